@@ -1,0 +1,433 @@
+package B2;
+
+import Q.D1_2;
+import Q.E1_2;
+import Q.S0_2;
+import Q.y1_2;
+
+import U.P0_2;
+import U.i0_2;
+
+import app.ui.shop.ApiKeysScreens;
+import app.ui.shop.ChartPanelsKt;
+import app.ui.shop.ClearTextAction;
+import app.ui.shop.FontLoaderKt;
+import app.ui.shop.DalraDorColors;
+import app.ui.shop.ProductCardScreen;
+import app.ui.shop.SalesScreensKt;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import q3.a0_2;
+import q3.h0_2;
+
+import ru.dalrador.app.data.ApiKeyInfo;
+import ru.dalrador.app.data.AttentionItem;
+import ru.dalrador.app.data.AttentionRow;
+import ru.dalrador.app.data.CardAction;
+import ru.dalrador.app.data.ChartConfig;
+import ru.dalrador.app.data.ConnectField;
+import ru.dalrador.app.data.Feature;
+import ru.dalrador.app.data.PaymentRow;
+import ru.dalrador.app.data.PlatformWarehouse;
+import ru.dalrador.app.data.ProductsSummary;
+import ru.dalrador.app.data.PromoLine;
+import ru.dalrador.app.data.PromoProduct;
+import ru.dalrador.app.data.PromoProductsPage;
+import ru.dalrador.app.data.PromoShop;
+import ru.dalrador.app.data.Review;
+import ru.dalrador.app.data.Sale;
+import ru.dalrador.app.data.SpecRow;
+import ru.dalrador.app.data.StockSnapshotInfo;
+import ru.dalrador.app.data.SubscriptionState;
+import ru.dalrador.app.data.TabStatus;
+import ru.dalrador.app.data.WarehousesPage;
+
+/**
+ * Two-argument lambda shared by several call sites; {@code d} selects the body and {@code e} holds the captured value.
+ */
+public final class H_2 implements Function2 {
+   public final int d;
+   public final Object e;
+
+   public H_2(int kind, Object captured) {
+      this.d = kind;
+      this.e = captured;
+   }
+
+   /**
+    * The leading int is ignored, so both constructors give the same lambda for the same kind and
+    * captured value.
+    */
+   public H_2(int unused, int kind, Object captured) {
+      this.d = kind;
+      this.e = captured;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      // Any d outside 0 to 25 falls to the default branch, which requires e to hold a u3.r_2. A
+      // wrong kind fails with a ClassCastException.
+      switch (d) {
+         case 0: {
+            final F_2 owner = (F_2)this.e;
+            String key = (String)first;
+            List values = (List)second;
+            Intrinsics.checkNotNullParameter(key, "key");
+            Intrinsics.checkNotNullParameter(values, "values");
+            // The pair is forwarded to owner.i rather than to the captured object itself, which
+            // differs from case 1.
+            owner.i.d(key, values);
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            final Object value = this.e;
+            String key = (String)first;
+            List values = (List)second;
+            // A null key is reported under the parameter name "name" here, while case 0 reports it
+            // as "key".
+            Intrinsics.checkNotNullParameter(key, "name");
+            Intrinsics.checkNotNullParameter(values, "values");
+            ((F1.b_2)value).d(key, values);
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            final Object value = this.e;
+            final U.o_2 composer = (U.o_2)first;
+            final int changed = (Integer)second;
+            // The text is built only when L accepts bit 0 of changed together with whether the low
+            // two bits differ from 2. Otherwise only O is called.
+            if (composer.L(changed & 0x1, (changed & 0x3) != 2)) {
+               y1_2.b("\u041E\u0442\u043E\u0437\u0432\u0430\u0442\u044C \u043A\u043B\u044E\u0447 \u00AB" + ((ApiKeyInfo)value).name + "\u00BB?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+               composer.O();
+            }
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            final Object value = this.e;
+            final U.o_2 composer = (U.o_2)first;
+            ApiKeysScreens.RenderAttentionItem((AttentionItem)value, composer, U.b_2.x(1));
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            final Object value = this.e;
+            final U.o_2 composer = (U.o_2)first;
+            ApiKeysScreens.showAttentionRow((AttentionRow)value, composer, U.b_2.x(1));
+            return Unit.INSTANCE;
+         }
+         case 5: {
+            final Object value = this.e;
+            final U.o_2 composer = (U.o_2)first;
+            final int changed = (Integer)second;
+            if (composer.L(changed & 0x1, (changed & 0x3) != 2)) {
+               String label = ((ConnectField)value).label;
+               // Optional fields get a suffix appended after the label, and required fields show
+               // the bare label.
+               if (((ConnectField)value).optional) {
+                  label = label + " \u2014 \u043D\u0435\u043E\u0431\u044F\u0437\u0430\u0442\u0435\u043B\u044C\u043D\u043E";
+               }
+               y1_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+               composer.O();
+            }
+            return Unit.INSTANCE;
+         }
+         case 6: {
+            final Object value = this.e;
+            final U.o_2 composer = (U.o_2)first;
+            final int changed = (Integer)second;
+            if (composer.L(changed & 0x1, (changed & 0x3) != 2)) {
+               // Passes true exactly when the config's shop is the empty string.
+               ChartPanelsKt.SelectedLabel(((ChartConfig)value).shop.length() == 0, composer, 0);
+            } else {
+               composer.O();
+            }
+            return Unit.INSTANCE;
+         }
+         case 7: {
+            final Object value = this.e;
+            final U.o_2 composer = (U.o_2)first;
+            final int changed = (Integer)second;
+            if (composer.L(changed & 0x1, (changed & 0x3) != 2)) {
+               // Unlike the plain text calls, the colour comes from s_3 of the Q.D_2 read through
+               // Q.F_2.a, and the last argument differs to match.
+               y1_2.b(((CardAction)value).tip, null, ((Q.D_2)composer.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            } else {
+               composer.O();
+            }
+            return Unit.INSTANCE;
+         }
+         case 8: {
+            final Object value = this.e;
+            final U.o_2 composer = (U.o_2)first;
+            ProductCardScreen.statusBadge((TabStatus)value, composer, U.b_2.x(1));
+            return Unit.INSTANCE;
+         }
+         case 9: {
+            final Object value = this.e;
+            final U.o_2 composer = (U.o_2)first;
+            ProductCardScreen.reviewCard((Review)value, composer, U.b_2.x(1));
+            return Unit.INSTANCE;
+         }
+         case 10: {
+            final Object value = this.e;
+            final U.o_2 composer = (U.o_2)first;
+            ProductCardScreen.specRow((SpecRow)value, composer, U.b_2.x(1));
+            return Unit.INSTANCE;
+         }
+         case 11: {
+            final Object value = this.e;
+            final U.o_2 composer = (U.o_2)first;
+            ApiKeysScreens.ProductsSummaryContent((ProductsSummary)value, composer, U.b_2.x(1));
+            return Unit.INSTANCE;
+         }
+         case 12: {
+            final d3.c_2 callback = (d3.c_2)this.e;
+            final U.o_2 composer = (U.o_2)first;
+            final int changed = (Integer)second;
+            if (composer.L(changed & 0x1, (changed & 0x3) != 2)) {
+               final boolean changedInstance = composer.h(callback);
+               Object rememberedValue = composer.I();
+               // A new ClearTextAction is built only when h reports the callback as changed or I()
+               // still returns the U.k_2.a marker. Otherwise the stored action object is reused,
+               // and the new one is saved through d0.
+               if (changedInstance || rememberedValue == U.k_2.a) {
+                  rememberedValue = new ClearTextAction(callback, 0);
+                  composer.d0(rememberedValue);
+               }
+               S0_2.e((d3.a_2)rememberedValue, null, false, null, ApiKeysScreens.clearButtonContent, composer, 196608, 30);
+            } else {
+               composer.O();
+            }
+            return Unit.INSTANCE;
+         }
+         case 13: {
+            final Object value = this.e;
+            final U.o_2 composer = (U.o_2)first;
+            ApiKeysScreens.PromoProductCard((PromoProduct)value, composer, U.b_2.x(1));
+            return Unit.INSTANCE;
+         }
+         case 14: {
+            final Object value = this.e;
+            final U.o_2 composer = (U.o_2)first;
+            final int changed = (Integer)second;
+            if (composer.L(changed & 0x1, (changed & 0x3) != 2)) {
+               final String title = ((PromoProductsPage)value).promo.title;
+               final P0.L_2 textStyle = ((D1_2)composer.l(E1_2.a)).l;
+               final P0_2 colorsLocal = FontLoaderKt.LocalDalraDorColors;
+               final long textColor = ((DalraDorColors)composer.l(colorsLocal)).onWarnContainer;
+               // The title is drawn on the warnContainer background with onWarnContainer text and
+               // a padding of 14.
+               y1_2.b(title, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(g0.m_2.b, ((DalraDorColors)composer.l(colorsLocal)).warnContainer, n0.G_2.a_3), 14), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+            } else {
+               composer.O();
+            }
+            return Unit.INSTANCE;
+         }
+         case 15: {
+            final Object value = this.e;
+            final U.o_2 composer = (U.o_2)first;
+            ApiKeysScreens.PromoShopCard((PromoShop)value, composer, U.b_2.x(1));
+            return Unit.INSTANCE;
+         }
+         case 16: {
+            final Object value = this.e;
+            final U.o_2 composer = (U.o_2)first;
+            ApiKeysScreens.promoLine((PromoLine)value, composer, U.b_2.x(1));
+            return Unit.INSTANCE;
+         }
+         case 17: {
+            final Object value = this.e;
+            final U.o_2 composer = (U.o_2)first;
+            SalesScreensKt.SaleStatusBadge((Sale)value, composer, U.b_2.x(1));
+            return Unit.INSTANCE;
+         }
+         case 18: {
+            final Object value = this.e;
+            final U.o_2 composer = (U.o_2)first;
+            final int changed = (Integer)second;
+            if (composer.L(changed & 0x1, (changed & 0x3) != 2)) {
+               // The message combines the snapshot title, its creation time formatted by
+               // formatTimestamp and the item count, in that order.
+               final StringBuilder sb = new StringBuilder("\u0412 \u043C\u0430\u0433\u0430\u0437\u0438\u043D\u0435 \u00AB");
+               sb.append(((StockSnapshotInfo)value).title);
+               sb.append("\u00BB \u043A\u043E\u043B\u0438\u0447\u0435\u0441\u0442\u0432\u043E \u0441\u0442\u0430\u043D\u0435\u0442 \u0442\u0430\u043A\u0438\u043C, \u043A\u0430\u043A\u0438\u043C \u0431\u044B\u043B\u043E ");
+               sb.append(ApiKeysScreens.formatTimestamp(((StockSnapshotInfo)value).created));
+               sb.append(". \u0417\u0430\u043F\u0438\u0441\u0435\u0439: ");
+               sb.append(((StockSnapshotInfo)value).items);
+               sb.append(". \u041F\u0440\u043E\u0434\u0430\u0436\u0438, \u043F\u0440\u043E\u0448\u0435\u0434\u0448\u0438\u0435 \u043F\u043E\u0441\u043B\u0435 \u0441\u043D\u0438\u043C\u043A\u0430, \u0432\u043E\u0437\u0432\u0440\u0430\u0442 \u043D\u0435 \u0443\u0447\u0438\u0442\u044B\u0432\u0430\u0435\u0442: \u043E\u0441\u0442\u0430\u0442\u043E\u043A \u0441\u0442\u0430\u043D\u0435\u0442 \u043F\u0440\u0435\u0436\u043D\u0438\u043C, \u0430 \u043D\u0435 \u0442\u0435\u043A\u0443\u0449\u0438\u043C.");
+               y1_2.b(sb.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+               composer.O();
+            }
+            return Unit.INSTANCE;
+         }
+         case 19: {
+            final Object value = this.e;
+            final U.o_2 composer = (U.o_2)first;
+            final int changed = (Integer)second;
+            if (composer.L(changed & 0x1, (changed & 0x3) != 2)) {
+               y1_2.b(((PlatformWarehouse)value).warehouseName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+               composer.O();
+            }
+            return Unit.INSTANCE;
+         }
+         case 20: {
+            final Object value = this.e;
+            final U.o_2 composer = (U.o_2)first;
+            ApiKeysScreens.showPages((WarehousesPage)value, composer, U.b_2.x(1));
+            return Unit.INSTANCE;
+         }
+         case 21: {
+            final Object value = this.e;
+            final U.o_2 composer = (U.o_2)first;
+            ApiKeysScreens.showFeatureItem((Feature)value, composer, U.b_2.x(1));
+            return Unit.INSTANCE;
+         }
+         case 22: {
+            final Object value = this.e;
+            final U.o_2 composer = (U.o_2)first;
+            final int changed = (Integer)second;
+            if (composer.L(changed & 0x1, (changed & 0x3) != 2)) {
+               final g0.p_2 modifier = androidx.compose.foundation.layout.a_2.l(g0.m_2.b, 0.0f, 6, 1);
+               final A.y_2 measurePolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+               final int keyHash = composer.P;
+               final i0_2 locals = composer.n();
+               final g0.p_2 materialized = g0.a_2.c(composer, modifier);
+               final E0.h_2 constructor = E0.i_2.b;
+               composer.W();
+               if (composer.O) {
+                  composer.m(constructor);
+               }
+               else {
+                  composer.g0();
+               }
+               U.b_2.u(composer, E0.i_2.f, measurePolicy);
+               U.b_2.u(composer, E0.i_2.e, locals);
+               final E0.g_2 setHash = E0.i_2.g;
+               // The hash is written again only when O is set or the value from I() differs from
+               // keyHash.
+               if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
+                  s.d_2.i(keyHash, composer, keyHash, setHash);
+               }
+               U.b_2.u(composer, E0.i_2.d, materialized);
+               // The payment rows are emitted between T and q(false), and q(true) follows after
+               // that. These calls must stay in this order around the loop.
+               composer.T(1068521035);
+               // An empty payments list emits no rows, but the surrounding layout is still built.
+               for (final PaymentRow paymentRow : (List<PaymentRow>)((SubscriptionState)value).payments) {
+                  ApiKeysScreens.PaymentRowItem(paymentRow, composer, 0);
+               }
+               composer.q(false);
+               composer.q(true);
+            } else {
+               composer.O();
+            }
+            return Unit.INSTANCE;
+         }
+         case 23: {
+            final Object value = this.e;
+            final U.o_2 composer = (U.o_2)first;
+            ApiKeysScreens.PaymentRowItem((PaymentRow)value, composer, U.b_2.x(1));
+            return Unit.INSTANCE;
+         }
+         case 24: {
+            final char[] delimiters = (char[])this.e;
+            final CharSequence charSequence = (CharSequence)first;
+            final int startIndex = (Integer)second;
+            Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
+            final int indexOfAny = StringsKt.indexOfAny(charSequence, delimiters, startIndex, false);
+            if (indexOfAny < 0) {
+               return null;
+            }
+            // Every delimiter is one char, so each match has length 1. The search is
+            // case-sensitive and starts at startIndex, and null means no delimiter at or after
+            // that index.
+            return new Pair(Integer.valueOf(indexOfAny), Integer.valueOf(1));
+         }
+         case 25: {
+            final q2.h_2 headersBuilder = (q2.h_2)this.e;
+            final String key = (String)first;
+            final Iterable iterable = (List)second;
+            Intrinsics.checkNotNullParameter(key, "key");
+            Intrinsics.checkNotNullParameter(iterable, "values");
+            final List unused = u_2.a;
+            // Content-Length and Content-Type are dropped entirely and never copied into
+            // headersBuilder.
+            if (!"Content-Length".equals(key) && !"Content-Type".equals(key)) {
+               // Names in p2.k_2.a are added once per value, so a list of three values becomes
+               // three separate entries under the same name.
+               if (p2.k_2.a.contains(key)) {
+                  for (final String headerValue : (Iterable<String>)iterable) {
+                     headersBuilder.i(key, headerValue);
+                  }
+               } else {
+                  // All other names are joined into one value. Cookie uses "; " so that ["a=1",
+                  // "b=2"] becomes "a=1; b=2", and any other name would give "a=1,b=2".
+                  headersBuilder.i(key, P2.l_2.n0(iterable, "Cookie".equals(key) ? "; " : ",", null, null, null, 62));
+               }
+            }
+            return Unit.INSTANCE;
+         }
+         default: {
+            // Counts context elements that match the collector's context; a mismatch yields Integer.MIN_VALUE.
+            final u3.r_2 collector = (u3.r_2)this.e;
+            int count = (Integer)first;
+            final S2.f_2 element = (S2.f_2)second;
+            final S2.g_2 key = element.getKey();
+            final S2.f_2 collectElement = collector.h.n(key);
+            // Only the element under the q3.t_2.e key takes this branch. It is checked against the
+            // collector's own job instead of by identity, and every other key must be the very
+            // element stored in collector.h.
+            if (key == q3.t_2.e) {
+               final a0_2 collectJob = (a0_2)collectElement;
+               a0_2 emissionParent = null;
+               a0_2 current = (a0_2)element;
+               // Walk up from the emitting element while it is a v3.o_2 with a parent handle. The
+               // walk stops at the first node that is the collecting job or is not a v3.o_2, and a
+               // missing handle ends it at null.
+               while (current != null) {
+                  if (current == collectJob || !(current instanceof v3.o_2)) {
+                     emissionParent = current;
+                     break;
+                  }
+                  final q3.j parentHandle = (q3.j)h0_2.e.get((v3.o_2)current);
+                  if (parentHandle != null) {
+                     current = parentHandle.getParent();
+                     continue;
+                  }
+                  current = null;
+               }
+               // Reaching anything but the collecting job, including null against a non-null job,
+               // throws instead of counting. Emission from a different parent is treated as a
+               // broken invariant, not a mismatch.
+               if (emissionParent != collectJob) {
+                  throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + emissionParent + ", expected child of " + collectJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+               }
+               // A null collecting job with a null emission parent passes the check above but adds
+               // nothing to the count.
+               if (collectJob != null) {
+                  count++;
+               }
+            }
+            else if (element != collectElement) {
+               // After a mismatch, later matches add only one each, so the total stays far below
+               // zero. The caller can then tell a mismatch apart from any real count.
+               count = Integer.MIN_VALUE;
+            }
+            else {
+               count++;
+            }
+            return count;
+         }
+      }
+   }
+}

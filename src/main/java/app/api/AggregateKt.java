@@ -1,0 +1,24 @@
+package app.api;
+
+public final class AggregateKt {
+    // Finds the aggregate with the given key, falling back to Sum.
+    public static Aggregate fromKey(String key) {
+        // The match is exact and case-sensitive. A null or unknown key returns Sum, because
+        // equals(null) is false.
+        V2.a_2 entries = Aggregate.entries;
+        E3.f_2 iterator = new E3.f_2(5, entries);
+        Object candidate;
+        do {
+            if (!iterator.hasNext()) {
+                candidate = null;
+                break;
+            }
+            candidate = iterator.next();
+        } while (!((Aggregate) candidate).key.equals(key));
+        Aggregate aggregate = (Aggregate) candidate;
+        if (aggregate == null) {
+            return Aggregate.Sum;
+        }
+        return aggregate;
+    }
+}

@@ -1,0 +1,23 @@
+package app.api;
+
+import ru.dalrador.app.data.AuthApiClient;
+
+public final class LoadContinuation extends U2.c_2 {
+    public Object result;
+    public int label;
+    public final AuthApiClient service;
+
+    public LoadContinuation(AuthApiClient service, U2.c_2 completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        // Stored before re-entering, so the resumed load can read the value delivered to it.
+        this.result = result;
+        // Flags the continuation as resumed before re-entering the suspend function.
+        this.label |= -2147483648;
+        return this.service.load(null, this);
+    }
+}

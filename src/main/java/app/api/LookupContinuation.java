@@ -1,0 +1,25 @@
+package app.api;
+
+import ru.dalrador.app.data.AuthApiClient;
+
+public final class LookupContinuation extends U2.c_2 {
+    public e3.q_2 flag;
+    public Object result;
+    public int label;
+    public final AuthApiClient service;
+
+    public LookupContinuation(AuthApiClient service, S2.c_2 completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        // Stored before re-entering, so the resumed lookup can read the value delivered to it.
+        // flag is kept on the object as well.
+        this.result = result;
+        // Flags the continuation as resumed before re-entering the suspend function.
+        this.label |= -2147483648;
+        return this.service.lookup(null, null, this);
+    }
+}

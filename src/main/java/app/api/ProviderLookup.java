@@ -1,0 +1,27 @@
+package app.api;
+
+import e3.Intrinsics;
+
+public final class ProviderLookup {
+    /**
+     * Returns the first entry the iterator yields whose key equals key exactly, case-sensitive;
+     * null when none matches.
+     */
+    public static BlockListState findByKey(String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        V2.a_2 blocklistStateEntries = BlockListState.entries;
+        E3.f_2 filteredIterator = new E3.f_2(5, blocklistStateEntries);
+        while (true) {
+            if (filteredIterator.hasNext()) {
+                Object next = filteredIterator.next();
+                if (!((BlockListState) next).key.equals(key)) {
+                    continue;
+                } else {
+                    return (BlockListState) next;
+                }
+            } else {
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.api;
+
+import ru.dalrador.app.data.AuthApiClient;
+
+public final class SaveContinuation extends U2.c_2 {
+    public Object result;
+    public int label;
+    public final AuthApiClient service;
+
+    public SaveContinuation(AuthApiClient service, U2.c_2 completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        // Stored before re-entering, so the resumed save can read the value delivered to it.
+        this.result = result;
+        // Flags the continuation as resumed before re-entering the suspend function.
+        this.label |= -2147483648;
+        return this.service.save(null, this);
+    }
+}

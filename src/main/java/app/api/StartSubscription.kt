@@ -1,0 +1,26 @@
+package app.api
+
+import io.ktor.client.request.post
+import io.ktor.client.statement.HttpResponse
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import ru.dalrador.app.data.AuthApiClient
+
+internal suspend fun AuthApiClient.startSubscription(planId: String?, token: String): HttpResponse {
+  // Without a plan the trial is requested instead of a payment
+  val url = if (planId == null) "https://api.example/api/mobile/v1/subscription/trial/"
+  else "https://api.example/api/mobile/v1/subscription/pay/"
+  return httpClient.post(url) {
+    authorize(this, token)
+    setJsonBody(this, buildJsonObject {
+      // The trial body carries no plan key.
+      if (planId != null) {
+        put("plan", planId)
+      }
+      // Every key in subscriptionFlagKeys is sent as true on both trial and pay requests.
+      for (key in subscriptionFlagKeys) {
+        put(key, true)
+      }
+    })
+  }
+}

@@ -1,0 +1,16 @@
+package app.drawable;
+
+import app.http.mime.HandlerFactory;
+
+import O2.LazyThreadSafetyMode;
+
+// Lazily created handler that runs the scheduled drawable callbacks.
+public abstract class CallbackHandler {
+    public static final Object callbackHandler;
+
+    static {
+        HandlerFactory handlerFactory = new HandlerFactory(26);
+        // NONE does no locking, so the handler must first be reached from one thread.
+        callbackHandler = O2.a_2.c(LazyThreadSafetyMode.NONE, handlerFactory);
+    }
+}

@@ -1,0 +1,167 @@
+package app.drawable;
+
+import app.http.mime.CallbackFactory;
+
+import E0.J_2;
+
+import O2.n_2;
+
+import U.RememberObserver;
+import U.f0_2;
+
+import android.graphics.drawable.Animatable;
+import android.graphics.drawable.AnimatedImageDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+
+import b1.LayoutDirection;
+
+import C1.NoWhenBranchMatchedException;
+
+import e3.Intrinsics;
+
+import g2.d_2;
+
+import m0.Size;
+
+import n0.k_2;
+import n0.o_2;
+
+import s0.Painter;
+
+/**
+ * Painter that draws an Android Drawable, redrawing when the drawable invalidates itself and
+ * running its animation while remembered.
+ */
+public final class DrawablePainter extends Painter implements RememberObserver {
+
+    public final Drawable drawable;
+    public final f0_2 invalidationCount;
+    public final f0_2 intrinsicSize;
+    public final n_2 callback;
+
+    public DrawablePainter(Drawable drawable) {
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
+        this.drawable = drawable;
+        // Read during drawing and incremented by the callback on each invalidation.
+        this.invalidationCount = U.b_2.q(0);
+        long width;
+        if (drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) {
+            // packed NaN width and height: the size is unknown
+            width = 9205357640488583168L;
+        } else {
+            width = d_2.F(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        }
+        this.intrinsicSize = U.b_2.q(new Size(width));
+        this.callback = O2.a_2.d(new CallbackFactory(9, this));
+        // A negative intrinsic width or height means there is none; bounds are then left alone
+        // here and set on each draw.
+        if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
+            drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        }
+    }
+
+    @Override
+    public final void a() {
+        Drawable.Callback callback = (Drawable.Callback) this.callback.getValue();
+        Drawable drawable = this.drawable;
+        // The callback is attached before start so invalidations from the first frames reach this
+        // painter.
+        drawable.setCallback(callback);
+        drawable.setVisible(true, true);
+        if (drawable instanceof Animatable) {
+            ((Animatable) drawable).start();
+        }
+    }
+
+    @Override
+    public final boolean applyAlpha(float alpha) {
+        // Alpha is scaled from 0..1 and clamped to 0..255, e.g. 1.2 gives 306, clamped to 255.
+        this.drawable.setAlpha(g2.j.N(P2.m_2.S(alpha * 255), 0, 255));
+        return true;
+    }
+
+    @Override
+    public final void c() {
+        // Same teardown as d().
+        d();
+    }
+
+    @Override
+    public final void d() {
+        Drawable drawable = this.drawable;
+        // Animation stops first; the callback is cleared last so the drawable no longer holds this
+        // painter.
+        if (drawable instanceof Animatable) {
+            ((Animatable) drawable).stop();
+        }
+        drawable.setVisible(false, false);
+        drawable.setCallback(null);
+    }
+
+    @Override
+    public final boolean applyColorFilter(k_2 composeColorFilter) {
+        // A null filter clears any filter set before.
+        this.drawable.setColorFilter(composeColorFilter != null ? composeColorFilter.a : null);
+        return true;
+    }
+
+    @Override
+    public final void applyLayoutDirection(LayoutDirection layoutDirection) {
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        int ordinal = layoutDirection.ordinal();
+        int i;
+        // Ordinals 0 and 1 map to drawable layout directions 0 and 1; any other ordinal throws.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw new NoWhenBranchMatchedException();
+            }
+            i = 1;
+        } else {
+            i = 0;
+        }
+        this.drawable.setLayoutDirection(i);
+    }
+
+    @Override
+    public final long h() {
+        // Packed NaN width and height when the drawable has no intrinsic size.
+        return ((Size) this.intrinsicSize.getValue()).packedValue;
+    }
+
+    @Override
+    public final void i(J_2 drawScope) {
+        try {
+            p0.b_2 drawContext = drawScope.d;
+            o_2 canvas = drawContext.e.s();
+            // read so that drawing follows the invalidation counter
+            ((Number) this.invalidationCount.getValue()).intValue();
+            try {
+                canvas.n();
+                int sdk = Build.VERSION.SDK_INT;
+                Drawable drawable = this.drawable;
+                // On API 28 to 30 an animated image drawable is scaled through the canvas instead
+                // of by bounds, e.g. drawing 200×100 from an intrinsic 100×50 scales both axes by
+                // 2.
+                if (sdk >= 28 && sdk < 31 && drawable instanceof AnimatedImageDrawable) {
+                    canvas.b(Size.d(drawContext.d()) / Size.d(h()), Size.b(drawContext.d()) / Size.b(h()));
+                } else {
+                    drawable.setBounds(0, 0, P2.m_2.S(Size.d(drawContext.d())), P2.m_2.S(Size.b(drawContext.d())));
+                }
+                drawable.draw(n0.c_2.a(canvas));
+            } finally {
+                // Restores the canvas even when drawing throws.
+                canvas.l();
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow(undeclared$);
+        }
+    }
+
+    /**
+     * Rethrows any throwable unchanged without declaring it.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

@@ -1,0 +1,427 @@
+package app.ui.dialog;
+
+import layout.Arrangements;
+import layout.ColumnMeasure;
+import layout.LayoutPolicy;
+
+import matching.MatchedText;
+
+import text.TextAppearance;
+
+import material.AppText;
+import material.AppTheme;
+import material.ColorSchemeLocal;
+import material.IconComponents;
+
+import context.Aggregate;
+import context.CombinedContext;
+import context.Context;
+import context.ContextElement;
+import context.Element;
+import context.Key;
+
+import runtime.ComposeUtils;
+import runtime.CompositionScope;
+import runtime.UiComposer;
+
+import checks.Checks;
+
+import ui.Alignments;
+import ui.ModifierChain;
+import ui.ModifierComposer;
+import ui.Modifiers;
+
+import node.ComposeFactory;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSlot;
+import node.ComposeNodeSlots;
+
+import typeface.FontWeights;
+
+import functions.BinaryFunction;
+
+import app.ui.shop.ApiKeysScreens;
+import app.ui.shop.CabinetScreenKt;
+import app.ui.shop.FontLoaderKt;
+import app.ui.shop.DalraDorColors;
+
+import results.VoidResult;
+
+import icons.CityResources;
+import widgets.Holder;
+
+import support.BitUtils;
+
+/**
+ * One function object whose behaviour is fixed by kind: kinds 0 and 1 pick a character, 2 and 3
+ * fold context elements, and every other kind takes a UiComposer and an Integer of flags, emits UI
+ * and returns VoidResult.INSTANCE.
+ */
+public final class LambdaDispatcher implements BinaryFunction {
+    /**
+     * Set once at construction. Any value outside 0 to 28, negatives included, runs the default
+     * branch.
+     */
+    public final int kind;
+
+    public LambdaDispatcher(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                CharSequence sequence = (CharSequence) p1;
+                // The casts run before the parameter checks, so a wrong type fails with
+                // ClassCastException first. An index outside the sequence fails in charAt.
+                int index = (int) p2;
+                Checks.checkParameter(sequence, "s");
+                return Character.valueOf(sequence.charAt(index));
+            }
+            case 1: {
+                MatchedText match = (MatchedText) p1;
+                int index = (int) p2;
+                Checks.checkParameter(match, "m");
+                // Indexes the match's text field, not the match itself.
+                return Character.valueOf(match.text.charAt(index));
+            }
+            case 2: {
+                String accumulator = (String) p1;
+                Element element = (Element) p2;
+                Checks.checkParameter(accumulator, "acc");
+                Checks.checkParameter(element, "element");
+                // Joins elements with ", " and no leading separator: folding A and then B,
+                // starting from "", gives "A" and then "A, B".
+                return accumulator.length() == 0 ? element.toString() : accumulator + ", " + element;
+            }
+            case 3: {
+                Context accumulator = (Context) p1;
+                Element element = (Element) p2;
+                Checks.checkParameter(accumulator, "acc");
+                Checks.checkParameter(element, "element");
+                // Any entry with the element's key is dropped first, so the new element replaces
+                // it instead of appearing twice.
+                Context remaining = accumulator.without(element.getKey());
+                Aggregate empty = Aggregate.INSTANCE;
+                // Emptiness is tested by reference against the single Aggregate.INSTANCE. If
+                // nothing else is left, the element stands alone.
+                if(remaining == empty) return element;
+                // The Key entry is kept outermost when it is present.
+                ContextElement keyed = (ContextElement) remaining.get(Key.INSTANCE);
+                if(keyed == null) return new CombinedContext(element, remaining);
+                Context rest = remaining.without(Key.INSTANCE);
+                // If remaining holds the Key entry K and X, adding E gives CombinedContext(K,
+                // CombinedContext(E, X)). If only K is left, it gives CombinedContext(K, E).
+                return rest == empty ? new CombinedContext(keyed, element) : new CombinedContext(keyed, new CombinedContext(element, rest));
+            }
+            case 4: {
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).intValue();
+                Holder.Content(ComposeUtils.updateChangedFlags(1), composer);
+                return VoidResult.INSTANCE;
+            }
+            case 5: {
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).intValue();
+                ApiKeysScreens.EmptyStateContent(ComposeUtils.updateChangedFlags(1), composer);
+                return VoidResult.INSTANCE;
+            }
+            case 6: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (int) p2;
+                // Bit 0 goes in as the first argument. The second is false only when the low two
+                // bits equal 2: flags 2 gives (0, false) and flags 3 gives (1, true). On false the
+                // text is not emitted and the group is skipped.
+                if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    AppText.text("Ключ создан", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipGroup();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 7: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (int) p2;
+                if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    AppText.text("Завершить входы с этого устройства?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipGroup();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 8: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (int) p2;
+                if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    AppText.text("Доступ с него прекратится сразу. Чтобы войти снова, на почту придётся запросить новый код. " +
+                            "Данные и работа останутся на месте.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipGroup();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 9: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (int) p2;
+                if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    AppText.text("Программы, которые им пользуются, сразу потеряют доступ. Вернуть ключ нельзя — только создать новый" +
+                            ".", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipGroup();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 10: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (int) p2;
+                if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    AppText.text("Новый ключ", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipGroup();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 11: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (int) p2;
+                if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    AppText.text("Название", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipGroup();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 12: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (int) p2;
+                if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    AppText.text("Профиль", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipGroup();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 13: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (int) p2;
+                if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    AppText.text("Имя", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipGroup();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 14: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (int) p2;
+                if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    AppText.text("Фамилия", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipGroup();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 15: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (int) p2;
+                if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    AppText.text("Телефон", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipGroup();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 16: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (int) p2;
+                if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    AppText.text("+7 900 000-00-00", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipGroup();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 17: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (int) p2;
+                if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // The tint is the contentColor of the value read through
+                    // FontLoaderKt.LOCAL_COLORS on each run.
+                    IconComponents.icon(CityResources.selectedIcon(), "Город выбран", null, ((DalraDorColors) composer.consume(FontLoaderKt.LOCAL_COLORS)).contentColor, composer, 0x30, 4);
+                } else {
+                    composer.skipGroup();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 18: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (int) p2;
+                if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    AppText.text("Город", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipGroup();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 19: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (int) p2;
+                if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    AppText.text("Поиск по адресу или коду", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipGroup();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 20: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (int) p2;
+                if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    AppText.text("Улица, дом, офис", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipGroup();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 21: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (int) p2;
+                // Emits nothing when it runs. Otherwise it only skips the group.
+                if(!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    composer.skipGroup();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 22: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (int) p2;
+                if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // Column with the title and one header per section title.
+                    ModifierChain padded = androidx.compose.foundation.layout.a_2.j(Modifiers.EMPTY, 16);
+                    // Children are spaced 8 apart and aligned to the start.
+                    LayoutPolicy policy = ColumnMeasure.measurePolicy(Arrangements.spacedBy(8), Alignments.START, composer, 6);
+                    int hash = composer.compoundKeyHash;
+                    CompositionScope locals = composer.currentLocals();
+                    ModifierChain modifier = ModifierComposer.materialize(composer, padded);
+                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
+                    // A new node is created only while inserting; otherwise the existing node is
+                    // reused. The setters below run in both cases.
+                    composer.startNode();
+                    if(composer.inserting) {
+                        composer.createNode(constructor);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    ComposeUtils.applySetter(composer, ComposeNodeSlots.SET_MEASURE_POLICY, policy);
+                    ComposeUtils.applySetter(composer, ComposeNodeSlots.SET_LOCALS, locals);
+                    ComposeNodeSlot setHash = ComposeNodeSlots.SET_HASH;
+                    // The hash is written only on insert or when it differs from the remembered
+                    // value, so an unchanged hash costs no update.
+                    if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+                        BitUtils.updateHash(hash, composer, hash, setHash);
+                    }
+                    ComposeUtils.applySetter(composer, ComposeNodeSlots.SET_MODIFIER, modifier);
+                    TextAppearance style = ((AppTheme) composer.consume(ColorSchemeLocal.LOCAL)).labelStyle;
+                    AppText.text("Что удалится", null, 0L, 0L, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196614, 0, 65502);
+                    // The loop emits one header per title, a count that can change, so it sits in
+                    // its own replace group. An empty list leaves just the title.
+                    composer.startReplaceGroup(671334255);
+                    // Each element is cast to String, so any other type throws ClassCastException.
+                    for(Object title: CabinetScreenKt.sectionTitles) {
+                        CabinetScreenKt.SectionHeader(((String) title), composer, 0);
+                    }
+                    // Closes the replace group opened above. The next call closes the node opened
+                    // by startNode, so the two must stay in this order.
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                }
+                else {
+                    composer.skipGroup();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 23: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (int) p2;
+                if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    AppText.text("Код из письма", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipGroup();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 24: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (int) p2;
+                if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    AppText.text("Удалить аккаунт навсегда?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipGroup();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 25: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (int) p2;
+                if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    AppText.text("Товары, ключи площадок, заказы и всё остальное сотрутся. Вернуть их будет нельзя.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipGroup();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 26: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (int) p2;
+                if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    AppText.text("Название магазина", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipGroup();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 27: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (int) p2;
+                if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    AppText.text("Электронная почта", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipGroup();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 28: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (int) p2;
+                if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    AppText.text("example@mail.ru", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipGroup();
+                }
+                return VoidResult.INSTANCE;
+            }
+            // Shows the same text as kind 23.
+            default: {
+                UiComposer composer = (UiComposer) p1;
+                int flags = (int) p2;
+                if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    AppText.text("Код из письма", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipGroup();
+                }
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * The first argument is never read. This builds the same dispatcher as the one-argument
+     * constructor.
+     */
+    public LambdaDispatcher(int unused, int kind) {
+        this.kind = kind;
+    }
+}

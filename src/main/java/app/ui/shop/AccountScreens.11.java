@@ -1,0 +1,542 @@
+/*
+ * Draws the account-side pieces for connecting a shop and handling stock: a connect form that
+ * tracks required fields, shows a key-checking row and has a submit button, one input per form
+ * field, a selection counter row, and tone-coloured promo lines. Two plain helpers sit beside
+ * them: one rewrites warehouses inside a StockState and one formats a ruble amount. Each drawing
+ * method first folds its arguments into a dirty bit mask and skips its body when that mask shows
+ * nothing changed. At the end it stores a restart object holding its arguments. showConnectForm
+ * keeps the entered values, the checking flag and the error in cached slots and shares those same
+ * holders with the card content and the submit action.
+ */
+package app.ui.shop;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.http.mime.ContentLambda;
+import app.viewmodel.CabinetViewModel;
+import app.viewmodel.ScreenContent;
+import java.util.ArrayList;
+import ru.dalrador.app.data.ConnectField;
+import ru.dalrador.app.data.ConnectForm;
+import ru.dalrador.app.data.PlatformWarehouse;
+import ru.dalrador.app.data.PromoLine;
+import ru.dalrador.app.data.StockShop;
+import ru.dalrador.app.data.StockState;
+
+/**
+ * Holds only static members; of the c0.d_2 fields below, selectionRow reads selectAllContent and
+ * clearSelectionContent.
+ */
+public abstract class AccountScreens {
+    public static final c0.d_2 cachedLambdaO;
+    public static final c0.d_2 cachedLambdaT;
+    public static final c0.d_2 cachedLambdaU;
+    public static final c0.d_2 cachedLambdaW;
+    public static final c0.d_2 cachedLambdaI;
+    public static final c0.d_2 cachedLambdaE0;
+    public static final c0.d_2 cachedLambdaU0;
+    /**
+     * Label content of the select-all button that selectionRow shows while selectedCount is below
+     * totalCount.
+     */
+    public static final c0.d_2 selectAllContent;
+    /**
+     * Label content of the button selectionRow shows once the count reaches the total; that button
+     * calls onReset, the same callback as the reset icon button.
+     */
+    public static final c0.d_2 clearSelectionContent;
+    public static final c0.d_2 cachedLambdaP0;
+    public static final c0.d_2 cachedLambdaB1;
+    public static final c0.d_2 cachedLambdaC1;
+    public static final c0.d_2 cachedLambdaD1;
+    public static final c0.d_2 cachedLambdaE1;
+    public static final c0.d_2 cachedLambdaF1;
+    public static final c0.d_2 cachedLambdaG1;
+    public static final c0.d_2 cachedLambdaH1;
+    public static final c0.d_2 cachedLambdaK1;
+    public static final c0.d_2 cachedLambdaL1;
+    public static final c0.d_2 cachedLambdaM1;
+    public static final c0.d_2 cachedLambdaN1;
+    public static final c0.d_2 cachedLambdaO1;
+    public static final c0.d_2 cachedLambdaS1;
+    public static final c0.d_2 cachedLambdaT1;
+    public static final c0.d_2 cachedLambdaU1;
+    public static final c0.d_2 cachedLambdaZ1;
+
+    /**
+     * Форма подключения магазина: логотип и заголовок, описание (если есть),
+     * поля формы, ошибка, индикатор проверки ключа и кнопка отправки.
+     * Кнопка неактивна, пока идёт проверка или не заполнены обязательные поля.
+     */
+    public static void showConnectForm(CabinetViewModel vm, ConnectForm form, U.o_2 composer, int changed) {
+        composer.U(-980595460);
+        // Each argument adds one of two flags on top of the caller's changed bits: vm gives 4 or 2
+        // and form gives 32 or 16, depending on its check against the composer.
+        int dirty = changed | (composer.j(vm) ? 4 : 2) | (composer.j(form) ? 32 : 16);
+        // Worked trace: with changed 0 and both checks giving the smaller flag, dirty is 2 + 16 =
+        // 18, and 18 & 0x13 is 18, so the second argument is false; any larger flag makes it true.
+        if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
+            Object scopeSlot = composer.I();
+            // empty is the marker a slot holds before anything was stored; every cached value
+            // below is tested against it.
+            U.S_2 empty = U.k_2.a;
+            // The scope object is created only when the slot still holds the empty marker, so
+            // later passes reuse the first one.
+            if (scopeSlot == empty) {
+                scopeSlot = U.b_2.k(composer);
+                composer.d0(scopeSlot);
+            }
+            q3.w_2 scope = (q3.w_2) scopeSlot;
+            boolean formChanged = composer.h(form.key);
+            Object valuesSlot = composer.I();
+            // values is rebuilt when form.key changes, so a form with a different key starts with
+            // no entered values, while the same key keeps what was typed even if other parts of
+            // the form change.
+            if (formChanged || valuesSlot == empty) {
+                valuesSlot = new e0.v_2();
+                composer.d0(valuesSlot);
+            }
+            e0.v_2 values = (e0.v_2) valuesSlot;
+            Object checkingSlot = composer.I();
+            // checkingConfirm starts as FALSE and fieldError below starts as null; each is created
+            // once and only read in this method, while the card content and the submit action
+            // receive the same holders.
+            if (checkingSlot == empty) {
+                checkingSlot = U.b_2.q(Boolean.FALSE);
+                composer.d0(checkingSlot);
+            }
+            U.X_2 checkingConfirm = (U.X_2) checkingSlot;
+            Object errorSlot = composer.I();
+            if (errorSlot == empty) {
+                errorSlot = U.b_2.q(null);
+                composer.d0(errorSlot);
+            }
+            U.X_2 fieldError = (U.X_2) errorSlot;
+            // Обязательные поля, которые ещё не заполнены.
+            Iterable fields = form.fields;
+            ArrayList missing = new ArrayList<>();
+            for (Object item : fields) {
+                ConnectField field = (ConnectField) item;
+                // Optional fields are never counted. A required field is added when values has no
+                // entry for its key or its entry passes m3.h_2.S. With an empty fields list,
+                // missing stays empty.
+                if (!field.optional) {
+                    CharSequence entered = (CharSequence) values.get(field.key);
+                    if (entered != null && !m3.h_2.S(entered)) {
+                        continue;
+                    }
+                    missing.add(item);
+                }
+            }
+            g0.g_2 centerVertically = g0.c_2.n;
+            g0.m_2 modifier = g0.m_2.b;
+            float topPadding = 4;
+            // topPadding 4 is used as the top inset of the header row here and again as the
+            // vertical padding of the checking row below.
+            g0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            A.S_2 rowArrangement = A.i_2.a;
+            A.n0_2 headerPolicy = A.l0_2.a(rowArrangement, centerVertically, composer, 48);
+            int headerKey = composer.P;
+            U.i0_2 headerLocals = composer.n();
+            g0.p_2 headerMaterialized = g0.a_2.c(composer, headerModifier);
+            E0.j.a.getClass();
+            E0.h_2 nodeConstructor = E0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.g0();
+            }
+            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            U.b_2.u(composer, setMeasurePolicy, headerPolicy);
+            E0.g_2 setLocals = E0.i_2.e;
+            U.b_2.u(composer, setLocals, headerLocals);
+            E0.g_2 setCompositeKey = E0.i_2.g;
+            if (composer.O || !e3.j.a(composer.I(), headerKey)) {
+                s.d_2.i(headerKey, composer, headerKey, setCompositeKey);
+            }
+            E0.g_2 setModifier = E0.i_2.d;
+            U.b_2.u(composer, setModifier, headerMaterialized);
+            // The header row shows the platform logo at 44, then a 14-wide spacer, then the title
+            // in colour s_3 with style k.
+            ActionScreens.platformLogo(form.platform, 44, composer, 48);
+            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 14));
+            String title = form.title;
+            P0.L_2 titleStyle = Q.S0_2.k(composer).k;
+            Q.y1_2.b(title, null, Q.S0_2.i(composer).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                    65530);
+            composer.q(true);
+            // The description line is drawn only when m3.h_2.S rejects form.description; otherwise
+            // the branch calls only T and q, matching the call pattern of the other branch.
+            if (!m3.h_2.S(form.description)) {
+                composer.T(1448943991);
+                String description = form.description;
+                P0.L_2 descriptionStyle = Q.S0_2.k(composer).k;
+                Q.y1_2.b(description, null, Q.S0_2.i(composer).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0,
+                        65530);
+            } else {
+                composer.T(1443088742);
+            }
+            composer.q(false);
+            // The card content gets the same values, checkingConfirm and fieldError holders, so
+            // what is edited inside it is what missing and submitEnabled are computed from on the
+            // next pass.
+            CommonWidgets.card(c0.j.d(1487604398, new FormContentLambda(form, values, checkingConfirm, fieldError, 0), composer), composer, 6);
+            String error = (String) fieldError.getValue();
+            // The error text appears only while fieldError holds a non-null string, drawn in
+            // colour w with the same style k as the title.
+            if (error == null) {
+                composer.T(1449693663);
+                composer.q(false);
+            } else {
+                composer.T(1449693664);
+                Q.y1_2.b(error, null, Q.S0_2.i(composer).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Q.S0_2.k(composer).k, composer, 0, 0, 65530);
+                composer.q(false);
+            }
+            // While checkingConfirm is true, a row is drawn with a 22 by 22 indicator padded by 12
+            // and a two-line caption column; the two q(true) calls close the column and then the
+            // row, in that order.
+            if ((Boolean) checkingConfirm.getValue()) {
+                composer.T(1449828452);
+                g0.p_2 checkingModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, topPadding, 1);
+                A.n0_2 checkingPolicy = A.l0_2.a(rowArrangement, centerVertically, composer, 48);
+                int checkingKey = composer.P;
+                U.i0_2 checkingLocals = composer.n();
+                g0.p_2 checkingMaterialized = g0.a_2.c(composer, checkingModifier);
+                composer.W();
+                if (composer.O) {
+                    composer.m(nodeConstructor);
+                } else {
+                    composer.g0();
+                }
+                U.b_2.u(composer, setMeasurePolicy, checkingPolicy);
+                U.b_2.u(composer, setLocals, checkingLocals);
+                if (composer.O || !e3.j.a(composer.I(), checkingKey)) {
+                    s.d_2.i(checkingKey, composer, checkingKey, setCompositeKey);
+                }
+                U.b_2.u(composer, setModifier, checkingMaterialized);
+                g0.p_2 indicatorPadding = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 12, 0.0F, 11);
+                float indicatorSize = 22;
+                Q.N0_2.a(2, 0, 390, 26, 0L, 0L, composer,
+                        androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.b(indicatorPadding, indicatorSize), indicatorSize));
+                A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+                int columnKey = composer.P;
+                U.i0_2 columnLocals = composer.n();
+                g0.p_2 columnMaterialized = g0.a_2.c(composer, modifier);
+                composer.W();
+                if (composer.O) {
+                    composer.m(nodeConstructor);
+                } else {
+                    composer.g0();
+                }
+                U.b_2.u(composer, setMeasurePolicy, columnPolicy);
+                U.b_2.u(composer, setLocals, columnLocals);
+                if (composer.O || !e3.j.a(composer.I(), columnKey)) {
+                    s.d_2.i(columnKey, composer, columnKey, setCompositeKey);
+                }
+                U.b_2.u(composer, setModifier, columnMaterialized);
+                Q.y1_2.b("Проверяем ключ", null, 0L,
+                        0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, Q.S0_2.k(composer).i, composer, 6, 0, 65534);
+                P0.L_2 captionStyle = Q.S0_2.k(composer).l;
+                Q.y1_2.b("Спрашиваем площадку, принимает ли она этот доступ.",
+                        null, Q.S0_2.i(composer).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
+                composer.q(true);
+                composer.q(true);
+            } else {
+                composer.T(1443088742);
+            }
+            composer.q(false);
+            // Worked example: with one required field left blank, missing has one element and the
+            // button is disabled even when no check runs; with every required field filled but
+            // checkingConfirm true, it is disabled too.
+            boolean submitEnabled = !(Boolean) checkingConfirm.getValue() && missing.isEmpty();
+            H.d_2 buttonShape = Q.S0_2.j(composer).c;
+            g0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52);
+            // The submit action is rebuilt whenever scope, values, vm or form changes, so it never
+            // holds a values map left over from an earlier form key.
+            boolean submitChanged = composer.j(scope) | composer.h(values) | composer.j(vm) | composer.j(form);
+            Object submitSlot = composer.I();
+            if (submitChanged || submitSlot == empty) {
+                // The action receives checkingConfirm and fieldError alongside values, vm and
+                // form; these are the same holders that the checking row, the error text and the
+                // button state read.
+                ConnectSubmitAction submit = new ConnectSubmitAction(scope, checkingConfirm, fieldError, values, vm, form);
+                composer.d0(submit);
+                submitSlot = submit;
+            }
+            Q.S0_2.b((d3.a_2) submitSlot, buttonModifier, submitEnabled, buttonShape, null, null, null, c0.j.d(-690367252, new ScreenLambda(1, form), composer), composer,
+                    805306416, 496);
+        } else {
+            composer.O();
+        }
+        // The restart object keeps the original changed bits, not dirty, together with vm and
+        // form.
+        U.o0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ScreenContent(changed, 7, vm, form);
+        }
+    }
+
+    /**
+     * Строка выбора: сброс выбора, счётчик выбранных и кнопка «выбрать всё»
+     * либо «очистить», если выбрано всё.
+     */
+    public static void selectionRow(int selectedCount, int totalCount, boolean enabled, d3.a_2 onReset, d3.a_2 onSelectAll, U.o_2 composer, int changed) {
+        composer.U(-2127626795);
+        // Flags per argument, in order: 4/2, 32/16, 256/128, 2048/1024 and 16384/8192.
+        int dirty = changed | (composer.f(selectedCount) ? 4 : 2) | (composer.f(totalCount) ? 32 : 16) | (composer.i(enabled) ? 256 : 128) | (composer.j(onReset) ? 2048 : 1024)
+                | (composer.j(onSelectAll) ? 16384 : 8192);
+        // When every argument gives the smaller flag and changed is 0, dirty & 0x2493 equals 2 +
+        // 16 + 128 + 1024 + 8192 = 9362, making the second argument false.
+        if (composer.L(dirty & 1, (dirty & 0x2493) != 9362)) {
+            g0.m_2 modifier = g0.m_2.b;
+            g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 20, 16, 12, 6);
+            g0.g_2 centerVertically = g0.c_2.n;
+            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+            int rowKey = composer.P;
+            U.i0_2 rowLocals = composer.n();
+            g0.p_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
+            E0.j.a.getClass();
+            E0.h_2 nodeConstructor = E0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.g0();
+            }
+            U.b_2.u(composer, E0.i_2.f, rowPolicy);
+            U.b_2.u(composer, E0.i_2.e, rowLocals);
+            E0.g_2 setCompositeKey = E0.i_2.g;
+            if (composer.O || !e3.j.a(composer.I(), rowKey)) {
+                s.d_2.i(rowKey, composer, rowKey, setCompositeKey);
+            }
+            U.b_2.u(composer, E0.i_2.d, rowMaterialized);
+            t0.f_2 resetIcon = S3.l_2.I();
+            // enabledBits keeps the enabled flags (256 or 128) in place; the reset button also
+            // gets 0x30 and onReset's flags from dirty & 0x1c00, unshifted.
+            int enabledBits = dirty & 0x380;
+            CommonWidgets.iconTextButton(resetIcon, "Сбросить выбор", enabled, onReset, composer,
+                    enabledBits | 0x30 | dirty & 0x1c00, 0);
+            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 14));
+            // The counter shows only selectedCount; totalCount is used only to choose the
+            // right-hand button.
+            String counter = "Выбрано " + selectedCount;
+            P0.L_2 counterStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).g;
+            T0.j fontWeight = T0.j.h;
+            if (!(1.0F > 0.0)) {
+                B.a_2.a("invalid weight; must be greater than zero");
+            }
+            // The weight element of 1.0 with fill true lets the counter take the width left
+            // between the reset button and the right-hand button.
+            Q.y1_2.b(counter, new LayoutWeightElement(1.0F, true), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle,
+                    composer, 196608, 0, 65500);
+            // Worked example: 3 of 5 selected shows the select-all button, which calls
+            // onSelectAll; 5 of 5, 0 of 0, or a count above the total shows the clear button,
+            // which calls onReset.
+            if (selectedCount < totalCount) {
+                composer.T(1137318955);
+                // dirty >> 12 & 0xe moves onSelectAll's flags into the low position, for example
+                // 16384 >> 12 = 4; the clear branch below does the same for onReset with >> 9, so
+                // 2048 becomes 4.
+                Q.S0_2.g(onSelectAll, null, enabled, null, null, null, selectAllContent, composer, 0x30000000 | dirty >> 12 & 0xe | enabledBits, 506);
+                composer.q(false);
+            } else {
+                composer.T(1137418124);
+                Q.S0_2.g(onReset, null, enabled, null, null, null, clearSelectionContent, composer, 0x30000000 | dirty >> 9 & 0xe | enabledBits, 506);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.O();
+        }
+        U.o0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            // The restart keeps all five arguments and the original changed bits.
+            scopeUpdate.d = new SelectionRowRestart(selectedCount, totalCount, enabled, onReset, onSelectAll, changed);
+        }
+    }
+
+    /**
+     * Применяет transform к складу с указанным id во всех магазинах.
+     */
+    public static StockState transformWarehouses(StockState state, long warehouseId, d3.c_2 transform) {
+        // Builds new shop and warehouse lists instead of editing the old ones. Every warehouse
+        // whose id equals warehouseId is passed through transform, in every shop, so duplicate ids
+        // across shops are all rewritten.
+        Iterable shops = state.shops;
+        ArrayList updatedShops = new ArrayList<>(P2.m_2.r(shops, 10));
+        for (StockShop shop : (Iterable<StockShop>) shops) {
+            Iterable warehouses = shop.warehouses;
+            ArrayList updatedWarehouses = new ArrayList<>(P2.m_2.r(warehouses, 10));
+            for (PlatformWarehouse warehouse : (Iterable<PlatformWarehouse>) warehouses) {
+                // Warehouses that do not match go into the new list as the same objects and keep
+                // their order, so only the transform results differ.
+                if (warehouse.id == warehouseId) {
+                    warehouse = (PlatformWarehouse) transform.j(warehouse);
+                }
+                updatedWarehouses.add(warehouse);
+            }
+            // Every shop is copied even when none of its warehouses matched, so with no matching
+            // id the result holds the same warehouses in new lists.
+            updatedShops.add(StockShop.copy$default(shop, false, null, updatedWarehouses, 255));
+        }
+        return StockState.copy$default(state, false, false, false, updatedShops, 223);
+    }
+
+    /**
+     * Поле ввода формы подключения. Тип клавиатуры берётся из типа поля,
+     * секретные поля скрыты и получают кнопку показа.
+     */
+    public static void connectField(ConnectField field, String value, boolean enabled, boolean isLast, d3.c_2 onValueChange, U.o_2 composer, int changed) {
+        composer.U(-1697997447);
+        // Flags in order: field 4/2, value 32/16, enabled 256/128, isLast 2048/1024, onValueChange
+        // 16384/8192; the body is skipped under the same 9362 comparison as selectionRow.
+        int dirty = changed | (composer.h(field) ? 4 : 2) | (composer.h(value) ? 32 : 16) | (composer.i(enabled) ? 256 : 128) | (composer.i(isLast) ? 2048 : 1024)
+                | (composer.j(onValueChange) ? 16384 : 8192);
+        if (composer.L(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object visibleSlot = composer.I();
+            // secretVisible starts FALSE and is created once, so a secret field starts masked; it
+            // is handed to the trailing icon content built below.
+            if (visibleSlot == U.k_2.a) {
+                visibleSlot = U.b_2.q(Boolean.FALSE);
+                composer.d0(visibleSlot);
+            }
+            U.X_2 secretVisible = (U.X_2) visibleSlot;
+            String hint = field.hint;
+            String type = field.type;
+            boolean secret = field.secret;
+            boolean hintBlank = m3.h_2.S(hint);
+            c0.d_2 trailingIcon = null;
+            // A hint that passes m3.h_2.S is set to null, so no hint content is built for it.
+            if (hintBlank) {
+                hint = null;
+            }
+            c0.d_2 hintContent;
+            if (hint == null) {
+                composer.T(1083263466);
+                composer.q(false);
+                hintContent = null;
+            } else {
+                composer.T(1083263467);
+                hintContent = c0.j.d(1652662489, new TextLambda(hint, 4), composer);
+                composer.q(false);
+            }
+            H.d_2 shape = ((Q.W0_2) composer.l(Q.X0_2.a)).b;
+            Q.k1_2 colors = AppTheme.textFieldColors(composer);
+            // The masking transformation U0.s_2 applies only to secret fields while secretVisible
+            // is false; every other case uses U0.F_2.d.
+            U0.G_2 transformation = secret && !((Boolean) secretVisible.getValue()).booleanValue() ? new U0.s_2() : U0.F_2.d;
+            if (secret) {
+                composer.T(1083600406);
+                trailingIcon = c0.j.d(-996244432, new StateLambda(4, secretVisible), composer);
+                composer.q(false);
+            } else {
+                composer.T(1083963757);
+                composer.q(false);
+            }
+            // Тип клавиатуры: число, адрес, пароль или обычный текст.
+            int keyboardType = e3.j.a(type, "number") ? 3 : e3.j.a(type, "url") ? 5 : secret ? 7 : 1;
+            // Последнее поле завершает ввод, остальные переводят к следующему.
+            int imeAction = !isLast ? 6 : 7;
+            // imeAction is 6 for every field except the last one, which gets 7.
+            I.h0_2 keyboardOptions = new I.h0_2(keyboardType, imeAction, 113);
+            // Flags are regrouped from dirty: dirty >> 3 & 0xe moves value's 32/16 to 4/2, dirty
+            // >> 9 & 0x70 moves onValueChange's 16384/8192 to 32/16, and dirty << 3 & 0x1c00 moves
+            // enabled's 256/128 to 2048/1024.
+            Q.t1_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.a, enabled, null,
+                    c0.j.d(-161145771, new ContentLambda(5, field), composer), null, null, trailingIcon, hintContent, transformation, keyboardOptions, null, true, 0, 0, shape,
+                    colors, composer, dirty >> 3 & 0xe | 0x180180 | dirty >> 9 & 0x70 | dirty << 3 & 0x1c00, 12582912, 1912240);
+        } else {
+            composer.O();
+        }
+        U.o0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            // The restart object keeps all five arguments and the original changed bits.
+            scopeUpdate.d = new DeferredContent(field, value, enabled, isLast, onValueChange, changed, 1);
+        }
+    }
+
+    /**
+     * Строка промо-условий; для тонов red и amber слева рисуется цветная точка.
+     */
+    public static void promoLine(PromoLine line, U.o_2 composer, int changed) {
+        composer.U(878745297);
+        // line adds 4 or 2; with changed 0 and the smaller flag, dirty & 3 is 2 and the body is
+        // skipped.
+        int dirty = changed | (composer.h(line) ? 4 : 2);
+        if (composer.L(dirty & 1, (dirty & 3) != 2)) {
+            String tone = line.tone;
+            long color;
+            // The tone picks one colour used for both the dot and the text: red gives w from
+            // Q.F_2.a, amber gives the amber of LocalExtraColors, and anything else gives s_3.
+            if (e3.j.a(tone, "red")) {
+                composer.T(-1634322570);
+                color = ((Q.D_2) composer.l(Q.F_2.a)).w;
+                composer.q(false);
+            } else if (e3.j.a(tone, "amber")) {
+                composer.T(-1634321280);
+                color = ((ExtraColors) composer.l(AppTheme.LocalExtraColors)).amber;
+                composer.q(false);
+            } else {
+                composer.T(-1634319423);
+                color = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
+                composer.q(false);
+            }
+            g0.g_2 alignment = g0.c_2.m;
+            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, alignment, composer, 48);
+            int rowKey = composer.P;
+            U.i0_2 rowLocals = composer.n();
+            g0.m_2 modifier = g0.m_2.b;
+            g0.p_2 rowMaterialized = g0.a_2.c(composer, modifier);
+            E0.j.a.getClass();
+            E0.h_2 nodeConstructor = E0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.g0();
+            }
+            U.b_2.u(composer, E0.i_2.f, rowPolicy);
+            U.b_2.u(composer, E0.i_2.e, rowLocals);
+            E0.g_2 setCompositeKey = E0.i_2.g;
+            if (composer.O || !e3.j.a(composer.I(), rowKey)) {
+                s.d_2.i(rowKey, composer, rowKey, setCompositeKey);
+            }
+            U.b_2.u(composer, E0.i_2.d, rowMaterialized);
+            // The tone is compared again here, so this branch and the colour branch above must
+            // list the same tones; a tone added only above would get its colour but no dot.
+            if (!e3.j.a(tone, "red") && !e3.j.a(tone, "amber")) {
+                composer.T(113061229);
+                composer.q(false);
+            } else {
+                composer.T(138865505);
+                float dotSize = 6;
+                // dotSize 6 serves as both the top inset and the size argument of the dot, which
+                // is drawn with the tone colour.
+                A.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.n(modifier,
+                        0.0F, dotSize, 0.0F, 0.0F, 13), dotSize), color, H.e_2.a), composer, 0);
+                C1.n_2.s(modifier, 8, composer, false);
+            }
+            // The text also uses the tone colour, so a neutral line is drawn in s_3 with no dot in
+            // front.
+            Q.y1_2.b(line.text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.l(Q.E1_2.a)).l,
+                    composer, 0, 0, 65530);
+            composer.q(true);
+        } else {
+            composer.O();
+        }
+        U.o0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            // The restart keeps line and the original changed bits.
+            scopeUpdate.d = new ContentLambda(changed, 16, line);
+        }
+    }
+
+    /**
+     * Сумма в рублях: части через неразрывный пробел и знак ₽ в конце.
+     */
+    public static String formatRubles(int amount) {
+        return C1.n_2.w(m3.h_2.a0(P2.l_2.n0(m3.h_2.I(m3.h_2.a0(String.valueOf(amount)).toString()), "\u00a0", null, null,
+                null, 62)).toString(), "\u00a0\u20bd");
+    }
+}

@@ -1,0 +1,290 @@
+/*
+ * Builds the account-area UI pieces: a text-input dialog, a tone-to-colour lookup, a product
+ * detail list and a promo card. Each UI function ORs `changed` with one bit pair per checked
+ * argument into `dirty`, then runs its body only when `composer.L` returns true. Otherwise it
+ * calls `composer.O()`. Every function ends the same way: when `composer.s()` yields a scope, it
+ * stores an object built from the original arguments and `changed` in `scope.d`. ProductDetails
+ * first collects label/value pairs in display order and then emits one column with a row per pair.
+ */
+package app.ui.shop;
+
+import app.ui.common.ContentLambda;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import ru.dalrador.app.data.MarketplaceMatch;
+import ru.dalrador.app.data.MarketplaceShop;
+import ru.dalrador.app.data.ProductItem;
+import ru.dalrador.app.data.PromosPage;
+
+public abstract class AccountScreens {
+    public static final c0.d_2 lambda1;
+    public static final c0.d_2 lambda2;
+    public static final c0.d_2 lambda3;
+    public static final c0.d_2 lambda4;
+    public static final c0.d_2 lambda5;
+    public static final c0.d_2 lambda6;
+    public static final c0.d_2 lambda7;
+    public static final c0.d_2 lambda8;
+    public static final c0.d_2 lambda9;
+    public static final c0.d_2 lambda10;
+    public static final c0.d_2 lambda11;
+    public static final c0.d_2 lambda12;
+    public static final c0.d_2 lambda13;
+    public static final c0.d_2 lambda14;
+    public static final c0.d_2 lambda15;
+    public static final c0.d_2 lambda16;
+    public static final c0.d_2 lambda17;
+    public static final c0.d_2 lambda18;
+    public static final c0.d_2 lambda19;
+    public static final c0.d_2 lambda20;
+    public static final c0.d_2 lambda21;
+    public static final c0.d_2 lambda22;
+    /**
+     * Used only as the title slot of the dialog built in InputDialog.
+     */
+    public static final c0.d_2 inputDialogTitle;
+
+    /**
+     * `onDismiss` adds no bit to `dirty`, so its flags come only through `changed`. It is still
+     * passed to the dialog, the confirm content and the dismiss content.
+     */
+    public static final void InputDialog(d3.a_2 onDismiss, d3.c_2 onConfirm, U.o_2 composer, int changed) {
+        composer.U(919312969);
+        int dirty = changed | (composer.j(onConfirm) ? 32 : 16);
+        // The second argument is false only when `dirty & 0x13` equals 18. For example, `changed`
+        // = 2 with `composer.j(onConfirm)` false gives `dirty` 18.
+        if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
+            // Text state is remembered across recompositions
+            Object remembered = composer.I();
+            // The text holder is created once, starting empty, and stored with `d0`. Later passes
+            // get that same object back from `composer.I()`.
+            if (remembered == U.k_2.a) {
+                remembered = U.b_2.q("");
+                composer.d0(remembered);
+            }
+            U.X_2 text = (U.X_2) remembered;
+            long containerColor = ((Q.D_2) composer.l(Q.F_2.a)).p;
+            // The confirm content receives both callbacks and the text holder. The text holder is
+            // also shown through `textContent`, so both slots share one value.
+            c0.d_2 confirmButton = c0.j.d(927743121, new ContentLambda(onDismiss, onConfirm, text), composer);
+            c0.d_2 dismissButton = c0.j.d(-110841453, new ActionContent(12, onDismiss), composer);
+            c0.d_2 textContent = c0.j.d(-1668718314, new StateContent(16, text), composer);
+            Q.S0_2.a(onDismiss, confirmButton, null, dismissButton, inputDialogTitle, textContent, null, containerColor, 0L, 0L,
+                    0L, 0.0F, null, composer, 1772598, 16020);
+        } else {
+            composer.O();
+        }
+        U.o0_2 scope = composer.s();
+        if (scope != null) {
+            // The restarter gets the caller's `changed`, not `dirty`, so a rerun recomputes the
+            // argument bits itself.
+            scope.d = new DialogRestarter(onDismiss, onConfirm, changed, 1);
+        }
+    }
+
+    /**
+     * Only the exact, case-sensitive strings "error" and "warn" pick special colours. Any other
+     * value, including an empty string, falls through to field `s_3`, and a null tone throws on
+     * `tone.equals`. Each branch wraps its lookup in `composer.T` with its own key and closes it
+     * with `composer.q(false)` before returning.
+     */
+    public static final long toneColor(String tone, U.o_2 composer) {
+        if (tone.equals("error")) {
+            composer.T(442705509);
+            long error = ((Q.D_2) composer.l(Q.F_2.a)).w;
+            composer.q(false);
+            return error;
+        }
+        if (tone.equals("warn")) {
+            composer.T(442706639);
+            // The warning colour comes from the theme's ExtendedColors, not from the `Q.D_2`
+            // palette used by the other two branches.
+            long warning = ((ExtendedColors) composer.l(ThemeLocals.LocalExtendedColors)).warning;
+            composer.q(false);
+            return warning;
+        }
+        composer.T(442708368);
+        long neutral = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
+        composer.q(false);
+        return neutral;
+    }
+
+    /**
+     * `list` holds MarketplaceMatch entries whose `shop` field keys into `shops`. The three
+     * arguments set bits 4/2, 32/16 and 256/128, and the body is skipped only when `dirty & 0x93`
+     * is 146.
+     */
+    public static final void ProductDetails(ProductItem item, List list, Map shops, U.o_2 composer, int changed) {
+        g0.f_2 start = g0.c_2.p;
+        composer.U(-700872445);
+        int dirty = changed | (composer.j(item) ? 4 : 2) | (composer.j(list) ? 32 : 16) | (composer.j(shops) ? 256 : 128);
+        if (composer.L(dirty & 1, (dirty & 0x93) != 146)) {
+            // Rows appear on screen in the order they are added below; each optional row is
+            // omitted when its data is missing or non-positive.
+            Q2.b_2 rows = new Q2.b_2(10);
+            boolean trackSales = item.trackSales;
+            List categories = item.categories;
+            List barcodes = item.barcodes;
+            String warehouse = item.warehouse;
+            // The availability row appears only when sales are tracked and something is reserved.
+            // For example, available 5 with reserved 2 gives "5 шт (2 в резерве)".
+            if (trackSales) {
+                int reserved = item.reserved;
+                if (reserved > 0) {
+                    rows.add(new O2.i_2("Доступно", item.available + " шт (" + reserved + " в резерве)"));
+                }
+            }
+            if (!m3.h_2.S(warehouse)) {
+                rows.add(new O2.i_2("Склад", warehouse));
+            }
+            int weight = item.weight;
+            // A zero or negative weight adds no row, and weights under 1000 are shown unconverted.
+            if (weight > 0) {
+                String weightText;
+                if (weight < 1000) {
+                    weightText = weight + " г";
+                } else {
+                    // Kilograms rounded to one decimal place
+                    int tenths = ((weight + 50) / 100) % 10;
+                    int kilograms = ((weight + 50) / 100) / 10;
+                    weightText = tenths == 0 ? kilograms + " кг" : kilograms + "," + tenths + " кг";
+                }
+                rows.add(new O2.i_2("Вес с упаковкой", weightText));
+            }
+            int length = item.length;
+            // All three dimensions must be positive; if any is zero, the whole row is dropped.
+            if (length > 0) {
+                int width = item.width;
+                if (width > 0) {
+                    int height = item.height;
+                    if (height > 0) {
+                        rows.add(new O2.i_2("Габариты", length + "×" + width + "×" + height + " мм"));
+                    }
+                }
+            }
+            if (!barcodes.isEmpty()) {
+                // The label switches to its plural form only when there is more than one barcode;
+                // the same rule applies to categories below.
+                rows.add(new O2.i_2(barcodes.size() > 1 ? "Штрихкоды" : "Штрихкод", P2.l_2.n0(item.barcodes, ", ", null, null, null, 62)));
+            }
+            if (!categories.isEmpty()) {
+                rows.add(new O2.i_2(categories.size() > 1 ? "Категории" : "Категория", P2.l_2.n0(item.categories, " · ", null, null, null, 62)));
+            }
+            // A null list shows a pending text, an empty list shows "not found", and only a
+            // non-empty list lists shop names.
+            if (list == null) {
+                rows.add(new O2.i_2("Площадки", "уточняем…"));
+            } else if (list.isEmpty()) {
+                rows.add(new O2.i_2("Площадки", "нигде не найдена"));
+            } else {
+                ArrayList shopNames = new ArrayList<>();
+                for (MarketplaceMatch marketplaceMatch : (List<MarketplaceMatch>) list) {
+                    // Matches whose shop is missing from `shops` are dropped. Inactive matches get
+                    // the " (снята)" suffix. If every shop is missing, the row is still added with
+                    // nothing joined.
+                    MarketplaceShop marketplaceShop = (MarketplaceShop) shops.get(marketplaceMatch.shop);
+                    String shopName = marketplaceShop != null ? C1.n_2.w(marketplaceShop.name, marketplaceMatch.active ? "" : " (снята)") : null;
+                    if (shopName != null) {
+                        shopNames.add(shopName);
+                    }
+                }
+                rows.add(new O2.i_2("Площадки", P2.l_2.n0(shopNames, ", ", null, null, null, 62)));
+            }
+            Q2.b_2 entries = P2.m_2.m(rows);
+            g0.m_2 modifier = g0.m_2.b;
+            g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, 76, 10, 0.0F, 0.0F, 12);
+            A.y_2 columnPolicy = A.w_2.a(A.i_2.g(6), start, composer, 6);
+            int columnHash = composer.P;
+            U.i0_2 columnLocals = composer.n();
+            g0.p_2 columnModifier = g0.a_2.c(composer, paddedModifier);
+            E0.h_2 columnFactory = E0.i_2.b;
+            // The node sequence is W, then `m(factory)` when `composer.O` is set or `g0()`
+            // otherwise, then policy, locals, hash and modifier. The per-row loop repeats the same
+            // sequence.
+            composer.W();
+            if (composer.O) {
+                composer.m(columnFactory);
+            } else {
+                composer.g0();
+            }
+            U.b_2.u(composer, E0.i_2.f, columnPolicy);
+            U.b_2.u(composer, E0.i_2.e, columnLocals);
+            E0.g_2 setColumnHash = E0.i_2.g;
+            // The hash setter runs only when `composer.O` is set or the value from `composer.I()`
+            // differs from the current hash.
+            if (composer.O || !e3.j.a(composer.I(), columnHash)) {
+                s.d_2.i(columnHash, composer, columnHash, setColumnHash);
+            }
+            U.b_2.u(composer, E0.i_2.d, columnModifier);
+            composer.T(1955543902);
+            // Each entry's `d` is the label and `e` is the value, taken from the pairs built
+            // above.
+            ListIterator iterator = entries.listIterator(0);
+            while (iterator.hasNext()) {
+                O2.i_2 entry = (O2.i_2) iterator.next();
+                String label = (String) entry.d;
+                String value = (String) entry.e;
+                A.y_2 rowPolicy = A.w_2.a(A.i_2.c, start, composer, 0);
+                int rowHash = composer.P;
+                U.i0_2 rowLocals = composer.n();
+                g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
+                E0.h_2 rowFactory = E0.i_2.b;
+                composer.W();
+                if (composer.O) {
+                    composer.m(rowFactory);
+                } else {
+                    composer.g0();
+                }
+                U.b_2.u(composer, E0.i_2.f, rowPolicy);
+                U.b_2.u(composer, E0.i_2.e, rowLocals);
+                E0.g_2 setRowHash = E0.i_2.g;
+                if (composer.O || !e3.j.a(composer.I(), rowHash)) {
+                    s.d_2.i(rowHash, composer, rowHash, setRowHash);
+                }
+                U.b_2.u(composer, E0.i_2.d, rowModifier);
+                U.P0_2 typography = Q.E1_2.a;
+                P0.L_2 labelStyle = ((Q.D1_2) composer.l(typography)).o;
+                // The label uses colour `s_3` with style `o`; the value below keeps default
+                // colours with style `l`.
+                Q.y1_2.b(label, null, ((Q.D_2) composer.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        labelStyle, composer, 0, 0, 65530);
+                Q.y1_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.l(typography)).l,
+                        composer, 0, 0, 65534);
+                // This closes the row opened by `composer.W()` at the top of the loop body.
+                composer.q(true);
+            }
+            // The first call closes the group opened by `composer.T(1955543902)`, and the second
+            // closes the column.
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.O();
+        }
+        U.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ContentLambda(item, list, shops, changed, 11);
+        }
+    }
+
+    public static final void PromoCard(PromosPage promo, boolean loading, d3.a_2 onClick, U.o_2 composer, int changed) {
+        composer.U(2023750387);
+        // `onClick` is not checked, so only `promo`, `loading` and `changed` decide whether the
+        // body runs.
+        int dirty = (composer.j(promo) ? 4 : 2) | changed | (composer.i(loading) ? 32 : 16);
+        if (composer.L(dirty & 1, (dirty & 0x93) != 146)) {
+            // The content object gets loading, promo and the click callback, and is handed to
+            // `ShopScreenKt.showScaffold` as its only content.
+            ShopScreenKt.showScaffold(c0.j.d(55508097, new PromosContent(loading, promo, onClick), composer), composer, 6);
+        } else {
+            composer.O();
+        }
+        U.o0_2 scope = composer.s();
+        if (scope != null) {
+            // The restart object uses the four-argument PromosContent constructor, which also
+            // carries `changed`, unlike the three-argument one used for the content.
+            scope.d = new PromosContent(promo, loading, onClick, changed);
+        }
+    }
+}

@@ -1,0 +1,260 @@
+package app.ui.shop;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.ui.common.SettingsClickAction;
+import app.viewmodel.CabinetViewModel;
+import ru.dalrador.app.data.AccountSettings;
+import ru.dalrador.app.data.PricingCount;
+import ru.dalrador.app.data.StocksCount;
+
+/**
+ * One lambda class serves three settings rows, picked by variant: 0 draws the stocks and
+ * warehouses rows, 1 the pricing row, and any other value the newsletter row with its switch.
+ * settings may be null.
+ */
+public final class AccountSettingsSection implements d3.e_2 {
+
+    public final int variant;
+
+    public final AccountSettings settings;
+
+    public final CabinetViewModel viewModel;
+
+    public AccountSettingsSection(AccountSettings account_settings, CabinetViewModel cabinet_view_model, int variant) {
+        this.variant = variant;
+        this.settings = account_settings;
+        this.viewModel = cabinet_view_model;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // Every variant other than 0 and 1 falls through to the newsletter row.
+        switch (variant) {
+            case 0:
+                {
+                    U.o_2 composer = (U.o_2) obj;
+                    int changed = (Integer) obj2;
+                    // Row content is emitted only when composer.L returns true for these bits of
+                    // changed; otherwise composer.O runs and nothing is drawn.
+                    if (composer.L(changed & 1, (changed & 3) != 2)) {
+                        AccountSettings account_settings = this.settings;
+                        String stocksText;
+                        if (account_settings != null) {
+                            StocksCount stocks = account_settings.stocks;
+                            if (stocks != null) {
+                                if (stocks.enabled) {
+                                    int shopCount = stocks.shopCount;
+                                    // For shopCount 5 the subtitle starts with "вкл · 5 ",
+                                    // followed by the form that pluralize picks from the three
+                                    // given.
+                                    stocksText = "вкл · " + shopCount + " " + CabinetComponents.pluralize(shopCount,
+                                            "магазин", "магазина", "магазинов");
+                                } else {
+                                    stocksText = "выключено";
+                                }
+                            } else {
+                                // Missing stocks data gives an empty subtitle rather than
+                                // "выключено", so an unknown state is not shown as disabled.
+                                stocksText = null;
+                            }
+                        } else {
+                            stocksText = null;
+                        }
+                        String str = stocksText == null ? "" : stocksText;
+                        CabinetViewModel cabinetViewModel = this.viewModel;
+                        boolean vmChanged = composer.j(cabinetViewModel);
+                        Object openStocks = composer.I();
+                        U.S_2 empty = U.k_2.a;
+                        // The handler is rebuilt and stored through d0 only when the view model
+                        // changed or composer.I returned the U.k_2.a marker. Otherwise the stored
+                        // reference is reused.
+                        if (vmChanged || openStocks == empty) {
+                            ViewModelActionReference reference = new ViewModelActionReference(0, cabinetViewModel,
+                                    CabinetViewModel.class, "openStocks", "openStocks()V", 0, 0, 10);
+                            composer.d0(reference);
+                            openStocks = reference;
+                        }
+                        SettingsComponents.labeledSettingRow("Остатки", 0L, str, 0L, (d3.a_2) openStocks,
+                                SettingsComponents.stocksIcon, composer, 196614, 10);
+                        String warehousesText;
+                        if (account_settings != null) {
+                            int warehouseCount = account_settings.warehouseCount;
+                            // A count of zero or less leaves the subtitle empty instead of showing
+                            // "0".
+                            if (warehouseCount > 0) {
+                                warehousesText = String.valueOf(warehouseCount);
+                            } else {
+                                warehousesText = null;
+                            }
+                        } else {
+                            warehousesText = null;
+                        }
+                        String str2 = warehousesText == null ? "" : warehousesText;
+                        // The warehouses row keeps its own stored handler, checked against the
+                        // same view model as the stocks row.
+                        boolean vmChanged2 = composer.j(cabinetViewModel);
+                        Object openWarehouses = composer.I();
+                        if (vmChanged2 || openWarehouses == empty) {
+                            ViewModelActionReference reference = new ViewModelActionReference(0, cabinetViewModel,
+                                    CabinetViewModel.class, "openWarehouses", "openWarehouses()V", 0, 0, 11);
+                            composer.d0(reference);
+                            openWarehouses = reference;
+                        }
+                        SettingsComponents.labeledSettingRow("Склады", 0L, str2, 0L, (d3.a_2) openWarehouses,
+                                SettingsComponents.warehousesIcon, composer, 196614, 10);
+                    } else {
+                        composer.O();
+                    }
+                    return O2.x_2.a;
+                }
+            case 1:
+                {
+                    U.o_2 composer = (U.o_2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.L(changed & 1, (changed & 3) != 2)) {
+                        AccountSettings account_settings = this.settings;
+                        String pricingText;
+                        if (account_settings != null) {
+                            PricingCount pricing = account_settings.pricing;
+                            if (pricing != null) {
+                                int total = pricing.total;
+                                // A total of zero leaves the subtitle empty. Otherwise the
+                                // subtitle is built from configured and total with the "задано "
+                                // and " из " pieces. Null pricing or settings also end empty.
+                                if (total == 0) {
+                                    pricingText = "";
+                                } else {
+                                    pricingText = C1.n_2.d(pricing.configured, total, "задано ", " из ");
+                                }
+                            } else {
+                                pricingText = null;
+                            }
+                        } else {
+                            pricingText = null;
+                        }
+                        String str = pricingText == null ? "" : pricingText;
+                        CabinetViewModel cabinetViewModel = this.viewModel;
+                        boolean vmChanged = composer.j(cabinetViewModel);
+                        Object onClick = composer.I();
+                        if (vmChanged || onClick == U.k_2.a) {
+                            onClick = new PricingHandler(cabinetViewModel, 16);
+                            composer.d0(onClick);
+                        }
+                        SettingsComponents.labeledSettingRow("Ценообразование", 0L, str, 0L, (d3.a_2) onClick,
+                                SettingsComponents.pricingIcon, composer, 196614, 10);
+                    } else {
+                        composer.O();
+                    }
+                    return O2.x_2.a;
+                }
+            default:
+                {
+                    U.o_2 composer = (U.o_2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.L(changed & 1, (changed & 3) != 2)) {
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        AccountSettings account_settings = this.settings;
+                        // Without settings the row click and the switch are both disabled, and the
+                        // switch shows as off.
+                        boolean enabled = account_settings != null;
+                        // The row click action captures account_settings, so it is rebuilt when
+                        // either the settings object or the view model changes. The switch handler
+                        // below depends on the view model only.
+                        boolean settingsChanged = composer.h(account_settings);
+                        CabinetViewModel cabinetViewModel = this.viewModel;
+                        // The non-short-circuit | makes composer.j run on every pass. With || it
+                        // would be skipped whenever settingsChanged is true.
+                        boolean inputsChanged = settingsChanged | composer.j(cabinetViewModel);
+                        Object onRowClick = composer.I();
+                        U.S_2 empty = U.k_2.a;
+                        if (inputsChanged || onRowClick == empty) {
+                            onRowClick = new SettingsClickAction(19, account_settings, cabinetViewModel);
+                            composer.d0(onRowClick);
+                        }
+                        g0.p_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, enabled, null,
+                                (d3.a_2) onRowClick, 6);
+                        // verticalPadding is also passed to the layout call before the switch, so
+                        // changing it moves both.
+                        float verticalPadding = 12;
+                        g0.p_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, 16, verticalPadding);
+                        g0.g_2 centerVertically = g0.c_2.n;
+                        A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+                        int rowHash = composer.P;
+                        U.i0_2 rowLocals = composer.n();
+                        g0.p_2 rowModifier = g0.a_2.c(composer, padded);
+                        E0.h_2 nodeFactory = E0.i_2.b;
+                        // Each composer.W in this branch is paired with a later composer.q(true).
+                        // The first q(true) ends the text column, the second ends the row. Keep
+                        // the pairs balanced when adding children.
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        E0.g_2 setMeasurePolicy = E0.i_2.f;
+                        U.b_2.u(composer, setMeasurePolicy, rowPolicy);
+                        E0.g_2 setLocals = E0.i_2.e;
+                        U.b_2.u(composer, setLocals, rowLocals);
+                        E0.g_2 setHash = E0.i_2.g;
+                        // The hash is set only for a newly inserted node or when the stored value
+                        // differs from rowHash.
+                        if (composer.O || !e3.j.a(composer.I(), rowHash)) {
+                            s.d_2.i(rowHash, composer, rowHash, setHash);
+                        }
+                        E0.g_2 setModifier = E0.i_2.d;
+                        U.b_2.u(composer, setModifier, rowModifier);
+                        if (!(1.0F > 0.0)) {
+                            B.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        // The text column has weight 1 with fill, so it takes the width the switch
+                        // leaves free.
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                        A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+                        int columnHash = composer.P;
+                        U.i0_2 columnLocals = composer.n();
+                        g0.p_2 columnModifier = g0.a_2.c(composer, weight);
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        U.b_2.u(composer, setMeasurePolicy, columnPolicy);
+                        U.b_2.u(composer, setLocals, columnLocals);
+                        if (composer.O || !e3.j.a(composer.I(), columnHash)) {
+                            s.d_2.i(columnHash, composer, columnHash, setHash);
+                        }
+                        U.b_2.u(composer, setModifier, columnModifier);
+                        U.P0_2 typography = Q.E1_2.a;
+                        Q.y1_2.b("Новости и советы Acmeapp",
+                                null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((Q.D1_2) composer.l(typography)).j_2, composer, 6, 0, 65534);
+                        P0.L_2 bodyStyle = ((Q.D1_2) composer.l(typography)).l;
+                        Q.y1_2.b("Письма о новых возможностях. Коды для входа приходят всегда.",
+                                null, ((Q.D_2) composer.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, bodyStyle, composer, 6, 0, 65530);
+                        composer.q(true);
+                        A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(g0.m_2.b, verticalPadding));
+                        // Null settings show the switch unchecked, matching the disabled state
+                        // passed below.
+                        boolean checked = account_settings != null ? account_settings.newsletter : false;
+                        boolean vmChanged = composer.j(cabinetViewModel);
+                        Object onCheckedChange = composer.I();
+                        if (vmChanged || onCheckedChange == empty) {
+                            onCheckedChange = new NotificationToggle(cabinetViewModel, 3);
+                            composer.d0(onCheckedChange);
+                        }
+                        androidx.compose.material3.a_2.a(checked, (d3.c_2) onCheckedChange, null,
+                                account_settings != null, null, composer, 0, 108);
+                        composer.q(true);
+                    } else {
+                        composer.O();
+                    }
+                    return O2.x_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.shop;
+
+/* Recomposition lambda for a text action with a click handler; the variant picks the composable. */
+public final class ActionButtonLambda implements d3.Function2 {
+    public final int variant;
+    public final String $text;
+    public final d3.Function0 $onClick;
+
+    // i4 is not used; the composables are always called with changed flags of 1.
+    public ActionButtonLambda(String str, d3.Function0 function0, int i4, int i5) {
+        this.variant = i5;
+        this.$text = str;
+        this.$onClick = function0;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int variant = this.variant;
+        U.Composer composer = (U.Composer) o;
+        // Any variant other than 0 or 1, including a negative one, falls to ActionLink.
+        switch (variant) {
+            case 0:
+                {
+                    // The text and click handler are fixed at construction. Each call passes only
+                    // those two values and the composer to the chosen composable.
+                    int flags = U.b_2.x(1);
+                    ApiKeysScreens.ActionButton(this.$text, this.$onClick, composer, flags);
+                    break;
+                }
+            case 1:
+                {
+                    int flags = U.b_2.x(1);
+                    ActionRowsKt.ActionRow(this.$text, this.$onClick, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    int flags = U.b_2.x(1);
+                    MarketplaceComposablesKt.ActionLink(this.$text, this.$onClick, composer, flags);
+                    break;
+                }
+        }
+        return O2.Unit.INSTANCE;
+    }
+}

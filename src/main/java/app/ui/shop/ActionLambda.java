@@ -1,0 +1,64 @@
+package app.ui.shop;
+
+import ru.dalrador.app.data.BlockPage;
+
+/**
+ * The constructor used fixes kind, and the casts of first and second depend on it. Kind 0 expects
+ * a column scope and a BlockPage, while kind 1 expects two d3.a_2 actions.
+ */
+public final class ActionLambda implements d3.e_2 {
+    public final int kind;
+    public final int index;
+    public final int flags;
+    public final boolean flag;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The trailing int is not stored.
+     */
+    public ActionLambda(int index, int flags, boolean flag, d3.a_2 first, d3.a_2 second, int ignored) {
+        this.kind = 1;
+        this.index = index;
+        this.flags = flags;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+    }
+
+    public ActionLambda(A.z_2 first, int index, BlockPage second, boolean flag, int flags) {
+        this.kind = 0;
+        this.first = first;
+        this.index = index;
+        this.second = second;
+        this.flag = flag;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0: {
+                U.o_2 composer = (U.o_2) composerObj;
+                ((Integer) changedObj).intValue();
+                A.z_2 columnScope = (A.z_2) this.first;
+                BlockPage blockPage = (BlockPage) this.second;
+                // flags gets its low bit set here. The kind 1 branch instead always passes 1 and
+                // hands flags to selectionRow as a plain argument.
+                int updated = U.b_2.x(this.flags | 1);
+                ChartPanelsKt.showPageFinance(columnScope, this.index, blockPage, this.flag, composer, updated);
+                break;
+            }
+            default: {
+                ((Integer) changedObj).intValue();
+                d3.a_2 firstAction = (d3.a_2) this.first;
+                d3.a_2 secondAction = (d3.a_2) this.second;
+                U.o_2 composer = (U.o_2) composerObj;
+                int updated = U.b_2.x(1);
+                ApiKeysScreens.selectionRow(this.index, this.flags, this.flag, firstAction, secondAction, composer, updated);
+                break;
+            }
+        }
+        return O2.x_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.shop;
+
+/**
+ * Renders one action slot with a label, an enabled state and a click action. The kind passed to
+ * the constructor picks the composable, and the flags argument is not stored.
+ */
+public final class ActionSlotLambda implements d3.e_2 {
+    public final int kind;
+    public final String label;
+    public final boolean enabled;
+    public final d3.a_2 onClick;
+
+    public ActionSlotLambda(String label, boolean enabled, d3.a_2 onClick, int flags, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        U.o_2 composer = (U.o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Kind 0 renders selectableText, and every other value renders ActionButton. Both receive
+        // the same label, enabled and onClick.
+        switch (kind) {
+            case 0:
+                {
+                    int flag = U.b_2.x(7);
+                    ProductCardScreen.selectableText(label, enabled, onClick, composer, flag);
+                    break;
+                }
+            default:
+                {
+                    int flag = U.b_2.x(7);
+                    AuthScreensKt.ActionButton(label, enabled, onClick, composer, flag);
+                    break;
+                }
+        }
+        return O2.x_2.a;
+    }
+}

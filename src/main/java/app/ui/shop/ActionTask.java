@@ -1,0 +1,185 @@
+package app.ui.shop;
+
+/**
+ * Each instance runs one callback chosen by kind. Kinds 0 to 5 expect e to be a CabinetViewModel,
+ * kind 6 expects an l0.g_2, and any other value expects an l0.j. A mismatch fails with
+ * ClassCastException. Every branch returns O2.x_2.a.
+ */
+public final class ActionTask extends e3.h_2 implements d3.a_2 {
+    public final int kind;
+
+    public ActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        this.kind = kind;
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0 -> {
+                ((app.viewmodel.CabinetViewModel) this.e).setPendingPayment(null);
+                return O2.x_2.a;
+            }
+            case 1 -> {
+                app.viewmodel.CabinetViewModel cabinetViewModel = (app.viewmodel.CabinetViewModel) this.e;
+                app.viewmodel.NavRoute navRoute = cabinetViewModel.getScreen();
+                // Leaving a Subscription screen returns to the route stored in its back field.
+                // From any other screen the view model falls back to LoadingState.
+                cabinetViewModel.setScreen(navRoute instanceof app.viewmodel.Subscription ? ((app.viewmodel.Subscription) navRoute).back : app.viewmodel.LoadingState.INSTANCE);
+                return O2.x_2.a;
+            }
+            case 2 -> {
+                app.viewmodel.CabinetViewModel cabinetViewModel2 = (app.viewmodel.CabinetViewModel) this.e;
+                app.viewmodel.NavRoute navRoute2 = cabinetViewModel2.getScreen();
+                cabinetViewModel2.setScreen(navRoute2 instanceof app.viewmodel.Subscription ? ((app.viewmodel.Subscription) navRoute2).back : app.viewmodel.LoadingState.INSTANCE);
+                return O2.x_2.a;
+            }
+            case 3 -> {
+                ((app.viewmodel.CabinetViewModel) this.e).loadCatalog();
+                return O2.x_2.a;
+            }
+            case 4 -> {
+                ((app.viewmodel.CabinetViewModel) this.e).loadCatalog();
+                return O2.x_2.a;
+            }
+            case 5 -> {
+                ((app.viewmodel.CabinetViewModel) this.e).setSelectedItem(null);
+                return O2.x_2.a;
+            }
+            case 6 -> {
+                l0.g_2 manager = (l0.g_2) this.e;
+                q.M_2 targetNodes = manager.d;
+                q.M_2 eventNodes = manager.e;
+                l0.q_2 activeTarget = (l0.q_2) manager.c.get();
+                l0.p_2 inactive = l0.p_2.Inactive;
+                // With no active target every event node is marked inactive. Otherwise states are
+                // derived from the target's ancestor chain.
+                if (activeTarget == null) {
+                    // Walk every occupied slot of the event node set and mark it inactive.
+                    Object[] values = eventNodes.b;
+                    long[] metadata = eventNodes.a;
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long word = metadata[group];
+                            if ((((~word) << 7) & word & -9187201950435737472L) != -9187201950435737472L) {
+                                // Every group scans 8 slots except the last, which scans 7. With
+                                // lastGroup 2, groups 0 and 1 give 8 and group 2 gives 7.
+                                int slots = 8 - ((~(group - lastGroup)) >>> 31);
+                                for (int slot = 0; slot < slots; slot++) {
+                                    // A low byte below 128 marks a live slot. Its value sits at
+                                    // (group << 3) + slot, so group 3, slot 5 reads values[29].
+                                    if ((word & 255) < 128) {
+                                        ((l0.e_2) values[(group << 3) + slot]).z(inactive);
+                                    }
+                                    word >>= 8;
+                                }
+                                // Only the last group yields fewer than 8 slots, so this ends the
+                                // scan there.
+                                if (slots != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                } else {
+                    if (activeTarget.q_3) {
+                        // M0 runs only when the target is in targetNodes, and always before L0
+                        // reads its state.
+                        if (targetNodes.c(activeTarget)) {
+                            activeTarget.M0();
+                        }
+                        l0.p_2 activeState = activeTarget.L0();
+                        if (!activeTarget.d.q_3) {
+                            B0.a_2.b("visitAncestors called on an unattached node");
+                        }
+                        g0.o_2 node = activeTarget.d;
+                        E0.H_2 layoutNode = E0.f_2.x(activeTarget);
+                        int targetCount = 0;
+                        while (layoutNode != null) {
+                            if ((layoutNode.G.e.g & 5120) != 0) {
+                                while (node != null) {
+                                    int kindSet = node.f;
+                                    if ((kindSet & 5120) != 0) {
+                                        // targetCount counts nodes carrying the 1024 bit from the
+                                        // target upward.
+                                        if ((kindSet & 1024) != 0) {
+                                            targetCount++;
+                                        }
+                                        if ((node instanceof l0.e_2) && eventNodes.c(node)) {
+                                            // Only event nodes met before a second 1024 node get
+                                            // the target's own state. Those further up get
+                                            // ActiveParent.
+                                            if (targetCount <= 1) {
+                                                ((l0.e_2) node).z(activeState);
+                                            } else {
+                                                ((l0.e_2) node).z(l0.p_2.ActiveParent);
+                                            }
+                                            // Removing each reached node leaves only unreached
+                                            // ones for the inactive sweep below, so no node gets
+                                            // two states.
+                                            eventNodes.l(node);
+                                        }
+                                    }
+                                    node = node.h;
+                                }
+                            }
+                            layoutNode = layoutNode.u();
+                            E0.c0_2 nodes;
+                            // Moving to the parent restarts at the head of its node chain. A null
+                            // parent or chain ends the walk.
+                            node = (layoutNode == null || (nodes = layoutNode.G) == null) ? null : nodes.d;
+                        }
+                        // Event nodes not reached from the active target become inactive.
+                        Object[] values2 = eventNodes.b;
+                        long[] metadata2 = eventNodes.a;
+                        int lastGroup2 = metadata2.length - 2;
+                        if (lastGroup2 >= 0) {
+                            int group2 = 0;
+                            while (true) {
+                                long word2 = metadata2[group2];
+                                if ((((~word2) << 7) & word2 & -9187201950435737472L) != -9187201950435737472L) {
+                                    int slots2 = 8 - ((~(group2 - lastGroup2)) >>> 31);
+                                    for (int slot2 = 0; slot2 < slots2; slot2++) {
+                                        if ((word2 & 255) < 128) {
+                                            ((l0.e_2) values2[(group2 << 3) + slot2]).z(inactive);
+                                        }
+                                        word2 >>= 8;
+                                    }
+                                    if (slots2 != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group2 == lastGroup2) {
+                                    break;
+                                }
+                                group2++;
+                            }
+                        }
+                    }
+                }
+                // The pending sets are cleared and f reset after dispatch, so the next run starts
+                // from empty collections.
+                manager.b.b();
+                targetNodes.b();
+                eventNodes.b();
+                manager.f = false;
+                return O2.x_2.a;
+            }
+            default -> {
+                l0.j owner = (l0.j) this.e;
+                // owner.c is cleared when l is null or f has become Inactive. Otherwise it is left
+                // unchanged.
+                if (owner.l == null || owner.f.L0() == l0.p_2.Inactive) {
+                    owner.c.b();
+                }
+                return O2.x_2.a;
+            }
+        }
+    }
+}

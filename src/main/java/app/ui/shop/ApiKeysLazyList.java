@@ -1,0 +1,61 @@
+package app.ui.shop;
+
+import java.util.List;
+
+import app.http.mime.SerializerFactory;
+import app.viewmodel.CabinetViewModel;
+import ru.dalrador.app.data.ApiKeysPage;
+
+/**
+ * Builds the API keys list in a fixed order: the header, the key item, the marketplace setting
+ * section, the empty placeholder when needed, and then one entry per key.
+ */
+public final class ApiKeysLazyList implements d3.c_2 {
+    public final ApiKeysPage apiKeysPage;
+    public final CabinetViewModel navigator;
+    public final F0.l0_2 state;
+    public final String title;
+    public final U.X_2 onDelete;
+    public final U.X_2 onCopy;
+
+    public ApiKeysLazyList(ApiKeysPage apiKeysPage, CabinetViewModel navigator,
+                           F0.l0_2 state, String title,
+                           U.X_2 onDelete, U.X_2 onCopy) {
+        this.apiKeysPage = apiKeysPage;
+        this.navigator = navigator;
+        this.state = state;
+        this.title = title;
+        this.onDelete = onDelete;
+        this.onCopy = onCopy;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        C.j lazyListScope = (C.j) obj;
+        e3.j.e(lazyListScope, "$this$LazyColumn");
+        C.j.k(lazyListScope, null, ApiKeysScreens.headerItem, 3);
+        CabinetViewModel navigator = this.navigator;
+        ApiKeysPage apiKeysPage = this.apiKeysPage;
+        F0.l0_2 state = this.state;
+        String title = this.title;
+        U.X_2 onDelete = this.onDelete;
+        C.j.k(lazyListScope, null, new c0.d_2(809528569, new ApiKeysItem(navigator, apiKeysPage, state, title, onDelete), true), 3);
+        MarketplaceSettingSection marketplaceSettingSection = new MarketplaceSettingSection(0, apiKeysPage);
+        C.j.k(lazyListScope, null, new c0.d_2(-158432360, marketplaceSettingSection, true), 3);
+        List list = apiKeysPage.keys;
+        // The placeholder is added only when the key list is empty. The per-key entries then
+        // number zero, so the placeholder is the last item shown.
+        if (list.isEmpty()) {
+            C.j.k(lazyListScope, null, ApiKeysScreens.emptyKeysItem, 3);
+        }
+        SerializerFactory serializerFactory = new SerializerFactory(22);
+        // The count, itemsLambda, listItemAccessor and apiKeysItemContent all read the same list,
+        // so the entry count and the indices they receive stay consistent.
+        int size = list.size();
+        U.v0_2 itemsLambda = new U.v0_2(3, serializerFactory, list);
+        ListItemAccessor listItemAccessor = new ListItemAccessor(0, list);
+        ApiKeysItemContent apiKeysItemContent = new ApiKeysItemContent(list, navigator, this.onCopy, 0);
+        lazyListScope.l(size, itemsLambda, listItemAccessor, new c0.d_2(-632812321, apiKeysItemContent, true));
+        return O2.x_2.a;
+    }
+}

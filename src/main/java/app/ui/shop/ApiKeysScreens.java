@@ -1,0 +1,531 @@
+/*
+ * Compose-style UI building blocks for a shop screen: a text field that clears focus from the
+ * keyboard, several one-line text styles, a card with subscription features, and a titled card of
+ * block rows. Each function opens a restart group with composer.U and folds per-parameter change
+ * bits into a dirty mask. It runs its body only when composer.L allows, and otherwise calls
+ * composer.O. It then puts a lambda on the scope from composer.s so the same call can be replayed
+ * with its original arguments. Layout nodes are opened with W, created with m or reused with g0,
+ * filled through U.b_2.u, and closed with q(true). Each conditional branch opens its own T group
+ * closed by q(false), so group starts and ends must balance on every path.
+ */
+package app.ui.shop;
+
+import androidx.compose.foundation.layout.FillElement;
+import app.http.mime.ContentLambda;
+import callbacks.FocusClearLambda;
+import java.util.List;
+import ru.dalrador.app.data.BlockRow;
+import ru.dalrador.app.data.BlockSection;
+import ru.dalrador.app.data.Feature;
+import ru.dalrador.app.data.SubscriptionState;
+import app.viewmodel.ScreenContent;
+
+/**
+ * Used only through its static members, which read theme values from composition locals rather
+ * than taking them as parameters.
+ */
+public abstract class ApiKeysScreens {
+    public static final c0.d_2 lambda1;
+    public static final c0.d_2 lambda2;
+    public static final c0.d_2 lambda3;
+    public static final c0.d_2 lambda4;
+    public static final c0.d_2 lambda5;
+    public static final c0.d_2 lambda6;
+    public static final c0.d_2 lambda7;
+    /**
+     * These two are passed as the label and placeholder slots of the text field in ActionButton.
+     */
+    public static final c0.d_2 textFieldLabel;
+    public static final c0.d_2 textFieldPlaceholder;
+    public static final c0.d_2 lambda8;
+    public static final c0.d_2 lambda9;
+    public static final c0.d_2 lambda10;
+    public static final c0.d_2 lambda11;
+    public static final c0.d_2 lambda12;
+    public static final c0.d_2 lambda13;
+    public static final c0.d_2 lambda14;
+    public static final c0.d_2 lambda15;
+    public static final c0.d_2 lambda16;
+    public static final c0.d_2 lambda17;
+    public static final c0.d_2 lambda18;
+    public static final c0.d_2 lambda19;
+    public static final c0.d_2 lambda20;
+    public static final c0.d_2 lambda21;
+    public static final c0.d_2 lambda22;
+    public static final c0.d_2 lambda23;
+    public static final c0.d_2 lambda24;
+    public static final c0.d_2 lambda25;
+    public static final c0.d_2 lambda26;
+
+    /**
+     * Draws a full-width text field showing text. Every edit goes to onClick through a remembered
+     * ValueChangeLambda, and a keyboard action clears focus.
+     */
+    public static final void ActionButton(String text, d3.c_2 onClick, U.o_2 composer, int changed) {
+        composer.U(1037102297);
+        // Each parameter has a two-bit field: text uses bits 0x6 (4 means changed, 2 means same)
+        // and onClick uses bits 0x30 (32 changed, 16 same). For example, changed=0, a new text and
+        // the same onClick give 0|4|16 = 20.
+        int dirty = changed | (composer.h(text) ? 4 : 2) | (composer.j(onClick) ? 32 : 16);
+        // The body is required when dirty & 0x13 is not 18. For dirty 20, 20 & 0x13 = 16, so it
+        // runs. Only 2|16 = 18, both inputs the same, lets the composer skip to O().
+        if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
+            // Read on every run so the clear-focus lambda below can be rebuilt whenever this
+            // instance changes.
+            l0.i_2 focusManager = (l0.i_2) composer.l(F0.y0_2.i);
+            c0.d_2 trailingIcon;
+            // The extra slot is only shown while the field holds text
+            if (text.length() > 0) {
+                composer.T(-1679802679);
+                // The slot content is a composable lambda keyed by a fixed number and capturing
+                // onClick. Its surrounding T/q group keeps the slot table aligned between the two
+                // branches.
+                trailingIcon = c0.j.d(-241832261, new ContentLambda(12, onClick), composer);
+                composer.q(false);
+            } else {
+                composer.T(-1679673596);
+                composer.q(false);
+                trailingIcon = null;
+            }
+            H.d_2 shape = ((Q.W0_2) composer.l(Q.X0_2.a)).c;
+            Q.k1_2 colors = Theme.textFieldColors(composer);
+            I.h0_2 keyboardOptions = new I.h0_2(0, 3, 119);
+            // The cached lambda is read from the next slot with I(). A new one is built and stored
+            // with d0 only when the focus manager changed or the slot is still the empty sentinel.
+            boolean focusManagerChanged = composer.j(focusManager);
+            Object clearFocus = composer.I();
+            U.S_2 empty = U.k_2.a;
+            if (focusManagerChanged || clearFocus == empty) {
+                clearFocus = new FocusClearLambda(14, focusManager);
+                composer.d0(clearFocus);
+            }
+            d3.c_2 onKeyboardAction = (d3.c_2) clearFocus;
+            // The remembered clear-focus lambda is the only action handler supplied; the other two
+            // handler positions are null.
+            I.g0_2 keyboardActions = new I.g0_2(null, null, onKeyboardAction, 47);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            // The handler is rebuilt only when onClick was marked changed (bits 0x30 equal 32),
+            // not when text changes.
+            boolean onClickChanged = (dirty & 0x70) == 32;
+            Object onValueChange = composer.I();
+            if (onClickChanged || onValueChange == empty) {
+                onValueChange = new ValueChangeLambda(onClick, 0);
+                composer.d0(onValueChange);
+            }
+            // dirty & 0xe forwards only text's change bits to the field, combined with fixed flags
+            // for the other arguments.
+            Q.t1_2.a(text, (d3.c_2) onValueChange, fillMaxWidth, false, null, null, textFieldLabel, textFieldPlaceholder,
+                    trailingIcon, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors,
+                    composer, dirty & 0xe | 0x6c00180, 12779520, 1866872);
+        } else {
+            composer.O();
+        }
+        // A null scope means nothing can trigger a restart. Otherwise the lambda captures changed,
+        // text and onClick so this call can run again by itself.
+        U.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenContent(changed, 14, text, onClick);
+        }
+    }
+
+    /**
+     * Shows text in typography style l with theme color s_3, with no modifier.
+     */
+    public static final void Caption(String text, U.o_2 composer, int changed) {
+        composer.U(-238395993);
+        int dirty;
+        // The text is compared only when the caller left its bits at 0, meaning unknown; any other
+        // value from the caller is trusted as is.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if (composer.L(dirty & 1, (dirty & 3) != 2)) {
+            P0.L_2 style = ((Q.D1_2) composer.l(Q.E1_2.a)).l;
+            Q.y1_2.b(text, null, ((Q.D_2) composer.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    style, composer, dirty & 0xe, 0, 65530);
+        } else {
+            composer.O();
+        }
+        U.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TextRecomposeLambda(changed, 6, text);
+        }
+    }
+
+    /**
+     * Unlike Caption, this never compares text itself. It uses the caller's changed bits directly
+     * and passes the fixed flag value 54 to the text call.
+     */
+    public static final void Label(String text, U.o_2 composer, int changed) {
+        composer.U(-707378029);
+        if (composer.L(changed & 1, (changed & 3) != 2)) {
+            P0.L_2 style = ((Q.D1_2) composer.l(Q.E1_2.a)).i;
+            long color = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
+            // Padding of 4 and 8 is applied to the first two edges; the trailing 12 is a mask
+            // telling the call which edges take defaults.
+            Q.y1_2.b(text, androidx.compose.foundation.layout.a_2.n(g0.m_2.b, 4, 8, 0.0F, 0.0F, 12), color, 0L, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65528);
+        } else {
+            composer.O();
+        }
+        U.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new LabelRecomposeLambda(changed, 3, text);
+        }
+    }
+
+    /**
+     * Builds a padded card column with two fixed captions, a spacer, and one row per entry in
+     * state.features, each row a small accent dot and the feature title.
+     */
+    public static final void SubscriptionStatus(SubscriptionState state, U.o_2 composer, int changed) {
+        composer.U(1487424702);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.j(state) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if (composer.L(dirty & 1, (dirty & 3) != 2)) {
+            AppColors colors = (AppColors) composer.l(Theme.LocalColors);
+            // The fill-width layout is clipped to theme shape e before the draw-behind background
+            // and 20 of padding are applied, so the background follows that shape.
+            g0.p_2 clipped = g2.p_2.h(androidx.compose.foundation.layout.c_2.a, ((Q.W0_2) composer.l(Q.X0_2.a)).e);
+            g0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.ui.draw.a_2.a(clipped, new DrawBehindLambda(14)), 20);
+            // The column spaces its children 4 apart and aligns them at g0.c_2.p.
+            A.y_2 columnPolicy = A.w_2.a(A.i_2.g(4), g0.c_2.p, composer, 6);
+            // The composite key hash is captured before the node opens and is written into the
+            // node only when inserting or when the stored value differs.
+            int keyHash = composer.P;
+            U.i0_2 locals = composer.n();
+            g0.p_2 materialized = g0.a_2.c(composer, cardModifier);
+            E0.h_2 constructor = E0.i_2.b;
+            // On first composition (composer.O) a new layout node is created from the constructor;
+            // on later runs the existing node is reused via g0().
+            composer.W();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.g0();
+            }
+            U.b_2.u(composer, E0.i_2.f, columnPolicy);
+            U.b_2.u(composer, E0.i_2.e, locals);
+            E0.g_2 setKeyHash = E0.i_2.g;
+            if (composer.O || !e3.j.a(composer.I(), keyHash)) {
+                s.d_2.i(keyHash, composer, keyHash, setKeyHash);
+            }
+            U.b_2.u(composer, E0.i_2.d, materialized);
+            U.P0_2 typography = Q.E1_2.a;
+            P0.L_2 labelStyle = ((Q.D1_2) composer.l(typography)).l;
+            // A fixed caption in the accent color. The flag 6 marks its text as static so it is
+            // never compared.
+            Q.y1_2.b("\u0421\u0435\u0439\u0447\u0430\u0441", null, colors.accent, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, labelStyle, composer, 6, 0, 65530);
+            P0.L_2 titleStyle = ((Q.D1_2) composer.l(typography)).f;
+            T0.j fontWeight = T0.j.i;
+            // A second fixed string in bold title style. The flag 196614 also marks the font
+            // weight argument as static.
+            Q.y1_2.b("\u0411\u0435\u0441\u043f\u043b\u0430\u0442\u043d\u044b\u0439 \u0442\u0430\u0440\u0438\u0444",
+                    null, colors.textPrimary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                    composer, 196614, 0, 65498);
+            g0.m_2 modifierCompanion = g0.m_2.b;
+            // Adds a spacer of height 8 between the captions and the feature list.
+            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
+            composer.T(-1057614940);
+            // The loop sits in one T group so that a different number of features between runs
+            // changes only this group. An empty list still opens and closes the group.
+            for (Feature feature : (List<Feature>) state.features) {
+                g0.g_2 centerVertically = g0.c_2.n;
+                // Each feature becomes its own row node, centered vertically, following the same
+                // create-or-reuse and setter order as the card column.
+                A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+                int rowKeyHash = composer.P;
+                U.i0_2 rowLocals = composer.n();
+                g0.p_2 rowModifier = g0.a_2.c(composer, modifierCompanion);
+                E0.h_2 rowConstructor = E0.i_2.b;
+                composer.W();
+                if (composer.O) {
+                    composer.m(rowConstructor);
+                } else {
+                    composer.g0();
+                }
+                U.b_2.u(composer, E0.i_2.f, rowPolicy);
+                U.b_2.u(composer, E0.i_2.e, rowLocals);
+                E0.g_2 setRowKeyHash = E0.i_2.g;
+                if (composer.O || !e3.j.a(composer.I(), rowKeyHash)) {
+                    s.d_2.i(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+                }
+                U.b_2.u(composer, E0.i_2.d, rowModifier);
+                // Small dot in the accent color before each feature
+                A.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 5),
+                        colors.accent, ((Q.W0_2) composer.l(Q.X0_2.a)).a), composer, 0);
+                A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 10));
+                String title = feature.title;
+                P0.L_2 featureStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).k;
+                Q.y1_2.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        featureStyle, composer, 0, 0, 65530);
+                // Closes this feature's row node; every W() in the loop needs its matching
+                // q(true).
+                composer.q(true);
+            }
+            // First closes the group around the loop, then the card column node, in reverse order
+            // of opening.
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.O();
+        }
+        U.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SubscriptionStatusRecomposeLambda(state, changed, 0);
+        }
+    }
+
+    /**
+     * Draws an optional section title above a rounded card that holds one blockRow per row in
+     * section.rows, with an optional note beneath. Rows with a productId forward their id to
+     * onProductClick.
+     */
+    public static final void BlockSection(BlockSection section, d3.c_2 onProductClick, U.o_2 composer, int changed) {
+        composer.U(-1216830856);
+        int dirty = changed | (composer.j(section) ? 4 : 2) | (composer.j(onProductClick) ? 32 : 16);
+        if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
+            A.c_2 verticalArrangement = A.i_2.c;
+            g0.f_2 horizontalAlignment = g0.c_2.p;
+            A.y_2 outerPolicy = A.w_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int outerKeyHash = composer.P;
+            U.i0_2 outerLocals = composer.n();
+            g0.m_2 modifierCompanion = g0.m_2.b;
+            g0.p_2 outerModifier = g0.a_2.c(composer, modifierCompanion);
+            E0.h_2 constructor = E0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.g0();
+            }
+            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            U.b_2.u(composer, setMeasurePolicy, outerPolicy);
+            E0.g_2 setLocals = E0.i_2.e;
+            U.b_2.u(composer, setLocals, outerLocals);
+            E0.g_2 setKeyHash = E0.i_2.g;
+            if (composer.O || !e3.j.a(composer.I(), outerKeyHash)) {
+                s.d_2.i(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            }
+            E0.g_2 setModifier = E0.i_2.d;
+            U.b_2.u(composer, setModifier, outerModifier);
+            // Each branch opens a group with its own key and both share the q(false) that follows,
+            // so adding or removing the title does not disturb later slots.
+            if (section.title.length() > 0) {
+                composer.T(100095251);
+                String title = section.title;
+                P0.L_2 titleStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).m;
+                long titleColor = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
+                float padding = 4;
+                Q.y1_2.b(title, androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, padding, 0.0F, 6, 4),
+                        titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
+                        65528);
+            } else {
+                composer.T(91302132);
+            }
+            composer.q(false);
+            // The card fills the width, is clipped to theme shape d, is filled with theme color p
+            // in that shape, and gets padding of 10 and 6.
+            g0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(
+                    g2.p_2.h(androidx.compose.foundation.layout.c_2.a, ((Q.W0_2) composer.l(Q.X0_2.a)).d),
+                    ((Q.D_2) composer.l(Q.F_2.a)).p, n0.G_2.a_3), 10, 6);
+            A.y_2 innerPolicy = A.w_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int innerKeyHash = composer.P;
+            U.i0_2 innerLocals = composer.n();
+            g0.p_2 innerModifier = g0.a_2.c(composer, cardModifier);
+            composer.W();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.g0();
+            }
+            U.b_2.u(composer, setMeasurePolicy, innerPolicy);
+            U.b_2.u(composer, setLocals, innerLocals);
+            if (composer.O || !e3.j.a(composer.I(), innerKeyHash)) {
+                s.d_2.i(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+            U.b_2.u(composer, setModifier, innerModifier);
+            composer.T(-1255887996);
+            // Rows are drawn inside the card column in list order, each inside its own branch
+            // group keyed by whether a product id is present.
+            for (BlockRow row : (List<BlockRow>) section.rows) {
+                Number productId = row.productId;
+                d3.a_2 onClick;
+                // Rows without a product get no click handler
+                if (productId == null) {
+                    composer.T(-277760738);
+                    composer.q(false);
+                    onClick = null;
+                } else {
+                    composer.T(-277760737);
+                    long id = productId.longValue();
+                    // The non-short-circuit | makes composer.g(id) run even when onProductClick
+                    // already changed, so the stored id is always compared. A different id, for
+                    // example 7 to 9, rebuilds the click lambda.
+                    boolean invalid = (dirty & 0x70) == 32 | composer.g(id);
+                    Object cached = composer.I();
+                    if (invalid || cached == U.k_2.a) {
+                        cached = new ProductClickLambda(onProductClick, id, 0);
+                        composer.d0(cached);
+                    }
+                    onClick = (d3.a_2) cached;
+                    composer.q(false);
+                }
+                // The row receives either the remembered lambda capturing onProductClick and id,
+                // or null. Its change mask is 0, so the row compares its own arguments.
+                blockRow(row, onClick, composer, 0);
+            }
+            composer.q(false);
+            // An empty note still opens a group with its own key, keeping the q(false) below
+            // balanced.
+            if (section.note.length() > 0) {
+                composer.T(-277676696);
+                String note = section.note;
+                P0.L_2 noteStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).l;
+                long noteColor = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
+                Q.y1_2.b(note, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 4, 8), noteColor, 0L, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 65528);
+            } else {
+                composer.T(-287163874);
+            }
+            composer.q(false);
+            // The two q(true) calls close the inner card column and then the outer column, in
+            // reverse order of opening.
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.O();
+        }
+        U.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenContent(changed, 3, section, onProductClick);
+        }
+    }
+
+    /**
+     * Same as Caption, but registers TextRecomposeLambda with 3 instead of 6.
+     */
+    public static final void BodyText(String text, U.o_2 composer, int changed) {
+        composer.U(1846204906);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if (composer.L(dirty & 1, (dirty & 3) != 2)) {
+            P0.L_2 style = ((Q.D1_2) composer.l(Q.E1_2.a)).l;
+            Q.y1_2.b(text, null, ((Q.D_2) composer.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    style, composer, dirty & 0xe, 0, 65530);
+        } else {
+            composer.O();
+        }
+        U.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TextRecomposeLambda(changed, 3, text);
+        }
+    }
+
+    /**
+     * Same title styling and padding as Label, but registers LabelRecomposeLambda with 12.
+     */
+    public static final void SectionTitle(String text, U.o_2 composer, int changed) {
+        composer.U(521666068);
+        if (composer.L(changed & 1, (changed & 3) != 2)) {
+            P0.L_2 style = ((Q.D1_2) composer.l(Q.E1_2.a)).i;
+            long color = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
+            Q.y1_2.b(text, androidx.compose.foundation.layout.a_2.n(g0.m_2.b, 4, 8, 0.0F, 0.0F, 12), color, 0L, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65528);
+        } else {
+            composer.O();
+        }
+        U.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new LabelRecomposeLambda(changed, 12, text);
+        }
+    }
+
+    /**
+     * Body text whose modifier is optional. The defaults mask, not a null check, decides whether
+     * the empty modifier g0.m_2.b replaces the given one.
+     */
+    public static final void Text(String text, g0.p_2 modifier, U.o_2 composer, int changed, int defaults) {
+        composer.U(-640725008);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Bit 2 of defaults: the modifier was not passed
+        int modifierDefault = defaults & 2;
+        g0.p_2 actualModifier;
+        if (modifierDefault != 0) {
+            // When the modifier was omitted, its bits are forced to 0x30, marking it as static so
+            // it never forces the body to run.
+            dirty |= 0x30;
+            actualModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            actualModifier = modifier;
+            // When the modifier was given and the caller left its bits unknown, it is compared: 32
+            // if changed, 16 if the same.
+            dirty |= composer.h(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
+            // The default is applied only inside the running body. When the body is skipped,
+            // actualModifier keeps the value that was passed.
+            if (modifierDefault != 0) {
+                actualModifier = g0.m_2.b;
+            }
+            P0.L_2 style = ((Q.D1_2) composer.l(Q.E1_2.a)).l;
+            // dirty & 0x7e forwards the change bits of both text and modifier to the text call.
+            Q.y1_2.b(text, actualModifier, ((Q.D_2) composer.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, style, composer, dirty & 0x7e, 0, 65528);
+        } else {
+            composer.O();
+        }
+        U.o0_2 scope = composer.s();
+        if (scope != null) {
+            // Captures the modifier and both masks so a restart reapplies the same default rules.
+            scope.d = new ModifierTextRecomposeLambda(text, actualModifier, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * Same style, color and padding as Label, but it compares text itself when the caller's bits
+     * are unknown.
+     */
+    public static final void SmallLabel(String text, U.o_2 composer, int changed) {
+        composer.U(-918492298);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if (composer.L(dirty & 1, (dirty & 3) != 2)) {
+            P0.L_2 style = ((Q.D1_2) composer.l(Q.E1_2.a)).i;
+            long color = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
+            // The text's own bits are combined with 0x30, so the fixed padding modifier is always
+            // treated as static.
+            Q.y1_2.b(text, androidx.compose.foundation.layout.a_2.n(g0.m_2.b, 4, 8, 0.0F, 0.0F, 12), color, 0L, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x30, 0, 65528);
+        } else {
+            composer.O();
+        }
+        U.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TextRecomposeLambda(changed, 7, text);
+        }
+    }
+}

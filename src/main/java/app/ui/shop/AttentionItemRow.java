@@ -1,0 +1,78 @@
+package app.ui.shop;
+
+import java.util.List;
+import java.util.Set;
+
+import app.viewmodel.CabinetViewModel;
+import app.ui.actions.CapturedAction;
+import app.ui.handlers.CallbackDispatcher;
+import ru.dalrador.app.data.AttentionItem;
+
+public final class AttentionItemRow extends e3.k_2 implements d3.g_2 {
+    public final boolean highlighted;
+    public final List<AttentionItem> items;
+    public final CabinetViewModel viewModel;
+
+    public AttentionItemRow(final List<AttentionItem> items, final CabinetViewModel viewModel, final boolean highlighted) {
+        super(4);
+        this.items = items;
+        this.viewModel = viewModel;
+        this.highlighted = highlighted;
+    }
+
+    @Override // d3.g_2
+    public final Object l(Object o, Object o1, Object o2, Object o3) {
+        C.d_2 lazyItemScope = (C.d_2) o;
+        int index = ((Number) o1).intValue();
+        U.o_2 composer = (U.o_2) o2;
+        int changed = ((Number) o3).intValue();
+        int dirty;
+        // Bits 6 are filled from composer.h(lazyItemScope), giving 4 or 2, only when the caller
+        // left them unset. Bits 48 are filled from composer.f(index), giving 32 or 16, in the same
+        // way.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(lazyItemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(index) ? 32 : 16;
+        }
+        // 147 is 128+16+2+1. The second argument to L is false only when bits 128, 16 and 2 are
+        // all set.
+        if (composer.L(dirty & 1, (dirty & 147) != 146)) {
+            // An index outside items throws IndexOutOfBoundsException from List.get.
+            AttentionItem item = (AttentionItem)items.get(index);
+            composer.T(420927263);
+            CabinetViewModel model = viewModel;
+            boolean contains = ((Set)model.attentionKeys.getValue()).contains(item.key);
+            boolean modelChanged = composer.j(model);
+            boolean itemChanged = composer.j(item);
+            Object cached = composer.I();
+            U.S_2 empty = U.k_2.a;
+            // The action is rebuilt when the model or the item changed, or when the slot still
+            // holds U.k_2.a.
+            if (modelChanged || itemChanged || cached == empty) {
+                cached = new CapturedAction(3, model, item);
+                composer.d0(cached);
+            }
+
+            d3.a_2 onAction = (d3.a_2)cached;
+            boolean modelChangedAgain = composer.j(model);
+            cached = composer.I();
+            // This callback depends only on the model, so an item change alone keeps the cached
+            // dispatcher.
+            if (modelChangedAgain || cached == empty) {
+                cached = new CallbackDispatcher(1, model, CabinetViewModel.class, "openAttentionProduct", "openAttentionProduct(J)V", 0, 0, 4);
+                composer.d0(cached);
+            }
+
+            ApiKeysScreens.AttentionItemCard(item, contains, highlighted, onAction, (d3.c_2)(e3.h_2)cached, composer, 0);
+            composer.q(false);
+        } else {
+            composer.O();
+        }
+
+        return O2.x_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.shop;
+
+import app.api.BlockListState;
+import ru.dalrador.app.data.Attention;
+
+/**
+ * data holds BlockListState for variant 0, ProActionState for 1 and Attention for any other value.
+ * A mismatched type throws ClassCastException in i. changed is always ORed with 1.
+ */
+public final class BlockAttentionContent implements d3.e_2 {
+
+    public final int variant;
+
+    public final A.z_2 scope;
+
+    public final int position;
+
+    public final Object data;
+
+    public final int changed;
+
+    public BlockAttentionContent(A.z_2 scope, int position, Object data, int changed, int variant) {
+        this.variant = variant;
+        this.scope = scope;
+        this.position = position;
+        this.data = data;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    BlockListState state = (BlockListState) this.data;
+                    U.o_2 composer = (U.o_2) obj;
+                    CabinetComponents.blockStatus(this.scope, this.position, state, composer, U.b_2.x(this.changed | 1));
+                    break;
+                }
+            case 1:
+                {
+                    ProActionState state = (ProActionState) this.data;
+                    U.o_2 composer = (U.o_2) obj;
+                    CabinetComponents.proActionBlock(this.scope, this.position, state, composer, U.b_2.x(this.changed | 1));
+                    break;
+                }
+            default:
+                {
+                    Attention attention = (Attention) this.data;
+                    U.o_2 composer = (U.o_2) obj;
+                    CabinetComponents.attentionBlock(this.scope, this.position, attention, composer, U.b_2.x(this.changed | 1));
+                    break;
+                }
+        }
+        return O2.x_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui.shop;
+
+import app.api.BlockListState;
+import ru.dalrador.app.data.Blocks;
+import ru.dalrador.app.data.IntegrationInfo;
+
+/**
+ * subject, data and extra hold different types per variant and are cast back in i. A constructor
+ * must store the types its variant expects, or the cast throws ClassCastException.
+ */
+public final class BlockListContent implements d3.e_2 {
+
+    public final int variant;
+
+    public final Object subject;
+
+    public final int position;
+
+    public final Object data;
+
+    public final Object extra;
+
+    public final int changed;
+
+    public BlockListContent(A.z_2 scope, int position, Object data, Object extra, int changed, int variant) {
+        this.variant = variant;
+        this.subject = scope;
+        this.position = position;
+        this.data = data;
+        this.extra = extra;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    A.z_2 scope = (A.z_2) this.subject;
+                    BlockListState state = (BlockListState) this.data;
+                    Blocks blocks = (Blocks) this.extra;
+                    U.o_2 composer = (U.o_2) obj;
+                    CabinetComponents.blockList(scope, this.position, state, blocks, composer, U.b_2.x(this.changed | 1));
+                    break;
+                }
+            case 1:
+                {
+                    A.z_2 scope = (A.z_2) this.subject;
+                    IntegrationInfo info = (IntegrationInfo) this.data;
+                    String str = (String) this.extra;
+                    U.o_2 composer = (U.o_2) obj;
+                    CabinetComponents.integrationBlock(scope, this.position, info, str, composer, U.b_2.x(this.changed | 1));
+                    break;
+                }
+            default:
+                {
+                    String str = (String) this.subject;
+                    SettingsItemState state = (SettingsItemState) this.data;
+                    d3.a_2 onClick = (d3.a_2) this.extra;
+                    U.o_2 composer = (U.o_2) obj;
+                    // In variant 2 the roles are swapped: position carries the flags given to
+                    // U.b_2.x, and changed is passed as the final argument to settingsItem.
+                    SettingsItems.settingsItem(str, state, onClick, composer, U.b_2.x(this.position | 1), this.changed);
+                    break;
+                }
+        }
+        return O2.x_2.a;
+    }
+
+    /**
+     * Builds variant 2: the String goes to subject, the state to data and the listener to extra.
+     */
+    public BlockListContent(String str, SettingsItemState settings_item_state, d3.a_2 function0, int position, int changed) {
+        this.variant = 2;
+        this.subject = str;
+        this.data = settings_item_state;
+        this.extra = function0;
+        this.position = position;
+        this.changed = changed;
+    }
+}

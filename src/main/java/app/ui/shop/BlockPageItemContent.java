@@ -1,0 +1,55 @@
+package app.ui.shop;
+
+import ru.dalrador.app.data.BlockPage;
+
+/**
+ * Case 0 shows the page title, and any other value shows the page's stat blocks.
+ */
+public final class BlockPageItemContent implements d3.f_2 {
+    public final int caseIndex;
+    public final BlockPage page;
+
+    /**
+     * Unlike its neighbours, this constructor takes the page first and the case index second.
+     */
+    public BlockPageItemContent(BlockPage blockPage, int i) {
+        this.caseIndex = i;
+        this.page = blockPage;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        switch (this.caseIndex) {
+            case 0:
+                C.d_2 itemScope = (C.d_2) obj;
+                U.o_2 composer = (U.o_2) obj2;
+                int changed = ((Integer) obj3).intValue();
+                e3.j.e(itemScope, "$this$item");
+                // Mask 17 covers bits 1 and 16. The second argument is false only when the masked
+                // flags equal 16 (bit 16 set, bit 1 clear).
+                if (composer.L(changed & 1, (changed & 17) != 16)) {
+                    String title = this.page.title;
+                    P0.L_2 textStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).l;
+                    long color = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
+                    Q.y1_2.b(title, androidx.compose.foundation.layout.a_2.l(g0.m_2.b, 4, 0.0f, 2), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+                    break;
+                } else {
+                    composer.O();
+                }
+                break;
+            default:
+                C.d_2 itemScope2 = (C.d_2) obj;
+                U.o_2 composer2 = (U.o_2) obj2;
+                int changed2 = ((Integer) obj3).intValue();
+                e3.j.e(itemScope2, "$this$item");
+                if (composer2.L(changed2 & 1, (changed2 & 17) != 16)) {
+                    ApiKeysScreens.renderStatBlocks(this.page.stats, composer2, 0);
+                    break;
+                } else {
+                    composer2.O();
+                }
+                break;
+        }
+        return O2.x_2.a;
+    }
+}

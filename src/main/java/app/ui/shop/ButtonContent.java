@@ -1,0 +1,109 @@
+package app.ui.shop;
+
+/**
+ * Content chosen by caseIndex. Cases 0 to 4 take an A.o0_2 receiver and pick a label from
+ * toggleState, which must hold a non-null Boolean or unboxing fails. Any other index takes a C.d_2
+ * item scope.
+ */
+public final class ButtonContent implements d3.f_2 {
+    public final int caseIndex;
+    public final U.X_2 toggleState;
+
+    public ButtonContent(int caseIndex, U.X_2 toggleState) {
+        this.caseIndex = caseIndex;
+        this.toggleState = toggleState;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object composerParam, Object changedParam) {
+        switch (this.caseIndex) {
+            case 0 -> {
+                A.o0_2 textButtonScopeArr = (A.o0_2) receiver;
+                U.o_2 composer = (U.o_2) composerParam;
+                int changed = (Integer) changedParam;
+                e3.j.e(textButtonScopeArr, "$this$TextButton");
+                // The second argument is false only when changed & 17 equals 16, e.g. changed 16.
+                // Changed 17 or 0 gives true. When L returns false the label is skipped via O.
+                if (composer.L(changed & 1, (changed & 17) != 16)) {
+                    Q.y1_2.b(((Boolean) this.toggleState.getValue()).booleanValue() ? "Скопировано" : "Копировать", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.O();
+                }
+                return O2.x_2.a;
+            }
+            case 1 -> {
+                A.o0_2 textButtonScopeArr = (A.o0_2) receiver;
+                U.o_2 composer = (U.o_2) composerParam;
+                int changed = (Integer) changedParam;
+                e3.j.e(textButtonScopeArr, "$this$Button");
+                if (composer.L(changed & 1, (changed & 17) != 16)) {
+                    Q.y1_2.b(((Boolean) this.toggleState.getValue()).booleanValue() ? "Сохраняем…" : "Сохранить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.O();
+                }
+                return O2.x_2.a;
+            }
+            case 2 -> {
+                A.o0_2 textButtonScopeArr = (A.o0_2) receiver;
+                U.o_2 composer = (U.o_2) composerParam;
+                int changed = (Integer) changedParam;
+                e3.j.e(textButtonScopeArr, "$this$Button");
+                if (composer.L(changed & 1, (changed & 17) != 16)) {
+                    Q.y1_2.b(((Boolean) this.toggleState.getValue()).booleanValue() ? "Сохраняем…" : "Сохранить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.O();
+                }
+                return O2.x_2.a;
+            }
+            case 3 -> {
+                A.o0_2 textButtonScopeArr = (A.o0_2) receiver;
+                U.o_2 composer = (U.o_2) composerParam;
+                int changed = (Integer) changedParam;
+                e3.j.e(textButtonScopeArr, "$this$TextButton");
+                if (composer.L(changed & 1, (changed & 17) != 16)) {
+                    String str = ((Boolean) this.toggleState.getValue()).booleanValue() ? "Скрыть" : "Показать";
+                    // Unlike the other labels, this one passes an explicit color and text style
+                    // read from the composer.
+                    P0.L_2 textStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).n;
+                    Q.y1_2.b(str, null, ((Q.D_2) composer.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                } else {
+                    composer.O();
+                }
+                return O2.x_2.a;
+            }
+            case 4 -> {
+                A.o0_2 textButtonScopeArr = (A.o0_2) receiver;
+                U.o_2 composer = (U.o_2) composerParam;
+                int changed = (Integer) changedParam;
+                e3.j.e(textButtonScopeArr, "$this$TextButton");
+                if (composer.L(changed & 1, (changed & 17) != 16)) {
+                    Q.y1_2.b(((Boolean) this.toggleState.getValue()).booleanValue() ? "Свернуть" : "Показать целиком", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.O();
+                }
+                return O2.x_2.a;
+            }
+            default -> {
+                C.d_2 lazyItemScope = (C.d_2) receiver;
+                U.o_2 composer = (U.o_2) composerParam;
+                int changed = (Integer) changedParam;
+                e3.j.e(lazyItemScope, "$this$item");
+                if (composer.L(changed & 1, (changed & 17) != 16)) {
+                    // Reuse the remembered action, creating it on first composition.
+                    Object action = composer.I();
+                    // U.k_2.a marks an empty slot. The new action is stored with d0 so later
+                    // compositions get the same instance.
+                    if (action == U.k_2.a) {
+                        // The action captures toggleState, which stays fixed for this instance.
+                        action = new StockRowAction(18, this.toggleState);
+                        composer.d0(action);
+                    }
+                    AccountScreens.showBackBar((d3.a_2) action, composer, 6);
+                } else {
+                    composer.O();
+                }
+                return O2.x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui.shop;
+
+import androidx.compose.foundation.layout.SizeKt;
+import layout.TextButtonScope;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import stdlib.Unit;
+import material.AppColors;
+import material.AppIcon;
+import material.AppText;
+import material.ColorSchemeKey;
+import ui.Modifier;
+import ui.ModifierChain;
+import runtime.Composer;
+
+/**
+ * Button content. Variant 0 shows a 22-unit accent icon when action is true, and the label
+ * otherwise. Variant 1 always shows the label, coloured selectedText when action is true and text
+ * otherwise.
+ */
+public final class ButtonLabelContent implements Function3 {
+    public final int variant;
+    public final String label;
+    public final boolean action;
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (this.variant) {
+            case 0:
+                TextButtonScope Button = (TextButtonScope) p1;
+                Composer p22 = (Composer) p2;
+                int p32 = (Integer) p3;
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                // For this three-argument content lambda the skip test uses mask 17 and value 16
+                // instead of 3 and 2.
+                if (p22.shouldExecute(p32 & 1, (p32 & 17) != 16)) {
+                    if (this.action) {
+                        p22.startGroup(-1321738823);
+                        ModifierChain modifierChainH = SizeKt.size(Modifier.Companion, 22);
+                        AppIcon.Icon(2, 0, 390, 24, ((AppColors) p22.consume(ColorSchemeKey.Key)).accent, 0L, p22, modifierChainH);
+                        p22.endGroup(false);
+                    } else {
+                        p22.startGroup(-1321601121);
+                        AppText.Text(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p22, 0, 0, 131070);
+                        p22.endGroup(false);
+                    }
+                } else {
+                    p22.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                TextButtonScope TextButton = (TextButtonScope) p1;
+                Composer p23 = (Composer) p2;
+                int p33 = (Integer) p3;
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if (p23.shouldExecute(p33 & 1, (p33 & 17) != 16)) {
+                    long j;
+                    if (this.action) {
+                        p23.startGroup(-2049516581);
+                        j = ((AppColors) p23.consume(ColorSchemeKey.Key)).selectedText;
+                    } else {
+                        p23.startGroup(-2049515393);
+                        j = ((AppColors) p23.consume(ColorSchemeKey.Key)).text;
+                    }
+                    // The group wraps only the colour lookup, so the Text call after it is
+                    // identical for both branches.
+                    p23.endGroup(false);
+                    AppText.Text(this.label, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p23, 0, 0, 131066);
+                } else {
+                    p23.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Argument order selects the variant: (String, boolean) gives 1 and (boolean, String) gives 0.
+     * Swapping the arguments at a call site changes what is drawn.
+     */
+    public ButtonLabelContent(String str, boolean z) {
+        this.variant = 1;
+        this.label = str;
+        this.action = z;
+    }
+
+    public ButtonLabelContent(boolean z, String str) {
+        this.variant = 0;
+        this.action = z;
+        this.label = str;
+    }
+}

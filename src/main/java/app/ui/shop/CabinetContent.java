@@ -1,0 +1,56 @@
+package app.ui.shop;
+
+import java.util.List;
+import java.util.Map;
+
+import ru.dalrador.app.data.BlockPage;
+import ru.dalrador.app.data.Cabinet;
+import ru.dalrador.app.data.SubscriptionState;
+
+/**
+ * Re-invokes CabinetComponents.cabinetContent with all ten captured values. The argument order
+ * here must match that method's parameters. The changed argument is not stored, and U.b_2.x(1) is
+ * passed each time.
+ */
+public final class CabinetContent implements d3.e_2 {
+
+    public final List items;
+
+    public final Cabinet cabinet;
+
+    public final SubscriptionState subscription;
+
+    public final d3.c_2 onEvent;
+
+    public final d3.e_2 slot;
+
+    public final w.L0_2 listState;
+
+    public final CabinetScope scope;
+
+    public final Map blockData;
+
+    public final BlockPage page;
+
+    public final boolean enabled;
+
+    public CabinetContent(List list, Cabinet cabinet, SubscriptionState sub_state, d3.c_2 function1, d3.e_2 function2, w.L0_2 list_state, CabinetScope cabinet_scope, Map map, BlockPage block_page, boolean z, int changed) {
+        this.items = list;
+        this.cabinet = cabinet;
+        this.subscription = sub_state;
+        this.onEvent = function1;
+        this.slot = function2;
+        this.listState = list_state;
+        this.scope = cabinet_scope;
+        this.blockData = map;
+        this.page = block_page;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        U.o_2 composer = (U.o_2) obj;
+        CabinetComponents.cabinetContent(this.items, this.cabinet, this.subscription, this.onEvent, this.slot, this.listState, this.scope, this.blockData, this.page, this.enabled, composer, U.b_2.x(1));
+        return O2.x_2.a;
+    }
+}

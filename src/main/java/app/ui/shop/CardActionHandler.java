@@ -1,0 +1,79 @@
+package app.ui.shop;
+
+import app.viewmodel.CabinetViewModel;
+import app.viewmodel.CabinetViewModelCompanion;
+import app.viewmodel.CdekSettingsScreen;
+import e3.Intrinsics;
+import ru.dalrador.app.data.CardAction;
+import ru.dalrador.app.data.ShopCard;
+
+/* Handles an action chosen on a shop card. */
+public final class CardActionHandler implements d3.Function1 {
+    public final ShopCard $card;
+    public final U.MutableState $pendingDialog;
+    public final U.MutableState $selectedCard;
+    public final CabinetViewModel $viewModel;
+    public final d3.Function0 onFileSelect;
+
+    public CardActionHandler(ShopCard shopCard, CabinetViewModel cabinetViewModel, d3.Function0 function0, U.MutableState mutableState, U.MutableState mutableState2) {
+        this.$card = shopCard;
+        this.$viewModel = cabinetViewModel;
+        this.onFileSelect = function0;
+        this.$pendingDialog = mutableState;
+        this.$selectedCard = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        CardAction cardAction = (CardAction) o;
+        Intrinsics.checkNotNullParameter(cardAction, "it");
+        Object marketplaceIcons = MarketplaceComposablesKt.marketplaceIcons;
+        String str = cardAction.key;
+        // Each hash case also checks the text with equals. A key whose hash matches but whose text
+        // differs falls through to the generic onCardAction call, like any unknown key.
+        switch (str.hashCode()) {
+            case 3327206:
+                if (str.equals("load")) {
+                    // For "load" and "delete", this handler only records the card and action as a
+                    // pair in $pendingDialog.
+                    this.$pendingDialog.setValue(new O2.Pair(this.$card, cardAction));
+                    return O2.Unit.INSTANCE;
+                }
+                break;
+            case 98822:
+                if (str.equals("csv")) {
+                    d3.Function0 function0 = this.onFileSelect;
+                    // onFileSelect may be null. In that case a message is shown and $selectedCard
+                    // is left unchanged.
+                    if (function0 == null) {
+                        this.$viewModel.showMessage("Выбор файла на этом устройстве недоступен", true);
+                        return O2.Unit.INSTANCE;
+                    }
+                    // The card is stored before the callback runs, so it is already in
+                    // $selectedCard when the callback executes.
+                    this.$selectedCard.setValue(this.$card);
+                    function0.invoke();
+                    return O2.Unit.INSTANCE;
+                }
+                break;
+            case -1335458389:
+                if (str.equals("delete")) {
+                    this.$pendingDialog.setValue(new O2.Pair(this.$card, cardAction));
+                    return O2.Unit.INSTANCE;
+                }
+                break;
+            case 1910823067:
+                if (str.equals("cdek_settings")) {
+                    this.$viewModel.setScreen(new CdekSettingsScreen(this.$card.shopId, this.$card.name));
+                    return O2.Unit.INSTANCE;
+                }
+                break;
+            default:
+                break;
+        }
+        CabinetViewModelCompanion companion = CabinetViewModel.Companion;
+        // Every other key goes to the view model with a null third argument.
+        this.$viewModel.onCardAction(this.$card, str, null);
+        return O2.Unit.INSTANCE;
+    }
+}

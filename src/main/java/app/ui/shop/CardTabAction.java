@@ -1,0 +1,96 @@
+package app.ui.shop;
+
+import java.util.Iterator;
+import java.util.Set;
+
+import ru.dalrador.app.data.CardTab;
+import ru.dalrador.app.data.FeedbackKey;
+import ru.dalrador.app.data.MarketTab;
+import ru.dalrador.app.data.ProductCardPage;
+import ru.dalrador.app.data.Reviews;
+import ru.dalrador.app.data.TabFeedback;
+import app.viewmodel.CabinetViewModel;
+import app.viewmodel.LoadReviews;
+
+/**
+ * Action bound to one tab. The kind value picks what b() does: 0 selects the tab, 1 starts a
+ * reviews load, and any other value closes the tab. Every branch returns the same unit value.
+ */
+public final class CardTabAction implements d3.a_2 {
+    public final int kind;
+    public final CabinetViewModel owner;
+    public final CardTab tab;
+
+    public CardTabAction(CabinetViewModel cabinetViewModel, CardTab cardTab, int i) {
+        this.kind = i;
+        this.owner = cabinetViewModel;
+        this.tab = cardTab;
+    }
+
+    @Override
+    public final Object b() {
+        O2.x_2 unit = O2.x_2.a;
+        int kind = this.kind;
+        CardTab tab = this.tab;
+        CabinetViewModel cabinetViewModel = this.owner;
+        switch (kind) {
+            case 0:
+                String key = tab.key;
+                cabinetViewModel.selectTab(key);
+                return unit;
+            case 1:
+                U.f0_2 diff = cabinetViewModel.pendingKeys;
+                U.f0_2 diff2 = cabinetViewModel.loadingKeys;
+                String tabKey = tab.key;
+                e3.j.e(tabKey, "key");
+                ProductCardPage cardProductPage = cabinetViewModel.getProductCardPage();
+                if (cardProductPage != null) {
+                    // Looks for the first tab on the current card page whose key equals this tab's
+                    // key. The load is skipped when there is no page or no such tab.
+                    Iterator iterator = cardProductPage.tabs.iterator();
+                    Object next;
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            next = null;
+                            break;
+                        } else {
+                            next = iterator.next();
+                            if (e3.j.a(((CardTab) next).key, tabKey)) break;
+                        }
+                    }
+                    CardTab cardTab = (CardTab) next;
+                    if (cardTab != null) {
+                        // Each later lookup uses the same tab key: the market tab, its feedback
+                        // key, the tab feedback, then its reviews. Any null here ends the action
+                        // with no state changed.
+                        MarketTab marketTab = (MarketTab) cabinetViewModel.getPromoProducts().get(tabKey);
+                        if (marketTab != null) {
+                            FeedbackKey feedbackKey = marketTab.feedbackKey;
+                            if (feedbackKey != null) {
+                                TabFeedback tabFeedback = (TabFeedback) cabinetViewModel.getCardsPage().get(tabKey);
+                                if (tabFeedback != null) {
+                                    Reviews reviews = tabFeedback.reviews;
+                                    // Load reviews only once per tab while a load is not already running
+                                    if (reviews != null && !((Set) diff2.getValue()).contains(tabKey)) {
+                                        // The loading set is updated before the load is launched.
+                                        // A repeat call for the same key then fails the check
+                                        // above and starts no second load.
+                                        diff2.setValue(P2.C_2.M((Set) diff2.getValue(), tabKey));
+                                        diff.setValue(P2.C_2.K((Set) diff.getValue(), tabKey));
+                                        // The load gets the page and tab found at this call, not a
+                                        // fresh lookup.
+                                        q3.y_2.u(cabinetViewModel.scope, null, new LoadReviews(cabinetViewModel, cardProductPage, cardTab, feedbackKey, reviews, tabKey, null), 3);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return unit;
+            default:
+                String key2 = tab.key;
+                cabinetViewModel.closeTab(key2);
+                return unit;
+        }
+    }
+}

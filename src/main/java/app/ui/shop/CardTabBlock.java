@@ -1,0 +1,256 @@
+package app.ui.shop;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+import d3.Function3;
+import e3.Intrinsics;
+import O2.Unit;
+import U.Composer;
+import g0.Modifier;
+import P0.TextStyle;
+import T0.FontWeight;
+import ru.dalrador.app.data.CardTab;
+import ru.dalrador.app.data.MarketTab;
+import ru.dalrador.app.data.OurBrief;
+import ru.dalrador.app.data.TabStatus;
+
+/**
+ * Draws one card tab: a header row, an optional brief row (photo, name, article, price), the
+ * creation errors, and a closing hint whose text depends on the tab type.
+ */
+public final class CardTabBlock implements Function3 {
+    public final MarketTab marketTab;
+    public final CardTab cardTab;
+    public final boolean isDraft;
+
+    public CardTabBlock(MarketTab marketTab, CardTab cardTab, boolean z) {
+        this.marketTab = marketTab;
+        this.cardTab = cardTab;
+        this.isDraft = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The tab type picks the header icon and, at the end, which hint text is shown.
+        String tabType = this.cardTab.type;
+        A.z_2 Block = (A.z_2) obj;
+        Composer c = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(Block, "$this$Block");
+        // As elsewhere, the body is skipped when the check on the changed bits returns false.
+        if (c.L(changed & 1, (changed & 17) != 16)) {
+            // Header row: marketplace icon, title column and optional draft badge.
+            g0.g_2 headerAlignment = g0.c_2.m;
+            A.S_2 start = A.i_2.a;
+            A.n0_2 rowPolicy = A.l0_2.a(start, headerAlignment, c, 48);
+            int keyHash = c.compoundKeyHash;
+            U.i0_2 localMap = c.n();
+            g0.m_2 companion = g0.m_2.b;
+            Modifier materialized = g0.a_2.materializeModifier(c, companion);
+            E0.h_2 factory = E0.i_2.b;
+            // This header row node stays open until the end(true) after the draft badge, so the
+            // badge sits in the same row as the title column.
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode(factory);
+            } else {
+                c.useNode();
+            }
+            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            U.b_2.u(c, setMeasurePolicy, rowPolicy);
+            E0.g_2 setLocalMap = E0.i_2.e;
+            U.b_2.u(c, setLocalMap, localMap);
+            E0.g_2 setKeyHash = E0.i_2.g;
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
+                s.d_2.i(keyHash, c, keyHash, setKeyHash);
+            }
+            E0.g_2 setModifier = E0.i_2.d;
+            U.b_2.u(c, setModifier, materialized);
+            MarketplaceComposablesKt.MarketplaceIcon(tabType, 28, c, 48);
+            // A gap of 12 is reused four times: after the icon, after the photo, above the error
+            // list, and as the hint's top padding.
+            float gap = 12;
+            A.b_2.d(c, androidx.compose.foundation.layout.c_2.k(companion, gap));
+            if (!(1.0f > 0.0d)) {
+                B.a_2.a("invalid weight; must be greater than zero");
+            }
+            // The title column takes the remaining width, which puts the draft badge at the end of
+            // the row.
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
+            A.c_2 top = A.i_2.c;
+            g0.f_2 columnAlignment = g0.c_2.p;
+            A.y_2 columnPolicy = A.w_2.a(top, columnAlignment, c, 0);
+            int keyHash2 = c.compoundKeyHash;
+            U.i0_2 localMap2 = c.n();
+            Modifier materialized2 = g0.a_2.materializeModifier(c, layoutWeightElement);
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode(factory);
+            } else {
+                c.useNode();
+            }
+            U.b_2.u(c, setMeasurePolicy, columnPolicy);
+            U.b_2.u(c, setLocalMap, localMap2);
+            if (c.inserting || !Intrinsics.equals(c.rememberedValue(), keyHash2)) {
+                s.d_2.i(keyHash2, c, keyHash2, setKeyHash);
+            }
+            U.b_2.u(c, setModifier, materialized2);
+            MarketTab marketTab = this.marketTab;
+            String str = marketTab.title;
+            List<String> list = marketTab.errors;
+            TextStyle titleStyle = Q.S0_2.k(c).i;
+            FontWeight fontWeight = FontWeight.h;
+            Q.y1_2.b(str, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, c, 196608, 0, 65502);
+            String str2 = marketTab.subtitle;
+            TextStyle labelStyle = Q.S0_2.k(c).l;
+            Q.y1_2.b(str2, null, Q.S0_2.i(c).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, c, 0, 0,
+                    65530);
+            // Closes only the title column; the header row is still open.
+            c.end(true);
+            boolean isDraft = this.isDraft;
+            // The badge group and its empty counterpart use different keys, so flipping isDraft
+            // does not mix up their slots.
+            if (isDraft) {
+                c.startReplaceGroup(762717519);
+                A.b_2.d(c, androidx.compose.foundation.layout.c_2.k(companion, 8));
+                ProductCardScreen.statusBadge(new TabStatus("Черновик", "draft"), c, 0);
+            } else {
+                c.startReplaceGroup(720661958);
+            }
+            c.end(false);
+            // Closes the header row.
+            c.end(true);
+            OurBrief ourBrief = marketTab.brief;
+            // With no brief, an empty group is opened and closed, and nothing is drawn.
+            if (ourBrief == null) {
+                c.startReplaceGroup(430207821);
+                c.end(false);
+            } else {
+                String str3 = ourBrief.photo;
+                double d = ourBrief.price;
+                c.startReplaceGroup(430207822);
+                A.b_2.d(c, androidx.compose.foundation.layout.c_2.b(companion, 14));
+                A.n0_2 rowPolicy2 = A.l0_2.a(start, g0.c_2.n, c, 48);
+                int keyHash3 = c.compoundKeyHash;
+                U.i0_2 localMap3 = c.n();
+                Modifier materialized3 = g0.a_2.materializeModifier(c, companion);
+                c.startReusableNode();
+                if (c.inserting) {
+                    c.createNode(factory);
+                } else {
+                    c.useNode();
+                }
+                U.b_2.u(c, setMeasurePolicy, rowPolicy2);
+                U.b_2.u(c, setLocalMap, localMap3);
+                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash3)) {
+                    s.d_2.i(keyHash3, c, keyHash3, setKeyHash);
+                }
+                U.b_2.u(c, setModifier, materialized3);
+                // Photo box: clipped to the card shape, with a background behind the image.
+                Modifier imagePlaceholderModifier = androidx.compose.foundation.a_2.a(
+                        g2.p_2.h(androidx.compose.foundation.layout.c_2.h(companion, 64), Q.S0_2.j(c).b),
+                        Q.S0_2.i(c).H, n0.G_2.a_3);
+                C0.J_2 boxMeasurePolicy = A.p_2.d(g0.c_2.h, false);
+                int keyHash4 = c.compoundKeyHash;
+                U.i0_2 localMap4 = c.n();
+                Modifier materialized4 = g0.a_2.materializeModifier(c, imagePlaceholderModifier);
+                c.startReusableNode();
+                if (c.inserting) {
+                    c.createNode(factory);
+                } else {
+                    c.useNode();
+                }
+                U.b_2.u(c, setMeasurePolicy, boxMeasurePolicy);
+                U.b_2.u(c, setLocalMap, localMap4);
+                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash4)) {
+                    s.d_2.i(keyHash4, c, keyHash4, setKeyHash);
+                }
+                U.b_2.u(c, setModifier, materialized4);
+                // Either the image or the caption fills the 64-size box, never both.
+                if (!m3.h_2.S(str3)) {
+                    c.startReplaceGroup(-95530673);
+                    S3.l_2.a(str3, null, androidx.compose.foundation.layout.c_2.c, c, 1573296);
+                    c.end(false);
+                } else {
+                    c.startReplaceGroup(-95360204);
+                    TextStyle captionStyle = Q.S0_2.k(c).o;
+                    AppTextHolder.noop();
+                    Q.y1_2.b("Нет фото", null, Q.S0_2.i(c).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            captionStyle, c, 6, 0, 65530);
+                    c.end(false);
+                }
+                // Closes the photo box.
+                c.end(true);
+                A.b_2.d(c, androidx.compose.foundation.layout.c_2.k(companion, gap));
+                A.y_2 columnPolicy2 = A.w_2.a(top, columnAlignment, c, 0);
+                int keyHash5 = c.compoundKeyHash;
+                U.i0_2 localMap5 = c.n();
+                Modifier materialized5 = g0.a_2.materializeModifier(c, companion);
+                c.startReusableNode();
+                if (c.inserting) {
+                    c.createNode(factory);
+                } else {
+                    c.useNode();
+                }
+                U.b_2.u(c, setMeasurePolicy, columnPolicy2);
+                U.b_2.u(c, setLocalMap, localMap5);
+                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash5)) {
+                    s.d_2.i(keyHash5, c, keyHash5, setKeyHash);
+                }
+                U.b_2.u(c, setModifier, materialized5);
+                Q.y1_2.b(ourBrief.name, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0,
+                        Q.S0_2.k(c).k, c, 196608, 3120, 55262);
+                String withPrefix = C1.n_2.h("Артикул: ", ourBrief.article);
+                TextStyle captionStyle = Q.S0_2.k(c).o;
+                Q.y1_2.b(withPrefix, null, Q.S0_2.i(c).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        captionStyle, c, 0, 0, 65530);
+                // The price is shown only for non-draft tabs with a price above zero. Zero,
+                // negative and NaN prices draw nothing, and so does every draft.
+                if (!isDraft && d > 0.0d) {
+                    c.startReplaceGroup(-1503082724);
+                    Q.y1_2.b(SalesScreensKt.formatAmount(d), null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, Q.S0_2.k(c).l, c, 196608, 0, 65502);
+                } else {
+                    c.startReplaceGroup(-1546469115);
+                }
+                // Closes, in order, the price group, the text column, the brief row and the brief
+                // replace group.
+                c.end(false);
+                c.end(true);
+                c.end(true);
+                c.end(false);
+            }
+            // Each error gets its own bulleted line under one heading. An empty list draws nothing
+            // but still opens a group.
+            if (!list.isEmpty()) {
+                c.startReplaceGroup(431544108);
+                A.b_2.d(c, androidx.compose.foundation.layout.c_2.b(companion, gap));
+                TextStyle errorStyle = Q.S0_2.k(c).m;
+                Q.y1_2.b("Ошибки создания:", null, Q.S0_2.i(c).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        errorStyle, c, 6, 0, 65530);
+                for (String errorMessage : list) {
+                    String withPrefix2 = C1.n_2.h("• ", errorMessage);
+                    TextStyle lineStyle = ((Q.D1_2) c.consume(Q.E1_2.a)).l;
+                    Q.y1_2.b(withPrefix2, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 3, 0.0f, 0.0f, 13), 0L,
+                            0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle, c, 48, 0, 65532);
+                }
+            } else {
+                c.startReplaceGroup(387966602);
+            }
+            // Closes whichever error group was opened above.
+            c.end(false);
+            // Only an exact, case-sensitive "tilda" gets the first text. Every other type,
+            // including null, gets the second.
+            String str6 = Intrinsics.areEqual(tabType, "tilda")
+                    ? "Отправить товар на сайт можно на странице товара в Storely"
+                    : "Создать или отправить товар на площадку можно на странице товара в Storely";
+            ProductCardScreen.plainText(str6, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, gap, 0.0f, 0.0f, 13),
+                    c, 48, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,92 @@
+package app.ui.shop;
+
+import java.util.List;
+
+import app.viewmodel.CabinetViewModel;
+import ru.dalrador.app.data.CardTab;
+import ru.dalrador.app.data.MarketTab;
+import ru.dalrador.app.data.ProductCardPage;
+import ru.dalrador.app.data.SaleDot;
+
+/**
+ * Runs per tab row with the item, its index, the composer and change flags, and picks between the
+ * own-card entry and a page tab entry.
+ */
+public final class CardTabsLambda extends e3.k_2 implements d3.g_2 {
+    public final List<String> $allKeys;
+    public final E.e_2 $assignments;
+    public final q3.w_2 $optimisticSelected$delegate;
+    public final ProductCardPage $page;
+    public final boolean $protectionPaywalledNow;
+    public final CabinetViewModel $vm;
+
+    public CardTabsLambda(List<String> list, E.e_2 state, q3.w_2 scope, ProductCardPage page, boolean z, CabinetViewModel viewModel) {
+        this.$allKeys = list;
+        this.$assignments = state;
+        this.$optimisticSelected$delegate = scope;
+        this.$page = page;
+        this.$protectionPaywalledNow = z;
+        this.$vm = viewModel;
+        super(4);
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((C.d_2) obj, ((Number) obj2).intValue(), (U.o_2) obj3, ((Number) obj4).intValue());
+        return O2.x_2.a;
+    }
+
+    public final void invoke(C.d_2 item, int i, U.o_2 composer, int i2) {
+        int i3;
+        // Bits 6 (item) and 48 (index) are filled in here only when the caller left them zero: 4
+        // or 32 means changed, 2 or 16 unchanged.
+        if ((i2 & 6) == 0) {
+            i3 = i2 | (composer.h(item) ? 4 : 2);
+        } else {
+            i3 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            i3 |= composer.f(i) ? 32 : 16;
+        }
+        // 147 masks bit 0, the two "unchanged" bits and bit 128. For example, i3 = 146 skips the
+        // body and goes to composer.O().
+        if (composer.L(i3 & 1, (i3 & 147) != 146)) {
+            String tKey = this.$allKeys.get(i);
+            composer.T(-766936987);
+            final E.e_2 selectorState = this.$assignments;
+            boolean zEquals = i == selectorState.j();
+            final q3.w_2 optimisticSelected$delegate = this.$optimisticSelected$delegate;
+            boolean changed = composer.j(optimisticSelected$delegate) | composer.h(selectorState);
+            // The cached action also counts as stale when the index changed, so a reused row never
+            // selects its old position.
+            changed = ((i3 & 112 ^ 48) > 32 && composer.f(i) || (i3 & 48) == 32) | changed;
+            Object objI = composer.I();
+            // A new SelectTabAction is built only on a change or when the slot holds U.k_2.a;
+            // otherwise the action from composer.I() is reused.
+            if (changed || objI == U.k_2.a) {
+                objI = new SelectTabAction(i, selectorState, optimisticSelected$delegate);
+                composer.d0(objI);
+            }
+            final d3.a_2 function0 = (d3.a_2) objI;
+            // the "our" key is the own card; other keys map to page tabs shifted by one
+            if (e3.j.a(tKey, "our")) {
+                composer.T(-766778237);
+                ProductCardScreen.feedbackItem("НАША КАРТОЧКА", this.$page.subtitle, null, null, null, zEquals, this.$protectionPaywalledNow, function0, composer, 28038);
+                composer.q(false);
+            } else {
+                composer.T(-766662142);
+                // "our" must be at position 0 of $allKeys. Key i (i ≥ 1) then reads tabs[i - 1],
+                // so i = 3 reads tabs[2].
+                CardTab card = this.$page.tabs.get(i - 1);
+                // A card id with no market tab gives a null sale dot, passed on as null.
+                MarketTab marketTab = this.$vm.getMarketTabs().get(card.id);
+                SaleDot saleDot = marketTab != null ? marketTab.saleDot : null;
+                ProductCardScreen.feedbackItem(card.title, card.subtitle, card.caption, saleDot != null ? saleDot.active : null, this.$vm.getTabFeedback().get(card.id), zEquals, this.$protectionPaywalledNow, function0, composer, 0);
+                composer.q(false);
+            }
+            composer.q(false);
+            return;
+        }
+        composer.O();
+    }
+}

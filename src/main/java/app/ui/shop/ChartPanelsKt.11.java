@@ -1,0 +1,248 @@
+package app.ui.shop;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.api.MarketplaceCodes2;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import ru.dalrador.app.data.IntegrationInfo;
+import ru.dalrador.app.data.PricingBrief;
+
+public abstract class ChartPanelsKt {
+
+    public static final float rowSpacing;
+
+    // Display names keyed by integration type.
+    public static final Object emptyValue;
+
+    /**
+     * Draws one integration row: a caption and a title, an icon only when mode > 1, the pricing
+     * value, then a lowercase status line.
+     */
+    public static final void IntegrationItem2(A.z_2 scope, int mode, IntegrationInfo info, U.o_2 composer, int changed) {
+        int dirty;
+        composer.U(1202848073);
+        int scopeFlags = changed & 6;
+        if (scopeFlags == 0) {
+            dirty = ((composer.h(scope)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modeFlags = changed & 48;
+        if (modeFlags == 0) {
+            dirty |= (composer.f(mode)) ? 32 : 16;
+        }
+        int infoFlags = changed & 384;
+        if (infoFlags == 0) {
+            dirty |= (composer.h(info)) ? 256 : 128;
+        }
+        // 146 is 2 + 16 + 128, the value dirty holds when all three parameter checks took the
+        // lower flag. With bit 0 also clear, that case goes to the else branch.
+        if (composer.L(dirty & 1, (dirty & 147) != 146)) {
+            TileInk themeColors = themeColors(false, composer);
+            PricingBrief pricingBrief = info.pricing;
+            String type = info.type;
+            g0.g_2 vertical = g0.c_2.n;
+            A.n0_2 rowMeasurePolicy = A.l0_2.a(A.i_2.a, vertical, composer, 48);
+            final int currentCompositeKeyHash = composer.P;
+            final U.i0_2 compositionLocalScope = composer.n();
+            final g0.m_2 modifier = g0.m_2.b;
+            final g0.p_2 composed = g0.a_2.c(composer, modifier);
+            E0.h_2 nodeFactory = E0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            U.b_2.u(composer, E0.i_2.f, rowMeasurePolicy);
+            U.b_2.u(composer, E0.i_2.e, compositionLocalScope);
+            E0.g_2 setCompositeKeyHash = E0.i_2.g;
+            if (composer.O || !e3.j.a(composer.I(), currentCompositeKeyHash)) {
+                s.d_2.i(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            U.b_2.u(composer, E0.i_2.d, composed);
+            ActionScreens.Caption(type, 14, composer, 48);
+            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 6));
+            U.P0_2 appTheme = Q.E1_2.a;
+            String title;
+            // Mode 1 shows the display name for the type and falls back to typeLabel. Other modes
+            // show "Цены · " plus the integration name.
+            if (mode == 1) {
+                title = (String) ((Map) emptyValue).get(type);
+                if (title == null) {
+                    title = info.typeLabel;
+                }
+            } else {
+                title = C1.n_2.h("Цены · ", info.name);
+            }
+            P0.L_2 bodyStyle = ((Q.D1_2) composer.l(appTheme)).m;
+            T0.j unset = T0.j.h;
+            long color = (mode == 1) ? themeColors.muted : themeColors.main;
+            float weight = 1.0f;
+            if (!(weight > 0.0)) {
+                B.a_2.a("invalid weight; must be greater than zero");
+            }
+            Q.y1_2.b(title, new LayoutWeightElement(weight, true), color, 0L, unset, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 196608, 3120, 55256);
+            if (mode > 1) {
+                composer.T(2073991485);
+                t0.f_2 defaultIcon = P2.m_2.A();
+                long muted = themeColors.muted;
+                Q.V_2.b(defaultIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), muted, composer, 432, 0);
+            } else {
+                composer.T(1995781461);
+            }
+            composer.q(false);
+            composer.q(true);
+            A.b_2.d(composer, A.z_2.a(scope, modifier));
+            String value = null;
+            // An empty pricing value is treated the same as no pricing.
+            if (pricingBrief != null) {
+                String pricingValue = pricingBrief.value;
+                if (pricingValue != null && pricingValue.length() > 0) {
+                    value = pricingValue;
+                }
+            }
+            // In the compact mode only the part before " +" is shown.
+            if (mode == 1 && value != null) {
+                // For example, "x1.2 + 50" is cut to "x1.2". A value without " +" is kept whole.
+                int plusIndex = m3.h_2.Q(value, " +", 0, false, 6);
+                if (plusIndex != -1) {
+                    value = value.substring(0, plusIndex);
+                }
+            }
+            // There are three layouts. With no value a fixed "Как есть" text is shown. Values of
+            // up to 7 characters, such as "+15%", go to SubtitleText. Longer ones use the title
+            // style.
+            if (value == null) {
+                composer.T(1135945355);
+                P0.L_2 labelStyle = ((Q.D1_2) composer.l(appTheme)).h;
+                T0.j dim = T0.j.i;
+                Q.y1_2.b("Как есть", null, themeColors.main, 0L, dim, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0, 65498);
+                composer.q(false);
+            } else if (value.length() <= 7) {
+                composer.T(590837124);
+                // Mode is also the second argument of SubtitleText, so its flag bits (mask 112)
+                // pass on without shifting.
+                SubtitleText(value, mode, themeColors, composer, dirty & 112);
+                composer.q(false);
+            } else {
+                composer.T(1136129185);
+                P0.L_2 titleStyle = ((Q.D1_2) composer.l(appTheme)).g;
+                T0.j dim2 = T0.j.i;
+                Q.y1_2.b(value, null, themeColors.main, 0L, dim2, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55258);
+                composer.q(false);
+            }
+            String label = pricingBrief != null ? pricingBrief.label : null;
+            if (label == null) {
+                label = "";
+            }
+            // Locale.ROOT keeps the lowercasing the same whatever the device locale is.
+            String lowerCase = label.toLowerCase(Locale.ROOT);
+            if (value != null) {
+                if (mode == 1) {
+                    lowerCase = "цены · ".concat(lowerCase);
+                }
+            } else {
+                lowerCase = "цена без изменений";
+            }
+            StatusText(lowerCase, themeColors, null, 0L, composer, 0, 12);
+        } else {
+            composer.O();
+        }
+        U.o0_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            // The restart lambda gets the caller's original changed value, not the locally
+            // computed dirty.
+            endRestartGroup.d = new IntegrationScreenLambda(scope, mode, info, changed, 2);
+        }
+    }
+
+    /**
+     * Summarises pricing across marketplace integrations only: how many have a formula set, plus
+     * one list entry per marketplace.
+     */
+    public static final void IntegrationSummary(A.z_2 scope, int mode, List<IntegrationInfo> items, U.o_2 composer, int changed) {
+        int dirty;
+        ArrayList<IntegrationInfo> iterable;
+        composer.U(-1927264655);
+        int scopeFlags = changed & 6;
+        if (scopeFlags == 0) {
+            dirty = ((composer.h(scope)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modeFlags = changed & 48;
+        if (modeFlags == 0) {
+            dirty |= (composer.f(mode)) ? 32 : 16;
+        }
+        int itemsFlags = changed & 384;
+        if (itemsFlags == 0) {
+            dirty |= (composer.j(items)) ? 256 : 128;
+        }
+        if (composer.L(dirty & 1, (dirty & 147) != 146)) {
+            iterable = new ArrayList<>();
+            // Integrations whose type is not a marketplace are left out of both the count and the
+            // list.
+            for (final IntegrationInfo integrationInfo : items) {
+                if (MarketplaceCodes2.marketplaces.contains(integrationInfo.type)) {
+                    iterable.add(integrationInfo);
+                }
+            }
+
+            int count = 0;
+            for (final IntegrationInfo element : iterable) {
+                PricingBrief pricingBrief = element.pricing;
+                if (pricingBrief != null && pricingBrief.set) {
+                    count++;
+                    // This is reached only if the int count wraps past Integer.MAX_VALUE.
+                    if (count < 0) {
+                        P2.m_2.V();
+                    }
+                }
+            }
+
+            String title = mode == 1 ? "Цены" : "Ценообразование";
+            String countText = String.valueOf(count);
+            // With no marketplaces the subtitle is "нет площадок" in every mode. Otherwise mode 1
+            // drops the total, and other modes read "из N … с формулой" with the noun form picked
+            // by pluralForm.
+            String subtitle = iterable.isEmpty() ? "нет площадок" : mode == 1 ? "с формулой" : "из " + iterable.size() + " " + pluralForm(iterable.size(), "площадки", "площадок", "площадок") + " с формулой";
+            final ArrayList<ListItem> destination = new ArrayList<>(P2.m_2.r(iterable, 10));
+            for (final IntegrationInfo item : iterable) {
+                PricingBrief pricingBrief = item.pricing;
+                String name = (String) ((Map) emptyValue).get(item.type);
+                if (name == null) {
+                    name = item.typeLabel;
+                }
+                String distributed;
+                if (pricingBrief != null) {
+                    distributed = pricingBrief.label;
+                    String pricingValue = pricingBrief.value;
+                    // For example, label "Наценка" and value "+10%" give an entry "<name> ·
+                    // Наценка +10%". Items with no pricing read "как есть".
+                    if (pricingValue.length() > 0) {
+                        distributed = distributed + " " + pricingValue;
+                    }
+                    if (distributed == null) {
+                        distributed = "как есть";
+                    }
+                } else {
+                    distributed = "как есть";
+                }
+                destination.add(new ListItem(name + " · " + distributed, null));
+            }
+            // Scope bits (mask 14) stay in place. Mode's bits are shifted left by 3 into the 896
+            // mask because mode is the third argument here (for example, 32 becomes 256).
+            SectionWithItems(scope, title, mode, countText, subtitle, null, destination, composer, dirty & 14 | (dirty << 3 & 896), 16);
+        } else {
+            composer.O();
+        }
+        U.o0_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ListContentLambda(scope, mode, items, changed, 2);
+        }
+    }
+}

@@ -1,0 +1,583 @@
+package app.ui.shop;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import actions.SelectSizeAction;
+import app.ui.shop.ProductPageLambda;
+import ru.dalrador.app.data.Cabinet;
+import ru.dalrador.app.data.ChartConfig;
+import ru.dalrador.app.data.IntegrationInfo;
+import ru.dalrador.app.data.WidgetSlot;
+import semantics.LabelSemantics;
+import widgets.BlockRef;
+import widgets.ChartSpec;
+import app.api.MarketplaceCodes;
+import app.api.MarketplaceCodes2;
+
+public abstract class ChartPanelsKt {
+    // Gap between the rows and cells of the size picker.
+    public static final float rowSpacing;
+    // Labels of the size cells, indexed by size - 1.
+    public static final List<String> cellLabels;
+    public static final Object sharedValue;
+
+    /**
+     * Draws one home-screen slot card: a header with an optional logo, title and subtitle, then
+     * the size cells. A slot of size 1 is laid out compactly as a 2x2 grid; any other size gets a
+     * single row of four cells.
+     */
+    public static final void drawSlotCard(WidgetSlot slot, boolean highlighted, WidgetHeader header,
+            PromoScreenState state, d3.a_2 onConfigure, U.o_2 composer, int changed) {
+        int size = slot.size;
+        String sub = header.sub;
+        Integer cell3 = 3;
+        Integer cell4 = 4;
+        Integer cell2 = 2;
+        Integer cell1 = 1;
+        composer.U(-1144706528);
+        int dirty;
+        // Each parameter owns a 3-bit group in `changed` and `dirty`: 0x6 slot, 0x30 highlighted,
+        // 0x180 header, 0xc00 state, 0x6000 onConfigure. A group is filled in here only when the
+        // caller left it zero.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(slot) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(highlighted) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(header) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(state) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.j(onConfigure) ? 16384 : 8192;
+        }
+        // The body is skipped only when the groups masked by 0x2493 match 9362 (0x2492) exactly.
+        // The later checks against 4 and 2048 read the slot and state groups for a "changed"
+        // value.
+        if (composer.L(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Q.D_2 colorScheme = (Q.D_2) composer.l(Q.F_2.a);
+            ToolPalette palette;
+            if (highlighted) {
+                composer.T(-2015831413);
+                U.P0_2 localColors = ThemeLocals.LocalColors;
+                long accent = ((DalraDorColors) composer.l(localColors)).accent;
+                palette = new ToolPalette(n0.r_2.b(0.16F, accent), n0.r_2.b(0.85F, accent),
+                        ((DalraDorColors) composer.l(localColors)).accentStrong,
+                        ((DalraDorColors) composer.l(localColors)).onAccent);
+                composer.q(false);
+            } else {
+                composer.T(-2015655364);
+                composer.q(false);
+                palette = new ToolPalette(n0.r_2.b(0.08F, colorScheme.q), colorScheme.s_3, colorScheme.q,
+                        colorScheme.p);
+            }
+            TileInk ink = themeColors(highlighted, composer);
+            // Size 1 shrinks the padding and the row heights (26 instead of 32) and switches to
+            // the 2x2 cell grid.
+            boolean compact = size == 1;
+            float verticalPadding = compact ? (float) 8 : 10;
+            String logo = header.logo;
+            // A subtitle equal to the title is never shown twice. A compact card without a logo
+            // also drops the subtitle to save space.
+            boolean showSub = !m3.h_2.S(sub) && !e3.j.a(sub, header.title) && (!compact || logo != null);
+            g0.p_2 padding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
+                    compact ? (float) 8 : 12, verticalPadding);
+            A.c_2 top = A.i_2.c;
+            g0.f_2 startAlignment = g0.c_2.p;
+            A.y_2 columnPolicy = A.w_2.a(top, startAlignment, composer, 0);
+            int columnHash = composer.P;
+            U.i0_2 columnLocals = composer.n();
+            g0.p_2 columnModifier = g0.a_2.c(composer, padding);
+            E0.j.a.getClass();
+            E0.h_2 nodeConstructor = E0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.g0();
+            }
+            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            U.b_2.u(composer, setMeasurePolicy, columnPolicy);
+            E0.g_2 setLocals = E0.i_2.e;
+            U.b_2.u(composer, setLocals, columnLocals);
+            E0.g_2 setHash = E0.i_2.g;
+            if (composer.O || !e3.j.a(composer.I(), columnHash)) {
+                s.d_2.i(columnHash, composer, columnHash, setHash);
+            }
+            E0.g_2 setModifier = E0.i_2.d;
+            U.b_2.u(composer, setModifier, columnModifier);
+            g0.g_2 centerVertically = g0.c_2.n;
+            A.n0_2 headerPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+            int headerHash = composer.P;
+            U.i0_2 headerLocals = composer.n();
+            g0.m_2 emptyModifier = g0.m_2.b;
+            g0.p_2 headerModifier = g0.a_2.c(composer, emptyModifier);
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.g0();
+            }
+            U.b_2.u(composer, setMeasurePolicy, headerPolicy);
+            U.b_2.u(composer, setLocals, headerLocals);
+            if (composer.O || !e3.j.a(composer.I(), headerHash)) {
+                s.d_2.i(headerHash, composer, headerHash, setHash);
+            }
+            U.b_2.u(composer, setModifier, headerModifier);
+            if (logo == null) {
+                composer.T(-1992996545);
+                composer.q(false);
+            } else {
+                composer.T(-1992996544);
+                ActionScreens.drawLogo(logo, 18, composer, 48);
+                C1.n_2.s(emptyModifier, 6, composer, false);
+            }
+            String title = header.title;
+            U.P0_2 localTypography = Q.E1_2.a;
+            P0.L_2 titleStyle = ((Q.D1_2) composer.l(localTypography)).m;
+            T0.j fontWeight = T0.j.h;
+            // The title may take two lines only on a compact card that shows no subtitle;
+            // otherwise it is held to one.
+            Q.y1_2.b(title, null, ink.titleColor, 0L, fontWeight, null, 0L, null, null, 0L, 2, false,
+                    compact && !showSub ? 2 : 1, 0, titleStyle, composer, 196608, 48, 55258);
+            composer.q(true);
+            if (showSub) {
+                composer.T(-1718930509);
+                String subtitle = header.sub;
+                P0.L_2 subStyle = ((Q.D1_2) composer.l(localTypography)).o;
+                Q.y1_2.b(subtitle, null, ink.subtitleColor, 0L, null, null, 0L, null, null, 0L, 2, false,
+                        compact ? 1 : 2, 0, subStyle, composer, 0, 48, 55290);
+            } else {
+                composer.T(-1741745300);
+            }
+            composer.q(false);
+            double weight = 1.0F;
+            int weightSign = weight > 0.0 ? 1 : weight == 0.0 ? 0 : -1;
+            if (weightSign <= 0) {
+                B.a_2.a("invalid weight; must be greater than zero");
+            }
+            A.b_2.d(composer, new LayoutWeightElement(1.0F, true));
+            // The cell numbers double as actions: 1 to 3 are sizes, 4 is the configure or remove
+            // button. Reordering them changes which button does what.
+            List rows = compact
+                    ? P2.m_2.H(new List[]{P2.m_2.H(new Integer[]{cell1, cell2}),
+                    P2.m_2.H(new Integer[]{cell3, cell4})})
+                    : P2.m_2.G(P2.m_2.H(new Integer[]{cell1, cell2, cell3, cell4}));
+            float spacing = ChartPanelsKt.rowSpacing;
+            A.y_2 gridPolicy = A.w_2.a(A.i_2.g(spacing), startAlignment, composer, 6);
+            int gridHash = composer.P;
+            U.i0_2 gridLocals = composer.n();
+            g0.p_2 gridModifier = g0.a_2.c(composer, emptyModifier);
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.g0();
+            }
+            U.b_2.u(composer, setMeasurePolicy, gridPolicy);
+            U.b_2.u(composer, setLocals, gridLocals);
+            if (composer.O || !e3.j.a(composer.I(), gridHash)) {
+                s.d_2.i(gridHash, composer, gridHash, setHash);
+            }
+            U.b_2.u(composer, setModifier, gridModifier);
+            composer.T(-1962831324);
+            for (List row : (List<List>) rows) {
+                g0.p_2 rowHeight = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
+                        compact ? (float) 26 : 32);
+                A.n0_2 rowPolicy = A.l0_2.a(A.i_2.g(spacing), g0.c_2.m, composer, 6);
+                int rowHash = composer.P;
+                U.i0_2 rowLocals = composer.n();
+                g0.p_2 rowModifier = g0.a_2.c(composer, rowHeight);
+                E0.j.a.getClass();
+                E0.h_2 rowConstructor = E0.i_2.b;
+                composer.W();
+                if (composer.O) {
+                    composer.m(rowConstructor);
+                } else {
+                    composer.g0();
+                }
+                U.b_2.u(composer, E0.i_2.f, rowPolicy);
+                U.b_2.u(composer, E0.i_2.e, rowLocals);
+                E0.g_2 setRowHash = E0.i_2.g;
+                if (composer.O || !e3.j.a(composer.I(), rowHash)) {
+                    s.d_2.i(rowHash, composer, rowHash, setRowHash);
+                }
+                U.b_2.u(composer, E0.i_2.d, rowModifier);
+                composer.T(-1918035817);
+                // Cells 1-3 pick the slot size; cell 4 configures the chart or removes the slot.
+                for (Number number : (List<Number>) row) {
+                    int cell = number.intValue();
+                    if (weightSign <= 0) {
+                        B.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    g0.p_2 cellModifier = new LayoutWeightElement(1.0F, true).f(androidx.compose.foundation.layout.c_2.b);
+                    U.S_2 emptyValue = U.k_2.a;
+                    if (cell <= 3) {
+                        composer.T(670574326);
+                        boolean selected;
+                        // `selected` marks the cell matching the slot's current size, so at most
+                        // one of cells 1 to 3 is ever selected.
+                        if (size == cell) {
+                            selected = true;
+                        } else {
+                            selected = false;
+                        }
+                        int index = cell - 1;
+                        // `cellLabels` must hold at least three entries, because cells 1 to 3 read
+                        // indices 0 to 2.
+                        String label = cellLabels.get(index);
+                        // The size action is rebuilt when the slot, the state or the cell number
+                        // changes, so it never acts on a stale slot.
+                        boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048 | composer.f(cell);
+                        Object remembered = composer.I();
+                        if (invalid || remembered == emptyValue) {
+                            remembered = new SelectSizeAction(state, slot, cell);
+                            composer.d0(remembered);
+                        }
+                        d3.a_2 onSelect = (d3.a_2) remembered;
+                        ToolPalette cellPalette;
+                        c0.d_2 content = c0.j.d(-1613962456, new ColorTextLambda(cell, selected, cellPalette = palette),
+                                composer);
+                        drawActionButton(cellModifier, selected, cellPalette, label, onSelect, content, composer, 196608);
+                        composer.q(false);
+                    } else if (slot.chart() != null) {
+                        composer.T(-1918018463);
+                        drawActionButton(cellModifier, false, palette, "Настроить", onConfigure,
+                                c0.j.d(868411217, new IconContent(palette, 0), composer), composer,
+                                0xe000 & dirty | 0x30c30);
+                        composer.q(false);
+                    } else {
+                        composer.T(-1918009608);
+                        // The remove action depends only on slot and state, so only those two
+                        // groups invalidate it.
+                        int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
+                        Object remembered = composer.I();
+                        if (invalid != 0 || remembered == emptyValue) {
+                            remembered = new ProductPageLambda(8, state, slot);
+                            composer.d0(remembered);
+                        }
+                        drawActionButton(cellModifier, false, palette, "Убрать с главной",
+                                (d3.a_2) remembered, c0.j.d(-1191919503, new IconContent(palette, 1), composer), composer,
+                                199728);
+                        composer.q(false);
+                    }
+                }
+                composer.q(false);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.O();
+        }
+        U.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new StockCardLambda(slot, highlighted, header, state, onConfigure, changed);
+        }
+    }
+
+    /**
+     * Draws a clickable box whose background follows `selected`, with `label` as its semantics
+     * description and `content` inside. Parameter bit groups follow the same 3-bit layout as in
+     * drawSlotCard, with content at 0x30000.
+     */
+    public static final void drawActionButton(g0.p_2 modifier, boolean selected, ToolPalette palette, String label,
+            d3.a_2 onClick, c0.d_2 content, U.o_2 composer, int changed) {
+        composer.U(-1878479846);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(palette) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(label) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.j(onClick) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.j(content) ? 131072 : 65536;
+        }
+        if (composer.L(dirty & 1, (0x12493 & dirty) != 74898)) {
+            g0.p_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(g2.p_2.h(modifier,
+                    ((Q.W0_2) composer.l(Q.X0_2.a)).c), selected ? palette.selectedContainerColor : palette.containerColor,
+                    n0.G_2.a_3), false, null, onClick, 7);
+            // The semantics object is rebuilt only when the label group reports a change (2048),
+            // so an unchanged label reuses the remembered one.
+            int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object remembered = composer.I();
+            if (invalid != 0 || remembered == U.k_2.a) {
+                remembered = new LabelSemantics(label, 2);
+                composer.d0(remembered);
+            }
+            g0.p_2 described = M0.j.a(clickable, false, (d3.c_2) remembered);
+            C0.J_2 boxPolicy = A.p_2.d(g0.c_2.h, false);
+            int boxHash = composer.P;
+            U.i0_2 boxLocals = composer.n();
+            g0.p_2 boxModifier = g0.a_2.c(composer, described);
+            E0.j.a.getClass();
+            E0.h_2 nodeConstructor = E0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.g0();
+            }
+            U.b_2.u(composer, E0.i_2.f, boxPolicy);
+            U.b_2.u(composer, E0.i_2.e, boxLocals);
+            E0.g_2 setHash = E0.i_2.g;
+            if (composer.O || !e3.j.a(composer.I(), boxHash)) {
+                s.d_2.i(boxHash, composer, boxHash, setHash);
+            }
+            U.b_2.u(composer, E0.i_2.d, boxModifier);
+            content.i(composer, dirty >> 15 & 0xe);
+            composer.q(true);
+        } else {
+            composer.O();
+        }
+        U.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new PricesSection(modifier, selected, palette, label, onClick, content, changed);
+        }
+    }
+
+    // Moves the dragged slot to the position nearest its centre when that is clearly closer than its own.
+    public static final void dropSlotNearest(float rowHeight, U.X_2 layoutState, float rowGap, U.X_2 onMove,
+            DragState drag) {
+        String key = drag.key;
+        O2.i_2 layout = (O2.i_2) layoutState.getValue();
+        List slots = (List) layout.d;
+        Map sizes = (Map) layout.e;
+        Iterator iterator = slots.iterator();
+        // `from` ends as the dragged slot's index, or -1 when no slot has the key. With -1 the
+        // drop does nothing.
+        int from = 0;
+        while (true) {
+            if (!iterator.hasNext()) {
+                from = -1;
+                break;
+            }
+            if (e3.j.a(((WidgetSlot) iterator.next()).key, key)) {
+                break;
+            }
+            from++;
+        }
+        // A slot whose size is not yet in the map has not been measured, so the drop is ignored.
+        m0.c_2 slotSize = (m0.c_2) sizes.get(key);
+        if (slotSize != null) {
+            long packedSize = slotSize.c();
+            if (from >= 0) {
+                long position = m0.b_2.d(drag.offsetX, drag.offsetY);
+                // The packed size holds the width's float bits in the high 32 bits and the
+                // height's in the low 32.
+                float width = Float.intBitsToFloat((int) (packedSize >> 32));
+                float two = 2;
+                float halfHeight = Float.intBitsToFloat((int) (packedSize & 0xffffffffL)) / two;
+                long halfWidthBits = Float.floatToRawIntBits(width / two);
+                // The center is the drag offset plus half the size. For example, offset (40, 100)
+                // and size 200x80 give (140, 140).
+                long center = m0.b_2.e(position, Float.floatToRawIntBits(halfHeight) & 0xffffffffL | halfWidthBits << 32);
+                // The dragged slot is left out, so candidate positions are scored as if it were
+                // already lifted from the list.
+                ArrayList others = new ArrayList<>();
+                Iterator slotIterator = slots.iterator();
+                int index = 0;
+                while (slotIterator.hasNext()) {
+                    Object item = slotIterator.next();
+                    int next = index + 1;
+                    if (index < 0) {
+                        P2.m_2.W();
+                        throw null;
+                    }
+                    if (index != from) {
+                        others.add(item);
+                    }
+                    index = next;
+                }
+                // This throws NoSuchElementException when the dragged slot is the only one, since
+                // there is then no candidate.
+                j3.f_2 candidates = (j3.f_2) new j3.g_2(0, others.size(), 1).iterator();
+                if (!candidates.f) {
+                    throw new NoSuchElementException();
+                }
+                int target = candidates.nextInt();
+                if (candidates.f) {
+                    float best = computeSlotOffset(others, slots, from, rowHeight, packedSize, rowGap, center, target);
+                    do {
+                        int candidate = candidates.nextInt();
+                        float distance = computeSlotOffset(others, slots, from, rowHeight, packedSize, rowGap, center,
+                                candidate);
+                        // A strictly smaller distance is required, so on a tie the earlier index
+                        // wins.
+                        if (Float.compare(best, distance) > 0) {
+                            target = candidate;
+                            best = distance;
+                        }
+                    } while (candidates.f);
+                }
+                // The move happens only when the best position beats the current one by more than
+                // a fifth of a row height. With rowHeight 100, the target must be over 20 closer.
+                // This stops the slot flickering between two near-equal spots.
+                if (target != from
+                        && 0.2F * rowHeight + computeSlotOffset(others, slots, from, rowHeight, packedSize, rowGap, center,
+                        target) < computeSlotOffset(others, slots, from, rowHeight, packedSize, rowGap, center, from)) {
+                    ((d3.e_2) onMove.getValue()).i(key, ((WidgetSlot) slots.get(target)).key);
+                    return;
+                }
+            }
+        }
+    }
+
+    /**
+     * Resolves what a slot shows, in fixed priority: block, chart, summary, sales, pricing. It
+     * returns null when none applies or no integration matches.
+     */
+    public static final WidgetKey resolveSlotTarget(WidgetSlot slot, Cabinet cabinet) {
+        Iterable integrations = cabinet.integrations;
+        BlockRef block = slot.block();
+        if (block != null) {
+            return new FixedWidgetKey(block);
+        }
+        ChartSpec chart = slot.chart();
+        IntegrationInfo info = null;
+        if (chart != null) {
+            ChartConfig config = slot.chartConfig;
+            // A chart without a saved config falls back to a default one rather than failing.
+            if (config == null) {
+                config = new ChartConfig(null, 15);
+            }
+            String chartId = slot.chartIntegrationId();
+            if (chartId != null) {
+                Object found = null;
+                for (Object candidate : integrations) {
+                    if (e3.j.a(((IntegrationInfo) candidate).id, chartId)) {
+                        found = candidate;
+                        break;
+                    }
+                }
+                // A chart is still returned when its integration id is absent or matches nothing;
+                // the info is then null.
+                info = (IntegrationInfo) found;
+            }
+            return new ChartInfo(config, info);
+        }
+        String summaryId = slot.summaryIntegrationId();
+        ShopSummary summary;
+        if (summaryId != null) {
+            Iterator iterator = integrations.iterator();
+            Object candidate;
+            do {
+                if (!iterator.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = iterator.next();
+            } while (!e3.j.a(((IntegrationInfo) candidate).id, summaryId));
+            IntegrationInfo match = (IntegrationInfo) candidate;
+            if (match != null) {
+                summary = new ShopSummary(match);
+            } else {
+                summary = null;
+            }
+        } else {
+            summary = null;
+        }
+        // A summary id that matches no integration does not end the search; resolution falls
+        // through to sales and then pricing.
+        if (summary != null) {
+            return summary;
+        }
+        String salesId = slot.salesIntegrationId();
+        ShopSales sales;
+        if (salesId != null) {
+            Iterator iterator = integrations.iterator();
+            Object candidate;
+            IntegrationInfo candidateInfo;
+            do {
+                if (!iterator.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = iterator.next();
+                // A sales integration must match the id and also have a marketplace in
+                // MarketplaceCodes.codes. A matching id on another marketplace is skipped.
+                candidateInfo = (IntegrationInfo) candidate;
+            } while (!e3.j.a(candidateInfo.id, salesId) || !MarketplaceCodes.codes.contains(candidateInfo.marketplace));
+            IntegrationInfo match = (IntegrationInfo) candidate;
+            if (match != null) {
+                sales = new ShopSales(match);
+            } else {
+                sales = null;
+            }
+        } else {
+            sales = null;
+        }
+        if (sales != null) {
+            return sales;
+        }
+        String pricingId = slot.pricingIntegrationId();
+        if (pricingId != null) {
+            Iterator iterator = integrations.iterator();
+            Object candidate;
+            IntegrationInfo candidateInfo;
+            do {
+                if (!iterator.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = iterator.next();
+                // Pricing uses the same rule against MarketplaceCodes2.codes.
+                candidateInfo = (IntegrationInfo) candidate;
+            } while (!e3.j.a(candidateInfo.id, pricingId) || !MarketplaceCodes2.codes.contains(candidateInfo.marketplace));
+            IntegrationInfo match = (IntegrationInfo) candidate;
+            if (match != null) {
+                return new ShopPricing(match);
+            }
+            return null;
+        }
+        return null;
+    }
+
+    /**
+     * Counts below 10000 are returned in full, and that includes every negative count. Larger
+     * counts are truncated to whole thousands: 9999 stays "9999", and 12345 becomes "12 тыс".
+     */
+    public static final String formatShortCount(int count) {
+        if (count < 10000) {
+            return String.valueOf(count);
+        }
+        return count / 1000 + " тыс";
+    }
+
+    // Groups the digits in threes separated by non-breaking spaces and prefixes a minus sign for negatives.
+    public static final String formatSignedAmount(long amount) {
+        // For example, -1234567 becomes "1 234 567" with non-breaking spaces, so the number never
+        // wraps inside a line.
+        String digits = m3.h_2.a0(P2.l_2.n0(m3.h_2.I(m3.h_2.a0(String.valueOf(Math.abs(amount))).toString()), "\u00a0",
+                null, null, null, 62)).toString();
+        if (amount < 0L) {
+            // The prefix is the typographic minus sign U+2212, not an ASCII hyphen; code that
+            // parses this string back must expect it.
+            return C1.n_2.h("−", digits);
+        }
+        return digits;
+    }
+}

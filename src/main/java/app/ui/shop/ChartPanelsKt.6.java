@@ -1,0 +1,509 @@
+package app.ui.shop;
+
+import app.api.BlockListState;
+import app.api.ListItemKind;
+import app.http.mime.SerializerFactory;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.RandomAccess;
+import java.util.Set;
+import ru.dalrador.app.data.Cabinet;
+import ru.dalrador.app.data.IntegrationInfo;
+import ru.dalrador.app.data.WidgetSlot;
+
+public abstract class ChartPanelsKt {
+
+    public static final float rowSpacing;
+    public static final Object emptyValue;
+    public static final List cellLabels;
+
+    // Splits the list into chunks of the given size and returns the average of each chunk.
+    public static final List chunked(int size, List list) {
+        // A size of 0 or 1 returns the input list itself, not a per-chunk result.
+        if (size <= 1) {
+            return list;
+        }
+        List copyOf = P2.l_2.v0(list);
+        S3.l_2.s(size, size);
+        ArrayList arrayList;
+        if (copyOf instanceof RandomAccess) {
+            int size2 = copyOf.size();
+            // Capacity is the chunk count rounded up: 10 items in chunks of 3 give 4.
+            arrayList = new ArrayList((size2 / size) + (size2 % size == 0 ? 0 : 1));
+            P2.c_2 subListWindow = new P2.c_2(copyOf);
+            int i = 0;
+            // The i >= 0 check stops the loop if i += size overflows.
+            while (i >= 0 && i < size2) {
+                // The last chunk may be shorter: 10 items in chunks of 3 give windows [0,3),
+                // [3,6), [6,9), [9,10).
+                int i2 = size2 - i;
+                if (size <= i2) {
+                    i2 = size;
+                }
+                int i3 = i2 + i;
+                Y1.g_2.h(i, i3, subListWindow.g.size());
+                // One window object is reused for every chunk, so each chunk's value must be taken
+                // before the window moves on.
+                subListWindow.e = i;
+                subListWindow.f = i3 - i;
+                arrayList.add(Double.valueOf(P2.l_2.x0(subListWindow)));
+                i += size;
+            }
+        } else {
+            arrayList = new ArrayList();
+            Iterator it = copyOf.iterator();
+            e3.j.e(it, "iterator");
+            // The trailing partial chunk is kept here as well, matching the random-access branch.
+            Iterator chunkIterator = !it.hasNext() ? P2.s_2.d : g2.p_2.o(new P2.D_2(size, size, it, true, null));
+            while (chunkIterator.hasNext()) {
+                List list2 = (List) chunkIterator.next();
+                e3.j.e(list2, "it");
+                arrayList.add(Double.valueOf(P2.l_2.x0(list2)));
+            }
+        }
+        return P2.l_2.v0(arrayList);
+    }
+
+    public static final void slotsScreen(List slots, Cabinet cabinet, d3.c_2 onToggle, d3.e_2 onSelect, d3.a_2 onDismiss, U.o_2 composer, int i) {
+        composer.U(922534201);
+        // Each argument takes two bits of the change mask: the higher bit when the composer
+        // reports it changed. The group is skipped only when no argument changed and the caller
+        // does not force it.
+        int dirty = i | (composer.j(slots) ? 4 : 2) | (composer.j(cabinet) ? 32 : 16) | (composer.j(onToggle) ? 256 : 128) | (composer.j(onSelect) ? 2048 : 1024);
+        if (!composer.L(dirty & 1, (dirty & 9363) != 9362)) {
+            composer.O();
+        } else {
+            boolean z2 = cabinet.settings.enabled;
+            Object rememberedValue = composer.I();
+            U.S_2 s_2 = U.k_2.a;
+            // Built only on the first composition and then remembered, so later changes to slots
+            // or cabinet do not rebuild this id set.
+            if (rememberedValue == s_2) {
+                // Ids of regular slots whose target resolves in this cabinet
+                ArrayList arrayList = new ArrayList();
+                for (Object obj : slots) {
+                    WidgetSlot widgetSlot = (WidgetSlot) obj;
+                    if (!widgetSlot.custom && resolveSlotTarget(widgetSlot, cabinet) != null) {
+                        arrayList.add(obj);
+                    }
+                }
+                ArrayList arrayList2 = new ArrayList(P2.m_2.r(arrayList, 10));
+                Iterator it = arrayList.iterator();
+                while (it.hasNext()) {
+                    arrayList2.add(((WidgetSlot) it.next()).id);
+                }
+                rememberedValue = P2.l_2.D0(arrayList2);
+                composer.d0(rememberedValue);
+            }
+            final Set set = (Set) rememberedValue;
+            ArrayList arrayList3 = new ArrayList();
+            for (Object obj2 : slots) {
+                if (((WidgetSlot) obj2).custom) {
+                    arrayList3.add(obj2);
+                }
+            }
+            ArrayList arrayList4 = new ArrayList(P2.m_2.r(arrayList3, 10));
+            Iterator it2 = arrayList3.iterator();
+            while (it2.hasNext()) {
+                arrayList4.add(((WidgetSlot) it2.next()).id);
+            }
+            // Rebuilt on every composition, unlike the remembered set of regular slot ids.
+            final Set set2 = P2.l_2.D0(arrayList4);
+            V2.a_2 entries = ListItemKind.entries;
+            ArrayList arrayList5 = new ArrayList();
+            E3.f_2 f_2Var = new E3.f_2(5, entries);
+            while (f_2Var.hasNext()) {
+                Object next = f_2Var.next();
+                ListItemKind listItemKind2 = (ListItemKind) next;
+                if (listItemKind2.source == null) {
+                    // Kinds without a source of their own need an integration whose slot is available
+                    ArrayList names = collectIntegrationNames(listItemKind2, cabinet);
+                    boolean available = false;
+                    for (Object name : names) {
+                        if (set.contains((String) name)) {
+                            available = true;
+                            break;
+                        }
+                    }
+                    if (!available) {
+                        continue;
+                    }
+                }
+                arrayList5.add(next);
+            }
+            final ArrayList matchingKinds = arrayList5;
+            V2.a_2 entries2 = BlockListState.entries;
+            ArrayList arrayList6 = new ArrayList();
+            E3.f_2 f_2Var2 = new E3.f_2(5, entries2);
+            while (f_2Var2.hasNext()) {
+                Object next2 = f_2Var2.next();
+                BlockListState blockListState = (BlockListState) next2;
+                if (set.contains(blockListState.id)) {
+                    // Skip blocks that already belong to one of the kinds
+                    P2.a_2 a_2Var = ListItemKind.entries;
+                    boolean usedByKind = false;
+                    if (!a_2Var.isEmpty()) {
+                        E3.f_2 f_2Var3 = new E3.f_2(5, a_2Var);
+                        while (f_2Var3.hasNext()) {
+                            if (((ListItemKind) f_2Var3.next()).block == blockListState) {
+                                usedByKind = true;
+                                break;
+                            }
+                        }
+                    }
+                    if (!usedByKind) {
+                        arrayList6.add(next2);
+                    }
+                }
+            }
+            final ArrayList matchingBlocks = arrayList6;
+            Object rememberedValue2 = composer.I();
+            if (rememberedValue2 == s_2) {
+                // A kind is preselected only when exactly one kind matches and it has a usable
+                // integration; otherwise nothing is selected. Like the id set, this is decided
+                // once and remembered.
+                ListItemKind listItemKind3 = (ListItemKind) (matchingKinds.size() == 1 ? matchingKinds.get(0) : null);
+                rememberedValue2 = U.b_2.q((listItemKind3 != null && hasSelectedIntegration(cabinet, set, listItemKind3)) ? listItemKind3 : null);
+                composer.d0(rememberedValue2);
+            }
+            final U.X_2 selectedKind = (U.X_2) rememberedValue2;
+            ListItemKind listItemKind4 = (ListItemKind) selectedKind.getValue();
+            Q.b1_2 sheetState = Q.B0_2.f(0, 3, composer);
+            Object rememberedValue3 = composer.I();
+            if (rememberedValue3 == s_2) {
+                rememberedValue3 = U.b_2.k(composer);
+                composer.d0(rememberedValue3);
+            }
+            final q3.w_2 scope = (q3.w_2) rememberedValue3;
+            Q.B0_2.a(onDismiss, null, sheetState, 0.0f, null, ((Q.D_2) composer.l(Q.F_2.a)).p, 0L, 0.0f, 0L, null, null,
+                    new Q.C0_2(false),
+                    c0.j.d(1708018774,
+                    new SlotsSheetContentLambda(listItemKind4, matchingKinds, scope, sheetState, onDismiss, selectedKind, onToggle, cabinet, matchingBlocks, set, set2, z2, slots, onSelect), composer), composer, 6);
+        }
+        U.o0_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            // Stores the original arguments and mask so this call can be run again when only this
+            // group recomposes.
+            endRestartGroup.d = new ScreenContentLambda(slots, cabinet, onToggle, onSelect, onDismiss, i);
+        }
+    }
+
+    public static final void addSlotButton(boolean z, U.o_2 composer, int i) {
+        composer.U(-728793332);
+        int i2;
+        // When the caller marks the flag's bits as unknown, the composer is asked whether it
+        // changed.
+        if ((i & 6) == 0) {
+            i2 = (composer.i(z) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if (composer.L(i2 & 1, (i2 & 3) != 2)) {
+            Q.D_2 d_2 = (Q.D_2) composer.l(Q.F_2.a);
+            g0.m_2 e_2Var = g0.m_2.b;
+            g0.p_2 background = androidx.compose.foundation.a_2.a(g2.p_2.h(androidx.compose.foundation.layout.c_2.h(e_2Var, 32),
+                    ((Q.W0_2) composer.l(Q.X0_2.a)).b), z ? d_2.a : n0.r_2.f, n0.G_2.a_3);
+            C0.J_2 boxMeasurePolicy = A.p_2.d(g0.c_2.h, false);
+            int hashCode = composer.P;
+            U.i0_2 currentCompositionScope = composer.n();
+            g0.p_2 composed = g0.a_2.c(composer, background);
+            E0.h_2 h_2 = E0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.m(h_2);
+            } else {
+                composer.g0();
+            }
+            U.b_2.u(composer, E0.i_2.f, boxMeasurePolicy);
+            U.b_2.u(composer, E0.i_2.e, currentCompositionScope);
+            E0.g_2 g_2 = E0.i_2.g;
+            if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(hashCode))) {
+                s.d_2.i(hashCode, composer, hashCode, g_2);
+            }
+            U.b_2.u(composer, E0.i_2.d, composed);
+            // The flag selects the icon, label and tint of the added and not-added states
+            // together.
+            t0.f_2 r = z ? S3.d_2.r() : P2.m_2.x();
+            String str = z ? "Добавлено" : "Добавить";
+            long j3 = z ? d_2.b : d_2.s_3;
+            Q.V_2.b(r, str, androidx.compose.foundation.layout.c_2.h(e_2Var, 20), j3, composer, 384, 0);
+            composer.q(true);
+        } else {
+            composer.O();
+        }
+        U.o0_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new AddSlotLambda(i, z);
+        }
+    }
+
+    public static final boolean hasSelectedIntegration(Cabinet cabinet, Set set, ListItemKind listItemKind) {
+        // Kinds with a source of their own need no integration. Otherwise at least one integration
+        // must map to a slot id in the set, and a cabinet without integrations yields false.
+        if (listItemKind.source != null) {
+            return true;
+        }
+        List integrations = cabinet.integrations;
+        if (!integrations.isEmpty()) {
+            Iterator it = integrations.iterator();
+            while (it.hasNext()) {
+                String extractName = listItemKind.slotIdFor((IntegrationInfo) it.next());
+                if (extractName != null && set.contains(extractName)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return false;
+    }
+
+    public static final ArrayList collectIntegrationNames(ListItemKind listItemKind, Cabinet cabinet) {
+        String str;
+        BlockListState blockListState = listItemKind.block;
+        if (blockListState != null) {
+            str = blockListState.id;
+        } else {
+            str = null;
+        }
+        List blockIds = str != null ? P2.m_2.G(str) : P2.t_2.d;
+        Iterable iterable = cabinet.integrations;
+        ArrayList arrayList = new ArrayList();
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            // Integrations that give no slot id for this kind are skipped.
+            String extractName = listItemKind.slotIdFor((IntegrationInfo) it.next());
+            if (extractName != null) {
+                arrayList.add(extractName);
+            }
+        }
+        return P2.l_2.t0(blockIds, arrayList);
+    }
+
+    public static final void addActionButton(float f, float f2, g0.p_2 modifier, d3.a_2 onClick, U.o_2 composer, int i) {
+        composer.U(-165424106);
+        int dirty = i | (composer.e(f) ? 4 : 2) | (composer.e(f2) ? 32 : 16) | (composer.h(modifier) ? 256 : 128);
+        if (!composer.L(dirty & 1, (dirty & 1171) != 1170)) {
+            composer.O();
+        } else {
+            g0.p_2 clipped = g2.p_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier,
+                    f), f2), ((Q.W0_2) composer.l(Q.X0_2.a)).d);
+            U.P0_2 colorSchemeLocal = Q.F_2.a;
+            // The background uses the scheme colour at 0.55 alpha.
+            g0.p_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(clipped,
+                    n0.r_2.b(0.55f, ((Q.D_2) composer.l(colorSchemeLocal)).p), n0.G_2.a_3), false, null, onClick, 7);
+            // Remembered so the same semantics argument is passed on every recomposition.
+            Object rememberedValue = composer.I();
+            if (rememberedValue == U.k_2.a) {
+                rememberedValue = new SerializerFactory(28);
+                composer.d0(rememberedValue);
+            }
+            g0.p_2 semantics = M0.j.a(clickable, false, (d3.c_2) rememberedValue);
+            g0.f_2 centerVertically = g0.c_2.q;
+            A.y_2 rowMeasurePolicy = A.w_2.a(A.i_2.d, centerVertically, composer, 54);
+            int hashCode = composer.P;
+            U.i0_2 currentCompositionScope = composer.n();
+            g0.p_2 composed = g0.a_2.c(composer, semantics);
+            E0.h_2 h_2 = E0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.m(h_2);
+            } else {
+                composer.g0();
+            }
+            U.b_2.u(composer, E0.i_2.f, rowMeasurePolicy);
+            U.b_2.u(composer, E0.i_2.e, currentCompositionScope);
+            E0.g_2 g_2 = E0.i_2.g;
+            if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(hashCode))) {
+                s.d_2.i(hashCode, composer, hashCode, g_2);
+            }
+            U.b_2.u(composer, E0.i_2.d, composed);
+            t0.f_2 addIcon = P2.m_2.x();
+            long j = ((Q.D_2) composer.l(colorSchemeLocal)).s_3;
+            g0.m_2 e_2Var = g0.m_2.b;
+            Q.V_2.b(addIcon, null, androidx.compose.foundation.layout.c_2.h(e_2Var, 28), j, composer, 432, 0);
+            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(e_2Var, 4));
+            P0.L_2 textStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).n;
+            Q.y1_2.b("Добавить", null, ((Q.D_2) composer.l(colorSchemeLocal)).s_3, 0L, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+            composer.q(true);
+        }
+        U.o0_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new BoxLambda(f, f2, modifier, onClick, i);
+        }
+    }
+
+    public static final ColorPair themeColors(boolean z, U.o_2 composer) {
+        if (z) {
+            // Each branch opens its own group with a distinct key and must close it before
+            // returning, or the composition's group structure breaks.
+            composer.T(-2103385492);
+            U.P0_2 extendedColorsLocal = ThemeLocals.extendedColors;
+            ColorPair b4 = new ColorPair(((ExtendedColors) composer.l(extendedColorsLocal)).container,
+                    ((ExtendedColors) composer.l(extendedColorsLocal)).content);
+            composer.q(false);
+            return b4;
+        }
+        composer.T(-2103383286);
+        U.P0_2 colorSchemeLocal = Q.F_2.a;
+        ColorPair b42 = new ColorPair(((Q.D_2) composer.l(colorSchemeLocal)).q, ((Q.D_2) composer.l(colorSchemeLocal)).s_3);
+        composer.q(false);
+        return b42;
+    }
+
+    public static final t0.f_2 listIcon(ListItemKind listItemKind) {
+        // Icons depend on the enum's order, so reordering ListItemKind entries swaps them. An
+        // ordinal past 2 throws.
+        switch (listItemKind.ordinal()) {
+            case 0:
+                return a.a_2.A();
+            case 1:
+                t0.f_2 f_2Var = w0.c_2.e;
+                // Built once on first use and cached in a shared field. Later calls return the
+                // same instance.
+                if (f_2Var != null) {
+                    return f_2Var;
+                }
+                t0.e_2 e_2Var = new t0.e_2("AutoMirrored.Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, true, 96);
+                int fillType = t0.H_2.a;
+                t0.g_2 g_2Var = new t0.g_2();
+                g_2Var.h(3.0f, 13.0f);
+                g_2Var.e(2.0f);
+                g_2Var.l(-2.0f);
+                g_2Var.f(3.0f, 11.0f);
+                g_2Var.l(2.0f);
+                g_2Var.a();
+                g_2Var.h(3.0f, 17.0f);
+                g_2Var.e(2.0f);
+                g_2Var.l(-2.0f);
+                g_2Var.f(3.0f, 15.0f);
+                g_2Var.l(2.0f);
+                g_2Var.a();
+                g_2Var.h(3.0f, 9.0f);
+                g_2Var.e(2.0f);
+                g_2Var.f(5.0f, 7.0f);
+                g_2Var.f(3.0f, 7.0f);
+                g_2Var.l(2.0f);
+                g_2Var.a();
+                g_2Var.h(7.0f, 13.0f);
+                g_2Var.e(14.0f);
+                g_2Var.l(-2.0f);
+                g_2Var.f(7.0f, 11.0f);
+                g_2Var.l(2.0f);
+                g_2Var.a();
+                g_2Var.h(7.0f, 17.0f);
+                g_2Var.e(14.0f);
+                g_2Var.l(-2.0f);
+                g_2Var.f(7.0f, 15.0f);
+                g_2Var.l(2.0f);
+                g_2Var.a();
+                g_2Var.h(7.0f, 7.0f);
+                g_2Var.l(2.0f);
+                g_2Var.e(14.0f);
+                g_2Var.f(21.0f, 7.0f);
+                g_2Var.f(7.0f, 7.0f);
+                g_2Var.a();
+                t0.e_2.a(e_2Var, g_2Var.a, new n0.M_2(n0.r_2.b), null, 1.0f, 0, 2, 1.0f);
+                t0.f_2 f_2Var2 = e_2Var.b();
+                w0.c_2.e = f_2Var2;
+                return f_2Var2;
+            case 2:
+                return (t0.f_2) RoundedRectPath.icon.getValue();
+            default:
+                throw new C1.e_2();
+        }
+    }
+
+    /**
+     * The sign is chosen before rounding, so -0.4 shows a minus before an amount rounded to zero,
+     * while -0.0 gets no sign. The minus is U+2212, not a hyphen.
+     */
+    public static final String formatAmountWithSign(double d, int i) {
+        String input = C1.n_2.w(d < 0.0d ? "\u2212" : "", formatRubles(Math.abs(d)));
+        if (i == 1) {
+            // Drop the currency sign and the whitespace left before it
+            String input2 = m3.h_2.i0(input, '\u20bd');
+            CharSequence trimmed = "";
+            // Scans from the end for the last character the check rejects. If every character
+            // matches, the result is an empty string. Any mode other than 1 returns the text
+            // unchanged.
+            for (int end = input2.length() - 1; end >= 0; end--) {
+                if (!g2.j.Z(input2.charAt(end))) {
+                    trimmed = input2.subSequence(0, end + 1);
+                    break;
+                }
+            }
+            input = trimmed.toString();
+        }
+        return input;
+    }
+
+    // Picks the Russian plural form matching the count.
+    public static final String pluralForm(int i, String one, String few, String many) {
+        String str;
+        boolean z = false;
+        // Counts ending in 11 to 14 always take the many form: 12 and 112 use it, 21 uses one, 22
+        // uses few. Negative counts never reach the first two cases and fall through to many, so
+        // -1 uses many.
+        if (11 <= i % 100 && i % 100 < 15) {
+            z = true;
+        }
+        if (!z) {
+            switch (i % 10) {
+                case 1:
+                    str = one;
+                    break;
+                case 2:
+                case 3:
+                case 4:
+                    str = few;
+                    break;
+                default:
+                    str = many;
+                    break;
+            }
+            return str;
+        }
+        return many;
+    }
+
+    public static final String formatDecimal(double d) {
+        // Rounds to one decimal and drops a zero decimal: 12.34 gives "12,3" and 12.96 gives "13".
+        // Math.rint rounds halves to even, so 0.25 gives "0,2".
+        long rint = (long) Math.rint(d * 10);
+        long j = rint % 10;
+        long j2 = rint / 10;
+        if (j == 0) {
+            return String.valueOf(j2);
+        }
+        return j2 + "," + j;
+    }
+
+    public static final String formatRubles(double d) {
+        // The amount is rounded to whole rubles before the thresholds are checked, so 9999.6
+        // already counts as 10000.
+        long rint = (long) Math.rint(d);
+        if (rint < 10000) {
+            // Non-breaking spaces keep the number and its unit on one line when the text wraps.
+            return C1.n_2.w(formatSignedAmount(rint), "\u00a0\u20bd");
+        }
+        // 10000 to 99999 is shown in thousands with one decimal: 12345 gives 12,3.
+        if (rint < 100000) {
+            return C1.n_2.w(formatDecimal(rint / 1000.0d), "\u00a0\u0442\u044b\u0441\u00a0\u20bd");
+        }
+        // 100000 to 999999 uses integer division, which truncates: 123789 shows 123 thousand, not
+        // 124.
+        if (rint < 1000000) {
+            return rint / 1000 + "\u00a0\u0442\u044b\u0441\u00a0\u20bd";
+        }
+        // One million and above is shown in millions with one decimal: 1250000 gives 1,2 because
+        // the half rounds to even.
+        return C1.n_2.w(formatDecimal(rint / 1000000.0d), "\u00a0\u043c\u043b\u043d\u00a0\u20bd");
+    }
+
+    public static final String formatWholeRubles(int i) {
+        return C1.n_2.w(formatSignedAmount(i), "\u00a0\u20bd");
+    }
+
+}

@@ -1,0 +1,571 @@
+package app.ui.shop;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import charts.AggregateMode;
+import charts.AggregateModeCompanion;
+import app.api.FilterMode;
+import charts.FilterModeCompanion;
+import app.api.Period;
+import charts.PeriodCompanion;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import ru.dalrador.app.data.Attention;
+import ru.dalrador.app.data.AttentionItem;
+import ru.dalrador.app.data.ChartConfig;
+import ru.dalrador.app.data.ChartSeries;
+import ru.dalrador.app.data.IntegrationInfo;
+import ru.dalrador.app.data.SalesChart;
+
+/**
+ * Composable card parts for the shop charts: the attention panel, the sales chart section with its
+ * totals, and the canvas drawing helpers they share.
+ */
+public abstract class ChartPanelsKt {
+
+    public static final float rowSpacing;
+
+    // Marketplace key -> short title, read as a Map.
+    public static final Object marketplaceTitles;
+
+    /**
+     * Draws the attention card. It has four shapes: a dash and status when attention is null, an
+     * icon when the list is empty, a count when compactCard is 1, and otherwise a row with the
+     * count beside up to three item lines.
+     */
+    public static final void AttentionSection(A.z_2 scope, int compactCard, Attention attention, U.o_2 composer, int changed) {
+        g0.f_2 columnAlignment = g0.c_2.p;
+        composer.U(-1491303353);
+        int dirty;
+        // Each argument owns a three-bit slot in changed and dirty: scope uses 0x6, compactCard
+        // 0x30 and attention 0x180. A slot is computed here only when the caller left it zero.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(compactCard) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.j(attention) ? 256 : 128;
+        }
+        boolean hasError = true;
+        // 0x93 picks bit 0 plus the low marker of each slot (2, 16, 128), and 146 is 2 + 16 + 128.
+        // So the body runs unless bit 0 is clear and all three slots hold that marker. Any other
+        // case takes the else at the bottom.
+        if (composer.L(dirty & 1, (dirty & 0x93) != 146)) {
+            CardColors colors = cardColors(false, composer);
+            List attentionItems;
+            // A null attention is kept apart from a null or empty item list. Only attention ==
+            // null reaches the dash placeholder; a present attention with null items takes the
+            // P2.t_2.d fallback.
+            if (attention != null) {
+                attentionItems = attention.items;
+            } else {
+                attentionItems = null;
+            }
+            List items = attentionItems == null ? P2.t_2.d : attentionItems;
+            // compactCard is the second parameter of both this function and PanelTitle, so its
+            // slot bits (0x70) pass through unshifted.
+            int sizeFlags = dirty & 0x70;
+            PanelTitle(compactCard == 1 ? "\u0412\u043d\u0438\u043c\u0430\u043d\u0438\u0435"
+                    : "\u041d\u0443\u0436\u043d\u043e \u0432\u043d\u0438\u043c\u0430\u043d\u0438\u0435", compactCard, colors, composer, sizeFlags);
+            g0.m_2 modifier = g0.m_2.b;
+            A.b_2.d(composer, A.z_2.a(scope, modifier));
+            if (attention == null) {
+                composer.T(-276172993);
+                // OR-ing 6 fills SubtitleText's text slot. Its (changed & 6) == 0 test then skips
+                // comparing the constant dash.
+                SubtitleText("\u2014", compactCard, colors, composer, sizeFlags | 6);
+                StatusText("\u0441\u043f\u0438\u0441\u043e\u043a \u043d\u0435 \u0441\u043e\u0431\u0440\u0430\u043d", colors, null, 0L,
+                        composer, 6, 12);
+                composer.q(false);
+            } else if (items.isEmpty()) {
+                composer.T(-276048993);
+                t0.f_2 icon = w0.c_2.r();
+                long tint = ((AccentColor) composer.l(ThemeLocals.LocalAccent)).color;
+                Q.V_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, compactCard == 1 ? 26 : 30), tint, composer, 48, 0);
+                A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
+                StatusText("\u0412\u0441\u0451 \u0432 \u043f\u043e\u0440\u044f\u0434\u043a\u0435", colors, null, 0L, composer, 6, 12);
+                composer.q(false);
+            } else if (compactCard == 1) {
+                composer.T(-275779851);
+                int size = items.size();
+                // hasError stays true only if the loop leaves through break checkErrors. That
+                // happens at the first item whose level satisfies e3.j.a against "error". If the
+                // iterator runs out, control falls to hasError = false.
+                checkErrors: {
+                    scan: {
+                        if (!items.isEmpty()) {
+                            Iterator iterator = items.iterator();
+                            do {
+                                if (!iterator.hasNext()) {
+                                    break scan;
+                                }
+                            } while (!e3.j.a(((AttentionItem) iterator.next()).level, "error"));
+                            break checkErrors;
+                        }
+                    }
+                    hasError = false;
+                }
+                // Shifting left by 3 moves compactCard's slot from bits 4-6 to bits 7-9, which is
+                // AttentionCount's third-argument slot. For example, 0x20 << 3 is 0x100, and &
+                // 0x380 drops every other slot.
+                AttentionCount(size, hasError, compactCard, colors, composer, dirty << 3 & 0x380);
+                StatusText(plural(items.size(), "\u043f\u0443\u043d\u043a\u0442", "\u043f\u0443\u043d\u043a\u0442\u0430",
+                        "\u043f\u0443\u043d\u043a\u0442\u043e\u0432"), colors, null, 0L, composer, 0, 12);
+                composer.q(false);
+            } else {
+                composer.T(1376583870);
+                // Row: count on the left, first items on the right.
+                g0.g_2 rowAlignment = g0.c_2.o;
+                A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, rowAlignment, composer, 48);
+                int rowKey = composer.P;
+                U.i0_2 rowLocals = composer.n();
+                g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
+                E0.j.a.getClass();
+                E0.h_2 nodeFactory = E0.i_2.b;
+                composer.W();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.g0();
+                }
+                E0.g_2 setMeasurePolicy = E0.i_2.f;
+                U.b_2.u(composer, setMeasurePolicy, rowPolicy);
+                E0.g_2 setLocals = E0.i_2.e;
+                U.b_2.u(composer, setLocals, rowLocals);
+                E0.g_2 setKeyHash = E0.i_2.g;
+                if (composer.O || !e3.j.a(composer.I(), rowKey)) {
+                    s.d_2.i(rowKey, composer, rowKey, setKeyHash);
+                }
+                E0.g_2 setModifier = E0.i_2.d;
+                U.b_2.u(composer, setModifier, rowModifier);
+                g0.p_2 countPadding = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 12, 0.0F, 11);
+                A.y_2 countPolicy = A.w_2.a(A.i_2.c, columnAlignment, composer, 0);
+                int countKey = composer.P;
+                U.i0_2 countLocals = composer.n();
+                g0.p_2 countModifier = g0.a_2.c(composer, countPadding);
+                composer.W();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.g0();
+                }
+                U.b_2.u(composer, setMeasurePolicy, countPolicy);
+                U.b_2.u(composer, setLocals, countLocals);
+                if (composer.O || !e3.j.a(composer.I(), countKey)) {
+                    s.d_2.i(countKey, composer, countKey, setKeyHash);
+                }
+                U.b_2.u(composer, setModifier, countModifier);
+                int size = items.size();
+                boolean hasErrorItem;
+                checkItems: {
+                    scanItems: {
+                        if (!items.isEmpty()) {
+                            Iterator iterator = items.iterator();
+                            do {
+                                if (!iterator.hasNext()) {
+                                    break scanItems;
+                                }
+                            } while (!e3.j.a(((AttentionItem) iterator.next()).level, "error"));
+                            hasErrorItem = true;
+                            break checkItems;
+                        }
+                    }
+                    hasErrorItem = false;
+                }
+                AttentionCount(size, hasErrorItem, compactCard, colors, composer, dirty << 3 & 0x380);
+                StatusText(plural(items.size(), "\u043f\u0443\u043d\u043a\u0442", "\u043f\u0443\u043d\u043a\u0442\u0430",
+                        "\u043f\u0443\u043d\u043a\u0442\u043e\u0432"), colors, null, 0L, composer, 0, 12);
+                composer.q(true);
+                // More than three items: show two and a "more" line.
+                List shownItems;
+                // The cut applies only above three items. Exactly three are all listed, with no
+                // trailing line for a single leftover.
+                if (items.size() > 3) {
+                    shownItems = P2.l_2.y0(2, items);
+                } else {
+                    shownItems = items;
+                }
+                if (!(1.0F > 0.0)) {
+                    B.a_2.a("invalid weight; must be greater than zero");
+                }
+                LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                A.y_2 listPolicy = A.w_2.a(A.i_2.g(3), columnAlignment, composer, 6);
+                int listKey = composer.P;
+                U.i0_2 listLocals = composer.n();
+                g0.p_2 listModifier = g0.a_2.c(composer, element);
+                E0.j.a.getClass();
+                E0.h_2 listFactory = E0.i_2.b;
+                composer.W();
+                if (composer.O) {
+                    composer.m(listFactory);
+                } else {
+                    composer.g0();
+                }
+                U.b_2.u(composer, E0.i_2.f, listPolicy);
+                U.b_2.u(composer, E0.i_2.e, listLocals);
+                E0.g_2 setListKeyHash = E0.i_2.g;
+                if (composer.O || !e3.j.a(composer.I(), listKey)) {
+                    s.d_2.i(listKey, composer, listKey, setListKeyHash);
+                }
+                U.b_2.u(composer, E0.i_2.d, listModifier);
+                composer.T(1139615285);
+                for (AttentionItem item : (List<AttentionItem>) shownItems) {
+                    g0.g_2 itemAlignment = g0.c_2.n;
+                    A.n0_2 itemPolicy = A.l0_2.a(A.i_2.a, itemAlignment, composer, 48);
+                    int itemKey = composer.P;
+                    U.i0_2 itemLocals = composer.n();
+                    g0.p_2 itemModifier = g0.a_2.c(composer, modifier);
+                    E0.j.a.getClass();
+                    E0.h_2 itemFactory = E0.i_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(itemFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    U.b_2.u(composer, E0.i_2.f, itemPolicy);
+                    U.b_2.u(composer, E0.i_2.e, itemLocals);
+                    E0.g_2 setItemKeyHash = E0.i_2.g;
+                    if (composer.O || !e3.j.a(composer.I(), itemKey)) {
+                        s.d_2.i(itemKey, composer, itemKey, setItemKeyHash);
+                    }
+                    U.b_2.u(composer, E0.i_2.d, itemModifier);
+                    float dotSize = 6;
+                    A.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifier, dotSize),
+                            StatusColors.levelColor(item.level, composer), H.e_2.a), composer, 0);
+                    A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, dotSize));
+                    StatusText(item.text, colors, null, colors.primary, composer, 0, 4);
+                    composer.q(true);
+                }
+                composer.q(false);
+                // The remainder is items.size() minus shownItems.size(), so it follows whatever y0
+                // returned. For five items with two shown, the line carries 3.
+                if (items.size() > shownItems.size()) {
+                    composer.T(1139627591);
+                    StatusText(C1.n_2.g("\u0438 \u0435\u0449\u0451 ", items.size() - shownItems.size()), colors, null, 0L, composer, 0, 12);
+                } else {
+                    composer.T(934235593);
+                }
+                // Closing order matters here. This q(false) ends the T opened on either side of
+                // the if above. The next two q(true) calls end the list column and then the outer
+                // row, and the final q(false) ends T(1376583870).
+                composer.q(false);
+                composer.q(true);
+                composer.q(true);
+                composer.q(false);
+            }
+        } else {
+            composer.O();
+        }
+        U.o0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            // The restart captures the caller's changed, not dirty, so a rerun rebuilds the slots
+            // from scratch.
+            restartScope.d = new PanelRestartLambda(scope, compactCard, attention, changed, 2);
+        }
+    }
+
+    /**
+     * Draws both series on a canvas through one ChartDrawLambda. The lambda is stored in the
+     * composer and replaced only when an input it captures is reported changed.
+     */
+    public static final void ChartLegend(List soldSeries, List cancelledSeries, int gridStep, long soldColor, long cancelledColor, g0.p_2 modifier, U.o_2 composer, int changed) {
+        composer.U(-2131361844);
+        // Unlike the other functions, every slot is computed without checking changed first. The
+        // six slots are 0x6, 0x30, 0x180, 0xc00, 0x7000 and 0x38000.
+        int dirty = changed | (composer.j(soldSeries) ? 4 : 2) | (composer.j(cancelledSeries) ? 32 : 16) | (composer.f(gridStep) ? 256 : 128) | (composer.g(soldColor) ? 2048 : 1024)
+                | (composer.g(cancelledColor) ? 16384 : 8192) | (composer.h(modifier) ? 131072 : 65536);
+        boolean unchanged = false;
+        // 0x12493 is bit 0 plus the low marker of all six slots, and 74898 is their sum (2 + 16 +
+        // 128 + 1024 + 8192 + 65536).
+        if (composer.L(dirty & 1, (0x12493 & dirty) != 74898)) {
+            long gridColor = n0.r_2.b(0.22F, ((Q.D_2) composer.l(Q.F_2.a)).s_3);
+            // gridStep, soldColor and cancelledColor are tested by slot value: 256, 2048 and 16384
+            // are each slot's "changed" marker. gridColor is derived inside this function, so it
+            // is compared directly.
+            boolean invalid = composer.j(soldSeries) | (dirty & 0x380) == 256 | composer.j(cancelledSeries) | composer.g(gridColor) | (dirty & 0x1c00) == 2048
+                    | ((0xe000 & dirty) == 16384 ? true : unchanged);
+            Object drawBlock = composer.I();
+            if (invalid || drawBlock == U.k_2.a) {
+                ChartDrawLambda block = new ChartDrawLambda(soldSeries, cancelledSeries, gridColor, gridStep, soldColor, cancelledColor);
+                composer.d0(block);
+                drawBlock = block;
+            }
+            // The modifier's slot sits at bits 16-18. Shifting right by 15 moves it onto the
+            // callee's first slot (0xe); for example, 131072 >> 15 is 4.
+            g4.e_2.b(modifier, (d3.c_2) drawBlock, composer, dirty >> 15 & 0xe);
+        } else {
+            composer.O();
+        }
+        U.o0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ChartLegendRestartLambda(soldSeries, cancelledSeries, gridStep, soldColor, cancelledColor, modifier, changed);
+        }
+    }
+
+    /**
+     * Draws bar number index centred in its slot. x = (slotWidth - barWidth) / 2 + index *
+     * slotWidth, so slotWidth 10, barWidth 6 and index 2 give x = 22. The low float is masked with
+     * 0xffffffffL because a negative int would otherwise sign-extend over the high half.
+     */
+    public static final void packedRect(p0.d_2 drawScope, float slotWidth, float barWidth, long cornerRadius, int index, float barHeight, float top, long color) {
+        // A zero or negative height draws nothing, so empty days leave no stub rounded by the
+        // corner radius.
+        if (barHeight <= 0.0F) {
+            return;
+        }
+        // Offset and size are each two floats packed into one long (x/width high, y/height low).
+        p0.d_2.q0(drawScope, color,
+                (long) Float.floatToRawIntBits((slotWidth - barWidth) / 2 + index * slotWidth) << 32
+                | Float.floatToRawIntBits(top) & 0xffffffffL,
+                (long) Float.floatToRawIntBits(barWidth) << 32 | Float.floatToRawIntBits(barHeight) & 0xffffffffL, cornerRadius, null, 240);
+    }
+
+    public static final void SubtitleText(String text, int compactCard, CardColors colors, U.o_2 composer, int changed) {
+        composer.U(1420273721);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(compactCard) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(colors) ? 256 : 128;
+        }
+        if (composer.L(dirty & 1, (dirty & 0x93) != 146)) {
+            // The compact card uses 26 sp text on a 28 sp line and the wide card uses 32 on 34,
+            // keeping a 2 sp gap in both.
+            long fontSize = compactCard == 1 ? w0.c_2.x(26) : w0.c_2.x(32);
+            long lineHeight = w0.c_2.x(compactCard == 1 ? 28 : 34);
+            T0.j fontWeight = T0.j.i;
+            long letterSpacing = w0.c_2.w(-0.5);
+            Q.y1_2.b(text, null, colors.primary, fontSize, fontWeight, null, letterSpacing, null, null, lineHeight, 0, false, 1, 0, null, composer, dirty & 0xe | 0x30000,
+                    3072, 121682);
+        } else {
+            composer.O();
+        }
+        U.o0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new TextRestartLambda(text, compactCard, colors, changed, 0);
+        }
+    }
+
+    /**
+     * Chart card for one integration, or for all of them when info is null. The data comes from
+     * chart.total or chart.byIntegration, and what is shown is filtered by the aggregate, filter
+     * and period keys in config.
+     */
+    public static final void ChartSectionContent(A.z_2 scope, int compactCard, ChartConfig config, IntegrationInfo info, SalesChart chart, U.o_2 composer,
+            int changed) {
+        composer.U(-613271433);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(compactCard) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(config) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(info) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.j(chart) ? 16384 : 8192;
+        }
+        // There are five slots here: 9362 is 2 + 16 + 128 + 1024 + 8192, and 0x2493 adds bit 0.
+        if (composer.L(dirty & 1, (dirty & 0x2493) != 9362)) {
+            CardColors colors = cardColors(false, composer);
+            AggregateModeCompanion aggregateCompanion = AggregateMode.Companion;
+            String aggregateKey = config.aggregate;
+            int periodDays = config.period;
+            aggregateCompanion.getClass();
+            boolean aggregateIsSum;
+            if (AggregateModeCompanion.fromKey(aggregateKey) == AggregateMode.Sum) {
+                aggregateIsSum = true;
+            } else {
+                aggregateIsSum = false;
+            }
+            FilterModeCompanion filterCompanion = FilterMode.Companion;
+            String filterKey = config.filter;
+            filterCompanion.getClass();
+            FilterMode effectiveFilterMode = FilterModeCompanion.fromKey(filterKey);
+            String noLabel = null;
+            ChartSeries chartSeries;
+            // byIntegration.get returns null for an id it does not hold. In that case both series
+            // become null and both totals fall back to the dash, just as when chart is null.
+            if (chart != null) {
+                if (info == null) {
+                    chartSeries = chart.total;
+                } else {
+                    chartSeries = (ChartSeries) chart.byIntegration.get(info.id);
+                }
+            } else {
+                chartSeries = null;
+            }
+            FilterMode cancelledMode = FilterMode.Cancelled;
+            List soldSeries;
+            // The Cancelled filter hides the sold series, and the Sold filter hides the cancelled
+            // one. Any other filter keeps both.
+            if (chartSeries == null || (soldSeries = chartSeries.sold(aggregateIsSum)) == null || effectiveFilterMode == cancelledMode) {
+                soldSeries = null;
+            }
+            FilterMode soldMode = FilterMode.Sold;
+            List cancelledSeries;
+            if (chartSeries == null || (cancelledSeries = chartSeries.cancelled(aggregateIsSum)) == null || effectiveFilterMode == soldMode) {
+                cancelledSeries = null;
+            }
+            long soldColor = ((AccentColor) composer.l(ThemeLocals.LocalAccent)).color;
+            long cancelledColor = n0.r_2.b(0.6F, ((Q.D_2) composer.l(Q.F_2.a)).w);
+            // Title row: marketplace icon, title and period.
+            g0.g_2 rowAlignment = g0.c_2.n;
+            A.n0_2 headerPolicy = A.l0_2.a(A.i_2.a, rowAlignment, composer, 48);
+            int headerKey = composer.P;
+            U.i0_2 headerLocals = composer.n();
+            g0.m_2 modifier = g0.m_2.b;
+            g0.p_2 headerModifier = g0.a_2.c(composer, modifier);
+            E0.j.a.getClass();
+            E0.h_2 nodeFactory = E0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            U.b_2.u(composer, setMeasurePolicy, headerPolicy);
+            E0.g_2 setLocals = E0.i_2.e;
+            U.b_2.u(composer, setLocals, headerLocals);
+            E0.g_2 setKeyHash = E0.i_2.g;
+            if (composer.O || !e3.j.a(composer.I(), headerKey)) {
+                s.d_2.i(headerKey, composer, headerKey, setKeyHash);
+            }
+            E0.g_2 setModifier = E0.i_2.d;
+            U.b_2.u(composer, setModifier, headerModifier);
+            if (info != null) {
+                composer.T(1283213417);
+                MarketplaceIconKt.MarketplaceIcon(info.marketplace, 14, composer, 48);
+                C1.n_2.s(modifier, 6, composer, false);
+            } else {
+                composer.T(1226943023);
+                composer.q(false);
+            }
+            String titleText;
+            if (info == null) {
+                if (compactCard == 1) {
+                    titleText = "\u0413\u0440\u0430\u0444\u0438\u043a";
+                } else {
+                    titleText = "\u0412\u0441\u0435 \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u044b";
+                }
+            } else if (compactCard == 1) {
+                // marketplaceTitles must hold a Map, since it is cast on every compact render. A
+                // marketplace missing from it falls back to info.shortName.
+                titleText = (String) ((Map) marketplaceTitles).get(info.marketplace);
+                if (titleText == null) {
+                    titleText = info.shortName;
+                }
+            } else {
+                titleText = info.displayName;
+            }
+            P0.L_2 titleStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).m;
+            T0.j titleWeight = T0.j.h;
+            long titleColor;
+            if (compactCard == 1) {
+                titleColor = colors.secondary;
+            } else {
+                titleColor = colors.primary;
+            }
+            if (!(1.0F > 0.0)) {
+                B.a_2.a("invalid weight; must be greater than zero");
+            }
+            Q.y1_2.b(titleText, new LayoutWeightElement(1.0F, true), titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
+                    composer, 196608, 3120, 55256);
+            Period.Companion.getClass();
+            String periodLabel = PeriodCompanion.fromNumber(periodDays).label;
+            float periodGap;
+            float chartGap = periodGap = 6;
+            StatusText(periodLabel, colors, androidx.compose.foundation.layout.a_2.n(modifier, periodGap, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 384, 8);
+            composer.q(true);
+            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
+            // Totals row.
+            A.n0_2 totalsPolicy = A.l0_2.a(A.i_2.g(12), rowAlignment, composer, 54);
+            int totalsKey = composer.P;
+            U.i0_2 totalsLocals = composer.n();
+            g0.p_2 totalsModifier = g0.a_2.c(composer, modifier);
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            U.b_2.u(composer, setMeasurePolicy, totalsPolicy);
+            U.b_2.u(composer, setLocals, totalsLocals);
+            if (composer.O || !e3.j.a(composer.I(), totalsKey)) {
+                s.d_2.i(totalsKey, composer, totalsKey, setKeyHash);
+            }
+            U.b_2.u(composer, setModifier, totalsModifier);
+            String dash = "\u2014";
+            // The sold total is hidden only under the Cancelled filter. Its label text is passed
+            // only when compactCard is 3; other sizes get null.
+            if (effectiveFilterMode != cancelledMode) {
+                composer.T(-1856949888);
+                List values;
+                if (chartSeries != null) {
+                    values = chartSeries.sold(aggregateIsSum);
+                } else {
+                    values = null;
+                }
+                // Counts are rounded with Math.rint before formatting. rint breaks ties to even,
+                // so 2.5 becomes 2 and 3.5 becomes 4.
+                ChartTotal(chartSeries != null && values != null ? aggregateIsSum ? formatAmount(P2.l_2.x0(values)) : formatCount((long) Math.rint(P2.l_2.x0(values)))
+                        : "\u2014",
+                        compactCard == 3
+                        ? aggregateIsSum ? "\u043f\u0440\u043e\u0434\u0430\u043d\u043e"
+                        : "\u0437\u0430\u043a\u0430\u0437\u043e\u0432" : null, soldColor, colors, composer, 0);
+            } else {
+                // The empty branch still opens a group, so the shared q(false) below closes one on
+                // both paths.
+                composer.T(-1914410682);
+            }
+            composer.q(false);
+            // The cancelled total needs a filter other than Sold. On top of that, either the card
+            // must be larger than compact (compactCard > 1) or the filter must be Cancelled. A
+            // compact card under other filters therefore shows the sold total alone.
+            if (effectiveFilterMode != soldMode && (compactCard > 1 || effectiveFilterMode == cancelledMode)) {
+                composer.T(-1856736174);
+                List values;
+                if (chartSeries != null) {
+                    values = chartSeries.cancelled(aggregateIsSum);
+                } else {
+                    values = null;
+                }
+                ChartTotal(chartSeries != null && values != null ? aggregateIsSum ? formatAmount(P2.l_2.x0(values)) : formatCount((long) Math.rint(P2.l_2.x0(values))) : dash,
+                        compactCard == 3 ? "\u043e\u0442\u043c\u0435\u043d\u0435\u043d\u043e" : noLabel, cancelledColor, colors, composer, 0);
+            } else {
+                composer.T(-1914410682);
+            }
+            composer.q(false);
+            composer.q(true);
+            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, chartGap));
+            // Periods longer than 31 days pass 7 as gridStep, and 31 days or fewer pass 1. For
+            // example, 30 gives 1 and 90 gives 7.
+            ChartLegend(soldSeries, cancelledSeries, periodDays > 31 ? 7 : 1, soldColor, cancelledColor, A.z_2.a(scope, androidx.compose.foundation.layout.c_2.a), composer, 0);
+        } else {
+            composer.O();
+        }
+        U.o0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ChartSectionRestartLambda(scope, compactCard, config, info, chart, changed);
+        }
+    }
+}

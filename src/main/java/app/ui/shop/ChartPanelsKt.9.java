@@ -1,0 +1,537 @@
+package app.ui.shop;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import ru.dalrador.app.data.BlockPage;
+import ru.dalrador.app.data.FinanceTotal;
+import ru.dalrador.app.data.IntegrationInfo;
+
+/**
+ * Finance and integration panels for the shop screen. Variant 1 is the compact form, and variant 3
+ * adds order counts and per-integration counts.
+ */
+public abstract class ChartPanelsKt {
+
+    public static final float baseSize;
+
+    /**
+     * Draws the finance panel for one page. Variant 1 shows only sales. Other variants show a row
+     * with a sales column and a payout column.
+     */
+    public static final void showPageFinance(A.z_2 columnScope, int variant, BlockPage page, boolean loadFinished, U.o_2 composer, int changed) {
+        // Every composer.T below is closed by a composer.q(false), and every composer.W by a
+        // composer.q(true). Keep these pairs intact when adding or removing a branch.
+        composer.U(-419180931);
+        int dirty;
+        // Each parameter has a three-bit slot: columnScope uses 6, variant 48, page 384 and
+        // loadFinished 3072. A slot the caller already filled is kept. Otherwise it is set to its
+        // higher bit (4, 32, 256, 2048) or its lower bit (2, 16, 128, 1024), depending on the
+        // composer check.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(columnScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(variant) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.j(page) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.i(loadFinished) ? 2048 : 1024;
+        }
+        // 1171 is 1024+128+16+2+1. The second argument is false only when every slot holds its
+        // lower bit and bit 0 is clear, that is, when dirty & 1171 equals 1170.
+        if (composer.L(dirty & 1, (dirty & 1171) != 1170)) {
+            // A missing page and a page without finance data both fall back to the placeholder
+            // section.
+            FinanceTotal financeTotal = page != null ? page.finance : null;
+            if (financeTotal == null) {
+                composer.T(894056369);
+                // loadFinished chooses between a dash with "площадки не ответили" and an ellipsis
+                // with "спрашиваем площадки". (dirty << 3) & 896 moves the variant slot (16/32) to
+                // 128/256, the third parameter's slot in SectionWithItems. The 48 marks the fixed
+                // title in the second slot.
+                SectionWithItems(columnScope, "Финансы", variant, loadFinished ? "—" : "…",
+                        loadFinished ? "площадки не ответили" : "спрашиваем площадки",
+                        null, null, composer, (dirty & 14) | 48 | ((dirty << 3) & 896), 48);
+                composer.q(false);
+            } else {
+                double payout = financeTotal.payout;
+                double sales = financeTotal.sales;
+                if (variant == 1) {
+                    composer.T(894060744);
+                    // 24624 is 48 + 24576: the title bits in the second slot plus the same bits in
+                    // the fifth slot for the fixed caption.
+                    SectionWithItems(columnScope, "Финансы", variant, formatAmountWithSign(sales, variant), "продажи, 7 дн.", null, null, composer, (dirty & 14) | 24624 | ((dirty << 3) & 896), 48);
+                    composer.q(false);
+                } else {
+                    composer.T(1946207661);
+                    TileInk tileInkThemeColors = themeColors(false, composer);
+                    // Keeps only the variant slot (mask 112), which is also the second parameter's
+                    // slot of renderLabelRow and renderValue.
+                    int variantMask = dirty & 112;
+                    renderLabelRow("Финансы · 7 дней", variant, tileInkThemeColors, composer, variantMask | 6);
+                    g0.m_2 modifier = g0.m_2.b;
+                    A.b_2.d(composer, A.z_2.a(columnScope, modifier));
+                    g0.g_2 rowAlignment = g0.c_2.o;
+                    A.n0_2 rowMeasurePolicy = A.l0_2.a(A.i_2.a, rowAlignment, composer, 48);
+                    int rowKey = composer.P;
+                    U.i0_2 rowLocals = composer.n();
+                    g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
+                    E0.j.a.getClass();
+                    E0.h_2 factory = E0.i_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.g0();
+                    }
+                    E0.g_2 setMeasurePolicy = E0.i_2.f;
+                    U.b_2.u(composer, setMeasurePolicy, rowMeasurePolicy);
+                    E0.g_2 setLocals = E0.i_2.e;
+                    U.b_2.u(composer, setLocals, rowLocals);
+                    E0.g_2 setCompositeKeyHash = E0.i_2.g;
+                    if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(rowKey))) {
+                        s.d_2.i(rowKey, composer, rowKey, setCompositeKeyHash);
+                    }
+                    E0.g_2 setModifier = E0.i_2.d;
+                    U.b_2.u(composer, setModifier, rowModifier);
+                    g0.p_2 salesPadding = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 12, 0.0F, 11);
+                    A.c_2 columnArrangement = A.i_2.c;
+                    A.y_2 salesMeasurePolicy = A.w_2.a(columnArrangement, g0.c_2.p, composer, 0);
+                    int salesKey = composer.P;
+                    U.i0_2 salesLocals = composer.n();
+                    g0.p_2 salesModifier = g0.a_2.c(composer, salesPadding);
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.g0();
+                    }
+                    U.b_2.u(composer, setMeasurePolicy, salesMeasurePolicy);
+                    U.b_2.u(composer, setLocals, salesLocals);
+                    if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(salesKey))) {
+                        s.d_2.i(salesKey, composer, salesKey, setCompositeKeyHash);
+                    }
+                    U.b_2.u(composer, setModifier, salesModifier);
+                    // Variant 2 formats sales the same way as variant 1. Variants 3 and others
+                    // pass their own number.
+                    renderValue(formatAmountWithSign(sales, variant == 2 ? 1 : variant), variant, tileInkThemeColors, composer, variantMask);
+                    String salesCaption;
+                    // Only variant 3 puts the order count in the caption, followed by the word
+                    // form pluralForm picks for that count.
+                    if (variant == 3) {
+                        int orders = financeTotal.orders;
+                        salesCaption = "продажи · " + orders + " " + pluralForm(orders, "заказ", "заказа", "заказов");
+                    } else {
+                        salesCaption = "продажи, ₽";
+                    }
+                    StatusText(salesCaption, tileInkThemeColors, null, 0L, composer, 0, 12);
+                    composer.q(true);
+                    if (!(1.0F > 0.0)) {
+                        B.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    A.y_2 payoutMeasurePolicy = A.w_2.a(columnArrangement, g0.c_2.r, composer, 48);
+                    int payoutKey = composer.P;
+                    U.i0_2 payoutLocals = composer.n();
+                    g0.p_2 payoutModifier = g0.a_2.c(composer, weight);
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.g0();
+                    }
+                    U.b_2.u(composer, setMeasurePolicy, payoutMeasurePolicy);
+                    U.b_2.u(composer, setLocals, payoutLocals);
+                    if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(payoutKey))) {
+                        s.d_2.i(payoutKey, composer, payoutKey, setCompositeKeyHash);
+                    }
+                    U.b_2.u(composer, setModifier, payoutModifier);
+                    // Payout uses format 1 for variant 2 and format 3 for every other variant,
+                    // regardless of how sales were formatted.
+                    String payoutText = formatAmountWithSign(payout, variant == 2 ? 1 : 3);
+                    P0.L_2 textStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).h;
+                    T0.j fontWeight = T0.j.i;
+                    long payoutColor;
+                    // a negative payout is drawn in the theme's error color
+                    if (payout < 0.0) {
+                        composer.T(295438356);
+                        payoutColor = ((Q.D_2) composer.l(Q.F_2.a)).w;
+                        composer.q(false);
+                    } else {
+                        composer.T(295438835);
+                        composer.q(false);
+                        payoutColor = tileInkThemeColors.accent;
+                    }
+                    Q.y1_2.b(payoutText, null, payoutColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 196608, 3072,
+                            57306);
+                    // page is non-null here, because financeTotal was read from it and found
+                    // non-null.
+                    StatusText(page.partialReport ? "к выплате · отчёт неполный" : "к выплате", tileInkThemeColors, null, 0L, composer, 0, 12);
+                    composer.q(true);
+                    composer.q(true);
+                    composer.q(false);
+                }
+            }
+        } else {
+            composer.O();
+        }
+        U.o0_2 scopeUpdateScope = composer.s();
+        if (scopeUpdateScope != null) {
+            // The rerun lambda keeps the caller's original changed flags, not dirty, so the slots
+            // are recomputed on every rerun.
+            scopeUpdateScope.d = new ActionLambda(columnScope, variant, page, loadFinished, changed);
+        }
+    }
+
+    /**
+     * One integration line: platform logo, title and, when showCount is set, a positive count.
+     * Connected integrations take the accent color. The others take the same theme color used for
+     * a negative payout.
+     */
+    public static final void showIntegrationItem(IntegrationInfo integration, boolean showCount, TileInk colors, U.o_2 composer, int changed) {
+        composer.U(1981461320);
+        // Unlike the other slots, the integration slot (6) and the colors slot (384) are always
+        // recomputed, whatever the caller passed.
+        int dirty = (composer.h(integration) ? 4 : 2) | changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(showCount) ? 32 : 16;
+        }
+        dirty |= composer.h(colors) ? 256 : 128;
+        // 147 is 128+16+2+1. The second argument is false only when all three slots hold their
+        // lower bits and bit 0 is clear.
+        if (composer.L(dirty & 1, (dirty & 147) != 146)) {
+            g0.g_2 rowAlignment = g0.c_2.n;
+            A.n0_2 rowMeasurePolicy = A.l0_2.a(A.i_2.a, rowAlignment, composer, 48);
+            int rowKey = composer.P;
+            U.i0_2 rowLocals = composer.n();
+            g0.m_2 modifier = g0.m_2.b;
+            g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
+            E0.j.a.getClass();
+            E0.h_2 factory = E0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.g0();
+            }
+            U.b_2.u(composer, E0.i_2.f, rowMeasurePolicy);
+            U.b_2.u(composer, E0.i_2.e, rowLocals);
+            E0.g_2 setCompositeKeyHash = E0.i_2.g;
+            if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(rowKey))) {
+                s.d_2.i(rowKey, composer, rowKey, setCompositeKeyHash);
+            }
+            U.b_2.u(composer, E0.i_2.d, rowModifier);
+            PlatformLogos.Logo(integration.platform, 14, composer, 48);
+            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 6));
+            String title = integration.title;
+            if (!(1.0F > 0.0)) {
+                B.a_2.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
+            long textColor;
+            if (integration.connected) {
+                composer.T(-1226844144);
+                composer.q(false);
+                textColor = colors.accent;
+            } else {
+                composer.T(-1226842991);
+                textColor = ((Q.D_2) composer.l(Q.F_2.a)).w;
+                composer.q(false);
+            }
+            // Shifts the colors slot (128/256) down to 16/32, the second parameter's slot in
+            // StatusText.
+            int colorsMask = (dirty >> 3) & 112;
+            StatusText(title, colors, weight, textColor, composer, colorsMask, 0);
+            if (showCount) {
+                composer.T(-1226840762);
+                Number count = integration.count;
+                // A null, zero or negative count draws nothing. The same group key is still opened
+                // and closed, so the call structure does not change.
+                if (count == null || count.intValue() <= 0) {
+                    count = null;
+                }
+                if (count == null) {
+                    composer.T(622642043);
+                    composer.q(false);
+                } else {
+                    composer.T(622642044);
+                    StatusText(C1.n_2.g(" ", count.intValue()), colors, null, 0L, composer, colorsMask, 12);
+                    composer.q(false);
+                }
+            } else {
+                composer.T(577531030);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.O();
+        }
+        U.o0_2 scopeUpdateScope = composer.s();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new IntegrationInfoContent2(integration, showCount, colors, changed);
+        }
+    }
+
+    /**
+     * Integrations panel. Variant 1 shows a count badge and platform logos. Other variants show a
+     * badge with a pluralized summary, then a grid of integration lines or a prompt to connect
+     * when the list is empty.
+     */
+    public static final void showIntegrationList(A.z_2 columnScope, int variant, List list, U.o_2 composer, int changed) {
+        List shownList = list;
+        g0.f_2 horizontalAlignment = g0.c_2.p;
+        g0.g_2 verticalAlignment = g0.c_2.m;
+        composer.U(-1968865136);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(columnScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(variant) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.j(list) ? 256 : 128;
+        }
+        U.o0_2 scopeUpdateScope;
+        if (composer.L(dirty & 1, (dirty & 147) != 146)) {
+            TileInk tileInkThemeColors = themeColors(false, composer);
+            // true when at least one integration is not connected
+            boolean hasDisconnected = false;
+            // An empty list leaves hasDisconnected false.
+            if (list == null || !list.isEmpty()) {
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    if (!((IntegrationInfo) iterator.next()).connected) {
+                        hasDisconnected = true;
+                        break;
+                    }
+                }
+            }
+            renderLabelRow("Интеграции", variant, tileInkThemeColors, composer, (dirty & 112) | 6);
+            g0.m_2 modifier = g0.m_2.b;
+            A.b_2.d(composer, A.z_2.a(columnScope, modifier));
+            // The compact form registers its own rerun lambda with tag 0 and returns here. The
+            // rerun registration at the end is reached only by the other variants and the skipped
+            // path.
+            if (variant == 1) {
+                composer.T(1907379664);
+                renderNumberBadge(list.size(), hasDisconnected, variant, tileInkThemeColors, composer, (dirty << 3) & 896);
+                if (list.isEmpty()) {
+                    composer.T(1907464387);
+                    StatusText("Подключить", tileInkThemeColors, null, ((AppColors) composer.l(AppTheme.LocalAppColors)).primary,
+                            composer, 6, 4);
+                    composer.q(false);
+                } else {
+                    composer.T(1907553915);
+                    A.f_2 spacing = A.i_2.g(4);
+                    g0.p_2 rowPadding = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
+                    A.n0_2 rowMeasurePolicy = A.l0_2.a(spacing, verticalAlignment, composer, 6);
+                    int rowKey = composer.P;
+                    U.i0_2 rowLocals = composer.n();
+                    g0.p_2 rowModifier = g0.a_2.c(composer, rowPadding);
+                    E0.j.a.getClass();
+                    E0.h_2 factory = E0.i_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.g0();
+                    }
+                    U.b_2.u(composer, E0.i_2.f, rowMeasurePolicy);
+                    U.b_2.u(composer, E0.i_2.e, rowLocals);
+                    E0.g_2 setCompositeKeyHash = E0.i_2.g;
+                    if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(rowKey))) {
+                        s.d_2.i(rowKey, composer, rowKey, setCompositeKeyHash);
+                    }
+                    U.b_2.u(composer, E0.i_2.d, rowModifier);
+                    composer.T(-1922310959);
+                    ArrayList platforms = new ArrayList<>(P2.m_2.r(list, 10));
+                    Iterator iterator = list.iterator();
+                    while (iterator.hasNext()) {
+                        platforms.add(((IntegrationInfo) iterator.next()).platform);
+                    }
+                    // at most four distinct platform logos
+                    for (String platform : (List<String>) P2.l_2.y0(4, P2.l_2.e0(platforms))) {
+                        PlatformLogos.Logo(platform, 14, composer, 48);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                    composer.q(false);
+                }
+                composer.q(false);
+                scopeUpdateScope = composer.s();
+                if (scopeUpdateScope != null) {
+                    scopeUpdateScope.d = new ListContentLambda(columnScope, variant, list, changed, 0);
+                }
+                return;
+            }
+            composer.T(1864957714);
+            composer.q(false);
+            g0.g_2 headerAlignment = g0.c_2.o;
+            A.n0_2 headerMeasurePolicy = A.l0_2.a(A.i_2.a, headerAlignment, composer, 48);
+            int headerKey = composer.P;
+            U.i0_2 headerLocals = composer.n();
+            g0.p_2 headerModifier = g0.a_2.c(composer, modifier);
+            E0.j.a.getClass();
+            E0.h_2 factory = E0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.g0();
+            }
+            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            U.b_2.u(composer, setMeasurePolicy, headerMeasurePolicy);
+            E0.g_2 setLocals = E0.i_2.e;
+            U.b_2.u(composer, setLocals, headerLocals);
+            E0.g_2 setCompositeKeyHash = E0.i_2.g;
+            if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(headerKey))) {
+                s.d_2.i(headerKey, composer, headerKey, setCompositeKeyHash);
+            }
+            E0.g_2 setModifier = E0.i_2.d;
+            U.b_2.u(composer, setModifier, headerModifier);
+            g0.p_2 summaryPadding = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 12, 0.0F, 11);
+            A.y_2 summaryMeasurePolicy = A.w_2.a(A.i_2.c, horizontalAlignment, composer, 0);
+            int summaryKey = composer.P;
+            U.i0_2 summaryLocals = composer.n();
+            g0.p_2 summaryModifier = g0.a_2.c(composer, summaryPadding);
+            composer.W();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.g0();
+            }
+            U.b_2.u(composer, setMeasurePolicy, summaryMeasurePolicy);
+            U.b_2.u(composer, setLocals, summaryLocals);
+            if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(summaryKey))) {
+                s.d_2.i(summaryKey, composer, summaryKey, setCompositeKeyHash);
+            }
+            U.b_2.u(composer, setModifier, summaryModifier);
+            renderNumberBadge(list.size(), hasDisconnected, variant, tileInkThemeColors, composer, (dirty << 3) & 896);
+            StatusText(pluralForm(list.size(), "площадка", "площадки", "площадок"), tileInkThemeColors, null, 0L, composer, 0, 12);
+            composer.q(true);
+            // An empty list shows the connect prompt instead of the grid, after the badge already
+            // reported zero.
+            if (list.isEmpty()) {
+                composer.T(1987197759);
+                StatusText("Ни одной площадки — подключить",
+                        tileInkThemeColors, androidx.compose.foundation.layout.a_2.n(A.o0_2.a(1.0F), 0.0F, 0.0F, 0.0F, 2, 7),
+                        ((AppColors) composer.l(AppTheme.LocalAppColors)).primary, composer, 6, 0);
+                composer.q(false);
+            } else {
+                composer.T(1987373064);
+                int limit;
+                // Example: 8 integrations in variant 3 give limit 5, so 5 lines plus "и ещё 3"
+                // make 6 cells. Exactly 6 integrations fit and get no extra cell. With 4
+                // integrations in another variant, 2 lines plus "и ещё 2" make 3 cells.
+                if (variant == 3) {
+                    limit = 6;
+                } else {
+                    limit = 3;
+                }
+                // when the list does not fit, one slot is left for the "and N more" cell
+                if (list.size() > limit) {
+                    limit--;
+                    shownList = P2.l_2.y0(limit, list);
+                }
+                // Zero when the whole list fits, and then no null cell is appended.
+                int hiddenCount = list.size() - shownList.size();
+                // a null cell stands for the "and N more" entry
+                ArrayList cells = P2.l_2.t0(shownList, hiddenCount > 0 ? P2.m_2.G(null) : P2.t_2.d);
+                g0.p_2 gridFill = A.o0_2.a(1.0F);
+                A.n0_2 gridMeasurePolicy = A.l0_2.a(A.i_2.g(10), verticalAlignment, composer, 6);
+                int gridKey = composer.P;
+                U.i0_2 gridLocals = composer.n();
+                g0.p_2 gridModifier = g0.a_2.c(composer, gridFill);
+                composer.W();
+                if (composer.O) {
+                    composer.m(factory);
+                } else {
+                    composer.g0();
+                }
+                U.b_2.u(composer, setMeasurePolicy, gridMeasurePolicy);
+                U.b_2.u(composer, setLocals, gridLocals);
+                if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(gridKey))) {
+                    s.d_2.i(gridKey, composer, gridKey, setCompositeKeyHash);
+                }
+                U.b_2.u(composer, setModifier, gridModifier);
+                composer.T(-152252242);
+                // Each entry of columns is a list of cells drawn as one vertical stack. Together
+                // the stacks make up the row of the grid.
+                ArrayList columns = P2.l_2.c0(3, cells);
+                int size = columns.size();
+                int index = 0;
+                while (index < size) {
+                    Object columnItem = columns.get(index);
+                    index++;
+                    List column = (List) columnItem;
+                    g0.p_2 columnFill = A.o0_2.a(1.0F);
+                    A.y_2 columnMeasurePolicy = A.w_2.a(A.i_2.g(3), horizontalAlignment, composer, 6);
+                    int columnKey = composer.P;
+                    U.i0_2 columnLocals = composer.n();
+                    g0.p_2 columnModifier = g0.a_2.c(composer, columnFill);
+                    E0.j.a.getClass();
+                    E0.h_2 columnFactory = E0.i_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(columnFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    U.b_2.u(composer, E0.i_2.f, columnMeasurePolicy);
+                    U.b_2.u(composer, E0.i_2.e, columnLocals);
+                    E0.g_2 setColumnKeyHash = E0.i_2.g;
+                    if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(columnKey))) {
+                        s.d_2.i(columnKey, composer, columnKey, setColumnKeyHash);
+                    }
+                    U.b_2.u(composer, E0.i_2.d, columnModifier);
+                    composer.T(-1546724543);
+                    for (IntegrationInfo integrationInfo : (List<IntegrationInfo>) column) {
+                        if (integrationInfo == null) {
+                            composer.T(-1546722547);
+                            StatusText("и ещё " + hiddenCount, tileInkThemeColors, null, 0L, composer, 0, 12);
+                        } else {
+                            composer.T(-1546721531);
+                            // Per-integration counts appear only in variant 3.
+                            showIntegrationItem(integrationInfo, variant == 3, tileInkThemeColors, composer, 0);
+                        }
+                        composer.q(false);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                }
+                composer.q(false);
+                // Only variant 3 with at most three cells reaches the extra call. All other cases
+                // take a separate group key so both paths stay balanced.
+                if (variant == 3 && cells.size() <= 3) {
+                    composer.T(-152239113);
+                    A.b_2.d(composer, A.o0_2.a(1.0F));
+                } else {
+                    composer.T(-468709082);
+                }
+                composer.q(false);
+                composer.q(true);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.O();
+        }
+        scopeUpdateScope = composer.s();
+        if (scopeUpdateScope == null) {
+            return;
+        }
+        // Tag 1 marks the full layout's rerun, as opposed to the compact branch's tag 0.
+        scopeUpdateScope.d = new ListContentLambda(columnScope, variant, list, changed, 1);
+    }
+
+}

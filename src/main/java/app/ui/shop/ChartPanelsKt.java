@@ -1,0 +1,296 @@
+package app.ui.shop;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import ru.dalrador.app.data.IntegrationInfo;
+import sorting.ListComparator;
+
+public abstract class ChartPanelsKt {
+
+    public static final float ItemSpacing;
+    public static final float rowSpacing;
+    // Choices for how wide a tile is laid out
+    public static final List cellSpanOptions;
+    // Marketplace code mapped to its display name
+    public static final Object marketplaceNames;
+
+    static {
+        ItemSpacing = 10;
+        rowSpacing = 6;
+        cellSpanOptions = P2.m_2.H(new String[]{"В одну клетку", "В две клетки", "Во всю строку"});
+        marketplaceNames = P2.y_2.X(new O2.i_2("ym", "Я.Маркет"), new O2.i_2("wc", "Woo"),
+                new O2.i_2("wb", "WB"));
+    }
+
+    /**
+     * Draws the products tile. i chooses the layout: 1 shows only the card count, 2 adds the total
+     * across marketplaces, and any other value lists the marketplaces one by one. i2 is the number
+     * of cards, and i3 carries the caller's change flags.
+     */
+    public static final void showMarketplaceCounts(A.z_2 authColumnScope, int i, int i2, List<IntegrationInfo> list, U.o_2 composer, int i3) {
+        int i4;
+        U.o0_2 scopeUpdateScopeS;
+        composer.U(1677069480);
+        // Collect which arguments changed since the last composition
+        if ((i3 & 6) == 0) {
+            // Each argument owns a two-bit field in i4: authColumnScope 2 or 4, i 16 or 32, i2 128
+            // or 256, list 1024 or 2048. A field the caller already filled in i3 is kept as given.
+            i4 = (composer.h(authColumnScope) ? 4 : 2) | i3;
+        } else {
+            i4 = i3;
+        }
+        if ((i3 & 48) == 0) {
+            i4 |= composer.f(i) ? 32 : 16;
+        }
+        if ((i3 & 384) == 0) {
+            i4 |= composer.f(i2) ? 256 : 128;
+        }
+        if ((i3 & 3072) == 0) {
+            i4 |= composer.j(list) ? 2048 : 1024;
+        }
+        // 1171 masks bit 0 plus the lower bit of all four fields (1 + 2 + 16 + 128 + 1024). The
+        // body is skipped only when the result equals 1170, meaning every field holds its lower
+        // value and bit 0 is clear.
+        if (composer.L(i4 & 1, (i4 & 1171) != 1170)) {
+            TileInk tileInkThemeColors = themeColors(false, composer);
+            // Only integrations that actually have products
+            ArrayList arrayList = new ArrayList();
+            // A null productsCount counts as 0, so that integration is dropped from every branch
+            // below.
+            for (Object obj : list) {
+                Integer num = ((IntegrationInfo) obj).productsCount;
+                if ((num != null ? num.intValue() : 0) > 0) {
+                    arrayList.add(obj);
+                }
+            }
+            final List listW0 = P2.l_2.w0(arrayList, new ListComparator(6));
+            // 112 keeps only i's field (16 + 32 + 64), so the text helpers get i's change state
+            // and nothing else.
+            int indexFlags = i4 & 112;
+            // The 6 fills the first argument's field, since the label is a constant.
+            renderLabelRow("Товары", i, tileInkThemeColors, composer, indexFlags | 6);
+            g0.m_2 companion = g0.m_2.b;
+            A.b_2.d(composer, A.z_2.a(authColumnScope, companion));
+            // Layout 1 skips the row and returns early, after registering its own restart.
+            if (i != 1) {
+                composer.T(-1828204198);
+                composer.q(false);
+                g0.g_2 horizontalAlignment = g0.c_2.o;
+                A.n0_2 rowMeasurePolicyA = A.l0_2.a(A.i_2.a, horizontalAlignment, composer, 48);
+                int hash = composer.P;
+                U.i0_2 compositionScopeN = composer.n();
+                g0.p_2 modifierChainC = g0.a_2.c(composer, companion);
+                E0.j.a.getClass();
+                E0.h_2 composeFactory = E0.i_2.b;
+                composer.W();
+                if (composer.O) {
+                    composer.m(composeFactory);
+                } else {
+                    composer.g0();
+                }
+                U.b_2.u(composer, E0.i_2.f, rowMeasurePolicyA);
+                U.b_2.u(composer, E0.i_2.e, compositionScopeN);
+                E0.g_2 composeNodeSlot = E0.i_2.g;
+                if (composer.O || !e3.j.a(composer.I(), hash)) {
+                    s.d_2.i(hash, composer, hash, composeNodeSlot);
+                }
+                U.b_2.u(composer, E0.i_2.d, modifierChainC);
+                g0.p_2 modifierChainN = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 12, 0.0f, 11);
+                A.c_2 verticalArrangement = A.i_2.c;
+                g0.f_2 verticalAlignment = g0.c_2.p;
+                A.y_2 columnMeasureA = A.w_2.a(verticalArrangement, verticalAlignment, composer, 0);
+                int hash2 = composer.P;
+                U.i0_2 compositionScopeN2 = composer.n();
+                g0.p_2 modifierChainC2 = g0.a_2.c(composer, modifierChainN);
+                composer.W();
+                if (composer.O) {
+                    composer.m(composeFactory);
+                } else {
+                    composer.g0();
+                }
+                U.b_2.u(composer, E0.i_2.f, columnMeasureA);
+                U.b_2.u(composer, E0.i_2.e, compositionScopeN2);
+                if (composer.O || !e3.j.a(composer.I(), hash2)) {
+                    s.d_2.i(hash2, composer, hash2, composeNodeSlot);
+                }
+                U.b_2.u(composer, E0.i_2.d, modifierChainC2);
+                SubtitleText(formatShortCount(i2), i, tileInkThemeColors, composer, indexFlags);
+                StatusText(pluralForm(i2, "карточка", "карточки", "карточек"), tileInkThemeColors, null, 0L, composer, 0, 12);
+                composer.q(true);
+                // Layout 2 always shows the total. An empty filtered list also falls back to the
+                // total, so the breakdown never renders an empty column.
+                if (i == 2 || listW0.isEmpty()) {
+                    // Total number of products across all marketplaces
+                    composer.T(-1697578436);
+                    Iterator it = listW0.iterator();
+                    int i5 = 0;
+                    while (it.hasNext()) {
+                        Integer num2 = ((IntegrationInfo) it.next()).productsCount;
+                        // Only integrations with a positive count reach this sum. Example: counts
+                        // 5, null and 3 give 8.
+                        i5 += num2 != null ? num2.intValue() : 0;
+                    }
+                    g0.p_2 modifierChainC3 = A.o0_2.a(1.0f);
+                    A.c_2 top = A.i_2.c;
+                    g0.f_2 verticalAlignment2 = g0.c_2.r;
+                    A.y_2 columnMeasureA3 = A.w_2.a(top, verticalAlignment2, composer, 48);
+                    int hash4 = composer.P;
+                    U.i0_2 compositionScopeN4 = composer.n();
+                    g0.p_2 modifierChainC4 = g0.a_2.c(composer, modifierChainC3);
+                    E0.j.a.getClass();
+                    E0.h_2 composeFactory3 = E0.i_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(composeFactory3);
+                    } else {
+                        composer.g0();
+                    }
+                    U.b_2.u(composer, E0.i_2.f, columnMeasureA3);
+                    U.b_2.u(composer, E0.i_2.e, compositionScopeN4);
+                    E0.g_2 composeNodeSlot3 = E0.i_2.g;
+                    if (composer.O || !e3.j.a(composer.I(), hash4)) {
+                        s.d_2.i(hash4, composer, hash4, composeNodeSlot3);
+                    }
+                    U.b_2.u(composer, E0.i_2.d, modifierChainC4);
+                    // With no integration holding products, a dash is shown instead of 0.
+                    Q.y1_2.b(listW0.isEmpty() ? "—" : formatShortCount(i5), null, tileInkThemeColors.main, 0L, T0.j.i, null, 0L, null, null, 0L, 0, false, 1, 0, ((Q.D1_2) composer.l(Q.E1_2.a)).h, composer, 196608, 3072, 57306);
+                    StatusText("на площадках", tileInkThemeColors, null, 0L, composer, 6, 12);
+                    composer.q(true);
+                    composer.q(false);
+                } else {
+                    // Up to three marketplaces listed one by one
+                    composer.T(-1697079832);
+                    g0.p_2 modifierChainC5 = A.o0_2.a(1.0f);
+                    A.y_2 columnMeasureA2 = A.w_2.a(A.i_2.g(3), verticalAlignment, composer, 6);
+                    int hash3 = composer.P;
+                    U.i0_2 compositionScopeN3 = composer.n();
+                    g0.p_2 modifierChainC6 = g0.a_2.c(composer, modifierChainC5);
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(composeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    U.b_2.u(composer, E0.i_2.f, columnMeasureA2);
+                    U.b_2.u(composer, E0.i_2.e, compositionScopeN3);
+                    if (composer.O || !e3.j.a(composer.I(), hash3)) {
+                        s.d_2.i(hash3, composer, hash3, composeNodeSlot);
+                    }
+                    U.b_2.u(composer, E0.i_2.d, modifierChainC6);
+                    composer.T(-1853620306);
+                    Iterator it2 = P2.l_2.y0(3, listW0).iterator();
+                    while (it2.hasNext()) {
+                        showIntegrationItem((IntegrationInfo) it2.next(), true, tileInkThemeColors, composer, 48);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                    composer.q(false);
+                }
+                composer.q(true);
+            } else {
+                composer.T(-1777338034);
+                SubtitleText(formatShortCount(i2), i, tileInkThemeColors, composer, indexFlags);
+                StatusText(pluralForm(i2, "карточка", "карточки", "карточек"), tileInkThemeColors, null, 0L, composer, 0, 12);
+                composer.q(false);
+                scopeUpdateScopeS = composer.s();
+                if (scopeUpdateScopeS != null) {
+                    // The restart gets the original i3, not i4, so each recomposition works out
+                    // the change fields again. The last argument is 0 on this early return and 1
+                    // on the normal path.
+                    scopeUpdateScopeS.d = new ListContentLambda2(authColumnScope, i, i2, list, i3, 0);
+                    return;
+                }
+                return;
+            }
+        } else {
+            composer.O();
+        }
+        scopeUpdateScopeS = composer.s();
+        if (scopeUpdateScopeS == null) {
+            return;
+        }
+        scopeUpdateScopeS.d = new ListContentLambda2(authColumnScope, i, i2, list, i3, 1);
+    }
+
+    /**
+     * Draws the PRO badge. Bit 0 of i2 marks z2 as not passed, and bits 1–2 of i hold z2's change
+     * field.
+     */
+    public static final void showProBadge(int i, int i2, U.o_2 composer, boolean z2) {
+        composer.U(-1083601465);
+        int i3 = i2 & 1;
+        int i4;
+        // Bit 1 of i2 means the size flag was left at its default
+        if (i3 != 0) {
+            // With the default in use, the field is forced to 6, so z2's own value never affects
+            // the skip check.
+            i4 = i | 6;
+        } else if ((i & 6) == 0) {
+            i4 = i | (composer.i(z2) ? 4 : 2);
+        } else {
+            i4 = i;
+        }
+        // Mask 3 covers bit 0 and the lower bit of z2's field. The body is skipped only when that
+        // part equals 2.
+        if (composer.L(i4 & 1, (i4 & 3) != 2)) {
+            if (i3 != 0) {
+                // The default false applies only when the body runs. A skipped call still hands
+                // the passed z2 to its restart.
+                z2 = false;
+            }
+            Q.D_2 appColors = (Q.D_2) composer.l(Q.F_2.a);
+            H.d_2 shape = ((Q.W0_2) composer.l(Q.X0_2.a)).b;
+            g0.m_2 companion = g0.m_2.b;
+            g0.p_2 modifierH = g2.p_2.h(companion, shape);
+            long j = appColors.a;
+            g0.p_2 modifierA = androidx.compose.foundation.a_2.a(modifierH, j, n0.G_2.a_3);
+            // z2 picks the larger badge: padding 10 by 6 and a 14 icon, against 7 by 3 and 11 when
+            // false.
+            float f = z2 ? 10 : 7;
+            float f2 = z2 ? 6 : 3;
+            g0.p_2 modifierK = androidx.compose.foundation.layout.a_2.k(modifierA, f, f2);
+            g0.g_2 horizontal = g0.c_2.n;
+            A.n0_2 rowMeasurePolicyA = A.l0_2.a(A.i_2.a, horizontal, composer, 48);
+            int hash = composer.P;
+            U.i0_2 compositionScopeN = composer.n();
+            g0.p_2 modifierChainC = g0.a_2.c(composer, modifierK);
+            E0.j.a.getClass();
+            E0.h_2 composeFactory = E0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.m(composeFactory);
+            } else {
+                composer.g0();
+            }
+            U.b_2.u(composer, E0.i_2.f, rowMeasurePolicyA);
+            U.b_2.u(composer, E0.i_2.e, compositionScopeN);
+            E0.g_2 composeNodeSlot = E0.i_2.g;
+            if (composer.O || !e3.j.a(composer.I(), hash)) {
+                s.d_2.i(hash, composer, hash, composeNodeSlot);
+            }
+            U.b_2.u(composer, E0.i_2.d, modifierChainC);
+            Q.V_2.b(a.a_2.x(), null, androidx.compose.foundation.layout.c_2.h(companion, z2 ? 14 : 11), appColors.b, composer, 48, 0);
+            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(companion, 4));
+            P0.L_2 textStyle;
+            if (z2) {
+                composer.T(-570397683);
+                textStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).m;
+            } else {
+                composer.T(-570396371);
+                textStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).o;
+            }
+            composer.q(false);
+            long j2 = appColors.b;
+            Q.y1_2.b("PRO", null, j2, 0L, T0.j.i, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65498);
+            composer.q(true);
+        } else {
+            composer.O();
+        }
+        U.o0_2 scopeUpdateScopeS = composer.s();
+        if (scopeUpdateScopeS != null) {
+            scopeUpdateScopeS.d = new ShopLoadingContent(i, i2, z2);
+        }
+    }
+
+}

@@ -1,0 +1,318 @@
+package app.ui.shop;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.api.Aggregate;
+import app.api.AggregateKt;
+import app.api.FilterMode;
+import app.api.FilterModeKt;
+import app.api.MarketplaceCodes;
+import app.api.Period;
+import app.api.PeriodKt;
+import common.ConfigSlotContent;
+import common.SelectionAction;
+import ru.dalrador.app.data.Cabinet;
+import ru.dalrador.app.data.ChartConfig;
+import ru.dalrador.app.data.IntegrationInfo;
+
+/**
+ * Содержимое нижней панели настроек графика: что показывать, период,
+ * способ подсчёта, выбор магазина и кнопка «Убрать с главной».
+ */
+public final class ChartSettingsSheet implements d3.f_2 {
+
+    public final q3.w_2 stateHolder;
+
+    public final Q.b1_2 colors;
+
+    public final d3.a_2 onDismiss;
+
+    public final d3.c_2 onSelect;
+
+    public final ChartConfig chartConfig;
+
+    public final Cabinet cabinet;
+
+    public final d3.a_2 onRemoveFromMain;
+
+    public final Q.D_2 palette;
+
+    public final boolean editable;
+
+    public ChartSettingsSheet(q3.w_2 stateHolder, Q.b1_2 colors, d3.a_2 onDismiss, d3.c_2 onSelect, ChartConfig chartConfig, Cabinet cabinet, d3.a_2 onRemoveFromMain, Q.D_2 palette, boolean editable) {
+        this.stateHolder  = stateHolder;
+        this.colors       = colors;
+        this.onDismiss   = onDismiss;
+        this.onSelect  = onSelect;
+        this.chartConfig     = chartConfig;
+        this.cabinet = cabinet;
+        this.onRemoveFromMain     = onRemoveFromMain;
+        this.palette      = palette;
+        this.editable = editable;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+        A.z_2 sheetScope = (A.z_2) receiver;
+        U.o_2 composer = (U.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        g0.h_2 boxAlignment = g0.c_2.d;
+        e3.j.e(sheetScope, "$this$ModalBottomSheet");
+        // When this check fails the whole body is skipped and composer.O() runs instead, so the
+        // previously emitted sheet content is kept without re-reading any fields.
+        if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+            q3.w_2 stateHolder = this.stateHolder;
+            Q.b1_2 colors = this.colors;
+            d3.a_2 onDismiss = this.onDismiss;
+            boolean dismissChanged = composer.j(stateHolder) | composer.h(colors) | composer.h(onDismiss);
+            Object dismissAction = composer.I();
+            U.S_2 emptyMarker = U.k_2.a;
+            // The cached dismiss action is rebuilt only when a captured input changed or the slot
+            // still holds the empty marker. Otherwise the instance from the previous pass is
+            // reused.
+            if (dismissChanged || dismissAction == emptyMarker) {
+                dismissAction = new BnplDetailScreenFunction(stateHolder, colors, onDismiss, 4);
+                composer.d0(dismissAction);
+            }
+            // Back presses run the same dismiss action, so it must exist before this call.
+            ApiKeysScreens.backHandlerEffect(false, (d3.a_2) dismissAction, composer, 0);
+
+            g0.p_2 scrollModifier = g2.p_2.q(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
+                    0.0F, 640, 1), g2.p_2.p(composer), true);
+            float sidePadding = 12;
+            // sidePadding (12) is applied on both horizontal sides of the scrolling column.
+            g0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.n(scrollModifier, sidePadding, 0.0F, sidePadding, 24, 2);
+            A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+            int columnHash = composer.P;
+            U.i0_2 columnLocals = composer.n();
+            g0.p_2 columnMaterialized = g0.a_2.c(composer, columnModifier);
+            E0.j.a.getClass();
+            E0.h_2 nodeFactory = E0.i_2.b;
+            composer.W();
+            // On first insertion a new layout node is created from the factory. On later passes
+            // the existing node is reused.
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            U.b_2.u(composer, setMeasurePolicy, columnPolicy);
+            E0.g_2 setLocals = E0.i_2.e;
+            U.b_2.u(composer, setLocals, columnLocals);
+            E0.g_2 setCompositeHash = E0.i_2.g;
+            // The composite hash is written only when inserting or when the stored value differs
+            // from columnHash, which avoids redundant writes.
+            if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(columnHash))) {
+                s.d_2.i(columnHash, composer, columnHash, setCompositeHash);
+            }
+            E0.g_2 setModifier = E0.i_2.d;
+            U.b_2.u(composer, setModifier, columnMaterialized);
+            P0.L_2 titleStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).h;
+            T0.j titleWeight = T0.j.h;
+            g0.m_2 modifier = g0.m_2.b;
+            float padding = 8;
+            Q.y1_2.b("График продаж", androidx.compose.foundation.layout.a_2.n(modifier, padding, 0.0F, 0.0F, 4, 6), 0L, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500);
+            ChartPanelsKt.Caption("Что показывать", composer, 6);
+
+            g0.p_2 showModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding, 0.0F, 2);
+            C0.J_2 showPolicy = A.p_2.d(boxAlignment, false);
+            int showHash = composer.P;
+            U.i0_2 showLocals = composer.n();
+            g0.p_2 showMaterialized = g0.a_2.c(composer, showModifier);
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            U.b_2.u(composer, setMeasurePolicy, showPolicy);
+            U.b_2.u(composer, setLocals, showLocals);
+            if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(showHash))) {
+                s.d_2.i(showHash, composer, showHash, setCompositeHash);
+            }
+            U.b_2.u(composer, setModifier, showMaterialized);
+
+            P2.d_2 showEntries = FilterMode.entries;
+            ArrayList arrayList = new ArrayList<>(P2.m_2.r(showEntries, 10));
+            for (FilterMode mode : (Iterable<FilterMode>) showEntries) {
+                arrayList.add(mode.label);
+            }
+
+            FilterModeKt companion = FilterMode.Companion;
+            ChartConfig chartConfig = this.chartConfig;
+            String show = chartConfig.show;
+            companion.getClass();
+            // The chip index is the ordinal of the parsed mode. This works only because the label
+            // list above is built in FilterMode.entries order, so the ordinal and the list
+            // position match.
+            int showOrdinal = FilterModeKt.fromKey(show).ordinal();
+            Q.D_2 palette = this.palette;
+            long showColor = palette.H;
+            d3.c_2 onSelect = this.onSelect;
+
+            // The cached callback captures chartConfig, so it is rebuilt whenever the config or
+            // onSelect changes. Without that check a chip would act on an outdated config.
+            boolean showChanged = composer.h(onSelect) | composer.h(chartConfig);
+            Object showAction = composer.I();
+            if (showChanged || showAction == emptyMarker) {
+                // The last argument tells the dispatcher which chip group fired. The show, period
+                // and count groups use 0, 1 and 2, so each group needs its own value.
+                showAction = new ChartConfigDispatcher(onSelect, chartConfig, 0);
+                composer.d0(showAction);
+            }
+            MarketplaceComposablesKt.OptionChips(arrayList, showOrdinal, (d3.c_2) showAction, showColor, composer, 0, 0);
+            // This closes the box opened for the show chips. Each chip box is opened and closed as
+            // a pair, and the period and count boxes repeat the same steps.
+            composer.q(true);
+
+            ChartPanelsKt.Caption("Период", composer, 6);
+            g0.p_2 periodModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding, 0.0F, 2);
+            C0.J_2 periodPolicy = A.p_2.d(boxAlignment, false);
+            int periodHash = composer.P;
+            U.i0_2 periodLocals = composer.n();
+            g0.p_2 periodMaterialized = g0.a_2.c(composer, periodModifier);
+            E0.j.a.getClass();
+            E0.h_2 periodNodeFactory = E0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.m(periodNodeFactory);
+            } else {
+                composer.g0();
+            }
+            U.b_2.u(composer, E0.i_2.f, periodPolicy);
+            U.b_2.u(composer, E0.i_2.e, periodLocals);
+            E0.g_2 periodSetHash = E0.i_2.g;
+            if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(periodHash))) {
+                s.d_2.i(periodHash, composer, periodHash, periodSetHash);
+            }
+            U.b_2.u(composer, E0.i_2.d, periodMaterialized);
+            P2.d_2 periodEntries = Period.entries;
+            ArrayList arrayList2 = new ArrayList<>(P2.m_2.r(periodEntries, 10));
+            for (Period period : (Iterable<Period>) periodEntries) {
+                arrayList2.add(period.label);
+            }
+
+            PeriodKt companion3 = Period.Companion;
+            int days = chartConfig.days;
+            companion3.getClass();
+            // Same rule as for the show chips: the labels follow Period.entries order, so the
+            // ordinal of fromNumber(days) is the selected chip's position.
+            int periodOrdinal = PeriodKt.fromNumber(days).ordinal();
+            long periodColor = palette.H;
+
+            boolean periodChanged = composer.h(onSelect) | composer.h(chartConfig);
+            Object periodAction = composer.I();
+            if (periodChanged || periodAction == emptyMarker) {
+                periodAction = new ChartConfigDispatcher(onSelect, chartConfig, 1);
+                composer.d0(periodAction);
+            }
+            MarketplaceComposablesKt.OptionChips(arrayList2, periodOrdinal, (d3.c_2) periodAction, periodColor, composer, 0, 0);
+            composer.q(true);
+
+            ChartPanelsKt.Caption("Считать", composer, 6);
+            g0.p_2 measureModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding, 0.0F, 2);
+            C0.J_2 measurePolicy = A.p_2.d(boxAlignment, false);
+            int measureHash = composer.P;
+            U.i0_2 measureLocals = composer.n();
+            g0.p_2 measureMaterialized = g0.a_2.c(composer, measureModifier);
+            E0.j.a.getClass();
+            E0.h_2 measureNodeFactory = E0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.m(measureNodeFactory);
+            } else {
+                composer.g0();
+            }
+            U.b_2.u(composer, E0.i_2.f, measurePolicy);
+            U.b_2.u(composer, E0.i_2.e, measureLocals);
+            E0.g_2 measureSetHash = E0.i_2.g;
+            if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(measureHash))) {
+                s.d_2.i(measureHash, composer, measureHash, measureSetHash);
+            }
+            U.b_2.u(composer, E0.i_2.d, measureMaterialized);
+            P2.d_2 aggregateEntries = Aggregate.entries;
+            ArrayList arrayList3 = new ArrayList<>(P2.m_2.r(aggregateEntries, 10));
+            for (Aggregate aggregate : (Iterable<Aggregate>) aggregateEntries) {
+                arrayList3.add(aggregate.label);
+            }
+
+            AggregateKt companion4 = Aggregate.Companion;
+            String measure = chartConfig.measure;
+            companion4.getClass();
+            // The ordinal indexes arrayList3 only because both follow Aggregate.entries order.
+            int measureOrdinal = AggregateKt.fromKey(measure).ordinal();
+            long measureColor = palette.H;
+
+            boolean measureChanged = composer.h(onSelect) | composer.h(chartConfig);
+            Object measureAction = composer.I();
+            if (measureChanged || measureAction == emptyMarker) {
+                measureAction = new ChartConfigDispatcher(onSelect, chartConfig, 2);
+                composer.d0(measureAction);
+            }
+            MarketplaceComposablesKt.OptionChips(arrayList3, measureOrdinal, (d3.c_2) measureAction, measureColor, composer, 0, 0);
+            composer.q(true);
+
+            ChartPanelsKt.Caption("Магазин", composer, 6);
+            c0.d_2 allStoresIcon = c0.j.d(508975063, new RowIconContent(palette, 1), composer);
+            boolean allStoresChanged = composer.h(onSelect) | composer.h(chartConfig);
+            Object allStoresAction = composer.I();
+            if (allStoresChanged || allStoresAction == emptyMarker) {
+                allStoresAction = new SelectionAction(7, onSelect, chartConfig);
+                composer.d0(allStoresAction);
+            }
+            ChartPanelsKt.OptionRow(allStoresIcon, "Все магазины", "Вместе", (d3.a_2) allStoresAction, c0.j.d(932098643, new ConfigSlotContent(6, chartConfig), composer), composer, 25014);
+            // This opens a group around the integration rows and composer.q(false) below closes
+            // it. The loop emits a variable number of rows, so the two calls must stay paired.
+            composer.T(487236924);
+            Iterable iterable = this.cabinet.integrations;
+            ArrayList arrayList4 = new ArrayList<>();
+            for (Object item : iterable) {
+                IntegrationInfo info = (IntegrationInfo) item;
+                // Only integrations whose type is listed in MarketplaceCodes.marketplaces get a
+                // row. If none match, the "Все магазины" row is the only store choice.
+                if (MarketplaceCodes.marketplaces.contains(info.type)) {
+                    arrayList4.add(item);
+                }
+            }
+            Iterator it = arrayList4.iterator();
+            while (it.hasNext()) {
+                IntegrationInfo integrationInfo = (IntegrationInfo) it.next();
+                c0.d_2 integrationIcon = c0.j.d(-701962571, new IntegrationIconContent(integrationInfo, 0), composer);
+                String name = integrationInfo.name;
+                String typeLabel = integrationInfo.typeLabel;
+                // The key includes integrationInfo, so each row keeps a callback bound to its own
+                // integration rather than one left from another row.
+                boolean integrationChanged = composer.h(onSelect) | composer.h(chartConfig) | composer.h(integrationInfo);
+                Object integrationAction = composer.I();
+                if (integrationChanged || integrationAction == emptyMarker) {
+                    integrationAction = new BnplDetailScreenFunction(onSelect, chartConfig, integrationInfo, 5);
+                    composer.d0(integrationAction);
+                }
+                // editable reaches only the per-store trailing content. The "all stores" row does
+                // not receive it.
+                ChartPanelsKt.OptionRow(integrationIcon, name, typeLabel, (d3.a_2) integrationAction, c0.j.d(1325356593, new ReturnsScreen(0, chartConfig, integrationInfo, this.editable), composer), composer, 24582);
+            }
+            composer.q(false);
+            // Spacing of padding (8) separates the store list from the remove row.
+            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, padding));
+            c0.d_2 removeIcon = c0.j.d(-1661511040, new RowIconContent(palette, 0), composer);
+            d3.a_2 onRemoveFromMain = this.onRemoveFromMain;
+            // The remove action captures the same inputs as the dismiss action plus
+            // onRemoveFromMain, so it is keyed on all of them.
+            boolean removeChanged = composer.h(onRemoveFromMain) | composer.j(stateHolder) | composer.h(colors) | composer.h(onDismiss);
+            Object removeAction = composer.I();
+            if (removeChanged || removeAction == emptyMarker) {
+                removeAction = new SizedIconScreenFunction(onRemoveFromMain, stateHolder, colors, onDismiss);
+                composer.d0(removeAction);
+            }
+            ChartPanelsKt.OptionRow(removeIcon, "Убрать с главной", null, (d3.a_2) removeAction, ApiKeysScreens.removeRowTrailing, composer, 25014);
+            // This closes the scrolling column opened at the top of the body.
+            composer.q(true);
+        } else {
+            composer.O();
+        }
+        return O2.x_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.shop
+
+import androidx.compose.runtime.snapshotFlow
+import app.viewmodel.CabinetViewModel
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun collectItems(client: Client, items: List<Any?>, repository: CabinetViewModel) {
+    val instance = snapshotFlow(IntValueProvider(client, 0))
+    // An out-of-range index or a non-PvzOption item passes null to selectOption.
+    val collector = FlowCollector<Int> { value ->
+        repository.selectOption(items.getOrNull(value) as? PvzOption)
+    }
+    instance.collect(collector)
+}

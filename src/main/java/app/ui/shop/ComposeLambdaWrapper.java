@@ -1,0 +1,101 @@
+package app.ui.shop;
+
+import ru.dalrador.app.data.WarehouseInfo;
+
+/**
+ * A single class serves four row calls, chosen by kind. Each case casts value, action and content
+ * to its own types, so a constructor must store values that match the kind it sets.
+ */
+public final class ComposeLambdaWrapper implements d3.e_2 {
+    public final int kind;
+    public final Object value;
+    public final boolean flag;
+    public final Object action;
+    public final Object content;
+    public final int changedBits;
+
+    public ComposeLambdaWrapper(Object value, boolean flag, d3.a_2 action, O2.e_2 content, int changedBits, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.flag = flag;
+        this.action = action;
+        this.content = content;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object i(Object o, Object o1) {
+        // Any kind other than 0, 1 or 2 takes the default branch; the constructor that sets kind 3
+        // relies on this.
+        switch (kind) {
+            case 0:
+                {
+                    String title = (String) this.value;
+                    d3.a_2 onAction = (d3.a_2) this.action;
+                    d3.a_2 onSecondary = (d3.a_2) content;
+                    U.o_2 composer = (U.o_2) o;
+                    // Cases 0 and 2 set bit 0 of changedBits before passing it through U.b_2.x.
+                    // Cases 1 and default pass the fixed values 49 and 391 instead and hand
+                    // changedBits on as a separate argument.
+                    int updated = U.b_2.x(changedBits | 1);
+                    ShopComponents.ActionRow(title, flag, onAction, onSecondary, composer, updated);
+                    break;
+                }
+            case 1:
+                {
+                    String label = (String) this.value;
+                    String text = (String) this.action;
+                    g0.p_2 modifier = (g0.p_2) content;
+                    U.o_2 composer = (U.o_2) o;
+                    int updated = U.b_2.x(49);
+                    ShopTexts.LabeledValue(label, text, modifier, flag, composer, updated, changedBits);
+                    break;
+                }
+            case 2:
+                {
+                    WarehouseInfo warehouse = (WarehouseInfo) this.value;
+                    d3.a_2 onAction = (d3.a_2) this.action;
+                    d3.f_2 trailing = (d3.f_2) content;
+                    U.o_2 composer = (U.o_2) o;
+                    int updated = U.b_2.x(changedBits | 1);
+                    ShopComponents.WarehouseRow(warehouse, flag, onAction, trailing, composer, updated);
+                    break;
+                }
+            default:
+                {
+                    String title = (String) this.value;
+                    d3.c_2 onChange = (d3.c_2) content;
+                    d3.a_2 onAction = (d3.a_2) this.action;
+                    U.o_2 composer = (U.o_2) o;
+                    int updated = U.b_2.x(391);
+                    ShopComponents.SwitchRow(title, flag, onChange, onAction, composer, updated, changedBits);
+                    break;
+                }
+        }
+        return O2.x_2.a;
+    }
+
+    /**
+     * Fixes kind at 1, which reaches the LabeledValue case.
+     */
+    public ComposeLambdaWrapper(String value, String action, g0.p_2 content, boolean flag, int mask, int changedBits) {
+        kind = 1;
+        this.value = value;
+        this.action = action;
+        this.content = content;
+        this.flag = flag;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * Fixes kind at 3, which reaches the default SwitchRow case.
+     */
+    public ComposeLambdaWrapper(String value, boolean flag, d3.c_2 content, d3.a_2 action, int mask, int changedBits) {
+        kind = 3;
+        this.value = value;
+        this.flag = flag;
+        this.content = content;
+        this.action = action;
+        this.changedBits = changedBits;
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui.shop;
+
+import java.util.ArrayList;
+
+import app.viewmodel.CabinetViewModel;
+
+/**
+ * One class serves two button bodies, selected by the constructor used. In variant 0, payload is
+ * the warnings list, and in variant 1 it is the view model.
+ */
+public final class ConfirmButtonContent implements d3.f_2 {
+    public final int variant;
+    public final int $monthlyCents$inlined;
+    public final Object payload;
+
+    public ConfirmButtonContent(int monthlyCents, ArrayList warnings) {
+        variant = 0;
+        this.$monthlyCents$inlined = monthlyCents;
+        this.payload = warnings;
+    }
+
+    public ConfirmButtonContent(CabinetViewModel vm, int monthlyCents) {
+        variant = 1;
+        this.payload = vm;
+        this.$monthlyCents$inlined = monthlyCents;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerObj, Object intFlag) {
+        switch (this.variant) {
+            case 0:
+                {
+                    ArrayList warnings = (ArrayList) this.payload;
+                    A.o0_2 textButtonScope = (A.o0_2) scope;
+                    U.o_2 composer = (U.o_2) composerObj;
+                    int intValue = (Integer) intFlag;
+                    e3.j.e(textButtonScope, "$this$TextButton");
+                    // The label is drawn only when L(...) returns true. Otherwise O() is called
+                    // and nothing is emitted.
+                    if (composer.L(intValue & 1, (intValue & 0x11) != 16)) {
+                        // "Понятно" is shown only when the amount is positive and there are no
+                        // warnings. A zero or negative amount, or any warning, gives "Отмена".
+                        String str = this.$monthlyCents$inlined > 0 && warnings.isEmpty() ? "Понятно" : "Отмена";
+                        Q.y1_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.O();
+                    }
+                    return O2.x_2.a;
+                }
+            default:
+                {
+                    CabinetViewModel cabinetViewModel = (CabinetViewModel) this.payload;
+                    A.o0_2 buttonScope = (A.o0_2) scope;
+                    U.o_2 composer2 = (U.o_2) composerObj;
+                    int intValue2 = (Integer) intFlag;
+                    e3.j.e(buttonScope, "$this$Button");
+                    if (composer2.L(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                        // While a payment is running the button shows a progress indicator instead of its label
+                        if (e3.j.a(cabinetViewModel.getPendingAction(), "pay")) {
+                            // Each branch opens its own group key and closes it with q(false). The
+                            // two must stay paired when either branch is edited.
+                            composer2.T(-254012045);
+                            g0.p_2 modifier = androidx.compose.foundation.layout.c_2.h(g0.m_2.b, 20);
+                            Q.N0_2.a(2, 0, 390, 24, ((Q.D_2) composer2.l(Q.F_2.a)).b, 0L, composer2, modifier);
+                            composer2.q(false);
+                        } else {
+                            composer2.T(-253873723);
+                            // The label is "Оплатить " followed by the formatted monthly amount,
+                            // in cents.
+                            Q.y1_2.b(C1.n_2.h("Оплатить ", ApiKeysScreens.formatRubles(this.$monthlyCents$inlined)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                            composer2.q(false);
+                        }
+                    } else {
+                        composer2.O();
+                    }
+                    return O2.x_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package app.ui.shop;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+import ru.dalrador.app.data.ConnectForm;
+
+/**
+ * kind 0 draws each form as a row. kind 1 hands the whole list to showGroupedForms. Only the
+ * choice of constructor sets kind.
+ */
+public final class ConnectFormList implements d3.e_2 {
+    public final int kind;
+    public final d3.c_2 onFormClick;
+    public final List forms;
+
+    public ConnectFormList(List list, d3.c_2 onFormClick) {
+        this.kind = 0;
+        this.forms = list;
+        this.onFormClick = onFormClick;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                U.o_2 composer = (U.o_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                    // An empty list draws nothing. Each form adds its own row and column nodes.
+                    for (ConnectForm connectForm : (List<ConnectForm>) this.forms) {
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        d3.c_2 onFormClick = this.onFormClick;
+                        boolean invalid = composer.h(onFormClick) | composer.j(connectForm);
+                        Object rememberedValue = composer.I();
+                        // The click lambda is rebuilt only when invalid is true or nothing is
+                        // stored yet. Otherwise the stored lambda is reused, so it keeps the
+                        // onFormClick and form it was built with.
+                        if (invalid || rememberedValue == U.k_2.a) {
+                            rememberedValue = (d3.a_2) () -> {
+                                onFormClick.j(connectForm);
+                                return O2.x_2.a;
+                            };
+                            composer.d0(rememberedValue);
+                        }
+                        g0.p_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, (d3.a_2) rememberedValue, 7);
+                        float gap = 14;
+                        // Rows are padded 16 horizontally and 14 vertically. The same 14 separates
+                        // the 36 icon from the text.
+                        g0.p_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, 16, gap);
+                        g0.g_2 centerVertically = g0.c_2.n;
+                        A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+                        int rowHash = composer.P;
+                        U.i0_2 rowLocals = composer.n();
+                        g0.p_2 rowModifier = g0.a_2.c(composer, padded);
+                        E0.j.a.getClass();
+                        E0.h_2 constructor = E0.i_2.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.g0();
+                        }
+                        E0.g_2 setMeasurePolicy = E0.i_2.f;
+                        U.b_2.u(composer, setMeasurePolicy, rowPolicy);
+                        E0.g_2 setLocals = E0.i_2.e;
+                        U.b_2.u(composer, setLocals, rowLocals);
+                        E0.g_2 setHash = E0.i_2.g;
+                        if (composer.O || !e3.j.a(composer.I(), rowHash)) {
+                            s.d_2.i(rowHash, composer, rowHash, setHash);
+                        }
+                        E0.g_2 setModifier = E0.i_2.d;
+                        U.b_2.u(composer, setModifier, rowModifier);
+                        MarketplaceComposablesKt.MarketplaceIcon(connectForm.marketplace, 36, composer, 48);
+                        A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(g0.m_2.b, gap));
+                        // The weight is the constant 1.0, so this never fires. The text column
+                        // fills the width between the icon and the trailing icon.
+                        if (!(1.0F > 0.0)) {
+                            B.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                        A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+                        int columnHash = composer.P;
+                        U.i0_2 columnLocals = composer.n();
+                        g0.p_2 columnModifier = g0.a_2.c(composer, weight);
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.g0();
+                        }
+                        U.b_2.u(composer, setMeasurePolicy, columnPolicy);
+                        U.b_2.u(composer, setLocals, columnLocals);
+                        if (composer.O || !e3.j.a(composer.I(), columnHash)) {
+                            s.d_2.i(columnHash, composer, columnHash, setHash);
+                        }
+                        U.b_2.u(composer, setModifier, columnModifier);
+                        String label = connectForm.label;
+                        U.P0_2 typographyLocal = Q.E1_2.a;
+                        P0.L_2 labelStyle = ((Q.D1_2) composer.l(typographyLocal)).i;
+                        Q.y1_2.b(label, null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608,
+                                0, 65502);
+                        String subtitle = connectForm.subtitle;
+                        P0.L_2 subtitleStyle = ((Q.D1_2) composer.l(typographyLocal)).l;
+                        U.P0_2 colorSchemeLocal = Q.F_2.a;
+                        Q.y1_2.b(subtitle, null, ((Q.D_2) composer.l(colorSchemeLocal)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, subtitleStyle, composer, 0, 0, 65530);
+                        // The first q(true) closes the text column. The one after the trailing
+                        // icon closes the row, so the next form starts at list level.
+                        composer.q(true);
+                        Q.V_2.b(P2.m_2.A(), null, null, ((Q.D_2) composer.l(colorSchemeLocal)).s_3, composer, 48, 4);
+                        composer.q(true);
+                    }
+                } else {
+                    composer.O();
+                }
+                return O2.x_2.a;
+            }
+            default: {
+                U.o_2 composer2 = (U.o_2) obj;
+                int updatedFlags = U.b_2.x(1);
+                AccountScreens.showGroupedForms(this.forms, this.onFormClick, composer2, updatedFlags);
+                return O2.x_2.a;
+            }
+        }
+    }
+
+    /**
+     * The int parameter is ignored. Calling this overload is what selects kind 1.
+     */
+    public ConnectFormList(List list, d3.c_2 onFormClick, int i) {
+        this.kind = 1;
+        this.forms = list;
+        this.onFormClick = onFormClick;
+    }
+}

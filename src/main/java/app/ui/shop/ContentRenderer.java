@@ -1,0 +1,46 @@
+package app.ui.shop;
+
+import app.api.BlockListState;
+
+/**
+ * Both kinds render the same BlockChart from state.blocks with color s_3, so kind currently
+ * changes nothing.
+ */
+public final class ContentRenderer implements d3.e_2 {
+    public final int kind;
+    public final BlockListState state;
+
+    /**
+     * Argument order is (state, kind), unlike the field order.
+     */
+    public ContentRenderer(BlockListState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                U.o_2 composer = (U.o_2) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // BlockChart is drawn only when L returns true. For flags 2, L gets (0, false);
+                // for 3 it gets (1, true). Otherwise O is called instead.
+                if (composer.L(intValue & 1, (intValue & 3) != 2)) {
+                    ChartPanelsKt.BlockChart(this.state.blocks, ((Q.D_2) composer.l(Q.F_2.a)).s_3, 0.0f, composer, 0, 4);
+                } else {
+                    composer.O();
+                }
+                return O2.x_2.a;
+            default:
+                U.o_2 composer2 = (U.o_2) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer2.L(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    ChartPanelsKt.BlockChart(this.state.blocks, ((Q.D_2) composer2.l(Q.F_2.a)).s_3, 0.0f, composer2, 0, 4);
+                } else {
+                    composer2.O();
+                }
+                return O2.x_2.a;
+        }
+    }
+}

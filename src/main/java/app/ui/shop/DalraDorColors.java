@@ -1,0 +1,76 @@
+package app.ui.shop;
+
+/**
+ * These are nine colors, each held as a long. equals, hashCode and toString each list all nine
+ * fields, so a new field has to be added to all three or equal objects may hash or print
+ * differently.
+ */
+public final class DalraDorColors {
+    public final long accent;
+    public final long onHero;
+    public final long onHeroMuted;
+    public final long heroButton;
+    public final long onHeroButton;
+    /** Success / "OK" container. */
+    public final long okContainer;
+    public final long onOkContainer;
+    /** Warning container. */
+    public final long warnContainer;
+    public final long onWarnContainer;
+
+    public DalraDorColors(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9) {
+        this.accent = j;
+        this.onHero = j2;
+        this.onHeroMuted = j3;
+        this.heroButton = j4;
+        this.onHeroButton = j5;
+        this.okContainer = j6;
+        this.onOkContainer = j7;
+        this.warnContainer = j8;
+        this.onWarnContainer = j9;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DalraDorColors)) {
+            return false;
+        }
+        DalraDorColors dalraDorColors = (DalraDorColors) obj;
+        // Every field is compared through the same helper, in declaration order. All nine must
+        // match for two instances to be equal.
+        return n0.r_2.c(this.accent, dalraDorColors.accent) && n0.r_2.c(this.onHero, dalraDorColors.onHero) && n0.r_2.c(this.onHeroMuted, dalraDorColors.onHeroMuted) && n0.r_2.c(this.heroButton, dalraDorColors.heroButton) && n0.r_2.c(this.onHeroButton, dalraDorColors.onHeroButton) && n0.r_2.c(this.okContainer, dalraDorColors.okContainer) && n0.r_2.c(this.onOkContainer, dalraDorColors.onOkContainer) && n0.r_2.c(this.warnContainer, dalraDorColors.warnContainer) && n0.r_2.c(this.onWarnContainer, dalraDorColors.onWarnContainer);
+    }
+
+    @Override
+    public final int hashCode() {
+        int unused = n0.r_2.h;
+        // Fields are folded in declaration order with multiplier 31. onWarnContainer is added
+        // last, with no further multiplication.
+        int result = s.d_2.c(s.d_2.c(s.d_2.c(s.d_2.c(s.d_2.c(s.d_2.c(s.d_2.c(Long.hashCode(this.accent) * 31, 31, this.onHero), 31, this.onHeroMuted), 31,
+                this.heroButton), 31, this.onHeroButton), 31, this.okContainer), 31, this.onOkContainer), 31, this.warnContainer);
+        return Long.hashCode(this.onWarnContainer) + result;
+    }
+
+    @Override
+    public final String toString() {
+        String accentText = n0.r_2.i(this.accent);
+        String onHeroText = n0.r_2.i(this.onHero);
+        String onHeroMutedText = n0.r_2.i(this.onHeroMuted);
+        String heroButtonText = n0.r_2.i(this.heroButton);
+        String onHeroButtonText = n0.r_2.i(this.onHeroButton);
+        String okContainerText = n0.r_2.i(this.okContainer);
+        String onOkContainerText = n0.r_2.i(this.onOkContainer);
+        String warnContainerText = n0.r_2.i(this.warnContainer);
+        String onWarnContainerText = n0.r_2.i(this.onWarnContainer);
+        // The text lists the fields in declaration order, as in DalraDorColors(accent=…, onHero=…,
+        // …, onWarnContainer=…).
+        StringBuilder t = C1.n_2.o("DalraDorColors(accent=", accentText, ", onHero=", onHeroText, ", onHeroMuted=");
+        s.d_2.l(t, onHeroMutedText, ", heroButton=", heroButtonText, ", onHeroButton=");
+        s.d_2.l(t, onHeroButtonText, ", okContainer=", okContainerText, ", onOkContainer=");
+        s.d_2.l(t, onOkContainerText, ", warnContainer=", warnContainerText, ", onWarnContainer=");
+        return C1.n_2.m(t, onWarnContainerText, ")");
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.shop;
+
+/**
+ * A mode of 0 selects the first fixed string and any other value selects the second. Drawing is
+ * skipped under the same bit test used elsewhere.
+ */
+public final class DeleteOrMoveLabel implements d3.f_2 {
+    public final int mode;
+
+    public DeleteOrMoveLabel(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1, Object o2) {
+        U.o_2 composer = (U.o_2) o1;
+        int changed = (Integer) o2;
+        if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+            Q.y1_2.b(mode == 0 ? "\u0423\u0434\u0430\u043b\u0438\u0442\u044c"
+                    : "\u041f\u0435\u0440\u0435\u043d\u0435\u0441\u0442\u0438 \u0438 \u0443\u0434\u0430\u043b\u0438\u0442\u044c",
+                    null, ((Q.D_2) composer.l(Q.F_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    0, 0, 131066);
+        } else {
+            composer.O();
+        }
+        return O2.x_2.a;
+    }
+}

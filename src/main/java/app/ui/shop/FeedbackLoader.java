@@ -1,0 +1,652 @@
+package app.ui.shop;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.api.SalesTab;
+import app.http.mime.ConnectFormAction;
+import app.ui.handlers.CallbackDispatcher;
+import app.viewmodel.CabinetViewModel;
+import app.viewmodel.ScreenActionLambda;
+import app.viewmodel.ScreenContent;
+import ru.dalrador.app.data.AttentionItem;
+import ru.dalrador.app.data.AttentionRow;
+import ru.dalrador.app.data.BlockPage;
+import ru.dalrador.app.data.Cabinet;
+import ru.dalrador.app.data.CardSpecs;
+import ru.dalrador.app.data.CardStock;
+import ru.dalrador.app.data.CardVariant;
+import ru.dalrador.app.data.CategoryRow;
+import ru.dalrador.app.data.MarketTab;
+import ru.dalrador.app.data.ProductCardPage;
+import ru.dalrador.app.data.SalesPage;
+import ru.dalrador.app.data.SpecRow;
+import ru.dalrador.app.data.WarehousesPage;
+
+/**
+ * Composable content blocks for several screens; {@code caseIndex} selects which block is drawn.
+ */
+public final class FeedbackLoader implements d3.f_2 {
+    /**
+     * caseIndex 0 to 10 picks a block, and any other value, negative ones included, falls through
+     * to the warehouses block under default. The types of item and arg depend on that index, so a
+     * mismatched pair fails with ClassCastException at the casts in the chosen case.
+     */
+    public final int caseIndex;
+    public final Object item;
+    public final Object arg;
+
+    public FeedbackLoader(int caseIndex, Object item, Object arg) {
+        this.caseIndex = caseIndex;
+        this.item = item;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    List points = (List) this.item;
+                    String collectedAt = (String) this.arg;
+                    U.o_2 composer = (U.o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    // The second flag is false only when (changed & 0x11) == 16, that is bit 4 set
+                    // and bit 0 clear. For example, changed = 16 gives false, while 0, 1 and 17
+                    // give true. When L returns false, the else branch calls O instead of drawing.
+                    // The same guard repeats in every case except 1.
+                    if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                        // The noun follows the count: 1 gives "пункт", 3 gives "пункта", 5 gives
+                        // "пунктов". For example, "3 пункта".
+                        String noun = ChartPanelsKt.pluralize(points.size(), "пункт", "пункта", "пунктов");
+                        String countText = points.size() + " " + noun;
+                        // Stays empty when no usable time is found, so the line is then only the
+                        // count.
+                        String suffix = "";
+                        String time = m3.h_2.e0(collectedAt, 'T', "");
+                        int length = time.length();
+                        String shortTime = null;
+                        // Only an "HH:MM..." time part is shown
+                        if (length < 5 || time.charAt(2) != ':') {
+                            time = null;
+                        }
+                        if (time != null) {
+                            shortTime = m3.h_2.j0(time, 5);
+                        }
+                        if (shortTime != null) {
+                            String collectedText = " · собрано в ".concat(shortTime);
+                            if (collectedText != null) {
+                                suffix = collectedText;
+                            }
+                        }
+                        // For example, "3 пункта · собрано в 14:05", or just "3 пункта" when the
+                        // time was rejected.
+                        String text = countText + suffix;
+                        P0.L_2 textStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).m;
+                        long textColor = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
+                        Q.y1_2.b(text, androidx.compose.foundation.layout.a_2.n(g0.m_2.b, 4, 0.0F, 0.0F, 2, 6), textColor, 0L,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+                    } else {
+                        composer.O();
+                    }
+                    return O2.x_2.a;
+                }
+            case 1:
+                {
+                    AttentionItem attentionItem = (AttentionItem) this.item;
+                    d3.c_2 onRowClick = (d3.c_2) this.arg;
+                    U.o_2 composer = (U.o_2) composerArg;
+                    float horizontalPadding = 14;
+                    g0.m_2 modifier = g0.m_2.b;
+                    // The left and right padding is 14 and the bottom padding is 10.
+                    g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0F, horizontalPadding, 10, 2);
+                    A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+                    int compoundHash = composer.P;
+                    U.i0_2 localsScope = composer.n();
+                    g0.p_2 materializedModifier = g0.a_2.c(composer, paddedModifier);
+                    E0.h_2 nodeConstructor = E0.i_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(nodeConstructor);
+                    } else {
+                        composer.g0();
+                    }
+                    U.b_2.u(composer, E0.i_2.f, columnPolicy);
+                    U.b_2.u(composer, E0.i_2.e, localsScope);
+                    E0.g_2 setCompoundHash = E0.i_2.g;
+                    if (composer.O || !e3.j.a(composer.I(), compoundHash)) {
+                        s.d_2.i(compoundHash, composer, compoundHash, setCompoundHash);
+                    }
+                    U.b_2.u(composer, E0.i_2.d, materializedModifier);
+                    // This group is closed by the q(false) after the loop. The caption branch
+                    // below opens and closes its own group, and q(true) then closes the node begun
+                    // at W.
+                    composer.T(1441562436);
+                    List rows = attentionItem.rows;
+                    int totalCount = attentionItem.totalCount;
+                    for (AttentionRow row : (List<AttentionRow>) rows) {
+                        // The row action is rebuilt when the h check on either onRowClick or row
+                        // is true, or when the slot still holds U.k_2.a. Otherwise the stored
+                        // ConnectFormAction is reused for that row.
+                        boolean changed = composer.h(onRowClick) | composer.h(row);
+                        Object rememberedValue = composer.I();
+                        if (changed || rememberedValue == U.k_2.a) {
+                            rememberedValue = new ConnectFormAction(4, onRowClick, row);
+                            composer.d0(rememberedValue);
+                        }
+                        ApiKeysScreens.RenderAttentionRow(row, (d3.a_2) rememberedValue, composer, 0);
+                    }
+                    composer.q(false);
+                    // The caption is skipped when the h0 part of the id equals "reviews" and
+                    // whenever every row is already listed. For example, 5 rows out of 12 gives
+                    // "Показаны 5 из 12 — остальные на сайте", while 12 of 12 gives nothing.
+                    if (!m3.h_2.h0(attentionItem.id, ':').equals("reviews") && totalCount > rows.size()) {
+                        // Both branches call T exactly once so that the shared q(false) below
+                        // stays balanced. An early return between them would leave the group open.
+                        composer.T(1739008109);
+                        String text = "Показаны " + rows.size() + " из "
+                                + totalCount
+                                + " — остальные на сайте";
+                        P0.L_2 captionStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).o;
+                        long textColor = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
+                        Q.y1_2.b(text, androidx.compose.foundation.layout.a_2.n(modifier, 4, 6, 0.0F, 0.0F, 12), textColor, 0L, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65528);
+                    } else {
+                        composer.T(1729404588);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                    return O2.x_2.a;
+                }
+            case 2:
+                {
+                    BlockPage blockPage = (BlockPage) this.item;
+                    List dayOptions = blockPage.dayOptions;
+                    CabinetViewModel cabinetViewModel = (CabinetViewModel) this.arg;
+                    U.o_2 composer = (U.o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                        ArrayList labels = new ArrayList<>(P2.m_2.r(dayOptions, 10));
+                        Iterator iterator = dayOptions.iterator();
+                        while (iterator.hasNext()) {
+                            // Every element of dayOptions must be a Number, or this cast throws. A
+                            // value of 14 becomes "14 дней".
+                            int days = ((Number) iterator.next()).intValue();
+                            labels.add(days + " " + ChartPanelsKt.pluralize(days, "день", "дня", "дней"));
+                        }
+                        int indexOf = dayOptions.indexOf(cabinetViewModel.selectedDaysState.g());
+                        // When the selected day count is not among the options, indexOf gives -1,
+                        // and the first label is marked instead. For example, options [7, 14, 30]
+                        // with 90 selected mark "7 дней".
+                        int selectedIndex = indexOf < 0 ? 0 : indexOf;
+                        // The selection callback is rebuilt when either cabinetViewModel or
+                        // blockPage changes, because ScreenActionLambda captures both.
+                        boolean inputsChanged = composer.j(cabinetViewModel) | composer.j(blockPage);
+                        Object rememberedValue = composer.I();
+                        if (inputsChanged || rememberedValue == U.k_2.a) {
+                            rememberedValue = new ScreenActionLambda(2, cabinetViewModel, blockPage);
+                            composer.d0(rememberedValue);
+                        }
+                        MarketplaceComposablesKt.SelectableOptionList(labels, selectedIndex, (d3.c_2) rememberedValue, 0L, composer, 0, 8);
+                    } else {
+                        composer.O();
+                    }
+                    return O2.x_2.a;
+                }
+            case 3:
+                {
+                    Cabinet cabinet = (Cabinet) this.item;
+                    CabinetViewModel cabinetViewModel = (CabinetViewModel) this.arg;
+                    U.o_2 composer = (U.o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                        DashboardScreens.showHomeHeader(cabinet, cabinetViewModel, composer, 0);
+                    } else {
+                        composer.O();
+                    }
+                    return O2.x_2.a;
+                }
+            case 4:
+                {
+                    CabinetViewModel cabinetViewModel = (CabinetViewModel) this.item;
+                    c0.d_2 content = (c0.d_2) this.arg;
+                    U.o_2 composer = (U.o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                        // The column has 22 padding on all sides and 14 between children.
+                        g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(g0.m_2.b, 22);
+                        A.y_2 columnPolicy = A.w_2.a(A.i_2.g(14), g0.c_2.p, composer, 6);
+                        int compoundHash = composer.P;
+                        U.i0_2 localsScope = composer.n();
+                        g0.p_2 materializedModifier = g0.a_2.c(composer, paddedModifier);
+                        E0.h_2 nodeConstructor = E0.i_2.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(nodeConstructor);
+                        } else {
+                            composer.g0();
+                        }
+                        U.b_2.u(composer, E0.i_2.f, columnPolicy);
+                        U.b_2.u(composer, E0.i_2.e, localsScope);
+                        E0.g_2 setCompoundHash = E0.i_2.g;
+                        if (composer.O || !e3.j.a(composer.I(), compoundHash)) {
+                            s.d_2.i(compoundHash, composer, compoundHash, setCompoundHash);
+                        }
+                        U.b_2.u(composer, E0.i_2.d, materializedModifier);
+                        // The error banner is placed before the notice banner, and both come
+                        // before content. A null message draws nothing but still opens and closes
+                        // its group.
+                        String errorText = (String) cabinetViewModel.errorMessage.getValue();
+                        if (errorText == null) {
+                            composer.T(2140735706);
+                        } else {
+                            composer.T(2140735707);
+                            // true marks this banner as the error; the notice below passes false.
+                            AuthComposablesKt.MessageBanner(errorText, true, composer, 48);
+                        }
+                        composer.q(false);
+                        String noticeText = (String) cabinetViewModel.noticeMessage.getValue();
+                        if (noticeText == null) {
+                            composer.T(2140804185);
+                        } else {
+                            composer.T(2140804186);
+                            AuthComposablesKt.MessageBanner(noticeText, false, composer, 48);
+                        }
+                        composer.q(false);
+                        Integer contentChanged = 6;
+                        content.f(A.z_2.a, composer, contentChanged);
+                        composer.q(true);
+                    } else {
+                        composer.O();
+                    }
+                    return O2.x_2.a;
+                }
+            case 5:
+                {
+                    CardSpecs cardSpecs = (CardSpecs) this.item;
+                    ProductCardPage productCardPage = (ProductCardPage) this.arg;
+                    U.o_2 composer = (U.o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                        // Weights are shown in grams and the three dimensions in millimetres, with
+                        // the values printed as they come.
+                        ProductCardScreen.InfoRow("Вес без упаковки", cardSpecs.weightNet + " г", false, false, false, composer, 6, 60);
+                        ProductCardScreen.InfoRow("Вес с упаковкой", cardSpecs.weightGross + " г", false, false, false, composer, 6, 60);
+                        ProductCardScreen.InfoRow("Длина", cardSpecs.length + " мм", false, false, false, composer, 6, 60);
+                        ProductCardScreen.InfoRow("Ширина", cardSpecs.width + " мм", false, false, false, composer, 6, 60);
+                        ProductCardScreen.InfoRow("Высота", cardSpecs.height + " мм", false, false, false, composer, 6, 60);
+                        ProductCardScreen.SectionDivider(0, composer);
+                        // The barcodes are joined with ", ", and the joined text is shown as "—"
+                        // when S accepts it.
+                        String barcodes = P2.l_2.n0(cardSpecs.barcodes, ", ", null, null, null, 62);
+                        ProductCardScreen.InfoRow("Штрихкоды", m3.h_2.S(barcodes) ? "—" : barcodes,
+                                false, false, false, composer, 6, 60);
+                        String tnVed = productCardPage.tnVed;
+                        // A tnVed value accepted by S is shown as "НЕ УКАЗАН".
+                        ProductCardScreen.InfoRow("ТН ВЭД",
+                                m3.h_2.S(tnVed) ? "НЕ УКАЗАН" : tnVed, false, false,
+                                false, composer, 6, 60);
+                    } else {
+                        composer.O();
+                    }
+                    return O2.x_2.a;
+                }
+            case 6:
+                {
+                    U.X_2 state = (U.X_2) this.item;
+                    String pageText = (String) this.arg;
+                    U.o_2 composer = (U.o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                        ProductCardScreen.plainText("оформленная страница товара, уходит на площадку вместе с карточкой",
+                                androidx.compose.foundation.layout.a_2.n(g0.m_2.b, 0.0F, 0.0F, 0.0F, 8, 7), composer, 54, 0);
+                        // pageText and state feed the content block, and the same state is
+                        // captured by the reset action and the button content below.
+                        M.d0_2.c(null, c0.j.d(-2113905850, new ScreenContent(10, pageText, state), composer), composer, 48);
+                        boolean stateChanged = composer.h(state);
+                        Object rememberedValue = composer.I();
+                        // StateResetAction is rebuilt only when state changes or nothing is stored
+                        // yet.
+                        if (stateChanged || rememberedValue == U.k_2.a) {
+                            rememberedValue = new StateResetAction(21, state);
+                            composer.d0(rememberedValue);
+                        }
+                        Q.S0_2.g((d3.a_2) rememberedValue, null, false, null, null, null, c0.j.d(-1805388320, new ButtonContent(4, state), composer), composer,
+                                805306368, 510);
+                    } else {
+                        composer.O();
+                    }
+                    return O2.x_2.a;
+                }
+            case 7:
+                {
+                    SpecRow selectedRow = (SpecRow) this.item;
+                    MarketTab marketTab = (MarketTab) this.arg;
+                    U.o_2 composer = (U.o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                        // selectedRow is only tested for null here and is never drawn. With a row
+                        // selected, marketTab.rows is passed through P2.l_2.f0 first; with none,
+                        // all rows are listed as they are.
+                        for (Iterator iterator = (selectedRow != null ? P2.l_2.f0(marketTab.rows) : marketTab.rows).iterator(); iterator.hasNext();) {
+                            SpecRow row = (SpecRow) iterator.next();
+                            ProductCardScreen.SpecLine(row, composer, 0);
+                        }
+                    } else {
+                        composer.O();
+                    }
+                    return O2.x_2.a;
+                }
+            case 8:
+                {
+                    Iterable categories = (List) this.item;
+                    CabinetViewModel cabinetViewModel = (CabinetViewModel) this.arg;
+                    U.o_2 composer = (U.o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                        int index = 0;
+                        for (Object element : categories) {
+                            int nextIndex = index + 1;
+                            // index turns negative only after overflowing past Integer.MAX_VALUE
+                            // elements. In that case W is called and throw null raises
+                            // NullPointerException.
+                            if (index < 0) {
+                                P2.m_2.W();
+                                throw null;
+                            }
+                            CategoryRow categoryRow = (CategoryRow) element;
+                            // A divider goes before every row except the first, so n categories
+                            // get n - 1 dividers.
+                            if (index > 0) {
+                                composer.T(324505804);
+                                // The divider uses colour q at 6% alpha.
+                                Q.S0_2.d(null, 0.0F, n0.r_2.b(0.06F, ((Q.D_2) composer.l(Q.F_2.a)).q), composer, 0, 3);
+                            } else {
+                                composer.T(1446566696);
+                            }
+                            composer.q(false);
+                            ProductCardScreen.CategoryLine(cabinetViewModel, categoryRow, composer, 0);
+                            index = nextIndex;
+                        }
+                    } else {
+                        composer.O();
+                    }
+                    return O2.x_2.a;
+                }
+            case 9:
+                {
+                    CardStock cardStock = (CardStock) this.item;
+                    HighlightColors highlightColors = (HighlightColors) this.arg;
+                    U.o_2 composer = (U.o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    g0.g_2 centerVertically = g0.c_2.n;
+                    if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                        U.P0_2 localShapes = Q.X0_2.a;
+                        H.d_2 headerShape = ((Q.W0_2) composer.l(localShapes)).b;
+                        g0.m_2 modifier = g0.m_2.b;
+                        g0.p_2 clippedModifier = g2.p_2.h(modifier, headerShape);
+                        boolean highlighted = cardStock.highlighted;
+                        boolean multiAccounting = cardStock.multiAccounting;
+                        String stockSource = cardStock.stockSource;
+                        List variants = cardStock.variants;
+                        boolean trackStock = cardStock.trackStock;
+                        long headerBackground;
+                        // A highlighted card takes highlightColors.background; any other takes
+                        // colour q at 6% alpha. The dot and title colours below follow the same
+                        // flag.
+                        if (highlighted) {
+                            composer.T(716582093);
+                            composer.q(false);
+                            headerBackground = highlightColors.background;
+                        } else {
+                            composer.T(716583797);
+                            headerBackground = n0.r_2.b(0.06F, ((Q.D_2) composer.l(Q.F_2.a)).q);
+                            composer.q(false);
+                        }
+                        androidx.lifecycle.Q_2 rectangleShape = n0.G_2.a_3;
+                        // The header is clipped to shape b from the theme, then filled, then
+                        // padded 10 horizontally and 5 vertically.
+                        g0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(clippedModifier, headerBackground,
+                                rectangleShape), 10, 5);
+                        A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+                        int compoundHash = composer.P;
+                        U.i0_2 localsScope = composer.n();
+                        g0.p_2 materializedModifier = g0.a_2.c(composer, headerModifier);
+                        E0.h_2 nodeConstructor = E0.i_2.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(nodeConstructor);
+                        } else {
+                            composer.g0();
+                        }
+                        U.b_2.u(composer, E0.i_2.f, rowPolicy);
+                        U.b_2.u(composer, E0.i_2.e, localsScope);
+                        E0.g_2 setCompoundHash = E0.i_2.g;
+                        if (composer.O || !e3.j.a(composer.I(), compoundHash)) {
+                            s.d_2.i(compoundHash, composer, compoundHash, setCompoundHash);
+                        }
+                        U.b_2.u(composer, E0.i_2.d, materializedModifier);
+                        // The dot is 7 in size, clipped to shape e.
+                        g0.p_2 dotModifier = g2.p_2.h(androidx.compose.foundation.layout.c_2.h(modifier, 7), ((Q.W0_2) composer.l(localShapes)).e);
+                        long dotColor;
+                        if (highlighted) {
+                            composer.T(452602861);
+                            composer.q(false);
+                            // A highlighted card uses highScoreColor for the dot; any other uses
+                            // colour s_3 at 50% alpha.
+                            dotColor = ProductCardScreen.highScoreColor;
+                        } else {
+                            composer.T(452604664);
+                            dotColor = n0.r_2.b(0.5F, ((Q.D_2) composer.l(Q.F_2.a)).s_3);
+                            composer.q(false);
+                        }
+                        A.p_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotColor, rectangleShape), composer, 0);
+                        float spacing = 6;
+                        A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, spacing));
+                        String title = cardStock.title;
+                        P0.L_2 titleStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).n;
+                        long titleColor;
+                        if (highlighted) {
+                            composer.T(452611827);
+                            composer.q(false);
+                            titleColor = highlightColors.content;
+                        } else {
+                            composer.T(452613270);
+                            titleColor = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
+                            composer.q(false);
+                        }
+                        Q.y1_2.b(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                        // This closes the header row, so the description and the rows after it sit
+                        // outside the header background.
+                        composer.q(true);
+                        ProductCardScreen.plainText(cardStock.description, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, spacing, 0.0F, 4, 5), composer, 48, 0);
+                        ProductCardScreen.InfoRow(cardStock.stockLabel,
+                                trackStock ? C1.PluralFormatter.format(ChartPanelsKt.formatSignedAmount(cardStock.quantity), " шт")
+                                : "В наличии", false, true, cardStock.multiAccounting, composer, 3072, 20);
+                        // The stock-source note appears only when S rejects stockSource.
+                        if (!m3.h_2.S(stockSource)) {
+                            composer.T(716614023);
+                            ProductCardScreen.plainText("Эталон остатков: "
+                                    + stockSource
+                                    + ". Остаток берём оттуда перед каждой продажей и раз в 10 минут",
+                                    null, composer, 0, 2);
+                        } else {
+                            composer.T(720992960);
+                        }
+                        composer.q(false);
+                        // "Продано" is shown for every card, whatever the tracking flags.
+                        ProductCardScreen.InfoRow("Продано", C1.PluralFormatter.format(ChartPanelsKt.formatSignedAmount(cardStock.sold), " шт"),
+                                false, false, false, composer, 6, 60);
+                        // An empty variants list skips both the "Размеры" count and the
+                        // per-variant rows.
+                        if (!variants.isEmpty()) {
+                            composer.T(740431355);
+                            // For example, 3 variants give "Размеры: 3 шт".
+                            ProductCardScreen.InfoRow("Размеры", variants.size() + " шт", false,
+                                    false, false, composer, 6, 60);
+                            for (CardVariant cardVariant : (List<CardVariant>) variants) {
+                                float verticalPadding = 3;
+                                // Each variant row is indented 12 on the left and padded 3 above
+                                // and below.
+                                g0.p_2 variantModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a,
+                                        12, verticalPadding, 0.0F, verticalPadding, 4);
+                                A.n0_2 variantRowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+                                int variantHash = composer.P;
+                                U.i0_2 variantLocals = composer.n();
+                                g0.p_2 variantMaterialized = g0.a_2.c(composer, variantModifier);
+                                E0.h_2 variantConstructor = E0.i_2.b;
+                                composer.W();
+                                if (composer.O) {
+                                    composer.m(variantConstructor);
+                                } else {
+                                    composer.g0();
+                                }
+                                E0.g_2 setMeasurePolicy = E0.i_2.f;
+                                U.b_2.u(composer, setMeasurePolicy, variantRowPolicy);
+                                E0.g_2 setLocals = E0.i_2.e;
+                                U.b_2.u(composer, setLocals, variantLocals);
+                                E0.g_2 setHash = E0.i_2.g;
+                                if (composer.O || !e3.j.a(composer.I(), variantHash)) {
+                                    s.d_2.i(variantHash, composer, variantHash, setHash);
+                                }
+                                E0.g_2 setModifier = E0.i_2.d;
+                                U.b_2.u(composer, setModifier, variantMaterialized);
+                                String size = cardVariant.size;
+                                U.P0_2 localTypography = Q.E1_2.a;
+                                P0.L_2 bodyStyle = ((Q.D1_2) composer.l(localTypography)).l;
+                                T0.j fontWeight = T0.j.h;
+                                // The size gets a fixed 56-wide cell so that the titles line up
+                                // across rows.
+                                Q.y1_2.b(size, androidx.compose.foundation.layout.c_2.k(modifier, 56), 0L, 0L, fontWeight, null, 0L,
+                                        null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196656, 0, 65500);
+                                if (!(1.0F > 0.0)) {
+                                    B.a_2.a("invalid weight; must be greater than zero");
+                                }
+                                // The weighted column takes the width left between the size cell
+                                // and the quantity text.
+                                LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
+                                A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+                                int columnHash = composer.P;
+                                U.i0_2 columnLocals = composer.n();
+                                g0.p_2 columnMaterialized = g0.a_2.c(composer, weightElement);
+                                composer.W();
+                                if (composer.O) {
+                                    composer.m(variantConstructor);
+                                } else {
+                                    composer.g0();
+                                }
+                                U.b_2.u(composer, setMeasurePolicy, columnPolicy);
+                                U.b_2.u(composer, setLocals, columnLocals);
+                                if (composer.O || !e3.j.a(composer.I(), columnHash)) {
+                                    s.d_2.i(columnHash, composer, columnHash, setHash);
+                                }
+                                U.b_2.u(composer, setModifier, columnMaterialized);
+                                Q.y1_2.b(cardVariant.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                                        ((Q.D1_2) composer.l(localTypography)).o, composer, 0, 3120, 55294);
+                                String barcode = cardVariant.barcode;
+                                // A barcode accepted by S is shown as "без штрихкода".
+                                if (m3.h_2.S(barcode)) {
+                                    barcode = "без штрихкода";
+                                }
+                                P0.L_2 captionStyle = ((Q.D1_2) composer.l(localTypography)).o;
+                                Q.y1_2.b(barcode, null, ((Q.D_2) composer.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0,
+                                        false, 1, 0, captionStyle, composer, 0, 3072, 57338);
+                                // This closes the weighted column, and the q(true) after the
+                                // quantity closes the variant row.
+                                composer.q(true);
+                                Q.y1_2.b(cardVariant.quantity + " шт", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                                        false, 0, 0, ((Q.D1_2) composer.l(localTypography)).l, composer, 0, 0, 65534);
+                                composer.q(true);
+                            }
+                            // This closes the group opened by T(740431355). The empty branch opens
+                            // and closes its own group.
+                            composer.q(false);
+                        } else {
+                            composer.T(720992960);
+                            composer.q(false);
+                        }
+                        ProductCardScreen.SectionDivider(0, composer);
+                        ProductCardScreen.InfoRow("Вести учёт остатка",
+                                trackStock ? "Да" : "Нет", false, false, false, composer, 6, 60);
+                        // "Держим на площадках" appears only when stock tracking is off.
+                        if (!trackStock) {
+                            composer.T(716654486);
+                            ProductCardScreen.InfoRow("Держим на площадках",
+                                    cardStock.keepOnMarketplaces + " шт", false, false, false, composer, 6, 60);
+                        } else {
+                            composer.T(720992960);
+                        }
+                        composer.q(false);
+                        ProductCardScreen.InfoRow("Передавать остаток",
+                                cardStock.pushStock && trackStock ? "Да" : "Нет", false, false, false, composer, 6, 60);
+                        // The multi-accounting rows appear only when it is available. The per-card
+                        // rows then also require multiAccounting to be set.
+                        if (cardStock.multiAccountingAvailable) {
+                            composer.T(741634093);
+                            ProductCardScreen.InfoRow("Мультиучёт",
+                                    multiAccounting ? "Да" : "Нет", false, false, false, composer, 6, 60);
+                            if (multiAccounting) {
+                                composer.T(741729883);
+                                ProductCardScreen.InfoRow("Штук в карточке",
+                                        cardStock.unitsPerCard + " шт", false, false, false, composer, 6, 60);
+                                ProductCardScreen.InfoRow("Доступно на площадке",
+                                        cardStock.availableOnMarketplace + " шт", true, false, false, composer, 390, 56);
+                            } else {
+                                composer.T(720992960);
+                            }
+                            composer.q(false);
+                        } else {
+                            composer.T(720992960);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.O();
+                    }
+                    return O2.x_2.a;
+                }
+            case 10:
+                {
+                    SalesPage salesPage = (SalesPage) this.item;
+                    CabinetViewModel cabinetViewModel = (CabinetViewModel) this.arg;
+                    U.o_2 composer = (U.o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                        SalesTab salesTab = (SalesTab) cabinetViewModel.salesTabState.getValue();
+                        boolean viewModelChanged = composer.j(cabinetViewModel);
+                        Object rememberedValue = composer.I();
+                        if (viewModelChanged || rememberedValue == U.k_2.a) {
+                            // The callback is built only when cabinetViewModel changes or nothing
+                            // is stored yet. It routes a picked SalesFilter to selectSalesFilter,
+                            // whose JVM descriptor takes a SalesFilter and returns void.
+                            CallbackDispatcher callbackDispatcher = new CallbackDispatcher(1, cabinetViewModel, CabinetViewModel.class, "selectSalesFilter",
+                                    "selectSalesFilter(Lru/dalrador/app/data/SalesFilter;)V", 0, 0, 8);
+                            composer.d0(callbackDispatcher);
+                            rememberedValue = callbackDispatcher;
+                        }
+                        SalesScreensKt.SalesTabs(salesPage, salesTab, (d3.c_2) rememberedValue, composer, 0);
+                    } else {
+                        composer.O();
+                    }
+                    return O2.x_2.a;
+                }
+            default:
+                {
+                    WarehousesPage warehousesPage = (WarehousesPage) this.item;
+                    CabinetViewModel cabinetViewModel = (CabinetViewModel) this.arg;
+                    U.o_2 composer = (U.o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                        // warehousesPage and cabinetViewModel are passed to the scaffold content
+                        // through ScreenContent case 20.
+                        DashboardScreens.showScaffold(c0.j.d(1099464598, new ScreenContent(20, warehousesPage, cabinetViewModel), composer), composer, 6);
+                    } else {
+                        composer.O();
+                    }
+                    return O2.x_2.a;
+                }
+        }
+    }
+}

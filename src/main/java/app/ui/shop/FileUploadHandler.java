@@ -1,0 +1,72 @@
+package app.ui.shop;
+
+import app.viewmodel.ApiKeysLoad;
+import app.viewmodel.CabinetViewModel;
+import app.viewmodel.ShopCardLoader;
+import app.viewmodel.Snack;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import stdlib.Unit;
+import coroutines.CoroutineLauncher;
+import ru.dalrador.app.data.ShopCard;
+import runtime.MutableState;
+
+/**
+ * Variant 0 takes a name and loads API keys. Any other variant takes a picked file and uploads it
+ * for the shop card held in state.
+ */
+public final class FileUploadHandler implements Function1 {
+    public final int variant;
+    public final CabinetViewModel owner;
+    public final MutableState state;
+
+    public FileUploadHandler(CabinetViewModel cabinetViewModel, MutableState mutableState, int i) {
+        this.variant = i;
+        this.owner = cabinetViewModel;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.variant) {
+            case 0:
+                String name = (String) p1;
+                Intrinsics.checkNotNullParameter(name, "name");
+                Boolean boolValue = Boolean.FALSE;
+                // state is reset to false before the auth check, so it is cleared even when
+                // loading is skipped.
+                this.state.setValue(boolValue);
+                CabinetViewModel cabinetViewModel = this.owner;
+                // While an auth check is running, nothing is launched and the name is dropped.
+                if (!cabinetViewModel.isCheckingAuth()) {
+                    cabinetViewModel.setSubscribed(true);
+                    CoroutineLauncher.launch(cabinetViewModel.scope, null, new ApiKeysLoad(cabinetViewModel, name, null), 3);
+                }
+                return Unit.INSTANCE;
+            default:
+                FileData file = (FileData) p1;
+                MutableState mutableState2 = this.state;
+                ShopCard mode = (ShopCard) mutableState2.getValue();
+                // The pending shop card is read and cleared first. A cancelled pick (null file)
+                // still clears it, and a second delivery finds null and does nothing.
+                mutableState2.setValue(null);
+                if (mode != null && file != null) {
+                    CabinetViewModel cabinetViewModel2 = this.owner;
+                    // Only one upload at a time: while uploading is non-null, the file is ignored
+                    // without feedback.
+                    if ((String) cabinetViewModel2.uploading.getValue() == null) {
+                        // 50 MB upload limit
+                        if (file.data.length > 52428800) {
+                            // 52428800 = 50 × 1024 × 1024 bytes. A file of exactly that size still
+                            // goes to the else branch and is uploaded.
+                            cabinetViewModel2.showSnack(new Snack("Файл больше 50 МБ", true));
+                        } else {
+                            cabinetViewModel2.setShopFilter(mode.id);
+                            CoroutineLauncher.launch(cabinetViewModel2.scope, null, new ShopCardLoader(cabinetViewModel2, mode, file, null), 3);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,457 @@
+package app.ui.shop;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import ru.dalrador.app.data.CdekCity;
+import ru.dalrador.app.data.CdekPoint;
+
+/**
+ * Two layouts share these five states. Kind 0 is the city search with its result list. Any other
+ * kind shows the chosen pickup point, the point list and the point search, and reuses the fields
+ * under names that fit kind 0.
+ */
+public final class FormRowContent implements d3.e_2 {
+    public final int kind;
+    public final U.X_2 cityText;
+    public final U.X_2 selectedCity;
+    public final U.X_2 cities;
+    public final U.X_2 selectedCityId;
+    public final U.X_2 searchText;
+
+    public FormRowContent(U.X_2 cityText, U.X_2 selectedCity, U.X_2 cities, U.X_2 selectedCityId, U.X_2 searchText,
+            int kind) {
+        this.kind = kind;
+        this.cityText = cityText;
+        this.selectedCity = selectedCity;
+        this.cities = cities;
+        this.selectedCityId = selectedCityId;
+        this.searchText = searchText;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    U.o_2 composer = (U.o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    g0.f_2 startAlignment = g0.c_2.p;
+                    // The body runs only when composer.L accepts the low two bits of changed.
+                    // Otherwise composer.O() is called and nothing below is emitted.
+                    if (composer.L(changed & 1, (changed & 3) != 2)) {
+                        float padding = 12;
+                        g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(g0.m_2.b, padding);
+                        A.y_2 columnPolicy = A.w_2.a(A.i_2.c, startAlignment, composer, 0);
+                        int keyHash = composer.P;
+                        U.i0_2 localMap = composer.n();
+                        g0.p_2 materialized = g0.a_2.c(composer, paddedModifier);
+                        E0.j.a.getClass();
+                        E0.h_2 nodeFactory = E0.i_2.b;
+                        // Every layout node in this file repeats the same order: W, then m on
+                        // insert (composer.O) or g0, then the measure policy, local map, key hash
+                        // and modifier. Keep that order when adding a node.
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        U.b_2.u(composer, E0.i_2.f, columnPolicy);
+                        U.b_2.u(composer, E0.i_2.e, localMap);
+                        E0.g_2 setKeyHash = E0.i_2.g;
+                        if (composer.O || !e3.j.a(composer.I(), keyHash)) {
+                            s.d_2.i(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        U.b_2.u(composer, E0.i_2.d, materialized);
+                        U.X_2 queryState = this.cityText;
+                        String query = (String) queryState.getValue();
+                        H.d_2 shape = ((Q.W0_2) composer.l(Q.X0_2.a)).b;
+                        Q.k1_2 colors = AppTheme.textFieldColors(composer);
+                        U.X_2 selectedState = selectedCity;
+                        // The icon appears only once selectedCity holds a non-null id. The cast
+                        // also fails if that state holds anything other than an Integer.
+                        c0.d_2 trailingIcon = (Integer) selectedState.getValue() != null ? ApiKeysScreens.CitySelectedIcon : null;
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Object onValueChange = composer.I();
+                        U.S_2 empty = U.k_2.a;
+                        // The change action is built only when composer.I() returns U.k_2.a. Later
+                        // passes use the stored instance, which keeps the queryState and
+                        // selectedState it was built with.
+                        if (onValueChange == empty) {
+                            onValueChange = new TextChangeAction(queryState, selectedState, 0);
+                            composer.d0(onValueChange);
+                        }
+                        Q.t1_2.a(query, (d3.c_2) onValueChange, fillWidth, false, null, ApiKeysScreens.CitySearchLabel,
+                                null, null, trailingIcon, null, null, null, null, true, 0, 0, shape, colors, composer,
+                                1573296, 12582912, 1965496);
+                        composer.T(272655404);
+                        // The cities state must hold a List of CdekCity here, and its value goes
+                        // through P2.l_2.y0 with 8 before the loop.
+                        for (CdekCity city : (List<CdekCity>) P2.l_2.y0(8, (List) cities.getValue())) {
+                            g0.p_2 clipped = g2.p_2.h(androidx.compose.foundation.layout.c_2.a,
+                                    ((Q.W0_2) composer.l(Q.X0_2.a)).b);
+                            boolean cityChanged = composer.h(city);
+                            Object onClick = composer.I();
+                            // A fresh CityPickAction is stored when composer.h reports a different
+                            // city or nothing is stored yet. This keeps each row's click bound to
+                            // the city it shows.
+                            if (cityChanged || onClick == empty) {
+                                onClick = new CityPickAction(city, queryState, selectedState, selectedCityId, searchText);
+                                composer.d0(onClick);
+                            }
+                            g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
+                                    androidx.compose.foundation.a_2.d(clipped, false, null, (d3.a_2) onClick, 7),
+                                    padding, 10);
+                            A.y_2 itemPolicy = A.w_2.a(A.i_2.c, startAlignment, composer, 0);
+                            int itemKeyHash = composer.P;
+                            U.i0_2 itemLocalMap = composer.n();
+                            g0.p_2 itemMaterialized = g0.a_2.c(composer, rowModifier);
+                            E0.j.a.getClass();
+                            E0.h_2 itemNodeFactory = E0.i_2.b;
+                            composer.W();
+                            if (composer.O) {
+                                composer.m(itemNodeFactory);
+                            } else {
+                                composer.g0();
+                            }
+                            U.b_2.u(composer, E0.i_2.f, itemPolicy);
+                            U.b_2.u(composer, E0.i_2.e, itemLocalMap);
+                            E0.g_2 itemSetKeyHash = E0.i_2.g;
+                            if (composer.O || !e3.j.a(composer.I(), itemKeyHash)) {
+                                s.d_2.i(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
+                            }
+                            U.b_2.u(composer, E0.i_2.d, itemMaterialized);
+                            String cityName = city.name;
+                            U.P0_2 typography = Q.E1_2.a;
+                            Q.y1_2.b(cityName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    ((Q.D1_2) composer.l(typography)).j_2, composer, 0, 0, 65534);
+                            // The region line is skipped when m3.h_2.S holds for the region. Each
+                            // arm calls composer.T with its own constant, and the
+                            // composer.q(false) after the branch follows either arm.
+                            if (!m3.h_2.S(city.region)) {
+                                composer.T(-439048321);
+                                String region = city.region;
+                                P0.L_2 regionStyle = ((Q.D1_2) composer.l(typography)).l;
+                                Q.y1_2.b(region, null, ((Q.D_2) composer.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null,
+                                        null, 0L, 0, false, 0, 0, regionStyle, composer, 0, 0, 65530);
+                            } else {
+                                composer.T(-445949696);
+                            }
+                            composer.q(false);
+                            composer.q(true);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    } else {
+                        composer.O();
+                    }
+                    return O2.x_2.a;
+                }
+            default:
+                {
+                    U.o_2 composer = (U.o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    g0.g_2 centerVertically = g0.c_2.n;
+                    if (composer.L(changed & 1, (changed & 3) != 2)) {
+                        float padding = 12;
+                        g0.m_2 modifierBase = g0.m_2.b;
+                        g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierBase, padding);
+                        A.f_2 spacing = A.i_2.g(8);
+                        g0.f_2 startAlignment = g0.c_2.p;
+                        A.y_2 columnPolicy = A.w_2.a(spacing, startAlignment, composer, 6);
+                        int keyHash = composer.P;
+                        U.i0_2 localMap = composer.n();
+                        g0.p_2 materialized = g0.a_2.c(composer, paddedModifier);
+                        E0.j.a.getClass();
+                        E0.h_2 nodeFactory = E0.i_2.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        E0.g_2 setMeasurePolicy = E0.i_2.f;
+                        U.b_2.u(composer, setMeasurePolicy, columnPolicy);
+                        E0.g_2 setLocalMap = E0.i_2.e;
+                        U.b_2.u(composer, setLocalMap, localMap);
+                        E0.g_2 setKeyHash = E0.i_2.g;
+                        if (composer.O || !e3.j.a(composer.I(), keyHash)) {
+                            s.d_2.i(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        E0.g_2 setModifier = E0.i_2.d;
+                        U.b_2.u(composer, setModifier, materialized);
+                        // In this layout cityText holds the chosen point code and selectedCity
+                        // holds its address. Both are only read here, and CityPickAction or
+                        // ItemPickAction write them.
+                        U.X_2 codeState = this.cityText;
+                        boolean blank = m3.h_2.S((String) codeState.getValue());
+                        U.X_2 addressState = selectedCity;
+                        // The summary card with code and address is emitted only when blank is
+                        // false, so an empty code shows no card.
+                        if (!blank) {
+                            composer.T(130628986);
+                            g0.p_2 clipped = g2.p_2.h(androidx.compose.foundation.layout.c_2.a,
+                                    ((Q.W0_2) composer.l(Q.X0_2.a)).c);
+                            U.P0_2 localColors = AppTheme.LocalAppColors;
+                            g0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.j(
+                                    androidx.compose.foundation.a_2.a(clipped,
+                                            ((AppColors) composer.l(localColors)).surface, n0.G_2.a_3),
+                                    padding);
+                            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+                            int rowKeyHash = composer.P;
+                            U.i0_2 rowLocalMap = composer.n();
+                            g0.p_2 rowMaterialized = g0.a_2.c(composer, cardModifier);
+                            composer.W();
+                            if (composer.O) {
+                                composer.m(nodeFactory);
+                            } else {
+                                composer.g0();
+                            }
+                            U.b_2.u(composer, setMeasurePolicy, rowPolicy);
+                            U.b_2.u(composer, setLocalMap, rowLocalMap);
+                            if (composer.O || !e3.j.a(composer.I(), rowKeyHash)) {
+                                s.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            }
+                            U.b_2.u(composer, setModifier, rowMaterialized);
+                            if (!(1.0F > 0.0)) {
+                                B.a_2.a("invalid weight; must be greater than zero");
+                            }
+                            // Weight 1 with fill true gives the text column all the row width left
+                            // over.
+                            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                            A.y_2 textColumnPolicy = A.w_2.a(A.i_2.c, startAlignment, composer, 0);
+                            int columnKeyHash = composer.P;
+                            U.i0_2 columnLocalMap = composer.n();
+                            g0.p_2 columnMaterialized = g0.a_2.c(composer, element);
+                            composer.W();
+                            if (composer.O) {
+                                composer.m(nodeFactory);
+                            } else {
+                                composer.g0();
+                            }
+                            U.b_2.u(composer, setMeasurePolicy, textColumnPolicy);
+                            U.b_2.u(composer, setLocalMap, columnLocalMap);
+                            if (composer.O || !e3.j.a(composer.I(), columnKeyHash)) {
+                                s.d_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            }
+                            U.b_2.u(composer, setModifier, columnMaterialized);
+                            String code = (String) codeState.getValue();
+                            U.P0_2 typography = Q.E1_2.a;
+                            P0.L_2 codeStyle = ((Q.D1_2) composer.l(typography)).i;
+                            Q.y1_2.b(code, null, ((AppColors) composer.l(localColors)).onSurface, 0L, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 65530);
+                            String address = (String) addressState.getValue();
+                            P0.L_2 addressStyle = ((Q.D1_2) composer.l(typography)).l;
+                            Q.y1_2.b(address, null, ((AppColors) composer.l(localColors)).onSurface, 0L, null, null,
+                                    0L, null, null, 0L, 0, false, 0, 0, addressStyle, composer, 0, 0, 65530);
+                            composer.q(true);
+                            composer.q(true);
+                            composer.q(false);
+                        } else {
+                            // The empty arm still pairs composer.T with composer.q(false), just as
+                            // the card arm closes its own calls.
+                            composer.T(123312273);
+                            composer.q(false);
+                        }
+                        // The cities state holds the point list in this layout, and the list may
+                        // be null.
+                        List points = (List) cities.getValue();
+                        // The checks run in a fixed order: no city id shows the prompt, an id with
+                        // a null list shows loading, an empty list shows the nothing-found hint,
+                        // and otherwise the search and list appear. A null list counts as loading
+                        // only after a city id is set.
+                        if ((Integer) selectedCityId.getValue() == null) {
+                            composer.T(1943900855);
+                            // Shown until a city id is set: it asks the user to pick a city so the
+                            // drop-off points can be listed.
+                            ApiKeysScreens.HintText("Выберите город — покажем пункты, куда можно приносить посылки.",
+                                    null, composer, 6, 2);
+                            composer.q(false);
+                        } else if (points == null) {
+                            // The loading row is an indicator, a spacer and the loading text in
+                            // one centred row.
+                            composer.T(1943904332);
+                            A.n0_2 loadingPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+                            int loadingKeyHash = composer.P;
+                            U.i0_2 loadingLocalMap = composer.n();
+                            g0.p_2 loadingMaterialized = g0.a_2.c(composer, modifierBase);
+                            composer.W();
+                            if (composer.O) {
+                                composer.m(nodeFactory);
+                            } else {
+                                composer.g0();
+                            }
+                            U.b_2.u(composer, setMeasurePolicy, loadingPolicy);
+                            U.b_2.u(composer, setLocalMap, loadingLocalMap);
+                            if (composer.O || !e3.j.a(composer.I(), loadingKeyHash)) {
+                                s.d_2.i(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
+                            }
+                            U.b_2.u(composer, setModifier, loadingMaterialized);
+                            Q.N0_2.a(2, 0, 390, 26, 0L, 0L, composer,
+                                    androidx.compose.foundation.layout.c_2.h(modifierBase, 18));
+                            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifierBase, 10));
+                            ApiKeysScreens.HintText("Загрузка ПВЗ…", null, composer, 6, 2);
+                            composer.q(true);
+                            composer.q(false);
+                        } else if (points.isEmpty()) {
+                            composer.T(1943913284);
+                            // Shown when the point list for the chosen city is empty.
+                            ApiKeysScreens.HintText("В этом городе СДЭК не нашёл пунктов приёма.", null, composer, 6, 2);
+                            composer.q(false);
+                        } else {
+                            composer.T(131913595);
+                            U.X_2 searchState = searchText;
+                            String search = (String) searchState.getValue();
+                            H.d_2 shape = ((Q.W0_2) composer.l(Q.X0_2.a)).b;
+                            Q.k1_2 colors = AppTheme.textFieldColors(composer);
+                            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                            Object onValueChange = composer.I();
+                            U.S_2 empty = U.k_2.a;
+                            if (onValueChange == empty) {
+                                // The search action is created only on the first pass, like the
+                                // city field's action in kind 0.
+                                onValueChange = new StateSetter(9, searchState);
+                                composer.d0(onValueChange);
+                            }
+                            Q.t1_2.a(search, (d3.c_2) onValueChange, fillWidth, false, null,
+                                    ApiKeysScreens.PointSearchLabel, null, null, null, null, null, null, null, true, 0, 0,
+                                    shape, colors, composer, 1573296, 12582912, 1966008);
+                            // The needle, the addresses and the codes are all lower-cased with
+                            // Locale.ROOT. Matching therefore does not depend on the device
+                            // locale, for example the Turkish dotted and dotless i.
+                            String needle = m3.h_2.k0((String) searchState.getValue()).toString().toLowerCase(Locale.ROOT);
+                            e3.j.d(needle, "toLowerCase(...)");
+                            // Keep the points whose address or code contains the search text
+                            ArrayList filtered = new ArrayList<>();
+                            Iterator iterator = points.iterator();
+                            while (iterator.hasNext()) {
+                                Object next;
+                                Object item = next = iterator.next();
+                                CdekPoint point = (CdekPoint) next;
+                                // An empty needle keeps every point, so the list is unfiltered
+                                // until something is typed.
+                                if (needle.length() != 0) {
+                                    String pointAddress = point.address;
+                                    Locale locale = Locale.ROOT;
+                                    String lowerAddress = pointAddress.toLowerCase(locale);
+                                    e3.j.d(lowerAddress, "toLowerCase(...)");
+                                    if (!m3.h_2.J(lowerAddress, needle, false)) {
+                                        // The code is tested only when the address does not match.
+                                        // A point matching on both is still added once.
+                                        String lowerCode = point.code.toLowerCase(locale);
+                                        e3.j.d(lowerCode, "toLowerCase(...)");
+                                        if (!m3.h_2.J(lowerCode, needle, false)) {
+                                            continue;
+                                        }
+                                    }
+                                }
+                                filtered.add(item);
+                            }
+                            composer.T(1943937564);
+                            // Rows are drawn from filtered after P2.l_2.y0 with 30. The hint below
+                            // uses the same 30.
+                            for (CdekPoint point : (List<CdekPoint>) P2.l_2.y0(30, filtered)) {
+                                // A point counts as selected when its code equals the stored code.
+                                // Only then is the "Выбран" icon drawn at the row end.
+                                boolean selected = e3.j.a(point.code, (String) codeState.getValue());
+                                g0.p_2 clipped = g2.p_2.h(androidx.compose.foundation.layout.c_2.a,
+                                        ((Q.W0_2) composer.l(Q.X0_2.a)).b);
+                                boolean pointChanged = composer.h(point);
+                                Object onClick = composer.I();
+                                U.X_2 currentAddressState;
+                                U.X_2 currentCodeState;
+                                // As with the city rows, the click action is rebuilt when
+                                // composer.h reports a different point or nothing is stored yet.
+                                if (!pointChanged && onClick != empty) {
+                                    currentAddressState = addressState;
+                                    currentCodeState = codeState;
+                                } else {
+                                    onClick = new ItemPickAction(point, currentCodeState = codeState,
+                                            currentAddressState = addressState, 3);
+                                    composer.d0(onClick);
+                                }
+                                g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
+                                        androidx.compose.foundation.a_2.d(clipped, false, null, (d3.a_2) onClick, 7),
+                                        padding, 10);
+                                A.n0_2 itemPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+                                int itemKeyHash = composer.P;
+                                U.i0_2 itemLocalMap = composer.n();
+                                g0.p_2 itemMaterialized = g0.a_2.c(composer, rowModifier);
+                                E0.j.a.getClass();
+                                E0.h_2 itemNodeFactory = E0.i_2.b;
+                                composer.W();
+                                if (composer.O) {
+                                    composer.m(itemNodeFactory);
+                                } else {
+                                    composer.g0();
+                                }
+                                U.b_2.u(composer, E0.i_2.f, itemPolicy);
+                                U.b_2.u(composer, E0.i_2.e, itemLocalMap);
+                                E0.g_2 itemSetKeyHash = E0.i_2.g;
+                                if (composer.O || !e3.j.a(composer.I(), itemKeyHash)) {
+                                    s.d_2.i(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
+                                }
+                                U.b_2.u(composer, E0.i_2.d, itemMaterialized);
+                                String pointCode = point.code;
+                                U.P0_2 typography = Q.E1_2.a;
+                                P0.L_2 codeStyle = ((Q.D1_2) composer.l(typography)).m;
+                                U.P0_2 localColors = AppTheme.LocalAppColors;
+                                long accent = ((AppColors) composer.l(localColors)).accent;
+                                g0.p_2 codeWidth = androidx.compose.foundation.layout.c_2.k(modifierBase, 84);
+                                // Both arms leave codeState and addressState on the same two
+                                // states, so these assignments change nothing.
+                                codeState = currentCodeState;
+                                addressState = currentAddressState;
+                                Q.y1_2.b(pointCode, codeWidth, accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                                        0, codeStyle, composer, 48, 0, 65528);
+                                String pointAddress = point.address;
+                                P0.L_2 addressStyle = ((Q.D1_2) composer.l(typography)).k;
+                                if (!(1.0F > 0.0)) {
+                                    B.a_2.a("invalid weight; must be greater than zero");
+                                }
+                                Q.y1_2.b(pointAddress, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L,
+                                        null, null, 0L, 2, false, 2, 0, addressStyle, composer, 0, 3120, 55292);
+                                if (selected) {
+                                    composer.T(1239593663);
+                                    Q.V_2.b(S3.d_2.r(), "Выбран", null, ((AppColors) composer.l(localColors)).accent,
+                                            composer, 48, 4);
+                                } else {
+                                    composer.T(-237838792);
+                                }
+                                composer.q(false);
+                                composer.q(true);
+                            }
+                            composer.q(false);
+                            // This hint counts the matches past 30. With 42 filtered points it
+                            // passes 12 to C1.n_2.e, which places it between "И ещё " and " —
+                            // уточните поиск.".
+                            if (filtered.size() > 30) {
+                                composer.T(1943985923);
+                                ApiKeysScreens.HintText(
+                                        C1.n_2.e(filtered.size() - 30, "И ещё ", " — уточните поиск."),
+                                        null, composer, 0, 2);
+                            } else {
+                                composer.T(123312273);
+                            }
+                            composer.q(false);
+                            composer.q(false);
+                        }
+                        // This footer hint is emitted in every state of this layout, after
+                        // whichever branch ran.
+                        ApiKeysScreens.HintText("ПВЗ, куда вы будете приносить посылки для отправки.", null, composer,
+                                6, 2);
+                        composer.q(true);
+                    } else {
+                        composer.O();
+                    }
+                    return O2.x_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.shop;
+
+/**
+ * Renders one of three composables with the captured enabled flag. Cases 1 and 2 both call
+ * block54, and any value above 2 renders expandToggle.
+ */
+public final class IndexedRowContent implements d3.e_2 {
+    public final int caseIndex;
+    public final boolean enabled;
+
+    /**
+     * The first parameter i is not stored.
+     */
+    public IndexedRowContent(int i, int caseIndex, boolean enabled) {
+        this.caseIndex = caseIndex;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        U.o_2 composer = (U.o_2) obj;
+        ((Integer) obj2).getClass();
+        switch (this.caseIndex) {
+            case 0:
+                int changed = U.b_2.x(1);
+                ChartPanelsKt.SelectedLabel(this.enabled, composer, changed);
+                break;
+            case 1:
+                int changed2 = U.b_2.x(1);
+                ApiKeysScreens.block54(this.enabled, composer, changed2);
+                break;
+            case 2:
+                int changed3 = U.b_2.x(1);
+                ApiKeysScreens.block54(this.enabled, composer, changed3);
+                break;
+            default:
+                int changed4 = U.b_2.x(1);
+                ProductCardScreen.expandToggle(this.enabled, composer, changed4);
+                break;
+        }
+        return O2.x_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.shop;
+
+import ru.dalrador.app.data.IntegrationInfo;
+import ru.dalrador.app.data.SalesSummary;
+
+/**
+ * Two unrelated calls share these fields. In variant 0, $info holds the id string, $summary holds
+ * the expand callback and $enabled holds the expanded flag.
+ */
+public final class IntegrationInfoContent implements d3.e_2 {
+    public final int variant;
+    public final Object $state;
+    public final int $changedFlags;
+    public final Object $info;
+    public final Object $summary;
+    public final boolean $enabled;
+    public final int $index;
+
+    public IntegrationInfoContent(t0.f_2 selectedImageVector, String id, boolean expanded, d3.a_2 onExpand, int changedFlags, int index) {
+        variant = 0;
+        this.$state = selectedImageVector;
+        this.$info = id;
+        this.$enabled = expanded;
+        this.$summary = onExpand;
+        this.$changedFlags = changedFlags;
+        this.$index = index;
+    }
+
+    public IntegrationInfoContent(A.z_2 columnScope, int changedFlags, IntegrationInfo integrationInfo, SalesSummary salesSummary, boolean enabled, int index) {
+        variant = 1;
+        this.$state = columnScope;
+        this.$changedFlags = changedFlags;
+        this.$info = integrationInfo;
+        this.$summary = salesSummary;
+        this.$enabled = enabled;
+        this.$index = index;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    U.o_2 composer = (U.o_2) obj;
+                    // Variant 0 treats $changedFlags as the composer flags and ORs in 1, with
+                    // $index passed as a plain argument.
+                    int flags = U.b_2.x(this.$changedFlags | 1);
+                    DashboardScreens.showIconButton((t0.f_2) this.$state, (String) this.$info, this.$enabled, (d3.a_2) this.$summary, composer, flags, this.$index);
+                    break;
+                }
+            default:
+                {
+                    U.o_2 composer2 = (U.o_2) obj;
+                    // Here the roles swap: $index carries the composer flags, and $changedFlags is
+                    // passed through unchanged as an argument.
+                    int flags2 = U.b_2.x(this.$index | 1);
+                    ChartPanelsKt.SalesSummarySection((A.z_2) this.$state, this.$changedFlags, (IntegrationInfo) this.$info, (SalesSummary) this.$summary, this.$enabled, composer2, flags2);
+                    break;
+                }
+        }
+        return O2.x_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.shop;
+
+import ru.dalrador.app.data.IntegrationInfo;
+
+public final class IntegrationScreenLambda implements d3.e_2 {
+    public final IntegrationInfo info;
+    public final int index;
+    public final int flags;
+    public final A.z_2 columnScope;
+    public final int variant;
+
+    public IntegrationScreenLambda(A.z_2 columnScope, int index, IntegrationInfo info, int flags, int variant) {
+        this.variant = variant;
+        this.columnScope = columnScope;
+        this.index = index;
+        this.info = info;
+        this.flags = flags;
+    }
+
+    /**
+     * The changed value is only unboxed and otherwise ignored, so a null throws. Variants 0 and 1
+     * both render IntegrationItem, and any other value renders IntegrationRow. Bit 0 of flags is
+     * set before U.b_2.x: flags 6 becomes 7.
+     */
+    @Override
+    public final Object i(Object composer, Object changed) {
+        switch (this.variant) {
+            case 0: {
+                U.o_2 composerImpl = (U.o_2) composer;
+                ((Integer) changed).intValue();
+                int updatedFlags = U.b_2.x(this.flags | 1);
+                ChartPanelsKt.IntegrationItem(this.columnScope, this.index, this.info, composerImpl, updatedFlags);
+                return O2.x_2.a;
+            }
+            case 1: {
+                U.o_2 composerImpl = (U.o_2) composer;
+                ((Integer) changed).intValue();
+                int updatedFlags = U.b_2.x(this.flags | 1);
+                ChartPanelsKt.IntegrationItem(this.columnScope, this.index, this.info, composerImpl, updatedFlags);
+                return O2.x_2.a;
+            }
+            default: {
+                U.o_2 composerImpl = (U.o_2) composer;
+                ((Integer) changed).intValue();
+                int updatedFlags = U.b_2.x(this.flags | 1);
+                ChartPanelsKt.IntegrationRow(this.columnScope, this.index, this.info, composerImpl, updatedFlags);
+                return O2.x_2.a;
+            }
+        }
+    }
+}

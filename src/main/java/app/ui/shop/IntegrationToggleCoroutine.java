@@ -1,0 +1,51 @@
+package app.ui.shop;
+
+import U2.SuspendLambda;
+import S2.Continuation;
+import d3.Function2;
+import q3.CoroutineScope;
+import O2.ResultKt;
+import O2.Unit;
+import app.viewmodel.CabinetViewModel;
+import app.viewmodel.ViewModelCompanion;
+
+/**
+ * When isActive was true at construction, this coroutine turns loading-more off on the view model.
+ * When it was false, the coroutine completes with no effect.
+ */
+public final class IntegrationToggleCoroutine extends SuspendLambda implements Function2 {
+    public final boolean isActive;
+    public final CabinetViewModel viewModel;
+
+    public IntegrationToggleCoroutine(Continuation continuation, CabinetViewModel cabinetViewModel, boolean z) {
+        super(2, continuation);
+        this.isActive = z;
+        this.viewModel = cabinetViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        IntegrationToggleCoroutine integrationToggleCoroutine = (IntegrationToggleCoroutine) o((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        integrationToggleCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation o(Continuation continuation, Object obj) {
+        boolean z = this.isActive;
+        return new IntegrationToggleCoroutine(continuation, this.viewModel, z);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown here, before the view model is touched.
+        ResultKt.throwOnFailure(obj);
+        if (this.isActive) {
+            ViewModelCompanion companion = CabinetViewModel.Companion;
+            this.viewModel.setLoadingMore(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package app.ui.shop;
+
+/**
+ * Renders one text composable for a fixed string. The constructor takes (changedFlags, kind,
+ * text), which is not the order the fields are declared in, so check the call sites when
+ * reordering.
+ */
+public final class LabelTextLambda implements d3.e_2 {
+    public final int kind;
+    public final String text;
+    public final int changedFlags;
+
+    public LabelTextLambda(int changedFlags, int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        U.o_2 composer = (U.o_2) composerArg;
+        Integer num = (Integer) changedArg;
+        // Kinds 0 to 6 each map to their own text composable, and any value from 7 up, or below 0,
+        // falls back to SubtitleText.
+        switch (kind) {
+            case 0:
+                {
+                    // Both getClass here and intValue in case 6 throw on a null changedArg, so
+                    // every kind fails the same way.
+                    num.getClass();
+                    // The low bit of changedFlags is always set, so 6 is passed on as 7.
+                    int flag = U.b_2.x(changedFlags | 1);
+                    ApiKeysScreens.SectionTitle(text, composer, flag);
+                    break;
+                }
+            case 1:
+                {
+                    num.getClass();
+                    int flag = U.b_2.x(changedFlags | 1);
+                    ApiKeysScreens.SectionSubtitle(text, composer, flag);
+                    break;
+                }
+            case 2:
+                {
+                    num.getClass();
+                    int flag = U.b_2.x(changedFlags | 1);
+                    ProgressDots.ProgressLabel(text, composer, flag);
+                    break;
+                }
+            case 3:
+                {
+                    num.getClass();
+                    int flag = U.b_2.x(changedFlags | 1);
+                    ApiKeysScreens.Caption(text, composer, flag);
+                    break;
+                }
+            case 4:
+                {
+                    num.getClass();
+                    int flag = U.b_2.x(changedFlags | 1);
+                    AuthScreensKt.BodyText(text, composer, flag);
+                    break;
+                }
+            case 5:
+                {
+                    num.getClass();
+                    int flag = U.b_2.x(changedFlags | 1);
+                    ApiKeysScreens.uppercaseTitle(text, composer, flag);
+                    break;
+                }
+            case 6:
+                {
+                    num.intValue();
+                    int flag = U.b_2.x(changedFlags | 1);
+                    ApiKeysScreens.HeaderText(text, composer, flag);
+                    break;
+                }
+            default:
+                {
+                    num.getClass();
+                    int flag = U.b_2.x(changedFlags | 1);
+                    ApiKeysScreens.SubtitleText(text, composer, flag);
+                    break;
+                }
+        }
+        return O2.x_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.shop;
+
+import java.util.List;
+
+/**
+ * Kinds 0 and 1 both render showIntegrationList, and any other kind renders IntegrationSummary.
+ * Every branch sets the lowest bit of flags first, so flags 4 becomes 5.
+ */
+public final class ListContentLambda implements d3.e_2 {
+
+    public final int kind;
+
+    public final A.z_2 listState;
+
+    public final int index;
+
+    public final List items;
+
+    public final int flags;
+
+    public ListContentLambda(A.z_2 listState, int index, List items, int flags, int kind) {
+        this.kind = kind;
+        this.listState = listState;
+        this.index = index;
+        this.items = items;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object flagsArg) {
+        int kind = this.kind;
+        U.o_2 composer = (U.o_2) composerArg;
+        ((Integer) flagsArg).intValue();
+        // The unboxing above needs flagsArg to be a non-null Integer, or it throws before any
+        // branch runs.
+        switch (kind) {
+            case 0: {
+                int changed = U.b_2.x(this.flags | 1);
+                ChartPanelsKt.showIntegrationList(this.listState, this.index, this.items, composer, changed);
+                break;
+            }
+            case 1: {
+                int changed = U.b_2.x(this.flags | 1);
+                ChartPanelsKt.showIntegrationList(this.listState, this.index, this.items, composer, changed);
+                break;
+            }
+            default: {
+                int changed = U.b_2.x(this.flags | 1);
+                ChartPanelsKt.IntegrationSummary(this.listState, this.index, this.items, composer, changed);
+                break;
+            }
+        }
+        return O2.x_2.a;
+    }
+}

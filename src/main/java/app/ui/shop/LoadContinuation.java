@@ -1,0 +1,20 @@
+package app.ui.shop;
+
+public final class LoadContinuation extends U2.c_2 {
+    public int step;
+    public Object result;
+    public C.B_2 state;
+    public int index;
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // Only the sign bit of step is added; its lower bits are kept as they were.
+        this.step |= Integer.MIN_VALUE;
+        return ProductCardScreen.scrollToItem(null, 0, this);
+    }
+
+    public LoadContinuation(S2.c_2 continuation) {
+        super(continuation);
+    }
+}

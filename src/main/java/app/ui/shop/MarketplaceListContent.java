@@ -1,0 +1,108 @@
+package app.ui.shop;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import app.viewmodel.CabinetViewModel;
+import ru.dalrador.app.data.IntegrationTab;
+import ru.dalrador.app.data.IntegrationsPage;
+import ru.dalrador.app.data.MarketplaceRow;
+
+/**
+ * Emits the lazy column in a fixed order: a header, an optional error item, each marketplace that
+ * has shops with its cards and an optional "add" item, and then one item covering all marketplaces
+ * without shops.
+ */
+public final class MarketplaceListContent implements d3.c_2 {
+    public final CabinetViewModel $viewModel;
+    public final IntegrationTab $integrationTab;
+    public final LinkedHashMap $statusByRowId;
+    public final IntegrationsPage $integrationsPage;
+    public final d3.a_2 $onRetry;
+    public final String $shopId;
+    public final U.X_2 $filterState;
+    public final U.X_2 $sortState;
+    public final U.X_2 $searchState;
+    public final U.X_2 $loadState;
+
+    public MarketplaceListContent(CabinetViewModel cabinetViewModel, IntegrationTab integrationTab, LinkedHashMap linkedHashMap, IntegrationsPage integrationsPage, d3.a_2 onRetry, String shopId, U.X_2 filterState, U.X_2 sortState, U.X_2 searchState, U.X_2 loadState) {
+        this.$viewModel = cabinetViewModel;
+        this.$integrationTab = integrationTab;
+        this.$statusByRowId = linkedHashMap;
+        this.$integrationsPage = integrationsPage;
+        this.$onRetry = onRetry;
+        this.$shopId = shopId;
+        this.$filterState = filterState;
+        this.$sortState = sortState;
+        this.$searchState = searchState;
+        this.$loadState = loadState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        IntegrationTab integrationTab = this.$integrationTab;
+        Iterable rows = integrationTab.rows;
+        C.j scope = (C.j) obj;
+        e3.j.e(scope, "$this$LazyColumn");
+        CabinetViewModel cabinetViewModel = this.$viewModel;
+        ShopSectionContent headerContent = new ShopSectionContent(this.$integrationsPage, integrationTab, cabinetViewModel);
+        // The header is added without a key, so it is not tied to any marketplace.
+        C.j.k(scope, null, new c0.d_2(-1948314877, headerContent, true), 3);
+        String errorMessage = (String) cabinetViewModel.errorMessage.getValue();
+        // The error item exists only while the view model holds a non-null message. It disappears
+        // on the next pass once the message is cleared.
+        if (errorMessage != null) {
+            MessageItemContent errorContent = new MessageItemContent(errorMessage, 4);
+            C.j.k(scope, null, new c0.d_2(-465592861, errorContent, true), 3);
+        }
+        // Marketplaces that already have shops connected
+        ArrayList connectedRows = new ArrayList<>();
+        for (Object rowObject : rows) {
+            // The two passes split rows by shops > 0 and shops == 0. A row with a negative count
+            // lands in neither list and is not shown.
+            if (((MarketplaceRow) rowObject).shops > 0) {
+                connectedRows.add(rowObject);
+            }
+        }
+        // Marketplaces without any shop
+        ArrayList freeRows = new ArrayList<>();
+        for (Object rowObject : rows) {
+            if (((MarketplaceRow) rowObject).shops == 0) {
+                freeRows.add(rowObject);
+            }
+        }
+        LinkedHashMap linkedHashMap2 = this.$statusByRowId;
+        for (Object rowObject : connectedRows) {
+            MarketplaceRow row3 = (MarketplaceRow) rowObject;
+            String marketplace = row3.marketplace;
+            // The "mp-" and "add-" prefixes keep a marketplace's header key and add-item key
+            // distinct. Two rows with the same marketplace name would still get equal keys.
+            String key = C1.n_2.h("mp-", marketplace);
+            RowHeaderContent rowHeader = new RowHeaderContent(2, row3);
+            C.j.k(scope, key, new c0.d_2(842647077, rowHeader, true), 2);
+            List cards = row3.cards;
+            ListItemKey itemKey = new ListItemKey(1);
+            int size = cards.size();
+            U.v0_2 keyFactory = new U.v0_2(6, itemKey, cards);
+            ListItemType contentType = new ListItemType(3, cards);
+            ShopCardListItem itemContent = new ShopCardListItem(cards, cabinetViewModel, this.$onRetry, this.$shopId, this.$filterState, this.$sortState, this.$searchState, this.$loadState);
+            scope.l(size, keyFactory, contentType, new c0.d_2(-632812321, itemContent, true));
+            // The status is looked up by marketplace name, not by any other row id. The add item
+            // is emitted only when a status is present.
+            String status = (String) linkedHashMap2.get(marketplace);
+            if (status != null) {
+                String addKey = C1.n_2.h("add-", marketplace);
+                ShopSectionContent addContent = new ShopSectionContent(row3, cabinetViewModel, status, 2);
+                C.j.k(scope, addKey, new c0.d_2(588396805, addContent, true), 2);
+            }
+        }
+        // The free section is skipped when every row has shops. It also receives the connected
+        // rows and the status map.
+        if (!freeRows.isEmpty()) {
+            FreeMarketplacesContent freeContent = new FreeMarketplacesContent(connectedRows, freeRows, linkedHashMap2, cabinetViewModel);
+            C.j.k(scope, "free", new c0.d_2(936317342, freeContent, true), 2);
+        }
+        return O2.x_2.a;
+    }
+}

@@ -1,0 +1,121 @@
+package app.ui.shop;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import d3.Function0;
+import d3.Function2;
+import e3.Intrinsics;
+import O2.Unit;
+import U.Composer;
+import g0.Modifier;
+import P0.TextStyle;
+import ru.dalrador.app.data.MarketplaceRow;
+
+/**
+ * The constructor fixes the kind. The two-argument constructor gives 0, which draws the row
+ * contents here. The three-argument one gives 1, which delegates to MarketplaceRowCard.
+ */
+public final class MarketplaceRowItem implements Function2 {
+    public final int kind;
+    public final Function0 onConnectClick;
+    public final MarketplaceRow row;
+
+    public MarketplaceRowItem(Function0 function0, MarketplaceRow marketplaceRow) {
+        this.kind = 0;
+        this.onConnectClick = function0;
+        this.row = marketplaceRow;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int changed = ((Number) obj2).intValue();
+                // (changed & 3) != 2 is false only when bit 2 is set and bit 1 is clear. For
+                // example, 2 gives false and 3 gives true.
+                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                    Function0 function0 = this.onConnectClick;
+                    g0.m_2 companion = g0.m_2.b;
+                    // The row is clickable only when a connect action is given.
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(function0 != null
+                            ? androidx.compose.foundation.a_2.d(companion, false, null, function0, 7) : companion, 16, 14);
+                    g0.g_2 verticalAlignment = g0.c_2.n;
+                    A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, verticalAlignment, composer, 48);
+                    int keyHash = composer.compoundKeyHash;
+                    U.i0_2 localMap = composer.n();
+                    Modifier materialized = g0.a_2.materializeModifier(composer, modifier);
+                    E0.h_2 factory = E0.i_2.b;
+                    // A new node is created only while inserting; otherwise the existing node is
+                    // reused. This node stays open until the end(true) near the bottom.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    U.b_2.u(composer, E0.i_2.f, rowPolicy);
+                    U.b_2.u(composer, E0.i_2.e, localMap);
+                    E0.g_2 setKeyHash = E0.i_2.g;
+                    // The key hash is written only on insertion or when the remembered hash
+                    // differs, so an unchanged row skips this write.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        s.d_2.i(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    U.b_2.u(composer, E0.i_2.d, materialized);
+                    MarketplaceRow marketplaceRow = this.row;
+                    MarketplaceComposablesKt.MarketplaceIcon(marketplaceRow.marketplace, 32, composer, 48);
+                    A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(companion, 12));
+                    String label = marketplaceRow.label;
+                    U.P0_2 typographyLocal = Q.E1_2.a;
+                    TextStyle bodyStyle = ((Q.D1_2) composer.consume(typographyLocal)).i;
+                    // A weight must be above zero, and the constant 1.0 always passes this check.
+                    if (!(1.0f > 0.0d)) {
+                        B.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1 with fill lets the label take the width left over after the icon
+                    // and spacer. This pushes the status text to the end of the row.
+                    Q.y1_2.b(label, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, bodyStyle, composer, 0, 0, 65532);
+                    // Each branch opens its own replace group with a distinct key. Switching
+                    // between having a connect action and having none therefore swaps groups
+                    // instead of reusing the other branch's slots.
+                    if (function0 != null) {
+                        composer.startReplaceGroup(-709511292);
+                        TextStyle actionStyle = ((Q.D1_2) composer.consume(typographyLocal)).m;
+                        Q.y1_2.b("\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c", null,
+                                ((BrandColors) composer.consume(FontLoaderKt.LocalBrandColors)).accent, 0L, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, actionStyle, composer, 6, 0, 65530);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-709379635);
+                        TextStyle inactiveStyle = ((Q.D1_2) composer.consume(typographyLocal)).l;
+                        Q.y1_2.b("\u041d\u0435 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0430", null,
+                                ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, inactiveStyle, composer, 6, 0, 65530);
+                        composer.end(false);
+                    }
+                    // Closes the row node opened by startReusableNode.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The changed flags are fixed at 1 here and do not depend on the caller's value.
+                int changed = U.b_2.updateChangedFlags(1);
+                MarketplaceComposablesKt.MarketplaceRowCard(this.row, this.onConnectClick, composer2, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public MarketplaceRowItem(MarketplaceRow marketplaceRow, Function0 function0, int i) {
+        this.kind = 1;
+        this.row = marketplaceRow;
+        this.onConnectClick = function0;
+    }
+}

@@ -1,0 +1,307 @@
+package app.ui.shop;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import ru.dalrador.app.data.CardVideo;
+
+/**
+ * Lays out an optional strip of photo thumbnails and video tiles, then a preview box. The box
+ * width is the available width capped at 270, and the row height is derived from that width.
+ */
+public final class MediaPreviewContent implements d3.f_2 {
+    public final boolean hasTrailingButton;
+    public final List photoTitles;
+    public final List videos;
+    public final F0.l0_2 onVideoClick;
+    public final U.X_2 selectedIndex;
+
+    public MediaPreviewContent(boolean hasTrailingButton, List photoTitles, List videos, F0.l0_2 onVideoClick,
+            U.X_2 selectedIndex) {
+        this.hasTrailingButton = hasTrailingButton;
+        this.photoTitles = photoTitles;
+        this.videos = videos;
+        this.onVideoClick = onVideoClick;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1, Object o2) {
+        A.v_2 scope = (A.v_2) o;
+        U.o_2 composer = (U.o_2) o1;
+        int changed = (Integer) o2;
+        g0.h_2 center = g0.c_2.h;
+        // When bits 1 and 2 of changed are both clear, the scope is compared here. The result is
+        // recorded as 4 or 2 so that the skip test below can see it.
+        if ((changed & 6) == 0) {
+            changed |= composer.h(scope) ? 4 : 2;
+        }
+        // 0x13 masks bits 0, 1 and 4. A masked value of 18 (bits 1 and 4 set, bit 0 clear) is the
+        // only case passed as false; the else branch then calls composer.O() instead of drawing.
+        if (composer.L(changed & 1, (changed & 0x13) != 18)) {
+            float stripWidth = 46;
+            float stripGap = 10;
+            boolean showStrip = hasTrailingButton;
+            float maxWidth = scope.a();
+            // The strip and its gap come out of the width only when the strip is shown. For
+            // example, maxWidth 400 with the strip gives 400 - 46 - 10 = 344.
+            float previewWidth = showStrip ? maxWidth - stripWidth - stripGap : maxWidth;
+            b1.f_2 available = new b1.f_2(previewWidth);
+            b1.f_2 limit = new b1.f_2(270);
+            // The side is the smaller of the available width and 270, so a width of 344 becomes
+            // 270 and a width of 200 stays 200. A negative available width is not clamped here.
+            b1.f_2 side = available.compareTo(limit) > 0 ? limit : available;
+            // With a side of 270, the row height is 4 * 270 / 3 = 360.
+            float heightRatio = 4;
+            float sideValue = side.d;
+            g0.m_2 base = g0.m_2.b;
+            // The row is 4/3 as tall as the preview is wide
+            g0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.b(base, heightRatio * sideValue / 3);
+            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, g0.c_2.m, composer, 0);
+            int rowKey = composer.P;
+            U.i0_2 rowLocals = composer.n();
+            g0.p_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
+            E0.h_2 nodeFactory = E0.i_2.b;
+            composer.W();
+            // A node is created through composer.m only when composer.O is set; otherwise
+            // composer.g0() is called, and the setters below apply the policy, locals and modifier
+            // in either case.
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            E0.g_2 setPolicy = E0.i_2.f;
+            U.b_2.u(composer, setPolicy, rowPolicy);
+            E0.g_2 setLocals = E0.i_2.e;
+            U.b_2.u(composer, setLocals, rowLocals);
+            E0.g_2 setKey = E0.i_2.g;
+            // The key is written when composer.O is set or when the stored value differs from
+            // rowKey, so an unchanged key is not written again.
+            if (composer.O || !e3.j.a(composer.I(), rowKey)) {
+                s.d_2.i(rowKey, composer, rowKey, setKey);
+            }
+            E0.g_2 setModifier = E0.i_2.d;
+            U.b_2.u(composer, setModifier, rowMaterialized);
+            androidx.lifecycle.Q_2 shape = n0.G_2.a_3;
+            List titles = this.photoTitles;
+            List videoList = videos;
+            U.X_2 selected = selectedIndex;
+            if (showStrip) {
+                // Each T with its own integer key opens a group that a later q(false) closes: this
+                // one at the end of the if/else, the one at 96 after the photo loop, and the one
+                // at 155 after the video loop. New branches need the same pairing.
+                composer.T(1223376841);
+                g0.p_2 stripModifier = g2.p_2.q(androidx.compose.foundation.layout.c_2.k(base, stripWidth)
+                        .f(androidx.compose.foundation.layout.c_2.b), g2.p_2.p(composer), true);
+                A.y_2 columnPolicy = A.w_2.a(A.i_2.g(6), g0.c_2.p, composer, 6);
+                int columnKey = composer.P;
+                U.i0_2 columnLocals = composer.n();
+                g0.p_2 columnMaterialized = g0.a_2.c(composer, stripModifier);
+                composer.W();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.g0();
+                }
+                U.b_2.u(composer, setPolicy, columnPolicy);
+                U.b_2.u(composer, setLocals, columnLocals);
+                if (composer.O || !e3.j.a(composer.I(), columnKey)) {
+                    s.d_2.i(columnKey, composer, columnKey, setKey);
+                }
+                U.b_2.u(composer, setModifier, columnMaterialized);
+                composer.T(241531230);
+                Iterator iterator = titles.iterator();
+                // index is the 0-based position compared against selectedIndex. number is the
+                // 1-based value used in the description, and it then becomes the next index.
+                int index = 0;
+                U.S_2 empty;
+                while (true) {
+                    boolean hasNext = iterator.hasNext();
+                    // Assigned before the exit check so it holds a value even when titles is
+                    // empty; the video loop below uses it.
+                    empty = U.k_2.a;
+                    if (!hasNext) {
+                        break;
+                    }
+                    Object item = iterator.next();
+                    int number = index + 1;
+                    String title = (String) item;
+                    g0.p_2 thumbModifier = g2.p_2.h(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a),
+                            ((Q.W0_2) composer.l(Q.X0_2.a)).b);
+                    U.P0_2 colorSchemeLocal = Q.F_2.a;
+                    g0.p_2 thumbBackground = androidx.compose.foundation.a_2.a(thumbModifier,
+                            ((Q.D_2) composer.l(colorSchemeLocal)).p, shape);
+                    // Uses | rather than || so both h and f are called on every pass. The click
+                    // action is rebuilt only when one of them reports a change or nothing has been
+                    // stored yet.
+                    boolean keysChanged = composer.h(selected) | composer.f(index);
+                    Object onClick = composer.I();
+                    if (keysChanged || onClick == empty) {
+                        onClick = new SelectIndexAction(index, selected);
+                        composer.d0(onClick);
+                    }
+                    g0.p_2 clickable = androidx.compose.foundation.a_2.d(thumbBackground, false, null, (d3.a_2) onClick, 7);
+                    C0.J_2 boxPolicy = A.p_2.d(g0.c_2.d, false);
+                    int boxKey = composer.P;
+                    U.i0_2 boxLocals = composer.n();
+                    g0.p_2 boxMaterialized = g0.a_2.c(composer, clickable);
+                    E0.h_2 boxFactory = E0.i_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(boxFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    U.b_2.u(composer, E0.i_2.f, boxPolicy);
+                    U.b_2.u(composer, E0.i_2.e, boxLocals);
+                    E0.g_2 boxSetKey = E0.i_2.g;
+                    if (composer.O || !e3.j.a(composer.I(), boxKey)) {
+                        s.d_2.i(boxKey, composer, boxKey, boxSetKey);
+                    }
+                    U.b_2.u(composer, E0.i_2.d, boxMaterialized);
+                    // The description is a fixed prefix followed by the 1-based number, so the
+                    // third thumbnail gets 3.
+                    String description = "\u0424\u043e\u0442\u043e " + number;
+                    FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                    S3.l_2.a(title, description, fillMax, composer, 1573248);
+                    // Dim every thumbnail except the selected one
+                    if (index != ((Number) selected.getValue()).intValue()) {
+                        composer.T(1039941309);
+                        A.p_2.a(androidx.compose.foundation.a_2.a(fillMax,
+                                n0.r_2.b(0.45F, ((Q.D_2) composer.l(colorSchemeLocal)).n), shape), composer, 0);
+                    } else {
+                        composer.T(2127500741);
+                    }
+                    // q(false) closes the dim-overlay group; q(true) then closes the thumbnail box
+                    // node.
+                    composer.q(false);
+                    composer.q(true);
+                    index = number;
+                }
+                composer.q(false);
+                composer.T(241557341);
+                // Video tiles follow all photo thumbnails and never change selectedIndex. A click
+                // passes the tile's video to onVideoClick.
+                for (CardVideo video : (List<CardVideo>) videoList) {
+                    g0.p_2 tileModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a);
+                    U.P0_2 shapesLocal = Q.X0_2.a;
+                    g0.p_2 tileBackground = androidx.compose.foundation.a_2.a(g2.p_2.h(tileModifier, ((Q.W0_2) composer.l(shapesLocal)).b),
+                            ((Q.D_2) composer.l(Q.F_2.a)).H, shape);
+                    F0.l0_2 handler = onVideoClick;
+                    // As above, | makes sure both comparisons run before deciding whether to
+                    // rebuild the action.
+                    boolean keysChanged = composer.j(handler) | composer.h(video);
+                    Object onClick = composer.I();
+                    if (keysChanged || onClick == empty) {
+                        onClick = new B2.M_2(15, handler, video);
+                        composer.d0(onClick);
+                    }
+                    g0.p_2 clickable = androidx.compose.foundation.a_2.d(tileBackground, false, null, (d3.a_2) onClick, 7);
+                    C0.J_2 boxPolicy = A.p_2.d(center, false);
+                    int boxKey = composer.P;
+                    U.i0_2 boxLocals = composer.n();
+                    g0.p_2 boxMaterialized = g0.a_2.c(composer, clickable);
+                    E0.h_2 boxFactory = E0.i_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(boxFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    U.b_2.u(composer, E0.i_2.f, boxPolicy);
+                    U.b_2.u(composer, E0.i_2.e, boxLocals);
+                    E0.g_2 boxSetKey = E0.i_2.g;
+                    if (composer.O || !e3.j.a(composer.I(), boxKey)) {
+                        s.d_2.i(boxKey, composer, boxKey, boxSetKey);
+                    }
+                    U.b_2.u(composer, E0.i_2.d, boxMaterialized);
+                    // Either branch opens a group, so the q(false) after it always has a match,
+                    // whether or not the image is drawn.
+                    if (!m3.h_2.S(video.previewUrl)) {
+                        composer.T(-1849191094);
+                        S3.l_2.a(video.previewUrl, null, androidx.compose.foundation.layout.c_2.c, composer, 1573296);
+                    } else {
+                        composer.T(-1895850527);
+                    }
+                    composer.q(false);
+                    // Lazily built and cached play icon
+                    t0.f_2 playIcon = w0.c_2.h;
+                    if (playIcon == null) {
+                        t0.e_2 builder = new t0.e_2("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
+                        int fillType = t0.H_2.a;
+                        n0.M_2 fill = new n0.M_2(n0.r_2.b);
+                        ArrayList path = new ArrayList<>(32);
+                        path.add(new t0.o_2(8.0F, 5.0F));
+                        path.add(new t0.A_2(14.0F));
+                        path.add(new t0.v_2(11.0F, -7.0F));
+                        path.add(t0.k_2.c);
+                        t0.e_2.a(builder, path, fill, null, 1.0F, 0, 2, 1.0F);
+                        playIcon = builder.b();
+                        w0.c_2.h = playIcon;
+                    }
+                    long tint = n0.r_2.c;
+                    Q.V_2.b(playIcon, "\u0412\u0438\u0434\u0435\u043e",
+                            androidx.compose.foundation.a_2.a(g2.p_2.h(androidx.compose.foundation.layout.c_2.h(base, 22),
+                            ((Q.W0_2) composer.l(shapesLocal)).e), n0.r_2.b(0.35F, n0.r_2.b), shape), tint, composer, 3120, 0);
+                    composer.q(true);
+                }
+                composer.q(false);
+                composer.q(true);
+                // The spacer is added only when the strip is shown, matching the stripGap
+                // subtracted from the width above.
+                A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(base, stripGap));
+            } else {
+                composer.T(1178288488);
+            }
+            composer.q(false);
+            g0.p_2 previewModifier = g2.p_2.h(androidx.compose.foundation.layout.c_2.k(base, sideValue)
+                    .f(androidx.compose.foundation.layout.c_2.b), ((Q.W0_2) composer.l(Q.X0_2.a)).d);
+            U.P0_2 colorSchemeLocal = Q.F_2.a;
+            g0.p_2 previewBackground = androidx.compose.foundation.a_2.a(previewModifier,
+                    ((Q.D_2) composer.l(colorSchemeLocal)).p, shape);
+            C0.J_2 previewPolicy = A.p_2.d(center, false);
+            int previewKey = composer.P;
+            U.i0_2 previewLocals = composer.n();
+            g0.p_2 previewMaterialized = g0.a_2.c(composer, previewBackground);
+            E0.h_2 previewFactory = E0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.m(previewFactory);
+            } else {
+                composer.g0();
+            }
+            U.b_2.u(composer, E0.i_2.f, previewPolicy);
+            U.b_2.u(composer, E0.i_2.e, previewLocals);
+            E0.g_2 previewSetKey = E0.i_2.g;
+            if (composer.O || !e3.j.a(composer.I(), previewKey)) {
+                s.d_2.i(previewKey, composer, previewKey, previewSetKey);
+            }
+            U.b_2.u(composer, E0.i_2.d, previewMaterialized);
+            // A null result falls through to a text message instead of an image. The message
+            // differs depending on whether videoList is empty.
+            String selectedTitle = (String) P2.l_2.k0(((Number) selected.getValue()).intValue(), titles);
+            if (selectedTitle != null) {
+                composer.T(-1468221130);
+                S3.l_2.a(selectedTitle, null, androidx.compose.foundation.layout.c_2.c, composer, 1573296);
+                composer.q(false);
+            } else {
+                composer.T(-1468063061);
+                String message = videoList.isEmpty() ? "\u041d\u0435\u0442 \u0444\u043e\u0442\u043e"
+                        : "\u0422\u043e\u043b\u044c\u043a\u043e \u0432\u0438\u0434\u0435\u043e";
+                P0.L_2 textStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).k;
+                Q.y1_2.b(message, null, ((Q.D_2) composer.l(colorSchemeLocal)).s_3, 0L, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, textStyle, composer, 0, 0, 65530);
+                composer.q(false);
+            }
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.O();
+        }
+        return O2.x_2.a;
+    }
+}

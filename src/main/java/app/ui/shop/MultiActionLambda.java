@@ -1,0 +1,416 @@
+package app.ui.shop;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.os.Parcel;
+import android.text.Annotation;
+import android.text.SpannableString;
+import android.util.Base64;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import app.ui.handlers.ClipboardHolder;
+import app.ui.handlers.ClipboardHost;
+import app.ui.handlers.OpenPaymentRepository;
+import app.ui.handlers.ParcelWriter;
+import app.viewmodel.ApiKeyRevokeAction;
+import app.viewmodel.CabinetRequest;
+import app.viewmodel.CabinetViewModel;
+import app.viewmodel.DeviceRevokeAction;
+import app.ui.shop.LaunchLoadAction;
+import app.viewmodel.PromoLinkAction;
+import app.viewmodel.PromoRequest;
+import app.viewmodel.ReviewCodeAction;
+import collections.CollectionUtils;
+import collections.DefaultFormConstants;
+import coroutines.CoroutineLauncher;
+import coroutines.LaunchScope;
+import font.Slant;
+import font.Synthesis;
+import font.Weight;
+import graphics.Colors;
+import graphics.ShadowSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import material.QuickShop;
+import ru.dalrador.app.data.ApiKeyInfo;
+import ru.dalrador.app.data.CdekPoint;
+import ru.dalrador.app.data.ChartConfig;
+import ru.dalrador.app.data.IntegrationInfo;
+import ru.dalrador.app.data.LoginDevice;
+import ru.dalrador.app.data.PricingFormula;
+import ru.dalrador.app.data.StockShop;
+import ru.dalrador.app.data.StockSnapshotInfo;
+import ru.dalrador.app.data.StockState;
+import runtime.MutableValueState;
+import runtime.ReadableState;
+import runtime.State2;
+import strings.StringTextUtils;
+import style.BaselineOffset;
+import style.LineDecoration;
+import style.TextTransform;
+import text.AnnotatedRange;
+import text.StyledText;
+import text.TextSpanStyle;
+import units.TextUnits;
+
+/**
+ * Runs one of several UI actions, selected by {@code caseId}, on the captured objects.
+ */
+public final class MultiActionLambda implements Function0 {
+    /**
+     * owner, value and state hold different types per caseId and each case casts them, so a
+     * constructor must place its arguments where the selected case expects them, or invoke throws
+     * ClassCastException.
+     */
+    public final Object owner;
+    public final Object value;
+    public final Object state;
+    public final int caseId;
+
+    public MultiActionLambda(Object owner, Object state, Object value, int caseId) {
+        this.caseId = caseId;
+        this.owner = owner;
+        this.value = state;
+        this.state = value;
+    }
+
+    public MultiActionLambda(Object owner, MutableValueState state, MutableValueState value, int caseId) {
+        this.caseId = caseId;
+        this.owner = owner;
+        this.state = state;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (caseId) {
+            case 0: {
+                CabinetViewModel viewModel = (CabinetViewModel) owner;
+                LoginDevice device = (LoginDevice) value;
+                ((MutableValueState) state).setValue(null);
+                State2 f_devicePendingId = viewModel.revokingDeviceId;
+                // One device revoke at a time: the pending id is set before the launch, so a
+                // second tap while it is non-null does nothing.
+                if ((String) f_devicePendingId.getValue() == null) {
+                    f_devicePendingId.setValue(device.id);
+                    CoroutineLauncher.launch(viewModel.scope, null, new DeviceRevokeAction(viewModel, device, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                CabinetViewModel viewModel = (CabinetViewModel) owner;
+                ApiKeyInfo apiKey = (ApiKeyInfo) value;
+                ((MutableValueState) state).setValue(null);
+                // The busy flag is raised before the launch, so repeated taps start at most one
+                // API key revoke.
+                if (!viewModel.isApiKeyBusy()) {
+                    viewModel.setApiKeyBusy(true);
+                    CoroutineLauncher.launch(viewModel.scope, null, new ApiKeyRevokeAction(viewModel, apiKey, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                StyledText text = new StyledText(((String) value));
+                ClipboardHost clipboardHost = (ClipboardHost) owner;
+                CharSequence copiedText = (String) value;
+                MutableValueState copiedState = (MutableValueState) state;
+
+                StyledText annotatedString = text;
+                CharSequence spannableString;
+
+                ClipboardManager clipboardManager = ((ClipboardHolder) clipboardHost).clipboardManager;
+                List emptyList = DefaultFormConstants.EMPTY;
+                ArrayList spanRanges = annotatedString.spanRanges;
+                // A null span list counts as empty; with no spans the plain string is copied
+                // unchanged.
+                if (!(spanRanges == null ? emptyList : spanRanges).isEmpty()) {
+                    // Each span style is written to a Parcel and attached as a Base64 annotation.
+                    spannableString = new SpannableString(copiedText);
+                    ParcelWriter writer = new ParcelWriter(0);
+                    writer.parcel = Parcel.obtain();
+                    List listAnnotations = spanRanges;
+                    if (listAnnotations == null) {
+                        listAnnotations = emptyList;
+                    }
+                    int size = listAnnotations.size();
+                    for (int i = 0; i < size; i++) {
+                        AnnotatedRange annotation3 = (AnnotatedRange) listAnnotations.get(i);
+                        TextSpanStyle spanStyle = (TextSpanStyle) annotation3.item;
+                        int start = annotation3.start;
+                        int end = annotation3.end;
+                        // Each span gets a fresh Parcel, so its Base64 payload holds only that
+                        // span's own fields.
+                        writer.parcel.recycle();
+                        writer.parcel = Parcel.obtain();
+                        long color = spanStyle.foreground.color();
+                        long background = spanStyle.background;
+                        long letterSpacing = spanStyle.letterSpacing;
+                        long fontSize = spanStyle.fontSize;
+                        long colorValue = Colors.UNSPECIFIED;
+                        boolean colorSet = !Colors.isEqual(color, colorValue);
+                        // Each field is written only when set, preceded by its tag byte (1 to 12),
+                        // so unset fields are simply absent; changing a tag or a field's layout
+                        // changes the encoded format.
+                        if (colorSet) {
+                            writer.writeByte((byte) 1);
+                            long colorValue2 = spanStyle.foreground.color();
+                            writer.parcel.writeLong(colorValue2);
+                        }
+                        long unset = TextUnits.UNSPECIFIED;
+                        boolean fontSizeSet = !TextUnits.isEqual(fontSize, unset);
+                        if (fontSizeSet) {
+                            writer.writeByte((byte) 2);
+                            writer.writeUnit(fontSize);
+                        }
+                        Weight fontWeight = spanStyle.fontWeight;
+                        if (fontWeight != null) {
+                            writer.writeByte((byte) 3);
+                            int weightValue = fontWeight.value;
+                            writer.parcel.writeInt(weightValue);
+                        }
+                        Slant fontStyle = spanStyle.fontStyle;
+                        if (fontStyle != null) {
+                            int styleValue = fontStyle.value;
+                            writer.writeByte((byte) 4);
+                            // Slant value 1 is written as byte 1; every other value, including 0,
+                            // is written as 0.
+                            writer.writeByte(styleValue == 0 ? (byte) 0 : styleValue != 1 ? (byte) 0 : (byte) 1);
+                        }
+                        Synthesis fontSynthesis = spanStyle.fontSynthesis;
+                        if (fontSynthesis != null) {
+                            int synthesisValue = fontSynthesis.value;
+                            writer.writeByte((byte) 5);
+                            byte synVal;
+                            // Synthesis values map to bytes 0→0, 65535→1, 1→2, 2→3; any other
+                            // value is written as 0.
+                            if (synthesisValue == 0) {
+                                synVal = 0;
+                            } else {
+                                if (synthesisValue == 65535) {
+                                    synVal = 1;
+                                } else if (synthesisValue == 1) {
+                                    synVal = 2;
+                                } else {
+                                    if (synthesisValue == 2) {
+                                        synVal = 3;
+                                    } else {
+                                        synVal = 0;
+                                    }
+                                }
+                            }
+                            writer.writeByte(synVal);
+                        }
+                        String fontFeatureSettings = spanStyle.fontFeatureSettings;
+                        if (fontFeatureSettings != null) {
+                            writer.writeByte((byte) 6);
+                            writer.parcel.writeString(fontFeatureSettings);
+                        }
+                        boolean ls = !TextUnits.isEqual(letterSpacing, unset);
+                        if (ls) {
+                            writer.writeByte((byte) 7);
+                            writer.writeUnit(letterSpacing);
+                        }
+                        BaselineOffset baselineShift = spanStyle.baselineShift;
+                        if (baselineShift != null) {
+                            float multiplier = baselineShift.multiplier;
+                            writer.writeByte((byte) 8);
+                            writer.writeFloat(multiplier);
+                        }
+                        TextTransform geometricTransform = spanStyle.geometricTransform;
+                        if (geometricTransform != null) {
+                            writer.writeByte((byte) 9);
+                            writer.writeFloat(geometricTransform.scaleX);
+                            writer.writeFloat(geometricTransform.skewX);
+                        }
+                        boolean backgroundSet = !Colors.isEqual(background, colorValue);
+                        if (backgroundSet) {
+                            writer.writeByte((byte) 10);
+                            writer.parcel.writeLong(background);
+                        }
+                        LineDecoration decoration = spanStyle.decoration;
+                        if (decoration != null) {
+                            writer.writeByte((byte) 11);
+                            int mask = decoration.mask;
+                            writer.parcel.writeInt(mask);
+                        }
+                        ShadowSpec shadow = spanStyle.shadow;
+                        if (shadow != null) {
+                            writer.writeByte((byte) 12);
+                            long shadowColor = shadow.color;
+                            writer.parcel.writeLong(shadowColor);
+                            long offset = shadow.offset;
+                            // The offset long holds two float bit patterns; the high 32 bits are
+                            // written first, then the low 32 bits.
+                            writer.writeFloat(Float.intBitsToFloat((int) (offset >> 32)));
+                            writer.writeFloat(Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)));
+                            writer.writeFloat(shadow.blurRadius);
+                        }
+                        // Flag 0 is Base64.DEFAULT, which inserts line breaks into long output.
+                        String base64 = Base64.encodeToString(writer.parcel.marshall(), 0);
+                        ((SpannableString) spannableString).setSpan(new Annotation("androidx.compose.text.SpanStyle", base64), start, end, 33);
+                    }
+                } else {
+                    spannableString = copiedText;
+                }
+                ClipData textClip = ClipData.newPlainText("plain text", spannableString);
+                clipboardManager.setPrimaryClip(textClip);
+                // The copied flag is raised only after the clip has been placed on the clipboard.
+                copiedState.setValue((Boolean) true);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                CdekPoint point = (CdekPoint) owner;
+                MutableValueState codeState = (MutableValueState) state;
+                MutableValueState addressState = (MutableValueState) value;
+                codeState.setValue(point.code);
+                addressState.setValue(point.address);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                LaunchScope scope = (LaunchScope) owner;
+                QuickShop source = (QuickShop) value;
+                Function0 closeDialog = (Function0) state;
+                // closeDialog is handed to the completion handler of the reload job instead of
+                // being called here.
+                CoroutineLauncher.launch(scope, null, new ReloadSourceAction(source, null), 3)
+                        .invokeOnCompletion(new ActionCallback(0, closeDialog));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Function1 onTypeFilterChange = (Function1) owner;
+                ChartConfig current = (ChartConfig) value;
+                IntegrationInfo integration = (IntegrationInfo) state;
+                // Builds a copy of current carrying the integration's id and reports it through
+                // onTypeFilterChange.
+                ChartConfig newConfig = ChartConfig.copy(current, integration.id, null, 0, null, 14);
+                onTypeFilterChange.invoke(newConfig);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                CabinetViewModel viewModel = (CabinetViewModel) owner;
+                MutableValueState errorState = (MutableValueState) state;
+                ReadableState codeState = (MutableValueState) value;
+                // The error flag is cleared and the code read on every tap; a submission starts
+                // only if none is in progress, and the flag is raised before the launch so
+                // repeated taps are ignored.
+                errorState.setValue((Boolean) false);
+                String code = (String) codeState.getValue();
+                if (!viewModel.isCodeSubmitting()) {
+                    viewModel.setCodeSubmitting(true);
+                    viewModel.setCodeError(null);
+                    CoroutineLauncher.launch(viewModel.scope, null, new ReviewCodeAction(viewModel, code, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                CabinetViewModel viewModel = (CabinetViewModel) owner;
+                String code = (String) value;
+                MutableValueState inputState = (MutableValueState) state;
+                viewModel.submit(code, (String) inputState.getValue());
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Function1 onPriceChange = (Function1) owner;
+                Function1 onFormulaChange = (Function1) value;
+                ReadableState formula = (MutableValueState) state;
+                // The price is cleared first, then the current formula is passed on.
+                onPriceChange.invoke(null);
+                onFormulaChange.invoke((PricingFormula) formula.getValue());
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                CabinetViewModel viewModel = (CabinetViewModel) owner;
+                State2 f_linkingIds = viewModel.linkingIds;
+                List partnerIds = (List) value;
+                ((MutableValueState) state).setValue(null);
+                CabinetRequest request = viewModel.getRequest();
+                PromoRequest promoRequest = null;
+                // Linking runs only for a PromoRequest, a non-empty id list and an empty
+                // in-progress set; the ids become the in-progress set before the launch, so
+                // overlapping taps are ignored.
+                if (request instanceof PromoRequest) {
+                    promoRequest = (PromoRequest) request;
+                }
+                if (promoRequest != null) {
+                    if (!partnerIds.isEmpty()) {
+                        Set linkingSet = (Set) f_linkingIds.getValue();
+                        if (linkingSet.isEmpty()) {
+                            f_linkingIds.setValue(CollectionUtils.toSet(partnerIds));
+                            CoroutineLauncher.launch(viewModel.scope, null, new PromoLinkAction(viewModel, promoRequest, partnerIds, null), 3);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                StockState state2 = (StockState) value;
+                StockShop shop3 = (StockShop) state;
+                CabinetViewModel viewModel = (CabinetViewModel) owner;
+                Long savedShopId = state2.selectedShopId;
+                long shopId = shop3.id;
+                // A null saved id means no shop is selected; tapping the shop that is already
+                // selected does nothing.
+                if (savedShopId != null && savedShopId.longValue() == shopId) {
+                    return Unit.INSTANCE;
+                }
+                viewModel.selectStockShop(shop3);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                CabinetViewModel viewModel = (CabinetViewModel) owner;
+                StockSnapshotInfo snapshot = (StockSnapshotInfo) value;
+                ((MutableValueState) state).setValue(null);
+                State2 f_snapshotPendingId = viewModel.loadingSnapshotId;
+                // One snapshot load at a time: the pending id is set before the launch, so further
+                // taps are ignored while it is non-null.
+                if ((Long) f_snapshotPendingId.getValue() == null) {
+                    f_snapshotPendingId.setValue(snapshot.id);
+                    CoroutineLauncher.launch(viewModel.scope, null, new LaunchLoadAction(viewModel, snapshot, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                LaunchScope scope = (LaunchScope) value;
+                CabinetViewModel viewModel = (CabinetViewModel) owner;
+                OpenPaymentRepository payment = (OpenPaymentRepository) state;
+                // Launches in the scope passed to the constructor, not in the view model's scope.
+                CoroutineLauncher.launch(scope, null, new OpenPaymentPageContinuation(viewModel, null, payment, null), 3);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Function0 onBack = (Function0) owner;
+                Function1 onQueryChanged = (Function1) value;
+                ReadableState textState = (MutableValueState) state;
+                // onBack is called before the trimmed query is reported.
+                onBack.invoke();
+                onQueryChanged.invoke(StringTextUtils.trim(((String) textState.getValue())).toString());
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Selects case 12; scope goes to value and the view model to owner, matching the casts in that
+     * case.
+     */
+    public MultiActionLambda(LaunchScope scope, CabinetViewModel state, OpenPaymentRepository value) {
+        this.caseId = 12;
+        this.value = scope;
+        this.owner = state;
+        this.state = value;
+    }
+
+    /**
+     * Selects case 10; the fields are placed to match the casts in that case.
+     */
+    public MultiActionLambda(StockState state, StockShop value, CabinetViewModel owner) {
+        this.caseId = 10;
+        this.value = state;
+        this.state = value;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.shop;
+
+/**
+ * Holds the OptionButton arguments for a later re-run. Bit 0 is forced into the stored change
+ * flags each time.
+ */
+public final class OptionLambda implements d3.e_2 {
+    public final boolean $active;
+    public final int $button;
+    public final int $doneDisabled;
+    public final DalraDorOption $dalraDor;
+    public final int $$changed;
+
+    public OptionLambda(int i, boolean z, int i2, DalraDorOption option, int i3) {
+        this.$button = i;
+        this.$active = z;
+        this.$doneDisabled = i2;
+        this.$dalraDor = option;
+        this.$$changed = i3;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        invoke((U.o_2) obj, ((Integer) obj2).intValue());
+        return O2.x_2.a;
+    }
+
+    public final void invoke(U.o_2 composer, int i) {
+        ChartPanelsKt.OptionButton(this.$button, this.$active, this.$doneDisabled, this.$dalraDor, composer, U.b_2.x(this.$$changed | 1));
+    }
+}

@@ -1,0 +1,515 @@
+package app.ui.shop;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import app.viewmodel.CabinetViewModel;
+import app.viewmodel.ScreenActionLambda;
+import ru.dalrador.app.data.BlockSection;
+import ru.dalrador.app.data.CardStock;
+import ru.dalrador.app.data.CardTab;
+import ru.dalrador.app.data.IntegrationTab;
+import ru.dalrador.app.data.IntegrationsPage;
+import ru.dalrador.app.data.MarketTab;
+import ru.dalrador.app.data.MarketplaceMatch;
+import ru.dalrador.app.data.MarketplaceRow;
+import ru.dalrador.app.data.MarketplaceShop;
+import ru.dalrador.app.data.ProductCardPage;
+import ru.dalrador.app.data.PromosPage;
+import ru.dalrador.app.data.TabStatus;
+import ru.dalrador.app.data.WarehouseInfo;
+
+/** Shared three-argument lambda for several page bodies; {@code kind} selects which one runs. */
+public final class PageContentLambda implements d3.f_2 {
+    public final Object item;
+    public final Object model;
+    public final Object extra;
+    public final int kind;
+
+    public PageContentLambda(Object item, Object model, Object extra, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.model = model;
+        this.extra = extra;
+    }
+
+    /**
+     * The page goes into item, the tab into extra and the view model into model, which is the
+     * layout case 1 reads.
+     */
+    public PageContentLambda(IntegrationsPage integrationsPage, IntegrationTab integrationTab, CabinetViewModel viewModel) {
+        kind = 1;
+        this.item = integrationsPage;
+        this.extra = integrationTab;
+        this.model = viewModel;
+    }
+
+    public PageContentLambda(String text, TabStatus status, Boolean ordered) {
+        kind = 3;
+        this.extra = text;
+        this.item = status;
+        // The Boolean goes into model and case 3 reads it as computedActive. The status goes into
+        // item and the text into extra, so the parameter order here differs from the field order.
+        this.model = ordered;
+    }
+
+    public PageContentLambda(CabinetViewModel viewModel, WarehouseInfo warehouse, U.X_2 error) {
+        kind = 8;
+        this.model = viewModel;
+        this.item = warehouse;
+        this.extra = error;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        switch (kind) {
+            case 0: {
+                C.LazyItemScope item = (C.LazyItemScope) p1;
+                U.o_2 composer = (U.o_2) p2;
+                int changed = (Integer) p3;
+                e3.Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                    CabinetViewModel viewModel = (CabinetViewModel) this.model;
+                    String warehouse = (String) this.extra;
+                    // The non-short-circuit | makes both comparisons run on every pass. With ||
+                    // the second call would be skipped whenever the first returned true.
+                    boolean changedViewModelWarehouse = composer.j(viewModel) | composer.h(warehouse);
+                    Object action = composer.I();
+                    if (changedViewModelWarehouse || action == U.k_2.a) {
+                        action = new ScreenActionLambda(3, viewModel, warehouse);
+                        composer.d0(action);
+                    }
+                    PageSections.BlockSection((BlockSection) this.item, (d3.c_2) action, composer, 0);
+                } else {
+                    composer.O();
+                }
+                return O2.Unit.INSTANCE;
+            }
+
+            case 1: {
+                C.LazyItemScope item = (C.LazyItemScope) p1;
+                U.o_2 composer = (U.o_2) p2;
+                int changed = (Integer) p3;
+                e3.Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                    IntegrationsPage page = (IntegrationsPage) this.item;
+                    java.util.List<IntegrationTab> tabs = page.tabs;
+                    IntegrationTab selected = (IntegrationTab) this.extra;
+                    CabinetViewModel viewModel = (CabinetViewModel) this.model;
+                    ArrayList<String> options = new ArrayList<>(P2.m_2.r(tabs, 10));
+                    for (IntegrationTab entry : tabs) {
+                        int count = entry.count;
+                        String text = entry.title;
+                        // A positive count is appended after a space, so title "Orders" with count
+                        // 3 becomes "Orders 3". A count of 0 or less leaves the title alone.
+                        if (count > 0) {
+                            text = text + " " + count;
+                        }
+                        options.add(text);
+                    }
+                    // indexOf returns -1 when selected is null or not in tabs, and that -1 is
+                    // passed on as the selected index.
+                    int selectedIndex = tabs.indexOf(selected);
+                    boolean changedViewModelPage = composer.j(viewModel) | composer.j(page);
+                    Object action = composer.I();
+                    // The action is rebuilt when the view model or page changed, or when the
+                    // stored value is U.k_2.a. Otherwise the earlier instance is reused.
+                    if (changedViewModelPage || action == U.k_2.a) {
+                        action = new ScreenActionLambda(10, viewModel, page);
+                        composer.d0(action);
+                    }
+                    MarketplaceComposablesKt.SelectableOptionList(options, selectedIndex, (d3.c_2) action, 0L, composer, 0, 8);
+                } else {
+                    composer.O();
+                }
+                return O2.Unit.INSTANCE;
+            }
+
+            case 2: {
+                C.LazyItemScope item = (C.LazyItemScope) p1;
+                U.o_2 composer = (U.o_2) p2;
+                int changed = (Integer) p3;
+                e3.Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                    MarketplaceRow row = (MarketplaceRow) this.item;
+                    CabinetViewModel viewModel = (CabinetViewModel) this.model;
+                    String warehouse = (String) this.extra;
+                    String text = C1.n_2.h("Ещё магазин ", row.label);
+                    boolean changedViewModelWarehouse = composer.j(viewModel) | composer.h(warehouse);
+                    Object action = composer.I();
+                    if (changedViewModelWarehouse || action == U.k_2.a) {
+                        action = new ViewModelAction(viewModel, warehouse, 1);
+                        composer.d0(action);
+                    }
+                    MarketplaceComposablesKt.ClickableLabel(text, (d3.a_2) action, composer, 0);
+                } else {
+                    composer.O();
+                }
+                return O2.Unit.INSTANCE;
+            }
+
+            case 3: {
+                A.T_2 FlowRow = (A.T_2) p1;
+                U.o_2 composer = (U.o_2) p2;
+                int changed = (Integer) p3;
+                e3.Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
+                // Bits 1 and 2 are filled in only when the caller left them zero. For example,
+                // changed 0 with h returning false becomes 2. The mask below is 0x13 rather than
+                // 0x11 because it includes these bits.
+                if ((changed & 6) == 0) {
+                    changed |= composer.h(FlowRow) ? 4 : 2;
+                }
+                if (composer.L(changed & 1, (changed & 0x13) != 18)) {
+                    String title = (String) this.extra;
+                    TabStatus status = (TabStatus) this.item;
+                    Boolean computedActive = (Boolean) this.model;
+                    // Locale.ROOT keeps the uppercasing the same on every device locale.
+                    String upperCase = title.toUpperCase(Locale.ROOT);
+                    e3.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                    P0.L_2 titleStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).o;
+                    Q.y1_2.b(upperCase, new VerticalAlignElement(), ((Q.D_2) composer.l(Q.F_2.a)).s_3, 0L, T0.j.h, null, w0.c_2.w(0.4), null, null, 0L, 0, false, 0, 0, titleStyle, composer, 12779520, 0, 65368);
+                    // Both branches call T with their own integer and share the q(false) that
+                    // follows. Keep that pairing when adding branches.
+                    if (status == null) {
+                        composer.T(-714724215);
+                    } else {
+                        composer.T(-714724214);
+                        CommonViews.statusBadge(status, composer, 0);
+                    }
+                    composer.q(false);
+                    // The second badge appears only when computedActive is set and the status text
+                    // differs from the expected text: "Продаётся" for true, "Снят с продажи" for
+                    // false. A null status never matches, so any non-null computedActive then adds
+                    // a badge. The badge shown for true reads "В продаже", not the compared text.
+                    if (computedActive != null && !e3.Intrinsics.areEqual(status != null ? status.text : null, computedActive.booleanValue() ? "Продаётся" : "Снят с продажи")) {
+                        composer.T(-714597734);
+                        CommonViews.statusBadge(computedActive.booleanValue() ? new TabStatus("В продаже", "active") : new TabStatus("Снят с продажи", "inactive"), composer, 0);
+                    } else {
+                        composer.T(-763317024);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.O();
+                }
+                return O2.Unit.INSTANCE;
+            }
+
+            case 4: {
+                A.z_2 Section = (A.z_2) p1;
+                U.o_2 composer = (U.o_2) p2;
+                int changed = (Integer) p3;
+                e3.Intrinsics.checkNotNullParameter(Section, "$this$Section");
+                if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                    ArrayList tabs = (ArrayList) this.item;
+                    CabinetViewModel viewModel = (CabinetViewModel) this.model;
+                    ProductCardPage page = (ProductCardPage) this.extra;
+                    // An empty list shows only the not-found text; the loop below then runs zero
+                    // times.
+                    if (tabs.isEmpty()) {
+                        composer.T(1238307184);
+                        CommonViews.plainText("Товар не найден ни на одной площадке", null, composer, 6, 2);
+                    } else {
+                        composer.T(-288518274);
+                    }
+                    composer.q(false);
+                    int size = tabs.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object entry = tabs.get(index);
+                        index++;
+                        CardTab merged = (CardTab) entry;
+                        // mp is null when the view model has no promo entry for this key. The
+                        // stock text then falls back to "…".
+                        MarketTab mp = (MarketTab) viewModel.getPromoProducts().get(merged.key);
+                        g0.p_2 cardMod = g2.p_2.h(androidx.compose.foundation.layout.c_2.a, ((Q.W0_2) composer.l(Q.X0_2.a)).b);
+                        boolean changedViewModelMerged = composer.j(viewModel) | composer.h(merged);
+                        Object action = composer.I();
+                        if (changedViewModelMerged || action == U.k_2.a) {
+                            action = new CardTabAction(viewModel, merged, 0);
+                            composer.d0(action);
+                        }
+                        g0.p_2 clickable = androidx.compose.foundation.a_2.d(cardMod, false, null, (d3.a_2) action, 7);
+                        // The same 6 is used for the row's vertical padding and for the gap before
+                        // the reference badge.
+                        float spacing = 6;
+                        g0.p_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, 0.0F, spacing, 1);
+                        g0.g_2 verticalAlignment = g0.c_2.n;
+                        A.S_2 arrangement = A.i_2.a;
+                        A.n0_2 rowMeasurePolicy = A.l0_2.a(arrangement, verticalAlignment, composer, 48);
+                        int compositeKeyHash = composer.P;
+                        U.i0_2 localMap = composer.n();
+                        g0.p_2 rowModifier = g0.a_2.c(composer, padded);
+                        E0.j.a.getClass();
+                        E0.h_2 nodeFactory = E0.i_2.b;
+                        // emit the row layout node (create or reuse)
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        E0.g_2 setMeasurePolicy = E0.i_2.f;
+                        U.b_2.u(composer, setMeasurePolicy, rowMeasurePolicy);
+                        E0.g_2 setLocals = E0.i_2.e;
+                        U.b_2.u(composer, setLocals, localMap);
+                        E0.g_2 setKeyHash = E0.i_2.g;
+                        // The key hash is written when the O flag is set or the stored value
+                        // differs from compositeKeyHash.
+                        if (composer.O || !e3.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+                            s.d_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        }
+                        E0.g_2 setModifier = E0.i_2.d;
+                        U.b_2.u(composer, setModifier, rowModifier);
+                        MarketplaceComposablesKt.MarketplaceIcon(merged.type, 16, composer, 48);
+                        g0.m_2 modifier = g0.m_2.b;
+                        A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
+                        g0.p_2 modifierRow = A.o0_2.a(1.0F);
+                        A.n0_2 rowMeasurePolicy2 = A.l0_2.a(arrangement, verticalAlignment, composer, 48);
+                        int compositeKeyHash2 = composer.P;
+                        U.i0_2 localMap2 = composer.n();
+                        g0.p_2 innerModifier = g0.a_2.c(composer, modifierRow);
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        U.b_2.u(composer, setMeasurePolicy, rowMeasurePolicy2);
+                        U.b_2.u(composer, setLocals, localMap2);
+                        if (composer.O || !e3.Intrinsics.areEqual(composer.I(), compositeKeyHash2)) {
+                            s.d_2.i(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
+                        }
+                        U.b_2.u(composer, setModifier, innerModifier);
+                        String name = merged.name;
+                        U.P0_2 typographyKey = Q.E1_2.a;
+                        P0.L_2 nameStyle = ((Q.D1_2) composer.l(typographyKey)).l;
+                        long mutedColor = CommonViews.mutedTextColor;
+                        if (!(1.0F > 0.0)) {
+                            B.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        Q.y1_2.b(name, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), 0L, mutedColor, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 3072, 3120, 55284);
+                        Long matchedId = page.stock.referenceIntegrationId;
+                        long tabId = merged.integrationId;
+                        // The "эталон" badge is shown only for the tab whose integrationId equals
+                        // the stock's referenceIntegrationId. The null check comes first, so
+                        // longValue never unboxes null.
+                        if (matchedId == null || matchedId.longValue() != tabId) {
+                            composer.T(2111105524);
+                        } else {
+                            composer.T(2133245941);
+                            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, spacing));
+                            P0.L_2 badgeStyle = ((Q.D1_2) composer.l(typographyKey)).o;
+                            Q.y1_2.b("эталон", null, ((AccentColors) composer.l(FontLoaderKt.LocalAccentColors)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6, 0, 65530);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                        A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 12));
+                        String stockText;
+                        if (mp != null) {
+                            stockText = mp.stock;
+                            // "∞" is shown as is. Any other value gets " шт" through C1.n_2.w, and
+                            // a null result becomes "…".
+                            if (!e3.Intrinsics.areEqual(stockText, "∞")) {
+                                stockText = C1.n_2.w(stockText, " шт");
+                            }
+                            if (stockText == null) {
+                                stockText = "…";
+                            }
+                        } else {
+                            stockText = "…";
+                        }
+                        P0.L_2 stockStyle = ((Q.D1_2) composer.l(typographyKey)).l;
+                        Q.y1_2.b(stockText, null, 0L, mutedColor, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, stockStyle, composer, 199680, 0, 65494);
+                        composer.q(true);
+                    }
+                } else {
+                    composer.O();
+                }
+                return O2.Unit.INSTANCE;
+            }
+
+            case 5: {
+                A.z_2 Section = (A.z_2) p1;
+                U.o_2 composer = (U.o_2) p2;
+                int changed = (Integer) p3;
+                e3.Intrinsics.checkNotNullParameter(Section, "$this$Section");
+                if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                    ProductCardPage page = (ProductCardPage) this.item;
+                    CardTab merged = (CardTab) this.model;
+                    // extra must be a non-null MarketTab here, because title and stock are read
+                    // from it without a check.
+                    MarketTab mp = (MarketTab) this.extra;
+                    CardStock stock = page.stock;
+                    // With a quantity, the signed amount is followed by " шт"; without one, the
+                    // line reads "В наличии".
+                    CommonViews.infoLine(stock.label, stock.hasQuantity ? C1.n_2.w(ChartPanelsKt.formatSignedAmount(stock.quantity), " шт") : "В наличии", false, false, false, composer, 0, 60);
+                    CommonViews.dividerLine(0, composer);
+                    g0.p_2 modifierLeft = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 5, 1);
+                    g0.g_2 verticalAlignment = g0.c_2.n;
+                    A.n0_2 rowMeasurePolicy = A.l0_2.a(A.i_2.a, verticalAlignment, composer, 48);
+                    int compositeKeyHash = composer.P;
+                    U.i0_2 localMap = composer.n();
+                    g0.p_2 rowModifier = g0.a_2.c(composer, modifierLeft);
+                    E0.j.a.getClass();
+                    E0.h_2 nodeFactory = E0.i_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    U.b_2.u(composer, E0.i_2.f, rowMeasurePolicy);
+                    U.b_2.u(composer, E0.i_2.e, localMap);
+                    E0.g_2 setKeyHash = E0.i_2.g;
+                    if (composer.O || !e3.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+                        s.d_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    }
+                    U.b_2.u(composer, E0.i_2.d, rowModifier);
+                    MarketplaceComposablesKt.MarketplaceIcon(merged.type, 16, composer, 48);
+                    A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(g0.m_2.b, 10));
+                    String title = mp.title;
+                    U.P0_2 typographyKey = Q.E1_2.a;
+                    P0.L_2 titleStyle = ((Q.D1_2) composer.l(typographyKey)).l;
+                    long mutedColor = CommonViews.mutedTextColor;
+                    if (!(1.0F > 0.0)) {
+                        B.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    Q.y1_2.b(title, new LayoutWeightElement(1.0F, true), 0L, mutedColor, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 3072, 3120, 55284);
+                    String stockText = mp.stock;
+                    // As in kind 4, "∞" is shown without the " шт" suffix. There is no "…"
+                    // fallback in this branch.
+                    String shownText = !e3.Intrinsics.areEqual(stockText, "∞") ? C1.n_2.w(stockText, " шт") : stockText;
+                    P0.L_2 stockStyle = ((Q.D1_2) composer.l(typographyKey)).l;
+                    Q.y1_2.b(shownText, null, 0L, mutedColor, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, stockStyle, composer, 199680, 0, 65494);
+                    composer.q(true);
+                } else {
+                    composer.O();
+                }
+                return O2.Unit.INSTANCE;
+            }
+
+            case 6: {
+                A.T_2 FlowRow = (A.T_2) p1;
+                U.o_2 composer = (U.o_2) p2;
+                int changed = (Integer) p3;
+                e3.Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
+                if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                    java.util.List<MarketplaceMatch> shopRefs = (java.util.List) this.item;
+                    Map shops = (Map) this.model;
+                    ArrayList labels = (ArrayList) this.extra;
+                    composer.T(790427993);
+                    // A null shopRefs is replaced by P2.t_2.d before iteration.
+                    java.util.List<MarketplaceMatch> refsList = shopRefs == null ? (List) P2.t_2.d : shopRefs;
+                    for (MarketplaceMatch ref : refsList) {
+                        composer.T(-1266504278);
+                        // Refs whose shop key is absent from shops are skipped and draw nothing.
+                        MarketplaceShop shop = (MarketplaceShop) shops.get(ref.shop);
+                        if (shop == null) {
+                            // This closes the group opened just above before continue. Without it
+                            // the T/q calls in this loop would no longer pair up for skipped
+                            // shops.
+                            composer.q(false);
+                            continue;
+                        }
+                        // Inactive refs draw their icon at 0.35 alpha; active ones draw at full
+                        // alpha.
+                        float alpha = ref.active ? 1.0F : 0.35F;
+                        g0.p_2 body = g2.l_2.d(g0.m_2.b, alpha);
+                        C0.J_2 boxEnter = A.p_2.d(g0.c_2.d, false);
+                        int compositeKeyHash = composer.P;
+                        U.i0_2 localMap = composer.n();
+                        g0.p_2 boxModifier = g0.a_2.c(composer, body);
+                        E0.j.a.getClass();
+                        E0.h_2 nodeFactory = E0.i_2.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        U.b_2.u(composer, E0.i_2.f, boxEnter);
+                        U.b_2.u(composer, E0.i_2.e, localMap);
+                        E0.g_2 setKeyHash = E0.i_2.g;
+                        if (composer.O || !e3.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+                            s.d_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        }
+                        U.b_2.u(composer, E0.i_2.d, boxModifier);
+                        MarketplaceComposablesKt.MarketplaceIcon(shop.type, 18, composer, 48);
+                        composer.q(true);
+                        composer.q(false);
+                    }
+                    composer.q(false);
+                    int size = labels.size();
+                    int index = 0;
+                    // Labels are drawn after all shop icons, in list order.
+                    while (index < size) {
+                        Object label = labels.get(index);
+                        index++;
+                        PageSections.showLabel((String) label, composer, 0);
+                    }
+                } else {
+                    composer.O();
+                }
+                return O2.Unit.INSTANCE;
+            }
+
+            case 7: {
+                C.LazyItemScope item = (C.LazyItemScope) p1;
+                U.o_2 composer = (U.o_2) p2;
+                int changed = (Integer) p3;
+                e3.Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                    PromosPage page = (PromosPage) this.item;
+                    CabinetViewModel viewModel = (CabinetViewModel) this.model;
+                    U.X_2 pendingPromo = (U.X_2) this.extra;
+                    boolean authorized = viewModel.isAuthorized();
+                    Object action = composer.I();
+                    // The action is built only on the U.k_2.a path and has no dependency check. It
+                    // keeps the pendingPromo from its first build even if a different state object
+                    // is passed later.
+                    if (action == U.k_2.a) {
+                        action = new StateSetter(0, pendingPromo);
+                        composer.d0(action);
+                    }
+                    PageSections.PromoCard(page, authorized, (d3.a_2) action, composer, 384);
+                } else {
+                    composer.O();
+                }
+                return O2.Unit.INSTANCE;
+            }
+
+            default: {
+                CabinetViewModel viewModel = (CabinetViewModel) this.model;
+                WarehouseInfo warehouse = (WarehouseInfo) this.item;
+                U.X_2 error = (U.X_2) this.extra;
+                // p3 must be a non-null Boolean: the cast and getClass throw on anything else. Its
+                // value is otherwise ignored.
+                String name = (String) p1;
+                String address = (String) p2;
+                ((Boolean) p3).getClass();
+                e3.Intrinsics.checkNotNullParameter(name, "name");
+                e3.Intrinsics.checkNotNullParameter(address, "address");
+                // The previous error is cleared before the save call, so a failure from this
+                // attempt is not mixed with an older one.
+                error.setValue(null);
+                // The LinkedHashMap keeps "name" before "address" in the object handed to
+                // saveWarehouse. The put results are always null because the map starts empty.
+                Map fields = new LinkedHashMap();
+                H3.E_2 element = H3.n_2.c(m3.h_2.k0(name).toString());
+                e3.Intrinsics.checkNotNullParameter(element, "element");
+                H3.m_2 existingRebindGroup = (H3.m_2) fields.put((Object) "name", (Object) element);
+                H3.E_2 element2 = H3.n_2.c(m3.h_2.k0(address).toString());
+                e3.Intrinsics.checkNotNullParameter(element2, "element");
+                H3.m_2 existingRebind = (H3.m_2) fields.put((Object) "address", (Object) element2);
+                viewModel.saveWarehouse(warehouse, new H3.JsonObject(fields), "Склад сохранён");
+                return O2.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.shop;
+
+import functions.Function2;
+import stdlib.Unit;
+import runtime.Composer;
+import runtime.ComposeUtils;
+import ui.ModifierChain;
+
+/**
+ * Restart callback for a text composable. Variant 0 redraws ApiKeysScreens.Text and any other
+ * value ProductCardScreen.plainText, with the same text, modifier and defaults.
+ */
+public final class PagePlaceholderContent implements Function2 {
+    public final int variant;
+    public final String text;
+    public final ModifierChain modifier;
+    public final int changed;
+    public final int defaults;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) p1;
+                ((Number) p2).intValue();
+                // OR-ing 1 into the stored flags forces the re-invoked call to recompose. defaults
+                // passes through unchanged.
+                int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                ApiKeysScreens.Text(this.text, this.modifier, composer, updateChangedFlags, this.defaults);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) p1;
+                ((Number) p2).intValue();
+                int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                ProductCardScreen.plainText(this.text, this.modifier, composer2, updateChangedFlags2, this.defaults);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public PagePlaceholderContent(String str, ModifierChain modifierChain, int i, int i2, int i3) {
+        this.variant = i3;
+        this.text = str;
+        this.modifier = modifierChain;
+        this.changed = i;
+        this.defaults = i2;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.shop;
+
+public final class PlaceholderContent implements d3.e_2 {
+    public final int kind;
+    public final long key;
+
+    /**
+     * The first int is ignored and the second selects the kind.
+     */
+    public PlaceholderContent(int i, int i2, long j) {
+        this.kind = i2;
+        this.key = j;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        long j = this.key;
+        int i = this.kind;
+        U.o_2 composer = (U.o_2) obj;
+        switch (i) {
+            case 0:
+                // Kind 0 draws ColorDivider with key and any other kind draws Caption with key.
+                ChartPanelsKt.ColorDivider(j, composer, U.b_2.x(1));
+                return O2.x_2.a;
+            default:
+                CabinetScreenKt.Caption(j, composer, U.b_2.x(1));
+                return O2.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.shop;
+
+public final class PriceChangeHandler implements d3.e_2 {
+    public final U.X_2 priceState;
+    public final float offset;
+    public final U.X_2 feeState;
+    public final float fee;
+    public final U.X_2 limitState;
+
+    public PriceChangeHandler(U.X_2 mutableState, float f, U.X_2 mutableState2, float f2, U.X_2 mutableState3) {
+        this.priceState = mutableState;
+        this.offset = f;
+        this.feeState = mutableState2;
+        this.fee = f2;
+        this.limitState = mutableState3;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        y0.s_2 change = (y0.s_2) obj;
+        m0.b_2 dragAmount = (m0.b_2) obj2;
+        e3.j.e(change, "change");
+        // change.a() is called on every event, even when no drag is active.
+        change.a();
+        float spacing = ChartPanelsKt.ItemSpacing;
+        U.X_2 mutableState = this.priceState;
+        DragState dragState = (DragState) mutableState.getValue();
+        // With no DragState the event changes nothing. Otherwise the position moves by dragAmount
+        // and applyDrag receives the moved state.
+        if (dragState != null) {
+            DragState moved = DragState.withPosition(dragState, m0.b_2.e(dragState.position, dragAmount.a));
+            mutableState.setValue(moved);
+            ChartPanelsKt.applyDrag(this.offset, this.feeState, this.fee, this.limitState, moved);
+        }
+        return O2.x_2.a;
+    }
+}

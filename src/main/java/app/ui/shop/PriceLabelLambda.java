@@ -1,0 +1,46 @@
+package app.ui.shop;
+
+/* Composable content: variant 0 draws a 20 dp icon tinted from the color scheme, other variants a ColorIndicator. */
+public final class PriceLabelLambda implements d3.Function2 {
+    public final int variant;
+    public final Q.D_2 $colors;
+
+    public PriceLabelLambda(Q.D_2 colors, int i4) {
+        this.variant = i4;
+        this.$colors = colors;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (this.variant) {
+            case 0:
+                {
+                    U.Composer composer = (U.Composer) o;
+                    int iIntValue = (Integer) o1;
+                    // 3 covers bits 1 and 2. The second argument is false only when bit 2 is set
+                    // and bit 1 is clear, for example 2 or 6.
+                    if (composer.L(iIntValue & 1, (iIntValue & 3) != 2)) {
+                        t0.f_2 icon = S3.l_2.I();
+                        // Colors are read from the captured $colors at invoke time: w for the icon
+                        // tint here, s_3 for the indicator in the other branch.
+                        long j4 = this.$colors.w;
+                        Q.V_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(g0.m_2.b, 20), j4, composer, 432, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return O2.Unit.INSTANCE;
+                }
+            default:
+                {
+                    U.Composer composer = (U.Composer) o;
+                    int iIntValue = (Integer) o1;
+                    if (composer.L(iIntValue & 1, (iIntValue & 3) != 2)) {
+                        ChartPanelsKt.ColorIndicator(this.$colors.s_3, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return O2.Unit.INSTANCE;
+                }
+        }
+    }
+}

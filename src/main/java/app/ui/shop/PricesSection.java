@@ -1,0 +1,190 @@
+package app.ui.shop;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+import ru.dalrador.app.data.Feature;
+import ru.dalrador.app.data.Prices;
+import ru.dalrador.app.data.SubscriptionState;
+import ru.dalrador.app.data.WidgetSlot;
+
+/**
+ * Fields are typed Object because the two kinds store different types. With kind 0, previousValue
+ * is a WidgetSlot, details a TileName, state a PromoScreenState, isYearly an action and count the
+ * changed flags. With kind 1, count is the current price. The casts below must match the
+ * constructor that was used.
+ */
+public final class PricesSection implements d3.e_2 {
+    public final int kind;
+    public final Object previousValue;
+    public final int count;
+    public final Object details;
+    public final boolean showFeatures;
+    public final Object state;
+    public final Object isYearly;
+
+    /**
+     * Kind 1 is the price block. previousValue may be null, meaning no earlier price.
+     */
+    public PricesSection(Integer previousValue, int count, Prices details, boolean showFeatures, SubscriptionState state, U.X_2 isYearly) {
+        this.kind = 1;
+        this.previousValue = previousValue;
+        this.count = count;
+        this.details = details;
+        this.showFeatures = showFeatures;
+        this.state = state;
+        this.isYearly = isYearly;
+    }
+
+    @Override
+    public final Object i(Object composerValue, Object changedValue) {
+        switch (this.kind) {
+            case 0: {
+                // count is the changed flags here, with the low bit forced on.
+                ChartPanelsKt.drawSlotCard(((WidgetSlot) this.previousValue), this.showFeatures, ((TileName) this.details), ((PromoScreenState) this.state), ((d3.a_2) this.isYearly), ((U.o_2) composerValue), U.b_2.x(this.count | 1));
+                return O2.x_2.a;
+            }
+            default: {
+                Integer previousPrice = (Integer) this.previousValue;
+                Prices prices = (Prices) this.details;
+                SubscriptionState subscription = (SubscriptionState) this.state;
+                U.O0_2 yearlyState = (U.X_2) this.isYearly;
+                U.o_2 composer = (U.o_2) composerValue;
+                int changed = (Integer) changedValue;
+                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                    g0.m_2 modifier = g0.m_2.b;
+                    g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 18);
+                    A.y_2 columnPolicy = A.w_2.a(A.i_2.g(6), g0.c_2.p, composer, 6);
+                    int columnHash = composer.P;
+                    U.i0_2 columnLocals = composer.n();
+                    g0.p_2 columnMaterialized = g0.a_2.c(composer, paddedModifier);
+                    E0.j.a.getClass();
+                    E0.h_2 nodeConstructor = E0.i_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(nodeConstructor);
+                    }
+                    else {
+                        composer.g0();
+                    }
+                    E0.g_2 setMeasurePolicy = E0.i_2.f;
+                    U.b_2.u(composer, setMeasurePolicy, columnPolicy);
+                    E0.g_2 setLocals = E0.i_2.e;
+                    U.b_2.u(composer, setLocals, columnLocals);
+                    E0.g_2 setHash = E0.i_2.g;
+                    if (composer.O || !e3.j.a(composer.I(), columnHash)) {
+                        s.d_2.i(columnHash, composer, columnHash, setHash);
+                    }
+                    E0.g_2 setModifier = E0.i_2.d;
+                    U.b_2.u(composer, setModifier, columnMaterialized);
+                    g0.g_2 alignment = g0.c_2.o;
+                    A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, alignment, composer, 0x30);
+                    int rowHash = composer.P;
+                    U.i0_2 rowLocals = composer.n();
+                    g0.p_2 rowMaterialized = g0.a_2.c(composer, modifier);
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(nodeConstructor);
+                    }
+                    else {
+                        composer.g0();
+                    }
+                    U.b_2.u(composer, setMeasurePolicy, rowPolicy);
+                    U.b_2.u(composer, setLocals, rowLocals);
+                    if (composer.O || !e3.j.a(composer.I(), rowHash)) {
+                        s.d_2.i(rowHash, composer, rowHash, setHash);
+                    }
+                    U.b_2.u(composer, setModifier, rowMaterialized);
+                    // In kind 1, count holds the current price in the same units formatRubles
+                    // takes for previousPrice and yearlyPerMonth.
+                    int price = this.count;
+                    String priceText = ApiKeysScreens.formatRubles(price);
+                    U.P0_2 typographyLocal = Q.E1_2.a;
+                    P0.L_2 priceStyle = ((Q.D1_2) composer.l(typographyLocal)).e;
+                    Q.y1_2.b(priceText, null, 0L, 0L, T0.j.i, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 0x30000, 0, 0xFFDE);
+                    // The period suffix follows yearlyState as read during this composition.
+                    String periodText = ((Boolean) yearlyState.getValue()).booleanValue() ? " / \u0433\u043e\u0434" : " / \u043c\u0435\u0441";
+                    P0.L_2 periodStyle = ((Q.D1_2) composer.l(typographyLocal)).j_2;
+                    U.P0_2 colorSchemeLocal = Q.F_2.a;
+                    long mutedColor = ((Q.D_2) composer.l(colorSchemeLocal)).s_3;
+                    Q.y1_2.b(periodText, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, 0.0f, 3, 7), mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, periodStyle, composer, 0x30, 0, 0xFFF8);
+                    float weight = 1.0f;
+                    if (weight <= 0.0) {
+                        B.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    A.b_2.d(composer, new LayoutWeightElement(weight, true));
+                    String launchLabel = prices.launchLabel;
+                    int yearlyPerMonth = prices.yearlyPerMonth;
+                    if (!m3.h_2.S(launchLabel)) {
+                        composer.T(1267166138);
+                        MarketplaceComposablesKt.StatusBadge(prices.launchLabel, StatusLevel.Ok, null, composer, 0x30, 4);
+                    }
+                    else {
+                        composer.T(601544147);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                    // The old price appears only when it is strictly higher than the current one.
+                    // Previous 990 with price 790 shows 990; a null previous price or an equal
+                    // price shows nothing.
+                    if (previousPrice == null || previousPrice <= price) {
+                        composer.T(1073431151);
+                    }
+                    else {
+                        composer.T(1099442383);
+                        String previousText = ApiKeysScreens.formatRubles(previousPrice);
+                        P0.L_2 previousStyle = ((Q.D1_2) composer.l(typographyLocal)).k;
+                        Q.y1_2.b(previousText, null, ((Q.D_2) composer.l(colorSchemeLocal)).s_3, 0L, null, null, 0L, a1.l_2.d, null, 0L, 0, false, 0, 0, previousStyle, composer, 100663296, 0, 0xFEFA);
+                    }
+                    composer.q(false);
+                    // The per-month line needs yearly mode and yearlyPerMonth above 0. For
+                    // example, a yearlyPerMonth of 0 hides it even when yearly is selected.
+                    if (!((Boolean) yearlyState.getValue()).booleanValue() || yearlyPerMonth <= 0) {
+                        composer.T(1073431151);
+                    }
+                    else {
+                        composer.T(1099779973);
+                        String monthlyText = s.d_2.g("\u2248 ", ApiKeysScreens.formatRubles(yearlyPerMonth), " \u0432 \u043c\u0435\u0441\u044f\u0446");
+                        P0.L_2 monthlyStyle = ((Q.D1_2) composer.l(typographyLocal)).k;
+                        Q.y1_2.b(monthlyText, null, ((AppColors) composer.l(FontLoaderKt.LocalAppColors)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, monthlyStyle, composer, 0, 0, 0xFFFA);
+                    }
+                    composer.q(false);
+                    // Features render only when showFeatures is false.
+                    if (this.showFeatures) {
+                        composer.T(1073431151);
+                    }
+                    else {
+                        composer.T(1100036684);
+                        A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                        // The list is cast unchecked. An element that is not a Feature fails with
+                        // ClassCastException inside the loop. An empty list leaves only the 8-unit
+                        // spacer.
+                        for (Feature feature : (List<Feature>) subscription.proFeatures) {
+                            ApiKeysScreens.showFeatureItem(feature, composer, 0);
+                        }
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                }
+                else {
+                    composer.O();
+                }
+                return O2.x_2.a;
+            }
+        }
+    }
+
+    /**
+     * Kind 0 keeps these values only to forward them to ChartPanelsKt.drawSlotCard.
+     */
+    public PricesSection(WidgetSlot previousValue, boolean showFeatures, TileName details, PromoScreenState state, d3.a_2 isYearly, int count) {
+        this.kind = 0;
+        this.previousValue = previousValue;
+        this.showFeatures = showFeatures;
+        this.details = details;
+        this.state = state;
+        this.isYearly = isYearly;
+        this.count = count;
+    }
+}

@@ -1,0 +1,138 @@
+package app.ui.shop;
+
+import app.viewmodel.CabinetViewModel;
+import app.viewmodel.ContentState;
+import app.viewmodel.LoadingState;
+import app.viewmodel.PricingRoute;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Callbacks bound to a {@link CabinetViewModel}; the index picks which action runs. */
+public final class PricingHandler implements Function0 {
+    /**
+     * Selects the action run by invoke. Indices 0 to 22 have their own cases, and any other value
+     * falls through to default.
+     */
+    public final int SetFieldValueAction;
+    public final CabinetViewModel viewModel;
+
+    public PricingHandler(CabinetViewModel cabinetViewModel, int i) {
+        this.SetFieldValueAction = i;
+        this.viewModel = cabinetViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.SetFieldValueAction;
+        Unit unit = Unit.INSTANCE;
+        CabinetViewModel cabinetViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                // Indices that share a body (2 and 3, 5 and 7, 10 and 11, 14 and 15) are still
+                // separate values. Keep each one, because callers choose the action by number.
+                cabinetViewModel.loadSales(true);
+                return unit;
+            case 1:
+                CabinetViewModel.Companion companion = CabinetViewModel.Companion;
+                cabinetViewModel.loadSales(false);
+                return unit;
+            case 2:
+                cabinetViewModel.openAccountSettings();
+                return unit;
+            case 3:
+                cabinetViewModel.openAccountSettings();
+                return unit;
+            case 4:
+                cabinetViewModel.setLoading(LoadingState.INSTANCE);
+                return unit;
+            case 5:
+                CabinetViewModel.Companion companion2 = CabinetViewModel.Companion;
+                cabinetViewModel.setPaymentRunning(false);
+                return unit;
+            case 6:
+                CabinetViewModel.Companion companion3 = CabinetViewModel.Companion;
+                cabinetViewModel.setSearchQuery(null);
+                return unit;
+            case 7:
+                CabinetViewModel.Companion companion4 = CabinetViewModel.Companion;
+                cabinetViewModel.setPaymentRunning(false);
+                return unit;
+            case 8:
+                // This is the only case that does not return Unit. A null email becomes "" before
+                // it is passed on.
+                String str = (String) cabinetViewModel.email.getValue();
+                // initial value for a remembered state
+                return U.b_2.q(str == null ? "" : str);
+            case 9:
+                // Only the exact notice "our" opens the promo card. Any other notice, including
+                // null, goes to openNoticeTab, since Intrinsics.areEqual is null-safe.
+                if (Intrinsics.areEqual(cabinetViewModel.getNotice(), "our")) {
+                    cabinetViewModel.openPromoCard();
+                } else {
+                    cabinetViewModel.openNoticeTab(cabinetViewModel.getNotice());
+                }
+                return unit;
+            case 10:
+                // The second argument is the Kotlin default-argument mask. A mask of 3 and a mask
+                // of 2 leave different parameters at their defaults.
+                CabinetViewModel.refreshProducts$default(cabinetViewModel, 3);
+                return unit;
+            case 11:
+                CabinetViewModel.refreshProducts$default(cabinetViewModel, 3);
+                return unit;
+            case 12:
+                CabinetViewModel.refreshProducts$default(cabinetViewModel, 2);
+                return unit;
+            case 13:
+                cabinetViewModel.loadSalesPage(true);
+                return unit;
+            case 14:
+                CabinetViewModel.Companion companion5 = CabinetViewModel.Companion;
+                cabinetViewModel.loadSalesPage(false);
+                return unit;
+            case 15:
+                CabinetViewModel.Companion companion6 = CabinetViewModel.Companion;
+                cabinetViewModel.loadSalesPage(false);
+                return unit;
+            case 16:
+                CabinetViewModel.Companion companion7 = CabinetViewModel.Companion;
+                // Order matters here: pricing is cleared first, then the content route is set,
+                // then loadPricing runs. The reload therefore always starts from a null value.
+                cabinetViewModel.pricing.setValue(null);
+                cabinetViewModel.setScreen(new PricingRoute(ContentState.INSTANCE));
+                cabinetViewModel.loadPricing();
+                return unit;
+            case 17:
+                cabinetViewModel.showMessage("Не получилось открыть фото — выберите другое", true);
+                return unit;
+            case 18:
+                CabinetViewModel.Companion companion8 = CabinetViewModel.Companion;
+                cabinetViewModel.requestPayment("video_block_buy", null);
+                return unit;
+            case 19:
+                CabinetViewModel.Companion companion9 = CabinetViewModel.Companion;
+                cabinetViewModel.requestPayment("video_block_cancel", null);
+                return unit;
+            case 20:
+                CabinetViewModel.Companion companion10 = CabinetViewModel.Companion;
+                cabinetViewModel.requestPayment("auto_renewal_off", null);
+                return unit;
+            case 21:
+                CabinetViewModel.Companion companion11 = CabinetViewModel.Companion;
+                cabinetViewModel.requestPayment("cancel", null);
+                return unit;
+            case 22:
+                CabinetViewModel.Companion companion12 = CabinetViewModel.Companion;
+                cabinetViewModel.checkPendingPayment(false);
+                return unit;
+            default:
+                // This branch is taken for every index outside 0 to 22. It rechecks only when a
+                // pending payment value exists, and does nothing when it is null.
+                if (((Long) cabinetViewModel.pendingPayment.getValue()) != null) {
+                    cabinetViewModel.checkPendingPayment(true);
+                }
+                return unit;
+        }
+    }
+}

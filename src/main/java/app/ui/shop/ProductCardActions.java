@@ -1,0 +1,45 @@
+package app.ui.shop;
+
+import app.viewmodel.CabinetViewModel;
+import ru.dalrador.app.data.ProductCardPage;
+
+/**
+ * Recomposition callback. Variant 0 renders productCardContent, and any other value renders
+ * ownProductContent.
+ */
+public final class ProductCardActions implements d3.e_2 {
+    public final int variant;
+    public final CabinetViewModel $viewModel;
+    public final ProductCardPage $productCardPage;
+
+    /**
+     * changedFlags is accepted but not stored. The flags passed on are fixed: 1 for variant 0 and
+     * 7 otherwise.
+     */
+    public ProductCardActions(CabinetViewModel cabinetViewModel, ProductCardPage productCardPage, int changedFlags, int variant) {
+        this.variant = variant;
+        this.$viewModel = cabinetViewModel;
+        this.$productCardPage = productCardPage;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int variant = this.variant;
+        U.o_2 composer = (U.o_2) obj;
+        switch (variant) {
+            case 0:
+                {
+                    int flags = U.b_2.x(1);
+                    ProductCardScreen.productCardContent(this.$viewModel, this.$productCardPage, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    int flags = U.b_2.x(7);
+                    ProductCardScreen.ownProductContent(this.$viewModel, this.$productCardPage, composer, flags);
+                    break;
+                }
+        }
+        return O2.x_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.shop;
+
+import d3.Function2;
+import U.Composer;
+import ru.dalrador.app.data.ProductItem;
+import O2.Unit;
+
+public final class ProductItemRow implements Function2 {
+    public final int mode;
+    public final ProductItem item;
+
+    public ProductItemRow(ProductItem item, int index, int mode) {
+        this.mode = mode;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int mode = this.mode;
+        Composer $composer = (Composer) p1;
+        // Modes 0 and 1 both show the product stock. Any other mode shows the subtitle section.
+        switch (mode) {
+            case 0: {
+                int var2 = U.b_2.x(1);
+                ApiKeysScreens.showProductStock(item, $composer, var2);
+                break;
+            }
+            case 1: {
+                int var2 = U.b_2.x(1);
+                ApiKeysScreens.showProductStock(item, $composer, var2);
+                break;
+            }
+            default: {
+                int var2 = U.b_2.x(1);
+                ApiKeysScreens.ProductSubtitleSection(item, $composer, var2);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

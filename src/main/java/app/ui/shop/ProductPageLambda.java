@@ -1,0 +1,48 @@
+package app.ui.shop;
+
+import app.viewmodel.CabinetViewModel;
+import ru.dalrador.app.data.ProductCardPage;
+
+/**
+ * Kinds 0 and 1 both call ProductCardScreen.stockMarkets, and every other kind calls stockSection.
+ * All branches pass changedBits with the low bit set.
+ */
+public final class ProductPageLambda implements d3.e_2 {
+    public final int kind;
+    public final CabinetViewModel navigator;
+    public final ProductCardPage page;
+    public final int changedBits;
+
+    public ProductPageLambda(CabinetViewModel navigator, ProductCardPage page,
+                             int changedBits, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.page = page;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        int kind = this.kind;
+        U.o_2 composer = (U.o_2) composerObj;
+        ((Integer) changedObj).intValue();
+        switch (kind) {
+            case 0: {
+                int changed = U.b_2.x(changedBits | 1);
+                ProductCardScreen.stockMarkets(navigator, page, composer, changed);
+                break;
+            }
+            case 1: {
+                int changed = U.b_2.x(changedBits | 1);
+                ProductCardScreen.stockMarkets(navigator, page, composer, changed);
+                break;
+            }
+            default: {
+                int changed = U.b_2.x(changedBits | 1);
+                ProductCardScreen.stockSection(navigator, page, composer, changed);
+                break;
+            }
+        }
+        return O2.x_2.a;
+    }
+}

@@ -1,0 +1,193 @@
+package app.ui.shop;
+
+import java.util.List;
+import java.util.Set;
+
+import ru.dalrador.app.data.PromoProductsPage;
+
+import app.viewmodel.CabinetViewModel;
+import app.viewmodel.ContentState;
+import app.viewmodel.ErrorState;
+import app.viewmodel.LoadingState;
+import app.viewmodel.NavRoute;
+import app.viewmodel.RefreshMode;
+import app.viewmodel.RootRoute;
+
+/** Function reference that runs one of the view model's actions, chosen by {@link #actionId}. */
+public final class ProductsActionLambda extends e3.h_2 implements d3.a_2 {
+    /**
+     * Picks the branch in b(). Values 0 to 28 each have a case. Any other value, negative ones
+     * included, falls to default and opens integration.
+     */
+    public final int actionId;
+
+    public ProductsActionLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
+        this.actionId = i4;
+        super(i, obj, cls, str, str2, i2, i3);
+    }
+
+    @Override
+    public final Object b() {
+        int i = this.actionId;
+        // Most cases come in twins that do the same thing (1/2, 3/4, 5/6, 7/8, 10/11, 12/13,
+        // 14/15, 21/22, 24/25). A change to one branch usually belongs in its twin as well.
+        switch (i) {
+            case 0:
+                ((CabinetViewModel) this.e).setScreen(ErrorState.INSTANCE);
+                return O2.x_2.a;
+            case 1:
+                ((CabinetViewModel) this.e).goBackFromCard();
+                return O2.x_2.a;
+            case 2:
+                ((CabinetViewModel) this.e).goBackFromCard();
+                return O2.x_2.a;
+            case 3:
+                CabinetViewModel cabinetViewModel = (CabinetViewModel) this.e;
+                // While a search is running, this action does nothing. Otherwise the active item
+                // is cleared first, so the content screen opens with no item selected.
+                if (!cabinetViewModel.isSearching()) {
+                    cabinetViewModel.setActiveItem(null);
+                    cabinetViewModel.setScreen(ContentState.INSTANCE);
+                }
+                return O2.x_2.a;
+            case 4:
+                CabinetViewModel cabinetViewModel2 = (CabinetViewModel) this.e;
+                if (!cabinetViewModel2.isSearching()) {
+                    cabinetViewModel2.setActiveItem(null);
+                    cabinetViewModel2.setScreen(ContentState.INSTANCE);
+                }
+                return O2.x_2.a;
+            case 5:
+                ((CabinetViewModel) this.e).loadMore();
+                return O2.x_2.a;
+            case 6:
+                ((CabinetViewModel) this.e).loadMore();
+                return O2.x_2.a;
+            case 7:
+                CabinetViewModel cabinetViewModel3 = (CabinetViewModel) this.e;
+                NavRoute navRoute = LoadingState.INSTANCE;
+                // pendingRefresh is used up by the first action that sees it. That action goes to
+                // RefreshMode and clears the flag, so later ones go to LoadingState.
+                if (cabinetViewModel3.pendingRefresh) {
+                    cabinetViewModel3.pendingRefresh = false;
+                    navRoute = RefreshMode.INSTANCE;
+                }
+                cabinetViewModel3.setScreen(navRoute);
+                return O2.x_2.a;
+            case 8:
+                CabinetViewModel cabinetViewModel4 = (CabinetViewModel) this.e;
+                NavRoute navRoute2 = LoadingState.INSTANCE;
+                if (cabinetViewModel4.pendingRefresh) {
+                    cabinetViewModel4.pendingRefresh = false;
+                    navRoute2 = RefreshMode.INSTANCE;
+                }
+                cabinetViewModel4.setScreen(navRoute2);
+                return O2.x_2.a;
+            case 9:
+                ((CabinetViewModel) this.e).setSort(null);
+                return O2.x_2.a;
+            case 10:
+                CabinetViewModel cabinetViewModel5 = (CabinetViewModel) this.e;
+                // Error and notice text are cleared before the switch to the root route, so
+                // neither shows there.
+                cabinetViewModel5.setErrorMessage(null);
+                cabinetViewModel5.setNoticeText(null);
+                cabinetViewModel5.setScreen(RootRoute.INSTANCE);
+                return O2.x_2.a;
+            case 11:
+                CabinetViewModel cabinetViewModel6 = (CabinetViewModel) this.e;
+                cabinetViewModel6.setErrorMessage(null);
+                cabinetViewModel6.setNoticeText(null);
+                cabinetViewModel6.setScreen(RootRoute.INSTANCE);
+                return O2.x_2.a;
+            case 12:
+                ((CabinetViewModel) this.e).goBackFromIntegration();
+                return O2.x_2.a;
+            case 13:
+                ((CabinetViewModel) this.e).goBackFromIntegration();
+                return O2.x_2.a;
+            case 14:
+                ((CabinetViewModel) this.e).loadPricing();
+                return O2.x_2.a;
+            case 15:
+                ((CabinetViewModel) this.e).loadPricing();
+                return O2.x_2.a;
+            case 16:
+                ((CabinetViewModel) this.e).goBackFromIntegration();
+                return O2.x_2.a;
+            case 17:
+                ((CabinetViewModel) this.e).goBackFromIntegration();
+                return O2.x_2.a;
+            case 18:
+                ((CabinetViewModel) this.e).loadPricing();
+                return O2.x_2.a;
+            case 19:
+                ((CabinetViewModel) this.e).loadPricing();
+                return O2.x_2.a;
+            case 20:
+                ((CabinetViewModel) this.e).loadPricing();
+                return O2.x_2.a;
+            case 21:
+                ((CabinetViewModel) this.e).goBackFromPromo();
+                return O2.x_2.a;
+            case 22:
+                ((CabinetViewModel) this.e).goBackFromPromo();
+                return O2.x_2.a;
+            case 23:
+                ((CabinetViewModel) this.e).openPromoCard();
+                return O2.x_2.a;
+            case 24:
+                CabinetViewModel cabinetViewModel7 = (CabinetViewModel) this.e;
+                // Each job gets f(null) only when it is present. A null job is skipped. Both are
+                // handled before the subscribed flag drops to false and the loading screen is set.
+                q3.h0_2 job = cabinetViewModel7.loadJob;
+                if (job != null) {
+                    job.f(null);
+                }
+                q3.h0_2 job2 = cabinetViewModel7.pricingJob;
+                if (job2 != null) {
+                    job2.f(null);
+                }
+                cabinetViewModel7.subscribedState.setValue(Boolean.FALSE);
+                cabinetViewModel7.setScreen(LoadingState.INSTANCE);
+                return O2.x_2.a;
+            case 25:
+                CabinetViewModel cabinetViewModel8 = (CabinetViewModel) this.e;
+                q3.h0_2 job3 = cabinetViewModel8.loadJob;
+                if (job3 != null) {
+                    job3.f(null);
+                }
+                q3.h0_2 job4 = cabinetViewModel8.pricingJob;
+                if (job4 != null) {
+                    job4.f(null);
+                }
+                cabinetViewModel8.subscribedState.setValue(Boolean.FALSE);
+                cabinetViewModel8.setScreen(LoadingState.INSTANCE);
+                return O2.x_2.a;
+            case 26:
+                ((CabinetViewModel) this.e).setSelectedIds(P2.v_2.d);
+                return O2.x_2.a;
+            case 27:
+                CabinetViewModel cabinetViewModel9 = (CabinetViewModel) this.e;
+                // This selects every key of the loaded promo page. With no page, or a page whose
+                // key list is null, the current selection is written back unchanged.
+                PromoProductsPage data = (PromoProductsPage) cabinetViewModel9.promoPage.getValue();
+                List keys;
+                Set set;
+                if (data != null && (keys = data.keys) != null) {
+                    set = P2.l_2.D0(keys);
+                } else {
+                    set = cabinetViewModel9.getSelectedIds();
+                }
+                cabinetViewModel9.setSelectedIds(set);
+                return O2.x_2.a;
+            case 28:
+                ((CabinetViewModel) this.e).openDashboard();
+                return O2.x_2.a;
+            // This branch also catches any actionId outside 0 to 28.
+            default:
+                ((CabinetViewModel) this.e).openIntegration();
+                return O2.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.ui.shop;
+
+import java.util.List;
+
+import app.viewmodel.CabinetViewModel;
+import app.viewmodel.ScreenActionLambda;
+import ru.dalrador.app.data.ProductsPage;
+import ru.dalrador.app.data.ProductsSummary;
+import ru.dalrador.app.data.StockShop;
+
+public final class ProductsListContent implements d3.c_2 {
+    public final int kind;
+    public final CabinetViewModel viewModel;
+    public final boolean flag;
+    public final Object target;
+
+    /**
+     * kind 0 builds the products list from a ProductsPage. The other constructor, with its
+     * arguments in reverse order, makes kind 1.
+     */
+    public ProductsListContent(CabinetViewModel viewModel, boolean flag, ProductsPage target) {
+        this.kind = 0;
+        this.viewModel = viewModel;
+        this.flag = flag;
+        this.target = target;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ProductsPage page = (ProductsPage) this.target;
+                C.j listScope = (C.j) obj;
+                e3.j.e(listScope, "$this$LazyColumn");
+                CabinetViewModel vm = this.viewModel;
+                ProductsSummary productsSummary = (ProductsSummary) vm.productsSummary.getValue();
+                // Item order is summary, search, sort, notice, found or empty state, products,
+                // then "more". Keyed items need distinct keys, so new items must not reuse these
+                // names.
+                if (productsSummary != null) {
+                    PageItemContent summaryContent = new PageItemContent(10, productsSummary);
+                    C.j.k(listScope, "summary", new c0.d_2(1789081014, summaryContent, true), 2);
+                }
+                OrderScreenContent searchContent = new OrderScreenContent(vm, 7);
+                C.j.k(listScope, "search", new c0.d_2(-1212821357, searchContent, true), 2);
+                OrderScreenContent sortContent = new OrderScreenContent(vm, 8);
+                C.j.k(listScope, "sort", new c0.d_2(407327548, sortContent, true), 2);
+                String notice = (String) vm.productsNotice.getValue();
+                if (notice != null) {
+                    CabinetItemContent noticeContent = new CabinetItemContent(notice, 5);
+                    C.j.k(listScope, null, new c0.d_2(-1523481508, noticeContent, true), 3);
+                }
+                boolean showFound = this.flag;
+                // flag picks between the "found" item and the empty-state item, so at most one of
+                // them appears. Neither appears while loading.
+                if (showFound && !vm.isLoading()) {
+                    PageItemContent foundContent = new PageItemContent(11, page);
+                    C.j.k(listScope, "found", new c0.d_2(1791988120, foundContent, true), 2);
+                }
+                // The empty item shows only when page.total is exactly 0, even if vm.products
+                // holds rows.
+                if (!showFound && page.total == 0 && !vm.isLoading()) {
+                    C.j.k(listScope, null, ApiKeysScreensKt.emptyProductsItem, 3);
+                }
+                // vm.products must hold a non-null List. Its size is read once here and passed
+                // with the list to the item factories.
+                List list = (List) vm.products.getValue();
+                ItemKeyLambda keyLambda = new ItemKeyLambda(4);
+                int size = list.size();
+                listScope.l(size, new U.v0_2(9, keyLambda, list), new ListItemAccessor(6, list), new c0.d_2(-632812321, new ShopListContent(1, list, vm), true));
+                // "more" is added only while the page reports a next cursor.
+                if (page.next != null) {
+                    OrderScreenContent moreContent = new OrderScreenContent(vm, 9);
+                    C.j.k(listScope, "more", new c0.d_2(-1404213216, moreContent, true), 2);
+                }
+                return O2.x_2.a;
+            default:
+                StockShop stockShop = (StockShop) this.target;
+                // Only 1 selects "warehouses". Every other int, 0 included, selects "all".
+                boolean warehouses = ((Integer) obj).intValue() == 1;
+                String scope = warehouses ? "warehouses" : "all";
+                // No confirmation is requested when the chosen scope equals the current one or
+                // flag is true. Otherwise the change goes through confirmAction with a key built
+                // from the shop id and "scope_".
+                if (!scope.equals(stockShop.scope) && !this.flag) {
+                    String key = C1.n_2.f(stockShop.id, "scope_");
+                    H3.E_2 option = H3.n_2.c(scope);
+                    String title = warehouses ? "Остатки уходят на отмеченные склады" : "Остатки уходят на всю площадку";
+                    ScreenActionLambda action = new ScreenActionLambda(17, stockShop, scope);
+                    this.viewModel.confirmAction(key, option, title, action);
+                }
+                return O2.x_2.a;
+        }
+    }
+
+    public ProductsListContent(StockShop target, boolean flag, CabinetViewModel viewModel) {
+        this.kind = 1;
+        this.target = target;
+        this.flag = flag;
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,172 @@
+package app.ui.shop;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ru.dalrador.app.data.PromoInfo;
+import ru.dalrador.app.data.PromoLine;
+
+/**
+ * Mode 0, set by the three-argument constructor, draws the card inline. Mode 1, set by the
+ * constructor with the tag, delegates to ApiKeysScreens.showPromo.
+ */
+public final class PromoInfoCard implements d3.e_2 {
+    public final boolean compact;
+    public final PromoInfo promoInfo;
+    public final int mode;
+    public final d3.a_2 onClick;
+
+    public PromoInfoCard(boolean compact, d3.a_2 onClick, PromoInfo promoInfo) {
+        super();
+        this.mode = 0;
+        this.compact = compact;
+        this.onClick = onClick;
+        this.promoInfo = promoInfo;
+    }
+
+    /**
+     * The tag is not stored; choosing this constructor is what selects mode 1.
+     */
+    public PromoInfoCard(PromoInfo promoInfo, boolean compact, d3.a_2 onClick, int tag) {
+        this.mode = 1;
+        this.promoInfo = promoInfo;
+        this.compact = compact;
+        this.onClick = onClick;
+    }
+
+    @Override // d3.e_2
+    public final Object i(Object o, Object o1) {
+        switch (this.mode) {
+            case 0: {
+                U.o_2 composer = (U.o_2) o;
+                int changed = (Integer) o1;
+                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                    boolean compact = this.compact;
+                    d3.a_2 onClick = this.onClick;
+                    PromoInfo promoInfo = this.promoInfo;
+                    // The card is made clickable through onClick. The compact flag is passed as
+                    // the second argument to that modifier call.
+                    g0.p_2 clickableModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, compact, null, onClick, 6);
+                    int padding = 16;
+                    g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(clickableModifier, padding);
+                    // The column uses 16 padding on every side and 4 between children.
+                    A.y_2 columnPolicy = A.w_2.a(A.i_2.g(4), g0.c_2.p, composer, 6);
+                    int columnKeyHash = composer.P;
+                    U.i0_2 columnLocals = composer.n();
+                    g0.p_2 columnModifier = g0.a_2.c(composer, paddedModifier);
+                    E0.j.a.getClass();
+                    E0.h_2 factory = E0.i_2.b;
+                    // Each W() here is matched by a later q(true): the column closes last, after
+                    // the header row closes. Keep them paired when adding children.
+                    composer.W();
+                    E0.g_2 slot = E0.i_2.f;
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.g0();
+                    }
+                    U.b_2.u(composer, slot, columnPolicy);
+                    E0.g_2 slot1 = E0.i_2.e;
+                    U.b_2.u(composer, slot1, columnLocals);
+                    E0.g_2 slot2 = E0.i_2.g;
+                    if (composer.O || !e3.j.a(composer.I(), columnKeyHash)) {
+                        s.d_2.i(columnKeyHash, composer, columnKeyHash, slot2);
+                    }
+                    E0.g_2 slot3 = E0.i_2.d;
+                    U.b_2.u(composer, slot3, columnModifier);
+                    A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, g0.c_2.m, composer, 48);
+                    int rowKeyHash = composer.P;
+                    U.i0_2 rowLocals = composer.n();
+                    g0.m_2 baseModifier = g0.m_2.b;
+                    g0.p_2 rowModifier = g0.a_2.c(composer, baseModifier);
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.g0();
+                    }
+                    U.b_2.u(composer, slot, rowPolicy);
+                    U.b_2.u(composer, slot1, rowLocals);
+                    if (composer.O || !e3.j.a(composer.I(), rowKeyHash)) {
+                        s.d_2.i(rowKeyHash, composer, rowKeyHash, slot2);
+                    }
+                    U.b_2.u(composer, slot3, rowModifier);
+                    String name = promoInfo.name;
+                    int count = promoInfo.count;
+                    P0.L_2 textStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).i;
+                    T0.j fontWeight = T0.j.h;
+                    if (!(1.0f > 0.0)) {
+                        B.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // The name takes weight 1.0f with fill=true, so it fills the space left of the
+                    // badge.
+                    Q.y1_2.b(name, new LayoutWeightElement(1.0f, true), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65500);
+                    // The badge and its 8-wide spacer appear only for a positive count. A red
+                    // promo shows the badge as Error, otherwise as Ok.
+                    if (count > 0) {
+                        composer.T(546513384);
+                        A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(baseModifier, 8));
+                        MarketplaceComposablesKt.StatusBadge(String.valueOf(count), (promoInfo.red ? StatusLevel.Error : StatusLevel.Ok), null, composer, 0, 4);
+                    } else {
+                        composer.T(536209325);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                    ArrayList arrayList = new ArrayList();
+                    PromoInfo info = promoInfo;
+                    // kind, mech and dates are kept in that order. Parts for which m3.h_2.S
+                    // returns true are dropped, and the rest are joined with " · ".
+                    Iterable parts = P2.m_2.H(new String[]{info.kind, info.mech, info.dates});
+                    for (Object part : parts) {
+                        if (!m3.h_2.S((String) part)) arrayList.add(part);
+                    }
+                    String details = P2.l_2.n0(arrayList, " \u00b7 ", null, null, null, 62);
+                    // The details line is skipped when m3.h_2.S returns true for the joined text.
+                    if (!m3.h_2.S(details)) {
+                        composer.T(1170873127);
+                        ApiKeysScreens.showTitleText(details, composer, 0);
+                    } else {
+                        composer.T(1926704809);
+                    }
+                    composer.q(false);
+                    if (count > 0) {
+                        composer.T(1170874730);
+                        Q.y1_2.b(count + " " + promoInfo.word, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.l(Q.E1_2.a)).k, composer, 0, 0, 65534);
+                    } else {
+                        composer.T(1926704809);
+                    }
+                    composer.q(false);
+                    // This group is always opened, even when lines is empty, and is closed right
+                    // after the loop.
+                    composer.T(1170877702);
+                    for (PromoLine promoLine : (List<PromoLine>) promoInfo.lines) {
+                        ApiKeysScreens.promoLine(promoLine, composer, 0);
+                    }
+                    composer.q(false);
+                    // The hint appears only for promos that cannot be removed here and that
+                    // contain at least one product.
+                    if (!promoInfo.removable && count > 0) {
+                        composer.T(1937573812);
+                        P0.L_2 hintStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).l;
+                        Q.y1_2.b("Снять можно только в кабинете площадки", null, n0.r_2.b(0.8f, ((Q.D_2) composer.l(Q.F_2.a)).s_3), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+                    } else {
+                        composer.T(1926704809);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                } else {
+                    composer.O();
+                }
+                return O2.x_2.a;
+            }
+            default: {
+                U.o_2 composer = (U.o_2) o;
+                int updatedFlags = U.b_2.x(1);
+                ApiKeysScreens.showPromo(promoInfo, compact, onClick, composer, updatedFlags);
+                return O2.x_2.a;
+            }
+        }
+    }
+}

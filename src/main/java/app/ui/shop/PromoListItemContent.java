@@ -1,0 +1,87 @@
+package app.ui.shop;
+
+import java.util.List;
+import java.util.Set;
+
+import ru.dalrador.app.data.PromoProduct;
+
+/**
+ * Renders the promo product at each index. marked comes from markedKeys and selected from the view
+ * model's selectedPromoIds, both matched by the product key.
+ */
+public final class PromoListItemContent extends e3.k_2 implements d3.g_2 {
+    public final List items;
+    public final Set markedKeys;
+    public final boolean editable;
+    public final app.viewmodel.CabinetViewModel viewModel;
+    public final boolean locked;
+    public final U.X_2 selectedProductState;
+
+    public PromoListItemContent(List list, Set set, boolean editable, app.viewmodel.CabinetViewModel cabinetViewModel, boolean locked, U.X_2 mutableState) {
+        super(4);
+        this.items = list;
+        this.markedKeys = set;
+        this.editable = editable;
+        this.viewModel = cabinetViewModel;
+        this.locked = locked;
+        this.selectedProductState = mutableState;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        C.d_2 itemScope = (C.d_2) obj;
+        int index = ((Number) obj2).intValue();
+        U.o_2 composer = (U.o_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        // Merge the change state of the scope and index into the flags.
+        if ((changed & 6) == 0) {
+            changed |= composer.h(itemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.f(index) ? 32 : 16;
+        }
+        // Same rule as other rows: masked flags of exactly 146 take the else branch.
+        if (composer.L(changed & 1, (changed & 147) != 146)) {
+            // The index must be inside items, or get throws IndexOutOfBoundsException.
+            PromoProduct promoProduct = (PromoProduct) this.items.get(index);
+            composer.T(1393167753);
+            boolean marked = this.markedKeys.contains(promoProduct.key);
+            app.viewmodel.CabinetViewModel cabinetViewModel = this.viewModel;
+            boolean selected = ((Set) cabinetViewModel.selectedPromoIds.getValue()).contains(promoProduct.key);
+            boolean locked = this.locked;
+            // ProductCard gets the inverse of locked, while the select action captures locked
+            // itself.
+            boolean unlocked = !locked;
+            // Each stored action is rebuilt only when its own inputs change. The toggle depends on
+            // editable, product and view model; the select on product, locked and view model; the
+            // third only on product.
+            boolean invalid = composer.i(this.editable) | composer.j(promoProduct) | composer.j(cabinetViewModel);
+            Object remembered = composer.I();
+            if (invalid || remembered == U.k_2.a) {
+                // The two PromoProductAction constructors differ only in argument order, boolean
+                // first or second. Swapping the order picks the other constructor.
+                remembered = new PromoProductAction(this.editable, promoProduct, cabinetViewModel);
+                composer.d0(remembered);
+            }
+            d3.a_2 onToggle = (d3.a_2) remembered;
+            boolean invalid2 = composer.j(promoProduct) | composer.i(locked) | composer.j(cabinetViewModel);
+            Object remembered2 = composer.I();
+            if (invalid2 || remembered2 == U.k_2.a) {
+                remembered2 = new PromoProductAction(promoProduct, locked, cabinetViewModel);
+                composer.d0(remembered2);
+            }
+            d3.a_2 onSelect = (d3.a_2) remembered2;
+            boolean invalid3 = composer.j(promoProduct);
+            Object remembered3 = composer.I();
+            if (invalid3 || remembered3 == U.k_2.a) {
+                remembered3 = new actions.ItemClickAction(7, promoProduct, this.selectedProductState);
+                composer.d0(remembered3);
+            }
+            ApiKeysScreens.ProductCard(promoProduct, marked, this.editable, selected, unlocked, onToggle, onSelect, (d3.a_2) remembered3, composer, 0);
+            composer.q(false);
+        } else {
+            composer.O();
+        }
+        return O2.x_2.a;
+    }
+}

@@ -1,0 +1,287 @@
+package app.ui.shop;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import ru.dalrador.app.data.PromoProduct;
+
+/**
+ * Card for one promo product. product.removable and compact together pick the layout. Compact
+ * shows a badge over the image. Full mode shows an action row under the content. A product that is
+ * not removable gets neither.
+ */
+public final class PromoProductCard implements d3.e_2 {
+    public final boolean highlighted;
+    public final boolean enabled;
+    public final d3.a_2 onSelect;
+    public final d3.a_2 onRemove;
+    public final PromoProduct product;
+    public final boolean compact;
+    public final Q.D_2 palette;
+    public final boolean loading;
+    public final d3.a_2 onAction;
+
+    public PromoProductCard(boolean z, boolean z2, d3.a_2 onSelect, d3.a_2 onRemove, PromoProduct promoProduct, boolean z3, Q.D_2 palette, boolean z4, d3.a_2 onAction) {
+        this.highlighted = z;
+        this.enabled = z2;
+        this.onSelect = onSelect;
+        this.onRemove = onRemove;
+        this.product = promoProduct;
+        this.compact = z3;
+        this.palette = palette;
+        this.loading = z4;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        U.o_2 composer = (U.o_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.L(changed & 1, (changed & 3) != 2)) {
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            boolean highlighted = this.highlighted;
+            long background;
+            // Highlighted cards take the accent colour passed with 0.08. Other cards use n0.r_2.f.
+            if (highlighted) {
+                composer.T(-1631923310);
+                background = n0.r_2.b(0.08F, ((BrandColors) composer.l(ThemeLocals.brandColors)).accent);
+                composer.q(false);
+            } else {
+                composer.T(-1631922326);
+                composer.q(false);
+                background = n0.r_2.f;
+            }
+            g0.p_2 withBackground = androidx.compose.foundation.a_2.a(fillWidth, background, n0.G_2.a_3);
+            boolean enabled = this.enabled;
+            g0.p_2 clickable = androidx.compose.foundation.a_2.f(withBackground, enabled, "Выбрать", this.onSelect, this.onRemove,
+                    102);
+            // All four paddings are 14. Only the bottom becomes 4, and only for a removable
+            // product in full mode.
+            float padding = 14;
+            PromoProduct product = this.product;
+            boolean removable = product.removable;
+            boolean compact = this.compact;
+            // В полном режиме снизу остаётся место под кнопку действия
+            g0.p_2 padded = androidx.compose.foundation.layout.a_2.m(clickable, padding, padding, padding, removable && !compact ? 4 : padding);
+            A.c_2 top = A.i_2.c;
+            g0.f_2 start = g0.c_2.p;
+            A.y_2 columnPolicy = A.w_2.a(top, start, composer, 0);
+            int columnHash = composer.P;
+            U.i0_2 columnLocals = composer.n();
+            g0.p_2 columnModifier = g0.a_2.c(composer, padded);
+            E0.j.a.getClass();
+            E0.h_2 constructor = E0.i_2.b;
+            // Every node here follows one order: create or reuse, then measure policy, locals,
+            // hash, modifier. Each W() is closed by a q(true), and each T(key) by a q(false) on
+            // every path, including the empty else branches. Keep both pairings when editing a
+            // branch.
+            composer.W();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.g0();
+            }
+            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            U.b_2.u(composer, setMeasurePolicy, columnPolicy);
+            E0.g_2 setLocals = E0.i_2.e;
+            U.b_2.u(composer, setLocals, columnLocals);
+            E0.g_2 setHash = E0.i_2.g;
+            // The hash is written only on insert or when the stored value differs from columnHash.
+            if (composer.O || !e3.j.a(composer.I(), columnHash)) {
+                s.d_2.i(columnHash, composer, columnHash, setHash);
+            }
+            E0.g_2 setModifier = E0.i_2.d;
+            U.b_2.u(composer, setModifier, columnModifier);
+            g0.g_2 centerVertically = g0.c_2.m;
+            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+            int rowHash = composer.P;
+            U.i0_2 rowLocals = composer.n();
+            g0.m_2 modifier = g0.m_2.b;
+            g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
+            composer.W();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.g0();
+            }
+            U.b_2.u(composer, setMeasurePolicy, rowPolicy);
+            U.b_2.u(composer, setLocals, rowLocals);
+            if (composer.O || !e3.j.a(composer.I(), rowHash)) {
+                s.d_2.i(rowHash, composer, rowHash, setHash);
+            }
+            U.b_2.u(composer, setModifier, rowModifier);
+            g0.h_2 topStart = g0.c_2.d;
+            C0.J_2 boxPolicy = A.p_2.d(topStart, false);
+            int boxHash = composer.P;
+            U.i0_2 boxLocals = composer.n();
+            g0.p_2 boxModifier = g0.a_2.c(composer, modifier);
+            composer.W();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.g0();
+            }
+            U.b_2.u(composer, setMeasurePolicy, boxPolicy);
+            U.b_2.u(composer, setLocals, boxLocals);
+            if (composer.O || !e3.j.a(composer.I(), boxHash)) {
+                s.d_2.i(boxHash, composer, boxHash, setHash);
+            }
+            U.b_2.u(composer, setModifier, boxModifier);
+            AccountScreens.showInputField(product.image, composer, 0);
+            Q.D_2 palette = this.palette;
+            // В компактном режиме поверх картинки рисуется отметка удаляемого товара
+            if (compact && removable) {
+                composer.T(695751043);
+                g0.p_2 badgeBase = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(modifier,
+                        topStart), 2), 20);
+                long badgeColor;
+                // The badge colour follows the same highlighted split as the card background.
+                if (highlighted) {
+                    composer.T(1130827877);
+                    badgeColor = ((BrandColors) composer.l(ThemeLocals.brandColors)).accent;
+                    composer.q(false);
+                } else {
+                    composer.T(1130828753);
+                    composer.q(false);
+                    badgeColor = n0.r_2.b(0.9F, palette.p);
+                }
+                g0.p_2 badge = androidx.compose.foundation.a_2.a(badgeBase, badgeColor, H.e_2.a);
+                C0.J_2 badgePolicy = A.p_2.d(g0.c_2.h, false);
+                int badgeHash = composer.P;
+                U.i0_2 badgeLocals = composer.n();
+                g0.p_2 badgeModifier = g0.a_2.c(composer, badge);
+                composer.W();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.g0();
+                }
+                U.b_2.u(composer, setMeasurePolicy, badgePolicy);
+                U.b_2.u(composer, setLocals, badgeLocals);
+                if (composer.O || !e3.j.a(composer.I(), badgeHash)) {
+                    s.d_2.i(badgeHash, composer, badgeHash, setHash);
+                }
+                U.b_2.u(composer, setModifier, badgeModifier);
+                // The icon inside the badge is drawn only for a highlighted card. Otherwise the
+                // badge stays empty.
+                if (highlighted) {
+                    composer.T(1486323129);
+                    t0.f_2 icon = S3.d_2.r();
+                    long iconTint = palette.p;
+                    Q.V_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, padding), iconTint, composer, 432, 0);
+                } else {
+                    composer.T(1465383652);
+                }
+                composer.q(false);
+                composer.q(true);
+            } else {
+                composer.T(675183907);
+            }
+            // This closes the T(695751043) or T(675183907) opened above, whichever branch ran.
+            composer.q(false);
+            composer.q(true);
+            float titleGap = 12;
+            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, titleGap));
+            // The weight is the constant 1.0, so this check never fires. The text column takes the
+            // row width left after the image and the 12 gap.
+            if (!(1.0F > 0.0)) {
+                B.a_2.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            float lineGap = 2;
+            A.y_2 textColumnPolicy = A.w_2.a(A.i_2.g(lineGap), start, composer, 6);
+            int textColumnHash = composer.P;
+            U.i0_2 textColumnLocals = composer.n();
+            g0.p_2 textColumnModifier = g0.a_2.c(composer, weight);
+            composer.W();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.g0();
+            }
+            U.b_2.u(composer, setMeasurePolicy, textColumnPolicy);
+            U.b_2.u(composer, setLocals, textColumnLocals);
+            if (composer.O || !e3.j.a(composer.I(), textColumnHash)) {
+                s.d_2.i(textColumnHash, composer, textColumnHash, setHash);
+            }
+            U.b_2.u(composer, setModifier, textColumnModifier);
+            String name = product.name;
+            Q.y1_2.b(m3.h_2.S(name) ? "Без названия" : name, null,
+                    0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((Q.D1_2) composer.l(Q.E1_2.a)).k, composer, 0, 3120,
+                    55294);
+            String article = product.article;
+            // When the check holds for article, it becomes null. A null qty also gives null, so
+            // either part of the details can be absent.
+            String articleOrNull = m3.h_2.S(article) ? null : article;
+            Number qty = product.qty;
+            String details = P2.l_2.n0(P2.k_2.g0(new String[]{articleOrNull,
+                    qty != null ? C1.n_2.g("остаток ", qty.intValue()) : null}),
+                    " · ", null, null, null, 62);
+            // The detail line and its T/q pair exist only when the check on details is false.
+            if (!m3.h_2.S(details)) {
+                composer.T(1983428702);
+                AccountScreens.showTitleText(details, composer, 0);
+            } else {
+                composer.T(1335059059);
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
+            AccountScreens.PromoProductDetails(product, composer, 0);
+            // The flag row and its 6 gap are added only when the product has flags.
+            if (!product.flags.isEmpty()) {
+                composer.T(-526229399);
+                float flagGap = 6;
+                A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, flagGap));
+                A.b_2.c(null, A.i_2.g(flagGap), A.i_2.g(flagGap), null, 0, 0, c0.j.d(1285030569, new CardSlotContent(16, product), composer), composer,
+                        1573296, 57);
+            } else {
+                composer.T(-548092583);
+            }
+            composer.q(false);
+            // В полном режиме под карточкой кнопка действия или индикатор загрузки
+            if (removable && !compact) {
+                composer.T(-525841930);
+                A.n0_2 actionRowPolicy = A.l0_2.a(A.i_2.b, g0.c_2.n, composer, 54);
+                int actionRowHash = composer.P;
+                U.i0_2 actionRowLocals = composer.n();
+                g0.p_2 actionRowModifier = g0.a_2.c(composer, fillWidth);
+                composer.W();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.g0();
+                }
+                U.b_2.u(composer, setMeasurePolicy, actionRowPolicy);
+                U.b_2.u(composer, setLocals, actionRowLocals);
+                if (composer.O || !e3.j.a(composer.I(), actionRowHash)) {
+                    s.d_2.i(actionRowHash, composer, actionRowHash, setHash);
+                }
+                U.b_2.u(composer, setModifier, actionRowModifier);
+                // While loading, the button is not composed at all, so onAction cannot fire.
+                // Otherwise the button follows the card's enabled flag.
+                if (this.loading) {
+                    composer.T(-919628371);
+                    Q.N0_2.a(lineGap, 0, 390, 26, 0L, 0L, composer,
+                            androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(modifier, titleGap),
+                            20));
+                    composer.q(false);
+                } else {
+                    composer.T(-919492932);
+                    c0.d_2 buttonContent = c0.j.d(1218993906, new CardSlotContent(17, palette), composer);
+                    Q.S0_2.g(this.onAction, null, enabled, null, null, null, buttonContent, composer, 805306368, 506);
+                    composer.q(false);
+                }
+                composer.q(true);
+            } else {
+                composer.T(-548092583);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.O();
+        }
+        return O2.x_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.shop;
+
+import ru.dalrador.app.data.PromoProductsPage;
+import app.viewmodel.CabinetViewModel;
+import app.viewmodel.LoadPromoPage;
+import app.viewmodel.NavRoute;
+import app.viewmodel.Promo;
+
+/**
+ * Coroutine body that may ask the view model for the next promo page. It does one check and
+ * returns without waiting for the load.
+ */
+public final class PromoProductsLoader extends U2.i_2 implements d3.e_2 {
+    public final PromoProductsPage page;
+    public final CabinetViewModel viewModel;
+    public final U.O0_2 isLoading;
+
+    public PromoProductsLoader(PromoProductsPage promoProductsPage, CabinetViewModel cabinetViewModel, U.O0_2 state, S2.c_2 continuation) {
+        super(2, continuation);
+        this.page = promoProductsPage;
+        this.viewModel = cabinetViewModel;
+        this.isLoading = state;
+    }
+
+    @Override
+    public final S2.c_2 o(S2.c_2 continuation, Object obj) {
+        // Each continuation gets a new instance with the same page, view model and flag.
+        return new PromoProductsLoader(this.page, this.viewModel, this.isLoading, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((PromoProductsLoader) o((S2.c_2) obj2, (q3.w_2) obj)).s(O2.x_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        O2.a_2.f(obj);
+        // A load starts only if isLoading is true, the captured page has a next number, the route
+        // is Promo, and the view model's page has a next number. Neither pageLoading nor
+        // loadingMore may be set.
+        if (((Boolean) this.isLoading.getValue()).booleanValue()) {
+            PromoProductsPage promoProductsPage = this.page;
+            if ((promoProductsPage != null ? promoProductsPage.next : null) != null) {
+                CabinetViewModel cabinetViewModel = this.viewModel;
+                U.f0_2 state = cabinetViewModel.pageLoading;
+                NavRoute navRoute = cabinetViewModel.getAuthState();
+                Promo promo = navRoute instanceof Promo ? (Promo) navRoute : null;
+                if (promo != null) {
+                    PromoProductsPage promoProductsPage2 = (PromoProductsPage) cabinetViewModel.promoPage.getValue();
+                    if (promoProductsPage2 != null) {
+                        Integer num = promoProductsPage2.next;
+                        if (num != null) {
+                            int intValue = num.intValue();
+                            if (!((Boolean) state.getValue()).booleanValue() && !((Boolean) cabinetViewModel.loadingMore.getValue()).booleanValue()) {
+                                // pageLoading is set before launching, so a repeat trigger sees it
+                                // and starts no duplicate load.
+                                state.setValue(Boolean.TRUE);
+                                // The page number comes from the view model's current page, not
+                                // the captured one.
+                                q3.y_2.u(cabinetViewModel.scope, null, new LoadPromoPage(cabinetViewModel, promo, intValue, null), 3);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return O2.x_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.shop;
+
+import app.ui.handlers.CallbackDispatcher;
+import app.ui.handlers.MoveWidgetFunction;
+
+/**
+ * Holds the promo screen callbacks. ResetPromoStateCoroutine clears its dialog state when given
+ * null.
+ */
+public final class PromoScreenState {
+    public final MoveWidgetFunction loading;
+    public final MoveWidgetFunction error;
+    public final MoveWidgetFunction items;
+    public final CallbackDispatcher onOpen;
+
+    public PromoScreenState(MoveWidgetFunction items, CallbackDispatcher onOpen, MoveWidgetFunction loading, MoveWidgetFunction error) {
+        this.items = items;
+        this.onOpen = onOpen;
+        this.loading = loading;
+        this.error = error;
+    }
+}

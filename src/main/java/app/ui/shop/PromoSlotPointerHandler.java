@@ -1,0 +1,35 @@
+package app.ui.shop;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import ru.dalrador.app.data.WidgetSlot;
+
+/**
+ * Hands w.M0_2.d four callbacks, all built from the slot and the shared states. dragState goes to
+ * all four.
+ */
+public final class PromoSlotPointerHandler implements PointerInputEventHandler {
+    public final WidgetSlot slot;
+    public final U.X_2 priceState;
+    public final U.X_2 dragState;
+    public final float startX;
+    public final float scale;
+    public final U.X_2 resultState;
+
+    public PromoSlotPointerHandler(WidgetSlot widgetSlot, U.X_2 priceState, U.X_2 dragState, float startX, float scale, U.X_2 resultState) {
+        this.slot = widgetSlot;
+        this.priceState = priceState;
+        this.dragState = dragState;
+        this.startX = startX;
+        this.scale = scale;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object invoke(y0.v_2 pointerScope, S2.c_2 continuation) {
+        float gestureConstant = w.C_2.a;
+        Object result = w.M0_2.d(pointerScope, new w.A_2(new ScreenContentBuilder(this.slot, this.priceState, this.dragState), new StateResetAction(11, this.dragState), new StateResetAction(12, this.dragState), new PriceChangeHandler(this.dragState, this.startX, this.priceState, this.scale, this.resultState), null), continuation);
+        // A suspended result is passed back unchanged; any other result is replaced by O2.x_2.a.
+        return result == T2.a_2.COROUTINE_SUSPENDED ? result : O2.x_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.shop;
+
+/**
+ * Holds the arguments for one AmountInput call.
+ */
+public final class PromoTextContent implements d3.e_2 {
+    public final boolean bold;
+    public final String color;
+    public final int mode;
+    public final d3.c_2 onClick;
+    public final String text;
+    public final double weight;
+
+    public PromoTextContent(String text, double weight, boolean bold, String color, d3.c_2 onClick, int ignored, int mode) {
+        super();
+        this.text = text;
+        this.weight = weight;
+        this.bold = bold;
+        this.color = color;
+        this.onClick = onClick;
+        this.mode = mode;
+    }
+
+    /**
+     * The o1 argument is ignored. The flags always come from U.b_2.x(7), and mode is passed
+     * through unchanged.
+     */
+    @Override // d3.e_2
+    public final Object i(Object o, Object o1) {
+        U.o_2 composer = (U.o_2) o;
+        int updatedFlags = U.b_2.x(7);
+        ApiKeysScreens.AmountInput(text, weight, bold, color, onClick, composer, updatedFlags, mode);
+        return O2.x_2.a;
+    }
+}

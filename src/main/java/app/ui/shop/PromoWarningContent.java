@@ -1,0 +1,114 @@
+package app.ui.shop;
+
+import core.NoResult;
+import functions.Action2;
+import lang.Equality;
+import layouts.Arrangements;
+import layouts.ColumnMeasure;
+import layouts.ColumnPolicy;
+import material.AppText;
+import node.ComposeFactory;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSlot;
+import node.ComposeNodeSlots;
+import runtime.ComposeUtils;
+import runtime.CompositionScope;
+import runtime.NodeComposer;
+import support.BitUtils;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.ModifierComposer;
+import ui.UiModifier;
+
+/**
+ * One Compose body chosen by mode; modes 0 and 1 both draw pager dots from the same two counts.
+ */
+public final class PromoWarningContent implements Action2 {
+    // 0 and 1: pager dots, 2: warning about leaving promotions
+    public final int mode;
+    public final int positions;
+    public final int remaining;
+
+    /**
+     * Always mode 2; positions is the count leaving promotions and remaining is the count that
+     * stays.
+     */
+    public PromoWarningContent(int positions, int remaining) {
+        this.mode = 2;
+        this.positions = positions;
+        this.remaining = remaining;
+    }
+
+    public PromoWarningContent(int positions, int remaining, int defaults, int mode) {
+        this.mode = mode;
+        this.positions = positions;
+        this.remaining = remaining;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object flagsObject) {
+        // Any mode other than 0 or 1 renders the promotion warning.
+        switch (this.mode) {
+            case 0: {
+                NodeComposer composer = (NodeComposer) composerObject;
+                ((Number) flagsObject).intValue();
+                // The incoming flags are discarded and pagerDots always receives the same fixed
+                // changed value.
+                int changed = ComposeUtils.changedFlags(1);
+                ProductCardScreen.pagerDots(this.positions, this.remaining, composer, changed);
+                return NoResult.INSTANCE;
+            }
+            case 1: {
+                NodeComposer composer = (NodeComposer) composerObject;
+                ((Number) flagsObject).intValue();
+                int changed = ComposeUtils.changedFlags(1);
+                ProductCardScreen.pagerDots(this.positions, this.remaining, composer, changed);
+                return NoResult.INSTANCE;
+            }
+            default: {
+                NodeComposer composer = (NodeComposer) composerObject;
+                int changedMask = (Integer) flagsObject;
+                if (composer.shouldExecute(changedMask & 1, (changedMask & 3) != 2)) {
+                    // The texts are spaced 8 apart.
+                    ColumnPolicy columnPolicy = ColumnMeasure.policy(Arrangements.spaced(8), Alignments.columnAlignment, composer, 6);
+                    int hash = composer.compoundKeyHash;
+                    CompositionScope locals = composer.currentLocals();
+                    UiModifier materialized = ModifierComposer.materialize(composer, EmptyModifier.INSTANCE);
+                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeFactory factory = ComposeNodeSlots.factory;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils.set(composer, ComposeNodeSlots.measurePolicy, columnPolicy);
+                    ComposeUtils.set(composer, ComposeNodeSlots.locals, locals);
+                    ComposeNodeSlot hashSlot = ComposeNodeSlots.compoundHash;
+                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+                        BitUtils.updateHash(hash, composer, hash, hashSlot);
+                    }
+                    ComposeUtils.set(composer, ComposeNodeSlots.modifier, materialized);
+                    int positions = this.positions;
+                    // pluralForm picks one of the three noun forms for the positions count.
+                    AppText.show("Из акций выйдет " + positions + " " + ChartPanelsKt.pluralForm(positions, "позиция", "позиции", "позиций") + " во всех магазинах. Покупатели увидят обычную цену, вернуть товар в акцию можно только в кабинете площадки.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    int remaining = this.remaining;
+                    // The second line appears only when some positions stay; zero or less shows
+                    // only the first paragraph.
+                    if (remaining > 0) {
+                        composer.startReplaceGroup(1989517028);
+                        ApiKeysScreens.showTitleText("Не тронем " + remaining + ": из «бустингов» Ozon и акций Wildberries снять можно только в кабинете площадки.", composer, 0);
+                    } else {
+                        composer.startReplaceGroup(1983969857);
+                    }
+                    // Closes the optional group, then the column node.
+                    composer.end(false);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return NoResult.INSTANCE;
+            }
+        }
+    }
+}

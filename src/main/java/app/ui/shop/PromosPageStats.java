@@ -1,0 +1,101 @@
+package app.ui.shop;
+
+import ru.dalrador.app.data.PromosPage;
+
+/**
+ * Renders one of two bodies, chosen by mode. Mode 0 builds the three-figure stats row directly.
+ * Mode 1 delegates to ApiKeysScreens.PromosPageSummary.
+ */
+public final class PromosPageStats implements d3.e_2 {
+    public final int mode;
+    public final PromosPage promosPage;
+
+    public PromosPageStats(PromosPage promosPage) {
+        this.mode = 0;
+        this.promosPage = promosPage;
+    }
+
+    /**
+     * The tag argument is not stored. Only the choice of this constructor matters, and it selects
+     * mode 1.
+     */
+    public PromosPageStats(PromosPage promosPage, int tag) {
+        this.mode = 1;
+        this.promosPage = promosPage;
+    }
+
+    @Override // d3.e_2
+    public final Object i(Object o, Object o1) {
+        switch (this.mode) {
+            case 0: {
+                U.o_2 composer = (U.o_2) o;
+                int changed = (Integer) o1;
+                // The second argument to L is false only when the low two bits of changed equal 2
+                // (changed=2 gives false, changed=3 gives true).
+                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                    PromosPage promosPage = this.promosPage;
+                    g0.p_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 14, 1);
+                    A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, g0.c_2.m, composer, 0);
+                    int compositeKeyHash = composer.P;
+                    U.i0_2 locals = composer.n();
+                    g0.p_2 modifier = g0.a_2.c(composer, padded);
+                    E0.j.a.getClass();
+                    E0.h_2 factory = E0.i_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.g0();
+                    }
+                    E0.g_2 slot = E0.i_2.f;
+                    U.b_2.u(composer, slot, rowPolicy);
+                    E0.g_2 slot2 = E0.i_2.e;
+                    U.b_2.u(composer, slot2, locals);
+                    E0.g_2 slot3 = E0.i_2.g;
+                    // The key hash is written only when composer.O is set or the stored value
+                    // differs from compositeKeyHash, so an unchanged key is not rewritten.
+                    if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                        s.d_2.i(compositeKeyHash, composer, compositeKeyHash, slot3);
+                    }
+                    E0.g_2 slot4 = E0.i_2.d;
+                    U.b_2.u(composer, slot4, modifier);
+                    int products = promosPage.products;
+                    String pluralForm = ChartPanelsKt.pluralForm(products, "товар в акциях", "товара в акциях", "товаров в акциях");
+                    int red = promosPage.red;
+                    int promos = promosPage.promos;
+                    // All three figures get weight 1.0f, so they split the row width equally.
+                    ApiKeysScreens.showLabeledValue(String.valueOf(products), pluralForm, A.o0_2.a(1.0f), 0L, composer, 0, 8);
+                    // pluralForm receives the singular, few and many forms, in that order.
+                    ApiKeysScreens.showLabeledValue(String.valueOf(promos), ChartPanelsKt.pluralForm(promos, "акция", "акции", "акций"), A.o0_2.a(1.0f), 0L, composer, 0, 8);
+                    String valueOf = String.valueOf(red);
+                    g0.p_2 weighted = A.o0_2.a(1.0f);
+                    long color;
+                    // Each branch opens its own group with T and closes it with q(false). The
+                    // theme colour is read only for a positive red count. Zero or negative counts
+                    // use n0.r_2.g.
+                    if (red > 0) {
+                        composer.T(1003708983);
+                        color = ((Q.D_2) composer.l(Q.F_2.a)).w;
+                        composer.q(false);
+                    } else {
+                        composer.T(1003709533);
+                        composer.q(false);
+                        color = n0.r_2.g;
+                    }
+                    ApiKeysScreens.showLabeledValue(valueOf, "ниже мин. цены", weighted, color, composer, 48, 0);
+                    composer.q(true);
+                } else {
+                    composer.O();
+                }
+                return O2.x_2.a;
+            }
+            default: {
+                U.o_2 composer = (U.o_2) o;
+                // The incoming o1 is not read here; the flags passed on come from U.b_2.x(1).
+                int updatedFlags = U.b_2.x(1);
+                ApiKeysScreens.PromosPageSummary(this.promosPage, composer, updatedFlags);
+                return O2.x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.shop;
+
+public final class RemoveItemsPromptLambda implements d3.e_2 {
+    public final int count;
+    public final int variant;
+
+    /**
+     * The flags argument is dropped.
+     */
+    public RemoveItemsPromptLambda(int count, int flags, int variant) {
+        this.variant = variant;
+        this.count = count;
+    }
+
+    /**
+     * Always builds variant 2, the removal prompt.
+     */
+    public RemoveItemsPromptLambda(int count) {
+        this.variant = 2;
+        this.count = count;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        // Variants 0 and 1 pass a fixed 1 to U.b_2.x. Any variant other than 0 or 1 shows the
+        // prompt.
+        switch (this.variant) {
+            case 0: {
+                U.o_2 composerImpl = (U.o_2) composer;
+                ((Integer) changed).getClass();
+                int updatedFlags = U.b_2.x(1);
+                ProductCardScreen.ratingLabel(this.count, updatedFlags, composerImpl);
+                return O2.x_2.a;
+            }
+            case 1: {
+                U.o_2 composerImpl = (U.o_2) composer;
+                ((Integer) changed).getClass();
+                int updatedFlags = U.b_2.x(1);
+                ProductCardScreen.scoreBar(this.count, updatedFlags, composerImpl);
+                return O2.x_2.a;
+            }
+            default: {
+                U.o_2 composerImpl = (U.o_2) composer;
+                int changedFlags = (Integer) changed;
+                if (composerImpl.L(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    int itemCount = this.count;
+                    // Count 1 gets the fixed singular question. Every other count, including 0,
+                    // gets the number plus pluralForm's choice of the three word forms; for
+                    // example, 5 gives "Убрать 5 " + pluralForm(5, …) + " из акции?".
+                    String prompt = itemCount == 1 ? "Убрать товар из акции?" : "Убрать " + itemCount + " " + ChartPanelsKt.pluralForm(itemCount, "товар", "товара", "товаров") + " из акции?";
+                    Q.y1_2.b(prompt, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                } else {
+                    composerImpl.O();
+                }
+                return O2.x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui.shop;
+
+import n0.H_2;
+import E0.J_2;
+import t2.c_2;
+import k1.d_2;
+
+public final class RotationLambda implements d3.c_2 {
+
+    public final int kind;
+
+    public final float fraction;
+
+    public RotationLambda(int kind, float fraction) {
+        this.kind = kind;
+        this.fraction = fraction;
+    }
+
+    @Override
+    public final Object j(Object receiver) {
+        switch (this.kind) {
+            case 0:
+                H_2 graphicsLayer = (H_2) receiver;
+                e3.j.e(graphicsLayer, "$this$graphicsLayer");
+                // Kind 0 passes b() * (14 * fraction - 4) to p. With b() = 2 and fraction 0.5 that
+                // is 2 * (7 - 4) = 6, and fraction 0 gives -8.
+                float shift = graphicsLayer.b() * 14;
+                float f = this.fraction;
+                graphicsLayer.p((shift * f) - (graphicsLayer.b() * 4));
+                graphicsLayer.a(f);
+                return O2.x_2.a;
+            case 1:
+                H_2 graphicsLayer2 = (H_2) receiver;
+                e3.j.e(graphicsLayer2, "$this$graphicsLayer");
+                // Fraction 1 gives 270 and fraction 0.5 gives 135.
+                graphicsLayer2.g(this.fraction * 270.0f);
+                return O2.x_2.a;
+            default:
+                J_2 drawWithContent = (J_2) receiver;
+                e3.j.e(drawWithContent, "$this$drawWithContent");
+                // Clip the drawn content to the given fraction of the width
+                float width = Float.intBitsToFloat((int) (drawWithContent.d.d() >> 32)) * this.fraction;
+                // Height comes from the low 32 bits and width, above, from the high 32 bits, each
+                // as float bits. For example, a width of 200 with fraction 0.25 gives 50.
+                float height = Float.intBitsToFloat((int) (drawWithContent.d() & 4294967295L));
+                c_2 canvas = drawWithContent.A();
+                long savedState = canvas.y();
+                canvas.s().n();
+                // The finally block runs s.d_2.m with the state saved before drawing, even when
+                // drawing throws.
+                try {
+                    ((d_2) canvas.d).A(0.0f, 0.0f, width, height, 1);
+                    drawWithContent.a();
+                    return O2.x_2.a;
+                } finally {
+                    s.d_2.m(canvas, savedState);
+                }
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package app.ui.shop;
+
+import java.util.List;
+
+import ru.dalrador.app.data.CardPrice;
+import ru.dalrador.app.data.Sale;
+import ru.dalrador.app.data.ShopCard;
+
+/**
+ * payload is cast by kind: 0 is a ShopCard, 1 a String, 2 a CardPrice, 3 a Sale, and any other
+ * kind a List of Sale. The two typed constructors fix kinds 4 and 0.
+ */
+public final class SaleCardLambda implements d3.e_2 {
+
+    public final int kind;
+
+    public final Object payload;
+
+    public final boolean editable;
+
+    public SaleCardLambda(Object payload, boolean editable, int flags, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.editable = editable;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object flagsArg) {
+        switch (this.kind) {
+            case 0: {
+                final ShopCard shopCard = (ShopCard) this.payload;
+                final U.o_2 composer = (U.o_2) composerArg;
+
+                final int intValue = (Integer) flagsArg;
+                // The text is emitted only when composer.L returns true for these flag bits.
+                // Otherwise composer.O() runs in its place.
+                if (composer.L(intValue & 1, (intValue & 3) != 2)) {
+                    // editable selects the prompt: it asks to delete the card by name, or it asks
+                    // whether to download the products again.
+                    Q.y1_2.b(this.editable ? s.d_2.g("Удалить «", shopCard.name, "»?") : "Скачать товары заново?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.O();
+                }
+                return O2.x_2.a;
+            }
+            case 1: {
+                final String text = (String) this.payload;
+                final U.o_2 composer = (U.o_2) composerArg;
+                ((Integer) flagsArg).getClass();
+                final int changed = U.b_2.x(49);
+                AuthScreensKt.HintText(text, this.editable, composer, changed);
+                return O2.x_2.a;
+            }
+            case 2: {
+                final CardPrice price = (CardPrice) this.payload;
+                final U.o_2 composer = (U.o_2) composerArg;
+                ((Integer) flagsArg).getClass();
+                final int changed = U.b_2.x(49);
+                ProductCardScreen.priceBlock(price, this.editable, composer, changed);
+                return O2.x_2.a;
+            }
+            case 3: {
+                final Sale sale = (Sale) this.payload;
+                final U.o_2 composer = (U.o_2) composerArg;
+                ((Integer) flagsArg).getClass();
+                final int changed = U.b_2.x(1);
+                SalesScreensKt.SaleCard(sale, this.editable, composer, changed);
+                return O2.x_2.a;
+            }
+            default: {
+                final Iterable sales = (List) this.payload;
+                final U.o_2 composer = (U.o_2) composerArg;
+
+                final int intValue = (Integer) flagsArg;
+                if (composer.L(intValue & 1, (intValue & 3) != 2)) {
+                    // Column of sales separated by dividers
+                    final A.y_2 measurePolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+                    final int hash = composer.P;
+
+                    final U.i0_2 scope = composer.n();
+
+                    final g0.m_2 modifier = g0.m_2.b;
+                    final g0.p_2 modifierChain = g0.a_2.c(composer, modifier);
+
+                    E0.j.a.getClass();
+
+                    final E0.h_2 constructor = E0.i_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(constructor);
+                    } else {
+                        composer.g0();
+                    }
+
+                    U.b_2.u(composer, E0.i_2.f, measurePolicy);
+
+                    U.b_2.u(composer, E0.i_2.e, scope);
+
+                    final E0.g_2 hashSlot = E0.i_2.g;
+                    // The hash is written only when composer.O is set or the stored value differs,
+                    // so an unchanged hash is not rewritten.
+                    if (composer.O || !e3.j.a(composer.I(), hash)) {
+                        s.d_2.i(hash, composer, hash, hashSlot);
+                    }
+                    U.b_2.u(composer, E0.i_2.d, modifierChain);
+
+                    // Each composer.T here is closed by one composer.q(false). The per-item key
+                    // closes right after its branch, and this list key closes after the loop.
+                    composer.T(-172530810);
+                    int index = 0;
+                    for (Object item : sales) {
+                        int nextIndex = index + 1;
+                        // index turns negative only after int overflow past Integer.MAX_VALUE
+                        // items, and that path ends by throwing.
+                        if (index < 0) {
+                            P2.m_2.W();
+                            throw null;
+                        }
+
+                        final Sale sale = (Sale) item;
+                        // A divider comes before every sale except the first, so three sales get
+                        // two dividers.
+                        if (index > 0) {
+                            composer.T(1816138442);
+                            Q.S0_2.d(androidx.compose.foundation.layout.a_2.l(modifier, 16, 0.0F, 2), 0.0F, n0.r_2.b(0.06F, ((Q.D_2) composer.l(Q.F_2.a)).q), composer, 6, 2);
+                        } else {
+                            composer.T(1809323309);
+                        }
+                        composer.q(false);
+                        SalesScreensKt.SaleCard(sale, this.editable, composer, 0);
+                        index = nextIndex;
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                } else {
+                    composer.O();
+                }
+                return O2.x_2.a;
+            }
+        }
+    }
+
+    public SaleCardLambda(List payload, boolean editable) {
+        this.kind = 4;
+        this.payload = payload;
+        this.editable = editable;
+    }
+
+    public SaleCardLambda(boolean editable, ShopCard payload) {
+        this.kind = 0;
+        this.editable = editable;
+        this.payload = payload;
+    }
+}

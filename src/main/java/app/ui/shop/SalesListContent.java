@@ -1,0 +1,107 @@
+package app.ui.shop;
+
+import java.util.List;
+
+import app.http.mime.SerializerFactory;
+import app.viewmodel.CabinetViewModel;
+import ru.dalrador.app.data.SalesPage;
+
+/**
+ * Lazy-list content with two modes. Mode 0 builds the attention list, and any other mode builds
+ * one sales page.
+ */
+public final class SalesListContent implements d3.c_2 {
+    public final int mode;
+    public final CabinetViewModel viewModel;
+    public final List items;
+    public final Object source;
+    public final boolean expanded;
+
+    public SalesListContent(CabinetViewModel viewModel, List items, Object source, boolean expanded, int i) {
+        this.mode = i;
+        this.viewModel = viewModel;
+        this.items = items;
+        this.source = source;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object j(Object p1) {
+        switch (this.mode) {
+            case 0: {
+                // In mode 0 source must be a String. Any other mode casts it to SalesPage, so a
+                // mismatched constructor call throws ClassCastException.
+                String id = (String) this.source;
+                C.j LazyColumn = (C.j) p1;
+                e3.j.e(LazyColumn, "$this$LazyColumn");
+                CabinetViewModel vm = this.viewModel;
+                String str = (String) vm.headerNotice.getValue();
+                if (str != null) {
+                    CabinetItemContent noticeContent = new CabinetItemContent(str, 1);
+                    C.j.k(LazyColumn, null, new c0.d_2(-1786861351, noticeContent, true), 3);
+                }
+                List visible = this.items;
+                // An empty list shows the placeholder instead of the header. The per-item block
+                // below still runs with a count of 0.
+                if (visible.isEmpty()) {
+                    C.j.k(LazyColumn, null, ApiKeysScreens.emptyListItem, 3);
+                } else {
+                    ProductScreenLambda productScreenContent = new ProductScreenLambda(0, visible, id);
+                    C.j.k(LazyColumn, null, new c0.d_2(2067734173, productScreenContent, true), 3);
+                }
+                SerializerFactory serializerFactory = new SerializerFactory(23);
+                // Count, key and accessor all read the same list, so their indices stay aligned.
+                int count = visible.size();
+                U.v0_2 key = new U.v0_2(5, serializerFactory, visible);
+                ListItemAccessor itemAccessor = new ListItemAccessor(2, visible);
+                AttentionItemRow itemRow = new AttentionItemRow(visible, vm, this.expanded);
+                LazyColumn.l(count, key, itemAccessor, new c0.d_2(-632812321, itemRow, true));
+                return O2.x_2.a;
+            }
+            default: {
+                SalesPage page = (SalesPage) this.source;
+                C.j LazyColumn2 = (C.j) p1;
+                e3.j.e(LazyColumn2, "$this$LazyColumn");
+                CabinetViewModel vm = this.viewModel;
+                OrderScreenContent dateDisplay = new OrderScreenContent(vm, 11);
+                C.j.k(LazyColumn2, null, new c0.d_2(-643201326, dateDisplay, true), 3);
+                FbsPeriodBarLambda seenActionsLambda = new FbsPeriodBarLambda(18, page);
+                C.j.k(LazyColumn2, null, new c0.d_2(-427338757, seenActionsLambda, true), 3);
+                ProductScreenLambda productItem = new ProductScreenLambda(10, page, vm);
+                C.j.k(LazyColumn2, null, new c0.d_2(1258561178, productItem, true), 3);
+                String str2 = (String) vm.topNotice.getValue();
+                if (str2 != null) {
+                    CabinetItemContent topNoticeItem = new CabinetItemContent(str2, 6);
+                    C.j.k(LazyColumn2, null, new c0.d_2(752930802, topNoticeItem, true), 3);
+                }
+                List products = this.items;
+                // The empty item appears only once loading has finished. An in-flight first load
+                // does not show it.
+                if (products.isEmpty() && !vm.isSalesLoading()) {
+                    OrderScreenContent emptyItem = new OrderScreenContent(vm, 12);
+                    C.j.k(LazyColumn2, null, new c0.d_2(532211799, emptyItem, true), 3);
+                }
+                // Each entry pairs a day label with that day's orders
+                for (O2.i_2 dayName : (List<O2.i_2>) products) {
+                    String dayLabel = (String) dayName.d;
+                    List dayOrders = (List) dayName.e;
+                    // The "day:" and "orders:" prefixes keep a header and its section from
+                    // colliding. Day labels must still differ across entries, because each label
+                    // yields the same two keys.
+                    String dayKey = C1.n_2.h("day:", dayLabel);
+                    CabinetItemContent headerItem = new CabinetItemContent(dayLabel, 7);
+                    C.j.k(LazyColumn2, dayKey, new c0.d_2(-50925871, headerItem, true), 2);
+                    String orderKey = "orders:" + dayLabel;
+                    OrdersSectionLambda section = new OrdersSectionLambda(1, dayOrders, this.expanded);
+                    C.j.k(LazyColumn2, orderKey, new c0.d_2(-50925871, section, true), 2);
+                }
+                // Load more is offered only while the page has a next offset.
+                if (page.nextOffset != null) {
+                    OrderScreenContent loadMoreButton = new OrderScreenContent(vm, 13);
+                    C.j.k(LazyColumn2, null, new c0.d_2(-431724480, loadMoreButton, true), 3);
+                }
+                return O2.x_2.a;
+            }
+        }
+    }
+}

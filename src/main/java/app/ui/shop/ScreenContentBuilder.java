@@ -1,0 +1,267 @@
+package app.ui.shop;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import ru.dalrador.app.data.BlockPage;
+import ru.dalrador.app.data.BlockSection;
+import ru.dalrador.app.data.BlockStat;
+import ru.dalrador.app.data.ConnectField;
+import ru.dalrador.app.data.PlatformWarehouse;
+import ru.dalrador.app.data.PromoShop;
+import ru.dalrador.app.data.PromosPage;
+import ru.dalrador.app.data.SecurityPage;
+import ru.dalrador.app.data.ShopCard;
+import ru.dalrador.app.data.WarehouseInfo;
+import ru.dalrador.app.data.WidgetSlot;
+import app.ui.model.BlockKind;
+import app.viewmodel.CabinetViewModel;
+import app.viewmodel.ScreenActionLambda;
+import app.viewmodel.LoadWarehousesPage;
+import app.http.mime.SerializerFactory;
+import app.http.mime.LambdaAction;
+import d3.Function1;
+import O2.Unit;
+import e3.Intrinsics;
+
+/**
+ * One builder for several screens, with mode choosing the branch. What viewModel, page and state
+ * hold depends on mode, and invoke casts each field to the type that branch expects.
+ */
+public final class ScreenContentBuilder implements Function1 {
+    public final Object viewModel;
+    public final Object page;
+    public final Object state;
+    public final int mode;
+
+    /**
+     * Arguments come in the order page, viewModel, state. The constructor below takes viewModel
+     * first, so swapping them makes the casts in invoke fail.
+     */
+    public ScreenContentBuilder(Object page, CabinetViewModel viewModel, Object state, int mode) {
+        this.mode = mode;
+        this.page = page;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        Object state = this.state;
+        Object page = this.page;
+        Object viewModel = this.viewModel;
+        switch (mode) {
+            case 0: {
+                CabinetViewModel vm = (CabinetViewModel) viewModel;
+                List items = ((SecurityPage) page).items;
+                U.X_2 itemState = (U.X_2) state;
+                C.j scope = (C.j) p1;
+                Intrinsics.e(scope, "$this$LazyColumn");
+                // Items are added in order: two fixed headers, an optional message, an empty
+                // placeholder, then one row per item.
+                C.j.k(scope, null, ApiKeysScreens.ProLabelSlot, 3);
+                C.j.k(scope, null, ApiKeysScreens.securityHeaderItem, 3);
+                String message = (String) vm.securityMessage.getValue();
+                if (message != null) {
+                    CabinetItemContent content = new CabinetItemContent(message, 0);
+                    C.j.k(scope, null, new c0.d_2(-1412778636, content, true), 3);
+                }
+                // The placeholder only adds an item. The list call below still runs, with size 0.
+                if (items.isEmpty()) {
+                    C.j.k(scope, null, ApiKeysScreens.securityEmptyItem, 3);
+                }
+                SerializerFactory keyFactory = new SerializerFactory(21);
+                int size = items.size();
+                U.v0_2 keys = new U.v0_2(4, keyFactory, items);
+                ListItemAccessor listItemAccessor = new ListItemAccessor(1, items);
+                ListRowContent row = new ListRowContent(items, vm, itemState, 1);
+                scope.l(size, keys, listItemAccessor, new c0.d_2(-632812321, row, true));
+                return unit;
+            }
+            case 1: {
+                BlockPage blockPage = (BlockPage) page;
+                CabinetViewModel vm = (CabinetViewModel) viewModel;
+                String blockKey = (String) state;
+                C.j scope = (C.j) p1;
+                Intrinsics.e(scope, "$this$LazyColumn");
+                Collection headerItems = blockPage.headerItems;
+                List sections = blockPage.sections;
+                List stats = blockPage.stats;
+                if (!headerItems.isEmpty()) {
+                    ProductScreenLambda header = new ProductScreenLambda(2, blockPage, vm);
+                    C.j.k(scope, null, new c0.d_2(1875615087, header, true), 3);
+                }
+                if (blockPage.subtitle.length() > 0) {
+                    BlockPageItemContent subtitle = new BlockPageItemContent(blockPage, 0);
+                    C.j.k(scope, null, new c0.d_2(-649331610, subtitle, true), 3);
+                }
+                String message = (String) vm.blockMessage.getValue();
+                if (message != null) {
+                    CabinetItemContent content = new CabinetItemContent(message, 2);
+                    C.j.k(scope, null, new c0.d_2(-1165306252, content, true), 3);
+                }
+                if (!stats.isEmpty()) {
+                    BlockPageItemContent statsContent = new BlockPageItemContent(blockPage, 1);
+                    C.j.k(scope, null, new c0.d_2(-456400409, statsContent, true), 3);
+                }
+                BlockKind.Companion companion = BlockKind.Companion;
+                // For the notifications block, the orders item appears only when the stat value is
+                // not null and not exactly "0". A value such as "00" still shows it.
+                if (Intrinsics.a(blockKey, "notifications")) {
+                    BlockStat stat = (BlockStat) P2.l_2.j0(stats);
+                    String value;
+                    if (stat != null) {
+                        value = stat.value;
+                    } else {
+                        value = null;
+                    }
+                    if (value != null && !value.equals("0")) {
+                        OrderScreenContent orders = new OrderScreenContent(vm, 0);
+                        C.j.k(scope, null, new c0.d_2(-263469208, orders, true), 3);
+                    }
+                }
+                // An empty sections list adds the placeholder. The loop below then adds nothing.
+                if (sections.isEmpty()) {
+                    C.j.k(scope, null, ApiKeysScreens.sectionsEmptyItem, 3);
+                }
+                Iterator iterator = sections.iterator();
+                int g = 0;
+                while (iterator.hasNext()) {
+                    BlockSection section = (BlockSection) iterator.next();
+                    // The key depends only on the position g, not on the section. The same section
+                    // gets a different key after reordering.
+                    String key = C1.n_2.g("s", g);
+                    SectionContent sectionContent = new SectionContent(section, vm, blockKey, 0);
+                    C.j.k(scope, key, new c0.d_2(-2857966, sectionContent, true), 2);
+                    g++;
+                }
+                return unit;
+            }
+            case 2: {
+                e0.v_2 map = (e0.v_2) viewModel;
+                ConnectField field = (ConnectField) page;
+                U.X_2 fieldState = (U.X_2) state;
+                String it = (String) p1;
+                Intrinsics.e(it, "it");
+                // Stores the text under field.key, replacing any earlier value, then sets
+                // fieldState to null.
+                map.put(field.key, it);
+                fieldState.setValue(null);
+                return unit;
+            }
+            case 3: {
+                WidgetSlot widget = (WidgetSlot) viewModel;
+                U.O0_2 positions = (U.X_2) state;
+                U.X_2 dragState = (U.X_2) page;
+                m0.b_2 offset = (m0.b_2) p1;
+                float itemSpacing = ChartPanelsKt.ItemSpacing;
+                // A widget whose key is missing from the positions map is ignored, and no drag
+                // state is set.
+                m0.c_2 bounds = (m0.c_2) ((Map) ((O2.i_2) positions.getValue()).e).get(widget.key);
+                if (bounds != null) {
+                    dragState.setValue(new DragState(widget.key, m0.b_2.e(bounds.d(), offset.a), offset.a));
+                }
+                return unit;
+            }
+            case 4: {
+                CabinetViewModel vm = (CabinetViewModel) viewModel;
+                ShopCard card = (ShopCard) page;
+                U.X_2 dialogState = (U.X_2) state;
+                String it = (String) p1;
+                Intrinsics.e(it, "name");
+                // The dialog closes before shopAction is called, so it stays closed even if that
+                // call throws.
+                dialogState.setValue(null);
+                vm.shopAction(card, "rename", it);
+                return unit;
+            }
+            case 5: {
+                PromosPage promosPage = (PromosPage) page;
+                CabinetViewModel vm = (CabinetViewModel) viewModel;
+                U.X_2 pageState = (U.X_2) state;
+                C.j scope = (C.j) p1;
+                Intrinsics.e(scope, "$this$LazyColumn");
+                PageItemContent header = new PageItemContent(13, promosPage);
+                C.j.k(scope, null, new c0.d_2(1466292466, header, true), 3);
+                int count = promosPage.count;
+                List shops = promosPage.shops;
+                // The summary appears only for a positive count. Zero or a negative count hides
+                // it.
+                if (count > 0) {
+                    SectionContent summary = new SectionContent(promosPage, vm, pageState, 7);
+                    C.j.k(scope, null, new c0.d_2(-1709119091, summary, true), 3);
+                }
+                if (shops.isEmpty()) {
+                    C.j.k(scope, null, ApiKeysScreens.ShapeKey, 3);
+                }
+                for (PromoShop shop : (List<PromoShop>) shops) {
+                    // Keys combine platform and id, so equal ids on different platforms stay
+                    // apart. A repeated platform and id pair gives duplicate keys.
+                    String key = "shop-" + shop.platform + "-" + shop.id;
+                    PageItemContent shopHeader = new PageItemContent(14, shop);
+                    C.j.k(scope, key, new c0.d_2(-520095724, shopHeader, true), 2);
+                    List promos = shop.promos;
+                    LambdaAction keyFactory = new LambdaAction(15, shop);
+                    int size = promos.size();
+                    U.v0_2 keys = new U.v0_2(11, keyFactory, promos);
+                    ListItemAccessor listItemAccessor = new ListItemAccessor(8, promos);
+                    ListRowContent row = new ListRowContent(promos, vm, shop, 2);
+                    // Each shop adds its header and then one row per promo. An empty promos list
+                    // adds only the header.
+                    scope.l(size, keys, listItemAccessor, new c0.d_2(-632812321, row, true));
+                }
+                return unit;
+            }
+            case 6: {
+                CabinetViewModel vm = (CabinetViewModel) viewModel;
+                PlatformWarehouse whItem = (PlatformWarehouse) page;
+                U.X_2 dialogState = (U.X_2) state;
+                // A null localId means the link is removed. The value becomes an empty string and
+                // the message reads "Привязка снята".
+                Number localId = (Long) p1;
+                // The dialog closes first, whatever happens in setEntityValue.
+                dialogState.setValue(null);
+                vm.setEntityValue(C1.n_2.f(whItem.id, "whparent_"),
+                        localId != null ? H3.n_2.b(Long.valueOf(localId.longValue())) : H3.n_2.c(""),
+                        localId != null ? "Склад привязан" : "Привязка снята",
+                        new ScreenActionLambda(18, whItem, localId));
+                return unit;
+            }
+            // Every mode above 6 lands here. page and p1 must both be WarehouseInfo.
+            default: {
+                CabinetViewModel vm = (CabinetViewModel) viewModel;
+                WarehouseInfo item = (WarehouseInfo) page;
+                U.X_2 dialogState = (U.X_2) state;
+                WarehouseInfo target = (WarehouseInfo) p1;
+                dialogState.setValue(null);
+                vm.launchGuarded(new LambdaAction(9, item), new LoadWarehousesPage(vm, item, target, null));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * viewModel may be any type here, not only a CabinetViewModel, while state must be a U.X_2.
+     */
+    public ScreenContentBuilder(Object viewModel, Object page, U.X_2 state, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.page = page;
+        this.state = state;
+    }
+
+    /**
+     * Always mode 3. positions goes into state and dragState into page, and invoke reads them back
+     * the same way.
+     */
+    public ScreenContentBuilder(WidgetSlot widget, U.X_2 positions, U.X_2 dragState) {
+        this.mode = 3;
+        this.viewModel = widget;
+        this.state = positions;
+        this.page = dragState;
+    }
+}

@@ -1,0 +1,448 @@
+package app.ui.shop;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+import app.viewmodel.CabinetViewModel;
+import ru.dalrador.app.data.AccountSettings;
+import ru.dalrador.app.data.Cabinet;
+import ru.dalrador.app.data.CabinetUser;
+import ru.dalrador.app.data.PricingShop;
+import ru.dalrador.app.data.SubscriptionState;
+import ru.dalrador.app.data.WarehouseInfo;
+import ru.dalrador.app.data.WidgetSlot;
+
+/**
+ * One class serves six screen fragments, and variant picks which one i runs. The five capture
+ * slots are shared, so each slot's type depends on the constructor that filled it, and i casts
+ * them back to match.
+ */
+public final class ScreenContentLambda implements d3.e_2 {
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+    public final Object fourthCapture;
+    public final Object fifthCapture;
+    public final int variant;
+
+    /**
+     * Builds variant 3. photoUploading is read from the view model each time i runs, not captured
+     * here.
+     */
+    public ScreenContentLambda(d3.a_2 function0, CabinetViewModel cabinetViewModel, CabinetUser cabinetUser, AccountSettings accountSettings, U.X_2 mutableState) {
+        this.variant = 3;
+        this.firstCapture = function0;
+        this.secondCapture = cabinetViewModel;
+        this.thirdCapture = cabinetUser;
+        this.fourthCapture = accountSettings;
+        this.fifthCapture = mutableState;
+    }
+
+    /**
+     * Variant is always 2 here and the int parameter is ignored. The text goes in fifthCapture and
+     * onResult in firstCapture, matching the casts in case 2.
+     */
+    public ScreenContentLambda(CabinetViewModel cabinetViewModel, PricingShop pricingShop, String str, d3.c_2 onChange, d3.c_2 onResult, int variant) {
+        this.variant = 2;
+        this.secondCapture = cabinetViewModel;
+        this.thirdCapture = pricingShop;
+        this.fifthCapture = str;
+        this.fourthCapture = onChange;
+        this.firstCapture = onResult;
+    }
+
+    /**
+     * The only constructor that keeps the variant passed in, so it is the only way to reach case 4
+     * or the default branch. Any value outside 0 to 4 lands in default, so the slot types must
+     * suit that branch.
+     */
+    public ScreenContentLambda(Object secondValue, Object thirdValue, U.X_2 fourthState, U.X_2 fifthState, Object firstValue, int variant) {
+        this.variant = variant;
+        this.secondCapture = secondValue;
+        this.thirdCapture = thirdValue;
+        this.fourthCapture = fourthState;
+        this.fifthCapture = fifthState;
+        this.firstCapture = firstValue;
+    }
+
+    /**
+     * Variant is always 1; the int parameter is ignored.
+     */
+    public ScreenContentLambda(WidgetSlot widgetSlot, Cabinet cabinet, d3.c_2 onChange, d3.a_2 onPrimaryClick, d3.a_2 onSecondaryClick, int variant) {
+        this.variant = 1;
+        this.secondCapture = widgetSlot;
+        this.thirdCapture = cabinet;
+        this.fourthCapture = onChange;
+        this.firstCapture = onPrimaryClick;
+        this.fifthCapture = onSecondaryClick;
+    }
+
+    /**
+     * Variant is always 0; the int parameter is ignored.
+     */
+    public ScreenContentLambda(List list, Cabinet cabinet, d3.c_2 onValueChange, d3.e_2 itemContent, d3.a_2 onClick, int variant) {
+        this.variant = 0;
+        this.secondCapture = list;
+        this.thirdCapture = cabinet;
+        this.fourthCapture = onValueChange;
+        this.fifthCapture = itemContent;
+        this.firstCapture = onClick;
+    }
+
+    /**
+     * Casts each slot back to the type its constructor stored, so a slot filled for another
+     * variant throws ClassCastException. Cases 0 to 2 break to the shared return at the end; the
+     * others return directly.
+     */
+    @Override
+    public final Object i(Object composerObject, Object changedObject) {
+        switch (this.variant) {
+            case 0: {
+                List slots = (List) this.secondCapture;
+                Cabinet cabinet = (Cabinet) this.thirdCapture;
+                d3.c_2 onValueChange = (d3.c_2) this.fourthCapture;
+                d3.e_2 itemContent = (d3.e_2) this.fifthCapture;
+                d3.a_2 onClick = (d3.a_2) this.firstCapture;
+                U.o_2 composer = (U.o_2) composerObject;
+                ((Integer) changedObject).getClass();
+                // The cast above only checks that changed is an Integer, and its value is
+                // otherwise unused. The flag passed on is the fixed 24577, not the caller's.
+                ChartPanelsKt.slotsScreen(slots, cabinet, onValueChange, itemContent, onClick, composer, U.b_2.x(24577));
+                break;
+            }
+            case 1: {
+                WidgetSlot slot = (WidgetSlot) this.secondCapture;
+                Cabinet cabinet = (Cabinet) this.thirdCapture;
+                d3.c_2 onChange = (d3.c_2) this.fourthCapture;
+                d3.a_2 onPrimaryClick = (d3.a_2) this.firstCapture;
+                d3.a_2 onSecondaryClick = (d3.a_2) this.fifthCapture;
+                U.o_2 composer = (U.o_2) composerObject;
+                ((Integer) changedObject).getClass();
+                ChartPanelsKt.renderChart(slot, cabinet, onChange, onPrimaryClick, onSecondaryClick, composer, U.b_2.x(24577));
+                break;
+            }
+            case 2: {
+                CabinetViewModel viewModel = (CabinetViewModel) this.secondCapture;
+                PricingShop shop = (PricingShop) this.thirdCapture;
+                String text = (String) this.fifthCapture;
+                d3.c_2 onChange = (d3.c_2) this.fourthCapture;
+                d3.c_2 onResult = (d3.c_2) this.firstCapture;
+                U.o_2 composer = (U.o_2) composerObject;
+                ((Integer) changedObject).getClass();
+                // Like cases 0 and 1, but the fixed flag here is 3073.
+                ApiKeysScreens.renderShopPricing(viewModel, shop, text, onChange, onResult, composer, U.b_2.x(3073));
+                break;
+            }
+            case 3: {
+                d3.a_2 onChangePhoto = (d3.a_2) this.firstCapture;
+                U.f0_2 photoUploading = ((CabinetViewModel) this.secondCapture).photoUploading;
+                CabinetUser user = (CabinetUser) this.thirdCapture;
+                AccountSettings settings = (AccountSettings) this.fourthCapture;
+                U.X_2 editProfileVisible = (U.X_2) this.fifthCapture;
+                U.o_2 composer = (U.o_2) composerObject;
+                int changedFlags = (Integer) changedObject;
+                // The body runs only when composer.L returns true; otherwise composer.O() is
+                // called instead. Example: changedFlags 2 gives L(0, false) and changedFlags 3
+                // gives L(1, true).
+                if (composer.L(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    g0.m_2 modifier = g0.m_2.b;
+                    g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(modifier, 16);
+                    g0.g_2 verticalAlignment = g0.c_2.n;
+                    A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, verticalAlignment, composer, 48);
+                    // Each nested layout below repeats one order. First read composer.P,
+                    // composer.n() and the materialized modifier, then call W, then m when
+                    // composer.O is set or g0 otherwise. After that come policy, locals, hash and
+                    // modifier, and the hash is set only when composer.O is set or the stored
+                    // value differs. Keep every copy in this order.
+                    int rowHash = composer.P;
+                    U.i0_2 rowLocals = composer.n();
+                    g0.p_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
+                    E0.j.a.getClass();
+                    E0.h_2 nodeFactory = E0.i_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    E0.g_2 setMeasurePolicy = E0.i_2.f;
+                    U.b_2.u(composer, setMeasurePolicy, rowPolicy);
+                    E0.g_2 setLocals = E0.i_2.e;
+                    U.b_2.u(composer, setLocals, rowLocals);
+                    E0.g_2 setHash = E0.i_2.g;
+                    if (composer.O || !e3.j.a(composer.I(), rowHash)) {
+                        s.d_2.i(rowHash, composer, rowHash, setHash);
+                    }
+                    E0.g_2 setModifier = E0.i_2.d;
+                    U.b_2.u(composer, setModifier, rowMaterialized);
+                    g0.p_2 clipped = g2.p_2.h(modifier, Q.S0_2.j(composer).c);
+                    g0.p_2 clickable;
+                    // A null onChangePhoto leaves the avatar without the click modifier and also
+                    // hides the change-photo row further down.
+                    if (onChangePhoto != null) {
+                        clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onChangePhoto, 7);
+                    } else {
+                        clickable = modifier;
+                    }
+                    g0.p_2 avatarModifier = clipped.f(clickable);
+                    g0.h_2 center = g0.c_2.h;
+                    C0.J_2 avatarPolicy = A.p_2.d(center, false);
+                    int avatarHash = composer.P;
+                    U.i0_2 avatarLocals = composer.n();
+                    g0.p_2 avatarMaterialized = g0.a_2.c(composer, avatarModifier);
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    U.b_2.u(composer, setMeasurePolicy, avatarPolicy);
+                    U.b_2.u(composer, setLocals, avatarLocals);
+                    if (composer.O || !e3.j.a(composer.I(), avatarHash)) {
+                        s.d_2.i(avatarHash, composer, avatarHash, setHash);
+                    }
+                    U.b_2.u(composer, setModifier, avatarMaterialized);
+                    // The overlay below uses the same 52, so change both together.
+                    DashboardScreens.userAvatar(user.firstName, user.lastName, user.displayName, 52, Q.S0_2.i(composer).H, user.avatarUrl, composer, 3072, 0);
+                    // Both branches call T with different keys and share the q(false) after them,
+                    // so the pairing holds whichever branch runs.
+                    if ((Boolean) photoUploading.getValue()) {
+                        composer.T(-1156083144);
+                        g0.p_2 overlayModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifier,
+                                52), n0.r_2.b(0.7F, Q.S0_2.i(composer).p), n0.G_2.a_3);
+                        C0.J_2 overlayPolicy = A.p_2.d(center, false);
+                        int overlayHash = composer.P;
+                        U.i0_2 overlayLocals = composer.n();
+                        g0.p_2 overlayMaterialized = g0.a_2.c(composer, overlayModifier);
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        U.b_2.u(composer, setMeasurePolicy, overlayPolicy);
+                        U.b_2.u(composer, setLocals, overlayLocals);
+                        if (composer.O || !e3.j.a(composer.I(), overlayHash)) {
+                            s.d_2.i(overlayHash, composer, overlayHash, setHash);
+                        }
+                        U.b_2.u(composer, setModifier, overlayMaterialized);
+                        Q.N0_2.a(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.h(modifier, 22));
+                        composer.q(true);
+                    } else {
+                        composer.T(-1160636362);
+                    }
+                    // Closes the T opened in either branch; the q(true) after it closes the avatar
+                    // box opened earlier.
+                    composer.q(false);
+                    composer.q(true);
+                    A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 14));
+                    // With weight 1.0 this check always passes. A changed weight must stay above
+                    // zero, or the message call runs.
+                    if (!(1.0F > 0.0)) {
+                        B.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1 with fill true gives the text column the row width left after the
+                    // avatar.
+                    LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                    A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+                    int columnHash = composer.P;
+                    U.i0_2 columnLocals = composer.n();
+                    g0.p_2 columnMaterialized = g0.a_2.c(composer, element);
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    U.b_2.u(composer, setMeasurePolicy, columnPolicy);
+                    U.b_2.u(composer, setLocals, columnLocals);
+                    if (composer.O || !e3.j.a(composer.I(), columnHash)) {
+                        s.d_2.i(columnHash, composer, columnHash, setHash);
+                    }
+                    U.b_2.u(composer, setModifier, columnMaterialized);
+                    String displayName = user.displayName;
+                    // Blank display name falls back to the e-mail
+                    String nameToShow = m3.h_2.S(displayName) ? user.email : displayName;
+                    P0.L_2 nameStyle = Q.S0_2.k(composer).h;
+                    Q.y1_2.b(nameToShow, null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 196608,
+                            3120, 55262);
+                    String email = user.email;
+                    P0.L_2 emailStyle = Q.S0_2.k(composer).k;
+                    Q.y1_2.b(email, null, Q.S0_2.i(composer).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emailStyle, composer,
+                            0, 0, 65530);
+                    // A blank phone is skipped, but the else key still calls T, so the q(false)
+                    // after the branch stays paired.
+                    if (!m3.h_2.S(user.phone)) {
+                        composer.T(1731043261);
+                        String phone = user.phone;
+                        P0.L_2 phoneStyle = Q.S0_2.k(composer).k;
+                        Q.y1_2.b(phone, null, Q.S0_2.i(composer).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, phoneStyle,
+                                composer, 0, 0, 65530);
+                    } else {
+                        composer.T(1725474886);
+                    }
+                    composer.q(false);
+                    String joined;
+                    // If settings is null, or its joined value is null, no member-since line is
+                    // shown.
+                    if (settings != null) {
+                        joined = settings.joined;
+                    } else {
+                        joined = null;
+                    }
+                    if (joined == null) {
+                        composer.T(1731253223);
+                    } else {
+                        composer.T(1731253224);
+                        String joinedText = C1.n_2.h("С нами с ", DashboardScreens.formatDate(joined));
+                        P0.L_2 joinedStyle = Q.S0_2.k(composer).l;
+                        Q.y1_2.b(joinedText, null, Q.S0_2.i(composer).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, joinedStyle,
+                                composer, 0, 0, 65530);
+                    }
+                    composer.q(false);
+                    // The first q(true) closes the text column and the second closes the row.
+                    composer.q(true);
+                    composer.q(true);
+                    // While a photo is uploading, only the label changes; tapping the row still
+                    // calls onChangePhoto.
+                    if (onChangePhoto != null) {
+                        composer.T(-105433759);
+                        ApiKeysScreens.labeledSettingRow(((Boolean) photoUploading.getValue()).booleanValue()
+                                ? "Загружаем фото…"
+                                : "Сменить фото", 0L, null,
+                                0L, onChangePhoto, ApiKeysScreens.changePhotoContent, composer, 196608, 14);
+                    } else {
+                        composer.T(-111485300);
+                    }
+                    composer.q(false);
+                    // Built only on the pass that finds U.k_2.a stored, then reused; it is not
+                    // rebuilt if editProfileVisible changes.
+                    Object editAction = composer.I();
+                    if (editAction == U.k_2.a) {
+                        editAction = new MutableStateAction(5, editProfileVisible);
+                        composer.d0(editAction);
+                    }
+                    ApiKeysScreens.labeledSettingRow("Изменить имя и телефон",
+                            0L, null, 0L, (d3.a_2) editAction, ApiKeysScreens.editProfileContent, composer, 221190, 14);
+                } else {
+                    composer.O();
+                }
+                return O2.x_2.a;
+            }
+            case 4: {
+                d3.f_2 onSubmit = (d3.f_2) this.secondCapture;
+                U.O0_2 primaryInput = (U.X_2) this.thirdCapture;
+                U.X_2 secondaryInput = (U.X_2) this.fourthCapture;
+                U.X_2 tertiaryInput = (U.X_2) this.fifthCapture;
+                WarehouseInfo warehouse = (WarehouseInfo) this.firstCapture;
+                U.o_2 composer = (U.o_2) composerObject;
+                int changedFlags = (Integer) changedObject;
+                if (composer.L(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    // Rebuilt whenever composer.h(onSubmit) is true or nothing is stored yet. The
+                    // three input states are captured only when it is rebuilt.
+                    boolean submitChanged = composer.h(onSubmit);
+                    Object onClick = composer.I();
+                    if (submitChanged || onClick == U.k_2.a) {
+                        ShopActionCallback callback = new ShopActionCallback(onSubmit, primaryInput, secondaryInput, tertiaryInput, 2);
+                        composer.d0(callback);
+                        onClick = callback;
+                    }
+                    // Enabled only when the primary input is not blank; the other two inputs don't
+                    // affect it.
+                    Q.S0_2.g((d3.a_2) onClick, null, !m3.h_2.S((String) primaryInput.getValue()), null, null, null,
+                            c0.j.d(1059569230, new SectionLambda(21, warehouse), composer), composer, 805306368, 506);
+                } else {
+                    composer.O();
+                }
+                return O2.x_2.a;
+            }
+            default: {
+                F0.l0_2 linkHandler = (F0.l0_2) this.secondCapture;
+                SubscriptionState subscription = (SubscriptionState) this.thirdCapture;
+                U.X_2 offerAccepted = (U.X_2) this.fourthCapture;
+                U.X_2 cardBindingAccepted = (U.X_2) this.fifthCapture;
+                U.X_2 privacyAccepted = (U.X_2) this.firstCapture;
+                U.o_2 composer = (U.o_2) composerObject;
+                int changedFlags = (Integer) changedObject;
+                if (composer.L(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    // Any variant outside 0 to 4 lands here and shows three consent switches in
+                    // one column, closed by the q(true) at the end.
+                    g0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.l(g0.m_2.b, 0.0F, 6, 1);
+                    A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+                    int columnHash = composer.P;
+                    U.i0_2 columnLocals = composer.n();
+                    g0.p_2 columnMaterialized = g0.a_2.c(composer, columnModifier);
+                    E0.j.a.getClass();
+                    E0.h_2 nodeFactory = E0.i_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    U.b_2.u(composer, E0.i_2.f, columnPolicy);
+                    U.b_2.u(composer, E0.i_2.e, columnLocals);
+                    E0.g_2 setHash = E0.i_2.g;
+                    if (composer.O || !e3.j.a(composer.I(), columnHash)) {
+                        s.d_2.i(columnHash, composer, columnHash, setHash);
+                    }
+                    U.b_2.u(composer, E0.i_2.d, columnMaterialized);
+                    boolean offerChecked = (Boolean) offerAccepted.getValue();
+                    Object offerToggle = composer.I();
+                    U.S_2 empty = U.k_2.a;
+                    // Each toggle callback is built once and bound to its own state, so it never
+                    // depends on linkHandler or subscription.
+                    if (offerToggle == empty) {
+                        offerToggle = new MutableStateCallback(11, offerAccepted);
+                        composer.d0(offerToggle);
+                    }
+                    d3.c_2 onOfferChange = (d3.c_2) offerToggle;
+                    // The non-short-circuit | runs both composer.j calls on every pass. With ||,
+                    // the second call would be skipped whenever the first returns true.
+                    boolean offerInputsChanged = composer.j(linkHandler) | composer.j(subscription);
+                    Object offerLink = composer.I();
+                    if (offerInputsChanged || offerLink == empty) {
+                        // The offer row passes 0 to SubscriptionLinkAction and the privacy row
+                        // passes 1.
+                        offerLink = new SubscriptionLinkAction(linkHandler, subscription, 0);
+                        composer.d0(offerLink);
+                    }
+                    ApiKeysScreens.consentSwitchRow("Оферта и автопродление подписки",
+                            offerChecked, onOfferChange, (d3.a_2) offerLink, composer, 390, 0);
+                    boolean cardBindingChecked = (Boolean) cardBindingAccepted.getValue();
+                    Object cardBindingToggle = composer.I();
+                    if (cardBindingToggle == empty) {
+                        cardBindingToggle = new MutableStateCallback(12, cardBindingAccepted);
+                        composer.d0(cardBindingToggle);
+                    }
+                    // The card-binding row has no link action (null) and passes 8 where the other
+                    // two rows pass 0.
+                    ApiKeysScreens.consentSwitchRow("Привязка карты для автоматического списания",
+                            cardBindingChecked, (d3.c_2) cardBindingToggle, null, composer, 390, 8);
+                    boolean privacyChecked = (Boolean) privacyAccepted.getValue();
+                    Object privacyToggle = composer.I();
+                    if (privacyToggle == empty) {
+                        privacyToggle = new MutableStateCallback(13, privacyAccepted);
+                        composer.d0(privacyToggle);
+                    }
+                    d3.c_2 onPrivacyChange = (d3.c_2) privacyToggle;
+                    // Same two-call check as the offer link, again run on both inputs every pass.
+                    boolean privacyInputsChanged = composer.j(linkHandler) | composer.j(subscription);
+                    Object privacyLink = composer.I();
+                    if (privacyInputsChanged || privacyLink == empty) {
+                        privacyLink = new SubscriptionLinkAction(linkHandler, subscription, 1);
+                        composer.d0(privacyLink);
+                    }
+                    ApiKeysScreens.consentSwitchRow("Политика конфиденциальности",
+                            privacyChecked, onPrivacyChange, (d3.a_2) privacyLink, composer, 390, 0);
+                    composer.q(true);
+                } else {
+                    composer.O();
+                }
+                return O2.x_2.a;
+            }
+        }
+        return O2.x_2.a;
+    }
+}

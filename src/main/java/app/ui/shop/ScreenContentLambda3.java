@@ -1,0 +1,84 @@
+package app.ui.shop;
+
+import app.viewmodel.CabinetViewModel;
+import composable.ComposableLambdaFactory;
+import coroutines.LaunchScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import material.AuthButton;
+import material.LocalSettings;
+import material.ShapeScheme;
+import runtime.ComposerCompanion;
+import runtime.CompositionComposer;
+import runtime.MutableValueState;
+import shape.CornerShape;
+
+/**
+ * Content of the settings submit button; the submit action is remembered across recompositions.
+ */
+public final class ScreenContentLambda3 implements Function2 {
+    public final LaunchScope scope;
+    public final CabinetViewModel viewModel;
+    public final Function0 onSave;
+    public final MutableValueState isExpanded;
+    public final MutableValueState searchQuery;
+    public final MutableValueState selectedTab;
+    public final MutableValueState sortOrder;
+    public final MutableValueState showDialog;
+
+    public ScreenContentLambda3(MutableValueState isExpanded, MutableValueState searchQuery,
+                                MutableValueState sortOrder, MutableValueState showDialog,
+                                MutableValueState selectedTab, Function0 onSave,
+                                CabinetViewModel viewModel, LaunchScope scope) {
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.onSave = onSave;
+        this.isExpanded = isExpanded;
+        this.searchQuery = searchQuery;
+        this.selectedTab = selectedTab;
+        this.sortOrder = sortOrder;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object invoke(Object nativeComposer, Object nativeChanged) {
+        CompositionComposer composer = (CompositionComposer) nativeComposer;
+        int changed = (Integer) nativeChanged;
+        // The body is skipped when shouldExecute is false; its second argument is false only when
+        // the low two bits of changed are exactly binary 10.
+        if (composer.shouldExecute(changed & 1, ((changed & 3) != 2))) {
+            MutableValueState isExpandedState = this.isExpanded;
+            boolean isExpanded = (Boolean) isExpandedState.getValue();
+            // The inverse of the current expansion state, read on every composition, is passed as
+            // the button's third argument.
+            boolean localChanged = !isExpanded;
+            CornerShape buttonShape =
+                    ((ShapeScheme) composer.consume(LocalSettings.SHAPES)).cornerShape;
+            LaunchScope coroutineScope = this.scope;
+            boolean localChanged2 = composer.changedInstance(coroutineScope);
+            CabinetViewModel localCabinetViewModel = this.viewModel;
+            boolean localChanged3 = localChanged2 | composer.changedInstance(localCabinetViewModel);
+            Function0 onSave = this.onSave;
+            boolean localChanged4 = localChanged3 | composer.changed(onSave);
+            Object localObject = composer.rememberedValue();
+            // The action is rebuilt on first composition or when the scope, view model or onSave
+            // instance changes; a change to the captured state holders alone keeps the earlier
+            // action.
+            if (localChanged4 || localObject == ComposerCompanion.EMPTY) {
+                SettingsSubmitAction submitAction = new SettingsSubmitAction(
+                        isExpandedState, this.searchQuery, this.sortOrder, this.showDialog,
+                        this.selectedTab, onSave, localCabinetViewModel, coroutineScope);
+                composer.updateRememberedValue(submitAction);
+                localObject = submitAction;
+            }
+            AuthButton.show((Function0) localObject, null, localChanged, buttonShape,
+                    null, null, null, ComposableLambdaFactory.create(-944055001,
+                            new ButtonContent(1, isExpandedState), composer),
+                    composer, 805306368, 498);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

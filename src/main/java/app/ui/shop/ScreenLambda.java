@@ -1,0 +1,499 @@
+package app.ui.shop;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.api.BlockListState;
+import app.ui.handlers.MoveWidgetFunction;
+import app.viewmodel.CabinetViewModel;
+import app.viewmodel.ScreenActionLambda;
+import ru.dalrador.app.data.BlockPage;
+import ru.dalrador.app.data.Cabinet;
+import ru.dalrador.app.data.IntegrationInfo;
+import ru.dalrador.app.data.MarketplaceRow;
+import ru.dalrador.app.data.StockState;
+import ru.dalrador.app.data.SubscriptionState;
+import ru.dalrador.app.data.WidgetSlot;
+
+/**
+ * Composable content shared by several screens; {@code kind} selects which body runs.
+ */
+public final class ScreenLambda implements d3.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object extra;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The general constructor stores viewModel in first, so it fits kinds 0, 3, 4 and any other
+     * value, which runs the default body. Kind 1 needs a WidgetSlot in first and must use the
+     * four-argument WidgetSlot constructor. If the objects passed do not match the kind, the casts
+     * in f throw ClassCastException.
+     */
+    public ScreenLambda(final CabinetViewModel viewModel, final Object extra, final Object second, final Object third, final int kind) {
+        this.kind = kind;
+        this.first = viewModel;
+        this.extra = extra;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object f(Object value, final Object composerValue, final Object flagsValue) {
+        // Every kind other than 0 to 4 runs the default body.
+        switch (this.kind) {
+            case 0: {
+                final CabinetViewModel viewModel = (CabinetViewModel)this.first;
+                final PromoScreenState promoState = (PromoScreenState)this.extra;
+                final Cabinet cabinet = (Cabinet)this.second;
+                final C.B_2 listState = (C.B_2)this.third;
+                final C.d_2 columnScope = (C.d_2)value;
+                final U.o_2 composer = (U.o_2)composerValue;
+                final int intValue = (Integer)flagsValue;
+                e3.j.e(columnScope, "$this$item");
+                // The second argument is false only when the flags carry 0x10 without 0x1. For
+                // example, 0x10 gives false, while 0x11 and 0x00 give true.
+                if (composer.L(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    final List slots = viewModel.getSlots();
+                    final SubscriptionState subscriptionState = (SubscriptionState)viewModel.subscriptionState.getValue();
+                    final Map blockPages = (Map)viewModel.blockPages.getValue();
+                    final BlockPage blockPage = (BlockPage)viewModel.blockPage.getValue();
+                    final boolean shouldShowBlocks = (Boolean)viewModel.shouldShowBlocks.getValue();
+                    final boolean changed = composer.j(viewModel);
+                    Object rememberedValue = composer.I();
+                    final U.S_2 empty = U.k_2.a;
+                    // A new instance is built and handed to d0 only when a key check reports a
+                    // change or the read value is the empty marker. Otherwise the stored instance
+                    // is reused, so the callee receives the same object across calls.
+                    if (changed || rememberedValue == empty) {
+                        final MoveWidgetFunction moveWidget = new MoveWidgetFunction(2, viewModel, CabinetViewModel.class, "moveWidget", "moveWidget(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 2);
+                        composer.d0(moveWidget);
+                        rememberedValue = moveWidget;
+                    }
+                    final e3.h_2 moveFunction = (e3.h_2)rememberedValue;
+                    // The promo state is forwarded only while the view model is busy, and null is
+                    // passed otherwise.
+                    final PromoScreenState promoScreenState = viewModel.isBusy() ? promoState : null;
+                    final boolean changed2 = composer.j(cabinet) | composer.j(viewModel);
+                    Object rememberedValue2 = composer.I();
+                    if (changed2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new ScreenActionLambda(5, cabinet, viewModel);
+                        composer.d0(rememberedValue2);
+                    }
+                    CabinetWidgetsKt.renderSlotGrid(slots, cabinet, subscriptionState, (d3.c_2)rememberedValue2, (d3.e_2)moveFunction, listState, promoScreenState, blockPages, blockPage, shouldShowBlocks, composer, 0);
+                }
+                else {
+                    composer.O();
+                }
+                return O2.x_2.a;
+            }
+            case 1: {
+                final WidgetSlot widgetSlot = (WidgetSlot)this.first;
+                final WidgetKind widgetKind = (WidgetKind)this.second;
+                final PromoScreenState promoState = (PromoScreenState)this.extra;
+                final U.X_2 slotState = (U.X_2)this.third;
+                final boolean selected = (Boolean)value;
+                final U.o_2 composer2 = (U.o_2)composerValue;
+                int intValue2 = (Integer)flagsValue;
+                // The two bits at 0x6 are filled in from selected only when the caller left both
+                // of them clear. A caller that already set them keeps its own value.
+                if ((intValue2 & 0x6) == 0x0) {
+                    intValue2 |= composer2.i(selected) ? 4 : 2;
+                }
+                // The body is skipped only when the masked flags equal exactly 0x12. For example,
+                // 0x16 or 0x13 still runs the body.
+                if (composer2.L(intValue2 & 0x1, (intValue2 & 0x13) != 0x12)) {
+                    TileName tileName2;
+                    if (widgetKind instanceof FixedWidgetKey) {
+                        final BlockListState a = ((FixedWidgetKey)widgetKind).widget;
+                        tileName2 = new TileName(a.title, a.subtitle, null);
+                    }
+                    else if (widgetKind instanceof ShopSummary) {
+                        final IntegrationInfo info = ((ShopSummary)widgetKind).info;
+                        final String e = info.displayName;
+                        // When S holds for the display name, the shop name fills both the title
+                        // and the subtitle.
+                        if (m3.h_2.S(e)) {
+                            tileName2 = new TileName(info.shopName, info.shopName, info.marketplace);
+                        }
+                        else {
+                            tileName2 = new TileName(e, info.shopName, info.marketplace);
+                        }
+                    }
+                    else if (widgetKind instanceof ShopSales) {
+                        final IntegrationInfo info2 = ((ShopSales)widgetKind).info;
+                        final String e2 = info2.displayName;
+                        final String s = e2;
+                        // The title is fixed, and the subtitle falls back to the shop name when S
+                        // holds for the display name.
+                        if (m3.h_2.S(e2)) {
+                            tileName2 = new TileName("Продажи", info2.shopName, info2.marketplace);
+                        }
+                        else {
+                            tileName2 = new TileName("Продажи", s, info2.marketplace);
+                        }
+                    }
+                    else if (widgetKind instanceof ShopPricing) {
+                        final IntegrationInfo info3 = ((ShopPricing)widgetKind).info;
+                        final String e3 = info3.displayName;
+                        final String s2 = e3;
+                        if (m3.h_2.S(e3)) {
+                            tileName2 = new TileName("Цены", info3.shopName, info3.marketplace);
+                        }
+                        else {
+                            tileName2 = new TileName("Цены", s2, info3.marketplace);
+                        }
+                    }
+                    else {
+                        // Any widget kind outside the five handled here throws, so a new kind
+                        // needs its own branch.
+                        if (!(widgetKind instanceof ChartInfo)) {
+                            throw new C1.e_2();
+                        }
+                        final IntegrationInfo integration = ((ChartInfo)widgetKind).integration;
+                        String e4;
+                        // A missing integration or a null display name both fall back to the
+                        // all-shops caption. The marketplace is null only when there is no
+                        // integration.
+                        if (integration == null || (e4 = integration.displayName) == null) {
+                            e4 = "Все магазины";
+                        }
+                        String b3;
+                        if (integration != null) {
+                            b3 = integration.marketplace;
+                        }
+                        else {
+                            b3 = null;
+                        }
+                        tileName2 = new TileName("График продаж", e4, b3);
+                    }
+                    final boolean changed4 = composer2.h(widgetSlot);
+                    Object rememberedValue3 = composer2.I();
+                    if (changed4 || rememberedValue3 == U.k_2.a) {
+                        rememberedValue3 = new WidgetSlotAction(widgetSlot, slotState, 0);
+                        composer2.d0(rememberedValue3);
+                    }
+                    // The shift moves the flag bits 0x2 to 0x8 up by three places, and the mask
+                    // keeps only those three bits. For example, 0x4 becomes 0x20 and 0xE becomes
+                    // 0x70. Whatever the other flag bits hold, nothing else reaches drawSlotCard.
+                    CabinetWidgetsKt.drawSlotCard(widgetSlot, selected, tileName2, promoState, (d3.a_2)rememberedValue3, composer2, intValue2 << 3 & 0x70);
+                }
+                else {
+                    composer2.O();
+                }
+                return O2.x_2.a;
+            }
+            case 2: {
+                final ArrayList missing = (ArrayList)this.extra;
+                final ArrayList rows = (ArrayList)this.second;
+                final LinkedHashMap links = (LinkedHashMap)this.third;
+                final CabinetViewModel viewModel = (CabinetViewModel)this.first;
+                final C.d_2 lazyItemScope = (C.d_2)value;
+                final U.o_2 composer3 = (U.o_2)composerValue;
+                final int intValue3 = (Integer)flagsValue;
+                e3.j.e(lazyItemScope, "$this$item");
+                if (composer3.L(intValue3 & 0x1, (intValue3 & 0x11) != 0x10)) {
+                    final A.f_2 spacing = A.i_2.g(10);
+                    final g0.m_2 modifier = g0.m_2.b;
+                    final g0.p_2 padded = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
+                    final A.y_2 measurePolicy = A.w_2.a(spacing, g0.c_2.p, composer3, 6);
+                    final int compoundKeyHash = composer3.P;
+                    final U.i0_2 currentCompositionLocalMap = composer3.n();
+                    final g0.p_2 materialize = g0.a_2.c(composer3, padded);
+                    E0.j.a.getClass();
+                    final E0.h_2 constructor = E0.i_2.b;
+                    // The W call here is balanced by the q(true) at the end of this case. Each T
+                    // call in between is closed by exactly one q(false) on every branch, and new
+                    // branches must keep that pairing.
+                    composer3.W();
+                    if (composer3.O) {
+                        composer3.m(constructor);
+                    }
+                    else {
+                        composer3.g0();
+                    }
+                    U.b_2.u(composer3, E0.i_2.f, measurePolicy);
+                    U.b_2.u(composer3, E0.i_2.e, currentCompositionLocalMap);
+                    final E0.g_2 setCompositeKeyHash = E0.i_2.g;
+                    if (composer3.O || !e3.j.a(composer3.I(), compoundKeyHash)) {
+                        s.d_2.i(compoundKeyHash, composer3, compoundKeyHash, setCompositeKeyHash);
+                    }
+                    U.b_2.u(composer3, E0.i_2.d, materialize);
+                    // The missing list is only tested for emptiness, and its entries are never
+                    // read here. A non-empty list adds the header line.
+                    if (!missing.isEmpty()) {
+                        composer3.T(-1821627834);
+                        final P0.L_2 style = ((Q.D1_2)composer3.l(Q.E1_2.a)).i;
+                        final long color = ((Q.D_2)composer3.l(Q.F_2.a)).s_3;
+                        Q.y1_2.b("Не подключены", androidx.compose.foundation.layout.a_2.n(modifier, 4, 6, 0.0f, 0.0f, 12), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer3, 54, 0, 65528);
+                    }
+                    else {
+                        composer3.T(-1831034226);
+                    }
+                    composer3.q(false);
+                    composer3.T(218344426);
+                    // The loop walks the rows by index, in list order, and looks each one up in
+                    // links by row.code.
+                    final int size = rows.size();
+                    int index = 0;
+                    while (index < size) {
+                        final Object item = rows.get(index);
+                        index++;
+                        final MarketplaceRow row = (MarketplaceRow)item;
+                        final String link = (String)links.get(row.code);
+                        d3.a_2 onClick;
+                        // A row whose code has no link gets a null onClick. A link that is
+                        // present, even an empty string, gets an action.
+                        if (link == null) {
+                            composer3.T(-1821186302);
+                            composer3.q(false);
+                            onClick = null;
+                        }
+                        else {
+                            composer3.T(-1821186301);
+                            // The action is keyed on both the view model and the link string, so a
+                            // changed link replaces the stored action.
+                            final boolean changed = composer3.j(viewModel) | composer3.h(link);
+                            Object rememberedValue4 = composer3.I();
+                            if (changed || rememberedValue4 == U.k_2.a) {
+                                rememberedValue4 = new ViewModelAction(viewModel, link, 0);
+                                composer3.d0(rememberedValue4);
+                            }
+                            onClick = (d3.a_2)rememberedValue4;
+                            composer3.q(false);
+                        }
+                        MarketplaceRowsKt.MarketplaceRowItem(row, onClick, composer3, 0);
+                    }
+                    composer3.q(false);
+                    composer3.q(true);
+                }
+                else {
+                    composer3.O();
+                }
+                return O2.x_2.a;
+            }
+            case 3: {
+                final CabinetViewModel viewModel = (CabinetViewModel)this.first;
+                final String email = (String)this.extra;
+                final U.X_2 codeState = (U.X_2)this.second;
+                final l0.m_2 focusRequester = (l0.m_2)this.third;
+                final A.z_2 columnScope2 = (A.z_2)value;
+                final U.o_2 composer4 = (U.o_2)composerValue;
+                final int intValue4 = (Integer)flagsValue;
+                e3.j.e(columnScope2, "$this$AuthLayout");
+                if (composer4.L(intValue4 & 0x1, (intValue4 & 0x11) != 0x10)) {
+                    final U.P0_2 typographyLocal = Q.E1_2.a;
+                    final P0.L_2 titleStyle = ((Q.D1_2)composer4.l(typographyLocal)).g;
+                    final T0.j bold = T0.j.h;
+                    Q.y1_2.b("Введите код", null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer4, 196614, 0, 65502);
+                    final P0.d_2 annotatedBuilder = new P0.d_2();
+                    annotatedBuilder.b("Отправили 6 цифр на ");
+                    final int d = annotatedBuilder.d(new P0.D_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                    // The finally block passes d back to c even if appending the email throws, so
+                    // the bold span opened just before ends right after the email.
+                    try {
+                        annotatedBuilder.b(email);
+                    }
+                    finally {
+                        annotatedBuilder.c(d);
+                    }
+                    annotatedBuilder.b(". Письмо может прийти в «Спам».");
+                    final P0.g_2 hint = annotatedBuilder.e();
+                    final P0.L_2 bodyStyle = ((Q.D1_2)composer4.l(typographyLocal)).k;
+                    Q.y1_2.c(hint, null, ((Q.D_2)composer4.l(Q.F_2.a)).s_3, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, bodyStyle, composer4, 0, 131066);
+                    final String codeText = (String)codeState.getValue();
+                    // The code field is enabled only while the view model is not loading more.
+                    final boolean b5 = !viewModel.isLoadingMore();
+                    final H.d_2 shape = ((Q.W0_2)composer4.l(Q.X0_2.a)).b;
+                    final Q.k1_2 colors = FieldColorsKt.outlinedFieldColors(composer4);
+                    final P0.L_2 codeStyle = P0.L_2.a(((Q.D1_2)composer4.l(typographyLocal)).f, 0L, 0L, null, null, w0.c_2.x(8), 0L, null, 16744319);
+                    final I.h0_2 keyboardOptions = new I.h0_2(8, 7, 115);
+                    final boolean changed = composer4.j(viewModel) | composer4.h(email) | composer4.h(codeState);
+                    Object rememberedValue5 = composer4.I();
+                    final U.S_2 empty = U.k_2.a;
+                    if (changed || rememberedValue5 == empty) {
+                        // Handlers 0 and 1 use the same three keys but are stored in separate
+                        // slots. The first one serves the keyboard action and the second one
+                        // serves value changes.
+                        rememberedValue5 = new CodeInputHandler(viewModel, email, codeState, 0);
+                        composer4.d0(rememberedValue5);
+                    }
+                    final d3.c_2 onDone = (d3.c_2)rememberedValue5;
+                    final I.g0_2 keyboardActions = new I.g0_2(onDone, null, null, 62);
+                    final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    final g0.p_2 fieldModifier = androidx.compose.ui.focus.a_2.a(fillWidth, focusRequester);
+                    final boolean changed2 = composer4.h(codeState) | composer4.j(viewModel) | composer4.h(email);
+                    Object rememberedValue6 = composer4.I();
+                    if (changed2 || rememberedValue6 == empty) {
+                        rememberedValue6 = new CodeInputHandler(viewModel, email, codeState, 1);
+                        composer4.d0(rememberedValue6);
+                    }
+                    Q.t1_2.a(codeText, (d3.c_2)rememberedValue6, fieldModifier, b5, codeStyle, ScreenPartsKt.codeFieldLabel, null, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer4, 1572864, 12779520, 1867664);
+                    final boolean loading = viewModel.isLoadingMore();
+                    final boolean changed3 = composer4.j(viewModel) | composer4.h(email) | composer4.h(codeState);
+                    Object rememberedValue7 = composer4.I();
+                    if (changed3 || rememberedValue7 == empty) {
+                        rememberedValue7 = new MultiActionLambda(viewModel, email, codeState, 7);
+                        composer4.d0(rememberedValue7);
+                    }
+                    AuthScreensKt.ActionButton("Войти", loading, (d3.a_2)rememberedValue7, composer4, 6);
+                    final A.n0_2 rowPolicy = A.l0_2.a(A.i_2.f, g0.c_2.n, composer4, 54);
+                    final int compoundKeyHash2 = composer4.P;
+                    final U.i0_2 currentCompositionLocalMap2 = composer4.n();
+                    final g0.p_2 materialize2 = g0.a_2.c(composer4, fillWidth);
+                    E0.j.a.getClass();
+                    final E0.h_2 constructor2 = E0.i_2.b;
+                    // The W call here is balanced by the q(true) at the end of this body.
+                    composer4.W();
+                    if (composer4.O) {
+                        composer4.m(constructor2);
+                    }
+                    else {
+                        composer4.g0();
+                    }
+                    U.b_2.u(composer4, E0.i_2.f, rowPolicy);
+                    U.b_2.u(composer4, E0.i_2.e, currentCompositionLocalMap2);
+                    final E0.g_2 setCompositeKeyHash2 = E0.i_2.g;
+                    if (composer4.O || !e3.j.a(composer4.I(), compoundKeyHash2)) {
+                        s.d_2.i(compoundKeyHash2, composer4, compoundKeyHash2, setCompositeKeyHash2);
+                    }
+                    U.b_2.u(composer4, E0.i_2.d, materialize2);
+                    final boolean changed4 = composer4.j(viewModel);
+                    Object rememberedValue8 = composer4.I();
+                    if (changed4 || rememberedValue8 == empty) {
+                        final ProductsActionLambda backToEmail = new ProductsActionLambda(0, viewModel, CabinetViewModel.class, "backToEmail", "backToEmail()V", 0, 0, 11);
+                        composer4.d0(backToEmail);
+                        rememberedValue8 = backToEmail;
+                    }
+                    // The back button is disabled while the view model is loading more.
+                    Q.S0_2.g((d3.a_2)(e3.h_2)rememberedValue8, null, !viewModel.isLoadingMore(), null, null, null, ScreenPartsKt.backButtonLabel, composer4, 805306368, 506);
+                    final boolean changed5 = composer4.j(viewModel) | composer4.h(email);
+                    Object rememberedValue9 = composer4.I();
+                    if (changed5 || rememberedValue9 == empty) {
+                        rememberedValue9 = new ViewModelAction(viewModel, email, 2);
+                        composer4.d0(rememberedValue9);
+                    }
+                    // The resend button needs two conditions: the view model must not be loading,
+                    // and viewModel.cabinet.g() must be zero.
+                    Q.S0_2.g((d3.a_2)rememberedValue9, null, !viewModel.isLoadingMore() && viewModel.cabinet.g() == 0, null, null, null, c0.j.d(-40080467, new OrderScreenContent(viewModel, 5), composer4), composer4, 805306368, 506);
+                    composer4.q(true);
+                }
+                else {
+                    composer4.O();
+                }
+                return O2.x_2.a;
+            }
+            case 4: {
+                final CabinetViewModel viewModel = (CabinetViewModel)this.first;
+                final d3.a_2 onRequestCode = (d3.a_2)this.extra;
+                final U.X_2 emailState = (U.X_2)this.second;
+                final d3.a_2 function0 = (d3.a_2)this.third;
+                final A.z_2 columnScope3 = (A.z_2)value;
+                final U.o_2 composer5 = (U.o_2)composerValue;
+                final int intValue5 = (Integer)flagsValue;
+                e3.j.e(columnScope3, "$this$AuthLayout");
+                if (composer5.L(intValue5 & 0x1, (intValue5 & 0x11) != 0x10)) {
+                    final U.P0_2 typographyLocal = Q.E1_2.a;
+                    final P0.L_2 titleStyle = ((Q.D1_2)composer5.l(typographyLocal)).g;
+                    Q.y1_2.b("Вход и регистрация", null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer5, 196614, 0, 65502);
+                    final P0.L_2 bodyStyle = ((Q.D1_2)composer5.l(typographyLocal)).k;
+                    Q.y1_2.b("Пришлём код на почту — пароль не нужен. Нет аккаунта — создадим.", null, ((Q.D_2)composer5.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 6, 0, 65530);
+                    final String s2 = (String)emailState.getValue();
+                    final boolean b7 = !viewModel.isLoadingMore();
+                    final H.d_2 shape = ((Q.W0_2)composer5.l(Q.X0_2.a)).b;
+                    final Q.k1_2 colors = FieldColorsKt.outlinedFieldColors(composer5);
+                    final I.h0_2 keyboardOptions = new I.h0_2(6, 2, 115);
+                    final boolean changed = composer5.h(onRequestCode);
+                    Object rememberedValue = composer5.I();
+                    final U.S_2 empty = U.k_2.a;
+                    if (changed || rememberedValue == empty) {
+                        // The keyboard action wraps onRequestCode, so the keyboard action and the
+                        // button below reach the same callback.
+                        rememberedValue = new ActionCallback(2, onRequestCode);
+                        composer5.d0(rememberedValue);
+                    }
+                    final d3.c_2 onGo = (d3.c_2)rememberedValue;
+                    final I.g0_2 keyboardActions = new I.g0_2(null, onGo, null, 61);
+                    final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    final boolean changed2 = composer5.h(emailState);
+                    Object rememberedValue2 = composer5.I();
+                    if (changed2 || rememberedValue2 == empty) {
+                        // The updater is keyed only on emailState, so edits go to the state object
+                        // that was current when the updater was stored.
+                        rememberedValue2 = new StateUpdater(12, emailState);
+                        composer5.d0(rememberedValue2);
+                    }
+                    Q.t1_2.a(s2, (d3.c_2)rememberedValue2, fillWidth, b7, null, ScreenPartsKt.emailFieldLabel, ScreenPartsKt.emailFieldPlaceholder, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer5, 14156160, 12779520, 1867568);
+                    AuthScreensKt.ActionButton("Получить код", viewModel.isLoadingMore(), onRequestCode, composer5, 6);
+                    // When function0 is null, both the divider and the plan card are left out.
+                    // Both branches of this check are closed by the single q(false) below.
+                    if (function0 != null) {
+                        composer5.T(1035581889);
+                        AuthScreensKt.OrDivider(0, composer5);
+                        // The plan card is disabled while the view model is loading more.
+                        AuthScreensKt.PlanCard(!viewModel.isLoadingMore(), function0, composer5, 0);
+                    }
+                    else {
+                        composer5.T(1031487595);
+                    }
+                    composer5.q(false);
+                    AuthScreensKt.TermsScreen(0, composer5);
+                }
+                else {
+                    composer5.O();
+                }
+                return O2.x_2.a;
+            }
+            default: {
+                final CabinetViewModel viewModel = (CabinetViewModel)this.first;
+                final StockState stockState = (StockState)this.extra;
+                final ArrayList items = (ArrayList)this.second;
+                final U.X_2 panelState = (U.X_2)this.third;
+                final C.d_2 lazyItemScope2 = (C.d_2)value;
+                final U.o_2 composer6 = (U.o_2)composerValue;
+                final int intValue6 = (Integer)flagsValue;
+                e3.j.e(lazyItemScope2, "$this$item");
+                if (composer6.L(intValue6 & 0x1, (intValue6 & 0x11) != 0x10)) {
+                    Object rememberedValue10 = composer6.I();
+                    // No key is compared here, so the first StateSetter stored is kept. A later
+                    // instance carrying a different panelState still gets the earlier setter.
+                    if (rememberedValue10 == U.k_2.a) {
+                        rememberedValue10 = new StateSetter(17, panelState);
+                        composer6.d0(rememberedValue10);
+                    }
+                    ScreenPartsKt.StockPanel(viewModel, stockState, items, (d3.a_2)rememberedValue10, composer6, 3072);
+                }
+                else {
+                    composer6.O();
+                }
+                return O2.x_2.a;
+            }
+        }
+    }
+
+    /**
+     * The argument order differs from the field order. The first list goes to extra and is the
+     * "missing" list, the second list goes to second and holds the rows, and the map goes to
+     * third.
+     */
+    public ScreenLambda(final ArrayList extra, final ArrayList second, final LinkedHashMap third, final CabinetViewModel viewModel) {
+        this.kind = 2;
+        this.extra = extra;
+        this.second = second;
+        this.third = third;
+        this.first = viewModel;
+    }
+
+    public ScreenLambda(final WidgetSlot widgetSlot, final WidgetKind widgetKind, final PromoScreenState promoState, final U.X_2 slotState) {
+        this.kind = 1;
+        this.first = widgetSlot;
+        this.second = widgetKind;
+        this.extra = promoState;
+        this.third = slotState;
+    }
+}

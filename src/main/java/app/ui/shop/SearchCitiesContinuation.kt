@@ -1,0 +1,28 @@
+package app.ui.shop
+
+import app.viewmodel.CabinetViewModel
+import app.api.ApiSuccess
+import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
+suspend fun searchCities(
+    repository: CabinetViewModel,
+    timeoutMs: Long,
+    pendingIdState: State<Any?>,
+    cityQueryState: State<Any?>,
+    citiesState: MutableState<Any?>
+) {
+    val empty = emptyList<Any?>()
+    // Clears results without a request while an id is pending or the trimmed query is under 2
+    // characters.
+    if (pendingIdState.value != null || (cityQueryState.value as String).trim().length < 2) {
+        citiesState.value = empty
+        return
+    }
+    delay(400)
+    val trim = (cityQueryState.value as String).trim()
+    val result = repository.runRequest(SaveStockContinuation(repository, timeoutMs, trim, null))
+    // Any non-success result yields an empty list.
+    citiesState.value = ((result as? ApiSuccess)?.data as List<Any?>?) ?: empty
+}

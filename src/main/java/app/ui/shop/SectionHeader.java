@@ -1,0 +1,31 @@
+package app.ui.shop;
+
+/**
+ * Forwards its four fields to ShipmentProgress.BlockTitle. The constructor's int argument is never
+ * stored, and the value of obj2 is ignored.
+ */
+public final class SectionHeader implements d3.e_2 {
+
+    public final String title;
+
+    public final String subtitle;
+
+    public final long color;
+
+    public final TileInk modifier;
+
+    public SectionHeader(String str, String str2, long j, TileInk tileInk, int i) {
+        this.title = str;
+        this.subtitle = str2;
+        this.color = j;
+        this.modifier = tileInk;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        U.o_2 composer = (U.o_2) obj;
+        ((Integer) obj2).intValue();
+        ShipmentProgress.BlockTitle(this.title, this.subtitle, this.color, this.modifier, composer, U.b_2.x(1));
+        return O2.x_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.shop;
+
+/**
+ * Renders starRating with the stored seed and timeoutMillis, passing one fixed value through
+ * U.b_2.x on every call.
+ */
+public final class SeedLambda implements d3.e_2 {
+
+    public final double seed;
+
+    public final long timeoutMillis;
+
+    public SeedLambda(double seed, long timeoutMillis, int flags) {
+        this.seed = seed;
+        this.timeoutMillis = timeoutMillis;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object flagsArg) {
+        U.o_2 composer = (U.o_2) composerArg;
+        ((Integer) flagsArg).getClass();
+        int changed = U.b_2.x(49);
+        ProductCardScreen.starRating(this.seed, this.timeoutMillis, composer, changed);
+        return O2.x_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.shop;
+
+import java.util.Set;
+
+import app.api.BlockListState;
+
+/** Shows whether this block is in the selection set. */
+public final class SelectionCheckContent implements d3.e_2 {
+    /**
+     * Both values of variant render the same thing. The value only chooses a switch branch.
+     */
+    public final int variant;
+    public final BlockListState $filter;
+    public final Set<String> $selection;
+
+    public SelectionCheckContent(Set set, BlockListState blockListState, int i) {
+        this.variant = i;
+        this.$selection = set;
+        this.$filter = blockListState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int i = this.variant;
+        U.o_2 composer = (U.o_2) obj;
+        int intValue = (Integer) obj2;
+        switch (i) {
+            case 0:
+                if (composer.L(intValue & 1, (intValue & 3) != 2)) {
+                    // The mark is on only when this block's id is in $selection. The set passed to
+                    // the constructor is checked on every call.
+                    String blockId = this.$filter.blockId;
+                    ChartPanelsKt.addSlotButton(this.$selection.contains(blockId), composer, 0);
+                } else {
+                    composer.O();
+                }
+                return O2.x_2.a;
+            default:
+                if (composer.L(intValue & 1, (intValue & 3) != 2)) {
+                    String blockId2 = this.$filter.blockId;
+                    ChartPanelsKt.addSlotButton(this.$selection.contains(blockId2), composer, 0);
+                } else {
+                    composer.O();
+                }
+                return O2.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.shop;
+
+/**
+ * choice 0 and 1 set fixed targets; any other value, including negative ones, sets "cancel".
+ */
+public final class SetTargetValueAction implements d3.a_2 {
+    public final int choice;
+    public final U.X_2 $target;
+
+    public SetTargetValueAction(int i, U.X_2 state) {
+        this.choice = i;
+        this.$target = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.choice) {
+            case 0:
+                this.$target.setValue("video_block_buy");
+                break;
+            case 1:
+                this.$target.setValue("auto_renewal_off");
+                break;
+            default:
+                this.$target.setValue("cancel");
+                break;
+        }
+        return O2.x_2.a;
+    }
+}

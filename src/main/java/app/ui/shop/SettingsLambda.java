@@ -1,0 +1,67 @@
+package app.ui.shop;
+
+import S.l_2;
+
+/**
+ * settings and callback are cast by kind. Kinds 0 and 1 expect an l_2 and a g0.p_2 for
+ * showRefreshIndicator. Any other kind expects a Mode and a d3.a_2 for ShopSelectionRow. A
+ * mismatch throws ClassCastException on invocation.
+ */
+public final class SettingsLambda implements d3.e_2 {
+
+    public final int kind;
+
+    public final Object settings;
+
+    public final boolean enabled;
+
+    public final boolean visible;
+
+    public final Object callback;
+
+    public SettingsLambda(Object settings, boolean enabled, boolean visible, Object callback, int flags, int kind) {
+        this.kind = kind;
+        this.settings = settings;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object flagsArg) {
+        switch (this.kind) {
+            case 0: {
+                final l_2 refreshState = (l_2) this.settings;
+                final g0.p_2 async = (g0.p_2) this.callback;
+                final U.o_2 composer = (U.o_2) composerArg;
+
+                ((Integer) flagsArg).getClass();
+                // The getClass() call above only forces the Integer cast, so flagsArg must be a
+                // non-null Integer even though its value is not read.
+                final int changed = U.b_2.x(1);
+                DashboardScreens.showRefreshIndicator(refreshState, this.enabled, this.visible, async, composer, changed);
+                return O2.x_2.a;
+            }
+            case 1: {
+                final l_2 onRefresh = (l_2) this.settings;
+                final g0.p_2 onSettings = (g0.p_2) this.callback;
+                final U.o_2 composer = (U.o_2) composerArg;
+
+                ((Integer) flagsArg).getClass();
+                final int changed = U.b_2.x(1);
+                DashboardScreens.showRefreshIndicator(onRefresh, this.enabled, this.visible, onSettings, composer, changed);
+                return O2.x_2.a;
+            }
+            default: {
+                final Mode mode = (Mode) this.settings;
+                final d3.a_2 onSelect = (d3.a_2) this.callback;
+                final U.o_2 composer = (U.o_2) composerArg;
+
+                ((Integer) flagsArg).getClass();
+                final int changed = U.b_2.x(1);
+                ApiKeysScreens.ShopSelectionRow(mode, this.enabled, this.visible, onSelect, composer, changed);
+                return O2.x_2.a;
+            }
+        }
+    }
+}

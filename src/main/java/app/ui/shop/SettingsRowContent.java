@@ -1,0 +1,45 @@
+package app.ui.shop;
+
+import app.viewmodel.CabinetViewModel;
+
+/**
+ * Re-invokes one of five composables with the stored view model and text. variant picks which one,
+ * and any value above 3 maps to shopPanel. Every branch passes U.b_2.x(1).
+ */
+public final class SettingsRowContent implements d3.e_2 {
+
+    public final int variant;
+
+    public final CabinetViewModel viewModel;
+
+    public final String text;
+
+    public SettingsRowContent(CabinetViewModel cabinet_view_model, String str, int changed, int variant) {
+        this.variant = variant;
+        this.viewModel = cabinet_view_model;
+        this.text = str;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        U.o_2 composer = (U.o_2) obj;
+        switch (this.variant) {
+            case 0:
+                SettingsComponents.cabinetScreen(viewModel, text, composer, U.b_2.x(1));
+                break;
+            case 1:
+                SettingsComponents.cabinetPanel(viewModel, text, composer, U.b_2.x(1));
+                break;
+            case 2:
+                ShopScreens.shopScreen(viewModel, text, composer, U.b_2.x(1));
+                break;
+            case 3:
+                SettingsComponents.cabinetDialog(viewModel, text, composer, U.b_2.x(1));
+                break;
+            default:
+                ShopPanels.shopPanel(viewModel, text, composer, U.b_2.x(1));
+                break;
+        }
+        return O2.x_2.a;
+    }
+}

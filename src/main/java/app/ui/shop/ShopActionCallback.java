@@ -1,0 +1,146 @@
+package app.ui.shop;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import app.viewmodel.CabinetViewModel;
+import ru.dalrador.app.data.Baseline;
+import ru.dalrador.app.data.BaselineShop;
+import ru.dalrador.app.data.CardAction;
+import ru.dalrador.app.data.ShopCard;
+
+/**
+ * A no-argument callback serving five actions chosen by kind. Each case casts the same four fields
+ * to its own types, so the constructor used must match the kind.
+ */
+public final class ShopActionCallback implements d3.a_2 {
+    public final int kind;
+    public final Object primary;
+    public final Object scope;
+    public final Object secondary;
+    public final Object extra;
+
+    /**
+     * Sets kind 4, which reaches the default branch.
+     */
+    public ShopActionCallback(U.X_2 primary, q3.w_2 scope, CabinetViewModel secondary, F0.l0_2 extra) {
+        kind = 4;
+        this.primary = primary;
+        this.scope = scope;
+        this.secondary = secondary;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object b() {
+        int kind = this.kind;
+        int index = 0;
+        O2.x_2 unit = O2.x_2.a;
+        Object extra = this.extra;
+        Object secondary = this.secondary;
+        Object scope = this.scope;
+        Object primary = this.primary;
+        switch (kind) {
+            case 0:
+                {
+                    d3.a_2 beforeHide = (d3.a_2) primary;
+                    q3.w_2 coroutineScope = (q3.w_2) scope;
+                    Q.b1_2 sheetState = (Q.b1_2) extra;
+                    d3.a_2 onHidden = (d3.a_2) secondary;
+                    // beforeHide runs synchronously first. onHidden is not called here; it is
+                    // passed in a CompletionAction to the result of the launch.
+                    beforeHide.b();
+                    q3.y_2.u(coroutineScope, null, new HideTask(sheetState, null), 3).s(new CompletionAction(0, onHidden));
+                    return unit;
+                }
+            case 1:
+                {
+                    CabinetViewModel viewModel = (CabinetViewModel) primary;
+                    ShopCard card = (ShopCard) secondary;
+                    CardAction action = (CardAction) scope;
+                    ((U.X_2) extra).setValue(null);
+                    String actionKey = action.key;
+                    viewModel.runCardAction(card, actionKey, null);
+                    return unit;
+                }
+            case 2:
+                {
+                    d3.f_2 callback = (d3.f_2) primary;
+                    U.O0_2 firstState = (U.X_2) secondary;
+                    U.O0_2 secondState = (U.X_2) scope;
+                    U.O0_2 checkedState = (U.X_2) extra;
+                    // The states are read when the callback runs, not when it was built, so the
+                    // latest values are always sent.
+                    String first = (String) firstState.getValue();
+                    String second = (String) secondState.getValue();
+                    Boolean checked = (Boolean) checkedState.getValue();
+                    callback.f(first, second, checked);
+                    return unit;
+                }
+            case 3:
+                {
+                    d3.e_2 callback = (d3.e_2) primary;
+                    Baseline baseline = (Baseline) secondary;
+                    U.O0_2 selectedState = (U.X_2) scope;
+                    U.O0_2 checkedState = (U.X_2) extra;
+                    Iterable shops = baseline.shops;
+                    ArrayList ids = new ArrayList<>(P2.m_2.r(shops, 10));
+                    for (BaselineShop shop : (Iterable<BaselineShop>) shops) {
+                        ids.add(Long.valueOf(shop.id));
+                    }
+                    // Keep only the shop ids that are currently selected
+                    ArrayList selectedIds = new ArrayList<>();
+                    int size = ids.size();
+                    while (index < size) {
+                        Object id = ids.get(index);
+                        index++;
+                        long longValue = ((Number) id).longValue();
+                        // contains receives a boxed Long, so only Long elements in the set match.
+                        // The result follows the order of baseline.shops, and selected ids that
+                        // are not in the baseline are dropped.
+                        if (((Set) selectedState.getValue()).contains(longValue)) {
+                            selectedIds.add(id);
+                        }
+                    }
+                    Boolean checked = (Boolean) checkedState.getValue();
+                    callback.i(selectedIds, checked);
+                    return unit;
+                }
+            default:
+                {
+                    U.O0_2 yearlyState = (U.X_2) primary;
+                    q3.w_2 coroutineScope = (q3.w_2) scope;
+                    CabinetViewModel viewModel = (CabinetViewModel) secondary;
+                    F0.l0_2 handler = (F0.l0_2) extra;
+                    // true sends "yearly" and false sends "monthly"; a null value throws on
+                    // unboxing.
+                    String period = ((Boolean) yearlyState.getValue()).booleanValue() ? "yearly" : "monthly";
+                    q3.y_2.u(coroutineScope, null, new SubscribeTask(viewModel, period, handler, null), 3);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Sets kind 0, which reaches the sheet-hiding branch.
+     */
+    public ShopActionCallback(d3.a_2 primary, q3.w_2 scope, Q.b1_2 extra, d3.a_2 secondary) {
+        kind = 0;
+        this.primary = primary;
+        this.scope = scope;
+        this.extra = extra;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Used for kinds 1 to 3. Note that the parameter order puts secondary before scope, which
+     * differs from the field order.
+     */
+    public ShopActionCallback(Object primary, Object secondary, Object scope, U.X_2 extra, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.scope = scope;
+        this.extra = extra;
+    }
+}

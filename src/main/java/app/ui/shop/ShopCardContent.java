@@ -1,0 +1,310 @@
+package app.ui.shop;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+import app.http.mime.ConnectFormAction;
+import app.http.mime.ProgressLambda;
+import ru.dalrador.app.data.FlowLine;
+import ru.dalrador.app.data.ImportProgress;
+import ru.dalrador.app.data.ShopCard;
+
+/**
+ * Draws one shop card: a padded column holding the header row, the subtitle, the counters, the
+ * flow lines with optional import progress, the card actions and, for locked shops, an upgrade
+ * banner.
+ */
+public final class ShopCardContent implements d3.e_2 {
+    public final ShopCard card;
+    public final boolean clickable;
+    public final d3.c_2 onFlowSelected;
+    public final F0.l0_2 viewModel;
+    public final String status;
+    public final d3.a_2 onClick;
+    public final d3.c_2 onDelete;
+
+    public ShopCardContent(ShopCard shopCard, boolean clickable,
+                           d3.c_2 onFlowSelected, F0.l0_2 viewModel,
+                           String status, d3.a_2 onClick, d3.c_2 onDelete) {
+        this.card = shopCard;
+        this.clickable = clickable;
+        this.onFlowSelected = onFlowSelected;
+        this.viewModel = viewModel;
+        this.status = status;
+        this.onClick = onClick;
+        this.onDelete = onDelete;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        U.o_2 composer = (U.o_2) composerObj;
+        int changed = (Integer) changedObj;
+        // The second argument is false only when the low two bits of changed equal 2. If L returns
+        // false, the whole card is skipped through composer.O().
+        if (composer.L(changed & 1, (changed & 3) != 2)) {
+            g0.m_2 companion = g0.m_2.b;
+            g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(companion, 16);
+            A.c_2 verticalArrangement = A.i_2.c;
+            g0.f_2 horizontal = g0.c_2.p;
+            // Outer column of the card
+            A.y_2 columnPolicy = A.w_2.a(verticalArrangement, horizontal, composer, 0);
+            int columnHash = composer.P;
+            U.i0_2 columnLocals = composer.n();
+            g0.p_2 columnModifier = g0.a_2.c(composer, paddedModifier);
+            E0.j.a.getClass();
+            E0.h_2 factory = E0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.g0();
+            }
+            U.b_2.u(composer, E0.i_2.f, columnPolicy);
+            U.b_2.u(composer, E0.i_2.e, columnLocals);
+            E0.g_2 slot = E0.i_2.g;
+            if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(columnHash))) {
+                s.d_2.i(columnHash, composer, columnHash, slot);
+            }
+            U.b_2.u(composer, E0.i_2.d, columnModifier);
+            // Header row: title with rename icon, then the state badge
+            g0.g_2 rowAlignment = g0.c_2.n;
+            A.S_2 rowArrangement = A.i_2.a;
+            A.n0_2 rowPolicy = A.l0_2.a(rowArrangement, rowAlignment, composer, 48);
+            int rowHash = composer.P;
+            U.i0_2 rowLocals = composer.n();
+            g0.p_2 rowModifier = g0.a_2.c(composer, companion);
+            composer.W();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.g0();
+            }
+            U.b_2.u(composer, E0.i_2.f, rowPolicy);
+            U.b_2.u(composer, E0.i_2.e, rowLocals);
+            if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(rowHash))) {
+                s.d_2.i(rowHash, composer, rowHash, slot);
+            }
+            U.b_2.u(composer, E0.i_2.d, rowModifier);
+            // The title row takes weight 1.0 inside the header row and has onClick attached to its
+            // modifier.
+            g0.p_2 weighted = A.o0_2.a(1.0F);
+            U.P0_2 localShapes = Q.X0_2.a;
+            g0.p_2 titleModifier = androidx.compose.foundation.a_2.d(g2.p_2.h(weighted, ((Q.W0_2) composer.l(localShapes)).b), false, null, this.onClick, 7);
+            A.n0_2 titlePolicy = A.l0_2.a(rowArrangement, rowAlignment, composer, 48);
+            int titleHash = composer.P;
+            U.i0_2 titleLocals = composer.n();
+            g0.p_2 titleRowModifier = g0.a_2.c(composer, titleModifier);
+            composer.W();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.g0();
+            }
+            U.b_2.u(composer, E0.i_2.f, titlePolicy);
+            U.b_2.u(composer, E0.i_2.e, titleLocals);
+            if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(titleHash))) {
+                s.d_2.i(titleHash, composer, titleHash, slot);
+            }
+            U.b_2.u(composer, E0.i_2.d, titleRowModifier);
+            ShopCard shopCard = this.card;
+            String title = shopCard.title;
+            List actions = shopCard.actions;
+            int cardCount = shopCard.cardCount;
+            String state = shopCard.state;
+            U.P0_2 localTypography = Q.E1_2.a;
+            P0.L_2 textStyle = ((Q.D1_2) composer.l(localTypography)).h;
+            T0.j titleFont = T0.j.h;
+            if (!(1.0F > 0.0)) {
+                B.a_2.a("invalid weight; must be greater than zero");
+            }
+            Q.y1_2.b(title, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), 0L, 0L, titleFont,
+                    null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 196608, 3120, 55260);
+            t0.f_2 renameIcon = P2.m_2.y();
+            U.P0_2 localColors = Q.F_2.a;
+            long iconTint = n0.r_2.b(0.6F, ((Q.D_2) composer.l(localColors)).s_3);
+            Q.V_2.b(renameIcon, "Переименовать",
+                    androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.n(companion, 6, 0.0F, 0.0F,
+                    0.0F, 14), 15), iconTint, composer, 432, 0);
+            // This q(true) matches the title row's W(), and the one after the badge matches the
+            // header row's W(). Moving either one changes which elements end up nested in which
+            // row.
+            composer.q(true);
+            float badgeSpacing = 10;
+            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(companion, badgeSpacing));
+            String stateLabel = shopCard.stateLabel;
+            // "active" maps to Ok and "key_rejected" maps to Error. Every other state, "locked"
+            // included, maps to Warn.
+            StatusLevel statusLevel = e3.j.a(state, "active") ? StatusLevel.Ok : e3.j.a(state, "key_rejected") ? StatusLevel.Error : StatusLevel.Warn;
+            d3.c_2 onDelete = this.onDelete;
+            // The badge action is rebuilt only when onDelete or the card changed, or when the
+            // stored value is the U.k_2.a marker. Otherwise the stored instance is reused.
+            boolean badgeChanged = composer.h(onDelete) | composer.j(shopCard);
+            Object badgeAction = composer.I();
+            U.S_2 empty = U.k_2.a;
+            if (badgeChanged || badgeAction == empty) {
+                badgeAction = new ConnectFormAction(12, onDelete, shopCard);
+                composer.d0(badgeAction);
+            }
+            MarketplaceComposablesKt.StatusBadge(stateLabel, statusLevel, (d3.a_2) badgeAction, composer, 0, 0);
+            composer.q(true);
+            String subtitle = shopCard.subtitle;
+            P0.L_2 subtitleStyle = ((Q.D1_2) composer.l(localTypography)).l;
+            long subtitleColor = ((Q.D_2) composer.l(localColors)).s_3;
+            Q.y1_2.b(subtitle, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 2, 0.0F, 0.0F, 13), subtitleColor, 0L, null, null, 0L,
+                    null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 48, 3120, 55288);
+            float sectionSpacing = 14;
+            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(companion, sectionSpacing));
+            // Counters row
+            A.n0_2 statsPolicy = A.l0_2.a(rowArrangement, g0.c_2.m, composer, 0);
+            int statsHash = composer.P;
+            U.i0_2 statsLocals = composer.n();
+            g0.p_2 statsModifier = g0.a_2.c(composer, companion);
+            composer.W();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.g0();
+            }
+            U.b_2.u(composer, E0.i_2.f, statsPolicy);
+            U.b_2.u(composer, E0.i_2.e, statsLocals);
+            if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(statsHash))) {
+                s.d_2.i(statsHash, composer, statsHash, slot);
+            }
+            U.b_2.u(composer, E0.i_2.d, statsModifier);
+            Integer num = shopCard.inWorkCount;
+            // A null inWorkCount shows "—" instead of a number.
+            MarketplaceComposablesKt.LabeledValue(num != null ? num.toString() : "—", "в работе", A.o0_2.a(1.0F), false, composer, 48, 8);
+            String productCount = String.valueOf(shopCard.productCount);
+            MarketplaceComposablesKt.LabeledValue(productCount, "товаров", A.o0_2.a(1.0F), false, composer, 48, 8);
+            // Only the card counter is flagged, and the flag is true exactly when cardCount is 0.
+            MarketplaceComposablesKt.LabeledValue(String.valueOf(cardCount), "карточек", A.o0_2.a(1.0F), cardCount == 0, composer, 48, 0);
+            composer.q(true);
+            float smallSpacing = 12;
+            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(companion, smallSpacing));
+            // Flow lines and import progress block
+            g0.p_2 clipped = g2.p_2.h(androidx.compose.foundation.layout.c_2.a, ((Q.W0_2) composer.l(localShapes)).c);
+            long flowBackground = ((Q.D_2) composer.l(localColors)).H;
+            androidx.lifecycle.Q_2 backgroundShape = n0.G_2.a_3;
+            g0.p_2 flowModifier = androidx.compose.foundation.a_2.a(clipped, flowBackground, backgroundShape);
+            A.y_2 flowPolicy = A.w_2.a(verticalArrangement, horizontal, composer, 0);
+            int flowHash = composer.P;
+            U.i0_2 flowLocals = composer.n();
+            g0.p_2 flowNodeModifier = g0.a_2.c(composer, flowModifier);
+            composer.W();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.g0();
+            }
+            U.b_2.u(composer, E0.i_2.f, flowPolicy);
+            U.b_2.u(composer, E0.i_2.e, flowLocals);
+            if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(flowHash))) {
+                s.d_2.i(flowHash, composer, flowHash, slot);
+            }
+            U.b_2.u(composer, E0.i_2.d, flowNodeModifier);
+            // The loop sits between T(556440237) and q(false), so the pair is made even when
+            // flowLines is empty.
+            composer.T(556440237);
+            for (FlowLine flowLine : (List<FlowLine>) shopCard.flowLines) {
+                // Each line's action is cached on its own and is rebuilt only when onDelete or
+                // that line changed.
+                boolean lineChanged = composer.h(onDelete) | composer.h(flowLine);
+                Object lineAction = composer.I();
+                if (lineChanged || lineAction == empty) {
+                    lineAction = new ConnectFormAction(13, onDelete, flowLine);
+                    composer.d0(lineAction);
+                }
+                MarketplaceComposablesKt.FlowLineItem(flowLine, (d3.a_2) lineAction, composer, 0);
+            }
+            composer.q(false);
+            ImportProgress importProgress = shopCard.importProgress;
+            // Both branches make a T call followed by q(false), so the sequence stays balanced
+            // whether or not importProgress is present.
+            if (importProgress == null) {
+                composer.T(69924081);
+                composer.q(false);
+            } else {
+                composer.T(69924082);
+                int total = importProgress.total;
+                // Determinate progress only when the total is known
+                Float fraction = total > 0 ? Float.valueOf((float) importProgress.done / total) : null;
+                g0.p_2 progressModifier = g2.p_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.n(companion,
+                        sectionSpacing, 0.0F, sectionSpacing, smallSpacing, 2).f(androidx.compose.foundation.layout.c_2.a), 4),
+                        ((Q.W0_2) composer.l(Q.X0_2.a)).a);
+                long progressColor = ((ExtendedColors) composer.l(ExtendedTheme.LocalExtendedColors)).onWarnContainer;
+                long trackColor = ((Q.D_2) composer.l(Q.F_2.a)).r;
+                if (fraction != null) {
+                    composer.T(-2132795900);
+                    float gapSize = 0;
+                    // progressSource is rebuilt only when fraction changed or nothing was stored
+                    // yet.
+                    boolean fractionChanged = composer.h(fraction);
+                    Object progressSource = composer.I();
+                    if (fractionChanged || progressSource == empty) {
+                        progressSource = new ProgressLambda(12, fraction);
+                        composer.d0(progressSource);
+                    }
+                    d3.a_2 progress = (d3.a_2) progressSource;
+                    // stopIndicator depends on no input, so it is created once and reused on every
+                    // later pass.
+                    Object stopIndicator = composer.I();
+                    if (stopIndicator == empty) {
+                        stopIndicator = new ProgressCallback(2);
+                        composer.d0(stopIndicator);
+                    }
+                    Q.N0_2.b(progress, progressModifier, progressColor, trackColor, 0, gapSize, (d3.c_2) stopIndicator, composer, 1769472, 16);
+                    composer.q(false);
+                } else {
+                    composer.T(-2132386359);
+                    Q.N0_2.c(0, 0, 24576, 8, progressColor, trackColor, composer, progressModifier);
+                    composer.q(false);
+                }
+                composer.q(false);
+            }
+            composer.q(true);
+            // The section is shown only for a non-empty actions list. The empty branch still calls
+            // T, so the q(false) below is always matched.
+            if (!actions.isEmpty()) {
+                composer.T(-1111035167);
+                MarketplaceComposablesKt.CardActionsSection(actions, this.clickable, this.onFlowSelected, composer, 0);
+            } else {
+                composer.T(-1130861124);
+            }
+            composer.q(false);
+            // Locked shops get an upgrade banner
+            if (e3.j.a(state, "locked")) {
+                composer.T(-1110885964);
+                P0.L_2 bannerStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).m;
+                U.P0_2 localExtended = ExtendedTheme.LocalExtendedColors;
+                long onWarnColor = ((ExtendedColors) composer.l(localExtended)).onWarnContainer;
+                g0.p_2 bannerModifier = androidx.compose.foundation.a_2.a(g2.p_2.h(androidx.compose.foundation.layout.a_2.n(companion,
+                        0.0F, badgeSpacing, 0.0F, 0.0F, 13).f(androidx.compose.foundation.layout.c_2.a),
+                        ((Q.W0_2) composer.l(Q.X0_2.a)).c), ((ExtendedColors) composer.l(localExtended)).warnContainer, backgroundShape);
+                F0.l0_2 shopActions = this.viewModel;
+                // The upgrade action is rebuilt when viewModel or status changed.
+                boolean actionsChanged = composer.j(shopActions);
+                String url = this.status;
+                boolean upgradeChanged = actionsChanged | composer.h(url);
+                Object upgradeAction = composer.I();
+                if (upgradeChanged || upgradeAction == empty) {
+                    upgradeAction = new LoggedStringAction(shopActions, url, 1);
+                    composer.d0(upgradeAction);
+                }
+                Q.y1_2.b("Перейти на PRO для активации",
+                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(bannerModifier, false, null,
+                        (d3.a_2) upgradeAction, 7), 0.0F, smallSpacing, 1), onWarnColor, 0L, null, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0,
+                        bannerStyle, composer, 6, 0, 65016);
+            } else {
+                composer.T(-1130861124);
+            }
+            // This q(false) matches the T in whichever branch ran above, and the q(true) after it
+            // matches the outer column's W().
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.O();
+        }
+        return O2.x_2.a;
+    }
+}

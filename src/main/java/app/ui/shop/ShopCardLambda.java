@@ -1,0 +1,156 @@
+package app.ui.shop;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import ru.dalrador.app.data.PricingBrief;
+import ru.dalrador.app.data.PricingShop;
+
+/**
+ * Click-driven row for one pricing shop. Mode 0 (the two-argument constructor) draws the row here;
+ * mode 1 hands the shop and callback to ApiKeysScreens.PricingShopBar.
+ */
+public final class ShopCardLambda implements d3.e_2 {
+    public final int mode;
+    public final d3.a_2 onClick;
+    public final PricingShop shop;
+
+    public ShopCardLambda(d3.a_2 onClick, PricingShop shop) {
+        this.mode = 0;
+        this.onClick = onClick;
+        this.shop = shop;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        switch (this.mode) {
+            case 0: {
+                U.o_2 composer = (U.o_2) p1;
+                int flags = (Integer) p2;
+                // When the low two flag bits equal 2 and skipping is allowed, the body is not
+                // rerun and O() is called instead.
+                if (composer.L(flags & 1, (flags & 3) != 2)) {
+                    g0.p_2 clickableModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, this.onClick, 7);
+                    float vertical = 14;
+                    g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(clickableModifier, 16, vertical, 10, vertical);
+                    g0.g_2 verticalAlignment = g0.c_2.n;
+                    A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, verticalAlignment, composer, 48);
+                    int compositeKey = composer.P;
+                    U.i0_2 localMap = composer.n();
+                    g0.p_2 rowModifier = g0.a_2.c(composer, paddedModifier);
+                    E0.j.a.getClass();
+                    E0.h_2 nodeFactory = E0.i_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    E0.g_2 setPolicy = E0.i_2.f;
+                    U.b_2.u(composer, setPolicy, rowPolicy);
+                    E0.g_2 setLocals = E0.i_2.e;
+                    U.b_2.u(composer, setLocals, localMap);
+                    E0.g_2 setCompositeKey = E0.i_2.g;
+                    // The key is written only when O is set or the stored value differs, so an
+                    // unchanged key is not rewritten on recomposition.
+                    if (composer.O || !e3.j.a(composer.I(), compositeKey)) {
+                        s.d_2.i(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    E0.g_2 setModifier = E0.i_2.d;
+                    U.b_2.u(composer, setModifier, rowModifier);
+                    PricingShop shop = this.shop;
+                    String logo = shop.type;
+                    PricingBrief brief = shop.brief;
+                    MarketplaceComposablesKt.MarketplaceIcon(logo, 22, composer, 48);
+                    A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(g0.m_2.b, 12));
+                    if (!(1.0F > 0.0)) {
+                        B.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // A weight of 1 with fill on lets the text column take all row width left
+                    // between the leading icon and the trailing icon.
+                    LayoutWeightElement e1 = new LayoutWeightElement(1.0F, true);
+                    A.y_2 columnPolicy = A.w_2.a(A.i_2.g(2), g0.c_2.p, composer, 6);
+                    int columnKey = composer.P;
+                    U.i0_2 columnLocals = composer.n();
+                    g0.p_2 materialize = g0.a_2.c(composer, e1);
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    U.b_2.u(composer, setPolicy, columnPolicy);
+                    U.b_2.u(composer, setLocals, columnLocals);
+                    if (composer.O || !e3.j.a(composer.I(), columnKey)) {
+                        s.d_2.i(columnKey, composer, columnKey, setCompositeKey);
+                    }
+                    U.b_2.u(composer, setModifier, materialize);
+                    String name = shop.name;
+                    // Blank shop names fall back to the marketplace label
+                    String typeLabel = m3.h_2.S(name) ? shop.typeLabel : name;
+                    U.P0_2 typography = Q.E1_2.a;
+                    P0.L_2 titleStyle = ((Q.D1_2) composer.l(typography)).i;
+                    Q.y1_2.b(typeLabel, null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608,
+                            3120, 55262);
+                    // Example: label "X", value "5", individual 3, inactive gives "X 5 ·
+                    // индивидуальных: 3 · на PRO". An empty value adds no space after the label.
+                    StringBuilder sb = new StringBuilder();
+                    String f1 = brief.label;
+                    String value = brief.value;
+                    sb.append(f1);
+                    if (value.length() > 0) {
+                        sb.append(" ");
+                        sb.append(value);
+                    }
+                    int individual = shop.individual;
+                    // Zero or negative counts are left out.
+                    if (individual > 0) {
+                        sb.append(" · индивидуальных: " + individual);
+                    }
+                    if (!shop.active) {
+                        sb.append(" · на PRO");
+                    }
+                    String summary = sb.toString();
+                    P0.L_2 captionStyle = ((Q.D1_2) composer.l(typography)).l;
+                    long summaryColor;
+                    // Each colour branch passes its own constant to T. The q(false) after both
+                    // runs whichever branch was taken.
+                    if (brief.highlighted) {
+                        composer.T(-1901978147);
+                        summaryColor = ((Q.D_2) composer.l(Q.F_2.a)).q;
+                    } else {
+                        composer.T(-1901976828);
+                        summaryColor = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
+                    }
+                    composer.q(false);
+                    Q.y1_2.b(summary, null, summaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                    // Pairs with the column's W call, and the next q(true) pairs with the row's.
+                    // Adding or removing a nested layout must keep these counts equal.
+                    composer.q(true);
+                    Q.V_2.b(P2.m_2.A(), null, null, ((Q.D_2) composer.l(Q.F_2.a)).s_3, composer, 48, 4);
+                    composer.q(true);
+                } else {
+                    composer.O();
+                }
+                return O2.x_2.a;
+            }
+            default: {
+                // The incoming flags are ignored. The bar always receives U.b_2.x(1).
+                U.o_2 composer2 = (U.o_2) p1;
+                ((Integer) p2).getClass();
+                int changedFlags = U.b_2.x(1);
+                ApiKeysScreens.PricingShopBar(this.shop, this.onClick, composer2, changedFlags);
+                return O2.x_2.a;
+            }
+        }
+    }
+
+    /**
+     * The marker is never read. It only selects this constructor, whose argument order matches the
+     * mode 0 one.
+     */
+    public ShopCardLambda(PricingShop shop, d3.a_2 onClick, int marker) {
+        this.mode = 1;
+        this.shop = shop;
+        this.onClick = onClick;
+    }
+}

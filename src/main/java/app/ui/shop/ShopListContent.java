@@ -1,0 +1,120 @@
+package app.ui.shop;
+
+import android.view.autofill.AutofillManager;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import ru.dalrador.app.data.PricingShop;
+import ru.dalrador.app.data.ProductItem;
+
+/**
+ * Cases 0 and 1 render the row at index from the List in first, using second as the view model.
+ * Any other case treats the four arguments as left, top, right and bottom bounds for autofill.
+ */
+public final class ShopListContent extends e3.k_2 implements d3.g_2 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+
+    public ShopListContent(int i, Object obj, Object obj2) {
+        super(4);
+        this.caseIndex = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.caseIndex) {
+            case 0:
+                C.d_2 itemScope = (C.d_2) obj;
+                int index = ((Number) obj2).intValue();
+                U.o_2 composer = (U.o_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                // Merge the change state of the scope and index into the flags.
+                if ((changed & 6) == 0) {
+                    changed |= composer.h(itemScope) ? 4 : 2;
+                }
+                // Mask 6 holds the scope's bits and mask 48 the index's. Each pair is filled only
+                // when the caller set neither bit, e.g. flags 0 become 2|16 = 18 when both checks
+                // return false.
+                if ((changed & 48) == 0) {
+                    changed |= composer.f(index) ? 32 : 16;
+                }
+                // The second argument is false only when the masked flags equal 146, i.e. bits 2,
+                // 16 and 128 set and bit 1 clear. Having 4 instead of 2, or 32 instead of 16,
+                // makes it true.
+                if (composer.L(changed & 1, (changed & 147) != 146)) {
+                    app.viewmodel.CabinetViewModel cabinetViewModel = (app.viewmodel.CabinetViewModel) this.second;
+                    // The index must be inside the list, or get throws IndexOutOfBoundsException.
+                    PricingShop pricingShop = (PricingShop) ((List) this.first).get(index);
+                    composer.T(252308013);
+                    boolean invalid = composer.j(cabinetViewModel) | composer.h(pricingShop);
+                    Object remembered = composer.I();
+                    // The click action is rebuilt only when the view model or the row item
+                    // changed, or nothing is stored yet. Otherwise the stored instance is reused.
+                    if (invalid || remembered == U.k_2.a) {
+                        remembered = new actions.ItemClickAction(5, cabinetViewModel, pricingShop);
+                        composer.d0(remembered);
+                    }
+                    ApiKeysScreens.PricingShopBar(pricingShop, (d3.a_2) remembered, composer, 0);
+                    composer.q(false);
+                } else {
+                    composer.O();
+                }
+                return O2.x_2.a;
+            case 1:
+                C.d_2 itemScope2 = (C.d_2) obj;
+                int index2 = ((Number) obj2).intValue();
+                U.o_2 composer2 = (U.o_2) obj3;
+                int changed2 = ((Number) obj4).intValue();
+                if ((changed2 & 6) == 0) {
+                    changed2 |= composer2.h(itemScope2) ? 4 : 2;
+                }
+                if ((changed2 & 48) == 0) {
+                    changed2 |= composer2.f(index2) ? 32 : 16;
+                }
+                if (composer2.L(changed2 & 1, (changed2 & 147) != 146)) {
+                    app.viewmodel.CabinetViewModel cabinetViewModel2 = (app.viewmodel.CabinetViewModel) this.second;
+                    ProductItem productItem = (ProductItem) ((List) this.first).get(index2);
+                    composer2.T(-268730191);
+                    String trimmed = m3.h_2.k0(productItem.article).toString();
+                    // Lowercasing with Locale.ROOT keeps the cardsByKey lookup independent of
+                    // device locale. An empty result becomes null, so no lookup happens and cards
+                    // stays null.
+                    String lowerCase = trimmed.toLowerCase(Locale.ROOT);
+                    e3.j.d(lowerCase, "toLowerCase(...)");
+                    if (lowerCase.length() <= 0) {
+                        lowerCase = null;
+                    }
+                    // cards is also null when the key has no entry in the map.
+                    List cards = lowerCase != null ? (List) ((Map) cabinetViewModel2.cardsByKey.getValue()).get(lowerCase) : null;
+                    Map priceMap = (Map) cabinetViewModel2.priceMapState.getValue();
+                    boolean invalid2 = composer2.j(cabinetViewModel2) | composer2.j(productItem);
+                    Object remembered2 = composer2.I();
+                    if (invalid2 || remembered2 == U.k_2.a) {
+                        remembered2 = new actions.ItemClickAction(6, cabinetViewModel2, productItem);
+                        composer2.d0(remembered2);
+                    }
+                    ApiKeysScreens.ProductItemSection(productItem, cards, priceMap, (d3.a_2) remembered2, composer2, 0);
+                    composer2.q(false);
+                } else {
+                    composer2.O();
+                }
+                return O2.x_2.a;
+            default:
+                int left = ((Number) obj).intValue();
+                int top = ((Number) obj2).intValue();
+                int right = ((Number) obj3).intValue();
+                int bottom = ((Number) obj4).intValue();
+                h0.b_2 autofill = (h0.b_2) this.first;
+                // autofill.f is overwritten in place on every call, and requestAutofill is then
+                // given that same rectangle.
+                autofill.f.set(left, top, right, bottom);
+                ((AutofillManager) autofill.a.e).requestAutofill(autofill.c, ((E0.H_2) this.second).e, autofill.f);
+                return O2.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.shop;
+
+import ru.dalrador.app.data.IntegrationInfo;
+
+/**
+ * Widget key for one integration. Equality and hash depend only on info, and a null info makes
+ * hashCode throw.
+ */
+public final class ShopPricing implements WidgetKey {
+    public final IntegrationInfo info;
+
+    public ShopPricing(IntegrationInfo integrationInfo) {
+        this.info = integrationInfo;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShopPricing)) {
+            return false;
+        }
+        ShopPricing shopPricing = (ShopPricing) obj;
+        if (e3.j.a(this.info, shopPricing.info)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.info.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ShopPricing(info=" + this.info + ")";
+    }
+}

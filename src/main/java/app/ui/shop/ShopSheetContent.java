@@ -1,0 +1,474 @@
+package app.ui.shop;
+
+import actions.ClickAction;
+import app.http.mime.SerializerFactory;
+import app.api.BlockListState;
+import app.api.ChartData;
+import app.api.MarketplaceCodes;
+import api.ShopGroup;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import ru.dalrador.app.data.Cabinet;
+import ru.dalrador.app.data.IntegrationInfo;
+import ru.dalrador.app.data.WidgetSlot;
+
+/**
+ * Sheet body for choosing what to add to the home screen. With no group it lists every group and
+ * the standalone blocks. With a group it lists that group's common block, its per-integration keys
+ * and its chart options. f casts its three arguments to A.z_2, U.o_2 and Integer, so other types
+ * fail with ClassCastException.
+ */
+public final class ShopSheetContent implements d3.f_2 {
+    public final ShopGroup group;
+    public final ArrayList groups;
+    public final q3.w_2 store;
+    public final Q.b1_2 palette;
+    public final d3.a_2 onDismiss;
+    public final U.X_2 scope;
+    public final d3.c_2 onSelect;
+    public final Cabinet cabinet;
+    public final ArrayList standaloneGroups;
+    public final Set selectedKeys;
+    public final Set excludedKeys;
+    public final boolean expanded;
+    public final List widgetSlots;
+    public final d3.e_2 onToggle;
+
+    public ShopSheetContent(ShopGroup group, ArrayList groups, q3.w_2 store, Q.b1_2 palette, d3.a_2 onDismiss, U.X_2 scope, d3.c_2 onSelect, Cabinet cabinet, ArrayList standaloneGroups, Set selectedKeys, Set excludedKeys, boolean expanded, List widgetSlots, d3.e_2 onToggle) {
+        this.group = group;
+        this.groups = groups;
+        this.store = store;
+        this.palette = palette;
+        this.onDismiss = onDismiss;
+        this.scope = scope;
+        this.onSelect = onSelect;
+        this.cabinet = cabinet;
+        this.standaloneGroups = standaloneGroups;
+        this.selectedKeys = selectedKeys;
+        this.excludedKeys = excludedKeys;
+        this.expanded = expanded;
+        this.widgetSlots = widgetSlots;
+        this.onToggle = onToggle;
+    }
+
+    @Override // d3.f_2
+    public final Object f(Object receiver, Object composerObj, Object flagsObj) {
+        // The integrations are read once from this.cabinet and used both for the per-group entries
+        // and for the chart options.
+        Cabinet cabinet = this.cabinet;
+        Iterable integrations = cabinet.integrations;
+        A.z_2 sheetCol = (A.z_2) receiver;
+        U.o_2 composer = (U.o_2) composerObj;
+        int flags = (Integer) flagsObj;
+        e3.j.e(sheetCol, "$this$ModalBottomSheet");
+        // The body runs only when composer.L allows it. Its second argument is false only when
+        // bits 0x11 of flags equal exactly 16, meaning 0x10 is set and 0x01 is clear.
+        if (composer.L(flags & 1, (flags & 0x11) != 16)) {
+            ShopGroup group = this.group;
+            // A missing group is reported as -1 so it never matches a real ordinal, which is
+            // always 0 or more.
+            boolean invalid = composer.f(group == null ? -1 : group.ordinal());
+            ArrayList groups = this.groups;
+            invalid = invalid | composer.j(groups);
+            q3.w_2 store = this.store;
+            invalid = invalid | composer.j(store);
+            Q.b1_2 palette = this.palette;
+            invalid = invalid | composer.h(palette);
+            d3.a_2 onDismiss = this.onDismiss;
+            invalid = invalid | composer.h(onDismiss);
+            Object backAction = composer.I();
+            U.X_2 scope = this.scope;
+            U.S_2 empty = U.k_2.a;
+            // The back action is built anew only when one of the checks above reported true or the
+            // value read back is the empty marker. Otherwise the value read back is used as it is.
+            if (invalid || backAction == empty) {
+                ConnectFormAction action = new ConnectFormAction(group, groups, store, scope, palette, onDismiss);
+                composer.d0(action);
+                backAction = action;
+            }
+            AccountScreens.SheetBackHandler(false, (d3.a_2) backAction, composer, 0);
+            g0.p_2 sheetModifier = g2.p_2.q(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
+                    0.0F, 560, 1), g2.p_2.p(composer), true);
+            float sidePadding = 12;
+            g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(sheetModifier, sidePadding, 0.0F, sidePadding, 24, 2);
+            A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+            int columnHash = composer.P;
+            U.i0_2 columnLocals = composer.n();
+            g0.p_2 columnModifier = g0.a_2.c(composer, paddedModifier);
+            E0.h_2 nodeFactory = E0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            U.b_2.u(composer, setMeasurePolicy, columnPolicy);
+            E0.g_2 setLocals = E0.i_2.e;
+            U.b_2.u(composer, setLocals, columnLocals);
+            E0.g_2 setHash = E0.i_2.g;
+            if (composer.O || !e3.j.a(composer.I(), columnHash)) {
+                s.d_2.i(columnHash, composer, columnHash, setHash);
+            }
+            E0.g_2 setModifier = E0.i_2.d;
+            U.b_2.u(composer, setModifier, columnModifier);
+            float headerPadding = 8;
+            g0.m_2 modifier = g0.m_2.b;
+            g0.p_2 headerPadded = androidx.compose.foundation.layout.a_2.n(modifier, headerPadding, 0.0F, 0.0F, headerPadding, 6);
+            float headerHeight = 36;
+            g0.p_2 headerModifier = androidx.compose.foundation.layout.c_2.b(headerPadded, headerHeight);
+            g0.g_2 verticalAlignment = g0.c_2.n;
+            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, verticalAlignment, composer, 48);
+            int rowHash = composer.P;
+            U.i0_2 rowLocals = composer.n();
+            g0.p_2 rowModifier = g0.a_2.c(composer, headerModifier);
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            U.b_2.u(composer, setMeasurePolicy, rowPolicy);
+            U.b_2.u(composer, setLocals, rowLocals);
+            if (composer.O || !e3.j.a(composer.I(), rowHash)) {
+                s.d_2.i(rowHash, composer, rowHash, setHash);
+            }
+            U.b_2.u(composer, setModifier, rowModifier);
+            // Back button is shown only for a selected group when there are several groups
+            if (group != null && groups.size() > 1) {
+                composer.T(-2046101418);
+                // Sized with headerHeight, so the back box matches the 36 height of the header
+                // row.
+                g0.p_2 backModifier = g2.p_2.h(androidx.compose.foundation.layout.c_2.h(modifier, headerHeight), ((Q.W0_2) composer.l(Q.X0_2.a)).b);
+                Object resetAction = composer.I();
+                // The reset action depends only on scope and is not checked for changes, so it is
+                // built only when the empty marker is read back.
+                if (resetAction == empty) {
+                    resetAction = new StateResetAction(9, scope);
+                    composer.d0(resetAction);
+                }
+                g0.p_2 clickableModifier = androidx.compose.foundation.a_2.d(backModifier, false, null, (d3.a_2) resetAction, 7);
+                Object semantics = composer.I();
+                if (semantics == empty) {
+                    semantics = new SerializerFactory(29);
+                    composer.d0(semantics);
+                }
+                g0.p_2 semanticsModifier = M0.j.a(clickableModifier, false, (d3.c_2) semantics);
+                C0.J_2 boxPolicy = A.p_2.d(g0.c_2.h, false);
+                int boxHash = composer.P;
+                U.i0_2 boxLocals = composer.n();
+                g0.p_2 boxModifier = g0.a_2.c(composer, semanticsModifier);
+                composer.W();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.g0();
+                }
+                U.b_2.u(composer, setMeasurePolicy, boxPolicy);
+                U.b_2.u(composer, setLocals, boxLocals);
+                if (composer.O || !e3.j.a(composer.I(), boxHash)) {
+                    s.d_2.i(boxHash, composer, boxHash, setHash);
+                }
+                U.b_2.u(composer, setModifier, boxModifier);
+                Q.V_2.b(Y1.g_2.r(), null, androidx.compose.foundation.layout.c_2.h(modifier, 20), 0L, composer, 432, 8);
+                composer.q(true);
+                C1.n_2.s(modifier, 6, composer, false);
+            } else {
+                composer.T(-2116300794);
+                composer.q(false);
+            }
+            String title;
+            // Falls back to the fixed title both when there is no group and when the group has a
+            // null title.
+            if (group == null || (title = group.title) == null) {
+                title = "Добавить на главную";
+            }
+            P0.L_2 titleStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).h;
+            Q.y1_2.b(title, null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            composer.q(true);
+            d3.c_2 onSelect = this.onSelect;
+            Set selectedKeys = this.selectedKeys;
+            Set excludedKeys = this.excludedKeys;
+            boolean expanded = this.expanded;
+            if (group == null) {
+                composer.T(909377642);
+                composer.T(1553355429);
+                int groupCount = groups.size();
+                int groupIndex = 0;
+                while (groupIndex < groupCount) {
+                    Object groupItem = groups.get(groupIndex);
+                    groupIndex++;
+                    ShopGroup shopGroup = (ShopGroup) groupItem;
+                    composer.T(909397265);
+                    BlockListState block = shopGroup.block;
+                    // A group that has a block and no shop entries is shown as one row that
+                    // selects the block directly. All other groups get a row that opens the group
+                    // and shows a count of its keys.
+                    if (!ChartPanelsKt.hasShopEntries(cabinet, selectedKeys, shopGroup) && block != null) {
+                        composer.T(909458490);
+                        c0.d_2 icon = c0.j.d(-1879306240, new TitleContent(shopGroup, 0), composer);
+                        String groupTitle = shopGroup.title;
+                        String groupSubtitle = shopGroup.subtitle;
+                        boolean selectChanged = composer.h(onSelect);
+                        selectChanged = composer.f(block.ordinal()) | selectChanged;
+                        Object selectAction = composer.I();
+                        if (selectChanged || selectAction == empty) {
+                            selectAction = new CopyFieldAction(onSelect, block, 2);
+                            composer.d0(selectAction);
+                        }
+                        ChartPanelsKt.SheetRow(icon, groupTitle, groupSubtitle, (d3.a_2) selectAction, c0.j.d(-820304516, new SelectionCheckContent(excludedKeys, block, 1), composer), composer, 24582);
+                        composer.q(false);
+                        composer.q(false);
+                        // Both levels are closed before skipping to the next group, so the
+                        // per-group code below never runs for this group.
+                        continue;
+                    }
+                    composer.T(838506434);
+                    composer.q(false);
+                    ArrayList groupKeys = ChartPanelsKt.groupKeys(shopGroup, cabinet);
+                    // Number of the group's keys that are selected and not excluded
+                    int shownCount;
+                    if (groupKeys.isEmpty()) {
+                        shownCount = 0;
+                    } else {
+                        int keyCount = groupKeys.size();
+                        shownCount = 0;
+                        int keyIndex = 0;
+                        while (keyIndex < keyCount) {
+                            Object keyItem = groupKeys.get(keyIndex);
+                            keyIndex++;
+                            String key = (String) keyItem;
+                            // Because && short-circuits, shownCount is incremented only for a key
+                            // that is selected and not excluded. For example, keys a, b and c with
+                            // a and b selected and b excluded give a count of 1. The branch is
+                            // entered only if the increment wraps below zero.
+                            if (selectedKeys.contains(key) && !excludedKeys.contains(key) && ++shownCount < 0) {
+                                P2.m_2.V();
+                                throw null;
+                            }
+                        }
+                    }
+                    c0.d_2 icon = c0.j.d(351379579, new TitleContent(shopGroup, 1), composer);
+                    String groupTitle = shopGroup.title;
+                    String groupSubtitle = shopGroup.subtitle;
+                    boolean groupChanged = composer.f(shopGroup.ordinal());
+                    Object openAction = composer.I();
+                    // Only the group's ordinal is checked, since scope is not compared here. The
+                    // open action is rebuilt when the group changes or when the empty marker is
+                    // read back.
+                    if (groupChanged || openAction == empty) {
+                        openAction = new ClickAction(10, shopGroup, scope);
+                        composer.d0(openAction);
+                    }
+                    ChartPanelsKt.SheetRow(icon, groupTitle, groupSubtitle, (d3.a_2) openAction, c0.j.d(-1310056201, new StockScreenContent(shownCount, 0, shopGroup), composer), composer, 24582);
+                    composer.q(false);
+                }
+                composer.q(false);
+                ArrayList standaloneGroups = this.standaloneGroups;
+                int standaloneCount = standaloneGroups.size();
+                int standaloneIndex = 0;
+                while (standaloneIndex < standaloneCount) {
+                    Object standaloneItem = standaloneGroups.get(standaloneIndex);
+                    standaloneIndex++;
+                    BlockListState block = (BlockListState) standaloneItem;
+                    c0.d_2 icon = c0.j.d(-1106887324, new ContentRenderer(block, 1), composer);
+                    String blockTitle = block.title;
+                    String description = block.description;
+                    // An empty description is passed to SheetRow as null instead of "".
+                    if (description.length() == 0) {
+                        description = null;
+                    }
+                    boolean blockChanged = composer.h(onSelect) | composer.f(block.ordinal());
+                    Object selectAction = composer.I();
+                    if (blockChanged || selectAction == empty) {
+                        selectAction = new CopyFieldAction(onSelect, block, 0);
+                        composer.d0(selectAction);
+                    }
+                    ChartPanelsKt.SheetRow(icon, blockTitle, description, (d3.a_2) selectAction, c0.j.d(-18837792, new ShopContentFactory(block, expanded, excludedKeys, 1), composer), composer, 24582);
+                }
+                composer.q(false);
+            } else {
+                composer.T(911772764);
+                BlockListState commonBlock = group.block;
+                // The common block row appears only when the group has a block and that block's
+                // key is selected.
+                if (commonBlock == null || !selectedKeys.contains(commonBlock.key)) {
+                    commonBlock = null;
+                }
+                if (commonBlock == null) {
+                    composer.T(911753636);
+                } else {
+                    composer.T(911753637);
+                    c0.d_2 icon = c0.j.d(-280979729, new ContentRenderer(commonBlock, 0), composer);
+                    String blockTitle = group.blockTitle;
+                    boolean blockChanged = composer.h(onSelect) | composer.f(commonBlock.ordinal());
+                    Object selectAction = composer.I();
+                    if (blockChanged || selectAction == empty) {
+                        selectAction = new CopyFieldAction(onSelect, commonBlock, 1);
+                        composer.d0(selectAction);
+                    }
+                    ChartPanelsKt.SheetRow(icon, blockTitle, "Общий блок", (d3.a_2) selectAction,
+                            c0.j.d(2027803123, new SelectionCheckContent(excludedKeys, commonBlock, 0), composer), composer, 24966);
+                }
+                composer.q(false);
+                // Integrations of the cabinet whose key for this group is selected
+                ArrayList entries = new ArrayList<>();
+                // Entries keep the order of cabinet.integrations. An integration is skipped when
+                // keyFor returns null or when the returned key is not selected.
+                for (IntegrationInfo info : (Iterable<IntegrationInfo>) integrations) {
+                    String key = group.keyFor(info);
+                    O2.i_2 entry;
+                    if (key != null) {
+                        if (!selectedKeys.contains(key)) {
+                            key = null;
+                        }
+                        if (key != null) {
+                            entry = new O2.i_2(info, key);
+                        } else {
+                            entry = null;
+                        }
+                    } else {
+                        entry = null;
+                    }
+                    if (entry != null) {
+                        entries.add(entry);
+                    }
+                }
+                // The "По магазинам" label is drawn only when at least one entry exists.
+                if (!entries.isEmpty()) {
+                    composer.T(912306150);
+                    P0.L_2 labelStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).n;
+                    long labelColor = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
+                    Q.y1_2.b("По магазинам",
+                            androidx.compose.foundation.layout.a_2.n(modifier, headerPadding, 14, 0.0F, 2, 4), labelColor, 0L, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 65528);
+                } else {
+                    composer.T(838506434);
+                }
+                composer.q(false);
+                composer.T(1553461752);
+                int entryCount = entries.size();
+                int entryIndex = 0;
+                while (entryIndex < entryCount) {
+                    Object entryItem = entries.get(entryIndex);
+                    entryIndex++;
+                    O2.i_2 entry = (O2.i_2) entryItem;
+                    IntegrationInfo info = (IntegrationInfo) entry.d;
+                    String key = (String) entry.e;
+                    c0.d_2 icon = c0.j.d(1497374397, new IntegrationBadgeContent(info, 1), composer);
+                    String infoName = info.name;
+                    String caption = info.caption;
+                    boolean keyChanged = composer.h(onSelect) | composer.h(key);
+                    Object selectAction = composer.I();
+                    if (keyChanged || selectAction == empty) {
+                        selectAction = new ClickAction(9, onSelect, key);
+                        composer.d0(selectAction);
+                    }
+                    ChartPanelsKt.SheetRow(icon, infoName, caption, (d3.a_2) selectAction, c0.j.d(1497374397, new ShopContentFactory(2, excludedKeys, key, expanded), composer), composer, 24582);
+                }
+                composer.q(false);
+                ChartData chart = group.chart;
+                if (chart == null) {
+                    composer.T(913264762);
+                    composer.q(false);
+                } else {
+                    composer.T(913264763);
+                    ArrayList chartSlots = new ArrayList<>();
+                    Iterator iterator = widgetSlots.iterator();
+                    while (iterator.hasNext()) {
+                        Object slot = iterator.next();
+                        // Slots are matched to this chart by reference with ==.
+                        if (((WidgetSlot) slot).getChartType() == chart) {
+                            chartSlots.add(slot);
+                        }
+                    }
+                    boolean full;
+                    // The chart limit is 12. With 12 or more slots of this chart type, full is
+                    // true and the header states the limit.
+                    if (chartSlots.size() >= 12) {
+                        full = true;
+                    } else {
+                        full = false;
+                    }
+                    ChartPanelsKt.SectionHeader(full
+                            ? "График продаж · не больше 12"
+                            : "График продаж · можно несколько",
+                            composer, 0);
+                    List choices = P2.m_2.G(null);
+                    ArrayList chartIntegrations = new ArrayList<>();
+                    for (Object item : integrations) {
+                        IntegrationInfo info = (IntegrationInfo) item;
+                        // Only integrations whose marketplace is in MarketplaceCodes.supported are
+                        // offered as chart options. They follow the entries of choices in options.
+                        if (MarketplaceCodes.supported.contains(info.marketplace)) {
+                            chartIntegrations.add(item);
+                        }
+                    }
+                    ArrayList options = P2.l_2.t0(choices, chartIntegrations);
+                    composer.T(1553497560);
+                    int optionCount = options.size();
+                    int optionIndex = 0;
+                    while (optionIndex < optionCount) {
+                        Object optionItem = options.get(optionIndex);
+                        optionIndex++;
+                        // An option may be null. A null option is titled "Все магазины", and its
+                        // slots are counted by comparing each slot's integration id with null.
+                        IntegrationInfo info = (IntegrationInfo) optionItem;
+                        // Number of chart slots already placed for this integration
+                        int placedCount;
+                        if (chartSlots.isEmpty()) {
+                            placedCount = 0;
+                        } else {
+                            int slotCount = chartSlots.size();
+                            placedCount = 0;
+                            int slotIndex = 0;
+                            while (slotIndex < slotCount) {
+                                Object slot = chartSlots.get(slotIndex);
+                                slotIndex++;
+                                // Counts this chart's slots whose integration id matches the
+                                // option's id. The check after ++ is true only on int overflow.
+                                if (e3.j.a(((WidgetSlot) slot).getIntegrationId(), info != null ? info.id : null) && ++placedCount < 0) {
+                                    P2.m_2.V();
+                                    throw null;
+                                }
+                            }
+                        }
+                        c0.d_2 icon = c0.j.d(2012555881, new IntegrationBadgeContent(info, 2), composer);
+                        String infoName;
+                        if (info == null || (infoName = info.name) == null) {
+                            infoName = "Все магазины";
+                        }
+                        // The count is added to the subtitle only when at least one slot is
+                        // already placed.
+                        String subtitle = placedCount > 0
+                                ? C1.n_2.g("Продажи и отмены по дням · на главной: ", placedCount)
+                                : "Продажи и отмены по дням";
+                        boolean fullChanged = composer.i(full);
+                        d3.e_2 onToggle = this.onToggle;
+                        boolean toggleChanged = fullChanged | composer.h(onToggle);
+                        // full is one of the checked inputs, so the toggle action is rebuilt when
+                        // the slot count crosses 12. It is also rebuilt when onToggle, the chart
+                        // or the option changes.
+                        boolean actionChanged = composer.f(chart.ordinal()) | toggleChanged | composer.h(info);
+                        Object toggleAction = composer.I();
+                        if (actionChanged || toggleAction == empty) {
+                            toggleAction = new ChartConfigAction(full, onToggle, chart, info);
+                            composer.d0(toggleAction);
+                        }
+                        ChartPanelsKt.SheetRow(icon, infoName, subtitle, (d3.a_2) toggleAction, c0.j.d(-1872503443, new IntegrationStatusSection(info, expanded, full), composer), composer, 24582);
+                    }
+                    composer.q(false);
+                    composer.q(false);
+                }
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.O();
+        }
+        return O2.x_2.a;
+    }
+}

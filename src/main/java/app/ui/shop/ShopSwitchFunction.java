@@ -1,0 +1,246 @@
+package app.ui.shop;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ru.dalrador.app.data.PricingShop;
+import ru.dalrador.app.data.ProductItem;
+import ru.dalrador.app.data.PromoProduct;
+import ru.dalrador.app.data.ShopCard;
+import ru.dalrador.app.data.WarehouseInfo;
+
+/**
+ * One function object per kind value; kind picks the body in j, and the argument must have the
+ * type that body casts to, or j throws ClassCastException.
+ */
+public final class ShopSwitchFunction implements d3.c_2 {
+    public final int kind;
+
+    public ShopSwitchFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        int i = this.kind;
+        O2.x_2 unit = O2.x_2.a;
+        // Kinds 1 and 3 to 6 map a list item to its id, kinds 9 to 13 each add one icon outline to
+        // the given path, and kinds 0, 2, 7, 8, 18 to 20 and 28 return the unit value without
+        // using the argument beyond e3.j.e.
+        switch (i) {
+            case 0:
+                return unit;
+            case 1:
+                e3.j.e((ShopCard) obj, "it");
+                return ((ShopCard) obj).id;
+            case 2:
+                e3.j.e((p0.d_2) obj, "$this$LinearProgressIndicator");
+                return unit;
+            case 3:
+                e3.j.e((PricingShop) obj, "it");
+                return ((PricingShop) obj).id;
+            case 4:
+                e3.j.e((ProductItem) obj, "it");
+                return ((ProductItem) obj).id;
+            case 5:
+                e3.j.e((PromoProduct) obj, "it");
+                return ((PromoProduct) obj).id;
+            case 6:
+                e3.j.e((WarehouseInfo) obj, "it");
+                return ((WarehouseInfo) obj).id;
+            case 7:
+                e3.j.e((p0.d_2) obj, "$this$LinearProgressIndicator");
+                return unit;
+            case 8:
+                e3.j.e((p0.d_2) obj, "$this$LinearProgressIndicator");
+                return unit;
+            case 9: {
+                t0.g_2 path = (t0.g_2) obj;
+                e3.j.e(path, "$this$icon");
+                IconPaths.addCircle(path, 6.5f, 6.5f, 2.5f);
+                IconPaths.addCircle(path, 17.5f, 6.5f, 2.5f);
+                IconPaths.addCircle(path, 17.5f, 17.5f, 2.5f);
+                path.h(9.0f, 6.5f);
+                path.f(15.0f, 6.5f);
+                path.h(17.5f, 9.0f);
+                path.f(17.5f, 15.0f);
+                path.h(8.3f, 8.3f);
+                path.f(15.7f, 15.7f);
+                return unit;
+            }
+            case 10: {
+                t0.g_2 path = (t0.g_2) obj;
+                e3.j.e(path, "$this$icon");
+                path.h(5.0f, 20.0f);
+                path.f(5.0f, 13.0f);
+                path.h(10.0f, 20.0f);
+                path.f(10.0f, 9.0f);
+                path.h(15.0f, 20.0f);
+                path.f(15.0f, 5.0f);
+                path.h(20.0f, 20.0f);
+                path.f(20.0f, 11.0f);
+                return unit;
+            }
+            case 11: {
+                t0.g_2 path = (t0.g_2) obj;
+                e3.j.e(path, "$this$icon");
+                IconPaths.addRect(path, 4.0f, 4.0f, 10.5f, 10.5f);
+                IconPaths.addRect(path, 13.5f, 4.0f, 20.0f, 10.5f);
+                IconPaths.addRect(path, 4.0f, 13.5f, 20.0f, 20.0f);
+                return unit;
+            }
+            case 12: {
+                t0.g_2 path = (t0.g_2) obj;
+                e3.j.e(path, "$this$icon");
+                path.h(12.0f, 3.5f);
+                path.f(20.0f, 7.5f);
+                path.f(20.0f, 16.5f);
+                path.f(12.0f, 20.5f);
+                path.f(4.0f, 16.5f);
+                path.f(4.0f, 7.5f);
+                path.a();
+                path.h(4.0f, 7.5f);
+                path.f(12.0f, 11.5f);
+                path.f(20.0f, 7.5f);
+                path.h(12.0f, 11.5f);
+                path.f(12.0f, 20.5f);
+                return unit;
+            }
+            case 13: {
+                t0.g_2 path = (t0.g_2) obj;
+                e3.j.e(path, "$this$icon");
+                path.h(4.0f, 8.0f);
+                path.f(6.6f, 8.0f);
+                path.h(11.4f, 8.0f);
+                path.f(20.0f, 8.0f);
+                path.h(4.0f, 16.0f);
+                path.f(12.6f, 16.0f);
+                path.h(17.4f, 16.0f);
+                path.f(20.0f, 16.0f);
+                IconPaths.addCircle(path, 9.0f, 8.0f, 2.4f);
+                IconPaths.addCircle(path, 15.0f, 16.0f, 2.4f);
+                return unit;
+            }
+            // Paints a linear gradient over the whole area first, then one radial glow per spot on
+            // top of it, so later spots cover earlier ones.
+            case 14:
+                p0.d_2 scope = (p0.d_2) obj;
+                e3.j.e(scope, "$this$drawBehind");
+                List list = FontLoaderKt.gradientColors;
+                long size = scope.d();
+                float width = Float.intBitsToFloat((int) (size >> 32));
+                float height = Float.intBitsToFloat((int) (size & 4294967295L));
+                // Width goes into the high 32 bits and height into the low 32, the same layout
+                // scope.d() uses, so the gradient ends at the bottom-right corner.
+                long end = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
+                p0.d_2.Z(scope, new n0.A_2(list, null, 0L, end, 0), 0L, 0L, 0.0f, null, 126);
+                for (GlowSpot spot : FontLoaderKt.glowSpots) {
+                    O2.i_2[] stops = new O2.i_2[2];
+                    Float valueOf = Float.valueOf(0.0f);
+                    long spotColor = spot.color;
+                    n0.r_2 color = new n0.r_2(spotColor);
+                    stops[0] = new O2.i_2(valueOf, color);
+                    Float valueOf2 = Float.valueOf(0.58f);
+                    long transparent = n0.r_2.f;
+                    n0.r_2 color2 = new n0.r_2(transparent);
+                    stops[1] = new O2.i_2(valueOf2, color2);
+                    // Spot position and radius scale with the current size; for a 400 by 200 area
+                    // with x 0.25, y 0.5 and radius 0.6, the center is (100, 100) and the radius
+                    // is 240.
+                    long spotSize = scope.d();
+                    float centerX = Float.intBitsToFloat((int) (spotSize >> 32)) * spot.x;
+                    float centerY = Float.intBitsToFloat((int) (spotSize & 4294967295L)) * spot.y;
+                    long center = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L);
+                    long boundsSize = scope.d();
+                    // absolute width and height, sign bits cleared
+                    float absWidth = Float.intBitsToFloat((int) ((boundsSize >> 32) & 9223372034707292159L));
+                    float absHeight = Float.intBitsToFloat((int) ((boundsSize & 4294967295L) & 9223372034707292159L));
+                    float radiusFactor = spot.radius;
+                    // The radius follows the larger side, so a narrow area does not shrink the
+                    // glow.
+                    float radius = Math.max(absWidth, absHeight) * radiusFactor;
+                    // Colors and offsets go into two lists in the same order; stop 0 is the spot
+                    // color at the center, stop 1 is transparent from 0.58 of the radius outward.
+                    ArrayList arrayList = new ArrayList(2);
+                    for (int i2 = 0; i2 < 2; i2++) {
+                        arrayList.add(new n0.r_2(((n0.r_2) stops[i2].e).a));
+                    }
+                    ArrayList arrayList2 = new ArrayList(2);
+                    for (int i3 = 0; i3 < 2; i3++) {
+                        arrayList2.add(Float.valueOf(((Number) stops[i3].d).floatValue()));
+                    }
+                    p0.d_2.Z(scope, new n0.F_2(arrayList, arrayList2, center, radius, 0), 0L, 0L, 0.0f, null, 126);
+                }
+                return unit;
+            case 15:
+                e3.j.e(obj, "it");
+                // 2147418112 plus 65536 is exactly 2^31, so the sum stays within int range only
+                // while the value from a is below its argument.
+                return Integer.valueOf(h3.d_2.e.a(2147418112) + 65536);
+            case 16:
+                // True only for a null argument.
+                return Boolean.valueOf(obj == null);
+            case 17:
+                m2.d_2 config = (m2.d_2) obj;
+                e3.j.e(config, "$this$install");
+                c4.b_2 key = s2.r_2.a;
+                config.h.f(w2.f_2.j, new R.p_2(3, null, 2));
+                I2.e_2 pipeline = config.i;
+                I2.h_2 phase = y2.a_2.k;
+                pipeline.f(phase, new s2.q_2(config, null));
+                pipeline.f(phase, new R.p_2(3, null, 3));
+                return unit;
+            case 18:
+                e3.j.e((q2.b_2) obj, "<this>");
+                return unit;
+            case 19:
+                e3.j.e(obj, "<this>");
+                return unit;
+            case 20:
+                e3.j.e((m2.f_2) obj, "<this>");
+                return unit;
+            case 21:
+                return Boolean.valueOf(((Character) obj).charValue() == '-');
+            case 22:
+                return Boolean.valueOf(((Character) obj).charValue() == '-');
+            case 23:
+                char charValue = ((Character) obj).charValue();
+                boolean isTimeSeparator = false;
+                // Accepts both 'T' and 't'.
+                if (charValue == 'T' || charValue == 't') {
+                    isTimeSeparator = true;
+                }
+                return Boolean.valueOf(isTimeSeparator);
+            case 24:
+                return Boolean.valueOf(((Character) obj).charValue() == ':');
+            case 25:
+                return Boolean.valueOf(((Character) obj).charValue() == ':');
+            case 26:
+                char charValue2 = ((Character) obj).charValue();
+                boolean isDigit = true;
+                // ':' directly follows '9' in ASCII, so this accepts exactly '0' through '9'.
+                if ('0' > charValue2 || charValue2 >= ':') {
+                    isDigit = false;
+                }
+                return Boolean.valueOf(isDigit);
+            case 27:
+                e3.j.e((K3.q_2) obj, "<this>");
+                K3.q_2 builder = (K3.q_2) obj;
+                // Changes the passed builder in place; the result is only the unit value.
+                builder.h = false;
+                builder.i = false;
+                builder.f = true;
+                return unit;
+            case 28:
+                e3.j.e((K3.r_2) obj, "it");
+                return unit;
+            default:
+                // The cast to S2.f_2 runs before the type test, so a non-null argument of another
+                // type throws; null, or an S2.f_2 that is not a q3.s_2, gives null.
+                if (((S2.f_2) obj) instanceof q3.s_2) {
+                    return (q3.s_2) obj;
+                }
+                return null;
+        }
+    }
+}

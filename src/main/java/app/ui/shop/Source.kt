@@ -1,0 +1,620 @@
+package app.ui.shop
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.a_2
+import androidx.compose.foundation.layout.c_2
+import app.http.mime.ContentLambda
+import app.http.mime.LambdaAction
+import app.api.BaselineRun
+import java.util.Locale
+import ru.dalrador.app.data.ApiKeysPage
+import ru.dalrador.app.data.AttrGroup
+import ru.dalrador.app.data.CardCommissions
+import ru.dalrador.app.data.CardPrice
+import ru.dalrador.app.data.CategoryRow
+import ru.dalrador.app.data.CommissionRow
+import ru.dalrador.app.data.ConnectForm
+import ru.dalrador.app.data.ContentRating
+import ru.dalrador.app.data.MarketplaceRow
+import ru.dalrador.app.data.ProductCardPage
+import ru.dalrador.app.data.ProductsPage
+import ru.dalrador.app.data.ProductsSummary
+import ru.dalrador.app.data.PromoLine
+import ru.dalrador.app.data.PromoProduct
+import ru.dalrador.app.data.PromoProductsPage
+import ru.dalrador.app.data.PromoShop
+import ru.dalrador.app.data.PromosPage
+import ru.dalrador.app.data.RatingTodo
+import ru.dalrador.app.data.Reviews
+import ru.dalrador.app.data.SalesPage
+import ru.dalrador.app.data.TabStatus
+import ru.dalrador.app.data.WarehouseInfo
+import ru.dalrador.app.data.WarehousesPage
+
+/**
+ * Dispatches on d: each value of d pairs with one type for e and one branch of f. A mismatched
+ * pair fails with ClassCastException on the first call to f, not at construction.
+ */
+class Source(val d: Int, val e: Any?) :
+    d3.f_2<Any?, Any?, Any?, Any?> {
+    /**
+     * Fixes d at 23, so f runs the y3.c_2 branch with the given e.
+     */
+    constructor(e: y3.c_2, owner: y3.b_2) : this(23, e)
+
+    /**
+     * The meaning of o, o1 and o2 depends on d. Branches 0 to 21 cast o1 to the composer and,
+     * apart from 3, o2 to an Int of flags. Branches 22 and up cast o to a Throwable. Values that
+     * are cast but never read still throw on the wrong type. Every branch ends at the same return
+     * of O2.x_2.a.
+     */
+    override fun f(o: Any?, o1: Any?, o2: Any?): Any? {
+        when (this.d) {
+            0 -> {
+                val pageData = e as ApiKeysPage
+                val item2 = o as C.d_2
+                val composer2 = o1 as U.o_2
+                val changed2 = o2 as Int
+                // The second argument is false only when the 0x11 bits are exactly 0x10. For
+                // example, changed2 = 0x10 takes the else arm, while 0x11 or 0x00 runs the body.
+                // The same test guards every branch that reads o2.
+                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                    // With 3 keys and a limit of 10 this reads "Ключей: 3 из 10".
+                    ApiKeysScreens.CaptionText("Ключей: " + pageData.keys.size + " из " + pageData.limit, composer2, 0x00)
+                } else {
+                    composer2.O()
+                }
+            }
+
+            1 -> {
+                val form = e as ConnectForm
+                val item2 = o as A.o0_2
+                val composer2 = o1 as U.o_2
+                val changed2 = o2 as Int
+                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                    Q.y1_2.b("Подключить " + form.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0x00, 0x00, 0x01fffe)
+                } else {
+                    composer2.O()
+                }
+            }
+
+            2 -> {
+                val marketplace = e as MarketplaceRow
+                val item2 = o as C.d_2
+                val composer2 = o1 as U.o_2
+                val changed2 = o2 as Int
+                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                    A.b_2.d(composer2, c_2.b(g0.m_2.b, 8f))
+                    MarketplaceRowTitle(marketplace, composer2, 0)
+                } else {
+                    composer2.O()
+                }
+            }
+
+            // Unlike its neighbours, this branch never reads o2 and has no else arm, so its body
+            // runs on every call.
+            3 -> {
+                val tab = e as CategoryRow
+                val item2 = o as s.k_2
+                val composer2 = o1 as U.o_2
+                val padding = a_2.n(c_2.a, 32f, 0f, 0f, 10f, 6)
+                val columnMeasurePolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer2, 0x00)
+                val compositionLocal = composer2.P
+                val compositionLocal2 = composer2.n()
+                val c = g0.a_2.c(composer2, padding)
+                val aVar = E0.i_2.b
+                composer2.W()
+                if (composer2.O) {
+                    composer2.m(aVar)
+                } else {
+                    composer2.g0()
+                }
+                U.b_2.u(composer2, E0.i_2.f, columnMeasurePolicy)
+                U.b_2.u(composer2, E0.i_2.e, compositionLocal2)
+                val compositionLocal3 = E0.i_2.g
+                // The same sequence recurs for every nested layout in this file: W, then m or g0,
+                // then the four U.b_2.u calls in the order f, e, g, d. Each W is later balanced by
+                // one q(true), here at the end of the branch.
+                if (composer2.O || composer2.I() != compositionLocal) {
+                    s.d_2.i(compositionLocal, composer2, compositionLocal, compositionLocal3)
+                }
+                U.b_2.u(composer2, E0.i_2.d, c)
+                val pathSupplier = tab.categoryPath
+                val productMigrationEntry = tab.attributes
+                if (!m3.h_2.S(pathSupplier)) {
+                    // Each optional line opens with T in both arms, including the arm that emits
+                    // nothing (key 1154472925), and is closed by the single q(false) after the if.
+                    // The pairing therefore holds on both paths.
+                    composer2.T(-1070327917)
+                    ProductCardScreen.plainText(tab.categoryPath, null, composer2, 0x00, 0x02)
+                } else {
+                    composer2.T(1154472925)
+                }
+                composer2.q(false)
+
+                if (tab.isNew) {
+                    composer2.T(-1070326514)
+                    ProductCardScreen.plainText("Новая — создастся при синхронизации", a_2.n(g0.m_2.b, 0f, 2f, 0f, 0f, 13), composer2, 54, 0)
+                } else {
+                    composer2.T(1154472925)
+                }
+                composer2.q(false)
+
+                if (!m3.h_2.S(tab.commission)) {
+                    composer2.T(-1070322747)
+                    ProductCardScreen.infoLine("Комиссия", tab.commission, false, false, false, composer2, 6, 60)
+                } else {
+                    composer2.T(1154472925)
+                }
+                composer2.q(false)
+
+                // Three outcomes. A non-empty attribute list is drawn after a 4f gap. An empty but
+                // editable list gets the "not filled" note. Otherwise the text points to the
+                // product page on the site. Here each arm closes its own T with q(false).
+                if (!productMigrationEntry.isEmpty()) {
+                    composer2.T(1179833963)
+                    A.b_2.d(composer2, c_2.b(g0.m_2.b, 4f))
+                    ProductCardScreen.attributeList(productMigrationEntry, composer2, 0)
+                    composer2.q(false)
+                } else if (tab.attributesEditable) {
+                    composer2.T(-1070314906)
+                    ProductCardScreen.plainText("Характеристики не заполнены", a_2.n(g0.m_2.b, 0f, 4f, 0f, 0f, 13), composer2, 54, 0)
+                    composer2.q(false)
+                } else {
+                    composer2.T(-1070311990)
+                    ProductCardScreen.plainText("Категорию и характеристики выбирают на странице товара на сайте", a_2.n(g0.m_2.b, 0f, 4f, 0f, 0f, 13), composer2, 54, 0)
+                    composer2.q(false)
+                }
+                // Balances the W at the top of this branch.
+                composer2.q(true)
+            }
+
+            4 -> {
+                val detail = e as Reviews
+                val item2 = o as A.o0_2
+                val composer2 = o1 as U.o_2
+                val changed2 = o2 as Int
+                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                    val ratingValue = detail.rating
+                    // A null rating, or one of zero or below, emits nothing but still opens and
+                    // closes with T and q(false).
+                    if (ratingValue != null && ratingValue > 0) {
+                        composer2.T(339159234)
+                        ProductCardScreen.ratingLabel(detail.rating, 0, composer2)
+                    } else {
+                        composer2.T(1891537844)
+                    }
+                    composer2.q(false)
+                } else {
+                    composer2.O()
+                }
+            }
+
+            5 -> {
+                val snapshot = e as ContentRating
+                val score = snapshot.score
+                val column = o as A.z_2
+                val composer2 = o1 as U.o_2
+                val changed2 = o2 as Int
+                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                    val rowMeasurePolicy = A.l0_2.a(A.i_2.a, g0.c_2.n, composer2, 0x30)
+                    val compositionLocal = composer2.P
+                    val compositionLocal2 = composer2.n()
+                    val c = g0.a_2.c(composer2, g0.m_2.b)
+                    val aVar = E0.i_2.b
+                    composer2.W()
+                    if (composer2.O) {
+                        composer2.m(aVar)
+                    } else {
+                        composer2.g0()
+                    }
+                    U.b_2.u(composer2, E0.i_2.f, rowMeasurePolicy)
+                    U.b_2.u(composer2, E0.i_2.e, compositionLocal2)
+                    val compositionLocal3 = E0.i_2.g
+                    if (composer2.O || composer2.I() != compositionLocal) {
+                        s.d_2.i(compositionLocal, composer2, compositionLocal, compositionLocal3)
+                    }
+                    U.b_2.u(composer2, E0.i_2.d, c)
+                    val todos = snapshot.todos
+                    ProductCardScreen.ratingGauge(score, 0, composer2)
+                    A.b_2.d(composer2, c_2.k(g0.m_2.b, 14f))
+                    val columnMeasurePolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer2, 0x00)
+                    val compositionLocal4 = composer2.P
+                    val compositionLocal5 = composer2.n()
+                    val c2 = g0.a_2.c(composer2, g0.m_2.b)
+                    composer2.W()
+                    if (composer2.O) {
+                        composer2.m(aVar)
+                    } else {
+                        composer2.g0()
+                    }
+                    U.b_2.u(composer2, E0.i_2.f, columnMeasurePolicy)
+                    U.b_2.u(composer2, E0.i_2.e, compositionLocal5)
+                    if (composer2.O || composer2.I() != compositionLocal4) {
+                        s.d_2.i(compositionLocal4, composer2, compositionLocal4, compositionLocal3)
+                    }
+                    U.b_2.u(composer2, E0.i_2.d, c2)
+                    // A score of 73 reads "73 из 100".
+                    val ratingText = score.toString() + " из 100"
+                    val typography = (composer2.l(Q.E1_2.a) as Q.D1_2).i
+                    Q.y1_2.b(ratingText, null, 0L, 0L, T0.j.i, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer2, 196608, 0, 65502)
+
+                    val categoryAverage = snapshot.categoryAverage
+                    // A null category average skips the comparison line. Both arms still call T,
+                    // so the q(false) after them stays matched.
+                    if (categoryAverage == null) {
+                        composer2.T(-1947815333)
+                    } else {
+                        composer2.T(-1947815332)
+                        ProductCardScreen.plainText("В среднем по категории " + ProductCardScreen.formatNumber(categoryAverage.toDouble()), null, composer2, 0, 0x02)
+                    }
+                    composer2.q(false)
+                    if (snapshot.recalculating) {
+                        composer2.T(-1448303270)
+                        ProductCardScreen.plainText("Площадка пересчитывает рейтинг", null, composer2, 6, 0x02)
+                    } else {
+                        composer2.T(-1978053042)
+                    }
+                    composer2.q(false)
+                    composer2.q(true)
+                    composer2.q(true)
+
+                    if (todos.isEmpty()) {
+                        composer2.T(-1645418808)
+                    } else {
+                        composer2.T(-1614971848)
+                        A.b_2.d(composer2, c_2.b(g0.m_2.b, 10f))
+                        ProductCardScreen.uppercaseTitle("Что поднимет рейтинг", composer2, 6)
+                        val iter = todos.iterator()
+                        while (iter.hasNext()) {
+                            val row = iter.next() as RatingTodo
+                            val fillModifier = a_2.l(c_2.a, 0f, 4f, 1)
+                            val boxMeasurePolicy = A.l0_2.a(A.i_2.a, g0.c_2.m, composer2, 0x30)
+                            val compositionLocal7 = composer2.P
+                            val compositionLocal8 = composer2.n()
+                            val c3 = g0.a_2.c(composer2, fillModifier)
+                            val aVar3 = E0.i_2.b
+                            composer2.W()
+                            if (composer2.O) {
+                                composer2.m(aVar3)
+                            } else {
+                                composer2.g0()
+                            }
+                            U.b_2.u(composer2, E0.i_2.f, boxMeasurePolicy)
+                            U.b_2.u(composer2, E0.i_2.e, compositionLocal8)
+                            val compositionLocal9 = E0.i_2.g
+                            if (composer2.O || composer2.I() != compositionLocal7) {
+                                s.d_2.i(compositionLocal7, composer2, compositionLocal7, compositionLocal9)
+                            }
+                            U.b_2.u(composer2, E0.i_2.d, c3)
+                            // A positive gain shows "+" followed by formatNumber of the gain. A
+                            // gain of zero or below shows a bullet instead.
+                            val bonusText = if (row.gain > 0.0) "+" + ProductCardScreen.formatNumber(row.gain) else "•"
+                            val bodyTypography = (composer2.l(Q.E1_2.a) as Q.D1_2).n
+                            val fontWeight = T0.j.i
+                            val tertiaryColor = (composer2.l(LocalColors) as DalraDorColors).accent
+                            val bonusWidth = c_2.k(g0.m_2.b, 40f)
+                            Q.y1_2.b(bonusText, bonusWidth, tertiaryColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, bodyTypography, composer2, 196656, 0, 65496)
+                            // The weight is the constant 1.0f, so this check can never fire.
+                            if (!(1.0f > 0.0)) {
+                                B.a_2.a("invalid weight; must be greater than zero")
+                            }
+                            // The text takes the width left over after the 40f bonus column.
+                            Q.y1_2.b(row.text, LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (composer2.l(Q.E1_2.a) as Q.D1_2).l, composer2, 0x00, 0x00, 65532)
+                            composer2.q(true)
+                        }
+                    }
+                    composer2.q(false)
+                } else {
+                    composer2.O()
+                }
+            }
+
+            6 -> {
+                val tabs = e as List<*>
+                val item2 = o as A.T_2
+                val composer2 = o1 as U.o_2
+                val changed2 = o2 as Int
+                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                    val iterator = tabs.iterator()
+                    while (iterator.hasNext()) {
+                        // Each entry must be an O2.i_2 whose d and e are both Strings; they become
+                        // the status and tone of the badge.
+                        val tab = iterator.next() as O2.i_2<*, *>
+                        val status = tab.d as String
+                        val tone = tab.e as String
+                        ProductCardScreen.statusBadge(TabStatus(status, tone), composer2, 0x00)
+                    }
+                } else {
+                    composer2.O()
+                }
+            }
+
+            7 -> {
+                val pageData = e as ProductCardPage
+                val item2 = o as A.z_2
+                val composer2 = o1 as U.o_2
+                val changed2 = o2 as Int
+                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                    ProductCardScreen.priceBlock(pageData.price, true, composer2, 48)
+                    A.b_2.d(composer2, c_2.b(g0.m_2.b, 12f))
+                    val commissions: CardCommissions = pageData.commissions
+                    val marketplaces = commissions.own
+                    val notUsed = commissions.notApplied
+                    // Only when both lists are empty does the general-conditions text replace the
+                    // header. If either list has rows, both lists are drawn in turn, own rates
+                    // first.
+                    if (marketplaces.isEmpty() && notUsed.isEmpty()) {
+                        composer2.T(-858802764)
+                        ProductCardScreen.plainText("К этому товару применяются общие условия магазинов", null, composer2, 6, 0x02)
+                        composer2.q(false)
+                    } else {
+                        composer2.T(-858706540)
+                        ProductCardScreen.uppercaseTitle("Своя комиссия и наценка для площадок", composer2, 6)
+                        composer2.T(1080680745)
+                        val ownRateIter = commissions.own.iterator()
+                        while (ownRateIter.hasNext()) {
+                            val row = ownRateIter.next() as CommissionRow
+                            // A rate that is null or not an H3.E_2 becomes an empty string, so the
+                            // line then reads "Kind %".
+                            val ratePercent = row.rate as? H3.E_2
+                            val rateValue = ratePercent?.a() ?: ""
+                            val marketplaceName = row.marketplace
+                            val kind = row.kind
+                            // Only the first character is uppercased, using Locale.ROOT so the
+                            // result does not depend on the device locale. For example, "наценка"
+                            // becomes "Наценка". An empty kind passes through unchanged.
+                            val capitalizedKind = if (kind.length > 0) {
+                                val it = kind.first().toString()
+                                val upper = it.uppercase(Locale.ROOT)
+                                upper.toString() + kind.substring(1)
+                            } else {
+                                kind
+                            }
+                            ProductCardScreen.infoLine(marketplaceName, "$capitalizedKind $rateValue%", false, false, false, composer2, 0, 60)
+                        }
+                        composer2.q(false)
+                        // The names listed here are shown with the fixed value "не применяется".
+                        val unusedIter = notUsed.iterator()
+                        while (unusedIter.hasNext()) {
+                            val rowName = unusedIter.next() as String
+                            ProductCardScreen.infoLine(rowName, "не применяется", true, false, false, composer2, 432, 56)
+                        }
+                        composer2.q(false)
+                    }
+                } else {
+                    composer2.O()
+                }
+            }
+
+            8 -> {
+                val attributeGroup = e as AttrGroup
+                val item2 = o as A.z_2
+                val composer2 = o1 as U.o_2
+                val changed2 = o2 as Int
+                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                    ProductCardScreen.attributeList(attributeGroup.attributes, composer2, 0)
+                } else {
+                    composer2.O()
+                }
+            }
+
+            9 -> {
+                val cardPrice = e as CardPrice
+                val item2 = o as A.z_2
+                val composer2 = o1 as U.o_2
+                val changed2 = o2 as Int
+                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                    ProductCardScreen.priceBlock(cardPrice, false, composer2, 48)
+                } else {
+                    composer2.O()
+                }
+            }
+
+            10 -> {
+                val summary = e as ProductsSummary
+                val item2 = o as C.d_2
+                val composer2 = o1 as U.o_2
+                val changed2 = o2 as Int
+                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                    ApiKeysScreens.SummaryHeader(summary, composer2, 0)
+                } else {
+                    composer2.O()
+                }
+            }
+
+            11 -> {
+                val page = e as ProductsPage
+                val item2 = o as C.d_2
+                val composer2 = o1 as U.o_2
+                val changed2 = o2 as Int
+                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                    val total = page.total
+                    // A total of 0 gets its own message. Any other total is followed by one of the
+                    // three forms given to pluralForm, chosen for that number.
+                    val label = if (total == 0) "Ничего не нашлось" else "Нашлось " + total + " " + pluralForm(total, "карточка", "карточки", "карточек")
+                    val bodyTypography = (composer2.l(Q.E1_2.a) as Q.D1_2).m
+                    val secondaryColor = (composer2.l(Q.F_2.a) as Q.D_2).s_3
+                    Q.y1_2.b(label, a_2.n(g0.m_2.b, 4f, 2f, 0f, 0f, 12), secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyTypography, composer2, 48, 0, 65528)
+                } else {
+                    composer2.O()
+                }
+            }
+
+            12 -> {
+                val selected = e as Set<*>
+                val item2 = o as A.o0_2
+                val composer2 = o1 as U.o_2
+                val changed = o2 as Int
+                if (composer2.L(changed and 0x01, (changed and 0x11) != 0x10)) {
+                    // With three selected items this reads "Убрать из акции (3)".
+                    Q.y1_2.b("Убрать из акции (" + selected.size + ")", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0x00, 0x00, 0x01fffe)
+                } else {
+                    composer2.O()
+                }
+            }
+
+            13 -> {
+                val page = e as PromosPage
+                val item2 = o as C.d_2
+                val composer2 = o1 as U.o_2
+                val changed2 = o2 as Int
+                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                    ApiKeysScreens.PromosHeader(page, composer2, 0)
+                } else {
+                    composer2.O()
+                }
+            }
+
+            14 -> {
+                val shop = e as PromoShop
+                val item2 = o as C.d_2
+                val composer2 = o1 as U.o_2
+                val changed2 = o2 as Int
+                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                    ApiKeysScreens.PromoShopHeader(shop, composer2, 0)
+                } else {
+                    composer2.O()
+                }
+            }
+
+            15 -> {
+                val page = e as PromoProductsPage
+                val item2 = o as C.d_2
+                val composer2 = o1 as U.o_2
+                val changed2 = o2 as Int
+                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                    showScaffold(c0.j.d(2085302724, ContentLambda(14, page), composer2), composer2, 6)
+                } else {
+                    composer2.O()
+                }
+            }
+
+            16 -> {
+                val product = e as PromoProduct
+                val item2 = o as A.T_2
+                val composer2 = o1 as U.o_2
+                val changed2 = o2 as Int
+                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                    val statusList = product.lines as List<PromoLine>
+                    val iter = statusList.iterator()
+                    while (iter.hasNext()) {
+                        val line = iter.next() as PromoLine
+                        // Only the exact, case-sensitive value "red" maps to Error. Every other
+                        // colour, including unknown ones, shows as Warn.
+                        val level = if (line.color == "red") StatusLevel.Error else StatusLevel.Warn
+                        StatusBadge(line.text, level, null, composer2, 0, 4)
+                    }
+                } else {
+                    composer2.O()
+                }
+            }
+
+            17 -> {
+                val colors = e as Q.D_2
+                val item2 = o as A.o0_2
+                val composer2 = o1 as U.o_2
+                val changed2 = o2 as Int
+                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                    Q.y1_2.b("Убрать из акции", null, colors.w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0x06, 0x00, 0x01fffa)
+                } else {
+                    composer2.O()
+                }
+            }
+
+            18 -> {
+                val page = e as SalesPage
+                val item2 = o as C.d_2
+                val composer2 = o1 as U.o_2
+                val changed2 = o2 as Int
+                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                    SalesHeader(page, composer2, 0)
+                } else {
+                    composer2.O()
+                }
+            }
+
+            19 -> {
+                val page = e as WarehousesPage
+                val item2 = o as C.d_2
+                val composer2 = o1 as U.o_2
+                val changed2 = o2 as Int
+                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                    ApiKeysScreens.showPages(page, composer2, 0)
+                } else {
+                    composer2.O()
+                }
+            }
+
+            20 -> {
+                val run = e as BaselineRun
+                val item2 = o as A.o0_2
+                val composer2 = o1 as U.o_2
+                val changed2 = o2 as Int
+                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                    // A non-null error gives "Закрыть", otherwise "Готово".
+                    var str: String? = null
+                    val error = run.error
+                    if (error != null) {
+                        str = "Закрыть"
+                    }
+                    if (str == null) {
+                        str = "Готово"
+                    }
+                    Q.y1_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0x00, 0x00, 0x01fffe)
+                } else {
+                    composer2.O()
+                }
+            }
+
+            21 -> {
+                val warehouse = e as WarehouseInfo?
+                val item2 = o as A.o0_2
+                val composer2 = o1 as U.o_2
+                val changed2 = o2 as Int
+                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                    val str: String
+                    // A null warehouse labels the button "Добавить", any other value "Сохранить".
+                    if (warehouse == null) {
+                        str = "Добавить"
+                    } else {
+                        str = "Сохранить"
+                    }
+                    Q.y1_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0x00, 0x00, 0x01fffe)
+                } else {
+                    composer2.O()
+                }
+            }
+
+            // o1 is never cast here. The throwable is handed to the action, and o2 is only checked
+            // to be an S2.h_2.
+            22 -> {
+                val action = e as LambdaAction
+                val throwable2 = o as Throwable
+                val context = o2 as S2.h_2
+                action.invoke(throwable2)
+            }
+
+            23 -> {
+                val with = e as y3.c_2
+                val throwable = o as Throwable
+                val unit = o1 as O2.x_2
+                val continuation = o2 as S2.h_2
+                // The field is cleared before g(null) is called, so g always runs with it already
+                // null.
+                y3.c_2.h.set(with, null)
+                with.g(null)
+            }
+
+            else -> {
+                // Any d outside 0 to 23 lands here, so e must then be a y3.h_2.
+                val releaser = e as y3.h_2
+                val throwable = o as Throwable
+                val unit = o1 as O2.x_2
+                val continuation = o2 as S2.h_2
+                releaser.c()
+            }
+        }
+        return O2.x_2.a
+    }
+}

@@ -1,0 +1,100 @@
+package app.ui.shop;
+
+import ru.dalrador.app.data.PlatformWarehouse;
+import ru.dalrador.app.data.StockSnapshotInfo;
+
+public final class StateSetterLambda implements d3.c_2 {
+    public final int mode;
+    public final U.X_2 state;
+
+    /**
+     * The mode fixes both the expected argument type and the value type stored in state. A
+     * mismatch throws ClassCastException.
+     */
+    public StateSetterLambda(int mode, U.X_2 state) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.mode) {
+            case 0:
+                e3.j.e((P1.e_2) obj, "it");
+                U.X_2 counter = this.state;
+                // The counter is read as a Number and rewritten as an Integer, so it wraps to a
+                // negative value after Integer.MAX_VALUE.
+                counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() + 1));
+                break;
+            case 1:
+                e3.j.e((P1.e_2) obj, "it");
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 2:
+                e3.j.e((P1.e_2) obj, "it");
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 3:
+                PlatformWarehouse platformWarehouse = (PlatformWarehouse) obj;
+                e3.j.e(platformWarehouse, "it");
+                this.state.setValue(platformWarehouse);
+                break;
+            case 4:
+                String shortInput = (String) obj;
+                e3.j.e(shortInput, "it");
+                // Input longer than 30 characters is dropped whole and not cut, so state keeps its
+                // previous value.
+                if (shortInput.length() <= 30) {
+                    this.state.setValue(shortInput);
+                }
+                return O2.x_2.a;
+            case 5:
+                String mediumInput = (String) obj;
+                e3.j.e(mediumInput, "it");
+                // The same rule applies with a limit of 500 characters: longer input leaves state
+                // unchanged.
+                if (mediumInput.length() <= 500) {
+                    this.state.setValue(mediumInput);
+                }
+                return O2.x_2.a;
+            case 6:
+                ((Boolean) obj).booleanValue();
+                this.state.setValue((Boolean) obj);
+                break;
+            case 7:
+                StockSnapshotInfo stockSnapshotInfo = (StockSnapshotInfo) obj;
+                e3.j.e(stockSnapshotInfo, "it");
+                this.state.setValue(stockSnapshotInfo);
+                break;
+            case 8:
+                ((Boolean) obj).booleanValue();
+                this.state.setValue((Boolean) obj);
+                break;
+            case 9:
+                // The state becomes true only for exactly 1. Every other integer, including 2 and
+                // negative values, gives false.
+                this.state.setValue(Boolean.valueOf(((Integer) obj).intValue() == 1));
+                break;
+            case 10:
+                String longInput = (String) obj;
+                e3.j.e(longInput, "it");
+                // Unlike the 30- and 500-character cases, this case always writes state, passing
+                // the input and 2000 to j0.
+                this.state.setValue(m3.h_2.j0(longInput, 2000));
+                break;
+            case 11:
+                ((Boolean) obj).booleanValue();
+                this.state.setValue((Boolean) obj);
+                break;
+            case 12:
+                ((Boolean) obj).booleanValue();
+                this.state.setValue((Boolean) obj);
+                break;
+            default:
+                ((Boolean) obj).booleanValue();
+                this.state.setValue((Boolean) obj);
+                break;
+        }
+        return O2.x_2.a;
+    }
+}

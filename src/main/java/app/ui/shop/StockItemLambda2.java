@@ -1,0 +1,63 @@
+package app.ui.shop;
+
+import app.viewmodel.CabinetViewModel;
+import e3.Intrinsics;
+import ru.dalrador.app.data.StockState;
+
+/* Lazy list item: variant 0 shows StockSummary, other variants show StockContent. */
+public final class StockItemLambda2 implements d3.Function3 {
+    public final int variant;
+    public final CabinetViewModel $viewModel;
+    public final StockState $stock;
+    public final U.MutableState $cache;
+
+    public StockItemLambda2(CabinetViewModel cabinetViewModel, StockState stockState, U.MutableState mutableState, int i4) {
+        this.variant = i4;
+        this.$viewModel = cabinetViewModel;
+        this.$stock = stockState;
+        this.$cache = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        int variant = this.variant;
+        C.LazyItemScope lazyItemScope = (C.LazyItemScope) o;
+        U.Composer composer = (U.Composer) o1;
+        int iIntValue = (Integer) o2;
+        switch (variant) {
+            case 0:
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                // 17 covers bits 1 and 16. The second argument is false only when bit 16 is set
+                // and bit 1 is clear: 16 gives false, 17 gives true.
+                if (composer.L(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    Object objRememberedValue = composer.rememberedValue();
+                    // The callback is built only while the remembered slot holds U.k_2.a, and is
+                    // then reused. It keeps the $cache it captured first, even if a later lambda
+                    // carries a different one.
+                    if (objRememberedValue == U.k_2.a) {
+                        objRememberedValue = new StateSetterLambda(3, this.$cache);
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    ApiKeysScreens.StockSummary(this.$viewModel, this.$stock, (d3.Function1) objRememberedValue, composer, 384);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return O2.Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if (composer.L(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    Object objRememberedValue = composer.rememberedValue();
+                    if (objRememberedValue == U.k_2.a) {
+                        // This branch uses StateSetterLambda variant 7, where the other uses 3.
+                        // Both capture the same $cache.
+                        objRememberedValue = new StateSetterLambda(7, this.$cache);
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    ApiKeysScreens.StockContent(this.$viewModel, this.$stock, (d3.Function1) objRememberedValue, composer, 384);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return O2.Unit.INSTANCE;
+        }
+    }
+}

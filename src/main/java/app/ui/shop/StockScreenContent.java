@@ -1,0 +1,239 @@
+package app.ui.shop;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Iterator;
+
+import ru.dalrador.app.data.MasterChange;
+import ru.dalrador.app.data.MasterPreview;
+import ru.dalrador.app.data.WarehousesPage;
+
+// mode 0: count badge and icons, mode 1: master preview, otherwise warehouse totals
+public final class StockScreenContent implements d3.e_2 {
+    /**
+     * The mode decides the concrete type of data: ImportStatus for 0, MasterPreview for 1, and
+     * WarehousesPage for anything else. The same quantity field is a badge count in mode 0, a
+     * skipped-card count in mode 1, and a warehouse count otherwise.
+     */
+    public final int mode;
+    public final Object data;
+    public final int quantity;
+
+    /**
+     * The parameter order (quantity, mode, data) differs from the field order, so check call sites
+     * when swapping arguments.
+     */
+    public StockScreenContent(int quantity, int mode, Object data) {
+        this.mode = mode;
+        this.quantity = quantity;
+        this.data = data;
+    }
+
+    /**
+     * A data object that does not match the mode fails its cast with ClassCastException before
+     * anything is drawn.
+     */
+    @Override
+    public final Object i(Object composer, Object num) {
+        switch (this.mode) {
+            case 0:
+                app.api.ImportStatus status = (app.api.ImportStatus) this.data;
+                U.o_2 iconComposer = (U.o_2) composer;
+                int flags = ((Integer) num).intValue();
+                // Only the low two bits of flags matter here. For example, flags 2 gives (0,
+                // false) and flags 3 gives (1, true). When L returns false, O() runs instead and
+                // nothing in this branch is drawn.
+                if (iconComposer.L(flags & 1, (3 & flags) != 2)) {
+                    g0.m_2 modifier = g0.m_2.b;
+                    int count = this.quantity;
+                    // The three outcomes are exclusive. A positive count shows the number.
+                    // Otherwise, a null pending shows the 18-size icon, and a non-null pending
+                    // shows nothing. A count of 0 or less never shows a number.
+                    if (count > 0) {
+                        iconComposer.T(483579837);
+                        Q.y1_2.b(String.valueOf(count), null, ((Q.D_2) iconComposer.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) iconComposer.l(Q.E1_2.a)).m, iconComposer, 0, 0, 65530);
+                        iconComposer.q(false);
+                    } else if (status.pending == null) {
+                        iconComposer.T(483788033);
+                        t0.f_2 doneIcon = S3.d_2.r();
+                        long tint = ((Q.D_2) iconComposer.l(Q.F_2.a)).s_3;
+                        Q.V_2.b(doneIcon, "\u0412\u0441\u0451 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u043e", androidx.compose.foundation.layout.c_2.h(modifier, 18), tint, iconComposer, 432, 0);
+                        iconComposer.q(false);
+                    } else {
+                        // This branch is empty, but it still opens with T under its own key and
+                        // closes with q(false), like its siblings. Keep each T matched by a
+                        // q(false) when you edit a branch.
+                        iconComposer.T(411577067);
+                        iconComposer.q(false);
+                    }
+                    // This 20-size icon is drawn after whichever branch ran, including the empty
+                    // one.
+                    Q.V_2.b(P2.m_2.A(), null, androidx.compose.foundation.layout.c_2.h(modifier, 20), ((Q.D_2) iconComposer.l(Q.F_2.a)).s_3, iconComposer, 432, 0);
+                } else {
+                    iconComposer.O();
+                }
+                return O2.x_2.a;
+            case 1:
+                MasterPreview masterPreview = (MasterPreview) this.data;
+                U.o_2 previewComposer = (U.o_2) composer;
+                int previewFlags = ((Integer) num).intValue();
+                // This uses the same two-bit gate as mode 0. Every container opened below is
+                // closed by q(true) before the gate's else branch.
+                if (previewComposer.L(previewFlags & 1, (3 & previewFlags) != 2)) {
+                    g0.m_2 modifier2 = g0.m_2.b;
+                    g0.p_2 scrollModifier = g2.p_2.q(androidx.compose.foundation.layout.c_2.d(modifier2, 0.0f, 560, 1), g2.p_2.p(previewComposer), true);
+                    A.y_2 columnPolicy = A.w_2.a(A.i_2.g(8), g0.c_2.p, previewComposer, 6);
+                    int columnKeyHash = previewComposer.P;
+                    U.i0_2 columnLocals = previewComposer.n();
+                    g0.p_2 columnModifier = g0.a_2.c(previewComposer, scrollModifier);
+                    E0.j.a.getClass();
+                    E0.h_2 columnFactory = E0.i_2.b;
+                    previewComposer.W();
+                    if (previewComposer.O) {
+                        previewComposer.m(columnFactory);
+                    } else {
+                        previewComposer.g0();
+                    }
+                    U.b_2.u(previewComposer, E0.i_2.f, columnPolicy);
+                    U.b_2.u(previewComposer, E0.i_2.e, columnLocals);
+                    E0.g_2 columnHashSetter = E0.i_2.g;
+                    if (previewComposer.O || !e3.j.a(previewComposer.I(), Integer.valueOf(columnKeyHash))) {
+                        s.d_2.i(columnKeyHash, previewComposer, columnKeyHash, columnHashSetter);
+                    }
+                    U.b_2.u(previewComposer, E0.i_2.d, columnModifier);
+                    // A changed count of 0 or less takes the fixed-message branch, so the examples
+                    // list is never read in that case.
+                    if (masterPreview.changed > 0) {
+                        previewComposer.T(273526692);
+                        int changedCount = masterPreview.changed;
+                        String cardsWord = ChartPanelsKt.pluralForm(changedCount, "\u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0430", "\u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0438", "\u043a\u0430\u0440\u0442\u043e\u0447\u0435\u043a");
+                        int totalCards = masterPreview.cards;
+                        int upCount = masterPreview.up;
+                        int downCount = masterPreview.down;
+                        // The counts enter the sentence in this order: changed, then totalCards,
+                        // upCount and downCount. For example, changed 3, cards 10, up 2, down 1
+                        // puts 3, 10, 2 and 1 into the text in that order. The word after the
+                        // first number takes its form from changedCount through pluralForm.
+                        StringBuilder sb = new StringBuilder("\u041e\u0441\u0442\u0430\u0442\u043a\u0438 \u0432 \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0430\u0445 StockSync \u0441\u0442\u0430\u043d\u0443\u0442 \u0442\u0430\u043a\u0438\u043c\u0438, \u043a\u0430\u043a \u0432 \u044d\u0442\u043e\u043c \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u0435. \u0418\u0437\u043c\u0435\u043d\u0438\u0442\u0441\u044f ");
+                        sb.append(changedCount);
+                        sb.append(" ");
+                        sb.append(cardsWord);
+                        sb.append(" \u0438\u0437 ");
+                        s.d_2.k(sb, totalCards, ": \u0431\u043e\u043b\u044c\u0448\u0435 \u0441\u0442\u0430\u043d\u0435\u0442 \u0443 ", upCount, ", \u043c\u0435\u043d\u044c\u0448\u0435 \u0443 ");
+                        Q.y1_2.b(C1.n_2.k(sb, downCount, "."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewComposer, 0, 0, 131070);
+                        // Each example opens its own row and closes it with q(true) inside the
+                        // loop. An empty examples list still leaves the summary sentence in place.
+                        Iterator it = masterPreview.examples.iterator();
+                        while (it.hasNext()) {
+                            MasterChange masterChange = (MasterChange) it.next();
+                            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, g0.c_2.m, previewComposer, 0);
+                            int rowKeyHash = previewComposer.P;
+                            U.i0_2 rowLocals = previewComposer.n();
+                            g0.p_2 rowModifier = g0.a_2.c(previewComposer, modifier2);
+                            E0.j.a.getClass();
+                            E0.h_2 rowFactory = E0.i_2.b;
+                            previewComposer.W();
+                            if (previewComposer.O) {
+                                previewComposer.m(rowFactory);
+                            } else {
+                                previewComposer.g0();
+                            }
+                            U.b_2.u(previewComposer, E0.i_2.f, rowPolicy);
+                            U.b_2.u(previewComposer, E0.i_2.e, rowLocals);
+                            E0.g_2 rowHashSetter = E0.i_2.g;
+                            if (previewComposer.O || !e3.j.a(previewComposer.I(), Integer.valueOf(rowKeyHash))) {
+                                s.d_2.i(rowKeyHash, previewComposer, rowKeyHash, rowHashSetter);
+                            }
+                            U.b_2.u(previewComposer, E0.i_2.d, rowModifier);
+                            if (!(1.0f > 0.0)) {
+                                B.a_2.a("invalid weight; must be greater than zero");
+                            }
+                            // The weight of 1.0f with fill true lets the article take the width
+                            // left over beside the before and after text.
+                            Q.y1_2.b(masterChange.article, new LayoutWeightElement(1.0f, true), 0L, 0L, null, T0.o_2.c, 0L, null, null, 0L, 2, false, 1, 0, ((Q.D1_2) previewComposer.l(Q.E1_2.a)).l, previewComposer, 0, 3120, 55228);
+                            // Both quantities are printed as plain integers, before and then
+                            // after, joined by an arrow and followed by the unit word.
+                            Q.y1_2.b(masterChange.before + " \u2192 " + masterChange.after + " \u0448\u0442", null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) previewComposer.l(Q.E1_2.a)).l, previewComposer, 196608, 0, 65502);
+                            previewComposer.q(true);
+                        }
+                        previewComposer.q(false);
+                    } else {
+                        previewComposer.T(274419771);
+                        Q.y1_2.b("\u041e\u0441\u0442\u0430\u0442\u043a\u0438 \u0432 \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0430\u0445 StockSync \u0443\u0436\u0435 \u0441\u043e\u0432\u043f\u0430\u0434\u0430\u044e\u0442 \u0441 \u044d\u0442\u0438\u043c \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u043e\u043c, \u043d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u0441\u044f.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewComposer, 6, 0, 131070);
+                        previewComposer.q(false);
+                    }
+                    // In this mode quantity counts cards skipped by the preview. The hint appears
+                    // only when this count is above 0.
+                    int skipped = this.quantity;
+                    if (skipped > 0) {
+                        previewComposer.T(274580630);
+                        ApiKeysScreens.showHint("\u041f\u043e " + skipped + " " + ChartPanelsKt.pluralForm(skipped, "\u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0435", "\u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0430\u043c", "\u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0430\u043c") + " \u043c\u0430\u0433\u0430\u0437\u0438\u043d \u043d\u0435 \u043d\u0430\u0437\u0432\u0430\u043b \u043e\u0441\u0442\u0430\u0442\u043e\u043a: \u043e\u043d\u0438 \u043e\u0441\u0442\u0430\u043d\u0443\u0442\u0441\u044f \u043a\u0430\u043a \u0435\u0441\u0442\u044c.", previewComposer, 0);
+                        previewComposer.q(false);
+                    } else {
+                        previewComposer.T(248061339);
+                        previewComposer.q(false);
+                    }
+                    // The spacer and the heading that follows are drawn whether or not any card
+                    // changes.
+                    A.b_2.d(previewComposer, androidx.compose.foundation.layout.c_2.b(modifier2, 4));
+                    Q.y1_2.b("\u041a\u0430\u043a \u0431\u0443\u0434\u0435\u0442 \u0434\u0430\u043b\u044c\u0448\u0435", null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) previewComposer.l(Q.E1_2.a)).i, previewComposer, 196614, 0, 65502);
+                    ApiKeysScreens.showHint("\u041f\u0435\u0440\u0435\u0434 \u043a\u0430\u0436\u0434\u043e\u0439 \u043f\u0440\u043e\u0434\u0430\u0436\u0435\u0439 StockSync \u0447\u0438\u0442\u0430\u0435\u0442 \u0447\u0438\u0441\u043b\u043e \u0432 \u044d\u0442\u043e\u043c \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u0435 \u0438 \u0441\u0447\u0438\u0442\u0430\u0435\u0442 \u043e\u0442 \u043d\u0435\u0433\u043e. \u041f\u0440\u043e\u0434\u0430\u0436\u0430 \u043d\u0430 \u0434\u0440\u0443\u0433\u043e\u0439 \u043f\u043b\u043e\u0449\u0430\u0434\u043a\u0435 \u0432\u044b\u0447\u0438\u0442\u0430\u0435\u0442\u0441\u044f \u0438\u0437 \u043d\u0435\u0433\u043e \u0438 \u0443\u0445\u043e\u0434\u0438\u0442 \u0432\u043e \u0432\u0441\u0435 \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u044b. \u0422\u043e, \u0447\u0442\u043e \u0432\u044b \u043f\u043e\u043c\u0435\u043d\u044f\u043b\u0438 \u0432 \u043a\u0430\u0431\u0438\u043d\u0435\u0442\u0435, StockSync \u0437\u0430\u0431\u0438\u0440\u0430\u0435\u0442 \u0440\u0430\u0437 \u0432 10 \u043c\u0438\u043d\u0443\u0442.", previewComposer, 0);
+                    ApiKeysScreens.showHint("\u041f\u0440\u0430\u0432\u043a\u0430 \u043e\u0441\u0442\u0430\u0442\u043a\u0430 \u0432 \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0435 StockSync \u0442\u043e\u0436\u0435 \u0443\u0439\u0434\u0451\u0442 \u0432 \u044d\u0442\u043e\u0442 \u043c\u0430\u0433\u0430\u0437\u0438\u043d. \u041a\u0430\u0440\u0442\u043e\u0447\u043a\u0438 \u0432 \u0433\u0440\u0443\u043f\u043f\u0430\u0445 \u043c\u0443\u043b\u044c\u0442\u0438-\u043e\u0441\u0442\u0430\u0442\u043a\u0430 \u043f\u043e-\u043f\u0440\u0435\u0436\u043d\u0435\u043c\u0443 \u0441\u0447\u0438\u0442\u0430\u044e\u0442\u0441\u044f \u043e\u0442 StockSync.", previewComposer, 0);
+                    previewComposer.q(true);
+                } else {
+                    previewComposer.O();
+                }
+                return O2.x_2.a;
+            default:
+                WarehousesPage warehousesPage = (WarehousesPage) this.data;
+                U.o_2 statsComposer = (U.o_2) composer;
+                int statsFlags = ((Integer) num).intValue();
+                if (statsComposer.L(statsFlags & 1, (3 & statsFlags) != 2)) {
+                    g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 14, 1);
+                    A.n0_2 statsRowPolicy = A.l0_2.a(A.i_2.a, g0.c_2.m, statsComposer, 0);
+                    int statsKeyHash = statsComposer.P;
+                    U.i0_2 statsLocals = statsComposer.n();
+                    g0.p_2 statsModifier = g0.a_2.c(statsComposer, paddedModifier);
+                    E0.j.a.getClass();
+                    E0.h_2 statsFactory = E0.i_2.b;
+                    statsComposer.W();
+                    if (statsComposer.O) {
+                        statsComposer.m(statsFactory);
+                    } else {
+                        statsComposer.g0();
+                    }
+                    U.b_2.u(statsComposer, E0.i_2.f, statsRowPolicy);
+                    U.b_2.u(statsComposer, E0.i_2.e, statsLocals);
+                    E0.g_2 statsHashSetter = E0.i_2.g;
+                    if (statsComposer.O || !e3.j.a(statsComposer.I(), Integer.valueOf(statsKeyHash))) {
+                        s.d_2.i(statsKeyHash, statsComposer, statsKeyHash, statsHashSetter);
+                    }
+                    U.b_2.u(statsComposer, E0.i_2.d, statsModifier);
+                    // The warehouse count comes from quantity, not from warehousesPage. The other
+                    // two totals are read from the page.
+                    int warehouses = this.quantity;
+                    // All three sections receive the same 1.0f argument and use pluralForm with
+                    // the number shown beside them.
+                    ApiKeysScreens.showTitledSection(String.valueOf(warehouses), ChartPanelsKt.pluralForm(warehouses, "\u0441\u043a\u043b\u0430\u0434", "\u0441\u043a\u043b\u0430\u0434\u0430", "\u0441\u043a\u043b\u0430\u0434\u043e\u0432"), A.o0_2.a(1.0f), statsComposer, 0);
+                    int products = warehousesPage.totalProducts;
+                    ApiKeysScreens.showTitledSection(String.valueOf(products), ChartPanelsKt.pluralForm(products, "\u0442\u043e\u0432\u0430\u0440", "\u0442\u043e\u0432\u0430\u0440\u0430", "\u0442\u043e\u0432\u0430\u0440\u043e\u0432"), A.o0_2.a(1.0f), statsComposer, 0);
+                    int pieces = warehousesPage.totalQuantity;
+                    ApiKeysScreens.showTitledSection(String.valueOf(pieces), ChartPanelsKt.pluralForm(pieces, "\u0448\u0442\u0443\u043a\u0430", "\u0448\u0442\u0443\u043a\u0438", "\u0448\u0442\u0443\u043a").concat(" \u043d\u0430 \u043e\u0441\u0442\u0430\u0442\u043a\u0435"), A.o0_2.a(1.0f), statsComposer, 0);
+                    statsComposer.q(true);
+                } else {
+                    statsComposer.O();
+                }
+                return O2.x_2.a;
+        }
+    }
+
+    /**
+     * This constructor always fixes mode 1, so the MasterPreview branch is the only one it can
+     * reach.
+     */
+    public StockScreenContent(MasterPreview masterPreview, int quantity) {
+        this.mode = 1;
+        this.data = masterPreview;
+        this.quantity = quantity;
+    }
+}

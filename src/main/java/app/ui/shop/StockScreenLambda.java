@@ -1,0 +1,159 @@
+package app.ui.shop;
+
+import app.ui.common.BoundAction;
+import app.viewmodel.CabinetViewModel;
+
+import java.util.ArrayList;
+
+import ru.dalrador.app.data.StockShop;
+import ru.dalrador.app.data.StockState;
+
+/**
+ * Lambda for stock screen.
+ */
+public final class StockScreenLambda implements d3.e_2 {
+
+  /**
+   * The first constructor sets 0 and the second sets 1. Only 0 draws the option list; any other
+   * value delegates to ApiKeysScreens.StockSection.
+   */
+  public final int variant;
+  public final CabinetViewModel model;
+  public final ArrayList shops;
+  public final d3.a_2 onAction;
+  public final StockState stockState;
+
+  public StockScreenLambda(CabinetViewModel model, StockState stockState, d3.a_2 onAction, ArrayList shops) {
+    this.variant = 0;
+    this.model = model;
+    this.stockState = stockState;
+    this.onAction = onAction;
+    this.shops = shops;
+  }
+
+  public StockScreenLambda(CabinetViewModel model, StockState stockState, ArrayList shops, d3.a_2 onAction,
+      int index) {
+    this.variant = 1;
+    this.model = model;
+    this.stockState = stockState;
+    this.shops = shops;
+    this.onAction = onAction;
+  }
+
+  @Override
+  public final Object i(Object p0, Object p1) {
+    switch (variant) {
+      case 0: {
+        CabinetViewModel model = this.model;
+        U.f0_2 pendingShopId = model.pendingShopId;
+        StockState stockState = this.stockState;
+        Long referenceShopId = stockState.referenceShopId;
+        U.o_2 composer = (U.o_2) p0;
+        // p1 must be a non-null Integer, and only its low two bits are read.
+        int flags = (Integer) p1;
+        if (composer.L(flags & 1, (flags & 3) != 2)) {
+          g0.m_2 modifier = g0.m_2.b;
+          g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 12, 1);
+          A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+          int columnKeyHash = composer.P;
+          U.i0_2 columnLocals = composer.n();
+          g0.p_2 columnModifier = g0.a_2.c(composer, paddedModifier);
+          E0.h_2 nodeFactory = E0.i_2.b;
+          composer.W();
+          if (composer.O) {
+            composer.m(nodeFactory);
+          } else {
+            composer.g0();
+          }
+          U.b_2.u(composer, E0.i_2.f, columnPolicy);
+          U.b_2.u(composer, E0.i_2.e, columnLocals);
+          E0.g_2 setKeyHash = E0.i_2.g;
+          if (composer.O || !e3.j.a(composer.I(), columnKeyHash)) {
+            s.d_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
+          }
+          U.b_2.u(composer, E0.i_2.d, columnModifier);
+          ApiKeysScreens.SectionTitle(
+              "\u042d\u0442\u0430\u043b\u043e\u043d \u043e\u0441\u0442\u0430\u0442\u043a\u043e\u0432",
+              composer, 6);
+          ApiKeysScreens.SectionHint(
+              "\u0413\u0434\u0435 \u043e\u0441\u0442\u0430\u0442\u043e\u043a \u0441\u0447\u0438\u0442\u0430\u0435\u0442\u0441\u044f \u0432\u0435\u0440\u043d\u044b\u043c. \u0415\u0441\u043b\u0438 \u0432\u044b \u0432\u0435\u0434\u0451\u0442\u0435 \u043e\u0441\u0442\u0430\u0442\u043a\u0438 \u0432 \u043a\u0430\u0431\u0438\u043d\u0435\u0442\u0435 \u043f\u043b\u043e\u0449\u0430\u0434\u043a\u0438, \u0432\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u044d\u0442\u043e\u0442 \u043c\u0430\u0433\u0430\u0437\u0438\u043d: Shelfy \u0432\u043e\u0437\u044c\u043c\u0451\u0442 \u0447\u0438\u0441\u043b\u043e \u043e\u0442\u0442\u0443\u0434\u0430 \u043f\u0435\u0440\u0435\u0434 \u043a\u0430\u0436\u0434\u043e\u0439 \u043f\u0440\u043e\u0434\u0430\u0436\u0435\u0439 \u0438 \u0440\u0430\u0437 \u0432 10 \u043c\u0438\u043d\u0443\u0442, \u0430 \u043f\u0440\u043e\u0434\u0430\u0436\u0438 \u043d\u0430 \u0434\u0440\u0443\u0433\u0438\u0445 \u043f\u043b\u043e\u0449\u0430\u0434\u043a\u0430\u0445 \u0432\u044b\u0447\u0442\u0435\u0442 \u0438\u0437 \u043d\u0435\u0433\u043e \u0438 \u0440\u0430\u0437\u043e\u0448\u043b\u0451\u0442 \u0432\u043e \u0432\u0441\u0435 \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u044b.",
+              composer, 0);
+          A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
+          // Options are disabled while a change of the reference shop is in progress
+          boolean busy = model.getStockRequest() != null || (Long) pendingShopId.getValue() != null;
+          // With no reference shop, the option for no shop shows as selected.
+          boolean noReference = referenceShopId == null;
+          // While busy, the selection and pending markers still show; only enabled is cleared.
+          boolean enabled = !busy;
+          boolean stateChanged = composer.j(stockState);
+          d3.a_2 onAction = this.onAction;
+          boolean noneChanged = stateChanged | composer.h(onAction);
+          Object noneClick = composer.I();
+          U.S_2 empty = U.k_2.a;
+          // A new BoundAction is built only when stockState or onAction differ or the slot still
+          // holds U.k_2.a. Otherwise the stored instance is reused.
+          if (noneChanged || noneClick == empty) {
+            noneClick = new BoundAction(22, stockState, onAction);
+            composer.d0(noneClick);
+          }
+          ApiKeysScreens.ShopOption(noReference, enabled, false, false, (d3.a_2) noneClick,
+              ApiKeysScreens.noShopOption, composer, 196608, 12);
+          composer.T(801196437);
+          ArrayList shops = this.shops;
+          int size = shops.size();
+          int index = 0;
+          while (index < size) {
+            Object item = shops.get(index);
+            index++;
+            // Every element must be a StockShop. Size is read once, so the list must not change
+            // during the pass.
+            StockShop shop = (StockShop) item;
+            long shopId = shop.id;
+            boolean selected;
+            // The null check must come first, because unboxing a null referenceShopId throws
+            // NullPointerException. With no reference shop, no shop row is selected.
+            if (referenceShopId == null || referenceShopId.longValue() != shopId) {
+              selected = false;
+            } else {
+              selected = true;
+            }
+            // The pending id is read on every pass, so each row reflects the current value.
+            Long pending = (Long) pendingShopId.getValue();
+            long pendingCompareId = shop.id;
+            boolean pendingShop;
+            // The same null-first rule applies to the pending id. A shop can be both selected and
+            // pending.
+            if (pending == null || pending.longValue() != pendingCompareId) {
+              pendingShop = false;
+            } else {
+              pendingShop = true;
+            }
+            // The handler is rebuilt when stockState, this shop or model differ. The check runs
+            // once per loop pass, so each shop keeps its own slot.
+            boolean shopChanged = composer.j(stockState) | composer.j(shop) | composer.j(model);
+            Object shopClick = composer.I();
+            if (shopChanged || shopClick == empty) {
+              shopClick = new StockShopSelectAction(stockState, shop, model);
+              composer.d0(shopClick);
+            }
+            ApiKeysScreens.ShopOption(selected, enabled, pendingShop, false, (d3.a_2) shopClick,
+                c0.j.d(-1593217618, new StockShopOptionContent(shop), composer), composer, 196608, 8);
+          }
+          // This closes composer.T(801196437). The q(true) after it closes the column opened at
+          // the top.
+          composer.q(false);
+          composer.q(true);
+        } else {
+          composer.O();
+        }
+        return O2.x_2.a;
+      }
+      default: {
+        U.o_2 composer = (U.o_2) p0;
+        int changed = U.b_2.x(3073);
+        ApiKeysScreens.StockSection(this.model, stockState, shops, onAction, composer, changed);
+        return O2.x_2.a;
+      }
+    }
+  }
+}

@@ -1,0 +1,199 @@
+package app.ui.shop;
+
+/**
+ * One action drawn in a form chosen by kind. Kinds 0–2, 7–12 and any other value all make the same
+ * button call and differ only in label. Kinds 3–6 draw other content.
+ */
+public final class StockScreenLambda2 implements d3.e_2 {
+
+    // Selects which composable this lambda renders
+    public final int kind;
+
+    public final d3.a_2 action;
+
+    public StockScreenLambda2(int kind, d3.a_2 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    /**
+     * The first int is ignored. Only the second one sets kind.
+     */
+    public StockScreenLambda2(int unused, int kind, d3.a_2 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // Button labels by kind: 0 close, 1 cancel, 2 confirm, 7 ok, 8 done, 9 back, 10 retry, 11
+        // save, 12 skip, any other value later. An unknown kind therefore renders the later button
+        // and does not fail.
+        switch (this.kind) {
+            case 0: {
+                U.o_2 composer = (U.o_2) obj;
+                int changed = (Integer) obj2;
+                // When the two low bits of changed equal 2, false is passed as the second
+                // argument. If L fails, O runs in place of the button.
+                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                    Q.S0_2.g(this.action, null, false, null, null, null, ApiKeysScreens.closeLabel, composer, 805306368, 510);
+                } else {
+                    composer.O();
+                }
+                break;
+            }
+            case 1: {
+                U.o_2 composer = (U.o_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                    Q.S0_2.g(this.action, null, false, null, null, null, ApiKeysScreens.cancelLabel, composer, 805306368, 510);
+                } else {
+                    composer.O();
+                }
+                break;
+            }
+            case 2: {
+                U.o_2 composer = (U.o_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                    Q.S0_2.g(this.action, null, false, null, null, null, ApiKeysScreens.confirmLabel, composer, 805306368, 510);
+                } else {
+                    composer.O();
+                }
+                break;
+            }
+            case 3: {
+                U.o_2 composer = (U.o_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                    w0.c_2.b(true, this.action, composer, 0);
+                } else {
+                    composer.O();
+                }
+                break;
+            }
+            case 4: {
+                U.o_2 composer = (U.o_2) obj;
+                // Kind 4 ignores obj2. Its flags are always U.b_2.x(1), and the action goes to
+                // OnResumeEffect unchanged.
+                ApiKeysScreens.OnResumeEffect(this.action, composer, U.b_2.x(1));
+                break;
+            }
+            case 5: {
+                U.o_2 composer = (U.o_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                    // Kind 5 is the empty warehouse state: a headline, a caption and an add
+                    // button. All of it is driven by the one action.
+                    g0.p_2 modifierPadding = androidx.compose.foundation.layout.a_2.j(g0.m_2.b, 20);
+                    A.y_2 measurePolicy = A.w_2.a(A.i_2.g(8), g0.c_2.p, composer, 6);
+                    int keyHash = composer.P;
+                    U.i0_2 scope = composer.n();
+                    g0.p_2 modifier = g0.a_2.c(composer, modifierPadding);
+                    E0.j.a.getClass();
+                    E0.h_2 constructor = E0.i_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(constructor);
+                    } else {
+                        composer.g0();
+                    }
+                    U.b_2.u(composer, E0.i_2.f, measurePolicy);
+                    U.b_2.u(composer, E0.i_2.e, scope);
+                    E0.g_2 setCompositeKeyHash = E0.i_2.g;
+                    if (composer.O || !e3.j.a(composer.I(), keyHash)) {
+                        s.d_2.i(keyHash, composer, keyHash, setCompositeKeyHash);
+                    }
+                    U.b_2.u(composer, E0.i_2.d, modifier);
+                    P0.L_2 headlineStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).h;
+                    Q.y1_2.b("Заведите склад", null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196614, 0, 65502);
+                    ApiKeysScreens.Caption("Склад — это место, где физически лежит ваш товар. К нему привязываются карточки, и с него уходят остатки на все площадки. Складов может быть несколько: свой, фулфилмент, пункт выдачи.", composer, 0);
+                    A.h0_2 buttonPadding = androidx.compose.foundation.layout.a_2.a(2, 16);
+                    Q.S0_2.b(this.action, null, false, null, null, null, buttonPadding, ApiKeysScreens.addWarehouseLabel, composer, 817889280, 382);
+                    // Matches the W call above. The else path calls neither.
+                    composer.q(true);
+                } else {
+                    composer.O();
+                }
+                break;
+            }
+            case 6: {
+                U.o_2 composer = (U.o_2) obj;
+                // Kind 6 ignores obj2 and always passes U.b_2.x(7).
+                ApiKeysScreens.showBackBar(this.action, composer, U.b_2.x(7));
+                break;
+            }
+            case 7: {
+                U.o_2 composer = (U.o_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                    Q.S0_2.g(this.action, null, false, null, null, null, ApiKeysScreens.okLabel, composer, 805306368, 510);
+                } else {
+                    composer.O();
+                }
+                break;
+            }
+            case 8: {
+                U.o_2 composer = (U.o_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                    Q.S0_2.g(this.action, null, false, null, null, null, ApiKeysScreens.doneLabel, composer, 805306368, 510);
+                } else {
+                    composer.O();
+                }
+                break;
+            }
+            case 9: {
+                U.o_2 composer = (U.o_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                    Q.S0_2.g(this.action, null, false, null, null, null, ApiKeysScreens.backLabel, composer, 805306368, 510);
+                } else {
+                    composer.O();
+                }
+                break;
+            }
+            case 10: {
+                U.o_2 composer = (U.o_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                    Q.S0_2.g(this.action, null, false, null, null, null, ApiKeysScreens.retryLabel, composer, 805306368, 510);
+                } else {
+                    composer.O();
+                }
+                break;
+            }
+            case 11: {
+                U.o_2 composer = (U.o_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                    Q.S0_2.g(this.action, null, false, null, null, null, ApiKeysScreens.saveLabel, composer, 805306368, 510);
+                } else {
+                    composer.O();
+                }
+                break;
+            }
+            case 12: {
+                U.o_2 composer = (U.o_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                    Q.S0_2.g(this.action, null, false, null, null, null, ApiKeysScreens.skipLabel, composer, 805306368, 510);
+                } else {
+                    composer.O();
+                }
+                break;
+            }
+            default: {
+                U.o_2 composer = (U.o_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                    Q.S0_2.g(this.action, null, false, null, null, null, ApiKeysScreens.laterLabel, composer, 805306368, 510);
+                } else {
+                    composer.O();
+                }
+                break;
+            }
+        }
+        return O2.x_2.a;
+    }
+}

@@ -1,0 +1,455 @@
+package app.ui.shop;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import ru.dalrador.app.data.CardAction;
+import ru.dalrador.app.data.CardTab;
+import ru.dalrador.app.data.MarketTab;
+import ru.dalrador.app.data.PlatformWarehouse;
+import ru.dalrador.app.data.ProductCardPage;
+import ru.dalrador.app.data.ShopCard;
+import ru.dalrador.app.data.StockShop;
+import ru.dalrador.app.data.StockState;
+import app.viewmodel.CabinetViewModel;
+import app.viewmodel.ScreenActionLambda;
+import app.http.mime.ConnectFormAction;
+import checks.Preconditions;
+import collections.CollectionSizes;
+import composables.SpacerHelpers;
+import core.NoResult;
+import functions.Action0;
+import functions.Action1;
+import functions.Action2;
+import lambdas.ComposableLambdaFactory;
+import lang.Equality;
+import layouts.Arrangements;
+import layouts.BoxLayouts;
+import layouts.BoxMeasure;
+import layouts.ColumnMeasure;
+import layouts.ColumnPolicy;
+import layouts.RowPolicy;
+import layouts.Spacing;
+import material.AppColors;
+import material.AppText;
+import material.AppTheme;
+import material.AuthButton;
+import material.ColorSchemeKey;
+import material.ColorSchemeLocal;
+import measure.BoxPolicy;
+import node.ComposeFactory;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSlot;
+import node.ComposeNodeSlots;
+import runtime.ComposeLocal;
+import runtime.ComposeUtils;
+import runtime.ComposerCompanion;
+import runtime.CompositionScope;
+import runtime.NodeComposer;
+import runtime.SlotMarker;
+import runtime.StateHolder;
+import support.BitUtils;
+import text.TextAppearance;
+import ui.Alignments;
+import ui.ColumnAlignment;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.ModifierComposer;
+import ui.UiModifier;
+
+/**
+ * One Compose body whose behaviour is chosen by mode; each constructor fixes the mode, and the
+ * untyped fields are cast back in invoke to the types that constructor stored.
+ */
+public final class StockShopsContent implements Action2 {
+    // 0: shop action button, 1: product card tab, 2: list of shops receiving stock
+    public final int mode;
+    /**
+     * Every mode uses the same view model; state, extra and callback hold different types per
+     * mode, so a field must only be read in the mode whose constructor set it.
+     */
+    public final CabinetViewModel actions;
+    public final Object state;
+    public final Object extra;
+    public final Object callback;
+    public final boolean readOnly;
+
+    /**
+     * Mode 1: the product card tab; the page, tab and market tab go into state, extra and callback
+     * in that order.
+     */
+    public StockShopsContent(CabinetViewModel cabinetViewModel, ProductCardPage productCardPage, CardTab cardTab, MarketTab marketTab, boolean readOnly, int variant) {
+        this.mode = 1;
+        this.actions = cabinetViewModel;
+        this.state = productCardPage;
+        this.extra = cardTab;
+        this.callback = marketTab;
+        this.readOnly = readOnly;
+    }
+
+    /**
+     * Mode 0: the shop action button; pending goes into callback and is cast back to StateHolder.
+     */
+    public StockShopsContent(CabinetViewModel cabinetViewModel, ShopCard shopCard, CardAction cardAction, StateHolder pending, boolean readOnly) {
+        this.mode = 0;
+        this.actions = cabinetViewModel;
+        this.state = shopCard;
+        this.extra = cardAction;
+        this.callback = pending;
+        this.readOnly = readOnly;
+    }
+
+    /**
+     * Mode 2: warehouseNames is looked up with a long key, so its keys must be Long; Integer keys
+     * would never match and every link would read as unselected.
+     */
+    public StockShopsContent(StockState stockState, boolean readOnly, CabinetViewModel cabinetViewModel, LinkedHashMap warehouseNames, Action1 onSetWarehouseLinkedShop) {
+        this.mode = 2;
+        this.state = stockState;
+        this.readOnly = readOnly;
+        this.actions = cabinetViewModel;
+        this.extra = warehouseNames;
+        this.callback = onSetWarehouseLinkedShop;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object flagsObject) {
+        // Any mode other than 0 or 1 renders the stock shop list.
+        switch (this.mode) {
+            case 0: {
+                ShopCard shopCard = (ShopCard) this.state;
+                CardAction cardAction = (CardAction) this.extra;
+                StateHolder pending = (StateHolder) this.callback;
+                NodeComposer composer = (NodeComposer) composerObject;
+                int changedMask = (Integer) flagsObject;
+                // The body runs unless the low two bits of the flags are exactly 2; in that case
+                // the composer may skip the whole group.
+                if (composer.shouldExecute(changedMask & 1, (changedMask & 3) != 2)) {
+                    CabinetViewModel cabinetViewModel = this.actions;
+                    // Uses | rather than || so every changed check runs; each one reads a slot,
+                    // and a short-circuit would shift the slots read after it.
+                    boolean invalid = composer.changed(cabinetViewModel) | composer.changed(shopCard) | composer.changedInstance(cardAction);
+                    // The click callback is rebuilt only on first composition or when a keyed
+                    // input changes; pending is not a key, so a new holder alone keeps the old
+                    // callback.
+                    Object onClick = composer.rememberedValue();
+                    if (invalid || onClick == ComposerCompanion.EMPTY) {
+                        onClick = new ShopActionCallback(cabinetViewModel, shopCard, cardAction, pending, 1);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    AuthButton.show((Action0) onClick, null, false, null, null, null, ComposableLambdaFactory.create(184179061, new ActionButtonLabel(1, this.readOnly), composer), composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return NoResult.INSTANCE;
+            }
+            case 1: {
+                ProductCardPage productCardPage = (ProductCardPage) this.state;
+                CardTab cardTab = (CardTab) this.extra;
+                MarketTab marketTab = (MarketTab) this.callback;
+                NodeComposer composer = (NodeComposer) composerObject;
+                ((Number) flagsObject).intValue();
+                int changed = ComposeUtils.changedFlags(7);
+                ProductCardScreen.tabContent(this.actions, productCardPage, cardTab, marketTab, this.readOnly, composer, changed);
+                return NoResult.INSTANCE;
+            }
+            default: {
+                StockState stockState = (StockState) this.state;
+                LinkedHashMap warehouseNames = (LinkedHashMap) this.extra;
+                Action1 onSetWarehouseLinkedShop = (Action1) this.callback;
+                NodeComposer composer = (NodeComposer) composerObject;
+                int changedMask = (Integer) flagsObject;
+                HorizontalAlignment rowAlignment = Alignments.rowAlignment;
+                ColumnAlignment columnAlignment = Alignments.columnAlignment;
+                if (composer.shouldExecute(changedMask & 1, (changedMask & 3) != 2)) {
+                    // The 12 here is reused as a padding argument for every shop row.
+                    float verticalPadding = 12;
+                    UiModifier modifier = EmptyModifier.INSTANCE;
+                    UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, verticalPadding, 1);
+                    ColumnPolicy columnPolicy = ColumnMeasure.policy(Arrangements.columnDefault, columnAlignment, composer, 0);
+                    int columnHash = composer.compoundKeyHash;
+                    CompositionScope columnLocals = composer.currentLocals();
+                    UiModifier columnMaterialized = ModifierComposer.materialize(composer, paddedModifier);
+                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeFactory columnFactory = ComposeNodeSlots.factory;
+                    // Node order is fixed: start, create or reuse, then policy, locals, hash and
+                    // modifier; the node is closed by the final end(true).
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(columnFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils.set(composer, ComposeNodeSlots.measurePolicy, columnPolicy);
+                    ComposeUtils.set(composer, ComposeNodeSlots.locals, columnLocals);
+                    ComposeNodeSlot columnHashSlot = ComposeNodeSlots.compoundHash;
+                    // The compound hash is written only on insert or when it differs from the
+                    // remembered one.
+                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+                        BitUtils.updateHash(columnHash, composer, columnHash, columnHashSlot);
+                    }
+                    ComposeUtils.set(composer, ComposeNodeSlots.modifier, columnMaterialized);
+                    ApiKeysScreens.showTitle("Куда рассылать остатки", composer, 6);
+                    ApiKeysScreens.showCaption("Магазин с выключенным тумблером остатки автоматически не получает. Передать в него вручную можно всегда, из карточки или списка товаров на сайте.", composer, 0);
+                    // This group wraps the whole shop loop, so each shop must emit the same group
+                    // structure each time; it is closed after the loop.
+                    composer.startReplaceGroup(1240026755);
+                    // With no shops, only the title and caption appear.
+                    Iterator it = ((List) stockState.shops).iterator();
+                    while (it.hasNext()) {
+                        StockShop stockShop = (StockShop) it.next();
+                        // The 6 is reused for the spacer above each row, the row padding and the
+                        // gap between items in the warehouse list.
+                        float spacing = 6;
+                        Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        float horizontalPadding = 16;
+                        UiModifier rowModifier = androidx.compose.foundation.layout.a_2.m(fillWidth, horizontalPadding, spacing, verticalPadding, spacing);
+                        RowPolicy rowPolicy = BoxMeasure.policy(Arrangements.rowDefault, rowAlignment, composer, 48);
+                        int rowHash = composer.compoundKeyHash;
+                        CompositionScope rowLocals = composer.currentLocals();
+                        UiModifier rowMaterialized = ModifierComposer.materialize(composer, rowModifier);
+                        ComposeNodeFactory.INSTANCE.getClass();
+                        ComposeFactory nodeFactory = ComposeNodeSlots.factory;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeSlot policySlot = ComposeNodeSlots.measurePolicy;
+                        ComposeUtils.set(composer, policySlot, rowPolicy);
+                        ComposeNodeSlot localsSlot = ComposeNodeSlots.locals;
+                        ComposeUtils.set(composer, localsSlot, rowLocals);
+                        ComposeNodeSlot hashSlot = ComposeNodeSlots.compoundHash;
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+                            BitUtils.updateHash(rowHash, composer, rowHash, hashSlot);
+                        }
+                        ComposeNodeSlot modifierSlot = ComposeNodeSlots.modifier;
+                        ComposeUtils.set(composer, modifierSlot, rowMaterialized);
+                        double weight = 1.0F;
+                        if (!(weight > 0.0)) {
+                            Preconditions.fail("invalid weight; must be greater than zero");
+                        }
+                        // Weight 1 with fill lets the header take the leftover row width, so the
+                        // badge and switch sit at the row end.
+                        LayoutWeightElement headerWeight = new LayoutWeightElement(1.0F, true);
+                        BoxPolicy boxPolicy = BoxLayouts.policy(Alignments.boxAlignment, false);
+                        int boxHash = composer.compoundKeyHash;
+                        CompositionScope boxLocals = composer.currentLocals();
+                        UiModifier boxMaterialized = ModifierComposer.materialize(composer, headerWeight);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUtils.set(composer, policySlot, boxPolicy);
+                        ComposeUtils.set(composer, localsSlot, boxLocals);
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
+                            BitUtils.updateHash(boxHash, composer, boxHash, hashSlot);
+                        }
+                        ComposeUtils.set(composer, modifierSlot, boxMaterialized);
+                        ApiKeysScreens.StockShopHeader(stockShop, composer, 0);
+                        // Closes the header box and leaves the row open for the badge and switch.
+                        composer.end(true);
+                        boolean isMaster = stockShop.isMaster;
+                        String scope = stockShop.scope;
+                        List warehouses = stockShop.warehouses;
+                        // Only the master shop gets the badge and the 8 spacer after it.
+                        if (isMaster) {
+                            composer.startReplaceGroup(747104437);
+                            Composables.StatusBadge("эталон", StatusLevel.Ok, null, composer, 54, 4);
+                            SpacerHelpers.addSpacer(modifier, 8, composer, false);
+                        } else {
+                            composer.startReplaceGroup(733830299);
+                            composer.end(false);
+                        }
+                        boolean shopEnabled = stockShop.enabled;
+                        boolean isReadOnly = this.readOnly;
+                        // the reference shop cannot be switched off
+                        boolean toggleEnabled = !isReadOnly && !stockShop.isMaster;
+                        CabinetViewModel cabinetViewModel = this.actions;
+                        // readOnly is not a key here; read-only is handled by toggleEnabled, not
+                        // by the callback.
+                        boolean shopChanged = composer.changed(cabinetViewModel) | composer.changed(stockShop);
+                        Object onShopToggle = composer.rememberedValue();
+                        SlotMarker empty = ComposerCompanion.EMPTY;
+                        if (shopChanged || onShopToggle == empty) {
+                            onShopToggle = new ScreenActionLambda(20, cabinetViewModel, stockShop);
+                            composer.updateRememberedValue(onShopToggle);
+                        }
+                        androidx.compose.material3.a_2.a(shopEnabled, (Action1) onShopToggle, null, toggleEnabled, null, composer, 0, 108);
+                        composer.end(true);
+                        // The scope selector and warehouse list appear only for an enabled shop
+                        // with at least one warehouse; otherwise the row stands alone.
+                        if (!stockShop.enabled || warehouses.isEmpty()) {
+                            composer.startReplaceGroup(-226892971);
+                        } else {
+                            composer.startReplaceGroup(-212768658);
+                            UiModifier listModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0f, horizontalPadding, 4, 2);
+                            ColumnPolicy listPolicy = ColumnMeasure.policy(Arrangements.spaced(spacing), columnAlignment, composer, 6);
+                            int listHash = composer.compoundKeyHash;
+                            CompositionScope listLocals = composer.currentLocals();
+                            UiModifier listMaterialized = ModifierComposer.materialize(composer, listModifier);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeUtils.set(composer, policySlot, listPolicy);
+                            ComposeUtils.set(composer, localsSlot, listLocals);
+                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), listHash)) {
+                                BitUtils.updateHash(listHash, composer, listHash, hashSlot);
+                            }
+                            ComposeUtils.set(composer, modifierSlot, listMaterialized);
+                            // Option order must match selectedIndex: 0 is the whole platform, 1 is
+                            // picking warehouses.
+                            List options = CollectionSizes.listOf(new String[]{"Вся площадка", "Выбрать склады"});
+                            // Only the exact scope "warehouses" selects the second option; any
+                            // other value selects the first.
+                            int selectedIndex = Equality.areEqual(scope, "warehouses") ? 1 : 0;
+                            long highlight = ((AppColors) composer.consume(ColorSchemeKey.local)).highlight;
+                            // isReadOnly is a key because the scope callback captures it.
+                            boolean scopeChanged = composer.changed(stockShop) | composer.changedBoolean(isReadOnly) | composer.changed(cabinetViewModel);
+                            Object onSelectScope = composer.rememberedValue();
+                            if (scopeChanged || onSelectScope == empty) {
+                                onSelectScope = new ProductsListContent(stockShop, isReadOnly, cabinetViewModel);
+                                composer.updateRememberedValue(onSelectScope);
+                            }
+                            Composables.SelectableOptionList(options, selectedIndex, (Action1) onSelectScope, highlight, composer, 6, 0);
+                            // Per-warehouse rows show only in the "warehouses" scope; in the other
+                            // scope the list holds just the selector.
+                            if (Equality.areEqual(scope, "warehouses")) {
+                                composer.startReplaceGroup(253428073);
+                                // Linking a platform warehouse to an own warehouse makes sense
+                                // only with more than one own warehouse; with zero or one, both
+                                // the hint and the link label are left out.
+                                if (warehouseNames.size() > 1) {
+                                    composer.startReplaceGroup(253419517);
+                                    ApiKeysScreens.Caption("Выберите, на каком вашем складе лежит товар этого склада площадки: остаток уйдёт туда, где он есть.", composer, 6);
+                                } else {
+                                    composer.startReplaceGroup(238197928);
+                                }
+                                composer.end(false);
+                                Iterator warehouseIt = warehouses.iterator();
+                                while (warehouseIt.hasNext()) {
+                                    PlatformWarehouse platformWarehouse = (PlatformWarehouse) warehouseIt.next();
+                                    RowPolicy warehouseRowPolicy = BoxMeasure.policy(Arrangements.rowDefault, rowAlignment, composer, 48);
+                                    int warehouseRowHash = composer.compoundKeyHash;
+                                    CompositionScope warehouseRowLocals = composer.currentLocals();
+                                    // Warehouse rows carry no padding of their own; the list
+                                    // column spacing separates them.
+                                    UiModifier warehouseRowMaterialized = ModifierComposer.materialize(composer, modifier);
+                                    ComposeNodeFactory.INSTANCE.getClass();
+                                    ComposeFactory warehouseFactory = ComposeNodeSlots.factory;
+                                    composer.startNode();
+                                    if (composer.inserting) {
+                                        composer.createNode(warehouseFactory);
+                                    } else {
+                                        composer.useNode();
+                                    }
+                                    ComposeNodeSlot warehousePolicySlot = ComposeNodeSlots.measurePolicy;
+                                    ComposeUtils.set(composer, warehousePolicySlot, warehouseRowPolicy);
+                                    ComposeNodeSlot warehouseLocalsSlot = ComposeNodeSlots.locals;
+                                    ComposeUtils.set(composer, warehouseLocalsSlot, warehouseRowLocals);
+                                    ComposeNodeSlot warehouseHashSlot = ComposeNodeSlots.compoundHash;
+                                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), warehouseRowHash)) {
+                                        BitUtils.updateHash(warehouseRowHash, composer, warehouseRowHash, warehouseHashSlot);
+                                    }
+                                    ComposeNodeSlot warehouseModifierSlot = ComposeNodeSlots.modifier;
+                                    ComposeUtils.set(composer, warehouseModifierSlot, warehouseRowMaterialized);
+                                    if (!(weight > 0.0)) {
+                                        Preconditions.fail("invalid weight; must be greater than zero");
+                                    }
+                                    LayoutWeightElement nameWeight = new LayoutWeightElement(1.0F, true);
+                                    ColumnPolicy nameColumnPolicy = ColumnMeasure.policy(Arrangements.columnDefault, columnAlignment, composer, 0);
+                                    int nameHash = composer.compoundKeyHash;
+                                    CompositionScope nameLocals = composer.currentLocals();
+                                    UiModifier nameMaterialized = ModifierComposer.materialize(composer, nameWeight);
+                                    composer.startNode();
+                                    if (composer.inserting) {
+                                        composer.createNode(warehouseFactory);
+                                    } else {
+                                        composer.useNode();
+                                    }
+                                    ComposeUtils.set(composer, warehousePolicySlot, nameColumnPolicy);
+                                    ComposeUtils.set(composer, warehouseLocalsSlot, nameLocals);
+                                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), nameHash)) {
+                                        BitUtils.updateHash(nameHash, composer, nameHash, warehouseHashSlot);
+                                    }
+                                    ComposeUtils.set(composer, warehouseModifierSlot, nameMaterialized);
+                                    String warehouseName = platformWarehouse.warehouseName;
+                                    ComposeLocal typographyLocal = ColorSchemeLocal.local;
+                                    AppText.show(warehouseName, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((AppTheme) composer.consume(typographyLocal)).bodyStyle, composer, 0, 3120, 55294);
+                                    if (warehouseNames.size() > 1) {
+                                        composer.startReplaceGroup(122087078);
+                                        Number parentId = platformWarehouse.parentId;
+                                        String linkedName;
+                                        String linkLabel;
+                                        // Falls back to the not-selected label when parentId is
+                                        // null or not in the map. Example: parentId 5 with {5L →
+                                        // "Main"} shows на складе «Main».
+                                        if (parentId == null || (linkedName = (String) warehouseNames.get(parentId.longValue())) == null
+                                                || (linkLabel = BitUtils.concat("на складе «", linkedName, "»")) == null) {
+                                            linkLabel = "ваш склад не выбран";
+                                        }
+                                        TextAppearance captionStyle = ((AppTheme) composer.consume(typographyLocal)).captionStyle;
+                                        long accent = ((ThemeColors) composer.consume(FontLoaderKt.localColors)).accent;
+                                        // In read-only mode the link label still shows but cannot
+                                        // be tapped.
+                                        boolean linkClickable = !isReadOnly;
+                                        // Instance checks compare by identity, so a new but equal
+                                        // warehouse object still rebuilds the callback.
+                                        boolean linkChanged = composer.changedInstance(onSetWarehouseLinkedShop) | composer.changedInstance(platformWarehouse);
+                                        Object onPickLinked = composer.rememberedValue();
+                                        if (linkChanged || onPickLinked == empty) {
+                                            onPickLinked = new ConnectFormAction(21, onSetWarehouseLinkedShop, platformWarehouse);
+                                            composer.updateRememberedValue(onPickLinked);
+                                        }
+                                        AppText.show(linkLabel, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(modifier, linkClickable, null, (Action0) onPickLinked, 6), 0.0f, 2, 1), accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65528);
+                                    } else {
+                                        composer.startReplaceGroup(106252991);
+                                    }
+                                    // Closes the optional link group, then the name column node.
+                                    composer.end(false);
+                                    composer.end(true);
+                                    boolean warehouseEnabled = platformWarehouse.enabled;
+                                    // Unlike the shop switch, a warehouse switch has no master
+                                    // exception; only read-only disables it.
+                                    boolean warehouseToggleEnabled = !isReadOnly;
+                                    boolean warehouseChanged = composer.changed(cabinetViewModel) | composer.changedInstance(platformWarehouse);
+                                    Object onWarehouseToggle = composer.rememberedValue();
+                                    if (warehouseChanged || onWarehouseToggle == empty) {
+                                        onWarehouseToggle = new ScreenActionLambda(16, cabinetViewModel, platformWarehouse);
+                                        composer.updateRememberedValue(onWarehouseToggle);
+                                    }
+                                    androidx.compose.material3.a_2.a(warehouseEnabled, (Action1) onWarehouseToggle, null, warehouseToggleEnabled, null, composer, 0, 108);
+                                    // Closes the warehouse row node.
+                                    composer.end(true);
+                                }
+                            } else {
+                                composer.startReplaceGroup(238197928);
+                            }
+                            // Closes the scope group, then the list column node.
+                            composer.end(false);
+                            composer.end(true);
+                        }
+                        composer.end(false);
+                    }
+                    // Closes the loop group, then the outer column node.
+                    composer.end(false);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return NoResult.INSTANCE;
+            }
+        }
+    }
+}

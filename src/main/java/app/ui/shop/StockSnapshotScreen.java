@@ -1,0 +1,187 @@
+package app.ui.shop;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.http.mime.ConnectFormAction;
+import app.viewmodel.CabinetViewModel;
+import ru.dalrador.app.data.StockSnapshotInfo;
+import ru.dalrador.app.data.StockState;
+
+/**
+ * Renders one of three views chosen by kind: 0 shows the warehouses view, 1 shows the snapshot
+ * list, and any other value shows the stock content.
+ */
+public final class StockSnapshotScreen implements d3.e_2 {
+    public final d3.c_2 callback;
+    public final int kind;
+    public final CabinetViewModel owner;
+    public final StockState state;
+
+    /**
+     * This constructor always builds the snapshot-list view (kind 1).
+     */
+    public StockSnapshotScreen(StockState state, CabinetViewModel vm, d3.c_2 callback) {
+        kind = 1;
+        this.state = state;
+        this.owner = vm;
+        this.callback = callback;
+    }
+
+    /**
+     * Any kind other than 0 or 1 falls through to the default branch of i.
+     */
+    public StockSnapshotScreen(CabinetViewModel vm, StockState state, d3.c_2 callback, int key, int i) {
+        kind = i;
+        this.owner = vm;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int i = kind;
+        d3.c_2 callback = this.callback;
+        CabinetViewModel vm = owner;
+        switch (i) {
+            case 0:
+                U.o_2 stockComposer = (U.o_2) obj;
+                // The same fixed flag value is used whatever obj2 holds.
+                int changedFlags = U.b_2.x(385);
+                ApiKeysScreens.StockStateWarehouses(vm, state, callback, stockComposer, changedFlags);
+                return O2.x_2.a;
+            case 1:
+                U.f0_2 str = vm.pendingId;
+                U.o_2 composer = (U.o_2) obj;
+                // obj2 must be a non-null Integer here, or the cast or unboxing throws.
+                int num = (Integer) obj2;
+                g0.m_2 modifier = g0.m_2.b;
+                g0.f_2 columnAlignment = g0.c_2.p;
+                if (composer.L(num & 1, (num & 3) != 2)) {
+                    g0.p_2 padded = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 12, 1);
+                    A.y_2 columnPolicy = A.w_2.a(A.i_2.c, columnAlignment, composer, 0);
+                    int compositeKey = composer.P;
+                    U.i0_2 columnScope = composer.n();
+                    g0.p_2 columnModifier = g0.a_2.c(composer, padded);
+                    E0.j.a.getClass();
+                    E0.h_2 nodeFactory = E0.i_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    U.b_2.u(composer, E0.i_2.f, columnPolicy);
+                    U.b_2.u(composer, E0.i_2.e, columnScope);
+                    E0.g_2 setKeyHash = E0.i_2.g;
+                    if (composer.O || !e3.j.a(composer.I(), compositeKey)) {
+                        s.d_2.i(compositeKey, composer, compositeKey, setKeyHash);
+                    }
+                    U.b_2.u(composer, E0.i_2.d, columnModifier);
+                    ApiKeysScreens.showTitle("Слепки остатков", composer, 6);
+                    ApiKeysScreens.showCaption("\u0421\u043d\u0438\u043c\u043e\u043a \u0442\u043e\u0433\u043e, \u0447\u0442\u043e \u0441\u0442\u043e\u044f\u043b\u043e \u043d\u0430 \u043f\u043b\u043e\u0449\u0430\u0434\u043a\u0435 \u0434\u043e \u043f\u0435\u0440\u0435\u0434\u0430\u0447\u0438. \u0412\u043e\u0437\u0432\u0440\u0430\u0442 \u0441\u0442\u0430\u0432\u0438\u0442 \u043f\u0440\u0435\u0436\u043d\u0438\u0435 \u0447\u0438\u0441\u043b\u0430: \u043f\u0440\u043e\u0434\u0430\u0436\u0438, \u043f\u0440\u043e\u0448\u0435\u0434\u0448\u0438\u0435 \u043f\u043e\u0441\u043b\u0435 \u0441\u043d\u0438\u043c\u043a\u0430, \u043e\u043d \u043d\u0435 \u0443\u0447\u0438\u0442\u044b\u0432\u0430\u0435\u0442.", composer, 0);
+                    composer.T(377612572);
+                    // Each snapshot becomes one row; an empty list leaves only the title and
+                    // caption.
+                    Iterator<StockSnapshotInfo> iterator = ((List<StockSnapshotInfo>) state.snapshots).iterator();
+                    while (iterator.hasNext()) {
+                        final StockSnapshotInfo snapshot = iterator.next();
+                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        g0.p_2 padding = androidx.compose.foundation.layout.a_2.n(fillElement, 16, 6, 8, 0.0f, 8);
+                        g0.g_2 horizontal = g0.c_2.n;
+                        A.n0_2 rowMeasurePolicy = A.l0_2.a(A.i_2.a, horizontal, composer, 48);
+                        int compoundKeyHash = composer.P;
+                        U.i0_2 localScope = composer.n();
+                        g0.p_2 rowModifier = g0.a_2.c(composer, padding);
+                        E0.j.a.getClass();
+                        E0.h_2 rowNodeFactory = E0.i_2.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(rowNodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        E0.g_2 setMeasurePolicy = E0.i_2.f;
+                        U.b_2.u(composer, setMeasurePolicy, rowMeasurePolicy);
+                        E0.g_2 setLocalScope = E0.i_2.e;
+                        U.b_2.u(composer, setLocalScope, localScope);
+                        E0.g_2 setCompositeKey = E0.i_2.g;
+                        if (composer.O || !e3.j.a(composer.I(), compoundKeyHash)) {
+                            s.d_2.i(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
+                        }
+                        U.b_2.u(composer, E0.i_2.d, rowModifier);
+                        // The weight must be above zero; the constant 1.0f always passes.
+                        if (!(1.0f > 0.0)) {
+                            B.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        // With weight 1 and fill true, the text column takes the row width left
+                        // over, so the button or indicator sits at the row's end.
+                        LayoutWeightElement layoutWeight = new LayoutWeightElement(1.0f, true);
+                        A.y_2 policy = A.w_2.a(A.i_2.c, columnAlignment, composer, 0);
+                        int compoundKeyHash2 = composer.P;
+                        U.i0_2 localScope2 = composer.n();
+                        g0.p_2 weightedModifier = g0.a_2.c(composer, layoutWeight);
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(rowNodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        U.b_2.u(composer, setMeasurePolicy, policy);
+                        U.b_2.u(composer, setLocalScope, localScope2);
+                        if (composer.O || !e3.j.a(composer.I(), compoundKeyHash2)) {
+                            s.d_2.i(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKey);
+                        }
+                        U.b_2.u(composer, E0.i_2.d, weightedModifier);
+                        Q.y1_2.b(snapshot.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Q.D1_2) composer.l(Q.E1_2.a)).k, composer, 0, 3120, 55294);
+                        // The caption joins the formatted creation time and the item count, and
+                        // adds a suffix only when the snapshot was already restored.
+                        ApiKeysScreens.Caption(ApiKeysScreens.formatTimestamp(snapshot.created) + ", \u0437\u0430\u043f\u0438\u0441\u0435\u0439 " + snapshot.items + (snapshot.restored ? ", \u0443\u0436\u0435 \u0432\u043e\u0437\u0432\u0440\u0430\u0449\u0430\u043b\u0438" : ""), composer, 0);
+                        composer.q(true);
+                        // The pending id is read per row, so only the row whose id matches shows
+                        // the indicator.
+                        Long value = (Long) str.getValue();
+                        // A null pending id means no restore is in progress, so every row gets a
+                        // button.
+                        if (value == null || value.longValue() != snapshot.id) {
+                            composer.T(593895569);
+                            // The action is rebuilt only when callback or snapshot changed, or the
+                            // stored value is U.k_2.a; otherwise the remembered instance is
+                            // reused.
+                            boolean changed = composer.h(callback) | composer.h(snapshot);
+                            Object remembered = composer.I();
+                            if (changed || remembered == U.k_2.a) {
+                                remembered = new ConnectFormAction(23, callback, snapshot);
+                                composer.d0(remembered);
+                            }
+                            // The third argument is true only while no id is pending, so once any
+                            // restore starts, every other row's button receives false.
+                            Q.S0_2.g((d3.a_2) remembered, null, (Long) str.getValue() == null, null, null, null, ApiKeysScreens.restoreButtonContent, composer, 805306368, 506);
+                            composer.q(false);
+                        } else {
+                            // The snapshot being restored shows a progress indicator instead of the button
+                            composer.T(593747482);
+                            // The indicator gets a fixed size of 20 with horizontal padding of 16,
+                            // so the row keeps its place in the layout while the button is hidden.
+                            Q.N0_2.a(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.l(modifier, 16, 0.0f, 2), 20));
+                            composer.q(false);
+                        }
+                        composer.q(true);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                } else {
+                    composer.O();
+                }
+                return O2.x_2.a;
+            default:
+                U.o_2 contentComposer = (U.o_2) obj;
+                int contentFlags = U.b_2.x(385);
+                ApiKeysScreens.StockContent(vm, state, callback, contentComposer, contentFlags);
+                return O2.x_2.a;
+        }
+    }
+}

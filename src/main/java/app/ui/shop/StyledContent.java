@@ -1,0 +1,29 @@
+package app.ui.shop;
+
+/**
+ * Passes the stored fields on to ProgressDots with the lowest bit of flags set. lines goes last,
+ * after the updated flags.
+ */
+public final class StyledContent implements d3.e_2 {
+    public final int style;
+    public final long color;
+    public final float size;
+    public final int flags;
+    public final int lines;
+
+    public StyledContent(int i, long j, float f, int i2, int i3) {
+        this.style = i;
+        this.color = j;
+        this.size = f;
+        this.flags = i2;
+        this.lines = i3;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        U.o_2 composer = (U.o_2) obj;
+        int updatedFlags = U.b_2.x(this.flags | 1);
+        ChartPanelsKt.ProgressDots(this.style, this.color, this.size, composer, updatedFlags, this.lines);
+        return O2.x_2.a;
+    }
+}

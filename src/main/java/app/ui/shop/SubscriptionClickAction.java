@@ -1,0 +1,38 @@
+package app.ui.shop;
+
+import ru.dalrador.app.data.SubscriptionState;
+
+/**
+ * Opens one of the subscription links through $callback. Kind 0 opens offerUrl; every other kind
+ * opens privacyUrl.
+ */
+public final class SubscriptionClickAction implements d3.a_2 {
+    public final int kind;
+    public final F0.l0_2 $callback;
+    public final SubscriptionState $sub;
+
+    public SubscriptionClickAction(F0.l0_2 l0_2Var, SubscriptionState subscriptionState, int i) {
+        this.kind = i;
+        this.$callback = l0_2Var;
+        this.$sub = subscriptionState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                {
+                    String offerUrl = this.$sub.offerUrl;
+                    this.$callback.a(offerUrl);
+                    break;
+                }
+            default:
+                {
+                    String privacyUrl = this.$sub.privacyUrl;
+                    this.$callback.a(privacyUrl);
+                    break;
+                }
+        }
+        return O2.x_2.a;
+    }
+}

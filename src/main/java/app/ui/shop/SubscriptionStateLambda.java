@@ -1,0 +1,54 @@
+package app.ui.shop;
+
+import app.viewmodel.CabinetViewModel;
+import ru.dalrador.app.data.SubscriptionState;
+
+/**
+ * Renders one subscription section for a state and a view model. The kind is fixed at construction
+ * and picks the section.
+ */
+public final class SubscriptionStateLambda implements d3.e_2 {
+    public final int kind;
+    public final SubscriptionState state;
+    public final CabinetViewModel viewModel;
+    public final int changedFlags;
+
+    public SubscriptionStateLambda(SubscriptionState state, CabinetViewModel viewModel, int changedFlags, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        U.o_2 composer = (U.o_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Kind 0 renders renderSubscription, 1 renders SubscriptionStatus, and any other value
+        // renders VideoBlockSection.
+        switch (kind) {
+            case 0:
+                {
+                    // changedFlags | 1 always sets the low bit, so 4 becomes 5 and 5 stays 5
+                    // before U.b_2.x.
+                    int flag = U.b_2.x(changedFlags | 1);
+                    ApiKeysScreens.renderSubscription(state, viewModel, composer, flag);
+                    break;
+                }
+            case 1:
+                {
+                    int flag = U.b_2.x(changedFlags | 1);
+                    ApiKeysScreens.SubscriptionStatus(state, viewModel, composer, flag);
+                    break;
+                }
+            default:
+                {
+                    int flag = U.b_2.x(changedFlags | 1);
+                    ApiKeysScreens.VideoBlockSection(state, viewModel, composer, flag);
+                    break;
+                }
+        }
+        return O2.x_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.shop;
+
+import app.viewmodel.CabinetViewModel;
+import ru.dalrador.app.data.SubscriptionState;
+
+/**
+ * Holds the PaywallContent arguments so the call can be made again later with only a composer and
+ * an int.
+ */
+public final class SubscriptionStateLambda2 implements d3.e_2 {
+    public final int $$changed;
+    public final boolean $showBanner;
+    public final boolean $showHeader;
+    public final SubscriptionState $subscription;
+    public final CabinetViewModel $vm;
+
+    public SubscriptionStateLambda2(SubscriptionState subscriptionState, CabinetViewModel cabinetViewModel, boolean z, boolean z2, int i) {
+        this.$subscription = subscriptionState;
+        this.$vm = cabinetViewModel;
+        this.$showBanner = z;
+        this.$showHeader = z2;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        invoke((U.o_2) obj, ((Integer) obj2).intValue());
+        return O2.x_2.a;
+    }
+
+    public final void invoke(U.o_2 composer, int i) {
+        // Bit 0 is forced on in the stored change flags before re-running with the same captured
+        // values.
+        ApiKeysScreens.PaywallContent(this.$subscription, this.$vm, this.$showBanner, this.$showHeader, composer, U.b_2.x(this.$$changed | 1));
+    }
+}

@@ -1,0 +1,170 @@
+package app.ui.shop;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ru.dalrador.app.data.CardTab;
+import ru.dalrador.app.data.ProductCardPage;
+import ru.dalrador.app.data.Reviews;
+import ru.dalrador.app.data.StockShop;
+import ru.dalrador.app.data.StockState;
+import ru.dalrador.app.data.TabFeedback;
+import ru.dalrador.app.data.WarehousesPage;
+import app.viewmodel.CabinetViewModel;
+import U.v0_2;
+import C.j;
+import E.e_2;
+
+/**
+ * The four Object fields are cast according to kind, so the constructor must receive matching
+ * types. Kind 0 takes a ProductCardPage, a tab list, an e_2 and a q3.w_2. Kind 1 takes a
+ * StockState and three U.X_2 holders. Any other kind takes a WarehousesPage and three U.X_2
+ * holders.
+ */
+public final class TabsLazyContent implements d3.c_2 {
+
+    public final int kind;
+
+    public final CabinetViewModel viewModel;
+
+    public final Object content;
+
+    public final Object tabs;
+
+    public final Object feedbackState;
+
+    public final Object marketState;
+
+    public TabsLazyContent(Object content, Object tabs, CabinetViewModel viewModel, Object feedbackState, Object marketState, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.tabs = tabs;
+        this.viewModel = viewModel;
+        this.feedbackState = feedbackState;
+        this.marketState = marketState;
+    }
+
+    @Override
+    public final Object j(Object receiver) {
+        switch (this.kind) {
+            case 0: {
+                j lazyRow = (j) receiver;
+                ProductCardPage product = (ProductCardPage) this.content;
+                List list = (List) this.tabs;
+                e_2 tabState = (e_2) this.feedbackState;
+                q3.w_2 coroutineScope = (q3.w_2) this.marketState;
+                e3.j.e(lazyRow, "$this$LazyRow");
+                List<CardTab> cardTabs = product.tabs;
+                // Whether any tab has feedback with a rating or available reviews
+                boolean found = false;
+                // The loop stops at the first tab whose getCardsPage() entry has a contentRating
+                // or available reviews. Tabs with no entry are skipped.
+                if (cardTabs == null || !cardTabs.isEmpty()) {
+                    for (CardTab tab : cardTabs) {
+                        TabFeedback feedback = (TabFeedback) this.viewModel.getCardsPage().get(tab.key);
+                        Reviews reviews;
+                        if (feedback != null && (feedback.contentRating != null || ((reviews = feedback.reviews) != null && reviews.available))) {
+                            found = true;
+                            break;
+                        }
+                    }
+                }
+                boolean hasReviewsTab = found;
+                DeviceContentLambdaE keyFactory = new DeviceContentLambdaE(12);
+                // size, itemKeys and accessor are all built over the same list, so keys and items
+                // stay matched by index.
+                final int size = list.size();
+                final v0_2 itemKeys = new v0_2(8, keyFactory, list);
+                final ListItemAccessor accessor = new ListItemAccessor(5, list);
+                final CardTabsLambda tabsContent = new CardTabsLambda(list, tabState, coroutineScope, product, hasReviewsTab, this.viewModel);
+                lazyRow.l(size, itemKeys, accessor, new c0.d_2(-1091073711, tabsContent, true));
+                return O2.x_2.a;
+            }
+            case 1: {
+                StockState stock = (StockState) this.content;
+                U.X_2 shopIndex = (U.X_2) this.tabs;
+                U.X_2 syncSeconds = (U.X_2) this.feedbackState;
+                U.X_2 purchaseProgress = (U.X_2) this.marketState;
+                j lazyColumn = (j) receiver;
+                e3.j.e(lazyColumn, "$this$LazyColumn");
+                CabinetViewModel viewModel = this.viewModel;
+                StockItemLambda stockItem = new StockItemLambda(viewModel, stock);
+                j.k(lazyColumn, null, new c0.d_2(942137408, stockItem, true), 3);
+                // The first and last stock items are added in every case. The three middle blocks
+                // appear only when autoSync is on.
+                if (stock.autoSync) {
+                    List<StockShop> shops = stock.shops;
+                    // Only shops with canMaster are collected, and their block is skipped when
+                    // none qualify. For example, three shops with one master-capable shop give a
+                    // list of one.
+                    ArrayList masterShops = new ArrayList();
+                    for (Object shop : shops) {
+                        if (((StockShop) shop).canMaster) {
+                            masterShops.add(shop);
+                        }
+                    }
+                    if (!masterShops.isEmpty()) {
+                        ScreenLambda masterShopsContent = new ScreenLambda(viewModel, stock, masterShops, shopIndex, 5);
+                        j.k(lazyColumn, null, new c0.d_2(1099054006, masterShopsContent, true), 3);
+                    }
+                    // The shops block and the snapshots block each depend only on their own list
+                    // being non-empty.
+                    if (!shops.isEmpty()) {
+                        StockItemLambda2 shopsItem = new StockItemLambda2(viewModel, stock, syncSeconds, 0);
+                        j.k(lazyColumn, null, new c0.d_2(1622859693, shopsItem, true), 3);
+                    }
+                    if (!stock.snapshots.isEmpty()) {
+                        StockItemLambda2 snapshotsItem = new StockItemLambda2(viewModel, stock, purchaseProgress, 1);
+                        j.k(lazyColumn, null, new c0.d_2(1700980782, snapshotsItem, true), 3);
+                    }
+                }
+                StockItemLambda stockItem1 = new StockItemLambda(stock, viewModel);
+                j.k(lazyColumn, null, new c0.d_2(1804171191, stockItem1, true), 3);
+                return O2.x_2.a;
+            }
+            default: {
+                WarehousesPage page = (WarehousesPage) this.content;
+                U.X_2 deleteConfirm = (U.X_2) this.tabs;
+                U.X_2 visibleRows = (U.X_2) this.feedbackState;
+                U.X_2 statuses = (U.X_2) this.marketState;
+                j lazyColumn = (j) receiver;
+                e3.j.e(lazyColumn, "$this$LazyColumn");
+                j.k(lazyColumn, null, ApiKeysScreens.cachedLambdaL1, 3);
+                final List warehouses = page.warehouses;
+                // With no warehouses, only the empty-state block follows the header. Otherwise the
+                // section, the submit action and one row per warehouse are added.
+                if (warehouses.isEmpty()) {
+                    ButtonContent emptyContent = new ButtonContent(5, deleteConfirm);
+                    j.k(lazyColumn, null, new c0.d_2(-843054712, emptyContent, true), 3);
+                } else {
+                    SectionLambda sectionLambda = new SectionLambda(19, page);
+                    j.k(lazyColumn, null, new c0.d_2(-1617102319, sectionLambda, true), 3);
+                    SubmitIntegrationAction submitAction = new SubmitIntegrationAction(this.viewModel, deleteConfirm, 1);
+                    j.k(lazyColumn, null, new c0.d_2(-247720184, submitAction, true), 3);
+                    ShopSwitchFunction shopSwitch = new ShopSwitchFunction(6);
+                    final int size = warehouses.size();
+                    final v0_2 itemKeys = new v0_2(12, shopSwitch, warehouses);
+                    final ListItemAccessor accessor = new ListItemAccessor(9, warehouses);
+                    final WarehouseListContent2 warehouseList = new WarehouseListContent2(warehouses, this.viewModel, visibleRows, statuses);
+                    lazyColumn.l(size, itemKeys, accessor, new c0.d_2(-632812321, warehouseList, true));
+                }
+                // productScreen is added after either branch, so it is always the final block.
+                ProductScreenLambda productScreen = new ProductScreenLambda(11, page, this.viewModel);
+                j.k(lazyColumn, null, new c0.d_2(1741666916, productScreen, true), 3);
+                return O2.x_2.a;
+            }
+        }
+    }
+
+    /**
+     * This constructor fixes kind 1 and takes the typed stock-view fields.
+     */
+    public TabsLazyContent(StockState content, CabinetViewModel viewModel, U.X_2 tabs, U.X_2 feedbackState, U.X_2 marketState) {
+        this.kind = 1;
+        this.content = content;
+        this.viewModel = viewModel;
+        this.tabs = tabs;
+        this.feedbackState = feedbackState;
+        this.marketState = marketState;
+    }
+}

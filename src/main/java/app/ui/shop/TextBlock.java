@@ -1,0 +1,29 @@
+package app.ui.shop;
+
+public final class TextBlock implements d3.e_2 {
+    public final float size;
+    public final String $label;
+    public final String $hint;
+    public final int $$changed;
+    public final boolean $enabled;
+
+    public TextBlock(String label, String hint, float size, boolean enabled, int changed) {
+        this.$label = label;
+        this.$hint = hint;
+        this.size = size;
+        this.$enabled = enabled;
+        this.$$changed = changed;
+    }
+
+    // Restarts the composable with the forced change flag
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        U.o_2 composer = (U.o_2) composerArg;
+        ((Integer) changedArg).intValue();
+        int updatedChanged = U.b_2.x(this.$$changed | 1);
+        String label = this.$label;
+        String hint = this.$hint;
+        SalesScreensKt.SaleField(label, hint, this.size, this.$enabled, composer, updatedChanged);
+        return O2.x_2.a;
+    }
+}

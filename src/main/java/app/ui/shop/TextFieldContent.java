@@ -1,0 +1,40 @@
+package app.ui.shop;
+
+/**
+ * variant 0 draws labeledField, 1 draws labeledText, and any other value draws valueText. Each
+ * branch passes its own fixed value to U.b_2.x, and the changed argument is not stored.
+ */
+public final class TextFieldContent implements d3.e_2 {
+
+    public final int variant;
+
+    public final String label;
+
+    public final String value;
+
+    public final g0.p_2 modifier;
+
+    public TextFieldContent(String str, String str2, g0.p_2 modifier, int changed, int variant) {
+        this.variant = variant;
+        this.label = str;
+        this.value = str2;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        U.o_2 composer = (U.o_2) obj;
+        switch (this.variant) {
+            case 0:
+                SettingsItems.labeledField(this.label, this.value, this.modifier, composer, U.b_2.x(49));
+                break;
+            case 1:
+                SettingsComponents.labeledText(this.label, this.value, this.modifier, composer, U.b_2.x(1));
+                break;
+            default:
+                SettingsComponents.valueText(this.label, this.value, this.modifier, composer, U.b_2.x(55));
+                break;
+        }
+        return O2.x_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.shop;
+
+public final class TileLine {
+    public final n0.r_2 dot;
+    public final String text;
+
+    public TileLine(String text, n0.r_2 dot) {
+        // hashCode dereferences text, so it must not be null.
+        e3.j.e(text, "text");
+        this.text = text;
+        this.dot = dot;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TileLine)) {
+            return false;
+        }
+        TileLine tileLine = (TileLine) obj;
+        return e3.j.a(this.text, tileLine.text) && e3.j.a(this.dot, tileLine.dot);
+    }
+
+    public final int hashCode() {
+        // A null dot adds nothing, leaving text's hash times 31. This agrees with equals, which
+        // treats two null dots as equal.
+        int hashCode = this.text.hashCode() * 31;
+        n0.r_2 color = this.dot;
+        if (color == null) {
+            return hashCode;
+        }
+        return Long.hashCode(color.a) + hashCode;
+    }
+
+    public final String toString() {
+        return "TileLine(text=" + this.text + ", dot=" + this.dot + ")";
+    }
+}

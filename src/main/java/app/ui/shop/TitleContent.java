@@ -1,0 +1,53 @@
+package app.ui.shop;
+
+import app.ui.model.CabinetSection;
+import d3.Function2;
+import U.Composer;
+import t0.ImageVector;
+import O2.Unit;
+
+/**
+ * Mode 0 and the default branch are identical, drawing the section's list icon with color s_3. A
+ * change to one should be made to both.
+ */
+public final class TitleContent implements Function2 {
+    public final int mode;
+    public final CabinetSection source;
+
+    public TitleContent(CabinetSection source, int mode) {
+        this.mode = mode;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (mode) {
+            case 0: {
+                Composer $composer = (Composer) p1;
+                int $dirty = (Integer) p2;
+                // Drawing happens only when this check passes. $dirty = 2 makes ($dirty & 3) != 2
+                // false.
+                if ($composer.L($dirty & 1, ($dirty & 3) != 2)) {
+                    ImageVector icon = ChartPanelsKt.listIcon(source);
+                    long tint = ((Q.D_2) $composer.l(Q.F_2.a)).s_3;
+                    Q.V_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(g0.m_2.b, 20), tint, $composer, 432, 0);
+                } else {
+                    $composer.O();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer $composer = (Composer) p1;
+                int $dirty = (Integer) p2;
+                if ($composer.L($dirty & 1, ($dirty & 3) != 2)) {
+                    ImageVector icon = ChartPanelsKt.listIcon(source);
+                    long tint = ((Q.D_2) $composer.l(Q.F_2.a)).s_3;
+                    Q.V_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(g0.m_2.b, 20), tint, $composer, 432, 0);
+                } else {
+                    $composer.O();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.shop;
+
+import app.viewmodel.CabinetViewModel;
+
+public final class UpdateNameAction implements d3.a_2 {
+    public final CabinetViewModel model;
+    public final String className;
+    public final boolean isStatic;
+
+    public UpdateNameAction(CabinetViewModel model, String className, boolean isStatic) {
+        this.model = model;
+        this.className = className;
+        this.isStatic = isStatic;
+    }
+
+    /**
+     * Each call passes className and isStatic to setFilter unchanged; both are fixed at
+     * construction.
+     */
+    @Override
+    public final Object b() {
+        String name = this.className;
+        boolean flag = this.isStatic;
+        this.model.setFilter(name, flag);
+        return O2.x_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.shop;
+
+import app.viewmodel.CabinetViewModel;
+import app.viewmodel.ResendCodeAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click callback. Kinds 0 and 1 both select value, 2 resends a code, and any other kind calls
+ * updateItem(value, false).
+ */
+public final class ViewModelAction implements Function0 {
+    public final int kind;
+    public final CabinetViewModel viewModel;
+    public final String value;
+
+    public ViewModelAction(CabinetViewModel cabinetViewModel, String str, int i) {
+        this.kind = i;
+        this.viewModel = cabinetViewModel;
+        this.value = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.selectItem(this.value);
+                return Unit.INSTANCE;
+            case 1:
+                this.viewModel.selectItem(this.value);
+                return Unit.INSTANCE;
+            case 2:
+                CabinetViewModel cabinetViewModel = this.viewModel;
+                // The resend launches only when resendCountdown.g() is 0 or less; earlier taps do
+                // nothing.
+                if (cabinetViewModel.resendCountdown.g() <= 0) {
+                    cabinetViewModel.launchJob(new ResendCodeAction(cabinetViewModel, this.value, null));
+                }
+                return Unit.INSTANCE;
+            default:
+                this.viewModel.updateItem(this.value, false);
+                return Unit.INSTANCE;
+        }
+    }
+}

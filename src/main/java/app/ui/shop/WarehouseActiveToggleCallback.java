@@ -1,0 +1,46 @@
+package app.ui.shop;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.viewmodel.CabinetViewModel;
+import ru.dalrador.app.data.WarehouseInfo;
+
+/**
+ * Sends a body whose only field is is_active, set to the new value, together with a status message
+ * built from the warehouse name.
+ */
+public final class WarehouseActiveToggleCallback implements d3.c_2 {
+    public final CabinetViewModel viewModel;
+    public final WarehouseInfo warehouse;
+
+    public WarehouseActiveToggleCallback(CabinetViewModel viewModel, WarehouseInfo warehouse) {
+        this.viewModel = viewModel;
+        this.warehouse = warehouse;
+    }
+
+    @Override
+    public final Object j(Object o) {
+        Boolean active = (Boolean) o;
+        // Unboxing throws if the argument is null.
+        boolean isActive = active;
+        Map map = new LinkedHashMap<>();
+        H3.E_2 element = H3.n_2.a(active);
+        map.put("is_active", element);
+        H3.z_2 body = new H3.z_2(map);
+        WarehouseInfo warehouse = this.warehouse;
+        String name;
+        String suffix;
+        // Both branches take the same name; only the suffix depends on the new state.
+        if (isActive) {
+            name = warehouse.name;
+            suffix = "\u00bb \u0432\u043a\u043b\u044e\u0447\u0451\u043d";
+        } else {
+            name = warehouse.name;
+            suffix = "\u00bb \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d";
+        }
+        String message = s.d_2.g("\u0421\u043a\u043b\u0430\u0434 \u00ab", name, suffix);
+        viewModel.updateWarehouse(warehouse, body, message);
+        return O2.x_2.a;
+    }
+}

@@ -1,0 +1,199 @@
+package app.ui.shop;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import ru.dalrador.app.data.WarehouseInfo;
+
+// Content of a warehouse card: name row, address, stock summary and the activity/action row.
+    public final class WarehouseItemCard implements functions.Function2 {
+        public final WarehouseInfo warehouse;
+        public final long color;
+        public final functions.Function0 onClick;
+        public final boolean enabled;
+        public final functions.Function1 icon;
+        public final functions.Function0 onSelect;
+        public final functions.Function0 onDeselect;
+
+        public WarehouseItemCard( WarehouseInfo warehouseInfo,  long color,  functions.Function0 onClickAction,  boolean isEnabled,  functions.Function1 iconContent,  functions.Function0 onSelectAction,  functions.Function0 onDeselectAction) {
+            this.warehouse = warehouseInfo;
+            this.color = color;
+            this.onClick = onClickAction;
+            this.enabled = isEnabled;
+            this.icon = iconContent;
+            this.onSelect = onSelectAction;
+            this.onDeselect = onDeselectAction;
+        }
+
+        @Override
+        public final Object invoke(Object composerObj, Object changedObj) {
+            runtime.Composer composer = ( runtime.Composer) composerObj;
+            int changed = ((Integer)changedObj).intValue();
+            // The body runs unless the low two bits of the change flags equal 2; in that case the
+            // whole group is skipped to its end at the bottom.
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                float spacing = 8;
+                 ui.Modifier modifier = ui.Modifier.EMPTY;
+                 ui.ModifierChain modifier4 = androidx.compose.foundation.layout.a_2.m(modifier, 16, 12, spacing, 4);
+                layouts.ColumnMeasurePolicy arrangement = layouts.ColumnMeasure.measurePolicy(layouts.Arrangements.spacedBy(4), ui.Alignment.horizontal, composer, 6);
+                int keyHash = composer.compoundKeyHash;
+                 runtime.CompositionScope persistentCompositionLocalHashCode = composer.currentCompositionLocals();
+                 ui.ModifierChain modifierComposer = ui.ModifierComposer.materialize(composer, modifier4);
+                 node.ComposeNodeFactory.INSTANCE.getClass();
+                node.ComposeFactory factory = node.ComposeNodeSlots.nodeFactory;
+                // Every node below follows the same order: start, create or reuse, then set
+                // measure policy, locals, key hash and modifier. The end calls near the bottom
+                // close these nodes in reverse, so adding or removing a node means moving its end
+                // call too.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                node.ComposeNodeSlot slot = node.ComposeNodeSlots.setMeasurePolicy;
+                runtime.ComposeUtils.set(composer, slot, arrangement);
+                node.ComposeNodeSlot slot2 = node.ComposeNodeSlots.setLocals;
+                runtime.ComposeUtils.set(composer, slot2, persistentCompositionLocalHashCode);
+                node.ComposeNodeSlot slot3 = node.ComposeNodeSlots.setKeyHash;
+                // The key hash is written only on insertion or when the remembered value differs,
+                // so recompositions with an unchanged hash skip the update.
+                if (composer.inserting || !  intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    bits.BitUtils.updateKeyHash(keyHash, composer, keyHash, slot3);
+                }
+                node.ComposeNodeSlot slot4 = node.ComposeNodeSlots.setModifier;
+                runtime.ComposeUtils.set(composer, slot4, modifierComposer);
+                 layouts.HorizontalArrangement rowArrangement = layouts.Arrangements.horizontal;
+                layouts.BoxMeasurePolicy alignment = layouts.BoxMeasure.measurePolicy(rowArrangement, ui.Alignment.vertical, composer, 48);
+                int rowKeyHash = composer.compoundKeyHash;
+                 runtime.CompositionScope persistentCompositionLocalHashCode2 = composer.currentCompositionLocals();
+                 ui.ModifierChain modifierComposer2 = ui.ModifierComposer.materialize(composer, modifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                runtime.ComposeUtils.set(composer, slot, alignment);
+                runtime.ComposeUtils.set(composer, slot2, persistentCompositionLocalHashCode2);
+                if (composer.inserting || !  intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    bits.BitUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, slot3);
+                }
+                runtime.ComposeUtils.set(composer, slot4, modifierComposer2);
+                 ui.ModifierChain modifier3 = layouts.TextButtonScope.fill(1.0f);
+                layouts.BoxMeasurePolicy alignment2 = layouts.BoxMeasure.measurePolicy(rowArrangement, ui.Alignment.vertical, composer, 48);
+                int nameRowKeyHash = composer.compoundKeyHash;
+                 runtime.CompositionScope persistentCompositionLocalHashCode3 = composer.currentCompositionLocals();
+                 ui.ModifierChain modifierComposer3 = ui.ModifierComposer.materialize(composer, modifier3);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                runtime.ComposeUtils.set(composer, slot, alignment2);
+                runtime.ComposeUtils.set(composer, slot2, persistentCompositionLocalHashCode3);
+                if (composer.inserting || !  intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(nameRowKeyHash))) {
+                    bits.BitUtils.updateKeyHash(nameRowKeyHash, composer, nameRowKeyHash, slot3);
+                }
+                runtime.ComposeUtils.set(composer, slot4, modifierComposer3);
+                 WarehouseInfo info = warehouse;
+                String name = info.name;
+                boolean isMain = info.isMain;
+                 runtime.ComposeLocal composeLocal = material.ColorSchemeLocal.LOCAL;
+                typography.TextStyle bodyTextStyle = ((material.AppTheme) composer.consume(composeLocal)).body;
+                 font.Color black = font.Color.BLACK;
+                float weight = 1.0f;
+                // The weight is fixed at 1, so this check never throws here. It only guards
+                // against the value being changed to zero or less.
+                if (!(weight > 0.0f)) {
+                    precondition.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                }
+                // Weights above Float.MAX_VALUE are capped before building the element.
+                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, false);
+                 long midDark = this.color;
+                 material.AppText.text(name, layoutWeightElement, midDark, 0L, black, null, 0L, null, null, 0L, 2, false, 2, 0, bodyTextStyle, composer, 196608, 3120, 55256);
+                // Both branches open a replace group with its own key, so the single end(false)
+                // after them closes whichever was opened and the slot layout stays balanced.
+                if (isMain) {
+                    composer.startReplaceGroup(984382741);
+                    layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, spacing));
+                    // The badge and the spacer before it appear only for the main warehouse.
+                    MarketplaceComposablesKt.StatusBadge("Основной", StatusLevel.Ok, null, composer, 54, 4);
+                } else {
+                    composer.startReplaceGroup(947720157);
+                }
+                composer.end(false);
+                // Closes the name row. The edit button is placed after it, still inside the outer
+                // row that ends right after the button.
+                composer.end(true);
+                 lambda.ComposableLambda block120 = ApiKeysScreens.block120;
+                 functions.Function0 function0 = this.onClick;
+                boolean enabled = this.enabled;
+                // Every action on the card uses the same enabled flag, so a disabled card blocks
+                // edit, toggle, select and deselect together.
+                material.AuthButton.iconButton(function0, null, enabled, null, block120, composer, 196608, 26);
+                composer.end(true);
+                String address = info.address;
+                // A blank address, not only an empty one, is replaced by the placeholder caption.
+                String text = strings.StringTextUtils.isBlank(address) ? "Адрес не указан" : address;
+                ApiKeysScreens.Caption(text, composer, 0);
+                int products = info.products;
+                String plural = ChartPanelsKt.pluralForm(products, "товар", "товара", "товаров");
+                int quantity = info.quantity;
+                int offices = info.linked;
+                // The linked-office suffix appears only when the count is above zero. With 0 or a
+                // negative count it is an empty string.
+                String text2 = offices > 0 ? builders.PluralFormatter.concat(" · складов площадок: ", offices) : "";
+                 // Example: products 3 and quantity 120 produce a line starting "3 <plural> ·
+                 // 120", followed by the units text and the optional office suffix.
+                 material.AppText.text(builders.PluralFormatter.join(new StringBuilder().append(products).append(" ").append(plural).append(" · ").append(quantity), " шт на остатке", text2), null, midDark, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((material.AppTheme) composer.consume(composeLocal)).label, composer, 0, 0, 65530);
+                 layouts.BoxMeasurePolicy arrangement2 = layouts.BoxMeasure.measurePolicy(rowArrangement, ui.Alignment.vertical, composer, 48);
+                int statusKeyHash = composer.compoundKeyHash;
+                 runtime.CompositionScope persistentCompositionLocalHashCode4 = composer.currentCompositionLocals();
+                 ui.ModifierChain modifierComposer4 = ui.ModifierComposer.materialize(composer, modifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                runtime.ComposeUtils.set(composer, slot, arrangement2);
+                runtime.ComposeUtils.set(composer, slot2, persistentCompositionLocalHashCode4);
+                if (composer.inserting || !  intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statusKeyHash))) {
+                    bits.BitUtils.updateKeyHash(statusKeyHash, composer, statusKeyHash, slot3);
+                }
+                runtime.ComposeUtils.set(composer, slot4, modifierComposer4);
+                material.AppText.text("Активен", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((material.AppTheme) composer.consume(composeLocal)).label, composer, 6, 0, 65534);
+                layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
+                 // Receives the active state, the icon content and the shared enabled flag.
+                 androidx.compose.material3.a_2.a(info.isActive, this.icon, null, this.enabled, null, composer, 0, 108);
+                layouts.Spacers.spacer(composer, layouts.TextButtonScope.fill(1.0f));
+                // Select and deselect are offered only for non-main warehouses, which is the
+                // opposite case from the badge above.
+                if (!isMain) {
+                    composer.startReplaceGroup(1589348441);
+                    lambda.ComposableLambda composableLambdaImpl5 = ApiKeysScreens.block121;
+                    functions.Function0 function02 = this.onSelect;
+                    boolean enabled2 = this.enabled;
+                    material.AuthButton.textButton(function02, null, enabled2, null, null, null, composableLambdaImpl5, composer, 805306368, 506);
+                    lambda.ComposableLambda composableLambdaImpl6 = ApiKeysScreens.block122;
+                    functions.Function0 function03 = this.onDeselect;
+                    boolean enabled3 = this.enabled;
+                    material.AuthButton.iconButton(function03, null, enabled3, null, composableLambdaImpl6, composer, 196608, 26);
+                } else {
+                    composer.startReplaceGroup(1551484080);
+                }
+                // Closes the replace group, then the status row, then the outer column. Keep this
+                // order matched to the opening calls.
+                composer.end(false);
+                composer.end(true);
+                composer.end(true);
+            } else {
+                // This path is used when nothing changed, so no text or buttons are rebuilt.
+                composer.skipToGroupEnd();
+            }
+            return unit.Unit.INSTANCE;
+        }
+    }

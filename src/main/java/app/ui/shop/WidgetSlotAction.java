@@ -1,0 +1,37 @@
+package app.ui.shop;
+
+import ru.dalrador.app.data.WidgetSlot;
+
+/**
+ * Mode 0 stores the slot key in the holder. Any other mode reads a PromoScreenState from the
+ * holder and forwards the key to its onOpen.
+ */
+public final class WidgetSlotAction implements d3.a_2 {
+    public final int mode;
+    public final WidgetSlot $slot;
+    public final U.X_2 $stateHolder;
+
+    public WidgetSlotAction(WidgetSlot widgetSlot, U.X_2 stateHolder, int mode) {
+        this.mode = mode;
+        this.$slot = widgetSlot;
+        this.$stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0:
+                this.$stateHolder.setValue(this.$slot.key);
+                return O2.x_2.a;
+            default:
+                {
+                    PromoScreenState promoScreenState = (PromoScreenState) this.$stateHolder.getValue();
+                    // Nothing happens while the holder is still empty.
+                    if (promoScreenState != null) {
+                        promoScreenState.onOpen.j(this.$slot.key);
+                    }
+                    return O2.x_2.a;
+                }
+        }
+    }
+}

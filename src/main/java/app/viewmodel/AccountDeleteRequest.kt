@@ -1,0 +1,21 @@
+package app.viewmodel
+
+import app.api.DeleteAccount
+import ru.dalrador.app.data.AccountDeleted
+
+private suspend fun CabinetViewModel.accountDeleteRequest(code: String) {
+    val ok = dataSource.requestWithToken(AccountDeleted.serializer(), DeleteAccount(dataSource, code))
+    when (ok) {
+        is app.api.ApiSuccess -> {
+            // Searching is reset on both outcomes; here before logout and the notice.
+            setSearching(false)
+            logout()
+            setNoticeText("Аккаунт удалён. Мы стёрли все его данные")
+        }
+        is app.api.ApiError -> {
+            // Session expiry goes to the session handler; other errors are shown as search errors.
+            if (ok.code == "session_expired") handleSessionError(ok) else searchError(ok.message)
+            setSearching(false)
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.viewmodel;
+
+public final class CdekSettingsRoute implements NavRoute {
+    public final long shopId;
+    public final String name;
+
+    public CdekSettingsRoute(long shopId, String name) {
+        e3.j.e(name, "name");
+        this.shopId = shopId;
+        this.name = name;
+    }
+
+    /**
+     * Same shop with a different name, or same name with a different shop, counts as a different
+     * route.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CdekSettingsRoute)) {
+            return false;
+        }
+        CdekSettingsRoute other = (CdekSettingsRoute) o;
+        if (this.shopId != other.shopId) {
+            return false;
+        }
+        if (!e3.j.a(this.name, other.name)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Long.hashCode XORs the high and low 32 bits. shopId 5 gives 5 * 31 = 155 plus name's
+        // hash.
+        int result = Long.hashCode(this.shopId) * 31;
+        return this.name.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "CdekSettings(shopId=" + this.shopId + ", name=" + this.name + ")";
+    }
+}

@@ -1,0 +1,36 @@
+package app.viewmodel;
+
+public final class CodeRoute implements NavRoute {
+    public final String email;
+
+    public CodeRoute(String email) {
+        this.email = email;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CodeRoute)) {
+            return false;
+        }
+        CodeRoute other = (CodeRoute) o;
+        if (!e3.j.a(this.email, other.email)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // email is read here without a null check, so a route used as a set element or map key
+        // needs a non-null email.
+        return this.email.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return s.d_2.g("Code(email=", this.email, ")");
+    }
+}

@@ -1,0 +1,235 @@
+package app.viewmodel;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.ui.shop.ApiKeysScreens;
+import app.ui.shop.AuthScreensKt;
+import app.ui.shop.CabinetScreenKt;
+import app.ui.shop.DashboardScreens;
+import app.ui.shop.MarketplaceComposablesKt;
+import app.ui.shop.ProductCardScreen;
+import app.ui.shop.ShopScreenAction;
+
+import java.util.WeakHashMap;
+
+/**
+ * One class serves many screens. variant picks which composable i renders for the shared view
+ * model, and any unlisted value falls to the default branch.
+ */
+public final class DashboardLambda implements d3.e_2 {
+    public final int variant;
+    public final CabinetViewModel dashboard;
+
+    public DashboardLambda(CabinetViewModel cabinetViewModel, int variant) {
+        this.variant = variant;
+        this.dashboard = cabinetViewModel;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        U.o_2 composer = (U.o_2) obj;
+        int intValue = ((Integer) obj2).intValue();
+        int i = this.variant;
+        O2.x_2 unit = O2.x_2.a;
+        // Computed once and passed to every variant that is a single screen call.
+        int changed = U.b_2.x(1);
+        CabinetViewModel cabinetViewModel = this.dashboard;
+        switch (i) {
+            case 0:
+                // The body is drawn only when this call returns true. Otherwise O is called in its
+                // place.
+                if (composer.L(intValue & 1, (intValue & 3) != 2)) {
+                    // Variant 0 wraps a variant-1 instance under a fixed key. Keep the key
+                    // constant so the wrapped content keeps its identity.
+                    Q.g1_2.a(androidx.compose.foundation.layout.c_2.c, null, ((Q.D_2) composer.l(Q.F_2.a)).n, 0L, 0.0f, 0.0f, c0.j.d(-1481336891, new DashboardLambda(cabinetViewModel, 1), composer), composer, 12582918, 122);
+                } else {
+                    composer.O();
+                }
+                break;
+            case 1:
+                if (composer.L(intValue & 1, (intValue & 3) != 2)) {
+                    // Both a null result and a set flag leave tab null, which drops the bottom
+                    // insets and the pricing tabs.
+                    CabinetTab tab = n.a_2.o(cabinetViewModel.getAuthState());
+                    if (tab == null) {
+                        // Each branch opens its own group key and closes it with q(false). Keys
+                        // must differ between branches and every T must be paired with a q.
+                        composer.T(281784663);
+                        composer.q(false);
+                        tab = null;
+                    } else {
+                        composer.T(281784664);
+                        WeakHashMap holders = A.z0_2.v;
+                        // The tab bar is hidden while the flag read here is set
+                        if (((Boolean) A.S_2.e(composer).c.d.getValue()).booleanValue()) {
+                            tab = null;
+                        }
+                        composer.q(false);
+                    }
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+                    int compoundKey = composer.P;
+                    U.i0_2 locals = composer.n();
+                    g0.p_2 columnModifier = g0.a_2.c(composer, fillElement);
+                    E0.j.a.getClass();
+                    E0.h_2 nodeFactory = E0.i_2.b;
+                    // The node is created when O is true and reused otherwise. Policy, locals, key
+                    // and modifier are then set in this order.
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    U.b_2.u(composer, E0.i_2.f, columnPolicy);
+                    U.b_2.u(composer, E0.i_2.e, locals);
+                    E0.g_2 keySetter = E0.i_2.g;
+                    // The compound key is written only when inserting or when the stored value
+                    // differs from it.
+                    if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(compoundKey))) {
+                        s.d_2.i(compoundKey, composer, compoundKey, keySetter);
+                    }
+                    U.b_2.u(composer, E0.i_2.d, columnModifier);
+                    // A weight of zero or less would fail here. The constant 1.0 always passes.
+                    if (1.0f <= 0.0d) {
+                        B.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // With weight 1 and fill true, the box takes all column height left over by
+                    // the tabs below it.
+                    g0.p_2 weightModifier = new LayoutWeightElement(1.0f, true);
+                    g0.p_2 insetsModifier = g0.m_2.b;
+                    // Insets are applied only when the tabs are shown.
+                    if (tab != null) {
+                        composer.T(-1120776161);
+                        WeakHashMap insetsHolders = A.z0_2.v;
+                        A.a_2 insets = A.S_2.e(composer).e;
+                        D0.h_2 insetsKey = A.C0_2.a;
+                        insetsModifier = g0.a_2.a(insetsModifier, new A.B0_2(insets, 0));
+                    } else {
+                        composer.T(-1120774473);
+                    }
+                    composer.q(false);
+                    g0.p_2 boxModifier = weightModifier.f(insetsModifier);
+                    C0.J_2 boxPolicy = A.p_2.d(g0.c_2.d, false);
+                    int boxCompoundKey = composer.P;
+                    U.i0_2 boxLocals = composer.n();
+                    g0.p_2 materializedBoxModifier = g0.a_2.c(composer, boxModifier);
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    U.b_2.u(composer, E0.i_2.f, boxPolicy);
+                    U.b_2.u(composer, E0.i_2.e, boxLocals);
+                    if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(boxCompoundKey))) {
+                        s.d_2.i(boxCompoundKey, composer, boxCompoundKey, keySetter);
+                    }
+                    U.b_2.u(composer, E0.i_2.d, materializedBoxModifier);
+                    PlatformTypefaceLoader.renderFontDefinition(cabinetViewModel, composer, 0);
+                    // Closes the box node, so the tabs are added as its sibling inside the column.
+                    composer.q(true);
+                    if (tab != null) {
+                        composer.T(-1120771295);
+                        ApiKeysScreens.PricingTabs(cabinetViewModel, tab, composer, 0);
+                    } else {
+                        composer.T(-387256461);
+                    }
+                    composer.q(false);
+                    // Closes the column node opened above.
+                    composer.q(true);
+                    break;
+                } else {
+                    composer.O();
+                }
+                break;
+            case 2:
+                PlatformTypefaceLoader.renderFontDefinition(cabinetViewModel, composer, changed);
+                break;
+            case 3:
+                ApiKeysScreens.SecurityContent(cabinetViewModel, composer, changed);
+                break;
+            case 4:
+                ApiKeysScreens.ApiKeysScreen(cabinetViewModel, composer, changed);
+                break;
+            case 5:
+                ApiKeysScreens.AttentionScreen(cabinetViewModel, composer, changed);
+                break;
+            case 6:
+                DashboardScreens.showDashboard(cabinetViewModel, composer, changed);
+                break;
+            case 7:
+                DashboardScreens.showEditFooter(cabinetViewModel, composer, changed);
+                break;
+            case 8:
+                CabinetScreenKt.DeleteAccountScreen(cabinetViewModel, composer, changed);
+                break;
+            case 9:
+                MarketplaceComposablesKt.IntegrationsScreen(cabinetViewModel, composer, changed);
+                break;
+            case 10:
+                AuthScreensKt.YandexLoginScreen(cabinetViewModel, composer, changed);
+                break;
+            case 11:
+                ApiKeysScreens.PricingContent(cabinetViewModel, composer, changed);
+                break;
+            case 12:
+                ProductCardScreen.productCardScreen(cabinetViewModel, composer, changed);
+                break;
+            case 13:
+                ApiKeysScreens.showProducts(cabinetViewModel, composer, changed);
+                break;
+            case 14:
+                ApiKeysScreens.RenderProductsPage(cabinetViewModel, composer, changed);
+                break;
+            // Variants 14 and 15 render the same page.
+            case 15:
+                ApiKeysScreens.RenderProductsPage(cabinetViewModel, composer, changed);
+                break;
+            case 16:
+                ApiKeysScreens.PromoScreen(cabinetViewModel, composer, changed);
+                break;
+            case 17:
+                ApiKeysScreens.showPromosScreen(cabinetViewModel, composer, changed);
+                break;
+            case 18:
+                if (composer.L(intValue & 1, (intValue & 3) != 2)) {
+                    boolean instanceChanged = composer.j(cabinetViewModel);
+                    Object remembered = composer.I();
+                    // The action is rebuilt only when the view model changes or nothing is stored
+                    // yet. It is saved with d0, so recompositions reuse the same instance.
+                    if (instanceChanged || remembered == U.k_2.a) {
+                        remembered = new ShopScreenAction(0, cabinetViewModel, CabinetViewModel.class, "editDashboard", "editDashboard()V", 0, 0, 15);
+                        composer.d0(remembered);
+                    }
+                    ApiKeysScreens.labeledSettingRow("Блоки на главной", 0L, null, 0L, (d3.a_2) ((e3.h_2) remembered), ApiKeysScreens.settingRowContent, composer, 196614, 14);
+                } else {
+                    composer.O();
+                }
+                break;
+            case 19:
+                ApiKeysScreens.settingsScreen(cabinetViewModel, composer, changed);
+                break;
+            case 20:
+                ApiKeysScreens.renderContent(cabinetViewModel, composer, changed);
+                break;
+            case 21:
+                ApiKeysScreens.warehousesScreen(cabinetViewModel, composer, changed);
+                break;
+            // Covers 22 and every other unlisted value, including negatives.
+            default:
+                ApiKeysScreens.SubscriptionContent(cabinetViewModel, composer, changed);
+                break;
+        }
+        return unit;
+    }
+
+    /**
+     * The middle argument is ignored. The result matches the two-argument constructor.
+     */
+    public DashboardLambda(CabinetViewModel cabinetViewModel, int ignored, int variant) {
+        this.variant = variant;
+        this.dashboard = cabinetViewModel;
+    }
+}

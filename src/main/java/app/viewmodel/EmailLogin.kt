@@ -1,0 +1,21 @@
+package app.viewmodel
+
+import app.api.ApiError
+import app.api.ApiSuccess
+
+internal class EmailLogin(private val viewModel: CabinetViewModel, private val email: String, private val password: String) {
+    suspend operator fun invoke() {
+        when (val result = viewModel.dataSource.verifyCodeWithPhone(email, password)) {
+            is ApiSuccess -> {
+                // On success the email is saved to state and storage and the cabinet is cleared
+                // before the loading screen and logout flow.
+                viewModel.email.value = email
+                viewModel.storage.putString("email", email)
+                viewModel.setCabinet(null)
+                viewModel.setScreen(LoadingState)
+                viewModel.logoutFlow()
+            }
+            is ApiError -> viewModel.setErrorMessage(result.message)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.viewmodel
+
+import app.api.ApiError
+import app.api.ApiSuccess
+import app.ui.shop.UserInfoEditorItem
+
+internal class ItemDeleter(
+    private val viewModel: CabinetViewModel,
+    private val item: UserInfoEditorItem
+) {
+
+    suspend operator fun invoke() {
+        // The cast throws ClassCastException unless item is a Phone entry, whose number is the
+        // value sent.
+        when (val result = viewModel.dataSource.verifyCode((item as UserInfoEditorItem.Phone).number)) {
+            is ApiSuccess -> {
+                viewModel.setCabinet(null)
+                viewModel.setScreen(LoadingState)
+                viewModel.logoutFlow()
+            }
+
+            is ApiError -> viewModel.setErrorMessage(result.message)
+        }
+    }
+}

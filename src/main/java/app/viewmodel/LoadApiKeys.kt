@@ -1,0 +1,15 @@
+package app.viewmodel
+
+import app.api.ApiError
+import app.api.ApiSuccess
+import app.api.LoadApiKeys
+import ru.dalrador.app.data.ApiKeysPage
+
+suspend fun CabinetViewModel.loadApiKeys() {
+    when (val r = dataSource.requestWithToken(ApiKeysPage.serializer(), LoadApiKeys(dataSource))) {
+        is ApiSuccess -> apiKeysPage.value = r.value
+        is ApiError -> if (r.code == "session_expired") handleSessionError(r) else apiKeysError.value = r.message
+    }
+    // Cleared after either branch, so loading ends even when the request returns an error.
+    apiKeysLoading.value = false
+}

@@ -1,0 +1,22 @@
+package app.viewmodel
+
+import app.api.ApiError
+import app.api.ApiSuccess
+import app.api.FetchPricing
+import ru.dalrador.app.data.PricingPage
+
+internal class LoadPricing(
+    private val viewModel: CabinetViewModel,
+) {
+    suspend operator fun invoke() {
+        val client = viewModel.dataSource
+        // An expired session goes to the session handler and sets no pricing error.
+        when (val result = client.requestWithToken(PricingPage.serializer(), FetchPricing(client))) {
+            is ApiSuccess -> viewModel._pricing.value = result.value
+            is ApiError -> if (result.code == "session_expired") viewModel.handleSessionError(result) else
+                viewModel._pricingError.value = result.message
+        }
+        // Cleared on every outcome, success or error.
+        viewModel._pricingLoading.value = false
+    }
+}

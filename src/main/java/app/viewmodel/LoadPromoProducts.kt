@@ -1,0 +1,38 @@
+package app.viewmodel
+
+import app.api.ApiError
+import app.api.ApiSuccess
+import app.api.PromoLoader
+import ru.dalrador.app.data.PromoProductsPage
+
+internal class LoadPromoProducts(
+    private val viewModel: CabinetViewModel,
+    private val request: Promo,
+) {
+    suspend operator fun invoke() {
+        val client = viewModel.dataSource
+        when (
+            val result = client.requestWithToken(
+                PromoProductsPage.serializer(),
+                PromoLoader(
+                    client = client,
+                    merchant = request.merchant,
+                    shopId = request.shopId,
+                    promoId = request.promoId,
+                    offset = 0,
+                ),
+            )
+        ) {
+            is ApiSuccess -> {
+                val page = result.value
+                viewModel.setPromoPage(page)
+                // Drops selections missing from the new page. For example, selected {1, 2, 5} with
+                // keys {1, 2, 3} leaves {1, 2}.
+                viewModel.setSelectedIds(viewModel.getSelectedIds().intersect(page.keys))
+            }
+            is ApiError -> if (result.code == "session_expired") viewModel.handleSessionError(result)
+            else viewModel._promoProductsError.value = result.message
+        }
+        viewModel._promoProductsLoading.value = false
+    }
+}

@@ -1,0 +1,22 @@
+package app.viewmodel
+
+import app.api.ApiError
+import app.api.ApiSuccess
+import app.api.PromoListLoader
+import ru.dalrador.app.data.PromosPage
+
+internal class LoadPromos(
+    private val viewModel: CabinetViewModel,
+) {
+    suspend operator fun invoke() {
+        val client = viewModel.dataSource
+        // An expired session goes to the session handler instead of setting the promos error.
+        when (val result = client.requestWithToken(PromosPage.serializer(), PromoListLoader(client))) {
+            is ApiSuccess -> viewModel._promosPage.value = result.value
+            is ApiError -> if (result.code == "session_expired") viewModel.handleSessionError(result) else
+                viewModel._promosError.value = result.message
+        }
+        // Cleared on every outcome.
+        viewModel._promosLoading.value = false
+    }
+}

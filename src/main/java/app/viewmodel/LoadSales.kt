@@ -1,0 +1,41 @@
+package app.viewmodel
+
+import app.api.ApiError
+import app.api.ApiSuccess
+import app.api.FetchSales
+import ru.dalrador.app.data.SalesPage
+
+internal class LoadSales(
+    private val viewModel: CabinetViewModel,
+    private val categoryId: String,
+    private val page: Int,
+    private val append: Boolean,
+) {
+    suspend operator fun invoke() {
+        val client = viewModel.dataSource
+        when (
+            val result = client.requestWithToken(
+                SalesPage.serializer(),
+                FetchSales(
+                    client = client,
+                    category = categoryId,
+                    period = viewModel._reportPeriod.value.value,
+                    status = viewModel._salesTab.value.status,
+                    page = page,
+                ),
+            )
+        ) {
+            is ApiSuccess -> {
+                val loadedPage = result.value
+                // Append mode adds orders after those already shown; otherwise the list is
+                // replaced.
+                viewModel._salesOrders.value = if (append) viewModel._salesOrders.value + loadedPage.orders else loadedPage.orders
+                viewModel._salesPage.value = loadedPage
+            }
+            is ApiError -> if (result.code == "session_expired") viewModel.handleSessionError(result) else
+                viewModel._salesError.value = result.message
+        }
+        // Cleared on both success and error.
+        viewModel._salesLoading.value = false
+    }
+}

@@ -1,0 +1,40 @@
+package app.viewmodel
+
+import app.api.ApiError
+import app.api.ApiSuccess
+import app.api.IllegalWidgetException
+import app.api.LoadMasterStocks
+import ru.dalrador.app.data.StockState
+
+class LoadStockStateContinuation(
+    private val viewModel: CabinetViewModel,
+    private val storeId: Long?,
+    private val storeName: String,
+) {
+    /**
+     * The loading key is cleared after a success or an ApiError, but not when an unexpected result
+     * type throws first.
+     */
+    suspend operator fun invoke() {
+        val apiService = viewModel.dataSource
+        val result = apiService.requestWithToken(
+            StockState.serializer(),
+            LoadMasterStocks(apiService, storeId),
+        )
+        if (result is ApiSuccess) {
+            viewModel.stockState = result.value
+            viewModel.showNotice(storeName, failed = false)
+        } else {
+            if (result !is ApiError) {
+                throw IllegalWidgetException()
+            }
+            // An expired session goes to handleSessionError instead of showing a failure notice.
+            if (result.code == "session_expired") {
+                viewModel.handleSessionError(result)
+            } else {
+                viewModel.showNotice(result.message, failed = true)
+            }
+        }
+        viewModel.setLoadingKey(null)
+    }
+}

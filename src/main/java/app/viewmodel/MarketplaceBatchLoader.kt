@@ -1,0 +1,24 @@
+package app.viewmodel
+
+import app.api.ApiSuccess
+import app.api.MarketplacesLoader
+import ru.dalrador.app.data.ProductMarketplaces
+
+internal class MarketplaceBatchLoader(private val ids: ArrayList<String>, private val viewModel: CabinetViewModel) {
+    suspend operator fun invoke() {
+        // Ids are requested 50 per call; for example, 120 ids make calls of 50, 50 and 20.
+        ids.chunked(50).forEach { batch ->
+            val result = viewModel.dataSource.requestWithToken(ProductMarketplaces.serializer()) {
+                MarketplacesLoader(viewModel.dataSource, batch)
+            }
+            // A failed batch stops loading the remaining batches.
+            if (result !is ApiSuccess) return
+            viewModel.marketplaceShops.value += result.value.shops.associateBy { it.key }
+            // Keys are lowercased ids and missing entries become empty; a partial response drops
+            // empty entries.
+            viewModel.shopLists.value += batch.associateBy { id -> id.lowercase() }
+                .mapValues { result.value.lazySerializers[it.value.lowercase()].orEmpty() }
+                .let { if (result.value.partial) it.filterValues { it.isNotEmpty() } else it }
+        }
+    }
+}

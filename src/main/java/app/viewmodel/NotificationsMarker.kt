@@ -1,0 +1,59 @@
+package app.viewmodel
+
+import app.api.ApiError
+import app.api.ApiSuccess
+import app.api.NotificationsMarkReadRequest
+import ru.dalrador.app.data.Blocks
+import ru.dalrador.app.data.NotificationsRead
+import ru.dalrador.app.data.NotificationsTile
+import ru.dalrador.app.data.UnreadCount
+
+/**
+ * Marks all notifications read on the server, then mirrors that in the cached account settings and
+ * the cabinet tile.
+ */
+internal class NotificationsMarker(private val viewModel: CabinetViewModel) {
+
+    suspend operator fun invoke() {
+        when (val result = viewModel.dataSource.requestWithToken(NotificationsRead.serializer()) {
+            NotificationsMarkReadRequest(it)
+        }) {
+            is ApiSuccess -> {
+                // A fresh UnreadCount zeroes the account's unread counter; null account settings
+                // stay null.
+                viewModel.setAccountValue(viewModel.accountSettings.value?.copy(notifications = UnreadCount()))
+
+                // Reset the unread counter on the cabinet's notifications tile, keeping its items
+                viewModel.setCabinet(viewModel.getCabinet()?.let { cabinet ->
+                    cabinet.blocks?.let { old ->
+                        cabinet.copy(
+                            blocks = Blocks(
+                                online = old.online,
+                                kmtso = old.kmtso,
+                                stats = old.stats,
+                                users = old.users,
+                                notify = old.notify?.let { notify ->
+                                    NotificationsTile(0, notify.items)
+                                },
+                                cdek = old.cdek,
+                                send = old.send
+                            )
+                        )
+                    } ?: cabinet
+                })
+
+                // The flag is false here and true on the error branch.
+                viewModel.showSnack("Все уведомления прочитаны", false)
+                viewModel.openAccountSettings()
+                viewModel.logoutFlow()
+            }
+
+            is ApiError -> {
+                // Session expiry goes to the shared handler; other errors only show a snack,
+                // leaving cached counters unchanged.
+                if (result.code == "session_expired") viewModel.handleSessionError(result)
+                else viewModel.showSnack(result.message, true)
+            }
+        }
+    }
+}

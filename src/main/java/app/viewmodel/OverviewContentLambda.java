@@ -1,0 +1,590 @@
+package app.viewmodel;
+
+import material.AppTheme;
+import material.ColorSchemeLocal;
+import material.AppText;
+
+import runtime.Composer;
+
+import app.ui.shop.ShopScreenAction;
+import app.ui.shop.ChartPanelsKt;
+import app.ui.shop.ClearDismissAction;
+import app.ui.shop.SalesScreensKt;
+import app.ui.shop.MarketplaceComposablesKt;
+import ui.ButtonComponents;
+import ui.AppColors;
+import app.ui.shop.ClearTextAction;
+import app.ui.shop.FontLoaderKt;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import ru.dalrador.app.data.AccountSettings;
+import ru.dalrador.app.data.ApiKeyInfo;
+import ru.dalrador.app.data.Baseline;
+import ru.dalrador.app.data.BlockPage;
+import ru.dalrador.app.data.Cabinet;
+import ru.dalrador.app.data.LoginDevice;
+import ru.dalrador.app.data.PlatformWarehouse;
+import ru.dalrador.app.data.PricingFormula;
+import ru.dalrador.app.data.PricingShop;
+import ru.dalrador.app.data.ProductItem;
+import ru.dalrador.app.data.SalesPage;
+import ru.dalrador.app.data.StockSnapshotInfo;
+
+/**
+ * One Function2 serves many composable bodies. caseIndex picks the body, and receiver, firstArg
+ * and secondArg hold that body's captured values, whose types differ per case.
+ */
+public final class OverviewContentLambda implements functions.Function2 {
+  public final int caseIndex;
+  public final Object firstArg;
+  public final Object receiver;
+  public final Object secondArg;
+
+  @Override
+  public final Object invoke(Object onRefresh, Object $changed) {
+    // caseIndex picks which composable lambda body this instance runs.
+    switch (caseIndex) {
+      case 0: {
+        FontLoadRequest font = (FontLoadRequest) receiver;
+        FontLoadConfig fontProvider = (FontLoadConfig) secondArg;
+        functions.Function0 loaderConfig = (functions.Function0) firstArg;
+        // Flag value 1 sets the force bit, so the callee runs its body instead of skipping. Cases
+        // 5 and 8 pass 385 and 49, which add more caller-stability bits on top of it.
+        PlatformTypefaceLoader.renderFontLoadState(font, fontProvider, loaderConfig, (Composer) onRefresh, runtime.ComposeUtils.updateChangedFlags(1));
+        return core.Unit.INSTANCE;
+      }
+      case 1: {
+        CabinetViewModel vm = (CabinetViewModel) receiver;
+        LoginDevice device = (LoginDevice) secondArg;
+        runtime.MutableState removing = (runtime.MutableState) firstArg;
+        Composer $composer = (Composer) onRefresh;
+        int $dirty = (Integer) $changed;
+        // When the low two bits of $dirty equal 2, the caller reports no changed inputs and the
+        // body may be skipped. skipToGroupEnd keeps the slot table aligned for that skip.
+        if (! ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2))) {
+          $composer.skipToGroupEnd();
+        } else {
+          // The click action is rebuilt only when the view model instance or the device changes.
+          // The removing state is captured but is not part of the key.
+          boolean invalid = (($composer.changedInstance(vm) | $composer.changed(device)));
+          Object value = $composer.rememberedValue();
+          if ((invalid || value == runtime.ComposerConstants.EMPTY)) {
+            value = new app.ui.shop.MultiActionLambda(vm, device, removing, 0);
+            $composer.updateRememberedValue(value);
+          }
+
+          material.AuthButton.Button((functions.Function0) value, null, false, null, null, null, app.ui.shop.ApiKeysScreens.removeDeviceButtonContent, $composer, 805306368, 510);
+        }
+
+        return core.Unit.INSTANCE;
+      }
+      case 2: {
+        platform.ActionHandler actions = (platform.ActionHandler) receiver;
+        String key = (String) secondArg;
+        runtime.MutableState copied = (runtime.MutableState) firstArg;
+        Composer $composer = (Composer) onRefresh;
+        int $dirty = (Integer) $changed;
+        if (! ($composer.shouldExecute($dirty & 1, (($dirty & 3) != 2)))) {
+          $composer.skipToGroupEnd();
+        } else {
+          // This is a column with 10 spacing between children. The node-emitting steps below must
+          // stay in this order.
+          layout.MeasurePolicy p_measurePolicy = layout.ColumnMeasure.columnPolicy(layout.Arrangements.spacedBy(10), modifiers.Alignment.start, $composer, 6);
+
+          int p_materialized = $composer.compoundKeyHash;
+          runtime.CompositionScope p_materializationContext = $composer.currentCompositionLocalScope();
+
+          modifiers.Modifier colModifier$iv = modifiers.Modifier.Companion;
+          modifiers.ModifierChain p_materializedModifier = modifiers.ModifierComposer.materialize($composer, colModifier$iv);
+          node.ComposeNodeFactory.instance.getClass();
+          node.ComposeFactory constructor = node.ComposeNodeSlots.Constructor;
+          // A new node is created on first composition. On recomposition the existing node is
+          // reused.
+          $composer.startReusableNode();
+          if ($composer.inserting) {
+            $composer.createNode(constructor);
+          } else {
+            $composer.useNode();
+          }
+
+          runtime.ComposeUtils.set($composer, node.ComposeNodeSlots.SetMeasurePolicy, p_measurePolicy);
+          runtime.ComposeUtils.set($composer, node.ComposeNodeSlots.SetCompositionLocalMap, p_materializationContext);
+          node.ComposeNodeSlot setCompositeKeyHash = node.ComposeNodeSlots.SetCompositeKeyHash;
+          // The composite key hash is written only on insert or when the remembered hash differs,
+          // which avoids rewriting it on every pass.
+          if ($composer.inserting || !intrinsics.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p_materialized))) {
+            support.NodeUpdates.setCompositeKeyHash(p_materialized, $composer, p_materialized, setCompositeKeyHash);
+          }
+
+          // The modifier is applied last, after the policy, the locals and the key hash.
+          runtime.ComposeUtils.set($composer, node.ComposeNodeSlots.SetModifier, p_materializedModifier);
+
+          // This text tells the user that the key is shown only once.
+          AppText.Text("Скопируйте ключ сейчас — он показывается только один раз и больше нигде не будет виден.",
+            null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+
+          widgets.Surfaces.Surface(null, composables.ComposableLambdaFactory.composableLambda(299761343, new app.ui.shop.TextSection(key, 0), $composer), $composer, 48);
+
+          layout.Spacers.Spacer($composer, androidx.compose.foundation.layout.c_2.b(colModifier$iv, 2));
+
+          // The copy action is keyed on the handler and the key string. The copied state it
+          // captures does not invalidate it.
+          boolean invalid$iv = ($composer.changedInstance(actions) | $composer.changed(key));
+
+          Object value$iv = $composer.rememberedValue();
+          if (invalid$iv || value$iv == runtime.ComposerConstants.EMPTY) {
+            value$iv = new app.ui.shop.MultiActionLambda(actions, key, copied, 2);
+            $composer.updateRememberedValue(value$iv);
+          }
+
+          material.AuthButton.Button((functions.Function0) value$iv, null, false, null, null, androidx.compose.foundation.layout.a_2.a(2, 0), composables.ComposableLambdaFactory.composableLambda(39879909, new app.ui.shop.ButtonContent(0, copied), $composer), $composer, 817889280, 382);
+
+          // endGroup(true) closes the node opened by startReusableNode.
+          $composer.endGroup(true);
+        }
+
+        return core.Unit.INSTANCE;
+      }
+      case 3: {
+        CabinetViewModel vm = (CabinetViewModel) receiver;
+        ApiKeyInfo key = (ApiKeyInfo) secondArg;
+        runtime.MutableState updating = (runtime.MutableState) firstArg;
+        Composer $composer = (Composer) onRefresh;
+        int $dirty = (Integer) $changed;
+        if (! ($composer.shouldExecute($dirty & 1, (($dirty & 3) != 2)))) {
+          $composer.skipToGroupEnd();
+        } else {
+          // The update action is keyed on the view model instance and the key, not on the updating
+          // state.
+          boolean invalid = (($composer.changedInstance(vm) | $composer.changed(key)));
+          Object value = $composer.rememberedValue();
+          if ((invalid || value == runtime.ComposerConstants.EMPTY)) {
+            value = new app.ui.shop.MultiActionLambda(vm, key, updating, 1);
+            $composer.updateRememberedValue(value);
+          }
+
+          material.AuthButton.Button((functions.Function0) value, null, false, null, null, null, app.ui.shop.ApiKeysScreens.badgeStyle, $composer, 805306368, 510);
+        }
+
+        return core.Unit.INSTANCE;
+      }
+      case 4: {
+        CabinetViewModel onRefresh2 = (CabinetViewModel) receiver;
+        String screen = (String) secondArg;
+        BlockPage retry = (BlockPage) firstArg;
+        app.ui.shop.ApiKeysScreens.RenderBlockPage(onRefresh2, screen, retry, (Composer) onRefresh, runtime.ComposeUtils.updateChangedFlags(1));
+        return core.Unit.INSTANCE;
+      }
+      case 5: {
+        CabinetViewModel m = (CabinetViewModel) receiver;
+        Cabinet header = (Cabinet) secondArg;
+        functions.Function0 userCabinetPayload = (functions.Function0) firstArg;
+        app.ui.shop.DashboardScreens.showUserSheet(m, header, userCabinetPayload, (Composer) onRefresh, runtime.ComposeUtils.updateChangedFlags(385));
+        return core.Unit.INSTANCE;
+      }
+      case 6: {
+        runtime.MutableState multiline = (runtime.MutableState) receiver;
+        CabinetViewModel m = (CabinetViewModel) secondArg;
+        runtime.MutableState onTextLayout = (runtime.MutableState) firstArg;
+        Composer $composer = (Composer) onRefresh;
+        int $dirty = (Integer) $changed;
+        if (! ($composer.shouldExecute($dirty & 1, (($dirty & 3) != 2)))) {
+          $composer.skipToGroupEnd();
+        } else {
+          // All three captured values invalidate the action, including both state holders.
+          boolean invalid = (($composer.changed(multiline) | $composer.changedInstance(m)) | $composer.changed(onTextLayout));
+          Object value = $composer.rememberedValue();
+          if ((invalid || value == runtime.ComposerConstants.EMPTY)) {
+            value = new app.ui.shop.MultiActionLambda(m, multiline, onTextLayout, 6);
+            $composer.updateRememberedValue(value);
+          }
+
+          material.AuthButton.Button((functions.Function0) value, null, false, null, null, null, app.ui.shop.ApiKeysScreens.confirmButtonContent, $composer, 805306368, 510);
+        }
+
+        return core.Unit.INSTANCE;
+      }
+      case 7: {
+        String trimmed = (String) receiver;
+        functions.Function1 updating = (functions.Function1) secondArg;
+        runtime.MutableState copied = (runtime.MutableState) firstArg;
+        Composer $composer = (Composer) onRefresh;
+        int $dirty = (Integer) $changed;
+        if (! ($composer.shouldExecute($dirty & 1, (($dirty & 3) != 2)))) {
+          $composer.skipToGroupEnd();
+        } else {
+          // Saving is enabled only when the field is non-blank and its trimmed text differs from
+          // the current name. For example, a current name "Main" with the field " Main " gives
+          // false.
+          boolean enabled = ((!strings.StringTextUtils.isBlank((String) copied.getValue())) && !intrinsics.Intrinsics.areEqual(strings.StringTextUtils.trim((String) copied.getValue()).toString(), trimmed));
+          // Only the callback is checked here. The action reads the field state itself when
+          // clicked.
+          boolean invalid = ($composer.changed(updating));
+          Object value = $composer.rememberedValue();
+          if ((invalid || value == runtime.ComposerConstants.EMPTY)) {
+            value = new app.ui.shop.ApiKeyTrimAction(1, copied, updating);
+            $composer.updateRememberedValue(value);
+          }
+
+          material.AuthButton.Button((functions.Function0) value, null, enabled, null, null, null, app.ui.shop.ApiKeysScreens.saveNameButtonContent, $composer, 805306368, 506);
+        }
+
+        return core.Unit.INSTANCE;
+      }
+      case 8: {
+        String title = (String) receiver;
+        functions.Function0 message = (functions.Function0) firstArg;
+        functions.Function1 confirmText = (functions.Function1) secondArg;
+        MarketplaceComposablesKt.ConfirmationDialog(title, message, confirmText, (Composer) onRefresh, runtime.ComposeUtils.updateChangedFlags(49));
+        return core.Unit.INSTANCE;
+      }
+      case 9: {
+        CabinetViewModel onBack = (CabinetViewModel) receiver;
+        PricingShop product = (PricingShop) secondArg;
+        PricingFormula detail = (PricingFormula) firstArg;
+        app.ui.shop.ApiKeysScreens.PricingCalculator(onBack, product, detail, (Composer) onRefresh, runtime.ComposeUtils.updateChangedFlags(1));
+        return core.Unit.INSTANCE;
+      }
+      case 10: {
+        String id = (String) receiver;
+        String name = (String) secondArg;
+        runtime.State favorite = (runtime.MutableState) firstArg;
+        Composer $composer = (Composer) onRefresh;
+        int $dirty = (Integer) $changed;
+        if (! ($composer.shouldExecute($dirty & 1, (($dirty & 3) != 2)))) {
+          $composer.skipToGroupEnd();
+        } else {
+          // The two branches use different group keys. Switching between loading and text
+          // therefore replaces the slots instead of reusing them.
+          if (((Boolean) favorite.getValue()).booleanValue()) {
+            $composer.startGroup(1214947961);
+            ButtonComponents.LoadingLabel(id, 0, $composer, 0, 2);
+            $composer.endGroup(false);
+          } else {
+            $composer.startGroup(-991296148);
+            // A blank or whitespace-only name is shown as a dash.
+            String nameText = (strings.StringTextUtils.isBlank(name) ? "—" : name);
+
+            text.TextStyle p_style = ((AppTheme) $composer.consume(ColorSchemeLocal.Current)).typography;
+            String p_text = nameText;
+
+            AppText.Text(p_text, null, 0L, ButtonComponents.textColor, null, null, 0L, null, null, units.ThemeColors.colorByIndex(19), 0, false, 0, 0, p_style, $composer, 3072, 6, 64502);
+            $composer.endGroup(false);
+          }
+        }
+
+        return core.Unit.INSTANCE;
+      }
+      case 11: {
+        ProductItem product = (ProductItem) receiver;
+        List sizes = (List) secondArg;
+        Map stocks = (Map) firstArg;
+        app.ui.shop.ApiKeysScreens.ProductDetails(product, sizes, stocks, (Composer) onRefresh, runtime.ComposeUtils.updateChangedFlags(1));
+        return core.Unit.INSTANCE;
+      }
+      case 12: {
+        CabinetViewModel vm = (CabinetViewModel) receiver;
+        List items = (List) secondArg;
+        runtime.MutableState exporting = (runtime.MutableState) firstArg;
+        Composer $composer = (Composer) onRefresh;
+        int $dirty = (Integer) $changed;
+        if (! ($composer.shouldExecute($dirty & 1, (($dirty & 3) != 2)))) {
+          $composer.skipToGroupEnd();
+        } else {
+          // items is compared by instance. A different list with equal contents still rebuilds the
+          // action.
+          boolean invalid = (($composer.changedInstance(vm) | $composer.changedInstance(items)));
+          Object value = $composer.rememberedValue();
+          if ((invalid || value == runtime.ComposerConstants.EMPTY)) {
+            value = new app.ui.shop.MultiActionLambda(vm, items, exporting, 9);
+            $composer.updateRememberedValue(value);
+          }
+
+          material.AuthButton.Button((functions.Function0) value, null, false, null, null, null, app.ui.shop.ApiKeysScreens.exportButtonContent, $composer, 805306368, 510);
+        }
+
+        return core.Unit.INSTANCE;
+      }
+      case 13: {
+        SalesPage page = (SalesPage) receiver;
+        app.api.SalesTab tab = (app.api.SalesTab) secondArg;
+        functions.Function1 tabSelection = (functions.Function1) firstArg;
+        SalesScreensKt.SalesTabs(page, tab, tabSelection, (Composer) onRefresh, runtime.ComposeUtils.updateChangedFlags(1));
+        return core.Unit.INSTANCE;
+      }
+      case 14: {
+        Cabinet vm = (Cabinet) receiver;
+        CabinetViewModel onRefresh2 = (CabinetViewModel) secondArg;
+        AccountSettings textStyle = (AccountSettings) firstArg;
+        Composer $composer = (Composer) onRefresh;
+        int $dirty = (Integer) $changed;
+        if (! ($composer.shouldExecute($dirty & 1, (($dirty & 3) != 2)))) {
+          $composer.skipToGroupEnd();
+        } else {
+          // The title offers connecting PRO unless a cabinet exists, it has a subscription, and
+          // that subscription is marked pro. A null cabinet or null subscription both count as not
+          // pro.
+          String proTitle = ((vm == null || vm.subscription == null || !vm.subscription.isPro) ? "Подключить PRO" : "Подписка Storix PRO");
+
+          // Each of the four rows remembers its own handler keyed on the view model. The
+          // remembered slots are positional, so the rows must stay in this order and never become
+          // conditional.
+          boolean invalid$iv$iv = $composer.changedInstance(onRefresh2);
+          Object value$iv$iv = $composer.rememberedValue();
+          if (invalid$iv$iv || value$iv$iv == runtime.ComposerConstants.EMPTY) {
+            value$iv$iv = new ShopScreenAction(0, onRefresh2, CabinetViewModel.class, "openSubscription", "openSubscription()V", 0, 0, 12);
+            $composer.updateRememberedValue(value$iv$iv);
+          }
+
+          functions.Function0 onClick = (functions.Function0) value$iv$iv;
+          app.ui.shop.ApiKeysScreens.labeledSettingRow(proTitle, 0L, null, 0L, onClick, app.ui.shop.ApiKeysScreens.subscriptionIcon, $composer, 196608, 14);
+
+          String hint = "";
+
+          // Missing settings or a missing security section counts as 0 logins, which leaves the
+          // hint empty.
+          int loginsCount = ((textStyle == null || textStyle.security == null) ? 0 : textStyle.security.loginCount);
+
+          if (loginsCount > 0) {
+            hint = format.PluralFormatter.format("входов: ", loginsCount);
+          }
+
+          boolean invalid$iv$iv2 = $composer.changedInstance(onRefresh2);
+          Object value$iv$iv2 = $composer.rememberedValue();
+          if (invalid$iv$iv2 || value$iv$iv2 == runtime.ComposerConstants.EMPTY) {
+            value$iv$iv2 = new ShopScreenAction(0, onRefresh2, CabinetViewModel.class, "openSecurity", "openSecurity()V", 0, 0, 13);
+            $composer.updateRememberedValue(value$iv$iv2);
+          }
+
+          app.ui.shop.ApiKeysScreens.labeledSettingRow("Безопасность", 0L, hint, 0L, (functions.Function0) value$iv$iv2, app.ui.shop.ApiKeysScreens.securityIcon, $composer, 196614, 10);
+
+          String keyHint = "";
+
+          // Missing settings or missing key data counts as zero keys, which leaves the hint empty.
+          int keysCount = ((textStyle == null || textStyle.apiKeys == null) ? 0 : textStyle.apiKeys.count);
+
+          if (keysCount > 0) {
+            // The count is followed by one of three word forms chosen by the count.
+            keyHint = (keysCount + " " + ChartPanelsKt.pluralForm(keysCount, "ключ", "ключа", "ключей"));
+          }
+
+          boolean invalid$iv$iv3 = $composer.changedInstance(onRefresh2);
+          Object value$iv$iv3 = $composer.rememberedValue();
+          if (invalid$iv$iv3 || value$iv$iv3 == runtime.ComposerConstants.EMPTY) {
+            value$iv$iv3 = new ShopScreenAction(0, onRefresh2, CabinetViewModel.class, "openApiKeys", "openApiKeys()V", 0, 0, 14);
+            $composer.updateRememberedValue(value$iv$iv3);
+          }
+
+          app.ui.shop.ApiKeysScreens.labeledSettingRow("API-ключи", 0L, keyHint, 0L, (functions.Function0) value$iv$iv3, app.ui.shop.ApiKeysScreens.apiKeysIcon, $composer, 196614, 10);
+
+          String notifHint = "";
+
+          // Missing settings or missing unread data gives 0, so no notification hint is shown.
+          int unread = ((textStyle == null || textStyle.unread == null) ? 0 : textStyle.unread.count);
+
+          if (unread > 0) {
+            notifHint = format.PluralFormatter.format("новых: ", unread);
+          }
+
+          // The warning content color is used only for the notifications row.
+          long warnColor = ((AppColors) $composer.consume(FontLoaderKt.localColors)).onWarnContainer;
+
+          boolean invalid$iv$iv4 = $composer.changedInstance(onRefresh2);
+          Object value$iv$iv4 = $composer.rememberedValue();
+          if (invalid$iv$iv4 || value$iv$iv4 == runtime.ComposerConstants.EMPTY) {
+            value$iv$iv4 = new ClearDismissAction(0, 0, CabinetViewModel.class, onRefresh2, "openNotifications", "openNotifications(Lru/dalrador/app/Screen;)V");
+            $composer.updateRememberedValue(value$iv$iv4);
+          }
+
+          app.ui.shop.ApiKeysScreens.labeledSettingRow("Уведомления", 0L, notifHint, warnColor, (functions.Function0) value$iv$iv4, app.ui.shop.ApiKeysScreens.notificationsIcon, $composer, 196614, 2);
+        }
+
+        return core.Unit.INSTANCE;
+      }
+      case 15: {
+        CabinetViewModel onRefresh2 = (CabinetViewModel) receiver;
+        StockSnapshotInfo snapshot = (StockSnapshotInfo) secondArg;
+        runtime.MutableState sold = (runtime.MutableState) firstArg;
+        Composer $composer = (Composer) onRefresh;
+        int $dirty = (Integer) $changed;
+        if (! ($composer.shouldExecute($dirty & 1, (($dirty & 3) != 2)))) {
+          $composer.skipToGroupEnd();
+        } else {
+          boolean invalid = (($composer.changedInstance(onRefresh2) | $composer.changed(snapshot)));
+          Object value = $composer.rememberedValue();
+          if ((invalid || value == runtime.ComposerConstants.EMPTY)) {
+            value = new app.ui.shop.MultiActionLambda(onRefresh2, snapshot, sold, 11);
+            $composer.updateRememberedValue(value);
+          }
+
+          material.AuthButton.Button((functions.Function0) value, null, false, null, null, null, app.ui.shop.ApiKeysScreens.snapshotButtonContent, $composer, 805306368, 510);
+        }
+
+        return core.Unit.INSTANCE;
+      }
+      case 16: {
+        // A null parentId means the automatic choice is selected.
+        Long parentId = ((PlatformWarehouse) receiver).parentId;
+        functions.Function1 onSelect = (functions.Function1) secondArg;
+        ArrayList curType = (ArrayList) firstArg;
+        Composer $composer = (Composer) onRefresh;
+        int $dirty = (Integer) $changed;
+        if (! ($composer.shouldExecute($dirty & 1, (($dirty & 3) != 2)))) {
+          $composer.skipToGroupEnd();
+        } else {
+          boolean p_flingBehavior = true;
+
+          // The column scrolls vertically, so a long warehouse list stays reachable inside the
+          // sheet.
+          modifiers.ModifierChain sheetModifier$iv = scroll.ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.d(modifiers.Modifier.Companion, 0.0F, 420, 1), scroll.ScrollModifiers.rememberScrollState($composer), p_flingBehavior);
+
+          layout.MeasurePolicy p_measurePolicy = layout.ColumnMeasure.columnPolicy(layout.Arrangements.top, modifiers.Alignment.start, $composer, 0);
+
+          int p_materialized = $composer.compoundKeyHash;
+          runtime.CompositionScope p_materializationContext = $composer.currentCompositionLocalScope();
+
+          modifiers.ModifierChain p_materializedModifier = modifiers.ModifierComposer.materialize($composer, sheetModifier$iv);
+          node.ComposeNodeFactory.instance.getClass();
+          node.ComposeFactory constructor = node.ComposeNodeSlots.Constructor;
+          $composer.startReusableNode();
+          if ($composer.inserting) {
+            $composer.createNode(constructor);
+          } else {
+            $composer.useNode();
+          }
+
+          runtime.ComposeUtils.set($composer, node.ComposeNodeSlots.SetMeasurePolicy, p_measurePolicy);
+          runtime.ComposeUtils.set($composer, node.ComposeNodeSlots.SetCompositionLocalMap, p_materializationContext);
+          node.ComposeNodeSlot setCompositeKeyHash = node.ComposeNodeSlots.SetCompositeKeyHash;
+          if ($composer.inserting || !intrinsics.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p_materialized))) {
+            support.NodeUpdates.setCompositeKeyHash(p_materialized, $composer, p_materialized, setCompositeKeyHash);
+          }
+
+          runtime.ComposeUtils.set($composer, node.ComposeNodeSlots.SetModifier, p_materializedModifier);
+
+          app.ui.shop.ApiKeysScreens.Caption("На каком вашем складе лежит товар этого склада площадки", $composer, 6);
+
+          layout.Spacers.Spacer($composer, androidx.compose.foundation.layout.c_2.b(modifiers.Modifier.Companion, 6));
+
+          // The automatic row is marked only while no warehouse is chosen.
+          boolean autoOn = (parentId == null);
+
+          boolean invalid$iv = $composer.changed(onSelect);
+          Object value$iv = $composer.rememberedValue();
+          if (invalid$iv || value$iv == runtime.ComposerConstants.EMPTY) {
+            value$iv = new ClearTextAction(onSelect, 1);
+            $composer.updateRememberedValue(value$iv);
+          }
+
+          functions.Function0 onAuto = (functions.Function0) value$iv;
+          app.ui.shop.ApiKeysScreens.showActionRow(autoOn, false, false, false, onAuto, app.ui.shop.ApiKeysScreens.autoWarehouseLabel, $composer, 199680, 6);
+
+          // The warehouse rows sit in their own group, so the number of rows can change between
+          // passes.
+          $composer.startGroup(-1789477062);
+          // Each entry is a Pair of a numeric warehouse id and its name. The loop reads them by
+          // index.
+          int size = curType.size();
+          int index = 0;
+          while (index < size) {
+            Object item = curType.get(index);
+            index++;
+            core.Pair warehouse$iv = (core.Pair) item;
+            long id = ((Number) warehouse$iv.first).longValue();
+            String name = (String) warehouse$iv.second;
+            // A row is active only when a parent is set and its id matches. In automatic mode no
+            // row is active.
+            boolean isActive = (parentId != null && parentId.longValue() == id);
+            // Each row's action is keyed on the callback and its id. Slots are positional, so
+            // reordering the list rebuilds the actions.
+            boolean invalid$iv$iv = ($composer.changed(onSelect) | $composer.changed(id));
+            Object value$iv$iv = $composer.rememberedValue();
+            if (invalid$iv$iv || value$iv$iv == runtime.ComposerConstants.EMPTY) {
+              value$iv$iv = new app.ui.shop.LongValueAction(onSelect, id, 1);
+              $composer.updateRememberedValue(value$iv$iv);
+            }
+
+            app.ui.shop.ApiKeysScreens.showActionRow(isActive, false, false, false, (functions.Function0) value$iv$iv, composables.ComposableLambdaFactory.composableLambda(1265542505, new app.ui.shop.TextSection(name, 14), $composer), $composer, 199680, 6);
+          }
+
+          // The first call closes the row group opened above. The second closes the column node.
+          $composer.endGroup(false);
+          $composer.endGroup(true);
+        }
+
+        return core.Unit.INSTANCE;
+      }
+      case 17: {
+        Baseline baseline = (Baseline) receiver;
+        functions.Function0 onResetBaseline = (functions.Function0) firstArg;
+        functions.Function2 onSaveBaseline = (functions.Function2) secondArg;
+        app.ui.shop.ApiKeysScreens.BaselineCardSection(baseline, onResetBaseline, onSaveBaseline, (Composer) onRefresh, runtime.ComposeUtils.updateChangedFlags(1));
+        return core.Unit.INSTANCE;
+      }
+      // This branch is reached by caseIndex 18, which the last constructor sets.
+      default: {
+        functions.Function0 onCreate = (functions.Function0) firstArg;
+        functions.Function1 selectedCustomerKey = (functions.Function1) receiver;
+        runtime.MutableState selectedCustomerKey$delegate = (runtime.MutableState) secondArg;
+        Composer $composer = (Composer) onRefresh;
+        int $dirty = (Integer) $changed;
+        if (! ($composer.shouldExecute($dirty & 1, (($dirty & 3) != 2)))) {
+          $composer.skipToGroupEnd();
+        } else {
+          // The action is keyed on both callbacks. The state holder it captures does not
+          // invalidate it.
+          boolean invalid = (($composer.changed(onCreate) | $composer.changed(selectedCustomerKey)));
+          Object value = $composer.rememberedValue();
+          if ((invalid || value == runtime.ComposerConstants.EMPTY)) {
+            value = new app.ui.shop.MultiActionLambda(onCreate, selectedCustomerKey, selectedCustomerKey$delegate, 13);
+            $composer.updateRememberedValue(value);
+          }
+
+          material.AuthButton.Button((functions.Function0) value, null, false, null, null, null, app.ui.shop.ApiKeysScreens.createButtonContent, $composer, 805306368, 510);
+        }
+
+        return core.Unit.INSTANCE;
+      }
+    }
+  }
+
+  /**
+   * unusedFlags is ignored, and the arguments are stored unchanged.
+   */
+  public OverviewContentLambda(Object receiver, functions.Function0 firstArg, core.Callback secondArg, int unusedFlags, int caseIndex) {
+    this.caseIndex = caseIndex;
+    this.receiver = receiver;
+    this.firstArg = firstArg;
+    this.secondArg = secondArg;
+  }
+
+  /**
+   * This constructor matches the four-argument one. The extra int is ignored.
+   */
+  public OverviewContentLambda(Object receiver, Object secondArg, Object firstArg, int unusedFlags, int caseIndex) {
+    this.caseIndex = caseIndex;
+    this.receiver = receiver;
+    this.secondArg = secondArg;
+    this.firstArg = firstArg;
+  }
+
+  public OverviewContentLambda(Object receiver, Object secondArg, Object firstArg, int caseIndex) {
+    this.caseIndex = caseIndex;
+    this.receiver = receiver;
+    this.secondArg = secondArg;
+    this.firstArg = firstArg;
+  }
+
+  /**
+   * This constructor fixes caseIndex at 18, which routes invoke to the default branch.
+   */
+  public OverviewContentLambda(functions.Function0 firstArg, functions.Function1 receiver, runtime.MutableState secondArg) {
+    this.caseIndex = 18;
+    this.firstArg = firstArg;
+    this.receiver = receiver;
+    this.secondArg = secondArg;
+  }
+}

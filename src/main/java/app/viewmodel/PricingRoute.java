@@ -1,0 +1,37 @@
+package app.viewmodel;
+
+public final class PricingRoute implements NavRoute {
+    public final NavRoute back;
+
+    public PricingRoute(NavRoute back) {
+        e3.j.e(back, "back");
+        this.back = back;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PricingRoute)) {
+            return false;
+        }
+        PricingRoute other = (PricingRoute) o;
+        if (!e3.j.a(this.back, other.back)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is back's hash alone, so a PricingRoute hashes the same as its back route.
+        // equals still separates them by type.
+        return this.back.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Pricing(back=" + this.back + ")";
+    }
+}

@@ -1,0 +1,44 @@
+package app.viewmodel;
+
+public final class ProductCardRoute implements NavRoute {
+    public final long productId;
+    public final NavRoute back;
+
+    public ProductCardRoute(long productId, NavRoute back) {
+        e3.j.e(back, "back");
+        this.productId = productId;
+        this.back = back;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ProductCardRoute)) {
+            return false;
+        }
+        ProductCardRoute other = (ProductCardRoute) o;
+        if (this.productId != other.productId) {
+            return false;
+        }
+        if (!e3.j.a(this.back, other.back)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // productId 2 gives 2 * 31 = 62 plus back's hash. The same product reached with a
+        // different back route is a different route.
+        int result = Long.hashCode(this.productId) * 31;
+        return this.back.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        // productId is printed under the label "id".
+        return "ProductCard(id=" + this.productId + ", back=" + this.back + ")";
+    }
+}

@@ -1,0 +1,58 @@
+package app.viewmodel;
+
+/**
+ * Route to one promo. Because back is part of equality, two routes match only when their whole
+ * chain of earlier routes also matches.
+ */
+public final class Promo implements NavRoute {
+    public final String mp;
+    public final long shopId;
+    public final String promoId;
+    public final NavRoute back;
+
+    public Promo(String mp, long shopId, String promoId, NavRoute back) {
+        e3.j.e(mp, "mp");
+        e3.j.e(promoId, "promoId");
+        this.mp = mp;
+        this.shopId = shopId;
+        this.promoId = promoId;
+        this.back = back;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Promo)) {
+            return false;
+        }
+        Promo promo = (Promo) other;
+        if (!e3.j.a(this.mp, promo.mp)) {
+            return false;
+        }
+        if (this.shopId != promo.shopId) {
+            return false;
+        }
+        if (!e3.j.a(this.promoId, promo.promoId)) {
+            return false;
+        }
+        if (!e3.j.a(this.back, promo.back)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mixes the same four fields that equals compares, so equal routes hash equally. Change
+        // both methods together.
+        int h = C1.n_2.b(s.d_2.c(this.mp.hashCode() * 31, 31, this.shopId), 31, this.promoId);
+        return this.back.hashCode() + h;
+    }
+
+    @Override
+    public final String toString() {
+        return "Promo(mp=" + this.mp + ", shopId=" + this.shopId + ", promoId=" + this.promoId + ", back=" + this.back + ")";
+    }
+}

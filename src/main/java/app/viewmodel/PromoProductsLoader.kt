@@ -1,0 +1,33 @@
+package app.viewmodel
+
+import app.api.ApiError
+import app.api.ApiSuccess
+import app.api.PromoLoader
+import ru.dalrador.app.data.PromoProductsPage
+
+internal class PromoProductsLoader(private val viewModel: CabinetViewModel, private val query: Promo, private val pageNumber: Int) {
+    suspend operator fun invoke() {
+        when (val result = viewModel.dataSource.requestWithToken(PromoProductsPage.serializer()) {
+            PromoLoader(viewModel.dataSource, query.merchant, query.shopId, query.promoId, pageNumber)
+        }) {
+            is ApiSuccess -> {
+                // The new page is appended and products whose key is already listed are skipped;
+                // with no current page, null is set.
+                viewModel.setPromoPage(viewModel.promoPageState.value?.let { currentPage ->
+                    val existingKeys = currentPage.products.map {
+                        it.key
+                    }.toSet()
+                    currentPage.copy(next = result.value.next, products = currentPage.products + result.value.products.filterNot { it.key in existingKeys })
+                })
+            }
+            is ApiError -> {
+                // session_expired errors show no message here.
+                if (result.code != "session_expired") {
+                    viewModel.showError(result.message, true)
+                }
+            }
+        }
+        // The loading flag is cleared after both success and error.
+        viewModel.promoLoading.value = false
+    }
+}

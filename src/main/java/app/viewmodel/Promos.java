@@ -1,0 +1,38 @@
+package app.viewmodel;
+
+/**
+ * Route to the promo list. Equality and hash depend only on back, so instances with equal back
+ * routes are interchangeable.
+ */
+public final class Promos implements NavRoute {
+    public final NavRoute back;
+
+    public Promos(NavRoute back) {
+        this.back = back;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Promos)) {
+            return false;
+        }
+        Promos promos = (Promos) other;
+        if (!e3.j.a(this.back, promos.back)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.back.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Promos(back=" + this.back + ")";
+    }
+}

@@ -1,0 +1,587 @@
+package app.viewmodel;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
+
+import app.api.BaselineRun;
+import app.api.BlockListState;
+import app.api.ProviderLookup;
+import app.api.SettingsSection;
+import app.callbacks.ObserverAction;
+import app.callbacks.RemovableRunnable;
+import app.effects.DisposeAction;
+import app.http.mime.FlagAction;
+import app.http.mime.LambdaAction;
+import app.lists.ItemsLambda;
+import app.ui.shop.ApiKeysScreens;
+import app.ui.shop.ChartPanelsKt;
+import app.ui.shop.DashboardScreens;
+import app.ui.shop.DragState;
+import app.ui.shop.FileData;
+import app.ui.shop.ListItemAccessor;
+import app.ui.shop.ProductStateMap;
+import app.ui.shop.PromoScreenState;
+import app.ui.shop.ShopListContent;
+import app.ui.shop.ShopSwitchFunction;
+import app.util.PluralFormatter;
+
+import java.io.InputStream;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import ru.dalrador.app.data.BaselineShop;
+import ru.dalrador.app.data.BlockPage;
+import ru.dalrador.app.data.Cabinet;
+import ru.dalrador.app.data.CdekOrderType;
+import ru.dalrador.app.data.ChartConfig;
+import ru.dalrador.app.data.IntegrationInfo;
+import ru.dalrador.app.data.IntegrationTab;
+import ru.dalrador.app.data.IntegrationsPage;
+import ru.dalrador.app.data.PlatformWarehouse;
+import ru.dalrador.app.data.PricingPage;
+import ru.dalrador.app.data.StockShop;
+import ru.dalrador.app.data.StockState;
+import ru.dalrador.app.data.SubscriptionInfo;
+import ru.dalrador.app.data.WidgetSlot;
+
+/**
+ * Holds two captured values and runs one of the behaviours below, chosen by $r8$classId. The casts
+ * in each case must match what the constructor was given for that id.
+ */
+public final class ScreenActionLambda implements Function1 {
+    public final int $r8$classId;
+    public final Object f$0;
+    public final Object f$1;
+
+    /**
+     * Any classId outside 0 to 20 falls to the default branch, which casts first and second to a
+     * poster and a runnable.
+     */
+    public ScreenActionLambda(int classId, Object first, Object second) {
+        this.$r8$classId = classId;
+        this.f$0 = first;
+        this.f$1 = second;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        Map failedNotes;
+        BaselineRun updatedRun;
+        Object outcome;
+        Map doneNotes;
+        Object newSelection = null;
+        Unit unit = Unit.INSTANCE;
+        switch (this.$r8$classId) {
+            // An empty shops list marks the Snapshot step as done, with a note counting shopNames.
+            // A non-empty list marks it as failed, with those shops joined into the note. Either
+            // way the run moves on to the Push step.
+            case 0: {
+                List shops = (List) this.f$0;
+                List shopNames = (List) this.f$1;
+                BaselineRun mergeBaseline = (BaselineRun) arg;
+                if (shops.isEmpty()) {
+                    SettingsSection snapshot = SettingsSection.Snapshot;
+                    LinkedHashSet done = P2.C_2.M(mergeBaseline.done, snapshot);
+                    // The count and the word form both come from shopNames, not shops.
+                    String note = "сняли по " + shopNames.size() + ' ' + ChartPanelsKt.pluralForm(shopNames.size(), "магазину", "магазинам", "магазинам");
+                    Map<SettingsSection, String> notes = mergeBaseline.notes;
+                    Intrinsics.checkNotNullParameter(notes, "<this>");
+                    // The existing notes map is never written to. An empty map is replaced by a
+                    // single-entry map. Otherwise it is copied, and the Snapshot note replaces any
+                    // earlier one while keeping insertion order.
+                    if (notes.isEmpty()) {
+                        doneNotes = Collections.singletonMap(snapshot, note);
+                        Intrinsics.checkNotNullExpressionValue(doneNotes, "singletonMap(...)");
+                    } else {
+                        LinkedHashMap linkedHashMap = new LinkedHashMap(notes);
+                        linkedHashMap.put(snapshot, note);
+                        doneNotes = linkedHashMap;
+                    }
+                    updatedRun = BaselineRun.copy$default(mergeBaseline, SettingsSection.Push, done, null, doneNotes, 0, 0, null, 244);
+                } else {
+                    SettingsSection snapshot = SettingsSection.Snapshot;
+                    // Only the failed set changes here. The done set of the run is left as it was.
+                    LinkedHashSet failed = P2.C_2.M(mergeBaseline.failed, snapshot);
+                    String note = "не снялся: " + P2.l_2.n0(shops, null, null, null, null, 63) + ". Вернуть прежние остатки по ним не получится";
+                    Map<SettingsSection, String> notes = mergeBaseline.notes;
+                    Intrinsics.checkNotNullParameter(notes, "<this>");
+                    if (notes.isEmpty()) {
+                        failedNotes = Collections.singletonMap(snapshot, note);
+                        Intrinsics.checkNotNullExpressionValue(failedNotes, "singletonMap(...)");
+                    } else {
+                        LinkedHashMap linkedHashMap = new LinkedHashMap(notes);
+                        linkedHashMap.put(snapshot, note);
+                        failedNotes = linkedHashMap;
+                    }
+                    updatedRun = BaselineRun.copy$default(mergeBaseline, SettingsSection.Push, null, failed, failedNotes, 0, 0, null, 242);
+                }
+                return updatedRun;
+            }
+            // Each call adds one more part named "file" to the form, sent as text/csv. The part's
+            // filename is built from fileName inside double quotes.
+            case 1: {
+                byte[] bytes = (byte[]) this.f$0;
+                String fileName = (String) this.f$1;
+                x2.a_2 form = (x2.a_2) arg;
+                B2.p_2 contentType = B2.q_2.a;
+                B2.r_2 headersBuilder = new B2.r_2(0);
+                List emptyList = B2.u_2.a;
+                headersBuilder.e("Content-Type", "text/csv");
+                headersBuilder.e("Content-Disposition", "filename=\"" + m3.o_2.D(fileName, "\"", "") + '\"');
+                B2.s_2 headers = headersBuilder.k();
+                form.a.add(new x2.c_2("file", bytes, headers));
+                return unit;
+            }
+            case 2: {
+                CabinetViewModel viewModel = (CabinetViewModel) this.f$0;
+                BlockPage page = (BlockPage) this.f$1;
+                // The index must be valid for page.periods, or get throws.
+                int index = ((Integer) arg).intValue();
+                int period = ((Number) page.periods.get(index)).intValue();
+                U.c0_2 mutableIntState = viewModel.blockPeriod;
+                // Choosing the period already shown does not trigger a reload.
+                if (period != mutableIntState.g()) {
+                    mutableIntState.h(period);
+                    viewModel.loadBlock();
+                }
+                return unit;
+            }
+            case 3: {
+                CabinetViewModel viewModel = (CabinetViewModel) this.f$0;
+                String name = (String) this.f$1;
+                long longValue = ((Long) arg).longValue();
+                Intrinsics.checkNotNullParameter(name, "name");
+                // The opened block's route goes back to HomeRoute.
+                viewModel.openShop(longValue, new BlockRoute(name, HomeRoute.INSTANCE));
+                return unit;
+            }
+            case 4: {
+                S.l_2 scroll = (S.l_2) this.f$0;
+                State<Float> slide = (State) this.f$1;
+                n0.H_2 graphicsLayer = (n0.H_2) arg;
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                float size = DashboardScreens.avatarSize;
+                // The larger of slide and scroll progress scales distance, and only scroll is
+                // capped at 1. For example, slide 0.3 with scroll 1.4 gives 1.0 × distance.
+                float distance = graphicsLayer.r.b() * size;
+                float slideValue = slide.getValue().floatValue();
+                float scrollValue = ((Number) ((S.o_2) scroll).a.d()).floatValue();
+                if (scrollValue > 1.0f) {
+                    scrollValue = 1.0f;
+                }
+                graphicsLayer.p(Math.max(slideValue, scrollValue) * distance);
+                return unit;
+            }
+            case 5: {
+                Cabinet cabinet = (Cabinet) this.f$0;
+                CabinetViewModel viewModel = (CabinetViewModel) this.f$1;
+                WidgetSlot slot = (WidgetSlot) arg;
+                Intrinsics.checkNotNullParameter(slot, "slot");
+                SubscriptionInfo subscriptionInfo = cabinet.subscription;
+                // A non-Pro subscription with a recognized slot always goes to the paywall before
+                // the slot kind is looked at.
+                if (!subscriptionInfo.isPro && slot.isRecognized()) {
+                    viewModel.openPaywall();
+                } else {
+                    BlockListState kind = slot.kind();
+                    switch (kind == null ? -1 : ProductStateMap.$EnumSwitchMapping$0[kind.ordinal()]) {
+                        // A slot with no kind tries these in turn: integration link, connect key,
+                        // block name, then the first integration of the same type. If nothing
+                        // matches, integrations open with a null key.
+                        case -1: {
+                            // The check is on integrationLink, but the key passed on is
+                            // integrationKey.
+                            if (slot.integrationLink() != null) {
+                                viewModel.openConnect(slot.integrationKey());
+                                break;
+                            }
+                            if (slot.connectKey() != null) {
+                                viewModel.openConnect(slot.connectKey());
+                                break;
+                            }
+                            if (slot.blockName() != null) {
+                                String blockName = slot.blockName();
+                                Intrinsics.checkNotNull(blockName);
+                                viewModel.openBlock(blockName, HomeRoute.INSTANCE);
+                                break;
+                            }
+                            Iterator iterator = cabinet.integrations.iterator();
+                            Object match;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    match = null;
+                                    break;
+                                }
+                                match = iterator.next();
+                            } while (!Intrinsics.areEqual(((IntegrationInfo) match).type, slot.integrationType()));
+                            IntegrationInfo info = (IntegrationInfo) match;
+                            String integrationKey = null;
+                            if (info != null) {
+                                integrationKey = info.key;
+                            }
+                            viewModel.openIntegrations(integrationKey);
+                            break;
+                        }
+                        case 1:
+                            viewModel.openPaywall();
+                            break;
+                        case 2: {
+                            viewModel.promoActive = false;
+                            P2.v_2 emptyFilter = P2.v_2.d;
+                            viewModel.promoFilter.setValue(emptyFilter);
+                            viewModel.navigate(RefreshMode.INSTANCE);
+                            viewModel.refresh(false);
+                            break;
+                        }
+                        case 3:
+                        case 4:
+                        case 5:
+                        case 6:
+                        case 7:
+                        case 8:
+                        case 9:
+                        case 10: {
+                            String tab = slot.key;
+                            Intrinsics.checkNotNullParameter(tab, "name");
+                            BlockListState.Companion.getClass();
+                            BlockListState findByKey = ProviderLookup.findByKey(tab);
+                            // The Pro check here reads the view model's current cabinet, not the
+                            // captured one. When there is no current cabinet or subscription, the
+                            // tab opens.
+                            if (findByKey != null && findByKey.proOnly) {
+                                Cabinet current = viewModel.currentCabinet();
+                                if (current != null) {
+                                    SubscriptionInfo currentSubscription = current.subscription;
+                                    if (currentSubscription != null && !currentSubscription.isPro) {
+                                        viewModel.openPaywall();
+                                        break;
+                                    }
+                                }
+                            }
+                            if (tab.equals("promos")) {
+                                // The old promos state is cleared before navigating, so the screen
+                                // does not show stale data while loadPromos runs.
+                                viewModel.promosState.setValue(null);
+                                viewModel.navigate(new PromosRoute(HomeRoute.INSTANCE));
+                                viewModel.loadPromos();
+                                break;
+                            }
+                            // Every block tab opens on period 7. Only "finance" is pre-filled,
+                            // with the cached financePage. Other tabs start with an empty page
+                            // until loadBlock completes.
+                            viewModel.blockPeriod.h(7);
+                            Object block = tab.equals("finance") ? (BlockPage) viewModel.financePage.getValue() : null;
+                            viewModel.blockPage.setValue(block);
+                            viewModel.navigate(new BlockRoute(tab, HomeRoute.INSTANCE));
+                            viewModel.loadBlock();
+                            break;
+                        }
+                        case 11: {
+                            CabinetViewModel.Companion companion = CabinetViewModel.Companion;
+                            viewModel.openIntegrations(null);
+                            break;
+                        }
+                        case 12:
+                            viewModel.pricingState.setValue(null);
+                            viewModel.navigate(new PricingRoute(HomeRoute.INSTANCE));
+                            viewModel.loadPricing();
+                            break;
+                        case 13:
+                            // The captured cabinet's subscription decides this, not the current
+                            // cabinet.
+                            if (subscriptionInfo.isPro) {
+                                viewModel.openConnect(null);
+                                break;
+                            }
+                            viewModel.openPaywall();
+                            break;
+                        case 14:
+                            viewModel.openProfile();
+                            break;
+                        default:
+                            // Thrown when the slot kind maps to an ordinal that has no branch.
+                            throw new NoWhenBranchMatchedException();
+                    }
+                }
+                return unit;
+            }
+            case 6: {
+                List cwOptions = (List) this.f$0;
+                MutableState selected = (MutableState) this.f$1;
+                int index = ((Integer) arg).intValue();
+                // The index must be valid for cwOptions. Only the option's value is stored, not
+                // the option itself.
+                selected.setValue(((CdekOrderType) cwOptions.get(index)).value);
+                return unit;
+            }
+            case 7: {
+                DragState drag = (DragState) this.f$0;
+                t.c_2 animatedOff = (t.c_2) this.f$1;
+                Intrinsics.checkNotNullParameter((Density) arg, "$this$offset");
+                // While a drag is active, the offset is taken from the drag's pointer and grab.
+                // Otherwise the animated value is used. The drag state may be null.
+                return new IntOffset(drag != null ? Y1.g_2.E(m0.b_2.d(drag.pointer, drag.grab)) : ((IntOffset) animatedOff.d()).packedValue);
+            }
+            case 8: {
+                final WidgetSlot slot = (WidgetSlot) this.f$0;
+                final MutableState<PromoScreenState> state = (MutableState) this.f$1;
+                ChartConfig cfg = (ChartConfig) arg;
+                Intrinsics.checkNotNullParameter(cfg, "cfg");
+                PromoScreenState value = state.getValue();
+                // With no promo screen state, the config is dropped. Otherwise it replaces any
+                // earlier entry for the same slot key.
+                if (value != null) {
+                    value.error.put(slot.key, cfg);
+                }
+                return unit;
+            }
+            case 9: {
+                F0.X0_2 codeListener = (F0.X0_2) this.f$0;
+                MutableState code = (MutableState) this.f$1;
+                String it = (String) arg;
+                Intrinsics.checkNotNullParameter(it, "input");
+                StringBuilder builder = new StringBuilder();
+                int length = it.length();
+                for (int i = 0; i < length; i++) {
+                    char charAt = it.charAt(i);
+                    // Character.isDigit also accepts non-ASCII Unicode digits, so those pass the
+                    // filter along with 0 to 9.
+                    if (Character.isDigit(charAt)) {
+                        builder.append(charAt);
+                    }
+                }
+                code.setValue(m3.h_2.j0(builder.toString(), 6));
+                // A complete six-digit code dismisses the input
+                if (((String) code.getValue()).length() == 6 && codeListener != null) {
+                    ((F0.A0_2) codeListener).a();
+                }
+                return unit;
+            }
+            case 10: {
+                CabinetViewModel viewModel = (CabinetViewModel) this.f$0;
+                IntegrationsPage page = (IntegrationsPage) this.f$1;
+                int index = ((Integer) arg).intValue();
+                String key = ((IntegrationTab) page.tabs.get(index)).key;
+                viewModel.tabKey.setValue(key);
+                return unit;
+            }
+            case 11: {
+                androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) this.f$0;
+                MutableState onStop = (MutableState) this.f$1;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+                Ref.BooleanRef first = new Ref.BooleanRef();
+                first.element = true;
+                // Each run of the effect gets a fresh flag that starts true and is shared with
+                // this observer.
+                ObserverAction observer = new ObserverAction(1, first, onStop);
+                lifecycle.f().a(observer);
+                // The returned action holds the same lifecycle and observer that were registered
+                // above.
+                return new DisposeAction(6, lifecycle, observer);
+            }
+            case 12: {
+                State currentOnPicked = (MutableState) this.f$0;
+                Context ctx = (Context) this.f$1;
+                Uri uri = (Uri) arg;
+                // A null uri is passed straight on as a null result.
+                if (uri == null) {
+                    ((Function1) currentOnPicked.getValue()).invoke(null);
+                } else {
+                    try {
+                        ContentResolver contentResolver = ctx.getContentResolver();
+                        Cursor query = contentResolver.query(uri, new String[]{"_display_name"}, null, null, null);
+                        // If the provider returns no row or no display name, the file is named
+                        // "products.csv".
+                        String fileName = "products.csv";
+                        if (query != null) {
+                            String displayName;
+                            try {
+                                displayName = query.moveToFirst() ? query.getString(0) : null;
+                            } catch (Throwable error) {
+                                try {
+                                    throw error;
+                                } catch (Throwable rethrown) {
+                                    P2.m_2.q(query, error);
+                                    throw rethrown;
+                                }
+                            }
+                            // The cursor is closed before the stream is opened, so only one
+                            // provider handle is held at a time.
+                            query.close();
+                            if (displayName != null) {
+                                fileName = displayName;
+                            }
+                        }
+                        InputStream openInputStream = contentResolver.openInputStream(uri);
+                        if (openInputStream == null) {
+                            // A null stream is turned into an exception so it ends up in the same
+                            // failure path as a read error.
+                            throw new IllegalStateException("no stream");
+                        }
+                        byte[] readBytes;
+                        try {
+                            // The whole file is read into memory as one byte array.
+                            readBytes = a.a_2.N(openInputStream);
+                        } catch (Throwable error) {
+                            try {
+                                throw error;
+                            } catch (Throwable rethrown) {
+                                P2.m_2.q(openInputStream, error);
+                                throw rethrown;
+                            }
+                        }
+                        openInputStream.close();
+                        outcome = new FileData(fileName, readBytes);
+                    } catch (Throwable error) {
+                        // Any failure, including a missing stream, is dropped here. The callback
+                        // then receives null with no error detail.
+                        outcome = ResultKt.createFailure(error);
+                    }
+                    // The callback is read from the state at this point, so the latest one is used
+                    // rather than the one current when the picker opened.
+                    Object picked = !(outcome instanceof Result.Failure) ? outcome : null;
+                    ((Function1) currentOnPicked.getValue()).invoke((FileData) picked);
+                }
+                return unit;
+            }
+            case 13: {
+                Function1 onChange = (Function1) this.f$0;
+                MutableState text = (MutableState) this.f$1;
+                String raw = (String) arg;
+                Intrinsics.checkNotNullParameter(raw, "raw");
+                StringBuilder builder = new StringBuilder();
+                int length = raw.length();
+                for (int i = 0; i < length; i++) {
+                    char charAt = raw.charAt(i);
+                    // Digits and both '.' and ',' are kept, so a decimal comma can be typed.
+                    if (Character.isDigit(charAt) || charAt == '.' || charAt == ',') {
+                        builder.append(charAt);
+                    }
+                }
+                String take = m3.h_2.j0(builder.toString(), 10);
+                // text shows the filtered string even when it does not parse as a number.
+                text.setValue(take);
+                Double doubleOrNull = m3.n_2.v(m3.o_2.C(take, ',', '.'));
+                // Input that does not parse leaves the last reported number as it was. An empty
+                // field reports 0.0.
+                if (doubleOrNull != null) {
+                    onChange.invoke(doubleOrNull);
+                } else if (take.length() == 0) {
+                    onChange.invoke(Double.valueOf(0.0d));
+                }
+                return unit;
+            }
+            case 14: {
+                PricingPage page = (PricingPage) this.f$0;
+                CabinetViewModel viewModel = (CabinetViewModel) this.f$1;
+                C.j LazyColumn = (C.j) arg;
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                // The header item is always added. The empty placeholder is added only when there
+                // are no items, and the items call then adds zero rows.
+                C.j.k(LazyColumn, null, ApiKeysScreens.headerItem, 3);
+                List list = page.items;
+                if (list.isEmpty()) {
+                    C.j.k(LazyColumn, null, ApiKeysScreens.emptyItem, 3);
+                }
+                ShopSwitchFunction shopSwitchFunction = new ShopSwitchFunction(3);
+                LazyColumn.l(list.size(), new ItemsLambda(7, shopSwitchFunction, list), new ListItemAccessor(4, list), new c0.d_2(-632812321, new ShopListContent(0, list, viewModel), true));
+                return unit;
+            }
+            case 15: {
+                F0.l0_2 urlOpener = (F0.l0_2) this.f$0;
+                CabinetViewModel viewModel = (CabinetViewModel) this.f$1;
+                String url = (String) arg;
+                Intrinsics.checkNotNullParameter(url, "url");
+                // Anything thrown while opening the url becomes an error message instead of
+                // escaping the click handler.
+                try {
+                    urlOpener.a(url);
+                    outcome = unit;
+                } catch (Throwable error) {
+                    outcome = ResultKt.createFailure(error);
+                }
+                if (O2.l_2.a(outcome) != null) {
+                    viewModel.showMessage("Не получилось открыть ссылку", true);
+                }
+                return unit;
+            }
+            case 16: {
+                CabinetViewModel viewModel = (CabinetViewModel) this.f$0;
+                PlatformWarehouse warehouse = (PlatformWarehouse) this.f$1;
+                Boolean checked = (Boolean) arg;
+                boolean booleanValue = checked;
+                // Warehouse toggles are keyed with the "wh_" prefix, and shop toggles in case 20
+                // with "shop_". The message text follows the new checked value.
+                viewModel.toggleStock(PluralFormatter.keyOf(warehouse.warehouseId, "wh_"), H3.n_2.a(checked), booleanValue ? "Склад получает остатки" : "Склад исключён из рассылки", new FlagAction(1, warehouse, booleanValue));
+                return unit;
+            }
+            case 17: {
+                StockShop shop = (StockShop) this.f$0;
+                String uid = (String) this.f$1;
+                StockState state = (StockState) arg;
+                Intrinsics.checkNotNullParameter(state, "it");
+                return ApiKeysScreens.mapStockShops(state, shop.id, new WarehouseStateMapper(uid, 3));
+            }
+            case 18: {
+                PlatformWarehouse warehouse = (PlatformWarehouse) this.f$0;
+                Long markupDirty = (Long) this.f$1;
+                StockState state = (StockState) arg;
+                Intrinsics.checkNotNullParameter(state, "it");
+                return ApiKeysScreens.transformWarehouses(state, warehouse.warehouseId, new LambdaAction(16, markupDirty));
+            }
+            case 19: {
+                // Checking adds the shop id to the selection and unchecking removes it. The result
+                // is written back through setValue.
+                long shopId = ((BaselineShop) this.f$0).id;
+                MutableState selected = (MutableState) this.f$1;
+                if (((Boolean) arg).booleanValue()) {
+                    Set set = (Set) selected.getValue();
+                    newSelection = P2.C_2.M(set, Long.valueOf(shopId));
+                } else {
+                    Set set = (Set) selected.getValue();
+                    newSelection = P2.C_2.K(set, Long.valueOf(shopId));
+                }
+                selected.setValue(newSelection);
+                return unit;
+            }
+            case 20: {
+                CabinetViewModel viewModel = (CabinetViewModel) this.f$0;
+                StockShop groupShop = (StockShop) this.f$1;
+                Boolean checked = (Boolean) arg;
+                boolean booleanValue = checked;
+                viewModel.toggleStock(PluralFormatter.keyOf(groupShop.id, "shop_"), H3.n_2.a(checked), booleanValue ? "Магазин получает остатки" : "Магазин исключён из рассылки", new FlagAction(2, groupShop, booleanValue));
+                return unit;
+            }
+            default: {
+                r3.d_2 poster = (r3.d_2) this.f$0;
+                RemovableRunnable task = (RemovableRunnable) this.f$1;
+                // The cause is not looked at. The pending task is removed whatever it is,
+                // including null.
+                Throwable cause = (Throwable) arg;
+                poster.f.removeCallbacks(task);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,416 @@
+package app.viewmodel;
+
+import app.api.BaselineRun;
+
+import java.util.List;
+
+import ru.dalrador.app.MainActivity;
+import ru.dalrador.app.data.AccountLinks;
+import ru.dalrador.app.data.AttentionRow;
+import ru.dalrador.app.data.BlockRow;
+import ru.dalrador.app.data.BlockSection;
+import ru.dalrador.app.data.CategoryRow;
+import ru.dalrador.app.data.ConnectForm;
+import ru.dalrador.app.data.FlowLine;
+import ru.dalrador.app.data.PromoProduct;
+import ru.dalrador.app.data.SaleItem;
+import ru.dalrador.app.data.WarehousesPage;
+
+// Composable content parts; caseIndex selects which one is drawn for the captured pair of values.
+public final class ScreenContent implements d3.e_2 {
+    /**
+     * Picks the branch in i: 0 to 20 each have their own branch, and every other value, negative
+     * ones included, falls to the pricing-tabs branch.
+     */
+    public final int caseIndex;
+    /**
+     * Each branch casts first and second to its own types, so the pair must match what the chosen
+     * caseIndex expects or i throws ClassCastException.
+     */
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The leading int is ignored. The result is the same as with the three-argument constructor.
+     */
+    public ScreenContent(int unused, int caseIndex, Object first, Object second) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Every branch casts arg1 to U.o_2 and unboxes arg2 as an Integer, so a non-Integer or null
+     * arg2 throws before anything is drawn; the return value is always O2.x_2.a.
+     */
+    @Override
+    public final Object i(Object arg1, Object arg2) {
+        int caseIndex = this.caseIndex;
+        // Line cap for the collapsed title in branch 10.
+        int maxLines = 8;
+        // A cached value identical to this marker counts as absent, and the branch builds a fresh
+        // callback in its place.
+        U.S_2 marker = U.k_2.a;
+        boolean falseValue = false;
+        O2.x_2 unit = O2.x_2.a;
+        Object second = this.second;
+        Object first = this.first;
+        switch (caseIndex) {
+            case 0:
+                {
+                    PrefsStore store = (PrefsStore) first;
+                    MainActivity activity = (MainActivity) second;
+                    U.o_2 composer = (U.o_2) arg1;
+                    int flags = ((Integer) arg2).intValue();
+                    int zero = ru.dalrador.app.MainActivity.ZERO;
+                    // L gets bit 0 of flags and whether the low two bits differ from 2: flags 2
+                    // gives (2 & 3) == 2, so false; flags 3 gives true. When L returns false, only
+                    // O runs and nothing is drawn. Branches 1, 5, 10, 15, 17 and 20 use the same
+                    // test.
+                    if (composer.L(flags & 1, (flags & 3) != 2)) {
+                        FontLoadConfig value = (FontLoadConfig) activity.paymentIntent.getValue();
+                        // The callback wrapping activity is rebuilt only when j reports activity
+                        // as changed or the slot holds the marker; otherwise the stored one is
+                        // reused.
+                        boolean changed = composer.j(activity);
+                        Object cached = composer.I();
+                        if (changed || cached == marker) {
+                            cached = new app.http.mime.ActivityCallback(8, activity);
+                            composer.d0(cached);
+                        }
+                        PlatformTypefaceLoader.renderFontLoadState(store, value, (d3.a_2) cached, composer, 0);
+                    } else {
+                        composer.O();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    d3.c_2 callback = (d3.c_2) first;
+                    U.X_2 state = (U.X_2) second;
+                    U.o_2 composer = (U.o_2) arg1;
+                    int flags = ((Integer) arg2).intValue();
+                    if (composer.L(flags & 1, (flags & 3) != 2)) {
+                        // Only callback is checked for a change. state is captured in the new
+                        // action but never triggers a rebuild by itself.
+                        boolean changed = composer.h(callback);
+                        Object cached = composer.I();
+                        if (changed || cached == marker) {
+                            cached = new app.ui.shop.ApiKeyTrimAction(0, state, callback);
+                            composer.d0(cached);
+                        }
+                        Q.S0_2.g((d3.a_2) cached, null, false, null, null, null, app.ui.shop.ApiKeysScreens.priceSlot, composer, 805306368, 510);
+                    } else {
+                        composer.O();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    AttentionRow row = (AttentionRow) first;
+                    d3.a_2 onClick = (d3.a_2) second;
+                    U.o_2 composer = (U.o_2) arg1;
+                    ((Integer) arg2).intValue();
+                    app.ui.shop.ApiKeysScreens.RenderAttentionRow(row, onClick, composer, U.b_2.x(1));
+                    return unit;
+                }
+            case 3:
+                {
+                    BlockSection section = (BlockSection) first;
+                    d3.c_2 callback = (d3.c_2) second;
+                    U.o_2 composer = (U.o_2) arg1;
+                    ((Integer) arg2).intValue();
+                    app.ui.shop.ApiKeysScreens.BlockSection(section, callback, composer, U.b_2.x(1));
+                    return unit;
+                }
+            case 4:
+                {
+                    BlockRow row = (BlockRow) first;
+                    d3.a_2 onClick = (d3.a_2) second;
+                    U.o_2 composer = (U.o_2) arg1;
+                    ((Integer) arg2).intValue();
+                    app.ui.shop.ApiKeysScreens.BlockRowItem(row, onClick, composer, U.b_2.x(1));
+                    return unit;
+                }
+            case 5:
+                {
+                    d3.a_2 onClick = (d3.a_2) first;
+                    U.O0_2 state = (U.X_2) second;
+                    U.o_2 composer = (U.o_2) arg1;
+                    int flags = ((Integer) arg2).intValue();
+                    if (composer.L(flags & 1, (flags & 3) != 2)) {
+                        // The button is enabled only while state holds false.
+                        Q.S0_2.g(onClick, null, !((Boolean) state.getValue()).booleanValue(), null, null, null, app.ui.shop.ApiKeysScreens.submitButtonContent, composer, 805306368, 506);
+                    } else {
+                        composer.O();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    ru.dalrador.app.data.Cabinet cabinet = (ru.dalrador.app.data.Cabinet) first;
+                    CabinetViewModel viewModel = (CabinetViewModel) second;
+                    U.o_2 composer = (U.o_2) arg1;
+                    ((Integer) arg2).intValue();
+                    app.ui.shop.DashboardScreens.showHomeHeader(cabinet, viewModel, composer, U.b_2.x(1));
+                    return unit;
+                }
+            case 7:
+                {
+                    CabinetViewModel viewModel = (CabinetViewModel) first;
+                    ConnectForm form = (ConnectForm) second;
+                    U.o_2 composer = (U.o_2) arg1;
+                    ((Integer) arg2).intValue();
+                    app.ui.shop.ApiKeysScreens.showConnectForm(viewModel, form, composer, U.b_2.x(1));
+                    return unit;
+                }
+            case 8:
+                {
+                    FlowLine line = (FlowLine) first;
+                    d3.a_2 onClick = (d3.a_2) second;
+                    U.o_2 composer = (U.o_2) arg1;
+                    ((Integer) arg2).intValue();
+                    app.ui.shop.MarketplaceComposablesKt.FlowLineItem(line, onClick, composer, U.b_2.x(1));
+                    return unit;
+                }
+            case 9:
+                {
+                    CabinetViewModel viewModel = (CabinetViewModel) first;
+                    c0.d_2 content = (c0.d_2) second;
+                    U.o_2 composer = (U.o_2) arg1;
+                    ((Integer) arg2).intValue();
+                    app.ui.shop.AuthScreensKt.WelcomeScreen(viewModel, content, composer, U.b_2.x(49));
+                    return unit;
+                }
+            case 10:
+                {
+                    String label = (String) first;
+                    U.O0_2 state = (U.X_2) second;
+                    U.o_2 composer = (U.o_2) arg1;
+                    int flags = ((Integer) arg2).intValue();
+                    if (composer.L(flags & 1, (flags & 3) != 2)) {
+                        // When state is true the line limit becomes Integer.MAX_VALUE; when false
+                        // the title is capped at 8 lines.
+                        app.ui.shop.ProductCardScreen.sectionTitle(label, ((Boolean) state.getValue()).booleanValue() ? Integer.MAX_VALUE : maxLines, composer, 0, 0);
+                    } else {
+                        composer.O();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    CabinetViewModel viewModel = (CabinetViewModel) first;
+                    CategoryRow row = (CategoryRow) second;
+                    U.o_2 composer = (U.o_2) arg1;
+                    ((Integer) arg2).intValue();
+                    app.ui.shop.ProductCardScreen.categoryRow(viewModel, row, composer, U.b_2.x(1));
+                    return unit;
+                }
+            case 12:
+                {
+                    String label = (String) first;
+                    String value = (String) second;
+                    U.o_2 composer = (U.o_2) arg1;
+                    ((Integer) arg2).intValue();
+                    app.ui.shop.ProductCardScreen.labeledRow(label, value, composer, U.b_2.x(7));
+                    return unit;
+                }
+            case 13:
+                {
+                    List images = (List) first;
+                    List thumbs = (List) second;
+                    U.o_2 composer = (U.o_2) arg1;
+                    ((Integer) arg2).intValue();
+                    app.ui.shop.ProductCardScreen.imageStrip(images, thumbs, composer, U.b_2.x(1));
+                    return unit;
+                }
+            case 14:
+                {
+                    String label = (String) first;
+                    d3.c_2 callback = (d3.c_2) second;
+                    U.o_2 composer = (U.o_2) arg1;
+                    ((Integer) arg2).intValue();
+                    app.ui.shop.ApiKeysScreens.ActionButton(label, callback, composer, U.b_2.x(1));
+                    return unit;
+                }
+            case 15:
+                {
+                    PromoProduct product = (PromoProduct) first;
+                    String name = (String) second;
+                    U.o_2 composer = (U.o_2) arg1;
+                    int flags = ((Integer) arg2).intValue();
+                    if (composer.L(flags & 1, (flags & 3) != 2)) {
+                        // The single-product sentence needs a non-null product whose name is
+                        // non-null and not flagged by S. Every other path uses the plural sentence
+                        // that names only the promotion.
+                        String productName = null;
+                        if (product != null) {
+                            String productNameRaw = product.name;
+                            if (productNameRaw != null) {
+                                // A name flagged by S is handled like a missing name.
+                                if (m3.h_2.S(productNameRaw)) {
+                                    productNameRaw = null;
+                                }
+                                if (productNameRaw != null) {
+                                    productName = "«" + productNameRaw + "» выйдет из акции «" + name + "». ";
+                                } else {
+                                    productName = s.d_2.g("Товары выйдут из акции «", name, "». ");
+                                }
+                            } else {
+                                productName = s.d_2.g("Товары выйдут из акции «", name, "». ");
+                            }
+                        } else {
+                            productName = s.d_2.g("Товары выйдут из акции «", name, "». ");
+                        }
+                        // productName is never null here, because every path above assigns it.
+                        Q.y1_2.b(C1.n_2.w(productName, "Покупатели увидят обычную цену. Вернуть в акцию можно только в кабинете площадки."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.O();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    SaleItem item = (SaleItem) first;
+                    String text = (String) second;
+                    U.o_2 composer = (U.o_2) arg1;
+                    ((Integer) arg2).intValue();
+                    app.ui.shop.SalesScreensKt.SaleItemRow(item, text, composer, U.b_2.x(1));
+                    return unit;
+                }
+            case 17:
+                {
+                    d3.c_2 callback = (d3.c_2) first;
+                    AccountLinks links = (AccountLinks) second;
+                    U.o_2 composer = (U.o_2) arg1;
+                    int flags = ((Integer) arg2).intValue();
+                    if (composer.L(flags & 1, (flags & 3) != 2)) {
+                        // With | instead of ||, both h calls are evaluated every time. A change in
+                        // either callback or links rebuilds this row's callback; the same holds
+                        // for the three rows below.
+                        boolean changed = composer.h(callback) | composer.h(links);
+                        Object cached = composer.I();
+                        if (changed || cached == marker) {
+                            // The trailing index pairs each callback with its row: 0 "Оферта", 1
+                            // privacy policy, 2 API docs, 3 contacts. A moved row must keep its
+                            // index.
+                            cached = new app.ui.shop.AccountLinkCallback(callback, links, 0);
+                            composer.d0(cached);
+                        }
+                        app.ui.shop.ApiKeysScreens.labeledSettingRow("Оферта", 0L, null, 0L, (d3.a_2) cached, app.ui.shop.ApiKeysScreens.offerLinkContent, composer, 196614, 14);
+                        boolean changed2 = composer.h(callback) | composer.h(links);
+                        Object cached2 = composer.I();
+                        if (changed2 || cached2 == marker) {
+                            cached2 = new app.ui.shop.AccountLinkCallback(callback, links, 1);
+                            composer.d0(cached2);
+                        }
+                        app.ui.shop.ApiKeysScreens.labeledSettingRow("Политика конфиденциальности", 0L, null, 0L, (d3.a_2) cached2, app.ui.shop.ApiKeysScreens.privacyLinkContent, composer, 196614, 14);
+                        boolean changed3 = composer.h(callback) | composer.h(links);
+                        Object cached3 = composer.I();
+                        if (changed3 || cached3 == marker) {
+                            cached3 = new app.ui.shop.AccountLinkCallback(callback, links, 2);
+                            composer.d0(cached3);
+                        }
+                        app.ui.shop.ApiKeysScreens.labeledSettingRow("Документация API", 0L, null, 0L, (d3.a_2) cached3, app.ui.shop.ApiKeysScreens.apiDocsLinkContent, composer, 196614, 14);
+                        boolean changed4 = composer.h(callback) | composer.h(links);
+                        Object cached4 = composer.I();
+                        if (changed4 || cached4 == marker) {
+                            cached4 = new app.ui.shop.AccountLinkCallback(callback, links, 3);
+                            composer.d0(cached4);
+                        }
+                        app.ui.shop.ApiKeysScreens.labeledSettingRow("Контакты", 0L, null, 0L, (d3.a_2) cached4, app.ui.shop.ApiKeysScreens.contactsLinkContent, composer, 196614, 14);
+                    } else {
+                        composer.O();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    app.ui.shop.FontLoadStatus status = (app.ui.shop.FontLoadStatus) first;
+                    d3.c_2 callback = (d3.c_2) second;
+                    U.o_2 composer = (U.o_2) arg1;
+                    ((Integer) arg2).intValue();
+                    app.ui.shop.ApiKeysScreens.EnumChipSection(status, callback, composer, U.b_2.x(1));
+                    return unit;
+                }
+            case 19:
+                {
+                    BaselineRun baseline = (BaselineRun) first;
+                    d3.a_2 onClick = (d3.a_2) second;
+                    U.o_2 composer = (U.o_2) arg1;
+                    ((Integer) arg2).intValue();
+                    app.ui.shop.ApiKeysScreens.PaymentButtonSection(baseline, onClick, composer, U.b_2.x(1));
+                    return unit;
+                }
+            case 20:
+                {
+                    WarehousesPage page = (WarehousesPage) first;
+                    CabinetViewModel viewModel = (CabinetViewModel) second;
+                    U.o_2 composer = (U.o_2) arg1;
+                    int flags = ((Integer) arg2).intValue();
+                    if (composer.L(flags & 1, (flags & 3) != 2)) {
+                        g0.m_2 modifier = g0.m_2.b;
+                        g0.p_2 padded = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 12, 1);
+                        A.y_2 policy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+                        int compoundKeyHash = composer.P;
+                        U.i0_2 scope = composer.n();
+                        g0.p_2 chain = g0.a_2.c(composer, padded);
+                        E0.j.a.getClass();
+                        E0.h_2 constructor = E0.i_2.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.g0();
+                        }
+                        U.b_2.u(composer, E0.i_2.f, policy);
+                        U.b_2.u(composer, E0.i_2.e, scope);
+                        E0.g_2 updater = E0.i_2.g;
+                        if (composer.O || !e3.j.a(composer.I(), compoundKeyHash)) {
+                            s.d_2.i(compoundKeyHash, composer, compoundKeyHash, updater);
+                        }
+                        U.b_2.u(composer, E0.i_2.d, chain);
+                        app.ui.shop.ApiKeysScreens.showTitle("Склады площадок", composer, 6);
+                        // Only a count above zero is printed, as "Подтянуто: N. ". Zero or a
+                        // negative count gets the "none yet" sentence, and the same explanation
+                        // follows in both cases.
+                        int platformWarehouses = page.platformWarehouses;
+                        app.ui.shop.ApiKeysScreens.showCaption((platformWarehouses > 0 ? C1.n_2.e(platformWarehouses, "Подтянуто: ", ". ") : "Пока не подтянуто ни одного. ") + "Они приходят с площадок при подключении магазина. На какие из них уходят остатки и к какому вашему складу они относятся — в настройках «Остатки».", composer, 0);
+                        boolean changed = composer.j(viewModel);
+                        Object cached = composer.I();
+                        if (changed || cached == marker) {
+                            // The refresh action is built again only when j reports a different
+                            // viewModel or the slot holds the marker.
+                            app.ui.shop.ShopScreenAction refresh = new app.ui.shop.ShopScreenAction(0, viewModel, CabinetViewModel.class, "refreshPlatformWarehouses", "refreshPlatformWarehouses()V", 0, 0, 28);
+                            composer.d0(refresh);
+                            cached = refresh;
+                        }
+                        e3.h_2 onRefresh = (e3.h_2) cached;
+                        boolean enabled = !viewModel.isIdle();
+                        g0.p_2 gap = androidx.compose.foundation.layout.a_2.l(modifier, 8, 0.0F, 2);
+                        Q.S0_2.g((d3.a_2) onRefresh, gap, enabled, null, null, null, app.ui.shop.ApiKeysScreens.refreshButtonContent, composer, 805306416, 504);
+                        composer.q(true);
+                    } else {
+                        composer.O();
+                    }
+                    return unit;
+                }
+            // Reached for 21 and for any caseIndex outside 0 to 20.
+            default:
+                {
+                    CabinetViewModel viewModel = (CabinetViewModel) first;
+                    PricingTab tab = (PricingTab) second;
+                    U.o_2 composer = (U.o_2) arg1;
+                    ((Integer) arg2).intValue();
+                    app.ui.shop.ApiKeysScreens.PricingTabs(viewModel, tab, composer, U.b_2.x(1));
+                    return unit;
+                }
+        }
+    }
+
+    public ScreenContent(int caseIndex, Object first, Object second) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,28 @@
+package app.viewmodel
+
+import app.api.ApiError
+import app.api.ApiSuccess
+import app.api.FetchSecuritySettings
+import ru.dalrador.app.data.SecurityPage
+
+internal class SecurityPageLoader(private val viewModel: CabinetViewModel) {
+
+    suspend operator fun invoke() {
+        val result = viewModel.dataSource.requestWithToken(SecurityPage.serializer()) {
+            FetchSecuritySettings(it)
+        }
+
+        when (result) {
+            is ApiSuccess -> viewModel.securityPage.value = result.value
+            is ApiError -> {
+                // A "session_expired" code goes to the shared session handler instead of the
+                // settings error field.
+                if (result.code == "session_expired") viewModel.handleSessionError(result)
+                else viewModel.settingsError.value = result.message
+            }
+        }
+
+        // Cleared after either a success or an error result.
+        viewModel.settingsSaving.value = false
+    }
+}

@@ -1,0 +1,21 @@
+package app.viewmodel
+
+import ru.dalrador.app.data.ShopCard
+
+class ShopCardRenameOrDeleteAction(
+    private val viewModel: CabinetViewModel,
+    private val action: String,
+    private val card: ShopCard,
+    private val value: String,
+) {
+    suspend fun run() {
+        try {
+            // Only "rename" gets its own text; every other action reports a generic "Готово".
+            viewModel.showActionResult(viewModel.runRequest(ShopActionCall(viewModel, card, action, value)::run), if (action == "rename") "Название сохранено" else "Готово")
+            if (action == "delete" || action == "rename") viewModel.logoutFlow()
+        } finally {
+            // In finally, so the shop filter is reset even if the request or the follow-up throws.
+            viewModel.setShopFilter(null)
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.viewmodel
+
+import app.api.ApiError
+import app.api.ApiSuccess
+import app.api.LoadBaselineStocks
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonPrimitive
+import ru.dalrador.app.data.Baseline
+import ru.dalrador.app.data.StockState
+
+class StockAutoSync(
+    private val viewModel: CabinetViewModel,
+    private val state: StockState
+) {
+    suspend operator fun invoke() {
+        val isPro = state.isPro
+        viewModel.run {
+            val result = dataSource.requestWithToken(Baseline.serializer(), LoadBaselineStocks(dataSource))
+            when (result) {
+                is ApiSuccess -> {
+                    // The pending setting is cleared on both outcomes before anything else runs.
+                    setPendingSetting(null)
+                    val baseline = result.data
+                    // A Pro account with a non-empty baseline (count and items both non-empty)
+                    // only stores the baseline and never enables auto-sync.
+                    if (isPro && baseline.count != 0 && !baseline.items.isEmpty()) {
+                        this.baseline.value = baseline
+                        return
+                    }
+                    val enabledResult = JsonPrimitive(true)
+                    val message = if (isPro) "Автосинхронизация включена" 
+                                 else "Автосинхронизация включена. Передача остатков на маркетплейсы работает в PRO"
+                    // Auto-sync is started only when there is no email error and a stock state
+                    // exists.
+                    if (emailError == null) {
+                        stockState.value?.let {
+                            setPendingSetting("auto_sync_stocks")
+                            // The UI state shows autoSync off while the job runs; the job receives
+                            // the state as it was before this copy.
+                            setStockState(it.copy(autoSync = false))
+                            scope.launch {
+                                LoadStockJob(viewModel, "auto_sync_stocks", enabledResult, message, it)()
+                            }
+                        }
+                    }
+                }
+                is ApiError -> {
+                    setPendingSetting(null)
+                    // Only "session_expired" goes to session handling; other errors are shown as a
+                    // message.
+                    if (result.code == "session_expired") handleSessionError(result)
+                    else showMessage(result.message, true)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.viewmodel
+
+import app.api.ApiError
+import app.api.ApiSuccess
+import app.api.StockSettingsFetch
+import ru.dalrador.app.data.StockState
+
+internal class StockStateLoader(private val viewModel: CabinetViewModel) {
+
+    suspend operator fun invoke() {
+        val result = viewModel.dataSource.requestWithToken(StockState.serializer()) {
+            StockSettingsFetch(it)
+        }
+
+        when (result) {
+            is ApiSuccess -> viewModel.setStockState(result.value)
+            is ApiError -> {
+                // A "session_expired" code goes to the shared session handler; other errors land
+                // in the stock error field.
+                if (result.code == "session_expired") viewModel.handleSessionError(result)
+                else viewModel.stockError.value = result.message
+            }
+        }
+
+        // Cleared after either result.
+        viewModel.stockLoading.value = false
+    }
+}

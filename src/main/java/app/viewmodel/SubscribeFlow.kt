@@ -1,0 +1,21 @@
+package app.viewmodel
+
+import app.api.ApiError
+import app.api.ApiSuccess
+
+suspend fun CabinetViewModel.subscribeFlow(planId: String, code: String) {
+    try {
+        when (val r = runRequest { submitSubscription(planId, code) }) {
+            is ApiSuccess -> {
+                setSubscriptionState(r.value.subscription)
+                showSnack(Snack(r.value.detail.ifBlank { "Готово" }, false))
+                // On success, logout runs only after the state and notice are updated.
+                logoutFlow()
+            }
+            is ApiError -> { showSnack(Snack(r.message, true)); loadCatalog() }
+        }
+    } finally {
+        // The finally block clears payment status even if an exception is thrown.
+        setPaymentStatus(null)
+    }
+}

@@ -1,0 +1,36 @@
+package app.viewmodel;
+
+/**
+ * Equality and hashing depend only on back. Any field added later must join both methods so equal
+ * routes still hash alike.
+ */
+public final class Subscription implements NavRoute {
+    public final NavRoute back;
+
+    public Subscription(NavRoute back) {
+        e3.j.e(back, "back");
+        this.back = back;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Subscription)) {
+            return false;
+        }
+        Subscription that = (Subscription) other;
+        return e3.j.a(this.back, that.back);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.back.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Subscription(back=" + this.back + ")";
+    }
+}

@@ -1,0 +1,20 @@
+package app.viewmodel
+
+import app.api.ApiError
+import app.api.ApiSuccess
+
+internal class SubscriptionRefresher(private val viewModel: CabinetViewModel) {
+
+    suspend operator fun invoke() {
+        try {
+            val result = viewModel.runRequest(SubscriptionFetcher(viewModel))
+            when (result) {
+                is ApiSuccess -> viewModel.setSubscriptionState(result.value)
+                is ApiError -> viewModel.subscriptionError.value = result.message
+            }
+        } finally {
+            // In finally so the flag clears even if the request throws or is cancelled.
+            viewModel.refreshing.value = false
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.viewmodel
+
+import app.api.ApiError
+import app.api.ApiSuccess
+import app.ui.shop.FileData
+import ru.dalrador.app.data.Cabinet
+
+private suspend fun CabinetViewModel.updateAvatar(data: FileData) {
+    try {
+        when (val loader = runRequest { uploadAvatar(data) }) {
+            is ApiSuccess -> {
+                setCabinet(loader.value)
+                showSnack(Snack("Фото обновлено", false))
+            }
+            is ApiError -> if (loader.code != "session_expired") {
+                showSnack(Snack(loader.message, true))
+            }
+        }
+    } finally {
+        avatarLoading.value = false
+    }
+}

@@ -1,0 +1,13 @@
+package app.viewmodel
+
+import app.api.WarehousesRefreshRequest
+import ru.dalrador.app.data.WarehousesPage
+
+internal class WarehousesFetcher(private val viewModel: CabinetViewModel) {
+
+    /**
+     * The result is typed Any?, so callers must cast or match it themselves.
+     */
+    suspend operator fun invoke(): Any? =
+        viewModel.dataSource.requestWithToken(WarehousesPage.serializer()) { WarehousesRefreshRequest(it) }
+}

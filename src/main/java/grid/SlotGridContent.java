@@ -1,0 +1,579 @@
+package grid;
+
+import androidx.compose.ui.ZIndexElement;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import common.Geometry;
+import common.SlotLambdas;
+import lambdas.ClickLambdas;
+import lambdas.LayerLambdas;
+import sorting.Comparators;
+import app.api.ChartData;
+import app.api.GridCell;
+import widgets.HS;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import ru.dalrador.app.data.BlockPage;
+import ru.dalrador.app.data.Cabinet;
+import ru.dalrador.app.data.GridLayout;
+import ru.dalrador.app.data.SubscriptionState;
+import ru.dalrador.app.data.WidgetSlot;
+
+/**
+ * Draws the slot grid in three columns. The "+add" cell appears only in edit mode when adding is
+ * possible, and the add and settings dialogs appear only while their state is set.
+ */
+public final class SlotGridContent implements d3.f_2 {
+
+    public final ContentScope_FinanceState editState;
+
+    public final List allSlots;
+
+    public final ArrayList visibleSlots;
+
+    public final d3.e_2 onMove;
+
+    public final w.L0_2 gridState;
+
+    public final Cabinet cabinet;
+
+    public final d3.c_2 onSlotClick;
+
+    public final boolean isPremium;
+
+    public final SubscriptionState subscriptionState;
+
+    public final BlockPage blockPage;
+
+    public final boolean detailed;
+
+    public final Map slotValues;
+
+    public SlotGridContent(ContentScope_FinanceState editState, List allSlots, ArrayList visibleSlots, d3.e_2 onMove,
+            w.L0_2 gridState, Cabinet cabinet, d3.c_2 onSlotClick, boolean isPremium,
+            SubscriptionState subscriptionState, BlockPage blockPage, boolean detailed, Map slotValues) {
+        this.editState = editState;
+        this.allSlots = allSlots;
+        this.visibleSlots = visibleSlots;
+        this.onMove = onMove;
+        this.gridState = gridState;
+        this.cabinet = cabinet;
+        this.onSlotClick = onSlotClick;
+        this.isPremium = isPremium;
+        this.subscriptionState = subscriptionState;
+        this.blockPage = blockPage;
+        this.detailed = detailed;
+        this.slotValues = slotValues;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        A.v_2 boxWithConstraintsScope = (A.v_2) scopeArg;
+        U.o_2 composer = (U.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        float spacing = ChartPanelsKt.slotSpacing;
+        e3.j.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        if ((changed & 6) == 0) {
+            changed |= composer.h(boxWithConstraintsScope) ? 4 : 2;
+        }
+        if (composer.L(changed & 1, (changed & 0x13) != 18)) {
+            b1.c_2 density = (b1.c_2) composer.l(F0.y0_2.h);
+            // Three cells share the space with two gaps between them: an a() of 330 and spacing 15
+            // give (330 - 30) / 3 = 100.
+            float cellSize = (boxWithConstraintsScope.a() - 2 * spacing) / 3;
+            ContentScope_FinanceState editState = this.editState;
+            List allSlots = this.allSlots;
+            Cabinet cabinet = this.cabinet;
+            // An "+add" cell is shown while editing if a hidden slot has content
+            // or some chart kind still has fewer than 12 slots.
+            boolean canAddSlot = false;
+            if (editState != null) {
+                for (Object item : allSlots) {
+                    WidgetSlot slot = (WidgetSlot) item;
+                    // Hidden slots without content are ignored, so hidden empty slots alone never
+                    // bring up the add cell.
+                    if (!slot.visible && ChartPanelsKt.slotContent(slot, cabinet) != null) {
+                        canAddSlot = true;
+                        break;
+                    }
+                }
+                if (!canAddSlot) {
+                    V2.a_2 kinds = ChartData.entries;
+                    // With an empty entries list, canAddSlot stays false.
+                    if (kinds == null || !kinds.isEmpty()) {
+                        Iterator kindIterator = kinds.iterator();
+                        while (kindIterator.hasNext()) {
+                            ChartData kind = (ChartData) kindIterator.next();
+                            int count = 0;
+                            for (Object item : allSlots) {
+                                // The count goes negative only after wrapping past
+                                // Integer.MAX_VALUE matches, and that branch never falls through.
+                                if (((WidgetSlot) item).kind() == kind && ++count < 0) {
+                                    P2.m_2.V();
+                                    throw null;
+                                }
+                            }
+                            kind.getClass();
+                            // 12 is the per-kind cap: a kind with 11 slots still allows adding,
+                            // one with 12 does not.
+                            if (count < 12) {
+                                canAddSlot = true;
+                                break;
+                            }
+                        }
+                    }
+                }
+            }
+            ArrayList visibleSlots = this.visibleSlots;
+            // Cells must come back one per input slot and in input order, because cells.get(i) is
+            // read for visibleSlots.get(i) below. The "+add" placeholder must not take an index
+            // that a visible slot uses.
+            ArrayList cells = GridLayout.layout(canAddSlot
+                    ? P2.l_2.u0(visibleSlots, new WidgetSlot("+add", 1, false, null, 12)) : visibleSlots);
+            GridCell addCell;
+            if (canAddSlot) {
+                addCell = (GridCell) P2.l_2.o0(cells);
+            } else {
+                addCell = null;
+            }
+            ArrayList spans;
+            if (editState == null) {
+                ArrayList clampedSpans = new ArrayList<>(P2.m_2.r(visibleSlots, 10));
+                int size = visibleSlots.size();
+                for (int index = 0; index < size; index++) {
+                    clampedSpans.add(Integer.valueOf(g2.j.N(((WidgetSlot) visibleSlots.get(index)).span, 1, 3)));
+                }
+                spans = P2.l_2.B0(clampedSpans);
+                // editState is null on this path, so no "+add" cell was laid out. Every cell index
+                // is therefore also a valid index into spans.
+                j3.e_2 cellIndices = P2.m_2.z(cells);
+                LinkedHashMap byRow = new LinkedHashMap<>();
+                Iterator iterator = cellIndices.iterator();
+                while (((j3.f_2) iterator).f) {
+                    Object index = iterator.next();
+                    Integer row = ((GridCell) cells.get(((Number) index).intValue())).row;
+                    Object group = byRow.get(row);
+                    if (group == null) {
+                        ArrayList newGroup = new ArrayList<>();
+                        byRow.put(row, newGroup);
+                        group = newGroup;
+                    }
+                    ((List) group).add(index);
+                }
+                // The rightmost cell of each row stretches to the end of the row.
+                for (List group : (Collection<List>) byRow.values()) {
+                    Iterator groupIterator = group.iterator();
+                    // Each group is created together with its first index, so it is never empty
+                    // and this throw is not reached.
+                    if (!groupIterator.hasNext()) {
+                        throw new NoSuchElementException();
+                    }
+                    Object last = groupIterator.next();
+                    if (groupIterator.hasNext()) {
+                        int maxColumn = ((GridCell) cells.get(((Number) last).intValue())).column;
+                        do {
+                            Object candidate = groupIterator.next();
+                            int column = ((GridCell) cells.get(((Number) candidate).intValue())).column;
+                            // The strict comparison keeps the earlier of two cells in the same
+                            // column.
+                            if (maxColumn < column) {
+                                maxColumn = column;
+                                last = candidate;
+                            }
+                        } while (groupIterator.hasNext());
+                    }
+                    int lastIndex = ((Number) last).intValue();
+                    // Column 0 gets span 3, column 1 span 2 and column 2 span 1. The last cell of
+                    // a row therefore always reaches the third column, whatever its stored span.
+                    spans.set(lastIndex, 3 - ((GridCell) cells.get(lastIndex)).column);
+                }
+            } else {
+                // While editing, stored spans are used as they are. Stretching the last cell of a
+                // row applies only outside edit mode.
+                spans = new ArrayList<>(P2.m_2.r(visibleSlots, 10));
+                int size = visibleSlots.size();
+                for (int index = 0; index < size; index++) {
+                    spans.add(Integer.valueOf(((WidgetSlot) visibleSlots.get(index)).span));
+                }
+            }
+            // A step is one cell plus one gap, so a cell in column c starts at c * step. With 100
+            // and 15, column 2 starts at 230.
+            float step = cellSize + spacing;
+            j3.e_2 slotIndices = P2.m_2.z(visibleSlots);
+            int boundsCapacity = P2.z_2.U(P2.m_2.r(slotIndices, 10));
+            // The initial capacity is never below 16.
+            Map bounds = new LinkedHashMap<>(boundsCapacity < 16 ? 16 : boundsCapacity);
+            Iterator slotIterator = slotIndices.iterator();
+            while (((j3.f_2) slotIterator).f) {
+                int index = ((j3.f_2) slotIterator).nextInt();
+                GridCell cell = (GridCell) cells.get(index);
+                String id = ((WidgetSlot) visibleSlots.get(index)).id;
+                float x = density.u(cell.column * step);
+                float y = density.u(cell.row * step);
+                // The raw float bits of x fill the high 32 bits and those of y the low 32. The
+                // 0xffffffffL mask stops a negative y from sign-extending over x. Width and height
+                // are packed the same way just below.
+                long offset = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+                int span = ((Number) spans.get(index)).intValue();
+                // A slot spanning n cells also covers the n - 1 gaps between them: span 2 with 100
+                // and 15 gives 15 + 200 = 215.
+                float width = density.u(ChartPanelsKt.slotSpacing * (span - 1) + span * cellSize);
+                float height = density.u(cellSize);
+                bounds.put(id,
+                        Geometry.rectOf(offset,
+                        (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL));
+            }
+            Iterator cellIterator = cells.iterator();
+            Integer maxRow;
+            if (!cellIterator.hasNext()) {
+                maxRow = null;
+            } else {
+                maxRow = ((GridCell) cellIterator.next()).row;
+                while (cellIterator.hasNext()) {
+                    Integer row = ((GridCell) cellIterator.next()).row;
+                    if (((Comparable) maxRow).compareTo((Object) row) < 0) {
+                        maxRow = row;
+                    }
+                }
+            }
+            int lastRow;
+            if (maxRow != null) {
+                lastRow = maxRow;
+            } else {
+                // With no cells, lastRow is -1 and so rowCount is 0.
+                lastRow = -1;
+            }
+            int rowCount = lastRow + 1;
+            Object remembered = composer.I();
+            U.S_2 empty = U.k_2.a;
+            if (remembered == empty) {
+                remembered = U.b_2.q(null);
+                composer.d0(remembered);
+            }
+            U.X_2 draggedState = (U.X_2) remembered;
+            Object rememberedDialog = composer.I();
+            if (rememberedDialog == empty) {
+                rememberedDialog = U.b_2.q(Boolean.FALSE);
+                composer.d0(rememberedDialog);
+            }
+            U.X_2 addDialogVisible = (U.X_2) rememberedDialog;
+            Object rememberedSettings = composer.I();
+            if (rememberedSettings == empty) {
+                rememberedSettings = U.b_2.q(null);
+                composer.d0(rememberedSettings);
+            }
+            U.X_2 settingsSlotId = (U.X_2) rememberedSettings;
+            Boolean editing = editState != null;
+            boolean editStateChanged = composer.h(editState);
+            Object resetEffect = composer.I();
+            if (editStateChanged || resetEffect == empty) {
+                resetEffect = new EditModeResetEffect(editState, draggedState, addDialogVisible, settingsSlotId, null);
+                composer.d0(resetEffect);
+            }
+            U.b_2.f(composer, (d3.e_2) resetEffect, editing);
+            U.X_2 slotBounds = U.b_2.t(new O2.i_2(visibleSlots, bounds), composer);
+            U.X_2 currentEditState = U.b_2.t(editState, composer);
+            U.X_2 currentOnMove = U.b_2.t(onMove, composer);
+            float stepX = density.u(step);
+            float stepY = density.u(step);
+            Object rememberedTop = composer.I();
+            if (rememberedTop == empty) {
+                rememberedTop = U.b_2.q(0.0F);
+                composer.d0(rememberedTop);
+            }
+            U.X_2 gridTop = (U.X_2) rememberedTop;
+            Object rememberedHeight = composer.I();
+            if (rememberedHeight == empty) {
+                rememberedHeight = U.b_2.q(0);
+                composer.d0(rememberedHeight);
+            }
+            U.X_2 gridHeight = (U.X_2) rememberedHeight;
+            float scrollAmount = density.u(120);
+            float edgeThreshold = density.u(150);
+            float edgeInset = density.u(14);
+            Boolean dragging = draggedState.getValue() != null;
+            w.L0_2 gridState = this.gridState;
+            boolean scrollKeysChanged = composer.j(gridState) | composer.e(edgeThreshold) | composer.e(edgeInset)
+                    | composer.e(scrollAmount) | composer.h(slotBounds) | composer.e(stepX) | composer.e(stepY)
+                    | composer.h(currentOnMove);
+            Object scrollEffect = composer.I();
+            if (scrollKeysChanged || scrollEffect == empty) {
+                scrollEffect = new DragAutoScrollEffect(gridState, edgeThreshold, edgeInset, scrollAmount, draggedState,
+                        gridTop, gridHeight, stepX, slotBounds, stepY, currentOnMove, null);
+                composer.d0(scrollEffect);
+            }
+            U.b_2.g(dragging, gridState, (d3.e_2) scrollEffect, composer);
+            g0.p_2 gridModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
+                    rowCount == 0 ? 0 : lastRow * spacing + rowCount * cellSize);
+            Object positionCallback = composer.I();
+            if (positionCallback == empty) {
+                positionCallback = new PositionLambdas(gridTop, gridHeight, 1);
+                composer.d0(positionCallback);
+            }
+            g0.p_2 trackedModifier = androidx.compose.ui.layout.a_2.d(gridModifier, (d3.c_2) positionCallback);
+            C0.J_2 measurePolicy = A.p_2.d(g0.c_2.d, false);
+            int compositeKey = composer.P;
+            U.i0_2 localMap = composer.n();
+            g0.p_2 materializedModifier = g0.a_2.c(composer, trackedModifier);
+            E0.j.a.getClass();
+            E0.h_2 nodeConstructor = E0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.g0();
+            }
+            U.b_2.u(composer, E0.i_2.f, measurePolicy);
+            U.b_2.u(composer, E0.i_2.e, localMap);
+            E0.g_2 setCompositeKey = E0.i_2.g;
+            if (composer.O || !e3.j.a(composer.I(), compositeKey)) {
+                s.d_2.i(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            U.b_2.u(composer, E0.i_2.d, materializedModifier);
+            if (addCell != null) {
+                composer.T(567574961);
+                int addX = density.I(addCell.column * step);
+                // Same packing with whole numbers: x in the high half, y in the low half. The mask
+                // keeps the sign bits of y out of x.
+                long addOffset = density.I(addCell.row * step) & 0xffffffffL | (long) addX << 32;
+                boolean addOffsetChanged = composer.g(addOffset);
+                Object addOffsetLambda = composer.I();
+                if (addOffsetChanged || addOffsetLambda == empty) {
+                    addOffsetLambda = new OffsetLambdas(1, addOffset);
+                    composer.d0(addOffsetLambda);
+                }
+                g0.p_2 addModifier = androidx.compose.foundation.layout.a_2.h((d3.c_2) addOffsetLambda);
+                Object onAddClick = composer.I();
+                if (onAddClick == empty) {
+                    onAddClick = new StateLambdas(10, addDialogVisible);
+                    composer.d0(onAddClick);
+                }
+                // The add cell is square, cellSize on both sides, matching the height of a slot
+                // card.
+                ChartPanelsKt.AddSlotCell(cellSize, cellSize, addModifier, (d3.a_2) onAddClick, composer, 3072);
+            } else {
+                composer.T(554489210);
+            }
+            composer.q(false);
+            j3.e_2 spanIndices = P2.m_2.z(visibleSlots);
+            int spanCapacity = P2.z_2.U(P2.m_2.r(spanIndices, 10));
+            Map spanById = new LinkedHashMap<>(spanCapacity < 16 ? 16 : spanCapacity);
+            Iterator spanIterator = spanIndices.iterator();
+            while (((j3.f_2) spanIterator).f) {
+                int index = ((j3.f_2) spanIterator).nextInt();
+                spanById.put(((WidgetSlot) visibleSlots.get(index)).id, spans.get(index));
+            }
+            composer.T(-674401998);
+            // Slots are drawn in sorted order rather than list order, which is why span and bounds
+            // are looked up by id here instead of by index. Two slots sharing an id would leave
+            // only the later entry in those maps.
+            for (WidgetSlot slot : (List<WidgetSlot>) P2.l_2.w0(visibleSlots, new Comparators(5))) {
+                composer.T(568412984);
+                SlotContent content = ChartPanelsKt.slotContent(slot, cabinet);
+                String id = slot.id;
+                // A slot without content is not drawn, though it still has bounds and a span
+                // entry.
+                if (content == null) {
+                    composer.q(false);
+                    continue;
+                }
+                int span = ((Number) P2.y_2.W(id, spanById)).intValue();
+                composer.P(-674396618, 0, id, null);
+                m0.c_2 rect = (m0.c_2) P2.y_2.W(id, bounds);
+                int left = P2.m_2.S(rect.a);
+                long targetOffset = P2.m_2.S(rect.b) & 0xffffffffL | (long) left << 32;
+                ShopOffset dragged = (ShopOffset) draggedState.getValue();
+                // Only the slot whose id equals the dragged key is treated as dragged; every other
+                // slot sees null here.
+                if (dragged == null || !e3.j.a(dragged.key, id)) {
+                    dragged = null;
+                }
+                Object rememberedAnimatable = composer.I();
+                if (rememberedAnimatable == empty) {
+                    rememberedAnimatable = new t.c_2(new b1.j(targetOffset), t.p0_2.g, null, 12);
+                    composer.d0(rememberedAnimatable);
+                }
+                t.c_2 offsetAnimatable = (t.c_2) rememberedAnimatable;
+                m0.b_2 dragOffset;
+                if (dragged != null) {
+                    dragOffset = new m0.b_2(dragged.offset);
+                } else {
+                    dragOffset = null;
+                }
+                boolean dragChanged = composer.h(dragged) | composer.j(offsetAnimatable);
+                Object snapEffect = composer.I();
+                if (dragChanged || snapEffect == empty) {
+                    snapEffect = new DragSnapEffect(dragged, offsetAnimatable, null);
+                    composer.d0(snapEffect);
+                }
+                U.b_2.f(composer, (d3.e_2) snapEffect, dragOffset);
+                b1.j targetKey = new b1.j(targetOffset);
+                Boolean notDragged = dragged == null;
+                boolean positionChanged = composer.h(dragged) | composer.j(offsetAnimatable) | composer.g(targetOffset);
+                Object positionEffect = composer.I();
+                if (positionChanged || positionEffect == empty) {
+                    positionEffect = new SlotPositionEffect(dragged, offsetAnimatable, targetOffset, null);
+                    composer.d0(positionEffect);
+                }
+                U.b_2.g(targetKey, notDragged, (d3.e_2) positionEffect, composer);
+                boolean handlerChanged = composer.h(slotBounds) | composer.h(slot) | composer.e(stepX) | composer.e(stepY)
+                        | composer.h(currentOnMove);
+                Object rememberedHandler = composer.I();
+                if (handlerChanged || rememberedHandler == empty) {
+                    rememberedHandler = new SlotDragHandler(slot, slotBounds, draggedState, stepX, stepY, currentOnMove);
+                    composer.d0(rememberedHandler);
+                }
+                PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
+                g0.p_2 dragModifier = y0.z_2.a(g0.m_2.b, id, handler);
+                boolean isSubscription = content.equals(new TypedSlotContent(HS.Subscription));
+                d3.a_2 onClick;
+                // Clicks reach onSlotClick only outside edit mode; while editing, the card gets a
+                // null onClick.
+                if (editState == null) {
+                    composer.T(569999626);
+                    d3.c_2 onSlotClick = this.onSlotClick;
+                    boolean clickChanged = composer.h(onSlotClick) | composer.h(slot);
+                    Object clickLambda = composer.I();
+                    if (clickChanged || clickLambda == empty) {
+                        clickLambda = new ClickLambdas(11, onSlotClick, slot);
+                        composer.d0(clickLambda);
+                    }
+                    onClick = (d3.a_2) clickLambda;
+                    composer.q(false);
+                } else {
+                    composer.T(570022069);
+                    composer.q(false);
+                    onClick = null;
+                }
+                boolean isPremium = this.isPremium;
+                // Premium-only slots get no edit overlay without premium.
+                ContentScope_FinanceState overlayState;
+                if (editState != null) {
+                    if (!isPremium) {
+                        HS type = slot.type();
+                        // A slot with no type keeps its overlay.
+                        if (type != null && type.premiumOnly) {
+                            overlayState = null;
+                        } else {
+                            overlayState = editState;
+                        }
+                    } else {
+                        overlayState = editState;
+                    }
+                } else {
+                    overlayState = null;
+                }
+                c0.d_2 overlay;
+                if (overlayState == null) {
+                    composer.T(570207852);
+                    composer.q(false);
+                    overlay = null;
+                } else {
+                    composer.T(570207853);
+                    overlay = c0.j.d(1699976665, new SlotEditOverlay(slot, content, overlayState, settingsSlotId), composer);
+                    composer.q(false);
+                }
+                boolean offsetChanged = composer.h(dragged) | composer.j(offsetAnimatable);
+                Object offsetLambda = composer.I();
+                if (offsetChanged || offsetLambda == empty) {
+                    offsetLambda = new SlotLambdas(7, dragged, offsetAnimatable);
+                    composer.d0(offsetLambda);
+                }
+                g0.p_2 offsetModifier = androidx.compose.foundation.layout.a_2.h((d3.c_2) offsetLambda);
+                // The dragged card sits at z 1, above the others at 0, so it is drawn over the
+                // cards it passes.
+                float zIndex = dragged != null ? 1.0F : 0.0F;
+                g0.p_2 cardModifier = offsetModifier.f(new ZIndexElement(zIndex)).f(dragModifier);
+                boolean layerChanged = composer.h(dragged);
+                Object layerLambda = composer.I();
+                if (layerChanged || layerLambda == empty) {
+                    layerLambda = new LayerLambdas(11, dragged);
+                    composer.d0(layerLambda);
+                }
+                g0.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(cardModifier, (d3.c_2) layerLambda);
+                SlotCardContent cardContent = new SlotCardContent(isPremium, slot, content, span, cabinet,
+                        this.subscriptionState, blockPage, detailed, this.slotValues);
+                ChartPanelsKt.SlotCard(isSubscription, span, cellSize, cellSize, onClick, overlay, layerModifier,
+                        c0.j.d(1638510149, cardContent, composer), composer, 12582912);
+                composer.q(false);
+                composer.q(false);
+            }
+            composer.q(false);
+            composer.q(true);
+            if ((Boolean) addDialogVisible.getValue()) {
+                composer.T(-1987493912);
+                boolean addChanged = composer.h(currentEditState);
+                Object addLambda = composer.I();
+                if (addChanged || addLambda == empty) {
+                    addLambda = new EditLambdas(10, currentEditState);
+                    composer.d0(addLambda);
+                }
+                d3.c_2 onAdd = (d3.c_2) addLambda;
+                boolean moveChanged = composer.h(currentEditState);
+                Object moveLambda = composer.I();
+                if (moveChanged || moveLambda == empty) {
+                    moveLambda = new EditCallbacks(5, currentEditState);
+                    composer.d0(moveLambda);
+                }
+                d3.e_2 onReorder = (d3.e_2) moveLambda;
+                Object dismissLambda = composer.I();
+                if (dismissLambda == empty) {
+                    dismissLambda = new StateLambdas(7, addDialogVisible);
+                    composer.d0(dismissLambda);
+                }
+                ChartPanelsKt.AddSlotDialog(allSlots, cabinet, onAdd, onReorder, (d3.a_2) dismissLambda, composer, 24576);
+            } else {
+                composer.T(-2006103212);
+            }
+            composer.q(false);
+            String settingsId = (String) settingsSlotId.getValue();
+            WidgetSlot settingsSlot = null;
+            // The lookup runs over allSlots, so a hidden slot can still open settings. An id that
+            // matches no slot shows no dialog.
+            if (settingsId != null) {
+                for (Object item : allSlots) {
+                    if (e3.j.a(((WidgetSlot) item).id, settingsId)) {
+                        settingsSlot = (WidgetSlot) item;
+                        break;
+                    }
+                }
+            }
+            if (settingsSlot != null) {
+                composer.T(-1987114503);
+                boolean updateChanged = composer.h(currentEditState) | composer.h(settingsSlot);
+                Object updateLambda = composer.I();
+                if (updateChanged || updateLambda == empty) {
+                    updateLambda = new SlotLambdas(8, settingsSlot, currentEditState);
+                    composer.d0(updateLambda);
+                }
+                d3.c_2 onUpdate = (d3.c_2) updateLambda;
+                boolean removeChanged = composer.h(currentEditState) | composer.h(settingsSlot);
+                Object removeLambda = composer.I();
+                if (removeChanged || removeLambda == empty) {
+                    removeLambda = new SlotActions(settingsSlot, currentEditState, 1);
+                    composer.d0(removeLambda);
+                }
+                d3.a_2 onRemove = (d3.a_2) removeLambda;
+                Object closeLambda = composer.I();
+                if (closeLambda == empty) {
+                    closeLambda = new StateLambdas(8, settingsSlotId);
+                    composer.d0(closeLambda);
+                }
+                ChartPanelsKt.SlotSettingsDialog(settingsSlot, cabinet, onUpdate, onRemove, (d3.a_2) closeLambda, composer, 24576);
+            } else {
+                composer.T(-2006103212);
+            }
+            composer.q(false);
+        } else {
+            composer.O();
+        }
+        return O2.x_2.a;
+    }
+}

@@ -1,0 +1,134 @@
+package ru.dalrador.app;
+
+import F0.x0_2;
+
+import U.b_2;
+import U.f0_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.J_2;
+
+import b.E_2;
+import b.F_2;
+import b.m_2;
+
+import c.e_2;
+
+import c0.d_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import m3.o_2;
+
+import ui.PaymentIntent;
+import app.viewmodel.PrefsStore;
+import app.viewmodel.ScreenContent;
+
+import w0.c_2;
+
+/**
+ * Activity-host. Настраивает системные панели и показывает Compose UI.
+ * Deep link dalrador://payment?payment_id=... передаётся в состояние paymentIntent.
+ */
+public final class MainActivity extends m_2 {
+    public static final int $stable = 0;
+
+    /**
+     * Stays null until a payment link is parsed. onNewIntent only replaces it with a non-null
+     * result, so a later unrelated intent keeps the last payment.
+     */
+    public final f0_2 paymentIntent = b_2.q(null);
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        b.o_2.a(
+                this,
+                new F_2(
+                        0,
+                        0,
+                        E_2.e
+                ),
+                new F_2(
+                        b.o_2.a,
+                        b.o_2.b,
+                        E_2.e
+                )
+        );
+        super.onCreate(savedInstanceState);
+
+        Context appCtx = getApplicationContext();
+        PrefsStore prefs = new PrefsStore(appCtx);
+
+        if (savedInstanceState == null) {
+            // Intent читаем только при первом создании activity.
+            paymentIntent.setValue(parsePaymentIntent(getIntent()));
+        }
+
+        d_2 root = new d_2(1107322961, new ScreenContent(0, prefs, this), true);
+
+        // Если Compose-view уже стоит в content, переиспользуем его.
+        View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        // The reuse path returns here, so the decor view lookups below and setContentView run only
+        // when a new host view is created.
+        x0_2 existing = firstChild instanceof x0_2 ? (x0_2) firstChild : null;
+        if (existing != null) {
+            existing.setParentCompositionContext(null);
+            existing.setContent(root);
+            return;
+        }
+        x0_2 hostView = new x0_2(this);
+        hostView.setParentCompositionContext(null);
+        hostView.setContent(root);
+        View decorView = getWindow().getDecorView();
+        // Each of the three setters runs only when its lookup on the decor view returns null, so a
+        // value already set there is kept.
+        if (J_2.d(decorView) == null) {
+            J_2.g(decorView, this);
+        }
+        if (J_2.e(decorView) == null) {
+            J_2.h(decorView, this);
+        }
+        if (c_2.p(decorView) == null) {
+            c_2.G(decorView, this);
+        }
+        setContentView(hostView, e_2.a);
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        super.onNewIntent(intent);
+        PaymentIntent pi = parsePaymentIntent(intent);
+        // A null result from a non-payment intent does not clear the current value.
+        if (pi != null) {
+            paymentIntent.setValue(pi);
+        }
+    }
+
+    public static PaymentIntent parsePaymentIntent(Intent intent) {
+        Uri data = intent == null
+                ? null
+                : intent.getData();
+        if (data == null) {
+            return null;
+        }
+        if (
+                !Intrinsics.areEqual(data.getScheme(), "dalrador")
+                || !Intrinsics.areEqual(data.getHost(), "payment")
+        ) {
+            return null;
+        }
+        String paymentParam = data.getQueryParameter("payment_id");
+        return new PaymentIntent(
+                paymentParam == null
+                        ? null
+                        : o_2.H(paymentParam)
+        );
+    }
+}

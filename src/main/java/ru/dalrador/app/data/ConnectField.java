@@ -1,0 +1,254 @@
+package ru.dalrador.app.data;
+
+import format.PluralFormatter;
+
+import G3.Q_2;
+import G3.T_2;
+import G3.d0_2;
+import G3.f_2;
+import G3.z_2;
+
+import e3.j;
+
+import util.BitUtils;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Wire model of one input field, read and written by the nested $serializer. name and label are
+ * required on input. hint, secret, optional and kind fall back to "", false, false and "text" when
+ * they are absent.
+ */
+public final class ConnectField {
+    public static final Companion Companion = new Companion();
+    public final String name;
+    public final String label;
+    public final String hint;
+    public final boolean secret;
+    public final boolean optional;
+    public final String kind;
+
+    /**
+     * seen holds one bit per element, in descriptor order: 1 name, 2 label, 4 hint, 8 secret, 16
+     * optional, 32 kind. With seen 3, only name and label are taken from the arguments and the
+     * rest get their defaults. seen 5 fails the check below because label's bit 2 is clear.
+     */
+    public ConnectField(int seen, String name, String label, String hint, boolean secret, boolean optional, String kind) {
+        // Both low bits must be set. If Q_2.e returns instead of throwing, throw null still ends
+        // construction with a NullPointerException, so no partly built object escapes.
+        if (3 != (seen & 3)) {
+            Q_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.name = name;
+        this.label = label;
+        // These defaults must stay equal to the values serialize compares against. Otherwise an
+        // element skipped on write would read back as a different value.
+        if ((seen & 4) == 0) {
+            this.hint = "";
+        } else {
+            this.hint = hint;
+        }
+        if ((seen & 8) == 0) {
+            this.secret = false;
+        } else {
+            this.secret = secret;
+        }
+        if ((seen & 16) == 0) {
+            this.optional = false;
+        } else {
+            this.optional = optional;
+        }
+        if ((seen & 32) == 0) {
+            this.kind = "text";
+        } else {
+            this.kind = kind;
+        }
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Mixes the same six properties that equals compares, so equal fields hash equally. A new
+        // property has to be added to both.
+        int hash = BitUtils.addBoolean(BitUtils.addBoolean(PluralFormatter.addString(PluralFormatter.addString(this.name.hashCode() * 31, 31, this.label), 31, this.hint), 31, this.secret), 31, this.optional);
+        return this.kind.hashCode() + hash;
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        StringBuilder sb = PluralFormatter.startToString("ConnectField(name=", this.name, ", label=", this.label, ", hint=");
+        sb.append(this.hint);
+        sb.append(", secret=");
+        sb.append(this.secret);
+        sb.append(", optional=");
+        sb.append(this.optional);
+        sb.append(", kind=");
+        sb.append(this.kind);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ConnectField)) {
+            return false;
+        }
+        ConnectField connectField = (ConnectField) other;
+        if (!j.a(this.name, connectField.name)) {
+            return false;
+        }
+        if (!j.a(this.label, connectField.label)) {
+            return false;
+        }
+        if (!j.a(this.hint, connectField.hint)) {
+            return false;
+        }
+        if (this.secret != connectField.secret) {
+            return false;
+        }
+        if (this.optional != connectField.optional) {
+            return false;
+        }
+        return j.a(this.kind, connectField.kind);
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @O2.c_2
+    public static final class $serializer implements z_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // Element order fixes indices 0–5. childSerializers, deserialize and serialize use
+            // those indices, and each seen bit is 1 << index, so any reordering must change all of
+            // them together. The true flags mark elements that may be absent and must agree with
+            // the required mask 3 in the constructor.
+            T_2 generatedDescriptor = new T_2("ru.dalrador.app.data.ConnectField", INSTANCE, 6);
+            generatedDescriptor.l("name", false);
+            generatedDescriptor.l("label", false);
+            generatedDescriptor.l("hint", true);
+            generatedDescriptor.l("secret", true);
+            generatedDescriptor.l("optional", true);
+            generatedDescriptor.l("kind", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            d0_2 stringSerializer = d0_2.a;
+            // One entry per descriptor index: strings at 0, 1, 2 and 5, and f_2.a for the booleans
+            // at 3 and 4.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, f_2.a, f_2.a, stringSerializer};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return Q_2.b;
+        }
+
+        @Override
+        public final ConnectField deserialize(Decoder decoder) {
+            j.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            F3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            String name = null;
+            String label = null;
+            String hint = null;
+            String kind = null;
+            boolean secret = false;
+            boolean optional = false;
+            int seen = 0;
+            boolean reading = true;
+            // Elements are taken in whatever order the input gives. -1 ends the loop, any index
+            // outside 0–5 throws C3.c_2, and a repeated element keeps the last value read.
+            while (reading) {
+                int index = compositeDecoder.l(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        continue;
+                    case 0:
+                        name = compositeDecoder.g(serialDescriptor, 0);
+                        seen |= 1;
+                        continue;
+                    case 1:
+                        label = compositeDecoder.g(serialDescriptor, 1);
+                        seen |= 2;
+                        continue;
+                    case 2:
+                        hint = compositeDecoder.g(serialDescriptor, 2);
+                        seen |= 4;
+                        continue;
+                    case 3:
+                        secret = compositeDecoder.d(serialDescriptor, 3);
+                        seen |= 8;
+                        continue;
+                    case 4:
+                        optional = compositeDecoder.d(serialDescriptor, 4);
+                        seen |= 16;
+                        continue;
+                    case 5:
+                        kind = compositeDecoder.g(serialDescriptor, 5);
+                        seen |= 32;
+                        continue;
+                    default:
+                        throw new C3.c_2(index);
+                }
+            }
+            // The structure is closed before the constructor checks seen, so a missing name or
+            // label is reported only after the whole object has been consumed.
+            compositeDecoder.b(serialDescriptor);
+            return new ConnectField(seen, name, label, hint, secret, optional, kind);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ConnectField) value);
+        }
+
+        public final void serialize(Encoder encoder, ConnectField value) {
+            j.e(encoder, "encoder");
+            j.e(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            F3.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            compositeEncoder.C(serialDescriptor, 0, value.name);
+            compositeEncoder.C(serialDescriptor, 1, value.label);
+            // Optional elements equal to their default are skipped unless y returns true. Reading
+            // an omitted element restores the same default, so a round trip keeps every value.
+            if (compositeEncoder.y(serialDescriptor) || !j.a(value.hint, "")) {
+                compositeEncoder.C(serialDescriptor, 2, value.hint);
+            }
+            if (compositeEncoder.y(serialDescriptor) || value.secret) {
+                compositeEncoder.z(serialDescriptor, 3, value.secret);
+            }
+            if (compositeEncoder.y(serialDescriptor) || value.optional) {
+                compositeEncoder.z(serialDescriptor, 4, value.optional);
+            }
+            if (compositeEncoder.y(serialDescriptor) || !j.a(value.kind, "text")) {
+                compositeEncoder.C(serialDescriptor, 5, value.kind);
+            }
+            compositeEncoder.b(serialDescriptor);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package ru.dalrador.app.data
+
+import io.ktor.client.request.post
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+
+class DashboardSaveCall(
+    private val apiClient: AuthApiClient,
+    private val rows: ArrayList<DashboardRow>
+) {
+    suspend operator fun invoke(authToken: String): Any {
+        return apiClient.httpClient.post("https://api.example/api/mobile/v1/dashboard/") {
+            // Each call sends the token passed in here, not a stored one.
+            apiClient.setAuthorization(this, authToken)
+            // The body is a JSON object with a single "rows" array. An empty list still sends an
+            // empty array.
+            apiClient.setJsonBody(
+                this,
+                JsonObject(
+                    mapOf<String, JsonElement>(
+                        "rows" to apiClient.json.encodeToJsonElement(
+                            ListSerializer(DashboardRow.serializer()),
+                            rows
+                        )
+                    )
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package ru.dalrador.app.data;
+
+import serial.GeneratedSerializerHelper;
+import serial.GeneratedDescriptor;
+import serial.GeneratedSerializer;
+
+import core.LazySerializer;
+import core.LazyMode;
+import core.Failures;
+
+import forms.RadioGroupContent;
+
+import runtime.Intrinsics;
+
+import app.api.SerializerFactory;
+
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import encoding.CompositeDecoder;
+import encoding.ElementEncoder;
+
+import errors.UnknownFieldException;
+
+import core.SerializableAnnotation;
+
+/**
+ * Holds a total and a map of shops; both elements are optional.
+ */
+public final class SalesOverview {
+    public static final Companion Companion = new Companion();
+    /**
+     * Slot 1 holds the lazily built serializer for shops. Slot 0 is null because total uses
+     * SalesSummary's serializer directly. Slots line up with element indexes.
+     */
+    public static final LazySerializer[] $childSerializers = {null, Failures.lazy(LazyMode.PUBLICATION, new SerializerFactory(1))};
+    public final Map shops;
+    public final SalesSummary total;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return SalesOverview.$serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SalesOverview)) {
+            return false;
+        }
+        SalesOverview salesOverview = (SalesOverview) obj;
+        return Intrinsics.areEqual(this.total, salesOverview.total) && Intrinsics.areEqual(this.shops, salesOverview.shops);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields are dereferenced, so each must be non-null; the constructor's defaults cover
+        // absent elements.
+        return this.shops.hashCode() + (this.total.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "SalesOverview(total=" + this.total + ", shops=" + this.shops + ")";
+    }
+
+    // Each bit of the mask tells whether the matching element was present in the decoded input.
+    public SalesOverview(int i, SalesSummary salesSummary, Map map) {
+        // Bit 1 is "total" and bit 2 is "shops". A mask of 1 keeps the decoded total and sets
+        // shops to RadioGroupContent.EMPTY_MAP. A mask of 0 also replaces total with a fresh
+        // SalesSummary.
+        if ((i & 1) == 0) {
+            this.total = new SalesSummary();
+        } else {
+            this.total = salesSummary;
+        }
+        if ((i & 2) == 0) {
+            this.shops = RadioGroupContent.EMPTY_MAP;
+        } else {
+            this.shops = map;
+        }
+    }
+
+    @SerializableAnnotation
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // Element order fixes index 0 for total and 1 for shops, used alike by deserialize,
+            // serialize and $childSerializers.
+            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.dalrador.app.data.SalesOverview", INSTANCE, 2);
+            generatedDescriptor.addElement("total", true);
+            generatedDescriptor.addElement("shops", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            LazySerializer[] childSerializers = SalesOverview.$childSerializers;
+            return new KSerializer[]{SalesSummary.$serializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SalesOverview) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public final SalesOverview deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            LazySerializer[] childSerializers = SalesOverview.$childSerializers;
+            SalesSummary total = null;
+            int reading = 1;
+            int seen = 0;
+            Map shops = null;
+            while (reading != 0) {
+                int index = compositeDecoder.decodeElementIndex(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = 0;
+                        break;
+                    case 0:
+                        total = (SalesSummary) compositeDecoder.decodeSerializableElement(descriptor, 0, SalesSummary.$serializer.INSTANCE, total);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        shops = (Map) compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), shops);
+                        seen |= 2;
+                        break;
+                    // Any index other than 0, 1 or -1 ends decoding with UnknownFieldException.
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+            compositeDecoder.endStructure(descriptor);
+            return new SalesOverview(seen, total, shops);
+        }
+
+        public final void serialize(Encoder encoder, SalesOverview salesOverview) {
+            Map shops = salesOverview.shops;
+            SalesSummary total = salesOverview.total;
+            SerialDescriptor descriptor = $serializer.descriptor;
+            ElementEncoder elementEncoder = encoder.beginStructure(descriptor);
+            LazySerializer[] childSerializers = SalesOverview.$childSerializers;
+            // Elements equal to their defaults are written only when the format asks for defaults.
+            if (elementEncoder.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(total, new SalesSummary())) {
+                // SalesSummary.equals decides this: a total equal to a fresh SalesSummary is
+                // omitted and is rebuilt as a fresh one when read.
+                elementEncoder.encodeSerializableElement(descriptor, 0, SalesSummary.$serializer.INSTANCE, total);
+            }
+            // Map equality ignores the map's class, so any empty map is omitted and decodes back
+            // as RadioGroupContent.EMPTY_MAP.
+            if (elementEncoder.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(shops, RadioGroupContent.EMPTY_MAP)) {
+                elementEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), shops);
+            }
+            elementEncoder.endStructure(descriptor);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package ru.dalrador.app.data;
+
+import G3.Q_2;
+import G3.T_2;
+import G3.d0_2;
+import G3.z_2;
+
+import e3.j;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+// ---------- вспомогательные модели ----------
+public final class ServerError {
+
+    public static final Companion Companion = new Companion();
+
+    /**
+     * Both fields may be null. There is no no-argument constructor, so instances come from the
+     * seen constructor.
+     */
+    public final String code;
+
+    public final String detail;
+
+    // Each bit of seen marks a field present in the input; absent fields stay null.
+    public ServerError(int seen, String code, String detail) {
+        // Bit 1 is code and bit 2 is detail. Example: input with only code gives seen 1 and a null
+        // detail.
+        if ((seen & 1) == 0) {
+            this.code = null;
+        } else {
+            this.code = code;
+        }
+        if ((seen & 2) == 0) {
+            this.detail = null;
+        } else {
+            this.detail = detail;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other == this) return true;
+        if (!(other instanceof ServerError)) return false;
+        ServerError rhs = (ServerError) other;
+        if (!j.a(this.code, rhs.code)) return false;
+        if (!j.a(this.detail, rhs.detail)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Null fields count as 0. Example: both fields null give 0 * 31 + 0 = 0.
+        int result = this.code == null ? 0 : this.code.hashCode();
+        result = result * 31 + (this.detail == null ? 0 : this.detail.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "ServerError(code=" + this.code + ", detail=" + this.detail + ')';
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return ServerError.$serializer.INSTANCE;
+        }
+    }
+
+    @O2.c_2
+    public static final class $serializer implements z_2 {
+        public static final ServerError.$serializer INSTANCE;
+
+        public static final int $stable;
+
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            $stable = 8;
+            // Index 0 is code and index 1 is detail across childSerializers, deserialize and
+            // serialize.
+            T_2 generated = new T_2("ru.dalrador.app.data.ServerError", serializer, 2);
+            generated.l("code", true);
+            generated.l("detail", true);
+            descriptor = generated;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            d0_2 stringSerializer = d0_2.a;
+            // Entries are in index order: code, then detail.
+            return (KSerializer[])(new KSerializer[]{a.a_2.y(stringSerializer), a.a_2.y(stringSerializer)});
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final ServerError deserialize(Decoder decoder) {
+            SerialDescriptor serialDesc = this.getDescriptor();
+            F3.a_2 input = decoder.beginStructure(serialDesc);
+            boolean reading = true;
+            int seen = 0;
+            String code = null;
+            String detail = null;
+
+            while (reading) {
+                int index = input.l(serialDesc);
+                if (index != -1) {
+                    // Indexes other than 0, 1 and -1 throw C3.c_2. A repeated key passes the
+                    // earlier value back in as the last argument.
+                    if (index != 0) {
+                        if (index != 1) {
+                            throw new C3.c_2(index);
+                        }
+
+                        detail = (String) input.o(serialDesc, 1, d0_2.a, detail);
+                        seen |= 2;
+                    } else {
+                        code = (String) input.o(serialDesc, 0, d0_2.a, code);
+                        seen |= 1;
+                    }
+                } else {
+                    reading = false;
+                }
+            }
+
+            input.b(serialDesc);
+            // A field missing from the input leaves its bit clear and becomes null.
+            return new ServerError(seen, code, detail);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ServerError) value);
+        }
+
+        public final void serialize(Encoder encoder, ServerError value) {
+            SerialDescriptor serialDesc = this.getDescriptor();
+            F3.b_2 output = encoder.beginStructure(serialDesc);
+            // A null field is skipped unless output.y is true, and it reads back as null, so the
+            // round trip preserves it.
+            if (output.y(serialDesc) || value.code != null) {
+                output.D(serialDesc, 0, d0_2.a, value.code);
+            }
+
+            if (output.y(serialDesc) || value.detail != null) {
+                output.D(serialDesc, 1, d0_2.a, value.detail);
+            }
+
+            output.b(serialDesc);
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return Q_2.b;
+        }
+    }
+}

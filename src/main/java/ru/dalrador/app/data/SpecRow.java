@@ -1,0 +1,229 @@
+package ru.dalrador.app.data;
+
+import G3.Q_2;
+import G3.T_2;
+import G3.d0_2;
+import G3.f_2;
+import G3.z_2;
+
+import e3.j;
+
+import format.PluralFormatter;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import util.BitUtils;
+
+/**
+ * Immutable row of a label, a value and two flags. Every field may be absent from serialized
+ * input. An absent field takes its default: "" for the strings and false for the flags.
+ */
+public final class SpecRow {
+    public static final SpecRow.Companion Companion = new SpecRow.Companion();
+    public final String label;
+    public final String value;
+    public final boolean header;
+    public final boolean divider;
+
+    @Override
+    public int hashCode() {
+        // Fields are folded in declaration order with multiplier 31. The hash therefore depends on
+        // the same four fields that equals compares, so equal rows hash alike.
+        return Boolean.hashCode(this.divider) + BitUtils.e(PluralFormatter.b(this.label.hashCode() * 31, 31, this.value), 31, this.header);
+    }
+
+    @Override
+    public String toString() {
+        String label = this.label;
+        String value = this.value;
+        boolean header = this.header;
+        boolean divider = this.divider;
+        StringBuilder builder = new StringBuilder();
+        builder.append("SpecRow(label=");
+        builder.append(label);
+        builder.append(", value=");
+        builder.append(value);
+        builder.append(", header=");
+        builder.append(header);
+        builder.append(", divider=");
+        builder.append(divider);
+        builder.append(")");
+        return builder.toString();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof SpecRow)) {
+            return false;
+        } else {
+            SpecRow row = (SpecRow)other;
+            if (!j.a(this.label, row.label)) {
+                return false;
+            } else if (!j.a(this.value, row.value)) {
+                return false;
+            } else if (this.header != row.header) {
+                return false;
+            } else {
+                return this.divider == row.divider;
+            }
+        }
+    }
+
+    // Used by the serializer: each bit of mask marks a field that was read from the input.
+    public SpecRow(int mask, String label, String value, boolean header, boolean divider) {
+        // Bit 1 << n stands for descriptor element n. For example, input holding only label and
+        // divider gives mask 1 | 8 = 9, so value becomes "" and header false.
+        if ((mask & 1) == 0) {
+            this.label = "";
+        } else {
+            this.label = label;
+        }
+
+        if ((mask & 2) == 0) {
+            this.value = "";
+        } else {
+            this.value = value;
+        }
+
+        if ((mask & 4) == 0) {
+            this.header = false;
+        } else {
+            this.header = header;
+        }
+
+        if ((mask & 8) == 0) {
+            this.divider = false;
+        } else {
+            this.divider = divider;
+        }
+
+    }
+
+    public static final class Companion {
+        public final KSerializer<SpecRow> serializer() {
+            return (KSerializer)SpecRow.$serializer.INSTANCE;
+        }
+    }
+
+    @O2.c_2
+    public static final class $serializer implements z_2 {
+        public static final SpecRow.$serializer INSTANCE;
+        public static final int $stable;
+
+        private static final SerialDescriptor descriptor;
+
+        public void serialize(Encoder encoder, SpecRow value) {
+            SerialDescriptor serialDesc = descriptor;
+            F3.b_2 output = encoder.a(serialDesc);
+            // A field equal to its default is written only when output.y(serialDesc) holds. The
+            // constructor restores the same default when the field is absent, so a default changed
+            // here must change there too.
+            if (output.y(serialDesc) || !j.a(value.label, "")) {
+                output.C(serialDesc, 0, value.label);
+            }
+
+            if (output.y(serialDesc) || !j.a(value.value, "")) {
+                output.C(serialDesc, 1, value.value);
+            }
+
+            if (output.y(serialDesc) || value.header) {
+                output.z(serialDesc, 2, value.header);
+            }
+
+            if (output.y(serialDesc) || value.divider) {
+                output.z(serialDesc, 3, value.divider);
+            }
+
+            output.b(serialDesc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SpecRow)value);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return Q_2.b;
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{d0_2.a, d0_2.a, f_2.a, f_2.a};
+        }
+
+        @Override
+        public SpecRow deserialize(Decoder decoder) {
+            SerialDescriptor serialDesc = descriptor;
+            F3.a_2 input = decoder.a(serialDesc);
+            boolean reading = true;
+            int index = 0;
+            int mask = 0;
+            String label = null;
+            String value = null;
+            boolean header = false;
+            boolean divider = false;
+
+            while(reading) {
+                // Indices follow the descriptor order: 0 label, 1 value, 2 header, 3 divider. -1
+                // ends the loop, and any other index throws C3.c_2.
+                index = input.l(serialDesc);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        label = input.g(serialDesc, 0);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        value = input.g(serialDesc, 1);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        header = input.d(serialDesc, 2);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        divider = input.d(serialDesc, 3);
+                        mask |= 8;
+                        break;
+                    default:
+                        throw new C3.c_2(index);
+                }
+            }
+
+            input.b(serialDesc);
+            // label and value are still null here when they were not read. Their cleared mask bits
+            // make the constructor substitute "" for them.
+            return new SpecRow(mask, label, value, header, divider);
+        }
+
+        static {
+            INSTANCE = new SpecRow.$serializer();
+            $stable = 8;
+            // Registration order fixes the indices 0 to 3 used by serialize, deserialize and
+            // childSerializers. Reordering here without changing all three pairs values with the
+            // wrong fields.
+            T_2 generatedDescriptor = new T_2("ru.dalrador.app.data.SpecRow", INSTANCE, 4);
+            generatedDescriptor.l("label", true);
+            generatedDescriptor.l("value", true);
+            generatedDescriptor.l("header", true);
+            generatedDescriptor.l("divider", true);
+            descriptor = generatedDescriptor;
+        }
+    }
+}

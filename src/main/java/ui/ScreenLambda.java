@@ -1,0 +1,673 @@
+package ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Locale;
+
+import app.http.mime.LambdaAction;
+import actions.ProviderLambda;
+import ru.dalrador.app.data.Composition;
+import ru.dalrador.app.data.SubscriptionState;
+import ru.dalrador.app.data.VideoQuota;
+import app.viewmodel.CabinetViewModel;
+import viewmodel.InputChangeLambda;
+
+/**
+ * Composable content lambda shared by several screens; {@code kind} selects which body is emitted.
+ */
+public final class ScreenLambda implements d3.e_2 {
+    /**
+     * The seven fields are shared by all three kinds and hold different types per kind. Each case
+     * in i casts them back, so a constructor and its case must agree on which field carries which
+     * value.
+     */
+    public final int kind;
+    public final Object primary;
+    public final U.X_2 blockState;
+    public final Object inputState;
+    public final Object sentState;
+    public final Object secondary;
+    public final Object quota;
+
+    /**
+     * Kind 0 builds three text fields. The second argument goes to blockState and the rest go to
+     * the Object fields, which case 0 casts back.
+     */
+    public ScreenLambda(H.d_2 focusRequester, U.X_2 codeInput, U.X_2 phoneInput,
+                        U.X_2 isWorking, U.X_2 error, U.X_2 timerState) {
+        this.kind = 0;
+        this.primary = focusRequester;
+        this.blockState = codeInput;
+        this.inputState = phoneInput;
+        this.sentState = isWorking;
+        this.secondary = error;
+        this.quota = timerState;
+    }
+
+    /**
+     * Kind 1. Case 1 reads primary as the value checked for null and printed as the recipient, and
+     * reads quota as the fallback address.
+     */
+    public ScreenLambda(String email, CabinetViewModel vm, F0.X0_2 keyboard,
+                        U.X_2 codeInput, U.X_2 resendTimer, String deleteCodeSentTo) {
+        this.kind = 1;
+        this.primary = email;
+        this.sentState = vm;
+        this.secondary = keyboard;
+        this.blockState = codeInput;
+        this.inputState = resendTimer;
+        this.quota = deleteCodeSentTo;
+    }
+
+    /**
+     * Kind 2 builds the subscription summary. Any kind other than 0 or 1 also takes this default
+     * branch.
+     */
+    public ScreenLambda(SubscriptionState subscription, Composition composition,
+                        String currency, CabinetViewModel vm, U.X_2 selectedBlockId, VideoQuota videoQuota) {
+        this.kind = 2;
+        this.primary = subscription;
+        this.inputState = composition;
+        this.sentState = currency;
+        this.secondary = vm;
+        this.blockState = selectedBlockId;
+        this.quota = videoQuota;
+    }
+
+    /**
+     * The first argument is cast to U.o_2 and the second to an Integer flag word. Every kind
+     * returns O2.x_2.a.
+     */
+    @Override
+    public final Object i(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                U.X_2 codeInput = blockState;
+                H.d_2 focusRequester = (H.d_2) primary;
+                U.X_2 phoneInput = (U.X_2) inputState;
+                U.X_2 isWorking = (U.X_2) sentState;
+                U.X_2 error = (U.X_2) secondary;
+                U.X_2 timerState = (U.X_2) quota;
+                U.o_2 c = (U.o_2) p1;
+                int changed = (Integer) p2;
+                // Skip when nothing changed and recomposition may be skipped
+                if (!c.L(changed & 1, (changed & 3) != 2)) { c.O(); break; }
+
+                A.y_2 colPolicy = A.w_2.a(A.i_2.g(10), g0.c_2.p, c, 6);
+                int key = c.P;
+                U.i0_2 dens = c.n();
+                g0.p_2 em = g0.a_2.c(c, g0.m_2.b);
+                E0.j.a.getClass();
+                E0.h_2 factory = E0.i_2.b;
+                c.W();
+                if (c.O) c.m(factory);
+                else c.g0();
+                U.b_2.u(c, E0.i_2.f, colPolicy);
+                U.b_2.u(c, E0.i_2.e, dens);
+                E0.g_2 st = E0.i_2.g;
+                if (c.O || !e3.j.a(c.I(), key)) {
+                    s.d_2.i(key, c, key, st);
+                }
+                U.b_2.u(c, E0.i_2.d, em);
+
+                // The value held in blockState is shown as a message only when non-null. A null
+                // value emits an empty group and nothing else.
+                String localError = (String) codeInput.getValue();
+                if (localError != null) {
+                    c.T(1315809835);
+                    Q.y1_2.b(localError, null, ((Q.D_2) c.l(Q.F_2.a)).w,
+                            0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((Q.D1_2) c.l(Q.E1_2.a)).l, c, 0, 0, 65530);
+                    c.q(false);
+                } else {
+                    c.T(1315809834);
+                    c.q(false);
+                }
+
+                String str1 = (String) phoneInput.getValue();
+                // Each field is disabled while isWorking holds true. The state is read separately
+                // per field, but the same state gates all three.
+                boolean z1 = !((Boolean) isWorking.getValue());
+                Q.k1_2 clr1 = AppTheme.textFieldColors(c);
+                // The change handler is remembered once with no key. It captures the state object
+                // itself rather than its current value, so a text change does not require a
+                // rebuild.
+                Object v1 = c.I();
+                if (v1 == U.k_2.a) {
+                    v1 = new ValueChangeLambda(5, phoneInput);
+                    c.d0(v1);
+                }
+                Q.t1_2.a(str1, (d3.c_2) v1, null, z1, null,
+                        Widgets.firstFieldLabel, null, null, null, null, null, null, null,
+                        true, 0, 0, focusRequester, clr1, c, 1572912, 12582912, 1966004);
+
+                String str2 = (String) error.getValue();
+                boolean z2 = !((Boolean) isWorking.getValue());
+                Q.k1_2 clr2 = AppTheme.textFieldColors(c);
+                Object v2 = c.I();
+                if (v2 == U.k_2.a) {
+                    v2 = new ValueChangeLambda(6, error);
+                    c.d0(v2);
+                }
+                Q.t1_2.a(str2, (d3.c_2) v2, null, z2, null,
+                        Widgets.secondFieldLabel, null, null, null, null, null, null, null,
+                        true, 0, 0, focusRequester, clr2, c, 1572912, 12582912, 1966004);
+
+                String str3 = (String) timerState.getValue();
+                boolean z3 = !((Boolean) isWorking.getValue());
+                Q.k1_2 clr3 = AppTheme.textFieldColors(c);
+                I.h0_2 keyboardOptions = new I.h0_2(4, 0, 123);
+                Object v3 = c.I();
+                if (v3 == U.k_2.a) {
+                    v3 = new ValueChangeLambda(7, timerState);
+                    c.d0(v3);
+                }
+                Q.t1_2.a(str3, (d3.c_2) v3, null, z3, null,
+                        Widgets.thirdFieldLabel, Widgets.thirdFieldPlaceholder, null, null, null, null, keyboardOptions, null,
+                        true, 0, 0, focusRequester, clr3, c, 14155824, 12779520, 1933108);
+
+                c.q(true);
+                break;
+            }
+            case 1: {
+                U.X_2 deleteTimer = blockState;
+                String deleteCodeSentTo = (String) primary;
+                CabinetViewModel vm = (CabinetViewModel) sentState;
+                U.c0_2 interactionCount = vm.resendCooldown;
+                F0.X0_2 keyboard = (F0.X0_2) secondary;
+                U.X_2 resendTimer = (U.X_2) inputState;
+                String email = (String) quota;
+                U.o_2 c = (U.o_2) p1;
+                int changed = (Integer) p2;
+                if (!c.L(changed & 1, (changed & 3) != 2)) { c.O(); break; }
+
+                g0.p_2 m = androidx.compose.foundation.layout.a_2.j(g0.m_2.b, 16);
+                A.y_2 colPolicy = A.w_2.a(A.i_2.g(12), g0.c_2.p, c, 6);
+                int key = c.P;
+                U.i0_2 dens = c.n();
+                g0.p_2 em = g0.a_2.c(c, m);
+                E0.j.a.getClass();
+                E0.h_2 factory = E0.i_2.b;
+                c.W();
+                if (c.O) c.m(factory);
+                else c.g0();
+                U.b_2.u(c, E0.i_2.f, colPolicy);
+                U.b_2.u(c, E0.i_2.e, dens);
+                E0.g_2 st = E0.i_2.g;
+                if (c.O || !e3.j.a(c.I(), key)) {
+                    s.d_2.i(key, c, key, st);
+                }
+                U.b_2.u(c, E0.i_2.d, em);
+
+                P0.L_2 titleStyle = Q.S0_2.k(c).i;
+                T0.j strongWeight = T0.j.h;
+                Q.y1_2.b("Подтверждение", null,
+                        0L, 0L, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        titleStyle, c, 196614, 0, 65502);
+
+                // A null primary value shows the send prompt and button. Any non-null value
+                // switches to the code-entry form and is printed as the recipient.
+                if (deleteCodeSentTo == null) {
+                    c.T(-665595868);
+                    P0.d_2 b = new P0.d_2();
+                    b.b("Пришлём код на ");
+                    int idx = b.d(new P0.D_2(0L, 0L, strongWeight, null, null, null, null, 0L, null,
+                            null, null, 0L, null, null, 65531));
+                    // The try/finally makes sure the index returned by b.d always reaches b.c,
+                    // even if b.b throws. That way the styled span around the address is closed
+                    // before the trailing text is appended.
+                    try {
+                        b.b(m3.h_2.S(email) ? "почту аккаунта" : email);
+                    } finally {
+                        b.c(idx);
+                    }
+                    b.b(". Без кода аккаунт не удалится.");
+                    P0.g_2 ann = b.e();
+                    P0.L_2 bs = Q.S0_2.k(c).k;
+                    Q.y1_2.c(ann, null, Q.S0_2.i(c).s_3, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, bs, c, 0,
+                            131066);
+
+                    // The function reference is rebuilt when vm differs from the remembered one or
+                    // nothing is remembered yet. This keeps a replaced view model from leaving an
+                    // old target behind.
+                    boolean keyChanged = c.j(vm);
+                    Object fnRef = c.I();
+                    if (keyChanged || fnRef == U.k_2.a) {
+                        fnRef = new FunctionRefLambda(0, vm, CabinetViewModel.class, "sendDeleteCode",
+                                "sendDeleteCode()V", 0, 0, 5);
+                        c.d0(fnRef);
+                    }
+                    e3.h_2 onDone = (e3.h_2) fnRef;
+                    // Sending needs both an idle view model and resendCooldown.g() equal to zero.
+                    // The resend link in the other branch uses the same rule, so neither can be
+                    // used during a cooldown.
+                    boolean canSend = !vm.isBusy() && interactionCount.g() == 0;
+                    g0.p_2 mod = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
+                            48);
+                    Q.S0_2.b((d3.a_2) onDone, mod, canSend, null, null, null, null,
+                            c0.j.d(1946996827, new ButtonContentLambda(vm, 4), c), c, 805306416, 504);
+                    c.q(false);
+                } else {
+                    c.T(-664455843);
+                    P0.d_2 b = new P0.d_2();
+                    b.b("Отправили 6 цифр на ");
+                    int idx = b.d(new P0.D_2(0L, 0L, strongWeight, null, null, null, null, 0L, null,
+                            null, null, 0L, null, null, 65531));
+                    try {
+                        b.b(deleteCodeSentTo);
+                    } finally {
+                        b.c(idx);
+                    }
+                    b.b(". Письмо может прийти в «Спам».");
+                    P0.g_2 ann = b.e();
+                    P0.L_2 bs2 = Q.S0_2.k(c).k;
+                    Q.y1_2.c(ann, null, Q.S0_2.i(c).s_3, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, bs2, c, 0,
+                            131066);
+
+                    String codeValue = (String) deleteTimer.getValue();
+                    boolean fieldEnabled = !vm.isBusy();
+                    H.d_2 fieldShape = Q.S0_2.j(c).b;
+                    Q.k1_2 fieldColors = AppTheme.textFieldColors(c);
+                    P0.L_2 bs3 = P0.L_2.a(Q.S0_2.k(c).f,
+                            0L, 0L, null, null, w0.c_2.x(8), 0L, null, 16744319);
+                    I.h0_2 codeKeyboardOptions = new I.h0_2(8, 7, 115);
+                    boolean keyboardChanged = c.h(keyboard);
+                    Object doneRef = c.I();
+                    if (keyboardChanged || doneRef == U.k_2.a) {
+                        doneRef = new LambdaAction(12, keyboard);
+                        c.d0(doneRef);
+                    }
+                    d3.c_2 onKeyboardDone = (d3.c_2) doneRef;
+                    I.g0_2 keyboardActions = new I.g0_2(onKeyboardDone, null, null, 62);
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    // Non-short-circuit so both changed() slots are always consumed
+                    boolean inputChanged = c.h(deleteTimer) | c.h(keyboard);
+                    Object changeRef = c.I();
+                    if (inputChanged || changeRef == U.k_2.a) {
+                        changeRef = new InputChangeLambda(9, keyboard, deleteTimer);
+                        c.d0(changeRef);
+                    }
+                    Q.t1_2.a(codeValue, (d3.c_2) changeRef, fillWidth, fieldEnabled, bs3,
+                            Widgets.codeFieldLabel, null, null, null, null, null, codeKeyboardOptions, keyboardActions,
+                            true, 0, 0, fieldShape, fieldColors, c, 1573248, 12779520, 1867664);
+
+                    // Confirming needs exactly six characters, which matches the "6 цифр" in the
+                    // text above. Five or seven characters keep the button disabled, and the
+                    // field's value must be non-null here.
+                    boolean canConfirm = !vm.isBusy() && ((String) deleteTimer.getValue()).length() == 6;
+                    A.h0_2 buttonPadding = Q.n_2.a;
+                    Q.m_2 confirmColors = Q.n_2.a(n0.r_2.b(0.14F, Q.S0_2.i(c).w), Q.S0_2.i(c).w, c);
+
+                    m = androidx.compose.foundation.layout.c_2.b(fillWidth, 48);
+                    // The confirm action captures resendTimer, not vm, so it is keyed on
+                    // resendTimer alone.
+                    boolean timerChanged = c.h(resendTimer);
+                    Object confirmRef = c.I();
+                    if (timerChanged || confirmRef == U.k_2.a) {
+                        confirmRef = new ActionLambda(13, resendTimer);
+                        c.d0(confirmRef);
+                    }
+
+                    Q.S0_2.b((d3.a_2) confirmRef, m, canConfirm, null, confirmColors, null, null,
+                            c0.j.d(568701554, new ButtonContentLambda(vm, 2), c), c, 805306416, 488);
+
+                    boolean vmChanged = c.j(vm);
+                    Object resendRef = c.I();
+                    if (vmChanged || resendRef == U.k_2.a) {
+                        // This uses the same sendDeleteCode target as the first send button, with
+                        // a different trailing argument. It is rebuilt under the same vm-change
+                        // rule.
+                        resendRef = new FunctionRefLambda(0, vm, CabinetViewModel.class, "sendDeleteCode",
+                                "sendDeleteCode()V", 0, 0, 6);
+                        c.d0(resendRef);
+                    }
+                    e3.h_2 onResend = (e3.h_2) resendRef;
+                    // This is the same rule as the first send button, so a resend is blocked while
+                    // the cooldown count is nonzero or the view model is busy.
+                    boolean canResend = !vm.isBusy() && interactionCount.g() == 0;
+                    g0.f_2 centerAlign = g0.c_2.q;
+                    HorizontalAlignElement element = new HorizontalAlignElement(centerAlign);
+                    Q.S0_2.g((d3.a_2) onResend, element, canResend, null, null, null,
+                            c0.j.d(883910149, new ButtonContentLambda(vm, 3), c), c, 805306368, 504);
+                    c.q(false);
+                }
+
+                // The error text is read after both branches, so it appears under either form. A
+                // null value emits an empty group.
+                String errorText = (String) vm.errorMessage.getValue();
+                if (errorText != null) {
+                    c.T(-661425438);
+                    P0.L_2 errorStyle = Q.S0_2.k(c).k;
+                    Q.y1_2.b(errorText, null, Q.S0_2.i(c).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            errorStyle, c, 0, 0, 65530);
+                    c.q(false);
+                } else {
+                    c.T(-661425439);
+                    c.q(false);
+                }
+
+                c.q(true);
+                break;
+            }
+            default: {
+                SubscriptionState subscription = (SubscriptionState) primary;
+                // totalPaid and cardLast4 are read before the skip check but are used only in the
+                // last rows.
+                int videoTotalPaid = subscription.totalPaid;
+                String cardLast4 = subscription.cardLast4;
+                Composition comp = (Composition) inputState;
+                String currency = (String) sentState;
+                CabinetViewModel vm = (CabinetViewModel) secondary;
+                U.X_2 blockSelectionState = blockState;
+                VideoQuota videoQuota = (VideoQuota) quota;
+                U.o_2 c = (U.o_2) p1;
+                int changed = (Integer) p2;
+                g0.g_2 horiz = g0.c_2.n;
+                if (!c.L(changed & 1, (changed & 3) != 2)) { c.O(); break; }
+
+                g0.p_2 fillMax = androidx.compose.foundation.layout.a_2.j(g0.m_2.b, 18);
+                A.f_2 spacedVert = A.i_2.g(10);
+                g0.f_2 col = g0.c_2.p;
+                A.y_2 colPolicy = A.w_2.a(spacedVert, col, c, 6);
+                int key = c.P;
+                U.i0_2 dens = c.n();
+                g0.p_2 em = g0.a_2.c(c, fillMax);
+                E0.j.a.getClass();
+                E0.h_2 factory = E0.i_2.b;
+                c.W();
+                if (c.O) c.m(factory);
+                else c.g0();
+                E0.g_2 setPolicy = E0.i_2.f;
+                U.b_2.u(c, setPolicy, colPolicy);
+                E0.g_2 setLocals = E0.i_2.e;
+                U.b_2.u(c, setLocals, dens);
+                E0.g_2 st = E0.i_2.g;
+                if (c.O || !e3.j.a(c.I(), key)) {
+                    s.d_2.i(key, c, key, st);
+                }
+                E0.g_2 setModifier = E0.i_2.d;
+                U.b_2.u(c, setModifier, em);
+
+                Q.y1_2.b("Ваш тариф", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Q.S0_2.k(c).h, c, 6, 0, 65534);
+
+                String planLower = subscription.plan.toLowerCase(Locale.ROOT);
+                e3.j.d(planLower, "toLowerCase(...)");
+                // For example, plan "BASIC" gives "PRO · basic".
+                String planTitle = "PRO · " + planLower;
+                int planPrice = comp.basePrice;
+                int videoGbValue = comp.videoGbPerBlock;
+                int videoBlocks = comp.videoBlocks;
+                String currStr = currency;
+                Widgets.infoRow(planTitle, C1.n_2.w(Widgets.formatAmount(planPrice), currStr), false, false, c, 0, 12);
+
+                // The storage add-on row appears only with at least one video block. Zero or
+                // negative counts emit an empty group.
+                if (videoBlocks > 0) {
+                    c.T(-1086976728);
+                    A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, horiz, c, 48);
+                    int keyR = c.P;
+                    U.i0_2 densR = c.n();
+                    g0.p_2 fill = g0.a_2.c(c, g0.m_2.b);
+                    c.W();
+                    if (c.O) {
+                        c.m(factory);
+                    } else {
+                        c.g0();
+                    }
+                    U.b_2.u(c, setPolicy, rowPolicy);
+                    U.b_2.u(c, setLocals, densR);
+                    if (c.O || !e3.j.a(c.I(), keyR)) {
+                        s.d_2.i(keyR, c, keyR, st);
+                    }
+                    U.b_2.u(c, setModifier, fill);
+
+                    if (!(1.0F > 0.0)) {
+                        B.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    LayoutWeightElement wt = new LayoutWeightElement(1.0F, true);
+                    A.y_2 colP = A.w_2.a(A.i_2.c, col, c, 0);
+                    int keyC = c.P;
+                    U.i0_2 densC = c.n();
+                    g0.p_2 fillW = g0.a_2.c(c, wt);
+                    c.W();
+                    if (c.O) {
+                        c.m(factory);
+                    } else {
+                        c.g0();
+                    }
+                    U.b_2.u(c, setPolicy, colP);
+                    U.b_2.u(c, setLocals, densC);
+                    if (c.O || !e3.j.a(c.I(), keyC)) {
+                        s.d_2.i(keyC, c, keyC, st);
+                    }
+                    U.b_2.u(c, setModifier, fillW);
+
+                    // The label shows the total added space: 50 GB per block with 2 blocks gives
+                    // 100.
+                    String videoLabel = C1.n_2.e(videoGbValue * videoBlocks, "Видеохранилище +", " ГБ");
+                    Q.y1_2.b(videoLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            Q.S0_2.k(c).k, c, 0, 0, 65534);
+
+                    P0.L_2 style = Q.S0_2.k(c).l;
+                    long sColor = Q.S0_2.i(c).s_3;
+                    g0.p_2 base = g2.p_2.h(g0.m_2.b, Q.S0_2.j(c).a);
+                    // Removing is clickable only while no action is pending, which also prevents a
+                    // remove during a purchase.
+                    boolean canRemove = vm.pendingAction() == null;
+
+                    Object remember = c.I();
+                    if (remember == U.k_2.a) {
+                        remember = new StateActionLambda(29, blockSelectionState);
+                        c.d0(remember);
+                    }
+                    d3.a_2 clickEnabled = (d3.a_2) remember;
+                    String removeLabel = "Убрать блок";
+                    Q.y1_2.b(removeLabel,
+                            androidx.compose.foundation.layout.a_2.l(
+                                    androidx.compose.foundation.a_2.d(base, canRemove, null, clickEnabled, 6), 0.0F, 2, 1),
+                            sColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, c, 6, 0, 65528);
+
+                    c.q(true);
+                    Q.y1_2.b(C1.n_2.w(Widgets.formatAmount(comp.videoPrice), " / мес"), null, 0L, 0L, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, Q.S0_2.k(c).k, c, 0, 0, 65534);
+                    c.q(true);
+                } else {
+                    c.T(-1098698758);
+                }
+                c.q(false);
+
+                float gap = 6;
+                A.y_2 innerPolicy = A.w_2.a(A.i_2.g(gap), col, c, 6);
+                int keyO = c.P;
+                U.i0_2 densO = c.n();
+                g0.p_2 innerMod = g0.a_2.c(c, g0.m_2.b);
+                c.W();
+                if (c.O) {
+                    c.m(factory);
+                } else {
+                    c.g0();
+                }
+                U.b_2.u(c, setPolicy, innerPolicy);
+                U.b_2.u(c, setLocals, densO);
+                if (c.O || !e3.j.a(c.I(), keyO)) {
+                    s.d_2.i(keyO, c, keyO, st);
+                }
+                U.b_2.u(c, setModifier, innerMod);
+
+                A.S_2 rowArrangement = A.i_2.a;
+                A.n0_2 rowPolicy2 = A.l0_2.a(rowArrangement, horiz, c, 48);
+                int keyP = c.P;
+                U.i0_2 densP = c.n();
+                g0.p_2 rowMod = g0.a_2.c(c, g0.m_2.b);
+                c.W();
+                if (c.O) {
+                    c.m(factory);
+                } else {
+                    c.g0();
+                }
+                U.b_2.u(c, setPolicy, rowPolicy2);
+                U.b_2.u(c, setLocals, densP);
+                if (c.O || !e3.j.a(c.I(), keyP)) {
+                    s.d_2.i(keyP, c, keyP, st);
+                }
+                U.b_2.u(c, setModifier, rowMod);
+
+                P0.L_2 labelStyle = Q.S0_2.k(c).l;
+                long sCol = Q.S0_2.i(c).s_3;
+                g0.p_2 weightMod = A.o0_2.a(1.0F);
+                Q.y1_2.b("Видео", weightMod, sCol,
+                        0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, c, 6, 0, 65528);
+
+                String vidQuota = Formats.formatGb(videoQuota.usedGb) +
+                        " из " + Formats.formatGb(videoQuota.limitGb) + " ГБ";
+                P0.L_2 qStyle = Q.S0_2.k(c).l;
+                Q.y1_2.b(vidQuota, null, Q.S0_2.i(c).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        qStyle, c, 0, 0, 65530);
+
+                c.q(true);
+                long progColor;
+                // At or above 100 percent the bar switches from the accent color to Q.S0_2.i(c).w,
+                // the same color kind 1 uses for its error text.
+                if (videoQuota.usedPercent >= 100) {
+                    c.T(233359287);
+                    progColor = Q.S0_2.i(c).w;
+                } else {
+                    c.T(233360120);
+                    progColor = ((ExtraColors) c.l(AppTheme.localExtraColors)).accent;
+                }
+                c.q(false);
+                long track = Q.S0_2.i(c).r;
+                FillElement progMod = androidx.compose.foundation.layout.c_2.a;
+                g0.p_2 prog = g2.p_2.h(
+                        androidx.compose.foundation.layout.c_2.b(progMod, 4), Q.S0_2.j(c).a);
+                float gapSize = 0;
+
+                // The progress provider is rebuilt whenever videoQuota changes so the bar follows
+                // the new numbers. The indicator lambda below has no key and is made only once.
+                boolean quotaChanged = c.h(videoQuota);
+                Object finRef = c.I();
+                if (quotaChanged || finRef == U.k_2.a) {
+                    finRef = new ProviderLambda(17, videoQuota);
+                    c.d0(finRef);
+                }
+                d3.a_2 progress = (d3.a_2) finRef;
+                Object progRef = c.I();
+                if (progRef == U.k_2.a) {
+                    progRef = new IndicatorLambda(8);
+                    c.d0(progRef);
+                }
+                Q.N0_2.b(progress, prog, progColor, track, 0,
+                        gapSize, (d3.c_2) progRef, c, 1769472, 16);
+
+                c.q(true);
+
+                g0.p_2 clipped = g2.p_2.h(progMod, Q.S0_2.j(c).c);
+                long shopBackground = Q.S0_2.i(c).H;
+                androidx.lifecycle.Q_2 divShape = n0.G_2.a_3;
+                // gap (6) serves both as the inner column spacing and as three of the four
+                // paddings here. The remaining padding is 14.
+                g0.p_2 fillAll = androidx.compose.foundation.layout.a_2.m(
+                        androidx.compose.foundation.a_2.a(clipped, shopBackground, divShape), 14, gap, gap, gap);
+
+                A.n0_2 shopRow = A.l0_2.a(rowArrangement, horiz, c, 48);
+                int keyS = c.P;
+                U.i0_2 densS = c.n();
+                g0.p_2 shopMod = g0.a_2.c(c, fillAll);
+                c.W();
+                if (c.O) {
+                    c.m(factory);
+                } else {
+                    c.g0();
+                }
+                U.b_2.u(c, setPolicy, shopRow);
+                U.b_2.u(c, setLocals, densS);
+                if (c.O || !e3.j.a(c.I(), keyS)) {
+                    s.d_2.i(keyS, c, keyS, st);
+                }
+                U.b_2.u(c, setModifier, shopMod);
+
+                g0.p_2 wBlock = A.o0_2.a(1.0F);
+                A.y_2 shopCol = A.w_2.a(A.i_2.c, col, c, 0);
+                int keyPm = c.P;
+                U.i0_2 densPm = c.n();
+                g0.p_2 shopColMod = g0.a_2.c(c, wBlock);
+                c.W();
+                if (c.O) {
+                    c.m(factory);
+                } else {
+                    c.g0();
+                }
+                U.b_2.u(c, setPolicy, shopCol);
+                U.b_2.u(c, setLocals, densPm);
+                if (c.O || !e3.j.a(c.I(), keyPm)) {
+                    s.d_2.i(keyPm, c, keyPm, st);
+                }
+                U.b_2.u(c, setModifier, shopColMod);
+
+                String shopDesc = "+" + videoGbValue + " ГБ под видео";
+                P0.L_2 descStyle = Q.S0_2.k(c).k;
+                Q.y1_2.b(shopDesc, null, 0L, 0L, T0.j.g, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        descStyle, c, 196608, 0, 65502);
+
+                String months = C1.n_2.w(Widgets.formatAmount(comp.videoBlockPrice), " в месяц");
+                P0.L_2 monthStyle = Q.S0_2.k(c).l;
+                Q.y1_2.b(months, null, Q.S0_2.i(c).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        monthStyle, c, 0, 0, 65530);
+
+                c.q(true);
+                // The add button shows its loading state only for the "video_block_buy" action. It
+                // is enabled only when no action at all is pending, so any other running action
+                // also blocks it.
+                boolean loading = e3.j.a(vm.pendingAction(), "video_block_buy");
+                boolean showAdd = vm.pendingAction() == null;
+                long btnColor = Q.S0_2.i(c).p;
+                Object addHandler = c.I();
+                if (addHandler == U.k_2.a) {
+                    addHandler = new BlockLambda(0, blockSelectionState);
+                    c.d0(addHandler);
+                }
+                Widgets.actionButton("Добавить", null, 0L, btnColor, loading, showAdd, (d3.a_2) addHandler, c,
+                        1572870, 6);
+
+                c.q(true);
+
+                A.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(progMod, 1),
+                        Q.S0_2.i(c).r, divShape), c, 0);
+
+                // The total is taken from comp.totalPrice as supplied. It is not summed here from
+                // the base, video and block prices.
+                String totalStr = C1.n_2.w(Widgets.formatAmount(comp.totalPrice), currStr);
+                Widgets.infoRow("Итого", totalStr, true, false, c, 390, 8);
+
+                // The card row is skipped when m3.h_2.S(cardLast4) is true, the same check kind 1
+                // applies to the email.
+                if (!m3.h_2.S(cardLast4)) {
+                    c.T(-589136280);
+                    String cardDigits = "•• " + cardLast4;
+                    Widgets.infoRow("Карта для продления", cardDigits, false, true, c, 3078, 4);
+                    c.q(false);
+                } else {
+                    c.T(-1098698758);
+                    c.q(false);
+                }
+
+                // Only a positive total is shown; zero or negative hides the row.
+                if (videoTotalPaid > 0) {
+                    c.T(-589133088);
+                    Widgets.infoRow("Всего оплачено", Widgets.formatAmount(videoTotalPaid), false, true, c, 3078, 4);
+                    c.q(false);
+                } else {
+                    c.T(-1098698758);
+                    c.q(false);
+                }
+
+                c.q(true);
+                break;
+            }
+        }
+        return O2.x_2.a;
+    }
+}
