@@ -1,5 +1,13 @@
 package B2;
 
+import io.ktor.util.StringValuesBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
 import Q.D1_2;
 import Q.E1_2;
 import Q.S0_2;
@@ -24,8 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import q3.a0_2;
-import q3.h0_2;
+import kotlinx.coroutines.Job;
 
 import ru.dalrador.app.data.ApiKeyInfo;
 import ru.dalrador.app.data.AttentionItem;
@@ -72,7 +79,7 @@ public final class H_2 implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      // Any d outside 0 to 25 falls to the default branch, which requires e to hold a u3.r_2. A
+      // Any d outside 0 to 25 falls to the default branch, which requires e to hold a SafeCollector. A
       // wrong kind fails with a ClassCastException.
       switch (d) {
          case 0: {
@@ -94,7 +101,7 @@ public final class H_2 implements Function2 {
             // as "key".
             Intrinsics.checkNotNullParameter(key, "name");
             Intrinsics.checkNotNullParameter(values, "values");
-            ((F1.b_2)value).d(key, values);
+            ((StringValuesBuilder)value).appendAll(key, values);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -189,7 +196,7 @@ public final class H_2 implements Function2 {
             return Unit.INSTANCE;
          }
          case 12: {
-            final d3.c_2 callback = (d3.c_2)this.e;
+            final Function1 callback = (Function1)this.e;
             final U.o_2 composer = (U.o_2)first;
             final int changed = (Integer)second;
             if (composer.L(changed & 0x1, (changed & 0x3) != 2)) {
@@ -202,7 +209,7 @@ public final class H_2 implements Function2 {
                   rememberedValue = new ClearTextAction(callback, 0);
                   composer.d0(rememberedValue);
                }
-               S0_2.e((d3.a_2)rememberedValue, null, false, null, ApiKeysScreens.clearButtonContent, composer, 196608, 30);
+               S0_2.e((Function0)rememberedValue, null, false, null, ApiKeysScreens.clearButtonContent, composer, 196608, 30);
             } else {
                composer.O();
             }
@@ -372,34 +379,34 @@ public final class H_2 implements Function2 {
                } else {
                   // All other names are joined into one value. Cookie uses "; " so that ["a=1",
                   // "b=2"] becomes "a=1; b=2", and any other name would give "a=1,b=2".
-                  headersBuilder.i(key, P2.l_2.n0(iterable, "Cookie".equals(key) ? "; " : ",", null, null, null, 62));
+                  headersBuilder.i(key, CollectionsKt.joinToString$default(iterable, "Cookie".equals(key) ? "; " : ",", null, null, null, 62));
                }
             }
             return Unit.INSTANCE;
          }
          default: {
             // Counts context elements that match the collector's context; a mismatch yields Integer.MIN_VALUE.
-            final u3.r_2 collector = (u3.r_2)this.e;
+            final SafeCollector collector = (SafeCollector)this.e;
             int count = (Integer)first;
-            final S2.f_2 element = (S2.f_2)second;
-            final S2.g_2 key = element.getKey();
-            final S2.f_2 collectElement = collector.h.n(key);
-            // Only the element under the q3.t_2.e key takes this branch. It is checked against the
+            final kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
+            final kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+            final kotlin.coroutines.CoroutineContext.Element collectElement = collector.h.n(key);
+            // Only the element under the Job.Key key takes this branch. It is checked against the
             // collector's own job instead of by identity, and every other key must be the very
             // element stored in collector.h.
-            if (key == q3.t_2.e) {
-               final a0_2 collectJob = (a0_2)collectElement;
-               a0_2 emissionParent = null;
-               a0_2 current = (a0_2)element;
-               // Walk up from the emitting element while it is a v3.o_2 with a parent handle. The
-               // walk stops at the first node that is the collecting job or is not a v3.o_2, and a
+            if (key == Job.Key) {
+               final Job collectJob = (Job)collectElement;
+               Job emissionParent = null;
+               Job current = (Job)element;
+               // Walk up from the emitting element while it is a ScopeCoroutine with a parent handle. The
+               // walk stops at the first node that is the collecting job or is not a ScopeCoroutine, and a
                // missing handle ends it at null.
                while (current != null) {
-                  if (current == collectJob || !(current instanceof v3.o_2)) {
+                  if (current == collectJob || !(current instanceof ScopeCoroutine)) {
                      emissionParent = current;
                      break;
                   }
-                  final q3.j parentHandle = (q3.j)h0_2.e.get((v3.o_2)current);
+                  final ChildHandle parentHandle = (ChildHandle)Job.e.get((ScopeCoroutine)current);
                   if (parentHandle != null) {
                      current = parentHandle.getParent();
                      continue;

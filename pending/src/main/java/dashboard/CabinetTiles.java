@@ -1,5 +1,13 @@
 package dashboard;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -19,11 +27,11 @@ public abstract class CabinetTiles {
    * Both the full slot list and the enabled, resolvable subset go to the grid. Every slot,
    * disabled or not, stays in the layout that move positions refer to.
    */
-  public static final void renderSlotGrid(final List list, final Cabinet cabinet, final SubscriptionState subscriptionState, final d3.c_2 onOpen, final d3.e_2 onMove, final w.L0_2 listState, final GridDragState dragState, final Map map, final BlockPage blockPage, final boolean editable, U.o_2 composer, final int changed) {
+  public static final void renderSlotGrid(final List list, final Cabinet cabinet, final SubscriptionState subscriptionState, final Function1 onOpen, final Function2 onMove, final w.L0_2 listState, final GridDragState dragState, final Map map, final BlockPage blockPage, final boolean editable, U.o_2 composer, final int changed) {
     List items = list;
-    e3.j.e(list, "layout");
-    e3.j.e(onOpen, "onOpen");
-    e3.j.e(onMove, "onMove");
+    Intrinsics.checkNotNullParameter(list, "layout");
+    Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+    Intrinsics.checkNotNullParameter(onMove, "onMove");
     composer.U(648356612);
     // Each argument owns a three-bit group in parameter order (list at bits 1-3, cabinet at 4-6,
     // and so on). The check sets either the upper or the lower bit of that group. Reordering
@@ -36,8 +44,8 @@ public abstract class CabinetTiles {
       // Without a premium tariff, slots with a premium block become defaulted copies. Slots with a
       // null block, or a non-premium one, pass unchanged, and order and count are kept.
       if (!premium) {
-        H3.s_2 schema = DashboardSchema.serializerLazy;
-        ArrayList arrayList = new ArrayList(P2.m_2.r(list, 10));
+        Json schema = DashboardSchema.serializerLazy;
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (WidgetSlot next : (List<WidgetSlot>) list) {
           BlockInfo blockInfo = next.block();
           if (blockInfo != null && blockInfo.premium) {
@@ -67,7 +75,7 @@ public abstract class CabinetTiles {
     }
   }
 
-  public static final void renderChart(final WidgetSlot widgetSlot, final Cabinet cabinet, final d3.c_2 onSave, final d3.a_2 onRemove, final d3.a_2 onDismiss, U.o_2 composer, final int changed) {
+  public static final void renderChart(final WidgetSlot widgetSlot, final Cabinet cabinet, final Function1 onSave, final Function0 onRemove, final Function0 onDismiss, U.o_2 composer, final int changed) {
     composer.U(-560874760);
     // onDismiss adds no bits here, so mask 0x2493 covers only the first four groups.
     int dirty = changed | (composer.h(widgetSlot) ? 4 : 2) | (composer.j(cabinet) ? 32 : 16) | (composer.j(onSave) ? 256 : 128) | (composer.j(onRemove) ? 2048 : 1024);
@@ -88,7 +96,7 @@ public abstract class CabinetTiles {
         remembered = U.b_2.k(composer);
         composer.d0(remembered);
       }
-      final q3.w_2 coroutineScope = (q3.w_2) remembered;
+      final CoroutineScope coroutineScope = (CoroutineScope) remembered;
       Q.B0_2.a(onDismiss, null, sheetState, 0.0f, null, colors.p, 0L, 0.0f, 0L, null, null, new Q.C0_2(false), c0.j.d(-1603741419, new ChartSheetContent(coroutineScope, sheetState, onDismiss, onSave, chartConfig2, cabinet, onRemove, colors, premium), composer), composer, 6);
     } else {
       composer.O();
@@ -101,9 +109,9 @@ public abstract class CabinetTiles {
 
   // Distance from the pointer to the centre of the cell the dragged slot would occupy at the target index.
   public static final float computeSlotOffset(ArrayList slots, List sourceSlots, int draggedIndex, float cellWidth, long itemSize, float cellHeight, long pointer, int targetIndex) {
-    H3.s_2 schema = DashboardSchema.serializerLazy;
+    Json schema = DashboardSchema.serializerLazy;
     // targetIndex must index the computed cells and draggedIndex must index sourceSlots.
-    GridCell cell = (GridCell) DashboardSchema.layoutCells(P2.l_2.u0(P2.l_2.y0(targetIndex, slots), sourceSlots.get(draggedIndex))).get(targetIndex);
+    GridCell cell = (GridCell) DashboardSchema.layoutCells(CollectionsKt.plus(CollectionsKt.take(slots, targetIndex), sourceSlots.get(draggedIndex))).get(targetIndex);
     float offsetX = cellWidth * cell.column;
     // itemSize packs width in its high 32 bits and height in its low 32 bits. Width 80, cellWidth
     // 100 and column 2 give a centre x of 40 + 200 = 240.
@@ -151,7 +159,7 @@ public abstract class CabinetTiles {
       U.b_2.u(composer, E0.i_2.f, measurePolicy);
       U.b_2.u(composer, E0.i_2.e, localMap);
       E0.g_2 setCompositeKey = E0.i_2.g;
-      if (composer.O || !e3.j.a(composer.I(), compositeKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
         s.d_2.i(compositeKey, composer, compositeKey, setCompositeKey);
       }
       U.b_2.u(composer, E0.i_2.d, materialized);

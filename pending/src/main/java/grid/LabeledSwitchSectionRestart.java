@@ -1,9 +1,13 @@
 package grid;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Repeats one LabeledSwitchSection call with the arguments captured at construction.
  */
-public final class LabeledSwitchSectionRestart implements d3.e_2 {
+public final class LabeledSwitchSectionRestart implements Function2 {
 
     public final String title;
 
@@ -13,12 +17,12 @@ public final class LabeledSwitchSectionRestart implements d3.e_2 {
 
     public final boolean enabled;
 
-    public final d3.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
 
     public final int changed;
 
     public LabeledSwitchSectionRestart(String title, String description, boolean checked, boolean enabled,
-            d3.c_2 onCheckedChange, int changed) {
+            Function1 onCheckedChange, int changed) {
         this.title = title;
         this.description = description;
         this.checked = checked;
@@ -28,7 +32,7 @@ public final class LabeledSwitchSectionRestart implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.o_2 composer = (U.o_2) composerArg;
         ((Integer) changedArg).getClass();
         // The stored change value goes through U.b_2.x with bit 1 set. The value passed to i is
@@ -36,6 +40,6 @@ public final class LabeledSwitchSectionRestart implements d3.e_2 {
         int updatedChanged = U.b_2.x(this.changed | 1);
         ApiKeysScreens.LabeledSwitchSection(this.title, this.description, this.checked, this.enabled,
                 this.onCheckedChange, composer, updatedChanged);
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,20 @@
 package grid;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -30,7 +45,7 @@ import ru.dalrador.app.data.WidgetSlot;
  * Draws the slot grid in three columns. The "+add" cell appears only in edit mode when adding is
  * possible, and the add and settings dialogs appear only while their state is set.
  */
-public final class SlotGridContent implements d3.f_2 {
+public final class SlotGridContent implements Function3 {
 
     public final ContentScope_FinanceState editState;
 
@@ -38,13 +53,13 @@ public final class SlotGridContent implements d3.f_2 {
 
     public final ArrayList visibleSlots;
 
-    public final d3.e_2 onMove;
+    public final Function2 onMove;
 
     public final w.L0_2 gridState;
 
     public final Cabinet cabinet;
 
-    public final d3.c_2 onSlotClick;
+    public final Function1 onSlotClick;
 
     public final boolean isPremium;
 
@@ -56,8 +71,8 @@ public final class SlotGridContent implements d3.f_2 {
 
     public final Map slotValues;
 
-    public SlotGridContent(ContentScope_FinanceState editState, List allSlots, ArrayList visibleSlots, d3.e_2 onMove,
-            w.L0_2 gridState, Cabinet cabinet, d3.c_2 onSlotClick, boolean isPremium,
+    public SlotGridContent(ContentScope_FinanceState editState, List allSlots, ArrayList visibleSlots, Function2 onMove,
+            w.L0_2 gridState, Cabinet cabinet, Function1 onSlotClick, boolean isPremium,
             SubscriptionState subscriptionState, BlockPage blockPage, boolean detailed, Map slotValues) {
         this.editState = editState;
         this.allSlots = allSlots;
@@ -74,12 +89,12 @@ public final class SlotGridContent implements d3.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         A.v_2 boxWithConstraintsScope = (A.v_2) scopeArg;
         U.o_2 composer = (U.o_2) composerArg;
         int changed = (Integer) changedArg;
         float spacing = ChartPanelsKt.slotSpacing;
-        e3.j.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
             changed |= composer.h(boxWithConstraintsScope) ? 4 : 2;
         }
@@ -105,7 +120,7 @@ public final class SlotGridContent implements d3.f_2 {
                     }
                 }
                 if (!canAddSlot) {
-                    V2.a_2 kinds = ChartData.entries;
+                    EnumEntries kinds = ChartData.entries;
                     // With an empty entries list, canAddSlot stays false.
                     if (kinds == null || !kinds.isEmpty()) {
                         Iterator kindIterator = kinds.iterator();
@@ -116,7 +131,7 @@ public final class SlotGridContent implements d3.f_2 {
                                 // The count goes negative only after wrapping past
                                 // Integer.MAX_VALUE matches, and that branch never falls through.
                                 if (((WidgetSlot) item).kind() == kind && ++count < 0) {
-                                    P2.m_2.V();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -136,27 +151,27 @@ public final class SlotGridContent implements d3.f_2 {
             // read for visibleSlots.get(i) below. The "+add" placeholder must not take an index
             // that a visible slot uses.
             ArrayList cells = GridLayout.layout(canAddSlot
-                    ? P2.l_2.u0(visibleSlots, new WidgetSlot("+add", 1, false, null, 12)) : visibleSlots);
+                    ? CollectionsKt.plus(visibleSlots, new WidgetSlot("+add", 1, false, null, 12)) : visibleSlots);
             GridCell addCell;
             if (canAddSlot) {
-                addCell = (GridCell) P2.l_2.o0(cells);
+                addCell = (GridCell) CollectionsKt.last(cells);
             } else {
                 addCell = null;
             }
             ArrayList spans;
             if (editState == null) {
-                ArrayList clampedSpans = new ArrayList<>(P2.m_2.r(visibleSlots, 10));
+                ArrayList clampedSpans = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleSlots, 10));
                 int size = visibleSlots.size();
                 for (int index = 0; index < size; index++) {
-                    clampedSpans.add(Integer.valueOf(g2.j.N(((WidgetSlot) visibleSlots.get(index)).span, 1, 3)));
+                    clampedSpans.add(Integer.valueOf(RangesKt.coerceIn(((WidgetSlot) visibleSlots.get(index)).span, 1, 3)));
                 }
-                spans = P2.l_2.B0(clampedSpans);
+                spans = CollectionsKt.toMutableList(clampedSpans);
                 // editState is null on this path, so no "+add" cell was laid out. Every cell index
                 // is therefore also a valid index into spans.
-                j3.e_2 cellIndices = P2.m_2.z(cells);
+                IntRange cellIndices = CollectionsKt.getIndices(cells);
                 LinkedHashMap byRow = new LinkedHashMap<>();
                 Iterator iterator = cellIndices.iterator();
-                while (((j3.f_2) iterator).f) {
+                while (((IntProgressionIterator) iterator).f) {
                     Object index = iterator.next();
                     Integer row = ((GridCell) cells.get(((Number) index).intValue())).row;
                     Object group = byRow.get(row);
@@ -197,7 +212,7 @@ public final class SlotGridContent implements d3.f_2 {
             } else {
                 // While editing, stored spans are used as they are. Stretching the last cell of a
                 // row applies only outside edit mode.
-                spans = new ArrayList<>(P2.m_2.r(visibleSlots, 10));
+                spans = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleSlots, 10));
                 int size = visibleSlots.size();
                 for (int index = 0; index < size; index++) {
                     spans.add(Integer.valueOf(((WidgetSlot) visibleSlots.get(index)).span));
@@ -206,13 +221,13 @@ public final class SlotGridContent implements d3.f_2 {
             // A step is one cell plus one gap, so a cell in column c starts at c * step. With 100
             // and 15, column 2 starts at 230.
             float step = cellSize + spacing;
-            j3.e_2 slotIndices = P2.m_2.z(visibleSlots);
-            int boundsCapacity = P2.z_2.U(P2.m_2.r(slotIndices, 10));
+            IntRange slotIndices = CollectionsKt.getIndices(visibleSlots);
+            int boundsCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(slotIndices, 10));
             // The initial capacity is never below 16.
             Map bounds = new LinkedHashMap<>(boundsCapacity < 16 ? 16 : boundsCapacity);
             Iterator slotIterator = slotIndices.iterator();
-            while (((j3.f_2) slotIterator).f) {
-                int index = ((j3.f_2) slotIterator).nextInt();
+            while (((IntProgressionIterator) slotIterator).f) {
+                int index = ((IntProgressionIterator) slotIterator).nextInt();
                 GridCell cell = (GridCell) cells.get(index);
                 String id = ((WidgetSlot) visibleSlots.get(index)).id;
                 float x = density.u(cell.column * step);
@@ -277,8 +292,8 @@ public final class SlotGridContent implements d3.f_2 {
                 resetEffect = new EditModeResetEffect(editState, draggedState, addDialogVisible, settingsSlotId, null);
                 composer.d0(resetEffect);
             }
-            U.b_2.f(composer, (d3.e_2) resetEffect, editing);
-            U.X_2 slotBounds = U.b_2.t(new O2.i_2(visibleSlots, bounds), composer);
+            U.b_2.f(composer, (Function2) resetEffect, editing);
+            U.X_2 slotBounds = U.b_2.t(new Pair(visibleSlots, bounds), composer);
             U.X_2 currentEditState = U.b_2.t(editState, composer);
             U.X_2 currentOnMove = U.b_2.t(onMove, composer);
             float stepX = density.u(step);
@@ -309,7 +324,7 @@ public final class SlotGridContent implements d3.f_2 {
                         gridTop, gridHeight, stepX, slotBounds, stepY, currentOnMove, null);
                 composer.d0(scrollEffect);
             }
-            U.b_2.g(dragging, gridState, (d3.e_2) scrollEffect, composer);
+            U.b_2.g(dragging, gridState, (Function2) scrollEffect, composer);
             g0.p_2 gridModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                     rowCount == 0 ? 0 : lastRow * spacing + rowCount * cellSize);
             Object positionCallback = composer.I();
@@ -317,7 +332,7 @@ public final class SlotGridContent implements d3.f_2 {
                 positionCallback = new PositionLambdas(gridTop, gridHeight, 1);
                 composer.d0(positionCallback);
             }
-            g0.p_2 trackedModifier = androidx.compose.ui.layout.a_2.d(gridModifier, (d3.c_2) positionCallback);
+            g0.p_2 trackedModifier = androidx.compose.ui.layout.a_2.d(gridModifier, (Function1) positionCallback);
             C0.J_2 measurePolicy = A.p_2.d(g0.c_2.d, false);
             int compositeKey = composer.P;
             U.i0_2 localMap = composer.n();
@@ -333,7 +348,7 @@ public final class SlotGridContent implements d3.f_2 {
             U.b_2.u(composer, E0.i_2.f, measurePolicy);
             U.b_2.u(composer, E0.i_2.e, localMap);
             E0.g_2 setCompositeKey = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 s.d_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.b_2.u(composer, E0.i_2.d, materializedModifier);
@@ -349,7 +364,7 @@ public final class SlotGridContent implements d3.f_2 {
                     addOffsetLambda = new OffsetLambdas(1, addOffset);
                     composer.d0(addOffsetLambda);
                 }
-                g0.p_2 addModifier = androidx.compose.foundation.layout.a_2.h((d3.c_2) addOffsetLambda);
+                g0.p_2 addModifier = androidx.compose.foundation.layout.a_2.h((Function1) addOffsetLambda);
                 Object onAddClick = composer.I();
                 if (onAddClick == empty) {
                     onAddClick = new StateLambdas(10, addDialogVisible);
@@ -357,24 +372,24 @@ public final class SlotGridContent implements d3.f_2 {
                 }
                 // The add cell is square, cellSize on both sides, matching the height of a slot
                 // card.
-                ChartPanelsKt.AddSlotCell(cellSize, cellSize, addModifier, (d3.a_2) onAddClick, composer, 3072);
+                ChartPanelsKt.AddSlotCell(cellSize, cellSize, addModifier, (Function0) onAddClick, composer, 3072);
             } else {
                 composer.T(554489210);
             }
             composer.q(false);
-            j3.e_2 spanIndices = P2.m_2.z(visibleSlots);
-            int spanCapacity = P2.z_2.U(P2.m_2.r(spanIndices, 10));
+            IntRange spanIndices = CollectionsKt.getIndices(visibleSlots);
+            int spanCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(spanIndices, 10));
             Map spanById = new LinkedHashMap<>(spanCapacity < 16 ? 16 : spanCapacity);
             Iterator spanIterator = spanIndices.iterator();
-            while (((j3.f_2) spanIterator).f) {
-                int index = ((j3.f_2) spanIterator).nextInt();
+            while (((IntProgressionIterator) spanIterator).f) {
+                int index = ((IntProgressionIterator) spanIterator).nextInt();
                 spanById.put(((WidgetSlot) visibleSlots.get(index)).id, spans.get(index));
             }
             composer.T(-674401998);
             // Slots are drawn in sorted order rather than list order, which is why span and bounds
             // are looked up by id here instead of by index. Two slots sharing an id would leave
             // only the later entry in those maps.
-            for (WidgetSlot slot : (List<WidgetSlot>) P2.l_2.w0(visibleSlots, new Comparators(5))) {
+            for (WidgetSlot slot : (List<WidgetSlot>) CollectionsKt.sortedWith(visibleSlots, new Comparators(5))) {
                 composer.T(568412984);
                 SlotContent content = ChartPanelsKt.slotContent(slot, cabinet);
                 String id = slot.id;
@@ -384,15 +399,15 @@ public final class SlotGridContent implements d3.f_2 {
                     composer.q(false);
                     continue;
                 }
-                int span = ((Number) P2.y_2.W(id, spanById)).intValue();
+                int span = ((Number) MapsKt.getValue(spanById, id)).intValue();
                 composer.P(-674396618, 0, id, null);
-                m0.c_2 rect = (m0.c_2) P2.y_2.W(id, bounds);
-                int left = P2.m_2.S(rect.a);
-                long targetOffset = P2.m_2.S(rect.b) & 0xffffffffL | (long) left << 32;
+                m0.c_2 rect = (m0.c_2) MapsKt.getValue(bounds, id);
+                int left = MathKt.roundToInt(rect.a);
+                long targetOffset = MathKt.roundToInt(rect.b) & 0xffffffffL | (long) left << 32;
                 ShopOffset dragged = (ShopOffset) draggedState.getValue();
                 // Only the slot whose id equals the dragged key is treated as dragged; every other
                 // slot sees null here.
-                if (dragged == null || !e3.j.a(dragged.key, id)) {
+                if (dragged == null || !Intrinsics.areEqual(dragged.key, id)) {
                     dragged = null;
                 }
                 Object rememberedAnimatable = composer.I();
@@ -413,7 +428,7 @@ public final class SlotGridContent implements d3.f_2 {
                     snapEffect = new DragSnapEffect(dragged, offsetAnimatable, null);
                     composer.d0(snapEffect);
                 }
-                U.b_2.f(composer, (d3.e_2) snapEffect, dragOffset);
+                U.b_2.f(composer, (Function2) snapEffect, dragOffset);
                 b1.j targetKey = new b1.j(targetOffset);
                 Boolean notDragged = dragged == null;
                 boolean positionChanged = composer.h(dragged) | composer.j(offsetAnimatable) | composer.g(targetOffset);
@@ -422,7 +437,7 @@ public final class SlotGridContent implements d3.f_2 {
                     positionEffect = new SlotPositionEffect(dragged, offsetAnimatable, targetOffset, null);
                     composer.d0(positionEffect);
                 }
-                U.b_2.g(targetKey, notDragged, (d3.e_2) positionEffect, composer);
+                U.b_2.g(targetKey, notDragged, (Function2) positionEffect, composer);
                 boolean handlerChanged = composer.h(slotBounds) | composer.h(slot) | composer.e(stepX) | composer.e(stepY)
                         | composer.h(currentOnMove);
                 Object rememberedHandler = composer.I();
@@ -433,19 +448,19 @@ public final class SlotGridContent implements d3.f_2 {
                 PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
                 g0.p_2 dragModifier = y0.z_2.a(g0.m_2.b, id, handler);
                 boolean isSubscription = content.equals(new TypedSlotContent(HS.Subscription));
-                d3.a_2 onClick;
+                Function0 onClick;
                 // Clicks reach onSlotClick only outside edit mode; while editing, the card gets a
                 // null onClick.
                 if (editState == null) {
                     composer.T(569999626);
-                    d3.c_2 onSlotClick = this.onSlotClick;
+                    Function1 onSlotClick = this.onSlotClick;
                     boolean clickChanged = composer.h(onSlotClick) | composer.h(slot);
                     Object clickLambda = composer.I();
                     if (clickChanged || clickLambda == empty) {
                         clickLambda = new ClickLambdas(11, onSlotClick, slot);
                         composer.d0(clickLambda);
                     }
-                    onClick = (d3.a_2) clickLambda;
+                    onClick = (Function0) clickLambda;
                     composer.q(false);
                 } else {
                     composer.T(570022069);
@@ -486,7 +501,7 @@ public final class SlotGridContent implements d3.f_2 {
                     offsetLambda = new SlotLambdas(7, dragged, offsetAnimatable);
                     composer.d0(offsetLambda);
                 }
-                g0.p_2 offsetModifier = androidx.compose.foundation.layout.a_2.h((d3.c_2) offsetLambda);
+                g0.p_2 offsetModifier = androidx.compose.foundation.layout.a_2.h((Function1) offsetLambda);
                 // The dragged card sits at z 1, above the others at 0, so it is drawn over the
                 // cards it passes.
                 float zIndex = dragged != null ? 1.0F : 0.0F;
@@ -497,7 +512,7 @@ public final class SlotGridContent implements d3.f_2 {
                     layerLambda = new LayerLambdas(11, dragged);
                     composer.d0(layerLambda);
                 }
-                g0.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(cardModifier, (d3.c_2) layerLambda);
+                g0.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(cardModifier, (Function1) layerLambda);
                 SlotCardContent cardContent = new SlotCardContent(isPremium, slot, content, span, cabinet,
                         this.subscriptionState, blockPage, detailed, this.slotValues);
                 ChartPanelsKt.SlotCard(isSubscription, span, cellSize, cellSize, onClick, overlay, layerModifier,
@@ -515,20 +530,20 @@ public final class SlotGridContent implements d3.f_2 {
                     addLambda = new EditLambdas(10, currentEditState);
                     composer.d0(addLambda);
                 }
-                d3.c_2 onAdd = (d3.c_2) addLambda;
+                Function1 onAdd = (Function1) addLambda;
                 boolean moveChanged = composer.h(currentEditState);
                 Object moveLambda = composer.I();
                 if (moveChanged || moveLambda == empty) {
                     moveLambda = new EditCallbacks(5, currentEditState);
                     composer.d0(moveLambda);
                 }
-                d3.e_2 onReorder = (d3.e_2) moveLambda;
+                Function2 onReorder = (Function2) moveLambda;
                 Object dismissLambda = composer.I();
                 if (dismissLambda == empty) {
                     dismissLambda = new StateLambdas(7, addDialogVisible);
                     composer.d0(dismissLambda);
                 }
-                ChartPanelsKt.AddSlotDialog(allSlots, cabinet, onAdd, onReorder, (d3.a_2) dismissLambda, composer, 24576);
+                ChartPanelsKt.AddSlotDialog(allSlots, cabinet, onAdd, onReorder, (Function0) dismissLambda, composer, 24576);
             } else {
                 composer.T(-2006103212);
             }
@@ -539,7 +554,7 @@ public final class SlotGridContent implements d3.f_2 {
             // matches no slot shows no dialog.
             if (settingsId != null) {
                 for (Object item : allSlots) {
-                    if (e3.j.a(((WidgetSlot) item).id, settingsId)) {
+                    if (Intrinsics.areEqual(((WidgetSlot) item).id, settingsId)) {
                         settingsSlot = (WidgetSlot) item;
                         break;
                     }
@@ -553,20 +568,20 @@ public final class SlotGridContent implements d3.f_2 {
                     updateLambda = new SlotLambdas(8, settingsSlot, currentEditState);
                     composer.d0(updateLambda);
                 }
-                d3.c_2 onUpdate = (d3.c_2) updateLambda;
+                Function1 onUpdate = (Function1) updateLambda;
                 boolean removeChanged = composer.h(currentEditState) | composer.h(settingsSlot);
                 Object removeLambda = composer.I();
                 if (removeChanged || removeLambda == empty) {
                     removeLambda = new SlotActions(settingsSlot, currentEditState, 1);
                     composer.d0(removeLambda);
                 }
-                d3.a_2 onRemove = (d3.a_2) removeLambda;
+                Function0 onRemove = (Function0) removeLambda;
                 Object closeLambda = composer.I();
                 if (closeLambda == empty) {
                     closeLambda = new StateLambdas(8, settingsSlotId);
                     composer.d0(closeLambda);
                 }
-                ChartPanelsKt.SlotSettingsDialog(settingsSlot, cabinet, onUpdate, onRemove, (d3.a_2) closeLambda, composer, 24576);
+                ChartPanelsKt.SlotSettingsDialog(settingsSlot, cabinet, onUpdate, onRemove, (Function0) closeLambda, composer, 24576);
             } else {
                 composer.T(-2006103212);
             }
@@ -574,6 +589,6 @@ public final class SlotGridContent implements d3.f_2 {
         } else {
             composer.O();
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,17 @@
  */
 package j4;
 
+import strings.Concat;
+import text.PluralFormatter;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
@@ -81,7 +92,7 @@ public abstract class AccountScreens {
             int blockSizeGb = composition.blockSizeGb;
             // A blank plan name is treated like no name, so the suffix falls back to the empty
             // string instead of a dangling " / ".
-            if (m3.h_2.S(planName)) {
+            if (StringsKt.isBlank(planName)) {
                 planName = null;
             }
             String planSuffix;
@@ -109,16 +120,16 @@ public abstract class AccountScreens {
             String dialog = (String) openDialog.getValue();
             // The key "video_block_buy" selects the add-block dialog; its title and text embed
             // blockSizeGb, the formatted blockPrice and composition.monthsLeft.
-            if (e3.j.a(dialog, "video_block_buy")) {
+            if (Intrinsics.areEqual(dialog, "video_block_buy")) {
                 composer.T(-1499829188);
                 String title = "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c " + blockSizeGb + " \u0413\u0411?";
                 // The card fragment is appended only when cardDigits is not blank, so an empty or
                 // missing card number leaves just the price and the months count.
                 String text = "\u0421\u0435\u0439\u0447\u0430\u0441 \u0441\u043f\u0438\u0448\u0435\u043c " + formatPrice(blockPrice)
-                        + (!m3.h_2.S(cardDigits) ? " \u0441 \u043a\u0430\u0440\u0442\u044b \u2022\u2022 ".concat(cardDigits) : empty)
+                        + (!StringsKt.isBlank(cardDigits) ? " \u0441 \u043a\u0430\u0440\u0442\u044b \u2022\u2022 ".concat(cardDigits) : empty)
                         + " \u2014 \u0437\u0430 " + composition.monthsLeft
                         + " \u043c\u0435\u0441 \u0434\u043e \u043a\u043e\u043d\u0446\u0430 \u043e\u043f\u043b\u0430\u0447\u0435\u043d\u043d\u043e\u0433\u043e \u043f\u0435\u0440\u0438\u043e\u0434\u0430. \u0414\u0430\u043b\u044c\u0448\u0435 \u0431\u043b\u043e\u043a \u043f\u0440\u043e\u0434\u043b\u0435\u0432\u0430\u0435\u0442\u0441\u044f \u0432\u043c\u0435\u0441\u0442\u0435 \u0441 \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u043e\u0439.";
-                String confirmLabel = C1.n_2.h("\u0421\u043f\u0438\u0441\u0430\u0442\u044c ", formatPrice(blockPrice));
+                String confirmLabel = Concat.join("\u0421\u043f\u0438\u0441\u0430\u0442\u044c ", formatPrice(blockPrice));
                 boolean viewModelChanged = composer.j(viewModel);
                 Object onConfirm = composer.I();
                 // The confirm action is rebuilt whenever j(viewModel) reports a change, so it
@@ -128,7 +139,7 @@ public abstract class AccountScreens {
                     onConfirm = new ViewModelAction(viewModel, 18);
                     composer.d0(onConfirm);
                 }
-                d3.a_2 confirmAction = (d3.a_2) onConfirm;
+                Function0 confirmAction = (Function0) onConfirm;
                 Object onDismiss = composer.I();
                 if (onDismiss == emptyMarker) {
                     // The dismiss action only needs openDialog, so it is built once; code 21 here
@@ -138,15 +149,15 @@ public abstract class AccountScreens {
                 }
                 // The fourth argument is false for the add dialog and true for the remove dialog,
                 // which also uses a fixed confirm label.
-                ConfirmDialog(title, text, confirmLabel, false, confirmAction, (d3.a_2) onDismiss, composer, 196608, 8);
+                ConfirmDialog(title, text, confirmLabel, false, confirmAction, (Function0) onDismiss, composer, 196608, 8);
                 composer.q(false);
             } else {
                 // The key "video_block_cancel" selects the remove-block dialog; any other value,
                 // including null, shows no dialog.
-                if (e3.j.a(dialog, "video_block_cancel")) {
+                if (Intrinsics.areEqual(dialog, "video_block_cancel")) {
                     composer.T(-1499811393);
                     String title = "\u0423\u0431\u0440\u0430\u0442\u044c \u0431\u043b\u043e\u043a " + blockSizeGb + " \u0413\u0411?";
-                    String text = C1.n_2.e(blockSizeGb,
+                    String text = PluralFormatter.wrapInt(blockSizeGb,
                             "\u041c\u0435\u0441\u0442\u043e \u0432 \u0445\u0440\u0430\u043d\u0438\u043b\u0438\u0449\u0435 \u0443\u043c\u0435\u043d\u044c\u0448\u0438\u0442\u0441\u044f \u043d\u0430 ",
                             " \u0413\u0411. \u0414\u0435\u043d\u044c\u0433\u0438 \u0437\u0430 \u043e\u043f\u043b\u0430\u0447\u0435\u043d\u043d\u044b\u0439 \u043f\u0435\u0440\u0438\u043e\u0434 \u043d\u0435 \u0432\u043e\u0437\u0432\u0440\u0430\u0449\u0430\u044e\u0442\u0441\u044f.");
                     boolean viewModelChanged = composer.j(viewModel);
@@ -155,13 +166,13 @@ public abstract class AccountScreens {
                         onConfirm = new ViewModelAction(viewModel, 19);
                         composer.d0(onConfirm);
                     }
-                    d3.a_2 confirmAction = (d3.a_2) onConfirm;
+                    Function0 confirmAction = (Function0) onConfirm;
                     Object onDismiss = composer.I();
                     if (onDismiss == emptyMarker) {
                         onDismiss = new StateAction(22, openDialog);
                         composer.d0(onDismiss);
                     }
-                    ConfirmDialog(title, text, "\u0423\u0431\u0440\u0430\u0442\u044c", true, confirmAction, (d3.a_2) onDismiss, composer, 200064, 0);
+                    ConfirmDialog(title, text, "\u0423\u0431\u0440\u0430\u0442\u044c", true, confirmAction, (Function0) onDismiss, composer, 200064, 0);
                 } else {
                     // The empty group still has to be opened so that the shared q(false) below
                     // stays balanced on every path.
@@ -214,7 +225,7 @@ public abstract class AccountScreens {
             E0.g_2 setKeyHash = E0.i_2.g;
             // The key hash is written only for a new node or when the stored value differs, which
             // avoids redundant writes on every pass.
-            if (composer.O || !e3.j.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 s.d_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             U.b_2.u(composer, E0.i_2.d, materialized);
@@ -241,7 +252,7 @@ public abstract class AccountScreens {
      * Holds an expanded flag for the product card; g(item.id) resets it to false whenever a
      * different item id arrives, so expansion never carries over between products.
      */
-    public static final void ProductItemSection(ProductItem item, List pendingStock, Map pendingQty, d3.a_2 onMute, U.o_2 composer, int changed) {
+    public static final void ProductItemSection(ProductItem item, List pendingStock, Map pendingQty, Function0 onMute, U.o_2 composer, int changed) {
         composer.U(376837074);
         int dirty = changed | (composer.j(item) ? 4 : 2) | (composer.j(pendingStock) ? 32 : 16) | (composer.j(pendingQty) ? 256 : 128) | (composer.j(onMute) ? 2048 : 1024);
         // The mask 0x493 covers bit 0 and the four parameter fields; 1170 means every field
@@ -268,15 +279,15 @@ public abstract class AccountScreens {
     /**
      * Shows every ChipOption as a chip and marks value as selected.
      */
-    public static final void EnumChipSection(ChipOption value, d3.c_2 onChange, U.o_2 composer, int changed) {
+    public static final void EnumChipSection(ChipOption value, Function1 onChange, U.o_2 composer, int changed) {
         composer.U(817374936);
         int dirty = (composer.f(value.ordinal()) ? 4 : 2) | changed | (composer.j(onChange) ? 32 : 16);
         int unchanged = 0;
         if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
-            V2.a_2 options;
+            EnumEntries options;
             // Labels are collected in the order of ChipOption.entries, so chip i matches entry i;
             // a value with ordinal 2 highlights the third chip.
-            ArrayList labels = new ArrayList<>(P2.m_2.r(options = ChipOption.entries, 10));
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options = ChipOption.entries, 10));
             E3.f_2 iterator = new E3.f_2(5, options);
             while (iterator.hasNext()) {
                 labels.add(((ChipOption) iterator.next()).label);
@@ -290,7 +301,7 @@ public abstract class AccountScreens {
                 remembered = new CallbackAdapter(onChange, 1);
                 composer.d0(remembered);
             }
-            ChipComponents.ChoiceChips(labels, selectedIndex, (d3.c_2) remembered, 0L, composer, 0, 8);
+            ChipComponents.ChoiceChips(labels, selectedIndex, (Function1) remembered, 0L, composer, 0, 8);
         } else {
             composer.O();
         }
@@ -304,7 +315,7 @@ public abstract class AccountScreens {
      * Shows the baseline plan dialog with a set of selected shops and a selected plan; confirm
      * goes to onShopToggle, dismiss and the dismiss request go to onChangePlan.
      */
-    public static final void BaselineCardSection(Baseline b, d3.a_2 onChangePlan, d3.e_2 onShopToggle, U.o_2 composer, int changed) {
+    public static final void BaselineCardSection(Baseline b, Function0 onChangePlan, Function2 onShopToggle, U.o_2 composer, int changed) {
         composer.U(-382613598);
         int dirty = changed | (composer.j(b) ? 4 : 2) | (composer.j(onChangePlan) ? 32 : 16) | (composer.j(onShopToggle) ? 256 : 128);
         if (composer.L(dirty & 1, (dirty & 0x93) != 146)) {
@@ -315,11 +326,11 @@ public abstract class AccountScreens {
             // earlier selection.
             if (remembered == emptyMarker) {
                 Iterable shops = b.shops;
-                ArrayList shopIds = new ArrayList<>(P2.m_2.r(shops, 10));
+                ArrayList shopIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shops, 10));
                 for (BaselineShop shop : (Iterable<BaselineShop>) shops) {
                     shopIds.add(Long.valueOf(shop.id));
                 }
-                remembered = U.b_2.q(P2.l_2.D0(shopIds));
+                remembered = U.b_2.q(CollectionsKt.toSet(shopIds));
                 composer.d0(remembered);
             }
             U.X_2 selectedShops = (U.X_2) remembered;
@@ -358,14 +369,14 @@ public abstract class AccountScreens {
         if (composer.L(dirty & 1, (dirty & 3) != 2)) {
             // Both image URLs are candidates; blank or missing ones are dropped, so an item with
             // only a second image still gets that image at index 0.
-            Iterable candidates = P2.m_2.H(new String[]{item.imageUrl, item.secondImageUrl});
+            Iterable candidates = CollectionsKt.listOf(new String[]{item.imageUrl, item.secondImageUrl});
             ArrayList urls = new ArrayList<>();
             for (Object url : candidates) {
-                if (!m3.h_2.S((String) url)) {
+                if (!StringsKt.isBlank((String) url)) {
                     urls.add(url);
                 }
             }
-            List imageUrls = P2.l_2.e0(urls);
+            List imageUrls = CollectionsKt.filterNotNull(urls);
             boolean idChanged = composer.g(item.id);
             Object remembered = composer.I();
             U.S_2 emptyMarker = U.k_2.a;
@@ -377,7 +388,7 @@ public abstract class AccountScreens {
             }
             // Index of the image being shown; advanced when loading fails
             U.X_2 imageIndex = (U.X_2) remembered;
-            String currentUrl = (String) P2.l_2.k0(((Number) imageIndex.getValue()).intValue(), imageUrls);
+            String currentUrl = (String) CollectionsKt.getOrNull(imageUrls, ((Number) imageIndex.getValue()).intValue());
             g0.m_2 base = g0.m_2.b;
             // Size 64 is applied before clipping to shape b and filling with color H.
             g0.p_2 sized = g2.p_2.h(androidx.compose.foundation.layout.c_2.h(base, 64), ((Q.W0_2) composer.l(Q.X0_2.a)).b);
@@ -398,7 +409,7 @@ public abstract class AccountScreens {
             U.b_2.u(composer, E0.i_2.f, boxPolicy);
             U.b_2.u(composer, E0.i_2.e, localMap);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 s.d_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             U.b_2.u(composer, E0.i_2.d, materialized);
@@ -415,7 +426,7 @@ public abstract class AccountScreens {
                     onError = new ImageIndexAdvance(0, imageIndex);
                     composer.d0(onError);
                 }
-                S3.l_2.b(currentUrl, null, fillMaxSize, null, (d3.c_2) onError, composer, 432, 31480);
+                S3.l_2.b(currentUrl, null, fillMaxSize, null, (Function1) onError, composer, 432, 31480);
                 composer.q(false);
             } else {
                 composer.T(1957474669);
@@ -441,7 +452,7 @@ public abstract class AccountScreens {
      * A full-width clickable row with a title and subtitle column, a 12-wide spacer and a switch;
      * clicking the row and using the switch both go through onCheckedChange.
      */
-    public static final void SwitchRow(String title, String subtitle, boolean checked, boolean enabled, d3.c_2 onCheckedChange, U.o_2 composer, int changed) {
+    public static final void SwitchRow(String title, String subtitle, boolean checked, boolean enabled, Function1 onCheckedChange, U.o_2 composer, int changed) {
         composer.U(1354389063);
         // The title is never tested, and the subtitle is tested only when the caller left its 0x30
         // field empty; checked, enabled and onCheckedChange are always tested.
@@ -460,7 +471,7 @@ public abstract class AccountScreens {
             // enabled is passed to the clickable modifier, so a disabled row ignores clicks just
             // as the switch does.
             g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(fillMaxWidth, enabled, null,
-                    (d3.a_2) remembered, 6), 0.0F, 4, 1);
+                    (Function0) remembered, 6), 0.0F, 4, 1);
             g0.g_2 centerVertically = g0.c_2.n;
             A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
@@ -479,7 +490,7 @@ public abstract class AccountScreens {
             E0.g_2 setLocalMap = E0.i_2.e;
             U.b_2.u(composer, setLocalMap, rowLocalMap);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 s.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -503,7 +514,7 @@ public abstract class AccountScreens {
             }
             U.b_2.u(composer, setPolicy, columnPolicy);
             U.b_2.u(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !e3.j.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 s.d_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             U.b_2.u(composer, setModifier, columnMaterialized);
@@ -535,7 +546,7 @@ public abstract class AccountScreens {
     /**
      * Shows the payment dialog whose dismiss request works only while the payment is idle.
      */
-    public static final void PaymentButtonSection(app.api.PaymentState state, d3.a_2 onDismiss, U.o_2 composer, int changed) {
+    public static final void PaymentButtonSection(app.api.PaymentState state, Function0 onDismiss, U.o_2 composer, int changed) {
         composer.U(-723574400);
         int dirty = changed | (composer.j(state) ? 4 : 2) | (composer.j(onDismiss) ? 32 : 16);
         boolean unchanged = false;
@@ -556,7 +567,7 @@ public abstract class AccountScreens {
                 remembered = new ConditionalDismiss(2, onDismiss, idle);
                 composer.d0(remembered);
             }
-            d3.a_2 onDismissRequest = (d3.a_2) remembered;
+            Function0 onDismissRequest = (Function0) remembered;
             // The confirm content receives the raw onDismiss plus state and idle, while the
             // dialog's own dismiss request uses the idle-guarded wrapper.
             c0.d_2 confirmButton = c0.j.d(-462239688, new PaymentConfirmContent(6, onDismiss, state, idle), composer);

@@ -9,6 +9,11 @@
  */
 package screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.viewmodel.CabinetViewModel;
@@ -56,8 +61,8 @@ public abstract class AccountScreens {
      * description and an animated product list. The item's action decides what the header's
      * trailing slot shows and whether the header reacts to taps.
      */
-    public static final void AttentionItemCard(AttentionItem item, boolean expanded, boolean loaded, d3.a_2 onToggle,
-            d3.c_2 onProduct, U.o_2 composer, int changed) {
+    public static final void AttentionItemCard(AttentionItem item, boolean expanded, boolean loaded, Function0 onToggle,
+            Function1 onProduct, U.o_2 composer, int changed) {
         String action = item.action;
         composer.U(511437426);
         // Each argument fills its own three-bit slot: item gives 4 or 2, expanded 32 or 16, loaded
@@ -74,7 +79,7 @@ public abstract class AccountScreens {
             // An empty action counts the same as "products". For example, action "" with an empty
             // product list gives productsAction true, so the card is treated as a product group
             // that has no products yet.
-            boolean productsAction = e3.j.a(action, "products") || action.length() == 0;
+            boolean productsAction = Intrinsics.areEqual(action, "products") || action.length() == 0;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The full-width modifier is clipped with a shape read from a composition local, then
             // bordered with a colour from the colour local. The clip comes first so the border
@@ -106,7 +111,7 @@ public abstract class AccountScreens {
             E0.g_2 setKeyHash = E0.i_2.g;
             // The key hash is written only for a new node or when the stored slot value differs
             // from columnKey. This avoids rewriting an unchanged key on every recomposition.
-            if (composer.O || !e3.j.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 s.d_2.i(columnKey, composer, columnKey, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -130,7 +135,7 @@ public abstract class AccountScreens {
             }
             U.b_2.u(composer, setMeasurePolicy, rowPolicy);
             U.b_2.u(composer, setLocals, rowLocals);
-            if (composer.O || !e3.j.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 s.d_2.i(rowKey, composer, rowKey, setKeyHash);
             }
             U.b_2.u(composer, setModifier, rowModifier);
@@ -158,7 +163,7 @@ public abstract class AccountScreens {
             }
             U.b_2.u(composer, setMeasurePolicy, textColumnPolicy);
             U.b_2.u(composer, setLocals, textColumnLocals);
-            if (composer.O || !e3.j.a(composer.I(), textColumnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), textColumnKey)) {
                 s.d_2.i(textColumnKey, composer, textColumnKey, setKeyHash);
             }
             U.b_2.u(composer, setModifier, textColumnModifier);
@@ -248,7 +253,7 @@ public abstract class AccountScreens {
                 composer.d0(reference);
                 closeAction = reference;
             }
-            renderTopBar(false, (d3.a_2) closeAction, composer, 0, 1);
+            renderTopBar(false, (Function0) closeAction, composer, 0, 1);
             // The selected-device holder is created once with null and never rebuilt. It survives
             // recompositions and is shared by the list builder, the dialog's actions and its
             // dismiss handler.
@@ -280,7 +285,7 @@ public abstract class AccountScreens {
             E0.g_2 setLocals = E0.i_2.e;
             U.b_2.u(composer, setLocals, boxLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 s.d_2.i(boxKey, composer, boxKey, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -297,7 +302,7 @@ public abstract class AccountScreens {
             }
             U.b_2.u(composer, setMeasurePolicy, columnPolicy);
             U.b_2.u(composer, setLocals, columnLocals);
-            if (composer.O || !e3.j.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 s.d_2.i(columnKey, composer, columnKey, setKeyHash);
             }
             U.b_2.u(composer, setModifier, columnModifier);
@@ -313,7 +318,7 @@ public abstract class AccountScreens {
                 composer.d0(reference);
                 closeHandler = reference;
             }
-            d3.a_2 onBack = (d3.a_2) closeHandler;
+            Function0 onBack = (Function0) closeHandler;
             boolean reloadChanged = composer.j(viewModel);
             Object reloadHandler = composer.I();
             if (reloadChanged || reloadHandler == empty) {
@@ -322,7 +327,7 @@ public abstract class AccountScreens {
                 composer.d0(reference);
                 reloadHandler = reference;
             }
-            renderTitleBar("Безопасность", loading, onBack, (d3.a_2) reloadHandler, composer, 6);
+            renderTitleBar("Безопасность", loading, onBack, (Function0) reloadHandler, composer, 6);
             // A present page always wins over an error. A reload that fails while old data is
             // shown keeps the list visible, and the error message appears only before any page has
             // loaded.
@@ -341,13 +346,13 @@ public abstract class AccountScreens {
                     listContent = new ScreenContentBuilder(viewModel, securityPage, selectedDevice, 0);
                     composer.d0(listContent);
                 }
-                P2.m_2.c(fillSize, null, padding, spacing, null, null, false, null, (d3.c_2) listContent, composer, 24582,
+                P2.m_2.c(fillSize, null, padding, spacing, null, null, false, null, (Function1) listContent, composer, 24582,
                         490);
                 composer.q(false);
             } else if ((String) errorState.getValue() != null) {
                 composer.T(-1384786490);
                 String error = (String) errorState.getValue();
-                e3.j.b(error);
+                Intrinsics.checkNotNull(error);
                 boolean retryChanged = composer.j(viewModel);
                 Object retryHandler = composer.I();
                 if (retryChanged || retryHandler == empty) {
@@ -357,7 +362,7 @@ public abstract class AccountScreens {
                     retryHandler = reference;
                 }
                 // Retry calls loadSecurity, the same action as the title bar's reload button.
-                MarketplaceComposablesKt.ErrorMessage(error, (d3.a_2) retryHandler, composer, 0);
+                MarketplaceComposablesKt.ErrorMessage(error, (Function0) retryHandler, composer, 0);
                 composer.q(false);
             } else {
                 // With no page and no error, a centered indicator fills the box. Its own node is
@@ -375,7 +380,7 @@ public abstract class AccountScreens {
                 }
                 U.b_2.u(composer, setMeasurePolicy, loaderPolicy);
                 U.b_2.u(composer, setLocals, loaderLocals);
-                if (composer.O || !e3.j.a(composer.I(), loaderKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), loaderKey)) {
                     s.d_2.i(loaderKey, composer, loaderKey, setKeyHash);
                 }
                 U.b_2.u(composer, setModifier, loaderModifier);
@@ -412,7 +417,7 @@ public abstract class AccountScreens {
                     dismissHandler = new StateResetAction(5, selectedDevice);
                     composer.d0(dismissHandler);
                 }
-                Q.S0_2.a((d3.a_2) dismissHandler,
+                Q.S0_2.a((Function0) dismissHandler,
                         c0.j.d(-1596858179, new OverviewContentLambda(viewModel, device, selectedDevice, 1), composer), null,
                         c0.j.d(2086840059, new ScreenContentLambda2(0, selectedDevice), composer), deviceDialogTitle,
                         deviceDialogText, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
@@ -455,7 +460,7 @@ public abstract class AccountScreens {
      * text and bit 8 the secondary theme colour for the trailing text.
      */
     public static final void labeledSettingRow(String title, long titleColor, String trailingText, long trailingColor,
-            d3.a_2 onClick, d3.e_2 content, U.o_2 composer, int changed, int defaults) {
+            Function0 onClick, Function2 content, U.o_2 composer, int changed, int defaults) {
         composer.U(-251553552);
         // The title's flag is computed only when changed leaves its slot (bits 1 and 2) empty. A
         // defaulted titleColor always gets the lower flag 16, because its value is resolved later.
@@ -538,7 +543,7 @@ public abstract class AccountScreens {
             U.b_2.u(composer, E0.i_2.f, rowPolicy);
             U.b_2.u(composer, E0.i_2.e, rowLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 s.d_2.i(rowKey, composer, rowKey, setKeyHash);
             }
             U.b_2.u(composer, E0.i_2.d, rowModifier);
@@ -564,7 +569,7 @@ public abstract class AccountScreens {
             }
             // The caller's content is placed last inside the row, after the title and any trailing
             // text.
-            content.i(composer, 6);
+            content.invoke(composer, 6);
             composer.q(true);
         } else {
             composer.O();

@@ -9,6 +9,16 @@
  */
 package screens;
 
+import text.PluralFormatter;
+import util.BitUtils;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.layout.FillElement;
 import common.DismissCallback;
 import java.util.ArrayList;
@@ -94,7 +104,7 @@ public abstract class AccountScreens {
                 it = U.b_2.k(composer);
                 composer.d0(it);
             }
-            q3.w_2 scope = (q3.w_2) it;
+            CoroutineScope scope = (CoroutineScope) it;
             // The actTrial holder is rebuilt from hasTrialOffer only when the hasTrialOffer bits
             // equal 2048, or on first use. While the argument is unchanged, tab clicks written
             // into the holder survive recomposition.
@@ -157,7 +167,7 @@ public abstract class AccountScreens {
                 }
                 // When paidUntil is null, an empty string goes between the two sentence fragments,
                 // so the note still renders without a date.
-                String proText = s.d_2.g("Продление выключено: PRO работает до ", expiry == null ? "" : expiry,
+                String proText = BitUtils.join("Продление выключено: PRO работает до ", expiry == null ? "" : expiry,
                         ". Оплаченный сейчас период добавится к этому сроку.");
                 P0.L_2 proStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).k;
                 long proColor = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
@@ -170,8 +180,8 @@ public abstract class AccountScreens {
             int discount = prices.yearlyDiscount;
             // The year tab gets the discount suffix only for a positive yearlyDiscount. Zero or a
             // negative value leaves the plain year label.
-            List tabs = P2.m_2.H(new String[]{"Месяц",
-                    discount > 0 ? C1.n_2.e(discount, "Год · −", "%") : "Год"});
+            List tabs = CollectionsKt.listOf(new String[]{"Месяц",
+                    discount > 0 ? PluralFormatter.wrapInt(discount, "Год · −", "%") : "Год"});
             int selectedIndex = activeIsTrial ? 1 : 0;
             // The tab callback wraps the actTrial holder and is rebuilt only when that holder
             // reference changes, so choosing a tab writes straight into the same holder that
@@ -182,7 +192,7 @@ public abstract class AccountScreens {
                 it6 = new StateUpdater(9, actTrial$delegate);
                 composer.d0(it6);
             }
-            MarketplaceComposablesKt.SelectableOptionList(tabs, selectedIndex, (d3.c_2) it6, 0L, composer, 0, 8);
+            MarketplaceComposablesKt.SelectableOptionList(tabs, selectedIndex, (Function1) it6, 0L, composer, 0, 8);
             // PriceContent receives both prices, the PRO flag and the actTrial holder, so the
             // price card follows the selected tab.
             CommonUi.showScaffold(c0.j.d(-1008433015,
@@ -212,7 +222,7 @@ public abstract class AccountScreens {
                 U.b_2.u(composer, E0.i_2.f, col);
                 U.b_2.u(composer, E0.i_2.e, localMap);
                 E0.g_2 setCompositeKeyHash = E0.i_2.g;
-                if (composer.O || !e3.j.a(composer.I(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                     s.d_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 U.b_2.u(composer, E0.i_2.d, materialized);
@@ -230,10 +240,10 @@ public abstract class AccountScreens {
                 // Without a next charge date the sentence falls back to a generic continuation
                 // instead of a dated one.
                 if (nextChargeDate == null
-                        || (nextPart = s.d_2.g("С ", CommonUi.formatDate(nextChargeDate), " — ")) == null) {
+                        || (nextPart = BitUtils.join("С ", CommonUi.formatDate(nextChargeDate), " — ")) == null) {
                     nextPart = "Дальше — ";
                 }
-                String dateRow = C1.n_2.o("Платёж ", trialPrice, " привяжет карту. ", nextPart,
+                String dateRow = PluralFormatter.builderOf("Платёж ", trialPrice, " привяжет карту. ", nextPart,
                         formatRubles(trialCta.monthlyPrice))
                         .append(" в месяц, автопродление можно отключить в любой момент.")
                         .toString();
@@ -266,7 +276,7 @@ public abstract class AccountScreens {
             }
             // PayButtonContent gets the view model and activePrice, so the button label follows
             // the selected tab.
-            Q.S0_2.b((d3.a_2) it7, buttonModifier, cta, shape, null, null, null,
+            Q.S0_2.b((Function0) it7, buttonModifier, cta, shape, null, null, null,
                     c0.j.d(500549575, new PayButtonContent(vm, activePrice), composer), composer, 805306416, 496);
             if (trialCta != null) {
                 composer.T(-1540940742);
@@ -274,7 +284,7 @@ public abstract class AccountScreens {
                 // waitingTrial is true only when the pending payment equals "trial". The trial
                 // button alone shows that as waiting, while both buttons disable on any pending
                 // value.
-                boolean waitingTrial = e3.j.a(vm.getPendingPayment(), "trial");
+                boolean waitingTrial = Intrinsics.areEqual(vm.getPendingPayment(), "trial");
                 boolean cta2 = allChecked && vm.getPendingPayment() == null;
                 long trialColor = ((Q.D_2) composer.l(Q.F_2.a)).p;
                 boolean invalid4 = composer.j(scope) | composer.j(vm) | composer.j(paymentHandler);
@@ -283,7 +293,7 @@ public abstract class AccountScreens {
                     it8 = new TrialClickHandler(scope, vm, paymentHandler);
                     composer.d0(it8);
                 }
-                ActionButton(trialText2, fillWidth, 0L, trialColor, waitingTrial, cta2, (d3.a_2) it8, composer, 48, 4);
+                ActionButton(trialText2, fillWidth, 0L, trialColor, waitingTrial, cta2, (Function0) it8, composer, 48, 4);
             } else {
                 composer.T(-1569586261);
             }
@@ -319,7 +329,7 @@ public abstract class AccountScreens {
                 U.b_2.u(composer, E0.i_2.f, row);
                 U.b_2.u(composer, E0.i_2.e, localMap);
                 E0.g_2 setCompositeKeyHash = E0.i_2.g;
-                if (composer.O || !e3.j.a(composer.I(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                     s.d_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 U.b_2.u(composer, E0.i_2.d, materialized);
@@ -350,15 +360,15 @@ public abstract class AccountScreens {
     public static final String formatRubles(int amount) {
         // The minus sign is added separately and grouping works on Math.abs, so -1234567 becomes
         // "−1 234 567 ₽" with non-breaking spaces in the gaps and before the sign.
-        return (amount < 0 ? "\u2212" : "") + m3.h_2.a0(P2.l_2.n0(m3.h_2.I(m3.h_2.a0(String.valueOf(Math.abs(amount)))
-                .toString()), "\u00a0", null, null, null, 62)).toString() + "\u00a0\u20bd";
+        return (amount < 0 ? "\u2212" : "") + StringsKt.reversed(CollectionsKt.joinToString$default(StringsKt.chunked(StringsKt.reversed(String.valueOf(Math.abs(amount)))
+                .toString(), 3), "\u00a0", null, null, null, 62)).toString() + "\u00a0\u20bd";
     }
 
     /**
      * Shows a dialog whose action content wraps onClick and whose icon content copies text through
      * the clipboard manager. The busy holder is shared with that icon content.
      */
-    public static final void ActionDialog(String text, d3.a_2 onClick, U.o_2 composer, int changed) {
+    public static final void ActionDialog(String text, Function0 onClick, U.o_2 composer, int changed) {
         composer.U(-392774107);
         // The changed bits are not tested here, so both parameters are always checked. Dirty then
         // skips the body only when both give the low outcome, 2|16 = 18.
@@ -380,7 +390,7 @@ public abstract class AccountScreens {
                 it2 = new DismissCallback(3);
                 composer.d0(it2);
             }
-            d3.a_2 onDismiss = (d3.a_2) it2;
+            Function0 onDismiss = (Function0) it2;
             c0.d_2 leadingContent = c0.j.d(-1984266019, new ActionContent(1, onClick), composer);
             c0.d_2 icon = c0.j.d(-1394986376, new CopyableTextContent(clipboardManager, text, busy$delegate, 2),
                     composer);
@@ -430,7 +440,7 @@ public abstract class AccountScreens {
                     it2 = new StateResetAction(25, expanded$delegate);
                     composer.d0(it2);
                 }
-                d3.a_2 onClose = (d3.a_2) it2;
+                Function0 onClose = (Function0) it2;
                 boolean invalid = composer.j(vm);
                 Object it3 = composer.I();
                 if (invalid || it3 == empty) {
@@ -439,7 +449,7 @@ public abstract class AccountScreens {
                     it3 = new ViewModelCallback(vm, 6);
                     composer.d0(it3);
                 }
-                BankCardDialog(onClose, (d3.c_2) it3, composer, 6);
+                BankCardDialog(onClose, (Function1) it3, composer, 6);
             } else {
                 composer.T(-1631376734);
             }
@@ -458,14 +468,14 @@ public abstract class AccountScreens {
      * transform's result. Order is kept, and duplicate ids are all transformed. If no shop
      * matches, the list holds the same shops as before.
      */
-    public static final StockState mapStockShops(StockState state, long shopId, d3.c_2 transform) {
+    public static final StockState mapStockShops(StockState state, long shopId, Function1 transform) {
         Iterable shops = state.shops;
-        ArrayList list = new ArrayList<>(P2.m_2.r(shops, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shops, 10));
         // The loop fills a new ArrayList and never modifies state.shops, so the caller's list is
         // left as it was.
         for (StockShop shop : (Iterable<StockShop>) shops) {
             if (shop.id == shopId) {
-                shop = (StockShop) transform.j(shop);
+                shop = (StockShop) transform.invoke(shop);
             }
             list.add(shop);
         }
@@ -478,7 +488,7 @@ public abstract class AccountScreens {
      * and into WarehouseContent.
      */
     public static final void WarehouseSelector(WarehouseInfo shop, ArrayList<WarehouseInfo> warehouses,
-            d3.a_2 onShow, d3.c_2 onExact, U.o_2 composer, int changed) {
+            Function0 onShow, Function1 onExact, U.o_2 composer, int changed) {
         composer.U(746248702);
         // The bits for onShow come only from changed, because this line adds bits for shop,
         // warehouses and onExact alone.
@@ -502,9 +512,9 @@ public abstract class AccountScreens {
                     index++;
                 } while (!((WarehouseInfo) found).isDefault);
                 WarehouseInfo def = (WarehouseInfo) found;
-                // When no warehouse has isDefault set, the search leaves found null and P2.l_2.j0
+                // When no warehouse has isDefault set, the search leaves found null and CollectionsKt.firstOrNull
                 // of the list is used instead.
-                it = U.b_2.q(def == null ? (WarehouseInfo) P2.l_2.j0(warehouses) : def);
+                it = U.b_2.q(def == null ? (WarehouseInfo) CollectionsKt.firstOrNull(warehouses) : def);
                 composer.d0(it);
             }
             U.X_2 selected$delegate = (U.X_2) it;

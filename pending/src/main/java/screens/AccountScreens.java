@@ -10,6 +10,13 @@
  */
 package screens;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.http.mime.ContentLambda;
@@ -34,7 +41,7 @@ public abstract class AccountScreens {
      */
     public static final PricingFormula applyYmPricing(PricingShop shop, PricingFormula price) {
         // A shop that fails the "ym" check gets back the very same price instance, not a copy.
-        if (!e3.j.a(shop.code, "ym")) {
+        if (!Intrinsics.areEqual(shop.code, "ym")) {
             return price;
         }
         // The last argument, 518399, is a mask over the positions, and it decides which of the
@@ -95,7 +102,7 @@ public abstract class AccountScreens {
             U.b_2.u($composer, E0.i_2.f, boxMeasurePolicy$iv);
             U.b_2.u($composer, E0.i_2.e, compositionScopeN$iv);
             E0.g_2 setCompositeKeyHash$iv$iv = E0.i_2.g;
-            if ($composer.O || !e3.j.a($composer.I(), $changed$iv$iv)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), $changed$iv$iv)) {
                 s.d_2.i($changed$iv$iv, $composer, $changed$iv$iv, setCompositeKeyHash$iv$iv);
             }
             U.b_2.u($composer, E0.i_2.d, modifierCKt$iv$iv);
@@ -116,7 +123,7 @@ public abstract class AccountScreens {
                 }
                 // textDirty forwards text's own change bits to the callee, combined with the fixed
                 // 0x1b0 for its other arguments.
-                S3.l_2.b(text, null, modifierC, null, (d3.c_2) it, $composer, textDirty | 0x1b0, 31480);
+                S3.l_2.b(text, null, modifierC, null, (Function1) it, $composer, textDirty | 0x1b0, 31480);
                 $composer.q(false);
             } else {
                 $composer.T(13337204);
@@ -144,7 +151,7 @@ public abstract class AccountScreens {
     /**
      * Wraps onBack in a keyed lambda and hands it to CabinetScreens.showScaffold.
      */
-    public static final void showBackBar(d3.a_2 onBack, U.o_2 $composer, int $changed) {
+    public static final void showBackBar(Function0 onBack, U.o_2 $composer, int $changed) {
         $composer.U(1217641941);
         // No bits are added for onBack, so this test uses the caller's $changed directly: with
         // $changed 2 the low bits equal 2 and the O branch runs.
@@ -170,15 +177,15 @@ public abstract class AccountScreens {
         if ($composer.L($dirty & 1, ($dirty & 3) != 2)) {
             // The primary photo comes first and the secondary second, so index 0 of the filtered
             // list is the primary photo whenever both survive.
-            Iterable photos = P2.m_2.H(new String[]{stats.primaryPhoto, stats.secondaryPhoto});
+            Iterable photos = CollectionsKt.listOf(new String[]{stats.primaryPhoto, stats.secondaryPhoto});
             ArrayList filtered = new ArrayList<>();
             for (Object photo : photos) {
-                // Entries that m3.h_2.S accepts are dropped, leaving zero, one or two photos.
-                if (!m3.h_2.S((String) photo)) {
+                // Entries that StringsKt.isBlank accepts are dropped, leaving zero, one or two photos.
+                if (!StringsKt.isBlank((String) photo)) {
                     filtered.add(photo);
                 }
             }
-            List list = P2.l_2.e0(filtered);
+            List list = CollectionsKt.filterNotNull(filtered);
             // changedInstance comes from g applied to stats.id, so the rotation index is tied to
             // the row id rather than to the whole stats object; when it is true, or the slot is
             // empty, the index starts again at 0.
@@ -192,7 +199,7 @@ public abstract class AccountScreens {
             U.X_2 rotation = (U.X_2) it$iv;
             // k0 looks up the current index in the list; for example, with two photos and index 1
             // the secondary photo is shown, and a null result leads to the icon branch below.
-            String text = (String) P2.l_2.k0(((Number) rotation.getValue()).intValue(), list);
+            String text = (String) CollectionsKt.getOrNull(list, ((Number) rotation.getValue()).intValue());
             g0.m_2 modifier = g0.m_2.b;
             g0.p_2 modifierClip = g2.p_2.h(androidx.compose.foundation.layout.c_2.h(modifier, 40),
                     ((Q.W0_2) $composer.l(Q.X0_2.a)).b);
@@ -214,7 +221,7 @@ public abstract class AccountScreens {
             U.b_2.u($composer, E0.i_2.f, boxMeasurePolicy);
             U.b_2.u($composer, E0.i_2.e, compositionScopeN);
             E0.g_2 setCompositeKeyHash$iv = E0.i_2.g;
-            if ($composer.O || !e3.j.a($composer.I(), $changed$iv)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), $changed$iv)) {
                 s.d_2.i($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
             }
             U.b_2.u($composer, E0.i_2.d, modifierCKt);
@@ -233,7 +240,7 @@ public abstract class AccountScreens {
                 }
                 // A fixed 432 is passed here instead of forwarded change bits, unlike the hint,
                 // which forwards textDirty.
-                S3.l_2.b(text, null, modifierC2, null, (d3.c_2) it, $composer, 432, 31480);
+                S3.l_2.b(text, null, modifierC2, null, (Function1) it, $composer, 432, 31480);
                 $composer.q(false);
             } else {
                 $composer.T(323707568);
@@ -284,7 +291,7 @@ public abstract class AccountScreens {
             U.b_2.u($composer, E0.i_2.f, columnMeasurePolicy$iv);
             U.b_2.u($composer, E0.i_2.e, compositionScopeN$iv);
             E0.g_2 setCompositeKeyHash$iv = E0.i_2.g;
-            if ($composer.O || !e3.j.a($composer.I(), $changed$iv)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), $changed$iv)) {
                 s.d_2.i($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
             }
             U.b_2.u($composer, E0.i_2.d, modifierCKt$iv);
@@ -310,8 +317,8 @@ public abstract class AccountScreens {
      * optional error caption and, for Push only, trailing content.
      */
     public static final void showStepIndicator(BaselineRun progress, SettingsSection section, String label,
-            d3.e_2 content, U.o_2 $composer, int $changed, int $default) {
-        d3.e_2 function2;
+            Function2 content, U.o_2 $composer, int $changed, int $default) {
+        Function2 function2;
         $composer.U(2004134232);
         // Only progress gets bits from the composer here; section and label rely entirely on what
         // the caller put into $changed.
@@ -359,7 +366,7 @@ public abstract class AccountScreens {
             E0.g_2 setCompositionLocalMap$iv = E0.i_2.e;
             U.b_2.u($composer, setCompositionLocalMap$iv, compositionScopeN);
             E0.g_2 setCompositeKeyHash$iv = E0.i_2.g;
-            if ($composer.O || !e3.j.a($composer.I(), $changed$iv)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), $changed$iv)) {
                 s.d_2.i($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
             }
             E0.g_2 setModifier$iv = E0.i_2.d;
@@ -379,7 +386,7 @@ public abstract class AccountScreens {
             }
             U.b_2.u($composer, setMeasurePolicy$iv, boxMeasurePolicy);
             U.b_2.u($composer, setCompositionLocalMap$iv, compositionScopeN2);
-            if ($composer.O || !e3.j.a($composer.I(), $changed$iv2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), $changed$iv2)) {
                 s.d_2.i($changed$iv2, $composer, $changed$iv2, setCompositeKeyHash$iv);
             }
             U.b_2.u($composer, setModifier$iv, modifierCKt2);
@@ -434,7 +441,7 @@ public abstract class AccountScreens {
             }
             U.b_2.u($composer, setMeasurePolicy$iv, columnMeasurePolicy);
             U.b_2.u($composer, setCompositionLocalMap$iv, compositionScopeN4);
-            if ($composer.O || !e3.j.a($composer.I(), $changed$iv4)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), $changed$iv4)) {
                 s.d_2.i($changed$iv4, $composer, $changed$iv4, setCompositeKeyHash$iv);
             }
             U.b_2.u($composer, setModifier$iv, modifierCKt$iv2);
@@ -456,7 +463,7 @@ public abstract class AccountScreens {
                 $composer.T(382001177);
                 // Shifting right by 9 moves the content slot onto the first slot: 2048 becomes 4,
                 // and 1024 becomes 2.
-                function2.i($composer, $dirty >> 9 & 0xe);
+                function2.invoke($composer, $dirty >> 9 & 0xe);
             } else {
                 $composer.T(-1067613040);
             }
@@ -504,7 +511,7 @@ public abstract class AccountScreens {
             E0.g_2 setCompositionLocalMap$iv = E0.i_2.e;
             U.b_2.u($composer, setCompositionLocalMap$iv, compositionScopeN);
             E0.g_2 setCompositeKeyHash$iv = E0.i_2.g;
-            if ($composer.O || !e3.j.a($composer.I(), $changed$iv)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), $changed$iv)) {
                 s.d_2.i($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
             }
             E0.g_2 setModifier$iv = E0.i_2.d;
@@ -529,7 +536,7 @@ public abstract class AccountScreens {
             }
             U.b_2.u($composer, setMeasurePolicy$iv, columnMeasurePolicy);
             U.b_2.u($composer, setCompositionLocalMap$iv, compositionScopeN2);
-            if ($composer.O || !e3.j.a($composer.I(), $changed$iv2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), $changed$iv2)) {
                 s.d_2.i($changed$iv2, $composer, $changed$iv2, setCompositeKeyHash$iv);
             }
             U.b_2.u($composer, setModifier$iv, modifierCKt2);
@@ -538,9 +545,9 @@ public abstract class AccountScreens {
             P0.L_2 titleStyle = ((Q.D1_2) $composer.l(typographyLocal)).k;
             Q.y1_2.b(title, null, 0L, 0L, T0.j.g, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer,
                     196608, 0, 65502);
-            // The description line is added only when m3.h_2.S rejects item.description; otherwise
+            // The description line is added only when StringsKt.isBlank rejects item.description; otherwise
             // only the title shows, and a different key goes to T.
-            if (!m3.h_2.S(item.description)) {
+            if (!StringsKt.isBlank(item.description)) {
                 $composer.T(-1151844434);
                 String str = item.description;
                 P0.L_2 textStyle = ((Q.D1_2) $composer.l(typographyLocal)).l;

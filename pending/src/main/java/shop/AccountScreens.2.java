@@ -9,6 +9,12 @@
  */
 package shop;
 
+import strings.Concat;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
@@ -95,9 +101,9 @@ public abstract class AccountScreens {
             } else {
                 pageForms = null;
             }
-            // When the page or its connectForms is null, the list falls back to P2.t_2.d. Later
+            // When the page or its connectForms is null, the list falls back to EmptyList.INSTANCE. Later
             // steps iterate list and call isEmpty on it in both cases.
-            List list = pageForms == null ? P2.t_2.d : pageForms;
+            List list = pageForms == null ? EmptyList.INSTANCE : pageForms;
             // Look up the form that was opened, if any
             if (formId != null) {
                 Iterator iterator = list.iterator();
@@ -454,7 +460,7 @@ public abstract class AccountScreens {
         // Math.rint rounds halves to the even neighbour, so 2.5 becomes 2 and 3.5 becomes 4. The
         // long cast turns NaN into 0 and clamps infinities to the long range before the digits are
         // grouped.
-        return C1.n_2.w(m3.h_2.a0(P2.l_2.n0(m3.h_2.I(m3.h_2.a0(String.valueOf((long) Math.rint(amount))).toString()), " ",
+        return Concat.join(StringsKt.reversed(CollectionsKt.joinToString$default(StringsKt.chunked(StringsKt.reversed(String.valueOf((long) Math.rint(amount))).toString(), 3), " ",
                 null, null, null, 62)).toString(), " \u20bd");
     }
 

@@ -9,6 +9,13 @@
  */
 package shop;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.viewmodel.CabinetViewModel;
@@ -56,9 +63,9 @@ public abstract class AccountScreens {
             boolean selectionEnabled,
             boolean processing,
             boolean enabled,
-            d3.a_2 onToggleSelection,
-            d3.a_2 onStart,
-            d3.a_2 onActivate,
+            Function0 onToggleSelection,
+            Function0 onStart,
+            Function0 onActivate,
             U.o_2 composer,
             int i
     ) {
@@ -115,14 +122,14 @@ public abstract class AccountScreens {
     /**
      * Zero, including -0.0 because it compares equal, becomes an empty string, and formatPercent
      * turns that into "0". Whole values lose the fraction through the long cast, so 15.0 gives
-     * "15". Fractional values such as 2.5 pass their String.valueOf text "2.5" to m3.o_2.C
+     * "15". Fractional values such as 2.5 pass their String.valueOf text "2.5" to StringsKt.replace
      * together with '.' and ','.
      */
     public static final String formatAmount(double value) {
         if (value == 0.0d) {
             return "";
         }
-        return value % 1.0d == 0.0d ? String.valueOf((long) value) : m3.o_2.C(String.valueOf(value), '.', ',');
+        return value % 1.0d == 0.0d ? String.valueOf((long) value) : StringsKt.replace(String.valueOf(value), '.', ',', false);
     }
 
     /**
@@ -136,8 +143,8 @@ public abstract class AccountScreens {
             String message,
             String confirmText,
             boolean isLoading,
-            d3.a_2 onConfirm,
-            d3.a_2 onDismiss,
+            Function0 onConfirm,
+            Function0 onDismiss,
             U.o_2 composer,
             int i,
             int i1
@@ -238,7 +245,7 @@ public abstract class AccountScreens {
                 rememberedValue = new ActionLambda2(1, viewModel, hasSelection);
                 composer.d0(rememberedValue);
             }
-            PromoProductsScreen(false, (d3.a_2) rememberedValue, composer, 0, 1);
+            PromoProductsScreen(false, (Function0) rememberedValue, composer, 0, 1);
 
             // initialKeys is derived from listState through StyleLambda and built only once. Its
             // Boolean, reachedEnd, and page.nextPage (null when there is no page) go with
@@ -259,7 +266,7 @@ public abstract class AccountScreens {
                 loader = new PromoProductsLoader(page, viewModel, initialKeys, null);
                 composer.d0(loader);
             }
-            U.b_2.g(reachedEnd, nextPage, (d3.e_2) loader, composer);
+            U.b_2.g(reachedEnd, nextPage, (Function2) loader, composer);
 
             // Opens the outer full-size box. Node steps always run in this order: W; then m with
             // the node factory when O is true, or g0 otherwise; then set the policy, the locals,
@@ -284,7 +291,7 @@ public abstract class AccountScreens {
             E0.g_2 setLocals = E0.i_2.e;
             U.b_2.u(composer, setLocals, hostMap);
             E0.g_2 setKey = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), groupId)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), groupId)) {
                 s.d_2.i(groupId, composer, groupId, setKey);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -305,7 +312,7 @@ public abstract class AccountScreens {
             }
             U.b_2.u(composer, setPolicy, columnPolicy);
             U.b_2.u(composer, setLocals, columnHostMap);
-            if (composer.O || !e3.j.a(composer.I(), columnGroupId)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnGroupId)) {
                 s.d_2.i(columnGroupId, composer, columnGroupId, setKey);
             }
             U.b_2.u(composer, setModifier, columnModifier);
@@ -334,7 +341,7 @@ public abstract class AccountScreens {
                     composer.d0(callback);
                     rememberedClear = callback;
                 }
-                d3.a_2 clearAction = (d3.a_2) rememberedClear;
+                Function0 clearAction = (Function0) rememberedClear;
 
                 boolean selectAllChanged = composer.j(viewModel);
                 Object rememberedSelectAll = composer.I();
@@ -343,7 +350,7 @@ public abstract class AccountScreens {
                     composer.d0(callback);
                     rememberedSelectAll = callback;
                 }
-                PromoSelectionRow(selectionCount, assetCount, processingEmpty, clearAction, (d3.a_2) rememberedSelectAll, composer, 0);
+                PromoSelectionRow(selectionCount, assetCount, processingEmpty, clearAction, (Function0) rememberedSelectAll, composer, 0);
                 composer.q(false);
             } else {
                 composer.T(-1921419200);
@@ -363,7 +370,7 @@ public abstract class AccountScreens {
                     composer.d0(callback);
                     rememberedClose = callback;
                 }
-                d3.a_2 closePromo = (d3.a_2) rememberedClose;
+                Function0 closePromo = (Function0) rememberedClose;
 
                 boolean loadChanged = composer.j(viewModel);
                 Object rememberedLoad = composer.I();
@@ -372,7 +379,7 @@ public abstract class AccountScreens {
                     composer.d0(callback);
                     rememberedLoad = callback;
                 }
-                PromoTopBar(promoTitle, loading, closePromo, (d3.a_2) rememberedLoad, composer, 0);
+                PromoTopBar(promoTitle, loading, closePromo, (Function0) rememberedLoad, composer, 0);
                 composer.q(false);
             }
 
@@ -399,7 +406,7 @@ public abstract class AccountScreens {
                     listContent = new PromoListContent(page, viewModel, hasSelection, selectedIds, isProcessing, productKeysState);
                     composer.d0(listContent);
                 }
-                P2.m_2.c(weight, listState, contentPadding, spacing, null, null, false, null, (d3.c_2) listContent, composer, 24576, 488);
+                P2.m_2.c(weight, listState, contentPadding, spacing, null, null, false, null, (Function1) listContent, composer, 24576, 488);
                 composer.q(false);
             } else {
                 // Without a page, an error message takes priority over the loader, and its retry
@@ -415,7 +422,7 @@ public abstract class AccountScreens {
                         composer.d0(action);
                         rememberedError = action;
                     }
-                    ActionScreensKt.ErrorView(promoError, (d3.a_2) rememberedError, composer, 0);
+                    ActionScreensKt.ErrorView(promoError, (Function0) rememberedError, composer, 0);
                     composer.q(false);
                 } else {
                     composer.T(-1585872482);
@@ -433,7 +440,7 @@ public abstract class AccountScreens {
                     }
                     U.b_2.u(composer, setPolicy, loadingPolicy);
                     U.b_2.u(composer, setLocals, loaderHostMap);
-                    if (composer.O || !e3.j.a(composer.I(), loaderGroupId)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), loaderGroupId)) {
                         s.d_2.i(loaderGroupId, composer, loaderGroupId, setKey);
                     }
                     U.b_2.u(composer, setModifier, loaderModifier);
@@ -479,7 +486,7 @@ public abstract class AccountScreens {
                 }
                 U.b_2.u(composer, setPolicy, promoPolicy);
                 U.b_2.u(composer, setLocals, promoHostMap);
-                if (composer.O || !e3.j.a(composer.I(), promoGroupId)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), promoGroupId)) {
                     s.d_2.i(promoGroupId, composer, promoGroupId, setKey);
                 }
                 U.b_2.u(composer, setModifier, promoBarModifier);
@@ -494,7 +501,7 @@ public abstract class AccountScreens {
                     openDialog = new SelectionDialogAction(17, selectedIds, productKeysState);
                     composer.d0(openDialog);
                 }
-                Q.S0_2.b((d3.a_2) openDialog, buttonModifier, processingEmpty, null, buttonColors, null, null,
+                Q.S0_2.b((Function0) openDialog, buttonModifier, processingEmpty, null, buttonColors, null, null,
                         c0.j.d(-1118572084, new SelectionButtonContent(12, selectedIds), composer), composer,
                         805306416, 488);
                 composer.q(true);
@@ -531,14 +538,14 @@ public abstract class AccountScreens {
 
                 // The product is only shown when exactly one key is pending.
                 PromoProduct singleProduct = null;
-                // The loop keeps the product whose id equals P2.l_2.i0(confirmKeys), then drops it
+                // The loop keeps the product whose id equals CollectionsKt.first(confirmKeys), then drops it
                 // unless exactly one key is pending. With three pending keys it becomes null even
                 // after a match, and with no page or no products it stays null.
                 if (page != null) {
                     Iterable products = page.products;
                     if (products != null) {
                         for (Object candidate : products) {
-                            if (e3.j.a(((PromoProduct) candidate).id, P2.l_2.i0(confirmKeys))) {
+                            if (Intrinsics.areEqual(((PromoProduct) candidate).id, CollectionsKt.first(confirmKeys))) {
                                 singleProduct = (PromoProduct) candidate;
                                 break;
                             }
@@ -561,7 +568,7 @@ public abstract class AccountScreens {
                 // state; ScreenContentLambda2 gets the state; the prompt gets the key count;
                 // ScreenContent gets singleProduct and the title. The color is the palette's p
                 // field, as in PromoHeader.
-                Q.S0_2.a((d3.a_2) rememberedCancel,
+                Q.S0_2.a((Function0) rememberedCancel,
                         c0.j.d(-830902557, new OverviewContentLambda(viewModel, confirmKeys, productKeysState, 12), composer), null,
                         c0.j.d(-1371332063, new ScreenContentLambda2(10, productKeysState), composer),
                         c0.j.d(-1911761569, new RemoveItemsPromptLambda(removedCount), composer),
@@ -582,7 +589,7 @@ public abstract class AccountScreens {
 
     /**
      * Zero gives "0 %" because formatAmount returns an empty string for it; 12.0 gives "12 %", and
-     * 2.5 gives the m3.o_2.C text for "2.5" followed by " %".
+     * 2.5 gives the StringsKt.replace text for "2.5" followed by " %".
      */
     public static final String formatPercent(double value) {
         String amount = formatAmount(value);

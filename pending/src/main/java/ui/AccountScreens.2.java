@@ -9,6 +9,13 @@
  */
 package ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.http.mime.ContentLambda;
@@ -103,7 +110,7 @@ public abstract class AccountScreens {
             E0.g_2 setKeyHash = E0.i_2.g;
             // The key hash is written only when composer.O is true or the value from composer.I()
             // differs from columnKeyHash.
-            if (composer.O || !e3.j.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 s.d_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -121,7 +128,7 @@ public abstract class AccountScreens {
             }
             U.b_2.u(composer, setPolicy, rowPolicy);
             U.b_2.u(composer, setLocals, rowLocals);
-            if (composer.O || !e3.j.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 s.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             U.b_2.u(composer, setModifier, rowModifier);
@@ -133,18 +140,18 @@ public abstract class AccountScreens {
             String error = shop.error;
             MarketplaceComposablesKt.MarketplaceIcon(marketplace, 24, composer, 48);
             A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, vertical));
-            // Name and details go through the m3.h_2.S check. Only entries for which it returns
+            // Name and details go through the StringsKt.isBlank check. Only entries for which it returns
             // false are kept, so a dropped part leaves no separator behind.
-            Iterable names = P2.m_2.H(new String[]{shop.name, shop.details});
+            Iterable names = CollectionsKt.listOf(new String[]{shop.name, shop.details});
             ArrayList<Object> arrayList = new ArrayList<>();
             for (Object obj : names) {
-                if (!m3.h_2.S((String) obj)) {
+                if (!StringsKt.isBlank((String) obj)) {
                     arrayList.add(obj);
                 }
             }
-            // The kept parts are handed to P2.l_2.n0 with " · " as the separator to form the
+            // The kept parts are handed to CollectionsKt.joinToString$default with " · " as the separator to form the
             // single header title.
-            String title = P2.l_2.n0(P2.l_2.e0(arrayList), " · ", null, null, null, 62);
+            String title = CollectionsKt.joinToString$default(CollectionsKt.filterNotNull(arrayList), " · ", null, null, null, 62);
             P0.L_2 textStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).i;
             T0.j fontWeight = T0.j.h;
             if (!(1.0F > 0.0)) {
@@ -158,9 +165,9 @@ public abstract class AccountScreens {
             // follow sit in the outer column.
             composer.q(true);
             // Status line: the error first, then the status, then the last update time.
-            PromoStatusText(!m3.h_2.S(error) ? error
-                    : !m3.h_2.S(status) ? status
-                    : !m3.h_2.S(updatedAt) ? "Обновлено ".concat(updatedAt)
+            PromoStatusText(!StringsKt.isBlank(error) ? error
+                    : !StringsKt.isBlank(status) ? status
+                    : !StringsKt.isBlank(updatedAt) ? "Обновлено ".concat(updatedAt)
                     : "Акции ещё не собраны",
                     composer, 0);
             // The loop is bracketed by composer.T and composer.q(false) and renders the lines in
@@ -173,7 +180,7 @@ public abstract class AccountScreens {
             // The message needs the same error check to hold that makes the status line skip the
             // error. So "this shop has no products in promotions" and the error text never appear
             // together.
-            if (shop.products.isEmpty() && m3.h_2.S(error)) {
+            if (shop.products.isEmpty() && StringsKt.isBlank(error)) {
                 composer.T(1985021835);
                 PromoStatusText("Товаров этого магазина в акциях нет.", composer, 6);
             } else {
@@ -194,7 +201,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void StockShopPreview(StockShop stockShop, MasterPreview masterPreview, d3.a_2 onConfirm, d3.a_2 onDismiss, U.o_2 composer, int changed) {
+    public static final void StockShopPreview(StockShop stockShop, MasterPreview masterPreview, Function0 onConfirm, Function0 onDismiss, U.o_2 composer, int changed) {
         composer.U(-1231814172);
         // Each parameter takes its own bit pair: shop 4/2, preview 32/16, onConfirm 256/128 and
         // onDismiss 2048/1024.
@@ -206,7 +213,7 @@ public abstract class AccountScreens {
             String str = masterPreview.title;
             // Without a title the shop's non-empty name parts are shown instead.
             if (str.length() == 0) {
-                Iterable names = P2.m_2.H(new String[]{stockShop.name, stockShop.details});
+                Iterable names = CollectionsKt.listOf(new String[]{stockShop.name, stockShop.details});
                 ArrayList<Object> arrayList = new ArrayList<>();
                 for (Object obj : names) {
                     if (((String) obj).length() > 0) {
@@ -215,7 +222,7 @@ public abstract class AccountScreens {
                 }
                 // For example, a name of "Shop" with empty details gives "Shop". If both are
                 // non-empty they are joined with ", ".
-                str = P2.l_2.n0(arrayList, ", ", null, null, null, 62);
+                str = CollectionsKt.joinToString$default(arrayList, ", ", null, null, null, 62);
             }
             // Worked example: total 10 and done 4 give 6, which goes into the body content
             // together with the preview.
@@ -240,7 +247,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void PricingShopBar(PricingShop pricingShop, d3.a_2 onClick, U.o_2 composer, int changed) {
+    public static final void PricingShopBar(PricingShop pricingShop, Function0 onClick, U.o_2 composer, int changed) {
         composer.U(304781596);
         // pricingShop is checked with composer.h, unlike the composer.j checks used for most other
         // arguments here, and onClick with composer.j at 32/16.
@@ -261,7 +268,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void ShopSelectionRow(TextSection textSection, boolean selected, boolean enabled, d3.a_2 onClick, U.o_2 composer, int changed) {
+    public static final void ShopSelectionRow(TextSection textSection, boolean selected, boolean enabled, Function0 onClick, U.o_2 composer, int changed) {
         composer.U(2004216940);
         // The bit pairs are: textSection 4/2 via composer.h, selected 32/16 and enabled 256/128
         // via composer.i, and onClick 2048/1024.
@@ -307,7 +314,7 @@ public abstract class AccountScreens {
             E0.g_2 setLocals = E0.i_2.e;
             U.b_2.u(composer, setLocals, rowLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 s.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -339,7 +346,7 @@ public abstract class AccountScreens {
             }
             U.b_2.u(composer, setPolicy, boxPolicy);
             U.b_2.u(composer, setLocals, boxLocals);
-            if (composer.O || !e3.j.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 s.d_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             U.b_2.u(composer, setModifier, boxModifier);
@@ -368,7 +375,7 @@ public abstract class AccountScreens {
             }
             U.b_2.u(composer, setPolicy, columnPolicy);
             U.b_2.u(composer, setLocals, columnLocals);
-            if (composer.O || !e3.j.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 s.d_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             U.b_2.u(composer, setModifier, columnModifier);
@@ -420,7 +427,7 @@ public abstract class AccountScreens {
             E0.g_2 setLocals = E0.i_2.e;
             U.b_2.u(composer, setLocals, rowLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 s.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -428,7 +435,7 @@ public abstract class AccountScreens {
             String marketplace = stockShop.marketplace;
             String details = stockShop.details;
             // Yandex Market shops use the short "ym" icon key.
-            MarketplaceComposablesKt.MarketplaceIcon(e3.j.a(marketplace, "yandex_market") ? "ym" : marketplace, 28, composer, 48);
+            MarketplaceComposablesKt.MarketplaceIcon(Intrinsics.areEqual(marketplace, "yandex_market") ? "ym" : marketplace, 28, composer, 48);
             A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
             A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
             int columnKeyHash = composer.P;
@@ -442,7 +449,7 @@ public abstract class AccountScreens {
             }
             U.b_2.u(composer, setPolicy, columnPolicy);
             U.b_2.u(composer, setLocals, columnLocals);
-            if (composer.O || !e3.j.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 s.d_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             U.b_2.u(composer, setModifier, columnModifier);
@@ -468,7 +475,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void StockShopsRow(d3.a_2 onDismiss, d3.c_2 onConfirm, U.o_2 composer, int changed) {
+    public static final void StockShopsRow(Function0 onDismiss, Function1 onConfirm, U.o_2 composer, int changed) {
         composer.U(552460831);
         int dirty = changed | (composer.j(onConfirm) ? 32 : 16);
         // Only onConfirm adds bits, at 32/16. onDismiss's bits can come only from the caller's
@@ -503,7 +510,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void StockStateWarehouses(CabinetViewModel cabinetViewModel, StockState stockState, d3.c_2 onSelect, U.o_2 composer, int changed) {
+    public static final void StockStateWarehouses(CabinetViewModel cabinetViewModel, StockState stockState, Function1 onSelect, U.o_2 composer, int changed) {
         composer.U(1906865009);
         // The view model contributes 4/2 and the stock state 32/16. onSelect adds no bits of its
         // own.
@@ -517,8 +524,8 @@ public abstract class AccountScreens {
             // Any non-null result counts as an error, whatever its contents.
             boolean hasError = cabinetViewModel.getEmailError() != null;
             Iterable<OwnWarehouse> warehouses = stockState.ownWarehouses;
-            int mapCapacity = P2.z_2.U(P2.m_2.r(warehouses, 10));
-            // The result is floored at 16. For example, if P2.z_2.U returns 4, the map is created
+            int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(warehouses, 10));
+            // The result is floored at 16. For example, if MapsKt.mapCapacity returns 4, the map is created
             // with capacity 16, and 24 stays 24.
             int capacity = mapCapacity >= 16 ? mapCapacity : minCapacity;
             LinkedHashMap warehouseNames = new LinkedHashMap<>(capacity);

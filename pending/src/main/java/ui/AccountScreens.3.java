@@ -11,6 +11,13 @@
  */
 package ui;
 
+import strings.Concat;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import lambdas.ValueProvider;
@@ -59,7 +66,7 @@ public abstract class AccountScreens {
      * tinted with the same onSurface colour. The whole tile is clickable through onClick, and the
      * selected flag drives colours, font weight and the FlagLambda passed to M0.j.a.
      */
-    public static final void ServiceTile(ServicePlan plan, boolean selected, d3.a_2 onClick, LayoutWeightElement modifier, U.o_2 composer, int changed) {
+    public static final void ServiceTile(ServicePlan plan, boolean selected, Function0 onClick, LayoutWeightElement modifier, U.o_2 composer, int changed) {
         composer.U(-1242539619);
         // Each argument owns a three-bit slot and contributes 4 when the composer reports it
         // changed, otherwise 2. Plan uses bits 1–2 via its ordinal, selected uses 16/32, onClick
@@ -103,7 +110,7 @@ public abstract class AccountScreens {
                 rememberedValue2 = new FlagLambda(3, selected);
                 composer.d0(rememberedValue2);
             }
-            g0.p_2 tileModifier = androidx.compose.foundation.layout.a_2.l(M0.j.a(clickable, false, (d3.c_2) rememberedValue2), 0.0F, 6, 1);
+            g0.p_2 tileModifier = androidx.compose.foundation.layout.a_2.l(M0.j.a(clickable, false, (Function1) rememberedValue2), 0.0F, 6, 1);
             g0.f_2 centerHorizontally = g0.c_2.q;
             A.y_2 columnPolicy = A.w_2.a(A.i_2.c, centerHorizontally, composer, 48);
             int columnKey = composer.P;
@@ -126,7 +133,7 @@ public abstract class AccountScreens {
             E0.g_2 setCompositeKey = E0.i_2.g;
             // The composite key is written only when composer.O is true or the value from
             // composer.I() differs from columnKey, which avoids rewriting an unchanged key.
-            if (composer.O || !e3.j.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 s.d_2.i(columnKey, composer, columnKey, setCompositeKey);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -160,11 +167,11 @@ public abstract class AccountScreens {
             }
             U.b_2.u(composer, setMeasurePolicy, boxPolicy);
             U.b_2.u(composer, setLocals, boxLocals);
-            if (composer.O || !e3.j.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 s.d_2.i(boxKey, composer, boxKey, setCompositeKey);
             }
             U.b_2.u(composer, setModifier, boxModifier);
-            // Ordinals 0 to 4 map to the five PlanIcons, and any other ordinal throws C1.e_2, so a
+            // Ordinals 0 to 4 map to the five PlanIcons, and any other ordinal throws NoWhenBranchMatchedException, so a
             // new ServicePlan constant needs its own branch here.
             int ordinal = plan.ordinal();
             t0.f_2 icon;
@@ -179,7 +186,7 @@ public abstract class AccountScreens {
             } else if (ordinal == 4) {
                 icon = PlanIcons.fifthPlanIcon;
             } else {
-                throw new C1.e_2();
+                throw new NoWhenBranchMatchedException();
             }
             // The 22-unit icon has a null description, so the title text below is the only label
             // the tile carries.
@@ -233,7 +240,7 @@ public abstract class AccountScreens {
                 composer.d0(reference);
                 closeEvent = reference;
             }
-            renderTopBar(false, (d3.a_2) closeEvent, composer, 0, 1);
+            renderTopBar(false, (Function0) closeEvent, composer, 0, 1);
             Attention attention = (Attention) attentionState.getValue();
             // When the attention state is null, the copy held by viewModel.cabinet() is used, so
             // cached cabinet data can show before a dedicated load finishes.
@@ -260,7 +267,7 @@ public abstract class AccountScreens {
             E0.g_2 setLocals = E0.i_2.e;
             U.b_2.u(composer, setLocals, rootLocals);
             E0.g_2 setCompositeKey = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), rootKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rootKey)) {
                 s.d_2.i(rootKey, composer, rootKey, setCompositeKey);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -277,7 +284,7 @@ public abstract class AccountScreens {
             }
             U.b_2.u(composer, setMeasurePolicy, columnPolicy);
             U.b_2.u(composer, setLocals, columnLocals);
-            if (composer.O || !e3.j.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 s.d_2.i(columnKey, composer, columnKey, setCompositeKey);
             }
             U.b_2.u(composer, setModifier, columnComposed);
@@ -298,7 +305,7 @@ public abstract class AccountScreens {
             }
             U.b_2.u(composer, setMeasurePolicy, rowPolicy);
             U.b_2.u(composer, setLocals, rowLocals);
-            if (composer.O || !e3.j.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 s.d_2.i(rowKey, composer, rowKey, setCompositeKey);
             }
             U.b_2.u(composer, setModifier, rowComposed);
@@ -313,7 +320,7 @@ public abstract class AccountScreens {
                 composer.d0(reference);
                 backEvent = reference;
             }
-            CommonComposables.IconAction(backIcon, "Назад", false, (d3.a_2) backEvent, composer, 48, 4);
+            CommonComposables.IconAction(backIcon, "Назад", false, (Function0) backEvent, composer, 48, 4);
             A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 14));
             P0.L_2 titleStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).g;
             T0.j titleWeight = T0.j.h;
@@ -337,7 +344,7 @@ public abstract class AccountScreens {
                 refreshEvent = new AttentionAction(viewModel, 0);
                 composer.d0(refreshEvent);
             }
-            CommonComposables.IconAction(refreshIcon, "Обновить", refreshEnabled, (d3.a_2) refreshEvent, composer, 48, 0);
+            CommonComposables.IconAction(refreshIcon, "Обновить", refreshEnabled, (Function0) refreshEvent, composer, 48, 0);
             composer.q(true);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if (attention != null) {
@@ -350,14 +357,14 @@ public abstract class AccountScreens {
             } else if ((String) errorState.getValue() != null) {
                 composer.T(507101795);
                 String error = (String) errorState.getValue();
-                e3.j.b(error);
+                Intrinsics.checkNotNull(error);
                 boolean retryChanged = composer.j(viewModel);
                 Object retryEvent = composer.I();
                 if (retryChanged || retryEvent == empty) {
                     retryEvent = new AttentionAction(viewModel, 1);
                     composer.d0(retryEvent);
                 }
-                ErrorViews.ErrorContent(error, (d3.a_2) retryEvent, composer, 0);
+                ErrorViews.ErrorContent(error, (Function0) retryEvent, composer, 0);
                 composer.q(false);
             } else {
                 // Neither data nor an error is present, so a full-size box with a centred
@@ -375,7 +382,7 @@ public abstract class AccountScreens {
                 }
                 U.b_2.u(composer, setMeasurePolicy, loadingPolicy);
                 U.b_2.u(composer, setLocals, loadingLocals);
-                if (composer.O || !e3.j.a(composer.I(), loadingKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), loadingKey)) {
                     s.d_2.i(loadingKey, composer, loadingKey, setCompositeKey);
                 }
                 U.b_2.u(composer, setModifier, loadingComposed);
@@ -446,7 +453,7 @@ public abstract class AccountScreens {
             U.b_2.u(composer, E0.i_2.f, columnPolicy);
             U.b_2.u(composer, E0.i_2.e, columnLocals);
             E0.g_2 setCompositeKey = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 s.d_2.i(columnKey, composer, columnKey, setCompositeKey);
             }
             U.b_2.u(composer, E0.i_2.d, columnComposed);
@@ -455,7 +462,7 @@ public abstract class AccountScreens {
             // Trial subscriptions get a fixed escaped label; otherwise C1.n_2.h joins a fixed
             // prefix with state.tariff.
             String title = trial ? "\u041f\u0440\u043e\u0431\u043d\u044b\u0439 \u043f\u0435\u0440\u0438\u043e\u0434"
-                    : C1.n_2.h("\u0422\u0430\u0440\u0438\u0444 \u00b7 ", state.tariff);
+                    : Concat.join("\u0422\u0430\u0440\u0438\u0444 \u00b7 ", state.tariff);
             U.P0_2 typographyLocal = Q.E1_2.a;
             P0.L_2 titleStyle = ((Q.D1_2) composer.l(typographyLocal)).l;
             Q.y1_2.b(title, null, palette.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
@@ -492,7 +499,7 @@ public abstract class AccountScreens {
                 // дня".
                 period = "До " + date + " · осталось " + daysText;
             } else {
-                period = C1.n_2.h("До ", CommonComposables.formatDate(expiresAt));
+                period = Concat.join("До ", CommonComposables.formatDate(expiresAt));
             }
             P0.L_2 periodStyle = ((Q.D1_2) composer.l(typographyLocal)).k;
             Q.y1_2.b(period, null, palette.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, periodStyle, composer, 0, 0, 65530);
@@ -517,7 +524,7 @@ public abstract class AccountScreens {
                     rememberedValue = new ValueProvider(16, state);
                     composer.d0(rememberedValue);
                 }
-                d3.a_2 progress = (d3.a_2) rememberedValue;
+                Function0 progress = (Function0) rememberedValue;
                 Object rememberedValue2 = composer.I();
                 // DrawLambda(7) depends on no argument and is therefore created only when the slot
                 // holds the sentinel.
@@ -525,7 +532,7 @@ public abstract class AccountScreens {
                     rememberedValue2 = new DrawLambda(7);
                     composer.d0(rememberedValue2);
                 }
-                Q.N0_2.b(progress, progressModifier, progressColor, trackColor, 0, gapSize, (d3.c_2) rememberedValue2, composer, 1769472, 16);
+                Q.N0_2.b(progress, progressModifier, progressColor, trackColor, 0, gapSize, (Function1) rememberedValue2, composer, 1769472, 16);
             } else {
                 composer.T(-838823575);
             }

@@ -9,6 +9,8 @@
  */
 package ui;
 
+import kotlin.jvm.functions.Function0;
+
 import common.SharedLambdaDispatcher;
 import ru.dalrador.app.data.LoginDevice;
 
@@ -470,7 +472,7 @@ public abstract class AccountScreens {
      * creates. The result depends only on those bits, on composer.L and on composer.s(); nothing
      * is returned.
      */
-    public static final void DeviceItem(LoginDevice device, boolean isCurrent, d3.a_2 onRemove, U.o_2 composer, int changed) {
+    public static final void DeviceItem(LoginDevice device, boolean isCurrent, Function0 onRemove, U.o_2 composer, int changed) {
         // This call runs before the change bits are computed, on every call, whichever branch is
         // taken below. It uses its own fixed integer, separate from the ones in the static block.
         composer.U(-408540414);

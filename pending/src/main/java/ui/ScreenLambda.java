@@ -1,5 +1,16 @@
 package ui;
 
+import strings.Concat;
+import text.PluralFormatter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -17,7 +28,7 @@ import viewmodel.InputChangeLambda;
 /**
  * Composable content lambda shared by several screens; {@code kind} selects which body is emitted.
  */
-public final class ScreenLambda implements d3.e_2 {
+public final class ScreenLambda implements Function2 {
     /**
      * The seven fields are shared by all three kinds and hold different types per kind. Each case
      * in i casts them back, so a constructor and its case must agree on which field carries which
@@ -78,10 +89,10 @@ public final class ScreenLambda implements d3.e_2 {
 
     /**
      * The first argument is cast to U.o_2 and the second to an Integer flag word. Every kind
-     * returns O2.x_2.a.
+     * returns Unit.INSTANCE.
      */
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
                 U.X_2 codeInput = blockState;
@@ -107,7 +118,7 @@ public final class ScreenLambda implements d3.e_2 {
                 U.b_2.u(c, E0.i_2.f, colPolicy);
                 U.b_2.u(c, E0.i_2.e, dens);
                 E0.g_2 st = E0.i_2.g;
-                if (c.O || !e3.j.a(c.I(), key)) {
+                if (c.O || !Intrinsics.areEqual(c.I(), key)) {
                     s.d_2.i(key, c, key, st);
                 }
                 U.b_2.u(c, E0.i_2.d, em);
@@ -139,7 +150,7 @@ public final class ScreenLambda implements d3.e_2 {
                     v1 = new ValueChangeLambda(5, phoneInput);
                     c.d0(v1);
                 }
-                Q.t1_2.a(str1, (d3.c_2) v1, null, z1, null,
+                Q.t1_2.a(str1, (Function1) v1, null, z1, null,
                         Widgets.firstFieldLabel, null, null, null, null, null, null, null,
                         true, 0, 0, focusRequester, clr1, c, 1572912, 12582912, 1966004);
 
@@ -151,7 +162,7 @@ public final class ScreenLambda implements d3.e_2 {
                     v2 = new ValueChangeLambda(6, error);
                     c.d0(v2);
                 }
-                Q.t1_2.a(str2, (d3.c_2) v2, null, z2, null,
+                Q.t1_2.a(str2, (Function1) v2, null, z2, null,
                         Widgets.secondFieldLabel, null, null, null, null, null, null, null,
                         true, 0, 0, focusRequester, clr2, c, 1572912, 12582912, 1966004);
 
@@ -164,7 +175,7 @@ public final class ScreenLambda implements d3.e_2 {
                     v3 = new ValueChangeLambda(7, timerState);
                     c.d0(v3);
                 }
-                Q.t1_2.a(str3, (d3.c_2) v3, null, z3, null,
+                Q.t1_2.a(str3, (Function1) v3, null, z3, null,
                         Widgets.thirdFieldLabel, Widgets.thirdFieldPlaceholder, null, null, null, null, keyboardOptions, null,
                         true, 0, 0, focusRequester, clr3, c, 14155824, 12779520, 1933108);
 
@@ -196,7 +207,7 @@ public final class ScreenLambda implements d3.e_2 {
                 U.b_2.u(c, E0.i_2.f, colPolicy);
                 U.b_2.u(c, E0.i_2.e, dens);
                 E0.g_2 st = E0.i_2.g;
-                if (c.O || !e3.j.a(c.I(), key)) {
+                if (c.O || !Intrinsics.areEqual(c.I(), key)) {
                     s.d_2.i(key, c, key, st);
                 }
                 U.b_2.u(c, E0.i_2.d, em);
@@ -219,7 +230,7 @@ public final class ScreenLambda implements d3.e_2 {
                     // even if b.b throws. That way the styled span around the address is closed
                     // before the trailing text is appended.
                     try {
-                        b.b(m3.h_2.S(email) ? "почту аккаунта" : email);
+                        b.b(StringsKt.isBlank(email) ? "почту аккаунта" : email);
                     } finally {
                         b.c(idx);
                     }
@@ -239,14 +250,14 @@ public final class ScreenLambda implements d3.e_2 {
                                 "sendDeleteCode()V", 0, 0, 5);
                         c.d0(fnRef);
                     }
-                    e3.h_2 onDone = (e3.h_2) fnRef;
+                    FunctionReferenceImpl onDone = (FunctionReferenceImpl) fnRef;
                     // Sending needs both an idle view model and resendCooldown.g() equal to zero.
                     // The resend link in the other branch uses the same rule, so neither can be
                     // used during a cooldown.
                     boolean canSend = !vm.isBusy() && interactionCount.g() == 0;
                     g0.p_2 mod = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                             48);
-                    Q.S0_2.b((d3.a_2) onDone, mod, canSend, null, null, null, null,
+                    Q.S0_2.b((Function0) onDone, mod, canSend, null, null, null, null,
                             c0.j.d(1946996827, new ButtonContentLambda(vm, 4), c), c, 805306416, 504);
                     c.q(false);
                 } else {
@@ -279,7 +290,7 @@ public final class ScreenLambda implements d3.e_2 {
                         doneRef = new LambdaAction(12, keyboard);
                         c.d0(doneRef);
                     }
-                    d3.c_2 onKeyboardDone = (d3.c_2) doneRef;
+                    Function1 onKeyboardDone = (Function1) doneRef;
                     I.g0_2 keyboardActions = new I.g0_2(onKeyboardDone, null, null, 62);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Non-short-circuit so both changed() slots are always consumed
@@ -289,7 +300,7 @@ public final class ScreenLambda implements d3.e_2 {
                         changeRef = new InputChangeLambda(9, keyboard, deleteTimer);
                         c.d0(changeRef);
                     }
-                    Q.t1_2.a(codeValue, (d3.c_2) changeRef, fillWidth, fieldEnabled, bs3,
+                    Q.t1_2.a(codeValue, (Function1) changeRef, fillWidth, fieldEnabled, bs3,
                             Widgets.codeFieldLabel, null, null, null, null, null, codeKeyboardOptions, keyboardActions,
                             true, 0, 0, fieldShape, fieldColors, c, 1573248, 12779520, 1867664);
 
@@ -310,7 +321,7 @@ public final class ScreenLambda implements d3.e_2 {
                         c.d0(confirmRef);
                     }
 
-                    Q.S0_2.b((d3.a_2) confirmRef, m, canConfirm, null, confirmColors, null, null,
+                    Q.S0_2.b((Function0) confirmRef, m, canConfirm, null, confirmColors, null, null,
                             c0.j.d(568701554, new ButtonContentLambda(vm, 2), c), c, 805306416, 488);
 
                     boolean vmChanged = c.j(vm);
@@ -323,13 +334,13 @@ public final class ScreenLambda implements d3.e_2 {
                                 "sendDeleteCode()V", 0, 0, 6);
                         c.d0(resendRef);
                     }
-                    e3.h_2 onResend = (e3.h_2) resendRef;
+                    FunctionReferenceImpl onResend = (FunctionReferenceImpl) resendRef;
                     // This is the same rule as the first send button, so a resend is blocked while
                     // the cooldown count is nonzero or the view model is busy.
                     boolean canResend = !vm.isBusy() && interactionCount.g() == 0;
                     g0.f_2 centerAlign = g0.c_2.q;
                     HorizontalAlignElement element = new HorizontalAlignElement(centerAlign);
-                    Q.S0_2.g((d3.a_2) onResend, element, canResend, null, null, null,
+                    Q.S0_2.g((Function0) onResend, element, canResend, null, null, null,
                             c0.j.d(883910149, new ButtonContentLambda(vm, 3), c), c, 805306368, 504);
                     c.q(false);
                 }
@@ -384,7 +395,7 @@ public final class ScreenLambda implements d3.e_2 {
                 E0.g_2 setLocals = E0.i_2.e;
                 U.b_2.u(c, setLocals, dens);
                 E0.g_2 st = E0.i_2.g;
-                if (c.O || !e3.j.a(c.I(), key)) {
+                if (c.O || !Intrinsics.areEqual(c.I(), key)) {
                     s.d_2.i(key, c, key, st);
                 }
                 E0.g_2 setModifier = E0.i_2.d;
@@ -394,14 +405,14 @@ public final class ScreenLambda implements d3.e_2 {
                         Q.S0_2.k(c).h, c, 6, 0, 65534);
 
                 String planLower = subscription.plan.toLowerCase(Locale.ROOT);
-                e3.j.d(planLower, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(planLower, "toLowerCase(...)");
                 // For example, plan "BASIC" gives "PRO · basic".
                 String planTitle = "PRO · " + planLower;
                 int planPrice = comp.basePrice;
                 int videoGbValue = comp.videoGbPerBlock;
                 int videoBlocks = comp.videoBlocks;
                 String currStr = currency;
-                Widgets.infoRow(planTitle, C1.n_2.w(Widgets.formatAmount(planPrice), currStr), false, false, c, 0, 12);
+                Widgets.infoRow(planTitle, Concat.join(Widgets.formatAmount(planPrice), currStr), false, false, c, 0, 12);
 
                 // The storage add-on row appears only with at least one video block. Zero or
                 // negative counts emit an empty group.
@@ -419,7 +430,7 @@ public final class ScreenLambda implements d3.e_2 {
                     }
                     U.b_2.u(c, setPolicy, rowPolicy);
                     U.b_2.u(c, setLocals, densR);
-                    if (c.O || !e3.j.a(c.I(), keyR)) {
+                    if (c.O || !Intrinsics.areEqual(c.I(), keyR)) {
                         s.d_2.i(keyR, c, keyR, st);
                     }
                     U.b_2.u(c, setModifier, fill);
@@ -440,14 +451,14 @@ public final class ScreenLambda implements d3.e_2 {
                     }
                     U.b_2.u(c, setPolicy, colP);
                     U.b_2.u(c, setLocals, densC);
-                    if (c.O || !e3.j.a(c.I(), keyC)) {
+                    if (c.O || !Intrinsics.areEqual(c.I(), keyC)) {
                         s.d_2.i(keyC, c, keyC, st);
                     }
                     U.b_2.u(c, setModifier, fillW);
 
                     // The label shows the total added space: 50 GB per block with 2 blocks gives
                     // 100.
-                    String videoLabel = C1.n_2.e(videoGbValue * videoBlocks, "Видеохранилище +", " ГБ");
+                    String videoLabel = PluralFormatter.wrapInt(videoGbValue * videoBlocks, "Видеохранилище +", " ГБ");
                     Q.y1_2.b(videoLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             Q.S0_2.k(c).k, c, 0, 0, 65534);
 
@@ -463,7 +474,7 @@ public final class ScreenLambda implements d3.e_2 {
                         remember = new StateActionLambda(29, blockSelectionState);
                         c.d0(remember);
                     }
-                    d3.a_2 clickEnabled = (d3.a_2) remember;
+                    Function0 clickEnabled = (Function0) remember;
                     String removeLabel = "Убрать блок";
                     Q.y1_2.b(removeLabel,
                             androidx.compose.foundation.layout.a_2.l(
@@ -471,7 +482,7 @@ public final class ScreenLambda implements d3.e_2 {
                             sColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, c, 6, 0, 65528);
 
                     c.q(true);
-                    Q.y1_2.b(C1.n_2.w(Widgets.formatAmount(comp.videoPrice), " / мес"), null, 0L, 0L, null, null,
+                    Q.y1_2.b(Concat.join(Widgets.formatAmount(comp.videoPrice), " / мес"), null, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, Q.S0_2.k(c).k, c, 0, 0, 65534);
                     c.q(true);
                 } else {
@@ -492,7 +503,7 @@ public final class ScreenLambda implements d3.e_2 {
                 }
                 U.b_2.u(c, setPolicy, innerPolicy);
                 U.b_2.u(c, setLocals, densO);
-                if (c.O || !e3.j.a(c.I(), keyO)) {
+                if (c.O || !Intrinsics.areEqual(c.I(), keyO)) {
                     s.d_2.i(keyO, c, keyO, st);
                 }
                 U.b_2.u(c, setModifier, innerMod);
@@ -510,7 +521,7 @@ public final class ScreenLambda implements d3.e_2 {
                 }
                 U.b_2.u(c, setPolicy, rowPolicy2);
                 U.b_2.u(c, setLocals, densP);
-                if (c.O || !e3.j.a(c.I(), keyP)) {
+                if (c.O || !Intrinsics.areEqual(c.I(), keyP)) {
                     s.d_2.i(keyP, c, keyP, st);
                 }
                 U.b_2.u(c, setModifier, rowMod);
@@ -553,14 +564,14 @@ public final class ScreenLambda implements d3.e_2 {
                     finRef = new ProviderLambda(17, videoQuota);
                     c.d0(finRef);
                 }
-                d3.a_2 progress = (d3.a_2) finRef;
+                Function0 progress = (Function0) finRef;
                 Object progRef = c.I();
                 if (progRef == U.k_2.a) {
                     progRef = new IndicatorLambda(8);
                     c.d0(progRef);
                 }
                 Q.N0_2.b(progress, prog, progColor, track, 0,
-                        gapSize, (d3.c_2) progRef, c, 1769472, 16);
+                        gapSize, (Function1) progRef, c, 1769472, 16);
 
                 c.q(true);
 
@@ -584,7 +595,7 @@ public final class ScreenLambda implements d3.e_2 {
                 }
                 U.b_2.u(c, setPolicy, shopRow);
                 U.b_2.u(c, setLocals, densS);
-                if (c.O || !e3.j.a(c.I(), keyS)) {
+                if (c.O || !Intrinsics.areEqual(c.I(), keyS)) {
                     s.d_2.i(keyS, c, keyS, st);
                 }
                 U.b_2.u(c, setModifier, shopMod);
@@ -602,7 +613,7 @@ public final class ScreenLambda implements d3.e_2 {
                 }
                 U.b_2.u(c, setPolicy, shopCol);
                 U.b_2.u(c, setLocals, densPm);
-                if (c.O || !e3.j.a(c.I(), keyPm)) {
+                if (c.O || !Intrinsics.areEqual(c.I(), keyPm)) {
                     s.d_2.i(keyPm, c, keyPm, st);
                 }
                 U.b_2.u(c, setModifier, shopColMod);
@@ -612,7 +623,7 @@ public final class ScreenLambda implements d3.e_2 {
                 Q.y1_2.b(shopDesc, null, 0L, 0L, T0.j.g, null, 0L, null, null, 0L, 0, false, 0, 0,
                         descStyle, c, 196608, 0, 65502);
 
-                String months = C1.n_2.w(Widgets.formatAmount(comp.videoBlockPrice), " в месяц");
+                String months = Concat.join(Widgets.formatAmount(comp.videoBlockPrice), " в месяц");
                 P0.L_2 monthStyle = Q.S0_2.k(c).l;
                 Q.y1_2.b(months, null, Q.S0_2.i(c).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         monthStyle, c, 0, 0, 65530);
@@ -621,7 +632,7 @@ public final class ScreenLambda implements d3.e_2 {
                 // The add button shows its loading state only for the "video_block_buy" action. It
                 // is enabled only when no action at all is pending, so any other running action
                 // also blocks it.
-                boolean loading = e3.j.a(vm.pendingAction(), "video_block_buy");
+                boolean loading = Intrinsics.areEqual(vm.pendingAction(), "video_block_buy");
                 boolean showAdd = vm.pendingAction() == null;
                 long btnColor = Q.S0_2.i(c).p;
                 Object addHandler = c.I();
@@ -629,7 +640,7 @@ public final class ScreenLambda implements d3.e_2 {
                     addHandler = new BlockLambda(0, blockSelectionState);
                     c.d0(addHandler);
                 }
-                Widgets.actionButton("Добавить", null, 0L, btnColor, loading, showAdd, (d3.a_2) addHandler, c,
+                Widgets.actionButton("Добавить", null, 0L, btnColor, loading, showAdd, (Function0) addHandler, c,
                         1572870, 6);
 
                 c.q(true);
@@ -639,12 +650,12 @@ public final class ScreenLambda implements d3.e_2 {
 
                 // The total is taken from comp.totalPrice as supplied. It is not summed here from
                 // the base, video and block prices.
-                String totalStr = C1.n_2.w(Widgets.formatAmount(comp.totalPrice), currStr);
+                String totalStr = Concat.join(Widgets.formatAmount(comp.totalPrice), currStr);
                 Widgets.infoRow("Итого", totalStr, true, false, c, 390, 8);
 
-                // The card row is skipped when m3.h_2.S(cardLast4) is true, the same check kind 1
+                // The card row is skipped when StringsKt.isBlank(cardLast4) is true, the same check kind 1
                 // applies to the email.
-                if (!m3.h_2.S(cardLast4)) {
+                if (!StringsKt.isBlank(cardLast4)) {
                     c.T(-589136280);
                     String cardDigits = "•• " + cardLast4;
                     Widgets.infoRow("Карта для продления", cardDigits, false, true, c, 3078, 4);
@@ -668,6 +679,6 @@ public final class ScreenLambda implements d3.e_2 {
                 break;
             }
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.api;
 
+import kotlin.enums.EnumEntries;
+
 public final class AggregateKt {
     // Finds the aggregate with the given key, falling back to Sum.
     public static Aggregate fromKey(String key) {
         // The match is exact and case-sensitive. A null or unknown key returns Sum, because
         // equals(null) is false.
-        V2.a_2 entries = Aggregate.entries;
+        EnumEntries entries = Aggregate.entries;
         E3.f_2 iterator = new E3.f_2(5, entries);
         Object candidate;
         do {

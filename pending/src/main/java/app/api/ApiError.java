@@ -1,6 +1,6 @@
 package app.api;
 
-import e3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiError implements ApiResult {
     public final String code;

@@ -1,6 +1,6 @@
 package app.api;
 
-import U2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import ru.dalrador.app.data.AuthApiClient;
 

@@ -1,11 +1,13 @@
 package app.api;
 
+import kotlin.enums.EnumEntries;
+
 public final class FilterModeKt {
     // Finds the source with the given key, falling back to Both.
     public static Source fromKey(String key) {
         // The match is exact and case-sensitive. A null or unknown key returns Both, because
         // equals(null) is false.
-        V2.a_2 entries = Source.entries;
+        EnumEntries entries = Source.entries;
         E3.f_2 iterator = new E3.f_2(5, entries);
         Object candidate;
         do {

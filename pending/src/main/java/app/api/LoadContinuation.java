@@ -1,13 +1,15 @@
 package app.api;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import ru.dalrador.app.data.AuthApiClient;
 
-public final class LoadContinuation extends U2.c_2 {
+public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AuthApiClient service;
 
-    public LoadContinuation(AuthApiClient service, U2.c_2 completion) {
+    public LoadContinuation(AuthApiClient service, ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }

@@ -1,14 +1,17 @@
 package app.api;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import ru.dalrador.app.data.AuthApiClient;
 
-public final class LookupContinuation extends U2.c_2 {
-    public e3.q_2 flag;
+public final class LookupContinuation extends ContinuationImpl {
+    public kotlin.jvm.internal.Ref.BooleanRef flag;
     public Object result;
     public int label;
     public final AuthApiClient service;
 
-    public LookupContinuation(AuthApiClient service, S2.c_2 completion) {
+    public LookupContinuation(AuthApiClient service, Continuation completion) {
         super(completion);
         this.service = service;
     }

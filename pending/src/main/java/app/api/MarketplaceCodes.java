@@ -1,10 +1,12 @@
 package app.api;
 
+import kotlin.collections.SetsKt;
+
 import java.util.Set;
 
 public abstract class MarketplaceCodes {
     /**
      * Marketplace codes; each has a matching logo resource in SerializerFactory.
      */
-    public static final Set marketplaces = P2.C_2.N(new String[]{"ozon", "wb", "ym", "wc", "tilda"});
+    public static final Set marketplaces = SetsKt.setOf(new String[]{"ozon", "wb", "ym", "wc", "tilda"});
 }

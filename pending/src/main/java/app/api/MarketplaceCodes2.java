@@ -1,10 +1,12 @@
 package app.api;
 
+import kotlin.collections.SetsKt;
+
 import java.util.Set;
 
 public abstract class MarketplaceCodes2 {
     /**
      * Matching is exact and case-sensitive, so only these five lowercase codes are members.
      */
-    public static final Set marketplaces = P2.C_2.N(new String[]{"ozon", "wb", "ym", "wc", "tilda"});
+    public static final Set marketplaces = SetsKt.setOf(new String[]{"ozon", "wb", "ym", "wc", "tilda"});
 }

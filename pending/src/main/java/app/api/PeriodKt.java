@@ -1,11 +1,13 @@
 package app.api;
 
+import kotlin.enums.EnumEntries;
+
 public final class PeriodKt {
     // Finds the period with the given number of days, falling back to Month.
     public static Period fromNumber(int days) {
         // Scans in declaration order and returns the first period whose days match. An unmatched
         // count, such as 0 or a negative, gives Month, never null.
-        V2.a_2 entries = Period.entries;
+        EnumEntries entries = Period.entries;
         E3.f_2 iterator = new E3.f_2(5, entries);
         Object candidate;
         do {

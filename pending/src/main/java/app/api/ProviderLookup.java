@@ -1,6 +1,8 @@
 package app.api;
 
-import e3.Intrinsics;
+import kotlin.enums.EnumEntries;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProviderLookup {
     /**
@@ -9,7 +11,7 @@ public final class ProviderLookup {
      */
     public static BlockListState findByKey(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        V2.a_2 blocklistStateEntries = BlockListState.entries;
+        EnumEntries blocklistStateEntries = BlockListState.entries;
         E3.f_2 filteredIterator = new E3.f_2(5, blocklistStateEntries);
         while (true) {
             if (filteredIterator.hasNext()) {

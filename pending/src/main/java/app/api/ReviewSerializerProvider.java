@@ -1,5 +1,10 @@
 package app.api;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import ru.dalrador.app.data.AttrGroup;
 import ru.dalrador.app.data.AttrRow;
 import ru.dalrador.app.data.CardTab;
@@ -39,7 +44,7 @@ import ru.dalrador.app.data.SaleItem;
 import ru.dalrador.app.data.ShopCard;
 
 // Lazily supplies the collection serializers used by the data classes' generated serializers.
-public final class ReviewSerializerProvider implements d3.a_2 {
+public final class ReviewSerializerProvider implements Function0 {
     /**
      * Fixed at construction, so a given provider always builds the same kind of value from b().
      */
@@ -58,7 +63,7 @@ public final class ReviewSerializerProvider implements d3.a_2 {
      * instance must keep the result itself.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The numbering is positional. Inserting, removing or reordering a case shifts every later
         // index, and callers passing fixed numbers would silently receive another element
         // serializer.
@@ -68,162 +73,162 @@ public final class ReviewSerializerProvider implements d3.a_2 {
                 // first. This holds in every branch.
                 MarketTab.Companion companion = MarketTab.Companion;
                 AttrRow.$serializer serializer = AttrRow.$serializer.INSTANCE;
-                return new G3.c_2(serializer);
+                return new ArrayListSerializer(serializer);
             }
             case 1: {
                 MarketplaceRow.Companion companion = MarketplaceRow.Companion;
                 ShopCard.$serializer serializer = ShopCard.$serializer.INSTANCE;
-                return new G3.c_2(serializer);
+                return new ArrayListSerializer(serializer);
             }
             case 2: {
                 MasterPreview.Companion companion = MasterPreview.Companion;
                 MasterChange.$serializer serializer = MasterChange.$serializer.INSTANCE;
-                return new G3.c_2(serializer);
+                return new ArrayListSerializer(serializer);
             }
             case 3: {
                 NotificationsTile.Companion companion = NotificationsTile.Companion;
                 NotificationLine.$serializer serializer = NotificationLine.$serializer.INSTANCE;
-                return new G3.c_2(serializer);
+                return new ArrayListSerializer(serializer);
             }
             case 4: {
                 PricingPage.Companion companion = PricingPage.Companion;
                 PricingShop.$serializer serializer = PricingShop.$serializer.INSTANCE;
-                return new G3.c_2(serializer);
+                return new ArrayListSerializer(serializer);
             }
             case 5: {
                 ProductCardPage.Companion companion = ProductCardPage.Companion;
-                G3.d0_2 serializer = G3.d0_2.a;
-                return new G3.c_2(serializer);
+                StringSerializer serializer = StringSerializer.INSTANCE;
+                return new ArrayListSerializer(serializer);
             }
             case 6: {
                 ProductCardPage.Companion companion = ProductCardPage.Companion;
                 CardVideo.$serializer serializer = CardVideo.$serializer.INSTANCE;
-                return new G3.c_2(serializer);
+                return new ArrayListSerializer(serializer);
             }
             case 7: {
                 ProductCardPage.Companion companion = ProductCardPage.Companion;
                 AttrGroup.$serializer serializer = AttrGroup.$serializer.INSTANCE;
-                return new G3.c_2(serializer);
+                return new ArrayListSerializer(serializer);
             }
             case 8: {
                 ProductCardPage.Companion companion = ProductCardPage.Companion;
                 CategoryRow.$serializer serializer = CategoryRow.$serializer.INSTANCE;
-                return new G3.c_2(serializer);
+                return new ArrayListSerializer(serializer);
             }
             case 9: {
                 ProductCardPage.Companion companion = ProductCardPage.Companion;
                 CardTab.$serializer serializer = CardTab.$serializer.INSTANCE;
-                return new G3.c_2(serializer);
+                return new ArrayListSerializer(serializer);
             }
             case 10: {
                 ProductItem.Companion companion = ProductItem.Companion;
-                G3.d0_2 serializer = G3.d0_2.a;
-                return new G3.c_2(serializer);
+                StringSerializer serializer = StringSerializer.INSTANCE;
+                return new ArrayListSerializer(serializer);
             }
             case 11: {
                 ProductItem.Companion companion = ProductItem.Companion;
-                G3.d0_2 serializer = G3.d0_2.a;
-                return new G3.c_2(serializer);
+                StringSerializer serializer = StringSerializer.INSTANCE;
+                return new ArrayListSerializer(serializer);
             }
             // The only case with two layers. The MarketplaceMatch serializer is wrapped once, and
-            // that result is wrapped again in G3.H_2, so its shape differs from every other case.
+            // that result is wrapped again in LinkedHashMapSerializer, so its shape differs from every other case.
             case 12: {
                 ProductMarketplaces.Companion companion = ProductMarketplaces.Companion;
-                G3.d0_2 serializer = G3.d0_2.a;
+                StringSerializer serializer = StringSerializer.INSTANCE;
                 MarketplaceMatch.$serializer matchSerializer = MarketplaceMatch.$serializer.INSTANCE;
-                G3.c_2 listSerializer = new G3.c_2(matchSerializer);
-                return new G3.H_2(listSerializer);
+                ArrayListSerializer listSerializer = new ArrayListSerializer(matchSerializer);
+                return new LinkedHashMapSerializer(listSerializer);
             }
             case 13: {
                 ProductMarketplaces.Companion companion = ProductMarketplaces.Companion;
                 MarketplaceShop.$serializer serializer = MarketplaceShop.$serializer.INSTANCE;
-                return new G3.c_2(serializer);
+                return new ArrayListSerializer(serializer);
             }
             case 14: {
                 ProductsPage.Companion companion = ProductsPage.Companion;
                 ProductItem.$serializer serializer = ProductItem.$serializer.INSTANCE;
-                return new G3.c_2(serializer);
+                return new ArrayListSerializer(serializer);
             }
             case 15: {
                 ProductsSummary.Companion companion = ProductsSummary.Companion;
                 ProductsShop.$serializer serializer = ProductsShop.$serializer.INSTANCE;
-                return new G3.c_2(serializer);
+                return new ArrayListSerializer(serializer);
             }
             case 16: {
                 PromoInfo.Companion companion = PromoInfo.Companion;
                 PromoLine.$serializer serializer = PromoLine.$serializer.INSTANCE;
-                return new G3.c_2(serializer);
+                return new ArrayListSerializer(serializer);
             }
             // PromoLine is also used by cases 16 and 23 under other owners. Each index stays
             // separate, so removing one would renumber every case after it.
             case 17: {
                 PromoProduct.Companion companion = PromoProduct.Companion;
                 PromoLine.$serializer serializer = PromoLine.$serializer.INSTANCE;
-                return new G3.c_2(serializer);
+                return new ArrayListSerializer(serializer);
             }
             case 18: {
                 PromoProductsPage.Companion companion = PromoProductsPage.Companion;
                 PromoProduct.$serializer serializer = PromoProduct.$serializer.INSTANCE;
-                return new G3.c_2(serializer);
+                return new ArrayListSerializer(serializer);
             }
             case 19: {
                 PromoProductsPage.Companion companion = PromoProductsPage.Companion;
-                G3.d0_2 serializer = G3.d0_2.a;
-                return new G3.c_2(serializer);
+                StringSerializer serializer = StringSerializer.INSTANCE;
+                return new ArrayListSerializer(serializer);
             }
             // Cases 20 and 21 are identical, as are 10 and 11. Merging them would shift all later
             // indices.
             case 20: {
                 PromoRemoved.Companion companion = PromoRemoved.Companion;
-                G3.d0_2 serializer = G3.d0_2.a;
-                return new G3.c_2(serializer);
+                StringSerializer serializer = StringSerializer.INSTANCE;
+                return new ArrayListSerializer(serializer);
             }
             case 21: {
                 PromoRemoved.Companion companion = PromoRemoved.Companion;
-                G3.d0_2 serializer = G3.d0_2.a;
-                return new G3.c_2(serializer);
+                StringSerializer serializer = StringSerializer.INSTANCE;
+                return new ArrayListSerializer(serializer);
             }
             case 22: {
                 PromoShop.Companion companion = PromoShop.Companion;
                 PromoInfo.$serializer serializer = PromoInfo.$serializer.INSTANCE;
-                return new G3.c_2(serializer);
+                return new ArrayListSerializer(serializer);
             }
             case 23: {
                 PromoShop.Companion companion = PromoShop.Companion;
                 PromoLine.$serializer serializer = PromoLine.$serializer.INSTANCE;
-                return new G3.c_2(serializer);
+                return new ArrayListSerializer(serializer);
             }
             case 24: {
                 PromosPage.Companion companion = PromosPage.Companion;
                 PromoShop.$serializer serializer = PromoShop.$serializer.INSTANCE;
-                return new G3.c_2(serializer);
+                return new ArrayListSerializer(serializer);
             }
             case 25: {
                 RatingTile.Companion companion = RatingTile.Companion;
                 RatingPlace.$serializer serializer = RatingPlace.$serializer.INSTANCE;
-                return new G3.c_2(serializer);
+                return new ArrayListSerializer(serializer);
             }
             case 26: {
                 Review.Companion companion = Review.Companion;
-                G3.d0_2 serializer = G3.d0_2.a;
-                return new G3.c_2(serializer);
+                StringSerializer serializer = StringSerializer.INSTANCE;
+                return new ArrayListSerializer(serializer);
             }
             case 27: {
                 Reviews.Companion companion = Reviews.Companion;
                 Review.$serializer serializer = Review.$serializer.INSTANCE;
-                return new G3.c_2(serializer);
+                return new ArrayListSerializer(serializer);
             }
             case 28: {
                 ReviewsTile.Companion companion = ReviewsTile.Companion;
                 ReviewsShop.$serializer serializer = ReviewsShop.$serializer.INSTANCE;
-                return new G3.c_2(serializer);
+                return new ArrayListSerializer(serializer);
             }
             // Handles index 29 and every out-of-range value, including negatives. A wrong index
             // therefore yields a SaleItem-based result instead of an exception.
             default: {
                 Sale.Companion companion = Sale.Companion;
                 SaleItem.$serializer serializer = SaleItem.$serializer.INSTANCE;
-                return new G3.c_2(serializer);
+                return new ArrayListSerializer(serializer);
             }
         }
     }

@@ -1,13 +1,15 @@
 package app.api;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import ru.dalrador.app.data.AuthApiClient;
 
-public final class SaveContinuation extends U2.c_2 {
+public final class SaveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AuthApiClient service;
 
-    public SaveContinuation(AuthApiClient service, U2.c_2 completion) {
+    public SaveContinuation(AuthApiClient service, ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }

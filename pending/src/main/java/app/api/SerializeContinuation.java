@@ -1,9 +1,11 @@
 package app.api;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlinx.serialization.KSerializer;
 import ru.dalrador.app.data.AuthApiClient;
 
-public final class SerializeContinuation extends U2.c_2 {
+public final class SerializeContinuation extends ContinuationImpl {
     /**
      * Held on the object rather than the stack, so values set before suspending are still present
      * after s() re-enters serialize.
@@ -14,7 +16,7 @@ public final class SerializeContinuation extends U2.c_2 {
     public int label;
     public final AuthApiClient service;
 
-    public SerializeContinuation(AuthApiClient service, U2.c_2 completion) {
+    public SerializeContinuation(AuthApiClient service, ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }

@@ -1,11 +1,16 @@
 package app.api;
 
+import kotlin.collections.SetsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import app.ui.shop.FontLoaderKt;
 import app.ui.shop.RoundedRectPath;
 
 import Z3.DrawableResource;
 
-import d3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import t0.PathBuilder;
 
@@ -56,135 +61,135 @@ public final class SerializerFactory implements Function0 {
             case 0:
                 {
                     SalesChart.Companion companion = SalesChart.Companion;
-                    G3.d0_2 baseSerializer = G3.d0_2.a;
+                    StringSerializer baseSerializer = StringSerializer.INSTANCE;
                     ChartSeries.$serializer serializer = ChartSeries.$serializer.INSTANCE;
-                    // Cases 0 and 1 wrap the element serializer in G3.H_2; the other serializer
-                    // cases use G3.c_2.
-                    return new G3.H_2(serializer);
+                    // Cases 0 and 1 wrap the element serializer in LinkedHashMapSerializer; the other serializer
+                    // cases use ArrayListSerializer.
+                    return new LinkedHashMapSerializer(serializer);
                 }
             case 1:
                 {
                     SalesOverview.Companion companion = SalesOverview.Companion;
-                    G3.d0_2 baseSerializer = G3.d0_2.a;
+                    StringSerializer baseSerializer = StringSerializer.INSTANCE;
                     SalesSummary.$serializer serializer = SalesSummary.$serializer.INSTANCE;
-                    return new G3.H_2(serializer);
+                    return new LinkedHashMapSerializer(serializer);
                 }
             case 2:
                 {
                     SalesPage.Companion companion = SalesPage.Companion;
                     Sale.$serializer serializer = Sale.$serializer.INSTANCE;
-                    return new G3.c_2(serializer);
+                    return new ArrayListSerializer(serializer);
                 }
             case 3:
                 {
                     SecurityPage.Companion companion = SecurityPage.Companion;
                     LoginDevice.$serializer serializer = LoginDevice.$serializer.INSTANCE;
-                    return new G3.c_2(serializer);
+                    return new ArrayListSerializer(serializer);
                 }
             case 4:
                 {
                     ShopCard.Companion companion = ShopCard.Companion;
                     FlowLine.$serializer serializer = FlowLine.$serializer.INSTANCE;
-                    return new G3.c_2(serializer);
+                    return new ArrayListSerializer(serializer);
                 }
             case 5:
                 {
                     ShopCard.Companion companion = ShopCard.Companion;
                     CardAction.$serializer serializer = CardAction.$serializer.INSTANCE;
-                    return new G3.c_2(serializer);
+                    return new ArrayListSerializer(serializer);
                 }
             case 6:
                 {
                     StockShop.Companion companion = StockShop.Companion;
                     PlatformWarehouse.$serializer serializer = PlatformWarehouse.$serializer.INSTANCE;
-                    return new G3.c_2(serializer);
+                    return new ArrayListSerializer(serializer);
                 }
             case 7:
                 {
                     StockState.Companion companion = StockState.Companion;
                     StockShop.$serializer serializer = StockShop.$serializer.INSTANCE;
-                    return new G3.c_2(serializer);
+                    return new ArrayListSerializer(serializer);
                 }
             case 8:
                 {
                     StockState.Companion companion = StockState.Companion;
                     OwnWarehouse.$serializer serializer = OwnWarehouse.$serializer.INSTANCE;
-                    return new G3.c_2(serializer);
+                    return new ArrayListSerializer(serializer);
                 }
             case 9:
                 {
                     StockState.Companion companion = StockState.Companion;
                     StockSnapshotInfo.$serializer serializer = StockSnapshotInfo.$serializer.INSTANCE;
-                    return new G3.c_2(serializer);
+                    return new ArrayListSerializer(serializer);
                 }
             case 10:
                 {
                     StockTile.Companion companion = StockTile.Companion;
-                    G3.d0_2 baseSerializer = G3.d0_2.a;
-                    // Cases 10 and 16 pass G3.d0_2.a itself as the element serializer rather than
+                    StringSerializer baseSerializer = StringSerializer.INSTANCE;
+                    // Cases 10 and 16 pass StringSerializer.INSTANCE itself as the element serializer rather than
                     // a generated $serializer.
-                    return new G3.c_2(baseSerializer);
+                    return new ArrayListSerializer(baseSerializer);
                 }
             case 11:
                 {
                     SubscriptionState.Companion companion = SubscriptionState.Companion;
                     PaymentRow.$serializer serializer = PaymentRow.$serializer.INSTANCE;
-                    return new G3.c_2(serializer);
+                    return new ArrayListSerializer(serializer);
                 }
             case 12:
                 {
                     SubscriptionState.Companion companion = SubscriptionState.Companion;
                     Feature.$serializer serializer = Feature.$serializer.INSTANCE;
-                    return new G3.c_2(serializer);
+                    return new ArrayListSerializer(serializer);
                 }
             case 13:
                 {
                     SubscriptionState.Companion companion = SubscriptionState.Companion;
                     Feature.$serializer serializer = Feature.$serializer.INSTANCE;
                     // Builds the same value as case 12.
-                    return new G3.c_2(serializer);
+                    return new ArrayListSerializer(serializer);
                 }
             case 14:
                 {
                     TopTile.Companion companion = TopTile.Companion;
                     TopItem.$serializer serializer = TopItem.$serializer.INSTANCE;
-                    return new G3.c_2(serializer);
+                    return new ArrayListSerializer(serializer);
                 }
             case 15:
                 {
                     WarehousesPage.Companion companion = WarehousesPage.Companion;
                     WarehouseInfo.$serializer serializer = WarehouseInfo.$serializer.INSTANCE;
-                    return new G3.c_2(serializer);
+                    return new ArrayListSerializer(serializer);
                 }
             case 16:
                 {
                     WarehousesPage.Companion companion = WarehousesPage.Companion;
-                    G3.d0_2 baseSerializer = G3.d0_2.a;
-                    return new G3.c_2(baseSerializer);
+                    StringSerializer baseSerializer = StringSerializer.INSTANCE;
+                    return new ArrayListSerializer(baseSerializer);
                 }
             case 17:
                 // Each resource id is "drawable:" plus the file name without extension, and its
                 // set holds one path under composeResources; keep id and path in step when
                 // renaming.
-                set = S3.d_2.F(new Z3.s_2("composeResources/ru.dalrador.app.resources/drawable/logo_cdek.webp"));
+                set = SetsKt.setOf(new Z3.s_2("composeResources/ru.dalrador.app.resources/drawable/logo_cdek.webp"));
                 return new DrawableResource("drawable:logo_cdek", set);
             case 18:
-                set = S3.d_2.F(new Z3.s_2("composeResources/ru.dalrador.app.resources/drawable/logo_ozon.webp"));
+                set = SetsKt.setOf(new Z3.s_2("composeResources/ru.dalrador.app.resources/drawable/logo_ozon.webp"));
                 return new DrawableResource("drawable:logo_ozon", set);
             case 19:
-                set = S3.d_2.F(new Z3.s_2("composeResources/ru.dalrador.app.resources/drawable/logo_tilda.xml"));
+                set = SetsKt.setOf(new Z3.s_2("composeResources/ru.dalrador.app.resources/drawable/logo_tilda.xml"));
                 return new DrawableResource("drawable:logo_tilda", set);
             case 20:
-                set = S3.d_2.F(new Z3.s_2("composeResources/ru.dalrador.app.resources/drawable/logo_wb.webp"));
+                set = SetsKt.setOf(new Z3.s_2("composeResources/ru.dalrador.app.resources/drawable/logo_wb.webp"));
                 return new DrawableResource("drawable:logo_wb", set);
             case 21:
-                set = S3.d_2.F(new Z3.s_2("composeResources/ru.dalrador.app.resources/drawable/logo_wc.webp"));
+                set = SetsKt.setOf(new Z3.s_2("composeResources/ru.dalrador.app.resources/drawable/logo_wc.webp"));
                 return new DrawableResource("drawable:logo_wc", set);
             case 22:
-                set = S3.d_2.F(new Z3.s_2("composeResources/ru.dalrador.app.resources/drawable/logo_ym.xml"));
+                set = SetsKt.setOf(new Z3.s_2("composeResources/ru.dalrador.app.resources/drawable/logo_ym.xml"));
                 return new DrawableResource("drawable:logo_ym", set);
             case 23:
-                set = S3.d_2.F(new Z3.s_2("composeResources/ru.dalrador.app.resources/drawable/dalrador_logo.png"));
+                set = SetsKt.setOf(new Z3.s_2("composeResources/ru.dalrador.app.resources/drawable/dalrador_logo.png"));
                 return new DrawableResource("drawable:dalrador_logo", set);
             case 24:
                 // Cases 24 and 28 each return a new holder from U.b_2.q with an empty string; case

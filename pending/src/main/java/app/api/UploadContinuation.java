@@ -1,6 +1,9 @@
 package app.api;
 
-import U2.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.serialization.json.Json;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.serialization.KSerializer;
 
@@ -12,8 +15,8 @@ public final class UploadContinuation extends ContinuationImpl {
     /**
      * These fields keep the upload's locals across suspension so they survive resumption.
      */
-    public y3.a_2 descriptor;
-    public H3.s_2 state;
+    public Mutex descriptor;
+    public Json state;
     public int index;
     public KSerializer serializer;
     public String key;

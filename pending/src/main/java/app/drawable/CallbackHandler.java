@@ -1,8 +1,10 @@
 package app.drawable;
 
+import kotlin.LazyKt;
+
 import app.http.mime.HandlerFactory;
 
-import O2.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 // Lazily created handler that runs the scheduled drawable callbacks.
 public abstract class CallbackHandler {
@@ -11,6 +13,6 @@ public abstract class CallbackHandler {
     static {
         HandlerFactory handlerFactory = new HandlerFactory(26);
         // NONE does no locking, so the handler must first be reached from one thread.
-        callbackHandler = O2.a_2.c(LazyThreadSafetyMode.NONE, handlerFactory);
+        callbackHandler = LazyKt.lazy(LazyThreadSafetyMode.NONE, handlerFactory);
     }
 }

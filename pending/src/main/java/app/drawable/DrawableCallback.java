@@ -1,11 +1,11 @@
 package app.drawable;
 
-import O2.f_2;
+import kotlin.Lazy;
 
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
-import e3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.d_2;
 
@@ -41,13 +41,13 @@ public final class DrawableCallback implements Drawable.Callback {
     public final void scheduleDrawable(Drawable d, Runnable what, long when) {
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(what, "what");
-        ((Handler) ((f_2) CallbackHandler.callbackHandler).getValue()).postAtTime(what, when);
+        ((Handler) ((Lazy) CallbackHandler.callbackHandler).getValue()).postAtTime(what, when);
     }
 
     @Override
     public final void unscheduleDrawable(Drawable d, Runnable what) {
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(what, "what");
-        ((Handler) ((f_2) CallbackHandler.callbackHandler).getValue()).removeCallbacks(what);
+        ((Handler) ((Lazy) CallbackHandler.callbackHandler).getValue()).removeCallbacks(what);
     }
 }

@@ -1,10 +1,14 @@
 package app.drawable;
 
+import kotlin.LazyKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
 import app.http.mime.CallbackFactory;
 
 import E0.J_2;
 
-import O2.n_2;
+import kotlin.Lazy;
 
 import U.RememberObserver;
 import U.f0_2;
@@ -16,9 +20,9 @@ import android.os.Build;
 
 import b1.LayoutDirection;
 
-import C1.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import e3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.d_2;
 
@@ -38,7 +42,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
     public final Drawable drawable;
     public final f0_2 invalidationCount;
     public final f0_2 intrinsicSize;
-    public final n_2 callback;
+    public final Lazy callback;
 
     public DrawablePainter(Drawable drawable) {
         Intrinsics.checkNotNullParameter(drawable, "drawable");
@@ -53,7 +57,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
             width = d_2.F(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         }
         this.intrinsicSize = U.b_2.q(new Size(width));
-        this.callback = O2.a_2.d(new CallbackFactory(9, this));
+        this.callback = LazyKt.lazy(new CallbackFactory(9, this));
         // A negative intrinsic width or height means there is none; bounds are then left alone
         // here and set on each draw.
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
@@ -77,7 +81,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
     @Override
     public final boolean applyAlpha(float alpha) {
         // Alpha is scaled from 0..1 and clamped to 0..255, e.g. 1.2 gives 306, clamped to 255.
-        this.drawable.setAlpha(g2.j.N(P2.m_2.S(alpha * 255), 0, 255));
+        this.drawable.setAlpha(RangesKt.coerceIn(MathKt.roundToInt(alpha * 255), 0, 255));
         return true;
     }
 
@@ -146,7 +150,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
                 if (sdk >= 28 && sdk < 31 && drawable instanceof AnimatedImageDrawable) {
                     canvas.b(Size.d(drawContext.d()) / Size.d(h()), Size.b(drawContext.d()) / Size.b(h()));
                 } else {
-                    drawable.setBounds(0, 0, P2.m_2.S(Size.d(drawContext.d())), P2.m_2.S(Size.b(drawContext.d())));
+                    drawable.setBounds(0, 0, MathKt.roundToInt(Size.d(drawContext.d())), MathKt.roundToInt(Size.b(drawContext.d())));
                 }
                 drawable.draw(n0.c_2.a(canvas));
             } finally {

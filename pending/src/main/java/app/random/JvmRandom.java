@@ -2,7 +2,7 @@ package app.random;
 
 import app.ui.handlers.ThreadLocalHolder;
 
-import e3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 

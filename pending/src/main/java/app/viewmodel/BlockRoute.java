@@ -1,12 +1,14 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BlockRoute implements NavRoute {
     public final String name;
     public final NavRoute back;
 
     public BlockRoute(String name, NavRoute back) {
-        e3.j.e(name, "name");
-        e3.j.e(back, "back");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(back, "back");
         this.name = name;
         this.back = back;
     }
@@ -23,10 +25,10 @@ public final class BlockRoute implements NavRoute {
             return false;
         }
         BlockRoute other = (BlockRoute) o;
-        if (!e3.j.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!e3.j.a(this.back, other.back)) {
+        if (!Intrinsics.areEqual(this.back, other.back)) {
             return false;
         }
         return true;

@@ -1,11 +1,13 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CdekSettingsRoute implements NavRoute {
     public final long shopId;
     public final String name;
 
     public CdekSettingsRoute(long shopId, String name) {
-        e3.j.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.shopId = shopId;
         this.name = name;
     }
@@ -26,7 +28,7 @@ public final class CdekSettingsRoute implements NavRoute {
         if (this.shopId != other.shopId) {
             return false;
         }
-        if (!e3.j.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         return true;

@@ -1,5 +1,9 @@
 package app.viewmodel;
 
+import util.BitUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CodeRoute implements NavRoute {
     public final String email;
 
@@ -16,7 +20,7 @@ public final class CodeRoute implements NavRoute {
             return false;
         }
         CodeRoute other = (CodeRoute) o;
-        if (!e3.j.a(this.email, other.email)) {
+        if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
         }
         return true;
@@ -31,6 +35,6 @@ public final class CodeRoute implements NavRoute {
 
     @Override
     public final String toString() {
-        return s.d_2.g("Code(email=", this.email, ")");
+        return BitUtils.join("Code(email=", this.email, ")");
     }
 }

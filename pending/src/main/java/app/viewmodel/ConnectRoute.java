@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConnectRoute implements NavRoute {
     public final String slug;
     public final boolean fromChooser;
@@ -18,7 +20,7 @@ public final class ConnectRoute implements NavRoute {
             return false;
         }
         ConnectRoute other = (ConnectRoute) o;
-        if (!e3.j.a(this.slug, other.slug)) {
+        if (!Intrinsics.areEqual(this.slug, other.slug)) {
             return false;
         }
         return this.fromChooser == other.fromChooser;

@@ -1,5 +1,11 @@
 package app.viewmodel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -17,7 +23,7 @@ import java.util.WeakHashMap;
  * One class serves many screens. variant picks which composable i renders for the shared view
  * model, and any unlisted value falls to the default branch.
  */
-public final class DashboardLambda implements d3.e_2 {
+public final class DashboardLambda implements Function2 {
     public final int variant;
     public final CabinetViewModel dashboard;
 
@@ -27,11 +33,11 @@ public final class DashboardLambda implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.o_2 composer = (U.o_2) obj;
         int intValue = ((Integer) obj2).intValue();
         int i = this.variant;
-        O2.x_2 unit = O2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         // Computed once and passed to every variant that is a single screen call.
         int changed = U.b_2.x(1);
         CabinetViewModel cabinetViewModel = this.dashboard;
@@ -87,7 +93,7 @@ public final class DashboardLambda implements d3.e_2 {
                     E0.g_2 keySetter = E0.i_2.g;
                     // The compound key is written only when inserting or when the stored value
                     // differs from it.
-                    if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKey))) {
                         s.d_2.i(compoundKey, composer, compoundKey, keySetter);
                     }
                     U.b_2.u(composer, E0.i_2.d, columnModifier);
@@ -123,7 +129,7 @@ public final class DashboardLambda implements d3.e_2 {
                     }
                     U.b_2.u(composer, E0.i_2.f, boxPolicy);
                     U.b_2.u(composer, E0.i_2.e, boxLocals);
-                    if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(boxCompoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxCompoundKey))) {
                         s.d_2.i(boxCompoundKey, composer, boxCompoundKey, keySetter);
                     }
                     U.b_2.u(composer, E0.i_2.d, materializedBoxModifier);
@@ -203,7 +209,7 @@ public final class DashboardLambda implements d3.e_2 {
                         remembered = new ShopScreenAction(0, cabinetViewModel, CabinetViewModel.class, "editDashboard", "editDashboard()V", 0, 0, 15);
                         composer.d0(remembered);
                     }
-                    ApiKeysScreens.labeledSettingRow("Блоки на главной", 0L, null, 0L, (d3.a_2) ((e3.h_2) remembered), ApiKeysScreens.settingRowContent, composer, 196614, 14);
+                    ApiKeysScreens.labeledSettingRow("Блоки на главной", 0L, null, 0L, (Function0) ((FunctionReferenceImpl) remembered), ApiKeysScreens.settingRowContent, composer, 196614, 14);
                 } else {
                     composer.O();
                 }

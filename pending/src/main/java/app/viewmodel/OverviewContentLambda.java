@@ -1,5 +1,15 @@
 package app.viewmodel;
 
+import util.Concatenation;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import material.AppTheme;
 import material.ColorSchemeLocal;
 import material.AppText;
@@ -37,7 +47,7 @@ import ru.dalrador.app.data.StockSnapshotInfo;
  * One Function2 serves many composable bodies. caseIndex picks the body, and receiver, firstArg
  * and secondArg hold that body's captured values, whose types differ per case.
  */
-public final class OverviewContentLambda implements functions.Function2 {
+public final class OverviewContentLambda implements Function2 {
   public final int caseIndex;
   public final Object firstArg;
   public final Object receiver;
@@ -50,11 +60,11 @@ public final class OverviewContentLambda implements functions.Function2 {
       case 0: {
         FontLoadRequest font = (FontLoadRequest) receiver;
         FontLoadConfig fontProvider = (FontLoadConfig) secondArg;
-        functions.Function0 loaderConfig = (functions.Function0) firstArg;
+        Function0 loaderConfig = (Function0) firstArg;
         // Flag value 1 sets the force bit, so the callee runs its body instead of skipping. Cases
         // 5 and 8 pass 385 and 49, which add more caller-stability bits on top of it.
         PlatformTypefaceLoader.renderFontLoadState(font, fontProvider, loaderConfig, (Composer) onRefresh, runtime.ComposeUtils.updateChangedFlags(1));
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1: {
         CabinetViewModel vm = (CabinetViewModel) receiver;
@@ -76,10 +86,10 @@ public final class OverviewContentLambda implements functions.Function2 {
             $composer.updateRememberedValue(value);
           }
 
-          material.AuthButton.Button((functions.Function0) value, null, false, null, null, null, app.ui.shop.ApiKeysScreens.removeDeviceButtonContent, $composer, 805306368, 510);
+          material.AuthButton.Button((Function0) value, null, false, null, null, null, app.ui.shop.ApiKeysScreens.removeDeviceButtonContent, $composer, 805306368, 510);
         }
 
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 2: {
         platform.ActionHandler actions = (platform.ActionHandler) receiver;
@@ -115,7 +125,7 @@ public final class OverviewContentLambda implements functions.Function2 {
           node.ComposeNodeSlot setCompositeKeyHash = node.ComposeNodeSlots.SetCompositeKeyHash;
           // The composite key hash is written only on insert or when the remembered hash differs,
           // which avoids rewriting it on every pass.
-          if ($composer.inserting || !intrinsics.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p_materialized))) {
+          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p_materialized))) {
             support.NodeUpdates.setCompositeKeyHash(p_materialized, $composer, p_materialized, setCompositeKeyHash);
           }
 
@@ -140,13 +150,13 @@ public final class OverviewContentLambda implements functions.Function2 {
             $composer.updateRememberedValue(value$iv);
           }
 
-          material.AuthButton.Button((functions.Function0) value$iv, null, false, null, null, androidx.compose.foundation.layout.a_2.a(2, 0), composables.ComposableLambdaFactory.composableLambda(39879909, new app.ui.shop.ButtonContent(0, copied), $composer), $composer, 817889280, 382);
+          material.AuthButton.Button((Function0) value$iv, null, false, null, null, androidx.compose.foundation.layout.a_2.a(2, 0), composables.ComposableLambdaFactory.composableLambda(39879909, new app.ui.shop.ButtonContent(0, copied), $composer), $composer, 817889280, 382);
 
           // endGroup(true) closes the node opened by startReusableNode.
           $composer.endGroup(true);
         }
 
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 3: {
         CabinetViewModel vm = (CabinetViewModel) receiver;
@@ -166,24 +176,24 @@ public final class OverviewContentLambda implements functions.Function2 {
             $composer.updateRememberedValue(value);
           }
 
-          material.AuthButton.Button((functions.Function0) value, null, false, null, null, null, app.ui.shop.ApiKeysScreens.badgeStyle, $composer, 805306368, 510);
+          material.AuthButton.Button((Function0) value, null, false, null, null, null, app.ui.shop.ApiKeysScreens.badgeStyle, $composer, 805306368, 510);
         }
 
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 4: {
         CabinetViewModel onRefresh2 = (CabinetViewModel) receiver;
         String screen = (String) secondArg;
         BlockPage retry = (BlockPage) firstArg;
         app.ui.shop.ApiKeysScreens.RenderBlockPage(onRefresh2, screen, retry, (Composer) onRefresh, runtime.ComposeUtils.updateChangedFlags(1));
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 5: {
         CabinetViewModel m = (CabinetViewModel) receiver;
         Cabinet header = (Cabinet) secondArg;
-        functions.Function0 userCabinetPayload = (functions.Function0) firstArg;
+        Function0 userCabinetPayload = (Function0) firstArg;
         app.ui.shop.DashboardScreens.showUserSheet(m, header, userCabinetPayload, (Composer) onRefresh, runtime.ComposeUtils.updateChangedFlags(385));
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 6: {
         runtime.MutableState multiline = (runtime.MutableState) receiver;
@@ -202,14 +212,14 @@ public final class OverviewContentLambda implements functions.Function2 {
             $composer.updateRememberedValue(value);
           }
 
-          material.AuthButton.Button((functions.Function0) value, null, false, null, null, null, app.ui.shop.ApiKeysScreens.confirmButtonContent, $composer, 805306368, 510);
+          material.AuthButton.Button((Function0) value, null, false, null, null, null, app.ui.shop.ApiKeysScreens.confirmButtonContent, $composer, 805306368, 510);
         }
 
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 7: {
         String trimmed = (String) receiver;
-        functions.Function1 updating = (functions.Function1) secondArg;
+        Function1 updating = (Function1) secondArg;
         runtime.MutableState copied = (runtime.MutableState) firstArg;
         Composer $composer = (Composer) onRefresh;
         int $dirty = (Integer) $changed;
@@ -219,7 +229,7 @@ public final class OverviewContentLambda implements functions.Function2 {
           // Saving is enabled only when the field is non-blank and its trimmed text differs from
           // the current name. For example, a current name "Main" with the field " Main " gives
           // false.
-          boolean enabled = ((!strings.StringTextUtils.isBlank((String) copied.getValue())) && !intrinsics.Intrinsics.areEqual(strings.StringTextUtils.trim((String) copied.getValue()).toString(), trimmed));
+          boolean enabled = ((!StringsKt.isBlank((String) copied.getValue())) && !Intrinsics.areEqual(StringsKt.trim((String) copied.getValue()).toString(), trimmed));
           // Only the callback is checked here. The action reads the field state itself when
           // clicked.
           boolean invalid = ($composer.changed(updating));
@@ -229,24 +239,24 @@ public final class OverviewContentLambda implements functions.Function2 {
             $composer.updateRememberedValue(value);
           }
 
-          material.AuthButton.Button((functions.Function0) value, null, enabled, null, null, null, app.ui.shop.ApiKeysScreens.saveNameButtonContent, $composer, 805306368, 506);
+          material.AuthButton.Button((Function0) value, null, enabled, null, null, null, app.ui.shop.ApiKeysScreens.saveNameButtonContent, $composer, 805306368, 506);
         }
 
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 8: {
         String title = (String) receiver;
-        functions.Function0 message = (functions.Function0) firstArg;
-        functions.Function1 confirmText = (functions.Function1) secondArg;
+        Function0 message = (Function0) firstArg;
+        Function1 confirmText = (Function1) secondArg;
         MarketplaceComposablesKt.ConfirmationDialog(title, message, confirmText, (Composer) onRefresh, runtime.ComposeUtils.updateChangedFlags(49));
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 9: {
         CabinetViewModel onBack = (CabinetViewModel) receiver;
         PricingShop product = (PricingShop) secondArg;
         PricingFormula detail = (PricingFormula) firstArg;
         app.ui.shop.ApiKeysScreens.PricingCalculator(onBack, product, detail, (Composer) onRefresh, runtime.ComposeUtils.updateChangedFlags(1));
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 10: {
         String id = (String) receiver;
@@ -266,7 +276,7 @@ public final class OverviewContentLambda implements functions.Function2 {
           } else {
             $composer.startGroup(-991296148);
             // A blank or whitespace-only name is shown as a dash.
-            String nameText = (strings.StringTextUtils.isBlank(name) ? "—" : name);
+            String nameText = (StringsKt.isBlank(name) ? "—" : name);
 
             text.TextStyle p_style = ((AppTheme) $composer.consume(ColorSchemeLocal.Current)).typography;
             String p_text = nameText;
@@ -276,14 +286,14 @@ public final class OverviewContentLambda implements functions.Function2 {
           }
         }
 
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 11: {
         ProductItem product = (ProductItem) receiver;
         List sizes = (List) secondArg;
         Map stocks = (Map) firstArg;
         app.ui.shop.ApiKeysScreens.ProductDetails(product, sizes, stocks, (Composer) onRefresh, runtime.ComposeUtils.updateChangedFlags(1));
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 12: {
         CabinetViewModel vm = (CabinetViewModel) receiver;
@@ -303,17 +313,17 @@ public final class OverviewContentLambda implements functions.Function2 {
             $composer.updateRememberedValue(value);
           }
 
-          material.AuthButton.Button((functions.Function0) value, null, false, null, null, null, app.ui.shop.ApiKeysScreens.exportButtonContent, $composer, 805306368, 510);
+          material.AuthButton.Button((Function0) value, null, false, null, null, null, app.ui.shop.ApiKeysScreens.exportButtonContent, $composer, 805306368, 510);
         }
 
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 13: {
         SalesPage page = (SalesPage) receiver;
         app.api.SalesTab tab = (app.api.SalesTab) secondArg;
-        functions.Function1 tabSelection = (functions.Function1) firstArg;
+        Function1 tabSelection = (Function1) firstArg;
         SalesScreensKt.SalesTabs(page, tab, tabSelection, (Composer) onRefresh, runtime.ComposeUtils.updateChangedFlags(1));
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 14: {
         Cabinet vm = (Cabinet) receiver;
@@ -339,7 +349,7 @@ public final class OverviewContentLambda implements functions.Function2 {
             $composer.updateRememberedValue(value$iv$iv);
           }
 
-          functions.Function0 onClick = (functions.Function0) value$iv$iv;
+          Function0 onClick = (Function0) value$iv$iv;
           app.ui.shop.ApiKeysScreens.labeledSettingRow(proTitle, 0L, null, 0L, onClick, app.ui.shop.ApiKeysScreens.subscriptionIcon, $composer, 196608, 14);
 
           String hint = "";
@@ -349,7 +359,7 @@ public final class OverviewContentLambda implements functions.Function2 {
           int loginsCount = ((textStyle == null || textStyle.security == null) ? 0 : textStyle.security.loginCount);
 
           if (loginsCount > 0) {
-            hint = format.PluralFormatter.format("входов: ", loginsCount);
+            hint = Concatenation.prefix("входов: ", loginsCount);
           }
 
           boolean invalid$iv$iv2 = $composer.changedInstance(onRefresh2);
@@ -359,7 +369,7 @@ public final class OverviewContentLambda implements functions.Function2 {
             $composer.updateRememberedValue(value$iv$iv2);
           }
 
-          app.ui.shop.ApiKeysScreens.labeledSettingRow("Безопасность", 0L, hint, 0L, (functions.Function0) value$iv$iv2, app.ui.shop.ApiKeysScreens.securityIcon, $composer, 196614, 10);
+          app.ui.shop.ApiKeysScreens.labeledSettingRow("Безопасность", 0L, hint, 0L, (Function0) value$iv$iv2, app.ui.shop.ApiKeysScreens.securityIcon, $composer, 196614, 10);
 
           String keyHint = "";
 
@@ -378,7 +388,7 @@ public final class OverviewContentLambda implements functions.Function2 {
             $composer.updateRememberedValue(value$iv$iv3);
           }
 
-          app.ui.shop.ApiKeysScreens.labeledSettingRow("API-ключи", 0L, keyHint, 0L, (functions.Function0) value$iv$iv3, app.ui.shop.ApiKeysScreens.apiKeysIcon, $composer, 196614, 10);
+          app.ui.shop.ApiKeysScreens.labeledSettingRow("API-ключи", 0L, keyHint, 0L, (Function0) value$iv$iv3, app.ui.shop.ApiKeysScreens.apiKeysIcon, $composer, 196614, 10);
 
           String notifHint = "";
 
@@ -386,7 +396,7 @@ public final class OverviewContentLambda implements functions.Function2 {
           int unread = ((textStyle == null || textStyle.unread == null) ? 0 : textStyle.unread.count);
 
           if (unread > 0) {
-            notifHint = format.PluralFormatter.format("новых: ", unread);
+            notifHint = Concatenation.prefix("новых: ", unread);
           }
 
           // The warning content color is used only for the notifications row.
@@ -399,10 +409,10 @@ public final class OverviewContentLambda implements functions.Function2 {
             $composer.updateRememberedValue(value$iv$iv4);
           }
 
-          app.ui.shop.ApiKeysScreens.labeledSettingRow("Уведомления", 0L, notifHint, warnColor, (functions.Function0) value$iv$iv4, app.ui.shop.ApiKeysScreens.notificationsIcon, $composer, 196614, 2);
+          app.ui.shop.ApiKeysScreens.labeledSettingRow("Уведомления", 0L, notifHint, warnColor, (Function0) value$iv$iv4, app.ui.shop.ApiKeysScreens.notificationsIcon, $composer, 196614, 2);
         }
 
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 15: {
         CabinetViewModel onRefresh2 = (CabinetViewModel) receiver;
@@ -420,15 +430,15 @@ public final class OverviewContentLambda implements functions.Function2 {
             $composer.updateRememberedValue(value);
           }
 
-          material.AuthButton.Button((functions.Function0) value, null, false, null, null, null, app.ui.shop.ApiKeysScreens.snapshotButtonContent, $composer, 805306368, 510);
+          material.AuthButton.Button((Function0) value, null, false, null, null, null, app.ui.shop.ApiKeysScreens.snapshotButtonContent, $composer, 805306368, 510);
         }
 
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 16: {
         // A null parentId means the automatic choice is selected.
         Long parentId = ((PlatformWarehouse) receiver).parentId;
-        functions.Function1 onSelect = (functions.Function1) secondArg;
+        Function1 onSelect = (Function1) secondArg;
         ArrayList curType = (ArrayList) firstArg;
         Composer $composer = (Composer) onRefresh;
         int $dirty = (Integer) $changed;
@@ -459,7 +469,7 @@ public final class OverviewContentLambda implements functions.Function2 {
           runtime.ComposeUtils.set($composer, node.ComposeNodeSlots.SetMeasurePolicy, p_measurePolicy);
           runtime.ComposeUtils.set($composer, node.ComposeNodeSlots.SetCompositionLocalMap, p_materializationContext);
           node.ComposeNodeSlot setCompositeKeyHash = node.ComposeNodeSlots.SetCompositeKeyHash;
-          if ($composer.inserting || !intrinsics.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p_materialized))) {
+          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p_materialized))) {
             support.NodeUpdates.setCompositeKeyHash(p_materialized, $composer, p_materialized, setCompositeKeyHash);
           }
 
@@ -479,7 +489,7 @@ public final class OverviewContentLambda implements functions.Function2 {
             $composer.updateRememberedValue(value$iv);
           }
 
-          functions.Function0 onAuto = (functions.Function0) value$iv;
+          Function0 onAuto = (Function0) value$iv;
           app.ui.shop.ApiKeysScreens.showActionRow(autoOn, false, false, false, onAuto, app.ui.shop.ApiKeysScreens.autoWarehouseLabel, $composer, 199680, 6);
 
           // The warehouse rows sit in their own group, so the number of rows can change between
@@ -492,7 +502,7 @@ public final class OverviewContentLambda implements functions.Function2 {
           while (index < size) {
             Object item = curType.get(index);
             index++;
-            core.Pair warehouse$iv = (core.Pair) item;
+            Pair warehouse$iv = (Pair) item;
             long id = ((Number) warehouse$iv.first).longValue();
             String name = (String) warehouse$iv.second;
             // A row is active only when a parent is set and its id matches. In automatic mode no
@@ -507,7 +517,7 @@ public final class OverviewContentLambda implements functions.Function2 {
               $composer.updateRememberedValue(value$iv$iv);
             }
 
-            app.ui.shop.ApiKeysScreens.showActionRow(isActive, false, false, false, (functions.Function0) value$iv$iv, composables.ComposableLambdaFactory.composableLambda(1265542505, new app.ui.shop.TextSection(name, 14), $composer), $composer, 199680, 6);
+            app.ui.shop.ApiKeysScreens.showActionRow(isActive, false, false, false, (Function0) value$iv$iv, composables.ComposableLambdaFactory.composableLambda(1265542505, new app.ui.shop.TextSection(name, 14), $composer), $composer, 199680, 6);
           }
 
           // The first call closes the row group opened above. The second closes the column node.
@@ -515,19 +525,19 @@ public final class OverviewContentLambda implements functions.Function2 {
           $composer.endGroup(true);
         }
 
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 17: {
         Baseline baseline = (Baseline) receiver;
-        functions.Function0 onResetBaseline = (functions.Function0) firstArg;
-        functions.Function2 onSaveBaseline = (functions.Function2) secondArg;
+        Function0 onResetBaseline = (Function0) firstArg;
+        Function2 onSaveBaseline = (Function2) secondArg;
         app.ui.shop.ApiKeysScreens.BaselineCardSection(baseline, onResetBaseline, onSaveBaseline, (Composer) onRefresh, runtime.ComposeUtils.updateChangedFlags(1));
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
       // This branch is reached by caseIndex 18, which the last constructor sets.
       default: {
-        functions.Function0 onCreate = (functions.Function0) firstArg;
-        functions.Function1 selectedCustomerKey = (functions.Function1) receiver;
+        Function0 onCreate = (Function0) firstArg;
+        Function1 selectedCustomerKey = (Function1) receiver;
         runtime.MutableState selectedCustomerKey$delegate = (runtime.MutableState) secondArg;
         Composer $composer = (Composer) onRefresh;
         int $dirty = (Integer) $changed;
@@ -543,10 +553,10 @@ public final class OverviewContentLambda implements functions.Function2 {
             $composer.updateRememberedValue(value);
           }
 
-          material.AuthButton.Button((functions.Function0) value, null, false, null, null, null, app.ui.shop.ApiKeysScreens.createButtonContent, $composer, 805306368, 510);
+          material.AuthButton.Button((Function0) value, null, false, null, null, null, app.ui.shop.ApiKeysScreens.createButtonContent, $composer, 805306368, 510);
         }
 
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }
@@ -554,7 +564,7 @@ public final class OverviewContentLambda implements functions.Function2 {
   /**
    * unusedFlags is ignored, and the arguments are stored unchanged.
    */
-  public OverviewContentLambda(Object receiver, functions.Function0 firstArg, core.Callback secondArg, int unusedFlags, int caseIndex) {
+  public OverviewContentLambda(Object receiver, Function0 firstArg, core.Callback secondArg, int unusedFlags, int caseIndex) {
     this.caseIndex = caseIndex;
     this.receiver = receiver;
     this.firstArg = firstArg;
@@ -581,7 +591,7 @@ public final class OverviewContentLambda implements functions.Function2 {
   /**
    * This constructor fixes caseIndex at 18, which routes invoke to the default branch.
    */
-  public OverviewContentLambda(functions.Function0 firstArg, functions.Function1 receiver, runtime.MutableState secondArg) {
+  public OverviewContentLambda(Function0 firstArg, Function1 receiver, runtime.MutableState secondArg) {
     this.caseIndex = 18;
     this.firstArg = firstArg;
     this.receiver = receiver;

@@ -1,10 +1,12 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PricingRoute implements NavRoute {
     public final NavRoute back;
 
     public PricingRoute(NavRoute back) {
-        e3.j.e(back, "back");
+        Intrinsics.checkNotNullParameter(back, "back");
         this.back = back;
     }
 
@@ -17,7 +19,7 @@ public final class PricingRoute implements NavRoute {
             return false;
         }
         PricingRoute other = (PricingRoute) o;
-        if (!e3.j.a(this.back, other.back)) {
+        if (!Intrinsics.areEqual(this.back, other.back)) {
             return false;
         }
         return true;

@@ -1,11 +1,13 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PricingShopRoute implements NavRoute {
     public final String id;
     public final NavRoute back;
 
     public PricingShopRoute(String id, NavRoute back) {
-        e3.j.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.back = back;
     }
@@ -19,10 +21,10 @@ public final class PricingShopRoute implements NavRoute {
             return false;
         }
         PricingShopRoute other = (PricingShopRoute) o;
-        if (!e3.j.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!e3.j.a(this.back, other.back)) {
+        if (!Intrinsics.areEqual(this.back, other.back)) {
             return false;
         }
         return true;

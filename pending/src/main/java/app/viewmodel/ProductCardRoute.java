@@ -1,11 +1,13 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductCardRoute implements NavRoute {
     public final long productId;
     public final NavRoute back;
 
     public ProductCardRoute(long productId, NavRoute back) {
-        e3.j.e(back, "back");
+        Intrinsics.checkNotNullParameter(back, "back");
         this.productId = productId;
         this.back = back;
     }
@@ -22,7 +24,7 @@ public final class ProductCardRoute implements NavRoute {
         if (this.productId != other.productId) {
             return false;
         }
-        if (!e3.j.a(this.back, other.back)) {
+        if (!Intrinsics.areEqual(this.back, other.back)) {
             return false;
         }
         return true;

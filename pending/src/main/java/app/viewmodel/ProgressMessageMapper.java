@@ -1,5 +1,9 @@
 package app.viewmodel;
 
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.api.BaselineRun;
 import app.api.SettingsSection;
 import app.ui.shop.ChartPanelsKt;
@@ -16,7 +20,7 @@ import java.util.Set;
 /**
  * Each kind has its own constructor, so kind is fixed by which one was used rather than passed in.
  */
-public final class ProgressMessageMapper implements d3.c_2 {
+public final class ProgressMessageMapper implements Function1 {
     // Selects which mapping this instance performs: 0 for snapshot progress, 1 for the push summary.
     public final int kind;
     // A progress label for kind 0, a counter of rejected batches for kind 1.
@@ -36,7 +40,7 @@ public final class ProgressMessageMapper implements d3.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 0:
                 {
@@ -46,7 +50,7 @@ public final class ProgressMessageMapper implements d3.c_2 {
                     // Count is shown plus one, so it is read as a zero-based position. Count 2
                     // with 5 ids gives the label, two spaces, then "3 из 5".
                     String message = label + "  " + (this.count + 1) + " из " + ids.size();
-                    e3.j.e(notes, "<this>");
+                    Intrinsics.checkNotNullParameter(notes, "<this>");
                     boolean empty = notes.isEmpty();
                     SettingsSection section = SettingsSection.Snapshot;
                     Map result;
@@ -54,7 +58,7 @@ public final class ProgressMessageMapper implements d3.c_2 {
                     // copied so the caller's map stays untouched.
                     if (empty) {
                         result = Collections.singletonMap(section, message);
-                        e3.j.d(result, "singletonMap(...)");
+                        Intrinsics.checkNotNullExpressionValue(result, "singletonMap(...)");
                     } else {
                         AbstractMap copy = new LinkedHashMap<>(notes);
                         copy.put(section, message);
@@ -64,11 +68,11 @@ public final class ProgressMessageMapper implements d3.c_2 {
                 }
             default:
                 {
-                    e3.s_2 st = (e3.s_2) this.payload;
+                    kotlin.jvm.internal.Ref.IntRef st = (kotlin.jvm.internal.Ref.IntRef) this.payload;
                     BaselineRun p = (BaselineRun) o;
                     Set previous = p.done;
                     SettingsSection section = SettingsSection.Push;
-                    LinkedHashSet done = P2.C_2.M(previous, section);
+                    LinkedHashSet done = SetsKt.plus(previous, section);
                     Map notes = p.notes;
                     String message;
                     // An empty selection takes precedence, so the distributed and rejected counts
@@ -76,21 +80,21 @@ public final class ProgressMessageMapper implements d3.c_2 {
                     if (ids.isEmpty()) {
                         message = "магазины не выбраны — передавать некуда";
                     } else {
-                        int rejected = st.d;
+                        int rejected = st.element;
                         int distributed = this.count;
                         // The rejected count is appended only when it is positive. For example, 7
                         // and 2 give "7 товаров, площадки отказали в части пачек: 2".
                         if (rejected > 0) {
-                            message = distributed + " " + ChartPanelsKt.pluralForm(distributed, "товар", "товара", "товаров") + ", площадки отказали в части пачек: " + st.d;
+                            message = distributed + " " + ChartPanelsKt.pluralForm(distributed, "товар", "товара", "товаров") + ", площадки отказали в части пачек: " + st.element;
                         } else {
                             message = distributed + " " + ChartPanelsKt.pluralForm(distributed, "товар", "товара", "товаров");
                         }
                     }
-                    e3.j.e(notes, "<this>");
+                    Intrinsics.checkNotNullParameter(notes, "<this>");
                     Map result;
                     if (notes.isEmpty()) {
                         result = Collections.singletonMap(section, message);
-                        e3.j.d(result, "singletonMap(...)");
+                        Intrinsics.checkNotNullExpressionValue(result, "singletonMap(...)");
                     } else {
                         AbstractMap copy = new LinkedHashMap<>(notes);
                         copy.put(section, message);
@@ -105,7 +109,7 @@ public final class ProgressMessageMapper implements d3.c_2 {
      * Argument order differs from the kind 0 constructor, and the counter object goes into
      * payload.
      */
-    public ProgressMessageMapper(List ids, e3.s_2 st, int distributed) {
+    public ProgressMessageMapper(List ids, kotlin.jvm.internal.Ref.IntRef st, int distributed) {
         this.kind = 1;
         this.ids = ids;
         this.payload = st;

@@ -1,5 +1,9 @@
 package app.viewmodel;
 
+import util.BitUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Route to one promo. Because back is part of equality, two routes match only when their whole
  * chain of earlier routes also matches.
@@ -11,8 +15,8 @@ public final class Promo implements NavRoute {
     public final NavRoute back;
 
     public Promo(String mp, long shopId, String promoId, NavRoute back) {
-        e3.j.e(mp, "mp");
-        e3.j.e(promoId, "promoId");
+        Intrinsics.checkNotNullParameter(mp, "mp");
+        Intrinsics.checkNotNullParameter(promoId, "promoId");
         this.mp = mp;
         this.shopId = shopId;
         this.promoId = promoId;
@@ -28,16 +32,16 @@ public final class Promo implements NavRoute {
             return false;
         }
         Promo promo = (Promo) other;
-        if (!e3.j.a(this.mp, promo.mp)) {
+        if (!Intrinsics.areEqual(this.mp, promo.mp)) {
             return false;
         }
         if (this.shopId != promo.shopId) {
             return false;
         }
-        if (!e3.j.a(this.promoId, promo.promoId)) {
+        if (!Intrinsics.areEqual(this.promoId, promo.promoId)) {
             return false;
         }
-        if (!e3.j.a(this.back, promo.back)) {
+        if (!Intrinsics.areEqual(this.back, promo.back)) {
             return false;
         }
         return true;
@@ -47,7 +51,7 @@ public final class Promo implements NavRoute {
     public final int hashCode() {
         // Mixes the same four fields that equals compares, so equal routes hash equally. Change
         // both methods together.
-        int h = C1.n_2.b(s.d_2.c(this.mp.hashCode() * 31, 31, this.shopId), 31, this.promoId);
+        int h = BitUtils.hashObject(BitUtils.hashObject(this.mp.hashCode() * 31, 31, this.shopId), 31, this.promoId);
         return this.back.hashCode() + h;
     }
 

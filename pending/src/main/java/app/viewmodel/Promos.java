@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Route to the promo list. Equality and hash depend only on back, so instances with equal back
  * routes are interchangeable.
@@ -20,7 +22,7 @@ public final class Promos implements NavRoute {
             return false;
         }
         Promos promos = (Promos) other;
-        if (!e3.j.a(this.back, promos.back)) {
+        if (!Intrinsics.areEqual(this.back, promos.back)) {
             return false;
         }
         return true;

@@ -1,5 +1,18 @@
 package app.viewmodel;
 
+import io.ktor.client.request.forms.FormBuilder;
+import io.ktor.client.request.forms.FormPart;
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.android.HandlerContext;
+import kotlinx.serialization.json.JsonElementKt;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -102,7 +115,7 @@ public final class ScreenActionLambda implements Function1 {
                 BaselineRun mergeBaseline = (BaselineRun) arg;
                 if (shops.isEmpty()) {
                     SettingsSection snapshot = SettingsSection.Snapshot;
-                    LinkedHashSet done = P2.C_2.M(mergeBaseline.done, snapshot);
+                    LinkedHashSet done = SetsKt.plus(mergeBaseline.done, snapshot);
                     // The count and the word form both come from shopNames, not shops.
                     String note = "сняли по " + shopNames.size() + ' ' + ChartPanelsKt.pluralForm(shopNames.size(), "магазину", "магазинам", "магазинам");
                     Map<SettingsSection, String> notes = mergeBaseline.notes;
@@ -122,8 +135,8 @@ public final class ScreenActionLambda implements Function1 {
                 } else {
                     SettingsSection snapshot = SettingsSection.Snapshot;
                     // Only the failed set changes here. The done set of the run is left as it was.
-                    LinkedHashSet failed = P2.C_2.M(mergeBaseline.failed, snapshot);
-                    String note = "не снялся: " + P2.l_2.n0(shops, null, null, null, null, 63) + ". Вернуть прежние остатки по ним не получится";
+                    LinkedHashSet failed = SetsKt.plus(mergeBaseline.failed, snapshot);
+                    String note = "не снялся: " + CollectionsKt.joinToString$default(shops, null, null, null, null, 63) + ". Вернуть прежние остатки по ним не получится";
                     Map<SettingsSection, String> notes = mergeBaseline.notes;
                     Intrinsics.checkNotNullParameter(notes, "<this>");
                     if (notes.isEmpty()) {
@@ -143,14 +156,14 @@ public final class ScreenActionLambda implements Function1 {
             case 1: {
                 byte[] bytes = (byte[]) this.f$0;
                 String fileName = (String) this.f$1;
-                x2.a_2 form = (x2.a_2) arg;
+                FormBuilder form = (FormBuilder) arg;
                 B2.p_2 contentType = B2.q_2.a;
-                B2.r_2 headersBuilder = new B2.r_2(0);
+                HeadersBuilder headersBuilder = new HeadersBuilder(0);
                 List emptyList = B2.u_2.a;
-                headersBuilder.e("Content-Type", "text/csv");
-                headersBuilder.e("Content-Disposition", "filename=\"" + m3.o_2.D(fileName, "\"", "") + '\"');
-                B2.s_2 headers = headersBuilder.k();
-                form.a.add(new x2.c_2("file", bytes, headers));
+                headersBuilder.append("Content-Type", "text/csv");
+                headersBuilder.append("Content-Disposition", "filename=\"" + StringsKt.replace(fileName, "\"", "", false) + '\"');
+                Headers headers = headersBuilder.build();
+                form.a.add(new FormPart("file", bytes, headers));
                 return unit;
             }
             case 2: {
@@ -248,7 +261,7 @@ public final class ScreenActionLambda implements Function1 {
                             break;
                         case 2: {
                             viewModel.promoActive = false;
-                            P2.v_2 emptyFilter = P2.v_2.d;
+                            EmptySet emptyFilter = EmptySet.INSTANCE;
                             viewModel.promoFilter.setValue(emptyFilter);
                             viewModel.navigate(RefreshMode.INSTANCE);
                             viewModel.refresh(false);
@@ -371,7 +384,7 @@ public final class ScreenActionLambda implements Function1 {
                         builder.append(charAt);
                     }
                 }
-                code.setValue(m3.h_2.j0(builder.toString(), 6));
+                code.setValue(StringsKt.take(builder.toString(), 6));
                 // A complete six-digit code dismisses the input
                 if (((String) code.getValue()).length() == 6 && codeListener != null) {
                     ((F0.A0_2) codeListener).a();
@@ -422,7 +435,7 @@ public final class ScreenActionLambda implements Function1 {
                                 try {
                                     throw error;
                                 } catch (Throwable rethrown) {
-                                    P2.m_2.q(query, error);
+                                    CloseableKt.closeFinally(query, error);
                                     throw rethrown;
                                 }
                             }
@@ -442,12 +455,12 @@ public final class ScreenActionLambda implements Function1 {
                         byte[] readBytes;
                         try {
                             // The whole file is read into memory as one byte array.
-                            readBytes = a.a_2.N(openInputStream);
+                            readBytes = ByteStreamsKt.readBytes(openInputStream);
                         } catch (Throwable error) {
                             try {
                                 throw error;
                             } catch (Throwable rethrown) {
-                                P2.m_2.q(openInputStream, error);
+                                CloseableKt.closeFinally(openInputStream, error);
                                 throw rethrown;
                             }
                         }
@@ -479,10 +492,10 @@ public final class ScreenActionLambda implements Function1 {
                         builder.append(charAt);
                     }
                 }
-                String take = m3.h_2.j0(builder.toString(), 10);
+                String take = StringsKt.take(builder.toString(), 10);
                 // text shows the filtered string even when it does not parse as a number.
                 text.setValue(take);
-                Double doubleOrNull = m3.n_2.v(m3.o_2.C(take, ',', '.'));
+                Double doubleOrNull = StringsKt.toDoubleOrNull(StringsKt.replace(take, ',', '.', false));
                 // Input that does not parse leaves the last reported number as it was. An empty
                 // field reports 0.0.
                 if (doubleOrNull != null) {
@@ -533,7 +546,7 @@ public final class ScreenActionLambda implements Function1 {
                 boolean booleanValue = checked;
                 // Warehouse toggles are keyed with the "wh_" prefix, and shop toggles in case 20
                 // with "shop_". The message text follows the new checked value.
-                viewModel.toggleStock(PluralFormatter.keyOf(warehouse.warehouseId, "wh_"), H3.n_2.a(checked), booleanValue ? "Склад получает остатки" : "Склад исключён из рассылки", new FlagAction(1, warehouse, booleanValue));
+                viewModel.toggleStock(PluralFormatter.keyOf(warehouse.warehouseId, "wh_"), JsonElementKt.JsonPrimitive(checked), booleanValue ? "Склад получает остатки" : "Склад исключён из рассылки", new FlagAction(1, warehouse, booleanValue));
                 return unit;
             }
             case 17: {
@@ -557,10 +570,10 @@ public final class ScreenActionLambda implements Function1 {
                 MutableState selected = (MutableState) this.f$1;
                 if (((Boolean) arg).booleanValue()) {
                     Set set = (Set) selected.getValue();
-                    newSelection = P2.C_2.M(set, Long.valueOf(shopId));
+                    newSelection = SetsKt.plus(set, Long.valueOf(shopId));
                 } else {
                     Set set = (Set) selected.getValue();
-                    newSelection = P2.C_2.K(set, Long.valueOf(shopId));
+                    newSelection = SetsKt.minus(set, Long.valueOf(shopId));
                 }
                 selected.setValue(newSelection);
                 return unit;
@@ -570,11 +583,11 @@ public final class ScreenActionLambda implements Function1 {
                 StockShop groupShop = (StockShop) this.f$1;
                 Boolean checked = (Boolean) arg;
                 boolean booleanValue = checked;
-                viewModel.toggleStock(PluralFormatter.keyOf(groupShop.id, "shop_"), H3.n_2.a(checked), booleanValue ? "Магазин получает остатки" : "Магазин исключён из рассылки", new FlagAction(2, groupShop, booleanValue));
+                viewModel.toggleStock(PluralFormatter.keyOf(groupShop.id, "shop_"), JsonElementKt.JsonPrimitive(checked), booleanValue ? "Магазин получает остатки" : "Магазин исключён из рассылки", new FlagAction(2, groupShop, booleanValue));
                 return unit;
             }
             default: {
-                r3.d_2 poster = (r3.d_2) this.f$0;
+                HandlerContext poster = (HandlerContext) this.f$0;
                 RemovableRunnable task = (RemovableRunnable) this.f$1;
                 // The cause is not looked at. The pending task is removed whatever it is,
                 // including null.

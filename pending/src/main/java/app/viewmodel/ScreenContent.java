@@ -1,5 +1,17 @@
 package app.viewmodel;
 
+import strings.Concat;
+import text.PluralFormatter;
+import util.BitUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import app.api.BaselineRun;
 
 import java.util.List;
@@ -17,7 +29,7 @@ import ru.dalrador.app.data.SaleItem;
 import ru.dalrador.app.data.WarehousesPage;
 
 // Composable content parts; caseIndex selects which one is drawn for the captured pair of values.
-public final class ScreenContent implements d3.e_2 {
+public final class ScreenContent implements Function2 {
     /**
      * Picks the branch in i: 0 to 20 each have their own branch, and every other value, negative
      * ones included, falls to the pricing-tabs branch.
@@ -41,10 +53,10 @@ public final class ScreenContent implements d3.e_2 {
 
     /**
      * Every branch casts arg1 to U.o_2 and unboxes arg2 as an Integer, so a non-Integer or null
-     * arg2 throws before anything is drawn; the return value is always O2.x_2.a.
+     * arg2 throws before anything is drawn; the return value is always Unit.INSTANCE.
      */
     @Override
-    public final Object i(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int caseIndex = this.caseIndex;
         // Line cap for the collapsed title in branch 10.
         int maxLines = 8;
@@ -52,7 +64,7 @@ public final class ScreenContent implements d3.e_2 {
         // callback in its place.
         U.S_2 marker = U.k_2.a;
         boolean falseValue = false;
-        O2.x_2 unit = O2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (caseIndex) {
@@ -78,7 +90,7 @@ public final class ScreenContent implements d3.e_2 {
                             cached = new app.http.mime.ActivityCallback(8, activity);
                             composer.d0(cached);
                         }
-                        PlatformTypefaceLoader.renderFontLoadState(store, value, (d3.a_2) cached, composer, 0);
+                        PlatformTypefaceLoader.renderFontLoadState(store, value, (Function0) cached, composer, 0);
                     } else {
                         composer.O();
                     }
@@ -86,7 +98,7 @@ public final class ScreenContent implements d3.e_2 {
                 }
             case 1:
                 {
-                    d3.c_2 callback = (d3.c_2) first;
+                    Function1 callback = (Function1) first;
                     U.X_2 state = (U.X_2) second;
                     U.o_2 composer = (U.o_2) arg1;
                     int flags = ((Integer) arg2).intValue();
@@ -99,7 +111,7 @@ public final class ScreenContent implements d3.e_2 {
                             cached = new app.ui.shop.ApiKeyTrimAction(0, state, callback);
                             composer.d0(cached);
                         }
-                        Q.S0_2.g((d3.a_2) cached, null, false, null, null, null, app.ui.shop.ApiKeysScreens.priceSlot, composer, 805306368, 510);
+                        Q.S0_2.g((Function0) cached, null, false, null, null, null, app.ui.shop.ApiKeysScreens.priceSlot, composer, 805306368, 510);
                     } else {
                         composer.O();
                     }
@@ -108,7 +120,7 @@ public final class ScreenContent implements d3.e_2 {
             case 2:
                 {
                     AttentionRow row = (AttentionRow) first;
-                    d3.a_2 onClick = (d3.a_2) second;
+                    Function0 onClick = (Function0) second;
                     U.o_2 composer = (U.o_2) arg1;
                     ((Integer) arg2).intValue();
                     app.ui.shop.ApiKeysScreens.RenderAttentionRow(row, onClick, composer, U.b_2.x(1));
@@ -117,7 +129,7 @@ public final class ScreenContent implements d3.e_2 {
             case 3:
                 {
                     BlockSection section = (BlockSection) first;
-                    d3.c_2 callback = (d3.c_2) second;
+                    Function1 callback = (Function1) second;
                     U.o_2 composer = (U.o_2) arg1;
                     ((Integer) arg2).intValue();
                     app.ui.shop.ApiKeysScreens.BlockSection(section, callback, composer, U.b_2.x(1));
@@ -126,7 +138,7 @@ public final class ScreenContent implements d3.e_2 {
             case 4:
                 {
                     BlockRow row = (BlockRow) first;
-                    d3.a_2 onClick = (d3.a_2) second;
+                    Function0 onClick = (Function0) second;
                     U.o_2 composer = (U.o_2) arg1;
                     ((Integer) arg2).intValue();
                     app.ui.shop.ApiKeysScreens.BlockRowItem(row, onClick, composer, U.b_2.x(1));
@@ -134,7 +146,7 @@ public final class ScreenContent implements d3.e_2 {
                 }
             case 5:
                 {
-                    d3.a_2 onClick = (d3.a_2) first;
+                    Function0 onClick = (Function0) first;
                     U.O0_2 state = (U.X_2) second;
                     U.o_2 composer = (U.o_2) arg1;
                     int flags = ((Integer) arg2).intValue();
@@ -167,7 +179,7 @@ public final class ScreenContent implements d3.e_2 {
             case 8:
                 {
                     FlowLine line = (FlowLine) first;
-                    d3.a_2 onClick = (d3.a_2) second;
+                    Function0 onClick = (Function0) second;
                     U.o_2 composer = (U.o_2) arg1;
                     ((Integer) arg2).intValue();
                     app.ui.shop.MarketplaceComposablesKt.FlowLineItem(line, onClick, composer, U.b_2.x(1));
@@ -227,7 +239,7 @@ public final class ScreenContent implements d3.e_2 {
             case 14:
                 {
                     String label = (String) first;
-                    d3.c_2 callback = (d3.c_2) second;
+                    Function1 callback = (Function1) second;
                     U.o_2 composer = (U.o_2) arg1;
                     ((Integer) arg2).intValue();
                     app.ui.shop.ApiKeysScreens.ActionButton(label, callback, composer, U.b_2.x(1));
@@ -248,22 +260,22 @@ public final class ScreenContent implements d3.e_2 {
                             String productNameRaw = product.name;
                             if (productNameRaw != null) {
                                 // A name flagged by S is handled like a missing name.
-                                if (m3.h_2.S(productNameRaw)) {
+                                if (StringsKt.isBlank(productNameRaw)) {
                                     productNameRaw = null;
                                 }
                                 if (productNameRaw != null) {
                                     productName = "«" + productNameRaw + "» выйдет из акции «" + name + "». ";
                                 } else {
-                                    productName = s.d_2.g("Товары выйдут из акции «", name, "». ");
+                                    productName = BitUtils.join("Товары выйдут из акции «", name, "». ");
                                 }
                             } else {
-                                productName = s.d_2.g("Товары выйдут из акции «", name, "». ");
+                                productName = BitUtils.join("Товары выйдут из акции «", name, "». ");
                             }
                         } else {
-                            productName = s.d_2.g("Товары выйдут из акции «", name, "». ");
+                            productName = BitUtils.join("Товары выйдут из акции «", name, "». ");
                         }
                         // productName is never null here, because every path above assigns it.
-                        Q.y1_2.b(C1.n_2.w(productName, "Покупатели увидят обычную цену. Вернуть в акцию можно только в кабинете площадки."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Q.y1_2.b(Concat.join(productName, "Покупатели увидят обычную цену. Вернуть в акцию можно только в кабинете площадки."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.O();
                     }
@@ -280,7 +292,7 @@ public final class ScreenContent implements d3.e_2 {
                 }
             case 17:
                 {
-                    d3.c_2 callback = (d3.c_2) first;
+                    Function1 callback = (Function1) first;
                     AccountLinks links = (AccountLinks) second;
                     U.o_2 composer = (U.o_2) arg1;
                     int flags = ((Integer) arg2).intValue();
@@ -297,28 +309,28 @@ public final class ScreenContent implements d3.e_2 {
                             cached = new app.ui.shop.AccountLinkCallback(callback, links, 0);
                             composer.d0(cached);
                         }
-                        app.ui.shop.ApiKeysScreens.labeledSettingRow("Оферта", 0L, null, 0L, (d3.a_2) cached, app.ui.shop.ApiKeysScreens.offerLinkContent, composer, 196614, 14);
+                        app.ui.shop.ApiKeysScreens.labeledSettingRow("Оферта", 0L, null, 0L, (Function0) cached, app.ui.shop.ApiKeysScreens.offerLinkContent, composer, 196614, 14);
                         boolean changed2 = composer.h(callback) | composer.h(links);
                         Object cached2 = composer.I();
                         if (changed2 || cached2 == marker) {
                             cached2 = new app.ui.shop.AccountLinkCallback(callback, links, 1);
                             composer.d0(cached2);
                         }
-                        app.ui.shop.ApiKeysScreens.labeledSettingRow("Политика конфиденциальности", 0L, null, 0L, (d3.a_2) cached2, app.ui.shop.ApiKeysScreens.privacyLinkContent, composer, 196614, 14);
+                        app.ui.shop.ApiKeysScreens.labeledSettingRow("Политика конфиденциальности", 0L, null, 0L, (Function0) cached2, app.ui.shop.ApiKeysScreens.privacyLinkContent, composer, 196614, 14);
                         boolean changed3 = composer.h(callback) | composer.h(links);
                         Object cached3 = composer.I();
                         if (changed3 || cached3 == marker) {
                             cached3 = new app.ui.shop.AccountLinkCallback(callback, links, 2);
                             composer.d0(cached3);
                         }
-                        app.ui.shop.ApiKeysScreens.labeledSettingRow("Документация API", 0L, null, 0L, (d3.a_2) cached3, app.ui.shop.ApiKeysScreens.apiDocsLinkContent, composer, 196614, 14);
+                        app.ui.shop.ApiKeysScreens.labeledSettingRow("Документация API", 0L, null, 0L, (Function0) cached3, app.ui.shop.ApiKeysScreens.apiDocsLinkContent, composer, 196614, 14);
                         boolean changed4 = composer.h(callback) | composer.h(links);
                         Object cached4 = composer.I();
                         if (changed4 || cached4 == marker) {
                             cached4 = new app.ui.shop.AccountLinkCallback(callback, links, 3);
                             composer.d0(cached4);
                         }
-                        app.ui.shop.ApiKeysScreens.labeledSettingRow("Контакты", 0L, null, 0L, (d3.a_2) cached4, app.ui.shop.ApiKeysScreens.contactsLinkContent, composer, 196614, 14);
+                        app.ui.shop.ApiKeysScreens.labeledSettingRow("Контакты", 0L, null, 0L, (Function0) cached4, app.ui.shop.ApiKeysScreens.contactsLinkContent, composer, 196614, 14);
                     } else {
                         composer.O();
                     }
@@ -327,7 +339,7 @@ public final class ScreenContent implements d3.e_2 {
             case 18:
                 {
                     app.ui.shop.FontLoadStatus status = (app.ui.shop.FontLoadStatus) first;
-                    d3.c_2 callback = (d3.c_2) second;
+                    Function1 callback = (Function1) second;
                     U.o_2 composer = (U.o_2) arg1;
                     ((Integer) arg2).intValue();
                     app.ui.shop.ApiKeysScreens.EnumChipSection(status, callback, composer, U.b_2.x(1));
@@ -336,7 +348,7 @@ public final class ScreenContent implements d3.e_2 {
             case 19:
                 {
                     BaselineRun baseline = (BaselineRun) first;
-                    d3.a_2 onClick = (d3.a_2) second;
+                    Function0 onClick = (Function0) second;
                     U.o_2 composer = (U.o_2) arg1;
                     ((Integer) arg2).intValue();
                     app.ui.shop.ApiKeysScreens.PaymentButtonSection(baseline, onClick, composer, U.b_2.x(1));
@@ -366,7 +378,7 @@ public final class ScreenContent implements d3.e_2 {
                         U.b_2.u(composer, E0.i_2.f, policy);
                         U.b_2.u(composer, E0.i_2.e, scope);
                         E0.g_2 updater = E0.i_2.g;
-                        if (composer.O || !e3.j.a(composer.I(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                             s.d_2.i(compoundKeyHash, composer, compoundKeyHash, updater);
                         }
                         U.b_2.u(composer, E0.i_2.d, chain);
@@ -375,7 +387,7 @@ public final class ScreenContent implements d3.e_2 {
                         // negative count gets the "none yet" sentence, and the same explanation
                         // follows in both cases.
                         int platformWarehouses = page.platformWarehouses;
-                        app.ui.shop.ApiKeysScreens.showCaption((platformWarehouses > 0 ? C1.n_2.e(platformWarehouses, "Подтянуто: ", ". ") : "Пока не подтянуто ни одного. ") + "Они приходят с площадок при подключении магазина. На какие из них уходят остатки и к какому вашему складу они относятся — в настройках «Остатки».", composer, 0);
+                        app.ui.shop.ApiKeysScreens.showCaption((platformWarehouses > 0 ? PluralFormatter.wrapInt(platformWarehouses, "Подтянуто: ", ". ") : "Пока не подтянуто ни одного. ") + "Они приходят с площадок при подключении магазина. На какие из них уходят остатки и к какому вашему складу они относятся — в настройках «Остатки».", composer, 0);
                         boolean changed = composer.j(viewModel);
                         Object cached = composer.I();
                         if (changed || cached == marker) {
@@ -385,10 +397,10 @@ public final class ScreenContent implements d3.e_2 {
                             composer.d0(refresh);
                             cached = refresh;
                         }
-                        e3.h_2 onRefresh = (e3.h_2) cached;
+                        FunctionReferenceImpl onRefresh = (FunctionReferenceImpl) cached;
                         boolean enabled = !viewModel.isIdle();
                         g0.p_2 gap = androidx.compose.foundation.layout.a_2.l(modifier, 8, 0.0F, 2);
-                        Q.S0_2.g((d3.a_2) onRefresh, gap, enabled, null, null, null, app.ui.shop.ApiKeysScreens.refreshButtonContent, composer, 805306416, 504);
+                        Q.S0_2.g((Function0) onRefresh, gap, enabled, null, null, null, app.ui.shop.ApiKeysScreens.refreshButtonContent, composer, 805306416, 504);
                         composer.q(true);
                     } else {
                         composer.O();

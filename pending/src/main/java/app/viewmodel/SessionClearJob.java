@@ -1,15 +1,23 @@
 package app.viewmodel;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 // Once a session token is stored, applies the pending payment id and reloads, then signals completion.
-public final class SessionClearJob extends U2.i_2 implements d3.e_2 {
+public final class SessionClearJob extends SuspendLambda implements Function2 {
     /**
      * Null means nothing runs, and onDone is not called either.
      */
     public final FontLoadConfig $this_ensureSessionReloaded;
     public final CabinetViewModel $storage;
-    public final d3.a_2 $onDone;
+    public final Function0 $onDone;
 
-    public SessionClearJob(FontLoadConfig fontLoadConfig, CabinetViewModel cabinetViewModel, d3.a_2 function0, S2.c_2 continuation) {
+    public SessionClearJob(FontLoadConfig fontLoadConfig, CabinetViewModel cabinetViewModel, Function0 function0, Continuation continuation) {
         super(2, continuation);
         this.$this_ensureSessionReloaded = fontLoadConfig;
         this.$storage = cabinetViewModel;
@@ -17,15 +25,15 @@ public final class SessionClearJob extends U2.i_2 implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        q3.w_2 coroutineScope = (q3.w_2) scope;
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Every call builds a fresh job through o and runs that one, so this instance's fields are
         // never changed by a run.
-        return ((SessionClearJob) o((S2.c_2) continuation, coroutineScope)).s(O2.x_2.a);
+        return ((SessionClearJob) o((Continuation) continuation, coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override
-    public final S2.c_2 o(S2.c_2 continuation, Object value) {
+    public final Continuation o(Continuation continuation, Object value) {
         // The value argument is ignored; only the captured fields and the new continuation are
         // carried over.
         return new SessionClearJob(this.$this_ensureSessionReloaded, this.$storage, this.$onDone, continuation);
@@ -33,7 +41,7 @@ public final class SessionClearJob extends U2.i_2 implements d3.e_2 {
 
     @Override
     public final Object s(Object $result) {
-        O2.a_2.f($result);
+        ResultKt.throwOnFailure($result);
         FontLoadConfig config = this.$this_ensureSessionReloaded;
         if (config != null) {
             Long payId = config.pendingPaymentId;
@@ -47,8 +55,8 @@ public final class SessionClearJob extends U2.i_2 implements d3.e_2 {
                 }
                 cabinetViewModel.reloadOrBack();
             }
-            this.$onDone.b();
+            this.$onDone.invoke();
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.viewmodel;
 
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.api.ApiResult;
 import app.api.ApiSuccess;
 import app.api.BaselineRun;
@@ -19,7 +23,7 @@ import java.util.Set;
  * The mapper never mutates the incoming notes. Each case returns a new map with one section's
  * message replaced or added.
  */
-public final class StatusMessageMapper implements d3.c_2 {
+public final class StatusMessageMapper implements Function1 {
     // Selects which mapping this instance performs: 0 for a saved baseline, otherwise a push step.
     public final int kind;
     public final ApiResult $st;
@@ -34,7 +38,7 @@ public final class StatusMessageMapper implements d3.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 0:
                 {
@@ -42,18 +46,18 @@ public final class StatusMessageMapper implements d3.c_2 {
                     int size = ((BaselineSaved) ((ApiSuccess) $st).value).shops.size();
                     Set done = p.done;
                     SettingsSection section = SettingsSection.Settings;
-                    LinkedHashSet set = P2.C_2.M(done, section);
+                    LinkedHashSet set = SetsKt.plus(done, section);
                     Map notes = p.notes;
                     // For example, 3 shops gives "3 магазина в рассылке".
                     String message = size + " " + ChartPanelsKt.pluralForm(size, "магазин", "магазина", "магазинов") + " в рассылке";
-                    e3.j.e(notes, "<this>");
+                    Intrinsics.checkNotNullParameter(notes, "<this>");
                     Map result;
                     // An empty notes map becomes an immutable single entry. Otherwise a
                     // LinkedHashMap copy keeps the earlier order, and an existing key keeps its
                     // position.
                     if (notes.isEmpty()) {
                         result = Collections.singletonMap(section, message);
-                        e3.j.d(result, "singletonMap(...)");
+                        Intrinsics.checkNotNullExpressionValue(result, "singletonMap(...)");
                     } else {
                         LinkedHashMap copy = new LinkedHashMap<>(notes);
                         result = copy;
@@ -72,13 +76,13 @@ public final class StatusMessageMapper implements d3.c_2 {
                     int dn = done > total ? total : done;
                     Map notes = p.notes;
                     String message = (done > total ? total : done) + " из " + total;
-                    e3.j.e(notes, "<this>");
+                    Intrinsics.checkNotNullParameter(notes, "<this>");
                     boolean empty = notes.isEmpty();
                     SettingsSection section = SettingsSection.Push;
                     Map result;
                     if (empty) {
                         result = Collections.singletonMap(section, message);
-                        e3.j.d(result, "singletonMap(...)");
+                        Intrinsics.checkNotNullExpressionValue(result, "singletonMap(...)");
                     } else {
                         AbstractMap copy = new LinkedHashMap<>(notes);
                         copy.put(section, message);

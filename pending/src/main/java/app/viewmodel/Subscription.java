@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing depend only on back. Any field added later must join both methods so equal
  * routes still hash alike.
@@ -8,7 +10,7 @@ public final class Subscription implements NavRoute {
     public final NavRoute back;
 
     public Subscription(NavRoute back) {
-        e3.j.e(back, "back");
+        Intrinsics.checkNotNullParameter(back, "back");
         this.back = back;
     }
 
@@ -21,7 +23,7 @@ public final class Subscription implements NavRoute {
             return false;
         }
         Subscription that = (Subscription) other;
-        return e3.j.a(this.back, that.back);
+        return Intrinsics.areEqual(this.back, that.back);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.http.mime;
 
 import java.util.List;
 
-import common.DefaultFormConstants;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ public final class DispositionHeader extends HeaderValue {
     public static final int ZERO = 0;
 
     static {
-        List list = DefaultFormConstants.EMPTY;
+        List list = EmptyList.INSTANCE;
         new DispositionHeader("file", list);
         new DispositionHeader("mixed", list);
         new DispositionHeader("attachment", list);

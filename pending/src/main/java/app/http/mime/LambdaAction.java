@@ -1,5 +1,12 @@
 package app.http.mime;
 
+import text.PluralFormatter;
+import util.BitUtils;
+
+import io.ktor.client.plugins.HttpClientPluginKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.ExceptionsKt;
+
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.unit.Density;
 
@@ -8,7 +15,7 @@ import widget.WidgetSlotAction;
 
 import keyboard.KeyboardScope;
 
-import values.JsonValue;
+import kotlinx.serialization.json.JsonElement;
 import values.ValueBuilder;
 
 import encoder.NodeCollector;
@@ -18,9 +25,7 @@ import app.ui.shop.DragState;
 
 import xml.XmlElement;
 
-import util.PluralFormatter;
 
-import common.CollectionUtils;
 import common.OwnCollection;
 import common.OwnMap;
 import common.VectorXml;
@@ -31,7 +36,6 @@ import painter.VectorPainter;
 
 import icons.AppIcons;
 
-import types.NodeRef;
 import types.TypeName;
 
 import reflect.TypeArgument;
@@ -57,21 +61,19 @@ import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
-import coroutines.CancellableJob;
-import coroutines.Channel;
-import coroutines.CoroutineLauncher;
-import coroutines.Disposable;
-import coroutines.EngineRequest;
-import coroutines.Job;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
 
 import logging.Logger;
 
 import app.api.ClientConfigurator;
 
 import client.AttributeMapFactory;
-import client.HttpClient;
+import io.ktor.client.HttpClient;
 
-import attributes.AttributeMap;
+import io.ktor.util.Attributes;
 
 import focus.InputController;
 import focus.InputHolder;
@@ -82,15 +84,13 @@ import ru.dalrador.app.data.PromoShop;
 import ru.dalrador.app.data.WarehouseInfo;
 import ru.dalrador.app.data.WarehousesPage;
 
-import support.BitUtils;
 
-import plugins.AttributeKey;
-import plugins.Feature;
+import io.ktor.client.plugins.HttpClientPlugin;
 import plugins.InstallScope;
 import plugins.LoggerProvider;
 
-import forms.FormPart;
-import forms.MultipartBuilder;
+import io.ktor.client.request.forms.FormPart;
+import io.ktor.client.request.forms.FormBuilder;
 
 import streams.NullableCloseable;
 
@@ -146,20 +146,20 @@ public final class LambdaAction implements Function1 {
                 return unit;
             case 1:
                 int intValue = ((Integer) obj).intValue();
-                return ((SerialDescriptor) obj2).e(intValue) + ": " + ((SerialDescriptor) obj2).j(intValue).b();
+                return ((SerialDescriptor) obj2).getElementName(intValue) + ": " + ((SerialDescriptor) obj2).getElementDescriptor(intValue).b();
             case 2:
                 NodeCollector nodeCollector = (NodeCollector) obj2;
-                JsonValue jsonValue = (JsonValue) obj;
+                JsonElement jsonValue = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(jsonValue, "node");
                 // The node is filed under the last entry of items, so the matching name must be
                 // pushed before this callback runs.
-                nodeCollector.addNode((String) CollectionUtils.last(nodeCollector.items), jsonValue);
+                nodeCollector.addNode((String) CollectionsKt.last(nodeCollector.items), jsonValue);
                 return unit;
             case 3:
-                NodeRef nodeRef = (NodeRef) obj2;
-                JsonValue jsonValue2 = (JsonValue) obj;
+                kotlin.jvm.internal.Ref.ObjectRef nodeRef = (kotlin.jvm.internal.Ref.ObjectRef) obj2;
+                JsonElement jsonValue2 = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(jsonValue2, "it");
-                nodeRef.node = jsonValue2;
+                nodeRef.element = jsonValue2;
                 return unit;
             case 4:
                 // The identity check prints a placeholder for a collection that contains itself,
@@ -266,10 +266,10 @@ public final class LambdaAction implements Function1 {
                 if (i > 0) {
                     return "Склад «" + str + "» удалён, " + i + " " + ChartPanelsKt.pluralForm(i, "товар перенесён", "товара перенесены", "товаров перенесены") + " в «" + warehousesPage.target + "»";
                 }
-                return BitUtils.concat("Склад «", str, "» удалён");
+                return BitUtils.join("Склад «", str, "» удалён");
             case 10:
                 byte[] bArr2 = (byte[]) obj2;
-                MultipartBuilder multipartBuilder = (MultipartBuilder) obj;
+                FormBuilder multipartBuilder = (FormBuilder) obj;
                 Headers headers = HeadersCompanion.DEFAULT;
                 HeadersBuilder headersBuilder = new HeadersBuilder(0);
                 List defaults = RadioGroupContent.DEFAULTS;
@@ -322,12 +322,12 @@ public final class LambdaAction implements Function1 {
                 Intrinsics.checkNotNullParameter(platformWarehouse, "w");
                 return PlatformWarehouse.copy(platformWarehouse, false, l, 7);
             case 17:
-                Feature feature = (Feature) obj2;
+                HttpClientPlugin feature = (HttpClientPlugin) obj2;
                 HttpClient httpClient = (HttpClient) obj;
                 Intrinsics.checkNotNullParameter(httpClient, "scope");
                 // The registry of installed plugins is created on first use and shared through the
                 // client's attributes.
-                AttributeMap installedPlugins = (AttributeMap) httpClient.attributes.getOrCreate(AttributeKey.INSTALLED_PLUGINS, new AttributeMapFactory(0));
+                Attributes installedPlugins = (Attributes) httpClient.attributes.getOrCreate(HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(), new AttributeMapFactory(0));
                 Object pluginConfig = httpClient.config.plugins.get(feature.getKey());
                 // A feature with no configuration entry fails here with NullPointerException,
                 // before anything is installed.
@@ -354,27 +354,27 @@ public final class LambdaAction implements Function1 {
                 clientConfigurator.configure(installScope);
                 return unit;
             case 21:
-                ((Channel) obj2).close();
+                ((SendChannel) obj2).close();
                 return unit;
             case 22:
-                EngineRequest engineRequest = (EngineRequest) obj2;
+                CompletableJob engineRequest = (CompletableJob) obj2;
                 Throwable th = (Throwable) obj;
                 Logger logger = LoggerProvider.logger;
                 // A null cause means the engine job finished normally, so the request is closed. A
                 // non-null cause fails the request with a cancellation that wraps it.
                 if (th != null) {
                     logger.debug("Cancelling request because engine Job failed with error: " + th);
-                    engineRequest.fail(CoroutineLauncher.cancellationException("Engine failed", th));
+                    engineRequest.cancel(ExceptionsKt.CancellationException("Engine failed", th));
                 } else {
                     logger.debug("Cancelling request because engine Job completed");
-                    engineRequest.close();
+                    engineRequest.complete();
                 }
                 return unit;
             case 23:
-                ((Disposable) obj2).dispose();
+                ((DisposableHandle) obj2).dispose();
                 return unit;
             case 24:
-                CancellableJob cancellableJob = (Job) obj2;
+                Job cancellableJob = (Job) obj2;
                 cancellableJob.cancel(null);
                 return unit;
             default:

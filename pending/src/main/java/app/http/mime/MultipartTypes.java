@@ -2,7 +2,7 @@ package app.http.mime;
 
 import java.util.List;
 
-import common.DefaultFormConstants;
+import kotlin.collections.EmptyList;
 
 /**
  * Predefined multipart content types, all without parameters. Only form-data is reachable through
@@ -12,7 +12,7 @@ public abstract class MultipartTypes {
     public static final Aggregate MULTIPART_FORM_DATA;
 
     static {
-        List list = DefaultFormConstants.EMPTY;
+        List list = EmptyList.INSTANCE;
         new Aggregate("multipart", "*", list);
         new Aggregate("multipart", "mixed", list);
         new Aggregate("multipart", "alternative", list);

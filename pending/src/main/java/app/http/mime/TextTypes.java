@@ -2,7 +2,7 @@ package app.http.mime;
 
 import java.util.List;
 
-import common.DefaultFormConstants;
+import kotlin.collections.EmptyList;
 
 /**
  * Predefined text content types, all without parameters. Only text/plain is reachable through a
@@ -12,7 +12,7 @@ public abstract class TextTypes {
     public static final Aggregate TEXT_PLAIN;
 
     static {
-        List list = DefaultFormConstants.EMPTY;
+        List list = EmptyList.INSTANCE;
         new Aggregate("text", "*", list);
         TEXT_PLAIN = new Aggregate("text", "plain", list);
         new Aggregate("text", "css", list);

@@ -13,18 +13,17 @@ import material.AppTheme;
 import material.ColorSchemeLocal;
 import material.IconComponents;
 
-import context.Aggregate;
-import context.CombinedContext;
-import context.Context;
-import context.ContextElement;
-import context.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 import context.Key;
 
 import runtime.ComposeUtils;
 import runtime.CompositionScope;
 import runtime.UiComposer;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignments;
 import ui.ModifierChain;
@@ -38,14 +37,14 @@ import node.ComposeNodeSlots;
 
 import typeface.FontWeights;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.shop.ApiKeysScreens;
 import app.ui.shop.CabinetScreenKt;
 import app.ui.shop.FontLoaderKt;
 import app.ui.shop.DalraDorColors;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import icons.CityResources;
 import widgets.Holder;
@@ -55,9 +54,9 @@ import support.BitUtils;
 /**
  * One function object whose behaviour is fixed by kind: kinds 0 and 1 pick a character, 2 and 3
  * fold context elements, and every other kind takes a UiComposer and an Integer of flags, emits UI
- * and returns VoidResult.INSTANCE.
+ * and returns Unit.INSTANCE.
  */
-public final class LambdaDispatcher implements BinaryFunction {
+public final class LambdaDispatcher implements Function2 {
     /**
      * Set once at construction. Any value outside 0 to 28, negatives included, runs the default
      * branch.
@@ -76,41 +75,41 @@ public final class LambdaDispatcher implements BinaryFunction {
                 // The casts run before the parameter checks, so a wrong type fails with
                 // ClassCastException first. An index outside the sequence fails in charAt.
                 int index = (int) p2;
-                Checks.checkParameter(sequence, "s");
+                Intrinsics.checkNotNullParameter(sequence, "s");
                 return Character.valueOf(sequence.charAt(index));
             }
             case 1: {
                 MatchedText match = (MatchedText) p1;
                 int index = (int) p2;
-                Checks.checkParameter(match, "m");
+                Intrinsics.checkNotNullParameter(match, "m");
                 // Indexes the match's text field, not the match itself.
                 return Character.valueOf(match.text.charAt(index));
             }
             case 2: {
                 String accumulator = (String) p1;
-                Element element = (Element) p2;
-                Checks.checkParameter(accumulator, "acc");
-                Checks.checkParameter(element, "element");
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p2;
+                Intrinsics.checkNotNullParameter(accumulator, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Joins elements with ", " and no leading separator: folding A and then B,
                 // starting from "", gives "A" and then "A, B".
                 return accumulator.length() == 0 ? element.toString() : accumulator + ", " + element;
             }
             case 3: {
-                Context accumulator = (Context) p1;
-                Element element = (Element) p2;
-                Checks.checkParameter(accumulator, "acc");
-                Checks.checkParameter(element, "element");
+                CoroutineContext accumulator = (CoroutineContext) p1;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p2;
+                Intrinsics.checkNotNullParameter(accumulator, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Any entry with the element's key is dropped first, so the new element replaces
                 // it instead of appearing twice.
-                Context remaining = accumulator.without(element.getKey());
-                Aggregate empty = Aggregate.INSTANCE;
-                // Emptiness is tested by reference against the single Aggregate.INSTANCE. If
+                CoroutineContext remaining = accumulator.minusKey(element.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
+                // Emptiness is tested by reference against the single EmptyCoroutineContext.INSTANCE. If
                 // nothing else is left, the element stands alone.
                 if(remaining == empty) return element;
                 // The Key entry is kept outermost when it is present.
-                ContextElement keyed = (ContextElement) remaining.get(Key.INSTANCE);
+                ContinuationInterceptor keyed = (ContinuationInterceptor) remaining.get(ContinuationInterceptor.Key);
                 if(keyed == null) return new CombinedContext(element, remaining);
-                Context rest = remaining.without(Key.INSTANCE);
+                CoroutineContext rest = remaining.minusKey(ContinuationInterceptor.Key);
                 // If remaining holds the Key entry K and X, adding E gives CombinedContext(K,
                 // CombinedContext(E, X)). If only K is left, it gives CombinedContext(K, E).
                 return rest == empty ? new CombinedContext(keyed, element) : new CombinedContext(keyed, new CombinedContext(element, rest));
@@ -119,13 +118,13 @@ public final class LambdaDispatcher implements BinaryFunction {
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
                 Holder.Content(ComposeUtils.updateChangedFlags(1), composer);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
                 ApiKeysScreens.EmptyStateContent(ComposeUtils.updateChangedFlags(1), composer);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UiComposer composer = (UiComposer) p1;
@@ -138,7 +137,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 UiComposer composer = (UiComposer) p1;
@@ -148,7 +147,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 UiComposer composer = (UiComposer) p1;
@@ -159,7 +158,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 UiComposer composer = (UiComposer) p1;
@@ -170,7 +169,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 UiComposer composer = (UiComposer) p1;
@@ -180,7 +179,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 UiComposer composer = (UiComposer) p1;
@@ -190,7 +189,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 UiComposer composer = (UiComposer) p1;
@@ -200,7 +199,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 UiComposer composer = (UiComposer) p1;
@@ -210,7 +209,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 UiComposer composer = (UiComposer) p1;
@@ -220,7 +219,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 UiComposer composer = (UiComposer) p1;
@@ -230,7 +229,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 UiComposer composer = (UiComposer) p1;
@@ -240,7 +239,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 UiComposer composer = (UiComposer) p1;
@@ -252,7 +251,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 UiComposer composer = (UiComposer) p1;
@@ -262,7 +261,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 UiComposer composer = (UiComposer) p1;
@@ -272,7 +271,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 UiComposer composer = (UiComposer) p1;
@@ -282,7 +281,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 UiComposer composer = (UiComposer) p1;
@@ -291,7 +290,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 if(!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer.skipGroup();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 UiComposer composer = (UiComposer) p1;
@@ -320,7 +319,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     ComposeNodeSlot setHash = ComposeNodeSlots.SET_HASH;
                     // The hash is written only on insert or when it differs from the remembered
                     // value, so an unchanged hash costs no update.
-                    if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         BitUtils.updateHash(hash, composer, hash, setHash);
                     }
                     ComposeUtils.applySetter(composer, ComposeNodeSlots.SET_MODIFIER, modifier);
@@ -341,7 +340,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 else {
                     composer.skipGroup();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 UiComposer composer = (UiComposer) p1;
@@ -351,7 +350,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 UiComposer composer = (UiComposer) p1;
@@ -361,7 +360,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 UiComposer composer = (UiComposer) p1;
@@ -371,7 +370,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 UiComposer composer = (UiComposer) p1;
@@ -381,7 +380,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 UiComposer composer = (UiComposer) p1;
@@ -391,7 +390,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 UiComposer composer = (UiComposer) p1;
@@ -401,7 +400,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Shows the same text as kind 23.
             default: {
@@ -412,7 +411,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

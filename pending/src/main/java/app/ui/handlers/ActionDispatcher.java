@@ -1,5 +1,7 @@
 package app.ui.handlers;
 
+import kotlinx.coroutines.BuildersKt;
+
 import android.content.Intent;
 import android.os.Build;
 import android.view.View;
@@ -15,16 +17,15 @@ import app.viewmodel.ErrorState;
 import app.viewmodel.LoadingState;
 import app.viewmodel.NotificationsMarker;
 import auth.AuthError;
-import base.Unit;
+import kotlin.Unit;
 import capture.ContentCaptureHelper;
 import capture.ContentCaptureSessionProvider;
 import capture.ViewContentCaptureSession;
-import collections.DefaultFormConstants;
-import coroutines.CoroutineLauncher;
+import kotlin.collections.EmptyList;
 import editing.ScrollController;
-import functions.Function0;
-import runtime.FunctionReference;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import webauth.SslErrorHandlerRef;
 
 import java.util.ArrayList;
@@ -38,7 +39,7 @@ import ru.dalrador.app.data.DashboardSchema;
  * Each branch casts the receiver to a different type, so an opcode must only be paired with a
  * receiver of the matching type.
  */
-public final class ActionDispatcher extends FunctionReference implements Function0 {
+public final class ActionDispatcher extends FunctionReferenceImpl implements Function0 {
     /**
      * Any value above 28 falls through to the default branch, which switches the cabinet to the
      * error screen.
@@ -173,7 +174,7 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                 return Unit.INSTANCE;
             case 20:
                 CabinetViewModel cabinetViewModel5 = (CabinetViewModel) this.receiver;
-                CoroutineLauncher.launch(cabinetViewModel5.scope, null, new NotificationsMarker(cabinetViewModel5, null), 3);
+                BuildersKt.launch$default(cabinetViewModel5.scope, null, null, new NotificationsMarker(cabinetViewModel5, null), 3, null);
                 return Unit.INSTANCE;
             case 21:
                 ((CabinetViewModel) this.receiver).backToRoot();
@@ -199,7 +200,7 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                     list = cabinet.integrations;
                 }
                 if (list == null) {
-                    list = DefaultFormConstants.EMPTY;
+                    list = EmptyList.INSTANCE;
                 }
                 Intrinsics.checkNotNullParameter(arrayList, "slots");
                 // The default slots are merged with the cabinet's integrations, and the result

@@ -1,5 +1,8 @@
 package app.ui.handlers;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyCharacterMap;
@@ -23,22 +26,18 @@ import app.viewmodel.Snack;
 import app.viewmodel.StockAutoSync;
 import arrays.GrowableArray;
 import arrays.HashedSet;
-import base.Unit;
-import collections.CollectionSizes;
-import collections.CollectionUtils;
-import collections.MutableCollectionUtils;
+import kotlin.Unit;
 import common.IllegalWidgetException;
 import common.RequestDispatcher;
-import coroutines.CancellableJob;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.Job;
 import editing.EditSession;
 import editing.SelectionState;
 import engine.HttpEngine;
 import engine.HttpEngineConfig;
 import focus.FocusDirection;
 import focus.FocusUtils;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import graphics.RectConversions;
 import httpclient.HttpClientSpec;
@@ -48,13 +47,12 @@ import indication.InteractionNode;
 import input.KeyEventWrapper;
 import input.KeyEvents;
 import interaction.Interaction;
-import json.JsonValues;
+import kotlinx.serialization.json.JsonElementKt;
 import logging.LogSink;
-import runtime.BooleanRef;
-import runtime.FunctionReference;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import state.StateCell;
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 import text.DeadKeyCombiner;
 import text.KeyCommand;
 import text.KeyboardTextHandler;
@@ -63,7 +61,7 @@ import textinput.CommitTextCommand;
 import textinput.TextValue;
 import textual.AnnotatedText;
 import textual.TextRanges;
-import timeout.TimeoutSettings;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import timeout.Timeouts;
 import timing.Durations;
 import util.BitUtils;
@@ -79,7 +77,7 @@ import ru.dalrador.app.data.WidgetSlot;
  * Runs one of several bound one-argument callbacks, chosen by opcode. The argument and the
  * receiver are cast per branch, so each opcode needs its matching types.
  */
-public final class CallbackDispatcher extends FunctionReference implements Function1 {
+public final class CallbackDispatcher extends FunctionReferenceImpl implements Function1 {
     public final int opcode;
 
     public CallbackDispatcher(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int kind, int opcode) {
@@ -188,7 +186,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                     // Typed text is reported as unhandled on a non-editable field, so the event
                     // can pass on to other handlers.
                     if (editable) {
-                        handler.applyCommands(CollectionSizes.listOf(commitCommand));
+                        handler.applyCommands(CollectionsKt.listOf(commitCommand));
                         // The selection anchor is cleared after typing, so a following
                         // shift-selection starts from the new cursor.
                         selectionState.anchor = null;
@@ -199,10 +197,10 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 } else if (KeyEvents.getType(keyEvent) == 2) {
                     KeyCommand command = handler.keyMapping.commandFor(keyEvent);
                     if (command != null && (!command.editsText || editable)) {
-                        BooleanRef consumed = new BooleanRef();
+                        kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
                         // Starts as handled; the command action may clear the flag to leave the
                         // event unconsumed.
-                        consumed.value = true;
+                        consumed.element = true;
                         KeyCommandAction action = new KeyCommandAction(command, handler, consumed, 7);
                         TextValue value;
                         EditSession session = new EditSession(value = handler.value, handler.offsetMapping, handler.layoutState.getLayoutResult(), selectionState);
@@ -220,7 +218,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                             // changed nothing.
                             undoTracker.forceSnapshot = true;
                         }
-                        handled = consumed.value;
+                        handled = consumed.element;
                     } else {
                         handled = false;
                     }
@@ -271,7 +269,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                         // false.
                         if (widgetSlot.visible) {
                             Iterable<WidgetSlot> slots2 = cabinetViewModel.getSlots();
-                            arrayList = new ArrayList(CollectionSizes.sizeOrDefault(slots2, 10));
+                            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(slots2, 10));
                             for (WidgetSlot widgetSlot2 : slots2) {
                                 if (Intrinsics.areEqual(widgetSlot2.key, str)) {
                                     widgetSlot2 = WidgetSlot.copy$default(widgetSlot2, 0, false, null, 11);
@@ -281,7 +279,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                         } else {
                             // A hidden slot is taken out and a copy made with true is appended, so
                             // it moves to the end of the list.
-                            arrayList = CollectionUtils.plus(arrayList, WidgetSlot.copy$default(widgetSlot, 0, true, null, 11));
+                            arrayList = CollectionsKt.plus(arrayList, WidgetSlot.copy$default(widgetSlot, 0, true, null, 11));
                         }
                         cabinetViewModel.saveDashboard(arrayList);
                     }
@@ -364,7 +362,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                         // The flag is raised before the job starts, so a second pick arriving
                         // meanwhile is ignored.
                         uploadingState.setValue(Boolean.TRUE);
-                        CoroutineLauncher.launch(cabinetViewModel6.scope, null, new PhotoUploadAction(cabinetViewModel6, fileData, null), 3);
+                        BuildersKt.launch$default(cabinetViewModel6.scope, null, null, new PhotoUploadAction(cabinetViewModel6, fileData, null), 3, null);
                     }
                 }
                 return unit;
@@ -375,22 +373,22 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 // Nothing happens until stock data is loaded.
                 if (stockState != null) {
                     if (!booleanValue) {
-                        cabinetViewModel7.updateSetting("auto_sync_stocks", JsonValues.of(Boolean.FALSE), "Автосинхронизация отключена", new SerializerFactory(16));
+                        cabinetViewModel7.updateSetting("auto_sync_stocks", JsonElementKt.JsonPrimitive(Boolean.FALSE), "Автосинхронизация отключена", new SerializerFactory(16));
                     } else if (cabinetViewModel7.getEmailError() == null) {
                         cabinetViewModel7.setLoadingKey("auto_sync_stocks");
-                        CoroutineLauncher.launch(cabinetViewModel7.scope, null, new StockAutoSync(cabinetViewModel7, stockState, null), 3);
+                        BuildersKt.launch$default(cabinetViewModel7.scope, null, null, new StockAutoSync(cabinetViewModel7, stockState, null), 3, null);
                     }
                 }
                 return unit;
             case 12: {
-                TimeoutSettings timeouts = (TimeoutSettings) obj;
+                HttpTimeoutConfig timeouts = (HttpTimeoutConfig) obj;
                 HttpEngineConfig config = ((HttpEngine) obj2).config;
                 HttpClientSpec baseClient = (HttpClientSpec) HttpEngine.baseClient.getValue();
                 HttpClientSpecBuilder builder = new HttpClientSpecBuilder();
                 builder.dispatcher = baseClient.dispatcher;
                 builder.connectionPool = baseClient.connectionPool;
-                MutableCollectionUtils.addAll(builder.interceptors, baseClient.interceptors);
-                MutableCollectionUtils.addAll(builder.networkInterceptors, baseClient.networkInterceptors);
+                CollectionsKt.addAll(builder.interceptors, baseClient.interceptors);
+                CollectionsKt.addAll(builder.networkInterceptors, baseClient.networkInterceptors);
                 builder.eventListenerFactory = baseClient.eventListenerFactory;
                 builder.retryOnConnectionFailure = baseClient.retryOnConnectionFailure;
                 builder.authenticator = baseClient.authenticator;
@@ -446,7 +444,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 return new HttpClientSpec(builder);
             }
             case 13:
-                ((CancellableJob) obj2).cancel((Throwable) obj);
+                ((Job) obj2).cancel((Throwable) obj);
                 return unit;
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
@@ -476,7 +474,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                                         // sits at group × 8 + slot.
                                         if ((255 & word) < 128) {
                                             Interaction interaction = (Interaction) elements[(group << 3) + slot];
-                                            CoroutineLauncher.launch(interactionNode.getScope(), null, new EmitInteraction(interactionNode, interaction, null), 3);
+                                            BuildersKt.launch$default(interactionNode.getScope(), null, null, new EmitInteraction(interactionNode, interaction, null), 3, null);
                                         }
                                         word >>= 8;
                                     }

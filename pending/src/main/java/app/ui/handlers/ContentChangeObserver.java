@@ -4,16 +4,16 @@ import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
 
-import base.Unit;
-import channels.EventChannel;
+import kotlin.Unit;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Turns content-provider change notifications into signals on an event channel.
  */
 public final class ContentChangeObserver extends ContentObserver {
-    public final EventChannel listener;
+    public final ProducerScope listener;
 
-    public ContentChangeObserver(EventChannel eventChannel, Handler handler) {
+    public ContentChangeObserver(ProducerScope eventChannel, Handler handler) {
         super(handler);
         this.listener = eventChannel;
     }

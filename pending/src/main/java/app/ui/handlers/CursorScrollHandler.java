@@ -2,8 +2,8 @@ package app.ui.handlers;
 
 import android.view.ViewGroup;
 
-import base.Unit;
-import continuations.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import foundation.RectProvider;
 import geometry.Bounds;
 import graphics.RectConversions;

@@ -10,6 +10,15 @@
  */
 package app.ui.shop;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -69,7 +78,7 @@ public abstract class AccountScreens {
                 rememberedScope = U.b_2.k(composer);
                 composer.d0(rememberedScope);
             }
-            q3.w_2 coroutineScope = (q3.w_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedCity = composer.I();
             if (rememberedCity == empty) {
                 rememberedCity = U.b_2.q(cdekSettings.cityName);
@@ -84,9 +93,9 @@ public abstract class AccountScreens {
             U.X_2 cityCodeState = (U.X_2) rememberedCityCode;
             Object rememberedCities = composer.I();
             if (rememberedCities == empty) {
-                // The city list starts as P2.t_2.d, while the pickup-point list starts as null.
+                // The city list starts as EmptyList.INSTANCE, while the pickup-point list starts as null.
                 // Code reading pickupPointsState therefore has to handle a null value.
-                rememberedCities = U.b_2.q(P2.t_2.d);
+                rememberedCities = U.b_2.q(EmptyList.INSTANCE);
                 composer.d0(rememberedCities);
             }
             U.X_2 citiesState = (U.X_2) rememberedCities;
@@ -157,7 +166,7 @@ public abstract class AccountScreens {
             }
             // The current city name and city code are read on this pass and passed alongside the
             // effect.
-            U.b_2.g(city, cityCode, (d3.e_2) cityEffect, composer);
+            U.b_2.g(city, cityCode, (Function2) cityEffect, composer);
             Integer pointsCityCode = (Integer) cityCodeState.getValue();
             boolean pointsEffectInvalid = composer.j(cabinetViewModel) | (idBits == 32);
             Object pointsEffect = composer.I();
@@ -167,7 +176,7 @@ public abstract class AccountScreens {
             }
             // The pickup-point effect receives only the city code, not the city name, together
             // with pickupPointsState, where its results are kept.
-            U.b_2.f(composer, (d3.e_2) pointsEffect, pointsCityCode);
+            U.b_2.f(composer, (Function2) pointsEffect, pointsCityCode);
             Label("Город отправления", composer, 6);
             // The same FormRowContent class serves both sections. The last argument (0 here, 1
             // below) picks the variant, and the state holders are passed in a different order for
@@ -182,9 +191,9 @@ public abstract class AccountScreens {
             // When the settings carry no order types, two defaults are used: code 1 and code 2.
             // The form therefore always has something to choose.
             if (list.isEmpty()) {
-                list = P2.m_2.H(new CdekOrderType[]{new CdekOrderType("Интернет-магазин", 1), new CdekOrderType("Доставка", 2)});
+                list = CollectionsKt.listOf(new CdekOrderType[]{new CdekOrderType("Интернет-магазин", 1), new CdekOrderType("Доставка", 2)});
             }
-            ArrayList titles = new ArrayList(P2.m_2.r(list, 10));
+            ArrayList titles = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 titles.add(((CdekOrderType) it.next()).title);
@@ -220,7 +229,7 @@ public abstract class AccountScreens {
                 onSelect = new ScreenActionLambda(6, list, orderTypeState);
                 composer.d0(onSelect);
             }
-            SearchCitiesContinuation.OptionSelector(titles, selectedIndex, (d3.c_2) onSelect, 0L, composer, 0, 8);
+            SearchCitiesContinuation.OptionSelector(titles, selectedIndex, (Function1) onSelect, 0L, composer, 0, 8);
             // The hint depends only on whether the code equals 1. Every other code, including
             // unknown ones, gets the second text.
             String hint = ((Number) orderTypeState.getValue()).intValue() == 1 ? "Для договоров ИМ. Контакты отправителя берутся из договора." : "Для обычных договоров. Контакты отправителя указываются в каждом заказе.";
@@ -250,7 +259,7 @@ public abstract class AccountScreens {
                 onSave = new CdekCheckoutAction(coroutineScope, savingState, errorState, cabinetViewModel, id, cdekSettings, orderTypeState, cityCodeState, cityState, courierAddressState, pickupPointState, pickupPointNameState);
                 composer.d0(onSave);
             }
-            Q.S0_2.b((d3.a_2) onSave, buttonModifier, enabled, shape, null, null, null, c0.j.d(363093902, new ButtonContent(2, savingState), composer), composer, 805306416, 496);
+            Q.S0_2.b((Function0) onSave, buttonModifier, enabled, shape, null, null, null, c0.j.d(363093902, new ButtonContent(2, savingState), composer), composer, 805306416, 496);
         } else {
             composer.O();
         }
@@ -294,11 +303,11 @@ public abstract class AccountScreens {
         InputStream boundsStream = contentResolver.openInputStream(uri);
         if (boundsStream != null) {
             try {
-                // On failure the stream and the exception go to P2.m_2.q before being rethrown.
+                // On failure the stream and the exception go to CloseableKt.closeFinally before being rethrown.
                 // close is reached only when decoding succeeds.
                 BitmapFactory.decodeStream(boundsStream, null, options);
             } catch (Throwable e) {
-                P2.m_2.q(boundsStream, e);
+                CloseableKt.closeFinally(boundsStream, e);
                 throw e;
             }
             boundsStream.close();
@@ -331,7 +340,7 @@ public abstract class AccountScreens {
                 decodeOptions.inSampleSize = sampleSize;
                 bitmap = BitmapFactory.decodeStream(decodeStream, null, decodeOptions);
             } catch (Throwable e) {
-                P2.m_2.q(decodeStream, e);
+                CloseableKt.closeFinally(decodeStream, e);
                 throw e;
             }
             decodeStream.close();
@@ -350,18 +359,18 @@ public abstract class AccountScreens {
                             // other value, including the default 1, gives 0.
                             orientation = attributeInt != 3 ? attributeInt != 6 ? attributeInt != 8 ? 0 : 270 : 90 : 180;
                         } catch (Throwable e) {
-                            P2.m_2.q(exifStream, e);
+                            CloseableKt.closeFinally(exifStream, e);
                             throw e;
                         }
                         exifStream.close();
                     }
                 } catch (Throwable e) {
                     // The outer catch also covers a failure to open the stream. It turns the
-                    // exception into a value through O2.a_2.b, and an O2.k_2 result counts as no
+                    // exception into a value through ResultKt.createFailure, and an kotlin.Result.Failure result counts as no
                     // rotation below.
-                    orientation = O2.a_2.b(e);
+                    orientation = ResultKt.createFailure(e);
                 }
-                Integer degrees = (Integer) (orientation instanceof O2.k_2 ? null : orientation);
+                Integer degrees = (Integer) (orientation instanceof kotlin.Result.Failure ? null : orientation);
                 if (degrees != null) {
                     rotation = degrees;
                 }

@@ -10,6 +10,15 @@
  */
 package app.ui.shop;
 
+import strings.Concat;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.http.mime.ContentLambda;
 import app.viewmodel.CabinetViewModel;
@@ -85,7 +94,7 @@ public abstract class AccountScreens {
                 scopeSlot = U.b_2.k(composer);
                 composer.d0(scopeSlot);
             }
-            q3.w_2 scope = (q3.w_2) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             boolean formChanged = composer.h(form.key);
             Object valuesSlot = composer.I();
             // values is rebuilt when form.key changes, so a form with a different key starts with
@@ -117,11 +126,11 @@ public abstract class AccountScreens {
             for (Object item : fields) {
                 ConnectField field = (ConnectField) item;
                 // Optional fields are never counted. A required field is added when values has no
-                // entry for its key or its entry passes m3.h_2.S. With an empty fields list,
+                // entry for its key or its entry passes StringsKt.isBlank. With an empty fields list,
                 // missing stays empty.
                 if (!field.optional) {
                     CharSequence entered = (CharSequence) values.get(field.key);
-                    if (entered != null && !m3.h_2.S(entered)) {
+                    if (entered != null && !StringsKt.isBlank(entered)) {
                         continue;
                     }
                     missing.add(item);
@@ -151,7 +160,7 @@ public abstract class AccountScreens {
             E0.g_2 setLocals = E0.i_2.e;
             U.b_2.u(composer, setLocals, headerLocals);
             E0.g_2 setCompositeKey = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerKey)) {
                 s.d_2.i(headerKey, composer, headerKey, setCompositeKey);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -165,9 +174,9 @@ public abstract class AccountScreens {
             Q.y1_2.b(title, null, Q.S0_2.i(composer).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     65530);
             composer.q(true);
-            // The description line is drawn only when m3.h_2.S rejects form.description; otherwise
+            // The description line is drawn only when StringsKt.isBlank rejects form.description; otherwise
             // the branch calls only T and q, matching the call pattern of the other branch.
-            if (!m3.h_2.S(form.description)) {
+            if (!StringsKt.isBlank(form.description)) {
                 composer.T(1448943991);
                 String description = form.description;
                 P0.L_2 descriptionStyle = Q.S0_2.k(composer).k;
@@ -211,7 +220,7 @@ public abstract class AccountScreens {
                 }
                 U.b_2.u(composer, setMeasurePolicy, checkingPolicy);
                 U.b_2.u(composer, setLocals, checkingLocals);
-                if (composer.O || !e3.j.a(composer.I(), checkingKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), checkingKey)) {
                     s.d_2.i(checkingKey, composer, checkingKey, setCompositeKey);
                 }
                 U.b_2.u(composer, setModifier, checkingMaterialized);
@@ -231,7 +240,7 @@ public abstract class AccountScreens {
                 }
                 U.b_2.u(composer, setMeasurePolicy, columnPolicy);
                 U.b_2.u(composer, setLocals, columnLocals);
-                if (composer.O || !e3.j.a(composer.I(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                     s.d_2.i(columnKey, composer, columnKey, setCompositeKey);
                 }
                 U.b_2.u(composer, setModifier, columnMaterialized);
@@ -264,7 +273,7 @@ public abstract class AccountScreens {
                 composer.d0(submit);
                 submitSlot = submit;
             }
-            Q.S0_2.b((d3.a_2) submitSlot, buttonModifier, submitEnabled, buttonShape, null, null, null, c0.j.d(-690367252, new ScreenLambda(1, form), composer), composer,
+            Q.S0_2.b((Function0) submitSlot, buttonModifier, submitEnabled, buttonShape, null, null, null, c0.j.d(-690367252, new ScreenLambda(1, form), composer), composer,
                     805306416, 496);
         } else {
             composer.O();
@@ -281,7 +290,7 @@ public abstract class AccountScreens {
      * Строка выбора: сброс выбора, счётчик выбранных и кнопка «выбрать всё»
      * либо «очистить», если выбрано всё.
      */
-    public static void selectionRow(int selectedCount, int totalCount, boolean enabled, d3.a_2 onReset, d3.a_2 onSelectAll, U.o_2 composer, int changed) {
+    public static void selectionRow(int selectedCount, int totalCount, boolean enabled, Function0 onReset, Function0 onSelectAll, U.o_2 composer, int changed) {
         composer.U(-2127626795);
         // Flags per argument, in order: 4/2, 32/16, 256/128, 2048/1024 and 16384/8192.
         int dirty = changed | (composer.f(selectedCount) ? 4 : 2) | (composer.f(totalCount) ? 32 : 16) | (composer.i(enabled) ? 256 : 128) | (composer.j(onReset) ? 2048 : 1024)
@@ -307,7 +316,7 @@ public abstract class AccountScreens {
             U.b_2.u(composer, E0.i_2.f, rowPolicy);
             U.b_2.u(composer, E0.i_2.e, rowLocals);
             E0.g_2 setCompositeKey = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 s.d_2.i(rowKey, composer, rowKey, setCompositeKey);
             }
             U.b_2.u(composer, E0.i_2.d, rowMaterialized);
@@ -359,20 +368,20 @@ public abstract class AccountScreens {
     /**
      * Применяет transform к складу с указанным id во всех магазинах.
      */
-    public static StockState transformWarehouses(StockState state, long warehouseId, d3.c_2 transform) {
+    public static StockState transformWarehouses(StockState state, long warehouseId, Function1 transform) {
         // Builds new shop and warehouse lists instead of editing the old ones. Every warehouse
         // whose id equals warehouseId is passed through transform, in every shop, so duplicate ids
         // across shops are all rewritten.
         Iterable shops = state.shops;
-        ArrayList updatedShops = new ArrayList<>(P2.m_2.r(shops, 10));
+        ArrayList updatedShops = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shops, 10));
         for (StockShop shop : (Iterable<StockShop>) shops) {
             Iterable warehouses = shop.warehouses;
-            ArrayList updatedWarehouses = new ArrayList<>(P2.m_2.r(warehouses, 10));
+            ArrayList updatedWarehouses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(warehouses, 10));
             for (PlatformWarehouse warehouse : (Iterable<PlatformWarehouse>) warehouses) {
                 // Warehouses that do not match go into the new list as the same objects and keep
                 // their order, so only the transform results differ.
                 if (warehouse.id == warehouseId) {
-                    warehouse = (PlatformWarehouse) transform.j(warehouse);
+                    warehouse = (PlatformWarehouse) transform.invoke(warehouse);
                 }
                 updatedWarehouses.add(warehouse);
             }
@@ -387,7 +396,7 @@ public abstract class AccountScreens {
      * Поле ввода формы подключения. Тип клавиатуры берётся из типа поля,
      * секретные поля скрыты и получают кнопку показа.
      */
-    public static void connectField(ConnectField field, String value, boolean enabled, boolean isLast, d3.c_2 onValueChange, U.o_2 composer, int changed) {
+    public static void connectField(ConnectField field, String value, boolean enabled, boolean isLast, Function1 onValueChange, U.o_2 composer, int changed) {
         composer.U(-1697997447);
         // Flags in order: field 4/2, value 32/16, enabled 256/128, isLast 2048/1024, onValueChange
         // 16384/8192; the body is skipped under the same 9362 comparison as selectionRow.
@@ -405,9 +414,9 @@ public abstract class AccountScreens {
             String hint = field.hint;
             String type = field.type;
             boolean secret = field.secret;
-            boolean hintBlank = m3.h_2.S(hint);
+            boolean hintBlank = StringsKt.isBlank(hint);
             c0.d_2 trailingIcon = null;
-            // A hint that passes m3.h_2.S is set to null, so no hint content is built for it.
+            // A hint that passes StringsKt.isBlank is set to null, so no hint content is built for it.
             if (hintBlank) {
                 hint = null;
             }
@@ -435,7 +444,7 @@ public abstract class AccountScreens {
                 composer.q(false);
             }
             // Тип клавиатуры: число, адрес, пароль или обычный текст.
-            int keyboardType = e3.j.a(type, "number") ? 3 : e3.j.a(type, "url") ? 5 : secret ? 7 : 1;
+            int keyboardType = Intrinsics.areEqual(type, "number") ? 3 : Intrinsics.areEqual(type, "url") ? 5 : secret ? 7 : 1;
             // Последнее поле завершает ввод, остальные переводят к следующему.
             int imeAction = !isLast ? 6 : 7;
             // imeAction is 6 for every field except the last one, which gets 7.
@@ -469,11 +478,11 @@ public abstract class AccountScreens {
             long color;
             // The tone picks one colour used for both the dot and the text: red gives w from
             // Q.F_2.a, amber gives the amber of LocalExtraColors, and anything else gives s_3.
-            if (e3.j.a(tone, "red")) {
+            if (Intrinsics.areEqual(tone, "red")) {
                 composer.T(-1634322570);
                 color = ((Q.D_2) composer.l(Q.F_2.a)).w;
                 composer.q(false);
-            } else if (e3.j.a(tone, "amber")) {
+            } else if (Intrinsics.areEqual(tone, "amber")) {
                 composer.T(-1634321280);
                 color = ((ExtraColors) composer.l(AppTheme.LocalExtraColors)).amber;
                 composer.q(false);
@@ -499,13 +508,13 @@ public abstract class AccountScreens {
             U.b_2.u(composer, E0.i_2.f, rowPolicy);
             U.b_2.u(composer, E0.i_2.e, rowLocals);
             E0.g_2 setCompositeKey = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 s.d_2.i(rowKey, composer, rowKey, setCompositeKey);
             }
             U.b_2.u(composer, E0.i_2.d, rowMaterialized);
             // The tone is compared again here, so this branch and the colour branch above must
             // list the same tones; a tone added only above would get its colour but no dot.
-            if (!e3.j.a(tone, "red") && !e3.j.a(tone, "amber")) {
+            if (!Intrinsics.areEqual(tone, "red") && !Intrinsics.areEqual(tone, "amber")) {
                 composer.T(113061229);
                 composer.q(false);
             } else {
@@ -536,7 +545,7 @@ public abstract class AccountScreens {
      * Сумма в рублях: части через неразрывный пробел и знак ₽ в конце.
      */
     public static String formatRubles(int amount) {
-        return C1.n_2.w(m3.h_2.a0(P2.l_2.n0(m3.h_2.I(m3.h_2.a0(String.valueOf(amount)).toString()), "\u00a0", null, null,
+        return Concat.join(StringsKt.reversed(CollectionsKt.joinToString$default(StringsKt.chunked(StringsKt.reversed(String.valueOf(amount)).toString(), 3), "\u00a0", null, null,
                 null, 62)).toString(), "\u00a0\u20bd");
     }
 }

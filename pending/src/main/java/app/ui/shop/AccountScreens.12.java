@@ -8,6 +8,16 @@
  */
 package app.ui.shop;
 
+import strings.Concat;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import app.ui.common.ContentLambda;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +60,7 @@ public abstract class AccountScreens {
      * `onDismiss` adds no bit to `dirty`, so its flags come only through `changed`. It is still
      * passed to the dialog, the confirm content and the dismiss content.
      */
-    public static final void InputDialog(d3.a_2 onDismiss, d3.c_2 onConfirm, U.o_2 composer, int changed) {
+    public static final void InputDialog(Function0 onDismiss, Function1 onConfirm, U.o_2 composer, int changed) {
         composer.U(919312969);
         int dirty = changed | (composer.j(onConfirm) ? 32 : 16);
         // The second argument is false only when `dirty & 0x13` equals 18. For example, `changed`
@@ -123,7 +133,7 @@ public abstract class AccountScreens {
         if (composer.L(dirty & 1, (dirty & 0x93) != 146)) {
             // Rows appear on screen in the order they are added below; each optional row is
             // omitted when its data is missing or non-positive.
-            Q2.b_2 rows = new Q2.b_2(10);
+            ListBuilder rows = new ListBuilder(10);
             boolean trackSales = item.trackSales;
             List categories = item.categories;
             List barcodes = item.barcodes;
@@ -133,11 +143,11 @@ public abstract class AccountScreens {
             if (trackSales) {
                 int reserved = item.reserved;
                 if (reserved > 0) {
-                    rows.add(new O2.i_2("Доступно", item.available + " шт (" + reserved + " в резерве)"));
+                    rows.add(new Pair("Доступно", item.available + " шт (" + reserved + " в резерве)"));
                 }
             }
-            if (!m3.h_2.S(warehouse)) {
-                rows.add(new O2.i_2("Склад", warehouse));
+            if (!StringsKt.isBlank(warehouse)) {
+                rows.add(new Pair("Склад", warehouse));
             }
             int weight = item.weight;
             // A zero or negative weight adds no row, and weights under 1000 are shown unconverted.
@@ -151,7 +161,7 @@ public abstract class AccountScreens {
                     int kilograms = ((weight + 50) / 100) / 10;
                     weightText = tenths == 0 ? kilograms + " кг" : kilograms + "," + tenths + " кг";
                 }
-                rows.add(new O2.i_2("Вес с упаковкой", weightText));
+                rows.add(new Pair("Вес с упаковкой", weightText));
             }
             int length = item.length;
             // All three dimensions must be positive; if any is zero, the whole row is dropped.
@@ -160,24 +170,24 @@ public abstract class AccountScreens {
                 if (width > 0) {
                     int height = item.height;
                     if (height > 0) {
-                        rows.add(new O2.i_2("Габариты", length + "×" + width + "×" + height + " мм"));
+                        rows.add(new Pair("Габариты", length + "×" + width + "×" + height + " мм"));
                     }
                 }
             }
             if (!barcodes.isEmpty()) {
                 // The label switches to its plural form only when there is more than one barcode;
                 // the same rule applies to categories below.
-                rows.add(new O2.i_2(barcodes.size() > 1 ? "Штрихкоды" : "Штрихкод", P2.l_2.n0(item.barcodes, ", ", null, null, null, 62)));
+                rows.add(new Pair(barcodes.size() > 1 ? "Штрихкоды" : "Штрихкод", CollectionsKt.joinToString$default(item.barcodes, ", ", null, null, null, 62)));
             }
             if (!categories.isEmpty()) {
-                rows.add(new O2.i_2(categories.size() > 1 ? "Категории" : "Категория", P2.l_2.n0(item.categories, " · ", null, null, null, 62)));
+                rows.add(new Pair(categories.size() > 1 ? "Категории" : "Категория", CollectionsKt.joinToString$default(item.categories, " · ", null, null, null, 62)));
             }
             // A null list shows a pending text, an empty list shows "not found", and only a
             // non-empty list lists shop names.
             if (list == null) {
-                rows.add(new O2.i_2("Площадки", "уточняем…"));
+                rows.add(new Pair("Площадки", "уточняем…"));
             } else if (list.isEmpty()) {
-                rows.add(new O2.i_2("Площадки", "нигде не найдена"));
+                rows.add(new Pair("Площадки", "нигде не найдена"));
             } else {
                 ArrayList shopNames = new ArrayList<>();
                 for (MarketplaceMatch marketplaceMatch : (List<MarketplaceMatch>) list) {
@@ -185,14 +195,14 @@ public abstract class AccountScreens {
                     // the " (снята)" suffix. If every shop is missing, the row is still added with
                     // nothing joined.
                     MarketplaceShop marketplaceShop = (MarketplaceShop) shops.get(marketplaceMatch.shop);
-                    String shopName = marketplaceShop != null ? C1.n_2.w(marketplaceShop.name, marketplaceMatch.active ? "" : " (снята)") : null;
+                    String shopName = marketplaceShop != null ? Concat.join(marketplaceShop.name, marketplaceMatch.active ? "" : " (снята)") : null;
                     if (shopName != null) {
                         shopNames.add(shopName);
                     }
                 }
-                rows.add(new O2.i_2("Площадки", P2.l_2.n0(shopNames, ", ", null, null, null, 62)));
+                rows.add(new Pair("Площадки", CollectionsKt.joinToString$default(shopNames, ", ", null, null, null, 62)));
             }
-            Q2.b_2 entries = P2.m_2.m(rows);
+            ListBuilder entries = CollectionsKt.build(rows);
             g0.m_2 modifier = g0.m_2.b;
             g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, 76, 10, 0.0F, 0.0F, 12);
             A.y_2 columnPolicy = A.w_2.a(A.i_2.g(6), start, composer, 6);
@@ -214,7 +224,7 @@ public abstract class AccountScreens {
             E0.g_2 setColumnHash = E0.i_2.g;
             // The hash setter runs only when `composer.O` is set or the value from `composer.I()`
             // differs from the current hash.
-            if (composer.O || !e3.j.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 s.d_2.i(columnHash, composer, columnHash, setColumnHash);
             }
             U.b_2.u(composer, E0.i_2.d, columnModifier);
@@ -223,9 +233,9 @@ public abstract class AccountScreens {
             // above.
             ListIterator iterator = entries.listIterator(0);
             while (iterator.hasNext()) {
-                O2.i_2 entry = (O2.i_2) iterator.next();
-                String label = (String) entry.d;
-                String value = (String) entry.e;
+                Pair entry = (Pair) iterator.next();
+                String label = (String) entry.getFirst();
+                String value = (String) entry.getSecond();
                 A.y_2 rowPolicy = A.w_2.a(A.i_2.c, start, composer, 0);
                 int rowHash = composer.P;
                 U.i0_2 rowLocals = composer.n();
@@ -240,7 +250,7 @@ public abstract class AccountScreens {
                 U.b_2.u(composer, E0.i_2.f, rowPolicy);
                 U.b_2.u(composer, E0.i_2.e, rowLocals);
                 E0.g_2 setRowHash = E0.i_2.g;
-                if (composer.O || !e3.j.a(composer.I(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                     s.d_2.i(rowHash, composer, rowHash, setRowHash);
                 }
                 U.b_2.u(composer, E0.i_2.d, rowModifier);
@@ -268,7 +278,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void PromoCard(PromosPage promo, boolean loading, d3.a_2 onClick, U.o_2 composer, int changed) {
+    public static final void PromoCard(PromosPage promo, boolean loading, Function0 onClick, U.o_2 composer, int changed) {
         composer.U(2023750387);
         // `onClick` is not checked, so only `promo`, `loading` and `changed` decide whether the
         // body runs.

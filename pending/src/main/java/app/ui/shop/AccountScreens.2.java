@@ -9,6 +9,11 @@
  */
 package app.ui.shop;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.view.View;
 
@@ -136,7 +141,7 @@ public abstract class AccountScreens {
             U.b_2.u(composer, E0.i_2.f, rowPolicy);
             U.b_2.u(composer, E0.i_2.e, rowLocals);
             E0.g_2 setHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 s.d_2.i(rowHash, composer, rowHash, setHash);
             }
             U.b_2.u(composer, E0.i_2.d, rowModifier);
@@ -202,7 +207,7 @@ public abstract class AccountScreens {
                 rememberedLink = new ScreenActionLambda(15, callbackDispatcher, viewModel);
                 composer.d0(rememberedLink);
             }
-            d3.c_2 openLink = (d3.c_2) rememberedLink;
+            Function1 openLink = (Function1) rememberedLink;
             boolean closeChanged = composer.j(viewModel);
             Object rememberedClose = composer.I();
             if (closeChanged || rememberedClose == empty) {
@@ -216,7 +221,7 @@ public abstract class AccountScreens {
             }
             // renderTopBar gets the close callback with showBack false, and it is called before
             // the column node below is emitted.
-            renderTopBar(false, (d3.a_2) rememberedClose, composer, 0, 1);
+            renderTopBar(false, (Function0) rememberedClose, composer, 0, 1);
             boolean uploadChanged = composer.j(viewModel);
             Object rememberedUpload = composer.I();
             if (uploadChanged || rememberedUpload == empty) {
@@ -225,14 +230,14 @@ public abstract class AccountScreens {
                 composer.d0(uploadReference);
                 rememberedUpload = uploadReference;
             }
-            d3.c_2 onAvatarPicked = (d3.c_2) rememberedUpload;
+            Function1 onAvatarPicked = (Function1) rememberedUpload;
             boolean failedChanged = composer.j(viewModel);
             Object rememberedFailed = composer.I();
             if (failedChanged || rememberedFailed == empty) {
                 rememberedFailed = new PricingHandler(viewModel, 17);
                 composer.d0(rememberedFailed);
             }
-            d3.a_2 onUploadFailed = (d3.a_2) rememberedFailed;
+            Function0 onUploadFailed = (Function0) rememberedFailed;
             // Avatar pick chain: the picked and failed callbacks each go through U.b_2.t, and
             // ShopLambda captures those results with the coroutine scope and Context. P2.m_2.O
             // receives C1.t_2(2) and that handler and returns launcher, which PickerLaunchAction
@@ -245,7 +250,7 @@ public abstract class AccountScreens {
                 rememberedScope = U.b_2.k(composer);
                 composer.d0(rememberedScope);
             }
-            q3.w_2 coroutineScope = (q3.w_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             U.X_2 currentOnPicked = U.b_2.t(onAvatarPicked, composer);
             U.X_2 currentOnFailed = U.b_2.t(onUploadFailed, composer);
             C1.t_2 pickContract = new C1.t_2(2);
@@ -259,15 +264,15 @@ public abstract class AccountScreens {
                 rememberedResult = new ShopLambda(coroutineScope, context, currentOnPicked, currentOnFailed, 1);
                 composer.d0(rememberedResult);
             }
-            c.h_2 launcher = P2.m_2.O(pickContract, (d3.c_2) rememberedResult, composer);
+            c.h_2 launcher = P2.m_2.O(pickContract, (Function1) rememberedResult, composer);
             boolean launcherChanged = composer.h(launcher);
             Object rememberedPick = composer.I();
             if (launcherChanged || rememberedPick == empty) {
                 rememberedPick = new PickerLaunchAction(launcher, 1);
                 composer.d0(rememberedPick);
             }
-            d3.a_2 requestAvatarPick = (d3.a_2) rememberedPick;
-            d3.a_2 onAvatarClick;
+            Function0 requestAvatarPick = (Function0) rememberedPick;
+            Function0 onAvatarClick;
             // If requestAvatarPick is null, no click handler is made and the account header gets
             // null. Otherwise AutoRenewalAction pairs viewModel with it, rebuilt when either
             // changes.
@@ -283,7 +288,7 @@ public abstract class AccountScreens {
                     rememberedClick = new AutoRenewalAction(viewModel, requestAvatarPick);
                     composer.d0(rememberedClick);
                 }
-                onAvatarClick = (d3.a_2) rememberedClick;
+                onAvatarClick = (Function0) rememberedClick;
                 composer.q(false);
             }
             // The column modifier starts from FillElement c, passes through A.b_2.m and g2.p_2.q,
@@ -312,7 +317,7 @@ public abstract class AccountScreens {
             E0.g_2 setHash = E0.i_2.g;
             // The compound hash is written when inserting, or when the value from composer.I()
             // differs from columnHash; the same test repeats for the row and the snackbar box.
-            if (composer.O || !e3.j.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 s.d_2.i(columnHash, composer, columnHash, setHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -331,7 +336,7 @@ public abstract class AccountScreens {
             }
             U.b_2.u(composer, setMeasurePolicy, rowPolicy);
             U.b_2.u(composer, setLocals, rowLocals);
-            if (composer.O || !e3.j.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 s.d_2.i(rowHash, composer, rowHash, setHash);
             }
             U.b_2.u(composer, setModifier, rowMaterialized);
@@ -348,7 +353,7 @@ public abstract class AccountScreens {
                     composer.d0(backReference);
                     rememberedBack = backReference;
                 }
-                CabinetScreens.iconButton(backIcon, "Назад", false, (d3.a_2) rememberedBack, composer, 48, 4);
+                CabinetScreens.iconButton(backIcon, "Назад", false, (Function0) rememberedBack, composer, 48, 4);
                 C1.n_2.s(emptyModifier, spacing, composer, false);
             } else {
                 composer.T(-1379546507);
@@ -402,7 +407,7 @@ public abstract class AccountScreens {
                 composer.d0(themeReference);
                 rememberedTheme = themeReference;
             }
-            EnumChipSection(themeState, (d3.c_2) rememberedTheme, composer, 0);
+            EnumChipSection(themeState, (Function1) rememberedTheme, composer, 0);
             CabinetScreens.card(c0.j.d(20332341, new DashboardLambda(viewModel, 18), composer), composer, 6);
             Hint("Документы", composer, 6);
             AccountLinks accountLinks;
@@ -425,7 +430,7 @@ public abstract class AccountScreens {
                 composer.d0(deleteReference);
                 rememberedDelete = deleteReference;
             }
-            d3.a_2 openDeleteAccount = (d3.a_2) rememberedDelete;
+            Function0 openDeleteAccount = (Function0) rememberedDelete;
             FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
             // Q.S0_2.g receives the openDeleteAccount reference, the full-width FillElement a and
             // the block93 field.
@@ -459,7 +464,7 @@ public abstract class AccountScreens {
                 }
                 U.b_2.u(composer, setMeasurePolicy, boxPolicy);
                 U.b_2.u(composer, setLocals, boxLocals);
-                if (composer.O || !e3.j.a(composer.I(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                     s.d_2.i(boxHash, composer, boxHash, setHash);
                 }
                 U.b_2.u(composer, setModifier, boxMaterialized);
@@ -470,7 +475,7 @@ public abstract class AccountScreens {
                             "dismissSnack", "dismissSnack()V", 0, 0, 16);
                     composer.d0(rememberedDismiss);
                 }
-                ActionScreens.snackbar(actionLabel, (d3.a_2) rememberedDismiss, emptyModifier, composer, 384);
+                ActionScreens.snackbar(actionLabel, (Function0) rememberedDismiss, emptyModifier, composer, 384);
                 // q(true) closes the box node and q(false) closes the keyed group of the non-null
                 // branch; the null branch closes only its group.
                 composer.q(true);
@@ -486,7 +491,7 @@ public abstract class AccountScreens {
                     rememberedHide = new StockRowAction(6, stockRemoved);
                     composer.d0(rememberedHide);
                 }
-                CabinetScreens.cabinetDialog(viewModel, cabinet, (d3.a_2) rememberedHide, composer,
+                CabinetScreens.cabinetDialog(viewModel, cabinet, (Function0) rememberedHide, composer,
                         dirty & 0xe | 0x180);
             } else {
                 composer.T(-2084407793);
@@ -503,7 +508,7 @@ public abstract class AccountScreens {
                     rememberedClose2 = new StockRowAction(7, optionsOpen);
                     composer.d0(rememberedClose2);
                 }
-                Q.S0_2.a((d3.a_2) rememberedClose2,
+                Q.S0_2.a((Function0) rememberedClose2,
                         c0.j.d(-1945200355, new RefundPanel(viewModel, optionsOpen, 1), composer), null,
                         c0.j.d(376601563, new OrderTypeSelectorContent(13, optionsOpen), composer), block96, block97,
                         null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
@@ -553,7 +558,7 @@ public abstract class AccountScreens {
      * owner. With an owner, onBack goes into StockScreenLambda2 under U.b_2.a; without one,
      * w0.c_2.b gets true and onBack.
      */
-    public static final void screenHeader(boolean showBack, d3.a_2 onBack, U.o_2 composer, int changed) {
+    public static final void screenHeader(boolean showBack, Function0 onBack, U.o_2 composer, int changed) {
         composer.U(-599265647);
         // changed | 6 fills the showBack slot without a check, so only onBack's 32 or 16 matters
         // under mask 0x13. With 16 and bit 0 clear the masked value is 2 + 16 = 18, giving false;
@@ -588,7 +593,7 @@ public abstract class AccountScreens {
      * add their check bits, but onAddStock adds none, so bits 10–11 come only from changed.
      */
     public static final void stockSection(CabinetViewModel viewModel, StockState stockState, ArrayList stockItems,
-            d3.a_2 onAddStock, U.o_2 composer, int changed) {
+            Function0 onAddStock, U.o_2 composer, int changed) {
         composer.U(95706333);
         int dirty = (composer.j(viewModel) ? 4 : 2) | changed | (composer.j(stockState) ? 32 : 16)
                 | (composer.j(stockItems) ? 256 : 128);

@@ -9,6 +9,12 @@
  */
 package app.ui.shop;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.OverviewContentLambda;
@@ -56,7 +62,7 @@ public abstract class AccountScreens {
      * onChange at 8192/16384. The higher number of each pair is chosen when $composer reports a
      * change.
      */
-    public static final void AmountInput(String label, double value, boolean error, String placeholder, d3.c_2 onChange, U.o_2 $composer, int $changed, int $default) {
+    public static final void AmountInput(String label, double value, boolean error, String placeholder, Function1 onChange, U.o_2 $composer, int $changed, int $default) {
         $composer.U(-1628429779);
         int $dirty = $changed | ($composer.d(value) ? 32 : 16) | ($composer.i(error) ? 256 : 128);
         int placeholderDefault = $default & 8;
@@ -100,7 +106,7 @@ public abstract class AccountScreens {
                 effect = new CommissionSync(value, observableValueState, null);
                 $composer.d0(effect);
             }
-            U.b_2.f($composer, (d3.e_2) effect, valueKey);
+            U.b_2.f($composer, (Function2) effect, valueKey);
             String displayText = (String) observableValueState.getValue();
             H.d_2 shape = ((Q.W0_2) $composer.l(Q.X0_2.a)).b;
             Q.k1_2 colors = ThemeTokens.textFieldColors($composer);
@@ -118,7 +124,7 @@ public abstract class AccountScreens {
             // 0x1c00 shifts the error slot up three places, from 0x380 (bits 7 to 9) to 0x1c00.
             // This lines its change bits up with the fourth argument of Q.t1_2.a, which is where
             // error is passed.
-            Q.t1_2.a(displayText, (d3.c_2) onValueChange, fillElement, error, null, c0.j.d(-1660001583, new AppText(label, 8), $composer),
+            Q.t1_2.a(displayText, (Function1) onValueChange, fillElement, error, null, c0.j.d(-1660001583, new AppText(label, 8), $composer),
                     c0.j.d(731505618, new AppText(placeholder2, 9), $composer), null, null, null, null, textFieldOptions, null, true, 0, 0, shape, colors, $composer,
                     $dirty2 << 3 & 0x1c00 | 0xd80180, 12779520, 1933104);
         } else {
@@ -139,7 +145,7 @@ public abstract class AccountScreens {
      * if closes whichever one was opened.
      */
     public static final void SnackbarMessage(CabinetViewModel state, U.o_2 $composer, int $changed) {
-        e3.j.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         $composer.U(-1931546083);
         int $dirty;
         // If the caller already filled the state slot (bits 1 and 2 of $changed), those flags are
@@ -178,7 +184,7 @@ public abstract class AccountScreens {
                 // The key hash is written only on the $composer.O path or when the cached value
                 // differs from compositeKeyHash. An unchanged hash is therefore not written again
                 // on every pass.
-                if ($composer.O || !e3.j.a($composer.I(), compositeKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
                     s.d_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 U.b_2.u($composer, E0.i_2.d, modifier);
@@ -192,7 +198,7 @@ public abstract class AccountScreens {
                     $composer.d0(reference);
                     dismiss = reference;
                 }
-                Widgets.SnackBanner(snack, (d3.a_2) (e3.h_2) dismiss, g0.m_2.b, $composer, 384);
+                Widgets.SnackBanner(snack, (Function0) (FunctionReferenceImpl) dismiss, g0.m_2.b, $composer, 384);
                 $composer.q(true);
             }
             $composer.q(false);
@@ -211,7 +217,7 @@ public abstract class AccountScreens {
      * (OverviewContentLambda tag 16) captures platform, onPick and stocks, so picks are reported
      * through onPick.
      */
-    public static final void WarehouseSheet(PlatformWarehouse platform, ArrayList stocks, d3.a_2 onDismiss, d3.c_2 onPick, U.o_2 $composer, int $changed) {
+    public static final void WarehouseSheet(PlatformWarehouse platform, ArrayList stocks, Function0 onDismiss, Function1 onPick, U.o_2 $composer, int $changed) {
         $composer.U(-1683563983);
         int $dirty = $changed | ($composer.h(platform) ? 4 : 2) | ($composer.j(stocks) ? 32 : 16) | ($composer.j(onPick) ? 2048 : 1024);
         // Mask 0x493 keeps bit 0 and the low bits of the first four slots; the body is skipped
@@ -238,7 +244,7 @@ public abstract class AccountScreens {
      * StockSnapshotScreen built from stock, state and onAction, and the stored call for the next
      * pass uses the other StockSnapshotScreen constructor with tag 2.
      */
-    public static final void StockContent(CabinetViewModel state, StockState stock, d3.c_2 onAction, U.o_2 $composer, int $changed) {
+    public static final void StockContent(CabinetViewModel state, StockState stock, Function1 onAction, U.o_2 $composer, int $changed) {
         $composer.U(-1770385181);
         int $dirty = ($composer.j(state) ? 4 : 2) | $changed | ($composer.j(stock) ? 32 : 16);
         if ($composer.L($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -286,7 +292,7 @@ public abstract class AccountScreens {
             E0.g_2 setLocalScope = E0.i_2.e;
             U.b_2.u($composer, setLocalScope, localScope);
             E0.g_2 setCompositeKeyHash = E0.i_2.g;
-            if ($composer.O || !e3.j.a($composer.I(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
                 s.d_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -305,7 +311,7 @@ public abstract class AccountScreens {
             }
             U.b_2.u($composer, setMeasurePolicy, columnPolicy);
             U.b_2.u($composer, setLocalScope, localScope1);
-            if ($composer.O || !e3.j.a($composer.I(), compositeKeyHash1)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash1)) {
                 s.d_2.i(compositeKeyHash1, $composer, compositeKeyHash1, setCompositeKeyHash);
             }
             U.b_2.u($composer, setModifier, modifier1);
@@ -326,7 +332,7 @@ public abstract class AccountScreens {
             }
             U.b_2.u($composer, setMeasurePolicy, rowPolicy1);
             U.b_2.u($composer, setLocalScope, localScope2);
-            if ($composer.O || !e3.j.a($composer.I(), compositeKeyHash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash2)) {
                 s.d_2.i(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
             }
             U.b_2.u($composer, setModifier, modifier2);
@@ -357,7 +363,7 @@ public abstract class AccountScreens {
                     $composer.d0(openReceipt);
                 }
                 Q.y1_2.b("  \u00b7  Чек",
-                        androidx.compose.foundation.a_2.d(emptyModifier, false, null, (d3.a_2) openReceipt, 7), linkColor, 0L, null, null, 0L, null,
+                        androidx.compose.foundation.a_2.d(emptyModifier, false, null, (Function0) openReceipt, 7), linkColor, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, linkStyle, $composer, 6, 0, 65528);
                 $composer.q(false);
             }
@@ -375,7 +381,7 @@ public abstract class AccountScreens {
             }
             U.b_2.u($composer, setMeasurePolicy, columnPolicy1);
             U.b_2.u($composer, setLocalScope, localScope3);
-            if ($composer.O || !e3.j.a($composer.I(), compositeKeyHash3)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash3)) {
                 s.d_2.i(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash);
             }
             U.b_2.u($composer, setModifier, modifier3);
@@ -389,7 +395,7 @@ public abstract class AccountScreens {
             String status = row.status;
             // status is compared with "success" first and then with "failed". Any other value
             // falls through to SettingsItemState.Warn.
-            Widgets.StatusBadge(statusLabel, e3.j.a(status, "success") ? SettingsItemState.Ok : e3.j.a(status, "failed") ? SettingsItemState.Error : SettingsItemState.Warn, null, $composer, 0, 4);
+            Widgets.StatusBadge(statusLabel, Intrinsics.areEqual(status, "success") ? SettingsItemState.Ok : Intrinsics.areEqual(status, "failed") ? SettingsItemState.Error : SettingsItemState.Warn, null, $composer, 0, 4);
             $composer.q(true);
             $composer.q(true);
         } else {
@@ -407,7 +413,7 @@ public abstract class AccountScreens {
      * text colour from field q of Q.F_2.a, bit 8 takes the background from field H, and bit 16
      * sets busy to false. enabled and onClick have no default.
      */
-    public static final void ActionButton(String text, g0.p_2 modifier, long textColor, long bgColor, boolean busy, boolean enabled, d3.a_2 onClick, U.o_2 $composer,
+    public static final void ActionButton(String text, g0.p_2 modifier, long textColor, long bgColor, boolean busy, boolean enabled, Function0 onClick, U.o_2 $composer,
             int $changed, int $default) {
         $composer.U(689756836);
         int $dirty;
@@ -497,7 +503,7 @@ public abstract class AccountScreens {
             U.b_2.u($composer, E0.i_2.f, measurePolicy);
             U.b_2.u($composer, E0.i_2.e, localScope);
             E0.g_2 setCompositeKeyHash = E0.i_2.g;
-            if ($composer.O || !e3.j.a($composer.I(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
                 s.d_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             U.b_2.u($composer, E0.i_2.d, modifierChainC);

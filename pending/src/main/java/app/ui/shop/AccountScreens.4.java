@@ -12,6 +12,11 @@
  */
 package app.ui.shop;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.api.BaselineRun;
@@ -99,7 +104,7 @@ public abstract class AccountScreens {
             }
             // defaults = 1 makes handleBack discard the false passed here and use true, so the
             // back gesture always calls closeStocks.
-            handleBack(false, (Function0) (e3.h_2) closeAction, composer, 0, 1);
+            handleBack(false, (Function0) (FunctionReferenceImpl) closeAction, composer, 0, 1);
             // This single read of stockState drives the list branch, the progress bar and the
             // warehouse options further down.
             StockState stockState = (StockState) viewModel.stockState.getValue();
@@ -184,7 +189,7 @@ public abstract class AccountScreens {
                 composer.d0(reference);
                 closeAction2 = reference;
             }
-            Function0 onClose = (Function0) (e3.h_2) closeAction2;
+            Function0 onClose = (Function0) (FunctionReferenceImpl) closeAction2;
             boolean loadChanged = composer.j(viewModel);
             Object loadAction = composer.I();
             if (loadChanged || loadAction == empty) {
@@ -195,7 +200,7 @@ public abstract class AccountScreens {
             }
             // The trailing 6 presets the title's bits (4 | 2), so renderTitleBar's (changed & 6)
             // == 0 test fails and it never checks the constant title with composer.h.
-            renderTitleBar("\u041e\u0441\u0442\u0430\u0442\u043a\u0438", loading, onClose, (Function0) (e3.h_2) loadAction,
+            renderTitleBar("\u041e\u0441\u0442\u0430\u0442\u043a\u0438", loading, onClose, (Function0) (FunctionReferenceImpl) loadAction,
                     composer, 6);
             // Stock list, error message with retry, or a centered spinner while nothing is loaded yet
             if (stockState != null) {
@@ -233,7 +238,7 @@ public abstract class AccountScreens {
                     composer.d0(reference);
                     retryAction = reference;
                 }
-                StatusViews.errorMessage(error, (Function0) (e3.h_2) retryAction, composer, 0);
+                StatusViews.errorMessage(error, (Function0) (FunctionReferenceImpl) retryAction, composer, 0);
                 composer.q(false);
             } else {
                 // This branch ignores loading, so the spinner shows whenever both stockState and
@@ -292,7 +297,7 @@ public abstract class AccountScreens {
                             "cancelBaseline()V", 0, 0, 21);
                     composer.d0(cancelAction);
                 }
-                Function0 onCancel = (Function0) (e3.h_2) cancelAction;
+                Function0 onCancel = (Function0) (FunctionReferenceImpl) cancelAction;
                 boolean runChanged = composer.j(viewModel);
                 Object runAction = composer.I();
                 if (runChanged || runAction == empty) {
@@ -301,7 +306,7 @@ public abstract class AccountScreens {
                     composer.d0(reference);
                     runAction = reference;
                 }
-                BaselineCardSection(baseline, onCancel, (Function2) (e3.h_2) runAction, composer, 0);
+                BaselineCardSection(baseline, onCancel, (Function2) (FunctionReferenceImpl) runAction, composer, 0);
                 composer.q(false);
             }
             // Unlike the neighbouring blocks, both branches here share the single
@@ -319,20 +324,20 @@ public abstract class AccountScreens {
                     composer.d0(reference);
                     closeRunAction = reference;
                 }
-                BaselineRunDialog(baselineRun, (Function0) (e3.h_2) closeRunAction, composer, 0);
+                BaselineRunDialog(baselineRun, (Function0) (FunctionReferenceImpl) closeRunAction, composer, 0);
             }
             composer.q(false);
             // masterConfirmation pairs a StockShop in field d with a MasterPreview in field e;
             // while it is non-null the preview is shown with confirmMaster and cancelMaster as its
             // two actions.
-            O2.i_2 masterConfirmation = (O2.i_2) viewModel.masterConfirmation.getValue();
+            Pair masterConfirmation = (Pair) viewModel.masterConfirmation.getValue();
             if (masterConfirmation == null) {
                 composer.T(-1324904750);
                 composer.q(false);
             } else {
                 composer.T(-1324904749);
-                StockShop shop = (StockShop) masterConfirmation.d;
-                MasterPreview preview = (MasterPreview) masterConfirmation.e;
+                StockShop shop = (StockShop) masterConfirmation.getFirst();
+                MasterPreview preview = (MasterPreview) masterConfirmation.getSecond();
                 boolean confirmChanged = composer.j(viewModel);
                 Object confirmAction = composer.I();
                 if (confirmChanged || confirmAction == empty) {
@@ -341,7 +346,7 @@ public abstract class AccountScreens {
                     composer.d0(reference);
                     confirmAction = reference;
                 }
-                Function0 onConfirm = (Function0) (e3.h_2) confirmAction;
+                Function0 onConfirm = (Function0) (FunctionReferenceImpl) confirmAction;
                 boolean cancelChanged = composer.j(viewModel);
                 Object cancelAction = composer.I();
                 if (cancelChanged || cancelAction == empty) {
@@ -350,7 +355,7 @@ public abstract class AccountScreens {
                     composer.d0(reference);
                     cancelAction = reference;
                 }
-                StockShopPreview(shop, preview, onConfirm, (Function0) (e3.h_2) cancelAction, composer, 0);
+                StockShopPreview(shop, preview, onConfirm, (Function0) (FunctionReferenceImpl) cancelAction, composer, 0);
                 composer.q(false);
             }
             // The confirm dialog depends only on the local flag. Its dismiss action is cached once
@@ -396,7 +401,7 @@ public abstract class AccountScreens {
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.q(false);
             }
-            // If stockState is null or its ownWarehouses is null, P2.t_2.d is iterated instead, so
+            // If stockState is null or its ownWarehouses is null, EmptyList.INSTANCE is iterated instead, so
             // the sheet can still open with whatever that yields.
             PlatformWarehouse warehouse = (PlatformWarehouse) warehouseState.getValue();
             if (warehouse == null) {
@@ -407,15 +412,15 @@ public abstract class AccountScreens {
                 if (stockState != null) {
                     ownWarehouses = stockState.ownWarehouses;
                 }
-                Iterable warehouses = ownWarehouses == null ? P2.t_2.d : ownWarehouses;
+                Iterable warehouses = ownWarehouses == null ? EmptyList.INSTANCE : ownWarehouses;
                 // Own warehouses as (id, name) pairs to choose from
-                ArrayList options = new ArrayList<>(P2.m_2.r(warehouses, 10));
+                ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(warehouses, 10));
                 // Iteration keeps the source order, so options appear in the same order as the own
                 // warehouses they come from.
                 for (OwnWarehouse own : (Iterable<OwnWarehouse>) warehouses) {
                     Long id = own.id;
                     String name = own.name;
-                    options.add(new O2.i_2(id, name));
+                    options.add(new Pair(id, name));
                 }
                 Object dismissAction = composer.I();
                 if (dismissAction == empty) {

@@ -10,6 +10,13 @@
  */
 package app.ui.shop;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -61,10 +68,10 @@ public abstract class AccountScreens {
      * false, flags is 2, so (flags & 3) != 2 is false and composer.L may skip the body. Any set
      * change bit, or bit 1 in $changed, makes it true.
      */
-    public static final void OnResumeEffect(d3.a_2 onResume, U.o_2 composer, int $changed) {
-        // e3.j.e gets the parameter name, so a null onResume is reported under that name before
+    public static final void OnResumeEffect(Function0 onResume, U.o_2 composer, int $changed) {
+        // Intrinsics.checkNotNullParameter gets the parameter name, so a null onResume is reported under that name before
         // any composer call.
-        e3.j.e(onResume, "onResume");
+        Intrinsics.checkNotNullParameter(onResume, "onResume");
         composer.U(-1810905872);
         int flags$iv = (composer.j(onResume) ? 4 : 2) | $changed;
         if (composer.L(flags$iv & 1, (flags$iv & 3) != 2)) {
@@ -80,7 +87,7 @@ public abstract class AccountScreens {
             }
             // The effect is keyed only on eventOwner, so the callback stored at 57 is reused for
             // as long as the owner stays the same.
-            U.b_2.c(eventOwner, (d3.c_2) effect, composer);
+            U.b_2.c(eventOwner, (Function1) effect, composer);
         } else {
             composer.O();
         }
@@ -118,14 +125,14 @@ public abstract class AccountScreens {
             }
             // The system back path and the on-screen back button both call closeSubscription,
             // through different cached tasks.
-            BackHandler(false, (d3.a_2) (e3.h_2) closeAction, composer, 0, 1);
+            BackHandler(false, (Function0) (FunctionReferenceImpl) closeAction, composer, 0, 1);
             boolean resumeChanged = composer.j(viewModel);
             Object resumeAction = composer.I();
             if (resumeChanged || resumeAction == empty) {
                 resumeAction = new PricingHandler(viewModel, 23);
                 composer.d0(resumeAction);
             }
-            OnResumeEffect((d3.a_2) resumeAction, composer, 0);
+            OnResumeEffect((Function0) resumeAction, composer, 0);
             // The subscription is read once per pass. The same value picks the body at 181 and
             // gates the overlay at 230.
             SubscriptionState subscription = (SubscriptionState) viewModel.subscription.getValue();
@@ -155,7 +162,7 @@ public abstract class AccountScreens {
             E0.g_2 setKeyHash = E0.i_2.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // boxKeyHash. This avoids a redundant write when nothing changed.
-            if (composer.O || !e3.j.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 s.d_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -178,7 +185,7 @@ public abstract class AccountScreens {
             }
             U.b_2.u(composer, setMeasurePolicy, columnPolicy);
             U.b_2.u(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !e3.j.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 s.d_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             U.b_2.u(composer, setModifier, columnMaterialized);
@@ -196,7 +203,7 @@ public abstract class AccountScreens {
             }
             U.b_2.u(composer, setMeasurePolicy, rowPolicy);
             U.b_2.u(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !e3.j.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 s.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             U.b_2.u(composer, setModifier, rowMaterialized);
@@ -208,7 +215,7 @@ public abstract class AccountScreens {
                 composer.d0(task);
                 backAction = task;
             }
-            CabinetScreens.IconButton(backIcon, "Назад", false, (d3.a_2) (e3.h_2) backAction, composer, 48, 4);
+            CabinetScreens.IconButton(backIcon, "Назад", false, (Function0) (FunctionReferenceImpl) backAction, composer, 48, 4);
             A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, spacing));
             U.P0_2 typography = Q.E1_2.a;
             P0.L_2 titleStyle = ((Q.D1_2) composer.l(typography)).g;
@@ -233,7 +240,7 @@ public abstract class AccountScreens {
                 composer.d0(task);
                 refreshAction = task;
             }
-            CabinetScreens.IconButton(refreshIcon, "Обновить", refreshEnabled, (d3.a_2) (e3.h_2) refreshAction, composer, 48, 0);
+            CabinetScreens.IconButton(refreshIcon, "Обновить", refreshEnabled, (Function0) (FunctionReferenceImpl) refreshAction, composer, 48, 0);
             composer.q(true);
             // Exactly one body is shown: details when a subscription exists, else the error text
             // with a retry button, else a loader. Each branch gets its own composer.T constant and
@@ -247,9 +254,9 @@ public abstract class AccountScreens {
             } else if ((String) errorState.getValue() != null) {
                 composer.T(1583334514);
                 String message = (String) errorState.getValue();
-                // The value is read again after the null test at 185, and e3.j.b is applied to it
+                // The value is read again after the null test at 185, and Intrinsics.checkNotNull is applied to it
                 // before it is used as text.
-                e3.j.b(message);
+                Intrinsics.checkNotNull(message);
                 P0.L_2 messageStyle = ((Q.D1_2) composer.l(typography)).j_2;
                 // The error message sits 24 below the header row.
                 Q.y1_2.b(message, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 24, 0.0F, 0.0F, 13), 0L, 0L, null,
@@ -263,7 +270,7 @@ public abstract class AccountScreens {
                 }
                 // The retry button calls loadSubscription through its own task. It takes its
                 // colour from Q.X0_2.a and its content from cachedLambdaX1.
-                Q.S0_2.b((d3.a_2) (e3.h_2) retryAction, null, false, ((Q.W0_2) composer.l(Q.X0_2.a)).c, null, null, null, cachedLambdaX1, composer,
+                Q.S0_2.b((Function0) (FunctionReferenceImpl) retryAction, null, false, ((Q.W0_2) composer.l(Q.X0_2.a)).c, null, null, null, cachedLambdaX1, composer,
                         805306368, 502);
                 composer.q(false);
             } else {
@@ -284,7 +291,7 @@ public abstract class AccountScreens {
                 }
                 U.b_2.u(composer, setMeasurePolicy, loaderPolicy);
                 U.b_2.u(composer, setLocalMap, loaderLocalMap);
-                if (composer.O || !e3.j.a(composer.I(), loaderKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), loaderKeyHash)) {
                     s.d_2.i(loaderKeyHash, composer, loaderKeyHash, setKeyHash);
                 }
                 U.b_2.u(composer, setModifier, loaderMaterialized);
@@ -321,7 +328,7 @@ public abstract class AccountScreens {
                     dismissAction = new ActionTask(0, viewModel, CabinetViewModel.class, "dismissSnack", "dismissSnack()V", 0, 0, 5);
                     composer.d0(dismissAction);
                 }
-                ActionScreens.SnackMessage(snack, (d3.a_2) (e3.h_2) dismissAction, boxScope.a(modifier, g0.c_2.k), composer, 0);
+                ActionScreens.SnackMessage(snack, (Function0) (FunctionReferenceImpl) dismissAction, boxScope.a(modifier, g0.c_2.k), composer, 0);
                 composer.q(false);
             }
             composer.q(true);
@@ -362,7 +369,7 @@ public abstract class AccountScreens {
             U.b_2.u(composer, E0.i_2.f, columnPolicy);
             U.b_2.u(composer, E0.i_2.e, localMap);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 s.d_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             U.b_2.u(composer, E0.i_2.d, materialized);
@@ -435,7 +442,7 @@ public abstract class AccountScreens {
                 effect = new ActionLambda2(dispatcherOwner, enabled);
                 composer.d0(effect);
             }
-            U.b_2.h((d3.a_2) effect, composer);
+            U.b_2.h((Function0) effect, composer);
         } else {
             composer.O();
         }
@@ -469,7 +476,7 @@ public abstract class AccountScreens {
      * Three arguments use the slots 4/2, 32/16 and 256/128. With the mask 0x93, the check fails
      * only when flags & 0x93 is exactly 146. For example, 2 | 16 | 128 with bit 1 clear gives 146.
      */
-    public static final void ApiKeyInfoCard(ApiKeyInfo info, boolean loading, d3.a_2 onRefresh, U.o_2 composer, int $changed) {
+    public static final void ApiKeyInfoCard(ApiKeyInfo info, boolean loading, Function0 onRefresh, U.o_2 composer, int $changed) {
         composer.U(942429001);
         int flags$iv = (composer.h(info) ? 4 : 2) | $changed | (composer.i(loading) ? 32 : 16) | (composer.j(onRefresh) ? 256 : 128);
         if (composer.L(flags$iv & 1, (flags$iv & 0x93) != 146)) {
@@ -518,9 +525,9 @@ public abstract class AccountScreens {
                 composer.d0(previewError$delegate);
             }
             U.X_2 previewError = (U.X_2) previewError$delegate;
-            // The text goes through m3.o_2.C with ',' and '.' and then m3.n_2.v. A null result
+            // The text goes through StringsKt.replace with ',' and '.' and then StringsKt.toDoubleOrNull. A null result
             // falls back to 0.0, so the loader always gets a number.
-            Double parsedPrice = m3.n_2.v(m3.o_2.C((String) priceInput.getValue(), ',', '.'));
+            Double parsedPrice = StringsKt.toDoubleOrNull(StringsKt.replace((String) priceInput.getValue(), ',', '.', false));
             double priceRub;
             if (parsedPrice != null) {
                 priceRub = parsedPrice;
@@ -543,7 +550,7 @@ public abstract class AccountScreens {
             }
             // The effect keys are priceKey and formula only. A change of shop or viewModel
             // replaces the cached loader object but does not change these keys.
-            U.b_2.g(priceKey, formula, (d3.e_2) previewLoader, composer);
+            U.b_2.g(priceKey, formula, (Function2) previewLoader, composer);
             // The content gets both the editable input holder and the parsed priceRub, so it can
             // show the raw text and the number used for the preview.
             CabinetScreens.Scaffold(c0.j.d(1510425574, new PricingPreviewContent(priceInput, priceRub, previewConversion, previewError), composer), composer, 6);

@@ -11,6 +11,14 @@
  */
 package app.ui.shop;
 
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.http.mime.ConnectFormAction;
@@ -95,7 +103,7 @@ public abstract class AccountScreens {
             // This close action and the title bar's close action are separate BackCallback
             // instances, built with the last arguments 12 and 13, even though both call
             // closePricing.
-            renderTopBar(false, (d3.a_2) (e3.h_2) closeAction, composer, 0, 1);
+            renderTopBar(false, (Function0) (FunctionReferenceImpl) closeAction, composer, 0, 1);
             // The page is read once here and decides the branch below. A page that is still loaded
             // is shown even when pricingError is set at the same time.
             PricingPage value = (PricingPage) viewModel.pricingPage.getValue();
@@ -123,7 +131,7 @@ public abstract class AccountScreens {
             E0.g_2 setKeyHash = E0.i_2.g;
             // The key hash is written only when composer.O is true or the stored value differs
             // from boxKeyHash, so an unchanged hash is not set again on every run.
-            if (composer.O || !e3.j.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 s.d_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -142,7 +150,7 @@ public abstract class AccountScreens {
             }
             U.b_2.u(composer, setMeasurePolicy, columnPolicy);
             U.b_2.u(composer, setLocals, columnLocals);
-            if (composer.O || !e3.j.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 s.d_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             U.b_2.u(composer, setModifier, columnModifier);
@@ -156,7 +164,7 @@ public abstract class AccountScreens {
                 composer.d0(callback);
                 onCloseValue = callback;
             }
-            d3.a_2 onClose = (d3.a_2) (e3.h_2) onCloseValue;
+            Function0 onClose = (Function0) (FunctionReferenceImpl) onCloseValue;
             boolean changedForRefresh = composer.j(viewModel);
             Object onRefreshValue = composer.I();
             if (changedForRefresh || onRefreshValue == empty) {
@@ -164,7 +172,7 @@ public abstract class AccountScreens {
                 composer.d0(callback);
                 onRefreshValue = callback;
             }
-            renderTitleBar("Ценообразование", booleanValue, onClose, (d3.a_2) (e3.h_2) onRefreshValue, composer, 6);
+            renderTitleBar("Ценообразование", booleanValue, onClose, (Function0) (FunctionReferenceImpl) onRefreshValue, composer, 6);
             // Each arm opens its own group with a distinct key through composer.T and closes it
             // with composer.q(false). The three arms therefore never share a group.
             if (value != null) {
@@ -182,12 +190,12 @@ public abstract class AccountScreens {
                     content = new ScreenActionLambda(14, value, viewModel);
                     composer.d0(content);
                 }
-                P2.m_2.c(fillElement, null, contentPadding, spacing, null, null, false, null, (d3.c_2) content, composer, 24582, 490);
+                P2.m_2.c(fillElement, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24582, 490);
                 composer.q(false);
             } else if ((String) errorState.getValue() != null) {
                 composer.T(703716603);
                 String value1 = (String) errorState.getValue();
-                e3.j.b(value1);
+                Intrinsics.checkNotNull(value1);
                 boolean changedForRetry = composer.j(viewModel);
                 Object retryAction = composer.I();
                 if (changedForRetry || retryAction == empty) {
@@ -195,7 +203,7 @@ public abstract class AccountScreens {
                     composer.d0(retryCallback);
                     retryAction = retryCallback;
                 }
-                MarketplaceComposablesKt.ErrorMessage(value1, (d3.a_2) (e3.h_2) retryAction, composer, 0);
+                MarketplaceComposablesKt.ErrorMessage(value1, (Function0) (FunctionReferenceImpl) retryAction, composer, 0);
                 composer.q(false);
             } else {
                 // The loader branch opens a third node, aligned by g0.c_2.h, then closes it with
@@ -214,7 +222,7 @@ public abstract class AccountScreens {
                 }
                 U.b_2.u(composer, setMeasurePolicy, loaderPolicy);
                 U.b_2.u(composer, setLocals, loaderLocals);
-                if (composer.O || !e3.j.a(composer.I(), loaderKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), loaderKeyHash)) {
                     s.d_2.i(loaderKeyHash, composer, loaderKeyHash, setKeyHash);
                 }
                 U.b_2.u(composer, setModifier, loaderModifier);
@@ -284,14 +292,14 @@ public abstract class AccountScreens {
             U.b_2.u(composer, E0.i_2.f, rowPolicy);
             U.b_2.u(composer, E0.i_2.e, rowLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 s.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             U.b_2.u(composer, E0.i_2.d, rowMaterialized);
             composer.T(1369249662);
             // The tiles follow the order of PlanType.ENTRIES, so adding a constant to PlanType
             // adds a tile in that position.
-            V2.a_2 entries = PlanType.ENTRIES;
+            EnumEntries entries = PlanType.ENTRIES;
             entries.getClass();
             E3.f_2 entryIterator = new E3.f_2(5, entries);
             while (entryIterator.hasNext()) {
@@ -306,7 +314,7 @@ public abstract class AccountScreens {
                     onClickValue = new ConnectFormAction(25, viewModel, entry);
                     composer.d0(onClickValue);
                 }
-                d3.a_2 onClick = (d3.a_2) onClickValue;
+                Function0 onClick = (Function0) onClickValue;
                 if (!(1.0f > 0.0)) {
                     B.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -350,7 +358,7 @@ public abstract class AccountScreens {
                 composer.d0(listContent);
                 content = listContent;
             }
-            P2.m_2.c(fillElement, null, contentPadding, spacing, null, null, false, null, (d3.c_2) content, composer, 24582, 490);
+            P2.m_2.c(fillElement, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24582, 490);
         }
         U.o0_2 scope = composer.s();
         if (scope != null) {
@@ -367,7 +375,7 @@ public abstract class AccountScreens {
     public static final void ShopPricingContent(CabinetViewModel viewModel, String shopId, U.o_2 composer, int changed) {
         U.f0_2 errorState = viewModel.pricingError;
         U.f0_2 pricingState = viewModel.pricingPage;
-        e3.j.e(shopId, "id");
+        Intrinsics.checkNotNullParameter(shopId, "id");
         composer.U(575362629);
         int dirty = changed | (composer.j(viewModel) ? 4 : 2) | (composer.h(shopId) ? 32 : 16);
         if (!composer.L(dirty & 1, (dirty & 0x13) != 18)) {
@@ -381,7 +389,7 @@ public abstract class AccountScreens {
                 composer.d0(callback);
                 closeAction = callback;
             }
-            renderTopBar(false, (d3.a_2) (e3.h_2) closeAction, composer, 0, 1);
+            renderTopBar(false, (Function0) (FunctionReferenceImpl) closeAction, composer, 0, 1);
             PricingPage value = (PricingPage) pricingState.getValue();
             // Find the shop with the requested id on the loaded page
             PricingShop shop = null;
@@ -396,7 +404,7 @@ public abstract class AccountScreens {
                             break;
                         }
                         Object candidate = iterator.next();
-                        if (e3.j.a(((PricingShop) candidate).id, shopId)) {
+                        if (Intrinsics.areEqual(((PricingShop) candidate).id, shopId)) {
                             shop = (PricingShop) candidate;
                             break;
                         }
@@ -410,7 +418,7 @@ public abstract class AccountScreens {
                 scopeValue = U.b_2.k(composer);
                 composer.d0(scopeValue);
             }
-            q3.w_2 coroutineScope = (q3.w_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // The input state starts as null and is created once. Because of that, text typed into
             // it survives reruns but is not reset when shopId changes.
             Object inputValue = composer.I();
@@ -438,7 +446,7 @@ public abstract class AccountScreens {
             E0.g_2 setLocals = E0.i_2.e;
             U.b_2.u(composer, setLocals, boxLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 s.d_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -455,11 +463,11 @@ public abstract class AccountScreens {
             }
             U.b_2.u(composer, setMeasurePolicy, columnPolicy);
             U.b_2.u(composer, setLocals, columnLocals);
-            if (composer.O || !e3.j.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 s.d_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             U.b_2.u(composer, setModifier, columnModifier);
-            // The title comes from displayName. When m3.h_2.S returns true for it, shop.name is
+            // The title comes from displayName. When StringsKt.isBlank returns true for it, shop.name is
             // used instead, and "Формула цены" ("Price formula") is used when there is no shop, no
             // displayName or no name. For example, a shop with displayName null gets "Формула
             // цены".
@@ -467,7 +475,7 @@ public abstract class AccountScreens {
             if (shop != null) {
                 title = shop.displayName;
                 if (title != null) {
-                    if (m3.h_2.S(title)) {
+                    if (StringsKt.isBlank(title)) {
                         title = shop.name;
                     }
                     if (title == null) {
@@ -487,7 +495,7 @@ public abstract class AccountScreens {
                 composer.d0(callback);
                 onCloseValue = callback;
             }
-            d3.a_2 onClose = (d3.a_2) (e3.h_2) onCloseValue;
+            Function0 onClose = (Function0) (FunctionReferenceImpl) onCloseValue;
             boolean changedForRefresh = composer.j(viewModel);
             Object onRefreshValue = composer.I();
             if (changedForRefresh || onRefreshValue == empty) {
@@ -495,7 +503,7 @@ public abstract class AccountScreens {
                 composer.d0(callback);
                 onRefreshValue = callback;
             }
-            renderTitleBar(title, booleanValue, onClose, (d3.a_2) (e3.h_2) onRefreshValue, composer, 0);
+            renderTitleBar(title, booleanValue, onClose, (Function0) (FunctionReferenceImpl) onRefreshValue, composer, 0);
             // A found shop takes priority over an error. The remaining order is: page loaded but
             // shop missing, then the error text, then a loader.
             if (shop != null) {
@@ -512,7 +520,7 @@ public abstract class AccountScreens {
                 } else {
                     capturedState = inputState;
                 }
-                d3.c_2 onInputChange = (d3.c_2) onInputValue;
+                Function1 onInputChange = (Function1) onInputValue;
                 // The save action captures the scope, the view model, the shop and the input
                 // state. It is rebuilt when any of the first three tests as changed.
                 boolean changedSave = composer.j(coroutineScope) | composer.j(viewModel) | composer.h(shop);
@@ -523,7 +531,7 @@ public abstract class AccountScreens {
                 }
                 // The view model bits of dirty are combined with the constant 0xc00. With an
                 // unchanged view model, 2 | 0xc00 gives 3074.
-                renderShopPricing(viewModel, shop, value1, onInputChange, (d3.c_2) onSaveValue, composer, dirty & 0xe | 0xc00);
+                renderShopPricing(viewModel, shop, value1, onInputChange, (Function1) onSaveValue, composer, dirty & 0xe | 0xc00);
                 composer.q(false);
             } else if ((PricingPage) pricingState.getValue() != null) {
                 composer.T(1143014137);
@@ -534,12 +542,12 @@ public abstract class AccountScreens {
                     composer.d0(retryCallback);
                     retryAction = retryCallback;
                 }
-                MarketplaceComposablesKt.ErrorMessage("Магазин не найден — возможно, его уже удалили", (d3.a_2) (e3.h_2) retryAction, composer, 6);
+                MarketplaceComposablesKt.ErrorMessage("Магазин не найден — возможно, его уже удалили", (Function0) (FunctionReferenceImpl) retryAction, composer, 6);
                 composer.q(false);
             } else if ((String) errorState.getValue() != null) {
                 composer.T(1143018430);
                 String value1 = (String) errorState.getValue();
-                e3.j.b(value1);
+                Intrinsics.checkNotNull(value1);
                 boolean changedForRetry = composer.j(viewModel);
                 Object retryAction = composer.I();
                 if (changedForRetry || retryAction == empty) {
@@ -547,7 +555,7 @@ public abstract class AccountScreens {
                     composer.d0(retryCallback);
                     retryAction = retryCallback;
                 }
-                MarketplaceComposablesKt.ErrorMessage(value1, (d3.a_2) (e3.h_2) retryAction, composer, 0);
+                MarketplaceComposablesKt.ErrorMessage(value1, (Function0) (FunctionReferenceImpl) retryAction, composer, 0);
                 composer.q(false);
             } else {
                 composer.T(1143021217);
@@ -563,7 +571,7 @@ public abstract class AccountScreens {
                 }
                 U.b_2.u(composer, setMeasurePolicy, loaderPolicy);
                 U.b_2.u(composer, setLocals, loaderLocals);
-                if (composer.O || !e3.j.a(composer.I(), loaderKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), loaderKeyHash)) {
                     s.d_2.i(loaderKeyHash, composer, loaderKeyHash, setKeyHash);
                 }
                 U.b_2.u(composer, setModifier, loaderModifier);

@@ -10,6 +10,11 @@
  */
 package app.ui.shop;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.http.mime.ContentLambda;
@@ -56,7 +61,7 @@ public abstract class AccountScreens {
      * low values. For example, with changed 0 and both h and j false, dirty is 0|2|16 = 18, and 18
      * & 0x13 = 18.
      */
-    public static final void RenderAttentionRow(AttentionRow attentionRow, d3.a_2 onOpenUrl, U.o_2 composer, int changed) {
+    public static final void RenderAttentionRow(AttentionRow attentionRow, Function0 onOpenUrl, U.o_2 composer, int changed) {
         composer.U(1934582406);
         // attentionRow fills bits 1-3 (4 or 2) and is tested with h; onOpenUrl fills bits 4-6 (32
         // or 16) and is tested with j.
@@ -91,7 +96,7 @@ public abstract class AccountScreens {
             E0.g_2 setKeyHash = E0.i_2.g;
             // setKeyHash runs only on the O path or when the stored value differs from rowKeyHash,
             // so an unchanged hash is not written again.
-            if (composer.O || !e3.j.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 s.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -121,7 +126,7 @@ public abstract class AccountScreens {
             }
             U.b_2.u(composer, setMeasurePolicy, columnPolicy);
             U.b_2.u(composer, setLocals, columnLocals);
-            if (composer.O || !e3.j.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 s.d_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             U.b_2.u(composer, setModifier, columnMaterialized);
@@ -200,12 +205,12 @@ public abstract class AccountScreens {
             U.b_2.u(composer, E0.i_2.f, boxPolicy);
             U.b_2.u(composer, E0.i_2.e, locals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 s.d_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             U.b_2.u(composer, E0.i_2.d, materialized);
             // The icon depends on the part of the key before ':'; built vectors are cached in static fields.
-            String kind = m3.h_2.h0(attentionItem.key, ':');
+            String kind = StringsKt.substringBefore(attentionItem.key, ':');
             t0.f_2 icon;
             // The known prefixes are to_pack, rating, key, stock, subscription, replies and
             // reviews. Any other prefix falls to the default case and gets the vector named
@@ -478,7 +483,7 @@ public abstract class AccountScreens {
             }
             // Padding is 20 in the first and third positions with 8 and 24 in the others, paired
             // with 12 spacing from the arrangement.
-            P2.m_2.c(fillMaxSize, null, paddingValues, arrangement, null, null, false, null, (d3.c_2) content, composer, 24582, 490);
+            P2.m_2.c(fillMaxSize, null, paddingValues, arrangement, null, null, false, null, (Function1) content, composer, 24582, 490);
         } else {
             composer.O();
         }
@@ -510,10 +515,10 @@ public abstract class AccountScreens {
                 }
                 return;
             }
-            // hasQuery is the negation of m3.h_2.S applied to the current searchQuery value. It is
+            // hasQuery is the negation of StringsKt.isBlank applied to the current searchQuery value. It is
             // passed to composer.i below, so a change in it alone makes the content builder get
             // rebuilt.
-            boolean hasQuery = !m3.h_2.S((String) cabinetViewModel.searchQuery.getValue());
+            boolean hasQuery = !StringsKt.isBlank((String) cabinetViewModel.searchQuery.getValue());
             // The list state comes from a field of the view model, so the same object is passed on
             // every pass instead of being held by this call.
             C.B_2 listState = cabinetViewModel.productsListState;
@@ -532,7 +537,7 @@ public abstract class AccountScreens {
             }
             // Spacing is 10 both between entries and in the second padding position, with 20 on
             // both sides and 24 in the last.
-            P2.m_2.c(fillMaxSize, listState, paddingValues, arrangement, null, null, false, null, (d3.c_2) content, composer, 24582, 488);
+            P2.m_2.c(fillMaxSize, listState, paddingValues, arrangement, null, null, false, null, (Function1) content, composer, 24582, 488);
         } else {
             composer.O();
         }
@@ -551,7 +556,7 @@ public abstract class AccountScreens {
      * bit 0, so the second argument to L is false only when all six slots are low and bit 0 is
      * clear.
      */
-    public static final void RenderWarehouseInfo(WarehouseInfo warehouseInfo, boolean selected, d3.c_2 onSelectedChange, d3.a_2 onOpenDetails, d3.a_2 onWorkdays, d3.a_2 onDelete, U.o_2 composer,
+    public static final void RenderWarehouseInfo(WarehouseInfo warehouseInfo, boolean selected, Function1 onSelectedChange, Function0 onOpenDetails, Function0 onWorkdays, Function0 onDelete, U.o_2 composer,
             int changed) {
         composer.U(928115473);
         int dirty = changed | (composer.h(warehouseInfo) ? 4 : 2) | (composer.i(selected) ? 32 : 16) | (composer.j(onSelectedChange) ? 256 : 128) | (composer.j(onOpenDetails) ? 2048 : 1024)

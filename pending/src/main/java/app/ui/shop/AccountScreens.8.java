@@ -10,6 +10,11 @@
  */
 package app.ui.shop;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.api.BlockListState;
@@ -65,7 +70,7 @@ public abstract class AccountScreens {
         // at the point where each one is needed.
         U.f0_2 errorMessage = cabinetViewModel.blockError;
         U.f0_2 loading = cabinetViewModel.blockLoading;
-        e3.j.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         composer.U(1500800062);
         // Each argument adds a two-bit pair to the mask: 4 or 2 for the view model and 32 or 16
         // for name, depending on what the composer checks return.
@@ -85,7 +90,7 @@ public abstract class AccountScreens {
                 composer.d0(value2);
                 value = value2;
             }
-            backHandler(false, (d3.a_2) (e3.h_2) value, composer, 0, 1);
+            backHandler(false, (Function0) (FunctionReferenceImpl) value, composer, 0, 1);
             BlockPage blockPage = (BlockPage) cabinetViewModel.blockPage.getValue();
             String title;
             // The title falls back in two steps: the loaded page's title, then the title that
@@ -128,7 +133,7 @@ public abstract class AccountScreens {
             E0.g_2 setLocals = E0.i_2.e;
             U.b_2.u(composer, setLocals, compositionLocals);
             E0.g_2 setHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), stampHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), stampHash)) {
                 s.d_2.i(stampHash, composer, stampHash, setHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -146,7 +151,7 @@ public abstract class AccountScreens {
             }
             U.b_2.u(composer, setMeasurePolicy, columnMeasure);
             U.b_2.u(composer, setLocals, compositionLocals2);
-            if (composer.O || !e3.j.a(composer.I(), stampHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), stampHash2)) {
                 s.d_2.i(stampHash2, composer, stampHash2, setHash);
             }
             U.b_2.u(composer, setModifier, columnModifier);
@@ -168,7 +173,7 @@ public abstract class AccountScreens {
             }
             U.b_2.u(composer, setMeasurePolicy, rowMeasure);
             U.b_2.u(composer, setLocals, compositionLocals3);
-            if (composer.O || !e3.j.a(composer.I(), stampHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), stampHash3)) {
                 s.d_2.i(stampHash3, composer, stampHash3, setHash);
             }
             U.b_2.u(composer, setModifier, topBarModifier);
@@ -184,7 +189,7 @@ public abstract class AccountScreens {
                 value5 = backAction;
             }
             // The label is Russian for "Back".
-            CabinetScreens.toolbarButton(backLeadingIcon, "Назад", false, (d3.a_2) (e3.h_2) value5, composer, 48, 4);
+            CabinetScreens.toolbarButton(backLeadingIcon, "Назад", false, (Function0) (FunctionReferenceImpl) value5, composer, 48, 4);
             float gap = 14;
             A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(baseModifier, gap));
             U.P0_2 typographyLocal = Q.E1_2.a;
@@ -209,7 +214,7 @@ public abstract class AccountScreens {
             }
             // The label is Russian for "Refresh". The handler is cached in a slot like the
             // dispatchers above.
-            CabinetScreens.toolbarButton(refreshLeadingIcon, "Обновить", refreshEnabled, (d3.a_2) value6, composer, 48, 0);
+            CabinetScreens.toolbarButton(refreshLeadingIcon, "Обновить", refreshEnabled, (Function0) value6, composer, 48, 0);
             composer.q(true);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // A loaded page always wins, even if an error message is also set. The error view
@@ -224,14 +229,14 @@ public abstract class AccountScreens {
             } else if ((String) errorMessage.getValue() != null) {
                 composer.T(1684188896);
                 String errorText = (String) errorMessage.getValue();
-                e3.j.b(errorText);
+                Intrinsics.checkNotNull(errorText);
                 boolean invalidInstance4 = composer.j(cabinetViewModel);
                 Object value7 = composer.I();
                 if (invalidInstance4 || value7 == marker) {
                     value7 = new PricingHandler(cabinetViewModel, 3);
                     composer.d0(value7);
                 }
-                MarketplaceComposablesKt.errorWithRetry(errorText, (d3.a_2) value7, composer, 0);
+                MarketplaceComposablesKt.errorWithRetry(errorText, (Function0) value7, composer, 0);
                 composer.q(false);
             } else {
                 composer.T(1684192242);
@@ -247,7 +252,7 @@ public abstract class AccountScreens {
                 }
                 U.b_2.u(composer, setMeasurePolicy, emptyBoxMeasure);
                 U.b_2.u(composer, setLocals, compositionLocals4);
-                if (composer.O || !e3.j.a(composer.I(), stampHash4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), stampHash4)) {
                     s.d_2.i(stampHash4, composer, stampHash4, setHash);
                 }
                 U.b_2.u(composer, setModifier, emptyBoxModifier);
@@ -264,7 +269,7 @@ public abstract class AccountScreens {
                 }
                 U.b_2.u(composer, setMeasurePolicy, centerColumnMeasure);
                 U.b_2.u(composer, setLocals, compositionLocals5);
-                if (composer.O || !e3.j.a(composer.I(), stampHash5)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), stampHash5)) {
                     s.d_2.i(stampHash5, composer, stampHash5, setHash);
                 }
                 U.b_2.u(composer, setModifier, centerColumnModifier);
@@ -336,7 +341,7 @@ public abstract class AccountScreens {
                 composer.d0(lambda);
                 value = lambda;
             }
-            backHandler(false, (d3.a_2) (e3.h_2) value, composer, 0, 1);
+            backHandler(false, (Function0) (FunctionReferenceImpl) value, composer, 0, 1);
             ProductsPage productsPage = (ProductsPage) cabinetViewModel.productsPage.getValue();
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             g0.p_2 composed = A.b_2.m(fillSize);
@@ -358,7 +363,7 @@ public abstract class AccountScreens {
             E0.g_2 setLocals = E0.i_2.e;
             U.b_2.u(composer, setLocals, compositionLocals);
             E0.g_2 setHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), stampHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), stampHash)) {
                 s.d_2.i(stampHash, composer, stampHash, setHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -375,7 +380,7 @@ public abstract class AccountScreens {
             }
             U.b_2.u(composer, setMeasurePolicy, columnMeasure);
             U.b_2.u(composer, setLocals, compositionLocals2);
-            if (composer.O || !e3.j.a(composer.I(), stampHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), stampHash2)) {
                 s.d_2.i(stampHash2, composer, stampHash2, setHash);
             }
             U.b_2.u(composer, setModifier, columnModifier);
@@ -395,7 +400,7 @@ public abstract class AccountScreens {
             }
             U.b_2.u(composer, setMeasurePolicy, rowMeasure);
             U.b_2.u(composer, setLocals, compositionLocals3);
-            if (composer.O || !e3.j.a(composer.I(), stampHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), stampHash3)) {
                 s.d_2.i(stampHash3, composer, stampHash3, setHash);
             }
             U.b_2.u(composer, setModifier, topBarModifier);
@@ -412,7 +417,7 @@ public abstract class AccountScreens {
                     composer.d0(onBack);
                     value5 = onBack;
                 }
-                CabinetScreens.toolbarButton(backIcon, "Назад", false, (d3.a_2) (e3.h_2) value5, composer, 48, 4);
+                CabinetScreens.toolbarButton(backIcon, "Назад", false, (Function0) (FunctionReferenceImpl) value5, composer, 48, 4);
                 C1.n_2.s(baseModifier, 14, composer, false);
             } else {
                 composer.T(227405777);
@@ -437,7 +442,7 @@ public abstract class AccountScreens {
                 value6 = new PricingHandler(cabinetViewModel, 10);
                 composer.d0(value6);
             }
-            CabinetScreens.toolbarButton(refreshIcon, "Обновить", refreshEnabled, (d3.a_2) value6, composer, 48, 0);
+            CabinetScreens.toolbarButton(refreshIcon, "Обновить", refreshEnabled, (Function0) value6, composer, 48, 0);
             composer.q(true);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The same priority as showBlock applies: page, then error, then a centered
@@ -450,14 +455,14 @@ public abstract class AccountScreens {
             } else if ((String) productsError.getValue() != null) {
                 composer.T(-1349202607);
                 String errorText = (String) productsError.getValue();
-                e3.j.b(errorText);
+                Intrinsics.checkNotNull(errorText);
                 boolean invalidInstance4 = composer.j(cabinetViewModel);
                 Object value7 = composer.I();
                 if (invalidInstance4 || value7 == marker) {
                     value7 = new PricingHandler(cabinetViewModel, 11);
                     composer.d0(value7);
                 }
-                MarketplaceComposablesKt.errorWithRetry(errorText, (d3.a_2) value7, composer, 0);
+                MarketplaceComposablesKt.errorWithRetry(errorText, (Function0) value7, composer, 0);
                 composer.q(false);
             } else {
                 composer.T(-1349199608);
@@ -473,7 +478,7 @@ public abstract class AccountScreens {
                 }
                 U.b_2.u(composer, setMeasurePolicy, centerBoxMeasure);
                 U.b_2.u(composer, setLocals, compositionLocals4);
-                if (composer.O || !e3.j.a(composer.I(), stampHash4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), stampHash4)) {
                     s.d_2.i(stampHash4, composer, stampHash4, setHash);
                 }
                 U.b_2.u(composer, setModifier, centerBoxModifier);
@@ -507,7 +512,7 @@ public abstract class AccountScreens {
      * Shows an editor for a warehouse, which may be null. Its name, address and editing flag live
      * in remembered state, and the content lambdas get the state they need.
      */
-    public static final void showWarehouse(WarehouseInfo warehouse, boolean selected, d3.a_2 onBack, d3.f_2 onFinish, U.o_2 composer, int changed) {
+    public static final void showWarehouse(WarehouseInfo warehouse, boolean selected, Function0 onBack, Function3 onFinish, U.o_2 composer, int changed) {
         composer.U(-1539048269);
         int flags;
         // The warehouse pair is computed only when the caller has left bits 1 and 2 of changed
@@ -605,7 +610,7 @@ public abstract class AccountScreens {
      * Shows a promo card by wrapping a PromoContentLambda, built from selected, onBack and promo,
      * inside CabinetScreens.container.
      */
-    public static final void showPromo(PromoInfo promo, boolean selected, d3.a_2 onBack, U.o_2 composer, int changed) {
+    public static final void showPromo(PromoInfo promo, boolean selected, Function0 onBack, U.o_2 composer, int changed) {
         composer.U(1327820925);
         // The pairs are 4 or 2 for promo, 32 or 16 for selected and 256 or 128 for onBack. Unlike
         // showWarehouse, all three are always computed, whatever changed holds.

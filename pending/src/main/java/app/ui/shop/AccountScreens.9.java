@@ -9,6 +9,12 @@
  */
 package app.ui.shop;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 import app.http.mime.ContentLambda;
 import app.viewmodel.CabinetViewModel;
@@ -135,7 +141,7 @@ public abstract class AccountScreens {
             E0.g_2 setHash = E0.i_2.g;
             // The hash is written when composer.O is true or when the stored value differs from
             // groupHash; otherwise that write is skipped.
-            if (composer.O || !e3.j.a(composer.I(), groupHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), groupHash)) {
                 s.d_2.i(groupHash, composer, groupHash, setHash);
             }
             U.b_2.u(composer, E0.i_2.d, materializedModifier);
@@ -186,7 +192,7 @@ public abstract class AccountScreens {
             }
             // The top bar and the title bar's back action below are separate references, each
             // bound to closeWarehouses with its own trailing constant.
-            renderTopBar(false, (d3.a_2) closeRef, composer, 0, 1);
+            renderTopBar(false, (Function0) closeRef, composer, 0, 1);
             WarehousesPage page = (WarehousesPage) viewModel.warehousesPage.getValue();
             Object addDialogSlot = composer.I();
             // The three dialog holders are created only when their slot holds the sentinel. They
@@ -231,7 +237,7 @@ public abstract class AccountScreens {
             E0.g_2 setLocalScope = E0.i_2.e;
             U.b_2.u(composer, setLocalScope, boxScope);
             E0.g_2 setHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 s.d_2.i(boxHash, composer, boxHash, setHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -248,7 +254,7 @@ public abstract class AccountScreens {
             }
             U.b_2.u(composer, setMeasurePolicy, columnPolicy);
             U.b_2.u(composer, setLocalScope, columnScope);
-            if (composer.O || !e3.j.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 s.d_2.i(columnHash, composer, columnHash, setHash);
             }
             U.b_2.u(composer, setModifier, columnMaterialized);
@@ -260,7 +266,7 @@ public abstract class AccountScreens {
                 composer.d0(ref);
                 backRef = ref;
             }
-            d3.a_2 onBack = (d3.a_2) backRef;
+            Function0 onBack = (Function0) backRef;
             boolean changedForRefresh = composer.j(viewModel);
             Object refreshRef = composer.I();
             if (changedForRefresh || refreshRef == empty) {
@@ -270,7 +276,7 @@ public abstract class AccountScreens {
             }
             // The title is a fixed Russian string. The loading flag is read once into booleanValue
             // before this call, and refresh is bound to loadWarehouses.
-            renderTitleBar("Склады", booleanValue, onBack, (d3.a_2) refreshRef, composer, 6);
+            renderTitleBar("Склады", booleanValue, onBack, (Function0) refreshRef, composer, 6);
             // A loaded page always wins. The error message is shown only while no page exists, and
             // the spinner only when there is neither a page nor an error.
             if (page != null) {
@@ -291,13 +297,13 @@ public abstract class AccountScreens {
                     composer.d0(content);
                     listContent = content;
                 }
-                P2.m_2.c(fillElement, null, contentPadding, spacing, null, null, false, null, (d3.c_2) listContent, composer, 24582, 490);
+                P2.m_2.c(fillElement, null, contentPadding, spacing, null, null, false, null, (Function1) listContent, composer, 24582, 490);
                 composer.q(false);
             } else {
                 if ((String) errorState.getValue() != null) {
                     composer.T(126910851);
                     String message = (String) errorState.getValue();
-                    e3.j.b(message);
+                    Intrinsics.checkNotNull(message);
                     boolean changedForRetry = composer.j(viewModel);
                     Object retryRef = composer.I();
                     if (changedForRetry || retryRef == empty) {
@@ -307,7 +313,7 @@ public abstract class AccountScreens {
                         composer.d0(ref);
                         retryRef = ref;
                     }
-                    MarketplaceComposablesKt.ErrorMessage(message, (d3.a_2) retryRef, composer, 0);
+                    MarketplaceComposablesKt.ErrorMessage(message, (Function0) retryRef, composer, 0);
                     composer.q(false);
                 } else {
                     // first load: centered spinner
@@ -324,7 +330,7 @@ public abstract class AccountScreens {
                     }
                     U.b_2.u(composer, setMeasurePolicy, centerPolicy);
                     U.b_2.u(composer, setLocalScope, centerScope);
-                    if (composer.O || !e3.j.a(composer.I(), centerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), centerHash)) {
                         s.d_2.i(centerHash, composer, centerHash, setHash);
                     }
                     U.b_2.u(composer, setModifier, centerMaterialized);
@@ -373,7 +379,7 @@ public abstract class AccountScreens {
                     dismissSlot = new StateSetter(12, showAddDialog);
                     composer.d0(dismissSlot);
                 }
-                d3.a_2 onDismiss = (d3.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 boolean changedForSubmit = composer.j(viewModel);
                 Object submitSlot = composer.I();
                 if (changedForSubmit || submitSlot == empty) {
@@ -382,7 +388,7 @@ public abstract class AccountScreens {
                 }
                 // A null first argument selects add mode. The edit dialog below passes the chosen
                 // warehouse and false instead.
-                showWarehouse(null, hasWarehouses, onDismiss, (d3.f_2) submitSlot, composer, 390);
+                showWarehouse(null, hasWarehouses, onDismiss, (Function3) submitSlot, composer, 390);
             } else {
                 composer.T(1377527902);
             }
@@ -397,7 +403,7 @@ public abstract class AccountScreens {
                     dismissSlot = new StateSetter(13, editedWarehouse);
                     composer.d0(dismissSlot);
                 }
-                d3.a_2 onDismiss = (d3.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 // The save lambda is rebuilt when the edited warehouse changes as well as when the
                 // view model changes, so it never holds an older warehouse.
                 boolean changedForSave = composer.j(viewModel) | composer.h(warehouseInfo);
@@ -406,7 +412,7 @@ public abstract class AccountScreens {
                     saveSlot = new PageContentLambda(viewModel, warehouseInfo, editedWarehouse);
                     composer.d0(saveSlot);
                 }
-                showWarehouse(warehouseInfo, false, onDismiss, (d3.f_2) saveSlot, composer, 432);
+                showWarehouse(warehouseInfo, false, onDismiss, (Function3) saveSlot, composer, 432);
             }
             composer.q(false);
             WarehouseInfo warehouseInfo2 = (WarehouseInfo) selectorWarehouse.getValue();
@@ -419,7 +425,7 @@ public abstract class AccountScreens {
                 }
                 // Without a page, a fallback iterable is used instead of null, so the loop below
                 // always has something to walk.
-                Iterable source = iterable == null ? P2.t_2.d : iterable;
+                Iterable source = iterable == null ? EmptyList.INSTANCE : iterable;
                 // every warehouse except the selected one
                 ArrayList list = new ArrayList<>();
                 // Warehouses are matched by id, not by object. For example, with ids 1, 2 and 3
@@ -434,7 +440,7 @@ public abstract class AccountScreens {
                     dismissSlot = new StateSetter(14, selectorWarehouse);
                     composer.d0(dismissSlot);
                 }
-                d3.a_2 onDismiss = (d3.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 boolean changedForSelect = composer.j(viewModel) | composer.h(warehouseInfo2);
                 Object selectSlot = composer.I();
                 if (changedForSelect || selectSlot == empty) {
@@ -443,7 +449,7 @@ public abstract class AccountScreens {
                     selectSlot = new ScreenContentBuilder(viewModel, warehouseInfo2, selectorWarehouse, 7);
                     composer.d0(selectSlot);
                 }
-                WarehouseSelector(warehouseInfo2, list, onDismiss, (d3.c_2) selectSlot, composer, 384);
+                WarehouseSelector(warehouseInfo2, list, onDismiss, (Function1) selectSlot, composer, 384);
             }
             composer.q(false);
         } else {

@@ -9,6 +9,10 @@
  */
 package app.ui.shop;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.ComposableRestart;
@@ -95,7 +99,7 @@ public abstract class AccountScreens {
             // "cancel" gives the cancel dialog, and any other value, including null, gives none.
             // Every branch calls composer.T once and composer.q(false) once, so the calls stay
             // paired.
-            if (e3.j.a(str, "auto_renewal_off")) {
+            if (Intrinsics.areEqual(str, "auto_renewal_off")) {
                 composer.T(1843866594);
                 String text = "PRO будет работать до "
                         + date
@@ -121,7 +125,7 @@ public abstract class AccountScreens {
                         196998, 8);
                 composer.q(false);
             } else {
-                if (e3.j.a(str, "cancel")) {
+                if (Intrinsics.areEqual(str, "cancel")) {
                     composer.T(1843878955);
                     String text = "Продление отключится, а оплаченный период останется: PRO работает до "
                             + date + ".";
@@ -163,7 +167,7 @@ public abstract class AccountScreens {
      * saveLegacy. The edited formula lives in the holder form. The option row and the mode cards
      * receive form and canEdit, and the Save button is built from the same holder.
      */
-    public static final void PricingEditor(CabinetViewModel vm, PricingShop shop, String footnote, d3.c_2 saveNew, d3.c_2 saveLegacy, U.o_2 composer, int $changed) {
+    public static final void PricingEditor(CabinetViewModel vm, PricingShop shop, String footnote, Function1 saveNew, Function1 saveLegacy, U.o_2 composer, int $changed) {
         composer.U(1713848560);
         // Each probed parameter adds one of two bit values: vm 4/2, shop 32/16, footnote 256/128,
         // saveLegacy 16384/8192. saveNew is not probed here.
@@ -192,7 +196,7 @@ public abstract class AccountScreens {
             boolean canEdit = formulaEditable && !vm.isPaymentRunning();
             // Shops of type "wc" or "tilda" get product-oriented mode descriptions below, and they
             // also skip the extra card added further down.
-            boolean isSiteShop = e3.j.a(shopType, "wc") || e3.j.a(shopType, "tilda");
+            boolean isSiteShop = Intrinsics.areEqual(shopType, "wc") || Intrinsics.areEqual(shopType, "tilda");
             Mode asIs = new Mode("as_is", "Как есть",
                     "Цена передаётся без изменений");
             Mode markup = new Mode("markup", "Наценка",
@@ -207,7 +211,7 @@ public abstract class AccountScreens {
                     "Расчёт с учётом всех комиссий и издержек площадки");
             // The formula mode is passed as null when the shop does not support formulas, so only
             // three real modes are offered in that case.
-            ArrayList modes = P2.k_2.g0(new Mode[]{asIs, markup, commission, !shop.supportsFormula ? null : formula});
+            ArrayList modes = ArraysKt.filterNotNull(new Mode[]{asIs, markup, commission, !shop.supportsFormula ? null : formula});
             g0.p_2 scrollModifier = g2.p_2.q(androidx.compose.foundation.layout.c_2.c, g2.p_2.p(composer), true);
             float horizontalPadding = 20;
             // Padding is 20 on both sides, 8 on top and 24 at the bottom. The column below spaces
@@ -230,7 +234,7 @@ public abstract class AccountScreens {
             E0.g_2 setKeyHash = E0.i_2.g;
             // The key hash is written only when composer.O is true or the stored value differs
             // from keyHash.
-            if (composer.O || !e3.j.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 s.d_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             U.b_2.u(composer, E0.i_2.d, columnModifier);
@@ -276,7 +280,7 @@ public abstract class AccountScreens {
             }
             // This card is shown only for shops whose type is neither "wc" nor "tilda". It uses
             // ScreenContentFactory variant 0, while the formula card uses variant 1.
-            if (!e3.j.a(shopType, "wc") && !e3.j.a(shopType, "tilda")) {
+            if (!Intrinsics.areEqual(shopType, "wc") && !Intrinsics.areEqual(shopType, "tilda")) {
                 composer.T(1259541642);
                 CabinetScreens.SectionCard(c0.j.d(1402084278, new ScreenContentFactory(shop, canEdit, form, 0), composer), composer, 6);
             } else {
@@ -285,7 +289,7 @@ public abstract class AccountScreens {
             composer.q(false);
             // The price preview is skipped for "as_is". It receives only the vm and shop bits of
             // $dirty (mask 0x7e).
-            if (!e3.j.a(((PricingFormula) form.getValue()).mode, "as_is")) {
+            if (!Intrinsics.areEqual(((PricingFormula) form.getValue()).mode, "as_is")) {
                 composer.T(1259580917);
                 PricingScreen(vm, shop, (PricingFormula) form.getValue(), composer, $dirty & 0x7e);
             } else {
@@ -306,7 +310,7 @@ public abstract class AccountScreens {
                 composer.q(false);
             }
             // Saving is only possible after the formula was changed
-            boolean saveEnabled = canEdit && !e3.j.a((PricingFormula) form.getValue(), initialFormula(shop, savedFormula));
+            boolean saveEnabled = canEdit && !Intrinsics.areEqual((PricingFormula) form.getValue(), initialFormula(shop, savedFormula));
             g0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 48);
             // This is true only when composer.j(saveLegacy) added 16384 and $changed put no other
             // bits in 0xe000.
@@ -375,7 +379,7 @@ public abstract class AccountScreens {
             E0.g_2 setLocalMap = E0.i_2.e;
             U.b_2.u(composer, setLocalMap, rowLocalMap);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 s.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -416,7 +420,7 @@ public abstract class AccountScreens {
             }
             U.b_2.u(composer, setPolicy, textPolicy);
             U.b_2.u(composer, setLocalMap, textLocalMap);
-            if (composer.O || !e3.j.a(composer.I(), textKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), textKeyHash)) {
                 s.d_2.i(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             U.b_2.u(composer, setModifier, textModifier);
@@ -453,7 +457,7 @@ public abstract class AccountScreens {
                 }
                 U.b_2.u(composer, setPolicy, valuePolicy);
                 U.b_2.u(composer, setLocalMap, valueLocalMap);
-                if (composer.O || !e3.j.a(composer.I(), valueKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), valueKeyHash)) {
                     s.d_2.i(valueKeyHash, composer, valueKeyHash, setKeyHash);
                 }
                 U.b_2.u(composer, setModifier, valueModifier);

@@ -1,5 +1,11 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -14,7 +20,7 @@ import ru.dalrador.app.data.StocksCount;
  * warehouses rows, 1 the pricing row, and any other value the newsletter row with its switch.
  * settings may be null.
  */
-public final class AccountSettingsSection implements d3.e_2 {
+public final class AccountSettingsSection implements Function2 {
 
     public final int variant;
 
@@ -29,7 +35,7 @@ public final class AccountSettingsSection implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every variant other than 0 and 1 falls through to the newsletter row.
         switch (variant) {
             case 0:
@@ -76,7 +82,7 @@ public final class AccountSettingsSection implements d3.e_2 {
                             composer.d0(reference);
                             openStocks = reference;
                         }
-                        SettingsComponents.labeledSettingRow("Остатки", 0L, str, 0L, (d3.a_2) openStocks,
+                        SettingsComponents.labeledSettingRow("Остатки", 0L, str, 0L, (Function0) openStocks,
                                 SettingsComponents.stocksIcon, composer, 196614, 10);
                         String warehousesText;
                         if (account_settings != null) {
@@ -102,12 +108,12 @@ public final class AccountSettingsSection implements d3.e_2 {
                             composer.d0(reference);
                             openWarehouses = reference;
                         }
-                        SettingsComponents.labeledSettingRow("Склады", 0L, str2, 0L, (d3.a_2) openWarehouses,
+                        SettingsComponents.labeledSettingRow("Склады", 0L, str2, 0L, (Function0) openWarehouses,
                                 SettingsComponents.warehousesIcon, composer, 196614, 10);
                     } else {
                         composer.O();
                     }
-                    return O2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -142,12 +148,12 @@ public final class AccountSettingsSection implements d3.e_2 {
                             onClick = new PricingHandler(cabinetViewModel, 16);
                             composer.d0(onClick);
                         }
-                        SettingsComponents.labeledSettingRow("Ценообразование", 0L, str, 0L, (d3.a_2) onClick,
+                        SettingsComponents.labeledSettingRow("Ценообразование", 0L, str, 0L, (Function0) onClick,
                                 SettingsComponents.pricingIcon, composer, 196614, 10);
                     } else {
                         composer.O();
                     }
-                    return O2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -174,7 +180,7 @@ public final class AccountSettingsSection implements d3.e_2 {
                             composer.d0(onRowClick);
                         }
                         g0.p_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, enabled, null,
-                                (d3.a_2) onRowClick, 6);
+                                (Function0) onRowClick, 6);
                         // verticalPadding is also passed to the layout call before the switch, so
                         // changing it moves both.
                         float verticalPadding = 12;
@@ -201,7 +207,7 @@ public final class AccountSettingsSection implements d3.e_2 {
                         E0.g_2 setHash = E0.i_2.g;
                         // The hash is set only for a newly inserted node or when the stored value
                         // differs from rowHash.
-                        if (composer.O || !e3.j.a(composer.I(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                             s.d_2.i(rowHash, composer, rowHash, setHash);
                         }
                         E0.g_2 setModifier = E0.i_2.d;
@@ -224,7 +230,7 @@ public final class AccountSettingsSection implements d3.e_2 {
                         }
                         U.b_2.u(composer, setMeasurePolicy, columnPolicy);
                         U.b_2.u(composer, setLocals, columnLocals);
-                        if (composer.O || !e3.j.a(composer.I(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                             s.d_2.i(columnHash, composer, columnHash, setHash);
                         }
                         U.b_2.u(composer, setModifier, columnModifier);
@@ -247,13 +253,13 @@ public final class AccountSettingsSection implements d3.e_2 {
                             onCheckedChange = new NotificationToggle(cabinetViewModel, 3);
                             composer.d0(onCheckedChange);
                         }
-                        androidx.compose.material3.a_2.a(checked, (d3.c_2) onCheckedChange, null,
+                        androidx.compose.material3.a_2.a(checked, (Function1) onCheckedChange, null,
                                 account_settings != null, null, composer, 0, 108);
                         composer.q(true);
                     } else {
                         composer.O();
                     }
-                    return O2.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

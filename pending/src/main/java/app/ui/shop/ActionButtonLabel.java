@@ -1,8 +1,10 @@
 package app.ui.shop;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import U.Composer;
-import d3.Function3;
-import O2.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * TextButton label. Mode 0 always reads "Отозвать" and passes 1f when enabled or 0.4f when
@@ -25,7 +27,7 @@ public final class ActionButtonLabel implements Function3 {
                 A.o0_2 TextButton = (A.o0_2) p1;
                 Composer $composer = (Composer) p2;
                 int $dirty = (Integer) p3;
-                e3.Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Drawing happens only when this check on $dirty passes. For example, $dirty = 16
                 // makes ($dirty & 0x11) != 16 false.
                 if ($composer.L($dirty & 1, ($dirty & 0x11) != 16)) {
@@ -40,7 +42,7 @@ public final class ActionButtonLabel implements Function3 {
                 A.o0_2 TextButton = (A.o0_2) p1;
                 Composer $composer = (Composer) p2;
                 int $dirty = (Integer) p3;
-                e3.Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ($composer.L($dirty & 1, ($dirty & 0x11) != 16)) {
                     boolean enabled = this.enabled;
                     // Here enabled chooses both the word and the color field, w or a, instead of a

@@ -1,13 +1,17 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /* Recomposition lambda for a text action with a click handler; the variant picks the composable. */
-public final class ActionButtonLambda implements d3.Function2 {
+public final class ActionButtonLambda implements Function2 {
     public final int variant;
     public final String $text;
-    public final d3.Function0 $onClick;
+    public final Function0 $onClick;
 
     // i4 is not used; the composables are always called with changed flags of 1.
-    public ActionButtonLambda(String str, d3.Function0 function0, int i4, int i5) {
+    public ActionButtonLambda(String str, Function0 function0, int i4, int i5) {
         this.variant = i5;
         this.$text = str;
         this.$onClick = function0;
@@ -40,6 +44,6 @@ public final class ActionButtonLambda implements d3.Function2 {
                     break;
                 }
         }
-        return O2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

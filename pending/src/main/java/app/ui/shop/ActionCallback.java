@@ -1,33 +1,38 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs callback and ignores the argument's value. Kinds 0 and 1 behave the same.
  */
-public final class ActionCallback implements d3.c_2 {
+public final class ActionCallback implements Function1 {
     public final int kind;
-    public final d3.a_2 callback;
+    public final Function0 callback;
 
-    public ActionCallback(int i, d3.a_2 function0) {
+    public ActionCallback(int i, Function0 function0) {
         this.kind = i;
         this.callback = function0;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                this.callback.b();
+                this.callback.invoke();
                 break;
             case 1:
-                this.callback.b();
+                this.callback.invoke();
                 break;
             default:
                 // The default kind casts its argument to I.f0_2, so a non-null argument of any
                 // other type throws ClassCastException.
-                e3.j.e((I.f0_2) obj, "$this$KeyboardActions");
-                this.callback.b();
+                Intrinsics.checkNotNullParameter((I.f0_2) obj, "$this$KeyboardActions");
+                this.callback.invoke();
                 break;
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

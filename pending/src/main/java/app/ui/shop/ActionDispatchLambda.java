@@ -1,5 +1,16 @@
 package app.ui.shop;
 
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.request.HttpRequestData;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -15,11 +26,11 @@ import ru.dalrador.app.data.PricingShop;
 
 /**
  * The four Object fields are named after their case 0 contents, but each case casts them
- * differently. Case 1 holds the q3.w_2 scope in viewModel and the Context in cabinet. The second
+ * differently. Case 1 holds the CoroutineScope scope in viewModel and the Context in cabinet. The second
  * constructor (case 2) puts the scope in cabinet. Default holds a counter, a channel, request data
  * and a coroutine context.
  */
-public final class ActionDispatchLambda implements d3.c_2 {
+public final class ActionDispatchLambda implements Function1 {
     public final int caseIndex;
     public final Object viewModel;
     public final Object cabinet;
@@ -37,7 +48,7 @@ public final class ActionDispatchLambda implements d3.c_2 {
         this.shopState = obj3;
         this.formState = obj4; }
 
-    public ActionDispatchLambda(q3.w_2 scope, CabinetViewModel cabinetViewModel, PricingShop pricingShop, U.X_2 state) {
+    public ActionDispatchLambda(CoroutineScope scope, CabinetViewModel cabinetViewModel, PricingShop pricingShop, U.X_2 state) {
         this.caseIndex = 2;
         this.cabinet = scope;
         this.viewModel = cabinetViewModel;
@@ -45,12 +56,12 @@ public final class ActionDispatchLambda implements d3.c_2 {
         this.formState = state; }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.caseIndex){
                 case 0: {
                     C.j lazyListScope = (C.j) obj;
-                    e3.j.e(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     final CabinetViewModel cabinetViewModel = (CabinetViewModel) this.viewModel;
                     final Cabinet cabinet = (Cabinet) this.cabinet;
                     final PromoScreenState promoScreenState = (PromoScreenState) this.shopState;
@@ -70,59 +81,59 @@ public final class ActionDispatchLambda implements d3.c_2 {
                 }
                 case 1: {
                     Uri uri = (Uri) obj;
-                    // A null Uri launches nothing, and the case still returns O2.x_2.a.
+                    // A null Uri launches nothing, and the case still returns Unit.INSTANCE.
                     if (uri != null) {
                         final Context context = (Context) this.cabinet;
                         final U.X_2 mutableState = (U.X_2) this.shopState;
                         final U.X_2 mutableState2 = (U.X_2) this.formState;
-                        q3.y_2.u((q3.w_2) this.viewModel, null, new UriPreviewLoader(context, uri, mutableState, mutableState2, null), 3);
+                        BuildersKt.launch$default((CoroutineScope) this.viewModel, null, null, new UriPreviewLoader(context, uri, mutableState, mutableState2, null), 3, null);
                     }
-                    return O2.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     PricingFormula formula = (PricingFormula) obj;
-                    e3.j.e(formula, "formula");
+                    Intrinsics.checkNotNullParameter(formula, "formula");
                     PricingTextLoader pricingTextLoader = new PricingTextLoader((CabinetViewModel) this.viewModel, (PricingShop) this.shopState, formula, (U.X_2) this.formState, null);
-                    q3.y_2.u((q3.w_2) this.cabinet, null, pricingTextLoader, 3);
+                    BuildersKt.launch$default((CoroutineScope) this.cabinet, null, null, pricingTextLoader, 3, null);
                     break;
                 }
                 default: {
-                    e3.s_2 bytesRead = (e3.s_2) this.viewModel;
+                    kotlin.jvm.internal.Ref.IntRef bytesRead = (kotlin.jvm.internal.Ref.IntRef) this.viewModel;
                     final ReadableByteChannel channel = (X3.k_2) this.cabinet;
-                    w2.d_2 requestData = (w2.d_2) this.shopState;
-                    S2.h_2 coroutineContext = (S2.h_2) this.formState;
+                    HttpRequestData requestData = (HttpRequestData) this.shopState;
+                    CoroutineContext coroutineContext = (CoroutineContext) this.formState;
                     ByteBuffer buffer = (ByteBuffer) obj;
                     int read;
                     try {
                         // read can return -1 at end of stream, and that value is stored in
-                        // bytesRead.d as it is.
+                        // bytesRead.element as it is.
                         read = channel.read(buffer);
                     } catch (Throwable error) {
                         Throwable failure = error;
                         // A cancelled coroutine reports its cancellation cause instead of the read error.
                         Object cancellation;
                         try {
-                            cancellation = q3.y_2.n(coroutineContext).y();
+                            cancellation = JobKt.getJob(coroutineContext).y();
                         } catch (Throwable lookupError) {
                             // A failing lookup is wrapped instead of escaping, so the read error
                             // is still what gets rethrown.
-                            cancellation = O2.a_2.b(lookupError);
+                            cancellation = ResultKt.createFailure(lookupError);
                         }
-                        // A lookup result that is an O2.k_2 yields no cause, so the original read
+                        // A lookup result that is an kotlin.Result.Failure yields no cause, so the original read
                         // error is kept.
-                        CancellationException cause = (CancellationException) (cancellation instanceof O2.k_2 ? null : cancellation);
+                        CancellationException cause = (CancellationException) (cancellation instanceof kotlin.Result.Failure ? null : cancellation);
                         if (cause != null) {
                             failure = cause;
                         }
                         // Only a SocketTimeoutException is wrapped, and it is wrapped together
                         // with requestData. Any other failure is rethrown unchanged.
-                        throw failure instanceof SocketTimeoutException ? s2.a0_2.a(requestData, failure) : failure;
+                        throw failure instanceof SocketTimeoutException ? HttpTimeoutKt.SocketTimeoutException(requestData, failure) : failure;
                     }
-                    bytesRead.d = read;
+                    bytesRead.element = read;
                     break;
                 }
             }
-            return O2.x_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,12 +1,16 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import ru.dalrador.app.data.BlockPage;
 
 /**
  * The constructor used fixes kind, and the casts of first and second depend on it. Kind 0 expects
- * a column scope and a BlockPage, while kind 1 expects two d3.a_2 actions.
+ * a column scope and a BlockPage, while kind 1 expects two Function0 actions.
  */
-public final class ActionLambda implements d3.e_2 {
+public final class ActionLambda implements Function2 {
     public final int kind;
     public final int index;
     public final int flags;
@@ -17,7 +21,7 @@ public final class ActionLambda implements d3.e_2 {
     /**
      * The trailing int is not stored.
      */
-    public ActionLambda(int index, int flags, boolean flag, d3.a_2 first, d3.a_2 second, int ignored) {
+    public ActionLambda(int index, int flags, boolean flag, Function0 first, Function0 second, int ignored) {
         this.kind = 1;
         this.index = index;
         this.flags = flags;
@@ -36,7 +40,7 @@ public final class ActionLambda implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
                 U.o_2 composer = (U.o_2) composerObj;
@@ -51,14 +55,14 @@ public final class ActionLambda implements d3.e_2 {
             }
             default: {
                 ((Integer) changedObj).intValue();
-                d3.a_2 firstAction = (d3.a_2) this.first;
-                d3.a_2 secondAction = (d3.a_2) this.second;
+                Function0 firstAction = (Function0) this.first;
+                Function0 secondAction = (Function0) this.second;
                 U.o_2 composer = (U.o_2) composerObj;
                 int updated = U.b_2.x(1);
                 ApiKeysScreens.selectionRow(this.index, this.flags, this.flag, firstAction, secondAction, composer, updated);
                 break;
             }
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

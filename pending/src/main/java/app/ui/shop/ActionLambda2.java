@@ -1,8 +1,12 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+
 import app.viewmodel.CabinetViewModel;
 
-public final class ActionLambda2 implements d3.a_2 {
+public final class ActionLambda2 implements Function0 {
     public final int mode;
     public final Object target;
     public final boolean enabled;
@@ -27,7 +31,7 @@ public final class ActionLambda2 implements d3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 b.m_2 host = (b.m_2) this.target;
@@ -37,22 +41,22 @@ public final class ActionLambda2 implements d3.a_2 {
                 break;
             case 1:
                 CabinetViewModel cabinetViewModel = (CabinetViewModel) this.target;
-                // When enabled is true, the selection is replaced by P2.v_2.d. Otherwise every
+                // When enabled is true, the selection is replaced by EmptySet.INSTANCE. Otherwise every
                 // item is selected.
                 if (this.enabled) {
-                    cabinetViewModel.setSelectedIds(P2.v_2.d);
+                    cabinetViewModel.setSelectedIds(EmptySet.INSTANCE);
                 } else {
                     cabinetViewModel.selectAll();
                 }
                 break;
             default:
-                d3.a_2 function0 = (d3.a_2) this.target;
+                Function0 function0 = (Function0) this.target;
                 // The wrapped function runs only when enabled is false.
                 if (!this.enabled) {
-                    function0.b();
+                    function0.invoke();
                 }
                 break;
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

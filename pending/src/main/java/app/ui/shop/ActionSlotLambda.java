@@ -1,16 +1,20 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one action slot with a label, an enabled state and a click action. The kind passed to
  * the constructor picks the composable, and the flags argument is not stored.
  */
-public final class ActionSlotLambda implements d3.e_2 {
+public final class ActionSlotLambda implements Function2 {
     public final int kind;
     public final String label;
     public final boolean enabled;
-    public final d3.a_2 onClick;
+    public final Function0 onClick;
 
-    public ActionSlotLambda(String label, boolean enabled, d3.a_2 onClick, int flags, int kind) {
+    public ActionSlotLambda(String label, boolean enabled, Function0 onClick, int flags, int kind) {
         this.kind = kind;
         this.label = label;
         this.enabled = enabled;
@@ -18,7 +22,7 @@ public final class ActionSlotLambda implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         U.o_2 composer = (U.o_2) composerArg;
         ((Integer) changedArg).getClass();
@@ -38,6 +42,6 @@ public final class ActionSlotLambda implements d3.e_2 {
                     break;
                 }
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Each instance runs one callback chosen by kind. Kinds 0 to 5 expect e to be a CabinetViewModel,
  * kind 6 expects an l0.g_2, and any other value expects an l0.j. A mismatch fails with
- * ClassCastException. Every branch returns O2.x_2.a.
+ * ClassCastException. Every branch returns Unit.INSTANCE.
  */
-public final class ActionTask extends e3.h_2 implements d3.a_2 {
+public final class ActionTask extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public ActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -14,11 +18,11 @@ public final class ActionTask extends e3.h_2 implements d3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0 -> {
                 ((app.viewmodel.CabinetViewModel) this.e).setPendingPayment(null);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 app.viewmodel.CabinetViewModel cabinetViewModel = (app.viewmodel.CabinetViewModel) this.e;
@@ -26,25 +30,25 @@ public final class ActionTask extends e3.h_2 implements d3.a_2 {
                 // Leaving a Subscription screen returns to the route stored in its back field.
                 // From any other screen the view model falls back to LoadingState.
                 cabinetViewModel.setScreen(navRoute instanceof app.viewmodel.Subscription ? ((app.viewmodel.Subscription) navRoute).back : app.viewmodel.LoadingState.INSTANCE);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 app.viewmodel.CabinetViewModel cabinetViewModel2 = (app.viewmodel.CabinetViewModel) this.e;
                 app.viewmodel.NavRoute navRoute2 = cabinetViewModel2.getScreen();
                 cabinetViewModel2.setScreen(navRoute2 instanceof app.viewmodel.Subscription ? ((app.viewmodel.Subscription) navRoute2).back : app.viewmodel.LoadingState.INSTANCE);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 ((app.viewmodel.CabinetViewModel) this.e).loadCatalog();
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 ((app.viewmodel.CabinetViewModel) this.e).loadCatalog();
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 ((app.viewmodel.CabinetViewModel) this.e).setSelectedItem(null);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 l0.g_2 manager = (l0.g_2) this.e;
@@ -169,7 +173,7 @@ public final class ActionTask extends e3.h_2 implements d3.a_2 {
                 targetNodes.b();
                 eventNodes.b();
                 manager.f = false;
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 l0.j owner = (l0.j) this.e;
@@ -178,7 +182,7 @@ public final class ActionTask extends e3.h_2 implements d3.a_2 {
                 if (owner.l == null || owner.f.L0() == l0.p_2.Inactive) {
                     owner.c.b();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,12 @@
 package app.ui.shop;
 
+import strings.Concat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import ru.dalrador.app.data.ApiKeyInfo;
@@ -8,13 +15,13 @@ import ru.dalrador.app.data.ApiKeyInfo;
  * The first constructor sets kind 0, which lays the card out inline. The second sets kind 1, which
  * delegates to ApiKeysScreens.ApiKeyInfoCard.
  */
-public final class ApiKeyInfoCard implements d3.e_2 {
+public final class ApiKeyInfoCard implements Function2 {
     public final int kind;
-    public final d3.a_2 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final ApiKeyInfo apiKeyInfo;
 
-    public ApiKeyInfoCard(d3.a_2 onClick, boolean enabled, ApiKeyInfo apiKeyInfo) {
+    public ApiKeyInfoCard(Function0 onClick, boolean enabled, ApiKeyInfo apiKeyInfo) {
         this.kind = 0;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -24,7 +31,7 @@ public final class ApiKeyInfoCard implements d3.e_2 {
     /**
      * The changed argument is ignored; the delegate later receives flags built from 1.
      */
-    public ApiKeyInfoCard(ApiKeyInfo apiKeyInfo, boolean enabled, d3.a_2 onClick, int changed) {
+    public ApiKeyInfoCard(ApiKeyInfo apiKeyInfo, boolean enabled, Function0 onClick, int changed) {
         this.kind = 1;
         this.apiKeyInfo = apiKeyInfo;
         this.enabled = enabled;
@@ -32,7 +39,7 @@ public final class ApiKeyInfoCard implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         // Only kind 0 has a case. Kind 1 leaves the switch and reaches the delegate call after it.
         switch (this.kind) {
             case 0: {
@@ -56,7 +63,7 @@ public final class ApiKeyInfoCard implements d3.e_2 {
                     }
                     U.b_2.u(composer, E0.i_2.f, rowPolicy);
                     U.b_2.u(composer, E0.i_2.e, rowLocals);
-                    if (composer.O || !e3.j.a(composer.I(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                         s.d_2.i(rowHash, composer, rowHash, E0.i_2.g);
                     }
                     U.b_2.u(composer, E0.i_2.d, rowMaterialized);
@@ -80,7 +87,7 @@ public final class ApiKeyInfoCard implements d3.e_2 {
                     }
                     U.b_2.u(composer, E0.i_2.f, columnPolicy);
                     U.b_2.u(composer, E0.i_2.e, columnLocals);
-                    if (composer.O || !e3.j.a(composer.I(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                         s.d_2.i(columnHash, composer, columnHash, E0.i_2.g);
                     }
                     U.b_2.u(composer, E0.i_2.d, columnMaterialized);
@@ -89,7 +96,7 @@ public final class ApiKeyInfoCard implements d3.e_2 {
                     Q.y1_2.b(info.name, null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0x30000, 3120, 0xD7DE);
                     // The key prefix is always followed by an ellipsis character, so the key is
                     // never shown in full.
-                    String prefixText = C1.n_2.w(info.prefix, "\u2026");
+                    String prefixText = Concat.join(info.prefix, "\u2026");
                     P0.L_2 prefixStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).l;
                     Q.y1_2.b(prefixText, null, 0L, 0L, null, T0.o_2.c, 0L, null, null, 0L, 0, false, 0, 0, prefixStyle, composer, 0, 0, 0xFFBE);
                     String created = info.created;
@@ -100,7 +107,7 @@ public final class ApiKeyInfoCard implements d3.e_2 {
                     String lastUsed = info.lastUsed;
                     // A null lastUsed leaves usageText null, which selects the fixed fallback
                     // caption below.
-                    String usageText = lastUsed == null ? null : C1.n_2.h("\u0438\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u043d ", DashboardScreens.formatIsoDate(lastUsed));
+                    String usageText = lastUsed == null ? null : Concat.join("\u0438\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u043d ", DashboardScreens.formatIsoDate(lastUsed));
                     if (usageText == null) {
                         usageText = "\u043d\u0435 \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u043b\u0441\u044f";
                     }
@@ -110,7 +117,7 @@ public final class ApiKeyInfoCard implements d3.e_2 {
                     // with the row's W(). Keep each open and close balanced when adding children.
                     composer.q(true);
                     A.h0_2 buttonPadding = androidx.compose.foundation.layout.a_2.a(2, 10);
-                    d3.a_2 action = this.onClick;
+                    Function0 action = this.onClick;
                     boolean isEnabled = this.enabled;
                     // Label and button read the same isEnabled, so the label always matches the
                     // button's enabled state.
@@ -121,13 +128,13 @@ public final class ApiKeyInfoCard implements d3.e_2 {
                 else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Reached only by kind 1.
         U.o_2 composer = (U.o_2) composerValue;
         ((Integer) changedValue).getClass();
         ApiKeysScreens.ApiKeyInfoCard(this.apiKeyInfo, this.enabled, this.onClick, composer, U.b_2.x(1));
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,17 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.viewmodel.CabinetViewModel;
 import ru.dalrador.app.data.ApiKeysPage;
 
 /**
  * A row with an add button, a spacer, and a link button that opens query through inputState.
  */
-public final class ApiKeysItem implements d3.f_2 {
+public final class ApiKeysItem implements Function3 {
     public final CabinetViewModel viewModel;
     public final ApiKeysPage apiKeys;
     public final F0.l0_2 inputState;
@@ -23,7 +28,7 @@ public final class ApiKeysItem implements d3.f_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         U.o_2 composer = (U.o_2) o1;
         int changed = (Integer) o2;
         if (composer.L(changed & 1, (changed & 0x11) != 16)) {
@@ -42,7 +47,7 @@ public final class ApiKeysItem implements d3.f_2 {
             U.b_2.u(composer, E0.i_2.f, rowPolicy);
             U.b_2.u(composer, E0.i_2.e, rowLocals);
             E0.g_2 setKey = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 s.d_2.i(rowKey, composer, rowKey, setKey);
             }
             U.b_2.u(composer, E0.i_2.d, rowModifier);
@@ -54,7 +59,7 @@ public final class ApiKeysItem implements d3.f_2 {
                 remembered = new StateAction(3, dialogVisible);
                 composer.d0(remembered);
             }
-            d3.a_2 onAdd = (d3.a_2) remembered;
+            Function0 onAdd = (Function0) remembered;
             ApiKeysPage page;
             boolean z;
             // Adding is allowed while idle and below the key limit
@@ -79,11 +84,11 @@ public final class ApiKeysItem implements d3.f_2 {
                 onOpen = new LinkAction(handler, link, 0);
                 composer.d0(onOpen);
             }
-            Q.S0_2.g((d3.a_2) onOpen, null, false, null, null, null, ShopComponents.linkContent, composer, 805306368, 510);
+            Q.S0_2.g((Function0) onOpen, null, false, null, null, null, ShopComponents.linkContent, composer, 805306368, 510);
             composer.q(true);
         } else {
             composer.O();
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import app.http.mime.SerializerFactory;
@@ -10,7 +14,7 @@ import ru.dalrador.app.data.ApiKeysPage;
  * Builds the API keys list in a fixed order: the header, the key item, the marketplace setting
  * section, the empty placeholder when needed, and then one entry per key.
  */
-public final class ApiKeysLazyList implements d3.c_2 {
+public final class ApiKeysLazyList implements Function1 {
     public final ApiKeysPage apiKeysPage;
     public final CabinetViewModel navigator;
     public final F0.l0_2 state;
@@ -30,9 +34,9 @@ public final class ApiKeysLazyList implements d3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         C.j lazyListScope = (C.j) obj;
-        e3.j.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         C.j.k(lazyListScope, null, ApiKeysScreens.headerItem, 3);
         CabinetViewModel navigator = this.navigator;
         ApiKeysPage apiKeysPage = this.apiKeysPage;
@@ -56,6 +60,6 @@ public final class ApiKeysLazyList implements d3.c_2 {
         ListItemAccessor listItemAccessor = new ListItemAccessor(0, list);
         ApiKeysItemContent apiKeysItemContent = new ApiKeysItemContent(list, navigator, this.onCopy, 0);
         lazyListScope.l(size, itemsLambda, listItemAccessor, new c0.d_2(-632812321, apiKeysItemContent, true));
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

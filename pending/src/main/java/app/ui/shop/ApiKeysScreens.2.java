@@ -10,15 +10,19 @@
  */
 package app.ui.shop;
 
-import collections.CollectionUtils;
+import strings.Concat;
+import text.PluralFormatter;
+
+import kotlin.collections.CollectionsKt;
+
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import draw.BackgroundKt;
 import font.FontWeight;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.Color;
 import graphics.ShapeDefaults;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import layout.Arrangements;
@@ -43,7 +47,6 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.ScopeUpdateScope;
-import strings.PluralFormatter;
 import text.TextStyle;
 import theme.AppColors;
 import theme.AppColorsLocal;
@@ -145,7 +148,7 @@ public abstract class ApiKeysScreens {
             composer.startReplaceGroup(-845412901);
             // Rows are built fresh on every run from the current list, so nothing about the split
             // is remembered between compositions.
-            ArrayList rows = CollectionUtils.chunked(columns, list);
+            ArrayList rows = CollectionsKt.chunked(list, columns);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -421,7 +424,7 @@ public abstract class ApiKeysScreens {
             composer.end(false);
             // The quantity goes through Formatters.formatCount and then gets a units suffix; the
             // raw int is never shown directly.
-            String quantityText = PluralFormatter.concat(Formatters.formatCount(quantity), " шт");
+            String quantityText = Concat.join(Formatters.formatCount(quantity), " шт");
             CompositionLocal typographyLocal = ColorSchemeLocal.local;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).title;
             FontWeight bold = FontWeight.bold;
@@ -512,7 +515,7 @@ public abstract class ApiKeysScreens {
                 // The message inserts the formatted yearly price once and the date text twice, so
                 // both the start of the extra 12 months and the PRO end date use the same
                 // paidUntil value.
-                String message = PluralFormatter.finish(PluralFormatter.begin("Отключим помесячное продление, и здесь же откроется оплата года — ",
+                String message = PluralFormatter.appendAndBuild(PluralFormatter.builderOf("Отключим помесячное продление, и здесь же откроется оплата года — ",
                         formatRubles(prices.yearly),
                         " на странице банка. 12 месяцев добавятся после ",
                         dateText,

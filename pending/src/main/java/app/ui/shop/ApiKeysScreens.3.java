@@ -11,6 +11,17 @@
  */
 package app.ui.shop;
 
+import strings.Concat;
+import text.PluralFormatter;
+import util.BitUtils;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -84,7 +95,7 @@ public abstract class ApiKeysScreens {
      * value.
      */
     public static final void SettingsSwitchRow(String title, String subtitle, boolean checked, boolean enabled,
-            d3.c_2 onChecked, U.o_2 composer, int changed) {
+            Function1 onChecked, U.o_2 composer, int changed) {
         composer.U(2074434039);
         // Each argument owns a 3-bit slot: subtitle bits 3-5 (16 or 32), checked bits 6-8 (128 or
         // 256), enabled bits 9-11 (1024 or 2048), onChecked bits 12-14 (8192 or 16384); the larger
@@ -108,7 +119,7 @@ public abstract class ApiKeysScreens {
                 composer.d0(onClick);
             }
             g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(fillMaxWidth,
-                    enabled, null, (d3.a_2) onClick, 6), 16, 14);
+                    enabled, null, (Function0) onClick, 6), 16, 14);
             g0.g_2 verticalAlignment = g0.c_2.n;
             A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, verticalAlignment, composer, 48);
             // Every layout node is emitted in this order: read composer.P as the key, take the
@@ -131,9 +142,9 @@ public abstract class ApiKeysScreens {
             E0.g_2 setLocals = E0.i_2.e;
             U.b_2.u(composer, setLocals, rowLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            // The key hash is written only on the composer.O path or when e3.j.a finds the value
+            // The key hash is written only on the composer.O path or when Intrinsics.areEqual finds the value
             // from composer.I and the key unequal.
-            if (composer.O || !e3.j.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 s.d_2.i(rowKey, composer, rowKey, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -156,7 +167,7 @@ public abstract class ApiKeysScreens {
             }
             U.b_2.u(composer, setMeasurePolicy, columnPolicy);
             U.b_2.u(composer, setLocals, columnLocals);
-            if (composer.O || !e3.j.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 s.d_2.i(columnKey, composer, columnKey, setKeyHash);
             }
             U.b_2.u(composer, setModifier, columnMaterialized);
@@ -211,7 +222,7 @@ public abstract class ApiKeysScreens {
                 composer.d0(reference);
                 closeApiKeys = reference;
             }
-            renderTopBar(false, (d3.a_2) closeApiKeys, composer, 0, 1);
+            renderTopBar(false, (Function0) closeApiKeys, composer, 0, 1);
             F0.l0_2 uriHandler = (F0.l0_2) composer.l(F0.y0_2.r);
             // The new-key dialog flag starts as false and the pending key holder as null; they are
             // built only when the slot holds the empty marker and are not keyed on vm, so a
@@ -259,7 +270,7 @@ public abstract class ApiKeysScreens {
             E0.g_2 setLocals = E0.i_2.e;
             U.b_2.u(composer, setLocals, boxLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 s.d_2.i(boxKey, composer, boxKey, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -276,7 +287,7 @@ public abstract class ApiKeysScreens {
             }
             U.b_2.u(composer, setMeasurePolicy, columnPolicy);
             U.b_2.u(composer, setLocals, columnLocals);
-            if (composer.O || !e3.j.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 s.d_2.i(columnKey, composer, columnKey, setKeyHash);
             }
             U.b_2.u(composer, setModifier, columnMaterialized);
@@ -290,7 +301,7 @@ public abstract class ApiKeysScreens {
                 composer.d0(reference);
                 onBack = reference;
             }
-            d3.a_2 backAction = (d3.a_2) onBack;
+            Function0 backAction = (Function0) onBack;
             boolean refreshChanged = composer.j(vm);
             Object onRefresh = composer.I();
             if (refreshChanged || onRefresh == empty) {
@@ -300,7 +311,7 @@ public abstract class ApiKeysScreens {
                 composer.d0(reference);
                 onRefresh = reference;
             }
-            renderTitleBar("API-\u043a\u043b\u044e\u0447\u0438", refreshing, backAction, (d3.a_2) onRefresh, composer, 6);
+            renderTitleBar("API-\u043a\u043b\u044e\u0447\u0438", refreshing, backAction, (Function0) onRefresh, composer, 6);
             if (data != null) {
                 composer.T(1846576754);
                 float horizontal = 20;
@@ -319,13 +330,13 @@ public abstract class ApiKeysScreens {
                     composer.d0(content);
                     listContent = content;
                 }
-                P2.m_2.c(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (d3.c_2) listContent,
+                P2.m_2.c(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (Function1) listContent,
                         composer, 24582, 490);
                 composer.q(false);
             } else if ((String) error.getValue() != null) {
                 composer.T(59619738);
                 String message = (String) error.getValue();
-                e3.j.b(message);
+                Intrinsics.checkNotNull(message);
                 boolean retryChanged = composer.j(vm);
                 Object onRetry = composer.I();
                 if (retryChanged || onRetry == empty) {
@@ -333,7 +344,7 @@ public abstract class ApiKeysScreens {
                     composer.d0(reference);
                     onRetry = reference;
                 }
-                CommonViews.ErrorWithRetry(message, (d3.a_2) onRetry, composer, 0);
+                CommonViews.ErrorWithRetry(message, (Function0) onRetry, composer, 0);
                 composer.q(false);
             } else {
                 composer.T(59622525);
@@ -349,7 +360,7 @@ public abstract class ApiKeysScreens {
                 }
                 U.b_2.u(composer, setMeasurePolicy, progressPolicy);
                 U.b_2.u(composer, setLocals, progressLocals);
-                if (composer.O || !e3.j.a(composer.I(), progressKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), progressKey)) {
                     s.d_2.i(progressKey, composer, progressKey, setKeyHash);
                 }
                 U.b_2.u(composer, setModifier, progressMaterialized);
@@ -382,14 +393,14 @@ public abstract class ApiKeysScreens {
                     dismiss = new StateResetAction(2, startDialog);
                     composer.d0(dismiss);
                 }
-                d3.a_2 onDismiss = (d3.a_2) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 boolean confirmChanged = composer.j(vm);
                 Object confirm = composer.I();
                 if (confirmChanged || confirm == empty) {
                     confirm = new FileUploadHandler(vm, startDialog, 0);
                     composer.d0(confirm);
                 }
-                NewKeyDialog(onDismiss, (d3.c_2) confirm, composer, 6);
+                NewKeyDialog(onDismiss, (Function1) confirm, composer, 6);
             } else {
                 composer.T(1893189833);
             }
@@ -410,7 +421,7 @@ public abstract class ApiKeysScreens {
                             12);
                     composer.d0(forget);
                 }
-                ActionButton(newKey, (d3.a_2) forget, composer, 0);
+                ActionButton(newKey, (Function0) forget, composer, 0);
                 composer.q(false);
             }
             // A non-null value in the local holder opens the Q.S0_2.a dialog; its dismiss action
@@ -429,7 +440,7 @@ public abstract class ApiKeysScreens {
                     dismiss = new StateResetAction(4, createdKey);
                     composer.d0(dismiss);
                 }
-                Q.S0_2.a((d3.a_2) dismiss, c0.j.d(1015933430, new OverviewContentLambda(vm, pendingKey, createdKey, 3), composer),
+                Q.S0_2.a((Function0) dismiss, c0.j.d(1015933430, new OverviewContentLambda(vm, pendingKey, createdKey, 3), composer),
                         null, c0.j.d(404664372, new DialogButtonContent(2, createdKey), composer),
                         c0.j.d(-206604686, new ContentLambda(2, pendingKey), composer), ApiKeysScreens.apiKeyDialogContent,
                         null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
@@ -473,7 +484,7 @@ public abstract class ApiKeysScreens {
             E0.g_2 setLocals = E0.i_2.e;
             U.b_2.u(composer, setLocals, columnLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 s.d_2.i(columnKey, composer, columnKey, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -491,7 +502,7 @@ public abstract class ApiKeysScreens {
             }
             U.b_2.u(composer, setMeasurePolicy, rowPolicy);
             U.b_2.u(composer, setLocals, rowLocals);
-            if (composer.O || !e3.j.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 s.d_2.i(rowKey, composer, rowKey, setKeyHash);
             }
             U.b_2.u(composer, setModifier, rowMaterialized);
@@ -502,14 +513,14 @@ public abstract class ApiKeysScreens {
             int marketPrice = product.discountAmount;
             int lowPrice = product.discountPercent;
             int price = product.listPrice;
-            // The promo price uses colors.w only when e3.j.a matches promoPriceColor with "red";
+            // The promo price uses colors.w only when Intrinsics.areEqual matches promoPriceColor with "red";
             // otherwise it uses n0.r_2.g.
             if (attr > 0) {
                 composer.T(-570220772);
                 String text = formatPrice(attr);
                 P0.L_2 style = ((Q.D1_2) composer.l(Q.E1_2.a)).h;
                 T0.j weight = T0.j.h;
-                Q.y1_2.b(text, null, e3.j.a(product.promoPriceColor, "red") ? colors.w : n0.r_2.g, 0L, weight, null, 0L,
+                Q.y1_2.b(text, null, Intrinsics.areEqual(product.promoPriceColor, "red") ? colors.w : n0.r_2.g, 0L, weight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65498);
                 C1.n_2.s(modifier, 8, composer, false);
             } else {
@@ -548,7 +559,7 @@ public abstract class ApiKeysScreens {
                 if (lowPrice <= 0) {
                     percent = null;
                 }
-                String percentText = percent != null ? C1.n_2.e(percent.intValue(), "\u2212", "%") : null;
+                String percentText = percent != null ? PluralFormatter.wrapInt(percent.intValue(), "\u2212", "%") : null;
                 Number amount = marketPrice;
                 if (marketPrice <= 0) {
                     amount = null;
@@ -556,8 +567,8 @@ public abstract class ApiKeysScreens {
                 // For percent 35 and amount 500 the parts are a minus-prefixed percent and a
                 // minus-prefixed formatted amount, joined with the shown separator; for percent 0
                 // and amount 500 the percent part is null.
-                String discountText = P2.l_2.n0(P2.k_2.g0(new String[]{percentText,
-                        amount != null ? C1.n_2.h("\u2212", formatPrice(amount.intValue())) : null}), " \u00b7 ", null, null,
+                String discountText = CollectionsKt.joinToString$default(ArraysKt.filterNotNull(new String[]{percentText,
+                        amount != null ? Concat.join("\u2212", formatPrice(amount.intValue())) : null}), " \u00b7 ", null, null,
                         null, 62);
                 P0.L_2 style = ((Q.D1_2) composer.l(Q.E1_2.a)).k;
                 T0.j weight = T0.j.h;
@@ -580,30 +591,30 @@ public abstract class ApiKeysScreens {
             composer.q(true);
             // The on-sale text is built from listPrice first and then set to null when listPrice
             // is zero or below.
-            String onSale = C1.n_2.h("\u0432 \u043f\u0440\u043e\u0434\u0430\u0436\u0435 ", formatPrice(price));
+            String onSale = Concat.join("\u0432 \u043f\u0440\u043e\u0434\u0430\u0436\u0435 ", formatPrice(price));
             if (price <= 0) {
                 onSale = null;
             }
             int minPrice = product.minPrice;
             String minText;
             // A positive minPrice gives a prefixed formatted price with the unit after a space;
-            // the unit is dropped, leaving an empty suffix, when m3.h_2.S returns true for it. A
+            // the unit is dropped, leaving an empty suffix, when StringsKt.isBlank returns true for it. A
             // minPrice of zero or below uses the fixed fallback text.
             if (minPrice > 0) {
                 String formatted = formatPrice(minPrice);
                 String unit = product.minPriceUnit;
-                if (m3.h_2.S(unit)) {
+                if (StringsKt.isBlank(unit)) {
                     unit = null;
                 }
                 String suffix = unit != null ? " ".concat(unit) : "";
-                minText = s.d_2.g("\u043c\u0438\u043d. ", formatted, suffix);
+                minText = BitUtils.join("\u043c\u0438\u043d. ", formatted, suffix);
             } else {
                 minText = "\u043c\u0438\u043d\u0438\u043c\u0430\u043b\u044c\u043d\u0430\u044f \u0446\u0435\u043d\u0430 \u043d\u0435 \u0437\u0430\u0434\u0430\u043d\u0430";
             }
             // The on-sale and minimum parts share one line through the same separator join; the
-            // note gets its own line only when m3.h_2.S returns false for it.
-            showTitleText(P2.l_2.n0(P2.k_2.g0(new String[]{onSale, minText}), " \u00b7 ", null, null, null, 62), composer, 0);
-            if (!m3.h_2.S(shortLabel)) {
+            // note gets its own line only when StringsKt.isBlank returns false for it.
+            showTitleText(CollectionsKt.joinToString$default(ArraysKt.filterNotNull(new String[]{onSale, minText}), " \u00b7 ", null, null, null, 62), composer, 0);
+            if (!StringsKt.isBlank(shortLabel)) {
                 composer.T(-648980760);
                 showTitleText(shortLabel, composer, 0);
             } else {

@@ -10,6 +10,10 @@
  */
 package app.ui.shop;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 import app.http.mime.ContentLambda;
 import callbacks.FocusClearLambda;
@@ -61,7 +65,7 @@ public abstract class ApiKeysScreens {
      * Draws a full-width text field showing text. Every edit goes to onClick through a remembered
      * ValueChangeLambda, and a keyboard action clears focus.
      */
-    public static final void ActionButton(String text, d3.c_2 onClick, U.o_2 composer, int changed) {
+    public static final void ActionButton(String text, Function1 onClick, U.o_2 composer, int changed) {
         composer.U(1037102297);
         // Each parameter has a two-bit field: text uses bits 0x6 (4 means changed, 2 means same)
         // and onClick uses bits 0x30 (32 changed, 16 same). For example, changed=0, a new text and
@@ -99,7 +103,7 @@ public abstract class ApiKeysScreens {
                 clearFocus = new FocusClearLambda(14, focusManager);
                 composer.d0(clearFocus);
             }
-            d3.c_2 onKeyboardAction = (d3.c_2) clearFocus;
+            Function1 onKeyboardAction = (Function1) clearFocus;
             // The remembered clear-focus lambda is the only action handler supplied; the other two
             // handler positions are null.
             I.g0_2 keyboardActions = new I.g0_2(null, null, onKeyboardAction, 47);
@@ -114,7 +118,7 @@ public abstract class ApiKeysScreens {
             }
             // dirty & 0xe forwards only text's change bits to the field, combined with fixed flags
             // for the other arguments.
-            Q.t1_2.a(text, (d3.c_2) onValueChange, fillMaxWidth, false, null, null, textFieldLabel, textFieldPlaceholder,
+            Q.t1_2.a(text, (Function1) onValueChange, fillMaxWidth, false, null, null, textFieldLabel, textFieldPlaceholder,
                     trailingIcon, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors,
                     composer, dirty & 0xe | 0x6c00180, 12779520, 1866872);
         } else {
@@ -214,7 +218,7 @@ public abstract class ApiKeysScreens {
             U.b_2.u(composer, E0.i_2.f, columnPolicy);
             U.b_2.u(composer, E0.i_2.e, locals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 s.d_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             U.b_2.u(composer, E0.i_2.d, materialized);
@@ -255,7 +259,7 @@ public abstract class ApiKeysScreens {
                 U.b_2.u(composer, E0.i_2.f, rowPolicy);
                 U.b_2.u(composer, E0.i_2.e, rowLocals);
                 E0.g_2 setRowKeyHash = E0.i_2.g;
-                if (composer.O || !e3.j.a(composer.I(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                     s.d_2.i(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 U.b_2.u(composer, E0.i_2.d, rowModifier);
@@ -289,7 +293,7 @@ public abstract class ApiKeysScreens {
      * section.rows, with an optional note beneath. Rows with a productId forward their id to
      * onProductClick.
      */
-    public static final void BlockSection(BlockSection section, d3.c_2 onProductClick, U.o_2 composer, int changed) {
+    public static final void BlockSection(BlockSection section, Function1 onProductClick, U.o_2 composer, int changed) {
         composer.U(-1216830856);
         int dirty = changed | (composer.j(section) ? 4 : 2) | (composer.j(onProductClick) ? 32 : 16);
         if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
@@ -312,7 +316,7 @@ public abstract class ApiKeysScreens {
             E0.g_2 setLocals = E0.i_2.e;
             U.b_2.u(composer, setLocals, outerLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), outerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), outerKeyHash)) {
                 s.d_2.i(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -349,7 +353,7 @@ public abstract class ApiKeysScreens {
             }
             U.b_2.u(composer, setMeasurePolicy, innerPolicy);
             U.b_2.u(composer, setLocals, innerLocals);
-            if (composer.O || !e3.j.a(composer.I(), innerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), innerKeyHash)) {
                 s.d_2.i(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             U.b_2.u(composer, setModifier, innerModifier);
@@ -358,7 +362,7 @@ public abstract class ApiKeysScreens {
             // group keyed by whether a product id is present.
             for (BlockRow row : (List<BlockRow>) section.rows) {
                 Number productId = row.productId;
-                d3.a_2 onClick;
+                Function0 onClick;
                 // Rows without a product get no click handler
                 if (productId == null) {
                     composer.T(-277760738);
@@ -376,7 +380,7 @@ public abstract class ApiKeysScreens {
                         cached = new ProductClickLambda(onProductClick, id, 0);
                         composer.d0(cached);
                     }
-                    onClick = (d3.a_2) cached;
+                    onClick = (Function0) cached;
                     composer.q(false);
                 }
                 // The row receives either the remembered lambda capturing onProductClick and id,

@@ -1,5 +1,12 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 import java.util.Set;
 
@@ -8,7 +15,7 @@ import app.ui.actions.CapturedAction;
 import app.ui.handlers.CallbackDispatcher;
 import ru.dalrador.app.data.AttentionItem;
 
-public final class AttentionItemRow extends e3.k_2 implements d3.g_2 {
+public final class AttentionItemRow extends Lambda implements Function4 {
     public final boolean highlighted;
     public final List<AttentionItem> items;
     public final CabinetViewModel viewModel;
@@ -20,8 +27,8 @@ public final class AttentionItemRow extends e3.k_2 implements d3.g_2 {
         this.highlighted = highlighted;
     }
 
-    @Override // d3.g_2
-    public final Object l(Object o, Object o1, Object o2, Object o3) {
+    @Override // Function4
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         C.d_2 lazyItemScope = (C.d_2) o;
         int index = ((Number) o1).intValue();
         U.o_2 composer = (U.o_2) o2;
@@ -57,7 +64,7 @@ public final class AttentionItemRow extends e3.k_2 implements d3.g_2 {
                 composer.d0(cached);
             }
 
-            d3.a_2 onAction = (d3.a_2)cached;
+            Function0 onAction = (Function0)cached;
             boolean modelChangedAgain = composer.j(model);
             cached = composer.I();
             // This callback depends only on the model, so an item change alone keeps the cached
@@ -67,12 +74,12 @@ public final class AttentionItemRow extends e3.k_2 implements d3.g_2 {
                 composer.d0(cached);
             }
 
-            ApiKeysScreens.AttentionItemCard(item, contains, highlighted, onAction, (d3.c_2)(e3.h_2)cached, composer, 0);
+            ApiKeysScreens.AttentionItemCard(item, contains, highlighted, onAction, (Function1)(FunctionReferenceImpl)cached, composer, 0);
             composer.q(false);
         } else {
             composer.O();
         }
 
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -50,7 +56,7 @@ public abstract class AuthScreensKt {
             E0.g_2 setLocals = E0.i_2.e;
             U.b_2.u(composer, setLocals, boxLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 s.d_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -71,7 +77,7 @@ public abstract class AuthScreensKt {
             }
             U.b_2.u(composer, setMeasurePolicy, columnPolicy);
             U.b_2.u(composer, setLocals, columnLocals);
-            if (composer.O || !e3.j.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 s.d_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             U.b_2.u(composer, setModifier, columnMaterialized);
@@ -153,7 +159,7 @@ public abstract class AuthScreensKt {
      * Full-width button, 52 high. While z is set it is disabled, and ActionButtonLabel gets z
      * along with title.
      */
-    public static final void ActionButton(String title, boolean z, d3.a_2 onClick, U.o_2 composer, int changed) {
+    public static final void ActionButton(String title, boolean z, Function0 onClick, U.o_2 composer, int changed) {
         composer.U(1216736433);
         int dirty = (composer.i(z) ? 32 : 16) | changed | (composer.j(onClick) ? 256 : 128);
         // 146 is 128 | 16 | 2: both the z and onClick checks returned false, and the 2 comes from
@@ -190,7 +196,7 @@ public abstract class AuthScreensKt {
                 factory = new StateFactory(28);
                 composer.d0(factory);
             }
-            U.X_2 inputState = (U.X_2) Y1.g_2.D(inputs, null, (d3.a_2) factory, composer, 3072, 6);
+            U.X_2 inputState = (U.X_2) Y1.g_2.D(inputs, null, (Function0) factory, composer, 3072, 6);
             Object focusObject = composer.I();
             if (focusObject == empty) {
                 // Created once, so the effect and the card body share the same requester.
@@ -204,7 +210,7 @@ public abstract class AuthScreensKt {
                 effect = new LaunchedEffectBlock(focusRequester, null);
                 composer.d0(effect);
             }
-            U.b_2.f(composer, (d3.e_2) effect, O2.x_2.a);
+            U.b_2.f(composer, (Function2) effect, Unit.INSTANCE);
             boolean vmChanged = composer.j(vm);
             Object backAction = composer.I();
             // Rebuilt when vm changes, so back never calls a previous view model.
@@ -214,7 +220,7 @@ public abstract class AuthScreensKt {
                 composer.d0(reference);
                 backAction = reference;
             }
-            AccountScreens.BackPressHandler(false, (d3.a_2) backAction, composer, 0, 1);
+            AccountScreens.BackPressHandler(false, (Function0) backAction, composer, 0, 1);
             WelcomeScreen(vm, c0.j.d(784940613, new ScreenLambda(vm, str, inputState, focusRequester, 3), composer),
                     composer, dirty & 0xe | 0x30);
         } else {
@@ -244,7 +250,7 @@ public abstract class AuthScreensKt {
                 factory = new ButtonAction(vm, 8);
                 composer.d0(factory);
             }
-            U.X_2 mutableState = (U.X_2) Y1.g_2.D(inputs, null, (d3.a_2) factory, composer, 0, 6);
+            U.X_2 mutableState = (U.X_2) Y1.g_2.D(inputs, null, (Function0) factory, composer, 0, 6);
             boolean updaterChanged = composer.j(vm) | composer.h(mutableState);
             Object updater = composer.I();
             // Keyed on both vm and the state object, so the updater never writes into a stale
@@ -253,7 +259,7 @@ public abstract class AuthScreensKt {
                 updater = new EmailLoginActions(vm, mutableState, 1);
                 composer.d0(updater);
             }
-            d3.a_2 stateUpdater = (d3.a_2) updater;
+            Function0 stateUpdater = (Function0) updater;
             boolean resultChanged = composer.j(vm);
             Object resultReference = composer.I();
             // Rebuilt with vm so results never reach a previous view model.
@@ -263,7 +269,7 @@ public abstract class AuthScreensKt {
                 composer.d0(reference);
                 resultReference = reference;
             }
-            d3.c_2 onResult = (d3.c_2) resultReference;
+            Function1 onResult = (Function1) resultReference;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object rememberedLogin = composer.I();
             // Built once from the application context, not the composition's context. Later
@@ -288,7 +294,7 @@ public abstract class AuthScreensKt {
                 composer.d0(callback);
             }
             // Activity launcher whose result is handed to the latest onResult callback.
-            c.h_2 launcher = P2.m_2.O(contract, (d3.c_2) callback, composer);
+            c.h_2 launcher = P2.m_2.O(contract, (Function1) callback, composer);
             boolean launcherChanged = composer.h(launcher);
             Object openAction = composer.I();
             // Rebuilt with the launcher so opening always goes through the current one.
@@ -296,7 +302,7 @@ public abstract class AuthScreensKt {
                 openAction = new SuspendInvokeContinuation(launcher, 2);
                 composer.d0(openAction);
             }
-            d3.a_2 onOpen = (d3.a_2) openAction;
+            Function0 onOpen = (Function0) openAction;
             WelcomeScreen(vm, c0.j.d(-373509641, new ScreenLambda(vm, stateUpdater, mutableState, onOpen, 4), composer),
                     composer, dirty & 0xe | 0x30);
         } else {
@@ -335,7 +341,7 @@ public abstract class AuthScreensKt {
             E0.g_2 setLocals = E0.i_2.e;
             U.b_2.u(composer, setLocals, columnLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 s.d_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -355,7 +361,7 @@ public abstract class AuthScreensKt {
             }
             U.b_2.u(composer, setMeasurePolicy, rowPolicy);
             U.b_2.u(composer, setLocals, rowLocals);
-            if (composer.O || !e3.j.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 s.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             U.b_2.u(composer, setModifier, rowModifier);
@@ -367,7 +373,7 @@ public abstract class AuthScreensKt {
                 firstAction = new OpenLegalLinkAction(openLegalDocument, 0);
                 composer.d0(firstAction);
             }
-            Q.S0_2.g((d3.a_2) firstAction, null, false, null, null, null, AccountScreens.firstLinkLabel, composer,
+            Q.S0_2.g((Function0) firstAction, null, false, null, null, null, AccountScreens.firstLinkLabel, composer,
                     805306368, 510);
             boolean secondChanged = composer.j(openLegalDocument);
             Object secondAction = composer.I();
@@ -375,7 +381,7 @@ public abstract class AuthScreensKt {
                 secondAction = new OpenLegalLinkAction(openLegalDocument, 1);
                 composer.d0(secondAction);
             }
-            Q.S0_2.g((d3.a_2) secondAction, null, false, null, null, null, AccountScreens.secondLinkLabel, composer,
+            Q.S0_2.g((Function0) secondAction, null, false, null, null, null, AccountScreens.secondLinkLabel, composer,
                     805306368, 510);
             // Closes the row, then the column.
             composer.q(true);
@@ -449,7 +455,7 @@ public abstract class AuthScreensKt {
      * Full-width button, 52 high, with fixed plan content. Enabled follows z directly, whereas
      * ActionButton passes !z.
      */
-    public static final void PlanCard(boolean z, d3.a_2 onClick, U.o_2 composer, int changed) {
+    public static final void PlanCard(boolean z, Function0 onClick, U.o_2 composer, int changed) {
         composer.U(721971110);
         int dirty = (composer.i(z) ? 4 : 2) | changed | (composer.j(onClick) ? 32 : 16);
         // 18 is 2 | 16, meaning neither z nor onClick reported a change.

@@ -1,5 +1,8 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.ViewModelCompanion;
 
@@ -7,44 +10,44 @@ import app.viewmodel.ViewModelCompanion;
  * The constructor argument order picks the behaviour: (viewModel, onConfirm) gives kind 0, and
  * (onConfirm, viewModel) gives kind 1.
  */
-public final class AutoRenewalAction implements d3.a_2 {
+public final class AutoRenewalAction implements Function0 {
 
     public final int kind;
 
     public final CabinetViewModel viewModel;
 
-    public final d3.a_2 onConfirm;
+    public final Function0 onConfirm;
 
-    public AutoRenewalAction(CabinetViewModel viewModel, d3.a_2 onConfirm) {
+    public AutoRenewalAction(CabinetViewModel viewModel, Function0 onConfirm) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.onConfirm = onConfirm;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int kind = this.kind;
-        Object unit = O2.x_2.a;
+        Object unit = Unit.INSTANCE;
         CabinetViewModel cabinetViewModel = this.viewModel;
-        d3.a_2 confirm = this.onConfirm;
+        Function0 confirm = this.onConfirm;
         switch (kind) {
             case 0:
                 // Kind 0 ignores the action while isBusy is true, so onConfirm does not run while
                 // the view model reports busy.
                 if (!((Boolean) cabinetViewModel.isBusy.getValue()).booleanValue()) {
-                    confirm.b();
+                    confirm.invoke();
                 }
                 return unit;
             default:
                 // Kind 1 runs onConfirm first, then requests the "auto_renewal_off" payment.
-                confirm.b();
+                confirm.invoke();
                 ViewModelCompanion viewModelCompanion = CabinetViewModel.Companion;
                 cabinetViewModel.requestPayment("auto_renewal_off", null);
                 return unit;
         }
     }
 
-    public AutoRenewalAction(d3.a_2 onConfirm, CabinetViewModel viewModel) {
+    public AutoRenewalAction(Function0 onConfirm, CabinetViewModel viewModel) {
         this.kind = 1;
         this.onConfirm = onConfirm;
         this.viewModel = viewModel;

@@ -1,10 +1,14 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders one of three composables, chosen by kind. Kind 0 is DashboardScreens.showScaffold, kind
  * 1 is a padded column around content, and any other value is ProductCardScreen.showContent.
  */
-public final class BannerLambda implements d3.e_2 {
+public final class BannerLambda implements Function2 {
     // Selects which composable this lambda renders
     public final int kind;
     public final c0.d_2 content;
@@ -26,7 +30,7 @@ public final class BannerLambda implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
         c0.d_2 content = this.content;
         U.o_2 composer = (U.o_2) composerObj;
@@ -61,7 +65,7 @@ public final class BannerLambda implements d3.e_2 {
                     U.b_2.u(composer, E0.i_2.f, columnPolicy);
                     U.b_2.u(composer, E0.i_2.e, locals);
                     E0.g_2 slot = E0.i_2.g;
-                    if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) {
                         s.d_2.i(hash, composer, hash, slot);
                     }
                     U.b_2.u(composer, E0.i_2.d, modifier);
@@ -70,7 +74,7 @@ public final class BannerLambda implements d3.e_2 {
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 changed.intValue();
@@ -79,6 +83,6 @@ public final class BannerLambda implements d3.e_2 {
                 break;
             }
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.shop;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -80,7 +83,7 @@ public final class BarChartDraw implements Function1 {
             long firstColor = this.firstColor;
             long secondColor = this.secondColor;
             if (singleValues != null) {
-                Double peak = P2.l_2.q0(singleValues);
+                Double peak = CollectionsKt.maxOrNull(singleValues);
                 double peakValue;
                 if (peak != null) {
                     peakValue = peak;
@@ -126,11 +129,11 @@ public final class BarChartDraw implements Function1 {
                         ChartPanelsKt.drawBar(drawScope, slotWidth, barWidth, cornerRadius, barIndex, barHeight, top, color);
                     }
                 }
-                P2.m_2.W();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Intrinsics.checkNotNull(firstValues);
-            Double firstPeak = P2.l_2.q0(firstValues);
+            Double firstPeak = CollectionsKt.maxOrNull(firstValues);
             double firstMax;
             if (firstPeak != null) {
                 firstMax = firstPeak;
@@ -138,7 +141,7 @@ public final class BarChartDraw implements Function1 {
                 firstMax = 0.0;
             }
             Intrinsics.checkNotNull(secondValues);
-            Double secondPeak = P2.l_2.q0(secondValues);
+            Double secondPeak = CollectionsKt.maxOrNull(secondValues);
             double secondMax;
             if (secondPeak != null) {
                 secondMax = secondPeak;
@@ -147,7 +150,7 @@ public final class BarChartDraw implements Function1 {
             }
             double total = firstMax + secondMax;
             // share of the height for the upper series, kept between 0.35 and 0.75
-            double share = total > 0.0 ? g2.j.L(firstMax / total, 0.35, 0.75) : 0.65;
+            double share = total > 0.0 ? RangesKt.coerceIn(firstMax / total, 0.35, 0.75) : 0.65;
             float splitY = (float) (Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) * share);
             // One scale, in value per pixel, serves both halves, so equal values draw equal
             // heights. It is the larger of what each half needs, and the 1e-09 floor keeps value /
@@ -169,7 +172,7 @@ public final class BarChartDraw implements Function1 {
                 Object element = iterator.next();
                 int nextIndex = firstIndex + 1;
                 if (firstIndex < 0) {
-                    P2.m_2.W();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 double value = ((Number) element).doubleValue();
@@ -194,7 +197,7 @@ public final class BarChartDraw implements Function1 {
                 Object element = iterator2.next();
                 index = secondIndex + 1;
                 if (secondIndex < 0) {
-                    P2.m_2.W();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 double value = ((Number) element).doubleValue();

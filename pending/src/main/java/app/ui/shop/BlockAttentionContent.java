@@ -1,5 +1,8 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.api.BlockListState;
 import ru.dalrador.app.data.Attention;
 
@@ -7,7 +10,7 @@ import ru.dalrador.app.data.Attention;
  * data holds BlockListState for variant 0, ProActionState for 1 and Attention for any other value.
  * A mismatched type throws ClassCastException in i. changed is always ORed with 1.
  */
-public final class BlockAttentionContent implements d3.e_2 {
+public final class BlockAttentionContent implements Function2 {
 
     public final int variant;
 
@@ -28,7 +31,7 @@ public final class BlockAttentionContent implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 {
@@ -52,6 +55,6 @@ public final class BlockAttentionContent implements d3.e_2 {
                     break;
                 }
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.api.BlockListState;
 import ru.dalrador.app.data.Blocks;
 import ru.dalrador.app.data.IntegrationInfo;
@@ -8,7 +12,7 @@ import ru.dalrador.app.data.IntegrationInfo;
  * subject, data and extra hold different types per variant and are cast back in i. A constructor
  * must store the types its variant expects, or the cast throws ClassCastException.
  */
-public final class BlockListContent implements d3.e_2 {
+public final class BlockListContent implements Function2 {
 
     public final int variant;
 
@@ -32,7 +36,7 @@ public final class BlockListContent implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 {
@@ -56,7 +60,7 @@ public final class BlockListContent implements d3.e_2 {
                 {
                     String str = (String) this.subject;
                     SettingsItemState state = (SettingsItemState) this.data;
-                    d3.a_2 onClick = (d3.a_2) this.extra;
+                    Function0 onClick = (Function0) this.extra;
                     U.o_2 composer = (U.o_2) obj;
                     // In variant 2 the roles are swapped: position carries the flags given to
                     // U.b_2.x, and changed is passed as the final argument to settingsItem.
@@ -64,13 +68,13 @@ public final class BlockListContent implements d3.e_2 {
                     break;
                 }
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Builds variant 2: the String goes to subject, the state to data and the listener to extra.
      */
-    public BlockListContent(String str, SettingsItemState settings_item_state, d3.a_2 function0, int position, int changed) {
+    public BlockListContent(String str, SettingsItemState settings_item_state, Function0 function0, int position, int changed) {
         this.variant = 2;
         this.subject = str;
         this.data = settings_item_state;

@@ -1,11 +1,15 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.dalrador.app.data.BlockPage;
 
 /**
  * Case 0 shows the page title, and any other value shows the page's stat blocks.
  */
-public final class BlockPageItemContent implements d3.f_2 {
+public final class BlockPageItemContent implements Function3 {
     public final int caseIndex;
     public final BlockPage page;
 
@@ -18,13 +22,13 @@ public final class BlockPageItemContent implements d3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:
                 C.d_2 itemScope = (C.d_2) obj;
                 U.o_2 composer = (U.o_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                e3.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Mask 17 covers bits 1 and 16. The second argument is false only when the masked
                 // flags equal 16 (bit 16 set, bit 1 clear).
                 if (composer.L(changed & 1, (changed & 17) != 16)) {
@@ -41,7 +45,7 @@ public final class BlockPageItemContent implements d3.f_2 {
                 C.d_2 itemScope2 = (C.d_2) obj;
                 U.o_2 composer2 = (U.o_2) obj2;
                 int changed2 = ((Integer) obj3).intValue();
-                e3.j.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer2.L(changed2 & 1, (changed2 & 17) != 16)) {
                     ApiKeysScreens.renderStatBlocks(this.page.stats, composer2, 0);
                     break;
@@ -50,6 +54,6 @@ public final class BlockPageItemContent implements d3.f_2 {
                 }
                 break;
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards offsetX, offsetY, brush and onDraw unchanged to addActionButton, with a fixed value
  * passed through U.b_2.x.
  */
-public final class BoxLambda implements d3.e_2 {
+public final class BoxLambda implements Function2 {
 
     public final float offsetX;
 
@@ -12,9 +16,9 @@ public final class BoxLambda implements d3.e_2 {
 
     public final g0.p_2 brush;
 
-    public final d3.a_2 onDraw;
+    public final Function0 onDraw;
 
-    public BoxLambda(float offsetX, float offsetY, g0.p_2 brush, d3.a_2 onDraw, int flags) {
+    public BoxLambda(float offsetX, float offsetY, g0.p_2 brush, Function0 onDraw, int flags) {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.brush = brush;
@@ -22,11 +26,11 @@ public final class BoxLambda implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         final U.o_2 composer = (U.o_2) composerArg;
         ((Integer) flagsArg).getClass();
         final int changed = U.b_2.x(3073);
         ChartPanelsKt.addActionButton(this.offsetX, this.offsetY, this.brush, this.onDraw, composer, changed);
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

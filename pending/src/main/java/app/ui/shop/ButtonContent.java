@@ -1,11 +1,16 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content chosen by caseIndex. Cases 0 to 4 take an A.o0_2 receiver and pick a label from
  * toggleState, which must hold a non-null Boolean or unboxing fails. Any other index takes a C.d_2
  * item scope.
  */
-public final class ButtonContent implements d3.f_2 {
+public final class ButtonContent implements Function3 {
     public final int caseIndex;
     public final U.X_2 toggleState;
 
@@ -15,13 +20,13 @@ public final class ButtonContent implements d3.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerParam, Object changedParam) {
+    public final Object invoke(Object receiver, Object composerParam, Object changedParam) {
         switch (this.caseIndex) {
             case 0 -> {
                 A.o0_2 textButtonScopeArr = (A.o0_2) receiver;
                 U.o_2 composer = (U.o_2) composerParam;
                 int changed = (Integer) changedParam;
-                e3.j.e(textButtonScopeArr, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScopeArr, "$this$TextButton");
                 // The second argument is false only when changed & 17 equals 16, e.g. changed 16.
                 // Changed 17 or 0 gives true. When L returns false the label is skipped via O.
                 if (composer.L(changed & 1, (changed & 17) != 16)) {
@@ -29,37 +34,37 @@ public final class ButtonContent implements d3.f_2 {
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 A.o0_2 textButtonScopeArr = (A.o0_2) receiver;
                 U.o_2 composer = (U.o_2) composerParam;
                 int changed = (Integer) changedParam;
-                e3.j.e(textButtonScopeArr, "$this$Button");
+                Intrinsics.checkNotNullParameter(textButtonScopeArr, "$this$Button");
                 if (composer.L(changed & 1, (changed & 17) != 16)) {
                     Q.y1_2.b(((Boolean) this.toggleState.getValue()).booleanValue() ? "Сохраняем…" : "Сохранить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 A.o0_2 textButtonScopeArr = (A.o0_2) receiver;
                 U.o_2 composer = (U.o_2) composerParam;
                 int changed = (Integer) changedParam;
-                e3.j.e(textButtonScopeArr, "$this$Button");
+                Intrinsics.checkNotNullParameter(textButtonScopeArr, "$this$Button");
                 if (composer.L(changed & 1, (changed & 17) != 16)) {
                     Q.y1_2.b(((Boolean) this.toggleState.getValue()).booleanValue() ? "Сохраняем…" : "Сохранить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 A.o0_2 textButtonScopeArr = (A.o0_2) receiver;
                 U.o_2 composer = (U.o_2) composerParam;
                 int changed = (Integer) changedParam;
-                e3.j.e(textButtonScopeArr, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScopeArr, "$this$TextButton");
                 if (composer.L(changed & 1, (changed & 17) != 16)) {
                     String str = ((Boolean) this.toggleState.getValue()).booleanValue() ? "Скрыть" : "Показать";
                     // Unlike the other labels, this one passes an explicit color and text style
@@ -69,25 +74,25 @@ public final class ButtonContent implements d3.f_2 {
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 A.o0_2 textButtonScopeArr = (A.o0_2) receiver;
                 U.o_2 composer = (U.o_2) composerParam;
                 int changed = (Integer) changedParam;
-                e3.j.e(textButtonScopeArr, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScopeArr, "$this$TextButton");
                 if (composer.L(changed & 1, (changed & 17) != 16)) {
                     Q.y1_2.b(((Boolean) this.toggleState.getValue()).booleanValue() ? "Свернуть" : "Показать целиком", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 C.d_2 lazyItemScope = (C.d_2) receiver;
                 U.o_2 composer = (U.o_2) composerParam;
                 int changed = (Integer) changedParam;
-                e3.j.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.L(changed & 1, (changed & 17) != 16)) {
                     // Reuse the remembered action, creating it on first composition.
                     Object action = composer.I();
@@ -98,11 +103,11 @@ public final class ButtonContent implements d3.f_2 {
                         action = new StockRowAction(18, this.toggleState);
                         composer.d0(action);
                     }
-                    AccountScreens.showBackBar((d3.a_2) action, composer, 6);
+                    AccountScreens.showBackBar((Function0) action, composer, 6);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,9 +2,9 @@ package app.ui.shop;
 
 import androidx.compose.foundation.layout.SizeKt;
 import layout.TextButtonScope;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import material.AppColors;
 import material.AppIcon;
 import material.AppText;

@@ -1,6 +1,10 @@
 package app.ui.shop;
 
-public final class ButtonRowContent implements d3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonRowContent implements Function2 {
 
     public final String title;
 
@@ -10,15 +14,15 @@ public final class ButtonRowContent implements d3.e_2 {
 
     public final long subtitleColor;
 
-    public final d3.a_2 onClick;
+    public final Function0 onClick;
 
-    public final d3.e_2 icon;
+    public final Function2 icon;
 
     public final int changed;
 
     public final int defaults;
 
-    public ButtonRowContent(String str, long j2, String str2, long j3, d3.a_2 function0, d3.e_2 function2, int changed, int defaults) {
+    public ButtonRowContent(String str, long j2, String str2, long j3, Function0 function0, Function2 function2, int changed, int defaults) {
         this.title = str;
         this.titleColor = j2;
         this.subtitle = str2;
@@ -30,11 +34,11 @@ public final class ButtonRowContent implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.o_2 composer = (U.o_2) obj;
         // Replays labeledSettingRow with the stored arguments. changed is ORed with 1 before
         // U.b_2.x, and defaults is passed through as given.
         SettingsComponents.labeledSettingRow(this.title, this.titleColor, this.subtitle, this.subtitleColor, this.onClick, this.icon, composer, U.b_2.x(this.changed | 1), this.defaults);
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import java.util.Map;
 
@@ -12,7 +16,7 @@ import ru.dalrador.app.data.SubscriptionState;
  * here must match that method's parameters. The changed argument is not stored, and U.b_2.x(1) is
  * passed each time.
  */
-public final class CabinetContent implements d3.e_2 {
+public final class CabinetContent implements Function2 {
 
     public final List items;
 
@@ -20,9 +24,9 @@ public final class CabinetContent implements d3.e_2 {
 
     public final SubscriptionState subscription;
 
-    public final d3.c_2 onEvent;
+    public final Function1 onEvent;
 
-    public final d3.e_2 slot;
+    public final Function2 slot;
 
     public final w.L0_2 listState;
 
@@ -34,7 +38,7 @@ public final class CabinetContent implements d3.e_2 {
 
     public final boolean enabled;
 
-    public CabinetContent(List list, Cabinet cabinet, SubscriptionState sub_state, d3.c_2 function1, d3.e_2 function2, w.L0_2 list_state, CabinetScope cabinet_scope, Map map, BlockPage block_page, boolean z, int changed) {
+    public CabinetContent(List list, Cabinet cabinet, SubscriptionState sub_state, Function1 function1, Function2 function2, w.L0_2 list_state, CabinetScope cabinet_scope, Map map, BlockPage block_page, boolean z, int changed) {
         this.items = list;
         this.cabinet = cabinet;
         this.subscription = sub_state;
@@ -48,9 +52,9 @@ public final class CabinetContent implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.o_2 composer = (U.o_2) obj;
         CabinetComponents.cabinetContent(this.items, this.cabinet, this.subscription, this.onEvent, this.slot, this.listState, this.scope, this.blockData, this.page, this.enabled, composer, U.b_2.x(1));
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.ui.shop;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlin.time.Instant;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -122,12 +129,12 @@ public final class CabinetItemContent implements Function3 {
                         // Today and yesterday both come from one clock read, so they are exactly
                         // 24 hours apart and cannot straddle midnight between two reads. The
                         // 3-hour shift is applied before either string is taken.
-                        n3.d_2 now = n3.e_2.a.p();
-                        int ignored = n3.a_2.g;
-                        n3.c_2 hours = n3.c_2.HOURS;
-                        n3.d_2 shifted = now.a(n3.f_2.o(3, hours));
-                        String date2 = m3.h_2.j0(shifted.toString(), 10);
-                        String date3 = m3.h_2.j0(shifted.a(n3.a_2.g(n3.f_2.o(24, hours))).toString(), 10);
+                        Instant now = kotlin.time.Clock.System.INSTANCE.p();
+                        int ignored = Duration.g;
+                        DurationUnit hours = DurationUnit.HOURS;
+                        Instant shifted = now.a(DurationKt.toDuration(3, hours));
+                        String date2 = StringsKt.take(shifted.toString(), 10);
+                        String date3 = StringsKt.take(shifted.a(Duration.g(DurationKt.toDuration(24, hours))).toString(), 10);
                         // Only an exact text match gives "Today" or "Yesterday"; anything else is
                         // spelled out.
                         if (date.equals(date2)) {
@@ -140,11 +147,11 @@ public final class CabinetItemContent implements Function3 {
                             // lowered by one to index monthNames.
                             String substring = date.substring(5, 7);
                             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-                            Number month = m3.o_2.G(substring);
+                            Number month = StringsKt.toIntOrNull(substring);
                             // If the month does not parse or no name comes back, date keeps the
                             // raw text.
                             if (month != null) {
-                                String str = (String) P2.l_2.k0(month.intValue() - 1, SalesScreensKt.monthNames);
+                                String str = (String) CollectionsKt.getOrNull(SalesScreensKt.monthNames, month.intValue() - 1);
                                 if (str != null) {
                                     String substring2 = date.substring(8, 10);
                                     Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
@@ -182,10 +189,10 @@ public final class CabinetItemContent implements Function3 {
                                     // The year is appended only when date's leading part differs
                                     // from today's (date2), so dates in the current year show just
                                     // the day and month.
-                                    if (m3.h_2.j0(date, 4).equals(m3.h_2.j0(date2, 4))) {
+                                    if (StringsKt.take(date, 4).equals(StringsKt.take(date2, 4))) {
                                         date = dayMonth;
                                     } else {
-                                        date = dayMonth + " " + m3.h_2.j0(date, 4);
+                                        date = dayMonth + " " + StringsKt.take(date, 4);
                                     }
                                 }
                             }

@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -22,7 +24,7 @@ public abstract class CabinetScreenKt {
 
     static {
         // Four fixed section titles, kept in display order.
-        List listOf = P2.m_2.H(new String[]{"Товары, фото и видео", "Подключения площадок и их ключи", "Склады, остатки и заказы", "Уведомления, обращения в поддержку, API-ключи и настройки"});
+        List listOf = CollectionsKt.listOf(new String[]{"Товары, фото и видео", "Подключения площадок и их ключи", "Склады, остатки и заказы", "Уведомления, обращения в поддержку, API-ключи и настройки"});
         sectionTitles = listOf;
     }
 

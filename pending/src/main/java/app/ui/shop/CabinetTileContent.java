@@ -1,5 +1,10 @@
 package app.ui.shop;
 
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlin.time.Instant;
+
 import app.api.BlockListState;
 
 import java.util.List;
@@ -133,10 +138,10 @@ public final class CabinetTileContent implements Function3 {
                         if (expiresAt != null) {
                             Object result;
                             try {
-                                n3.d_2 expiresInstant = n3.f_2.j(expiresAt);
-                                n3.d_2 nowInstant = n3.e_2.a.p();
-                                int diff = (int) n3.a_2.f(n3.a_2.e(n3.f_2.p(expiresInstant.d - nowInstant.d, n3.c_2.SECONDS),
-                                        n3.f_2.o(expiresInstant.e - nowInstant.e, n3.c_2.NANOSECONDS)), n3.c_2.DAYS);
+                                Instant expiresInstant = kotlin.time.Instant.Companion.parse(expiresAt);
+                                Instant nowInstant = kotlin.time.Clock.System.INSTANCE.p();
+                                int diff = (int) Duration.f(Duration.e(DurationKt.toDuration(expiresInstant.d - nowInstant.d, DurationUnit.SECONDS),
+                                        DurationKt.toDuration(expiresInstant.e - nowInstant.e, DurationUnit.NANOSECONDS)), DurationUnit.DAYS);
                                 result = diff < 0 ? 0 : diff;
                             } catch (Throwable e) {
                                 // A date that fails to parse is caught and leaves daysLeft null

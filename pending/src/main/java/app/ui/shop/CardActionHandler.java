@@ -1,21 +1,26 @@
 package app.ui.shop;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.CabinetViewModelCompanion;
 import app.viewmodel.CdekSettingsScreen;
-import e3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ru.dalrador.app.data.CardAction;
 import ru.dalrador.app.data.ShopCard;
 
 /* Handles an action chosen on a shop card. */
-public final class CardActionHandler implements d3.Function1 {
+public final class CardActionHandler implements Function1 {
     public final ShopCard $card;
     public final U.MutableState $pendingDialog;
     public final U.MutableState $selectedCard;
     public final CabinetViewModel $viewModel;
-    public final d3.Function0 onFileSelect;
+    public final Function0 onFileSelect;
 
-    public CardActionHandler(ShopCard shopCard, CabinetViewModel cabinetViewModel, d3.Function0 function0, U.MutableState mutableState, U.MutableState mutableState2) {
+    public CardActionHandler(ShopCard shopCard, CabinetViewModel cabinetViewModel, Function0 function0, U.MutableState mutableState, U.MutableState mutableState2) {
         this.$card = shopCard;
         this.$viewModel = cabinetViewModel;
         this.onFileSelect = function0;
@@ -36,36 +41,36 @@ public final class CardActionHandler implements d3.Function1 {
                 if (str.equals("load")) {
                     // For "load" and "delete", this handler only records the card and action as a
                     // pair in $pendingDialog.
-                    this.$pendingDialog.setValue(new O2.Pair(this.$card, cardAction));
-                    return O2.Unit.INSTANCE;
+                    this.$pendingDialog.setValue(new Pair(this.$card, cardAction));
+                    return Unit.INSTANCE;
                 }
                 break;
             case 98822:
                 if (str.equals("csv")) {
-                    d3.Function0 function0 = this.onFileSelect;
+                    Function0 function0 = this.onFileSelect;
                     // onFileSelect may be null. In that case a message is shown and $selectedCard
                     // is left unchanged.
                     if (function0 == null) {
                         this.$viewModel.showMessage("Выбор файла на этом устройстве недоступен", true);
-                        return O2.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     // The card is stored before the callback runs, so it is already in
                     // $selectedCard when the callback executes.
                     this.$selectedCard.setValue(this.$card);
                     function0.invoke();
-                    return O2.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case -1335458389:
                 if (str.equals("delete")) {
-                    this.$pendingDialog.setValue(new O2.Pair(this.$card, cardAction));
-                    return O2.Unit.INSTANCE;
+                    this.$pendingDialog.setValue(new Pair(this.$card, cardAction));
+                    return Unit.INSTANCE;
                 }
                 break;
             case 1910823067:
                 if (str.equals("cdek_settings")) {
                     this.$viewModel.setScreen(new CdekSettingsScreen(this.$card.shopId, this.$card.name));
-                    return O2.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             default:
@@ -74,6 +79,6 @@ public final class CardActionHandler implements d3.Function1 {
         CabinetViewModelCompanion companion = CabinetViewModel.Companion;
         // Every other key goes to the view model with a null third argument.
         this.$viewModel.onCardAction(this.$card, str, null);
-        return O2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+
 import java.util.Iterator;
 import java.util.Set;
 
@@ -16,7 +22,7 @@ import app.viewmodel.LoadReviews;
  * Action bound to one tab. The kind value picks what b() does: 0 selects the tab, 1 starts a
  * reviews load, and any other value closes the tab. Every branch returns the same unit value.
  */
-public final class CardTabAction implements d3.a_2 {
+public final class CardTabAction implements Function0 {
     public final int kind;
     public final CabinetViewModel owner;
     public final CardTab tab;
@@ -28,8 +34,8 @@ public final class CardTabAction implements d3.a_2 {
     }
 
     @Override
-    public final Object b() {
-        O2.x_2 unit = O2.x_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         CardTab tab = this.tab;
         CabinetViewModel cabinetViewModel = this.owner;
@@ -42,7 +48,7 @@ public final class CardTabAction implements d3.a_2 {
                 U.f0_2 diff = cabinetViewModel.pendingKeys;
                 U.f0_2 diff2 = cabinetViewModel.loadingKeys;
                 String tabKey = tab.key;
-                e3.j.e(tabKey, "key");
+                Intrinsics.checkNotNullParameter(tabKey, "key");
                 ProductCardPage cardProductPage = cabinetViewModel.getProductCardPage();
                 if (cardProductPage != null) {
                     // Looks for the first tab on the current card page whose key equals this tab's
@@ -55,7 +61,7 @@ public final class CardTabAction implements d3.a_2 {
                             break;
                         } else {
                             next = iterator.next();
-                            if (e3.j.a(((CardTab) next).key, tabKey)) break;
+                            if (Intrinsics.areEqual(((CardTab) next).key, tabKey)) break;
                         }
                     }
                     CardTab cardTab = (CardTab) next;
@@ -75,11 +81,11 @@ public final class CardTabAction implements d3.a_2 {
                                         // The loading set is updated before the load is launched.
                                         // A repeat call for the same key then fails the check
                                         // above and starts no second load.
-                                        diff2.setValue(P2.C_2.M((Set) diff2.getValue(), tabKey));
-                                        diff.setValue(P2.C_2.K((Set) diff.getValue(), tabKey));
+                                        diff2.setValue(SetsKt.plus((Set) diff2.getValue(), tabKey));
+                                        diff.setValue(SetsKt.minus((Set) diff.getValue(), tabKey));
                                         // The load gets the page and tab found at this call, not a
                                         // fresh lookup.
-                                        q3.y_2.u(cabinetViewModel.scope, null, new LoadReviews(cabinetViewModel, cardProductPage, cardTab, feedbackKey, reviews, tabKey, null), 3);
+                                        BuildersKt.launch$default(cabinetViewModel.scope, null, null, new LoadReviews(cabinetViewModel, cardProductPage, cardTab, feedbackKey, reviews, tabKey, null), 3, null);
                                     }
                                 }
                             }

@@ -1,12 +1,16 @@
 package app.ui.shop;
 
+import strings.Concat;
+
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import d3.Function3;
-import e3.Intrinsics;
-import O2.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import U.Composer;
 import g0.Modifier;
 import P0.TextStyle;
@@ -93,7 +97,7 @@ public final class CardTabBlock implements Function3 {
             }
             U.b_2.u(c, setMeasurePolicy, columnPolicy);
             U.b_2.u(c, setLocalMap, localMap2);
-            if (c.inserting || !Intrinsics.equals(c.rememberedValue(), keyHash2)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash2)) {
                 s.d_2.i(keyHash2, c, keyHash2, setKeyHash);
             }
             U.b_2.u(c, setModifier, materialized2);
@@ -169,7 +173,7 @@ public final class CardTabBlock implements Function3 {
                 }
                 U.b_2.u(c, setModifier, materialized4);
                 // Either the image or the caption fills the 64-size box, never both.
-                if (!m3.h_2.S(str3)) {
+                if (!StringsKt.isBlank(str3)) {
                     c.startReplaceGroup(-95530673);
                     S3.l_2.a(str3, null, androidx.compose.foundation.layout.c_2.c, c, 1573296);
                     c.end(false);
@@ -202,7 +206,7 @@ public final class CardTabBlock implements Function3 {
                 U.b_2.u(c, setModifier, materialized5);
                 Q.y1_2.b(ourBrief.name, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0,
                         Q.S0_2.k(c).k, c, 196608, 3120, 55262);
-                String withPrefix = C1.n_2.h("Артикул: ", ourBrief.article);
+                String withPrefix = Concat.join("Артикул: ", ourBrief.article);
                 TextStyle captionStyle = Q.S0_2.k(c).o;
                 Q.y1_2.b(withPrefix, null, Q.S0_2.i(c).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         captionStyle, c, 0, 0, 65530);
@@ -231,7 +235,7 @@ public final class CardTabBlock implements Function3 {
                 Q.y1_2.b("Ошибки создания:", null, Q.S0_2.i(c).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         errorStyle, c, 6, 0, 65530);
                 for (String errorMessage : list) {
-                    String withPrefix2 = C1.n_2.h("• ", errorMessage);
+                    String withPrefix2 = Concat.join("• ", errorMessage);
                     TextStyle lineStyle = ((Q.D1_2) c.consume(Q.E1_2.a)).l;
                     Q.y1_2.b(withPrefix2, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 3, 0.0f, 0.0f, 13), 0L,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle, c, 48, 0, 65532);

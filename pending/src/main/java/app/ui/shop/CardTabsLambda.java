@@ -1,5 +1,12 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 import app.viewmodel.CabinetViewModel;
@@ -12,15 +19,15 @@ import ru.dalrador.app.data.SaleDot;
  * Runs per tab row with the item, its index, the composer and change flags, and picks between the
  * own-card entry and a page tab entry.
  */
-public final class CardTabsLambda extends e3.k_2 implements d3.g_2 {
+public final class CardTabsLambda extends Lambda implements Function4 {
     public final List<String> $allKeys;
     public final E.e_2 $assignments;
-    public final q3.w_2 $optimisticSelected$delegate;
+    public final CoroutineScope $optimisticSelected$delegate;
     public final ProductCardPage $page;
     public final boolean $protectionPaywalledNow;
     public final CabinetViewModel $vm;
 
-    public CardTabsLambda(List<String> list, E.e_2 state, q3.w_2 scope, ProductCardPage page, boolean z, CabinetViewModel viewModel) {
+    public CardTabsLambda(List<String> list, E.e_2 state, CoroutineScope scope, ProductCardPage page, boolean z, CabinetViewModel viewModel) {
         this.$allKeys = list;
         this.$assignments = state;
         this.$optimisticSelected$delegate = scope;
@@ -31,9 +38,9 @@ public final class CardTabsLambda extends e3.k_2 implements d3.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((C.d_2) obj, ((Number) obj2).intValue(), (U.o_2) obj3, ((Number) obj4).intValue());
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(C.d_2 item, int i, U.o_2 composer, int i2) {
@@ -55,7 +62,7 @@ public final class CardTabsLambda extends e3.k_2 implements d3.g_2 {
             composer.T(-766936987);
             final E.e_2 selectorState = this.$assignments;
             boolean zEquals = i == selectorState.j();
-            final q3.w_2 optimisticSelected$delegate = this.$optimisticSelected$delegate;
+            final CoroutineScope optimisticSelected$delegate = this.$optimisticSelected$delegate;
             boolean changed = composer.j(optimisticSelected$delegate) | composer.h(selectorState);
             // The cached action also counts as stale when the index changed, so a reused row never
             // selects its old position.
@@ -67,9 +74,9 @@ public final class CardTabsLambda extends e3.k_2 implements d3.g_2 {
                 objI = new SelectTabAction(i, selectorState, optimisticSelected$delegate);
                 composer.d0(objI);
             }
-            final d3.a_2 function0 = (d3.a_2) objI;
+            final Function0 function0 = (Function0) objI;
             // the "our" key is the own card; other keys map to page tabs shifted by one
-            if (e3.j.a(tKey, "our")) {
+            if (Intrinsics.areEqual(tKey, "our")) {
                 composer.T(-766778237);
                 ProductCardScreen.feedbackItem("НАША КАРТОЧКА", this.$page.subtitle, null, null, null, zEquals, this.$protectionPaywalledNow, function0, composer, 28038);
                 composer.q(false);

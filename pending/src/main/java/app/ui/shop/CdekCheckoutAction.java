@@ -1,5 +1,10 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.viewmodel.CabinetViewModel;
 
 import ru.dalrador.app.data.CdekSettings;
@@ -7,8 +12,8 @@ import ru.dalrador.app.data.CdekSettings;
 /**
  * Holds the delivery form's field states so the save step can read them after b() returns.
  */
-public final class CdekCheckoutAction implements d3.a_2 {
-    public final q3.w_2 scope;
+public final class CdekCheckoutAction implements Function0 {
+    public final CoroutineScope scope;
     public final U.X_2 loadingState;
     public final U.X_2 errorState;
     public final CabinetViewModel repository;
@@ -21,7 +26,7 @@ public final class CdekCheckoutAction implements d3.a_2 {
     public final U.X_2 houseState;
     public final U.X_2 flatState;
 
-    public CdekCheckoutAction(q3.w_2 scope, U.X_2 loadingState, U.X_2 errorState, CabinetViewModel repository, long requestId, CdekSettings settings, U.X_2 phoneState, U.X_2 codeState, U.X_2 cityState, U.X_2 streetState, U.X_2 houseState, U.X_2 flatState) {
+    public CdekCheckoutAction(CoroutineScope scope, U.X_2 loadingState, U.X_2 errorState, CabinetViewModel repository, long requestId, CdekSettings settings, U.X_2 phoneState, U.X_2 codeState, U.X_2 cityState, U.X_2 streetState, U.X_2 houseState, U.X_2 flatState) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.errorState = errorState;
@@ -37,7 +42,7 @@ public final class CdekCheckoutAction implements d3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The loading flag is raised and any old error cleared before the save is handed off, so
         // the UI shows the pending state at once. Nothing in this class lowers the flag again.
         this.loadingState.setValue(Boolean.TRUE);
@@ -46,7 +51,7 @@ public final class CdekCheckoutAction implements d3.a_2 {
         // writes is what this screen reads.
         SaveSettingsContinuation saveSettingsContinuation = new SaveSettingsContinuation(this.repository, this.requestId, this.settings, this.phoneState, this.codeState, this.cityState, this.streetState, this.houseState, this.flatState, this.errorState, this.loadingState, null);
         // Returns Unit right after the hand-off. The result of the save is not awaited here.
-        q3.y_2.u(this.scope, null, saveSettingsContinuation, 3);
-        return O2.x_2.a;
+        BuildersKt.launch$default(this.scope, null, null, saveSettingsContinuation, 3, null);
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,16 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 
 /**
  * Kind 0 draws three rounded bars in color. Any other kind returns a b1.j built from color.
  */
-public final class ChartBarsDrawer implements d3.c_2 {
+public final class ChartBarsDrawer implements Function1 {
     public final int kind;
     public final long color;
 
@@ -15,22 +20,22 @@ public final class ChartBarsDrawer implements d3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 p0.d_2 drawScope = (p0.d_2) obj;
-                e3.j.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Size is packed as float bits, width in the high 32 and height in the low 32.
                 // Each bar is a fifth of the width and bars start at 0, 2 and 4 bar widths. Width
                 // 100 gives bars 20 wide at x 0, 40 and 80.
                 float barWidth = Float.intBitsToFloat((int) (drawScope.d() >> 32)) / 5;
-                Iterator iterator = P2.m_2.H(new Float[]{0.45F, 0.8F, 0.6F}).iterator();
+                Iterator iterator = CollectionsKt.listOf(new Float[]{0.45F, 0.8F, 0.6F}).iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        P2.m_2.W();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     float fraction = ((Number) next).floatValue();
@@ -50,9 +55,9 @@ public final class ChartBarsDrawer implements d3.c_2 {
                     p0.d_2.q0(drawScope, this.color, topLeft, size, radiusX << 32 | radiusY & 0xffffffffL, null, 240);
                     index = nextIndex;
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             default:
-                e3.j.e((b1.c_2) obj, "$this$offset");
+                Intrinsics.checkNotNullParameter((b1.c_2) obj, "$this$offset");
                 return new b1.j(this.color);
         }
     }

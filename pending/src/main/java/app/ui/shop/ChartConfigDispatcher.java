@@ -3,8 +3,8 @@ package app.ui.shop;
 import app.api.DaysOption;
 import app.api.MeasureOption;
 import app.api.ShowOption;
-import functions.Function1;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import ru.dalrador.app.data.ChartConfig;
 
 /**

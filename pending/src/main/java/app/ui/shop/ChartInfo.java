@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.dalrador.app.data.ChartConfig;
 import ru.dalrador.app.data.IntegrationInfo;
 
@@ -21,9 +23,9 @@ public final class ChartInfo implements WidgetKey {
                 return false;
             }
             ChartInfo chartInfo = (ChartInfo) obj;
-            // Both fields take part in equality, and e3.j.a handles the comparison of a null
+            // Both fields take part in equality, and Intrinsics.areEqual handles the comparison of a null
             // integration.
-            if (!e3.j.a(this.chartConfig, chartInfo.chartConfig) || !e3.j.a(this.integration, chartInfo.integration)) {
+            if (!Intrinsics.areEqual(this.chartConfig, chartInfo.chartConfig) || !Intrinsics.areEqual(this.integration, chartInfo.integration)) {
                 return false;
             }
         }

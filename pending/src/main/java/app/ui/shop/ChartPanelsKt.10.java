@@ -1,5 +1,10 @@
 package app.ui.shop;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import java.util.Map;
@@ -59,7 +64,7 @@ public abstract class ChartPanelsKt {
             E0.g_2 setKeyHash = E0.i_2.g;
             // The key hash is written when the node is being inserted or when the stored value
             // differs from it, and not otherwise.
-            if (composer.O || !e3.j.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 s.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -103,7 +108,7 @@ public abstract class ChartPanelsKt {
                 semantics = new B2.K_2(26);
                 composer.d0(semantics);
             }
-            g0.p_2 boxModifier = M0.j.a(weightedModifier, false, (d3.c_2) semantics);
+            g0.p_2 boxModifier = M0.j.a(weightedModifier, false, (Function1) semantics);
             C0.J_2 boxPolicy = A.p_2.d(g0.c_2.h, false);
             int boxKeyHash = composer.P;
             U.i0_2 boxLocals = composer.n();
@@ -116,7 +121,7 @@ public abstract class ChartPanelsKt {
             }
             U.b_2.u(composer, setMeasurePolicy, boxPolicy);
             U.b_2.u(composer, setLocals, boxLocals);
-            if (composer.O || !e3.j.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 s.d_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             U.b_2.u(composer, setModifier, materializedBox);
@@ -171,7 +176,7 @@ public abstract class ChartPanelsKt {
                 semantics = new B2.K_2(25);
                 composer.d0(semantics);
             }
-            g0.p_2 boxModifier = M0.j.a(weightedModifier, false, (d3.c_2) semantics);
+            g0.p_2 boxModifier = M0.j.a(weightedModifier, false, (Function1) semantics);
             C0.J_2 boxPolicy = A.p_2.d(g0.c_2.h, false);
             int boxKeyHash = composer.P;
             U.i0_2 boxLocals = composer.n();
@@ -187,7 +192,7 @@ public abstract class ChartPanelsKt {
             U.b_2.u(composer, E0.i_2.f, boxPolicy);
             U.b_2.u(composer, E0.i_2.e, boxLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 s.d_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             U.b_2.u(composer, E0.i_2.d, materializedBox);
@@ -256,7 +261,7 @@ public abstract class ChartPanelsKt {
                 dotColorArg = null;
             }
             if (entriesDefault != 0) {
-                entriesArg = P2.t_2.d;
+                entriesArg = EmptyList.INSTANCE;
             }
             TileInk colors = themeColors(false, composer);
             // Moves title and mode from slots 1–2 down to slots 0–1, which are TitleText's first
@@ -299,7 +304,7 @@ public abstract class ChartPanelsKt {
             E0.g_2 setLocals = E0.i_2.e;
             U.b_2.u(composer, setLocals, rowLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 s.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -319,7 +324,7 @@ public abstract class ChartPanelsKt {
             }
             U.b_2.u(composer, setMeasurePolicy, valueColumnPolicy);
             U.b_2.u(composer, setLocals, valueColumnLocals);
-            if (composer.O || !e3.j.a(composer.I(), valueColumnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), valueColumnKeyHash)) {
                 s.d_2.i(valueColumnKeyHash, composer, valueColumnKeyHash, setKeyHash);
             }
             U.b_2.u(composer, setModifier, valueColumnModifier);
@@ -343,13 +348,13 @@ public abstract class ChartPanelsKt {
             }
             U.b_2.u(composer, setMeasurePolicy, entriesColumnPolicy);
             U.b_2.u(composer, setLocals, entriesColumnLocals);
-            if (composer.O || !e3.j.a(composer.I(), entriesColumnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), entriesColumnKeyHash)) {
                 s.d_2.i(entriesColumnKeyHash, composer, entriesColumnKeyHash, setKeyHash);
             }
             U.b_2.u(composer, setModifier, entriesColumnModifier);
             composer.T(46508427);
             // At most three entries are shown
-            for (LegendEntry entry : (List<LegendEntry>) P2.l_2.y0(3, entriesArg)) {
+            for (LegendEntry entry : (List<LegendEntry>) CollectionsKt.take(entriesArg, 3)) {
                 g0.g_2 entryAlignment = g0.c_2.n;
                 A.n0_2 entryPolicy = A.l0_2.a(A.i_2.a, entryAlignment, composer, 48);
                 int entryKeyHash = composer.P;
@@ -366,7 +371,7 @@ public abstract class ChartPanelsKt {
                 U.b_2.u(composer, E0.i_2.f, entryPolicy);
                 U.b_2.u(composer, E0.i_2.e, entryLocals);
                 E0.g_2 setEntryKeyHash = E0.i_2.g;
-                if (composer.O || !e3.j.a(composer.I(), entryKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), entryKeyHash)) {
                     s.d_2.i(entryKeyHash, composer, entryKeyHash, setEntryKeyHash);
                 }
                 U.b_2.u(composer, E0.i_2.d, entryModifier);
@@ -424,7 +429,7 @@ public abstract class ChartPanelsKt {
         U.b_2.u(composer, E0.i_2.f, rowPolicy);
         U.b_2.u(composer, E0.i_2.e, rowLocals);
         E0.g_2 setKeyHash = E0.i_2.g;
-        if (composer.O || !e3.j.a(composer.I(), rowKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
             s.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         U.b_2.u(composer, E0.i_2.d, rowModifier);
@@ -460,7 +465,7 @@ public abstract class ChartPanelsKt {
                 onDraw = new SwatchDraw(0, color);
                 composer.d0(onDraw);
             }
-            g4.e_2.b(swatchModifier, (d3.c_2) onDraw, composer, 6);
+            g4.e_2.b(swatchModifier, (Function1) onDraw, composer, 6);
         } else {
             composer.O();
         }
@@ -494,7 +499,7 @@ public abstract class ChartPanelsKt {
             U.b_2.u(composer, E0.i_2.f, boxPolicy);
             U.b_2.u(composer, E0.i_2.e, boxLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 s.d_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             U.b_2.u(composer, E0.i_2.d, materializedBox);

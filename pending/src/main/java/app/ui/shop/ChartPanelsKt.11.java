@@ -1,5 +1,11 @@
 package app.ui.shop;
 
+import strings.Concat;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.api.MarketplaceCodes2;
@@ -60,7 +66,7 @@ public abstract class ChartPanelsKt {
             U.b_2.u(composer, E0.i_2.f, rowMeasurePolicy);
             U.b_2.u(composer, E0.i_2.e, compositionLocalScope);
             E0.g_2 setCompositeKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), currentCompositeKeyHash)) {
                 s.d_2.i(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             U.b_2.u(composer, E0.i_2.d, composed);
@@ -76,7 +82,7 @@ public abstract class ChartPanelsKt {
                     title = info.typeLabel;
                 }
             } else {
-                title = C1.n_2.h("Цены · ", info.name);
+                title = Concat.join("Цены · ", info.name);
             }
             P0.L_2 bodyStyle = ((Q.D1_2) composer.l(appTheme)).m;
             T0.j unset = T0.j.h;
@@ -108,7 +114,7 @@ public abstract class ChartPanelsKt {
             // In the compact mode only the part before " +" is shown.
             if (mode == 1 && value != null) {
                 // For example, "x1.2 + 50" is cut to "x1.2". A value without " +" is kept whole.
-                int plusIndex = m3.h_2.Q(value, " +", 0, false, 6);
+                int plusIndex = StringsKt.indexOf$default(value, " +", 0, false, 6, null);
                 if (plusIndex != -1) {
                     value = value.substring(0, plusIndex);
                 }
@@ -199,7 +205,7 @@ public abstract class ChartPanelsKt {
                     count++;
                     // This is reached only if the int count wraps past Integer.MAX_VALUE.
                     if (count < 0) {
-                        P2.m_2.V();
+                        CollectionsKt.throwCountOverflow();
                     }
                 }
             }
@@ -210,7 +216,7 @@ public abstract class ChartPanelsKt {
             // drops the total, and other modes read "из N … с формулой" with the noun form picked
             // by pluralForm.
             String subtitle = iterable.isEmpty() ? "нет площадок" : mode == 1 ? "с формулой" : "из " + iterable.size() + " " + pluralForm(iterable.size(), "площадки", "площадок", "площадок") + " с формулой";
-            final ArrayList<ListItem> destination = new ArrayList<>(P2.m_2.r(iterable, 10));
+            final ArrayList<ListItem> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (final IntegrationInfo item : iterable) {
                 PricingBrief pricingBrief = item.pricing;
                 String name = (String) ((Map) emptyValue).get(item.type);

@@ -1,5 +1,12 @@
 package app.ui.shop;
 
+import util.Concatenation;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
@@ -78,7 +85,7 @@ public abstract class ChartPanelsKt {
             E0.g_2 setLocals = E0.i_2.e;
             U.b_2.u(composer, setLocals, headerLocals);
             E0.g_2 setCompositeKey = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerKey)) {
                 s.d_2.i(headerKey, composer, headerKey, setCompositeKey);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -121,7 +128,7 @@ public abstract class ChartPanelsKt {
                     composer.T(-801777627);
                     // A non-null collectCount here already implies valuesVisible is true and the
                     // count is above zero.
-                    StatusText(C1.n_2.g("\u0441\u043e\u0431\u0440\u0430\u0442\u044c ", collectCount.intValue()), ink,
+                    StatusText(Concatenation.prefix("\u0441\u043e\u0431\u0440\u0430\u0442\u044c ", collectCount.intValue()), ink,
                             androidx.compose.foundation.layout.a_2.n(modifier, 6, 0.0F, 0.0F, 0.0F, 14),
                             ((ExtraColors) composer.l(ThemeLocals.LocalExtraColors)).accent, composer, 384, 0);
                     composer.q(false);
@@ -154,19 +161,19 @@ public abstract class ChartPanelsKt {
                     }
                     U.b_2.u(composer, setMeasurePolicy, periodsPolicy);
                     U.b_2.u(composer, setLocals, periodsLocals);
-                    if (composer.O || !e3.j.a(composer.I(), periodsKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), periodsKey)) {
                         s.d_2.i(periodsKey, composer, periodsKey, setCompositeKey);
                     }
                     U.b_2.u(composer, setModifier, periodsModifier);
                     composer.T(579962661);
-                    O2.i_2[] periods = new O2.i_2[3];
-                    periods[0] = new O2.i_2("\u0421\u0435\u0433\u043e\u0434\u043d\u044f", todayTotals);
-                    periods[1] = new O2.i_2("7 \u0434\u043d\u0435\u0439", weekTotals);
+                    Pair[] periods = new Pair[3];
+                    periods[0] = new Pair("\u0421\u0435\u0433\u043e\u0434\u043d\u044f", todayTotals);
+                    periods[1] = new Pair("7 \u0434\u043d\u0435\u0439", weekTotals);
                     SalesTotals monthTotals = summary.month;
-                    periods[2] = new O2.i_2("\u041c\u0435\u0441\u044f\u0446", monthTotals);
+                    periods[2] = new Pair("\u041c\u0435\u0441\u044f\u0446", monthTotals);
                     // The array order fixes the columns left to right as today, week, month. Each
                     // cell has weight 1, so the three get equal widths.
-                    for (O2.i_2 period : (List<O2.i_2>) P2.m_2.H(periods)) {
+                    for (Pair period : (List<Pair>) CollectionsKt.listOf(periods)) {
                         String label = (String) period.d;
                         SalesTotals totals = (SalesTotals) period.e;
                         g0.p_2 cellWeight = A.o0_2.a(1.0F);
@@ -185,7 +192,7 @@ public abstract class ChartPanelsKt {
                         U.b_2.u(composer, E0.i_2.f, cellPolicy);
                         U.b_2.u(composer, E0.i_2.e, cellLocals);
                         E0.g_2 cellSetKey = E0.i_2.g;
-                        if (composer.O || !e3.j.a(composer.I(), cellKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), cellKey)) {
                             s.d_2.i(cellKey, composer, cellKey, cellSetKey);
                         }
                         U.b_2.u(composer, E0.i_2.d, cellModifier);
@@ -228,7 +235,7 @@ public abstract class ChartPanelsKt {
                     }
                     U.b_2.u(composer, setMeasurePolicy, rowPolicy);
                     U.b_2.u(composer, setLocals, rowLocals);
-                    if (composer.O || !e3.j.a(composer.I(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                         s.d_2.i(rowKey, composer, rowKey, setCompositeKey);
                     }
                     U.b_2.u(composer, setModifier, rowModifier);
@@ -246,7 +253,7 @@ public abstract class ChartPanelsKt {
                     }
                     U.b_2.u(composer, setMeasurePolicy, todayPolicy);
                     U.b_2.u(composer, setLocals, todayLocals);
-                    if (composer.O || !e3.j.a(composer.I(), todayKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), todayKey)) {
                         s.d_2.i(todayKey, composer, todayKey, setCompositeKey);
                     }
                     U.b_2.u(composer, setModifier, todayModifier);
@@ -271,7 +278,7 @@ public abstract class ChartPanelsKt {
                     }
                     U.b_2.u(composer, setMeasurePolicy, weekPolicy);
                     U.b_2.u(composer, setLocals, weekLocals);
-                    if (composer.O || !e3.j.a(composer.I(), weekKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), weekKey)) {
                         s.d_2.i(weekKey, composer, weekKey, setCompositeKey);
                     }
                     U.b_2.u(composer, setModifier, weekModifier);
@@ -282,7 +289,7 @@ public abstract class ChartPanelsKt {
                             weekStyle, composer, 196608, 3072, 57306);
                     // The order count is appended to the week caption only when values are
                     // visible.
-                    StatusText(valuesVisible ? C1.n_2.g("7 \u0434\u043d\u0435\u0439 \u00b7 ", weekTotals.orders)
+                    StatusText(valuesVisible ? Concatenation.prefix("7 \u0434\u043d\u0435\u0439 \u00b7 ", weekTotals.orders)
                             : "7 \u0434\u043d\u0435\u0439", ink, null, 0L, composer, 0, 12);
                     composer.q(true);
                     composer.q(true);
@@ -357,7 +364,7 @@ public abstract class ChartPanelsKt {
      * A clickable full-width row with four parts in order: a 36-sized icon box, a title with an
      * optional subtitle, a gap, then the trailing slot.
      */
-    public static final void LabeledValueRow(c0.d_2 icon, String title, String subtitle, d3.a_2 onClick,
+    public static final void LabeledValueRow(c0.d_2 icon, String title, String subtitle, Function0 onClick,
             c0.d_2 trailing, U.o_2 composer, int changed) {
         // The same value 6 is passed to both the icon and the trailing slot content.
         Integer slotChanged = 6;
@@ -397,7 +404,7 @@ public abstract class ChartPanelsKt {
             E0.g_2 setLocals = E0.i_2.e;
             U.b_2.u(composer, setLocals, rowLocals);
             E0.g_2 setCompositeKey = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 s.d_2.i(rowKey, composer, rowKey, setCompositeKey);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -420,7 +427,7 @@ public abstract class ChartPanelsKt {
             }
             U.b_2.u(composer, setMeasurePolicy, boxPolicy);
             U.b_2.u(composer, setLocals, boxLocals);
-            if (composer.O || !e3.j.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 s.d_2.i(boxKey, composer, boxKey, setCompositeKey);
             }
             U.b_2.u(composer, setModifier, boxModifier);
@@ -448,7 +455,7 @@ public abstract class ChartPanelsKt {
             }
             U.b_2.u(composer, setMeasurePolicy, textPolicy);
             U.b_2.u(composer, setLocals, textLocals);
-            if (composer.O || !e3.j.a(composer.I(), textKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), textKey)) {
                 s.d_2.i(textKey, composer, textKey, setCompositeKey);
             }
             U.b_2.u(composer, setModifier, textModifier);
@@ -482,7 +489,7 @@ public abstract class ChartPanelsKt {
             }
             U.b_2.u(composer, setMeasurePolicy, trailingPolicy);
             U.b_2.u(composer, setLocals, trailingLocals);
-            if (composer.O || !e3.j.a(composer.I(), trailingKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), trailingKey)) {
                 s.d_2.i(trailingKey, composer, trailingKey, setCompositeKey);
             }
             U.b_2.u(composer, setModifier, trailingModifier);

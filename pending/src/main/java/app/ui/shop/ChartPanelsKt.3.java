@@ -1,9 +1,11 @@
 package app.ui.shop;
 
+import text.PluralFormatter;
+
 import draw.Clips;
 import font.FontWeights;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 import icons.AppIcons;
 import java.util.Map;
@@ -109,7 +111,7 @@ public abstract class ChartPanelsKt {
                 // = 30. The importTotal > 0 guard keeps the division from running on zero; without
                 // a total, a fixed label is shown instead.
                 String label = importTotal > 0
-                        ? Concat.wrapInt(integrationInfo.importDone * 100 / importTotal, "\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430 ", "%")
+                        ? PluralFormatter.wrapInt(integrationInfo.importDone * 100 / importTotal, "\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430 ", "%")
                         : "\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u0432";
                 shopStatus = new ShopStatus(label, false);
             } else if (Intrinsics.areEqual(importState, "error")) {
@@ -127,7 +129,7 @@ public abstract class ChartPanelsKt {
                         String day = lastSync.substring(8, 10);
                         String month = lastSync.substring(5, 7);
                         String time = lastSync.substring(11, 16);
-                        label = Concat.appendAndBuild(new StringBuilder().append(day).append(".").append(month), ", ", time);
+                        label = PluralFormatter.appendAndBuild(new StringBuilder().append(day).append(".").append(month), ", ", time);
                         // The compact tile shows only the bare timestamp. Larger tiles get a
                         // prefix.
                         if (!compact) {
@@ -343,13 +345,13 @@ public abstract class ChartPanelsKt {
                     progress = new ChartSetup(10, integrationInfo);
                     composer.updateRememberedValue(progress);
                 }
-                NoArgFunction progressFunction = (NoArgFunction) progress;
+                Function0 progressFunction = (Function0) progress;
                 Object drawStop = composer.rememberedValue();
                 if (drawStop == empty) {
                     drawStop = new ChartDefaults(24);
                     composer.updateRememberedValue(drawStop);
                 }
-                ProgressBars.linear(progressFunction, barModifier, mainColor, trackColor, 0, gapSize, (OneArgFunction) drawStop, composer, 1769472, 16);
+                ProgressBars.linear(progressFunction, barModifier, mainColor, trackColor, 0, gapSize, (Function1) drawStop, composer, 1769472, 16);
             } else {
                 composer.startReplaceGroup(1319040963);
             }

@@ -1,5 +1,13 @@
 package app.ui.shop;
 
+import strings.Concat;
+import util.BitUtils;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class ChartPanelsKt {
@@ -48,7 +56,7 @@ public abstract class ChartPanelsKt {
                 // caption stays "бессрочно".
                 if (!isPro) {
                     if (price != null) {
-                        caption = C1.n_2.h("от ", formatWholeRubles(price.intValue()));
+                        caption = Concat.join("от ", formatWholeRubles(price.intValue()));
                         if (caption == null) {
                             caption = "Подключить PRO";
                         }
@@ -82,7 +90,7 @@ public abstract class ChartPanelsKt {
                 E0.g_2 setLocals = E0.i_2.e;
                 U.b_2.u(composer, setLocals, rowLocals);
                 E0.g_2 setKey = E0.i_2.g;
-                if (composer.O || !e3.j.a(composer.I(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                     s.d_2.i(rowKey, composer, rowKey, setKey);
                 }
                 E0.g_2 setModifier = E0.i_2.d;
@@ -104,7 +112,7 @@ public abstract class ChartPanelsKt {
                 }
                 U.b_2.u(composer, setMeasurePolicy, columnPolicy);
                 U.b_2.u(composer, setLocals, columnLocals);
-                if (composer.O || !e3.j.a(composer.I(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                     s.d_2.i(columnKey, composer, columnKey, setKey);
                 }
                 U.b_2.u(composer, setModifier, columnModifier);
@@ -122,7 +130,7 @@ public abstract class ChartPanelsKt {
                     if (until != null) {
                         // The renewal suffix is appended only when renews is set. With until =
                         // "31.12" the result is "до 31.12 · продлится".
-                        description = s.d_2.g("до ", until,
+                        description = BitUtils.join("до ", until,
                                 badge.renews ? " · продлится" : "");
                     } else {
                         description = badge.desc;
@@ -144,7 +152,7 @@ public abstract class ChartPanelsKt {
                 }
                 U.b_2.u(composer, setMeasurePolicy, endColumnPolicy);
                 U.b_2.u(composer, setLocals, endColumnLocals);
-                if (composer.O || !e3.j.a(composer.I(), endColumnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), endColumnKey)) {
                     s.d_2.i(endColumnKey, composer, endColumnKey, setKey);
                 }
                 U.b_2.u(composer, setModifier, endColumnModifier);
@@ -179,7 +187,7 @@ public abstract class ChartPanelsKt {
                     }
                     U.b_2.u(composer, setMeasurePolicy, priceRowPolicy);
                     U.b_2.u(composer, setLocals, priceRowLocals);
-                    if (composer.O || !e3.j.a(composer.I(), priceRowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), priceRowKey)) {
                         s.d_2.i(priceRowKey, composer, priceRowKey, setKey);
                     }
                     U.b_2.u(composer, setModifier, priceRowModifier);
@@ -230,7 +238,7 @@ public abstract class ChartPanelsKt {
                     progress = new B2.L_2(11, badge);
                     composer.d0(progress);
                 }
-                d3.a_2 progressProvider = (d3.a_2) progress;
+                Function0 progressProvider = (Function0) progress;
                 // Unlike the provider, this value is created once and never rebuilt, since it
                 // depends on no argument.
                 Object drawStop = composer.I();
@@ -238,7 +246,7 @@ public abstract class ChartPanelsKt {
                     drawStop = new B2.K_2(27);
                     composer.d0(drawStop);
                 }
-                Q.N0_2.b(progressProvider, barModifier, accentColor, trackColor, 0, gapSize, (d3.c_2) drawStop, composer, 1769472, 16);
+                Q.N0_2.b(progressProvider, barModifier, accentColor, trackColor, 0, gapSize, (Function1) drawStop, composer, 1769472, 16);
             } else {
                 composer.T(-1133159989);
             }
@@ -253,7 +261,7 @@ public abstract class ChartPanelsKt {
         }
     }
 
-    public static final void renderOptionalContainer(boolean visible, int baseApplier, float dragTransition, float rightInset, d3.a_2 function0, d3.f_2 slotContent, g0.p_2 modifier, c0.d_2 content,
+    public static final void renderOptionalContainer(boolean visible, int baseApplier, float dragTransition, float rightInset, Function0 function0, Function3 slotContent, g0.p_2 modifier, c0.d_2 content,
             U.o_2 composer, int changed) {
         composer.U(-1244182620);
         int dirty = changed | (composer.i(visible) ? 4 : 2) | (composer.f(baseApplier) ? 32 : 16) | (composer.e(dragTransition) ? 256 : 128) | (composer.e(rightInset) ? 2048 : 1024)
@@ -300,7 +308,7 @@ public abstract class ChartPanelsKt {
             E0.g_2 setLocals = E0.i_2.e;
             U.b_2.u(composer, setLocals, boxLocals);
             E0.g_2 setKey = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 s.d_2.i(boxKey, composer, boxKey, setKey);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -311,7 +319,7 @@ public abstract class ChartPanelsKt {
                 composer.T(1590422517);
                 // Bits 1–3 carry visible's group unchanged. Bits 16–18 are moved down into bits
                 // 4–6 (dirty >> 12 & 0x70).
-                slotContent.f(visible, composer, dirty >> 12 & 0x70 | dirty & 0xe);
+                slotContent.invoke(visible, composer, dirty >> 12 & 0x70 | dirty & 0xe);
                 composer.q(false);
             } else {
                 // Default layout: padded column holding the content
@@ -329,7 +337,7 @@ public abstract class ChartPanelsKt {
                 }
                 U.b_2.u(composer, setMeasurePolicy, columnPolicy);
                 U.b_2.u(composer, setLocals, columnLocals);
-                if (composer.O || !e3.j.a(composer.I(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                     s.d_2.i(columnKey, composer, columnKey, setKey);
                 }
                 U.b_2.u(composer, setModifier, columnModifier);
@@ -380,7 +388,7 @@ public abstract class ChartPanelsKt {
             U.b_2.u(composer, E0.i_2.f, rowPolicy);
             U.b_2.u(composer, E0.i_2.e, rowLocals);
             E0.g_2 setKey = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 s.d_2.i(rowKey, composer, rowKey, setKey);
             }
             U.b_2.u(composer, E0.i_2.d, rowModifier);

@@ -1,5 +1,17 @@
 package app.ui.shop;
 
+import strings.Concat;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -32,7 +44,7 @@ public abstract class ChartPanelsKt {
      * single row of four cells.
      */
     public static final void drawSlotCard(WidgetSlot slot, boolean highlighted, WidgetHeader header,
-            PromoScreenState state, d3.a_2 onConfigure, U.o_2 composer, int changed) {
+            PromoScreenState state, Function0 onConfigure, U.o_2 composer, int changed) {
         int size = slot.size;
         String sub = header.sub;
         Integer cell3 = 3;
@@ -89,7 +101,7 @@ public abstract class ChartPanelsKt {
             String logo = header.logo;
             // A subtitle equal to the title is never shown twice. A compact card without a logo
             // also drops the subtitle to save space.
-            boolean showSub = !m3.h_2.S(sub) && !e3.j.a(sub, header.title) && (!compact || logo != null);
+            boolean showSub = !StringsKt.isBlank(sub) && !Intrinsics.areEqual(sub, header.title) && (!compact || logo != null);
             g0.p_2 padding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
                     compact ? (float) 8 : 12, verticalPadding);
             A.c_2 top = A.i_2.c;
@@ -111,7 +123,7 @@ public abstract class ChartPanelsKt {
             E0.g_2 setLocals = E0.i_2.e;
             U.b_2.u(composer, setLocals, columnLocals);
             E0.g_2 setHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 s.d_2.i(columnHash, composer, columnHash, setHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -130,7 +142,7 @@ public abstract class ChartPanelsKt {
             }
             U.b_2.u(composer, setMeasurePolicy, headerPolicy);
             U.b_2.u(composer, setLocals, headerLocals);
-            if (composer.O || !e3.j.a(composer.I(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerHash)) {
                 s.d_2.i(headerHash, composer, headerHash, setHash);
             }
             U.b_2.u(composer, setModifier, headerModifier);
@@ -170,9 +182,9 @@ public abstract class ChartPanelsKt {
             // The cell numbers double as actions: 1 to 3 are sizes, 4 is the configure or remove
             // button. Reordering them changes which button does what.
             List rows = compact
-                    ? P2.m_2.H(new List[]{P2.m_2.H(new Integer[]{cell1, cell2}),
-                    P2.m_2.H(new Integer[]{cell3, cell4})})
-                    : P2.m_2.G(P2.m_2.H(new Integer[]{cell1, cell2, cell3, cell4}));
+                    ? CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new Integer[]{cell1, cell2}),
+                    CollectionsKt.listOf(new Integer[]{cell3, cell4})})
+                    : CollectionsKt.listOf(CollectionsKt.listOf(new Integer[]{cell1, cell2, cell3, cell4}));
             float spacing = ChartPanelsKt.rowSpacing;
             A.y_2 gridPolicy = A.w_2.a(A.i_2.g(spacing), startAlignment, composer, 6);
             int gridHash = composer.P;
@@ -186,7 +198,7 @@ public abstract class ChartPanelsKt {
             }
             U.b_2.u(composer, setMeasurePolicy, gridPolicy);
             U.b_2.u(composer, setLocals, gridLocals);
-            if (composer.O || !e3.j.a(composer.I(), gridHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), gridHash)) {
                 s.d_2.i(gridHash, composer, gridHash, setHash);
             }
             U.b_2.u(composer, setModifier, gridModifier);
@@ -209,7 +221,7 @@ public abstract class ChartPanelsKt {
                 U.b_2.u(composer, E0.i_2.f, rowPolicy);
                 U.b_2.u(composer, E0.i_2.e, rowLocals);
                 E0.g_2 setRowHash = E0.i_2.g;
-                if (composer.O || !e3.j.a(composer.I(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                     s.d_2.i(rowHash, composer, rowHash, setRowHash);
                 }
                 U.b_2.u(composer, E0.i_2.d, rowModifier);
@@ -244,7 +256,7 @@ public abstract class ChartPanelsKt {
                             remembered = new SelectSizeAction(state, slot, cell);
                             composer.d0(remembered);
                         }
-                        d3.a_2 onSelect = (d3.a_2) remembered;
+                        Function0 onSelect = (Function0) remembered;
                         ToolPalette cellPalette;
                         c0.d_2 content = c0.j.d(-1613962456, new ColorTextLambda(cell, selected, cellPalette = palette),
                                 composer);
@@ -267,7 +279,7 @@ public abstract class ChartPanelsKt {
                             composer.d0(remembered);
                         }
                         drawActionButton(cellModifier, false, palette, "Убрать с главной",
-                                (d3.a_2) remembered, c0.j.d(-1191919503, new IconContent(palette, 1), composer), composer,
+                                (Function0) remembered, c0.j.d(-1191919503, new IconContent(palette, 1), composer), composer,
                                 199728);
                         composer.q(false);
                     }
@@ -293,7 +305,7 @@ public abstract class ChartPanelsKt {
      * drawSlotCard, with content at 0x30000.
      */
     public static final void drawActionButton(g0.p_2 modifier, boolean selected, ToolPalette palette, String label,
-            d3.a_2 onClick, c0.d_2 content, U.o_2 composer, int changed) {
+            Function0 onClick, c0.d_2 content, U.o_2 composer, int changed) {
         composer.U(-1878479846);
         int dirty;
         if ((changed & 6) == 0) {
@@ -328,7 +340,7 @@ public abstract class ChartPanelsKt {
                 remembered = new LabelSemantics(label, 2);
                 composer.d0(remembered);
             }
-            g0.p_2 described = M0.j.a(clickable, false, (d3.c_2) remembered);
+            g0.p_2 described = M0.j.a(clickable, false, (Function1) remembered);
             C0.J_2 boxPolicy = A.p_2.d(g0.c_2.h, false);
             int boxHash = composer.P;
             U.i0_2 boxLocals = composer.n();
@@ -344,7 +356,7 @@ public abstract class ChartPanelsKt {
             U.b_2.u(composer, E0.i_2.f, boxPolicy);
             U.b_2.u(composer, E0.i_2.e, boxLocals);
             E0.g_2 setHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 s.d_2.i(boxHash, composer, boxHash, setHash);
             }
             U.b_2.u(composer, E0.i_2.d, boxModifier);
@@ -363,9 +375,9 @@ public abstract class ChartPanelsKt {
     public static final void dropSlotNearest(float rowHeight, U.X_2 layoutState, float rowGap, U.X_2 onMove,
             DragState drag) {
         String key = drag.key;
-        O2.i_2 layout = (O2.i_2) layoutState.getValue();
-        List slots = (List) layout.d;
-        Map sizes = (Map) layout.e;
+        Pair layout = (Pair) layoutState.getValue();
+        List slots = (List) layout.getFirst();
+        Map sizes = (Map) layout.getSecond();
         Iterator iterator = slots.iterator();
         // `from` ends as the dragged slot's index, or -1 when no slot has the key. With -1 the
         // drop does nothing.
@@ -375,7 +387,7 @@ public abstract class ChartPanelsKt {
                 from = -1;
                 break;
             }
-            if (e3.j.a(((WidgetSlot) iterator.next()).key, key)) {
+            if (Intrinsics.areEqual(((WidgetSlot) iterator.next()).key, key)) {
                 break;
             }
             from++;
@@ -404,7 +416,7 @@ public abstract class ChartPanelsKt {
                     Object item = slotIterator.next();
                     int next = index + 1;
                     if (index < 0) {
-                        P2.m_2.W();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     if (index != from) {
@@ -414,7 +426,7 @@ public abstract class ChartPanelsKt {
                 }
                 // This throws NoSuchElementException when the dragged slot is the only one, since
                 // there is then no candidate.
-                j3.f_2 candidates = (j3.f_2) new j3.g_2(0, others.size(), 1).iterator();
+                IntProgressionIterator candidates = (IntProgressionIterator) new IntProgression(0, others.size(), 1).iterator();
                 if (!candidates.f) {
                     throw new NoSuchElementException();
                 }
@@ -439,7 +451,7 @@ public abstract class ChartPanelsKt {
                 if (target != from
                         && 0.2F * rowHeight + computeSlotOffset(others, slots, from, rowHeight, packedSize, rowGap, center,
                         target) < computeSlotOffset(others, slots, from, rowHeight, packedSize, rowGap, center, from)) {
-                    ((d3.e_2) onMove.getValue()).i(key, ((WidgetSlot) slots.get(target)).key);
+                    ((Function2) onMove.getValue()).invoke(key, ((WidgetSlot) slots.get(target)).key);
                     return;
                 }
             }
@@ -468,7 +480,7 @@ public abstract class ChartPanelsKt {
             if (chartId != null) {
                 Object found = null;
                 for (Object candidate : integrations) {
-                    if (e3.j.a(((IntegrationInfo) candidate).id, chartId)) {
+                    if (Intrinsics.areEqual(((IntegrationInfo) candidate).id, chartId)) {
                         found = candidate;
                         break;
                     }
@@ -490,7 +502,7 @@ public abstract class ChartPanelsKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!e3.j.a(((IntegrationInfo) candidate).id, summaryId));
+            } while (!Intrinsics.areEqual(((IntegrationInfo) candidate).id, summaryId));
             IntegrationInfo match = (IntegrationInfo) candidate;
             if (match != null) {
                 summary = new ShopSummary(match);
@@ -520,7 +532,7 @@ public abstract class ChartPanelsKt {
                 // A sales integration must match the id and also have a marketplace in
                 // MarketplaceCodes.codes. A matching id on another marketplace is skipped.
                 candidateInfo = (IntegrationInfo) candidate;
-            } while (!e3.j.a(candidateInfo.id, salesId) || !MarketplaceCodes.codes.contains(candidateInfo.marketplace));
+            } while (!Intrinsics.areEqual(candidateInfo.id, salesId) || !MarketplaceCodes.codes.contains(candidateInfo.marketplace));
             IntegrationInfo match = (IntegrationInfo) candidate;
             if (match != null) {
                 sales = new ShopSales(match);
@@ -546,7 +558,7 @@ public abstract class ChartPanelsKt {
                 candidate = iterator.next();
                 // Pricing uses the same rule against MarketplaceCodes2.codes.
                 candidateInfo = (IntegrationInfo) candidate;
-            } while (!e3.j.a(candidateInfo.id, pricingId) || !MarketplaceCodes2.codes.contains(candidateInfo.marketplace));
+            } while (!Intrinsics.areEqual(candidateInfo.id, pricingId) || !MarketplaceCodes2.codes.contains(candidateInfo.marketplace));
             IntegrationInfo match = (IntegrationInfo) candidate;
             if (match != null) {
                 return new ShopPricing(match);
@@ -571,12 +583,12 @@ public abstract class ChartPanelsKt {
     public static final String formatSignedAmount(long amount) {
         // For example, -1234567 becomes "1 234 567" with non-breaking spaces, so the number never
         // wraps inside a line.
-        String digits = m3.h_2.a0(P2.l_2.n0(m3.h_2.I(m3.h_2.a0(String.valueOf(Math.abs(amount))).toString()), "\u00a0",
+        String digits = StringsKt.reversed(CollectionsKt.joinToString$default(StringsKt.chunked(StringsKt.reversed(String.valueOf(Math.abs(amount))).toString(), 3), "\u00a0",
                 null, null, null, 62)).toString();
         if (amount < 0L) {
             // The prefix is the typographic minus sign U+2212, not an ASCII hyphen; code that
             // parses this string back must expect it.
-            return C1.n_2.h("−", digits);
+            return Concat.join("−", digits);
         }
         return digits;
     }

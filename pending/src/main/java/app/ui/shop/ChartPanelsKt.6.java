@@ -1,5 +1,21 @@
 package app.ui.shop;
 
+import strings.Concat;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyIterator;
+import kotlin.collections.EmptyList;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+import kotlinx.collections.SlidingWindowKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.api.BlockListState;
 import app.api.ListItemKind;
 import app.http.mime.SerializerFactory;
@@ -24,8 +40,8 @@ public abstract class ChartPanelsKt {
         if (size <= 1) {
             return list;
         }
-        List copyOf = P2.l_2.v0(list);
-        S3.l_2.s(size, size);
+        List copyOf = CollectionsKt.toList(list);
+        SlidingWindowKt.checkWindowSizeStep(size, size);
         ArrayList arrayList;
         if (copyOf instanceof RandomAccess) {
             int size2 = copyOf.size();
@@ -47,25 +63,25 @@ public abstract class ChartPanelsKt {
                 // before the window moves on.
                 subListWindow.e = i;
                 subListWindow.f = i3 - i;
-                arrayList.add(Double.valueOf(P2.l_2.x0(subListWindow)));
+                arrayList.add(Double.valueOf(CollectionsKt.sumOfDouble(subListWindow)));
                 i += size;
             }
         } else {
             arrayList = new ArrayList();
             Iterator it = copyOf.iterator();
-            e3.j.e(it, "iterator");
+            Intrinsics.checkNotNullParameter(it, "iterator");
             // The trailing partial chunk is kept here as well, matching the random-access branch.
-            Iterator chunkIterator = !it.hasNext() ? P2.s_2.d : g2.p_2.o(new P2.D_2(size, size, it, true, null));
+            Iterator chunkIterator = !it.hasNext() ? EmptyIterator.INSTANCE : g2.p_2.o(new P2.D_2(size, size, it, true, null));
             while (chunkIterator.hasNext()) {
                 List list2 = (List) chunkIterator.next();
-                e3.j.e(list2, "it");
-                arrayList.add(Double.valueOf(P2.l_2.x0(list2)));
+                Intrinsics.checkNotNullParameter(list2, "it");
+                arrayList.add(Double.valueOf(CollectionsKt.sumOfDouble(list2)));
             }
         }
-        return P2.l_2.v0(arrayList);
+        return CollectionsKt.toList(arrayList);
     }
 
-    public static final void slotsScreen(List slots, Cabinet cabinet, d3.c_2 onToggle, d3.e_2 onSelect, d3.a_2 onDismiss, U.o_2 composer, int i) {
+    public static final void slotsScreen(List slots, Cabinet cabinet, Function1 onToggle, Function2 onSelect, Function0 onDismiss, U.o_2 composer, int i) {
         composer.U(922534201);
         // Each argument takes two bits of the change mask: the higher bit when the composer
         // reports it changed. The group is skipped only when no argument changed and the caller
@@ -88,12 +104,12 @@ public abstract class ChartPanelsKt {
                         arrayList.add(obj);
                     }
                 }
-                ArrayList arrayList2 = new ArrayList(P2.m_2.r(arrayList, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     arrayList2.add(((WidgetSlot) it.next()).id);
                 }
-                rememberedValue = P2.l_2.D0(arrayList2);
+                rememberedValue = CollectionsKt.toSet(arrayList2);
                 composer.d0(rememberedValue);
             }
             final Set set = (Set) rememberedValue;
@@ -103,14 +119,14 @@ public abstract class ChartPanelsKt {
                     arrayList3.add(obj2);
                 }
             }
-            ArrayList arrayList4 = new ArrayList(P2.m_2.r(arrayList3, 10));
+            ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
             Iterator it2 = arrayList3.iterator();
             while (it2.hasNext()) {
                 arrayList4.add(((WidgetSlot) it2.next()).id);
             }
             // Rebuilt on every composition, unlike the remembered set of regular slot ids.
-            final Set set2 = P2.l_2.D0(arrayList4);
-            V2.a_2 entries = ListItemKind.entries;
+            final Set set2 = CollectionsKt.toSet(arrayList4);
+            EnumEntries entries = ListItemKind.entries;
             ArrayList arrayList5 = new ArrayList();
             E3.f_2 f_2Var = new E3.f_2(5, entries);
             while (f_2Var.hasNext()) {
@@ -133,7 +149,7 @@ public abstract class ChartPanelsKt {
                 arrayList5.add(next);
             }
             final ArrayList matchingKinds = arrayList5;
-            V2.a_2 entries2 = BlockListState.entries;
+            EnumEntries entries2 = BlockListState.entries;
             ArrayList arrayList6 = new ArrayList();
             E3.f_2 f_2Var2 = new E3.f_2(5, entries2);
             while (f_2Var2.hasNext()) {
@@ -175,7 +191,7 @@ public abstract class ChartPanelsKt {
                 rememberedValue3 = U.b_2.k(composer);
                 composer.d0(rememberedValue3);
             }
-            final q3.w_2 scope = (q3.w_2) rememberedValue3;
+            final CoroutineScope scope = (CoroutineScope) rememberedValue3;
             Q.B0_2.a(onDismiss, null, sheetState, 0.0f, null, ((Q.D_2) composer.l(Q.F_2.a)).p, 0L, 0.0f, 0L, null, null,
                     new Q.C0_2(false),
                     c0.j.d(1708018774,
@@ -218,7 +234,7 @@ public abstract class ChartPanelsKt {
             U.b_2.u(composer, E0.i_2.f, boxMeasurePolicy);
             U.b_2.u(composer, E0.i_2.e, currentCompositionScope);
             E0.g_2 g_2 = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(hashCode))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hashCode))) {
                 s.d_2.i(hashCode, composer, hashCode, g_2);
             }
             U.b_2.u(composer, E0.i_2.d, composed);
@@ -266,7 +282,7 @@ public abstract class ChartPanelsKt {
         } else {
             str = null;
         }
-        List blockIds = str != null ? P2.m_2.G(str) : P2.t_2.d;
+        List blockIds = str != null ? CollectionsKt.listOf(str) : EmptyList.INSTANCE;
         Iterable iterable = cabinet.integrations;
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
@@ -277,10 +293,10 @@ public abstract class ChartPanelsKt {
                 arrayList.add(extractName);
             }
         }
-        return P2.l_2.t0(blockIds, arrayList);
+        return CollectionsKt.plus(blockIds, arrayList);
     }
 
-    public static final void addActionButton(float f, float f2, g0.p_2 modifier, d3.a_2 onClick, U.o_2 composer, int i) {
+    public static final void addActionButton(float f, float f2, g0.p_2 modifier, Function0 onClick, U.o_2 composer, int i) {
         composer.U(-165424106);
         int dirty = i | (composer.e(f) ? 4 : 2) | (composer.e(f2) ? 32 : 16) | (composer.h(modifier) ? 256 : 128);
         if (!composer.L(dirty & 1, (dirty & 1171) != 1170)) {
@@ -298,7 +314,7 @@ public abstract class ChartPanelsKt {
                 rememberedValue = new SerializerFactory(28);
                 composer.d0(rememberedValue);
             }
-            g0.p_2 semantics = M0.j.a(clickable, false, (d3.c_2) rememberedValue);
+            g0.p_2 semantics = M0.j.a(clickable, false, (Function1) rememberedValue);
             g0.f_2 centerVertically = g0.c_2.q;
             A.y_2 rowMeasurePolicy = A.w_2.a(A.i_2.d, centerVertically, composer, 54);
             int hashCode = composer.P;
@@ -314,7 +330,7 @@ public abstract class ChartPanelsKt {
             U.b_2.u(composer, E0.i_2.f, rowMeasurePolicy);
             U.b_2.u(composer, E0.i_2.e, currentCompositionScope);
             E0.g_2 g_2 = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(hashCode))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hashCode))) {
                 s.d_2.i(hashCode, composer, hashCode, g_2);
             }
             U.b_2.u(composer, E0.i_2.d, composed);
@@ -411,7 +427,7 @@ public abstract class ChartPanelsKt {
             case 2:
                 return (t0.f_2) RoundedRectPath.icon.getValue();
             default:
-                throw new C1.e_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -420,16 +436,16 @@ public abstract class ChartPanelsKt {
      * while -0.0 gets no sign. The minus is U+2212, not a hyphen.
      */
     public static final String formatAmountWithSign(double d, int i) {
-        String input = C1.n_2.w(d < 0.0d ? "\u2212" : "", formatRubles(Math.abs(d)));
+        String input = Concat.join(d < 0.0d ? "\u2212" : "", formatRubles(Math.abs(d)));
         if (i == 1) {
             // Drop the currency sign and the whitespace left before it
-            String input2 = m3.h_2.i0(input, '\u20bd');
+            String input2 = StringsKt.substringBeforeLast(input, '\u20bd');
             CharSequence trimmed = "";
             // Scans from the end for the last character the check rejects. If every character
             // matches, the result is an empty string. Any mode other than 1 returns the text
             // unchanged.
             for (int end = input2.length() - 1; end >= 0; end--) {
-                if (!g2.j.Z(input2.charAt(end))) {
+                if (!CharsKt.isWhitespace(input2.charAt(end))) {
                     trimmed = input2.subSequence(0, end + 1);
                     break;
                 }
@@ -486,11 +502,11 @@ public abstract class ChartPanelsKt {
         long rint = (long) Math.rint(d);
         if (rint < 10000) {
             // Non-breaking spaces keep the number and its unit on one line when the text wraps.
-            return C1.n_2.w(formatSignedAmount(rint), "\u00a0\u20bd");
+            return Concat.join(formatSignedAmount(rint), "\u00a0\u20bd");
         }
         // 10000 to 99999 is shown in thousands with one decimal: 12345 gives 12,3.
         if (rint < 100000) {
-            return C1.n_2.w(formatDecimal(rint / 1000.0d), "\u00a0\u0442\u044b\u0441\u00a0\u20bd");
+            return Concat.join(formatDecimal(rint / 1000.0d), "\u00a0\u0442\u044b\u0441\u00a0\u20bd");
         }
         // 100000 to 999999 uses integer division, which truncates: 123789 shows 123 thousand, not
         // 124.
@@ -499,11 +515,11 @@ public abstract class ChartPanelsKt {
         }
         // One million and above is shown in millions with one decimal: 1250000 gives 1,2 because
         // the half rounds to even.
-        return C1.n_2.w(formatDecimal(rint / 1000000.0d), "\u00a0\u043c\u043b\u043d\u00a0\u20bd");
+        return Concat.join(formatDecimal(rint / 1000000.0d), "\u00a0\u043c\u043b\u043d\u00a0\u20bd");
     }
 
     public static final String formatWholeRubles(int i) {
-        return C1.n_2.w(formatSignedAmount(i), "\u00a0\u20bd");
+        return Concat.join(formatSignedAmount(i), "\u00a0\u20bd");
     }
 
 }

@@ -1,4 +1,11 @@
 package app.ui.shop;
+
+import util.Concatenation;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import charts.AggregateMode;
 import charts.AggregateModeCompanion;
@@ -59,13 +66,13 @@ public abstract class ChartPanelsKt {
             List attentionItems;
             // A null attention is kept apart from a null or empty item list. Only attention ==
             // null reaches the dash placeholder; a present attention with null items takes the
-            // P2.t_2.d fallback.
+            // EmptyList.INSTANCE fallback.
             if (attention != null) {
                 attentionItems = attention.items;
             } else {
                 attentionItems = null;
             }
-            List items = attentionItems == null ? P2.t_2.d : attentionItems;
+            List items = attentionItems == null ? EmptyList.INSTANCE : attentionItems;
             // compactCard is the second parameter of both this function and PanelTitle, so its
             // slot bits (0x70) pass through unshifted.
             int sizeFlags = dirty & 0x70;
@@ -93,7 +100,7 @@ public abstract class ChartPanelsKt {
                 composer.T(-275779851);
                 int size = items.size();
                 // hasError stays true only if the loop leaves through break checkErrors. That
-                // happens at the first item whose level satisfies e3.j.a against "error". If the
+                // happens at the first item whose level satisfies Intrinsics.areEqual against "error". If the
                 // iterator runs out, control falls to hasError = false.
                 checkErrors: {
                     scan: {
@@ -103,7 +110,7 @@ public abstract class ChartPanelsKt {
                                 if (!iterator.hasNext()) {
                                     break scan;
                                 }
-                            } while (!e3.j.a(((AttentionItem) iterator.next()).level, "error"));
+                            } while (!Intrinsics.areEqual(((AttentionItem) iterator.next()).level, "error"));
                             break checkErrors;
                         }
                     }
@@ -137,7 +144,7 @@ public abstract class ChartPanelsKt {
                 E0.g_2 setLocals = E0.i_2.e;
                 U.b_2.u(composer, setLocals, rowLocals);
                 E0.g_2 setKeyHash = E0.i_2.g;
-                if (composer.O || !e3.j.a(composer.I(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                     s.d_2.i(rowKey, composer, rowKey, setKeyHash);
                 }
                 E0.g_2 setModifier = E0.i_2.d;
@@ -155,7 +162,7 @@ public abstract class ChartPanelsKt {
                 }
                 U.b_2.u(composer, setMeasurePolicy, countPolicy);
                 U.b_2.u(composer, setLocals, countLocals);
-                if (composer.O || !e3.j.a(composer.I(), countKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), countKey)) {
                     s.d_2.i(countKey, composer, countKey, setKeyHash);
                 }
                 U.b_2.u(composer, setModifier, countModifier);
@@ -169,7 +176,7 @@ public abstract class ChartPanelsKt {
                                 if (!iterator.hasNext()) {
                                     break scanItems;
                                 }
-                            } while (!e3.j.a(((AttentionItem) iterator.next()).level, "error"));
+                            } while (!Intrinsics.areEqual(((AttentionItem) iterator.next()).level, "error"));
                             hasErrorItem = true;
                             break checkItems;
                         }
@@ -185,7 +192,7 @@ public abstract class ChartPanelsKt {
                 // The cut applies only above three items. Exactly three are all listed, with no
                 // trailing line for a single leftover.
                 if (items.size() > 3) {
-                    shownItems = P2.l_2.y0(2, items);
+                    shownItems = CollectionsKt.take(items, 2);
                 } else {
                     shownItems = items;
                 }
@@ -208,7 +215,7 @@ public abstract class ChartPanelsKt {
                 U.b_2.u(composer, E0.i_2.f, listPolicy);
                 U.b_2.u(composer, E0.i_2.e, listLocals);
                 E0.g_2 setListKeyHash = E0.i_2.g;
-                if (composer.O || !e3.j.a(composer.I(), listKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), listKey)) {
                     s.d_2.i(listKey, composer, listKey, setListKeyHash);
                 }
                 U.b_2.u(composer, E0.i_2.d, listModifier);
@@ -230,7 +237,7 @@ public abstract class ChartPanelsKt {
                     U.b_2.u(composer, E0.i_2.f, itemPolicy);
                     U.b_2.u(composer, E0.i_2.e, itemLocals);
                     E0.g_2 setItemKeyHash = E0.i_2.g;
-                    if (composer.O || !e3.j.a(composer.I(), itemKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), itemKey)) {
                         s.d_2.i(itemKey, composer, itemKey, setItemKeyHash);
                     }
                     U.b_2.u(composer, E0.i_2.d, itemModifier);
@@ -246,7 +253,7 @@ public abstract class ChartPanelsKt {
                 // returned. For five items with two shown, the line carries 3.
                 if (items.size() > shownItems.size()) {
                     composer.T(1139627591);
-                    StatusText(C1.n_2.g("\u0438 \u0435\u0449\u0451 ", items.size() - shownItems.size()), colors, null, 0L, composer, 0, 12);
+                    StatusText(Concatenation.prefix("\u0438 \u0435\u0449\u0451 ", items.size() - shownItems.size()), colors, null, 0L, composer, 0, 12);
                 } else {
                     composer.T(934235593);
                 }
@@ -297,7 +304,7 @@ public abstract class ChartPanelsKt {
             }
             // The modifier's slot sits at bits 16-18. Shifting right by 15 moves it onto the
             // callee's first slot (0xe); for example, 131072 >> 15 is 4.
-            g4.e_2.b(modifier, (d3.c_2) drawBlock, composer, dirty >> 15 & 0xe);
+            g4.e_2.b(modifier, (Function1) drawBlock, composer, dirty >> 15 & 0xe);
         } else {
             composer.O();
         }
@@ -447,7 +454,7 @@ public abstract class ChartPanelsKt {
             E0.g_2 setLocals = E0.i_2.e;
             U.b_2.u(composer, setLocals, headerLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerKey)) {
                 s.d_2.i(headerKey, composer, headerKey, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -510,7 +517,7 @@ public abstract class ChartPanelsKt {
             }
             U.b_2.u(composer, setMeasurePolicy, totalsPolicy);
             U.b_2.u(composer, setLocals, totalsLocals);
-            if (composer.O || !e3.j.a(composer.I(), totalsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), totalsKey)) {
                 s.d_2.i(totalsKey, composer, totalsKey, setKeyHash);
             }
             U.b_2.u(composer, setModifier, totalsModifier);
@@ -527,7 +534,7 @@ public abstract class ChartPanelsKt {
                 }
                 // Counts are rounded with Math.rint before formatting. rint breaks ties to even,
                 // so 2.5 becomes 2 and 3.5 becomes 4.
-                ChartTotal(chartSeries != null && values != null ? aggregateIsSum ? formatAmount(P2.l_2.x0(values)) : formatCount((long) Math.rint(P2.l_2.x0(values)))
+                ChartTotal(chartSeries != null && values != null ? aggregateIsSum ? formatAmount(CollectionsKt.sumOfDouble(values)) : formatCount((long) Math.rint(CollectionsKt.sumOfDouble(values)))
                         : "\u2014",
                         compactCard == 3
                         ? aggregateIsSum ? "\u043f\u0440\u043e\u0434\u0430\u043d\u043e"
@@ -549,7 +556,7 @@ public abstract class ChartPanelsKt {
                 } else {
                     values = null;
                 }
-                ChartTotal(chartSeries != null && values != null ? aggregateIsSum ? formatAmount(P2.l_2.x0(values)) : formatCount((long) Math.rint(P2.l_2.x0(values))) : dash,
+                ChartTotal(chartSeries != null && values != null ? aggregateIsSum ? formatAmount(CollectionsKt.sumOfDouble(values)) : formatCount((long) Math.rint(CollectionsKt.sumOfDouble(values))) : dash,
                         compactCard == 3 ? "\u043e\u0442\u043c\u0435\u043d\u0435\u043d\u043e" : noLabel, cancelledColor, colors, composer, 0);
             } else {
                 composer.T(-1914410682);

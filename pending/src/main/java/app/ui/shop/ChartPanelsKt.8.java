@@ -1,5 +1,14 @@
 package app.ui.shop;
 
+import strings.Concat;
+import util.Concatenation;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -56,7 +65,7 @@ public abstract class ChartPanelsKt {
             U.b_2.u($composer, E0.i_2.e, compositionScopeN);
             E0.g_2 setCompositeKeyHash = E0.i_2.g;
             // Store the group's key hash on a new node or when it changed
-            if ($composer.O || !e3.j.a($composer.I(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), compoundKeyHash)) {
                 s.d_2.i(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             U.b_2.u($composer, E0.i_2.d, modifierC);
@@ -118,7 +127,7 @@ public abstract class ChartPanelsKt {
             U.P0_2 colorsLocal = DalraDorTheme.LocalDalraDorColors;
             long warningColor = ((DalraDorColors) $composer.l(colorsLocal)).warning;
             // Set to null when the tile's data is missing, so the placeholder is shown below
-            O2.x_2 unit = O2.x_2.a;
+            Unit unit = Unit.INSTANCE;
             // Stays null throughout, so it serves as the "no colour" value for the promo line
             // below.
             n0.r_2 noColor = null;
@@ -148,9 +157,9 @@ public abstract class ChartPanelsKt {
                         }
                         // The list starts with the low-stock threshold line, accented only when
                         // lowLimit > 0. The name lines after it are never coloured.
-                        List grey = P2.m_2.G(new ListItem(strW, accent));
-                        Iterable iterable = P2.l_2.y0(2, stock.names);
-                        ArrayList lines = new ArrayList(P2.m_2.r(iterable, 10));
+                        List grey = CollectionsKt.listOf(new ListItem(strW, accent));
+                        Iterable iterable = CollectionsKt.take(stock.names, 2);
+                        ArrayList lines = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator nameIterator = iterable.iterator();
                         while (nameIterator.hasNext()) {
                             lines.add(new ListItem((String) nameIterator.next(), null));
@@ -158,7 +167,7 @@ public abstract class ChartPanelsKt {
                         // & 14 forwards the scope slot unchanged. (dirty << 3) & 896 shifts kind's
                         // bits 16/32 up to 128/256, the third slot of SectionWithItems, where kind
                         // is passed.
-                        SectionWithItems(scope, "\u041e\u0441\u0442\u0430\u0442\u043a\u0438", kind, str, "\u043d\u0435\u0442 \u0432 \u043d\u0430\u043b\u0438\u0447\u0438\u0438", colorHZ, P2.l_2.t0(grey, lines), $composer, 0 | ($dirty & 14) | 24624 | (($dirty << 3) & 896), 0);
+                        SectionWithItems(scope, "\u041e\u0441\u0442\u0430\u0442\u043a\u0438", kind, str, "\u043d\u0435\u0442 \u0432 \u043d\u0430\u043b\u0438\u0447\u0438\u0438", colorHZ, CollectionsKt.plus(grey, lines), $composer, 0 | ($dirty & 14) | 24624 | (($dirty << 3) & 896), 0);
                         $composer.q(false);
                     }
                     $composer.q(false);
@@ -186,7 +195,7 @@ public abstract class ChartPanelsKt {
                             // the 7-day span.
                             String week = kind == 1 ? "\u0422\u043e\u043f" : "\u0422\u043e\u043f \u0437\u0430 7 \u0434\u043d\u0435\u0439";
                             String str2 = String.valueOf(top.totalSold);
-                            ArrayList remainingLines = new ArrayList(P2.m_2.r(recent, 10));
+                            ArrayList remainingLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(recent, 10));
                             Iterator it = recent.iterator();
                             int num = 0;
                             while (it.hasNext()) {
@@ -195,7 +204,7 @@ public abstract class ChartPanelsKt {
                                 // num goes negative only after int overflow, which is the only
                                 // time the guard runs.
                                 if (num < 0) {
-                                    P2.m_2.W();
+                                    CollectionsKt.throwIndexOverflow();
                                 }
                                 TopItem item = (TopItem) next;
                                 // Ranks start at 1, so the first item reads like "1. name · 12
@@ -235,7 +244,7 @@ public abstract class ChartPanelsKt {
                             if (replyLaterCount <= 0) {
                                 colorHZ2 = null;
                             }
-                            ArrayList arrayList = new ArrayList(P2.m_2.r(shopRows, 10));
+                            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(shopRows, 10));
                             Iterator it2 = shopRows.iterator();
                             while (it2.hasNext()) {
                                 String strW2;
@@ -256,14 +265,14 @@ public abstract class ChartPanelsKt {
                                 // A shop with no rating yet is listed by name with a fixed suffix
                                 // instead of stars.
                                 if (strW2 == null) {
-                                    strW2 = C1.n_2.w(name, ": собираем");
+                                    strW2 = Concat.join(name, ": собираем");
                                 }
                                 arrayList.add(new ListItem(strW2, null));
                             }
                             int notReplied = reviews.failed;
                             // The failed-send line is appended in the error colour only when
                             // failed > 0. Otherwise the shop rows are passed on their own.
-                            SectionWithItems(scope, "\u041e\u0442\u0437\u044b\u0432\u044b", kind, str3, "\u0436\u0434\u0443\u0442 \u043e\u0442\u0432\u0435\u0442\u0430", colorHZ2, P2.l_2.t0(arrayList, notReplied > 0 ? P2.m_2.G(new ListItem(C1.n_2.g("Не отправились: ", notReplied), new n0.r_2(errorColor))) : P2.t_2.d), $composer, 0 | ($dirty & 14) | 24624 | (($dirty << 3) & 896), 0);
+                            SectionWithItems(scope, "\u041e\u0442\u0437\u044b\u0432\u044b", kind, str3, "\u0436\u0434\u0443\u0442 \u043e\u0442\u0432\u0435\u0442\u0430", colorHZ2, CollectionsKt.plus(arrayList, notReplied > 0 ? CollectionsKt.listOf(new ListItem(Concatenation.prefix("Не отправились: ", notReplied), new n0.r_2(errorColor))) : EmptyList.INSTANCE), $composer, 0 | ($dirty & 14) | 24624 | (($dirty << 3) & 896), 0);
                             $composer.q(false);
                         }
                         $composer.q(false);
@@ -283,7 +292,7 @@ public abstract class ChartPanelsKt {
                         $composer.T(1898706670);
                         // The headline uses the first place's score and name. When it is null the
                         // tile shows a dash placeholder instead.
-                        RatingPlace mine = (RatingPlace) P2.l_2.j0(placesIn);
+                        RatingPlace mine = (RatingPlace) CollectionsKt.firstOrNull(placesIn);
                         String metric = "Контент-рейтинг";
                         if (mine == null) {
                             $composer.T(-589244251);
@@ -298,15 +307,15 @@ public abstract class ChartPanelsKt {
                             if (kind == 1) {
                                 metric = "КР";
                             }
-                            String str5 = String.valueOf(P2.m_2.R(mine.score));
-                            String strW3 = C1.n_2.w(mine.name, ", из 100");
+                            String str5 = String.valueOf(MathKt.roundToInt(mine.score));
+                            String strW3 = Concat.join(mine.name, ", из 100");
                             n0.r_2 colorHZ3 = new n0.r_2(errorColor);
                             // The headline turns red only when the first place has items below 50.
                             // Each row is coloured by its own below count.
                             if (mine.below50 <= 0) {
                                 colorHZ3 = null;
                             }
-                            ArrayList arrayList2 = new ArrayList(P2.m_2.r(placesIn, 10));
+                            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(placesIn, 10));
                             Iterator it3 = placesIn.iterator();
                             while (it3.hasNext()) {
                                 RatingPlace ratingPlace = (RatingPlace) it3.next();
@@ -317,11 +326,11 @@ public abstract class ChartPanelsKt {
                                 // Entries from the "ym" market use a fixed display name in compact
                                 // kinds. Kind 3 always shows the place's own name with the longer
                                 // wording.
-                                String shownName = e3.j.a(market, "ym") ? "Маркет" : label;
+                                String shownName = Intrinsics.areEqual(market, "ym") ? "Маркет" : label;
                                 if (kind == 3) {
-                                    str4 = label + ": " + P2.m_2.R(score) + " · ниже 50: " + below;
+                                    str4 = label + ": " + MathKt.roundToInt(score) + " · ниже 50: " + below;
                                 } else {
-                                    str4 = shownName + " " + P2.m_2.R(score) + " · <50: " + below;
+                                    str4 = shownName + " " + MathKt.roundToInt(score) + " · <50: " + below;
                                 }
                                 n0.r_2 accent2 = new n0.r_2(errorColor);
                                 if (below <= 0) {
@@ -353,7 +362,7 @@ public abstract class ChartPanelsKt {
                             colorHZ4 = null;
                         }
                         Iterable itemLines = notifications.lines;
-                        ArrayList arrayList3 = new ArrayList(P2.m_2.r(itemLines, 10));
+                        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemLines, 10));
                         Iterator it4 = itemLines.iterator();
                         while (it4.hasNext()) {
                             NotificationLine line = (NotificationLine) it4.next();
@@ -391,7 +400,7 @@ public abstract class ChartPanelsKt {
                         }
                         // Kind 3 spells out the 7-day window. Other kinds use the short label.
                         String str8 = kind == 3 ? "Вручено за 7 дней: " : "Вручено: ";
-                        String strG = C1.n_2.g(str8, delivered);
+                        String strG = Concatenation.prefix(str8, delivered);
                         long green2 = ((DalraDorColors) $composer.l(colorsLocal)).success;
                         n0.r_2 colorHZ7 = new n0.r_2(green2);
                         // Delivered turns green only when above zero, so an empty week stays
@@ -400,12 +409,12 @@ public abstract class ChartPanelsKt {
                             colorHZ7 = null;
                         }
                         ListItem listItem = new ListItem(strG, colorHZ7);
-                        String strG2 = C1.n_2.g("Не вручено: ", issue);
+                        String strG2 = Concatenation.prefix("Не вручено: ", issue);
                         n0.r_2 colorHZ8 = new n0.r_2(errorColor);
                         if (issue <= 0) {
                             colorHZ8 = null;
                         }
-                        SectionWithItems(scope, "\u0421\u0414\u042d\u041a", kind, str7, "в пути", colorHZ6, P2.m_2.H(new ListItem[]{listItem, new ListItem(strG2, colorHZ8)}), $composer, 0 | ($dirty & 14) | 24624 | (($dirty << 3) & 896), 0);
+                        SectionWithItems(scope, "\u0421\u0414\u042d\u041a", kind, str7, "в пути", colorHZ6, CollectionsKt.listOf(new ListItem[]{listItem, new ListItem(strG2, colorHZ8)}), $composer, 0 | ($dirty & 14) | 24624 | (($dirty << 3) & 896), 0);
                         $composer.q(false);
                     }
                     $composer.q(false);
@@ -428,13 +437,13 @@ public abstract class ChartPanelsKt {
                         if (redLower <= 0) {
                             colorHZ9 = null;
                         }
-                        ListItem promosLine = new ListItem(C1.n_2.g("Акций: ", promos.promos), null);
-                        String strG3 = C1.n_2.g(kind == 3 ? "Ниже минимальной цены: " : "Ниже мин. цены: ", redLower);
+                        ListItem promosLine = new ListItem(Concatenation.prefix("Акций: ", promos.promos), null);
+                        String strG3 = Concatenation.prefix(kind == 3 ? "Ниже минимальной цены: " : "Ниже мин. цены: ", redLower);
                         n0.r_2 colorHZ10 = new n0.r_2(errorColor);
                         // Null when nothing is below the minimum price, so the row is drawn
                         // without an accent.
                         n0.r_2 lowerColor = redLower > 0 ? colorHZ10 : noColor;
-                        SectionWithItems(scope, "\u0410\u043a\u0446\u0438\u0438", kind, str9, "товаров в акциях", colorHZ9, P2.m_2.H(new ListItem[]{promosLine, new ListItem(strG3, lowerColor)}), $composer, 0 | ($dirty & 14) | 24624 | (($dirty << 3) & 896), 0);
+                        SectionWithItems(scope, "\u0410\u043a\u0446\u0438\u0438", kind, str9, "товаров в акциях", colorHZ9, CollectionsKt.listOf(new ListItem[]{promosLine, new ListItem(strG3, lowerColor)}), $composer, 0 | ($dirty & 14) | 24624 | (($dirty << 3) & 896), 0);
                         $composer.q(false);
                     }
                     $composer.q(false);

@@ -1,5 +1,11 @@
 package app.ui.shop;
 
+import util.Concatenation;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -96,7 +102,7 @@ public abstract class ChartPanelsKt {
                     E0.g_2 setLocals = E0.i_2.e;
                     U.b_2.u(composer, setLocals, rowLocals);
                     E0.g_2 setCompositeKeyHash = E0.i_2.g;
-                    if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKey))) {
                         s.d_2.i(rowKey, composer, rowKey, setCompositeKeyHash);
                     }
                     E0.g_2 setModifier = E0.i_2.d;
@@ -115,7 +121,7 @@ public abstract class ChartPanelsKt {
                     }
                     U.b_2.u(composer, setMeasurePolicy, salesMeasurePolicy);
                     U.b_2.u(composer, setLocals, salesLocals);
-                    if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(salesKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(salesKey))) {
                         s.d_2.i(salesKey, composer, salesKey, setCompositeKeyHash);
                     }
                     U.b_2.u(composer, setModifier, salesModifier);
@@ -149,7 +155,7 @@ public abstract class ChartPanelsKt {
                     }
                     U.b_2.u(composer, setMeasurePolicy, payoutMeasurePolicy);
                     U.b_2.u(composer, setLocals, payoutLocals);
-                    if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(payoutKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(payoutKey))) {
                         s.d_2.i(payoutKey, composer, payoutKey, setCompositeKeyHash);
                     }
                     U.b_2.u(composer, setModifier, payoutModifier);
@@ -224,7 +230,7 @@ public abstract class ChartPanelsKt {
             U.b_2.u(composer, E0.i_2.f, rowMeasurePolicy);
             U.b_2.u(composer, E0.i_2.e, rowLocals);
             E0.g_2 setCompositeKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKey))) {
                 s.d_2.i(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             U.b_2.u(composer, E0.i_2.d, rowModifier);
@@ -262,7 +268,7 @@ public abstract class ChartPanelsKt {
                     composer.q(false);
                 } else {
                     composer.T(622642044);
-                    StatusText(C1.n_2.g(" ", count.intValue()), colors, null, 0L, composer, colorsMask, 12);
+                    StatusText(Concatenation.prefix(" ", count.intValue()), colors, null, 0L, composer, colorsMask, 12);
                     composer.q(false);
                 }
             } else {
@@ -349,18 +355,18 @@ public abstract class ChartPanelsKt {
                     U.b_2.u(composer, E0.i_2.f, rowMeasurePolicy);
                     U.b_2.u(composer, E0.i_2.e, rowLocals);
                     E0.g_2 setCompositeKeyHash = E0.i_2.g;
-                    if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKey))) {
                         s.d_2.i(rowKey, composer, rowKey, setCompositeKeyHash);
                     }
                     U.b_2.u(composer, E0.i_2.d, rowModifier);
                     composer.T(-1922310959);
-                    ArrayList platforms = new ArrayList<>(P2.m_2.r(list, 10));
+                    ArrayList platforms = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         platforms.add(((IntegrationInfo) iterator.next()).platform);
                     }
                     // at most four distinct platform logos
-                    for (String platform : (List<String>) P2.l_2.y0(4, P2.l_2.e0(platforms))) {
+                    for (String platform : (List<String>) CollectionsKt.take(CollectionsKt.filterNotNull(platforms), 4)) {
                         PlatformLogos.Logo(platform, 14, composer, 48);
                     }
                     composer.q(false);
@@ -394,7 +400,7 @@ public abstract class ChartPanelsKt {
             E0.g_2 setLocals = E0.i_2.e;
             U.b_2.u(composer, setLocals, headerLocals);
             E0.g_2 setCompositeKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(headerKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(headerKey))) {
                 s.d_2.i(headerKey, composer, headerKey, setCompositeKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -412,7 +418,7 @@ public abstract class ChartPanelsKt {
             }
             U.b_2.u(composer, setMeasurePolicy, summaryMeasurePolicy);
             U.b_2.u(composer, setLocals, summaryLocals);
-            if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(summaryKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(summaryKey))) {
                 s.d_2.i(summaryKey, composer, summaryKey, setCompositeKeyHash);
             }
             U.b_2.u(composer, setModifier, summaryModifier);
@@ -441,12 +447,12 @@ public abstract class ChartPanelsKt {
                 // when the list does not fit, one slot is left for the "and N more" cell
                 if (list.size() > limit) {
                     limit--;
-                    shownList = P2.l_2.y0(limit, list);
+                    shownList = CollectionsKt.take(list, limit);
                 }
                 // Zero when the whole list fits, and then no null cell is appended.
                 int hiddenCount = list.size() - shownList.size();
                 // a null cell stands for the "and N more" entry
-                ArrayList cells = P2.l_2.t0(shownList, hiddenCount > 0 ? P2.m_2.G(null) : P2.t_2.d);
+                ArrayList cells = CollectionsKt.plus(shownList, hiddenCount > 0 ? CollectionsKt.listOf(null) : EmptyList.INSTANCE);
                 g0.p_2 gridFill = A.o0_2.a(1.0F);
                 A.n0_2 gridMeasurePolicy = A.l0_2.a(A.i_2.g(10), verticalAlignment, composer, 6);
                 int gridKey = composer.P;
@@ -460,14 +466,14 @@ public abstract class ChartPanelsKt {
                 }
                 U.b_2.u(composer, setMeasurePolicy, gridMeasurePolicy);
                 U.b_2.u(composer, setLocals, gridLocals);
-                if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(gridKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(gridKey))) {
                     s.d_2.i(gridKey, composer, gridKey, setCompositeKeyHash);
                 }
                 U.b_2.u(composer, setModifier, gridModifier);
                 composer.T(-152252242);
                 // Each entry of columns is a list of cells drawn as one vertical stack. Together
                 // the stacks make up the row of the grid.
-                ArrayList columns = P2.l_2.c0(3, cells);
+                ArrayList columns = CollectionsKt.chunked(cells, 3);
                 int size = columns.size();
                 int index = 0;
                 while (index < size) {
@@ -490,7 +496,7 @@ public abstract class ChartPanelsKt {
                     U.b_2.u(composer, E0.i_2.f, columnMeasurePolicy);
                     U.b_2.u(composer, E0.i_2.e, columnLocals);
                     E0.g_2 setColumnKeyHash = E0.i_2.g;
-                    if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKey))) {
                         s.d_2.i(columnKey, composer, columnKey, setColumnKeyHash);
                     }
                     U.b_2.u(composer, E0.i_2.d, columnModifier);

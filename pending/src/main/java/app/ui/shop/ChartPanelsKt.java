@@ -1,5 +1,10 @@
 package app.ui.shop;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -18,9 +23,9 @@ public abstract class ChartPanelsKt {
     static {
         ItemSpacing = 10;
         rowSpacing = 6;
-        cellSpanOptions = P2.m_2.H(new String[]{"В одну клетку", "В две клетки", "Во всю строку"});
-        marketplaceNames = P2.y_2.X(new O2.i_2("ym", "Я.Маркет"), new O2.i_2("wc", "Woo"),
-                new O2.i_2("wb", "WB"));
+        cellSpanOptions = CollectionsKt.listOf(new String[]{"В одну клетку", "В две клетки", "Во всю строку"});
+        marketplaceNames = MapsKt.mapOf(new Pair("ym", "Я.Маркет"), new Pair("wc", "Woo"),
+                new Pair("wb", "WB"));
     }
 
     /**
@@ -64,7 +69,7 @@ public abstract class ChartPanelsKt {
                     arrayList.add(obj);
                 }
             }
-            final List listW0 = P2.l_2.w0(arrayList, new ListComparator(6));
+            final List listW0 = CollectionsKt.sortedWith(arrayList, new ListComparator(6));
             // 112 keeps only i's field (16 + 32 + 64), so the text helpers get i's change state
             // and nothing else.
             int indexFlags = i4 & 112;
@@ -92,7 +97,7 @@ public abstract class ChartPanelsKt {
                 U.b_2.u(composer, E0.i_2.f, rowMeasurePolicyA);
                 U.b_2.u(composer, E0.i_2.e, compositionScopeN);
                 E0.g_2 composeNodeSlot = E0.i_2.g;
-                if (composer.O || !e3.j.a(composer.I(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                     s.d_2.i(hash, composer, hash, composeNodeSlot);
                 }
                 U.b_2.u(composer, E0.i_2.d, modifierChainC);
@@ -111,7 +116,7 @@ public abstract class ChartPanelsKt {
                 }
                 U.b_2.u(composer, E0.i_2.f, columnMeasureA);
                 U.b_2.u(composer, E0.i_2.e, compositionScopeN2);
-                if (composer.O || !e3.j.a(composer.I(), hash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), hash2)) {
                     s.d_2.i(hash2, composer, hash2, composeNodeSlot);
                 }
                 U.b_2.u(composer, E0.i_2.d, modifierChainC2);
@@ -149,7 +154,7 @@ public abstract class ChartPanelsKt {
                     U.b_2.u(composer, E0.i_2.f, columnMeasureA3);
                     U.b_2.u(composer, E0.i_2.e, compositionScopeN4);
                     E0.g_2 composeNodeSlot3 = E0.i_2.g;
-                    if (composer.O || !e3.j.a(composer.I(), hash4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), hash4)) {
                         s.d_2.i(hash4, composer, hash4, composeNodeSlot3);
                     }
                     U.b_2.u(composer, E0.i_2.d, modifierChainC4);
@@ -174,12 +179,12 @@ public abstract class ChartPanelsKt {
                     }
                     U.b_2.u(composer, E0.i_2.f, columnMeasureA2);
                     U.b_2.u(composer, E0.i_2.e, compositionScopeN3);
-                    if (composer.O || !e3.j.a(composer.I(), hash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), hash3)) {
                         s.d_2.i(hash3, composer, hash3, composeNodeSlot);
                     }
                     U.b_2.u(composer, E0.i_2.d, modifierChainC6);
                     composer.T(-1853620306);
-                    Iterator it2 = P2.l_2.y0(3, listW0).iterator();
+                    Iterator it2 = CollectionsKt.take(listW0, 3).iterator();
                     while (it2.hasNext()) {
                         showIntegrationItem((IntegrationInfo) it2.next(), true, tileInkThemeColors, composer, 48);
                     }
@@ -266,7 +271,7 @@ public abstract class ChartPanelsKt {
             U.b_2.u(composer, E0.i_2.f, rowMeasurePolicyA);
             U.b_2.u(composer, E0.i_2.e, compositionScopeN);
             E0.g_2 composeNodeSlot = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 s.d_2.i(hash, composer, hash, composeNodeSlot);
             }
             U.b_2.u(composer, E0.i_2.d, modifierChainC);

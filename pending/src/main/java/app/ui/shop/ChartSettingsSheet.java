@@ -1,5 +1,13 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -20,27 +28,27 @@ import ru.dalrador.app.data.IntegrationInfo;
  * Содержимое нижней панели настроек графика: что показывать, период,
  * способ подсчёта, выбор магазина и кнопка «Убрать с главной».
  */
-public final class ChartSettingsSheet implements d3.f_2 {
+public final class ChartSettingsSheet implements Function3 {
 
-    public final q3.w_2 stateHolder;
+    public final CoroutineScope stateHolder;
 
     public final Q.b1_2 colors;
 
-    public final d3.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public final d3.c_2 onSelect;
+    public final Function1 onSelect;
 
     public final ChartConfig chartConfig;
 
     public final Cabinet cabinet;
 
-    public final d3.a_2 onRemoveFromMain;
+    public final Function0 onRemoveFromMain;
 
     public final Q.D_2 palette;
 
     public final boolean editable;
 
-    public ChartSettingsSheet(q3.w_2 stateHolder, Q.b1_2 colors, d3.a_2 onDismiss, d3.c_2 onSelect, ChartConfig chartConfig, Cabinet cabinet, d3.a_2 onRemoveFromMain, Q.D_2 palette, boolean editable) {
+    public ChartSettingsSheet(CoroutineScope stateHolder, Q.b1_2 colors, Function0 onDismiss, Function1 onSelect, ChartConfig chartConfig, Cabinet cabinet, Function0 onRemoveFromMain, Q.D_2 palette, boolean editable) {
         this.stateHolder  = stateHolder;
         this.colors       = colors;
         this.onDismiss   = onDismiss;
@@ -53,18 +61,18 @@ public final class ChartSettingsSheet implements d3.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         A.z_2 sheetScope = (A.z_2) receiver;
         U.o_2 composer = (U.o_2) composerArg;
         int changed = (Integer) changedArg;
         g0.h_2 boxAlignment = g0.c_2.d;
-        e3.j.e(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // When this check fails the whole body is skipped and composer.O() runs instead, so the
         // previously emitted sheet content is kept without re-reading any fields.
         if (composer.L(changed & 1, (changed & 0x11) != 16)) {
-            q3.w_2 stateHolder = this.stateHolder;
+            CoroutineScope stateHolder = this.stateHolder;
             Q.b1_2 colors = this.colors;
-            d3.a_2 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             boolean dismissChanged = composer.j(stateHolder) | composer.h(colors) | composer.h(onDismiss);
             Object dismissAction = composer.I();
             U.S_2 emptyMarker = U.k_2.a;
@@ -76,7 +84,7 @@ public final class ChartSettingsSheet implements d3.f_2 {
                 composer.d0(dismissAction);
             }
             // Back presses run the same dismiss action, so it must exist before this call.
-            ApiKeysScreens.backHandlerEffect(false, (d3.a_2) dismissAction, composer, 0);
+            ApiKeysScreens.backHandlerEffect(false, (Function0) dismissAction, composer, 0);
 
             g0.p_2 scrollModifier = g2.p_2.q(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                     0.0F, 640, 1), g2.p_2.p(composer), true);
@@ -104,7 +112,7 @@ public final class ChartSettingsSheet implements d3.f_2 {
             E0.g_2 setCompositeHash = E0.i_2.g;
             // The composite hash is written only when inserting or when the stored value differs
             // from columnHash, which avoids redundant writes.
-            if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                 s.d_2.i(columnHash, composer, columnHash, setCompositeHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -129,13 +137,13 @@ public final class ChartSettingsSheet implements d3.f_2 {
             }
             U.b_2.u(composer, setMeasurePolicy, showPolicy);
             U.b_2.u(composer, setLocals, showLocals);
-            if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(showHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(showHash))) {
                 s.d_2.i(showHash, composer, showHash, setCompositeHash);
             }
             U.b_2.u(composer, setModifier, showMaterialized);
 
             P2.d_2 showEntries = FilterMode.entries;
-            ArrayList arrayList = new ArrayList<>(P2.m_2.r(showEntries, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(showEntries, 10));
             for (FilterMode mode : (Iterable<FilterMode>) showEntries) {
                 arrayList.add(mode.label);
             }
@@ -150,7 +158,7 @@ public final class ChartSettingsSheet implements d3.f_2 {
             int showOrdinal = FilterModeKt.fromKey(show).ordinal();
             Q.D_2 palette = this.palette;
             long showColor = palette.H;
-            d3.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
 
             // The cached callback captures chartConfig, so it is rebuilt whenever the config or
             // onSelect changes. Without that check a chip would act on an outdated config.
@@ -162,7 +170,7 @@ public final class ChartSettingsSheet implements d3.f_2 {
                 showAction = new ChartConfigDispatcher(onSelect, chartConfig, 0);
                 composer.d0(showAction);
             }
-            MarketplaceComposablesKt.OptionChips(arrayList, showOrdinal, (d3.c_2) showAction, showColor, composer, 0, 0);
+            MarketplaceComposablesKt.OptionChips(arrayList, showOrdinal, (Function1) showAction, showColor, composer, 0, 0);
             // This closes the box opened for the show chips. Each chip box is opened and closed as
             // a pair, and the period and count boxes repeat the same steps.
             composer.q(true);
@@ -184,12 +192,12 @@ public final class ChartSettingsSheet implements d3.f_2 {
             U.b_2.u(composer, E0.i_2.f, periodPolicy);
             U.b_2.u(composer, E0.i_2.e, periodLocals);
             E0.g_2 periodSetHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(periodHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(periodHash))) {
                 s.d_2.i(periodHash, composer, periodHash, periodSetHash);
             }
             U.b_2.u(composer, E0.i_2.d, periodMaterialized);
             P2.d_2 periodEntries = Period.entries;
-            ArrayList arrayList2 = new ArrayList<>(P2.m_2.r(periodEntries, 10));
+            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(periodEntries, 10));
             for (Period period : (Iterable<Period>) periodEntries) {
                 arrayList2.add(period.label);
             }
@@ -208,7 +216,7 @@ public final class ChartSettingsSheet implements d3.f_2 {
                 periodAction = new ChartConfigDispatcher(onSelect, chartConfig, 1);
                 composer.d0(periodAction);
             }
-            MarketplaceComposablesKt.OptionChips(arrayList2, periodOrdinal, (d3.c_2) periodAction, periodColor, composer, 0, 0);
+            MarketplaceComposablesKt.OptionChips(arrayList2, periodOrdinal, (Function1) periodAction, periodColor, composer, 0, 0);
             composer.q(true);
 
             ChartPanelsKt.Caption("Считать", composer, 6);
@@ -228,12 +236,12 @@ public final class ChartSettingsSheet implements d3.f_2 {
             U.b_2.u(composer, E0.i_2.f, measurePolicy);
             U.b_2.u(composer, E0.i_2.e, measureLocals);
             E0.g_2 measureSetHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(measureHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(measureHash))) {
                 s.d_2.i(measureHash, composer, measureHash, measureSetHash);
             }
             U.b_2.u(composer, E0.i_2.d, measureMaterialized);
             P2.d_2 aggregateEntries = Aggregate.entries;
-            ArrayList arrayList3 = new ArrayList<>(P2.m_2.r(aggregateEntries, 10));
+            ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(aggregateEntries, 10));
             for (Aggregate aggregate : (Iterable<Aggregate>) aggregateEntries) {
                 arrayList3.add(aggregate.label);
             }
@@ -251,7 +259,7 @@ public final class ChartSettingsSheet implements d3.f_2 {
                 measureAction = new ChartConfigDispatcher(onSelect, chartConfig, 2);
                 composer.d0(measureAction);
             }
-            MarketplaceComposablesKt.OptionChips(arrayList3, measureOrdinal, (d3.c_2) measureAction, measureColor, composer, 0, 0);
+            MarketplaceComposablesKt.OptionChips(arrayList3, measureOrdinal, (Function1) measureAction, measureColor, composer, 0, 0);
             composer.q(true);
 
             ChartPanelsKt.Caption("Магазин", composer, 6);
@@ -262,7 +270,7 @@ public final class ChartSettingsSheet implements d3.f_2 {
                 allStoresAction = new SelectionAction(7, onSelect, chartConfig);
                 composer.d0(allStoresAction);
             }
-            ChartPanelsKt.OptionRow(allStoresIcon, "Все магазины", "Вместе", (d3.a_2) allStoresAction, c0.j.d(932098643, new ConfigSlotContent(6, chartConfig), composer), composer, 25014);
+            ChartPanelsKt.OptionRow(allStoresIcon, "Все магазины", "Вместе", (Function0) allStoresAction, c0.j.d(932098643, new ConfigSlotContent(6, chartConfig), composer), composer, 25014);
             // This opens a group around the integration rows and composer.q(false) below closes
             // it. The loop emits a variable number of rows, so the two calls must stay paired.
             composer.T(487236924);
@@ -292,13 +300,13 @@ public final class ChartSettingsSheet implements d3.f_2 {
                 }
                 // editable reaches only the per-store trailing content. The "all stores" row does
                 // not receive it.
-                ChartPanelsKt.OptionRow(integrationIcon, name, typeLabel, (d3.a_2) integrationAction, c0.j.d(1325356593, new ReturnsScreen(0, chartConfig, integrationInfo, this.editable), composer), composer, 24582);
+                ChartPanelsKt.OptionRow(integrationIcon, name, typeLabel, (Function0) integrationAction, c0.j.d(1325356593, new ReturnsScreen(0, chartConfig, integrationInfo, this.editable), composer), composer, 24582);
             }
             composer.q(false);
             // Spacing of padding (8) separates the store list from the remove row.
             A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, padding));
             c0.d_2 removeIcon = c0.j.d(-1661511040, new RowIconContent(palette, 0), composer);
-            d3.a_2 onRemoveFromMain = this.onRemoveFromMain;
+            Function0 onRemoveFromMain = this.onRemoveFromMain;
             // The remove action captures the same inputs as the dismiss action plus
             // onRemoveFromMain, so it is keyed on all of them.
             boolean removeChanged = composer.h(onRemoveFromMain) | composer.j(stateHolder) | composer.h(colors) | composer.h(onDismiss);
@@ -307,12 +315,12 @@ public final class ChartSettingsSheet implements d3.f_2 {
                 removeAction = new SizedIconScreenFunction(onRemoveFromMain, stateHolder, colors, onDismiss);
                 composer.d0(removeAction);
             }
-            ChartPanelsKt.OptionRow(removeIcon, "Убрать с главной", null, (d3.a_2) removeAction, ApiKeysScreens.removeRowTrailing, composer, 25014);
+            ChartPanelsKt.OptionRow(removeIcon, "Убрать с главной", null, (Function0) removeAction, ApiKeysScreens.removeRowTrailing, composer, 25014);
             // This closes the scrolling column opened at the top of the body.
             composer.q(true);
         } else {
             composer.O();
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.ui.shop;
 
 import measure.PackedScope;
 import measure.PackedScopeKt;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

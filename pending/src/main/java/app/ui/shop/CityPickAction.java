@@ -1,8 +1,9 @@
 package app.ui.shop;
 
-import functions.Function0;
-import stdlib.Unit;
-import strings.StringTextUtils;
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import ru.dalrador.app.data.CdekCity;
 import runtime.MutableState;
 
@@ -30,7 +31,7 @@ public final class CityPickAction implements Function0 {
         CdekCity row = this.row;
         // isBlank also treats whitespace-only as blank. City "A" with region "B" shows "A, B";
         // with a blank region it shows just "A".
-        String display = !StringTextUtils.isBlank(row.region) ? row.city + ", " + row.region : row.city;
+        String display = !StringsKt.isBlank(row.region) ? row.city + ", " + row.region : row.city;
         this.cityMap.setValue(display);
         this.cities.setValue(row.code);
         // Both states are cleared to "" rather than null.

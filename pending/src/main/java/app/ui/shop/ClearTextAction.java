@@ -1,8 +1,8 @@
 package app.ui.shop;
 
-import d3.Function0;
-import d3.Function1;
-import O2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ClearTextAction implements Function0 {
     public final int mode;

@@ -1,12 +1,17 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import app.viewmodel.CabinetViewModel;
 
 /**
  * Kind 0 handles the keyboard's done action and any other kind handles text changes. Both verify
  * against the same phone.
  */
-public final class CodeInputHandler implements d3.c_2 {
+public final class CodeInputHandler implements Function1 {
     public final int kind;
     public final CabinetViewModel viewModel;
     public final String phone;
@@ -20,18 +25,18 @@ public final class CodeInputHandler implements d3.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         // Kind 0 submits whatever codeState holds, even a partial or empty code.
         switch (this.kind) {
             case 0: {
-                e3.j.e(((I.f0_2) value), "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(((I.f0_2) value), "$this$KeyboardActions");
                 String code = (String) this.codeState.getValue();
                 this.viewModel.verifyCode(this.phone, code);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String input = (String) value;
-                e3.j.e(input, "input");
+                Intrinsics.checkNotNullParameter(input, "input");
                 // Keeps only digits, at most six of them.
                 StringBuilder digits = new StringBuilder();
                 for (int index = 0; index < input.length(); ++index) {
@@ -42,7 +47,7 @@ public final class CodeInputHandler implements d3.c_2 {
                         digits.append(character);
                     }
                 }
-                String code = m3.h_2.j0(digits.toString(), 6);
+                String code = StringsKt.take(digits.toString(), 6);
                 this.codeState.setValue(code);
                 // Verification starts only at exactly six digits. Input "12-34 56" becomes
                 // "123456" and is verified; "12345" only updates the state. Every change that
@@ -50,7 +55,7 @@ public final class CodeInputHandler implements d3.c_2 {
                 if (code.length() == 6) {
                     this.viewModel.verifyCode(this.phone, code);
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

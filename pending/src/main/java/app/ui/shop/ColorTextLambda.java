@@ -1,10 +1,14 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Holds one of two payloads in value: ToolParams for kind 0 and a d3.a_2 back action for kind 1.
+ * Holds one of two payloads in value: ToolParams for kind 0 and a Function0 back action for kind 1.
  * The constructor used fixes kind, so the casts in i always match.
  */
-public final class ColorTextLambda implements d3.e_2 {
+public final class ColorTextLambda implements Function2 {
     public final int kind;
     public final int extra;
     public final boolean flag;
@@ -18,7 +22,7 @@ public final class ColorTextLambda implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -33,18 +37,18 @@ public final class ColorTextLambda implements d3.e_2 {
                     } else {
                         composer.O();
                     }
-                    return O2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // Kind 1 passes flag, onBack and extra to renderTopBar. extra goes in as the
                     // last argument, not as the flags.
-                    d3.a_2 onBack = (d3.a_2) this.value;
+                    Function0 onBack = (Function0) this.value;
                     U.o_2 composer = (U.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int copyNo = U.b_2.x(1);
                     ApiKeysScreens.renderTopBar(flag, onBack, composer, copyNo, extra);
-                    return O2.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -52,7 +56,7 @@ public final class ColorTextLambda implements d3.e_2 {
     /**
      * Sets kind 1. The changed argument is not stored.
      */
-    public ColorTextLambda(boolean flag, d3.a_2 onBack, int changed, int extra) {
+    public ColorTextLambda(boolean flag, Function0 onBack, int changed, int extra) {
         this.kind = 1;
         this.flag = flag;
         this.value = onBack;

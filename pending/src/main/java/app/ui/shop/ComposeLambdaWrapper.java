@@ -1,12 +1,19 @@
 package app.ui.shop;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import ru.dalrador.app.data.WarehouseInfo;
 
 /**
  * A single class serves four row calls, chosen by kind. Each case casts value, action and content
  * to its own types, so a constructor must store values that match the kind it sets.
  */
-public final class ComposeLambdaWrapper implements d3.e_2 {
+public final class ComposeLambdaWrapper implements Function2 {
     public final int kind;
     public final Object value;
     public final boolean flag;
@@ -14,7 +21,7 @@ public final class ComposeLambdaWrapper implements d3.e_2 {
     public final Object content;
     public final int changedBits;
 
-    public ComposeLambdaWrapper(Object value, boolean flag, d3.a_2 action, O2.e_2 content, int changedBits, int kind) {
+    public ComposeLambdaWrapper(Object value, boolean flag, Function0 action, Function content, int changedBits, int kind) {
         this.kind = kind;
         this.value = value;
         this.flag = flag;
@@ -24,15 +31,15 @@ public final class ComposeLambdaWrapper implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // Any kind other than 0, 1 or 2 takes the default branch; the constructor that sets kind 3
         // relies on this.
         switch (kind) {
             case 0:
                 {
                     String title = (String) this.value;
-                    d3.a_2 onAction = (d3.a_2) this.action;
-                    d3.a_2 onSecondary = (d3.a_2) content;
+                    Function0 onAction = (Function0) this.action;
+                    Function0 onSecondary = (Function0) content;
                     U.o_2 composer = (U.o_2) o;
                     // Cases 0 and 2 set bit 0 of changedBits before passing it through U.b_2.x.
                     // Cases 1 and default pass the fixed values 49 and 391 instead and hand
@@ -54,8 +61,8 @@ public final class ComposeLambdaWrapper implements d3.e_2 {
             case 2:
                 {
                     WarehouseInfo warehouse = (WarehouseInfo) this.value;
-                    d3.a_2 onAction = (d3.a_2) this.action;
-                    d3.f_2 trailing = (d3.f_2) content;
+                    Function0 onAction = (Function0) this.action;
+                    Function3 trailing = (Function3) content;
                     U.o_2 composer = (U.o_2) o;
                     int updated = U.b_2.x(changedBits | 1);
                     ShopComponents.WarehouseRow(warehouse, flag, onAction, trailing, composer, updated);
@@ -64,15 +71,15 @@ public final class ComposeLambdaWrapper implements d3.e_2 {
             default:
                 {
                     String title = (String) this.value;
-                    d3.c_2 onChange = (d3.c_2) content;
-                    d3.a_2 onAction = (d3.a_2) this.action;
+                    Function1 onChange = (Function1) content;
+                    Function0 onAction = (Function0) this.action;
                     U.o_2 composer = (U.o_2) o;
                     int updated = U.b_2.x(391);
                     ShopComponents.SwitchRow(title, flag, onChange, onAction, composer, updated, changedBits);
                     break;
                 }
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -90,7 +97,7 @@ public final class ComposeLambdaWrapper implements d3.e_2 {
     /**
      * Fixes kind at 3, which reaches the default SwitchRow case.
      */
-    public ComposeLambdaWrapper(String value, boolean flag, d3.c_2 content, d3.a_2 action, int mask, int changedBits) {
+    public ComposeLambdaWrapper(String value, boolean flag, Function1 content, Function0 action, int mask, int changedBits) {
         kind = 3;
         this.value = value;
         this.flag = flag;

@@ -1,5 +1,11 @@
 package app.ui.shop;
 
+import strings.Concat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 import app.viewmodel.CabinetViewModel;
@@ -8,7 +14,7 @@ import app.viewmodel.CabinetViewModel;
  * One class serves two button bodies, selected by the constructor used. In variant 0, payload is
  * the warnings list, and in variant 1 it is the view model.
  */
-public final class ConfirmButtonContent implements d3.f_2 {
+public final class ConfirmButtonContent implements Function3 {
     public final int variant;
     public final int $monthlyCents$inlined;
     public final Object payload;
@@ -26,7 +32,7 @@ public final class ConfirmButtonContent implements d3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObj, Object intFlag) {
+    public final Object invoke(Object scope, Object composerObj, Object intFlag) {
         switch (this.variant) {
             case 0:
                 {
@@ -34,7 +40,7 @@ public final class ConfirmButtonContent implements d3.f_2 {
                     A.o0_2 textButtonScope = (A.o0_2) scope;
                     U.o_2 composer = (U.o_2) composerObj;
                     int intValue = (Integer) intFlag;
-                    e3.j.e(textButtonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                     // The label is drawn only when L(...) returns true. Otherwise O() is called
                     // and nothing is emitted.
                     if (composer.L(intValue & 1, (intValue & 0x11) != 16)) {
@@ -45,7 +51,7 @@ public final class ConfirmButtonContent implements d3.f_2 {
                     } else {
                         composer.O();
                     }
-                    return O2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,10 +59,10 @@ public final class ConfirmButtonContent implements d3.f_2 {
                     A.o0_2 buttonScope = (A.o0_2) scope;
                     U.o_2 composer2 = (U.o_2) composerObj;
                     int intValue2 = (Integer) intFlag;
-                    e3.j.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if (composer2.L(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                         // While a payment is running the button shows a progress indicator instead of its label
-                        if (e3.j.a(cabinetViewModel.getPendingAction(), "pay")) {
+                        if (Intrinsics.areEqual(cabinetViewModel.getPendingAction(), "pay")) {
                             // Each branch opens its own group key and closes it with q(false). The
                             // two must stay paired when either branch is edited.
                             composer2.T(-254012045);
@@ -67,13 +73,13 @@ public final class ConfirmButtonContent implements d3.f_2 {
                             composer2.T(-253873723);
                             // The label is "Оплатить " followed by the formatted monthly amount,
                             // in cents.
-                            Q.y1_2.b(C1.n_2.h("Оплатить ", ApiKeysScreens.formatRubles(this.$monthlyCents$inlined)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                            Q.y1_2.b(Concat.join("Оплатить ", ApiKeysScreens.formatRubles(this.$monthlyCents$inlined)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                             composer2.q(false);
                         }
                     } else {
                         composer2.O();
                     }
-                    return O2.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

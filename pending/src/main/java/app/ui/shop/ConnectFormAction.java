@@ -1,5 +1,10 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 
 import app.api.ApiKeyInfo;
@@ -10,16 +15,16 @@ import ru.dalrador.app.data.ConnectForm;
  * Mode 0 submits the connect form. Mode 1 either clears a state or launches a refresh. In mode 1
  * the loading field holds whatever state the second constructor was given.
  */
-public final class ConnectFormAction implements d3.a_2 {
+public final class ConnectFormAction implements Function0 {
     public final int mode;
     public final Object first;
     public final Object second;
-    public final q3.w_2 scope;
+    public final CoroutineScope scope;
     public final U.X_2 loading;
     public final Object viewModel;
     public final Object form;
 
-    public ConnectFormAction(q3.w_2 scope, U.X_2 loading, U.X_2 state, e0.v_2 fields, CabinetViewModel viewModel, ConnectForm connectForm) {
+    public ConnectFormAction(CoroutineScope scope, U.X_2 loading, U.X_2 state, e0.v_2 fields, CabinetViewModel viewModel, ConnectForm connectForm) {
         this.mode = 0;
         this.scope = scope;
         this.loading = loading;
@@ -30,7 +35,7 @@ public final class ConnectFormAction implements d3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 U.X_2 error = (U.X_2) this.first;
@@ -45,14 +50,14 @@ public final class ConnectFormAction implements d3.a_2 {
                 error.setValue(null);
                 ConnectFormSubmitter connectFormSubmitter = new ConnectFormSubmitter(values, vm, schema, error, loading, null);
                 // Launches in the given scope and returns at once. The submission finishes later.
-                q3.y_2.u(this.scope, null, connectFormSubmitter, 3);
-                return O2.x_2.a;
+                BuildersKt.launch$default(this.scope, null, null, connectFormSubmitter, 3, null);
+                return Unit.INSTANCE;
             }
             default: {
                 ApiKeyInfo apiKeyInfo = (ApiKeyInfo) this.first;
                 ArrayList jobs = (ArrayList) this.second;
                 Q.b1_2 sheetState = (Q.b1_2) this.viewModel;
-                d3.a_2 onDone = (d3.a_2) this.form;
+                Function0 onDone = (Function0) this.form;
                 // With key info present and more than one job, only the state is cleared and
                 // nothing is launched.
                 boolean hasCopy = apiKeyInfo != null && jobs.size() > 1;
@@ -62,14 +67,14 @@ public final class ConnectFormAction implements d3.a_2 {
                     RefreshSourceAction refresh = new RefreshSourceAction(sheetState, null);
                     // onDone is attached to the launched job through ActionCallback rather than
                     // called here.
-                    q3.y_2.u(this.scope, null, refresh, 3).s(new ActionCallback(1, onDone));
+                    BuildersKt.launch$default(this.scope, null, null, refresh, 3, null).s(new ActionCallback(1, onDone));
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public ConnectFormAction(ApiKeyInfo apiKeyInfo, ArrayList arrayList, q3.w_2 coroutineScope, U.X_2 mutableState, Q.b1_2 sheetState, d3.a_2 function0) {
+    public ConnectFormAction(ApiKeyInfo apiKeyInfo, ArrayList arrayList, CoroutineScope coroutineScope, U.X_2 mutableState, Q.b1_2 sheetState, Function0 function0) {
         this.mode = 1;
         this.first = apiKeyInfo;
         this.second = arrayList;

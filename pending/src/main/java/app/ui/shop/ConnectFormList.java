@@ -1,5 +1,11 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -11,19 +17,19 @@ import ru.dalrador.app.data.ConnectForm;
  * kind 0 draws each form as a row. kind 1 hands the whole list to showGroupedForms. Only the
  * choice of constructor sets kind.
  */
-public final class ConnectFormList implements d3.e_2 {
+public final class ConnectFormList implements Function2 {
     public final int kind;
-    public final d3.c_2 onFormClick;
+    public final Function1 onFormClick;
     public final List forms;
 
-    public ConnectFormList(List list, d3.c_2 onFormClick) {
+    public ConnectFormList(List list, Function1 onFormClick) {
         this.kind = 0;
         this.forms = list;
         this.onFormClick = onFormClick;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 U.o_2 composer = (U.o_2) obj;
@@ -32,20 +38,20 @@ public final class ConnectFormList implements d3.e_2 {
                     // An empty list draws nothing. Each form adds its own row and column nodes.
                     for (ConnectForm connectForm : (List<ConnectForm>) this.forms) {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        d3.c_2 onFormClick = this.onFormClick;
+                        Function1 onFormClick = this.onFormClick;
                         boolean invalid = composer.h(onFormClick) | composer.j(connectForm);
                         Object rememberedValue = composer.I();
                         // The click lambda is rebuilt only when invalid is true or nothing is
                         // stored yet. Otherwise the stored lambda is reused, so it keeps the
                         // onFormClick and form it was built with.
                         if (invalid || rememberedValue == U.k_2.a) {
-                            rememberedValue = (d3.a_2) () -> {
-                                onFormClick.j(connectForm);
-                                return O2.x_2.a;
+                            rememberedValue = (Function0) () -> {
+                                onFormClick.invoke(connectForm);
+                                return Unit.INSTANCE;
                             };
                             composer.d0(rememberedValue);
                         }
-                        g0.p_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, (d3.a_2) rememberedValue, 7);
+                        g0.p_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, (Function0) rememberedValue, 7);
                         float gap = 14;
                         // Rows are padded 16 horizontally and 14 vertically. The same 14 separates
                         // the 36 icon from the text.
@@ -68,7 +74,7 @@ public final class ConnectFormList implements d3.e_2 {
                         E0.g_2 setLocals = E0.i_2.e;
                         U.b_2.u(composer, setLocals, rowLocals);
                         E0.g_2 setHash = E0.i_2.g;
-                        if (composer.O || !e3.j.a(composer.I(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                             s.d_2.i(rowHash, composer, rowHash, setHash);
                         }
                         E0.g_2 setModifier = E0.i_2.d;
@@ -93,7 +99,7 @@ public final class ConnectFormList implements d3.e_2 {
                         }
                         U.b_2.u(composer, setMeasurePolicy, columnPolicy);
                         U.b_2.u(composer, setLocals, columnLocals);
-                        if (composer.O || !e3.j.a(composer.I(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                             s.d_2.i(columnHash, composer, columnHash, setHash);
                         }
                         U.b_2.u(composer, setModifier, columnModifier);
@@ -116,13 +122,13 @@ public final class ConnectFormList implements d3.e_2 {
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.o_2 composer2 = (U.o_2) obj;
                 int updatedFlags = U.b_2.x(1);
                 AccountScreens.showGroupedForms(this.forms, this.onFormClick, composer2, updatedFlags);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -130,7 +136,7 @@ public final class ConnectFormList implements d3.e_2 {
     /**
      * The int parameter is ignored. Calling this overload is what selects kind 1.
      */
-    public ConnectFormList(List list, d3.c_2 onFormClick, int i) {
+    public ConnectFormList(List list, Function1 onFormClick, int i) {
         this.kind = 1;
         this.forms = list;
         this.onFormClick = onFormClick;

@@ -1,10 +1,15 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Forwards the eight stored values, in constructor order, to renderOptionalContainer. The value
  * handed through U.b_2.x is fixed rather than taken from flagsArg.
  */
-public final class ContentHostLambda implements d3.e_2 {
+public final class ContentHostLambda implements Function2 {
 
     public final boolean enabled;
 
@@ -14,15 +19,15 @@ public final class ContentHostLambda implements d3.e_2 {
 
     public final float height;
 
-    public final d3.a_2 onClick;
+    public final Function0 onClick;
 
-    public final d3.f_2 interactionSource;
+    public final Function3 interactionSource;
 
     public final g0.p_2 colors;
 
     public final c0.d_2 content;
 
-    public ContentHostLambda(boolean enabled, int style, float width, float height, d3.a_2 onClick, d3.f_2 interactionSource, g0.p_2 colors, c0.d_2 content, int flags) {
+    public ContentHostLambda(boolean enabled, int style, float width, float height, Function0 onClick, Function3 interactionSource, g0.p_2 colors, c0.d_2 content, int flags) {
         this.enabled = enabled;
         this.style = style;
         this.width = width;
@@ -34,11 +39,11 @@ public final class ContentHostLambda implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         final U.o_2 composer = (U.o_2) composerArg;
         ((Integer) flagsArg).getClass();
         final int changed = U.b_2.x(12582913);
         ChartPanelsKt.renderOptionalContainer(this.enabled, this.style, this.width, this.height, this.onClick, this.interactionSource, this.colors, this.content, composer, changed);
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

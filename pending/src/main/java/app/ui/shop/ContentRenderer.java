@@ -1,12 +1,15 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.api.BlockListState;
 
 /**
  * Both kinds render the same BlockChart from state.blocks with color s_3, so kind currently
  * changes nothing.
  */
-public final class ContentRenderer implements d3.e_2 {
+public final class ContentRenderer implements Function2 {
     public final int kind;
     public final BlockListState state;
 
@@ -19,7 +22,7 @@ public final class ContentRenderer implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 U.o_2 composer = (U.o_2) obj;
@@ -31,7 +34,7 @@ public final class ContentRenderer implements d3.e_2 {
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 U.o_2 composer2 = (U.o_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -40,7 +43,7 @@ public final class ContentRenderer implements d3.e_2 {
                 } else {
                     composer2.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.shop;
 
+import text.PluralFormatter;
+import util.BitUtils;
+
 /**
  * These are nine colors, each held as a long. equals, hashCode and toString each list all nine
  * fields, so a new field has to be added to all three or equal objects may hash or print
@@ -49,7 +52,7 @@ public final class DalraDorColors {
         int unused = n0.r_2.h;
         // Fields are folded in declaration order with multiplier 31. onWarnContainer is added
         // last, with no further multiplication.
-        int result = s.d_2.c(s.d_2.c(s.d_2.c(s.d_2.c(s.d_2.c(s.d_2.c(s.d_2.c(Long.hashCode(this.accent) * 31, 31, this.onHero), 31, this.onHeroMuted), 31,
+        int result = BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(Long.hashCode(this.accent) * 31, 31, this.onHero), 31, this.onHeroMuted), 31,
                 this.heroButton), 31, this.onHeroButton), 31, this.okContainer), 31, this.onOkContainer), 31, this.warnContainer);
         return Long.hashCode(this.onWarnContainer) + result;
     }
@@ -67,10 +70,10 @@ public final class DalraDorColors {
         String onWarnContainerText = n0.r_2.i(this.onWarnContainer);
         // The text lists the fields in declaration order, as in DalraDorColors(accent=…, onHero=…,
         // …, onWarnContainer=…).
-        StringBuilder t = C1.n_2.o("DalraDorColors(accent=", accentText, ", onHero=", onHeroText, ", onHeroMuted=");
-        s.d_2.l(t, onHeroMutedText, ", heroButton=", heroButtonText, ", onHeroButton=");
-        s.d_2.l(t, onHeroButtonText, ", okContainer=", okContainerText, ", onOkContainer=");
-        s.d_2.l(t, onOkContainerText, ", warnContainer=", warnContainerText, ", onWarnContainer=");
-        return C1.n_2.m(t, onWarnContainerText, ")");
+        StringBuilder t = PluralFormatter.builderOf("DalraDorColors(accent=", accentText, ", onHero=", onHeroText, ", onHeroMuted=");
+        BitUtils.appendAll(t, onHeroMutedText, ", heroButton=", heroButtonText, ", onHeroButton=");
+        BitUtils.appendAll(t, onHeroButtonText, ", okContainer=", okContainerText, ", onOkContainer=");
+        BitUtils.appendAll(t, onOkContainerText, ", warnContainer=", warnContainerText, ", onWarnContainer=");
+        return PluralFormatter.appendAndBuild(t, onWarnContainerText, ")");
     }
 }

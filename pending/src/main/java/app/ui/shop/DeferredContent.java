@@ -1,25 +1,30 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import ru.dalrador.app.data.AttentionItem;
 import ru.dalrador.app.data.ConnectField;
 
 /**
  * kind picks which AccountScreens function draws the content. The types held in value and onAction
- * depend on kind. kind 0 expects an AttentionItem and a d3.a_2. kind 1 expects a ConnectField and
+ * depend on kind. kind 0 expects an AttentionItem and a Function0. kind 1 expects a ConnectField and
  * a String. Every other kind expects two Strings. A mismatch throws ClassCastException in i.
  */
-public final class DeferredContent implements d3.e_2 {
+public final class DeferredContent implements Function2 {
     public final int kind;
     public final Object value;
     public final Object onAction;
     public final boolean compact;
     public final boolean highlighted;
-    public final d3.c_2 onChange;
+    public final Function1 onChange;
 
     /**
      * kind comes from i2. The parameter i is not stored.
      */
-    public DeferredContent(Object obj, String str, boolean z, boolean z2, d3.c_2 onChange, int i, int i2) {
+    public DeferredContent(Object obj, String str, boolean z, boolean z2, Function1 onChange, int i, int i2) {
         this.kind = i2;
         this.value = obj;
         this.onAction = str;
@@ -29,11 +34,11 @@ public final class DeferredContent implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 AttentionItem item = (AttentionItem) this.value;
-                d3.a_2 action = (d3.a_2) this.onAction;
+                Function0 action = (Function0) this.onAction;
                 U.o_2 composer = (U.o_2) obj;
                 int updatedFlags = U.b_2.x(1);
                 AccountScreens.AttentionItemCard(item, this.compact, this.highlighted, action, this.onChange, composer, updatedFlags);
@@ -57,13 +62,13 @@ public final class DeferredContent implements d3.e_2 {
                 break;
             }
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This overload always produces kind 0 and stores the action as onAction.
      */
-    public DeferredContent(AttentionItem attentionItem, boolean z, boolean z2, d3.a_2 action, d3.c_2 onChange, int i) {
+    public DeferredContent(AttentionItem attentionItem, boolean z, boolean z2, Function0 action, Function1 onChange, int i) {
         this.kind = 0;
         this.value = attentionItem;
         this.compact = z;

@@ -1,10 +1,13 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * A mode of 0 selects the first fixed string and any other value selects the second. Drawing is
  * skipped under the same bit test used elsewhere.
  */
-public final class DeleteOrMoveLabel implements d3.f_2 {
+public final class DeleteOrMoveLabel implements Function3 {
     public final int mode;
 
     public DeleteOrMoveLabel(int mode) {
@@ -12,7 +15,7 @@ public final class DeleteOrMoveLabel implements d3.f_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         U.o_2 composer = (U.o_2) o1;
         int changed = (Integer) o2;
         if (composer.L(changed & 1, (changed & 0x11) != 16)) {
@@ -23,6 +26,6 @@ public final class DeleteOrMoveLabel implements d3.f_2 {
         } else {
             composer.O();
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

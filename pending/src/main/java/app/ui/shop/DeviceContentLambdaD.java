@@ -1,10 +1,14 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One lambda class serves many buttons, chosen by kind. A kind without its own case, such as 11,
  * renders the same label as kinds 0, 4 and 9.
  */
-public final class DeviceContentLambdaD implements d3.f_2 {
+public final class DeviceContentLambdaD implements Function3 {
 
     public final int kind;
 
@@ -13,7 +17,7 @@ public final class DeviceContentLambdaD implements d3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each case is a separate copy. Kinds 0, 4, 9 and default build identical calls, so a
         // label change has to be repeated in each of them.
         switch (kind) {
@@ -21,7 +25,7 @@ public final class DeviceContentLambdaD implements d3.f_2 {
                 A.o0_2 textButtonScope = (A.o0_2) obj;
                 U.o_2 composer = (U.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                e3.j.e(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // 17 covers bits 0 and 4. The second argument is false only when flags & 17 equals
                 // 16.
                 if (composer.L(flags & 1, (flags & 17) != 16)) {
@@ -29,45 +33,45 @@ public final class DeviceContentLambdaD implements d3.f_2 {
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 A.o0_2 textButtonScope2 = (A.o0_2) obj;
                 U.o_2 composer2 = (U.o_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                e3.j.e(textButtonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
                 if (composer2.L(flags2 & 1, (flags2 & 17) != 16)) {
                     Q.y1_2.b("Сделать эталоном", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 A.o0_2 textButtonScope3 = (A.o0_2) obj;
                 U.o_2 composer3 = (U.o_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                e3.j.e(textButtonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope3, "$this$TextButton");
                 if (composer3.L(flags3 & 1, (flags3 & 17) != 16)) {
                     Q.y1_2.b("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 A.o0_2 textButtonScope12 = (A.o0_2) obj;
                 U.o_2 composer12 = (U.o_2) obj2;
                 int flags12 = ((Number) obj3).intValue();
-                e3.j.e(textButtonScope12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope12, "$this$TextButton");
                 if (composer12.L(flags12 & 1, (flags12 & 17) != 16)) {
                     Q.y1_2.b("Закрыть", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 } else {
                     composer12.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 A.o0_2 textButtonScope4 = (A.o0_2) obj;
                 U.o_2 composer4 = (U.o_2) obj2;
                 int flags4 = ((Number) obj3).intValue();
-                e3.j.e(textButtonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope4, "$this$TextButton");
                 if (composer4.L(flags4 & 1, (flags4 & 17) != 16)) {
                     // Scheme field w goes in as the third argument. The final mask is 131066,
                     // which is 131070 with bit 2 (4) cleared; this is the only mask difference
@@ -76,48 +80,48 @@ public final class DeviceContentLambdaD implements d3.f_2 {
                 } else {
                     composer4.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 A.o0_2 textButtonScope5 = (A.o0_2) obj;
                 U.o_2 composer5 = (U.o_2) obj2;
                 int flags5 = ((Number) obj3).intValue();
                 // This case checks "$this$Button" where the other label cases check
                 // "$this$TextButton".
-                e3.j.e(textButtonScope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(textButtonScope5, "$this$Button");
                 if (composer5.L(flags5 & 1, (flags5 & 17) != 16)) {
                     Q.y1_2.b("Повторить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
                     composer5.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 A.o0_2 textButtonScope6 = (A.o0_2) obj;
                 U.o_2 composer6 = (U.o_2) obj2;
                 int flags6 = ((Number) obj3).intValue();
-                e3.j.e(textButtonScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope6, "$this$TextButton");
                 if (composer6.L(flags6 & 1, (flags6 & 17) != 16)) {
                     // Same pattern as kind 2: color from scheme field w and mask 131066.
                     Q.y1_2.b("Вернуть деньги", null, ((Q.D_2) composer6.l(Q.F_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131066);
                 } else {
                     composer6.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 9:
                 A.o0_2 textButtonScope7 = (A.o0_2) obj;
                 U.o_2 composer7 = (U.o_2) obj2;
                 int flags7 = ((Number) obj3).intValue();
-                e3.j.e(textButtonScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope7, "$this$TextButton");
                 if (composer7.L(flags7 & 1, (flags7 & 17) != 16)) {
                     Q.y1_2.b("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 10:
                 A.o0_2 textButtonScope8 = (A.o0_2) obj;
                 U.o_2 composer8 = (U.o_2) obj2;
                 int flags8 = ((Number) obj3).intValue();
-                e3.j.e(textButtonScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope8, "$this$TextButton");
                 if (composer8.L(flags8 & 1, (flags8 & 17) != 16)) {
                     // accent comes from LocalColors, so inside ThemedSwitch it is selectedColors
                     // or unselectedColors. The mask 65530 is 131070 − 65536 − 4, with style filled
@@ -127,42 +131,42 @@ public final class DeviceContentLambdaD implements d3.f_2 {
                 } else {
                     composer8.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 A.o0_2 textButtonScope9 = (A.o0_2) obj;
                 U.o_2 composer9 = (U.o_2) obj2;
                 int flags9 = ((Number) obj3).intValue();
-                e3.j.e(textButtonScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope9, "$this$TextButton");
                 if (composer9.L(flags9 & 1, (flags9 & 17) != 16)) {
                     Q.y1_2.b("Вернуть", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 // The only case whose first argument is a C.d_2 item scope rather than A.o0_2, and
                 // it checks the name "$this$item".
                 C.d_2 lazyItemScope = (C.d_2) obj;
                 U.o_2 composer10 = (U.o_2) obj2;
                 int flags10 = ((Number) obj3).intValue();
-                e3.j.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer10.L(flags10 & 1, (flags10 & 17) != 16)) {
                     ApiKeysScreens.marketplaceStockNotice(6, composer10);
                 } else {
                     composer10.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 A.o0_2 textButtonScope10 = (A.o0_2) obj;
                 U.o_2 composer11 = (U.o_2) obj2;
                 int flags11 = ((Number) obj3).intValue();
-                e3.j.e(textButtonScope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope10, "$this$TextButton");
                 if (composer11.L(flags11 & 1, (flags11 & 17) != 16)) {
                     Q.y1_2.b("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

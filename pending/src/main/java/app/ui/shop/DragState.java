@@ -1,5 +1,10 @@
 package app.ui.shop;
 
+import text.PluralFormatter;
+import util.BitUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A drag in progress, identified by key and carrying two packed long values, pointer and grab.
  */
@@ -9,7 +14,7 @@ public final class DragState {
     public final long grab;
 
     public DragState(String key, long pointer, long grab) {
-        e3.j.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.pointer = pointer;
         this.grab = grab;
@@ -21,7 +26,7 @@ public final class DragState {
     public static DragState withPointer(DragState dragState, long pointer) {
         String key = dragState.key;
         long grab = dragState.grab;
-        e3.j.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return new DragState(key, pointer, grab);
     }
 
@@ -35,21 +40,21 @@ public final class DragState {
         }
         DragState dragState = (DragState) obj;
         // Equality covers all three fields. The two longs are compared with m0.b_2.b.
-        return e3.j.a(this.key, dragState.key) && m0.b_2.b(this.pointer, dragState.pointer) && m0.b_2.b(this.grab, dragState.grab);
+        return Intrinsics.areEqual(this.key, dragState.key) && m0.b_2.b(this.pointer, dragState.pointer) && m0.b_2.b(this.grab, dragState.grab);
     }
 
     @Override
     public final int hashCode() {
         // The hash mixes key, pointer and grab, the same fields equals compares, so equal states
         // hash alike.
-        return Long.hashCode(this.grab) + s.d_2.c(this.key.hashCode() * 31, 31, this.pointer);
+        return Long.hashCode(this.grab) + BitUtils.hashObject(this.key.hashCode() * 31, 31, this.pointer);
     }
 
     @Override
     public final String toString() {
         String pointerText = m0.b_2.g(this.pointer);
         String grabText = m0.b_2.g(this.grab);
-        StringBuilder builder = C1.n_2.o("Drag(key=", this.key, ", pointer=", pointerText, ", grab=");
+        StringBuilder builder = PluralFormatter.builderOf("Drag(key=", this.key, ", pointer=", pointerText, ", grab=");
         builder.append(grabText);
         builder.append(")");
         return builder.toString();

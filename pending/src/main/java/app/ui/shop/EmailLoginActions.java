@@ -1,12 +1,18 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+
 import java.util.Locale;
 
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.PromoRemovedLoader;
 import app.viewmodel.SendCodeRequest;
 
-public final class EmailLoginActions implements d3.a_2 {
+public final class EmailLoginActions implements Function0 {
 
     public final int variant;
 
@@ -25,7 +31,7 @@ public final class EmailLoginActions implements d3.a_2 {
      * wrong variant for a state fails on the cast.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
@@ -36,8 +42,8 @@ public final class EmailLoginActions implements d3.a_2 {
                     String input = (String) this.state.getValue();
                     // Lower-casing with Locale.ROOT keeps the result independent of the device
                     // language.
-                    String email = m3.h_2.k0(input).toString().toLowerCase(Locale.ROOT);
-                    m3.g_2 emailRegex = CabinetViewModel.EMAIL_REGEX;
+                    String email = StringsKt.trim(input).toString().toLowerCase(Locale.ROOT);
+                    Regex emailRegex = CabinetViewModel.EMAIL_REGEX;
                     boolean matches = emailRegex.d.matcher(email).matches();
                     CabinetViewModel cabinetViewModel = this.viewModel;
                     // An invalid address only sets an error message, and no request is launched.
@@ -46,7 +52,7 @@ public final class EmailLoginActions implements d3.a_2 {
                     } else {
                         cabinetViewModel.launchJob(new SendCodeRequest(cabinetViewModel, email, null));
                     }
-                    return O2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -56,9 +62,9 @@ public final class EmailLoginActions implements d3.a_2 {
                     // before the job is launched.
                     if (!cabinetViewModel.isAuthorized()) {
                         cabinetViewModel.loading.setValue(Boolean.TRUE);
-                        q3.y_2.u(cabinetViewModel.scope, null, new PromoRemovedLoader(cabinetViewModel, null), 3);
+                        BuildersKt.launch$default(cabinetViewModel.scope, null, null, new PromoRemovedLoader(cabinetViewModel, null), 3, null);
                     }
-                    return O2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 this.state.setValue(Boolean.FALSE);
@@ -69,6 +75,6 @@ public final class EmailLoginActions implements d3.a_2 {
                 this.viewModel.selectStockShop(null);
                 break;
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

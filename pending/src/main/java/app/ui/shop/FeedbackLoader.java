@@ -1,5 +1,15 @@
 package app.ui.shop;
 
+import strings.Concat;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -29,7 +39,7 @@ import ru.dalrador.app.data.WarehousesPage;
 /**
  * Composable content blocks for several screens; {@code caseIndex} selects which block is drawn.
  */
-public final class FeedbackLoader implements d3.f_2 {
+public final class FeedbackLoader implements Function3 {
     /**
      * caseIndex 0 to 10 picks a block, and any other value, negative ones included, falls through
      * to the warehouses block under default. The types of item and arg depend on that index, so a
@@ -46,7 +56,7 @@ public final class FeedbackLoader implements d3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
                 {
@@ -66,7 +76,7 @@ public final class FeedbackLoader implements d3.f_2 {
                         // Stays empty when no usable time is found, so the line is then only the
                         // count.
                         String suffix = "";
-                        String time = m3.h_2.e0(collectedAt, 'T', "");
+                        String time = StringsKt.substringAfter(collectedAt, 'T', "");
                         int length = time.length();
                         String shortTime = null;
                         // Only an "HH:MM..." time part is shown
@@ -74,7 +84,7 @@ public final class FeedbackLoader implements d3.f_2 {
                             time = null;
                         }
                         if (time != null) {
-                            shortTime = m3.h_2.j0(time, 5);
+                            shortTime = StringsKt.take(time, 5);
                         }
                         if (shortTime != null) {
                             String collectedText = " · собрано в ".concat(shortTime);
@@ -92,12 +102,12 @@ public final class FeedbackLoader implements d3.f_2 {
                     } else {
                         composer.O();
                     }
-                    return O2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     AttentionItem attentionItem = (AttentionItem) this.item;
-                    d3.c_2 onRowClick = (d3.c_2) this.arg;
+                    Function1 onRowClick = (Function1) this.arg;
                     U.o_2 composer = (U.o_2) composerArg;
                     float horizontalPadding = 14;
                     g0.m_2 modifier = g0.m_2.b;
@@ -117,7 +127,7 @@ public final class FeedbackLoader implements d3.f_2 {
                     U.b_2.u(composer, E0.i_2.f, columnPolicy);
                     U.b_2.u(composer, E0.i_2.e, localsScope);
                     E0.g_2 setCompoundHash = E0.i_2.g;
-                    if (composer.O || !e3.j.a(composer.I(), compoundHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compoundHash)) {
                         s.d_2.i(compoundHash, composer, compoundHash, setCompoundHash);
                     }
                     U.b_2.u(composer, E0.i_2.d, materializedModifier);
@@ -137,13 +147,13 @@ public final class FeedbackLoader implements d3.f_2 {
                             rememberedValue = new ConnectFormAction(4, onRowClick, row);
                             composer.d0(rememberedValue);
                         }
-                        ApiKeysScreens.RenderAttentionRow(row, (d3.a_2) rememberedValue, composer, 0);
+                        ApiKeysScreens.RenderAttentionRow(row, (Function0) rememberedValue, composer, 0);
                     }
                     composer.q(false);
                     // The caption is skipped when the h0 part of the id equals "reviews" and
                     // whenever every row is already listed. For example, 5 rows out of 12 gives
                     // "Показаны 5 из 12 — остальные на сайте", while 12 of 12 gives nothing.
-                    if (!m3.h_2.h0(attentionItem.id, ':').equals("reviews") && totalCount > rows.size()) {
+                    if (!StringsKt.substringBefore(attentionItem.id, ':').equals("reviews") && totalCount > rows.size()) {
                         // Both branches call T exactly once so that the shared q(false) below
                         // stays balanced. An early return between them would leave the group open.
                         composer.T(1739008109);
@@ -159,7 +169,7 @@ public final class FeedbackLoader implements d3.f_2 {
                     }
                     composer.q(false);
                     composer.q(true);
-                    return O2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -169,7 +179,7 @@ public final class FeedbackLoader implements d3.f_2 {
                     U.o_2 composer = (U.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.L(changed & 1, (changed & 0x11) != 16)) {
-                        ArrayList labels = new ArrayList<>(P2.m_2.r(dayOptions, 10));
+                        ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayOptions, 10));
                         Iterator iterator = dayOptions.iterator();
                         while (iterator.hasNext()) {
                             // Every element of dayOptions must be a Number, or this cast throws. A
@@ -190,11 +200,11 @@ public final class FeedbackLoader implements d3.f_2 {
                             rememberedValue = new ScreenActionLambda(2, cabinetViewModel, blockPage);
                             composer.d0(rememberedValue);
                         }
-                        MarketplaceComposablesKt.SelectableOptionList(labels, selectedIndex, (d3.c_2) rememberedValue, 0L, composer, 0, 8);
+                        MarketplaceComposablesKt.SelectableOptionList(labels, selectedIndex, (Function1) rememberedValue, 0L, composer, 0, 8);
                     } else {
                         composer.O();
                     }
-                    return O2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -207,7 +217,7 @@ public final class FeedbackLoader implements d3.f_2 {
                     } else {
                         composer.O();
                     }
-                    return O2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -232,7 +242,7 @@ public final class FeedbackLoader implements d3.f_2 {
                         U.b_2.u(composer, E0.i_2.f, columnPolicy);
                         U.b_2.u(composer, E0.i_2.e, localsScope);
                         E0.g_2 setCompoundHash = E0.i_2.g;
-                        if (composer.O || !e3.j.a(composer.I(), compoundHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundHash)) {
                             s.d_2.i(compoundHash, composer, compoundHash, setCompoundHash);
                         }
                         U.b_2.u(composer, E0.i_2.d, materializedModifier);
@@ -262,7 +272,7 @@ public final class FeedbackLoader implements d3.f_2 {
                     } else {
                         composer.O();
                     }
-                    return O2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -281,18 +291,18 @@ public final class FeedbackLoader implements d3.f_2 {
                         ProductCardScreen.SectionDivider(0, composer);
                         // The barcodes are joined with ", ", and the joined text is shown as "—"
                         // when S accepts it.
-                        String barcodes = P2.l_2.n0(cardSpecs.barcodes, ", ", null, null, null, 62);
-                        ProductCardScreen.InfoRow("Штрихкоды", m3.h_2.S(barcodes) ? "—" : barcodes,
+                        String barcodes = CollectionsKt.joinToString$default(cardSpecs.barcodes, ", ", null, null, null, 62);
+                        ProductCardScreen.InfoRow("Штрихкоды", StringsKt.isBlank(barcodes) ? "—" : barcodes,
                                 false, false, false, composer, 6, 60);
                         String tnVed = productCardPage.tnVed;
                         // A tnVed value accepted by S is shown as "НЕ УКАЗАН".
                         ProductCardScreen.InfoRow("ТН ВЭД",
-                                m3.h_2.S(tnVed) ? "НЕ УКАЗАН" : tnVed, false, false,
+                                StringsKt.isBlank(tnVed) ? "НЕ УКАЗАН" : tnVed, false, false,
                                 false, composer, 6, 60);
                     } else {
                         composer.O();
                     }
-                    return O2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -314,12 +324,12 @@ public final class FeedbackLoader implements d3.f_2 {
                             rememberedValue = new StateResetAction(21, state);
                             composer.d0(rememberedValue);
                         }
-                        Q.S0_2.g((d3.a_2) rememberedValue, null, false, null, null, null, c0.j.d(-1805388320, new ButtonContent(4, state), composer), composer,
+                        Q.S0_2.g((Function0) rememberedValue, null, false, null, null, null, c0.j.d(-1805388320, new ButtonContent(4, state), composer), composer,
                                 805306368, 510);
                     } else {
                         composer.O();
                     }
-                    return O2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -338,7 +348,7 @@ public final class FeedbackLoader implements d3.f_2 {
                     } else {
                         composer.O();
                     }
-                    return O2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -354,7 +364,7 @@ public final class FeedbackLoader implements d3.f_2 {
                             // elements. In that case W is called and throw null raises
                             // NullPointerException.
                             if (index < 0) {
-                                P2.m_2.W();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             CategoryRow categoryRow = (CategoryRow) element;
@@ -374,7 +384,7 @@ public final class FeedbackLoader implements d3.f_2 {
                     } else {
                         composer.O();
                     }
-                    return O2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -425,7 +435,7 @@ public final class FeedbackLoader implements d3.f_2 {
                         U.b_2.u(composer, E0.i_2.f, rowPolicy);
                         U.b_2.u(composer, E0.i_2.e, localsScope);
                         E0.g_2 setCompoundHash = E0.i_2.g;
-                        if (composer.O || !e3.j.a(composer.I(), compoundHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundHash)) {
                             s.d_2.i(compoundHash, composer, compoundHash, setCompoundHash);
                         }
                         U.b_2.u(composer, E0.i_2.d, materializedModifier);
@@ -464,10 +474,10 @@ public final class FeedbackLoader implements d3.f_2 {
                         composer.q(true);
                         ProductCardScreen.plainText(cardStock.description, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, spacing, 0.0F, 4, 5), composer, 48, 0);
                         ProductCardScreen.InfoRow(cardStock.stockLabel,
-                                trackStock ? C1.PluralFormatter.format(ChartPanelsKt.formatSignedAmount(cardStock.quantity), " шт")
+                                trackStock ? Concat.join(ChartPanelsKt.formatSignedAmount(cardStock.quantity), " шт")
                                 : "В наличии", false, true, cardStock.multiAccounting, composer, 3072, 20);
                         // The stock-source note appears only when S rejects stockSource.
-                        if (!m3.h_2.S(stockSource)) {
+                        if (!StringsKt.isBlank(stockSource)) {
                             composer.T(716614023);
                             ProductCardScreen.plainText("Эталон остатков: "
                                     + stockSource
@@ -478,7 +488,7 @@ public final class FeedbackLoader implements d3.f_2 {
                         }
                         composer.q(false);
                         // "Продано" is shown for every card, whatever the tracking flags.
-                        ProductCardScreen.InfoRow("Продано", C1.PluralFormatter.format(ChartPanelsKt.formatSignedAmount(cardStock.sold), " шт"),
+                        ProductCardScreen.InfoRow("Продано", Concat.join(ChartPanelsKt.formatSignedAmount(cardStock.sold), " шт"),
                                 false, false, false, composer, 6, 60);
                         // An empty variants list skips both the "Размеры" count and the
                         // per-variant rows.
@@ -509,7 +519,7 @@ public final class FeedbackLoader implements d3.f_2 {
                                 E0.g_2 setLocals = E0.i_2.e;
                                 U.b_2.u(composer, setLocals, variantLocals);
                                 E0.g_2 setHash = E0.i_2.g;
-                                if (composer.O || !e3.j.a(composer.I(), variantHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.I(), variantHash)) {
                                     s.d_2.i(variantHash, composer, variantHash, setHash);
                                 }
                                 E0.g_2 setModifier = E0.i_2.d;
@@ -540,7 +550,7 @@ public final class FeedbackLoader implements d3.f_2 {
                                 }
                                 U.b_2.u(composer, setMeasurePolicy, columnPolicy);
                                 U.b_2.u(composer, setLocals, columnLocals);
-                                if (composer.O || !e3.j.a(composer.I(), columnHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                                     s.d_2.i(columnHash, composer, columnHash, setHash);
                                 }
                                 U.b_2.u(composer, setModifier, columnMaterialized);
@@ -548,7 +558,7 @@ public final class FeedbackLoader implements d3.f_2 {
                                         ((Q.D1_2) composer.l(localTypography)).o, composer, 0, 3120, 55294);
                                 String barcode = cardVariant.barcode;
                                 // A barcode accepted by S is shown as "без штрихкода".
-                                if (m3.h_2.S(barcode)) {
+                                if (StringsKt.isBlank(barcode)) {
                                     barcode = "без штрихкода";
                                 }
                                 P0.L_2 captionStyle = ((Q.D1_2) composer.l(localTypography)).o;
@@ -605,7 +615,7 @@ public final class FeedbackLoader implements d3.f_2 {
                     } else {
                         composer.O();
                     }
-                    return O2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -626,11 +636,11 @@ public final class FeedbackLoader implements d3.f_2 {
                             composer.d0(callbackDispatcher);
                             rememberedValue = callbackDispatcher;
                         }
-                        SalesScreensKt.SalesTabs(salesPage, salesTab, (d3.c_2) rememberedValue, composer, 0);
+                        SalesScreensKt.SalesTabs(salesPage, salesTab, (Function1) rememberedValue, composer, 0);
                     } else {
                         composer.O();
                     }
-                    return O2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -645,7 +655,7 @@ public final class FeedbackLoader implements d3.f_2 {
                     } else {
                         composer.O();
                     }
-                    return O2.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,13 +1,14 @@
 package app.ui.shop;
 
+import kotlinx.coroutines.BuildersKt;
+
 import app.viewmodel.ApiKeysLoad;
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.ShopCardLoader;
 import app.viewmodel.Snack;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import stdlib.Unit;
-import coroutines.CoroutineLauncher;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import ru.dalrador.app.data.ShopCard;
 import runtime.MutableState;
 
@@ -40,7 +41,7 @@ public final class FileUploadHandler implements Function1 {
                 // While an auth check is running, nothing is launched and the name is dropped.
                 if (!cabinetViewModel.isCheckingAuth()) {
                     cabinetViewModel.setSubscribed(true);
-                    CoroutineLauncher.launch(cabinetViewModel.scope, null, new ApiKeysLoad(cabinetViewModel, name, null), 3);
+                    BuildersKt.launch$default(cabinetViewModel.scope, null, null, new ApiKeysLoad(cabinetViewModel, name, null), 3, null);
                 }
                 return Unit.INSTANCE;
             default:
@@ -62,7 +63,7 @@ public final class FileUploadHandler implements Function1 {
                             cabinetViewModel2.showSnack(new Snack("Файл больше 50 МБ", true));
                         } else {
                             cabinetViewModel2.setShopFilter(mode.id);
-                            CoroutineLauncher.launch(cabinetViewModel2.scope, null, new ShopCardLoader(cabinetViewModel2, mode, file, null), 3);
+                            BuildersKt.launch$default(cabinetViewModel2.scope, null, null, new ShopCardLoader(cabinetViewModel2, mode, file, null), 3, null);
                         }
                     }
                 }

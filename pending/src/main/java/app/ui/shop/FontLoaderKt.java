@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import kotlin.collections.CollectionsKt;
+
 import app.ui.lambdas.SharedLambda;
 import java.util.List;
 
@@ -151,10 +153,10 @@ public abstract class FontLoaderKt {
         themeColorValues[0] = new n0.r_2(n0.G_2.d(4278198559L));
         themeColorValues[1] = new n0.r_2(n0.G_2.d(4278202929L));
         themeColorValues[2] = new n0.r_2(n0.G_2.d(4278200876L));
-        themeColors = P2.m_2.H(themeColorValues);
+        themeColors = CollectionsKt.listOf(themeColorValues);
         // Four stops. The first and last share the base literal 4283076772L and differ only in
         // their three leading floats and in 0.32f against 0.28f.
-        gradientStops = P2.m_2.H(new GradientStop[]{
+        gradientStops = CollectionsKt.listOf(new GradientStop[]{
                 new GradientStop(
                         0.15f,
                         0.1f,

@@ -1,5 +1,15 @@
 package app.ui.shop;
 
+import text.PluralFormatter;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -16,7 +26,7 @@ import ru.dalrador.app.data.CdekPoint;
  * kind shows the chosen pickup point, the point list and the point search, and reuses the fields
  * under names that fit kind 0.
  */
-public final class FormRowContent implements d3.e_2 {
+public final class FormRowContent implements Function2 {
     public final int kind;
     public final U.X_2 cityText;
     public final U.X_2 selectedCity;
@@ -35,7 +45,7 @@ public final class FormRowContent implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -65,7 +75,7 @@ public final class FormRowContent implements d3.e_2 {
                         U.b_2.u(composer, E0.i_2.f, columnPolicy);
                         U.b_2.u(composer, E0.i_2.e, localMap);
                         E0.g_2 setKeyHash = E0.i_2.g;
-                        if (composer.O || !e3.j.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             s.d_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         U.b_2.u(composer, E0.i_2.d, materialized);
@@ -87,13 +97,13 @@ public final class FormRowContent implements d3.e_2 {
                             onValueChange = new TextChangeAction(queryState, selectedState, 0);
                             composer.d0(onValueChange);
                         }
-                        Q.t1_2.a(query, (d3.c_2) onValueChange, fillWidth, false, null, ApiKeysScreens.CitySearchLabel,
+                        Q.t1_2.a(query, (Function1) onValueChange, fillWidth, false, null, ApiKeysScreens.CitySearchLabel,
                                 null, null, trailingIcon, null, null, null, null, true, 0, 0, shape, colors, composer,
                                 1573296, 12582912, 1965496);
                         composer.T(272655404);
                         // The cities state must hold a List of CdekCity here, and its value goes
-                        // through P2.l_2.y0 with 8 before the loop.
-                        for (CdekCity city : (List<CdekCity>) P2.l_2.y0(8, (List) cities.getValue())) {
+                        // through CollectionsKt.take with 8 before the loop.
+                        for (CdekCity city : (List<CdekCity>) CollectionsKt.take((List) cities.getValue(), 8)) {
                             g0.p_2 clipped = g2.p_2.h(androidx.compose.foundation.layout.c_2.a,
                                     ((Q.W0_2) composer.l(Q.X0_2.a)).b);
                             boolean cityChanged = composer.h(city);
@@ -106,7 +116,7 @@ public final class FormRowContent implements d3.e_2 {
                                 composer.d0(onClick);
                             }
                             g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
-                                    androidx.compose.foundation.a_2.d(clipped, false, null, (d3.a_2) onClick, 7),
+                                    androidx.compose.foundation.a_2.d(clipped, false, null, (Function0) onClick, 7),
                                     padding, 10);
                             A.y_2 itemPolicy = A.w_2.a(A.i_2.c, startAlignment, composer, 0);
                             int itemKeyHash = composer.P;
@@ -123,7 +133,7 @@ public final class FormRowContent implements d3.e_2 {
                             U.b_2.u(composer, E0.i_2.f, itemPolicy);
                             U.b_2.u(composer, E0.i_2.e, itemLocalMap);
                             E0.g_2 itemSetKeyHash = E0.i_2.g;
-                            if (composer.O || !e3.j.a(composer.I(), itemKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), itemKeyHash)) {
                                 s.d_2.i(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                             }
                             U.b_2.u(composer, E0.i_2.d, itemMaterialized);
@@ -131,10 +141,10 @@ public final class FormRowContent implements d3.e_2 {
                             U.P0_2 typography = Q.E1_2.a;
                             Q.y1_2.b(cityName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((Q.D1_2) composer.l(typography)).j_2, composer, 0, 0, 65534);
-                            // The region line is skipped when m3.h_2.S holds for the region. Each
+                            // The region line is skipped when StringsKt.isBlank holds for the region. Each
                             // arm calls composer.T with its own constant, and the
                             // composer.q(false) after the branch follows either arm.
-                            if (!m3.h_2.S(city.region)) {
+                            if (!StringsKt.isBlank(city.region)) {
                                 composer.T(-439048321);
                                 String region = city.region;
                                 P0.L_2 regionStyle = ((Q.D1_2) composer.l(typography)).l;
@@ -151,7 +161,7 @@ public final class FormRowContent implements d3.e_2 {
                     } else {
                         composer.O();
                     }
-                    return O2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -181,7 +191,7 @@ public final class FormRowContent implements d3.e_2 {
                         E0.g_2 setLocalMap = E0.i_2.e;
                         U.b_2.u(composer, setLocalMap, localMap);
                         E0.g_2 setKeyHash = E0.i_2.g;
-                        if (composer.O || !e3.j.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             s.d_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         E0.g_2 setModifier = E0.i_2.d;
@@ -190,7 +200,7 @@ public final class FormRowContent implements d3.e_2 {
                         // holds its address. Both are only read here, and CityPickAction or
                         // ItemPickAction write them.
                         U.X_2 codeState = this.cityText;
-                        boolean blank = m3.h_2.S((String) codeState.getValue());
+                        boolean blank = StringsKt.isBlank((String) codeState.getValue());
                         U.X_2 addressState = selectedCity;
                         // The summary card with code and address is emitted only when blank is
                         // false, so an empty code shows no card.
@@ -215,7 +225,7 @@ public final class FormRowContent implements d3.e_2 {
                             }
                             U.b_2.u(composer, setMeasurePolicy, rowPolicy);
                             U.b_2.u(composer, setLocalMap, rowLocalMap);
-                            if (composer.O || !e3.j.a(composer.I(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                                 s.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             U.b_2.u(composer, setModifier, rowMaterialized);
@@ -237,7 +247,7 @@ public final class FormRowContent implements d3.e_2 {
                             }
                             U.b_2.u(composer, setMeasurePolicy, textColumnPolicy);
                             U.b_2.u(composer, setLocalMap, columnLocalMap);
-                            if (composer.O || !e3.j.a(composer.I(), columnKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                                 s.d_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             U.b_2.u(composer, setModifier, columnMaterialized);
@@ -289,7 +299,7 @@ public final class FormRowContent implements d3.e_2 {
                             }
                             U.b_2.u(composer, setMeasurePolicy, loadingPolicy);
                             U.b_2.u(composer, setLocalMap, loadingLocalMap);
-                            if (composer.O || !e3.j.a(composer.I(), loadingKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), loadingKeyHash)) {
                                 s.d_2.i(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                             }
                             U.b_2.u(composer, setModifier, loadingMaterialized);
@@ -319,14 +329,14 @@ public final class FormRowContent implements d3.e_2 {
                                 onValueChange = new StateSetter(9, searchState);
                                 composer.d0(onValueChange);
                             }
-                            Q.t1_2.a(search, (d3.c_2) onValueChange, fillWidth, false, null,
+                            Q.t1_2.a(search, (Function1) onValueChange, fillWidth, false, null,
                                     ApiKeysScreens.PointSearchLabel, null, null, null, null, null, null, null, true, 0, 0,
                                     shape, colors, composer, 1573296, 12582912, 1966008);
                             // The needle, the addresses and the codes are all lower-cased with
                             // Locale.ROOT. Matching therefore does not depend on the device
                             // locale, for example the Turkish dotted and dotless i.
-                            String needle = m3.h_2.k0((String) searchState.getValue()).toString().toLowerCase(Locale.ROOT);
-                            e3.j.d(needle, "toLowerCase(...)");
+                            String needle = StringsKt.trim((String) searchState.getValue()).toString().toLowerCase(Locale.ROOT);
+                            Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
                             // Keep the points whose address or code contains the search text
                             ArrayList filtered = new ArrayList<>();
                             Iterator iterator = points.iterator();
@@ -340,13 +350,13 @@ public final class FormRowContent implements d3.e_2 {
                                     String pointAddress = point.address;
                                     Locale locale = Locale.ROOT;
                                     String lowerAddress = pointAddress.toLowerCase(locale);
-                                    e3.j.d(lowerAddress, "toLowerCase(...)");
-                                    if (!m3.h_2.J(lowerAddress, needle, false)) {
+                                    Intrinsics.checkNotNullExpressionValue(lowerAddress, "toLowerCase(...)");
+                                    if (!StringsKt.contains(lowerAddress, needle, false)) {
                                         // The code is tested only when the address does not match.
                                         // A point matching on both is still added once.
                                         String lowerCode = point.code.toLowerCase(locale);
-                                        e3.j.d(lowerCode, "toLowerCase(...)");
-                                        if (!m3.h_2.J(lowerCode, needle, false)) {
+                                        Intrinsics.checkNotNullExpressionValue(lowerCode, "toLowerCase(...)");
+                                        if (!StringsKt.contains(lowerCode, needle, false)) {
                                             continue;
                                         }
                                     }
@@ -354,12 +364,12 @@ public final class FormRowContent implements d3.e_2 {
                                 filtered.add(item);
                             }
                             composer.T(1943937564);
-                            // Rows are drawn from filtered after P2.l_2.y0 with 30. The hint below
+                            // Rows are drawn from filtered after CollectionsKt.take with 30. The hint below
                             // uses the same 30.
-                            for (CdekPoint point : (List<CdekPoint>) P2.l_2.y0(30, filtered)) {
+                            for (CdekPoint point : (List<CdekPoint>) CollectionsKt.take(filtered, 30)) {
                                 // A point counts as selected when its code equals the stored code.
                                 // Only then is the "Выбран" icon drawn at the row end.
-                                boolean selected = e3.j.a(point.code, (String) codeState.getValue());
+                                boolean selected = Intrinsics.areEqual(point.code, (String) codeState.getValue());
                                 g0.p_2 clipped = g2.p_2.h(androidx.compose.foundation.layout.c_2.a,
                                         ((Q.W0_2) composer.l(Q.X0_2.a)).b);
                                 boolean pointChanged = composer.h(point);
@@ -377,7 +387,7 @@ public final class FormRowContent implements d3.e_2 {
                                     composer.d0(onClick);
                                 }
                                 g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
-                                        androidx.compose.foundation.a_2.d(clipped, false, null, (d3.a_2) onClick, 7),
+                                        androidx.compose.foundation.a_2.d(clipped, false, null, (Function0) onClick, 7),
                                         padding, 10);
                                 A.n0_2 itemPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
                                 int itemKeyHash = composer.P;
@@ -394,7 +404,7 @@ public final class FormRowContent implements d3.e_2 {
                                 U.b_2.u(composer, E0.i_2.f, itemPolicy);
                                 U.b_2.u(composer, E0.i_2.e, itemLocalMap);
                                 E0.g_2 itemSetKeyHash = E0.i_2.g;
-                                if (composer.O || !e3.j.a(composer.I(), itemKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.I(), itemKeyHash)) {
                                     s.d_2.i(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                                 }
                                 U.b_2.u(composer, E0.i_2.d, itemMaterialized);
@@ -434,7 +444,7 @@ public final class FormRowContent implements d3.e_2 {
                             if (filtered.size() > 30) {
                                 composer.T(1943985923);
                                 ApiKeysScreens.HintText(
-                                        C1.n_2.e(filtered.size() - 30, "И ещё ", " — уточните поиск."),
+                                        PluralFormatter.wrapInt(filtered.size() - 30, "И ещё ", " — уточните поиск."),
                                         null, composer, 0, 2);
                             } else {
                                 composer.T(123312273);
@@ -450,7 +460,7 @@ public final class FormRowContent implements d3.e_2 {
                     } else {
                         composer.O();
                     }
-                    return O2.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,10 +1,13 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 draws a settings icon built from path data below. Any other kind takes its vector from
  * S3.l_2.I() on each composition.
  */
-public final class IconContent implements d3.e_2 {
+public final class IconContent implements Function2 {
     public final int kind;
     public final ToolPalette colors;
 
@@ -14,7 +17,7 @@ public final class IconContent implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0: {
                 U.o_2 composer = (U.o_2) composerValue;
@@ -93,7 +96,7 @@ public final class IconContent implements d3.e_2 {
                 else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.o_2 composer = (U.o_2) composerValue;
@@ -108,7 +111,7 @@ public final class IconContent implements d3.e_2 {
                 else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,13 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one of three composables with the captured enabled flag. Cases 1 and 2 both call
  * block54, and any value above 2 renders expandToggle.
  */
-public final class IndexedRowContent implements d3.e_2 {
+public final class IndexedRowContent implements Function2 {
     public final int caseIndex;
     public final boolean enabled;
 
@@ -17,7 +20,7 @@ public final class IndexedRowContent implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.o_2 composer = (U.o_2) obj;
         ((Integer) obj2).getClass();
         switch (this.caseIndex) {
@@ -38,6 +41,6 @@ public final class IndexedRowContent implements d3.e_2 {
                 ProductCardScreen.expandToggle(this.enabled, composer, changed4);
                 break;
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.shop;
 
-import functions.Function2;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import material.AppColors;
 import material.ColorSchemeKey;
 import runtime.Composer;

@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import ru.dalrador.app.data.IntegrationInfo;
 import ru.dalrador.app.data.SalesSummary;
 
@@ -7,7 +11,7 @@ import ru.dalrador.app.data.SalesSummary;
  * Two unrelated calls share these fields. In variant 0, $info holds the id string, $summary holds
  * the expand callback and $enabled holds the expanded flag.
  */
-public final class IntegrationInfoContent implements d3.e_2 {
+public final class IntegrationInfoContent implements Function2 {
     public final int variant;
     public final Object $state;
     public final int $changedFlags;
@@ -16,7 +20,7 @@ public final class IntegrationInfoContent implements d3.e_2 {
     public final boolean $enabled;
     public final int $index;
 
-    public IntegrationInfoContent(t0.f_2 selectedImageVector, String id, boolean expanded, d3.a_2 onExpand, int changedFlags, int index) {
+    public IntegrationInfoContent(t0.f_2 selectedImageVector, String id, boolean expanded, Function0 onExpand, int changedFlags, int index) {
         variant = 0;
         this.$state = selectedImageVector;
         this.$info = id;
@@ -37,7 +41,7 @@ public final class IntegrationInfoContent implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 {
@@ -45,7 +49,7 @@ public final class IntegrationInfoContent implements d3.e_2 {
                     // Variant 0 treats $changedFlags as the composer flags and ORs in 1, with
                     // $index passed as a plain argument.
                     int flags = U.b_2.x(this.$changedFlags | 1);
-                    DashboardScreens.showIconButton((t0.f_2) this.$state, (String) this.$info, this.$enabled, (d3.a_2) this.$summary, composer, flags, this.$index);
+                    DashboardScreens.showIconButton((t0.f_2) this.$state, (String) this.$info, this.$enabled, (Function0) this.$summary, composer, flags, this.$index);
                     break;
                 }
             default:
@@ -58,6 +62,6 @@ public final class IntegrationInfoContent implements d3.e_2 {
                     break;
                 }
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.shop;
 
-import d3.Function2;
+import kotlin.jvm.functions.Function2;
 import U.Composer;
-import O2.Unit;
+import kotlin.Unit;
 import ru.dalrador.app.data.IntegrationInfo;
 
 public final class IntegrationInfoContent2 implements Function2 {

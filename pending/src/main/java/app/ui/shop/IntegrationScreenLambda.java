@@ -1,8 +1,11 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import ru.dalrador.app.data.IntegrationInfo;
 
-public final class IntegrationScreenLambda implements d3.e_2 {
+public final class IntegrationScreenLambda implements Function2 {
     public final IntegrationInfo info;
     public final int index;
     public final int flags;
@@ -23,28 +26,28 @@ public final class IntegrationScreenLambda implements d3.e_2 {
      * set before U.b_2.x: flags 6 becomes 7.
      */
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.variant) {
             case 0: {
                 U.o_2 composerImpl = (U.o_2) composer;
                 ((Integer) changed).intValue();
                 int updatedFlags = U.b_2.x(this.flags | 1);
                 ChartPanelsKt.IntegrationItem(this.columnScope, this.index, this.info, composerImpl, updatedFlags);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U.o_2 composerImpl = (U.o_2) composer;
                 ((Integer) changed).intValue();
                 int updatedFlags = U.b_2.x(this.flags | 1);
                 ChartPanelsKt.IntegrationItem(this.columnScope, this.index, this.info, composerImpl, updatedFlags);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.o_2 composerImpl = (U.o_2) composer;
                 ((Integer) changed).intValue();
                 int updatedFlags = U.b_2.x(this.flags | 1);
                 ChartPanelsKt.IntegrationRow(this.columnScope, this.index, this.info, composerImpl, updatedFlags);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.shop;
 
-import d3.Function2;
-import O2.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import U.Composer;
 import ru.dalrador.app.data.IntegrationInfo;
 

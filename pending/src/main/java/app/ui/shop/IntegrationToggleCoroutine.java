@@ -1,11 +1,10 @@
 package app.ui.shop;
 
-import U2.SuspendLambda;
-import S2.Continuation;
-import d3.Function2;
-import q3.CoroutineScope;
-import O2.ResultKt;
-import O2.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.ViewModelCompanion;
 
@@ -41,7 +40,7 @@ public final class IntegrationToggleCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, before the view model is touched.
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.isActive) {
             ViewModelCompanion companion = CabinetViewModel.Companion;
             this.viewModel.setLoadingMore(false);

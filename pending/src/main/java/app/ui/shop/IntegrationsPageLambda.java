@@ -1,5 +1,8 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import ru.dalrador.app.data.IntegrationsPage;
 import app.viewmodel.CabinetViewModel;
 
@@ -7,7 +10,7 @@ import app.viewmodel.CabinetViewModel;
  * Every kind renders IntegrationsContent for page and viewModel. Both branches set bit 0 of flags
  * before U.b_2.x, so flags 0 becomes 1.
  */
-public final class IntegrationsPageLambda implements d3.e_2 {
+public final class IntegrationsPageLambda implements Function2 {
 
     public final int kind;
 
@@ -25,7 +28,7 @@ public final class IntegrationsPageLambda implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         // In either branch, flagsArg must be a non-null Integer, or the unboxing throws.
         switch (this.kind) {
             case 0: {
@@ -34,7 +37,7 @@ public final class IntegrationsPageLambda implements d3.e_2 {
                 ((Integer) flagsArg).intValue();
                 final int changed = U.b_2.x(this.flags | 1);
                 MarketplaceComposablesKt.IntegrationsContent(this.page, this.viewModel, composer, changed);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -43,7 +46,7 @@ public final class IntegrationsPageLambda implements d3.e_2 {
                 ((Integer) flagsArg).intValue();
                 final int changed = U.b_2.x(this.flags | 1);
                 MarketplaceComposablesKt.IntegrationsContent(this.page, this.viewModel, composer, changed);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,15 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * Composable lambda over a list. Kind 0 renders stat blocks, and any other kind renders an
  * attribute list. The first constructor argument is ignored.
  */
-public final class ItemListContent implements d3.e_2 {
+public final class ItemListContent implements Function2 {
     public final int kind;
     public final List items;
 
@@ -16,7 +19,7 @@ public final class ItemListContent implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         U.o_2 composer = (U.o_2) obj;
         ((Integer) obj2).getClass();
@@ -34,6 +37,6 @@ public final class ItemListContent implements d3.e_2 {
                     break;
                 }
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

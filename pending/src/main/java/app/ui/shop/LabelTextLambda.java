@@ -1,11 +1,14 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one text composable for a fixed string. The constructor takes (changedFlags, kind,
  * text), which is not the order the fields are declared in, so check the call sites when
  * reordering.
  */
-public final class LabelTextLambda implements d3.e_2 {
+public final class LabelTextLambda implements Function2 {
     public final int kind;
     public final String text;
     public final int changedFlags;
@@ -17,7 +20,7 @@ public final class LabelTextLambda implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         U.o_2 composer = (U.o_2) composerArg;
         Integer num = (Integer) changedArg;
@@ -84,6 +87,6 @@ public final class LabelTextLambda implements d3.e_2 {
                     break;
                 }
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

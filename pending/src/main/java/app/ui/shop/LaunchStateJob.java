@@ -1,24 +1,29 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each b() call builds a new InvokeAtIndexContinuation for itemId. Repeated calls are not merged
  * here.
  */
-public final class LaunchStateJob implements d3.a_2 {
-    public final q3.w_2 scope;
+public final class LaunchStateJob implements Function0 {
+    public final CoroutineScope scope;
     public final E.e_2 source;
     public final int itemId;
 
-    public LaunchStateJob(int itemId, E.e_2 source, q3.w_2 scope) {
+    public LaunchStateJob(int itemId, E.e_2 source, CoroutineScope scope) {
         this.scope = scope;
         this.source = source;
         this.itemId = itemId;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         InvokeAtIndexContinuation invokeAtIndexContinuation = new InvokeAtIndexContinuation(this.source, this.itemId, null);
-        q3.y_2.u(this.scope, null, invokeAtIndexContinuation, 3);
-        return O2.x_2.a;
+        BuildersKt.launch$default(this.scope, null, null, invokeAtIndexContinuation, 3, null);
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * Kinds 0 and 1 both render showIntegrationList, and any other kind renders IntegrationSummary.
  * Every branch sets the lowest bit of flags first, so flags 4 becomes 5.
  */
-public final class ListContentLambda implements d3.e_2 {
+public final class ListContentLambda implements Function2 {
 
     public final int kind;
 
@@ -27,7 +30,7 @@ public final class ListContentLambda implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         int kind = this.kind;
         U.o_2 composer = (U.o_2) composerArg;
         ((Integer) flagsArg).intValue();
@@ -50,6 +53,6 @@ public final class ListContentLambda implements d3.e_2 {
                 break;
             }
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.shop;
 
 import java.util.List;
-import d3.Function1;
-import e3.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every mode does the same thing: it reads list at the given index and returns null. mode only

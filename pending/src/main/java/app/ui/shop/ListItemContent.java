@@ -1,5 +1,11 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.ui.actions.ActionHandler;
 import app.viewmodel.CabinetViewModel;
 import java.util.List;
@@ -14,7 +20,7 @@ import ru.dalrador.app.data.PromoShop;
  * anything else is PromoInfo. payload must be the U.X_2 for 0 and 1 and a PromoShop otherwise, or
  * the casts throw ClassCastException.
  */
-public final class ListItemContent extends e3.k_2 implements d3.g_2 {
+public final class ListItemContent extends Lambda implements Function4 {
 
     public final int index;
 
@@ -33,7 +39,7 @@ public final class ListItemContent extends e3.k_2 implements d3.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.index) {
             case 0:
                 C.d_2 lazyItemScope = (C.d_2) obj;
@@ -62,12 +68,12 @@ public final class ListItemContent extends e3.k_2 implements d3.g_2 {
                         remembered = new ActionHandler(1, apiKeyInfo, (U.X_2) this.payload);
                         composer2.d0(remembered);
                     }
-                    ApiKeysScreens.ApiKeyInfoCard(apiKeyInfo, keyEnabled, (d3.a_2) remembered, composer2, 0);
+                    ApiKeysScreens.ApiKeyInfoCard(apiKeyInfo, keyEnabled, (Function0) remembered, composer2, 0);
                     composer2.q(false);
                 } else {
                     composer2.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 C.d_2 lazyItemScope2 = (C.d_2) obj;
                 int position2 = ((Number) obj2).intValue();
@@ -80,7 +86,7 @@ public final class ListItemContent extends e3.k_2 implements d3.g_2 {
                 if (composer3.L(dirty2 & 1, (dirty2 & 147) != 146)) {
                     LoginDevice loginDevice = (LoginDevice) this.items.get(position2);
                     composer3.T(1034862169);
-                    boolean isCurrentDevice = e3.j.a((String) this.state.email.getValue(), loginDevice.key);
+                    boolean isCurrentDevice = Intrinsics.areEqual((String) this.state.email.getValue(), loginDevice.key);
                     boolean deviceChanged = composer3.h(loginDevice);
                     Object remembered2 = composer3.I();
                     // Same rebuild rule as kind 0: only the device is checked, not payload.
@@ -88,12 +94,12 @@ public final class ListItemContent extends e3.k_2 implements d3.g_2 {
                         remembered2 = new ActionHandler(2, loginDevice, (U.X_2) this.payload);
                         composer3.d0(remembered2);
                     }
-                    ApiKeysScreens.DeviceItem(loginDevice, isCurrentDevice, (d3.a_2) remembered2, composer3, 0);
+                    ApiKeysScreens.DeviceItem(loginDevice, isCurrentDevice, (Function0) remembered2, composer3, 0);
                     composer3.q(false);
                 } else {
                     composer3.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 C.d_2 lazyItemScope3 = (C.d_2) obj;
                 int position3 = ((Number) obj2).intValue();
@@ -116,12 +122,12 @@ public final class ListItemContent extends e3.k_2 implements d3.g_2 {
                         remembered3 = new PromoSelectAction(this.state, promoShop, promoInfo);
                         composer4.d0(remembered3);
                     }
-                    ApiKeysScreens.showPromo(promoInfo, promoEnabled, (d3.a_2) remembered3, composer4, 0);
+                    ApiKeysScreens.showPromo(promoInfo, promoEnabled, (Function0) remembered3, composer4, 0);
                     composer4.q(false);
                 } else {
                     composer4.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.ui.shop;
 
-public final class LoadContinuation extends U2.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation extends ContinuationImpl {
     public int step;
     public Object result;
     public C.B_2 state;
@@ -14,7 +17,7 @@ public final class LoadContinuation extends U2.c_2 {
         return ProductCardScreen.scrollToItem(null, 0, this);
     }
 
-    public LoadContinuation(S2.c_2 continuation) {
+    public LoadContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,12 +1,17 @@
 package app.ui.shop;
 
+import util.Concatenation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import java.util.Set;
 
 import app.viewmodel.CabinetViewModel;
 import ru.dalrador.app.data.CardTab;
 
 /** Содержимое кнопки «Показать ещё» для вкладки карточки. */
-public final class LoadMoreButtonContent implements d3.f_2 {
+public final class LoadMoreButtonContent implements Function3 {
 
     public final boolean loading;
 
@@ -27,7 +32,7 @@ public final class LoadMoreButtonContent implements d3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str;
         U.o_2 composer = (U.o_2) obj2;
         int changed = (Integer) obj3;
@@ -40,12 +45,12 @@ public final class LoadMoreButtonContent implements d3.f_2 {
                 int total = this.total;
                 // The count is capped at 50. With total 120 and loaded 100 it is min(50, 20) = 20.
                 // A total of zero or less always gives 50.
-                str = C1.n_2.g("Показать ещё ", total > 0 ? Math.min(50, total - this.loaded) : 50);
+                str = Concatenation.prefix("Показать ещё ", total > 0 ? Math.min(50, total - this.loaded) : 50);
             }
             Q.y1_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.O();
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.ui.shop;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sends message to sink when run. Kinds 0, 2 and any other value catch every Throwable from the
  * sink; kind 1 does not.
  */
-public final class LoggedStringAction implements d3.a_2 {
+public final class LoggedStringAction implements Function0 {
     public final int kind;
     public final F0.l0_2 sink;
     public final String message;
@@ -16,7 +20,7 @@ public final class LoggedStringAction implements d3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 F0.l0_2 handler = this.sink;
@@ -26,15 +30,15 @@ public final class LoggedStringAction implements d3.a_2 {
                 }
                 catch (Throwable error) {
                     // Failures are wrapped and otherwise ignored.
-                    O2.a_2.b(error);
+                    ResultKt.createFailure(error);
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Only this kind has no try/catch, so an exception thrown by the sink reaches
                 // whoever called b().
                 this.sink.a(this.message);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 F0.l0_2 handler = this.sink;
@@ -43,9 +47,9 @@ public final class LoggedStringAction implements d3.a_2 {
                     handler.a(text);
                 }
                 catch (Throwable error) {
-                    O2.a_2.b(error);
+                    ResultKt.createFailure(error);
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F0.l0_2 handler = this.sink;
@@ -54,9 +58,9 @@ public final class LoggedStringAction implements d3.a_2 {
                     handler.a(text);
                 }
                 catch (Throwable error) {
-                    O2.a_2.b(error);
+                    ResultKt.createFailure(error);
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,18 +1,25 @@
 package app.ui.shop;
 
+import util.Concatenation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.dalrador.app.data.LoginDevice;
 
-public final class LoginDeviceLambda implements d3.e_2 {
+public final class LoginDeviceLambda implements Function2 {
     // 0: draws the device card, otherwise recomposes LoginDeviceItem
     public final int choice;
     public final LoginDevice $device;
     public final boolean $isCurrent;
-    public final d3.a_2 $onRemove;
+    public final Function0 $onRemove;
 
     /**
      * choice 0 draws the card in invoke.
      */
-    public LoginDeviceLambda(LoginDevice loginDevice, boolean z, d3.a_2 function0) {
+    public LoginDeviceLambda(LoginDevice loginDevice, boolean z, Function0 function0) {
         this.choice = 0;
         this.$device = loginDevice;
         this.$isCurrent = z;
@@ -20,7 +27,7 @@ public final class LoginDeviceLambda implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.choice) {
             case 0:
                 // A null Integer throws NullPointerException when unboxed.
@@ -34,7 +41,7 @@ public final class LoginDeviceLambda implements d3.e_2 {
                     break;
                 }
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(U.o_2 composer, int i) {
@@ -63,7 +70,7 @@ public final class LoginDeviceLambda implements d3.e_2 {
             E0.g_2 composeNodeSlot3 = E0.i_2.g;
             // The key i2 is written only when inserting or when the stored value differs. The same
             // check repeats for each of the three containers below.
-            if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(i2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i2))) {
                 s.d_2.i(i2, composer, i2, composeNodeSlot3);
             }
             E0.g_2 composeNodeSlot4 = E0.i_2.d;
@@ -82,14 +89,14 @@ public final class LoginDeviceLambda implements d3.e_2 {
             }
             U.b_2.u(composer, composeNodeSlot, measurePolicyA2);
             U.b_2.u(composer, composeNodeSlot2, compositionScopeN2);
-            if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(i_22))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i_22))) {
                 s.d_2.i(i_22, composer, i_22, composeNodeSlot3);
             }
             U.b_2.u(composer, composeNodeSlot4, modifierC2);
             final g0.p_2 modifierH = androidx.compose.foundation.layout.c_2.h(modifier, 8);
             final LoginDevice loginDevice = this.$device;
             final boolean z = this.$isCurrent;
-            final d3.a_2 function0 = this.$onRemove;
+            final Function0 function0 = this.$onRemove;
             final int i3 = loginDevice.activeSessions;
             final String str = loginDevice.ip;
             final String str2 = loginDevice.deviceType;
@@ -120,10 +127,10 @@ public final class LoginDeviceLambda implements d3.e_2 {
             // unrecognised type shows "компьютер".
             if (z2) {
                 strK1 = "этот телефон";
-            } else if (e3.j.a(str2, "phone")) {
+            } else if (Intrinsics.areEqual(str2, "phone")) {
                 strK1 = "телефон";
             } else {
-                strK1 = e3.j.a(str2, "tablet") ? "планшет" : e3.j.a(str2, "unknown") ? "" : "компьютер";
+                strK1 = Intrinsics.areEqual(str2, "tablet") ? "планшет" : Intrinsics.areEqual(str2, "unknown") ? "" : "компьютер";
             }
             P0.L_2 typeStyle = ((Q.D1_2) composer.l(typography)).o;
             long jB2;
@@ -170,12 +177,12 @@ public final class LoginDeviceLambda implements d3.e_2 {
             }
             U.b_2.u(composer, composeNodeSlot, measurePolicyA3);
             U.b_2.u(composer, composeNodeSlot2, compositionScopeN3);
-            if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(i_23))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i_23))) {
                 s.d_2.i(i_23, composer, i_23, composeNodeSlot3);
             }
             U.b_2.u(composer, composeNodeSlot4, modifierC3);
             if (i3 > 0) {
-                strG = C1.n_2.g("Действует входов: ", i3);
+                strG = Concatenation.prefix("Действует входов: ", i3);
             } else {
                 strG = "Действующих входов нет";
             }
@@ -224,7 +231,7 @@ public final class LoginDeviceLambda implements d3.e_2 {
      * choice 1 re-runs LoginDeviceItem with flags 1. The int only selects this overload and is not
      * stored.
      */
-    public LoginDeviceLambda(LoginDevice loginDevice, boolean z, d3.a_2 function0, int i) {
+    public LoginDeviceLambda(LoginDevice loginDevice, boolean z, Function0 function0, int i) {
         this.choice = 1;
         this.$device = loginDevice;
         this.$isCurrent = z;

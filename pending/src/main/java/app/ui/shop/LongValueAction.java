@@ -1,11 +1,15 @@
 package app.ui.shop;
 
-public final class LongValueAction implements d3.a_2 {
-    public final d3.c_2 listener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class LongValueAction implements Function0 {
+    public final Function1 listener;
     public final long amount;
     public final int kind;
 
-    public LongValueAction(d3.c_2 listener, long amount, int kind) {
+    public LongValueAction(Function1 listener, long amount, int kind) {
         this.kind = kind;
         this.listener = listener;
         this.amount = amount;
@@ -16,14 +20,14 @@ public final class LongValueAction implements d3.a_2 {
      * the result.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.listener.j(Long.valueOf(this.amount));
-                return O2.x_2.a;
+                this.listener.invoke(Long.valueOf(this.amount));
+                return Unit.INSTANCE;
             default:
-                this.listener.j(Long.valueOf(this.amount));
-                return O2.x_2.a;
+                this.listener.invoke(Long.valueOf(this.amount));
+                return Unit.INSTANCE;
 
         }
     }

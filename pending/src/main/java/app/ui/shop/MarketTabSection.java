@@ -1,8 +1,8 @@
 package app.ui.shop;
 
-import d3.Function3;
-import e3.Intrinsics;
-import O2.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import ru.dalrador.app.data.MarketTab;
 import U.Composer;
 

@@ -1,5 +1,16 @@
 package app.ui.shop;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -46,29 +57,29 @@ public abstract class MarketplaceComposablesKt {
     static {
         // The array length of 6 must match the six assignments below, or a null pair is left in
         // the array.
-        O2.i_2[] pairs = new O2.i_2[6];
+        Pair[] pairs = new Pair[6];
         Z3.e_2 ozonIcon = (Z3.e_2) MarketplaceIconSet.ozon.getValue();
-        pairs[0] = new O2.i_2("ozon", ozonIcon);
+        pairs[0] = new Pair("ozon", ozonIcon);
         Z3.e_2 wbIcon = (Z3.e_2) MarketplaceIconSet.wb.getValue();
-        pairs[1] = new O2.i_2("wb", wbIcon);
+        pairs[1] = new Pair("wb", wbIcon);
         Z3.e_2 ymIcon = (Z3.e_2) MarketplaceIconSet.ym.getValue();
-        pairs[2] = new O2.i_2("ym", ymIcon);
+        pairs[2] = new Pair("ym", ymIcon);
         Z3.e_2 wcIcon = (Z3.e_2) MarketplaceIconSet.wc.getValue();
-        pairs[3] = new O2.i_2("wc", wcIcon);
+        pairs[3] = new Pair("wc", wcIcon);
         Z3.e_2 tildaIcon = (Z3.e_2) MarketplaceIconSet.tilda.getValue();
-        pairs[4] = new O2.i_2("tilda", tildaIcon);
+        pairs[4] = new Pair("tilda", tildaIcon);
         Z3.e_2 cdekIcon = (Z3.e_2) MarketplaceIconSet.cdek.getValue();
-        pairs[5] = new O2.i_2("cdek", cdekIcon);
+        pairs[5] = new Pair("cdek", cdekIcon);
         // MarketplaceIcon reads the result as a Map keyed by the exact type string. A type with no
         // entry here gets the letter badge instead of an icon.
-        marketplaceIcons = P2.y_2.X(pairs);
+        marketplaceIcons = MapsKt.mapOf(pairs);
     }
 
     /**
      * A row with an accent-colored icon and label under one click target covering the whole row.
      * The padding arguments are 16 and 12.
      */
-    public static final void ClickableLabel(String label, d3.a_2 onClick, U.o_2 composer, int changed) {
+    public static final void ClickableLabel(String label, Function0 onClick, U.o_2 composer, int changed) {
         composer.U(-1188046576);
         int dirty = changed | (composer.h(label) ? 4 : 2) | (composer.j(onClick) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bits of the two slots, 2 and 16. The result equals 18 only
@@ -92,7 +103,7 @@ public abstract class MarketplaceComposablesKt {
             U.b_2.u(composer, E0.i_2.f, rowPolicy);
             U.b_2.u(composer, E0.i_2.e, localMap);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 s.d_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             U.b_2.u(composer, E0.i_2.d, materialized);
@@ -122,7 +133,7 @@ public abstract class MarketplaceComposablesKt {
      * The first "delete" action, if there is one, becomes a separate 40-unit icon button after
      * them.
      */
-    public static final void CardActionsSection(List actions, boolean saving, d3.c_2 onAction, U.o_2 composer, int changed) {
+    public static final void CardActionsSection(List actions, boolean saving, Function1 onAction, U.o_2 composer, int changed) {
         composer.U(592433324);
         int dirty = changed | (composer.j(actions) ? 4 : 2) | (composer.i(saving) ? 32 : 16) | (composer.j(onAction) ? 256 : 128);
         int index = 0;
@@ -133,7 +144,7 @@ public abstract class MarketplaceComposablesKt {
                 Object next = iterator.next();
                 // Every "delete" action is filtered out here, but only the first one found by the
                 // next loop is drawn. Extra delete entries never appear.
-                if (!e3.j.a(((CardAction) next).type, "delete")) {
+                if (!Intrinsics.areEqual(((CardAction) next).type, "delete")) {
                     rows.add(next);
                 }
             }
@@ -145,7 +156,7 @@ public abstract class MarketplaceComposablesKt {
                     break;
                 }
                 found = dangerIterator.next();
-            } while (!e3.j.a(((CardAction) found).type, "delete"));
+            } while (!Intrinsics.areEqual(((CardAction) found).type, "delete"));
             CardAction danger = (CardAction) found;
             g0.m_2 companion = g0.m_2.b;
             g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 12, 0.0F, 0.0F, 13)
@@ -167,7 +178,7 @@ public abstract class MarketplaceComposablesKt {
             E0.g_2 setLocals = E0.i_2.e;
             U.b_2.u(composer, setLocals, localMap);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 s.d_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -191,7 +202,7 @@ public abstract class MarketplaceComposablesKt {
                 }
                 U.b_2.u(composer, setPolicy, boxPolicy);
                 U.b_2.u(composer, setLocals, boxLocalMap);
-                if (composer.O || !e3.j.a(composer.I(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                     s.d_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 U.b_2.u(composer, setModifier, boxMaterialized);
@@ -209,7 +220,7 @@ public abstract class MarketplaceComposablesKt {
                     index++;
                     CardAction rowAction = (CardAction) item;
                     // Type "load" always shows the fixed caption instead of its own label.
-                    String label = e3.j.a(rowAction.type, "load")
+                    String label = Intrinsics.areEqual(rowAction.type, "load")
                             ? "Скачать товары"
                             : rowAction.label;
                     P0.L_2 style = ((Q.D1_2) composer.l(Q.E1_2.a)).m;
@@ -226,7 +237,7 @@ public abstract class MarketplaceComposablesKt {
                     }
                     Q.y1_2.b(label,
                             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(background, false, null,
-                            (d3.a_2) onClick, 7), 0.0F, 11, 1), 0L, 0L, null, null, 0L, null, new a1.k_2(3), 0L, 2, false, 1,
+                            (Function0) onClick, 7), 0.0F, 11, 1), 0L, 0L, null, null, 0L, null, new a1.k_2(3), 0L, 2, false, 1,
                             0, style, composer, 0, 3120, 54780);
                 }
                 composer.q(false);
@@ -257,7 +268,7 @@ public abstract class MarketplaceComposablesKt {
                     onDelete = new CardActionCallback(onAction, danger, 1);
                     composer.d0(onDelete);
                 }
-                g0.p_2 clickable = androidx.compose.foundation.a_2.d(background, enabled, null, (d3.a_2) onDelete, 6);
+                g0.p_2 clickable = androidx.compose.foundation.a_2.d(background, enabled, null, (Function0) onDelete, 6);
                 C0.J_2 boxPolicy = A.p_2.d(g0.c_2.h, false);
                 int boxKeyHash = composer.P;
                 U.i0_2 boxLocalMap = composer.n();
@@ -273,7 +284,7 @@ public abstract class MarketplaceComposablesKt {
                 U.b_2.u(composer, E0.i_2.f, boxPolicy);
                 U.b_2.u(composer, E0.i_2.e, boxLocalMap);
                 E0.g_2 setBoxKeyHash = E0.i_2.g;
-                if (composer.O || !e3.j.a(composer.I(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                     s.d_2.i(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                 }
                 U.b_2.u(composer, E0.i_2.d, boxMaterialized);
@@ -329,7 +340,7 @@ public abstract class MarketplaceComposablesKt {
             U.b_2.u(composer, E0.i_2.f, columnPolicy);
             U.b_2.u(composer, E0.i_2.e, localMap);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 s.d_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             U.b_2.u(composer, E0.i_2.d, materialized);
@@ -361,7 +372,7 @@ public abstract class MarketplaceComposablesKt {
         }
     }
 
-    public static final void FlowLineItem(FlowLine line, d3.a_2 onClick, U.o_2 composer, int changed) {
+    public static final void FlowLineItem(FlowLine line, Function0 onClick, U.o_2 composer, int changed) {
         composer.U(-1414672108);
         int dirty = changed | (composer.h(line) ? 4 : 2) | (composer.j(onClick) ? 32 : 16);
         if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
@@ -402,7 +413,7 @@ public abstract class MarketplaceComposablesKt {
             }
             // Only lines with a hint are clickable
             g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a,
-                    !m3.h_2.S(hint), null, onClick, 6), 14, 11);
+                    !StringsKt.isBlank(hint), null, onClick, 6), 14, 11);
             g0.g_2 centerVertically = g0.c_2.n;
             A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
@@ -419,7 +430,7 @@ public abstract class MarketplaceComposablesKt {
             U.b_2.u(composer, E0.i_2.f, rowPolicy);
             U.b_2.u(composer, E0.i_2.e, localMap);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 s.d_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             U.b_2.u(composer, E0.i_2.d, materialized);
@@ -431,7 +442,7 @@ public abstract class MarketplaceComposablesKt {
             U.P0_2 typographyLocal = Q.E1_2.a;
             P0.L_2 style = ((Q.D1_2) composer.l(typographyLocal)).k;
             long textColor;
-            if (e3.j.a(line.status, "error")) {
+            if (Intrinsics.areEqual(line.status, "error")) {
                 composer.T(1440968661);
                 textColor = ((Q.D_2) composer.l(Q.F_2.a)).w;
             } else {
@@ -446,7 +457,7 @@ public abstract class MarketplaceComposablesKt {
                     composer, 0, 3120, 55288);
             // The "?" marker uses the same hint test as the row's clickable flag, so the marker
             // appears exactly on the lines that respond to a tap.
-            if (!m3.h_2.S(hint)) {
+            if (!StringsKt.isBlank(hint)) {
                 composer.T(1720566767);
                 P0.L_2 hintStyle = ((Q.D1_2) composer.l(typographyLocal)).n;
                 Q.y1_2.b("?", null, ((Q.D_2) composer.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
@@ -465,7 +476,7 @@ public abstract class MarketplaceComposablesKt {
         }
     }
 
-    public static final void MarketplaceRowCard(MarketplaceRow row, d3.a_2 onProducts, U.o_2 composer, int changed) {
+    public static final void MarketplaceRowCard(MarketplaceRow row, Function0 onProducts, U.o_2 composer, int changed) {
         composer.U(1068225038);
         int dirty = (composer.j(row) ? 4 : 2) | changed | (composer.j(onProducts) ? 32 : 16);
         if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
@@ -516,11 +527,11 @@ public abstract class MarketplaceComposablesKt {
                 if (selectedId == null) {
                     selectedId = page.defaultTabId;
                 }
-            } while (!e3.j.a(tabId, selectedId));
+            } while (!Intrinsics.areEqual(tabId, selectedId));
             IntegrationTab tab = (IntegrationTab) found;
             if (tab == null) {
                 // Fall back to the first tab; with no tabs there is nothing to show
-                tab = (IntegrationTab) P2.l_2.j0(tabs);
+                tab = (IntegrationTab) CollectionsKt.firstOrNull(tabs);
                 // With an empty tab list the method returns here, before any remembered state,
                 // list or dialog is emitted. The scope lambda then gets tag 0 instead of the 1
                 // used at the normal exit.
@@ -571,8 +582,8 @@ public abstract class MarketplaceComposablesKt {
                 onPickedValue = new FileUploadHandler(viewModel, pendingCard, 1);
                 composer.d0(onPickedValue);
             }
-            d3.c_2 onPicked = (d3.c_2) onPickedValue;
-            e3.j.e(onPicked, "onPicked");
+            Function1 onPicked = (Function1) onPickedValue;
+            Intrinsics.checkNotNullParameter(onPicked, "onPicked");
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             U.X_2 currentOnPicked = U.b_2.t(onPicked, composer);
             C1.t_2 contract = new C1.t_2(1);
@@ -584,7 +595,7 @@ public abstract class MarketplaceComposablesKt {
                 resultCallback = new ScreenActionLambda(12, currentOnPicked, context);
                 composer.d0(resultCallback);
             }
-            c.h_2 launcher = P2.m_2.O(contract, (d3.c_2) resultCallback, composer);
+            c.h_2 launcher = P2.m_2.O(contract, (Function1) resultCallback, composer);
             boolean launcherChanged = composer.h(launcher);
             Object launchValue = composer.I();
             // onAddAccount wraps only the launcher. It is rebuilt only when the launcher reports a
@@ -593,7 +604,7 @@ public abstract class MarketplaceComposablesKt {
                 launchValue = new PickerLaunchAction(launcher, 0);
                 composer.d0(launchValue);
             }
-            d3.a_2 onAddAccount = (d3.a_2) launchValue;
+            Function0 onAddAccount = (Function0) launchValue;
             Cabinet cabinet = viewModel.getCabinet();
             SubscriptionInfo subscription;
             String upgradeUrl;
@@ -603,7 +614,7 @@ public abstract class MarketplaceComposablesKt {
                 upgradeUrl = "https://shop.example/subscriptions/upgrade/";
             }
             Iterable forms = page.forms;
-            int expectedSize = P2.z_2.U(P2.m_2.r(forms, 10));
+            int expectedSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(forms, 10));
             int capacity = expectedSize >= 16 ? expectedSize : minCapacity;
             // LinkedHashMap.put replaces the value on a repeated form.key. A duplicate key keeps
             // the position of its first insertion but holds the last form's value. The capacity
@@ -625,17 +636,17 @@ public abstract class MarketplaceComposablesKt {
                 content = new IntegrationsListContent(viewModel, tab, formsByKey, page, onAddAccount, upgradeUrl, messageDialog, actionDialog, pendingCard, selectedCard);
                 composer.d0(content);
             }
-            P2.m_2.c(fillMaxSize, null, contentPadding, verticalArrangement, null, null, false, null, (d3.c_2) content, composer, 24582, 490);
+            P2.m_2.c(fillMaxSize, null, contentPadding, verticalArrangement, null, null, false, null, (Function1) content, composer, 24582, 490);
             // The message pair holds the title in d and the body text in e. The dialog exists only
             // while messageDialog holds a non-null pair.
-            O2.i_2 message = (O2.i_2) messageDialog.getValue();
+            Pair message = (Pair) messageDialog.getValue();
             if (message == null) {
                 composer.T(1940923347);
                 composer.q(false);
             } else {
                 composer.T(1940923348);
-                String title = (String) message.d;
-                String text = (String) message.e;
+                String title = (String) message.getFirst();
+                String text = (String) message.getSecond();
                 long containerColor = ((Q.D_2) composer.l(Q.F_2.a)).p;
                 Object dismiss = composer.I();
                 // No change check is needed here. The dismiss action captures only messageDialog,
@@ -645,29 +656,29 @@ public abstract class MarketplaceComposablesKt {
                     dismiss = new StateResetAction(17, messageDialog);
                     composer.d0(dismiss);
                 }
-                Q.S0_2.a((d3.a_2) dismiss, c0.j.d(1188265217, new ScreenContentLambda2(7, messageDialog), composer), null, null,
+                Q.S0_2.a((Function0) dismiss, c0.j.d(1188265217, new ScreenContentLambda2(7, messageDialog), composer), null, null,
                         c0.j.d(-2051913979, new TextSection(title, 6), composer), c0.j.d(-1788216954, new TextSection(text, 7), composer), null, containerColor, 0L,
                         0L, 0L, 0.0F, null, composer, 1769526, 16028);
                 composer.q(false);
             }
             // The action pair holds the ShopCard in d and the CardAction in e. isDelete comes from
             // the type "delete" and is shared by the content lambda and the title lambda.
-            O2.i_2 action = (O2.i_2) actionDialog.getValue();
+            Pair action = (Pair) actionDialog.getValue();
             if (action == null) {
                 composer.T(1941336453);
                 composer.q(false);
             } else {
                 composer.T(1941336454);
-                ShopCard card = (ShopCard) action.d;
-                CardAction cardAction = (CardAction) action.e;
-                boolean isDelete = e3.j.a(cardAction.type, "delete");
+                ShopCard card = (ShopCard) action.getFirst();
+                CardAction cardAction = (CardAction) action.getSecond();
+                boolean isDelete = Intrinsics.areEqual(cardAction.type, "delete");
                 long containerColor = ((Q.D_2) composer.l(Q.F_2.a)).p;
                 Object dismiss = composer.I();
                 if (dismiss == empty) {
                     dismiss = new StateResetAction(18, actionDialog);
                     composer.d0(dismiss);
                 }
-                Q.S0_2.a((d3.a_2) dismiss, c0.j.d(-1178654536, new ShopCardContent(viewModel, card, cardAction, actionDialog, isDelete), composer), null,
+                Q.S0_2.a((Function0) dismiss, c0.j.d(-1178654536, new ShopCardContent(viewModel, card, cardAction, actionDialog, isDelete), composer), null,
                         c0.j.d(-1159113414, new ScreenContentLambda2(8, actionDialog), composer), c0.j.d(-1139572292, new ShopCardSheetLambda(isDelete, card), composer),
                         c0.j.d(-1129801731, new ContentLambda(7, cardAction), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.q(false);
@@ -686,14 +697,14 @@ public abstract class MarketplaceComposablesKt {
                     dismiss = new StateResetAction(16, selectedCard);
                     composer.d0(dismiss);
                 }
-                d3.a_2 onDismiss = (d3.a_2) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 boolean confirmChanged = composer.j(viewModel) | composer.j(cardToEdit);
                 Object confirm = composer.I();
                 if (confirmChanged || confirm == empty) {
                     confirm = new ScreenContentBuilder(viewModel, cardToEdit, selectedCard, 4);
                     composer.d0(confirm);
                 }
-                ConfirmationDialog(currentTitle, onDismiss, (d3.c_2) confirm, composer, 48);
+                ConfirmationDialog(currentTitle, onDismiss, (Function1) confirm, composer, 48);
                 composer.q(false);
             }
         } else {
@@ -725,7 +736,7 @@ public abstract class MarketplaceComposablesKt {
                 composer.d0(callback);
                 onBack = callback;
             }
-            ButtonsKt.Z(false, (d3.a_2) (e3.h_2) onBack, composer, 0, 1);
+            ButtonsKt.Z(false, (Function0) (FunctionReferenceImpl) onBack, composer, 0, 1);
             IntegrationsPage page = (IntegrationsPage) viewModel.integrationsPage.getValue();
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             g0.p_2 boxModifier = A.b_2.m(fillMaxSize);
@@ -747,7 +758,7 @@ public abstract class MarketplaceComposablesKt {
             E0.g_2 setLocals = E0.i_2.e;
             U.b_2.u(composer, setLocals, boxLocalMap);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 s.d_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -764,7 +775,7 @@ public abstract class MarketplaceComposablesKt {
             }
             U.b_2.u(composer, setPolicy, columnPolicy);
             U.b_2.u(composer, setLocals, columnLocalMap);
-            if (composer.O || !e3.j.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 s.d_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             U.b_2.u(composer, setModifier, columnMaterialized);
@@ -784,7 +795,7 @@ public abstract class MarketplaceComposablesKt {
             }
             U.b_2.u(composer, setPolicy, rowPolicy);
             U.b_2.u(composer, setLocals, rowLocalMap);
-            if (composer.O || !e3.j.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 s.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             U.b_2.u(composer, setModifier, rowMaterialized);
@@ -800,7 +811,7 @@ public abstract class MarketplaceComposablesKt {
                     composer.d0(callback);
                     onBackClick = callback;
                 }
-                DashboardScreens.j(backIcon, "Назад", false, (d3.a_2) (e3.h_2) onBackClick, composer, 48, 4);
+                DashboardScreens.j(backIcon, "Назад", false, (Function0) (FunctionReferenceImpl) onBackClick, composer, 48, 4);
                 C1.n_2.s(companion, 14, composer, false);
             } else {
                 composer.T(369427335);
@@ -824,7 +835,7 @@ public abstract class MarketplaceComposablesKt {
             }
             // The refresh button's third argument follows integrationsRefreshing. The back and
             // connect buttons pass a fixed false.
-            DashboardScreens.j(refreshIcon, "Обновить", canRefresh, (d3.a_2) onRefresh, composer, 48, 0);
+            DashboardScreens.j(refreshIcon, "Обновить", canRefresh, (Function0) onRefresh, composer, 48, 0);
             A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(companion, 8));
             t0.f_2 addIcon = P2.m_2.x();
             boolean connectChanged = composer.j(viewModel);
@@ -835,7 +846,7 @@ public abstract class MarketplaceComposablesKt {
             }
             DashboardScreens.j(addIcon,
                     "Подключить площадку",
-                    false, (d3.a_2) onConnect, composer, 48, 4);
+                    false, (Function0) onConnect, composer, 48, 4);
             composer.q(true);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             boolean hasPending;
@@ -861,7 +872,7 @@ public abstract class MarketplaceComposablesKt {
                 }
                 U.b_2.u(composer, setPolicy, loadingPolicy);
                 U.b_2.u(composer, setLocals, loadingLocalMap);
-                if (composer.O || !e3.j.a(composer.I(), loadingKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), loadingKeyHash)) {
                     s.d_2.i(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 U.b_2.u(composer, setModifier, loadingMaterialized);
@@ -873,14 +884,14 @@ public abstract class MarketplaceComposablesKt {
             } else {
                 composer.T(-323883133);
                 String message = (String) error.getValue();
-                e3.j.b(message);
+                Intrinsics.checkNotNull(message);
                 boolean retryChanged = composer.j(viewModel);
                 Object onRetry = composer.I();
                 if (retryChanged || onRetry == empty) {
                     onRetry = new ProductsActionLambda(viewModel, 7);
                     composer.d0(onRetry);
                 }
-                ErrorMessage(message, (d3.a_2) onRetry, composer, 0);
+                ErrorMessage(message, (Function0) onRetry, composer, 0);
                 composer.q(false);
                 hasPending = false;
             }
@@ -906,7 +917,7 @@ public abstract class MarketplaceComposablesKt {
                     onDismiss = new BackCallback(0, viewModel, CabinetViewModel.class, "dismissSnack", "dismissSnack()V", 0, 0, 9);
                     composer.d0(onDismiss);
                 }
-                SnackbarMessage(snack, (d3.a_2) (e3.h_2) onDismiss, boxScope.a(companion, g0.c_2.k), composer, 0);
+                SnackbarMessage(snack, (Function0) (FunctionReferenceImpl) onDismiss, boxScope.a(companion, g0.c_2.k), composer, 0);
                 composer.q(false);
             }
             composer.q(true);
@@ -951,7 +962,7 @@ public abstract class MarketplaceComposablesKt {
                 effect = new IntegrationsEffectLambda(null, viewModel, hasPending);
                 composer.d0(effect);
             }
-            U.b_2.g(page, pendingKey, (d3.e_2) effect, composer);
+            U.b_2.g(page, pendingKey, (Function2) effect, composer);
         } else {
             composer.O();
         }
@@ -962,7 +973,7 @@ public abstract class MarketplaceComposablesKt {
     }
 
     public static final void MarketplaceIcon(String type, int size, U.o_2 composer, int changed) {
-        e3.j.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         composer.U(762975344);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1005,14 +1016,14 @@ public abstract class MarketplaceComposablesKt {
                 U.b_2.u(composer, E0.i_2.f, boxPolicy);
                 U.b_2.u(composer, E0.i_2.e, localMap);
                 E0.g_2 setKeyHash = E0.i_2.g;
-                if (composer.O || !e3.j.a(composer.I(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                     s.d_2.i(keyHash, composer, keyHash, setKeyHash);
                 }
                 U.b_2.u(composer, E0.i_2.d, materialized);
                 // Locale.ROOT keeps the uppercase letter independent of the device language. For
                 // example, "i" stays "I" under a Turkish locale.
-                String initial = m3.h_2.j0(type, 1).toUpperCase(Locale.ROOT);
-                e3.j.d(initial, "toUpperCase(...)");
+                String initial = StringsKt.take(type, 1).toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                 P0.L_2 style = ((Q.D1_2) composer.l(Q.E1_2.a)).m;
                 Q.y1_2.b(initial, null, ((Q.D_2) composer.l(colorsLocal)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                         0, 0, 65530);
@@ -1042,8 +1053,8 @@ public abstract class MarketplaceComposablesKt {
         }
     }
 
-    public static final void ErrorMessage(String text, d3.a_2 onRetry, U.o_2 composer, int changed) {
-        e3.j.e(onRetry, "onRetry");
+    public static final void ErrorMessage(String text, Function0 onRetry, U.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.U(-161307050);
         // text's slot is checked only when changed leaves mask 6 clear. onRetry is always checked.
         int dirty = ((changed & 6) == 0 ? changed | (composer.h(text) ? 4 : 2) : changed) | (composer.j(onRetry) ? 32 : 16);
@@ -1064,7 +1075,7 @@ public abstract class MarketplaceComposablesKt {
             U.b_2.u(composer, E0.i_2.f, columnPolicy);
             U.b_2.u(composer, E0.i_2.e, localMap);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 s.d_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             U.b_2.u(composer, E0.i_2.d, materialized);
@@ -1088,7 +1099,7 @@ public abstract class MarketplaceComposablesKt {
     /**
      * A dialog whose confirm action and text element share textState, seeded from message.
      */
-    public static final void ConfirmationDialog(String message, d3.a_2 onDismiss, d3.c_2 onConfirm, U.o_2 composer, int changed) {
+    public static final void ConfirmationDialog(String message, Function0 onDismiss, Function1 onConfirm, U.o_2 composer, int changed) {
         composer.U(2136195002);
         int dirty = changed | (composer.h(message) ? 4 : 2) | (composer.j(onConfirm) ? 256 : 128);
         if (composer.L(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1118,8 +1129,8 @@ public abstract class MarketplaceComposablesKt {
      * selected uses colors a and b. The others use containerColor and s_3. A selected value
      * outside 0 to size - 1 highlights nothing.
      */
-    public static final void SelectableOptionList(List options, int selected, d3.c_2 onSelect, long containerColor, U.o_2 composer, int changed, int changed1) {
-        e3.j.e(onSelect, "onSelect");
+    public static final void SelectableOptionList(List options, int selected, Function1 onSelect, long containerColor, U.o_2 composer, int changed, int changed1) {
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.U(1513026704);
         // Bit 8 of changed1 marks containerColor as defaulted. Its slot then gets 1024 without a
         // check.
@@ -1159,7 +1170,7 @@ public abstract class MarketplaceComposablesKt {
             U.b_2.u(composer, E0.i_2.f, rowPolicy);
             U.b_2.u(composer, E0.i_2.e, localMap);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 s.d_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             U.b_2.u(composer, E0.i_2.d, materialized);
@@ -1171,7 +1182,7 @@ public abstract class MarketplaceComposablesKt {
                 int nextIndex = index + 1;
                 // index turns negative only after overflowing past Integer.MAX_VALUE options.
                 if (index < 0) {
-                    P2.m_2.W();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String option = (String) item;
@@ -1189,7 +1200,7 @@ public abstract class MarketplaceComposablesKt {
                     onClick = new IntSetterAction(onSelect, index);
                     composer.d0(onClick);
                 }
-                g0.p_2 clickable = androidx.compose.foundation.a_2.d(itemModifier, false, null, (d3.a_2) onClick, 7);
+                g0.p_2 clickable = androidx.compose.foundation.a_2.d(itemModifier, false, null, (Function0) onClick, 7);
                 C0.J_2 boxPolicy = A.p_2.d(g0.c_2.h, false);
                 int boxKeyHash = composer.P;
                 U.i0_2 boxLocalMap = composer.n();
@@ -1205,7 +1216,7 @@ public abstract class MarketplaceComposablesKt {
                 U.b_2.u(composer, E0.i_2.f, boxPolicy);
                 U.b_2.u(composer, E0.i_2.e, boxLocalMap);
                 E0.g_2 setBoxKeyHash = E0.i_2.g;
-                if (composer.O || !e3.j.a(composer.I(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                     s.d_2.i(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                 }
                 U.b_2.u(composer, E0.i_2.d, boxMaterialized);
@@ -1226,7 +1237,7 @@ public abstract class MarketplaceComposablesKt {
         }
     }
 
-    public static final void ShopCardItem(ShopCard card, boolean saving, d3.c_2 onOpen, d3.c_2 onImage, d3.a_2 onDelete, String loadingHint, U.o_2 composer, int changed) {
+    public static final void ShopCardItem(ShopCard card, boolean saving, Function1 onOpen, Function1 onImage, Function0 onDelete, String loadingHint, U.o_2 composer, int changed) {
         composer.U(-2146439646);
         // Slot flags: card 4 or 2, saving 32 or 16, onImage 2048 or 1024, onDelete 16384 or 8192,
         // loadingHint 131072 or 65536.
@@ -1250,10 +1261,10 @@ public abstract class MarketplaceComposablesKt {
      * Tapping the snack calls onDismiss. The effect built from snack and onDismiss is passed to
      * U.b_2.f together with snack.
      */
-    public static final void SnackbarMessage(Snack snack, d3.a_2 onDismiss, g0.p_2 modifier, U.o_2 composer, int changed) {
+    public static final void SnackbarMessage(Snack snack, Function0 onDismiss, g0.p_2 modifier, U.o_2 composer, int changed) {
         boolean isError = snack.isError;
-        e3.j.e(onDismiss, "onDismiss");
-        e3.j.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.U(-1132110534);
         int dirty = (composer.h(snack) ? 4 : 2) | changed | (composer.j(onDismiss) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -1268,7 +1279,7 @@ public abstract class MarketplaceComposablesKt {
                 effect = new DelayThenInvokeContinuation(snack, onDismiss, null);
                 composer.d0(effect);
             }
-            U.b_2.f(composer, (d3.e_2) effect, snack);
+            U.b_2.f(composer, (Function2) effect, snack);
             String text = snack.text;
             P0.L_2 style = ((Q.D1_2) composer.l(Q.E1_2.a)).k;
             long textColor;
@@ -1311,8 +1322,8 @@ public abstract class MarketplaceComposablesKt {
      * variant is compared by ordinal: 0 gives success colors, 1 warning and 2 error. Reordering
      * the BadgeVariant constants changes the colors here.
      */
-    public static final void TitledSubtitle(String text, BadgeVariant variant, d3.a_2 onClick, U.o_2 composer, int changed, int changed1) {
-        e3.j.e(text, "text");
+    public static final void TitledSubtitle(String text, BadgeVariant variant, Function0 onClick, U.o_2 composer, int changed, int changed1) {
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.U(-1381105119);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1324,7 +1335,7 @@ public abstract class MarketplaceComposablesKt {
             dirty |= composer.f(variant.ordinal()) ? 32 : 16;
         }
         int onClickDefault = changed1 & 4;
-        d3.a_2 clickAction = onClick;
+        Function0 clickAction = onClick;
         if (onClickDefault != 0) {
             dirty |= 0x180;
         } else {
@@ -1338,15 +1349,15 @@ public abstract class MarketplaceComposablesKt {
             }
             AppColorsScheme appColors = (AppColorsScheme) composer.l(AppColorsSchemeKt.LocalAppColorsScheme);
             int ordinal = variant.ordinal();
-            O2.i_2 colorPair;
+            Pair colorPair;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        // Any ordinal above 2 throws C1.e_2 after closing the group it opened. A
+                        // Any ordinal above 2 throws NoWhenBranchMatchedException after closing the group it opened. A
                         // new BadgeVariant constant needs its own branch.
                         composer.T(-97119697);
                         composer.q(false);
-                        throw new C1.e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.T(-97114185);
                     U.P0_2 colorsLocal = Q.F_2.a;
@@ -1355,24 +1366,24 @@ public abstract class MarketplaceComposablesKt {
                     n0.r_2 backgroundColor = new n0.r_2(errorBackground);
                     long errorColor = ((Q.D_2) composer.l(colorsLocal)).w;
                     n0.r_2 contentColor = new n0.r_2(errorColor);
-                    colorPair = new O2.i_2(backgroundColor, contentColor);
+                    colorPair = new Pair(backgroundColor, contentColor);
                     composer.q(false);
                 } else {
                     composer.T(-97116561);
                     composer.q(false);
                     n0.r_2 backgroundColor = new n0.r_2(appColors.warningBackground);
                     n0.r_2 contentColor = new n0.r_2(appColors.warningContent);
-                    colorPair = new O2.i_2(backgroundColor, contentColor);
+                    colorPair = new Pair(backgroundColor, contentColor);
                 }
             } else {
                 composer.T(-97118741);
                 composer.q(false);
                 n0.r_2 backgroundColor = new n0.r_2(appColors.successBackground);
                 n0.r_2 contentColor = new n0.r_2(appColors.successContent);
-                colorPair = new O2.i_2(backgroundColor, contentColor);
+                colorPair = new Pair(backgroundColor, contentColor);
             }
-            long background = ((n0.r_2) colorPair.d).a;
-            long content = ((n0.r_2) colorPair.e).a;
+            long background = ((n0.r_2) colorPair.getFirst()).a;
+            long content = ((n0.r_2) colorPair.getSecond()).a;
             P0.L_2 style = ((Q.D1_2) composer.l(Q.E1_2.a)).n;
             H.d_2 shape = ((Q.W0_2) composer.l(Q.X0_2.a)).a;
             g0.p_2 companion = g0.m_2.b;
@@ -1414,7 +1425,7 @@ public abstract class MarketplaceComposablesKt {
             U.b_2.u(composer, E0.i_2.f, columnPolicy);
             U.b_2.u(composer, E0.i_2.e, localMap);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 s.d_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             U.b_2.u(composer, E0.i_2.d, materialized);

@@ -1,5 +1,12 @@
 package app.ui.shop;
 
+import strings.Concat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -14,19 +21,19 @@ import ru.dalrador.app.data.MarketplaceRow;
  * has shops with its cards and an optional "add" item, and then one item covering all marketplaces
  * without shops.
  */
-public final class MarketplaceListContent implements d3.c_2 {
+public final class MarketplaceListContent implements Function1 {
     public final CabinetViewModel $viewModel;
     public final IntegrationTab $integrationTab;
     public final LinkedHashMap $statusByRowId;
     public final IntegrationsPage $integrationsPage;
-    public final d3.a_2 $onRetry;
+    public final Function0 $onRetry;
     public final String $shopId;
     public final U.X_2 $filterState;
     public final U.X_2 $sortState;
     public final U.X_2 $searchState;
     public final U.X_2 $loadState;
 
-    public MarketplaceListContent(CabinetViewModel cabinetViewModel, IntegrationTab integrationTab, LinkedHashMap linkedHashMap, IntegrationsPage integrationsPage, d3.a_2 onRetry, String shopId, U.X_2 filterState, U.X_2 sortState, U.X_2 searchState, U.X_2 loadState) {
+    public MarketplaceListContent(CabinetViewModel cabinetViewModel, IntegrationTab integrationTab, LinkedHashMap linkedHashMap, IntegrationsPage integrationsPage, Function0 onRetry, String shopId, U.X_2 filterState, U.X_2 sortState, U.X_2 searchState, U.X_2 loadState) {
         this.$viewModel = cabinetViewModel;
         this.$integrationTab = integrationTab;
         this.$statusByRowId = linkedHashMap;
@@ -40,11 +47,11 @@ public final class MarketplaceListContent implements d3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         IntegrationTab integrationTab = this.$integrationTab;
         Iterable rows = integrationTab.rows;
         C.j scope = (C.j) obj;
-        e3.j.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         CabinetViewModel cabinetViewModel = this.$viewModel;
         ShopSectionContent headerContent = new ShopSectionContent(this.$integrationsPage, integrationTab, cabinetViewModel);
         // The header is added without a key, so it is not tied to any marketplace.
@@ -78,7 +85,7 @@ public final class MarketplaceListContent implements d3.c_2 {
             String marketplace = row3.marketplace;
             // The "mp-" and "add-" prefixes keep a marketplace's header key and add-item key
             // distinct. Two rows with the same marketplace name would still get equal keys.
-            String key = C1.n_2.h("mp-", marketplace);
+            String key = Concat.join("mp-", marketplace);
             RowHeaderContent rowHeader = new RowHeaderContent(2, row3);
             C.j.k(scope, key, new c0.d_2(842647077, rowHeader, true), 2);
             List cards = row3.cards;
@@ -92,7 +99,7 @@ public final class MarketplaceListContent implements d3.c_2 {
             // is emitted only when a status is present.
             String status = (String) linkedHashMap2.get(marketplace);
             if (status != null) {
-                String addKey = C1.n_2.h("add-", marketplace);
+                String addKey = Concat.join("add-", marketplace);
                 ShopSectionContent addContent = new ShopSectionContent(row3, cabinetViewModel, status, 2);
                 C.j.k(scope, addKey, new c0.d_2(588396805, addContent, true), 2);
             }
@@ -103,6 +110,6 @@ public final class MarketplaceListContent implements d3.c_2 {
             FreeMarketplacesContent freeContent = new FreeMarketplacesContent(connectedRows, freeRows, linkedHashMap2, cabinetViewModel);
             C.j.k(scope, "free", new c0.d_2(936317342, freeContent, true), 2);
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

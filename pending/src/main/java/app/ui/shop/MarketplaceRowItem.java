@@ -2,10 +2,10 @@ package app.ui.shop;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import d3.Function0;
-import d3.Function2;
-import e3.Intrinsics;
-import O2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import U.Composer;
 import g0.Modifier;
 import P0.TextStyle;

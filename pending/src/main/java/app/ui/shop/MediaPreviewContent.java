@@ -1,5 +1,12 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
@@ -12,7 +19,7 @@ import ru.dalrador.app.data.CardVideo;
  * Lays out an optional strip of photo thumbnails and video tiles, then a preview box. The box
  * width is the available width capped at 270, and the row height is derived from that width.
  */
-public final class MediaPreviewContent implements d3.f_2 {
+public final class MediaPreviewContent implements Function3 {
     public final boolean hasTrailingButton;
     public final List photoTitles;
     public final List videos;
@@ -29,7 +36,7 @@ public final class MediaPreviewContent implements d3.f_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         A.v_2 scope = (A.v_2) o;
         U.o_2 composer = (U.o_2) o1;
         int changed = (Integer) o2;
@@ -81,7 +88,7 @@ public final class MediaPreviewContent implements d3.f_2 {
             E0.g_2 setKey = E0.i_2.g;
             // The key is written when composer.O is set or when the stored value differs from
             // rowKey, so an unchanged key is not written again.
-            if (composer.O || !e3.j.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 s.d_2.i(rowKey, composer, rowKey, setKey);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -109,7 +116,7 @@ public final class MediaPreviewContent implements d3.f_2 {
                 }
                 U.b_2.u(composer, setPolicy, columnPolicy);
                 U.b_2.u(composer, setLocals, columnLocals);
-                if (composer.O || !e3.j.a(composer.I(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                     s.d_2.i(columnKey, composer, columnKey, setKey);
                 }
                 U.b_2.u(composer, setModifier, columnMaterialized);
@@ -144,7 +151,7 @@ public final class MediaPreviewContent implements d3.f_2 {
                         onClick = new SelectIndexAction(index, selected);
                         composer.d0(onClick);
                     }
-                    g0.p_2 clickable = androidx.compose.foundation.a_2.d(thumbBackground, false, null, (d3.a_2) onClick, 7);
+                    g0.p_2 clickable = androidx.compose.foundation.a_2.d(thumbBackground, false, null, (Function0) onClick, 7);
                     C0.J_2 boxPolicy = A.p_2.d(g0.c_2.d, false);
                     int boxKey = composer.P;
                     U.i0_2 boxLocals = composer.n();
@@ -159,7 +166,7 @@ public final class MediaPreviewContent implements d3.f_2 {
                     U.b_2.u(composer, E0.i_2.f, boxPolicy);
                     U.b_2.u(composer, E0.i_2.e, boxLocals);
                     E0.g_2 boxSetKey = E0.i_2.g;
-                    if (composer.O || !e3.j.a(composer.I(), boxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                         s.d_2.i(boxKey, composer, boxKey, boxSetKey);
                     }
                     U.b_2.u(composer, E0.i_2.d, boxMaterialized);
@@ -200,7 +207,7 @@ public final class MediaPreviewContent implements d3.f_2 {
                         onClick = new B2.M_2(15, handler, video);
                         composer.d0(onClick);
                     }
-                    g0.p_2 clickable = androidx.compose.foundation.a_2.d(tileBackground, false, null, (d3.a_2) onClick, 7);
+                    g0.p_2 clickable = androidx.compose.foundation.a_2.d(tileBackground, false, null, (Function0) onClick, 7);
                     C0.J_2 boxPolicy = A.p_2.d(center, false);
                     int boxKey = composer.P;
                     U.i0_2 boxLocals = composer.n();
@@ -215,13 +222,13 @@ public final class MediaPreviewContent implements d3.f_2 {
                     U.b_2.u(composer, E0.i_2.f, boxPolicy);
                     U.b_2.u(composer, E0.i_2.e, boxLocals);
                     E0.g_2 boxSetKey = E0.i_2.g;
-                    if (composer.O || !e3.j.a(composer.I(), boxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                         s.d_2.i(boxKey, composer, boxKey, boxSetKey);
                     }
                     U.b_2.u(composer, E0.i_2.d, boxMaterialized);
                     // Either branch opens a group, so the q(false) after it always has a match,
                     // whether or not the image is drawn.
-                    if (!m3.h_2.S(video.previewUrl)) {
+                    if (!StringsKt.isBlank(video.previewUrl)) {
                         composer.T(-1849191094);
                         S3.l_2.a(video.previewUrl, null, androidx.compose.foundation.layout.c_2.c, composer, 1573296);
                     } else {
@@ -277,13 +284,13 @@ public final class MediaPreviewContent implements d3.f_2 {
             U.b_2.u(composer, E0.i_2.f, previewPolicy);
             U.b_2.u(composer, E0.i_2.e, previewLocals);
             E0.g_2 previewSetKey = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), previewKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), previewKey)) {
                 s.d_2.i(previewKey, composer, previewKey, previewSetKey);
             }
             U.b_2.u(composer, E0.i_2.d, previewMaterialized);
             // A null result falls through to a text message instead of an image. The message
             // differs depending on whether videoList is empty.
-            String selectedTitle = (String) P2.l_2.k0(((Number) selected.getValue()).intValue(), titles);
+            String selectedTitle = (String) CollectionsKt.getOrNull(titles, ((Number) selected.getValue()).intValue());
             if (selectedTitle != null) {
                 composer.T(-1468221130);
                 S3.l_2.a(selectedTitle, null, androidx.compose.foundation.layout.c_2.c, composer, 1573296);
@@ -302,6 +309,6 @@ public final class MediaPreviewContent implements d3.f_2 {
         } else {
             composer.O();
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui.shop;
 
+import text.PluralFormatter;
+import util.BitUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Mode {
     public final String key;
     public final String title;
@@ -23,13 +28,13 @@ public final class Mode {
             return false;
         }
         Mode mode = (Mode) o;
-        if (!e3.j.a(key, mode.key)) {
+        if (!Intrinsics.areEqual(key, mode.key)) {
             return false;
         }
-        if (!e3.j.a(title, mode.title)) {
+        if (!Intrinsics.areEqual(title, mode.title)) {
             return false;
         }
-        if (!e3.j.a(desc, mode.desc)) {
+        if (!Intrinsics.areEqual(desc, mode.desc)) {
             return false;
         }
         return true;
@@ -38,12 +43,12 @@ public final class Mode {
     @Override
     public final int hashCode() {
         // The hash combines the same three fields that equals compares, so equal modes hash alike.
-        int result = C1.n_2.b(key.hashCode() * 31, 31, this.title);
+        int result = BitUtils.hashObject(key.hashCode() * 31, 31, this.title);
         return desc.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return C1.n_2.m(C1.n_2.o("Mode(key=", key, ", title=", title, ", desc="), desc, ")");
+        return PluralFormatter.appendAndBuild(PluralFormatter.builderOf("Mode(key=", key, ", title=", title, ", desc="), desc, ")");
     }
 }

@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.os.Parcel;
@@ -23,10 +27,8 @@ import app.ui.shop.LaunchLoadAction;
 import app.viewmodel.PromoLinkAction;
 import app.viewmodel.PromoRequest;
 import app.viewmodel.ReviewCodeAction;
-import collections.CollectionUtils;
-import collections.DefaultFormConstants;
-import coroutines.CoroutineLauncher;
-import coroutines.LaunchScope;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 import font.Slant;
 import font.Synthesis;
 import font.Weight;
@@ -48,7 +50,6 @@ import ru.dalrador.app.data.StockState;
 import runtime.MutableValueState;
 import runtime.ReadableState;
 import runtime.State2;
-import strings.StringTextUtils;
 import style.BaselineOffset;
 import style.LineDecoration;
 import style.TextTransform;
@@ -97,7 +98,7 @@ public final class MultiActionLambda implements Function0 {
                 // second tap while it is non-null does nothing.
                 if ((String) f_devicePendingId.getValue() == null) {
                     f_devicePendingId.setValue(device.id);
-                    CoroutineLauncher.launch(viewModel.scope, null, new DeviceRevokeAction(viewModel, device, null), 3);
+                    BuildersKt.launch$default(viewModel.scope, null, null, new DeviceRevokeAction(viewModel, device, null), 3, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -109,7 +110,7 @@ public final class MultiActionLambda implements Function0 {
                 // API key revoke.
                 if (!viewModel.isApiKeyBusy()) {
                     viewModel.setApiKeyBusy(true);
-                    CoroutineLauncher.launch(viewModel.scope, null, new ApiKeyRevokeAction(viewModel, apiKey, null), 3);
+                    BuildersKt.launch$default(viewModel.scope, null, null, new ApiKeyRevokeAction(viewModel, apiKey, null), 3, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -123,7 +124,7 @@ public final class MultiActionLambda implements Function0 {
                 CharSequence spannableString;
 
                 ClipboardManager clipboardManager = ((ClipboardHolder) clipboardHost).clipboardManager;
-                List emptyList = DefaultFormConstants.EMPTY;
+                List emptyList = EmptyList.INSTANCE;
                 ArrayList spanRanges = annotatedString.spanRanges;
                 // A null span list counts as empty; with no spans the plain string is copied
                 // unchanged.
@@ -271,12 +272,12 @@ public final class MultiActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LaunchScope scope = (LaunchScope) owner;
+                CoroutineScope scope = (CoroutineScope) owner;
                 QuickShop source = (QuickShop) value;
                 Function0 closeDialog = (Function0) state;
                 // closeDialog is handed to the completion handler of the reload job instead of
                 // being called here.
-                CoroutineLauncher.launch(scope, null, new ReloadSourceAction(source, null), 3)
+                BuildersKt.launch$default(scope, null, null, new ReloadSourceAction(source, null), 3, null)
                         .invokeOnCompletion(new ActionCallback(0, closeDialog));
                 return Unit.INSTANCE;
             }
@@ -302,7 +303,7 @@ public final class MultiActionLambda implements Function0 {
                 if (!viewModel.isCodeSubmitting()) {
                     viewModel.setCodeSubmitting(true);
                     viewModel.setCodeError(null);
-                    CoroutineLauncher.launch(viewModel.scope, null, new ReviewCodeAction(viewModel, code, null), 3);
+                    BuildersKt.launch$default(viewModel.scope, null, null, new ReviewCodeAction(viewModel, code, null), 3, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -339,8 +340,8 @@ public final class MultiActionLambda implements Function0 {
                     if (!partnerIds.isEmpty()) {
                         Set linkingSet = (Set) f_linkingIds.getValue();
                         if (linkingSet.isEmpty()) {
-                            f_linkingIds.setValue(CollectionUtils.toSet(partnerIds));
-                            CoroutineLauncher.launch(viewModel.scope, null, new PromoLinkAction(viewModel, promoRequest, partnerIds, null), 3);
+                            f_linkingIds.setValue(CollectionsKt.toSet(partnerIds));
+                            BuildersKt.launch$default(viewModel.scope, null, null, new PromoLinkAction(viewModel, promoRequest, partnerIds, null), 3, null);
                         }
                     }
                 }
@@ -369,16 +370,16 @@ public final class MultiActionLambda implements Function0 {
                 // taps are ignored while it is non-null.
                 if ((Long) f_snapshotPendingId.getValue() == null) {
                     f_snapshotPendingId.setValue(snapshot.id);
-                    CoroutineLauncher.launch(viewModel.scope, null, new LaunchLoadAction(viewModel, snapshot, null), 3);
+                    BuildersKt.launch$default(viewModel.scope, null, null, new LaunchLoadAction(viewModel, snapshot, null), 3, null);
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                LaunchScope scope = (LaunchScope) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 CabinetViewModel viewModel = (CabinetViewModel) owner;
                 OpenPaymentRepository payment = (OpenPaymentRepository) state;
                 // Launches in the scope passed to the constructor, not in the view model's scope.
-                CoroutineLauncher.launch(scope, null, new OpenPaymentPageContinuation(viewModel, null, payment, null), 3);
+                BuildersKt.launch$default(scope, null, null, new OpenPaymentPageContinuation(viewModel, null, payment, null), 3, null);
                 return Unit.INSTANCE;
             }
             default: {
@@ -387,7 +388,7 @@ public final class MultiActionLambda implements Function0 {
                 ReadableState textState = (MutableValueState) state;
                 // onBack is called before the trimmed query is reported.
                 onBack.invoke();
-                onQueryChanged.invoke(StringTextUtils.trim(((String) textState.getValue())).toString());
+                onQueryChanged.invoke(StringsKt.trim(((String) textState.getValue())).toString());
                 return Unit.INSTANCE;
             }
         }
@@ -397,7 +398,7 @@ public final class MultiActionLambda implements Function0 {
      * Selects case 12; scope goes to value and the view model to owner, matching the casts in that
      * case.
      */
-    public MultiActionLambda(LaunchScope scope, CabinetViewModel state, OpenPaymentRepository value) {
+    public MultiActionLambda(CoroutineScope scope, CabinetViewModel state, OpenPaymentRepository value) {
         this.caseId = 12;
         this.value = scope;
         this.owner = state;

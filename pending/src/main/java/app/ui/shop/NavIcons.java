@@ -2,7 +2,7 @@ package app.ui.shop;
 
 import java.util.ArrayList;
 
-import d3.Function1;
+import kotlin.jvm.functions.Function1;
 import t0.ImageVector;
 import t0.PathBuilder;
 

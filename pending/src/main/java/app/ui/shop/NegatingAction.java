@@ -1,35 +1,39 @@
 package app.ui.shop;
 
-public final class NegatingAction implements d3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class NegatingAction implements Function0 {
     public final int kind;
-    public final d3.c_2 action;
+    public final Function1 action;
     public final boolean negated;
 
-    public NegatingAction(d3.c_2 action, boolean negated, int kind) {
+    public NegatingAction(Function1 action, boolean negated, int kind) {
         this.kind = kind;
         this.action = action;
         this.negated = negated;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.kind;
         boolean negated = this.negated;
-        d3.c_2 action = this.action;
+        Function1 action = this.action;
         switch (i) {
             case 0:
                 Boolean valueOf = Boolean.valueOf(!negated);
-                action.j(valueOf);
+                action.invoke(valueOf);
                 break;
             case 1:
                 Boolean valueOf2 = Boolean.valueOf(!negated);
-                action.j(valueOf2);
+                action.invoke(valueOf2);
                 break;
             default:
                 Boolean valueOf3 = Boolean.valueOf(!negated);
-                action.j(valueOf3);
+                action.invoke(valueOf3);
                 break;
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Opens one of two legal pages through the uriHandler. Kind 0 opens the first page, and any other
  * kind opens the privacy page.
  */
-public final class OpenLegalLinkAction implements d3.a_2 {
+public final class OpenLegalLinkAction implements Function0 {
     public final int kind;
     public final F0.l0_2 uriHandler;
 
@@ -14,7 +17,7 @@ public final class OpenLegalLinkAction implements d3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 uriHandler.a("https://legal.example/oferta/");
@@ -23,6 +26,6 @@ public final class OpenLegalLinkAction implements d3.a_2 {
                 uriHandler.a("https://legal.example/privacy/");
                 break;
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

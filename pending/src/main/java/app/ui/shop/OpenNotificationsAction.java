@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.ContentState;
 import app.viewmodel.ViewModelCompanion;
@@ -8,13 +12,13 @@ import app.viewmodel.ViewModelCompanion;
  * The object held in d must be a CabinetViewModel, otherwise b() throws ClassCastException. It
  * opens notifications with ContentState.INSTANCE.
  */
-public final class OpenNotificationsAction extends e3.a_2 implements d3.a_2 {
+public final class OpenNotificationsAction extends AdaptedFunctionReference implements Function0 {
     @Override
-    public final Object b() {
+    public final Object invoke() {
         CabinetViewModel cabinetViewModel = (CabinetViewModel) this.d;
         ViewModelCompanion viewModelCompanion = CabinetViewModel.Companion;
         cabinetViewModel.openNotifications(ContentState.INSTANCE);
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     public OpenNotificationsAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -1,10 +1,13 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the OptionButton arguments for a later re-run. Bit 0 is forced into the stored change
  * flags each time.
  */
-public final class OptionLambda implements d3.e_2 {
+public final class OptionLambda implements Function2 {
     public final boolean $active;
     public final int $button;
     public final int $doneDisabled;
@@ -20,9 +23,9 @@ public final class OptionLambda implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         invoke((U.o_2) obj, ((Integer) obj2).intValue());
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(U.o_2 composer, int i) {

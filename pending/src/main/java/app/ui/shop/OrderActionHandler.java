@@ -1,5 +1,12 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import app.api.ReportPeriod;
 import app.api.StockSort;
 import app.viewmodel.CabinetViewModel;
@@ -12,7 +19,7 @@ import ru.dalrador.app.data.StockState;
  * One callback serves several actions. kind is fixed in the constructor and picks the branch. Any
  * kind above 5 falls to the default branch, which reads the argument as a refund reason string.
  */
-public final class OrderActionHandler implements d3.c_2 {
+public final class OrderActionHandler implements Function1 {
     public final int kind;
     public final CabinetViewModel viewModel;
 
@@ -22,21 +29,21 @@ public final class OrderActionHandler implements d3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Object obj2;
         switch (this.kind) {
             case 0:
                 ConnectForm form = (ConnectForm) obj;
-                e3.j.e(form, "it");
+                Intrinsics.checkNotNullParameter(form, "it");
                 this.viewModel.setSearchQuery(form.slug);
-                obj2 = O2.x_2.a;
+                obj2 = Unit.INSTANCE;
                 break;
             case 1:
                 int sortIndex = (Integer) obj;
                 // The argument is an index into StockSort.entries. An out-of-range index throws
                 // from get before any state changes.
                 StockSort sort = (StockSort) StockSort.entries.get(sortIndex);
-                e3.j.e(sort, "sort");
+                Intrinsics.checkNotNullParameter(sort, "sort");
                 CabinetViewModel cabinetViewModel = this.viewModel;
                 U.f0_2 sortState = cabinetViewModel.sortState;
                 // Products reload only when the sort actually changes, so picking the current sort
@@ -45,13 +52,13 @@ public final class OrderActionHandler implements d3.c_2 {
                     sortState.setValue(sort);
                     CabinetViewModel.refreshProducts$default(cabinetViewModel, 3);
                 }
-                obj2 = O2.x_2.a;
+                obj2 = Unit.INSTANCE;
                 break;
             case 2:
                 int periodIndex = (Integer) obj;
                 // Same index rule as for sort, here over ReportPeriod.entries.
                 ReportPeriod period = (ReportPeriod) ReportPeriod.entries.get(periodIndex);
-                e3.j.e(period, "period");
+                Intrinsics.checkNotNullParameter(period, "period");
                 CabinetViewModel cabinetViewModel2 = this.viewModel;
                 U.f0_2 periodState = cabinetViewModel2.periodState;
                 // The sales page reloads only on a real period change.
@@ -59,24 +66,24 @@ public final class OrderActionHandler implements d3.c_2 {
                     periodState.setValue(period);
                     cabinetViewModel2.loadSalesPage(false);
                 }
-                obj2 = O2.x_2.a;
+                obj2 = Unit.INSTANCE;
                 break;
             case 3:
                 boolean enabled = (Boolean) obj;
                 this.viewModel.setAccountSettings(enabled);
-                obj2 = O2.x_2.a;
+                obj2 = Unit.INSTANCE;
                 break;
             case 4:
                 Boolean returnStock = (Boolean) obj;
                 boolean booleanValue = returnStock;
-                H3.E_2 value = H3.n_2.a(returnStock);
+                JsonPrimitive value = JsonElementKt.JsonPrimitive(returnStock);
                 String str = booleanValue ? "Отменённые заказы снова возвращают остаток" : "Отменённые заказы больше не возвращают остаток";
-                e3.j.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 CabinetViewModel cabinetViewModel3 = this.viewModel;
                 // While an email error is set, the toggle does nothing: no state update and no
                 // job.
                 if (cabinetViewModel3.getEmailError() != null) {
-                    obj2 = O2.x_2.a;
+                    obj2 = Unit.INSTANCE;
                     break;
                 } else {
                     StockState value2 = (StockState) cabinetViewModel3.stockState.getValue();
@@ -88,20 +95,20 @@ public final class OrderActionHandler implements d3.c_2 {
                         // also gets the state as it was before the change (value2), together with
                         // the value and the message.
                         cabinetViewModel3.setStockState(StockState.copy$default(value2, false, booleanValue, false, null, 251));
-                        q3.y_2.u(cabinetViewModel3.scope, null, new LoadStockJob(cabinetViewModel3, "return_stock_on_cancel", value, str, value2, null), 3);
+                        BuildersKt.launch$default(cabinetViewModel3.scope, null, null, new LoadStockJob(cabinetViewModel3, "return_stock_on_cancel", value, str, value2, null), 3, null);
                     }
-                    obj2 = O2.x_2.a;
+                    obj2 = Unit.INSTANCE;
                     break;
                 }
             case 5:
                 Boolean multiStock = (Boolean) obj;
                 boolean booleanValue2 = multiStock;
-                H3.E_2 value3 = H3.n_2.a(multiStock);
+                JsonPrimitive value3 = JsonElementKt.JsonPrimitive(multiStock);
                 String str2 = booleanValue2 ? "Ведение мульти-остатков включено" : "Ведение мульти-остатков отключено";
-                e3.j.e(value3, "value");
+                Intrinsics.checkNotNullParameter(value3, "value");
                 CabinetViewModel cabinetViewModel4 = this.viewModel;
                 if (cabinetViewModel4.getEmailError() != null) {
-                    obj2 = O2.x_2.a;
+                    obj2 = Unit.INSTANCE;
                     break;
                 } else {
                     StockState value4 = (StockState) cabinetViewModel4.stockState.getValue();
@@ -110,16 +117,16 @@ public final class OrderActionHandler implements d3.c_2 {
                         // Same flow as return_stock_on_cancel, but the flag sits in the next
                         // position and the mask is 247 instead of 251.
                         cabinetViewModel4.setStockState(StockState.copy$default(value4, false, false, booleanValue2, null, 247));
-                        q3.y_2.u(cabinetViewModel4.scope, null, new LoadStockJob(cabinetViewModel4, "multi_stock_enabled", value3, str2, value4, null), 3);
+                        BuildersKt.launch$default(cabinetViewModel4.scope, null, null, new LoadStockJob(cabinetViewModel4, "multi_stock_enabled", value3, str2, value4, null), 3, null);
                     }
-                    obj2 = O2.x_2.a;
+                    obj2 = Unit.INSTANCE;
                     break;
                 }
             default:
                 String reason = (String) obj;
-                e3.j.e(reason, "reason");
+                Intrinsics.checkNotNullParameter(reason, "reason");
                 this.viewModel.requestPayment("refund", reason);
-                obj2 = O2.x_2.a;
+                obj2 = Unit.INSTANCE;
                 break;
         }
         return obj2;

@@ -1,5 +1,14 @@
 package app.ui.shop;
 
+import text.PluralFormatter;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.api.ReportPeriod;
 import app.api.SalesTab;
 import app.api.StockSort;
@@ -13,7 +22,7 @@ import java.util.ArrayList;
  * expect an A.o0_2. changedObj must be a Number, and a mismatched receiver fails with
  * ClassCastException.
  */
-public final class OrderScreenContent implements d3.f_2 {
+public final class OrderScreenContent implements Function3 {
     /** Selects which composable body {@link #f} renders. */
     public final int variant;
 
@@ -29,7 +38,7 @@ public final class OrderScreenContent implements d3.f_2 {
     }
 
     @Override
-    public final Object f(Object $this$item, Object composerObj, Object changedObj) {
+    public final Object invoke(Object $this$item, Object composerObj, Object changedObj) {
         int variant = this.variant;
         CabinetViewModel cabinetViewModel = this.viewModel;
         switch (variant) {
@@ -37,7 +46,7 @@ public final class OrderScreenContent implements d3.f_2 {
                 C.d_2 item = (C.d_2) $this$item;
                 U.o_2 $composer = (U.o_2) composerObj;
                 int $dirty = ((Number) changedObj).intValue();
-                e3.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is skipped only when bit 4 of the flags is set and bit 0 is clear. For
                 // example, 16 & 17 == 16 skips, while 17 & 17 == 17 and 0 & 17 == 0 both render.
                 if (!$composer.L($dirty & 1, ($dirty & 17) != 16)) {
@@ -55,25 +64,25 @@ public final class OrderScreenContent implements d3.f_2 {
                         onClick$iv = new F0.p_2(0, cabinetViewModel, CabinetViewModel.class, "readAllNotifications", "readAllNotifications()V", 0, 0, 20);
                         $composer.d0(onClick$iv);
                     }
-                    Q.S0_2.g((d3.a_2) onClick$iv, null, false, null, null, androidx.compose.foundation.layout.a_2.a(2, 4), AccountScreens.readAllButtonContent, $composer, 817889280, 382);
+                    Q.S0_2.g((Function0) onClick$iv, null, false, null, null, androidx.compose.foundation.layout.a_2.a(2, 4), AccountScreens.readAllButtonContent, $composer, 817889280, 382);
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 C.d_2 item2 = (C.d_2) $this$item;
                 U.o_2 $composer2 = (U.o_2) composerObj;
                 int $changed = ((Number) changedObj).intValue();
-                e3.j.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (!$composer2.L($changed & 1, ($changed & 17) != 16)) {
                     $composer2.O();
                 } else {
                     CabinetScreens.CabinetContent(cabinetViewModel, $composer2, 0);
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 A.o0_2 Button = (A.o0_2) $this$item;
                 U.o_2 $composer3 = (U.o_2) composerObj;
                 int $changed9 = ((Number) changedObj).intValue();
-                e3.j.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (!$composer3.L($changed9 & 1, ($changed9 & 17) != 16)) {
                     $composer3.O();
                 } else {
@@ -90,7 +99,7 @@ public final class OrderScreenContent implements d3.f_2 {
                         $composer3.q(false);
                     }
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // When the seconds are above zero the label shows the countdown; at zero or below
                 // it falls back to the resend text. For example, 42 gives "Повторно через 42 с".
@@ -98,18 +107,18 @@ public final class OrderScreenContent implements d3.f_2 {
                 A.o0_2 TextButton = (A.o0_2) $this$item;
                 U.o_2 $composer4 = (U.o_2) composerObj;
                 int $changed10 = ((Number) changedObj).intValue();
-                e3.j.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (!$composer4.L($changed10 & 1, ($changed10 & 17) != 16)) {
                     $composer4.O();
                 } else {
-                    Q.y1_2.b(resendTimer$iv.g() > 0 ? C1.n_2.e(resendTimer$iv.g(), "Повторно через ", " с") : "Прислать код ещё раз", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 131070);
+                    Q.y1_2.b(resendTimer$iv.g() > 0 ? PluralFormatter.wrapInt(resendTimer$iv.g(), "Повторно через ", " с") : "Прислать код ещё раз", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 131070);
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 A.o0_2 Button2 = (A.o0_2) $this$item;
                 U.o_2 $composer5 = (U.o_2) composerObj;
                 int $changed11 = ((Number) changedObj).intValue();
-                e3.j.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if (!$composer5.L($changed11 & 1, ($changed11 & 17) != 16)) {
                     $composer5.O();
                 } else {
@@ -123,7 +132,7 @@ public final class OrderScreenContent implements d3.f_2 {
                         $composer5.q(false);
                     }
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // Same countdown rule as variant 3, but read from resendSeconds with a different
                 // fallback label.
@@ -131,18 +140,18 @@ public final class OrderScreenContent implements d3.f_2 {
                 A.o0_2 TextButton2 = (A.o0_2) $this$item;
                 U.o_2 $composer6 = (U.o_2) composerObj;
                 int $changed12 = ((Number) changedObj).intValue();
-                e3.j.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (!$composer6.L($changed12 & 1, ($changed12 & 17) != 16)) {
                     $composer6.O();
                 } else {
-                    Q.y1_2.b(resendTimer$iv2.g() > 0 ? C1.n_2.e(resendTimer$iv2.g(), "Повторно через ", " с") : "Отправить ещё раз", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 131070);
+                    Q.y1_2.b(resendTimer$iv2.g() > 0 ? PluralFormatter.wrapInt(resendTimer$iv2.g(), "Повторно через ", " с") : "Отправить ещё раз", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 131070);
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 A.o0_2 Button3 = (A.o0_2) $this$item;
                 U.o_2 $composer7 = (U.o_2) composerObj;
                 int $changed13 = ((Number) changedObj).intValue();
-                e3.j.e(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if (!$composer7.L($changed13 & 1, ($changed13 & 17) != 16)) {
                     $composer7.O();
                 } else {
@@ -159,12 +168,12 @@ public final class OrderScreenContent implements d3.f_2 {
                         $composer7.q(false);
                     }
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 C.d_2 item3 = (C.d_2) $this$item;
                 U.o_2 $composer8 = (U.o_2) composerObj;
                 int $changed2 = ((Number) changedObj).intValue();
-                e3.j.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (!$composer8.L($changed2 & 1, ($changed2 & 17) != 16)) {
                     $composer8.O();
                 } else {
@@ -177,14 +186,14 @@ public final class OrderScreenContent implements d3.f_2 {
                         onSearch$iv = new F0.q_2(1, cabinetViewModel, CabinetViewModel.class, "searchProducts", "searchProducts(Ljava/lang/String;)V", 0, 0, 7);
                         $composer8.d0(onSearch$iv);
                     }
-                    AccountScreens.ActionButton(query, (d3.c_2) onSearch$iv, $composer8, 0);
+                    AccountScreens.ActionButton(query, (Function1) onSearch$iv, $composer8, 0);
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 C.d_2 item4 = (C.d_2) $this$item;
                 U.o_2 $composer9 = (U.o_2) composerObj;
                 int $changed3 = ((Number) changedObj).intValue();
-                e3.j.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (!$composer9.L($changed3 & 1, ($changed3 & 17) != 16)) {
                     $composer9.O();
                 } else {
@@ -192,7 +201,7 @@ public final class OrderScreenContent implements d3.f_2 {
                     // current value's ordinal. Reordering StockSort therefore changes both
                     // together, but the label list must never be filtered or sorted on its own.
                     P2.d_2 options = StockSort.entries;
-                    ArrayList list = new ArrayList<>(P2.m_2.r(options, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                     for (StockSort stockSort : (Iterable<StockSort>) options) {
                         list.add(stockSort.label);
                     }
@@ -204,14 +213,14 @@ public final class OrderScreenContent implements d3.f_2 {
                         onSelect$iv = new SelectionCallback(cabinetViewModel, 1);
                         $composer9.d0(onSelect$iv);
                     }
-                    MarketplaceComposablesKt.SelectableOptionList(list, ((StockSort) cabinetViewModel.stockSort.getValue()).ordinal(), (d3.c_2) onSelect$iv, 0L, $composer9, 0, 8);
+                    MarketplaceComposablesKt.SelectableOptionList(list, ((StockSort) cabinetViewModel.stockSort.getValue()).ordinal(), (Function1) onSelect$iv, 0L, $composer9, 0, 8);
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 9:
                 C.d_2 item5 = (C.d_2) $this$item;
                 U.o_2 $composer10 = (U.o_2) composerObj;
                 int $changed4 = ((Number) changedObj).intValue();
-                e3.j.e(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (!$composer10.L($changed4 & 1, ($changed4 & 17) != 16)) {
                     $composer10.O();
                 } else {
@@ -227,32 +236,32 @@ public final class OrderScreenContent implements d3.f_2 {
                     }
                     // The button content is another instance of this class with variant 10, so
                     // that variant's body must stay in the A.o0_2 receiver group.
-                    Q.S0_2.g((d3.a_2) onClick$iv2, androidx.compose.foundation.layout.c_2.a, enabled, null, null, null, c0.j.d(-390419517, new OrderScreenContent(cabinetViewModel, 10), $composer10), $composer10, 805306416, 504);
+                    Q.S0_2.g((Function0) onClick$iv2, androidx.compose.foundation.layout.c_2.a, enabled, null, null, null, c0.j.d(-390419517, new OrderScreenContent(cabinetViewModel, 10), $composer10), $composer10, 805306416, 504);
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 10:
                 A.o0_2 TextButton3 = (A.o0_2) $this$item;
                 U.o_2 $composer11 = (U.o_2) composerObj;
                 int $changed14 = ((Number) changedObj).intValue();
-                e3.j.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (!$composer11.L($changed14 & 1, ($changed14 & 17) != 16)) {
                     $composer11.O();
                 } else {
                     Q.y1_2.b(cabinetViewModel.isSettingsSaving() ? "Загружаем…" : "Показать ещё", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 131070);
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 11:
                 C.d_2 item6 = (C.d_2) $this$item;
                 U.o_2 $composer12 = (U.o_2) composerObj;
                 int $changed5 = ((Number) changedObj).intValue();
-                e3.j.e(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if (!$composer12.L($changed5 & 1, ($changed5 & 17) != 16)) {
                     $composer12.O();
                 } else {
                     // Same ordinal contract as variant 8: the index passed as the selection is
                     // valid only because labels follow ReportPeriod entry order one to one.
                     P2.d_2 options2 = ReportPeriod.entries;
-                    ArrayList list2 = new ArrayList<>(P2.m_2.r(options2, 10));
+                    ArrayList list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options2, 10));
                     for (ReportPeriod reportPeriod : (Iterable<ReportPeriod>) options2) {
                         list2.add(reportPeriod.label);
                     }
@@ -262,14 +271,14 @@ public final class OrderScreenContent implements d3.f_2 {
                         onSelect$iv2 = new SelectionCallback(cabinetViewModel, 2);
                         $composer12.d0(onSelect$iv2);
                     }
-                    MarketplaceComposablesKt.SelectableOptionList(list2, ((ReportPeriod) cabinetViewModel.reportPeriod.getValue()).ordinal(), (d3.c_2) onSelect$iv2, 0L, $composer12, 0, 8);
+                    MarketplaceComposablesKt.SelectableOptionList(list2, ((ReportPeriod) cabinetViewModel.reportPeriod.getValue()).ordinal(), (Function1) onSelect$iv2, 0L, $composer12, 0, 8);
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 12:
                 C.d_2 item7 = (C.d_2) $this$item;
                 U.o_2 $composer13 = (U.o_2) composerObj;
                 int $changed6 = ((Number) changedObj).intValue();
-                e3.j.e(item7, "$this$item");
+                Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if (!$composer13.L($changed6 & 1, ($changed6 & 17) != 16)) {
                     $composer13.O();
                 } else {
@@ -277,12 +286,12 @@ public final class OrderScreenContent implements d3.f_2 {
                     // the filtered wording.
                     Q.y1_2.b(((SalesTab) cabinetViewModel.salesTab.getValue()) == SalesTab.All ? "За этот период заказов нет" : "Таких заказов за этот период нет", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 32, 1), ((Q.D_2) $composer13.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0, ((Q.D1_2) $composer13.l(Q.E1_2.a)).k, $composer13, 48, 0, 65016);
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 13:
                 C.d_2 item8 = (C.d_2) $this$item;
                 U.o_2 $composer14 = (U.o_2) composerObj;
                 int $changed7 = ((Number) changedObj).intValue();
-                e3.j.e(item8, "$this$item");
+                Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if (!$composer14.L($changed7 & 1, ($changed7 & 17) != 16)) {
                     $composer14.O();
                 } else {
@@ -295,22 +304,22 @@ public final class OrderScreenContent implements d3.f_2 {
                         onClick$iv3 = new ViewModelAction(cabinetViewModel, 13);
                         $composer14.d0(onClick$iv3);
                     }
-                    Q.S0_2.g((d3.a_2) onClick$iv3, androidx.compose.foundation.layout.c_2.a, enabled2, null, null, null, c0.j.d(257052515, new OrderScreenContent(cabinetViewModel, 14), $composer14), $composer14, 805306416, 504);
+                    Q.S0_2.g((Function0) onClick$iv3, androidx.compose.foundation.layout.c_2.a, enabled2, null, null, null, c0.j.d(257052515, new OrderScreenContent(cabinetViewModel, 14), $composer14), $composer14, 805306416, 504);
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             // Handles variant 14 and, because there is no range check, any unexpected variant
             // value.
             default:
                 A.o0_2 TextButton4 = (A.o0_2) $this$item;
                 U.o_2 $composer15 = (U.o_2) composerObj;
                 int $changed8 = ((Number) changedObj).intValue();
-                e3.j.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if (!$composer15.L($changed8 & 1, ($changed8 & 17) != 16)) {
                     $composer15.O();
                 } else {
                     Q.y1_2.b(cabinetViewModel.isSalesLoading() ? "Загружаем…" : "Показать ещё", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 131070);
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,11 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import actions.ListActionLambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -23,7 +29,7 @@ import ru.dalrador.app.data.SubscriptionState;
  * the three Object fields are cast. A kind that does not match its arguments throws
  * ClassCastException inside i.
  */
-public final class OrderScreenLambda implements d3.e_2 {
+public final class OrderScreenLambda implements Function2 {
     public final Object changedFlags;
     public final int push;
     public final Object values;
@@ -44,14 +50,14 @@ public final class OrderScreenLambda implements d3.e_2 {
 
     // valueElements selects which composable body this instance runs.
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // In every branch only o1's type is relied on and its value is dropped. The flags passed
         // on are this.push | 1, so push 6 becomes 7 and push 0 becomes 1.
         switch (this.valueElements) {
             case 0:
                 {
                     Snack snack = (Snack) valuesProvider;
-                    d3.a_2 onDismiss = (d3.a_2) changedFlags;
+                    Function0 onDismiss = (Function0) changedFlags;
                     g0.p_2 modifier = (g0.p_2) values;
                     U.o_2 composer = (U.o_2) o;
                     ((Integer) o1).getClass();
@@ -98,7 +104,7 @@ public final class OrderScreenLambda implements d3.e_2 {
                         U.b_2.u(composer, E0.i_2.f, columnPolicy);
                         U.b_2.u(composer, E0.i_2.e, localMap);
                         E0.g_2 setCompositeKey = E0.i_2.g;
-                        if (composer.O || !e3.j.a(composer.I(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                             s.d_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         U.b_2.u(composer, E0.i_2.d, materializedModifier);
@@ -151,7 +157,7 @@ public final class OrderScreenLambda implements d3.e_2 {
                             U.b_2.u(composer, E0.i_2.f, rowPolicy);
                             U.b_2.u(composer, E0.i_2.e, rowLocalMap);
                             E0.g_2 rowSetKey = E0.i_2.g;
-                            if (composer.O || !e3.j.a(composer.I(), rowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                                 s.d_2.i(rowKey, composer, rowKey, rowSetKey);
                             }
                             U.b_2.u(composer, E0.i_2.d, rowModifier);
@@ -179,7 +185,7 @@ public final class OrderScreenLambda implements d3.e_2 {
                                 onToggle = new ScreenActionLambda(19, shop, shopsState = selectedShops);
                                 composer.d0(onToggle);
                             }
-                            androidx.compose.material3.a_2.a(selected, (d3.c_2) onToggle, null, false, null, composer, 0, 124);
+                            androidx.compose.material3.a_2.a(selected, (Function1) onToggle, null, false, null, composer, 0, 124);
                             composer.q(true);
                             // This is the same reference on both paths. The variable carries on
                             // into the next row.
@@ -208,7 +214,7 @@ public final class OrderScreenLambda implements d3.e_2 {
                         E0.g_2 setLocalMap = E0.i_2.e;
                         U.b_2.u(composer, setLocalMap, rowLocalMap);
                         E0.g_2 rowSetKey = E0.i_2.g;
-                        if (composer.O || !e3.j.a(composer.I(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                             s.d_2.i(rowKey, composer, rowKey, rowSetKey);
                         }
                         E0.g_2 setModifier = E0.i_2.d;
@@ -231,7 +237,7 @@ public final class OrderScreenLambda implements d3.e_2 {
                         }
                         U.b_2.u(composer, setMeasurePolicy, textColumnPolicy);
                         U.b_2.u(composer, setLocalMap, columnLocalMap);
-                        if (composer.O || !e3.j.a(composer.I(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                             s.d_2.i(columnKey, composer, columnKey, rowSetKey);
                         }
                         U.b_2.u(composer, setModifier, columnModifier);
@@ -251,19 +257,19 @@ public final class OrderScreenLambda implements d3.e_2 {
                             onReturnToggle = new CallbackLambda(8, returnOnCancel);
                             composer.d0(onReturnToggle);
                         }
-                        androidx.compose.material3.a_2.a(returnEnabled, (d3.c_2) onReturnToggle, null, false, null, composer,
+                        androidx.compose.material3.a_2.a(returnEnabled, (Function1) onReturnToggle, null, false, null, composer,
                                 48, 124);
                         composer.q(true);
                         composer.q(true);
                     } else {
                         composer.O();
                     }
-                    return O2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     ArrayList items = (ArrayList) valuesProvider;
-                    d3.c_2 onAction = (d3.c_2) changedFlags;
+                    Function1 onAction = (Function1) changedFlags;
                     U.X_2 state = (U.X_2) values;
                     U.o_2 composer = (U.o_2) o;
                     int changed = (Integer) o1;
@@ -288,14 +294,14 @@ public final class OrderScreenLambda implements d3.e_2 {
                                 onClick = new ListActionLambda(mode, state, onAction);
                                 composer.d0(onClick);
                             }
-                            Q.S0_2.g((d3.a_2) onClick, null, false, null, null, null,
+                            Q.S0_2.g((Function0) onClick, null, false, null, null, null,
                                     c0.j.d(-1898549346, new ButtonContentLambda(mode), composer), composer, 805306368, 510);
                         }
                         composer.q(false);
                     } else {
                         composer.O();
                     }
-                    return O2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -303,7 +309,7 @@ public final class OrderScreenLambda implements d3.e_2 {
                     // four-argument constructor filled them.
                     SubscriptionState subscriptionState = (SubscriptionState) valuesProvider;
                     CabinetViewModel cabinetViewModel = (CabinetViewModel) values;
-                    d3.a_2 onDismiss = (d3.a_2) changedFlags;
+                    Function0 onDismiss = (Function0) changedFlags;
                     U.o_2 composer = (U.o_2) o;
                     ((Integer) o1).intValue();
                     CommonComposablesKt.showRenewalPrompt(subscriptionState, cabinetViewModel, onDismiss, composer,
@@ -311,14 +317,14 @@ public final class OrderScreenLambda implements d3.e_2 {
                     break;
                 }
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The kind is fixed at 4, so this instance always takes the default branch. onDismiss goes to
      * changedFlags and the view model goes to values.
      */
-    public OrderScreenLambda(SubscriptionState subscriptionState, CabinetViewModel cabinetViewModel, d3.a_2 onDismiss, int count) {
+    public OrderScreenLambda(SubscriptionState subscriptionState, CabinetViewModel cabinetViewModel, Function0 onDismiss, int count) {
         this.valuesProvider = subscriptionState;
         this.values = cabinetViewModel;
         this.changedFlags = onDismiss;

@@ -1,17 +1,23 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import app.api.ChartData;
 import ru.dalrador.app.data.ChartConfig;
 
 /**
- * A single d3.e_2 whose behaviour depends on caseIndex, with all cases sharing the one
+ * A single Function2 whose behaviour depends on caseIndex, with all cases sharing the one
  * stateHolder. Case 5 is the only case that takes a ChartData and a ChartConfig. Every other case
  * takes a composer and an Integer of change bits. Any caseIndex other than 0 to 15 falls through
  * to default.
  */
-public final class OrderTypeSelectorContent implements d3.e_2 {
+public final class OrderTypeSelectorContent implements Function2 {
     public final int caseIndex;
     public final U.X_2 stateHolder;
 
@@ -25,7 +31,7 @@ public final class OrderTypeSelectorContent implements d3.e_2 {
         this.stateHolder = state; }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex){
             case 0: {
                 final U.o_2 composer = (U.o_2) obj;
@@ -44,11 +50,11 @@ public final class OrderTypeSelectorContent implements d3.e_2 {
                         remembered = new StateResetAction(1, this.stateHolder);
                         composer.d0(remembered);
                     }
-                    Q.S0_2.g((d3.a_2) remembered, null, false, null, null, null, ApiKeysScreens.TitleStyle, composer, 805306374, 510);
+                    Q.S0_2.g((Function0) remembered, null, false, null, null, null, ApiKeysScreens.TitleStyle, composer, 805306374, 510);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final U.o_2 composer = (U.o_2) obj;
@@ -75,7 +81,7 @@ public final class OrderTypeSelectorContent implements d3.e_2 {
                     U.b_2.u(composer, E0.i_2.f, measurePolicy);
                     U.b_2.u(composer, E0.i_2.e, compositionScope);
                     final E0.g_2 setHash = E0.i_2.g;
-                    if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i))) {
                         s.d_2.i(i, composer, i, setHash);
                     }
                     U.b_2.u(composer, E0.i_2.d, modifierChain);
@@ -90,14 +96,14 @@ public final class OrderTypeSelectorContent implements d3.e_2 {
                         remembered = new ErrorView(0, this.stateHolder);
                         composer.d0(remembered);
                     }
-                    Q.t1_2.a(value, (d3.c_2) remembered, null, false, null, ApiKeysScreens.keyNameLabel, null, null, null, null, null, null, null, true, 0, 0, ((Q.W0_2) composer.l(Q.X0_2.a)).b, TextFieldStyles.colors(composer), composer, 1572912, 12582912, 1966012);
+                    Q.t1_2.a(value, (Function1) remembered, null, false, null, ApiKeysScreens.keyNameLabel, null, null, null, null, null, null, null, true, 0, 0, ((Q.W0_2) composer.l(Q.X0_2.a)).b, TextFieldStyles.colors(composer), composer, 1572912, 12582912, 1966012);
                     // This is paired with composer.W() above. Anything emitted after it is no
                     // longer inside the column.
                     composer.q(true);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final U.o_2 composer = (U.o_2) obj;
@@ -109,11 +115,11 @@ public final class OrderTypeSelectorContent implements d3.e_2 {
                         remembered = new StateResetAction(0, this.stateHolder);
                         composer.d0(remembered);
                     }
-                    Q.S0_2.g((d3.a_2) remembered, null, false, null, null, null, ApiKeysScreens.cancelButtonContent, composer, 805306374, 510);
+                    Q.S0_2.g((Function0) remembered, null, false, null, null, null, ApiKeysScreens.cancelButtonContent, composer, 805306374, 510);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final U.o_2 composer = (U.o_2) obj;
@@ -137,7 +143,7 @@ public final class OrderTypeSelectorContent implements d3.e_2 {
                     U.b_2.u(composer, E0.i_2.f, measurePolicy2);
                     U.b_2.u(composer, E0.i_2.e, compositionScope2);
                     final E0.g_2 setHash2 = E0.i_2.g;
-                    if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(i2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i2))) {
                         s.d_2.i(i2, composer, i2, setHash2);
                     }
                     U.b_2.u(composer, E0.i_2.d, modifierChain2);
@@ -152,7 +158,7 @@ public final class OrderTypeSelectorContent implements d3.e_2 {
                         remembered = new ErrorView(8, mutableState);
                         composer.d0(remembered);
                     }
-                    Q.t1_2.a(value, (d3.c_2) remembered, fillElement, false, null, ApiKeysScreens.pickupAddressLabel, null, null, null, null, null, null, null, true, 0, 0, shape, themeColors, composer, 1573296, 12582912, 1966008);
+                    Q.t1_2.a(value, (Function1) remembered, fillElement, false, null, ApiKeysScreens.pickupAddressLabel, null, null, null, null, null, null, null, true, 0, 0, shape, themeColors, composer, 1573296, 12582912, 1966008);
                     // The hint is emitted after the field, so it sits below the field. Case 1 puts
                     // its text above the field.
                     ApiKeysScreens.FieldHint("\u041e\u0442\u043a\u0443\u0434\u0430 \u043a\u0443\u0440\u044c\u0435\u0440 \u0437\u0430\u0431\u0435\u0440\u0451\u0442 \u043f\u043e\u0441\u044b\u043b\u043a\u0443, \u0435\u0441\u043b\u0438 \u0432\u044b \u043d\u0435 \u0441\u0434\u0430\u0451\u0442\u0435 \u0435\u0451 \u0432 \u041f\u0412\u0417.", androidx.compose.foundation.layout.a_2.n(g0.m_2.b, 4, 8, 0.0f, 0.0f, 12), composer, 54, 0);
@@ -160,7 +166,7 @@ public final class OrderTypeSelectorContent implements d3.e_2 {
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final U.o_2 composer = (U.o_2) obj;
@@ -175,24 +181,24 @@ public final class OrderTypeSelectorContent implements d3.e_2 {
                     }
                     // The button label is a SubtitleText bound to the same mutableState2 as the
                     // remembered action, so the label and the action read one state.
-                    Q.S0_2.g((d3.a_2) remembered, null, false, null, null, null, c0.j.d(-748302483, new SubtitleText(3, mutableState2), composer), composer, 805306374, 510);
+                    Q.S0_2.g((Function0) remembered, null, false, null, null, null, c0.j.d(-748302483, new SubtitleText(3, mutableState2), composer), composer, 805306374, 510);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final ChartData chartData = (ChartData) obj;
                 final ChartConfig chartConfig = (ChartConfig) obj2;
-                e3.j.e(chartData, "kind");
-                e3.j.e(chartConfig, "cfg");
+                Intrinsics.checkNotNullParameter(chartData, "kind");
+                Intrinsics.checkNotNullParameter(chartConfig, "cfg");
                 // A null state value makes this case a no-op. onConfigChange is called only while
                 // a PromoScreenState is present.
                 PromoScreenState promoScreenState = (PromoScreenState) this.stateHolder.getValue();
                 if (promoScreenState != null) {
                     promoScreenState.onConfigChange.i(chartData, chartConfig);
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final U.o_2 composer = (U.o_2) obj;
@@ -207,11 +213,11 @@ public final class OrderTypeSelectorContent implements d3.e_2 {
                         remembered = new StateResetAction(15, mutableState3);
                         composer.d0(remembered);
                     }
-                    Q.S0_2.g((d3.a_2) remembered, null, false, null, null, null, ApiKeysScreens.saveButtonContent, composer, 805306368, 510);
+                    Q.S0_2.g((Function0) remembered, null, false, null, null, null, ApiKeysScreens.saveButtonContent, composer, 805306368, 510);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final U.o_2 composer = (U.o_2) obj;
@@ -223,11 +229,11 @@ public final class OrderTypeSelectorContent implements d3.e_2 {
                         remembered = new StateResetAction(19, this.stateHolder);
                         composer.d0(remembered);
                     }
-                    Q.S0_2.g((d3.a_2) remembered, null, false, null, null, null, ApiKeysScreens.closeButtonContent, composer, 805306374, 510);
+                    Q.S0_2.g((Function0) remembered, null, false, null, null, null, ApiKeysScreens.closeButtonContent, composer, 805306374, 510);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final U.o_2 composer = (U.o_2) obj;
@@ -239,11 +245,11 @@ public final class OrderTypeSelectorContent implements d3.e_2 {
                         remembered = new StateResetAction(20, this.stateHolder);
                         composer.d0(remembered);
                     }
-                    Q.S0_2.g((d3.a_2) remembered, null, false, null, null, null, ApiKeysScreens.doneButtonContent, composer, 805306374, 510);
+                    Q.S0_2.g((Function0) remembered, null, false, null, null, null, ApiKeysScreens.doneButtonContent, composer, 805306374, 510);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final U.o_2 composer = (U.o_2) obj;
@@ -262,11 +268,11 @@ public final class OrderTypeSelectorContent implements d3.e_2 {
                         remembered = new ErrorView(11, mutableState4);
                         composer.d0(remembered);
                     }
-                    Q.t1_2.a(value, (d3.c_2) remembered, fillElement2, false, null, null, null, null, null, null, null, null, null, true, 0, 0, shape, themeColors2, composer, 432, 12582912, 1966072);
+                    Q.t1_2.a(value, (Function1) remembered, fillElement2, false, null, null, null, null, null, null, null, null, null, true, 0, 0, shape, themeColors2, composer, 432, 12582912, 1966072);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final U.o_2 composer = (U.o_2) obj;
@@ -278,11 +284,11 @@ public final class OrderTypeSelectorContent implements d3.e_2 {
                         remembered = new StateResetAction(28, this.stateHolder);
                         composer.d0(remembered);
                     }
-                    Q.S0_2.g((d3.a_2) remembered, null, false, null, null, null, ApiKeysScreens.okButtonContent, composer, 805306374, 510);
+                    Q.S0_2.g((Function0) remembered, null, false, null, null, null, ApiKeysScreens.okButtonContent, composer, 805306374, 510);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final U.o_2 composer = (U.o_2) obj;
@@ -294,11 +300,11 @@ public final class OrderTypeSelectorContent implements d3.e_2 {
                         remembered = new StateResetAction(29, this.stateHolder);
                         composer.d0(remembered);
                     }
-                    Q.S0_2.g((d3.a_2) remembered, null, false, null, null, null, ApiKeysScreens.dismissButtonContent, composer, 805306374, 510);
+                    Q.S0_2.g((Function0) remembered, null, false, null, null, null, ApiKeysScreens.dismissButtonContent, composer, 805306374, 510);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -315,11 +321,11 @@ public final class OrderTypeSelectorContent implements d3.e_2 {
                     }
                     // StateSetter is used here and in cases 13 to 15, where earlier buttons use
                     // StateResetAction. The integer picks that class's branch.
-                    ApiKeysScreens.labeledSettingRow("\u0412\u044b\u0439\u0442\u0438", color, null, 0L, (d3.a_2) remembered, ApiKeysScreens.backHandlerEffect, composer, 221190, 12);
+                    ApiKeysScreens.labeledSettingRow("\u0412\u044b\u0439\u0442\u0438", color, null, 0L, (Function0) remembered, ApiKeysScreens.backHandlerEffect, composer, 221190, 12);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final U.o_2 composer = (U.o_2) obj;
@@ -331,11 +337,11 @@ public final class OrderTypeSelectorContent implements d3.e_2 {
                         remembered = new StateSetter(3, this.stateHolder);
                         composer.d0(remembered);
                     }
-                    Q.S0_2.g((d3.a_2) remembered, null, false, null, null, null, ApiKeysScreens.confirmButtonContent, composer, 805306374, 510);
+                    Q.S0_2.g((Function0) remembered, null, false, null, null, null, ApiKeysScreens.confirmButtonContent, composer, 805306374, 510);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final U.o_2 composer = (U.o_2) obj;
@@ -347,11 +353,11 @@ public final class OrderTypeSelectorContent implements d3.e_2 {
                         remembered = new StateSetter(15, this.stateHolder);
                         composer.d0(remembered);
                     }
-                    Q.S0_2.g((d3.a_2) remembered, null, false, null, null, null, ApiKeysScreens.applyButtonContent, composer, 805306374, 510);
+                    Q.S0_2.g((Function0) remembered, null, false, null, null, null, ApiKeysScreens.applyButtonContent, composer, 805306374, 510);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final U.o_2 composer = (U.o_2) obj;
@@ -363,11 +369,11 @@ public final class OrderTypeSelectorContent implements d3.e_2 {
                         remembered = new StateSetter(16, this.stateHolder);
                         composer.d0(remembered);
                     }
-                    Q.S0_2.g((d3.a_2) remembered, null, false, null, null, null, ApiKeysScreens.continueButtonContent, composer, 805306374, 510);
+                    Q.S0_2.g((Function0) remembered, null, false, null, null, null, ApiKeysScreens.continueButtonContent, composer, 805306374, 510);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final U.o_2 composer = (U.o_2) obj;
@@ -388,7 +394,7 @@ public final class OrderTypeSelectorContent implements d3.e_2 {
                     U.b_2.u(composer, E0.i_2.f, measurePolicy3);
                     U.b_2.u(composer, E0.i_2.e, compositionScope3);
                     final E0.g_2 setHash3 = E0.i_2.g;
-                    if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(i3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i3))) {
                         s.d_2.i(i3, composer, i3, setHash3);
                     }
                     U.b_2.u(composer, E0.i_2.d, modifierChain3);
@@ -409,12 +415,12 @@ public final class OrderTypeSelectorContent implements d3.e_2 {
                     }
                     // This is the only field that passes false and 2 where the others pass true
                     // and 0 in these two positions.
-                    Q.t1_2.a(value, (d3.c_2) remembered, fillElement3, false, null, ApiKeysScreens.refundReasonLabel, null, null, null, null, null, null, null, false, 0, 2, shape2, themeColors3, composer, 1573296, 805306368, 1572792);
+                    Q.t1_2.a(value, (Function1) remembered, fillElement3, false, null, ApiKeysScreens.refundReasonLabel, null, null, null, null, null, null, null, false, 0, 2, shape2, themeColors3, composer, 1573296, 805306368, 1572792);
                     composer.q(true);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,20 @@
 package app.ui.shop;
 
+import strings.Concat;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
@@ -26,7 +41,7 @@ import ru.dalrador.app.data.TabStatus;
 import ru.dalrador.app.data.WarehouseInfo;
 
 /** Shared three-argument lambda for several page bodies; {@code kind} selects which one runs. */
-public final class PageContentLambda implements d3.f_2 {
+public final class PageContentLambda implements Function3 {
     public final Object item;
     public final Object model;
     public final Object extra;
@@ -67,13 +82,13 @@ public final class PageContentLambda implements d3.f_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
                 C.LazyItemScope item = (C.LazyItemScope) p1;
                 U.o_2 composer = (U.o_2) p2;
                 int changed = (Integer) p3;
-                e3.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.L(changed & 1, (changed & 0x11) != 16)) {
                     CabinetViewModel viewModel = (CabinetViewModel) this.model;
                     String warehouse = (String) this.extra;
@@ -85,24 +100,24 @@ public final class PageContentLambda implements d3.f_2 {
                         action = new ScreenActionLambda(3, viewModel, warehouse);
                         composer.d0(action);
                     }
-                    PageSections.BlockSection((BlockSection) this.item, (d3.c_2) action, composer, 0);
+                    PageSections.BlockSection((BlockSection) this.item, (Function1) action, composer, 0);
                 } else {
                     composer.O();
                 }
-                return O2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 C.LazyItemScope item = (C.LazyItemScope) p1;
                 U.o_2 composer = (U.o_2) p2;
                 int changed = (Integer) p3;
-                e3.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.L(changed & 1, (changed & 0x11) != 16)) {
                     IntegrationsPage page = (IntegrationsPage) this.item;
                     java.util.List<IntegrationTab> tabs = page.tabs;
                     IntegrationTab selected = (IntegrationTab) this.extra;
                     CabinetViewModel viewModel = (CabinetViewModel) this.model;
-                    ArrayList<String> options = new ArrayList<>(P2.m_2.r(tabs, 10));
+                    ArrayList<String> options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
                     for (IntegrationTab entry : tabs) {
                         int count = entry.count;
                         String text = entry.title;
@@ -124,41 +139,41 @@ public final class PageContentLambda implements d3.f_2 {
                         action = new ScreenActionLambda(10, viewModel, page);
                         composer.d0(action);
                     }
-                    MarketplaceComposablesKt.SelectableOptionList(options, selectedIndex, (d3.c_2) action, 0L, composer, 0, 8);
+                    MarketplaceComposablesKt.SelectableOptionList(options, selectedIndex, (Function1) action, 0L, composer, 0, 8);
                 } else {
                     composer.O();
                 }
-                return O2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 C.LazyItemScope item = (C.LazyItemScope) p1;
                 U.o_2 composer = (U.o_2) p2;
                 int changed = (Integer) p3;
-                e3.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.L(changed & 1, (changed & 0x11) != 16)) {
                     MarketplaceRow row = (MarketplaceRow) this.item;
                     CabinetViewModel viewModel = (CabinetViewModel) this.model;
                     String warehouse = (String) this.extra;
-                    String text = C1.n_2.h("Ещё магазин ", row.label);
+                    String text = Concat.join("Ещё магазин ", row.label);
                     boolean changedViewModelWarehouse = composer.j(viewModel) | composer.h(warehouse);
                     Object action = composer.I();
                     if (changedViewModelWarehouse || action == U.k_2.a) {
                         action = new ViewModelAction(viewModel, warehouse, 1);
                         composer.d0(action);
                     }
-                    MarketplaceComposablesKt.ClickableLabel(text, (d3.a_2) action, composer, 0);
+                    MarketplaceComposablesKt.ClickableLabel(text, (Function0) action, composer, 0);
                 } else {
                     composer.O();
                 }
-                return O2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 A.T_2 FlowRow = (A.T_2) p1;
                 U.o_2 composer = (U.o_2) p2;
                 int changed = (Integer) p3;
-                e3.Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // Bits 1 and 2 are filled in only when the caller left them zero. For example,
                 // changed 0 with h returning false becomes 2. The mask below is 0x13 rather than
                 // 0x11 because it includes these bits.
@@ -171,7 +186,7 @@ public final class PageContentLambda implements d3.f_2 {
                     Boolean computedActive = (Boolean) this.model;
                     // Locale.ROOT keeps the uppercasing the same on every device locale.
                     String upperCase = title.toUpperCase(Locale.ROOT);
-                    e3.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     P0.L_2 titleStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).o;
                     Q.y1_2.b(upperCase, new VerticalAlignElement(), ((Q.D_2) composer.l(Q.F_2.a)).s_3, 0L, T0.j.h, null, w0.c_2.w(0.4), null, null, 0L, 0, false, 0, 0, titleStyle, composer, 12779520, 0, 65368);
                     // Both branches call T with their own integer and share the q(false) that
@@ -187,7 +202,7 @@ public final class PageContentLambda implements d3.f_2 {
                     // differs from the expected text: "Продаётся" for true, "Снят с продажи" for
                     // false. A null status never matches, so any non-null computedActive then adds
                     // a badge. The badge shown for true reads "В продаже", not the compared text.
-                    if (computedActive != null && !e3.Intrinsics.areEqual(status != null ? status.text : null, computedActive.booleanValue() ? "Продаётся" : "Снят с продажи")) {
+                    if (computedActive != null && !Intrinsics.areEqual(status != null ? status.text : null, computedActive.booleanValue() ? "Продаётся" : "Снят с продажи")) {
                         composer.T(-714597734);
                         CommonViews.statusBadge(computedActive.booleanValue() ? new TabStatus("В продаже", "active") : new TabStatus("Снят с продажи", "inactive"), composer, 0);
                     } else {
@@ -197,14 +212,14 @@ public final class PageContentLambda implements d3.f_2 {
                 } else {
                     composer.O();
                 }
-                return O2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 A.z_2 Section = (A.z_2) p1;
                 U.o_2 composer = (U.o_2) p2;
                 int changed = (Integer) p3;
-                e3.Intrinsics.checkNotNullParameter(Section, "$this$Section");
+                Intrinsics.checkNotNullParameter(Section, "$this$Section");
                 if (composer.L(changed & 1, (changed & 0x11) != 16)) {
                     ArrayList tabs = (ArrayList) this.item;
                     CabinetViewModel viewModel = (CabinetViewModel) this.model;
@@ -234,7 +249,7 @@ public final class PageContentLambda implements d3.f_2 {
                             action = new CardTabAction(viewModel, merged, 0);
                             composer.d0(action);
                         }
-                        g0.p_2 clickable = androidx.compose.foundation.a_2.d(cardMod, false, null, (d3.a_2) action, 7);
+                        g0.p_2 clickable = androidx.compose.foundation.a_2.d(cardMod, false, null, (Function0) action, 7);
                         // The same 6 is used for the row's vertical padding and for the gap before
                         // the reference badge.
                         float spacing = 6;
@@ -261,7 +276,7 @@ public final class PageContentLambda implements d3.f_2 {
                         E0.g_2 setKeyHash = E0.i_2.g;
                         // The key hash is written when the O flag is set or the stored value
                         // differs from compositeKeyHash.
-                        if (composer.O || !e3.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             s.d_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         E0.g_2 setModifier = E0.i_2.d;
@@ -282,7 +297,7 @@ public final class PageContentLambda implements d3.f_2 {
                         }
                         U.b_2.u(composer, setMeasurePolicy, rowMeasurePolicy2);
                         U.b_2.u(composer, setLocals, localMap2);
-                        if (composer.O || !e3.Intrinsics.areEqual(composer.I(), compositeKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash2)) {
                             s.d_2.i(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                         }
                         U.b_2.u(composer, setModifier, innerModifier);
@@ -315,8 +330,8 @@ public final class PageContentLambda implements d3.f_2 {
                             stockText = mp.stock;
                             // "∞" is shown as is. Any other value gets " шт" through C1.n_2.w, and
                             // a null result becomes "…".
-                            if (!e3.Intrinsics.areEqual(stockText, "∞")) {
-                                stockText = C1.n_2.w(stockText, " шт");
+                            if (!Intrinsics.areEqual(stockText, "∞")) {
+                                stockText = Concat.join(stockText, " шт");
                             }
                             if (stockText == null) {
                                 stockText = "…";
@@ -331,14 +346,14 @@ public final class PageContentLambda implements d3.f_2 {
                 } else {
                     composer.O();
                 }
-                return O2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
                 A.z_2 Section = (A.z_2) p1;
                 U.o_2 composer = (U.o_2) p2;
                 int changed = (Integer) p3;
-                e3.Intrinsics.checkNotNullParameter(Section, "$this$Section");
+                Intrinsics.checkNotNullParameter(Section, "$this$Section");
                 if (composer.L(changed & 1, (changed & 0x11) != 16)) {
                     ProductCardPage page = (ProductCardPage) this.item;
                     CardTab merged = (CardTab) this.model;
@@ -348,7 +363,7 @@ public final class PageContentLambda implements d3.f_2 {
                     CardStock stock = page.stock;
                     // With a quantity, the signed amount is followed by " шт"; without one, the
                     // line reads "В наличии".
-                    CommonViews.infoLine(stock.label, stock.hasQuantity ? C1.n_2.w(ChartPanelsKt.formatSignedAmount(stock.quantity), " шт") : "В наличии", false, false, false, composer, 0, 60);
+                    CommonViews.infoLine(stock.label, stock.hasQuantity ? Concat.join(ChartPanelsKt.formatSignedAmount(stock.quantity), " шт") : "В наличии", false, false, false, composer, 0, 60);
                     CommonViews.dividerLine(0, composer);
                     g0.p_2 modifierLeft = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 5, 1);
                     g0.g_2 verticalAlignment = g0.c_2.n;
@@ -367,7 +382,7 @@ public final class PageContentLambda implements d3.f_2 {
                     U.b_2.u(composer, E0.i_2.f, rowMeasurePolicy);
                     U.b_2.u(composer, E0.i_2.e, localMap);
                     E0.g_2 setKeyHash = E0.i_2.g;
-                    if (composer.O || !e3.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         s.d_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     U.b_2.u(composer, E0.i_2.d, rowModifier);
@@ -384,28 +399,28 @@ public final class PageContentLambda implements d3.f_2 {
                     String stockText = mp.stock;
                     // As in kind 4, "∞" is shown without the " шт" suffix. There is no "…"
                     // fallback in this branch.
-                    String shownText = !e3.Intrinsics.areEqual(stockText, "∞") ? C1.n_2.w(stockText, " шт") : stockText;
+                    String shownText = !Intrinsics.areEqual(stockText, "∞") ? Concat.join(stockText, " шт") : stockText;
                     P0.L_2 stockStyle = ((Q.D1_2) composer.l(typographyKey)).l;
                     Q.y1_2.b(shownText, null, 0L, mutedColor, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, stockStyle, composer, 199680, 0, 65494);
                     composer.q(true);
                 } else {
                     composer.O();
                 }
-                return O2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
                 A.T_2 FlowRow = (A.T_2) p1;
                 U.o_2 composer = (U.o_2) p2;
                 int changed = (Integer) p3;
-                e3.Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if (composer.L(changed & 1, (changed & 0x11) != 16)) {
                     java.util.List<MarketplaceMatch> shopRefs = (java.util.List) this.item;
                     Map shops = (Map) this.model;
                     ArrayList labels = (ArrayList) this.extra;
                     composer.T(790427993);
-                    // A null shopRefs is replaced by P2.t_2.d before iteration.
-                    java.util.List<MarketplaceMatch> refsList = shopRefs == null ? (List) P2.t_2.d : shopRefs;
+                    // A null shopRefs is replaced by EmptyList.INSTANCE before iteration.
+                    java.util.List<MarketplaceMatch> refsList = shopRefs == null ? (List) EmptyList.INSTANCE : shopRefs;
                     for (MarketplaceMatch ref : refsList) {
                         composer.T(-1266504278);
                         // Refs whose shop key is absent from shops are skipped and draw nothing.
@@ -436,7 +451,7 @@ public final class PageContentLambda implements d3.f_2 {
                         U.b_2.u(composer, E0.i_2.f, boxEnter);
                         U.b_2.u(composer, E0.i_2.e, localMap);
                         E0.g_2 setKeyHash = E0.i_2.g;
-                        if (composer.O || !e3.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             s.d_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         U.b_2.u(composer, E0.i_2.d, boxModifier);
@@ -456,14 +471,14 @@ public final class PageContentLambda implements d3.f_2 {
                 } else {
                     composer.O();
                 }
-                return O2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 7: {
                 C.LazyItemScope item = (C.LazyItemScope) p1;
                 U.o_2 composer = (U.o_2) p2;
                 int changed = (Integer) p3;
-                e3.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.L(changed & 1, (changed & 0x11) != 16)) {
                     PromosPage page = (PromosPage) this.item;
                     CabinetViewModel viewModel = (CabinetViewModel) this.model;
@@ -477,11 +492,11 @@ public final class PageContentLambda implements d3.f_2 {
                         action = new StateSetter(0, pendingPromo);
                         composer.d0(action);
                     }
-                    PageSections.PromoCard(page, authorized, (d3.a_2) action, composer, 384);
+                    PageSections.PromoCard(page, authorized, (Function0) action, composer, 384);
                 } else {
                     composer.O();
                 }
-                return O2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -493,22 +508,22 @@ public final class PageContentLambda implements d3.f_2 {
                 String name = (String) p1;
                 String address = (String) p2;
                 ((Boolean) p3).getClass();
-                e3.Intrinsics.checkNotNullParameter(name, "name");
-                e3.Intrinsics.checkNotNullParameter(address, "address");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(address, "address");
                 // The previous error is cleared before the save call, so a failure from this
                 // attempt is not mixed with an older one.
                 error.setValue(null);
                 // The LinkedHashMap keeps "name" before "address" in the object handed to
                 // saveWarehouse. The put results are always null because the map starts empty.
                 Map fields = new LinkedHashMap();
-                H3.E_2 element = H3.n_2.c(m3.h_2.k0(name).toString());
-                e3.Intrinsics.checkNotNullParameter(element, "element");
-                H3.m_2 existingRebindGroup = (H3.m_2) fields.put((Object) "name", (Object) element);
-                H3.E_2 element2 = H3.n_2.c(m3.h_2.k0(address).toString());
-                e3.Intrinsics.checkNotNullParameter(element2, "element");
-                H3.m_2 existingRebind = (H3.m_2) fields.put((Object) "address", (Object) element2);
-                viewModel.saveWarehouse(warehouse, new H3.JsonObject(fields), "Склад сохранён");
-                return O2.Unit.INSTANCE;
+                JsonPrimitive element = JsonElementKt.JsonPrimitive(StringsKt.trim(name).toString());
+                Intrinsics.checkNotNullParameter(element, "element");
+                JsonElement existingRebindGroup = (JsonElement) fields.put((Object) "name", (Object) element);
+                JsonPrimitive element2 = JsonElementKt.JsonPrimitive(StringsKt.trim(address).toString());
+                Intrinsics.checkNotNullParameter(element2, "element");
+                JsonElement existingRebind = (JsonElement) fields.put((Object) "address", (Object) element2);
+                viewModel.saveWarehouse(warehouse, new JsonObject(fields), "Склад сохранён");
+                return Unit.INSTANCE;
             }
         }
     }

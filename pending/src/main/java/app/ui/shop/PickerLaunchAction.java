@@ -1,8 +1,8 @@
 package app.ui.shop;
 
-import d3.Function0;
+import kotlin.jvm.functions.Function0;
 import c.h_2;
-import O2.Unit;
+import kotlin.Unit;
 import android.os.Build;
 import android.provider.MediaStore;
 

@@ -1,6 +1,9 @@
 package app.ui.shop;
 
-public final class PlaceholderContent implements d3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PlaceholderContent implements Function2 {
     public final int kind;
     public final long key;
 
@@ -13,7 +16,7 @@ public final class PlaceholderContent implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         long j = this.key;
         int i = this.kind;
         U.o_2 composer = (U.o_2) obj;
@@ -21,10 +24,10 @@ public final class PlaceholderContent implements d3.e_2 {
             case 0:
                 // Kind 0 draws ColorDivider with key and any other kind draws Caption with key.
                 ChartPanelsKt.ColorDivider(j, composer, U.b_2.x(1));
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 CabinetScreenKt.Caption(j, composer, U.b_2.x(1));
-                return O2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,10 @@
 package app.ui.shop;
 
-public final class PriceChangeHandler implements d3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PriceChangeHandler implements Function2 {
     public final U.X_2 priceState;
     public final float offset;
     public final U.X_2 feeState;
@@ -16,10 +20,10 @@ public final class PriceChangeHandler implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y0.s_2 change = (y0.s_2) obj;
         m0.b_2 dragAmount = (m0.b_2) obj2;
-        e3.j.e(change, "change");
+        Intrinsics.checkNotNullParameter(change, "change");
         // change.a() is called on every event, even when no drag is active.
         change.a();
         float spacing = ChartPanelsKt.ItemSpacing;
@@ -32,6 +36,6 @@ public final class PriceChangeHandler implements d3.e_2 {
             mutableState.setValue(moved);
             ChartPanelsKt.applyDrag(this.offset, this.feeState, this.fee, this.limitState, moved);
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /* Composable content: variant 0 draws a 20 dp icon tinted from the color scheme, other variants a ColorIndicator. */
-public final class PriceLabelLambda implements d3.Function2 {
+public final class PriceLabelLambda implements Function2 {
     public final int variant;
     public final Q.D_2 $colors;
 
@@ -28,7 +31,7 @@ public final class PriceLabelLambda implements d3.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return O2.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -39,7 +42,7 @@ public final class PriceLabelLambda implements d3.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return O2.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

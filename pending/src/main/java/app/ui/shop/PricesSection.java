@@ -1,5 +1,13 @@
 package app.ui.shop;
 
+import util.BitUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -15,7 +23,7 @@ import ru.dalrador.app.data.WidgetSlot;
  * changed flags. With kind 1, count is the current price. The casts below must match the
  * constructor that was used.
  */
-public final class PricesSection implements d3.e_2 {
+public final class PricesSection implements Function2 {
     public final int kind;
     public final Object previousValue;
     public final int count;
@@ -38,12 +46,12 @@ public final class PricesSection implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0: {
                 // count is the changed flags here, with the low bit forced on.
-                ChartPanelsKt.drawSlotCard(((WidgetSlot) this.previousValue), this.showFeatures, ((TileName) this.details), ((PromoScreenState) this.state), ((d3.a_2) this.isYearly), ((U.o_2) composerValue), U.b_2.x(this.count | 1));
-                return O2.x_2.a;
+                ChartPanelsKt.drawSlotCard(((WidgetSlot) this.previousValue), this.showFeatures, ((TileName) this.details), ((PromoScreenState) this.state), ((Function0) this.isYearly), ((U.o_2) composerValue), U.b_2.x(this.count | 1));
+                return Unit.INSTANCE;
             }
             default: {
                 Integer previousPrice = (Integer) this.previousValue;
@@ -73,7 +81,7 @@ public final class PricesSection implements d3.e_2 {
                     E0.g_2 setLocals = E0.i_2.e;
                     U.b_2.u(composer, setLocals, columnLocals);
                     E0.g_2 setHash = E0.i_2.g;
-                    if (composer.O || !e3.j.a(composer.I(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                         s.d_2.i(columnHash, composer, columnHash, setHash);
                     }
                     E0.g_2 setModifier = E0.i_2.d;
@@ -92,7 +100,7 @@ public final class PricesSection implements d3.e_2 {
                     }
                     U.b_2.u(composer, setMeasurePolicy, rowPolicy);
                     U.b_2.u(composer, setLocals, rowLocals);
-                    if (composer.O || !e3.j.a(composer.I(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                         s.d_2.i(rowHash, composer, rowHash, setHash);
                     }
                     U.b_2.u(composer, setModifier, rowMaterialized);
@@ -116,7 +124,7 @@ public final class PricesSection implements d3.e_2 {
                     A.b_2.d(composer, new LayoutWeightElement(weight, true));
                     String launchLabel = prices.launchLabel;
                     int yearlyPerMonth = prices.yearlyPerMonth;
-                    if (!m3.h_2.S(launchLabel)) {
+                    if (!StringsKt.isBlank(launchLabel)) {
                         composer.T(1267166138);
                         MarketplaceComposablesKt.StatusBadge(prices.launchLabel, StatusLevel.Ok, null, composer, 0x30, 4);
                     }
@@ -145,7 +153,7 @@ public final class PricesSection implements d3.e_2 {
                     }
                     else {
                         composer.T(1099779973);
-                        String monthlyText = s.d_2.g("\u2248 ", ApiKeysScreens.formatRubles(yearlyPerMonth), " \u0432 \u043c\u0435\u0441\u044f\u0446");
+                        String monthlyText = BitUtils.join("\u2248 ", ApiKeysScreens.formatRubles(yearlyPerMonth), " \u0432 \u043c\u0435\u0441\u044f\u0446");
                         P0.L_2 monthlyStyle = ((Q.D1_2) composer.l(typographyLocal)).k;
                         Q.y1_2.b(monthlyText, null, ((AppColors) composer.l(FontLoaderKt.LocalAppColors)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, monthlyStyle, composer, 0, 0, 0xFFFA);
                     }
@@ -170,7 +178,7 @@ public final class PricesSection implements d3.e_2 {
                 else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -178,7 +186,7 @@ public final class PricesSection implements d3.e_2 {
     /**
      * Kind 0 keeps these values only to forward them to ChartPanelsKt.drawSlotCard.
      */
-    public PricesSection(WidgetSlot previousValue, boolean showFeatures, TileName details, PromoScreenState state, d3.a_2 isYearly, int count) {
+    public PricesSection(WidgetSlot previousValue, boolean showFeatures, TileName details, PromoScreenState state, Function0 isYearly, int count) {
         this.kind = 0;
         this.previousValue = previousValue;
         this.showFeatures = showFeatures;

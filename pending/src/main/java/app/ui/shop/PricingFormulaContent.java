@@ -1,10 +1,15 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.dalrador.app.data.PricingFormula;
 import ru.dalrador.app.data.PricingShop;
 
 /* Variant 0 renders the marketplace options, any other variant the price formula fields. */
-public final class PricingFormulaContent implements d3.e_2 {
+public final class PricingFormulaContent implements Function2 {
     public final int variant;
     public final boolean enabled;
     public final U.X_2 formula;
@@ -21,7 +26,7 @@ public final class PricingFormulaContent implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object flagsObject) {
+    public final Object invoke(Object composerObject, Object flagsObject) {
         // Stays empty unless a branch below sets it, so the commission fields get "" rather than
         // null as their hint when no tariff switch is on.
         String text = "";
@@ -52,7 +57,7 @@ public final class PricingFormulaContent implements d3.e_2 {
                     E0.g_2 setCompositeKeyHash = E0.i_2.g;
                     // The key hash is passed on again only when composer.O is set or the value
                     // read back from composer.I() differs from it.
-                    if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         s.d_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     U.b_2.u(composer, E0.i_2.d, materialized);
@@ -61,7 +66,7 @@ public final class PricingFormulaContent implements d3.e_2 {
                     // type is compared with "wb", "ozon" and "ym". Any other type gets only the
                     // individual-commission switch and, when there are such products, the count
                     // hint.
-                    boolean isWb = e3.j.a(type, "wb");
+                    boolean isWb = Intrinsics.areEqual(type, "wb");
                     boolean enabled = this.enabled;
                     U.X_2 formula = this.formula;
                     if (isWb) {
@@ -81,12 +86,12 @@ public final class PricingFormulaContent implements d3.e_2 {
                             onHoldPriceChange = new StateUpdater(25, formula);
                             composer.d0(onHoldPriceChange);
                         }
-                        ApiKeysScreens.settingSwitch("Удерживать цену", "Если Wildberries изменил скидку, вернём нашу цену — проверка каждые 30 минут.", holdPrice, enabled, (d3.c_2) onHoldPriceChange, composer, 54);
+                        ApiKeysScreens.settingSwitch("Удерживать цену", "Если Wildberries изменил скидку, вернём нашу цену — проверка каждые 30 минут.", holdPrice, enabled, (Function1) onHoldPriceChange, composer, 54);
                     } else {
                         composer.T(-295043242);
                     }
                     composer.q(false);
-                    if (e3.j.a(type, "ozon")) {
+                    if (Intrinsics.areEqual(type, "ozon")) {
                         composer.T(-9057212);
                         boolean blockAutoPromos = ((PricingFormula) formula.getValue()).blockAutoPromos;
                         boolean blockAutoPromosChanged = composer.h(formula);
@@ -95,14 +100,14 @@ public final class PricingFormulaContent implements d3.e_2 {
                             onBlockAutoPromosChange = new StateUpdater(26, formula);
                             composer.d0(onBlockAutoPromosChange);
                         }
-                        ApiKeysScreens.settingSwitch("Запретить автоакции", "С каждым обновлением цен запрещаем Ozon самому ставить товары в акции и стратегии цены.", blockAutoPromos, enabled, (d3.c_2) onBlockAutoPromosChange, composer, 6);
+                        ApiKeysScreens.settingSwitch("Запретить автоакции", "С каждым обновлением цен запрещаем Ozon самому ставить товары в акции и стратегии цены.", blockAutoPromos, enabled, (Function1) onBlockAutoPromosChange, composer, 6);
                     } else {
                         composer.T(-295043242);
                     }
                     composer.q(false);
                     // "ym" gets its own description. Every other type gets the text covering the
                     // commission, formula and markup modes.
-                    if (e3.j.a(type, "ym")) {
+                    if (Intrinsics.areEqual(type, "ym")) {
                         text = "Для товаров с зафиксированной в карточке комиссией она важнее тарифов и ручного ввода.";
                     } else {
                         text = "Комиссия из карточки товара подменяет общую в режимах «Комиссия» и «Формула», наценка — в режиме «Наценка».";
@@ -114,7 +119,7 @@ public final class PricingFormulaContent implements d3.e_2 {
                         onIndividualChange = new StateUpdater(27, formula);
                         composer.d0(onIndividualChange);
                     }
-                    ApiKeysScreens.settingSwitch("Индивидуальная комиссия", text, individualCommission, enabled, (d3.c_2) onIndividualChange, composer, 6);
+                    ApiKeysScreens.settingSwitch("Индивидуальная комиссия", text, individualCommission, enabled, (Function1) onIndividualChange, composer, 6);
                     // The hint appears only for a positive count. Zero or a negative value shows
                     // nothing.
                     if (individualCount > 0) {
@@ -129,7 +134,7 @@ public final class PricingFormulaContent implements d3.e_2 {
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 U.o_2 fieldsComposer = (U.o_2) composerObject;
                 int fieldsFlags = ((Integer) flagsObject).intValue();
@@ -151,7 +156,7 @@ public final class PricingFormulaContent implements d3.e_2 {
                     U.b_2.u(fieldsComposer, E0.i_2.f, measurePolicy);
                     U.b_2.u(fieldsComposer, E0.i_2.e, localMap);
                     E0.g_2 setCompositeKeyHash = E0.i_2.g;
-                    if (fieldsComposer.O || !e3.j.a(fieldsComposer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (fieldsComposer.O || !Intrinsics.areEqual(fieldsComposer.I(), Integer.valueOf(compositeKeyHash))) {
                         s.d_2.i(compositeKeyHash, fieldsComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     U.b_2.u(fieldsComposer, E0.i_2.d, materialized);
@@ -160,7 +165,7 @@ public final class PricingFormulaContent implements d3.e_2 {
                     U.X_2 formula = this.formula;
                     // Market shows only the tariff switch and a single commission field. Delivery,
                     // marketing, acquiring and extra costs are edited only for other types.
-                    if (e3.j.a(type, "ym")) {
+                    if (Intrinsics.areEqual(type, "ym")) {
                         fieldsComposer.T(-856097295);
                         ApiKeysScreens.hintText("Маркет: доставка 5 % от цены (до 1000 ₽), эквайринг 1,6 %, обработка заказа 25 ₽, средняя миля по габаритам товара. Задаёте только комиссию площадки.", fieldsComposer, 0);
                         boolean useMarketTariffs = ((PricingFormula) formula.getValue()).useMarketTariffs;
@@ -170,7 +175,7 @@ public final class PricingFormulaContent implements d3.e_2 {
                             onTariffsChange = new StateUpdater(16, formula);
                             fieldsComposer.d0(onTariffsChange);
                         }
-                        ApiKeysScreens.settingSwitch("Тарифы Маркета по категориям", "Комиссия берётся из официальных тарифов для категории товара. Индивидуальная комиссия важнее.", useMarketTariffs, enabled, (d3.c_2) onTariffsChange, fieldsComposer, 6);
+                        ApiKeysScreens.settingSwitch("Тарифы Маркета по категориям", "Комиссия берётся из официальных тарифов для категории товара. Индивидуальная комиссия важнее.", useMarketTariffs, enabled, (Function1) onTariffsChange, fieldsComposer, 6);
                         double marketCommission = ((PricingFormula) formula.getValue()).marketCommission;
                         // The commission can be edited only while enabled is true and the Market
                         // tariff switch is off. With the switch on, the field shows "по тарифам
@@ -185,14 +190,14 @@ public final class PricingFormulaContent implements d3.e_2 {
                             onCommissionChange = new StateUpdater(17, formula);
                             fieldsComposer.d0(onCommissionChange);
                         }
-                        ApiKeysScreens.numberField("Комиссия площадки, %", marketCommission, commissionEditable, text, (d3.c_2) onCommissionChange, fieldsComposer, 6, 0);
+                        ApiKeysScreens.numberField("Комиссия площадки, %", marketCommission, commissionEditable, text, (Function1) onCommissionChange, fieldsComposer, 6, 0);
                         fieldsComposer.q(false);
                     } else {
                         fieldsComposer.T(-855257412);
                         // For example, our price 1000, delivery 100, extra costs 0, commission 15,
                         // marketing 5 and acquiring 2 give 1100 ÷ 78 × 100 ≈ 1410.26.
                         ApiKeysScreens.hintText("Цена = (наша цена + доставка + доп. расходы) ÷ (100 − комиссия − маркетинг − эквайринг) × 100.", fieldsComposer, 6);
-                        if (e3.j.a(type, "ozon")) {
+                        if (Intrinsics.areEqual(type, "ozon")) {
                             fieldsComposer.T(-1274510362);
                             boolean useOzonTariffs = ((PricingFormula) formula.getValue()).useOzonTariffs;
                             boolean ozonTariffsChanged = fieldsComposer.h(formula);
@@ -201,14 +206,14 @@ public final class PricingFormulaContent implements d3.e_2 {
                                 onOzonTariffsChange = new StateUpdater(18, formula);
                                 fieldsComposer.d0(onOzonTariffsChange);
                             }
-                            ApiKeysScreens.settingSwitch("Тарифы Ozon по категориям", "Комиссия берётся из официальных тарифов Ozon для категории товара и его цены. Индивидуальная комиссия важнее.", useOzonTariffs, enabled, (d3.c_2) onOzonTariffsChange, fieldsComposer, 6);
+                            ApiKeysScreens.settingSwitch("Тарифы Ozon по категориям", "Комиссия берётся из официальных тарифов Ozon для категории товара и его цены. Индивидуальная комиссия важнее.", useOzonTariffs, enabled, (Function1) onOzonTariffsChange, fieldsComposer, 6);
                         } else {
                             fieldsComposer.T(-867422556);
                         }
                         fieldsComposer.q(false);
                         // Unlike the Ozon block, q(false) is called inside each branch here. The
                         // pairing is the same.
-                        if (e3.j.a(type, "wb")) {
+                        if (Intrinsics.areEqual(type, "wb")) {
                             fieldsComposer.T(-1274500252);
                             boolean useWbTariffs = ((PricingFormula) formula.getValue()).useWbTariffs;
                             boolean wbTariffsChanged = fieldsComposer.h(formula);
@@ -217,7 +222,7 @@ public final class PricingFormulaContent implements d3.e_2 {
                                 onWbTariffsChange = new StateUpdater(19, formula);
                                 fieldsComposer.d0(onWbTariffsChange);
                             }
-                            ApiKeysScreens.settingSwitch("Тарифы Wildberries по категориям", "Комиссия берётся из официальных тарифов Wildberries для предмета товара. Индивидуальная комиссия важнее.", useWbTariffs, enabled, (d3.c_2) onWbTariffsChange, fieldsComposer, 6);
+                            ApiKeysScreens.settingSwitch("Тарифы Wildberries по категориям", "Комиссия берётся из официальных тарифов Wildberries для предмета товара. Индивидуальная комиссия важнее.", useWbTariffs, enabled, (Function1) onWbTariffsChange, fieldsComposer, 6);
                             fieldsComposer.q(false);
                         } else {
                             fieldsComposer.T(-867422556);
@@ -226,7 +231,7 @@ public final class PricingFormulaContent implements d3.e_2 {
                         boolean tariffsFromPlatform;
                         // A tariff flag counts only for its own type, so useOzonTariffs left on
                         // for a "wb" shop does not lock the commission field.
-                        if ((e3.j.a(type, "ozon") && ((PricingFormula) formula.getValue()).useOzonTariffs) || (e3.j.a(type, "wb") && ((PricingFormula) formula.getValue()).useWbTariffs)) {
+                        if ((Intrinsics.areEqual(type, "ozon") && ((PricingFormula) formula.getValue()).useOzonTariffs) || (Intrinsics.areEqual(type, "wb") && ((PricingFormula) formula.getValue()).useWbTariffs)) {
                             tariffsFromPlatform = true;
                         } else {
                             tariffsFromPlatform = false;
@@ -240,7 +245,7 @@ public final class PricingFormulaContent implements d3.e_2 {
                         }
                         // The last argument is 8 wherever the hint is null and 0 wherever a hint
                         // string is passed.
-                        ApiKeysScreens.numberField("Доставка, ₽", delivery, enabled, null, (d3.c_2) onDeliveryChange, fieldsComposer, 6, 8);
+                        ApiKeysScreens.numberField("Доставка, ₽", delivery, enabled, null, (Function1) onDeliveryChange, fieldsComposer, 6, 8);
                         double commission = ((PricingFormula) formula.getValue()).commission;
                         // The commission stays editable only when enabled is true and no platform
                         // tariff applies. Delivery, marketing, acquiring and extra costs depend on
@@ -255,7 +260,7 @@ public final class PricingFormulaContent implements d3.e_2 {
                             onCommissionChange = new StateUpdater(21, formula);
                             fieldsComposer.d0(onCommissionChange);
                         }
-                        ApiKeysScreens.numberField("Комиссия площадки, %", commission, commissionEditable, text, (d3.c_2) onCommissionChange, fieldsComposer, 6, 0);
+                        ApiKeysScreens.numberField("Комиссия площадки, %", commission, commissionEditable, text, (Function1) onCommissionChange, fieldsComposer, 6, 0);
                         double marketing = ((PricingFormula) formula.getValue()).marketing;
                         boolean marketingChanged = fieldsComposer.h(formula);
                         Object onMarketingChange = fieldsComposer.I();
@@ -263,7 +268,7 @@ public final class PricingFormulaContent implements d3.e_2 {
                             onMarketingChange = new StateUpdater(22, formula);
                             fieldsComposer.d0(onMarketingChange);
                         }
-                        ApiKeysScreens.numberField("Маркетинг, %", marketing, enabled, null, (d3.c_2) onMarketingChange, fieldsComposer, 6, 8);
+                        ApiKeysScreens.numberField("Маркетинг, %", marketing, enabled, null, (Function1) onMarketingChange, fieldsComposer, 6, 8);
                         double acquiring = ((PricingFormula) formula.getValue()).acquiring;
                         boolean acquiringChanged = fieldsComposer.h(formula);
                         Object onAcquiringChange = fieldsComposer.I();
@@ -271,7 +276,7 @@ public final class PricingFormulaContent implements d3.e_2 {
                             onAcquiringChange = new StateUpdater(23, formula);
                             fieldsComposer.d0(onAcquiringChange);
                         }
-                        ApiKeysScreens.numberField("Эквайринг, %", acquiring, enabled, null, (d3.c_2) onAcquiringChange, fieldsComposer, 6, 8);
+                        ApiKeysScreens.numberField("Эквайринг, %", acquiring, enabled, null, (Function1) onAcquiringChange, fieldsComposer, 6, 8);
                         double extraCosts = ((PricingFormula) formula.getValue()).extraCosts;
                         boolean extraCostsChanged = fieldsComposer.h(formula);
                         Object onExtraCostsChange = fieldsComposer.I();
@@ -279,14 +284,14 @@ public final class PricingFormulaContent implements d3.e_2 {
                             onExtraCostsChange = new StateUpdater(24, formula);
                             fieldsComposer.d0(onExtraCostsChange);
                         }
-                        ApiKeysScreens.numberField("Доп. расходы, ₽", extraCosts, enabled, null, (d3.c_2) onExtraCostsChange, fieldsComposer, 6, 8);
+                        ApiKeysScreens.numberField("Доп. расходы, ₽", extraCosts, enabled, null, (Function1) onExtraCostsChange, fieldsComposer, 6, 8);
                         fieldsComposer.q(false);
                     }
                     fieldsComposer.q(true);
                 } else {
                     fieldsComposer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

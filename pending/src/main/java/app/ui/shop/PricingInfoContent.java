@@ -1,12 +1,17 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.dalrador.app.data.PricingFormula;
 
 /**
  * Pricing field chosen by kind. Kind 0 edits the markup and any other kind edits the marketplace
  * commission. Both read the PricingFormula held in stateHolder and are editable only when enabled.
  */
-public final class PricingInfoContent implements d3.e_2 {
+public final class PricingInfoContent implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final U.X_2 stateHolder;
@@ -21,7 +26,7 @@ public final class PricingInfoContent implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 U.o_2 composer = (U.o_2) obj;
@@ -45,7 +50,7 @@ public final class PricingInfoContent implements d3.e_2 {
                     U.b_2.u(composer, E0.i_2.f, measurePolicy);
                     U.b_2.u(composer, E0.i_2.e, localScope);
                     E0.g_2 composeNodeSlot = E0.i_2.g;
-                    if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i))) {
                         s.d_2.i(i, composer, i, composeNodeSlot);
                     }
                     U.b_2.u(composer, E0.i_2.d, modifierChain);
@@ -59,7 +64,7 @@ public final class PricingInfoContent implements d3.e_2 {
                         onChange = new StateUpdater(15, mutableState);
                         composer.d0(onChange);
                     }
-                    AccountScreens.AmountInput("Наценка, %", markup, this.enabled, null, (d3.c_2) onChange, composer, 6, 8);
+                    AccountScreens.AmountInput("Наценка, %", markup, this.enabled, null, (Function1) onChange, composer, 6, 8);
                     // The caption reads markup from the state again, so it shows the value the
                     // input last stored. Per its text, the platform price equals our price plus
                     // this percentage.
@@ -69,7 +74,7 @@ public final class PricingInfoContent implements d3.e_2 {
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 U.o_2 composer2 = (U.o_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -90,7 +95,7 @@ public final class PricingInfoContent implements d3.e_2 {
                     U.b_2.u(composer2, E0.i_2.f, measurePolicy2);
                     U.b_2.u(composer2, E0.i_2.e, localScope2);
                     E0.g_2 composeNodeSlot2 = E0.i_2.g;
-                    if (composer2.O || !e3.j.a(composer2.I(), Integer.valueOf(i2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(i2))) {
                         s.d_2.i(i2, composer2, i2, composeNodeSlot2);
                     }
                     U.b_2.u(composer2, E0.i_2.d, modifierChain2);
@@ -102,7 +107,7 @@ public final class PricingInfoContent implements d3.e_2 {
                         onChange2 = new StateUpdater(28, mutableState2);
                         composer2.d0(onChange2);
                     }
-                    AccountScreens.AmountInput("Комиссия площадки, %", commission, this.enabled, null, (d3.c_2) onChange2, composer2, 6, 8);
+                    AccountScreens.AmountInput("Комиссия площадки, %", commission, this.enabled, null, (Function1) onChange2, composer2, 6, 8);
                     // Per the caption, the platform takes this share of the sale price and the
                     // price is raised so ours remains. For example, 20% of a 1000 sale leaves 800.
                     AccountScreens.BodyText("Площадка забирает "
@@ -112,7 +117,7 @@ public final class PricingInfoContent implements d3.e_2 {
                 } else {
                     composer2.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,10 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import ru.dalrador.app.data.PricingPreview;
@@ -8,7 +13,7 @@ import ru.dalrador.app.data.PricingPreview;
  * Price-check panel. It shows an amount field, then the first of: an error, the preview breakdown,
  * a "calculating" line (rate above 0), or nothing.
  */
-public final class PricingPreviewContent implements d3.e_2 {
+public final class PricingPreviewContent implements Function2 {
     public final U.X_2 amountState;
     public final double rate;
     public final U.X_2 previewState;
@@ -22,7 +27,7 @@ public final class PricingPreviewContent implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         U.o_2 composer = (U.o_2) p1;
         int flags = (Integer) p2;
         if (composer.L(flags & 1, (flags & 3) != 2)) {
@@ -46,7 +51,7 @@ public final class PricingPreviewContent implements d3.e_2 {
             E0.g_2 setLocals = E0.i_2.e;
             U.b_2.u(composer, setLocals, localMap);
             E0.g_2 setCompositeKey = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 s.d_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -67,7 +72,7 @@ public final class PricingPreviewContent implements d3.e_2 {
                 onValueChange = new ValueUpdateLambda(29, amountState);
                 composer.d0(onValueChange);
             }
-            Q.t1_2.a(amount, (d3.c_2) onValueChange, fillWidth, false, null, ApiKeysScreens.amountFieldLabel, null, null, null, null, null,
+            Q.t1_2.a(amount, (Function1) onValueChange, fillWidth, false, null, ApiKeysScreens.amountFieldLabel, null, null, null, null, null,
                     keyboardOptions, null, true, 0, 0, shape, textFieldColors, composer, 1573248, 12779520, 1933240);
             PricingPreview result = (PricingPreview) this.previewState.getValue();
             U.O0_2 errorState = this.errorState;
@@ -77,7 +82,7 @@ public final class PricingPreviewContent implements d3.e_2 {
                 String error = (String) errorState.getValue();
                 // The state is read a second time here and is asserted non-null, so it must not be
                 // cleared between the two reads.
-                e3.j.b(error);
+                Intrinsics.checkNotNull(error);
                 P0.L_2 errorStyle = ((Q.D1_2) composer.l(typography)).k;
                 Q.y1_2.b(error, null, ((Q.D_2) composer.l(Q.F_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle,
                         composer, 0, 0, 65530);
@@ -103,7 +108,7 @@ public final class PricingPreviewContent implements d3.e_2 {
                     }
                     U.b_2.u(composer, setPolicy, rowPolicy);
                     U.b_2.u(composer, setLocals, rowLocals);
-                    if (composer.O || !e3.j.a(composer.I(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                         s.d_2.i(rowKey, composer, rowKey, setCompositeKey);
                     }
                     U.b_2.u(composer, setModifier, rowModifier);
@@ -164,6 +169,6 @@ public final class PricingPreviewContent implements d3.e_2 {
         } else {
             composer.O();
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

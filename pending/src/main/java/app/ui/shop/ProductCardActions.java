@@ -1,5 +1,8 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.viewmodel.CabinetViewModel;
 import ru.dalrador.app.data.ProductCardPage;
 
@@ -7,7 +10,7 @@ import ru.dalrador.app.data.ProductCardPage;
  * Recomposition callback. Variant 0 renders productCardContent, and any other value renders
  * ownProductContent.
  */
-public final class ProductCardActions implements d3.e_2 {
+public final class ProductCardActions implements Function2 {
     public final int variant;
     public final CabinetViewModel $viewModel;
     public final ProductCardPage $productCardPage;
@@ -23,7 +26,7 @@ public final class ProductCardActions implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         U.o_2 composer = (U.o_2) obj;
         switch (variant) {
@@ -40,6 +43,6 @@ public final class ProductCardActions implements d3.e_2 {
                     break;
                 }
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

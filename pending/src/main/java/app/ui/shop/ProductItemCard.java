@@ -1,5 +1,13 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -13,19 +21,19 @@ import ru.dalrador.app.data.ProductItem;
  * Строка товара с кнопкой «Подробнее/Свернуть»: в развёрнутом виде показывает
  * больше строк названия и подробности о товаре.
  */
-public final class ProductItemCard implements d3.e_2 {
+public final class ProductItemCard implements Function2 {
     /**
      * The expanded flag drives the toggle label, the title's line limit, the toggle icon and
      * whether details are shown.
      */
     public final U.X_2 $expanded$delegate;
-    public final d3.a_2 $onToggleClick;
+    public final Function0 $onToggleClick;
     public final ProductItem $product;
     public final List<String> $tags;
     public final Map<String, String> $attributes;
     public final long $textColor;
 
-    public ProductItemCard(U.X_2 mutableState, d3.a_2 function0, ProductItem productItem, List list, Map map, long j) {
+    public ProductItemCard(U.X_2 mutableState, Function0 function0, ProductItem productItem, List list, Map map, long j) {
         this.$expanded$delegate = mutableState;
         this.$onToggleClick = function0;
         this.$product = productItem;
@@ -35,7 +43,7 @@ public final class ProductItemCard implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.o_2 composer = (U.o_2) obj;
         int intValue = (Integer) obj2;
         // When this check fails, nothing below is emitted for the card on this pass.
@@ -54,7 +62,7 @@ public final class ProductItemCard implements d3.e_2 {
                 rememberedValue = new StateResetAction(25, expanded);
                 composer.d0(rememberedValue);
             }
-            g0.p_2 clickableModifier = androidx.compose.foundation.a_2.f(fillElement, false, toggleLabel, (d3.a_2) rememberedValue,
+            g0.p_2 clickableModifier = androidx.compose.foundation.a_2.f(fillElement, false, toggleLabel, (Function0) rememberedValue,
                     this.$onToggleClick, 103);
             // 12 serves as the vertical padding here and as the gap after the subtitle section.
             // Horizontal padding is 14.
@@ -79,7 +87,7 @@ public final class ProductItemCard implements d3.e_2 {
             E0.g_2 setLocalMap = E0.i_2.e;
             U.b_2.u(composer, setLocalMap, localMap);
             E0.g_2 setHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 s.d_2.i(keyHash, composer, keyHash, setHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -98,7 +106,7 @@ public final class ProductItemCard implements d3.e_2 {
             }
             U.b_2.u(composer, setMeasurePolicy, rowPolicy);
             U.b_2.u(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !e3.j.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 s.d_2.i(rowKeyHash, composer, rowKeyHash, setHash);
             }
             U.b_2.u(composer, setModifier, rowMaterialized);
@@ -123,7 +131,7 @@ public final class ProductItemCard implements d3.e_2 {
             }
             U.b_2.u(composer, setMeasurePolicy, textColumnPolicy);
             U.b_2.u(composer, setLocalMap, textLocalMap);
-            if (composer.O || !e3.j.a(composer.I(), textKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), textKeyHash)) {
                 s.d_2.i(textKeyHash, composer, textKeyHash, setHash);
             }
             U.b_2.u(composer, setModifier, textMaterialized);
@@ -132,7 +140,7 @@ public final class ProductItemCard implements d3.e_2 {
             double price = product.price;
             // A name rejected by this check is replaced by a fixed placeholder. The same check
             // drops the meta parts below.
-            if (m3.h_2.S(title)) {
+            if (StringsKt.isBlank(title)) {
                 title = "Без названия";
             }
             P0.L_2 titleStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).k;
@@ -152,14 +160,14 @@ public final class ProductItemCard implements d3.e_2 {
                     55262);
             metaParts[0] = product.primaryInfo;
             metaParts[1] = product.secondaryInfo;
-            Iterable iterable = P2.m_2.H(metaParts);
+            Iterable iterable = CollectionsKt.listOf(metaParts);
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : iterable) {
-                if (!m3.h_2.S((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }
             }
-            String meta = P2.l_2.n0(nonBlankParts, " · ", null, null, null, 62);
+            String meta = CollectionsKt.joinToString$default(nonBlankParts, " · ", null, null, null, 62);
             U.P0_2 typography = Q.E1_2.a;
             P0.L_2 secondaryStyle = ((Q.D1_2) composer.l(typography)).o;
             float smallSpacing = 2;
@@ -189,7 +197,7 @@ public final class ProductItemCard implements d3.e_2 {
                 U.b_2.u(composer, E0.i_2.f, priceRowPolicy);
                 U.b_2.u(composer, E0.i_2.e, priceLocalMap);
                 E0.g_2 priceSetHash = E0.i_2.g;
-                if (composer.O || !e3.j.a(composer.I(), priceKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), priceKeyHash)) {
                     s.d_2.i(priceKeyHash, composer, priceKeyHash, priceSetHash);
                 }
                 U.b_2.u(composer, E0.i_2.d, priceMaterialized);
@@ -236,7 +244,7 @@ public final class ProductItemCard implements d3.e_2 {
             E0.g_2 sideSetLocalMap = E0.i_2.e;
             U.b_2.u(composer, sideSetLocalMap, sideLocalMap);
             E0.g_2 sideSetHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), sideKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), sideKeyHash)) {
                 s.d_2.i(sideKeyHash, composer, sideKeyHash, sideSetHash);
             }
             E0.g_2 sideSetModifier = E0.i_2.d;
@@ -254,7 +262,7 @@ public final class ProductItemCard implements d3.e_2 {
                 toggleAction = new StateResetAction(26, expanded);
                 composer.d0(toggleAction);
             }
-            g0.p_2 toggleModifier = androidx.compose.foundation.a_2.d(toggleShapeModifier, false, null, (d3.a_2) toggleAction, 7);
+            g0.p_2 toggleModifier = androidx.compose.foundation.a_2.d(toggleShapeModifier, false, null, (Function0) toggleAction, 7);
             C0.J_2 boxPolicy = A.p_2.d(g0.c_2.h, false);
             int boxKeyHash = composer.P;
             U.i0_2 boxLocalMap = composer.n();
@@ -267,7 +275,7 @@ public final class ProductItemCard implements d3.e_2 {
             }
             U.b_2.u(composer, sideSetMeasurePolicy, boxPolicy);
             U.b_2.u(composer, sideSetLocalMap, boxLocalMap);
-            if (composer.O || !e3.j.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 s.d_2.i(boxKeyHash, composer, boxKeyHash, sideSetHash);
             }
             U.b_2.u(composer, sideSetModifier, boxMaterialized);
@@ -295,7 +303,7 @@ public final class ProductItemCard implements d3.e_2 {
             }
             // Each entry is null when its condition does not hold. Shared stock, untracked stock
             // and not being sent to marketplaces each add a note.
-            ArrayList notes = P2.k_2.g0(new String[]{sizesText,
+            ArrayList notes = ArraysKt.filterNotNull(new String[]{sizesText,
                     product.sharedStock ? "общий остаток" : null,
                     !product.stockTracked ? "остаток не ведётся" : null,
                     !product.sentToMarketplaces ? "не отправляется на площадки" : null});
@@ -332,6 +340,6 @@ public final class ProductItemCard implements d3.e_2 {
         } else {
             composer.O();
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

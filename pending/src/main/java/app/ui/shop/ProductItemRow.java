@@ -1,9 +1,9 @@
 package app.ui.shop;
 
-import d3.Function2;
+import kotlin.jvm.functions.Function2;
 import U.Composer;
 import ru.dalrador.app.data.ProductItem;
-import O2.Unit;
+import kotlin.Unit;
 
 public final class ProductItemRow implements Function2 {
     public final int mode;

@@ -1,5 +1,8 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.viewmodel.CabinetViewModel;
 import ru.dalrador.app.data.ProductCardPage;
 
@@ -7,7 +10,7 @@ import ru.dalrador.app.data.ProductCardPage;
  * Kinds 0 and 1 both call ProductCardScreen.stockMarkets, and every other kind calls stockSection.
  * All branches pass changedBits with the low bit set.
  */
-public final class ProductPageLambda implements d3.e_2 {
+public final class ProductPageLambda implements Function2 {
     public final int kind;
     public final CabinetViewModel navigator;
     public final ProductCardPage page;
@@ -22,7 +25,7 @@ public final class ProductPageLambda implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
         U.o_2 composer = (U.o_2) composerObj;
         ((Integer) changedObj).intValue();
@@ -43,6 +46,6 @@ public final class ProductPageLambda implements d3.e_2 {
                 break;
             }
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

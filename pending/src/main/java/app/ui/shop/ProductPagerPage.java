@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Set;
 
 import ru.dalrador.app.data.CardTab;
@@ -13,7 +17,7 @@ import g2.p_2;
  * Page 0 shows the product itself, and page n shows tabs[n - 1]. The pager therefore needs exactly
  * tabs.size() + 1 pages, and a larger page index throws IndexOutOfBoundsException.
  */
-public final class ProductPagerPage implements d3.g_2 {
+public final class ProductPagerPage implements Function4 {
 
     public final CabinetViewModel viewModel;
 
@@ -25,12 +29,12 @@ public final class ProductPagerPage implements d3.g_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object pageArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object flagsArg) {
         z_2 HorizontalPager = (z_2) scopeArg;
         final int intValue = (Integer) pageArg;
         final U.o_2 composer = (U.o_2) composerArg;
         final Integer num = (Integer) flagsArg;
-        e3.j.e(HorizontalPager, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
         CabinetViewModel cabinetViewModel = this.viewModel;
         ProductCardPage productCardPage = this.product;
         g0.p_2 androidxComposeFoundationLayoutModifier = p_2.q(androidx.compose.foundation.layout.c_2.c, p_2.p(composer), true);
@@ -60,7 +64,7 @@ public final class ProductPagerPage implements d3.g_2 {
         final E0.g_2 hashSlot = E0.i_2.g;
         // As in the sales column, the hash is written only when composer.O is set or the stored
         // value differs.
-        if (composer.O || !e3.j.a(composer.I(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
             s.d_2.i(hash, composer, hash, hashSlot);
         }
         U.b_2.u(composer, E0.i_2.d, modifierChain);
@@ -84,6 +88,6 @@ public final class ProductPagerPage implements d3.g_2 {
             composer.q(false);
         }
         composer.q(true);
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.Job;
+
 import java.util.List;
 import java.util.Set;
 
@@ -14,7 +21,7 @@ import app.viewmodel.RefreshMode;
 import app.viewmodel.RootRoute;
 
 /** Function reference that runs one of the view model's actions, chosen by {@link #actionId}. */
-public final class ProductsActionLambda extends e3.h_2 implements d3.a_2 {
+public final class ProductsActionLambda extends FunctionReferenceImpl implements Function0 {
     /**
      * Picks the branch in b(). Values 0 to 28 each have a case. Any other value, negative ones
      * included, falls to default and opens integration.
@@ -27,20 +34,20 @@ public final class ProductsActionLambda extends e3.h_2 implements d3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.actionId;
         // Most cases come in twins that do the same thing (1/2, 3/4, 5/6, 7/8, 10/11, 12/13,
         // 14/15, 21/22, 24/25). A change to one branch usually belongs in its twin as well.
         switch (i) {
             case 0:
                 ((CabinetViewModel) this.e).setScreen(ErrorState.INSTANCE);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((CabinetViewModel) this.e).goBackFromCard();
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((CabinetViewModel) this.e).goBackFromCard();
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 CabinetViewModel cabinetViewModel = (CabinetViewModel) this.e;
                 // While a search is running, this action does nothing. Otherwise the active item
@@ -49,20 +56,20 @@ public final class ProductsActionLambda extends e3.h_2 implements d3.a_2 {
                     cabinetViewModel.setActiveItem(null);
                     cabinetViewModel.setScreen(ContentState.INSTANCE);
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 CabinetViewModel cabinetViewModel2 = (CabinetViewModel) this.e;
                 if (!cabinetViewModel2.isSearching()) {
                     cabinetViewModel2.setActiveItem(null);
                     cabinetViewModel2.setScreen(ContentState.INSTANCE);
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((CabinetViewModel) this.e).loadMore();
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((CabinetViewModel) this.e).loadMore();
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 CabinetViewModel cabinetViewModel3 = (CabinetViewModel) this.e;
                 NavRoute navRoute = LoadingState.INSTANCE;
@@ -73,7 +80,7 @@ public final class ProductsActionLambda extends e3.h_2 implements d3.a_2 {
                     navRoute = RefreshMode.INSTANCE;
                 }
                 cabinetViewModel3.setScreen(navRoute);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 CabinetViewModel cabinetViewModel4 = (CabinetViewModel) this.e;
                 NavRoute navRoute2 = LoadingState.INSTANCE;
@@ -82,10 +89,10 @@ public final class ProductsActionLambda extends e3.h_2 implements d3.a_2 {
                     navRoute2 = RefreshMode.INSTANCE;
                 }
                 cabinetViewModel4.setScreen(navRoute2);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((CabinetViewModel) this.e).setSort(null);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 10:
                 CabinetViewModel cabinetViewModel5 = (CabinetViewModel) this.e;
                 // Error and notice text are cleared before the switch to the root route, so
@@ -93,80 +100,80 @@ public final class ProductsActionLambda extends e3.h_2 implements d3.a_2 {
                 cabinetViewModel5.setErrorMessage(null);
                 cabinetViewModel5.setNoticeText(null);
                 cabinetViewModel5.setScreen(RootRoute.INSTANCE);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 11:
                 CabinetViewModel cabinetViewModel6 = (CabinetViewModel) this.e;
                 cabinetViewModel6.setErrorMessage(null);
                 cabinetViewModel6.setNoticeText(null);
                 cabinetViewModel6.setScreen(RootRoute.INSTANCE);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 12:
                 ((CabinetViewModel) this.e).goBackFromIntegration();
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 13:
                 ((CabinetViewModel) this.e).goBackFromIntegration();
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 14:
                 ((CabinetViewModel) this.e).loadPricing();
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 15:
                 ((CabinetViewModel) this.e).loadPricing();
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 16:
                 ((CabinetViewModel) this.e).goBackFromIntegration();
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 17:
                 ((CabinetViewModel) this.e).goBackFromIntegration();
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 18:
                 ((CabinetViewModel) this.e).loadPricing();
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 19:
                 ((CabinetViewModel) this.e).loadPricing();
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 20:
                 ((CabinetViewModel) this.e).loadPricing();
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 21:
                 ((CabinetViewModel) this.e).goBackFromPromo();
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 22:
                 ((CabinetViewModel) this.e).goBackFromPromo();
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 23:
                 ((CabinetViewModel) this.e).openPromoCard();
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 24:
                 CabinetViewModel cabinetViewModel7 = (CabinetViewModel) this.e;
                 // Each job gets f(null) only when it is present. A null job is skipped. Both are
                 // handled before the subscribed flag drops to false and the loading screen is set.
-                q3.h0_2 job = cabinetViewModel7.loadJob;
+                Job job = cabinetViewModel7.loadJob;
                 if (job != null) {
-                    job.f(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
-                q3.h0_2 job2 = cabinetViewModel7.pricingJob;
+                Job job2 = cabinetViewModel7.pricingJob;
                 if (job2 != null) {
-                    job2.f(null);
+                    job2.cancel((java.util.concurrent.CancellationException) null);
                 }
                 cabinetViewModel7.subscribedState.setValue(Boolean.FALSE);
                 cabinetViewModel7.setScreen(LoadingState.INSTANCE);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 25:
                 CabinetViewModel cabinetViewModel8 = (CabinetViewModel) this.e;
-                q3.h0_2 job3 = cabinetViewModel8.loadJob;
+                Job job3 = cabinetViewModel8.loadJob;
                 if (job3 != null) {
-                    job3.f(null);
+                    job3.cancel((java.util.concurrent.CancellationException) null);
                 }
-                q3.h0_2 job4 = cabinetViewModel8.pricingJob;
+                Job job4 = cabinetViewModel8.pricingJob;
                 if (job4 != null) {
-                    job4.f(null);
+                    job4.cancel((java.util.concurrent.CancellationException) null);
                 }
                 cabinetViewModel8.subscribedState.setValue(Boolean.FALSE);
                 cabinetViewModel8.setScreen(LoadingState.INSTANCE);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 26:
-                ((CabinetViewModel) this.e).setSelectedIds(P2.v_2.d);
-                return O2.x_2.a;
+                ((CabinetViewModel) this.e).setSelectedIds(EmptySet.INSTANCE);
+                return Unit.INSTANCE;
             case 27:
                 CabinetViewModel cabinetViewModel9 = (CabinetViewModel) this.e;
                 // This selects every key of the loaded promo page. With no page, or a page whose
@@ -175,19 +182,19 @@ public final class ProductsActionLambda extends e3.h_2 implements d3.a_2 {
                 List keys;
                 Set set;
                 if (data != null && (keys = data.keys) != null) {
-                    set = P2.l_2.D0(keys);
+                    set = CollectionsKt.toSet(keys);
                 } else {
                     set = cabinetViewModel9.getSelectedIds();
                 }
                 cabinetViewModel9.setSelectedIds(set);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 28:
                 ((CabinetViewModel) this.e).openDashboard();
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             // This branch also catches any actionId outside 0 to 28.
             default:
                 ((CabinetViewModel) this.e).openIntegration();
-                return O2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,13 @@
 package app.ui.shop;
 
+import app.util.PluralFormatter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.util.List;
 
 import app.viewmodel.CabinetViewModel;
@@ -8,7 +16,7 @@ import ru.dalrador.app.data.ProductsPage;
 import ru.dalrador.app.data.ProductsSummary;
 import ru.dalrador.app.data.StockShop;
 
-public final class ProductsListContent implements d3.c_2 {
+public final class ProductsListContent implements Function1 {
     public final int kind;
     public final CabinetViewModel viewModel;
     public final boolean flag;
@@ -26,12 +34,12 @@ public final class ProductsListContent implements d3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ProductsPage page = (ProductsPage) this.target;
                 C.j listScope = (C.j) obj;
-                e3.j.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 CabinetViewModel vm = this.viewModel;
                 ProductsSummary productsSummary = (ProductsSummary) vm.productsSummary.getValue();
                 // Item order is summary, search, sort, notice, found or empty state, products,
@@ -73,7 +81,7 @@ public final class ProductsListContent implements d3.c_2 {
                     OrderScreenContent moreContent = new OrderScreenContent(vm, 9);
                     C.j.k(listScope, "more", new c0.d_2(-1404213216, moreContent, true), 2);
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 StockShop stockShop = (StockShop) this.target;
                 // Only 1 selects "warehouses". Every other int, 0 included, selects "all".
@@ -83,13 +91,13 @@ public final class ProductsListContent implements d3.c_2 {
                 // flag is true. Otherwise the change goes through confirmAction with a key built
                 // from the shop id and "scope_".
                 if (!scope.equals(stockShop.scope) && !this.flag) {
-                    String key = C1.n_2.f(stockShop.id, "scope_");
-                    H3.E_2 option = H3.n_2.c(scope);
+                    String key = PluralFormatter.keyOf(stockShop.id, "scope_");
+                    JsonPrimitive option = JsonElementKt.JsonPrimitive(scope);
                     String title = warehouses ? "Остатки уходят на отмеченные склады" : "Остатки уходят на всю площадку";
                     ScreenActionLambda action = new ScreenActionLambda(17, stockShop, scope);
                     this.viewModel.confirmAction(key, option, title, action);
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,7 +1,11 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+
 /** Рисует полукольцо прогресса: фоновую дугу и заполненную часть (0..100). */
-public final class ProgressRingDrawer implements d3.c_2 {
+public final class ProgressRingDrawer implements Function1 {
 
     public final long trackColor;
 
@@ -16,7 +20,7 @@ public final class ProgressRingDrawer implements d3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         p0.d_2 drawScope = (p0.d_2) obj;
         float strokeWidth = drawScope.u(6);
         // The width is read from the high 32 bits of d(). The stroke is subtracted so the arc
@@ -33,10 +37,10 @@ public final class ProgressRingDrawer implements d3.c_2 {
         // Zero or negative progress draws only the track arc.
         if (progress > 0) {
             // progress 50 gives 50 * 180 / 100 = 90 degrees, half of the track.
-            float sweep = g2.j.N(progress, 0, 100) * 180.0f / 100.0f;
+            float sweep = RangesKt.coerceIn(progress, 0, 100) * 180.0f / 100.0f;
             p0.h_2 progressStroke = new p0.h_2(strokeWidth, 0.0f, 1, 0, 26);
             drawScope.d0(this.progressColor, 180.0f, sweep, topLeft, arcSize, progressStroke);
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -12,13 +19,13 @@ import ru.dalrador.app.data.PromoLine;
  * Mode 0, set by the three-argument constructor, draws the card inline. Mode 1, set by the
  * constructor with the tag, delegates to ApiKeysScreens.showPromo.
  */
-public final class PromoInfoCard implements d3.e_2 {
+public final class PromoInfoCard implements Function2 {
     public final boolean compact;
     public final PromoInfo promoInfo;
     public final int mode;
-    public final d3.a_2 onClick;
+    public final Function0 onClick;
 
-    public PromoInfoCard(boolean compact, d3.a_2 onClick, PromoInfo promoInfo) {
+    public PromoInfoCard(boolean compact, Function0 onClick, PromoInfo promoInfo) {
         super();
         this.mode = 0;
         this.compact = compact;
@@ -29,22 +36,22 @@ public final class PromoInfoCard implements d3.e_2 {
     /**
      * The tag is not stored; choosing this constructor is what selects mode 1.
      */
-    public PromoInfoCard(PromoInfo promoInfo, boolean compact, d3.a_2 onClick, int tag) {
+    public PromoInfoCard(PromoInfo promoInfo, boolean compact, Function0 onClick, int tag) {
         this.mode = 1;
         this.promoInfo = promoInfo;
         this.compact = compact;
         this.onClick = onClick;
     }
 
-    @Override // d3.e_2
-    public final Object i(Object o, Object o1) {
+    @Override // Function2
+    public final Object invoke(Object o, Object o1) {
         switch (this.mode) {
             case 0: {
                 U.o_2 composer = (U.o_2) o;
                 int changed = (Integer) o1;
                 if (composer.L(changed & 1, (changed & 3) != 2)) {
                     boolean compact = this.compact;
-                    d3.a_2 onClick = this.onClick;
+                    Function0 onClick = this.onClick;
                     PromoInfo promoInfo = this.promoInfo;
                     // The card is made clickable through onClick. The compact flag is passed as
                     // the second argument to that modifier call.
@@ -71,7 +78,7 @@ public final class PromoInfoCard implements d3.e_2 {
                     E0.g_2 slot1 = E0.i_2.e;
                     U.b_2.u(composer, slot1, columnLocals);
                     E0.g_2 slot2 = E0.i_2.g;
-                    if (composer.O || !e3.j.a(composer.I(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                         s.d_2.i(columnKeyHash, composer, columnKeyHash, slot2);
                     }
                     E0.g_2 slot3 = E0.i_2.d;
@@ -89,7 +96,7 @@ public final class PromoInfoCard implements d3.e_2 {
                     }
                     U.b_2.u(composer, slot, rowPolicy);
                     U.b_2.u(composer, slot1, rowLocals);
-                    if (composer.O || !e3.j.a(composer.I(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                         s.d_2.i(rowKeyHash, composer, rowKeyHash, slot2);
                     }
                     U.b_2.u(composer, slot3, rowModifier);
@@ -116,15 +123,15 @@ public final class PromoInfoCard implements d3.e_2 {
                     composer.q(true);
                     ArrayList arrayList = new ArrayList();
                     PromoInfo info = promoInfo;
-                    // kind, mech and dates are kept in that order. Parts for which m3.h_2.S
+                    // kind, mech and dates are kept in that order. Parts for which StringsKt.isBlank
                     // returns true are dropped, and the rest are joined with " · ".
-                    Iterable parts = P2.m_2.H(new String[]{info.kind, info.mech, info.dates});
+                    Iterable parts = CollectionsKt.listOf(new String[]{info.kind, info.mech, info.dates});
                     for (Object part : parts) {
-                        if (!m3.h_2.S((String) part)) arrayList.add(part);
+                        if (!StringsKt.isBlank((String) part)) arrayList.add(part);
                     }
-                    String details = P2.l_2.n0(arrayList, " \u00b7 ", null, null, null, 62);
-                    // The details line is skipped when m3.h_2.S returns true for the joined text.
-                    if (!m3.h_2.S(details)) {
+                    String details = CollectionsKt.joinToString$default(arrayList, " \u00b7 ", null, null, null, 62);
+                    // The details line is skipped when StringsKt.isBlank returns true for the joined text.
+                    if (!StringsKt.isBlank(details)) {
                         composer.T(1170873127);
                         ApiKeysScreens.showTitleText(details, composer, 0);
                     } else {
@@ -159,13 +166,13 @@ public final class PromoInfoCard implements d3.e_2 {
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.o_2 composer = (U.o_2) o;
                 int updatedFlags = U.b_2.x(1);
                 ApiKeysScreens.showPromo(promoInfo, compact, onClick, composer, updatedFlags);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,10 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 import java.util.Set;
 
@@ -9,7 +14,7 @@ import ru.dalrador.app.data.PromoProduct;
  * Renders the promo product at each index. marked comes from markedKeys and selected from the view
  * model's selectedPromoIds, both matched by the product key.
  */
-public final class PromoListItemContent extends e3.k_2 implements d3.g_2 {
+public final class PromoListItemContent extends Lambda implements Function4 {
     public final List items;
     public final Set markedKeys;
     public final boolean editable;
@@ -28,7 +33,7 @@ public final class PromoListItemContent extends e3.k_2 implements d3.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         C.d_2 itemScope = (C.d_2) obj;
         int index = ((Number) obj2).intValue();
         U.o_2 composer = (U.o_2) obj3;
@@ -63,25 +68,25 @@ public final class PromoListItemContent extends e3.k_2 implements d3.g_2 {
                 remembered = new PromoProductAction(this.editable, promoProduct, cabinetViewModel);
                 composer.d0(remembered);
             }
-            d3.a_2 onToggle = (d3.a_2) remembered;
+            Function0 onToggle = (Function0) remembered;
             boolean invalid2 = composer.j(promoProduct) | composer.i(locked) | composer.j(cabinetViewModel);
             Object remembered2 = composer.I();
             if (invalid2 || remembered2 == U.k_2.a) {
                 remembered2 = new PromoProductAction(promoProduct, locked, cabinetViewModel);
                 composer.d0(remembered2);
             }
-            d3.a_2 onSelect = (d3.a_2) remembered2;
+            Function0 onSelect = (Function0) remembered2;
             boolean invalid3 = composer.j(promoProduct);
             Object remembered3 = composer.I();
             if (invalid3 || remembered3 == U.k_2.a) {
                 remembered3 = new actions.ItemClickAction(7, promoProduct, this.selectedProductState);
                 composer.d0(remembered3);
             }
-            ApiKeysScreens.ProductCard(promoProduct, marked, this.editable, selected, unlocked, onToggle, onSelect, (d3.a_2) remembered3, composer, 0);
+            ApiKeysScreens.ProductCard(promoProduct, marked, this.editable, selected, unlocked, onToggle, onSelect, (Function0) remembered3, composer, 0);
             composer.q(false);
         } else {
             composer.O();
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

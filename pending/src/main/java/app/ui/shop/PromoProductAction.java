@@ -1,5 +1,8 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import app.viewmodel.CabinetViewModel;
 import ru.dalrador.app.data.PromoProduct;
 
@@ -7,7 +10,7 @@ import ru.dalrador.app.data.PromoProduct;
  * The (product, refund, viewModel) constructor sets kind 1 and the (refund, product, viewModel)
  * constructor sets kind 0.
  */
-public final class PromoProductAction implements d3.a_2 {
+public final class PromoProductAction implements Function0 {
     public final int kind;
     public final PromoProduct product;
     public final boolean refund;
@@ -21,7 +24,7 @@ public final class PromoProductAction implements d3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // In kind 0 refund mode, only removable products toggle selection. Outside refund
@@ -34,13 +37,13 @@ public final class PromoProductAction implements d3.a_2 {
                         this.viewModel.openOrder(l.longValue(), this.viewModel.getAuthState());
                     }
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 // Kind 1 toggles only removable products, and only outside refund mode.
                 if (this.product.removable && !this.refund) {
                     this.viewModel.toggleSelection(this.product.key);
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,15 @@
 package app.ui.shop;
 
+import util.Concatenation;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -10,18 +20,18 @@ import ru.dalrador.app.data.PromoProduct;
  * shows a badge over the image. Full mode shows an action row under the content. A product that is
  * not removable gets neither.
  */
-public final class PromoProductCard implements d3.e_2 {
+public final class PromoProductCard implements Function2 {
     public final boolean highlighted;
     public final boolean enabled;
-    public final d3.a_2 onSelect;
-    public final d3.a_2 onRemove;
+    public final Function0 onSelect;
+    public final Function0 onRemove;
     public final PromoProduct product;
     public final boolean compact;
     public final Q.D_2 palette;
     public final boolean loading;
-    public final d3.a_2 onAction;
+    public final Function0 onAction;
 
-    public PromoProductCard(boolean z, boolean z2, d3.a_2 onSelect, d3.a_2 onRemove, PromoProduct promoProduct, boolean z3, Q.D_2 palette, boolean z4, d3.a_2 onAction) {
+    public PromoProductCard(boolean z, boolean z2, Function0 onSelect, Function0 onRemove, PromoProduct promoProduct, boolean z3, Q.D_2 palette, boolean z4, Function0 onAction) {
         this.highlighted = z;
         this.enabled = z2;
         this.onSelect = onSelect;
@@ -34,7 +44,7 @@ public final class PromoProductCard implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.o_2 composer = (U.o_2) obj;
         int changed = (Integer) obj2;
         if (composer.L(changed & 1, (changed & 3) != 2)) {
@@ -87,7 +97,7 @@ public final class PromoProductCard implements d3.e_2 {
             U.b_2.u(composer, setLocals, columnLocals);
             E0.g_2 setHash = E0.i_2.g;
             // The hash is written only on insert or when the stored value differs from columnHash.
-            if (composer.O || !e3.j.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 s.d_2.i(columnHash, composer, columnHash, setHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -106,7 +116,7 @@ public final class PromoProductCard implements d3.e_2 {
             }
             U.b_2.u(composer, setMeasurePolicy, rowPolicy);
             U.b_2.u(composer, setLocals, rowLocals);
-            if (composer.O || !e3.j.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 s.d_2.i(rowHash, composer, rowHash, setHash);
             }
             U.b_2.u(composer, setModifier, rowModifier);
@@ -123,7 +133,7 @@ public final class PromoProductCard implements d3.e_2 {
             }
             U.b_2.u(composer, setMeasurePolicy, boxPolicy);
             U.b_2.u(composer, setLocals, boxLocals);
-            if (composer.O || !e3.j.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 s.d_2.i(boxHash, composer, boxHash, setHash);
             }
             U.b_2.u(composer, setModifier, boxModifier);
@@ -158,7 +168,7 @@ public final class PromoProductCard implements d3.e_2 {
                 }
                 U.b_2.u(composer, setMeasurePolicy, badgePolicy);
                 U.b_2.u(composer, setLocals, badgeLocals);
-                if (composer.O || !e3.j.a(composer.I(), badgeHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), badgeHash)) {
                     s.d_2.i(badgeHash, composer, badgeHash, setHash);
                 }
                 U.b_2.u(composer, setModifier, badgeModifier);
@@ -201,24 +211,24 @@ public final class PromoProductCard implements d3.e_2 {
             }
             U.b_2.u(composer, setMeasurePolicy, textColumnPolicy);
             U.b_2.u(composer, setLocals, textColumnLocals);
-            if (composer.O || !e3.j.a(composer.I(), textColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), textColumnHash)) {
                 s.d_2.i(textColumnHash, composer, textColumnHash, setHash);
             }
             U.b_2.u(composer, setModifier, textColumnModifier);
             String name = product.name;
-            Q.y1_2.b(m3.h_2.S(name) ? "Без названия" : name, null,
+            Q.y1_2.b(StringsKt.isBlank(name) ? "Без названия" : name, null,
                     0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((Q.D1_2) composer.l(Q.E1_2.a)).k, composer, 0, 3120,
                     55294);
             String article = product.article;
             // When the check holds for article, it becomes null. A null qty also gives null, so
             // either part of the details can be absent.
-            String articleOrNull = m3.h_2.S(article) ? null : article;
+            String articleOrNull = StringsKt.isBlank(article) ? null : article;
             Number qty = product.qty;
-            String details = P2.l_2.n0(P2.k_2.g0(new String[]{articleOrNull,
-                    qty != null ? C1.n_2.g("остаток ", qty.intValue()) : null}),
+            String details = CollectionsKt.joinToString$default(ArraysKt.filterNotNull(new String[]{articleOrNull,
+                    qty != null ? Concatenation.prefix("остаток ", qty.intValue()) : null}),
                     " · ", null, null, null, 62);
             // The detail line and its T/q pair exist only when the check on details is false.
-            if (!m3.h_2.S(details)) {
+            if (!StringsKt.isBlank(details)) {
                 composer.T(1983428702);
                 AccountScreens.showTitleText(details, composer, 0);
             } else {
@@ -255,7 +265,7 @@ public final class PromoProductCard implements d3.e_2 {
                 }
                 U.b_2.u(composer, setMeasurePolicy, actionRowPolicy);
                 U.b_2.u(composer, setLocals, actionRowLocals);
-                if (composer.O || !e3.j.a(composer.I(), actionRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), actionRowHash)) {
                     s.d_2.i(actionRowHash, composer, actionRowHash, setHash);
                 }
                 U.b_2.u(composer, setModifier, actionRowModifier);
@@ -282,6 +292,6 @@ public final class PromoProductCard implements d3.e_2 {
         } else {
             composer.O();
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

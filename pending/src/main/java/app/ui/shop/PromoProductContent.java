@@ -1,24 +1,28 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import ru.dalrador.app.data.PromoProduct;
 
 /**
  * Shows one promo product card with the state and the three callbacks given to the constructor.
  */
-public final class PromoProductContent implements d3.e_2 {
+public final class PromoProductContent implements Function2 {
     public final PromoProduct product;
     public final boolean isActive;
     public final boolean isSelected;
     public final boolean isHighlighted;
     public final boolean isEnabled;
-    public final d3.a_2 onSave;
-    public final d3.a_2 onCancel;
-    public final d3.a_2 onRemove;
+    public final Function0 onSave;
+    public final Function0 onCancel;
+    public final Function0 onRemove;
 
     /**
      * The flags argument is never stored or used.
      */
-    public PromoProductContent(PromoProduct promoProduct, boolean isActive, boolean isSelected, boolean isHighlighted, boolean isEnabled, d3.a_2 onSave, d3.a_2 onCancel, d3.a_2 onRemove, int flags) {
+    public PromoProductContent(PromoProduct promoProduct, boolean isActive, boolean isSelected, boolean isHighlighted, boolean isEnabled, Function0 onSave, Function0 onCancel, Function0 onRemove, int flags) {
         this.product = promoProduct;
         this.isActive = isActive;
         this.isSelected = isSelected;
@@ -30,11 +34,11 @@ public final class PromoProductContent implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object flagsObject) {
+    public final Object invoke(Object composerObject, Object flagsObject) {
         U.o_2 composer = (U.o_2) composerObject;
         ((Integer) flagsObject).intValue();
         // The card always receives U.b_2.x(1), whatever flags was passed.
         ApiKeysScreens.promoProductCard(this.product, this.isActive, this.isSelected, this.isHighlighted, this.isEnabled, this.onSave, this.onCancel, this.onRemove, composer, U.b_2.x(1));
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package app.ui.shop;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import ru.dalrador.app.data.PromoProductsPage;
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.LoadPromoPage;
@@ -10,12 +18,12 @@ import app.viewmodel.Promo;
  * Coroutine body that may ask the view model for the next promo page. It does one check and
  * returns without waiting for the load.
  */
-public final class PromoProductsLoader extends U2.i_2 implements d3.e_2 {
+public final class PromoProductsLoader extends SuspendLambda implements Function2 {
     public final PromoProductsPage page;
     public final CabinetViewModel viewModel;
     public final U.O0_2 isLoading;
 
-    public PromoProductsLoader(PromoProductsPage promoProductsPage, CabinetViewModel cabinetViewModel, U.O0_2 state, S2.c_2 continuation) {
+    public PromoProductsLoader(PromoProductsPage promoProductsPage, CabinetViewModel cabinetViewModel, U.O0_2 state, Continuation continuation) {
         super(2, continuation);
         this.page = promoProductsPage;
         this.viewModel = cabinetViewModel;
@@ -23,19 +31,19 @@ public final class PromoProductsLoader extends U2.i_2 implements d3.e_2 {
     }
 
     @Override
-    public final S2.c_2 o(S2.c_2 continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         // Each continuation gets a new instance with the same page, view model and flag.
         return new PromoProductsLoader(this.page, this.viewModel, this.isLoading, continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((PromoProductsLoader) o((S2.c_2) obj2, (q3.w_2) obj)).s(O2.x_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PromoProductsLoader) o((Continuation) obj2, (CoroutineScope) obj)).s(Unit.INSTANCE);
     }
 
     @Override
     public final Object s(Object obj) {
-        O2.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         // A load starts only if isLoading is true, the captured page has a next number, the route
         // is Promo, and the view model's page has a next number. Neither pageLoading nor
         // loadingMore may be set.
@@ -58,13 +66,13 @@ public final class PromoProductsLoader extends U2.i_2 implements d3.e_2 {
                                 state.setValue(Boolean.TRUE);
                                 // The page number comes from the view model's current page, not
                                 // the captured one.
-                                q3.y_2.u(cabinetViewModel.scope, null, new LoadPromoPage(cabinetViewModel, promo, intValue, null), 3);
+                                BuildersKt.launch$default(cabinetViewModel.scope, null, null, new LoadPromoPage(cabinetViewModel, promo, intValue, null), 3, null);
                             }
                         }
                     }
                 }
             }
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.dalrador.app.data.PromoInfo;
 import ru.dalrador.app.data.PromoShop;
 
@@ -7,7 +12,7 @@ import ru.dalrador.app.data.PromoShop;
  * Opens the promo screen for this shop and promo, clearing the previous page, card and selected
  * ids first.
  */
-public final class PromoSelectAction implements d3.a_2 {
+public final class PromoSelectAction implements Function0 {
     public final app.viewmodel.CabinetViewModel viewModel;
     public final PromoShop shop;
     public final PromoInfo promo;
@@ -19,9 +24,9 @@ public final class PromoSelectAction implements d3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         PromoInfo promoInfo = this.promo;
-        e3.j.e(promoInfo, "promo");
+        Intrinsics.checkNotNullParameter(promoInfo, "promo");
         app.viewmodel.CabinetViewModel cabinetViewModel = this.viewModel;
         // The back target is read from the current state before setScreen replaces it.
         cabinet.Screen current = cabinetViewModel.getAuthState();
@@ -30,11 +35,11 @@ public final class PromoSelectAction implements d3.a_2 {
         cabinet.Screen back = promos != null ? promos.back : app.viewmodel.LoadingState.INSTANCE;
         cabinetViewModel.setPromoPage(null);
         cabinetViewModel.promoCardState.setValue(null);
-        cabinetViewModel.setSelectedIds(P2.v_2.d);
+        cabinetViewModel.setSelectedIds(EmptySet.INSTANCE);
         PromoShop promoShop = this.shop;
         cabinetViewModel.setScreen(new app.viewmodel.Promo(promoShop.id, promoShop.name, promoInfo.id, back));
         // openIntegration runs only after the new Promo screen is set.
         cabinetViewModel.openIntegration();
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

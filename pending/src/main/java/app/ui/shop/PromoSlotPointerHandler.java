@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import ru.dalrador.app.data.WidgetSlot;
@@ -26,10 +30,10 @@ public final class PromoSlotPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(y0.v_2 pointerScope, S2.c_2 continuation) {
+    public final Object invoke(y0.v_2 pointerScope, Continuation continuation) {
         float gestureConstant = w.C_2.a;
         Object result = w.M0_2.d(pointerScope, new w.A_2(new ScreenContentBuilder(this.slot, this.priceState, this.dragState), new StateResetAction(11, this.dragState), new StateResetAction(12, this.dragState), new PriceChangeHandler(this.dragState, this.startX, this.priceState, this.scale, this.resultState), null), continuation);
-        // A suspended result is passed back unchanged; any other result is replaced by O2.x_2.a.
-        return result == T2.a_2.COROUTINE_SUSPENDED ? result : O2.x_2.a;
+        // A suspended result is passed back unchanged; any other result is replaced by Unit.INSTANCE.
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for one AmountInput call.
  */
-public final class PromoTextContent implements d3.e_2 {
+public final class PromoTextContent implements Function2 {
     public final boolean bold;
     public final String color;
     public final int mode;
-    public final d3.c_2 onClick;
+    public final Function1 onClick;
     public final String text;
     public final double weight;
 
-    public PromoTextContent(String text, double weight, boolean bold, String color, d3.c_2 onClick, int ignored, int mode) {
+    public PromoTextContent(String text, double weight, boolean bold, String color, Function1 onClick, int ignored, int mode) {
         super();
         this.text = text;
         this.weight = weight;
@@ -25,11 +29,11 @@ public final class PromoTextContent implements d3.e_2 {
      * The o1 argument is ignored. The flags always come from U.b_2.x(7), and mode is passed
      * through unchanged.
      */
-    @Override // d3.e_2
-    public final Object i(Object o, Object o1) {
+    @Override // Function2
+    public final Object invoke(Object o, Object o1) {
         U.o_2 composer = (U.o_2) o;
         int updatedFlags = U.b_2.x(7);
         ApiKeysScreens.AmountInput(text, weight, bold, color, onClick, composer, updatedFlags, mode);
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

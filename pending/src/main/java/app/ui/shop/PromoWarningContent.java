@@ -1,8 +1,8 @@
 package app.ui.shop;
 
-import core.NoResult;
-import functions.Action2;
-import lang.Equality;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangements;
 import layouts.ColumnMeasure;
 import layouts.ColumnPolicy;
@@ -23,7 +23,7 @@ import ui.UiModifier;
 /**
  * One Compose body chosen by mode; modes 0 and 1 both draw pager dots from the same two counts.
  */
-public final class PromoWarningContent implements Action2 {
+public final class PromoWarningContent implements Function2 {
     // 0 and 1: pager dots, 2: warning about leaving promotions
     public final int mode;
     public final int positions;
@@ -56,14 +56,14 @@ public final class PromoWarningContent implements Action2 {
                 // changed value.
                 int changed = ComposeUtils.changedFlags(1);
                 ProductCardScreen.pagerDots(this.positions, this.remaining, composer, changed);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NodeComposer composer = (NodeComposer) composerObject;
                 ((Number) flagsObject).intValue();
                 int changed = ComposeUtils.changedFlags(1);
                 ProductCardScreen.pagerDots(this.positions, this.remaining, composer, changed);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 NodeComposer composer = (NodeComposer) composerObject;
@@ -85,7 +85,7 @@ public final class PromoWarningContent implements Action2 {
                     ComposeUtils.set(composer, ComposeNodeSlots.measurePolicy, columnPolicy);
                     ComposeUtils.set(composer, ComposeNodeSlots.locals, locals);
                     ComposeNodeSlot hashSlot = ComposeNodeSlots.compoundHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         BitUtils.updateHash(hash, composer, hash, hashSlot);
                     }
                     ComposeUtils.set(composer, ComposeNodeSlots.modifier, materialized);
@@ -107,7 +107,7 @@ public final class PromoWarningContent implements Action2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,16 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.dalrador.app.data.PromosPage;
 
 /**
  * Renders one of two bodies, chosen by mode. Mode 0 builds the three-figure stats row directly.
  * Mode 1 delegates to ApiKeysScreens.PromosPageSummary.
  */
-public final class PromosPageStats implements d3.e_2 {
+public final class PromosPageStats implements Function2 {
     public final int mode;
     public final PromosPage promosPage;
 
@@ -24,8 +28,8 @@ public final class PromosPageStats implements d3.e_2 {
         this.promosPage = promosPage;
     }
 
-    @Override // d3.e_2
-    public final Object i(Object o, Object o1) {
+    @Override // Function2
+    public final Object invoke(Object o, Object o1) {
         switch (this.mode) {
             case 0: {
                 U.o_2 composer = (U.o_2) o;
@@ -54,7 +58,7 @@ public final class PromosPageStats implements d3.e_2 {
                     E0.g_2 slot3 = E0.i_2.g;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from compositeKeyHash, so an unchanged key is not rewritten.
-                    if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         s.d_2.i(compositeKeyHash, composer, compositeKeyHash, slot3);
                     }
                     E0.g_2 slot4 = E0.i_2.d;
@@ -87,14 +91,14 @@ public final class PromosPageStats implements d3.e_2 {
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.o_2 composer = (U.o_2) o;
                 // The incoming o1 is not read here; the flags passed on come from U.b_2.x(1).
                 int updatedFlags = U.b_2.x(1);
                 ApiKeysScreens.PromosPageSummary(this.promosPage, composer, updatedFlags);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,10 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import ru.dalrador.app.data.PromosPage;
@@ -8,17 +13,17 @@ import ru.dalrador.app.data.PromosPage;
  * Kind 0 draws the promo removal panel itself; kind 1 passes the same promos, withHeader and
  * onClick to AccountScreens.PromoCard.
  */
-public final class PromosSection implements d3.e_2 {
+public final class PromosSection implements Function2 {
     public final int kind;
     public final boolean withHeader;
     public final PromosPage promos;
-    public final d3.a_2 onClick;
+    public final Function0 onClick;
 
     /**
      * This constructor always sets kind 1, whatever the last argument; the three-argument
      * constructor below sets kind 0.
      */
-    public PromosSection(PromosPage promosPage, boolean withHeader, d3.a_2 onClick, int i) {
+    public PromosSection(PromosPage promosPage, boolean withHeader, Function0 onClick, int i) {
         this.kind = 1;
         this.withHeader = withHeader;
         this.promos = promosPage;
@@ -26,10 +31,10 @@ public final class PromosSection implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        d3.a_2 onClick = this.onClick;
-        O2.x_2 unit = O2.x_2.a;
+        Function0 onClick = this.onClick;
+        Unit unit = Unit.INSTANCE;
         PromosPage promosPage = this.promos;
         boolean withHeader = this.withHeader;
         switch (i) {
@@ -61,7 +66,7 @@ public final class PromosSection implements d3.e_2 {
                     E0.g_2 setLocals = E0.i_2.e;
                     U.b_2.u(composer, setLocals, locals);
                     E0.g_2 setHash = E0.i_2.g;
-                    if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(i3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i3))) {
                         s.d_2.i(i3, composer, i3, setHash);
                     }
                     E0.g_2 setModifier = E0.i_2.d;
@@ -84,7 +89,7 @@ public final class PromosSection implements d3.e_2 {
                         }
                         U.b_2.u(composer, setMeasurePolicy, rowPolicy);
                         U.b_2.u(composer, setLocals, rowLocals);
-                        if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(i4))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i4))) {
                             s.d_2.i(i4, composer, i4, setHash);
                         }
                         U.b_2.u(composer, setModifier, rowModifier);
@@ -130,7 +135,7 @@ public final class PromosSection implements d3.e_2 {
         return unit;
     }
 
-    public PromosSection(boolean withHeader, PromosPage promosPage, d3.a_2 onClick) {
+    public PromosSection(boolean withHeader, PromosPage promosPage, Function0 onClick) {
         this.kind = 0;
         this.withHeader = withHeader;
         this.promos = promosPage;

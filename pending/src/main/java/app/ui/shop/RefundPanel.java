@@ -1,5 +1,10 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 import app.viewmodel.CabinetViewModel;
 
@@ -7,7 +12,7 @@ import app.viewmodel.CabinetViewModel;
  * Composable content chosen by kind. Kinds 0, 1 and 2 each draw one action button wired to
  * EmailLoginActions with kinds 2, 3 and 4. Any other kind draws the refund block.
  */
-public final class RefundPanel implements d3.e_2 {
+public final class RefundPanel implements Function2 {
     public final int kind;
     public final CabinetViewModel viewModel;
     public final U.X_2 stateHolder;
@@ -19,7 +24,7 @@ public final class RefundPanel implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 U.o_2 composer = (U.o_2) obj;
@@ -37,11 +42,11 @@ public final class RefundPanel implements d3.e_2 {
                         onClick = new EmailLoginActions(cabinetViewModel, this.stateHolder, 2);
                         composer.d0(onClick);
                     }
-                    Q.S0_2.g((d3.a_2) onClick, null, false, null, null, null, AccountScreens.actionLabel, composer, 805306368, 510);
+                    Q.S0_2.g((Function0) onClick, null, false, null, null, null, AccountScreens.actionLabel, composer, 805306368, 510);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 U.o_2 composer2 = (U.o_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -53,11 +58,11 @@ public final class RefundPanel implements d3.e_2 {
                         onClick2 = new EmailLoginActions(cabinetViewModel2, this.stateHolder, 3);
                         composer2.d0(onClick2);
                     }
-                    Q.S0_2.g((d3.a_2) onClick2, null, false, null, null, null, AccountScreens.secondaryActionLabel, composer2, 805306368, 510);
+                    Q.S0_2.g((Function0) onClick2, null, false, null, null, null, AccountScreens.secondaryActionLabel, composer2, 805306368, 510);
                 } else {
                     composer2.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 U.o_2 composer3 = (U.o_2) obj;
                 int intValue3 = (Integer) obj2;
@@ -69,11 +74,11 @@ public final class RefundPanel implements d3.e_2 {
                         onClick3 = new EmailLoginActions(cabinetViewModel3, this.stateHolder, 4);
                         composer3.d0(onClick3);
                     }
-                    Q.S0_2.g((d3.a_2) onClick3, null, false, null, null, null, AccountScreens.extraActionLabel, composer3, 805306368, 510);
+                    Q.S0_2.g((Function0) onClick3, null, false, null, null, null, AccountScreens.extraActionLabel, composer3, 805306368, 510);
                 } else {
                     composer3.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 U.o_2 composer4 = (U.o_2) obj;
                 int intValue4 = (Integer) obj2;
@@ -98,7 +103,7 @@ public final class RefundPanel implements d3.e_2 {
                     E0.g_2 composeNodeSlot = E0.i_2.g;
                     // Slot g is rewritten only when composer4.O is set or the stored value no
                     // longer equals P.
-                    if (composer4.O || !e3.j.a(composer4.I(), Integer.valueOf(i))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), Integer.valueOf(i))) {
                         s.d_2.i(i, composer4, i, composeNodeSlot);
                     }
                     U.b_2.u(composer4, E0.i_2.d, modifierChain);
@@ -113,7 +118,7 @@ public final class RefundPanel implements d3.e_2 {
                     // Both button flags come from one message. areEqual is true only for exactly
                     // "refund", and z only when there is no message. Any other error makes both
                     // false.
-                    boolean areEqual = e3.j.a(cabinetViewModel4.getErrorMessage(), "refund");
+                    boolean areEqual = Intrinsics.areEqual(cabinetViewModel4.getErrorMessage(), "refund");
                     boolean z = cabinetViewModel4.getErrorMessage() == null;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     Object stockRowAction = composer4.I();
@@ -124,12 +129,12 @@ public final class RefundPanel implements d3.e_2 {
                         composer4.d0(stockRowAction);
                     }
                     AccountScreens.ActionButton("Вернуть деньги", fillElement,
-                            0L, 0L, areEqual, z, (d3.a_2) stockRowAction, composer4, 1572918, 12);
+                            0L, 0L, areEqual, z, (Function0) stockRowAction, composer4, 1572918, 12);
                     composer4.q(true);
                 } else {
                     composer4.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

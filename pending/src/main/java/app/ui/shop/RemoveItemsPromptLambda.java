@@ -1,6 +1,9 @@
 package app.ui.shop;
 
-public final class RemoveItemsPromptLambda implements d3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RemoveItemsPromptLambda implements Function2 {
     public final int count;
     public final int variant;
 
@@ -21,7 +24,7 @@ public final class RemoveItemsPromptLambda implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Variants 0 and 1 pass a fixed 1 to U.b_2.x. Any variant other than 0 or 1 shows the
         // prompt.
         switch (this.variant) {
@@ -30,14 +33,14 @@ public final class RemoveItemsPromptLambda implements d3.e_2 {
                 ((Integer) changed).getClass();
                 int updatedFlags = U.b_2.x(1);
                 ProductCardScreen.ratingLabel(this.count, updatedFlags, composerImpl);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U.o_2 composerImpl = (U.o_2) composer;
                 ((Integer) changed).getClass();
                 int updatedFlags = U.b_2.x(1);
                 ProductCardScreen.scoreBar(this.count, updatedFlags, composerImpl);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.o_2 composerImpl = (U.o_2) composer;
@@ -52,7 +55,7 @@ public final class RemoveItemsPromptLambda implements d3.e_2 {
                 } else {
                     composerImpl.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,16 @@
 package app.ui.shop;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that clears the promo dialog state.
  */
-public final class ResetPromoStateCoroutine extends U2.i_2 implements d3.e_2 {
+public final class ResetPromoStateCoroutine extends SuspendLambda implements Function2 {
     public final PromoScreenState config;
     public final U.X_2 errorMessage;
     public final U.X_2 pendingItem;
@@ -14,7 +21,7 @@ public final class ResetPromoStateCoroutine extends U2.i_2 implements d3.e_2 {
         U.X_2 pendingItem,
         U.X_2 isVisible,
         U.X_2 errorMessage,
-        S2.c_2 continuation
+        Continuation continuation
     ) {
         super(2, continuation);
 
@@ -24,11 +31,11 @@ public final class ResetPromoStateCoroutine extends U2.i_2 implements d3.e_2 {
         this.errorMessage = errorMessage;
     }
 
-    @Override // d3.e_2
-    public final Object i(Object o, Object o1) {
-        q3.w_2 scope = (q3.w_2) o;
-        ResetPromoStateCoroutine coroutine = (ResetPromoStateCoroutine) o((S2.c_2) o1, scope);
-        O2.x_2 unit = O2.x_2.a;
+    @Override // Function2
+    public final Object invoke(Object o, Object o1) {
+        CoroutineScope scope = (CoroutineScope) o;
+        ResetPromoStateCoroutine coroutine = (ResetPromoStateCoroutine) o((Continuation) o1, scope);
+        Unit unit = Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
@@ -38,7 +45,7 @@ public final class ResetPromoStateCoroutine extends U2.i_2 implements d3.e_2 {
      * state holders.
      */
     @Override
-    public final S2.c_2 o(S2.c_2 continuation, Object object) {
+    public final Continuation o(Continuation continuation, Object object) {
         U.X_2 isVisible = this.isVisible;
         U.X_2 errorMessage = this.errorMessage;
         return new ResetPromoStateCoroutine(config, pendingItem, isVisible, errorMessage, continuation);
@@ -46,7 +53,7 @@ public final class ResetPromoStateCoroutine extends U2.i_2 implements d3.e_2 {
 
     @Override
     public final Object s(Object object) {
-        O2.a_2.f(object);
+        ResultKt.throwOnFailure(object);
         // The reset runs only when config is null. A non-null config leaves all three holders
         // untouched.
         if (config == null) {
@@ -56,6 +63,6 @@ public final class ResetPromoStateCoroutine extends U2.i_2 implements d3.e_2 {
             errorMessage.setValue(null);
         }
 
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

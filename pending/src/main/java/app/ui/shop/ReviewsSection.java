@@ -1,5 +1,14 @@
 package app.ui.shop;
 
+import strings.Concat;
+import util.BitUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
@@ -15,7 +24,7 @@ import ru.dalrador.app.data.Reviews;
  * Draws the reviews block for one card tab: a header row with the rating and counters, then either
  * a placeholder or the review list with a summary, an error line and a load-more button.
  */
-public final class ReviewsSection implements d3.f_2 {
+public final class ReviewsSection implements Function3 {
     public final Reviews reviews;
     public final int totalCount;
     public final CabinetViewModel viewModel;
@@ -29,13 +38,13 @@ public final class ReviewsSection implements d3.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         CardTab cardTab = this.cardTab;
         String tabId = cardTab.id;
         A.z_2 scope = (A.z_2) scopeArg;
         U.o_2 composer = (U.o_2) composerArg;
         int changed = (Integer) changedArg;
-        e3.j.e(scope, "$this$Section");
+        Intrinsics.checkNotNullParameter(scope, "$this$Section");
         // With changed = 16 (bit 4 set, bit 0 clear) the second argument is false; 17 or any value
         // other than 16 in those two bits gives true.
         if (composer.L(changed & 1, (changed & 17) != 16)) {
@@ -61,7 +70,7 @@ public final class ReviewsSection implements d3.f_2 {
             E0.g_2 setHash = E0.i_2.g;
             // The hash is written only when composer.O is true or the stored value differs from
             // rowHash; the column at 98 repeats this rule.
-            if (composer.O || !e3.j.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 s.d_2.i(rowHash, composer, rowHash, setHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -106,7 +115,7 @@ public final class ReviewsSection implements d3.f_2 {
             }
             U.b_2.u(composer, setMeasurePolicy, columnPolicy);
             U.b_2.u(composer, setLocals, columnLocals);
-            if (composer.O || !e3.j.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 s.d_2.i(columnHash, composer, columnHash, setHash);
             }
             U.b_2.u(composer, setModifier, columnModifier);
@@ -122,23 +131,23 @@ public final class ReviewsSection implements d3.f_2 {
             } else {
                 composer.T(-1893703823);
                 int countValue = count.intValue();
-                // " за " and the period are added only when m3.h_2.S(period) is false; the same
+                // " за " and the period are added only when StringsKt.isBlank(period) is false; the same
                 // test on updatedAt hides the date line.
-                Q.y1_2.b(ChartPanelsKt.formatSignedAmount(countValue) + " " + ChartPanelsKt.pluralForm(countValue, "отзыв", "отзыва", "отзывов") + (!m3.h_2.S(period) ? " за ".concat(period) : ""), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.l(Q.E1_2.a)).l, composer, 0, 0, 65534);
+                Q.y1_2.b(ChartPanelsKt.formatSignedAmount(countValue) + " " + ChartPanelsKt.pluralForm(countValue, "отзыв", "отзыва", "отзывов") + (!StringsKt.isBlank(period) ? " за ".concat(period) : ""), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.l(Q.E1_2.a)).l, composer, 0, 0, 65534);
                 composer.q(false);
             }
             // The pending-answer line needs at least one unanswered review; zero or a negative
             // value shows nothing.
             if (unanswered > 0) {
                 composer.T(-1893345029);
-                String pendingText = C1.n_2.h("ждут ответа: ", ChartPanelsKt.formatSignedAmount(unanswered));
+                String pendingText = Concat.join("ждут ответа: ", ChartPanelsKt.formatSignedAmount(unanswered));
                 P0.L_2 pendingStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).l;
                 Q.y1_2.b(pendingText, null, ((AppColors) composer.l(AppTheme.LocalColors)).highlight, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, pendingStyle, composer, 0, 0, 65530);
             } else {
                 composer.T(-1926635247);
             }
             composer.q(false);
-            if (m3.h_2.S(updatedAt)) {
+            if (StringsKt.isBlank(updatedAt)) {
                 composer.T(-1926635247);
             } else {
                 composer.T(1185856571);
@@ -176,9 +185,9 @@ public final class ReviewsSection implements d3.f_2 {
                 int total = this.totalCount;
                 String summary;
                 if (hasMore) {
-                    summary = s.d_2.g("Показано ", ChartPanelsKt.formatSignedAmount(size), total > 0 ? C1.n_2.h(" из ", ChartPanelsKt.formatSignedAmount(total)) : "");
+                    summary = BitUtils.join("Показано ", ChartPanelsKt.formatSignedAmount(size), total > 0 ? Concat.join(" из ", ChartPanelsKt.formatSignedAmount(total)) : "");
                 } else if (reviews.limited || total > 0) {
-                    summary = "Показаны последние " + ChartPanelsKt.formatSignedAmount(size) + (total > 0 ? C1.n_2.h(" из ", ChartPanelsKt.formatSignedAmount(total)) : "") + ". Остальные отзывы есть в кабинете площадки.";
+                    summary = "Показаны последние " + ChartPanelsKt.formatSignedAmount(size) + (total > 0 ? Concat.join(" из ", ChartPanelsKt.formatSignedAmount(total)) : "") + ". Остальные отзывы есть в кабинете площадки.";
                 } else {
                     summary = "Показаны все " + ChartPanelsKt.formatSignedAmount(size) + " " + ChartPanelsKt.pluralForm(size, "отзыв", "отзыва", "отзывов");
                 }
@@ -207,7 +216,7 @@ public final class ReviewsSection implements d3.f_2 {
                         onClick = new CardTabAction(cabinetViewModel, cardTab, 1);
                         composer.d0(onClick);
                     }
-                    Q.S0_2.g((d3.a_2) onClick, null, !loading, null, null, null, c0.j.d(-1786000089, new LoadMoreButtonContent(loading, cabinetViewModel, cardTab, total, size), composer), composer, 805306368, 506);
+                    Q.S0_2.g((Function0) onClick, null, !loading, null, null, null, c0.j.d(-1786000089, new LoadMoreButtonContent(loading, cabinetViewModel, cardTab, total, size), composer), composer, 805306368, 506);
                 } else {
                     composer.T(-2075849237);
                 }
@@ -216,6 +225,6 @@ public final class ReviewsSection implements d3.f_2 {
         } else {
             composer.O();
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

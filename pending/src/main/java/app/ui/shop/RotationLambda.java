@@ -1,11 +1,15 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import n0.H_2;
 import E0.J_2;
 import t2.c_2;
 import k1.d_2;
 
-public final class RotationLambda implements d3.c_2 {
+public final class RotationLambda implements Function1 {
 
     public final int kind;
 
@@ -17,27 +21,27 @@ public final class RotationLambda implements d3.c_2 {
     }
 
     @Override
-    public final Object j(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 0:
                 H_2 graphicsLayer = (H_2) receiver;
-                e3.j.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Kind 0 passes b() * (14 * fraction - 4) to p. With b() = 2 and fraction 0.5 that
                 // is 2 * (7 - 4) = 6, and fraction 0 gives -8.
                 float shift = graphicsLayer.b() * 14;
                 float f = this.fraction;
                 graphicsLayer.p((shift * f) - (graphicsLayer.b() * 4));
                 graphicsLayer.a(f);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 H_2 graphicsLayer2 = (H_2) receiver;
-                e3.j.e(graphicsLayer2, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
                 // Fraction 1 gives 270 and fraction 0.5 gives 135.
                 graphicsLayer2.g(this.fraction * 270.0f);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 J_2 drawWithContent = (J_2) receiver;
-                e3.j.e(drawWithContent, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
                 // Clip the drawn content to the given fraction of the width
                 float width = Float.intBitsToFloat((int) (drawWithContent.d.d() >> 32)) * this.fraction;
                 // Height comes from the low 32 bits and width, above, from the high 32 bits, each
@@ -51,7 +55,7 @@ public final class RotationLambda implements d3.c_2 {
                 try {
                     ((d_2) canvas.d).A(0.0f, 0.0f, width, height, 1);
                     drawWithContent.a();
-                    return O2.x_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     s.d_2.m(canvas, savedState);
                 }

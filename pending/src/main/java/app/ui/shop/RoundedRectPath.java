@@ -1,12 +1,15 @@
 package app.ui.shop;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import java.util.ArrayList;
 
 import app.api.SerializerFactory;
 
 public abstract class RoundedRectPath {
-    public static final O2.n_2 MULTI_PART_HEIGHT = O2.a_2.d(new SerializerFactory(26));
-    public static final O2.n_2 GARMENT_HEIGHT = O2.a_2.d(new SerializerFactory(27));
+    public static final Lazy MULTI_PART_HEIGHT = LazyKt.lazy(new SerializerFactory(26));
+    public static final Lazy GARMENT_HEIGHT = LazyKt.lazy(new SerializerFactory(27));
 
     /**
      * Assumes radius is at most half of width and height. Example with x=0, y=0, width 100, height

@@ -1,5 +1,12 @@
 package app.ui.shop;
 
+import util.BitUtils;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import ru.dalrador.app.data.CardPrice;
@@ -10,7 +17,7 @@ import ru.dalrador.app.data.ShopCard;
  * payload is cast by kind: 0 is a ShopCard, 1 a String, 2 a CardPrice, 3 a Sale, and any other
  * kind a List of Sale. The two typed constructors fix kinds 4 and 0.
  */
-public final class SaleCardLambda implements d3.e_2 {
+public final class SaleCardLambda implements Function2 {
 
     public final int kind;
 
@@ -25,7 +32,7 @@ public final class SaleCardLambda implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
                 final ShopCard shopCard = (ShopCard) this.payload;
@@ -37,11 +44,11 @@ public final class SaleCardLambda implements d3.e_2 {
                 if (composer.L(intValue & 1, (intValue & 3) != 2)) {
                     // editable selects the prompt: it asks to delete the card by name, or it asks
                     // whether to download the products again.
-                    Q.y1_2.b(this.editable ? s.d_2.g("Удалить «", shopCard.name, "»?") : "Скачать товары заново?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Q.y1_2.b(this.editable ? BitUtils.join("Удалить «", shopCard.name, "»?") : "Скачать товары заново?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final String text = (String) this.payload;
@@ -49,7 +56,7 @@ public final class SaleCardLambda implements d3.e_2 {
                 ((Integer) flagsArg).getClass();
                 final int changed = U.b_2.x(49);
                 AuthScreensKt.HintText(text, this.editable, composer, changed);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final CardPrice price = (CardPrice) this.payload;
@@ -57,7 +64,7 @@ public final class SaleCardLambda implements d3.e_2 {
                 ((Integer) flagsArg).getClass();
                 final int changed = U.b_2.x(49);
                 ProductCardScreen.priceBlock(price, this.editable, composer, changed);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final Sale sale = (Sale) this.payload;
@@ -65,7 +72,7 @@ public final class SaleCardLambda implements d3.e_2 {
                 ((Integer) flagsArg).getClass();
                 final int changed = U.b_2.x(1);
                 SalesScreensKt.SaleCard(sale, this.editable, composer, changed);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final Iterable sales = (List) this.payload;
@@ -99,7 +106,7 @@ public final class SaleCardLambda implements d3.e_2 {
                     final E0.g_2 hashSlot = E0.i_2.g;
                     // The hash is written only when composer.O is set or the stored value differs,
                     // so an unchanged hash is not rewritten.
-                    if (composer.O || !e3.j.a(composer.I(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                         s.d_2.i(hash, composer, hash, hashSlot);
                     }
                     U.b_2.u(composer, E0.i_2.d, modifierChain);
@@ -113,7 +120,7 @@ public final class SaleCardLambda implements d3.e_2 {
                         // index turns negative only after int overflow past Integer.MAX_VALUE
                         // items, and that path ends by throwing.
                         if (index < 0) {
-                            P2.m_2.W();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
@@ -135,7 +142,7 @@ public final class SaleCardLambda implements d3.e_2 {
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,12 @@
 package app.ui.shop;
 
+import strings.Concat;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import app.http.mime.SerializerFactory;
@@ -10,7 +17,7 @@ import ru.dalrador.app.data.SalesPage;
  * Lazy-list content with two modes. Mode 0 builds the attention list, and any other mode builds
  * one sales page.
  */
-public final class SalesListContent implements d3.c_2 {
+public final class SalesListContent implements Function1 {
     public final int mode;
     public final CabinetViewModel viewModel;
     public final List items;
@@ -26,14 +33,14 @@ public final class SalesListContent implements d3.c_2 {
     }
 
     @Override
-    public final Object j(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.mode) {
             case 0: {
                 // In mode 0 source must be a String. Any other mode casts it to SalesPage, so a
                 // mismatched constructor call throws ClassCastException.
                 String id = (String) this.source;
                 C.j LazyColumn = (C.j) p1;
-                e3.j.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 CabinetViewModel vm = this.viewModel;
                 String str = (String) vm.headerNotice.getValue();
                 if (str != null) {
@@ -56,12 +63,12 @@ public final class SalesListContent implements d3.c_2 {
                 ListItemAccessor itemAccessor = new ListItemAccessor(2, visible);
                 AttentionItemRow itemRow = new AttentionItemRow(visible, vm, this.expanded);
                 LazyColumn.l(count, key, itemAccessor, new c0.d_2(-632812321, itemRow, true));
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SalesPage page = (SalesPage) this.source;
                 C.j LazyColumn2 = (C.j) p1;
-                e3.j.e(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 CabinetViewModel vm = this.viewModel;
                 OrderScreenContent dateDisplay = new OrderScreenContent(vm, 11);
                 C.j.k(LazyColumn2, null, new c0.d_2(-643201326, dateDisplay, true), 3);
@@ -82,13 +89,13 @@ public final class SalesListContent implements d3.c_2 {
                     C.j.k(LazyColumn2, null, new c0.d_2(532211799, emptyItem, true), 3);
                 }
                 // Each entry pairs a day label with that day's orders
-                for (O2.i_2 dayName : (List<O2.i_2>) products) {
+                for (Pair dayName : (List<Pair>) products) {
                     String dayLabel = (String) dayName.d;
                     List dayOrders = (List) dayName.e;
                     // The "day:" and "orders:" prefixes keep a header and its section from
                     // colliding. Day labels must still differ across entries, because each label
                     // yields the same two keys.
-                    String dayKey = C1.n_2.h("day:", dayLabel);
+                    String dayKey = Concat.join("day:", dayLabel);
                     CabinetItemContent headerItem = new CabinetItemContent(dayLabel, 7);
                     C.j.k(LazyColumn2, dayKey, new c0.d_2(-50925871, headerItem, true), 2);
                     String orderKey = "orders:" + dayLabel;
@@ -100,7 +107,7 @@ public final class SalesListContent implements d3.c_2 {
                     OrderScreenContent loadMoreButton = new OrderScreenContent(vm, 13);
                     C.j.k(LazyColumn2, null, new c0.d_2(-431724480, loadMoreButton, true), 3);
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,19 @@
 package app.ui.shop;
 
+import strings.Concat;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -26,10 +40,10 @@ public abstract class SalesScreensKt {
     /**
      * Index 0 is January, so a 1-based month number must be reduced by one before lookup.
      */
-    public static final List monthNames = P2.m_2.H(new String[]{"января", "февраля", "марта", "апреля", "мая",
+    public static final List monthNames = CollectionsKt.listOf(new String[]{"января", "февраля", "марта", "апреля", "мая",
             "июня", "июля", "августа", "сентября", "октября", "ноября", "декабря"});
 
-    public static final void SalesTabs(SalesPage page, SalesTab selectedTab, d3.c_2 onSelect, U.o_2 composer,
+    public static final void SalesTabs(SalesPage page, SalesTab selectedTab, Function1 onSelect, U.o_2 composer,
             int changed) {
         composer.U(-1713140650);
         // Each parameter owns a slot of bits: 4 or 2 for page, 32 or 16 for the tab ordinal, 256
@@ -56,12 +70,12 @@ public abstract class SalesScreensKt {
             U.b_2.u(composer, E0.i_2.f, rowPolicy);
             U.b_2.u(composer, E0.i_2.e, rowLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 s.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             U.b_2.u(composer, E0.i_2.d, rowMaterialized);
             composer.T(-1275833508);
-            V2.a_2 tabs = SalesTab.entries;
+            EnumEntries tabs = SalesTab.entries;
             tabs.getClass();
             E3.f_2 tabIterator = new E3.f_2(5, tabs);
             while (tabIterator.hasNext()) {
@@ -69,11 +83,11 @@ public abstract class SalesScreensKt {
                 boolean selected = tab == selectedTab;
                 SalesCounts counts = page.counts;
                 tab.getClass();
-                e3.j.e(counts, "counts");
+                Intrinsics.checkNotNullParameter(counts, "counts");
                 int count;
                 // Counts are mapped by ordinal, so the order of SalesTab entries must match
                 // firstTabCount through fifthTabCount. An entry beyond the fifth reaches the
-                // default branch and throws C1.e_2.
+                // default branch and throws NoWhenBranchMatchedException.
                 switch (tab.ordinal()) {
                     case 0:
                         count = counts.firstTabCount;
@@ -91,7 +105,7 @@ public abstract class SalesScreensKt {
                         count = counts.fifthTabCount;
                         break;
                     default:
-                        throw new C1.e_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 H.d_2 tabShape = ((Q.W0_2) composer.l(Q.X0_2.a)).c;
                 g0.m_2 modifier = g0.m_2.b;
@@ -107,7 +121,7 @@ public abstract class SalesScreensKt {
                     composer.d0(onClick);
                 }
                 g0.p_2 tabModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(
-                        background, false, null, (d3.a_2) onClick, 7), 14, 9);
+                        background, false, null, (Function0) onClick, 7), 14, 9);
                 g0.g_2 centerVertically = g0.c_2.n;
                 A.n0_2 tabPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
                 int tabKeyHash = composer.P;
@@ -124,7 +138,7 @@ public abstract class SalesScreensKt {
                 U.b_2.u(composer, E0.i_2.f, tabPolicy);
                 U.b_2.u(composer, E0.i_2.e, tabLocals);
                 E0.g_2 tabSetKeyHash = E0.i_2.g;
-                if (composer.O || !e3.j.a(composer.I(), tabKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), tabKeyHash)) {
                     s.d_2.i(tabKeyHash, composer, tabKeyHash, tabSetKeyHash);
                 }
                 U.b_2.u(composer, E0.i_2.d, tabMaterialized);
@@ -179,7 +193,7 @@ public abstract class SalesScreensKt {
             E0.g_2 setLocals = E0.i_2.e;
             U.b_2.u(composer, setLocals, rowLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 s.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -206,16 +220,16 @@ public abstract class SalesScreensKt {
             }
             U.b_2.u(composer, setPolicy, columnPolicy);
             U.b_2.u(composer, setLocals, columnLocals);
-            if (composer.O || !e3.j.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 s.d_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             U.b_2.u(composer, setModifier, columnMaterialized);
             String name = item.name;
-            // The name falls back to alternateName, then to the fixed "Товар", each time m3.h_2.S
+            // The name falls back to alternateName, then to the fixed "Товар", each time StringsKt.isBlank
             // holds. The preview in SaleCard uses the same chain.
-            if (m3.h_2.S(name)) {
+            if (StringsKt.isBlank(name)) {
                 name = item.alternateName;
-                if (m3.h_2.S(name)) {
+                if (StringsKt.isBlank(name)) {
                     name = "Товар";
                 }
             }
@@ -227,7 +241,7 @@ public abstract class SalesScreensKt {
             // The " × " price part is added only for a positive price; at price 0 the text is just
             // the quantity, such as "3 шт". The non-breaking space keeps the number on the same
             // line as its unit.
-            String details = quantity + "\u00a0шт" + (price > 0.0 ? C1.n_2.h(" \u00d7 ", formatAmount(price)) : "");
+            String details = quantity + "\u00a0шт" + (price > 0.0 ? Concat.join(" \u00d7 ", formatAmount(price)) : "");
             P0.L_2 detailsStyle = ((Q.D1_2) composer.l(typography)).o;
             Q.y1_2.b(details, null, ((Q.D_2) composer.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, detailsStyle, composer, 0, 0, 65530);
@@ -251,7 +265,7 @@ public abstract class SalesScreensKt {
             String status = sale.status;
             List items = sale.items;
             // Only the exact status "cancelled" switches the summary line to the muted colour.
-            boolean cancelled = e3.j.a(status, "cancelled");
+            boolean cancelled = Intrinsics.areEqual(status, "cancelled");
             // Only sales with two or more items toggle on click and show the expand icon. A
             // single-item card gets no click handler.
             boolean expandable = items.size() > 1;
@@ -276,7 +290,7 @@ public abstract class SalesScreensKt {
                     toggle = new ToggleStateAction(2, expandedState);
                     composer.d0(toggle);
                 }
-                clickModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (d3.a_2) toggle, 7);
+                clickModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) toggle, 7);
                 composer.q(false);
             } else {
                 composer.T(-1002081242);
@@ -305,7 +319,7 @@ public abstract class SalesScreensKt {
             U.b_2.u(composer, setLocals, cardLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
             U.O0_2 expanded = expandedState;
-            if (composer.O || !e3.j.a(composer.I(), cardKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), cardKeyHash)) {
                 s.d_2.i(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -323,11 +337,11 @@ public abstract class SalesScreensKt {
             }
             U.b_2.u(composer, setPolicy, rowPolicy);
             U.b_2.u(composer, setLocals, rowLocals);
-            if (composer.O || !e3.j.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 s.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             U.b_2.u(composer, setModifier, rowMaterialized);
-            SaleItem firstItem = (SaleItem) P2.l_2.j0(items);
+            SaleItem firstItem = (SaleItem) CollectionsKt.firstOrNull(items);
             String firstImage;
             if (firstItem != null) {
                 firstImage = firstItem.imageUrl;
@@ -359,7 +373,7 @@ public abstract class SalesScreensKt {
             }
             U.b_2.u(composer, setPolicy, infoPolicy);
             U.b_2.u(composer, setLocals, infoLocals);
-            if (composer.O || !e3.j.a(composer.I(), infoKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), infoKeyHash)) {
                 s.d_2.i(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             U.b_2.u(composer, setModifier, infoMaterialized);
@@ -390,15 +404,15 @@ public abstract class SalesScreensKt {
             // lists every item row below instead.
             if (!(Boolean) expanded.getValue()) {
                 composer.T(1362784814);
-                SaleItem previewItem = (SaleItem) P2.l_2.j0(items);
+                SaleItem previewItem = (SaleItem) CollectionsKt.firstOrNull(items);
                 String preview;
                 if (previewItem == null) {
                     preview = null;
                 } else {
                     String name = previewItem.name;
-                    if (m3.h_2.S(name)) {
+                    if (StringsKt.isBlank(name)) {
                         String alternateName = previewItem.alternateName;
-                        name = m3.h_2.S(alternateName) ? "Товар" : alternateName;
+                        name = StringsKt.isBlank(alternateName) ? "Товар" : alternateName;
                     }
                     // The preview names the first item and counts the rest: three items give the
                     // name followed by "и ещё 2", and one item gives the name alone.
@@ -429,7 +443,7 @@ public abstract class SalesScreensKt {
                 }
                 if (createdAt != null) {
                     time = createdAt.substring(11, 16);
-                    e3.j.d(time, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(time, "substring(...)");
                 } else {
                     time = null;
                 }
@@ -439,14 +453,14 @@ public abstract class SalesScreensKt {
             String shopName = sale.shopName;
             // The shop name is kept only when showSource is set, which SalesTopBar does when no
             // integration is selected.
-            if (!showSource || m3.h_2.S(shopName)) {
+            if (!showSource || StringsKt.isBlank(shopName)) {
                 shopName = null;
             }
             String number = sale.number;
-            if (m3.h_2.S(number)) {
+            if (StringsKt.isBlank(number)) {
                 number = null;
             }
-            String details = P2.l_2.n0(P2.k_2.g0(new String[]{time, shopName,
+            String details = CollectionsKt.joinToString$default(ArraysKt.filterNotNull(new String[]{time, shopName,
                     number != null ? "\u2116".concat(number) : null}), " \u00b7 ", null, null, null, 62);
             P0.L_2 detailsStyle = ((Q.D1_2) composer.l(typography)).o;
             long detailsColor = n0.r_2.b(0.75F, mutedColor);
@@ -474,7 +488,7 @@ public abstract class SalesScreensKt {
             E0.g_2 trailingSetLocals = E0.i_2.e;
             U.b_2.u(composer, trailingSetLocals, trailingLocals);
             E0.g_2 trailingSetKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), trailingKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), trailingKeyHash)) {
                 s.d_2.i(trailingKeyHash, composer, trailingKeyHash, trailingSetKeyHash);
             }
             E0.g_2 trailingSetModifier = E0.i_2.d;
@@ -510,7 +524,7 @@ public abstract class SalesScreensKt {
                 }
                 U.b_2.u(composer, trailingSetPolicy, itemsPolicy);
                 U.b_2.u(composer, trailingSetLocals, itemsLocals);
-                if (composer.O || !e3.j.a(composer.I(), itemsKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), itemsKeyHash)) {
                     s.d_2.i(itemsKeyHash, composer, itemsKeyHash, trailingSetKeyHash);
                 }
                 U.b_2.u(composer, trailingSetModifier, itemsMaterialized);
@@ -568,7 +582,7 @@ public abstract class SalesScreensKt {
                 composer.d0(remembered);
             }
             U.X_2 loadFailed = (U.X_2) remembered;
-            boolean showImage = !m3.h_2.S(imageUrl) && !(Boolean) loadFailed.getValue();
+            boolean showImage = !StringsKt.isBlank(imageUrl) && !(Boolean) loadFailed.getValue();
             // With the badge shown, the outer box is 5 larger than the image (56 becomes 61) and
             // the image is inset by that amount, which leaves the extra 5 for the badge.
             float badgeOffset = showPlatform ? (float) 5 : 0;
@@ -592,7 +606,7 @@ public abstract class SalesScreensKt {
             E0.g_2 setLocals = E0.i_2.e;
             U.b_2.u(composer, setLocals, outerLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), outerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), outerKeyHash)) {
                 s.d_2.i(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -617,7 +631,7 @@ public abstract class SalesScreensKt {
             }
             U.b_2.u(composer, setPolicy, imagePolicy);
             U.b_2.u(composer, setLocals, imageLocals);
-            if (composer.O || !e3.j.a(composer.I(), imageKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), imageKeyHash)) {
                 s.d_2.i(imageKeyHash, composer, imageKeyHash, setKeyHash);
             }
             U.b_2.u(composer, setModifier, imageMaterialized);
@@ -632,7 +646,7 @@ public abstract class SalesScreensKt {
                     onError = new StateSetterLambda(2, loadFailed);
                     composer.d0(onError);
                 }
-                S3.l_2.b(imageUrl, null, fillSize, null, (d3.c_2) onError, composer, urlFlags | 0x1b0, 31480);
+                S3.l_2.b(imageUrl, null, fillSize, null, (Function1) onError, composer, urlFlags | 0x1b0, 31480);
                 composer.q(false);
             } else {
                 composer.T(-1487567455);
@@ -663,7 +677,7 @@ public abstract class SalesScreensKt {
                 }
                 U.b_2.u(composer, setPolicy, badgePolicy);
                 U.b_2.u(composer, setLocals, badgeLocals);
-                if (composer.O || !e3.j.a(composer.I(), badgeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), badgeKeyHash)) {
                     s.d_2.i(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 U.b_2.u(composer, setModifier, badgeMaterialized);
@@ -691,7 +705,7 @@ public abstract class SalesScreensKt {
         if (composer.L(dirty & 1, (dirty & 3) != 2)) {
             StatusColors statusColors = (StatusColors) composer.l(StatusColorsKt.localStatusColors);
             String status = sale.status;
-            O2.i_2 colors;
+            Pair colors;
             // status must be non-null, since a Java switch on a null String throws
             // NullPointerException. Three statuses share the pending colours and "delivering" gets
             // the in-transit pair. Any other value, "cancelled" included, falls to the neutral
@@ -706,7 +720,7 @@ public abstract class SalesScreensKt {
                     n0.r_2 backgroundColor = new n0.r_2(background);
                     long content = statusColors.pendingContent;
                     n0.r_2 contentColor = new n0.r_2(content);
-                    colors = new O2.i_2(backgroundColor, contentColor);
+                    colors = new Pair(backgroundColor, contentColor);
                     break;
                 }
                 case "delivering": {
@@ -716,7 +730,7 @@ public abstract class SalesScreensKt {
                     n0.r_2 backgroundColor = new n0.r_2(background);
                     long content = statusColors.inTransitContent;
                     n0.r_2 contentColor = new n0.r_2(content);
-                    colors = new O2.i_2(backgroundColor, contentColor);
+                    colors = new Pair(backgroundColor, contentColor);
                     break;
                 }
                 default: {
@@ -727,13 +741,13 @@ public abstract class SalesScreensKt {
                     n0.r_2 backgroundColor = new n0.r_2(background);
                     long content = ((Q.D_2) composer.l(colorScheme)).s_3;
                     n0.r_2 contentColor = new n0.r_2(content);
-                    colors = new O2.i_2(backgroundColor, contentColor);
+                    colors = new Pair(backgroundColor, contentColor);
                     composer.q(false);
                     break;
                 }
             }
-            long background = ((n0.r_2) colors.d).a;
-            long content = ((n0.r_2) colors.e).a;
+            long background = ((n0.r_2) colors.getFirst()).a;
+            long content = ((n0.r_2) colors.getSecond()).a;
             // The text shown is statusLabel; status only chooses the colours.
             String label = sale.statusLabel;
             P0.L_2 labelStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).o;
@@ -764,7 +778,7 @@ public abstract class SalesScreensKt {
                 String createdAt = ((Sale) sale).createdAt;
                 String day;
                 if (createdAt != null) {
-                    day = m3.h_2.j0(createdAt, 10);
+                    day = StringsKt.take(createdAt, 10);
                 } else {
                     day = null;
                 }
@@ -780,7 +794,7 @@ public abstract class SalesScreensKt {
                 }
                 ((List) group).add(sale);
             }
-            List groups = P2.y_2.a0(salesByDay);
+            List groups = MapsKt.toList(salesByDay);
             float horizontalPadding = 20;
             A.h0_2 contentPadding = new A.h0_2(horizontalPadding, 10, horizontalPadding, 24);
             A.f_2 arrangement = A.i_2.g(12);
@@ -794,7 +808,7 @@ public abstract class SalesScreensKt {
                 composer.d0(listContent);
                 content = listContent;
             }
-            P2.m_2.c(fillSize, null, contentPadding, arrangement, null, null, false, null, (d3.c_2) content, composer,
+            P2.m_2.c(fillSize, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer,
                     24582, 490);
         } else {
             composer.O();
@@ -820,7 +834,7 @@ public abstract class SalesScreensKt {
                 composer.d0(closeSales);
                 onBack = closeSales;
             }
-            BackHandlerKt.BackHandler(false, (d3.a_2) (e3.h_2) onBack, composer, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) (FunctionReferenceImpl) onBack, composer, 0, 1);
             SalesPage page = (SalesPage) viewModel.salesPage.getValue();
             String platformType = null;
             Cabinet cabinet;
@@ -838,7 +852,7 @@ public abstract class SalesScreensKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!e3.j.a(((IntegrationInfo) candidate).id, selectedIntegrationId));
+                } while (!Intrinsics.areEqual(((IntegrationInfo) candidate).id, selectedIntegrationId));
                 selectedIntegration = (IntegrationInfo) candidate;
             } else {
                 selectedIntegration = null;
@@ -889,7 +903,7 @@ public abstract class SalesScreensKt {
             E0.g_2 setLocals = E0.i_2.e;
             U.b_2.u(composer, setLocals, boxLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 s.d_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -906,7 +920,7 @@ public abstract class SalesScreensKt {
             }
             U.b_2.u(composer, setPolicy, columnPolicy);
             U.b_2.u(composer, setLocals, columnLocals);
-            if (composer.O || !e3.j.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 s.d_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             U.b_2.u(composer, setModifier, columnMaterialized);
@@ -927,7 +941,7 @@ public abstract class SalesScreensKt {
             }
             U.b_2.u(composer, setPolicy, headerPolicy);
             U.b_2.u(composer, setLocals, headerLocals);
-            if (composer.O || !e3.j.a(composer.I(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerKeyHash)) {
                 s.d_2.i(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             U.b_2.u(composer, setModifier, headerMaterialized);
@@ -942,7 +956,7 @@ public abstract class SalesScreensKt {
                     composer.d0(closeSales);
                     onBackClick = closeSales;
                 }
-                CommonComponents.ToolbarButton(backIcon, "Назад", false, (d3.a_2) (e3.h_2) onBackClick, composer,
+                CommonComponents.ToolbarButton(backIcon, "Назад", false, (Function0) (FunctionReferenceImpl) onBackClick, composer,
                         48, 4);
                 C1.n_2.s(modifier, 14, composer, false);
             } else {
@@ -974,7 +988,7 @@ public abstract class SalesScreensKt {
                 onRefresh = new ViewModelAction(viewModel, 14);
                 composer.d0(onRefresh);
             }
-            CommonComponents.ToolbarButton(refreshIcon, "Обновить", refreshEnabled, (d3.a_2) onRefresh, composer, 48,
+            CommonComponents.ToolbarButton(refreshIcon, "Обновить", refreshEnabled, (Function0) onRefresh, composer, 48,
                     0);
             composer.q(true);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -989,14 +1003,14 @@ public abstract class SalesScreensKt {
             } else if ((String) salesError.getValue() != null) {
                 composer.T(1942460418);
                 String error = (String) salesError.getValue();
-                e3.j.b(error);
+                Intrinsics.checkNotNull(error);
                 boolean retryChanged = composer.j(viewModel);
                 Object onRetry = composer.I();
                 if (retryChanged || onRetry == empty) {
                     onRetry = new ViewModelAction(viewModel, 15);
                     composer.d0(onRetry);
                 }
-                CommonViews.ErrorState(error, (d3.a_2) onRetry, composer, 0);
+                CommonViews.ErrorState(error, (Function0) onRetry, composer, 0);
                 composer.q(false);
             } else {
                 composer.T(1942463231);
@@ -1012,7 +1026,7 @@ public abstract class SalesScreensKt {
                 }
                 U.b_2.u(composer, setPolicy, loadingPolicy);
                 U.b_2.u(composer, setLocals, loadingLocals);
-                if (composer.O || !e3.j.a(composer.I(), loadingKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), loadingKeyHash)) {
                     s.d_2.i(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 U.b_2.u(composer, setModifier, loadingMaterialized);
@@ -1059,6 +1073,6 @@ public abstract class SalesScreensKt {
         // Rounds to whole units first. Math.rint sends halves to the even neighbour, so 2.5 gives
         // 2 and 3.5 gives 4. The long then goes through Formatters.groupDigits, and the currency
         // sign is joined with a non-breaking space.
-        return C1.n_2.w(Formatters.groupDigits((long) Math.rint(amount)), "\u00a0\u20bd");
+        return Concat.join(Formatters.groupDigits((long) Math.rint(amount)), "\u00a0\u20bd");
     }
 }

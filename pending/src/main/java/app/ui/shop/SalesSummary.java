@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import ru.dalrador.app.data.SalesPage;
@@ -10,7 +14,7 @@ import ru.dalrador.app.data.SalesTotals;
  * the summary row. The two-argument constructor gives kind 1, which renders SalesPageHost; its int
  * argument is ignored.
  */
-public final class SalesSummary implements d3.e_2 {
+public final class SalesSummary implements Function2 {
     public final int kind;
     public final SalesPage salesPage;
 
@@ -20,7 +24,7 @@ public final class SalesSummary implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {
@@ -58,7 +62,7 @@ public final class SalesSummary implements d3.e_2 {
                         E0.g_2 setKeyHash = E0.i_2.g;
                         // The key hash is written only while inserting or when the stored value
                         // differs from the current hash.
-                        if (composer.O || !e3.j.a(composer.I(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                             s.d_2.i(rowHash, composer, rowHash, setKeyHash);
                         }
                         E0.g_2 setModifier = E0.i_2.d;
@@ -82,7 +86,7 @@ public final class SalesSummary implements d3.e_2 {
                         }
                         U.b_2.u(composer, setMeasurePolicy, totalsPolicy);
                         U.b_2.u(composer, setLocals, totalsLocals);
-                        if (composer.O || !e3.j.a(composer.I(), totalsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), totalsHash)) {
                             s.d_2.i(totalsHash, composer, totalsHash, setKeyHash);
                         }
                         U.b_2.u(composer, setModifier, totalsModifier);
@@ -124,7 +128,7 @@ public final class SalesSummary implements d3.e_2 {
                             }
                             U.b_2.u(composer, setMeasurePolicy, pendingPolicy);
                             U.b_2.u(composer, setLocals, pendingLocals);
-                            if (composer.O || !e3.j.a(composer.I(), pendingHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), pendingHash)) {
                                 s.d_2.i(pendingHash, composer, pendingHash, setKeyHash);
                             }
                             U.b_2.u(composer, setModifier, pendingModifier);
@@ -146,7 +150,7 @@ public final class SalesSummary implements d3.e_2 {
                     } else {
                         composer.O();
                     }
-                    return O2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -155,7 +159,7 @@ public final class SalesSummary implements d3.e_2 {
                     // The caller's flags are not passed on; fresh flags are built from 1.
                     int changedFlags = U.b_2.x(1);
                     SalesScreensKt.SalesPageHost(this.salesPage, composer, changedFlags);
-                    return O2.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,20 +1,24 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one ApiKeysScreens.showActionRow call so that the call can be run again
  * later with the same values.
  */
-public final class ScaffoldLambda implements d3.e_2 {
+public final class ScaffoldLambda implements Function2 {
     public final boolean selected;
     public final boolean danger;
     public final boolean enabled;
     public final boolean icon;
-    public final d3.a_2 onClick;
+    public final Function0 onClick;
     public final c0.d_2 label;
     public final int changed;
     public final int defaults;
 
-    public ScaffoldLambda(boolean selected, boolean danger, boolean enabled, boolean icon, d3.a_2 onClick, c0.d_2 label, int changed, int defaults) {
+    public ScaffoldLambda(boolean selected, boolean danger, boolean enabled, boolean icon, Function0 onClick, c0.d_2 label, int changed, int defaults) {
         this.selected = selected;
         this.danger = danger;
         this.enabled = enabled;
@@ -26,7 +30,7 @@ public final class ScaffoldLambda implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
         U.o_2 composer = (U.o_2) composerObj;
         // The low bit of changed is always set before the call, while defaults is passed on
@@ -34,6 +38,6 @@ public final class ScaffoldLambda implements d3.e_2 {
         int updated = U.b_2.x(this.changed | 1);
         int defaultsMask = this.defaults;
         ApiKeysScreens.showActionRow(this.selected, this.danger, this.enabled, this.icon, this.onClick, this.label, composer, updated, defaultsMask);
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

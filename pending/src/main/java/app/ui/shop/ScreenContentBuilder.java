@@ -1,5 +1,12 @@
 package app.ui.shop;
 
+import app.util.PluralFormatter;
+import util.Concatenation;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.JsonElementKt;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -22,9 +29,9 @@ import app.viewmodel.ScreenActionLambda;
 import app.viewmodel.LoadWarehousesPage;
 import app.http.mime.SerializerFactory;
 import app.http.mime.LambdaAction;
-import d3.Function1;
-import O2.Unit;
-import e3.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One builder for several screens, with mode choosing the branch. What viewModel, page and state
@@ -60,7 +67,7 @@ public final class ScreenContentBuilder implements Function1 {
                 List items = ((SecurityPage) page).items;
                 U.X_2 itemState = (U.X_2) state;
                 C.j scope = (C.j) p1;
-                Intrinsics.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Items are added in order: two fixed headers, an optional message, an empty
                 // placeholder, then one row per item.
                 C.j.k(scope, null, ApiKeysScreens.ProLabelSlot, 3);
@@ -87,7 +94,7 @@ public final class ScreenContentBuilder implements Function1 {
                 CabinetViewModel vm = (CabinetViewModel) viewModel;
                 String blockKey = (String) state;
                 C.j scope = (C.j) p1;
-                Intrinsics.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 Collection headerItems = blockPage.headerItems;
                 List sections = blockPage.sections;
                 List stats = blockPage.stats;
@@ -111,8 +118,8 @@ public final class ScreenContentBuilder implements Function1 {
                 BlockKind.Companion companion = BlockKind.Companion;
                 // For the notifications block, the orders item appears only when the stat value is
                 // not null and not exactly "0". A value such as "00" still shows it.
-                if (Intrinsics.a(blockKey, "notifications")) {
-                    BlockStat stat = (BlockStat) P2.l_2.j0(stats);
+                if (Intrinsics.areEqual(blockKey, "notifications")) {
+                    BlockStat stat = (BlockStat) CollectionsKt.firstOrNull(stats);
                     String value;
                     if (stat != null) {
                         value = stat.value;
@@ -134,7 +141,7 @@ public final class ScreenContentBuilder implements Function1 {
                     BlockSection section = (BlockSection) iterator.next();
                     // The key depends only on the position g, not on the section. The same section
                     // gets a different key after reordering.
-                    String key = C1.n_2.g("s", g);
+                    String key = Concatenation.prefix("s", g);
                     SectionContent sectionContent = new SectionContent(section, vm, blockKey, 0);
                     C.j.k(scope, key, new c0.d_2(-2857966, sectionContent, true), 2);
                     g++;
@@ -146,7 +153,7 @@ public final class ScreenContentBuilder implements Function1 {
                 ConnectField field = (ConnectField) page;
                 U.X_2 fieldState = (U.X_2) state;
                 String it = (String) p1;
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Stores the text under field.key, replacing any earlier value, then sets
                 // fieldState to null.
                 map.put(field.key, it);
@@ -161,7 +168,7 @@ public final class ScreenContentBuilder implements Function1 {
                 float itemSpacing = ChartPanelsKt.ItemSpacing;
                 // A widget whose key is missing from the positions map is ignored, and no drag
                 // state is set.
-                m0.c_2 bounds = (m0.c_2) ((Map) ((O2.i_2) positions.getValue()).e).get(widget.key);
+                m0.c_2 bounds = (m0.c_2) ((Map) ((Pair) positions.getValue()).getSecond()).get(widget.key);
                 if (bounds != null) {
                     dragState.setValue(new DragState(widget.key, m0.b_2.e(bounds.d(), offset.a), offset.a));
                 }
@@ -172,7 +179,7 @@ public final class ScreenContentBuilder implements Function1 {
                 ShopCard card = (ShopCard) page;
                 U.X_2 dialogState = (U.X_2) state;
                 String it = (String) p1;
-                Intrinsics.e(it, "name");
+                Intrinsics.checkNotNullParameter(it, "name");
                 // The dialog closes before shopAction is called, so it stays closed even if that
                 // call throws.
                 dialogState.setValue(null);
@@ -184,7 +191,7 @@ public final class ScreenContentBuilder implements Function1 {
                 CabinetViewModel vm = (CabinetViewModel) viewModel;
                 U.X_2 pageState = (U.X_2) state;
                 C.j scope = (C.j) p1;
-                Intrinsics.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 PageItemContent header = new PageItemContent(13, promosPage);
                 C.j.k(scope, null, new c0.d_2(1466292466, header, true), 3);
                 int count = promosPage.count;
@@ -225,8 +232,8 @@ public final class ScreenContentBuilder implements Function1 {
                 Number localId = (Long) p1;
                 // The dialog closes first, whatever happens in setEntityValue.
                 dialogState.setValue(null);
-                vm.setEntityValue(C1.n_2.f(whItem.id, "whparent_"),
-                        localId != null ? H3.n_2.b(Long.valueOf(localId.longValue())) : H3.n_2.c(""),
+                vm.setEntityValue(PluralFormatter.keyOf(whItem.id, "whparent_"),
+                        localId != null ? JsonElementKt.JsonPrimitive(Long.valueOf(localId.longValue())) : JsonElementKt.JsonPrimitive(""),
                         localId != null ? "Склад привязан" : "Привязка снята",
                         new ScreenActionLambda(18, whItem, localId));
                 return unit;

@@ -1,5 +1,15 @@
 package app.ui.shop;
 
+import strings.Concat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -18,7 +28,7 @@ import ru.dalrador.app.data.WidgetSlot;
  * slots are shared, so each slot's type depends on the constructor that filled it, and i casts
  * them back to match.
  */
-public final class ScreenContentLambda implements d3.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final Object firstCapture;
     public final Object secondCapture;
     public final Object thirdCapture;
@@ -30,7 +40,7 @@ public final class ScreenContentLambda implements d3.e_2 {
      * Builds variant 3. photoUploading is read from the view model each time i runs, not captured
      * here.
      */
-    public ScreenContentLambda(d3.a_2 function0, CabinetViewModel cabinetViewModel, CabinetUser cabinetUser, AccountSettings accountSettings, U.X_2 mutableState) {
+    public ScreenContentLambda(Function0 function0, CabinetViewModel cabinetViewModel, CabinetUser cabinetUser, AccountSettings accountSettings, U.X_2 mutableState) {
         this.variant = 3;
         this.firstCapture = function0;
         this.secondCapture = cabinetViewModel;
@@ -43,7 +53,7 @@ public final class ScreenContentLambda implements d3.e_2 {
      * Variant is always 2 here and the int parameter is ignored. The text goes in fifthCapture and
      * onResult in firstCapture, matching the casts in case 2.
      */
-    public ScreenContentLambda(CabinetViewModel cabinetViewModel, PricingShop pricingShop, String str, d3.c_2 onChange, d3.c_2 onResult, int variant) {
+    public ScreenContentLambda(CabinetViewModel cabinetViewModel, PricingShop pricingShop, String str, Function1 onChange, Function1 onResult, int variant) {
         this.variant = 2;
         this.secondCapture = cabinetViewModel;
         this.thirdCapture = pricingShop;
@@ -69,7 +79,7 @@ public final class ScreenContentLambda implements d3.e_2 {
     /**
      * Variant is always 1; the int parameter is ignored.
      */
-    public ScreenContentLambda(WidgetSlot widgetSlot, Cabinet cabinet, d3.c_2 onChange, d3.a_2 onPrimaryClick, d3.a_2 onSecondaryClick, int variant) {
+    public ScreenContentLambda(WidgetSlot widgetSlot, Cabinet cabinet, Function1 onChange, Function0 onPrimaryClick, Function0 onSecondaryClick, int variant) {
         this.variant = 1;
         this.secondCapture = widgetSlot;
         this.thirdCapture = cabinet;
@@ -81,7 +91,7 @@ public final class ScreenContentLambda implements d3.e_2 {
     /**
      * Variant is always 0; the int parameter is ignored.
      */
-    public ScreenContentLambda(List list, Cabinet cabinet, d3.c_2 onValueChange, d3.e_2 itemContent, d3.a_2 onClick, int variant) {
+    public ScreenContentLambda(List list, Cabinet cabinet, Function1 onValueChange, Function2 itemContent, Function0 onClick, int variant) {
         this.variant = 0;
         this.secondCapture = list;
         this.thirdCapture = cabinet;
@@ -96,14 +106,14 @@ public final class ScreenContentLambda implements d3.e_2 {
      * others return directly.
      */
     @Override
-    public final Object i(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
                 List slots = (List) this.secondCapture;
                 Cabinet cabinet = (Cabinet) this.thirdCapture;
-                d3.c_2 onValueChange = (d3.c_2) this.fourthCapture;
-                d3.e_2 itemContent = (d3.e_2) this.fifthCapture;
-                d3.a_2 onClick = (d3.a_2) this.firstCapture;
+                Function1 onValueChange = (Function1) this.fourthCapture;
+                Function2 itemContent = (Function2) this.fifthCapture;
+                Function0 onClick = (Function0) this.firstCapture;
                 U.o_2 composer = (U.o_2) composerObject;
                 ((Integer) changedObject).getClass();
                 // The cast above only checks that changed is an Integer, and its value is
@@ -114,9 +124,9 @@ public final class ScreenContentLambda implements d3.e_2 {
             case 1: {
                 WidgetSlot slot = (WidgetSlot) this.secondCapture;
                 Cabinet cabinet = (Cabinet) this.thirdCapture;
-                d3.c_2 onChange = (d3.c_2) this.fourthCapture;
-                d3.a_2 onPrimaryClick = (d3.a_2) this.firstCapture;
-                d3.a_2 onSecondaryClick = (d3.a_2) this.fifthCapture;
+                Function1 onChange = (Function1) this.fourthCapture;
+                Function0 onPrimaryClick = (Function0) this.firstCapture;
+                Function0 onSecondaryClick = (Function0) this.fifthCapture;
                 U.o_2 composer = (U.o_2) composerObject;
                 ((Integer) changedObject).getClass();
                 ChartPanelsKt.renderChart(slot, cabinet, onChange, onPrimaryClick, onSecondaryClick, composer, U.b_2.x(24577));
@@ -126,8 +136,8 @@ public final class ScreenContentLambda implements d3.e_2 {
                 CabinetViewModel viewModel = (CabinetViewModel) this.secondCapture;
                 PricingShop shop = (PricingShop) this.thirdCapture;
                 String text = (String) this.fifthCapture;
-                d3.c_2 onChange = (d3.c_2) this.fourthCapture;
-                d3.c_2 onResult = (d3.c_2) this.firstCapture;
+                Function1 onChange = (Function1) this.fourthCapture;
+                Function1 onResult = (Function1) this.firstCapture;
                 U.o_2 composer = (U.o_2) composerObject;
                 ((Integer) changedObject).getClass();
                 // Like cases 0 and 1, but the fixed flag here is 3073.
@@ -135,7 +145,7 @@ public final class ScreenContentLambda implements d3.e_2 {
                 break;
             }
             case 3: {
-                d3.a_2 onChangePhoto = (d3.a_2) this.firstCapture;
+                Function0 onChangePhoto = (Function0) this.firstCapture;
                 U.f0_2 photoUploading = ((CabinetViewModel) this.secondCapture).photoUploading;
                 CabinetUser user = (CabinetUser) this.thirdCapture;
                 AccountSettings settings = (AccountSettings) this.fourthCapture;
@@ -171,7 +181,7 @@ public final class ScreenContentLambda implements d3.e_2 {
                     E0.g_2 setLocals = E0.i_2.e;
                     U.b_2.u(composer, setLocals, rowLocals);
                     E0.g_2 setHash = E0.i_2.g;
-                    if (composer.O || !e3.j.a(composer.I(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                         s.d_2.i(rowHash, composer, rowHash, setHash);
                     }
                     E0.g_2 setModifier = E0.i_2.d;
@@ -199,7 +209,7 @@ public final class ScreenContentLambda implements d3.e_2 {
                     }
                     U.b_2.u(composer, setMeasurePolicy, avatarPolicy);
                     U.b_2.u(composer, setLocals, avatarLocals);
-                    if (composer.O || !e3.j.a(composer.I(), avatarHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), avatarHash)) {
                         s.d_2.i(avatarHash, composer, avatarHash, setHash);
                     }
                     U.b_2.u(composer, setModifier, avatarMaterialized);
@@ -223,7 +233,7 @@ public final class ScreenContentLambda implements d3.e_2 {
                         }
                         U.b_2.u(composer, setMeasurePolicy, overlayPolicy);
                         U.b_2.u(composer, setLocals, overlayLocals);
-                        if (composer.O || !e3.j.a(composer.I(), overlayHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), overlayHash)) {
                             s.d_2.i(overlayHash, composer, overlayHash, setHash);
                         }
                         U.b_2.u(composer, setModifier, overlayMaterialized);
@@ -257,13 +267,13 @@ public final class ScreenContentLambda implements d3.e_2 {
                     }
                     U.b_2.u(composer, setMeasurePolicy, columnPolicy);
                     U.b_2.u(composer, setLocals, columnLocals);
-                    if (composer.O || !e3.j.a(composer.I(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                         s.d_2.i(columnHash, composer, columnHash, setHash);
                     }
                     U.b_2.u(composer, setModifier, columnMaterialized);
                     String displayName = user.displayName;
                     // Blank display name falls back to the e-mail
-                    String nameToShow = m3.h_2.S(displayName) ? user.email : displayName;
+                    String nameToShow = StringsKt.isBlank(displayName) ? user.email : displayName;
                     P0.L_2 nameStyle = Q.S0_2.k(composer).h;
                     Q.y1_2.b(nameToShow, null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 196608,
                             3120, 55262);
@@ -273,7 +283,7 @@ public final class ScreenContentLambda implements d3.e_2 {
                             0, 0, 65530);
                     // A blank phone is skipped, but the else key still calls T, so the q(false)
                     // after the branch stays paired.
-                    if (!m3.h_2.S(user.phone)) {
+                    if (!StringsKt.isBlank(user.phone)) {
                         composer.T(1731043261);
                         String phone = user.phone;
                         P0.L_2 phoneStyle = Q.S0_2.k(composer).k;
@@ -295,7 +305,7 @@ public final class ScreenContentLambda implements d3.e_2 {
                         composer.T(1731253223);
                     } else {
                         composer.T(1731253224);
-                        String joinedText = C1.n_2.h("С нами с ", DashboardScreens.formatDate(joined));
+                        String joinedText = Concat.join("С нами с ", DashboardScreens.formatDate(joined));
                         P0.L_2 joinedStyle = Q.S0_2.k(composer).l;
                         Q.y1_2.b(joinedText, null, Q.S0_2.i(composer).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, joinedStyle,
                                 composer, 0, 0, 65530);
@@ -324,14 +334,14 @@ public final class ScreenContentLambda implements d3.e_2 {
                         composer.d0(editAction);
                     }
                     ApiKeysScreens.labeledSettingRow("Изменить имя и телефон",
-                            0L, null, 0L, (d3.a_2) editAction, ApiKeysScreens.editProfileContent, composer, 221190, 14);
+                            0L, null, 0L, (Function0) editAction, ApiKeysScreens.editProfileContent, composer, 221190, 14);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                d3.f_2 onSubmit = (d3.f_2) this.secondCapture;
+                Function3 onSubmit = (Function3) this.secondCapture;
                 U.O0_2 primaryInput = (U.X_2) this.thirdCapture;
                 U.X_2 secondaryInput = (U.X_2) this.fourthCapture;
                 U.X_2 tertiaryInput = (U.X_2) this.fifthCapture;
@@ -350,12 +360,12 @@ public final class ScreenContentLambda implements d3.e_2 {
                     }
                     // Enabled only when the primary input is not blank; the other two inputs don't
                     // affect it.
-                    Q.S0_2.g((d3.a_2) onClick, null, !m3.h_2.S((String) primaryInput.getValue()), null, null, null,
+                    Q.S0_2.g((Function0) onClick, null, !StringsKt.isBlank((String) primaryInput.getValue()), null, null, null,
                             c0.j.d(1059569230, new SectionLambda(21, warehouse), composer), composer, 805306368, 506);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F0.l0_2 linkHandler = (F0.l0_2) this.secondCapture;
@@ -384,7 +394,7 @@ public final class ScreenContentLambda implements d3.e_2 {
                     U.b_2.u(composer, E0.i_2.f, columnPolicy);
                     U.b_2.u(composer, E0.i_2.e, columnLocals);
                     E0.g_2 setHash = E0.i_2.g;
-                    if (composer.O || !e3.j.a(composer.I(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                         s.d_2.i(columnHash, composer, columnHash, setHash);
                     }
                     U.b_2.u(composer, E0.i_2.d, columnMaterialized);
@@ -397,7 +407,7 @@ public final class ScreenContentLambda implements d3.e_2 {
                         offerToggle = new MutableStateCallback(11, offerAccepted);
                         composer.d0(offerToggle);
                     }
-                    d3.c_2 onOfferChange = (d3.c_2) offerToggle;
+                    Function1 onOfferChange = (Function1) offerToggle;
                     // The non-short-circuit | runs both composer.j calls on every pass. With ||,
                     // the second call would be skipped whenever the first returns true.
                     boolean offerInputsChanged = composer.j(linkHandler) | composer.j(subscription);
@@ -409,7 +419,7 @@ public final class ScreenContentLambda implements d3.e_2 {
                         composer.d0(offerLink);
                     }
                     ApiKeysScreens.consentSwitchRow("Оферта и автопродление подписки",
-                            offerChecked, onOfferChange, (d3.a_2) offerLink, composer, 390, 0);
+                            offerChecked, onOfferChange, (Function0) offerLink, composer, 390, 0);
                     boolean cardBindingChecked = (Boolean) cardBindingAccepted.getValue();
                     Object cardBindingToggle = composer.I();
                     if (cardBindingToggle == empty) {
@@ -419,14 +429,14 @@ public final class ScreenContentLambda implements d3.e_2 {
                     // The card-binding row has no link action (null) and passes 8 where the other
                     // two rows pass 0.
                     ApiKeysScreens.consentSwitchRow("Привязка карты для автоматического списания",
-                            cardBindingChecked, (d3.c_2) cardBindingToggle, null, composer, 390, 8);
+                            cardBindingChecked, (Function1) cardBindingToggle, null, composer, 390, 8);
                     boolean privacyChecked = (Boolean) privacyAccepted.getValue();
                     Object privacyToggle = composer.I();
                     if (privacyToggle == empty) {
                         privacyToggle = new MutableStateCallback(13, privacyAccepted);
                         composer.d0(privacyToggle);
                     }
-                    d3.c_2 onPrivacyChange = (d3.c_2) privacyToggle;
+                    Function1 onPrivacyChange = (Function1) privacyToggle;
                     // Same two-call check as the offer link, again run on both inputs every pass.
                     boolean privacyInputsChanged = composer.j(linkHandler) | composer.j(subscription);
                     Object privacyLink = composer.I();
@@ -435,14 +445,14 @@ public final class ScreenContentLambda implements d3.e_2 {
                         composer.d0(privacyLink);
                     }
                     ApiKeysScreens.consentSwitchRow("Политика конфиденциальности",
-                            privacyChecked, onPrivacyChange, (d3.a_2) privacyLink, composer, 390, 0);
+                            privacyChecked, onPrivacyChange, (Function0) privacyLink, composer, 390, 0);
                     composer.q(true);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

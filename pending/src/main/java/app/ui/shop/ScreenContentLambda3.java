@@ -2,7 +2,7 @@ package app.ui.shop;
 
 import app.viewmodel.CabinetViewModel;
 import composable.ComposableLambdaFactory;
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ import shape.CornerShape;
  * Content of the settings submit button; the submit action is remembered across recompositions.
  */
 public final class ScreenContentLambda3 implements Function2 {
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final CabinetViewModel viewModel;
     public final Function0 onSave;
     public final MutableValueState isExpanded;
@@ -30,7 +30,7 @@ public final class ScreenContentLambda3 implements Function2 {
     public ScreenContentLambda3(MutableValueState isExpanded, MutableValueState searchQuery,
                                 MutableValueState sortOrder, MutableValueState showDialog,
                                 MutableValueState selectedTab, Function0 onSave,
-                                CabinetViewModel viewModel, LaunchScope scope) {
+                                CabinetViewModel viewModel, CoroutineScope scope) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.onSave = onSave;
@@ -55,7 +55,7 @@ public final class ScreenContentLambda3 implements Function2 {
             boolean localChanged = !isExpanded;
             CornerShape buttonShape =
                     ((ShapeScheme) composer.consume(LocalSettings.SHAPES)).cornerShape;
-            LaunchScope coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             boolean localChanged2 = composer.changedInstance(coroutineScope);
             CabinetViewModel localCabinetViewModel = this.viewModel;
             boolean localChanged3 = localChanged2 | composer.changedInstance(localCabinetViewModel);

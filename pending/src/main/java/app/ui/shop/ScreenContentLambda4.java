@@ -1,7 +1,11 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 // Shared composable slot lambda; index2 selects which content is drawn.
-public final class ScreenContentLambda4 implements d3.f_2 {
+public final class ScreenContentLambda4 implements Function3 {
     /**
      * Fixed at construction and read on every call to f(), so one instance always draws the same
      * content.
@@ -18,13 +22,13 @@ public final class ScreenContentLambda4 implements d3.f_2 {
 
     /**
      * Every branch has the same shape: cast the three arguments, check the receiver, then either
-     * draw or call composer.O(), and return O2.x_2.a. Button branches cast obj to A.o0_2, and item
+     * draw or call composer.O(), and return Unit.INSTANCE. Button branches cast obj to A.o0_2, and item
      * branches (3, 4, 7, 8, 14, 15) cast it to C.d_2. Pairing an index with the wrong receiver
      * type throws ClassCastException before anything is drawn. changedObj is unboxed to int, so a
      * null throws NullPointerException.
      */
     @Override
-    public final Object f(Object obj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object obj, Object composerObj, Object changedObj) {
         // The case number is the only link between a caller and its content. Inserting or
         // renumbering a case shifts what every later index draws.
         switch (this.index2) {
@@ -32,7 +36,7 @@ public final class ScreenContentLambda4 implements d3.f_2 {
                 A.o0_2 Button = (A.o0_2) obj;
                 U.o_2 composer = (U.o_2) composerObj;
                 int i = (Integer) changedObj;
-                e3.j.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // The second argument is true when bit 0 of i is set or bit 4 is clear. For
                 // example, i=17 gives 17 (true), i=0 gives 0 (true), and i=16 or i=18 give 16
                 // (false). The same two expressions appear in every case and should be changed
@@ -63,7 +67,7 @@ public final class ScreenContentLambda4 implements d3.f_2 {
                     E0.g_2 setKeyHash = E0.i_2.g;
                     // Skipped only when O is false and I() matches keyHash. Otherwise the hash is
                     // written through setKeyHash.
-                    if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         s.d_2.i(keyHash, composer, keyHash, setKeyHash);
                     }
                     U.b_2.u(composer, E0.i_2.d, materialized);
@@ -78,13 +82,13 @@ public final class ScreenContentLambda4 implements d3.f_2 {
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 A.o0_2 Button = (A.o0_2) obj;
                 U.o_2 composer = (U.o_2) composerObj;
                 int i = (Integer) changedObj;
-                e3.j.e(Button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer.L(i & 1, (i & 17) != 16)) {
                     // Cases 1 and 2 pass field l of the value composer.l(Q.E1_2.a) returns as the
                     // last object argument. Case 6 uses field m, and cases 3, 4, 7 and 18 use
@@ -93,25 +97,25 @@ public final class ScreenContentLambda4 implements d3.f_2 {
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 A.o0_2 Button = (A.o0_2) obj;
                 U.o_2 composer = (U.o_2) composerObj;
                 int i = (Integer) changedObj;
-                e3.j.e(Button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer.L(i & 1, (i & 17) != 16)) {
                     Q.y1_2.b("Конфиденциальность", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.l(Q.E1_2.a)).l, composer, 6, 0, 65534);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 C.d_2 item = (C.d_2) obj;
                 U.o_2 composer = (U.o_2) composerObj;
                 int i = (Integer) changedObj;
-                e3.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.L(i & 1, (i & 17) != 16)) {
                     P0.L_2 textStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).k;
                     long myWb = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
@@ -122,13 +126,13 @@ public final class ScreenContentLambda4 implements d3.f_2 {
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 C.d_2 item = (C.d_2) obj;
                 U.o_2 composer = (U.o_2) composerObj;
                 int i = (Integer) changedObj;
-                e3.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.L(i & 1, (i & 17) != 16)) {
                     P0.L_2 textStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).k;
                     long myWb = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
@@ -136,37 +140,37 @@ public final class ScreenContentLambda4 implements d3.f_2 {
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 A.o0_2 Button = (A.o0_2) obj;
                 U.o_2 composer = (U.o_2) composerObj;
                 int i = (Integer) changedObj;
-                e3.j.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer.L(i & 1, (i & 17) != 16)) {
                     Q.y1_2.b("Повторить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 A.o0_2 Button = (A.o0_2) obj;
                 U.o_2 composer = (U.o_2) composerObj;
                 int i = (Integer) changedObj;
-                e3.j.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer.L(i & 1, (i & 17) != 16)) {
                     Q.y1_2.b("Посмотреть на маркетплейсе", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.l(Q.E1_2.a)).m, composer, 6, 0, 65534);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 C.d_2 item = (C.d_2) obj;
                 U.o_2 composer = (U.o_2) composerObj;
                 int i = (Integer) changedObj;
-                e3.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.L(i & 1, (i & 17) != 16)) {
                     P0.L_2 textStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).k;
                     long myWb = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
@@ -177,13 +181,13 @@ public final class ScreenContentLambda4 implements d3.f_2 {
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 C.d_2 item = (C.d_2) obj;
                 U.o_2 composer = (U.o_2) composerObj;
                 int i = (Integer) changedObj;
-                e3.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.L(i & 1, (i & 17) != 16)) {
                     // Cases 8 and 14 hand their message to AccountScreens.showTitleText instead of
                     // calling Q.y1_2.b directly, so changes there affect both empty-state texts.
@@ -191,37 +195,37 @@ public final class ScreenContentLambda4 implements d3.f_2 {
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 A.o0_2 Button = (A.o0_2) obj;
                 U.o_2 composer = (U.o_2) composerObj;
                 int i = (Integer) changedObj;
-                e3.j.e(Button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer.L(i & 1, (i & 17) != 16)) {
                     Q.y1_2.b("Выбрать все", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 A.o0_2 Button = (A.o0_2) obj;
                 U.o_2 composer = (U.o_2) composerObj;
                 int i = (Integer) changedObj;
-                e3.j.e(Button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer.L(i & 1, (i & 17) != 16)) {
                     Q.y1_2.b("Сбросить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 A.o0_2 Button = (A.o0_2) obj;
                 U.o_2 composer = (U.o_2) composerObj;
                 int i = (Integer) changedObj;
-                e3.j.e(Button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer.L(i & 1, (i & 17) != 16)) {
                     // The color comes from field w of composer.l(Q.F_2.a). Cases 11, 16, 19 and
                     // the default read the same field, so changing that lookup changes all four
@@ -230,49 +234,49 @@ public final class ScreenContentLambda4 implements d3.f_2 {
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 A.o0_2 Button = (A.o0_2) obj;
                 U.o_2 composer = (U.o_2) composerObj;
                 int i = (Integer) changedObj;
-                e3.j.e(Button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer.L(i & 1, (i & 17) != 16)) {
                     Q.y1_2.b("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 A.o0_2 Button = (A.o0_2) obj;
                 U.o_2 composer = (U.o_2) composerObj;
                 int i = (Integer) changedObj;
-                e3.j.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer.L(i & 1, (i & 17) != 16)) {
                     Q.y1_2.b("Убрать все товары из акций", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 C.d_2 item = (C.d_2) obj;
                 U.o_2 composer = (U.o_2) composerObj;
                 int i = (Integer) changedObj;
-                e3.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.L(i & 1, (i & 17) != 16)) {
                     AccountScreens.showTitleText("В акции не осталось ваших товаров.", composer, 6);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 C.d_2 item = (C.d_2) obj;
                 U.o_2 composer = (U.o_2) composerObj;
                 int i = (Integer) changedObj;
-                e3.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.L(i & 1, (i & 17) != 16)) {
                     // Same node sequence as case 0, with an 8-unit padding modifier in place of
                     // the size-and-background one. The only content inside is the Q.N0_2.a call
@@ -293,7 +297,7 @@ public final class ScreenContentLambda4 implements d3.f_2 {
                     U.b_2.u(composer, E0.i_2.f, measurePolicy);
                     U.b_2.u(composer, E0.i_2.e, localMap);
                     E0.g_2 setKeyHash = E0.i_2.g;
-                    if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         s.d_2.i(keyHash, composer, keyHash, setKeyHash);
                     }
                     U.b_2.u(composer, E0.i_2.d, materialized);
@@ -302,37 +306,37 @@ public final class ScreenContentLambda4 implements d3.f_2 {
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 A.o0_2 Button = (A.o0_2) obj;
                 U.o_2 composer = (U.o_2) composerObj;
                 int i = (Integer) changedObj;
-                e3.j.e(Button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer.L(i & 1, (i & 17) != 16)) {
                     Q.y1_2.b("Убрать", null, ((Q.D_2) composer.l(Q.F_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 A.o0_2 Button = (A.o0_2) obj;
                 U.o_2 composer = (U.o_2) composerObj;
                 int i = (Integer) changedObj;
-                e3.j.e(Button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer.L(i & 1, (i & 17) != 16)) {
                     Q.y1_2.b("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 A.o0_2 Button = (A.o0_2) obj;
                 U.o_2 composer = (U.o_2) composerObj;
                 int i = (Integer) changedObj;
-                e3.j.e(Button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer.L(i & 1, (i & 17) != 16)) {
                     // This label reads field s_3 of composer.l(Q.F_2.a), the same field cases 3, 4
                     // and 7 use for their text color, and takes style k. Changing either lookup
@@ -341,49 +345,49 @@ public final class ScreenContentLambda4 implements d3.f_2 {
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 A.o0_2 Button = (A.o0_2) obj;
                 U.o_2 composer = (U.o_2) composerObj;
                 int i = (Integer) changedObj;
-                e3.j.e(Button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer.L(i & 1, (i & 17) != 16)) {
                     Q.y1_2.b("Выйти", null, ((Q.D_2) composer.l(Q.F_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 A.o0_2 Button = (A.o0_2) obj;
                 U.o_2 composer = (U.o_2) composerObj;
                 int i = (Integer) changedObj;
-                e3.j.e(Button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer.L(i & 1, (i & 17) != 16)) {
                     Q.y1_2.b("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 A.o0_2 Button = (A.o0_2) obj;
                 U.o_2 composer = (U.o_2) composerObj;
                 int i = (Integer) changedObj;
-                e3.j.e(Button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer.L(i & 1, (i & 17) != 16)) {
                     Q.y1_2.b("Вернуть", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 A.o0_2 Button = (A.o0_2) obj;
                 U.o_2 composer = (U.o_2) composerObj;
                 int i = (Integer) changedObj;
-                e3.j.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer.L(i & 1, (i & 17) != 16)) {
                     // The icon is drawn first at size 18, followed by a 6-unit spacer and then the
                     // label. Reordering these calls changes their order inside the button.
@@ -394,79 +398,79 @@ public final class ScreenContentLambda4 implements d3.f_2 {
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 A.o0_2 Button = (A.o0_2) obj;
                 U.o_2 composer = (U.o_2) composerObj;
                 int i = (Integer) changedObj;
-                e3.j.e(Button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer.L(i & 1, (i & 17) != 16)) {
                     Q.y1_2.b("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 A.o0_2 Button = (A.o0_2) obj;
                 U.o_2 composer = (U.o_2) composerObj;
                 int i = (Integer) changedObj;
-                e3.j.e(Button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer.L(i & 1, (i & 17) != 16)) {
                     Q.y1_2.b("Перечитать склады площадок", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 A.o0_2 Button = (A.o0_2) obj;
                 U.o_2 composer = (U.o_2) composerObj;
                 int i = (Integer) changedObj;
-                e3.j.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer.L(i & 1, (i & 17) != 16)) {
                     Q.y1_2.b("Создать склад", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 A.o0_2 Button = (A.o0_2) obj;
                 U.o_2 composer = (U.o_2) composerObj;
                 int i = (Integer) changedObj;
-                e3.j.e(Button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer.L(i & 1, (i & 17) != 16)) {
                     Q.y1_2.b("Сделать основным", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 A.o0_2 Button = (A.o0_2) obj;
                 U.o_2 composer = (U.o_2) composerObj;
                 int i = (Integer) changedObj;
-                e3.j.e(Button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer.L(i & 1, (i & 17) != 16)) {
                     Q.y1_2.b("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 A.o0_2 Button = (A.o0_2) obj;
                 U.o_2 composer = (U.o_2) composerObj;
                 int i = (Integer) changedObj;
-                e3.j.e(Button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer.L(i & 1, (i & 17) != 16)) {
                     Q.y1_2.b("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             // Catches every index not listed above, including negatives and values above 28, so it
             // must stay last.
@@ -474,13 +478,13 @@ public final class ScreenContentLambda4 implements d3.f_2 {
                 A.o0_2 Button = (A.o0_2) obj;
                 U.o_2 composer = (U.o_2) composerObj;
                 int i = (Integer) changedObj;
-                e3.j.e(Button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer.L(i & 1, (i & 17) != 16)) {
                     Q.y1_2.b("Вернуть остатки", null, ((Q.D_2) composer.l(Q.F_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

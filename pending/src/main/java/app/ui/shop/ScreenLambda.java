@@ -1,5 +1,15 @@
 package app.ui.shop;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
@@ -22,7 +32,7 @@ import ru.dalrador.app.data.WidgetSlot;
 /**
  * Composable content shared by several screens; {@code kind} selects which body runs.
  */
-public final class ScreenLambda implements d3.f_2 {
+public final class ScreenLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object extra;
@@ -44,7 +54,7 @@ public final class ScreenLambda implements d3.f_2 {
     }
 
     @Override
-    public final Object f(Object value, final Object composerValue, final Object flagsValue) {
+    public final Object invoke(Object value, final Object composerValue, final Object flagsValue) {
         // Every kind other than 0 to 4 runs the default body.
         switch (this.kind) {
             case 0: {
@@ -55,7 +65,7 @@ public final class ScreenLambda implements d3.f_2 {
                 final C.d_2 columnScope = (C.d_2)value;
                 final U.o_2 composer = (U.o_2)composerValue;
                 final int intValue = (Integer)flagsValue;
-                e3.j.e(columnScope, "$this$item");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$item");
                 // The second argument is false only when the flags carry 0x10 without 0x1. For
                 // example, 0x10 gives false, while 0x11 and 0x00 give true.
                 if (composer.L(intValue & 0x1, (intValue & 0x11) != 0x10)) {
@@ -75,7 +85,7 @@ public final class ScreenLambda implements d3.f_2 {
                         composer.d0(moveWidget);
                         rememberedValue = moveWidget;
                     }
-                    final e3.h_2 moveFunction = (e3.h_2)rememberedValue;
+                    final FunctionReferenceImpl moveFunction = (FunctionReferenceImpl)rememberedValue;
                     // The promo state is forwarded only while the view model is busy, and null is
                     // passed otherwise.
                     final PromoScreenState promoScreenState = viewModel.isBusy() ? promoState : null;
@@ -85,12 +95,12 @@ public final class ScreenLambda implements d3.f_2 {
                         rememberedValue2 = new ScreenActionLambda(5, cabinet, viewModel);
                         composer.d0(rememberedValue2);
                     }
-                    CabinetWidgetsKt.renderSlotGrid(slots, cabinet, subscriptionState, (d3.c_2)rememberedValue2, (d3.e_2)moveFunction, listState, promoScreenState, blockPages, blockPage, shouldShowBlocks, composer, 0);
+                    CabinetWidgetsKt.renderSlotGrid(slots, cabinet, subscriptionState, (Function1)rememberedValue2, (Function2)moveFunction, listState, promoScreenState, blockPages, blockPage, shouldShowBlocks, composer, 0);
                 }
                 else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final WidgetSlot widgetSlot = (WidgetSlot)this.first;
@@ -118,7 +128,7 @@ public final class ScreenLambda implements d3.f_2 {
                         final String e = info.displayName;
                         // When S holds for the display name, the shop name fills both the title
                         // and the subtitle.
-                        if (m3.h_2.S(e)) {
+                        if (StringsKt.isBlank(e)) {
                             tileName2 = new TileName(info.shopName, info.shopName, info.marketplace);
                         }
                         else {
@@ -131,7 +141,7 @@ public final class ScreenLambda implements d3.f_2 {
                         final String s = e2;
                         // The title is fixed, and the subtitle falls back to the shop name when S
                         // holds for the display name.
-                        if (m3.h_2.S(e2)) {
+                        if (StringsKt.isBlank(e2)) {
                             tileName2 = new TileName("Продажи", info2.shopName, info2.marketplace);
                         }
                         else {
@@ -142,7 +152,7 @@ public final class ScreenLambda implements d3.f_2 {
                         final IntegrationInfo info3 = ((ShopPricing)widgetKind).info;
                         final String e3 = info3.displayName;
                         final String s2 = e3;
-                        if (m3.h_2.S(e3)) {
+                        if (StringsKt.isBlank(e3)) {
                             tileName2 = new TileName("Цены", info3.shopName, info3.marketplace);
                         }
                         else {
@@ -153,7 +163,7 @@ public final class ScreenLambda implements d3.f_2 {
                         // Any widget kind outside the five handled here throws, so a new kind
                         // needs its own branch.
                         if (!(widgetKind instanceof ChartInfo)) {
-                            throw new C1.e_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         final IntegrationInfo integration = ((ChartInfo)widgetKind).integration;
                         String e4;
@@ -181,12 +191,12 @@ public final class ScreenLambda implements d3.f_2 {
                     // The shift moves the flag bits 0x2 to 0x8 up by three places, and the mask
                     // keeps only those three bits. For example, 0x4 becomes 0x20 and 0xE becomes
                     // 0x70. Whatever the other flag bits hold, nothing else reaches drawSlotCard.
-                    CabinetWidgetsKt.drawSlotCard(widgetSlot, selected, tileName2, promoState, (d3.a_2)rememberedValue3, composer2, intValue2 << 3 & 0x70);
+                    CabinetWidgetsKt.drawSlotCard(widgetSlot, selected, tileName2, promoState, (Function0)rememberedValue3, composer2, intValue2 << 3 & 0x70);
                 }
                 else {
                     composer2.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ArrayList missing = (ArrayList)this.extra;
@@ -196,7 +206,7 @@ public final class ScreenLambda implements d3.f_2 {
                 final C.d_2 lazyItemScope = (C.d_2)value;
                 final U.o_2 composer3 = (U.o_2)composerValue;
                 final int intValue3 = (Integer)flagsValue;
-                e3.j.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer3.L(intValue3 & 0x1, (intValue3 & 0x11) != 0x10)) {
                     final A.f_2 spacing = A.i_2.g(10);
                     final g0.m_2 modifier = g0.m_2.b;
@@ -220,7 +230,7 @@ public final class ScreenLambda implements d3.f_2 {
                     U.b_2.u(composer3, E0.i_2.f, measurePolicy);
                     U.b_2.u(composer3, E0.i_2.e, currentCompositionLocalMap);
                     final E0.g_2 setCompositeKeyHash = E0.i_2.g;
-                    if (composer3.O || !e3.j.a(composer3.I(), compoundKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), compoundKeyHash)) {
                         s.d_2.i(compoundKeyHash, composer3, compoundKeyHash, setCompositeKeyHash);
                     }
                     U.b_2.u(composer3, E0.i_2.d, materialize);
@@ -246,7 +256,7 @@ public final class ScreenLambda implements d3.f_2 {
                         index++;
                         final MarketplaceRow row = (MarketplaceRow)item;
                         final String link = (String)links.get(row.code);
-                        d3.a_2 onClick;
+                        Function0 onClick;
                         // A row whose code has no link gets a null onClick. A link that is
                         // present, even an empty string, gets an action.
                         if (link == null) {
@@ -264,7 +274,7 @@ public final class ScreenLambda implements d3.f_2 {
                                 rememberedValue4 = new ViewModelAction(viewModel, link, 0);
                                 composer3.d0(rememberedValue4);
                             }
-                            onClick = (d3.a_2)rememberedValue4;
+                            onClick = (Function0)rememberedValue4;
                             composer3.q(false);
                         }
                         MarketplaceRowsKt.MarketplaceRowItem(row, onClick, composer3, 0);
@@ -275,7 +285,7 @@ public final class ScreenLambda implements d3.f_2 {
                 else {
                     composer3.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final CabinetViewModel viewModel = (CabinetViewModel)this.first;
@@ -285,7 +295,7 @@ public final class ScreenLambda implements d3.f_2 {
                 final A.z_2 columnScope2 = (A.z_2)value;
                 final U.o_2 composer4 = (U.o_2)composerValue;
                 final int intValue4 = (Integer)flagsValue;
-                e3.j.e(columnScope2, "$this$AuthLayout");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$AuthLayout");
                 if (composer4.L(intValue4 & 0x1, (intValue4 & 0x11) != 0x10)) {
                     final U.P0_2 typographyLocal = Q.E1_2.a;
                     final P0.L_2 titleStyle = ((Q.D1_2)composer4.l(typographyLocal)).g;
@@ -323,7 +333,7 @@ public final class ScreenLambda implements d3.f_2 {
                         rememberedValue5 = new CodeInputHandler(viewModel, email, codeState, 0);
                         composer4.d0(rememberedValue5);
                     }
-                    final d3.c_2 onDone = (d3.c_2)rememberedValue5;
+                    final Function1 onDone = (Function1)rememberedValue5;
                     final I.g0_2 keyboardActions = new I.g0_2(onDone, null, null, 62);
                     final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     final g0.p_2 fieldModifier = androidx.compose.ui.focus.a_2.a(fillWidth, focusRequester);
@@ -333,7 +343,7 @@ public final class ScreenLambda implements d3.f_2 {
                         rememberedValue6 = new CodeInputHandler(viewModel, email, codeState, 1);
                         composer4.d0(rememberedValue6);
                     }
-                    Q.t1_2.a(codeText, (d3.c_2)rememberedValue6, fieldModifier, b5, codeStyle, ScreenPartsKt.codeFieldLabel, null, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer4, 1572864, 12779520, 1867664);
+                    Q.t1_2.a(codeText, (Function1)rememberedValue6, fieldModifier, b5, codeStyle, ScreenPartsKt.codeFieldLabel, null, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer4, 1572864, 12779520, 1867664);
                     final boolean loading = viewModel.isLoadingMore();
                     final boolean changed3 = composer4.j(viewModel) | composer4.h(email) | composer4.h(codeState);
                     Object rememberedValue7 = composer4.I();
@@ -341,7 +351,7 @@ public final class ScreenLambda implements d3.f_2 {
                         rememberedValue7 = new MultiActionLambda(viewModel, email, codeState, 7);
                         composer4.d0(rememberedValue7);
                     }
-                    AuthScreensKt.ActionButton("Войти", loading, (d3.a_2)rememberedValue7, composer4, 6);
+                    AuthScreensKt.ActionButton("Войти", loading, (Function0)rememberedValue7, composer4, 6);
                     final A.n0_2 rowPolicy = A.l0_2.a(A.i_2.f, g0.c_2.n, composer4, 54);
                     final int compoundKeyHash2 = composer4.P;
                     final U.i0_2 currentCompositionLocalMap2 = composer4.n();
@@ -359,7 +369,7 @@ public final class ScreenLambda implements d3.f_2 {
                     U.b_2.u(composer4, E0.i_2.f, rowPolicy);
                     U.b_2.u(composer4, E0.i_2.e, currentCompositionLocalMap2);
                     final E0.g_2 setCompositeKeyHash2 = E0.i_2.g;
-                    if (composer4.O || !e3.j.a(composer4.I(), compoundKeyHash2)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), compoundKeyHash2)) {
                         s.d_2.i(compoundKeyHash2, composer4, compoundKeyHash2, setCompositeKeyHash2);
                     }
                     U.b_2.u(composer4, E0.i_2.d, materialize2);
@@ -371,7 +381,7 @@ public final class ScreenLambda implements d3.f_2 {
                         rememberedValue8 = backToEmail;
                     }
                     // The back button is disabled while the view model is loading more.
-                    Q.S0_2.g((d3.a_2)(e3.h_2)rememberedValue8, null, !viewModel.isLoadingMore(), null, null, null, ScreenPartsKt.backButtonLabel, composer4, 805306368, 506);
+                    Q.S0_2.g((Function0)(FunctionReferenceImpl)rememberedValue8, null, !viewModel.isLoadingMore(), null, null, null, ScreenPartsKt.backButtonLabel, composer4, 805306368, 506);
                     final boolean changed5 = composer4.j(viewModel) | composer4.h(email);
                     Object rememberedValue9 = composer4.I();
                     if (changed5 || rememberedValue9 == empty) {
@@ -380,23 +390,23 @@ public final class ScreenLambda implements d3.f_2 {
                     }
                     // The resend button needs two conditions: the view model must not be loading,
                     // and viewModel.cabinet.g() must be zero.
-                    Q.S0_2.g((d3.a_2)rememberedValue9, null, !viewModel.isLoadingMore() && viewModel.cabinet.g() == 0, null, null, null, c0.j.d(-40080467, new OrderScreenContent(viewModel, 5), composer4), composer4, 805306368, 506);
+                    Q.S0_2.g((Function0)rememberedValue9, null, !viewModel.isLoadingMore() && viewModel.cabinet.g() == 0, null, null, null, c0.j.d(-40080467, new OrderScreenContent(viewModel, 5), composer4), composer4, 805306368, 506);
                     composer4.q(true);
                 }
                 else {
                     composer4.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final CabinetViewModel viewModel = (CabinetViewModel)this.first;
-                final d3.a_2 onRequestCode = (d3.a_2)this.extra;
+                final Function0 onRequestCode = (Function0)this.extra;
                 final U.X_2 emailState = (U.X_2)this.second;
-                final d3.a_2 function0 = (d3.a_2)this.third;
+                final Function0 function0 = (Function0)this.third;
                 final A.z_2 columnScope3 = (A.z_2)value;
                 final U.o_2 composer5 = (U.o_2)composerValue;
                 final int intValue5 = (Integer)flagsValue;
-                e3.j.e(columnScope3, "$this$AuthLayout");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$AuthLayout");
                 if (composer5.L(intValue5 & 0x1, (intValue5 & 0x11) != 0x10)) {
                     final U.P0_2 typographyLocal = Q.E1_2.a;
                     final P0.L_2 titleStyle = ((Q.D1_2)composer5.l(typographyLocal)).g;
@@ -417,7 +427,7 @@ public final class ScreenLambda implements d3.f_2 {
                         rememberedValue = new ActionCallback(2, onRequestCode);
                         composer5.d0(rememberedValue);
                     }
-                    final d3.c_2 onGo = (d3.c_2)rememberedValue;
+                    final Function1 onGo = (Function1)rememberedValue;
                     final I.g0_2 keyboardActions = new I.g0_2(null, onGo, null, 61);
                     final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     final boolean changed2 = composer5.h(emailState);
@@ -428,7 +438,7 @@ public final class ScreenLambda implements d3.f_2 {
                         rememberedValue2 = new StateUpdater(12, emailState);
                         composer5.d0(rememberedValue2);
                     }
-                    Q.t1_2.a(s2, (d3.c_2)rememberedValue2, fillWidth, b7, null, ScreenPartsKt.emailFieldLabel, ScreenPartsKt.emailFieldPlaceholder, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer5, 14156160, 12779520, 1867568);
+                    Q.t1_2.a(s2, (Function1)rememberedValue2, fillWidth, b7, null, ScreenPartsKt.emailFieldLabel, ScreenPartsKt.emailFieldPlaceholder, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer5, 14156160, 12779520, 1867568);
                     AuthScreensKt.ActionButton("Получить код", viewModel.isLoadingMore(), onRequestCode, composer5, 6);
                     // When function0 is null, both the divider and the plan card are left out.
                     // Both branches of this check are closed by the single q(false) below.
@@ -447,7 +457,7 @@ public final class ScreenLambda implements d3.f_2 {
                 else {
                     composer5.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final CabinetViewModel viewModel = (CabinetViewModel)this.first;
@@ -457,7 +467,7 @@ public final class ScreenLambda implements d3.f_2 {
                 final C.d_2 lazyItemScope2 = (C.d_2)value;
                 final U.o_2 composer6 = (U.o_2)composerValue;
                 final int intValue6 = (Integer)flagsValue;
-                e3.j.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer6.L(intValue6 & 0x1, (intValue6 & 0x11) != 0x10)) {
                     Object rememberedValue10 = composer6.I();
                     // No key is compared here, so the first StateSetter stored is kept. A later
@@ -466,12 +476,12 @@ public final class ScreenLambda implements d3.f_2 {
                         rememberedValue10 = new StateSetter(17, panelState);
                         composer6.d0(rememberedValue10);
                     }
-                    ScreenPartsKt.StockPanel(viewModel, stockState, items, (d3.a_2)rememberedValue10, composer6, 3072);
+                    ScreenPartsKt.StockPanel(viewModel, stockState, items, (Function0)rememberedValue10, composer6, 3072);
                 }
                 else {
                     composer6.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

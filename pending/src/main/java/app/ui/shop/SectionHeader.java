@@ -1,10 +1,13 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards its four fields to ShipmentProgress.BlockTitle. The constructor's int argument is never
  * stored, and the value of obj2 is ignored.
  */
-public final class SectionHeader implements d3.e_2 {
+public final class SectionHeader implements Function2 {
 
     public final String title;
 
@@ -22,10 +25,10 @@ public final class SectionHeader implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.o_2 composer = (U.o_2) obj;
         ((Integer) obj2).intValue();
         ShipmentProgress.BlockTitle(this.title, this.subtitle, this.color, this.modifier, composer, U.b_2.x(1));
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

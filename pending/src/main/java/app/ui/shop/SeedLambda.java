@@ -1,10 +1,13 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders starRating with the stored seed and timeoutMillis, passing one fixed value through
  * U.b_2.x on every call.
  */
-public final class SeedLambda implements d3.e_2 {
+public final class SeedLambda implements Function2 {
 
     public final double seed;
 
@@ -16,11 +19,11 @@ public final class SeedLambda implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         U.o_2 composer = (U.o_2) composerArg;
         ((Integer) flagsArg).getClass();
         int changed = U.b_2.x(49);
         ProductCardScreen.starRating(this.seed, this.timeoutMillis, composer, changed);
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

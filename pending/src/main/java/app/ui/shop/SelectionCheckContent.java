@@ -1,11 +1,14 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Set;
 
 import app.api.BlockListState;
 
 /** Shows whether this block is in the selection set. */
-public final class SelectionCheckContent implements d3.e_2 {
+public final class SelectionCheckContent implements Function2 {
     /**
      * Both values of variant render the same thing. The value only chooses a switch branch.
      */
@@ -20,7 +23,7 @@ public final class SelectionCheckContent implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         U.o_2 composer = (U.o_2) obj;
         int intValue = (Integer) obj2;
@@ -34,7 +37,7 @@ public final class SelectionCheckContent implements d3.e_2 {
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.L(intValue & 1, (intValue & 3) != 2)) {
                     String blockId2 = this.$filter.blockId;
@@ -42,7 +45,7 @@ public final class SelectionCheckContent implements d3.e_2 {
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

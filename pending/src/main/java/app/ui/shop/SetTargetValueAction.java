@@ -1,9 +1,12 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * choice 0 and 1 set fixed targets; any other value, including negative ones, sets "cancel".
  */
-public final class SetTargetValueAction implements d3.a_2 {
+public final class SetTargetValueAction implements Function0 {
     public final int choice;
     public final U.X_2 $target;
 
@@ -13,7 +16,7 @@ public final class SetTargetValueAction implements d3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.choice) {
             case 0:
                 this.$target.setValue("video_block_buy");
@@ -25,6 +28,6 @@ public final class SetTargetValueAction implements d3.a_2 {
                 this.$target.setValue("cancel");
                 break;
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

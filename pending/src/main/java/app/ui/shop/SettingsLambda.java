@@ -1,13 +1,17 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import S.l_2;
 
 /**
  * settings and callback are cast by kind. Kinds 0 and 1 expect an l_2 and a g0.p_2 for
- * showRefreshIndicator. Any other kind expects a Mode and a d3.a_2 for ShopSelectionRow. A
+ * showRefreshIndicator. Any other kind expects a Mode and a Function0 for ShopSelectionRow. A
  * mismatch throws ClassCastException on invocation.
  */
-public final class SettingsLambda implements d3.e_2 {
+public final class SettingsLambda implements Function2 {
 
     public final int kind;
 
@@ -28,7 +32,7 @@ public final class SettingsLambda implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
                 final l_2 refreshState = (l_2) this.settings;
@@ -40,7 +44,7 @@ public final class SettingsLambda implements d3.e_2 {
                 // non-null Integer even though its value is not read.
                 final int changed = U.b_2.x(1);
                 DashboardScreens.showRefreshIndicator(refreshState, this.enabled, this.visible, async, composer, changed);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final l_2 onRefresh = (l_2) this.settings;
@@ -50,17 +54,17 @@ public final class SettingsLambda implements d3.e_2 {
                 ((Integer) flagsArg).getClass();
                 final int changed = U.b_2.x(1);
                 DashboardScreens.showRefreshIndicator(onRefresh, this.enabled, this.visible, onSettings, composer, changed);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final Mode mode = (Mode) this.settings;
-                final d3.a_2 onSelect = (d3.a_2) this.callback;
+                final Function0 onSelect = (Function0) this.callback;
                 final U.o_2 composer = (U.o_2) composerArg;
 
                 ((Integer) flagsArg).getClass();
                 final int changed = U.b_2.x(1);
                 ApiKeysScreens.ShopSelectionRow(mode, this.enabled, this.visible, onSelect, composer, changed);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,15 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.viewmodel.CabinetViewModel;
 
 /**
  * Re-invokes one of five composables with the stored view model and text. variant picks which one,
  * and any value above 3 maps to shopPanel. Every branch passes U.b_2.x(1).
  */
-public final class SettingsRowContent implements d3.e_2 {
+public final class SettingsRowContent implements Function2 {
 
     public final int variant;
 
@@ -21,7 +24,7 @@ public final class SettingsRowContent implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.o_2 composer = (U.o_2) obj;
         switch (this.variant) {
             case 0:
@@ -40,6 +43,6 @@ public final class SettingsRowContent implements d3.e_2 {
                 ShopPanels.shopPanel(viewModel, text, composer, U.b_2.x(1));
                 break;
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

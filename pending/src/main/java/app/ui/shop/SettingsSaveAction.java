@@ -1,8 +1,8 @@
 package app.ui.shop;
 
 import app.viewmodel.CabinetViewModel;
-import functions.Function2;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import ru.dalrador.app.data.CdekSettings;
 import runtime.Composer;
 import runtime.ComposeUtils;

@@ -1,5 +1,13 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -13,7 +21,7 @@ import ru.dalrador.app.data.ShopCard;
  * A no-argument callback serving five actions chosen by kind. Each case casts the same four fields
  * to its own types, so the constructor used must match the kind.
  */
-public final class ShopActionCallback implements d3.a_2 {
+public final class ShopActionCallback implements Function0 {
     public final int kind;
     public final Object primary;
     public final Object scope;
@@ -23,7 +31,7 @@ public final class ShopActionCallback implements d3.a_2 {
     /**
      * Sets kind 4, which reaches the default branch.
      */
-    public ShopActionCallback(U.X_2 primary, q3.w_2 scope, CabinetViewModel secondary, F0.l0_2 extra) {
+    public ShopActionCallback(U.X_2 primary, CoroutineScope scope, CabinetViewModel secondary, F0.l0_2 extra) {
         kind = 4;
         this.primary = primary;
         this.scope = scope;
@@ -32,10 +40,10 @@ public final class ShopActionCallback implements d3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int kind = this.kind;
         int index = 0;
-        O2.x_2 unit = O2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object secondary = this.secondary;
         Object scope = this.scope;
@@ -43,14 +51,14 @@ public final class ShopActionCallback implements d3.a_2 {
         switch (kind) {
             case 0:
                 {
-                    d3.a_2 beforeHide = (d3.a_2) primary;
-                    q3.w_2 coroutineScope = (q3.w_2) scope;
+                    Function0 beforeHide = (Function0) primary;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     Q.b1_2 sheetState = (Q.b1_2) extra;
-                    d3.a_2 onHidden = (d3.a_2) secondary;
+                    Function0 onHidden = (Function0) secondary;
                     // beforeHide runs synchronously first. onHidden is not called here; it is
                     // passed in a CompletionAction to the result of the launch.
-                    beforeHide.b();
-                    q3.y_2.u(coroutineScope, null, new HideTask(sheetState, null), 3).s(new CompletionAction(0, onHidden));
+                    beforeHide.invoke();
+                    BuildersKt.launch$default(coroutineScope, null, null, new HideTask(sheetState, null), 3, null).s(new CompletionAction(0, onHidden));
                     return unit;
                 }
             case 1:
@@ -65,7 +73,7 @@ public final class ShopActionCallback implements d3.a_2 {
                 }
             case 2:
                 {
-                    d3.f_2 callback = (d3.f_2) primary;
+                    Function3 callback = (Function3) primary;
                     U.O0_2 firstState = (U.X_2) secondary;
                     U.O0_2 secondState = (U.X_2) scope;
                     U.O0_2 checkedState = (U.X_2) extra;
@@ -74,17 +82,17 @@ public final class ShopActionCallback implements d3.a_2 {
                     String first = (String) firstState.getValue();
                     String second = (String) secondState.getValue();
                     Boolean checked = (Boolean) checkedState.getValue();
-                    callback.f(first, second, checked);
+                    callback.invoke(first, second, checked);
                     return unit;
                 }
             case 3:
                 {
-                    d3.e_2 callback = (d3.e_2) primary;
+                    Function2 callback = (Function2) primary;
                     Baseline baseline = (Baseline) secondary;
                     U.O0_2 selectedState = (U.X_2) scope;
                     U.O0_2 checkedState = (U.X_2) extra;
                     Iterable shops = baseline.shops;
-                    ArrayList ids = new ArrayList<>(P2.m_2.r(shops, 10));
+                    ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shops, 10));
                     for (BaselineShop shop : (Iterable<BaselineShop>) shops) {
                         ids.add(Long.valueOf(shop.id));
                     }
@@ -103,19 +111,19 @@ public final class ShopActionCallback implements d3.a_2 {
                         }
                     }
                     Boolean checked = (Boolean) checkedState.getValue();
-                    callback.i(selectedIds, checked);
+                    callback.invoke(selectedIds, checked);
                     return unit;
                 }
             default:
                 {
                     U.O0_2 yearlyState = (U.X_2) primary;
-                    q3.w_2 coroutineScope = (q3.w_2) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     CabinetViewModel viewModel = (CabinetViewModel) secondary;
                     F0.l0_2 handler = (F0.l0_2) extra;
                     // true sends "yearly" and false sends "monthly"; a null value throws on
                     // unboxing.
                     String period = ((Boolean) yearlyState.getValue()).booleanValue() ? "yearly" : "monthly";
-                    q3.y_2.u(coroutineScope, null, new SubscribeTask(viewModel, period, handler, null), 3);
+                    BuildersKt.launch$default(coroutineScope, null, null, new SubscribeTask(viewModel, period, handler, null), 3, null);
                     return unit;
                 }
         }
@@ -124,7 +132,7 @@ public final class ShopActionCallback implements d3.a_2 {
     /**
      * Sets kind 0, which reaches the sheet-hiding branch.
      */
-    public ShopActionCallback(d3.a_2 primary, q3.w_2 scope, Q.b1_2 extra, d3.a_2 secondary) {
+    public ShopActionCallback(Function0 primary, CoroutineScope scope, Q.b1_2 extra, Function0 secondary) {
         kind = 0;
         this.primary = primary;
         this.scope = scope;

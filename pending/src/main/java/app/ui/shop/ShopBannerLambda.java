@@ -1,9 +1,12 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /* Recomposition lambda for SectionWithItems; both variants make the same call. */
-public final class ShopBannerLambda implements d3.Function2 {
+public final class ShopBannerLambda implements Function2 {
     public final int variant;
     public final int $$changed;
     public final int $$default;
@@ -52,6 +55,6 @@ public final class ShopBannerLambda implements d3.Function2 {
                     break;
                 }
         }
-        return O2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -15,18 +21,18 @@ import ru.dalrador.app.data.ShopCard;
  * flow lines with optional import progress, the card actions and, for locked shops, an upgrade
  * banner.
  */
-public final class ShopCardContent implements d3.e_2 {
+public final class ShopCardContent implements Function2 {
     public final ShopCard card;
     public final boolean clickable;
-    public final d3.c_2 onFlowSelected;
+    public final Function1 onFlowSelected;
     public final F0.l0_2 viewModel;
     public final String status;
-    public final d3.a_2 onClick;
-    public final d3.c_2 onDelete;
+    public final Function0 onClick;
+    public final Function1 onDelete;
 
     public ShopCardContent(ShopCard shopCard, boolean clickable,
-                           d3.c_2 onFlowSelected, F0.l0_2 viewModel,
-                           String status, d3.a_2 onClick, d3.c_2 onDelete) {
+                           Function1 onFlowSelected, F0.l0_2 viewModel,
+                           String status, Function0 onClick, Function1 onDelete) {
         this.card = shopCard;
         this.clickable = clickable;
         this.onFlowSelected = onFlowSelected;
@@ -37,7 +43,7 @@ public final class ShopCardContent implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         U.o_2 composer = (U.o_2) composerObj;
         int changed = (Integer) changedObj;
         // The second argument is false only when the low two bits of changed equal 2. If L returns
@@ -63,7 +69,7 @@ public final class ShopCardContent implements d3.e_2 {
             U.b_2.u(composer, E0.i_2.f, columnPolicy);
             U.b_2.u(composer, E0.i_2.e, columnLocals);
             E0.g_2 slot = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                 s.d_2.i(columnHash, composer, columnHash, slot);
             }
             U.b_2.u(composer, E0.i_2.d, columnModifier);
@@ -82,7 +88,7 @@ public final class ShopCardContent implements d3.e_2 {
             }
             U.b_2.u(composer, E0.i_2.f, rowPolicy);
             U.b_2.u(composer, E0.i_2.e, rowLocals);
-            if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                 s.d_2.i(rowHash, composer, rowHash, slot);
             }
             U.b_2.u(composer, E0.i_2.d, rowModifier);
@@ -103,7 +109,7 @@ public final class ShopCardContent implements d3.e_2 {
             }
             U.b_2.u(composer, E0.i_2.f, titlePolicy);
             U.b_2.u(composer, E0.i_2.e, titleLocals);
-            if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(titleHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(titleHash))) {
                 s.d_2.i(titleHash, composer, titleHash, slot);
             }
             U.b_2.u(composer, E0.i_2.d, titleRowModifier);
@@ -135,8 +141,8 @@ public final class ShopCardContent implements d3.e_2 {
             String stateLabel = shopCard.stateLabel;
             // "active" maps to Ok and "key_rejected" maps to Error. Every other state, "locked"
             // included, maps to Warn.
-            StatusLevel statusLevel = e3.j.a(state, "active") ? StatusLevel.Ok : e3.j.a(state, "key_rejected") ? StatusLevel.Error : StatusLevel.Warn;
-            d3.c_2 onDelete = this.onDelete;
+            StatusLevel statusLevel = Intrinsics.areEqual(state, "active") ? StatusLevel.Ok : Intrinsics.areEqual(state, "key_rejected") ? StatusLevel.Error : StatusLevel.Warn;
+            Function1 onDelete = this.onDelete;
             // The badge action is rebuilt only when onDelete or the card changed, or when the
             // stored value is the U.k_2.a marker. Otherwise the stored instance is reused.
             boolean badgeChanged = composer.h(onDelete) | composer.j(shopCard);
@@ -146,7 +152,7 @@ public final class ShopCardContent implements d3.e_2 {
                 badgeAction = new ConnectFormAction(12, onDelete, shopCard);
                 composer.d0(badgeAction);
             }
-            MarketplaceComposablesKt.StatusBadge(stateLabel, statusLevel, (d3.a_2) badgeAction, composer, 0, 0);
+            MarketplaceComposablesKt.StatusBadge(stateLabel, statusLevel, (Function0) badgeAction, composer, 0, 0);
             composer.q(true);
             String subtitle = shopCard.subtitle;
             P0.L_2 subtitleStyle = ((Q.D1_2) composer.l(localTypography)).l;
@@ -168,7 +174,7 @@ public final class ShopCardContent implements d3.e_2 {
             }
             U.b_2.u(composer, E0.i_2.f, statsPolicy);
             U.b_2.u(composer, E0.i_2.e, statsLocals);
-            if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(statsHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(statsHash))) {
                 s.d_2.i(statsHash, composer, statsHash, slot);
             }
             U.b_2.u(composer, E0.i_2.d, statsModifier);
@@ -199,7 +205,7 @@ public final class ShopCardContent implements d3.e_2 {
             }
             U.b_2.u(composer, E0.i_2.f, flowPolicy);
             U.b_2.u(composer, E0.i_2.e, flowLocals);
-            if (composer.O || !e3.j.a(composer.I(), Integer.valueOf(flowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(flowHash))) {
                 s.d_2.i(flowHash, composer, flowHash, slot);
             }
             U.b_2.u(composer, E0.i_2.d, flowNodeModifier);
@@ -215,7 +221,7 @@ public final class ShopCardContent implements d3.e_2 {
                     lineAction = new ConnectFormAction(13, onDelete, flowLine);
                     composer.d0(lineAction);
                 }
-                MarketplaceComposablesKt.FlowLineItem(flowLine, (d3.a_2) lineAction, composer, 0);
+                MarketplaceComposablesKt.FlowLineItem(flowLine, (Function0) lineAction, composer, 0);
             }
             composer.q(false);
             ImportProgress importProgress = shopCard.importProgress;
@@ -245,7 +251,7 @@ public final class ShopCardContent implements d3.e_2 {
                         progressSource = new ProgressLambda(12, fraction);
                         composer.d0(progressSource);
                     }
-                    d3.a_2 progress = (d3.a_2) progressSource;
+                    Function0 progress = (Function0) progressSource;
                     // stopIndicator depends on no input, so it is created once and reused on every
                     // later pass.
                     Object stopIndicator = composer.I();
@@ -253,7 +259,7 @@ public final class ShopCardContent implements d3.e_2 {
                         stopIndicator = new ProgressCallback(2);
                         composer.d0(stopIndicator);
                     }
-                    Q.N0_2.b(progress, progressModifier, progressColor, trackColor, 0, gapSize, (d3.c_2) stopIndicator, composer, 1769472, 16);
+                    Q.N0_2.b(progress, progressModifier, progressColor, trackColor, 0, gapSize, (Function1) stopIndicator, composer, 1769472, 16);
                     composer.q(false);
                 } else {
                     composer.T(-2132386359);
@@ -273,7 +279,7 @@ public final class ShopCardContent implements d3.e_2 {
             }
             composer.q(false);
             // Locked shops get an upgrade banner
-            if (e3.j.a(state, "locked")) {
+            if (Intrinsics.areEqual(state, "locked")) {
                 composer.T(-1110885964);
                 P0.L_2 bannerStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).m;
                 U.P0_2 localExtended = ExtendedTheme.LocalExtendedColors;
@@ -293,7 +299,7 @@ public final class ShopCardContent implements d3.e_2 {
                 }
                 Q.y1_2.b("Перейти на PRO для активации",
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(bannerModifier, false, null,
-                        (d3.a_2) upgradeAction, 7), 0.0F, smallSpacing, 1), onWarnColor, 0L, null, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0,
+                        (Function0) upgradeAction, 7), 0.0F, smallSpacing, 1), onWarnColor, 0L, null, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0,
                         bannerStyle, composer, 6, 0, 65016);
             } else {
                 composer.T(-1130861124);
@@ -305,6 +311,6 @@ public final class ShopCardContent implements d3.e_2 {
         } else {
             composer.O();
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

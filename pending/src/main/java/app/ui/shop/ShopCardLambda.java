@@ -1,5 +1,11 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import ru.dalrador.app.data.PricingBrief;
@@ -9,19 +15,19 @@ import ru.dalrador.app.data.PricingShop;
  * Click-driven row for one pricing shop. Mode 0 (the two-argument constructor) draws the row here;
  * mode 1 hands the shop and callback to ApiKeysScreens.PricingShopBar.
  */
-public final class ShopCardLambda implements d3.e_2 {
+public final class ShopCardLambda implements Function2 {
     public final int mode;
-    public final d3.a_2 onClick;
+    public final Function0 onClick;
     public final PricingShop shop;
 
-    public ShopCardLambda(d3.a_2 onClick, PricingShop shop) {
+    public ShopCardLambda(Function0 onClick, PricingShop shop) {
         this.mode = 0;
         this.onClick = onClick;
         this.shop = shop;
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.mode) {
             case 0: {
                 U.o_2 composer = (U.o_2) p1;
@@ -52,7 +58,7 @@ public final class ShopCardLambda implements d3.e_2 {
                     E0.g_2 setCompositeKey = E0.i_2.g;
                     // The key is written only when O is set or the stored value differs, so an
                     // unchanged key is not rewritten on recomposition.
-                    if (composer.O || !e3.j.a(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         s.d_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     E0.g_2 setModifier = E0.i_2.d;
@@ -80,13 +86,13 @@ public final class ShopCardLambda implements d3.e_2 {
                     }
                     U.b_2.u(composer, setPolicy, columnPolicy);
                     U.b_2.u(composer, setLocals, columnLocals);
-                    if (composer.O || !e3.j.a(composer.I(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                         s.d_2.i(columnKey, composer, columnKey, setCompositeKey);
                     }
                     U.b_2.u(composer, setModifier, materialize);
                     String name = shop.name;
                     // Blank shop names fall back to the marketplace label
-                    String typeLabel = m3.h_2.S(name) ? shop.typeLabel : name;
+                    String typeLabel = StringsKt.isBlank(name) ? shop.typeLabel : name;
                     U.P0_2 typography = Q.E1_2.a;
                     P0.L_2 titleStyle = ((Q.D1_2) composer.l(typography)).i;
                     Q.y1_2.b(typeLabel, null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608,
@@ -131,7 +137,7 @@ public final class ShopCardLambda implements d3.e_2 {
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The incoming flags are ignored. The bar always receives U.b_2.x(1).
@@ -139,7 +145,7 @@ public final class ShopCardLambda implements d3.e_2 {
                 ((Integer) p2).getClass();
                 int changedFlags = U.b_2.x(1);
                 ApiKeysScreens.PricingShopBar(this.shop, this.onClick, composer2, changedFlags);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -148,7 +154,7 @@ public final class ShopCardLambda implements d3.e_2 {
      * The marker is never read. It only selects this constructor, whose argument order matches the
      * mode 0 one.
      */
-    public ShopCardLambda(PricingShop shop, d3.a_2 onClick, int marker) {
+    public ShopCardLambda(PricingShop shop, Function0 onClick, int marker) {
         this.mode = 1;
         this.shop = shop;
         this.onClick = onClick;

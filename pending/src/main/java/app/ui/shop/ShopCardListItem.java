@@ -1,14 +1,20 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 import app.ui.common.CardSelectAction;
 import app.viewmodel.CabinetViewModel;
-import e3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ru.dalrador.app.data.ShopCard;
 
 /* Lazy list item that renders one shop card. */
-public final class ShopCardListItem extends e3.Lambda implements d3.Function4 {
+public final class ShopCardListItem extends Lambda implements Function4 {
     public final List $cards;
     public final U.MutableState $dialogState;
     public final String $filterValue;
@@ -16,9 +22,9 @@ public final class ShopCardListItem extends e3.Lambda implements d3.Function4 {
     public final U.MutableState $pendingDialog;
     public final U.MutableState $selectedCard;
     public final CabinetViewModel $viewModel;
-    public final d3.Function0 onAction;
+    public final Function0 onAction;
 
-    public ShopCardListItem(List list, CabinetViewModel cabinetViewModel, d3.Function0 function0, String str, U.MutableState mutableState, U.MutableState mutableState2, U.MutableState mutableState3, U.MutableState mutableState4) {
+    public ShopCardListItem(List list, CabinetViewModel cabinetViewModel, Function0 function0, String str, U.MutableState mutableState, U.MutableState mutableState2, U.MutableState mutableState3, U.MutableState mutableState4) {
         super(4);
         this.$cards = list;
         this.$viewModel = cabinetViewModel;
@@ -65,7 +71,7 @@ public final class ShopCardListItem extends e3.Lambda implements d3.Function4 {
                 objRememberedValue = new StockResultCallback(0, this.$dialogState);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            d3.Function1 function1 = (d3.Function1) objRememberedValue;
+            Function1 function1 = (Function1) objRememberedValue;
             // The non-short-circuit | runs all three checks even when an earlier one is already
             // true.
             boolean zChanged = composer.j(cabinetViewModel) | composer.h(this.onAction) | composer.j(shopCard);
@@ -74,7 +80,7 @@ public final class ShopCardListItem extends e3.Lambda implements d3.Function4 {
                 objRememberedValue2 = new CardActionHandler(shopCard, cabinetViewModel, this.onAction, this.$pendingDialog, this.$selectedCard);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            d3.Function1 function12 = (d3.Function1) objRememberedValue2;
+            Function1 function12 = (Function1) objRememberedValue2;
             // This action is rebuilt only when the card changes. A new $onSelect alone does not
             // replace the one captured earlier.
             boolean zChanged2 = composer.j(shopCard);
@@ -83,11 +89,11 @@ public final class ShopCardListItem extends e3.Lambda implements d3.Function4 {
                 objRememberedValue3 = new CardSelectAction(4, shopCard, this.$onSelect);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            MarketplaceComposablesKt.ShopCardItem(shopCard, z3, function1, function12, (d3.Function0) objRememberedValue3, this.$filterValue, composer, 384);
+            MarketplaceComposablesKt.ShopCardItem(shopCard, z3, function1, function12, (Function0) objRememberedValue3, this.$filterValue, composer, 384);
             composer.q(false);
         } else {
             composer.skipToGroupEnd();
         }
-        return O2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,29 @@
 package app.ui.shop;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import ru.dalrador.app.data.ShopCard;
 import ru.dalrador.app.data.WarehouseInfo;
 
 /**
- * item, secondaryAction and title change type with caseIndex. Case 0 holds a ShopCard, a d3.c_2
- * and a String. Case 1 holds a WarehouseInfo, a d3.a_2 and a d3.a_2. The flags argument is never
+ * item, secondaryAction and title change type with caseIndex. Case 0 holds a ShopCard, a Function1
+ * and a String. Case 1 holds a WarehouseInfo, a Function0 and a Function0. The flags argument is never
  * stored.
  */
-public final class ShopCardSheetLambda implements d3.e_2 {
+public final class ShopCardSheetLambda implements Function2 {
     public final int caseIndex;
     public final Object item;
     public final boolean showDetails;
-    public final d3.c_2 onSelect;
-    public final O2.e_2 secondaryAction;
-    public final d3.a_2 onDismiss;
+    public final Function1 onSelect;
+    public final Function secondaryAction;
+    public final Function0 onDismiss;
     public final Object title;
 
-    public ShopCardSheetLambda(ShopCard shopCard, boolean showDetails, d3.c_2 onSelect, d3.c_2 secondaryAction, d3.a_2 onDismiss, String title, int flags) {
+    public ShopCardSheetLambda(ShopCard shopCard, boolean showDetails, Function1 onSelect, Function1 secondaryAction, Function0 onDismiss, String title, int flags) {
         this.caseIndex = 0;
         this.item = shopCard;
         this.showDetails = showDetails;
@@ -30,7 +36,7 @@ public final class ShopCardSheetLambda implements d3.e_2 {
      * Here onDismiss comes before secondaryAction, the reverse of the first constructor. Callers
      * must keep to this order.
      */
-    public ShopCardSheetLambda(WarehouseInfo warehouseInfo, boolean showDetails, d3.c_2 onSelect, d3.a_2 onDismiss, d3.a_2 secondaryAction, d3.a_2 titleAction, int flags) {
+    public ShopCardSheetLambda(WarehouseInfo warehouseInfo, boolean showDetails, Function1 onSelect, Function0 onDismiss, Function0 secondaryAction, Function0 titleAction, int flags) {
         this.caseIndex = 1;
         this.item = warehouseInfo;
         this.showDetails = showDetails;
@@ -43,11 +49,11 @@ public final class ShopCardSheetLambda implements d3.e_2 {
 
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex){
             case 0: {
                 ShopCard shopCard = (ShopCard) this.item;
-                d3.c_2 secondary = (d3.c_2) this.secondaryAction;
+                Function1 secondary = (Function1) this.secondaryAction;
                 String str = (String) this.title;
                 U.o_2 composer = (U.o_2) obj;
                 ((Integer) obj2).getClass();
@@ -55,17 +61,17 @@ public final class ShopCardSheetLambda implements d3.e_2 {
                 // the constructor received.
                 int changedFlags = U.b_2.x(385);
                 ShopCardSheet.ShopCardItem(shopCard, this.showDetails, this.onSelect, secondary, this.onDismiss, str, composer, changedFlags);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 WarehouseInfo warehouseInfo = (WarehouseInfo) this.item;
-                d3.a_2 secondary = (d3.a_2) this.secondaryAction;
-                d3.a_2 titleAction = (d3.a_2) this.title;
+                Function0 secondary = (Function0) this.secondaryAction;
+                Function0 titleAction = (Function0) this.title;
                 U.o_2 composer = (U.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = U.b_2.x(1);
                 ApiKeysScreens.RenderWarehouseInfo(warehouseInfo, this.showDetails, this.onSelect, this.onDismiss, secondary, titleAction, composer, changedFlags);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -12,7 +16,7 @@ import ru.dalrador.app.data.TabFeedback;
  * Variants 0 and 1 both render the feedback tab from a TabFeedback. Every other variant treats
  * source as a ProductsSummary and draws the summary card.
  */
-public final class ShopContentLambda implements d3.e_2 {
+public final class ShopContentLambda implements Function2 {
    public final int variant;
    public final Object source;
    public final long color;
@@ -34,7 +38,7 @@ public final class ShopContentLambda implements d3.e_2 {
    }
 
    @Override
-   public final Object i(Object o, Object p2) {
+   public final Object invoke(Object o, Object p2) {
       switch (this.variant) {
          case 0: {
             TabFeedback feedback = (TabFeedback)this.source;
@@ -81,7 +85,7 @@ public final class ShopContentLambda implements d3.e_2 {
                E0.g_2 setLocals = E0.i_2.e;
                U.b_2.u(composer, setLocals, columnLocals);
                E0.g_2 setKeyHash = E0.i_2.g;
-               if (composer.O || !e3.j.a(composer.I(), columnKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                   s.d_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
                E0.g_2 setModifier = E0.i_2.d;
@@ -101,7 +105,7 @@ public final class ShopContentLambda implements d3.e_2 {
                }
                U.b_2.u(composer, setMeasurePolicy, rowPolicy);
                U.b_2.u(composer, setLocals, rowLocals);
-               if (composer.O || !e3.j.a(composer.I(), rowKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                   s.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
                U.b_2.u(composer, setModifier, rowModifier);
@@ -129,7 +133,7 @@ public final class ShopContentLambda implements d3.e_2 {
                }
                U.b_2.u(composer, setMeasurePolicy, innerColumnPolicy);
                U.b_2.u(composer, setLocals, innerColumnLocals);
-               if (composer.O || !e3.j.a(composer.I(), innerColumnKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.I(), innerColumnKeyHash)) {
                   s.d_2.i(innerColumnKeyHash, composer, innerColumnKeyHash, setKeyHash);
                }
                U.b_2.u(composer, setModifier, innerColumnModifier);
@@ -171,7 +175,7 @@ public final class ShopContentLambda implements d3.e_2 {
                   }
                   U.b_2.u(composer, setMeasurePolicy, platformColumnPolicy);
                   U.b_2.u(composer, setLocals, platformLocals);
-                  if (composer.O || !e3.j.a(composer.I(), platformKeyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.I(), platformKeyHash)) {
                      s.d_2.i(platformKeyHash, composer, platformKeyHash, setKeyHash);
                   }
                   U.b_2.u(composer, setModifier, platformModifier);
@@ -210,7 +214,7 @@ public final class ShopContentLambda implements d3.e_2 {
                   }
                   U.b_2.u(composer, setMeasurePolicy, listPolicy);
                   U.b_2.u(composer, setLocals, listLocals);
-                  if (composer.O || !e3.j.a(composer.I(), listKeyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.I(), listKeyHash)) {
                      s.d_2.i(listKeyHash, composer, listKeyHash, setKeyHash);
                   }
                   U.b_2.u(composer, setModifier, listModifier);
@@ -233,7 +237,7 @@ public final class ShopContentLambda implements d3.e_2 {
                      U.b_2.u(composer, E0.i_2.f, shopRowPolicy);
                      U.b_2.u(composer, E0.i_2.e, shopRowLocals);
                      E0.g_2 shopSetKeyHash = E0.i_2.g;
-                     if (composer.O || !e3.j.a(composer.I(), shopRowKeyHash)) {
+                     if (composer.O || !Intrinsics.areEqual(composer.I(), shopRowKeyHash)) {
                         s.d_2.i(shopRowKeyHash, composer, shopRowKeyHash, shopSetKeyHash);
                      }
                      U.b_2.u(composer, E0.i_2.d, shopRowModifier);
@@ -270,10 +274,10 @@ public final class ShopContentLambda implements d3.e_2 {
             } else {
                composer.O();
             }
-            return O2.x_2.a;
+            return Unit.INSTANCE;
          }
       }
       // Only variants 0 and 1 reach this line, since they break out of the switch.
-      return O2.x_2.a;
+      return Unit.INSTANCE;
    }
 }

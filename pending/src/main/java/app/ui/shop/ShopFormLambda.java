@@ -1,14 +1,20 @@
 package app.ui.shop;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import app.viewmodel.CabinetViewModel;
 
 /* Recomposition lambda: variant 0 recomposes ShopForm, variant 1 recomposes PromoHeader. */
-public final class ShopFormLambda implements d3.Function2 {
+public final class ShopFormLambda implements Function2 {
     public final int variant;
     public final int $$changed;
     public final int $$changed1;
-    public final O2.Function $onCancel;
-    public final O2.Function $onConfirm;
+    public final Function $onCancel;
+    public final Function $onConfirm;
     public final Object $viewModel;
     public final String $statePrefix;
     public final String $tokens;
@@ -19,7 +25,7 @@ public final class ShopFormLambda implements d3.Function2 {
      * other types. invoke casts them back, so the field types must stay wide enough for both
      * constructors.
      */
-    public ShopFormLambda(CabinetViewModel viewModel, String str, String str2, boolean z3, d3.Function3 function3, c0.d_2 content, int i4, int i5) {
+    public ShopFormLambda(CabinetViewModel viewModel, String str, String str2, boolean z3, Function3 function3, c0.d_2 content, int i4, int i5) {
         this.variant = 0;
         this.$viewModel = viewModel;
         this.$tokens = str;
@@ -35,7 +41,7 @@ public final class ShopFormLambda implements d3.Function2 {
      * Variant 1 stores a String in $viewModel and two Function0 callbacks. The casts in invoke are
      * valid only because the variant always matches the constructor used.
      */
-    public ShopFormLambda(String str, String str2, String str3, boolean z3, d3.Function0 function0, d3.Function0 function02, int i4, int i5) {
+    public ShopFormLambda(String str, String str2, String str3, boolean z3, Function0 function0, Function0 function02, int i4, int i5) {
         this.variant = 1;
         this.$tokens = str;
         this.$statePrefix = str2;
@@ -53,7 +59,7 @@ public final class ShopFormLambda implements d3.Function2 {
             case 0:
                 {
                     CabinetViewModel viewModel = (CabinetViewModel) this.$viewModel;
-                    d3.Function3 function3 = (d3.Function3) this.$onConfirm;
+                    Function3 function3 = (Function3) this.$onConfirm;
                     c0.d_2 content = (c0.d_2) this.$onCancel;
                     U.Composer composer = (U.Composer) o;
                     // Bit 1 is set on the first changed value. The second is passed through
@@ -65,14 +71,14 @@ public final class ShopFormLambda implements d3.Function2 {
             default:
                 {
                     String str3 = (String) this.$viewModel;
-                    d3.Function0 function0 = (d3.Function0) this.$onConfirm;
-                    d3.Function0 function02 = (d3.Function0) this.$onCancel;
+                    Function0 function0 = (Function0) this.$onConfirm;
+                    Function0 function02 = (Function0) this.$onCancel;
                     U.Composer composer = (U.Composer) o;
                     int flags = U.b_2.x(this.$$changed | 1);
                     ApiKeysScreens.PromoHeader(this.$tokens, this.$statePrefix, str3, this.enabled, function0, function02, composer, flags, this.$$changed1);
                     break;
                 }
         }
-        return O2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 import android.view.autofill.AutofillManager;
 
 import java.util.List;
@@ -13,7 +20,7 @@ import ru.dalrador.app.data.ProductItem;
  * Cases 0 and 1 render the row at index from the List in first, using second as the view model.
  * Any other case treats the four arguments as left, top, right and bottom bounds for autofill.
  */
-public final class ShopListContent extends e3.k_2 implements d3.g_2 {
+public final class ShopListContent extends Lambda implements Function4 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -26,7 +33,7 @@ public final class ShopListContent extends e3.k_2 implements d3.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.caseIndex) {
             case 0:
                 C.d_2 itemScope = (C.d_2) obj;
@@ -59,12 +66,12 @@ public final class ShopListContent extends e3.k_2 implements d3.g_2 {
                         remembered = new actions.ItemClickAction(5, cabinetViewModel, pricingShop);
                         composer.d0(remembered);
                     }
-                    ApiKeysScreens.PricingShopBar(pricingShop, (d3.a_2) remembered, composer, 0);
+                    ApiKeysScreens.PricingShopBar(pricingShop, (Function0) remembered, composer, 0);
                     composer.q(false);
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 C.d_2 itemScope2 = (C.d_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -80,12 +87,12 @@ public final class ShopListContent extends e3.k_2 implements d3.g_2 {
                     app.viewmodel.CabinetViewModel cabinetViewModel2 = (app.viewmodel.CabinetViewModel) this.second;
                     ProductItem productItem = (ProductItem) ((List) this.first).get(index2);
                     composer2.T(-268730191);
-                    String trimmed = m3.h_2.k0(productItem.article).toString();
+                    String trimmed = StringsKt.trim(productItem.article).toString();
                     // Lowercasing with Locale.ROOT keeps the cardsByKey lookup independent of
                     // device locale. An empty result becomes null, so no lookup happens and cards
                     // stays null.
                     String lowerCase = trimmed.toLowerCase(Locale.ROOT);
-                    e3.j.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     if (lowerCase.length() <= 0) {
                         lowerCase = null;
                     }
@@ -98,12 +105,12 @@ public final class ShopListContent extends e3.k_2 implements d3.g_2 {
                         remembered2 = new actions.ItemClickAction(6, cabinetViewModel2, productItem);
                         composer2.d0(remembered2);
                     }
-                    ApiKeysScreens.ProductItemSection(productItem, cards, priceMap, (d3.a_2) remembered2, composer2, 0);
+                    ApiKeysScreens.ProductItemSection(productItem, cards, priceMap, (Function0) remembered2, composer2, 0);
                     composer2.q(false);
                 } else {
                     composer2.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 int left = ((Number) obj).intValue();
                 int top = ((Number) obj2).intValue();
@@ -114,7 +121,7 @@ public final class ShopListContent extends e3.k_2 implements d3.g_2 {
                 // given that same rectangle.
                 autofill.f.set(left, top, right, bottom);
                 ((AutofillManager) autofill.a.e).requestAutofill(autofill.c, ((E0.H_2) this.second).e, autofill.f);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

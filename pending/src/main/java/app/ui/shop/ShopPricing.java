@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.dalrador.app.data.IntegrationInfo;
 
 /**
@@ -22,7 +24,7 @@ public final class ShopPricing implements WidgetKey {
             return false;
         }
         ShopPricing shopPricing = (ShopPricing) obj;
-        if (e3.j.a(this.info, shopPricing.info)) {
+        if (Intrinsics.areEqual(this.info, shopPricing.info)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.dalrador.app.data.IntegrationInfo;
 
 /**
@@ -22,7 +24,7 @@ public final class ShopSales implements WidgetKey {
             return false;
         }
         ShopSales shopSales = (ShopSales) obj;
-        if (e3.j.a(this.info, shopSales.info)) {
+        if (Intrinsics.areEqual(this.info, shopSales.info)) {
             return true;
         }
         return false;

@@ -1,5 +1,12 @@
 package app.ui.shop;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+
 import ru.dalrador.app.data.MasterPreview;
 import ru.dalrador.app.data.StockShop;
 
@@ -7,7 +14,7 @@ import ru.dalrador.app.data.StockShop;
  * Picks one of many CabinetViewModel actions by caseIndex. Every case casts this.e to
  * CabinetViewModel, so any other value there throws ClassCastException.
  */
-public final class ShopScreenAction extends e3.h_2 implements d3.a_2 {
+public final class ShopScreenAction extends FunctionReferenceImpl implements Function0 {
     /**
      * Cases run from 0 to 28. Any other value falls to the default, which calls loadStock exactly
      * as case 27 does.
@@ -21,32 +28,32 @@ public final class ShopScreenAction extends e3.h_2 implements d3.a_2 {
 
     // Runs the view-model action selected by caseIndex on the bound receiver.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Several pairs run identical code: 1/2, 3/4, 5/6, 7/8, 17/18, 19/20, 25/26, and 27 with
         // the default. Editing one case without its twin makes the two callers diverge.
         switch (this.caseIndex) {
             case 0:
                 ((app.viewmodel.CabinetViewModel) this.e).openIntegration();
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((app.viewmodel.CabinetViewModel) this.e).backFromSettings();
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((app.viewmodel.CabinetViewModel) this.e).backFromSettings();
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((app.viewmodel.CabinetViewModel) this.e).refreshData();
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((app.viewmodel.CabinetViewModel) this.e).refreshData();
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 app.viewmodel.CabinetViewModel cabinetViewModel3 = (app.viewmodel.CabinetViewModel) this.e;
-                q3.h0_2 job = cabinetViewModel3.job;
+                Job job = cabinetViewModel3.job;
                 // The job call is skipped when no job is stored. The busy flag is cleared only
                 // after it, and the screen changes last.
                 if (job != null) {
-                    job.f(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 cabinetViewModel3.busyState.setValue(Boolean.FALSE);
                 cabinet.Screen screen;
@@ -59,12 +66,12 @@ public final class ShopScreenAction extends e3.h_2 implements d3.a_2 {
                     screen = app.viewmodel.LoadingState.INSTANCE;
                 }
                 cabinetViewModel3.setScreen(screen);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 app.viewmodel.CabinetViewModel cabinetViewModel4 = (app.viewmodel.CabinetViewModel) this.e;
-                q3.h0_2 job2 = cabinetViewModel4.job;
+                Job job2 = cabinetViewModel4.job;
                 if (job2 != null) {
-                    job2.f(null);
+                    job2.cancel((java.util.concurrent.CancellationException) null);
                 }
                 cabinetViewModel4.busyState.setValue(Boolean.FALSE);
                 cabinet.Screen screen2;
@@ -75,13 +82,13 @@ public final class ShopScreenAction extends e3.h_2 implements d3.a_2 {
                     screen2 = app.viewmodel.LoadingState.INSTANCE;
                 }
                 cabinetViewModel4.setScreen(screen2);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((app.viewmodel.CabinetViewModel) this.e).setScreen(app.viewmodel.LoadingState.INSTANCE);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((app.viewmodel.CabinetViewModel) this.e).setScreen(app.viewmodel.LoadingState.INSTANCE);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 9:
                 app.viewmodel.CabinetViewModel cabinetViewModel11 = (app.viewmodel.CabinetViewModel) this.e;
                 // The search state and query are cleared before the screen switch, so the search
@@ -89,7 +96,7 @@ public final class ShopScreenAction extends e3.h_2 implements d3.a_2 {
                 cabinetViewModel11.searchState.setValue(null);
                 cabinetViewModel11.setSearchQuery(null);
                 cabinetViewModel11.setScreen(cabinet.SearchScreen.INSTANCE);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 10:
                 app.viewmodel.CabinetViewModel cabinetViewModel12 = (app.viewmodel.CabinetViewModel) this.e;
                 // Cases 10, 11, 13 and 14 null their screen's state, switch screens, and only then
@@ -98,22 +105,22 @@ public final class ShopScreenAction extends e3.h_2 implements d3.a_2 {
                 cabinetViewModel12.ordersState.setValue(null);
                 cabinetViewModel12.setScreen(cabinet.OrdersScreen.INSTANCE);
                 cabinetViewModel12.loadOrders();
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 11:
                 app.viewmodel.CabinetViewModel cabinetViewModel13 = (app.viewmodel.CabinetViewModel) this.e;
                 cabinetViewModel13.stockState.setValue(null);
                 cabinetViewModel13.setScreen(cabinet.StockScreen.INSTANCE);
                 cabinetViewModel13.loadStock();
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 12:
                 ((app.viewmodel.CabinetViewModel) this.e).reloadOrBack();
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 13:
                 app.viewmodel.CabinetViewModel cabinetViewModel14 = (app.viewmodel.CabinetViewModel) this.e;
                 cabinetViewModel14.paymentState.setValue(null);
                 cabinetViewModel14.setScreen(cabinet.PaymentScreen.INSTANCE);
                 cabinetViewModel14.loadPayment();
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 14:
                 app.viewmodel.CabinetViewModel cabinetViewModel15 = (app.viewmodel.CabinetViewModel) this.e;
                 cabinetViewModel15.salesState.setValue(null);
@@ -121,16 +128,16 @@ public final class ShopScreenAction extends e3.h_2 implements d3.a_2 {
                 cabinetViewModel15.salesDetailsState.setValue(null);
                 cabinetViewModel15.setScreen(cabinet.SalesScreen.INSTANCE);
                 cabinetViewModel15.loadSales();
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 15:
                 app.viewmodel.CabinetViewModel cabinetViewModel16 = (app.viewmodel.CabinetViewModel) this.e;
                 cabinetViewModel16.setScreen(app.viewmodel.LoadingState.INSTANCE);
                 // The screen is set to LoadingState before profit calculation is switched on.
                 cabinetViewModel16.setProfitCalculation(true);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 16:
                 ((app.viewmodel.CabinetViewModel) this.e).setMessage(null);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 17:
                 app.viewmodel.CabinetViewModel cabinetViewModel17 = (app.viewmodel.CabinetViewModel) this.e;
                 // While isBusy is true nothing changes: the price edit, draft, selection and
@@ -142,7 +149,7 @@ public final class ShopScreenAction extends e3.h_2 implements d3.a_2 {
                     cabinetViewModel17.setScreen(app.viewmodel.ContentState.INSTANCE);
                     cabinetViewModel17.loadSlots();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 18:
                 app.viewmodel.CabinetViewModel cabinetViewModel18 = (app.viewmodel.CabinetViewModel) this.e;
                 if (!cabinetViewModel18.isBusy()) {
@@ -152,16 +159,16 @@ public final class ShopScreenAction extends e3.h_2 implements d3.a_2 {
                     cabinetViewModel18.setScreen(app.viewmodel.ContentState.INSTANCE);
                     cabinetViewModel18.loadSlots();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 19:
                 ((app.viewmodel.CabinetViewModel) this.e).loadOrders();
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 20:
                 ((app.viewmodel.CabinetViewModel) this.e).loadOrders();
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 21:
                 ((app.viewmodel.CabinetViewModel) this.e).editingPrice.setValue(null);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 22:
                 app.viewmodel.CabinetViewModel cabinetViewModel19 = (app.viewmodel.CabinetViewModel) this.e;
                 // Only the draft is cleared, and only when not busy. editingPrice is left
@@ -169,15 +176,15 @@ public final class ShopScreenAction extends e3.h_2 implements d3.a_2 {
                 if (!cabinetViewModel19.isBusy()) {
                     cabinetViewModel19.setPriceDraft(null);
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 23:
                 app.viewmodel.CabinetViewModel cabinetViewModel7 = (app.viewmodel.CabinetViewModel) this.e;
-                O2.i_2 salesPeriodEntry = (O2.i_2) cabinetViewModel7.selectedEntry.getValue();
+                Pair salesPeriodEntry = (Pair) cabinetViewModel7.selectedEntry.getValue();
                 // Does nothing when no entry is selected. The entry's d and e values must be a
                 // StockShop and a MasterPreview, or the casts throw.
                 if (salesPeriodEntry != null) {
-                    StockShop stockShop = (StockShop) salesPeriodEntry.d;
-                    MasterPreview masterPreview = (MasterPreview) salesPeriodEntry.e;
+                    StockShop stockShop = (StockShop) salesPeriodEntry.getFirst();
+                    MasterPreview masterPreview = (MasterPreview) salesPeriodEntry.getSecond();
                     // The selection is cleared before the launch, so a repeated tap finds null and
                     // starts no second revalidation.
                     cabinetViewModel7.selectedEntry.setValue(null);
@@ -190,32 +197,32 @@ public final class ShopScreenAction extends e3.h_2 implements d3.a_2 {
                     cabinetViewModel7.setLoadingKey("master");
                     // The coroutine receives the view model, the shop id captured above and the
                     // built message.
-                    q3.y_2.u(cabinetViewModel7.scope, null, new cabinet.revalidateSlot(cabinetViewModel7, l, message, null), 3);
+                    BuildersKt.launch$default(cabinetViewModel7.scope, null, null, new cabinet.revalidateSlot(cabinetViewModel7, l, message, null), 3, null);
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 24:
                 ((app.viewmodel.CabinetViewModel) this.e).selectedEntry.setValue(null);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 25:
                 app.viewmodel.CabinetViewModel cabinetViewModel8 = (app.viewmodel.CabinetViewModel) this.e;
                 cabinetViewModel8.setScreen(app.viewmodel.ContentState.INSTANCE);
                 cabinetViewModel8.loadSlots();
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 26:
                 app.viewmodel.CabinetViewModel cabinetViewModel9 = (app.viewmodel.CabinetViewModel) this.e;
                 cabinetViewModel9.setScreen(app.viewmodel.ContentState.INSTANCE);
                 cabinetViewModel9.loadSlots();
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 27:
                 ((app.viewmodel.CabinetViewModel) this.e).loadStock();
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 28:
                 app.viewmodel.CabinetViewModel cabinetViewModel10 = (app.viewmodel.CabinetViewModel) this.e;
                 cabinetViewModel10.launchGuarded(new fetchers.ProductsCountFetcher(17), new app.viewmodel.WarehousesFetcher(cabinetViewModel10, null));
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 ((app.viewmodel.CabinetViewModel) this.e).loadStock();
-                return O2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

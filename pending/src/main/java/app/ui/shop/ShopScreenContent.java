@@ -1,18 +1,22 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls drawActionButton again with exactly the arguments captured at construction.
  */
-public final class ShopScreenContent implements d3.e_2 {
+public final class ShopScreenContent implements Function2 {
     public final g0.p_2 modifier;
     public final boolean enabled;
     public final ToolPalette palette;
     public final String label;
-    public final d3.a_2 onClick;
+    public final Function0 onClick;
     public final c0.d_2 content;
     public final int changedFlags;
 
-    public ShopScreenContent(g0.p_2 modifier, boolean enabled, ToolPalette palette, String label, d3.a_2 onClick, c0.d_2 content, int changedFlags) {
+    public ShopScreenContent(g0.p_2 modifier, boolean enabled, ToolPalette palette, String label, Function0 onClick, c0.d_2 content, int changedFlags) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.palette = palette;
@@ -23,13 +27,13 @@ public final class ShopScreenContent implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.o_2 composer = (U.o_2) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on in the stored flags before conversion, e.g. changedFlags 6 becomes 7.
         int changed = U.b_2.x(this.changedFlags | 1);
         g0.p_2 modifier = this.modifier;
         ChartPanelsKt.drawActionButton(modifier, this.enabled, this.palette, this.label, this.onClick, this.content, composer, changed);
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,17 @@
 package app.ui.shop;
 
+import util.Concatenation;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import actions.ClickAction;
 import app.http.mime.SerializerFactory;
 import app.api.BlockListState;
@@ -21,23 +33,23 @@ import ru.dalrador.app.data.WidgetSlot;
  * and its chart options. f casts its three arguments to A.z_2, U.o_2 and Integer, so other types
  * fail with ClassCastException.
  */
-public final class ShopSheetContent implements d3.f_2 {
+public final class ShopSheetContent implements Function3 {
     public final ShopGroup group;
     public final ArrayList groups;
-    public final q3.w_2 store;
+    public final CoroutineScope store;
     public final Q.b1_2 palette;
-    public final d3.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final U.X_2 scope;
-    public final d3.c_2 onSelect;
+    public final Function1 onSelect;
     public final Cabinet cabinet;
     public final ArrayList standaloneGroups;
     public final Set selectedKeys;
     public final Set excludedKeys;
     public final boolean expanded;
     public final List widgetSlots;
-    public final d3.e_2 onToggle;
+    public final Function2 onToggle;
 
-    public ShopSheetContent(ShopGroup group, ArrayList groups, q3.w_2 store, Q.b1_2 palette, d3.a_2 onDismiss, U.X_2 scope, d3.c_2 onSelect, Cabinet cabinet, ArrayList standaloneGroups, Set selectedKeys, Set excludedKeys, boolean expanded, List widgetSlots, d3.e_2 onToggle) {
+    public ShopSheetContent(ShopGroup group, ArrayList groups, CoroutineScope store, Q.b1_2 palette, Function0 onDismiss, U.X_2 scope, Function1 onSelect, Cabinet cabinet, ArrayList standaloneGroups, Set selectedKeys, Set excludedKeys, boolean expanded, List widgetSlots, Function2 onToggle) {
         this.group = group;
         this.groups = groups;
         this.store = store;
@@ -54,8 +66,8 @@ public final class ShopSheetContent implements d3.f_2 {
         this.onToggle = onToggle;
     }
 
-    @Override // d3.f_2
-    public final Object f(Object receiver, Object composerObj, Object flagsObj) {
+    @Override // Function3
+    public final Object invoke(Object receiver, Object composerObj, Object flagsObj) {
         // The integrations are read once from this.cabinet and used both for the per-group entries
         // and for the chart options.
         Cabinet cabinet = this.cabinet;
@@ -63,7 +75,7 @@ public final class ShopSheetContent implements d3.f_2 {
         A.z_2 sheetCol = (A.z_2) receiver;
         U.o_2 composer = (U.o_2) composerObj;
         int flags = (Integer) flagsObj;
-        e3.j.e(sheetCol, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetCol, "$this$ModalBottomSheet");
         // The body runs only when composer.L allows it. Its second argument is false only when
         // bits 0x11 of flags equal exactly 16, meaning 0x10 is set and 0x01 is clear.
         if (composer.L(flags & 1, (flags & 0x11) != 16)) {
@@ -73,11 +85,11 @@ public final class ShopSheetContent implements d3.f_2 {
             boolean invalid = composer.f(group == null ? -1 : group.ordinal());
             ArrayList groups = this.groups;
             invalid = invalid | composer.j(groups);
-            q3.w_2 store = this.store;
+            CoroutineScope store = this.store;
             invalid = invalid | composer.j(store);
             Q.b1_2 palette = this.palette;
             invalid = invalid | composer.h(palette);
-            d3.a_2 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             invalid = invalid | composer.h(onDismiss);
             Object backAction = composer.I();
             U.X_2 scope = this.scope;
@@ -89,7 +101,7 @@ public final class ShopSheetContent implements d3.f_2 {
                 composer.d0(action);
                 backAction = action;
             }
-            AccountScreens.SheetBackHandler(false, (d3.a_2) backAction, composer, 0);
+            AccountScreens.SheetBackHandler(false, (Function0) backAction, composer, 0);
             g0.p_2 sheetModifier = g2.p_2.q(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                     0.0F, 560, 1), g2.p_2.p(composer), true);
             float sidePadding = 12;
@@ -110,7 +122,7 @@ public final class ShopSheetContent implements d3.f_2 {
             E0.g_2 setLocals = E0.i_2.e;
             U.b_2.u(composer, setLocals, columnLocals);
             E0.g_2 setHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 s.d_2.i(columnHash, composer, columnHash, setHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -133,7 +145,7 @@ public final class ShopSheetContent implements d3.f_2 {
             }
             U.b_2.u(composer, setMeasurePolicy, rowPolicy);
             U.b_2.u(composer, setLocals, rowLocals);
-            if (composer.O || !e3.j.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 s.d_2.i(rowHash, composer, rowHash, setHash);
             }
             U.b_2.u(composer, setModifier, rowModifier);
@@ -150,13 +162,13 @@ public final class ShopSheetContent implements d3.f_2 {
                     resetAction = new StateResetAction(9, scope);
                     composer.d0(resetAction);
                 }
-                g0.p_2 clickableModifier = androidx.compose.foundation.a_2.d(backModifier, false, null, (d3.a_2) resetAction, 7);
+                g0.p_2 clickableModifier = androidx.compose.foundation.a_2.d(backModifier, false, null, (Function0) resetAction, 7);
                 Object semantics = composer.I();
                 if (semantics == empty) {
                     semantics = new SerializerFactory(29);
                     composer.d0(semantics);
                 }
-                g0.p_2 semanticsModifier = M0.j.a(clickableModifier, false, (d3.c_2) semantics);
+                g0.p_2 semanticsModifier = M0.j.a(clickableModifier, false, (Function1) semantics);
                 C0.J_2 boxPolicy = A.p_2.d(g0.c_2.h, false);
                 int boxHash = composer.P;
                 U.i0_2 boxLocals = composer.n();
@@ -169,7 +181,7 @@ public final class ShopSheetContent implements d3.f_2 {
                 }
                 U.b_2.u(composer, setMeasurePolicy, boxPolicy);
                 U.b_2.u(composer, setLocals, boxLocals);
-                if (composer.O || !e3.j.a(composer.I(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                     s.d_2.i(boxHash, composer, boxHash, setHash);
                 }
                 U.b_2.u(composer, setModifier, boxModifier);
@@ -189,7 +201,7 @@ public final class ShopSheetContent implements d3.f_2 {
             P0.L_2 titleStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).h;
             Q.y1_2.b(title, null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             composer.q(true);
-            d3.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             Set selectedKeys = this.selectedKeys;
             Set excludedKeys = this.excludedKeys;
             boolean expanded = this.expanded;
@@ -219,7 +231,7 @@ public final class ShopSheetContent implements d3.f_2 {
                             selectAction = new CopyFieldAction(onSelect, block, 2);
                             composer.d0(selectAction);
                         }
-                        ChartPanelsKt.SheetRow(icon, groupTitle, groupSubtitle, (d3.a_2) selectAction, c0.j.d(-820304516, new SelectionCheckContent(excludedKeys, block, 1), composer), composer, 24582);
+                        ChartPanelsKt.SheetRow(icon, groupTitle, groupSubtitle, (Function0) selectAction, c0.j.d(-820304516, new SelectionCheckContent(excludedKeys, block, 1), composer), composer, 24582);
                         composer.q(false);
                         composer.q(false);
                         // Both levels are closed before skipping to the next group, so the
@@ -246,7 +258,7 @@ public final class ShopSheetContent implements d3.f_2 {
                             // a and b selected and b excluded give a count of 1. The branch is
                             // entered only if the increment wraps below zero.
                             if (selectedKeys.contains(key) && !excludedKeys.contains(key) && ++shownCount < 0) {
-                                P2.m_2.V();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -263,7 +275,7 @@ public final class ShopSheetContent implements d3.f_2 {
                         openAction = new ClickAction(10, shopGroup, scope);
                         composer.d0(openAction);
                     }
-                    ChartPanelsKt.SheetRow(icon, groupTitle, groupSubtitle, (d3.a_2) openAction, c0.j.d(-1310056201, new StockScreenContent(shownCount, 0, shopGroup), composer), composer, 24582);
+                    ChartPanelsKt.SheetRow(icon, groupTitle, groupSubtitle, (Function0) openAction, c0.j.d(-1310056201, new StockScreenContent(shownCount, 0, shopGroup), composer), composer, 24582);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -287,7 +299,7 @@ public final class ShopSheetContent implements d3.f_2 {
                         selectAction = new CopyFieldAction(onSelect, block, 0);
                         composer.d0(selectAction);
                     }
-                    ChartPanelsKt.SheetRow(icon, blockTitle, description, (d3.a_2) selectAction, c0.j.d(-18837792, new ShopContentFactory(block, expanded, excludedKeys, 1), composer), composer, 24582);
+                    ChartPanelsKt.SheetRow(icon, blockTitle, description, (Function0) selectAction, c0.j.d(-18837792, new ShopContentFactory(block, expanded, excludedKeys, 1), composer), composer, 24582);
                 }
                 composer.q(false);
             } else {
@@ -310,7 +322,7 @@ public final class ShopSheetContent implements d3.f_2 {
                         selectAction = new CopyFieldAction(onSelect, commonBlock, 1);
                         composer.d0(selectAction);
                     }
-                    ChartPanelsKt.SheetRow(icon, blockTitle, "Общий блок", (d3.a_2) selectAction,
+                    ChartPanelsKt.SheetRow(icon, blockTitle, "Общий блок", (Function0) selectAction,
                             c0.j.d(2027803123, new SelectionCheckContent(excludedKeys, commonBlock, 0), composer), composer, 24966);
                 }
                 composer.q(false);
@@ -320,13 +332,13 @@ public final class ShopSheetContent implements d3.f_2 {
                 // keyFor returns null or when the returned key is not selected.
                 for (IntegrationInfo info : (Iterable<IntegrationInfo>) integrations) {
                     String key = group.keyFor(info);
-                    O2.i_2 entry;
+                    Pair entry;
                     if (key != null) {
                         if (!selectedKeys.contains(key)) {
                             key = null;
                         }
                         if (key != null) {
-                            entry = new O2.i_2(info, key);
+                            entry = new Pair(info, key);
                         } else {
                             entry = null;
                         }
@@ -355,9 +367,9 @@ public final class ShopSheetContent implements d3.f_2 {
                 while (entryIndex < entryCount) {
                     Object entryItem = entries.get(entryIndex);
                     entryIndex++;
-                    O2.i_2 entry = (O2.i_2) entryItem;
-                    IntegrationInfo info = (IntegrationInfo) entry.d;
-                    String key = (String) entry.e;
+                    Pair entry = (Pair) entryItem;
+                    IntegrationInfo info = (IntegrationInfo) entry.getFirst();
+                    String key = (String) entry.getSecond();
                     c0.d_2 icon = c0.j.d(1497374397, new IntegrationBadgeContent(info, 1), composer);
                     String infoName = info.name;
                     String caption = info.caption;
@@ -367,7 +379,7 @@ public final class ShopSheetContent implements d3.f_2 {
                         selectAction = new ClickAction(9, onSelect, key);
                         composer.d0(selectAction);
                     }
-                    ChartPanelsKt.SheetRow(icon, infoName, caption, (d3.a_2) selectAction, c0.j.d(1497374397, new ShopContentFactory(2, excludedKeys, key, expanded), composer), composer, 24582);
+                    ChartPanelsKt.SheetRow(icon, infoName, caption, (Function0) selectAction, c0.j.d(1497374397, new ShopContentFactory(2, excludedKeys, key, expanded), composer), composer, 24582);
                 }
                 composer.q(false);
                 ChartData chart = group.chart;
@@ -397,7 +409,7 @@ public final class ShopSheetContent implements d3.f_2 {
                             ? "График продаж · не больше 12"
                             : "График продаж · можно несколько",
                             composer, 0);
-                    List choices = P2.m_2.G(null);
+                    List choices = CollectionsKt.listOf(null);
                     ArrayList chartIntegrations = new ArrayList<>();
                     for (Object item : integrations) {
                         IntegrationInfo info = (IntegrationInfo) item;
@@ -407,7 +419,7 @@ public final class ShopSheetContent implements d3.f_2 {
                             chartIntegrations.add(item);
                         }
                     }
-                    ArrayList options = P2.l_2.t0(choices, chartIntegrations);
+                    ArrayList options = CollectionsKt.plus(choices, chartIntegrations);
                     composer.T(1553497560);
                     int optionCount = options.size();
                     int optionIndex = 0;
@@ -430,8 +442,8 @@ public final class ShopSheetContent implements d3.f_2 {
                                 slotIndex++;
                                 // Counts this chart's slots whose integration id matches the
                                 // option's id. The check after ++ is true only on int overflow.
-                                if (e3.j.a(((WidgetSlot) slot).getIntegrationId(), info != null ? info.id : null) && ++placedCount < 0) {
-                                    P2.m_2.V();
+                                if (Intrinsics.areEqual(((WidgetSlot) slot).getIntegrationId(), info != null ? info.id : null) && ++placedCount < 0) {
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -444,10 +456,10 @@ public final class ShopSheetContent implements d3.f_2 {
                         // The count is added to the subtitle only when at least one slot is
                         // already placed.
                         String subtitle = placedCount > 0
-                                ? C1.n_2.g("Продажи и отмены по дням · на главной: ", placedCount)
+                                ? Concatenation.prefix("Продажи и отмены по дням · на главной: ", placedCount)
                                 : "Продажи и отмены по дням";
                         boolean fullChanged = composer.i(full);
-                        d3.e_2 onToggle = this.onToggle;
+                        Function2 onToggle = this.onToggle;
                         boolean toggleChanged = fullChanged | composer.h(onToggle);
                         // full is one of the checked inputs, so the toggle action is rebuilt when
                         // the slot count crosses 12. It is also rebuilt when onToggle, the chart
@@ -458,7 +470,7 @@ public final class ShopSheetContent implements d3.f_2 {
                             toggleAction = new ChartConfigAction(full, onToggle, chart, info);
                             composer.d0(toggleAction);
                         }
-                        ChartPanelsKt.SheetRow(icon, infoName, subtitle, (d3.a_2) toggleAction, c0.j.d(-1872503443, new IntegrationStatusSection(info, expanded, full), composer), composer, 24582);
+                        ChartPanelsKt.SheetRow(icon, infoName, subtitle, (Function0) toggleAction, c0.j.d(-1872503443, new IntegrationStatusSection(info, expanded, full), composer), composer, 24582);
                     }
                     composer.q(false);
                     composer.q(false);
@@ -469,6 +481,6 @@ public final class ShopSheetContent implements d3.f_2 {
         } else {
             composer.O();
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShopStatus {
 
     public final String text;
@@ -7,7 +9,7 @@ public final class ShopStatus {
     public final boolean error;
 
     public ShopStatus(String text, boolean error) {
-        e3.j.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.error = error;
     }
@@ -21,7 +23,7 @@ public final class ShopStatus {
             return false;
         }
         final ShopStatus shopStatus = (ShopStatus) obj;
-        return e3.j.a(this.text, shopStatus.text) && this.error == shopStatus.error;
+        return Intrinsics.areEqual(this.text, shopStatus.text) && this.error == shopStatus.error;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.dalrador.app.data.IntegrationInfo;
 
 /**
@@ -22,7 +24,7 @@ public final class ShopSummary implements WidgetKey {
             return false;
         }
         ShopSummary shopSummary = (ShopSummary) obj;
-        if (e3.j.a(this.info, shopSummary.info)) {
+        if (Intrinsics.areEqual(this.info, shopSummary.info)) {
             return true;
         }
         return false;

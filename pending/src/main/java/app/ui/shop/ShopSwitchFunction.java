@@ -1,5 +1,17 @@
 package app.ui.shop;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.pipeline.Pipeline;
+import io.ktor.util.pipeline.PipelinePhase;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +25,7 @@ import ru.dalrador.app.data.WarehouseInfo;
  * One function object per kind value; kind picks the body in j, and the argument must have the
  * type that body casts to, or j throws ClassCastException.
  */
-public final class ShopSwitchFunction implements d3.c_2 {
+public final class ShopSwitchFunction implements Function1 {
     public final int kind;
 
     public ShopSwitchFunction(int kind) {
@@ -21,42 +33,42 @@ public final class ShopSwitchFunction implements d3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
-        O2.x_2 unit = O2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         // Kinds 1 and 3 to 6 map a list item to its id, kinds 9 to 13 each add one icon outline to
         // the given path, and kinds 0, 2, 7, 8, 18 to 20 and 28 return the unit value without
-        // using the argument beyond e3.j.e.
+        // using the argument beyond Intrinsics.checkNotNullParameter.
         switch (i) {
             case 0:
                 return unit;
             case 1:
-                e3.j.e((ShopCard) obj, "it");
+                Intrinsics.checkNotNullParameter((ShopCard) obj, "it");
                 return ((ShopCard) obj).id;
             case 2:
-                e3.j.e((p0.d_2) obj, "$this$LinearProgressIndicator");
+                Intrinsics.checkNotNullParameter((p0.d_2) obj, "$this$LinearProgressIndicator");
                 return unit;
             case 3:
-                e3.j.e((PricingShop) obj, "it");
+                Intrinsics.checkNotNullParameter((PricingShop) obj, "it");
                 return ((PricingShop) obj).id;
             case 4:
-                e3.j.e((ProductItem) obj, "it");
+                Intrinsics.checkNotNullParameter((ProductItem) obj, "it");
                 return ((ProductItem) obj).id;
             case 5:
-                e3.j.e((PromoProduct) obj, "it");
+                Intrinsics.checkNotNullParameter((PromoProduct) obj, "it");
                 return ((PromoProduct) obj).id;
             case 6:
-                e3.j.e((WarehouseInfo) obj, "it");
+                Intrinsics.checkNotNullParameter((WarehouseInfo) obj, "it");
                 return ((WarehouseInfo) obj).id;
             case 7:
-                e3.j.e((p0.d_2) obj, "$this$LinearProgressIndicator");
+                Intrinsics.checkNotNullParameter((p0.d_2) obj, "$this$LinearProgressIndicator");
                 return unit;
             case 8:
-                e3.j.e((p0.d_2) obj, "$this$LinearProgressIndicator");
+                Intrinsics.checkNotNullParameter((p0.d_2) obj, "$this$LinearProgressIndicator");
                 return unit;
             case 9: {
                 t0.g_2 path = (t0.g_2) obj;
-                e3.j.e(path, "$this$icon");
+                Intrinsics.checkNotNullParameter(path, "$this$icon");
                 IconPaths.addCircle(path, 6.5f, 6.5f, 2.5f);
                 IconPaths.addCircle(path, 17.5f, 6.5f, 2.5f);
                 IconPaths.addCircle(path, 17.5f, 17.5f, 2.5f);
@@ -70,7 +82,7 @@ public final class ShopSwitchFunction implements d3.c_2 {
             }
             case 10: {
                 t0.g_2 path = (t0.g_2) obj;
-                e3.j.e(path, "$this$icon");
+                Intrinsics.checkNotNullParameter(path, "$this$icon");
                 path.h(5.0f, 20.0f);
                 path.f(5.0f, 13.0f);
                 path.h(10.0f, 20.0f);
@@ -83,7 +95,7 @@ public final class ShopSwitchFunction implements d3.c_2 {
             }
             case 11: {
                 t0.g_2 path = (t0.g_2) obj;
-                e3.j.e(path, "$this$icon");
+                Intrinsics.checkNotNullParameter(path, "$this$icon");
                 IconPaths.addRect(path, 4.0f, 4.0f, 10.5f, 10.5f);
                 IconPaths.addRect(path, 13.5f, 4.0f, 20.0f, 10.5f);
                 IconPaths.addRect(path, 4.0f, 13.5f, 20.0f, 20.0f);
@@ -91,7 +103,7 @@ public final class ShopSwitchFunction implements d3.c_2 {
             }
             case 12: {
                 t0.g_2 path = (t0.g_2) obj;
-                e3.j.e(path, "$this$icon");
+                Intrinsics.checkNotNullParameter(path, "$this$icon");
                 path.h(12.0f, 3.5f);
                 path.f(20.0f, 7.5f);
                 path.f(20.0f, 16.5f);
@@ -108,7 +120,7 @@ public final class ShopSwitchFunction implements d3.c_2 {
             }
             case 13: {
                 t0.g_2 path = (t0.g_2) obj;
-                e3.j.e(path, "$this$icon");
+                Intrinsics.checkNotNullParameter(path, "$this$icon");
                 path.h(4.0f, 8.0f);
                 path.f(6.6f, 8.0f);
                 path.h(11.4f, 8.0f);
@@ -125,7 +137,7 @@ public final class ShopSwitchFunction implements d3.c_2 {
             // top of it, so later spots cover earlier ones.
             case 14:
                 p0.d_2 scope = (p0.d_2) obj;
-                e3.j.e(scope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 List list = FontLoaderKt.gradientColors;
                 long size = scope.d();
                 float width = Float.intBitsToFloat((int) (size >> 32));
@@ -135,15 +147,15 @@ public final class ShopSwitchFunction implements d3.c_2 {
                 long end = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
                 p0.d_2.Z(scope, new n0.A_2(list, null, 0L, end, 0), 0L, 0L, 0.0f, null, 126);
                 for (GlowSpot spot : FontLoaderKt.glowSpots) {
-                    O2.i_2[] stops = new O2.i_2[2];
+                    Pair[] stops = new Pair[2];
                     Float valueOf = Float.valueOf(0.0f);
                     long spotColor = spot.color;
                     n0.r_2 color = new n0.r_2(spotColor);
-                    stops[0] = new O2.i_2(valueOf, color);
+                    stops[0] = new Pair(valueOf, color);
                     Float valueOf2 = Float.valueOf(0.58f);
                     long transparent = n0.r_2.f;
                     n0.r_2 color2 = new n0.r_2(transparent);
-                    stops[1] = new O2.i_2(valueOf2, color2);
+                    stops[1] = new Pair(valueOf2, color2);
                     // Spot position and radius scale with the current size; for a 400 by 200 area
                     // with x 0.25, y 0.5 and radius 0.6, the center is (100, 100) and the radius
                     // is 240.
@@ -173,31 +185,31 @@ public final class ShopSwitchFunction implements d3.c_2 {
                 }
                 return unit;
             case 15:
-                e3.j.e(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 // 2147418112 plus 65536 is exactly 2^31, so the sum stays within int range only
                 // while the value from a is below its argument.
-                return Integer.valueOf(h3.d_2.e.a(2147418112) + 65536);
+                return Integer.valueOf(Random.Default.a(2147418112) + 65536);
             case 16:
                 // True only for a null argument.
                 return Boolean.valueOf(obj == null);
             case 17:
-                m2.d_2 config = (m2.d_2) obj;
-                e3.j.e(config, "$this$install");
-                c4.b_2 key = s2.r_2.a;
+                HttpClient config = (HttpClient) obj;
+                Intrinsics.checkNotNullParameter(config, "$this$install");
+                AttributeKey key = s2.r_2.a;
                 config.h.f(w2.f_2.j, new R.p_2(3, null, 2));
-                I2.e_2 pipeline = config.i;
-                I2.h_2 phase = y2.a_2.k;
-                pipeline.f(phase, new s2.q_2(config, null));
-                pipeline.f(phase, new R.p_2(3, null, 3));
+                Pipeline pipeline = config.i;
+                PipelinePhase phase = y2.a_2.k;
+                pipeline.intercept(phase, new s2.q_2(config, null));
+                pipeline.intercept(phase, new R.p_2(3, null, 3));
                 return unit;
             case 18:
-                e3.j.e((q2.b_2) obj, "<this>");
+                Intrinsics.checkNotNullParameter((q2.b_2) obj, "<this>");
                 return unit;
             case 19:
-                e3.j.e(obj, "<this>");
+                Intrinsics.checkNotNullParameter(obj, "<this>");
                 return unit;
             case 20:
-                e3.j.e((m2.f_2) obj, "<this>");
+                Intrinsics.checkNotNullParameter((HttpClientConfig) obj, "<this>");
                 return unit;
             case 21:
                 return Boolean.valueOf(((Character) obj).charValue() == '-');
@@ -224,7 +236,7 @@ public final class ShopSwitchFunction implements d3.c_2 {
                 }
                 return Boolean.valueOf(isDigit);
             case 27:
-                e3.j.e((K3.q_2) obj, "<this>");
+                Intrinsics.checkNotNullParameter((K3.q_2) obj, "<this>");
                 K3.q_2 builder = (K3.q_2) obj;
                 // Changes the passed builder in place; the result is only the unit value.
                 builder.h = false;
@@ -232,13 +244,13 @@ public final class ShopSwitchFunction implements d3.c_2 {
                 builder.f = true;
                 return unit;
             case 28:
-                e3.j.e((K3.r_2) obj, "it");
+                Intrinsics.checkNotNullParameter((K3.r_2) obj, "it");
                 return unit;
             default:
-                // The cast to S2.f_2 runs before the type test, so a non-null argument of another
-                // type throws; null, or an S2.f_2 that is not a q3.s_2, gives null.
-                if (((S2.f_2) obj) instanceof q3.s_2) {
-                    return (q3.s_2) obj;
+                // The cast to kotlin.coroutines.CoroutineContext.Element runs before the type test, so a non-null argument of another
+                // type throws; null, or an kotlin.coroutines.CoroutineContext.Element that is not a CoroutineDispatcher, gives null.
+                if (((kotlin.coroutines.CoroutineContext.Element) obj) instanceof CoroutineDispatcher) {
+                    return (CoroutineDispatcher) obj;
                 }
                 return null;
         }

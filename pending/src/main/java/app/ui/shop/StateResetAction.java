@@ -1,7 +1,7 @@
 package app.ui.shop;
 
-import d3.Function0;
-import O2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import U.MutableState;
 
 // Each kind clears, sets or toggles the shared state in its own way.

@@ -1,10 +1,13 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callback that writes a fixed value into one state picked by kind. The value written may be true,
  * false, null or a string, so each kind must be paired with a state of matching type.
  */
-public final class StateSetter implements d3.a_2 {
+public final class StateSetter implements Function0 {
     public final int kind;
     public final U.X_2 state;
 
@@ -14,7 +17,7 @@ public final class StateSetter implements d3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(true);
@@ -111,6 +114,6 @@ public final class StateSetter implements d3.a_2 {
                 this.state.setValue("video_block_cancel");
                 break;
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import ru.dalrador.app.data.PlatformWarehouse;
 import ru.dalrador.app.data.StockSnapshotInfo;
 
-public final class StateSetterLambda implements d3.c_2 {
+public final class StateSetterLambda implements Function1 {
     public final int mode;
     public final U.X_2 state;
 
@@ -17,53 +22,53 @@ public final class StateSetterLambda implements d3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                e3.j.e((P1.e_2) obj, "it");
+                Intrinsics.checkNotNullParameter((P1.e_2) obj, "it");
                 U.X_2 counter = this.state;
                 // The counter is read as a Number and rewritten as an Integer, so it wraps to a
                 // negative value after Integer.MAX_VALUE.
                 counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() + 1));
                 break;
             case 1:
-                e3.j.e((P1.e_2) obj, "it");
+                Intrinsics.checkNotNullParameter((P1.e_2) obj, "it");
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 2:
-                e3.j.e((P1.e_2) obj, "it");
+                Intrinsics.checkNotNullParameter((P1.e_2) obj, "it");
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 3:
                 PlatformWarehouse platformWarehouse = (PlatformWarehouse) obj;
-                e3.j.e(platformWarehouse, "it");
+                Intrinsics.checkNotNullParameter(platformWarehouse, "it");
                 this.state.setValue(platformWarehouse);
                 break;
             case 4:
                 String shortInput = (String) obj;
-                e3.j.e(shortInput, "it");
+                Intrinsics.checkNotNullParameter(shortInput, "it");
                 // Input longer than 30 characters is dropped whole and not cut, so state keeps its
                 // previous value.
                 if (shortInput.length() <= 30) {
                     this.state.setValue(shortInput);
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 String mediumInput = (String) obj;
-                e3.j.e(mediumInput, "it");
+                Intrinsics.checkNotNullParameter(mediumInput, "it");
                 // The same rule applies with a limit of 500 characters: longer input leaves state
                 // unchanged.
                 if (mediumInput.length() <= 500) {
                     this.state.setValue(mediumInput);
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
                 break;
             case 7:
                 StockSnapshotInfo stockSnapshotInfo = (StockSnapshotInfo) obj;
-                e3.j.e(stockSnapshotInfo, "it");
+                Intrinsics.checkNotNullParameter(stockSnapshotInfo, "it");
                 this.state.setValue(stockSnapshotInfo);
                 break;
             case 8:
@@ -77,10 +82,10 @@ public final class StateSetterLambda implements d3.c_2 {
                 break;
             case 10:
                 String longInput = (String) obj;
-                e3.j.e(longInput, "it");
+                Intrinsics.checkNotNullParameter(longInput, "it");
                 // Unlike the 30- and 500-character cases, this case always writes state, passing
                 // the input and 2000 to j0.
-                this.state.setValue(m3.h_2.j0(longInput, 2000));
+                this.state.setValue(StringsKt.take(longInput, 2000));
                 break;
             case 11:
                 ((Boolean) obj).booleanValue();
@@ -95,6 +100,6 @@ public final class StateSetterLambda implements d3.c_2 {
                 this.state.setValue((Boolean) obj);
                 break;
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,29 @@
 package app.ui.shop;
 
-public final class StockActionLambda implements d3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class StockActionLambda implements Function2 {
 
     // 0: stock action item, otherwise the toolbar
     public final int kind;
 
-    public final d3.a_2 action;
-    public final d3.c_2 callback;
+    public final Function0 action;
+    public final Function1 callback;
 
     /**
      * The third argument is ignored.
      */
-    public StockActionLambda(d3.a_2 action, d3.c_2 callback, int unused, int kind) {
+    public StockActionLambda(Function0 action, Function1 callback, int unused, int kind) {
         this.kind = kind;
         this.action = action;
         this.callback = callback;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.o_2 composer = (U.o_2) obj;
         ((Integer) obj2).getClass();
         // obj2 is only unboxed, so a null throws here. The flags are always U.b_2.x(7) whatever
@@ -32,6 +37,6 @@ public final class StockActionLambda implements d3.e_2 {
                 ApiKeysScreens.Toolbar(this.action, this.callback, composer, flags);
                 break;
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 import app.viewmodel.CabinetViewModel;
 
@@ -7,7 +13,7 @@ import app.viewmodel.CabinetViewModel;
  * Expandable card. It draws a clickable header row with the title, optional trailing content and
  * an expand toggle, followed by content gated by expanded.
  */
-public final class StockCardLambda implements d3.e_2 {
+public final class StockCardLambda implements Function2 {
 
     public final CabinetViewModel viewModel;
 
@@ -16,11 +22,11 @@ public final class StockCardLambda implements d3.e_2 {
     public final boolean expanded;
 
     public final String title;
-    public final d3.f_2 trailing;
+    public final Function3 trailing;
 
     public final c0.d_2 content;
 
-    public StockCardLambda(CabinetViewModel viewModel, String name, boolean checked, boolean expanded, String title, d3.f_2 trailing, c0.d_2 content) {
+    public StockCardLambda(CabinetViewModel viewModel, String name, boolean checked, boolean expanded, String title, Function3 trailing, c0.d_2 content) {
         this.viewModel = viewModel;
         this.name = name;
         this.checked = checked;
@@ -31,7 +37,7 @@ public final class StockCardLambda implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.o_2 composer = (U.o_2) obj;
         int changed = (Integer) obj2;
         if (composer.L(changed & 1, (changed & 3) != 2)) {
@@ -53,7 +59,7 @@ public final class StockCardLambda implements d3.e_2 {
             E0.g_2 setCompositionLocalMap = E0.i_2.e;
             U.b_2.u(composer, setCompositionLocalMap, scope);
             E0.g_2 setCompositeKeyHash = E0.i_2.g;
-            if (composer.O || !e3.j.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 s.d_2.i(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -66,7 +72,7 @@ public final class StockCardLambda implements d3.e_2 {
                 remembered = new UpdateNameAction(this.viewModel, this.name, this.checked);
                 composer.d0(remembered);
             }
-            g0.p_2 modifierClickable = androidx.compose.foundation.a_2.d(modifierFillWidth, false, null, (d3.a_2) remembered, 7);
+            g0.p_2 modifierClickable = androidx.compose.foundation.a_2.d(modifierFillWidth, false, null, (Function0) remembered, 7);
             float inner = 12;
             // Padding is 16 first, then 12 three times.
             g0.p_2 modifierPadded = androidx.compose.foundation.layout.a_2.m(modifierClickable, 16, inner, inner, inner);
@@ -82,7 +88,7 @@ public final class StockCardLambda implements d3.e_2 {
             }
             U.b_2.u(composer, setMeasurePolicy, rowPolicy);
             U.b_2.u(composer, setCompositionLocalMap, rowScope);
-            if (composer.O || !e3.j.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 s.d_2.i(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             U.b_2.u(composer, setModifier, rowModifier);
@@ -90,7 +96,7 @@ public final class StockCardLambda implements d3.e_2 {
             T0.j fontWeight = T0.j.h;
             g0.p_2 modifierWeight = A.o0_2.a(1.0F);
             Q.y1_2.b(this.title, modifierWeight, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65500);
-            d3.f_2 trailingContent = this.trailing;
+            Function3 trailingContent = this.trailing;
             // A null trailing still gets its own T key and the shared q(false), so both branches
             // stay paired.
             if (trailingContent == null) {
@@ -98,7 +104,7 @@ public final class StockCardLambda implements d3.e_2 {
             } else {
                 composer.T(-165188541);
                 Integer numValueOf = 6;
-                trailingContent.f(A.p0_2.a, composer, numValueOf);
+                trailingContent.invoke(A.p0_2.a, composer, numValueOf);
             }
             composer.q(false);
             A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(g0.m_2.b, 6));
@@ -114,6 +120,6 @@ public final class StockCardLambda implements d3.e_2 {
         } else {
             composer.O();
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

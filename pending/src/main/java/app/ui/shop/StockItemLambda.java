@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.dalrador.app.data.StockState;
 import app.viewmodel.CabinetViewModel;
 
@@ -7,7 +11,7 @@ import app.viewmodel.CabinetViewModel;
  * Argument order picks the kind. The (viewModel, state) constructor gives kind 0 and the (state,
  * viewModel) constructor gives kind 1.
  */
-public final class StockItemLambda implements d3.f_2 {
+public final class StockItemLambda implements Function3 {
 
     // 0: stock card list item, 1: scaffold item with the stock state
     public final int kind;
@@ -23,13 +27,13 @@ public final class StockItemLambda implements d3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         C.d_2 itemScope = (C.d_2) obj;
         U.o_2 composer = (U.o_2) obj2;
         int changed = (Integer) obj3;
         switch (this.kind) {
             case 0:
-                e3.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Masks bits 0 and 4 with 0x11. For example, changed 16 passes false and changed
                 // 17 passes true.
                 if (composer.L(changed & 1, (changed & 0x11) != 16)) {
@@ -39,7 +43,7 @@ public final class StockItemLambda implements d3.f_2 {
                 }
                 break;
             default:
-                e3.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.L(changed & 1, (changed & 0x11) != 16)) {
                     DashboardScreens.showScaffold(c0.j.d(-238508567, new StockStateLambda(this.state, this.viewModel, 0), composer), composer, 6);
                 } else {
@@ -47,7 +51,7 @@ public final class StockItemLambda implements d3.f_2 {
                 }
                 break;
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     public StockItemLambda(StockState state, CabinetViewModel viewModel) {

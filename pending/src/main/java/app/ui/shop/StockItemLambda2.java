@@ -1,11 +1,15 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import app.viewmodel.CabinetViewModel;
-import e3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ru.dalrador.app.data.StockState;
 
 /* Lazy list item: variant 0 shows StockSummary, other variants show StockContent. */
-public final class StockItemLambda2 implements d3.Function3 {
+public final class StockItemLambda2 implements Function3 {
     public final int variant;
     public final CabinetViewModel $viewModel;
     public final StockState $stock;
@@ -38,11 +42,11 @@ public final class StockItemLambda2 implements d3.Function3 {
                         objRememberedValue = new StateSetterLambda(3, this.$cache);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ApiKeysScreens.StockSummary(this.$viewModel, this.$stock, (d3.Function1) objRememberedValue, composer, 384);
+                    ApiKeysScreens.StockSummary(this.$viewModel, this.$stock, (Function1) objRememberedValue, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return O2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.L(iIntValue & 1, (iIntValue & 17) != 16)) {
@@ -53,11 +57,11 @@ public final class StockItemLambda2 implements d3.Function3 {
                         objRememberedValue = new StateSetterLambda(7, this.$cache);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ApiKeysScreens.StockContent(this.$viewModel, this.$stock, (d3.Function1) objRememberedValue, composer, 384);
+                    ApiKeysScreens.StockContent(this.$viewModel, this.$stock, (Function1) objRememberedValue, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return O2.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,18 @@
 package app.ui.shop;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DisposableHandle;
+
 import java.util.concurrent.CancellationException;
 
 /**
- * The type of target depends on kind: 0 U.X_2, 1 q3.J_2, 2 q3.c0_2, other O3.i_2. A mismatched
+ * The type of target depends on kind: 0 U.X_2, 1 DisposableHandle, 2 q3.c0_2, other O3.i_2. A mismatched
  * pair fails the cast when the callback fires.
  */
-public final class StockResultCallback implements d3.c_2 {
+public final class StockResultCallback implements Function1 {
 
     // Selects the action run when the callback fires
     public final int kind;
@@ -19,11 +25,11 @@ public final class StockResultCallback implements d3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                O2.i_2 result = (O2.i_2) obj;
-                e3.j.e(result, "it");
+                Pair result = (Pair) obj;
+                Intrinsics.checkNotNullParameter(result, "it");
                 U.X_2 state = (U.X_2) this.target;
                 Object initial = StockScreenState.INITIAL;
                 // The result is stored as-is into the target state.
@@ -31,7 +37,7 @@ public final class StockResultCallback implements d3.c_2 {
                 break;
             }
             case 1:
-                ((q3.J_2) this.target).a();
+                ((DisposableHandle) this.target).dispose();
                 break;
             case 2: {
                 Throwable th = (Throwable) obj;
@@ -46,6 +52,6 @@ public final class StockResultCallback implements d3.c_2 {
                 ((O3.i_2) this.target).d();
                 break;
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.ui.shop;
 
+import text.PluralFormatter;
+import util.BitUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
@@ -9,7 +16,7 @@ import ru.dalrador.app.data.MasterPreview;
 import ru.dalrador.app.data.WarehousesPage;
 
 // mode 0: count badge and icons, mode 1: master preview, otherwise warehouse totals
-public final class StockScreenContent implements d3.e_2 {
+public final class StockScreenContent implements Function2 {
     /**
      * The mode decides the concrete type of data: ImportStatus for 0, MasterPreview for 1, and
      * WarehousesPage for anything else. The same quantity field is a badge count in mode 0, a
@@ -34,7 +41,7 @@ public final class StockScreenContent implements d3.e_2 {
      * anything is drawn.
      */
     @Override
-    public final Object i(Object composer, Object num) {
+    public final Object invoke(Object composer, Object num) {
         switch (this.mode) {
             case 0:
                 app.api.ImportStatus status = (app.api.ImportStatus) this.data;
@@ -72,7 +79,7 @@ public final class StockScreenContent implements d3.e_2 {
                 } else {
                     iconComposer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MasterPreview masterPreview = (MasterPreview) this.data;
                 U.o_2 previewComposer = (U.o_2) composer;
@@ -97,7 +104,7 @@ public final class StockScreenContent implements d3.e_2 {
                     U.b_2.u(previewComposer, E0.i_2.f, columnPolicy);
                     U.b_2.u(previewComposer, E0.i_2.e, columnLocals);
                     E0.g_2 columnHashSetter = E0.i_2.g;
-                    if (previewComposer.O || !e3.j.a(previewComposer.I(), Integer.valueOf(columnKeyHash))) {
+                    if (previewComposer.O || !Intrinsics.areEqual(previewComposer.I(), Integer.valueOf(columnKeyHash))) {
                         s.d_2.i(columnKeyHash, previewComposer, columnKeyHash, columnHashSetter);
                     }
                     U.b_2.u(previewComposer, E0.i_2.d, columnModifier);
@@ -119,8 +126,8 @@ public final class StockScreenContent implements d3.e_2 {
                         sb.append(" ");
                         sb.append(cardsWord);
                         sb.append(" \u0438\u0437 ");
-                        s.d_2.k(sb, totalCards, ": \u0431\u043e\u043b\u044c\u0448\u0435 \u0441\u0442\u0430\u043d\u0435\u0442 \u0443 ", upCount, ", \u043c\u0435\u043d\u044c\u0448\u0435 \u0443 ");
-                        Q.y1_2.b(C1.n_2.k(sb, downCount, "."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewComposer, 0, 0, 131070);
+                        BitUtils.appendAll(sb, totalCards, ": \u0431\u043e\u043b\u044c\u0448\u0435 \u0441\u0442\u0430\u043d\u0435\u0442 \u0443 ", upCount, ", \u043c\u0435\u043d\u044c\u0448\u0435 \u0443 ");
+                        Q.y1_2.b(PluralFormatter.appendAndBuild(sb, downCount, "."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewComposer, 0, 0, 131070);
                         // Each example opens its own row and closes it with q(true) inside the
                         // loop. An empty examples list still leaves the summary sentence in place.
                         Iterator it = masterPreview.examples.iterator();
@@ -141,7 +148,7 @@ public final class StockScreenContent implements d3.e_2 {
                             U.b_2.u(previewComposer, E0.i_2.f, rowPolicy);
                             U.b_2.u(previewComposer, E0.i_2.e, rowLocals);
                             E0.g_2 rowHashSetter = E0.i_2.g;
-                            if (previewComposer.O || !e3.j.a(previewComposer.I(), Integer.valueOf(rowKeyHash))) {
+                            if (previewComposer.O || !Intrinsics.areEqual(previewComposer.I(), Integer.valueOf(rowKeyHash))) {
                                 s.d_2.i(rowKeyHash, previewComposer, rowKeyHash, rowHashSetter);
                             }
                             U.b_2.u(previewComposer, E0.i_2.d, rowModifier);
@@ -183,7 +190,7 @@ public final class StockScreenContent implements d3.e_2 {
                 } else {
                     previewComposer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 WarehousesPage warehousesPage = (WarehousesPage) this.data;
                 U.o_2 statsComposer = (U.o_2) composer;
@@ -205,7 +212,7 @@ public final class StockScreenContent implements d3.e_2 {
                     U.b_2.u(statsComposer, E0.i_2.f, statsRowPolicy);
                     U.b_2.u(statsComposer, E0.i_2.e, statsLocals);
                     E0.g_2 statsHashSetter = E0.i_2.g;
-                    if (statsComposer.O || !e3.j.a(statsComposer.I(), Integer.valueOf(statsKeyHash))) {
+                    if (statsComposer.O || !Intrinsics.areEqual(statsComposer.I(), Integer.valueOf(statsKeyHash))) {
                         s.d_2.i(statsKeyHash, statsComposer, statsKeyHash, statsHashSetter);
                     }
                     U.b_2.u(statsComposer, E0.i_2.d, statsModifier);
@@ -223,7 +230,7 @@ public final class StockScreenContent implements d3.e_2 {
                 } else {
                     statsComposer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,10 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.common.BoundAction;
 import app.viewmodel.CabinetViewModel;
 
@@ -11,7 +16,7 @@ import ru.dalrador.app.data.StockState;
 /**
  * Lambda for stock screen.
  */
-public final class StockScreenLambda implements d3.e_2 {
+public final class StockScreenLambda implements Function2 {
 
   /**
    * The first constructor sets 0 and the second sets 1. Only 0 draws the option list; any other
@@ -20,10 +25,10 @@ public final class StockScreenLambda implements d3.e_2 {
   public final int variant;
   public final CabinetViewModel model;
   public final ArrayList shops;
-  public final d3.a_2 onAction;
+  public final Function0 onAction;
   public final StockState stockState;
 
-  public StockScreenLambda(CabinetViewModel model, StockState stockState, d3.a_2 onAction, ArrayList shops) {
+  public StockScreenLambda(CabinetViewModel model, StockState stockState, Function0 onAction, ArrayList shops) {
     this.variant = 0;
     this.model = model;
     this.stockState = stockState;
@@ -31,7 +36,7 @@ public final class StockScreenLambda implements d3.e_2 {
     this.shops = shops;
   }
 
-  public StockScreenLambda(CabinetViewModel model, StockState stockState, ArrayList shops, d3.a_2 onAction,
+  public StockScreenLambda(CabinetViewModel model, StockState stockState, ArrayList shops, Function0 onAction,
       int index) {
     this.variant = 1;
     this.model = model;
@@ -41,7 +46,7 @@ public final class StockScreenLambda implements d3.e_2 {
   }
 
   @Override
-  public final Object i(Object p0, Object p1) {
+  public final Object invoke(Object p0, Object p1) {
     switch (variant) {
       case 0: {
         CabinetViewModel model = this.model;
@@ -68,7 +73,7 @@ public final class StockScreenLambda implements d3.e_2 {
           U.b_2.u(composer, E0.i_2.f, columnPolicy);
           U.b_2.u(composer, E0.i_2.e, columnLocals);
           E0.g_2 setKeyHash = E0.i_2.g;
-          if (composer.O || !e3.j.a(composer.I(), columnKeyHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
             s.d_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
           }
           U.b_2.u(composer, E0.i_2.d, columnModifier);
@@ -86,7 +91,7 @@ public final class StockScreenLambda implements d3.e_2 {
           // While busy, the selection and pending markers still show; only enabled is cleared.
           boolean enabled = !busy;
           boolean stateChanged = composer.j(stockState);
-          d3.a_2 onAction = this.onAction;
+          Function0 onAction = this.onAction;
           boolean noneChanged = stateChanged | composer.h(onAction);
           Object noneClick = composer.I();
           U.S_2 empty = U.k_2.a;
@@ -96,7 +101,7 @@ public final class StockScreenLambda implements d3.e_2 {
             noneClick = new BoundAction(22, stockState, onAction);
             composer.d0(noneClick);
           }
-          ApiKeysScreens.ShopOption(noReference, enabled, false, false, (d3.a_2) noneClick,
+          ApiKeysScreens.ShopOption(noReference, enabled, false, false, (Function0) noneClick,
               ApiKeysScreens.noShopOption, composer, 196608, 12);
           composer.T(801196437);
           ArrayList shops = this.shops;
@@ -136,7 +141,7 @@ public final class StockScreenLambda implements d3.e_2 {
               shopClick = new StockShopSelectAction(stockState, shop, model);
               composer.d0(shopClick);
             }
-            ApiKeysScreens.ShopOption(selected, enabled, pendingShop, false, (d3.a_2) shopClick,
+            ApiKeysScreens.ShopOption(selected, enabled, pendingShop, false, (Function0) shopClick,
                 c0.j.d(-1593217618, new StockShopOptionContent(shop), composer), composer, 196608, 8);
           }
           // This closes composer.T(801196437). The q(true) after it closes the column opened at
@@ -146,13 +151,13 @@ public final class StockScreenLambda implements d3.e_2 {
         } else {
           composer.O();
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         U.o_2 composer = (U.o_2) p0;
         int changed = U.b_2.x(3073);
         ApiKeysScreens.StockSection(this.model, stockState, shops, onAction, composer, changed);
-        return O2.x_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,17 +1,22 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One action drawn in a form chosen by kind. Kinds 0–2, 7–12 and any other value all make the same
  * button call and differ only in label. Kinds 3–6 draw other content.
  */
-public final class StockScreenLambda2 implements d3.e_2 {
+public final class StockScreenLambda2 implements Function2 {
 
     // Selects which composable this lambda renders
     public final int kind;
 
-    public final d3.a_2 action;
+    public final Function0 action;
 
-    public StockScreenLambda2(int kind, d3.a_2 action) {
+    public StockScreenLambda2(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -19,13 +24,13 @@ public final class StockScreenLambda2 implements d3.e_2 {
     /**
      * The first int is ignored. Only the second one sets kind.
      */
-    public StockScreenLambda2(int unused, int kind, d3.a_2 action) {
+    public StockScreenLambda2(int unused, int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Button labels by kind: 0 close, 1 cancel, 2 confirm, 7 ok, 8 done, 9 back, 10 retry, 11
         // save, 12 skip, any other value later. An unknown kind therefore renders the later button
         // and does not fail.
@@ -101,7 +106,7 @@ public final class StockScreenLambda2 implements d3.e_2 {
                     U.b_2.u(composer, E0.i_2.f, measurePolicy);
                     U.b_2.u(composer, E0.i_2.e, scope);
                     E0.g_2 setCompositeKeyHash = E0.i_2.g;
-                    if (composer.O || !e3.j.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         s.d_2.i(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     U.b_2.u(composer, E0.i_2.d, modifier);
@@ -194,6 +199,6 @@ public final class StockScreenLambda2 implements d3.e_2 {
                 break;
             }
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

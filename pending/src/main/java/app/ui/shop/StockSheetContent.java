@@ -1,5 +1,10 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.api.BaselineRun;
 import app.api.BaselineStep;
 import app.http.mime.BaselineAction;
@@ -8,7 +13,7 @@ import app.http.mime.BaselineAction;
  * Body of the baseline sheet. Kind 0 draws the step list for a run. Any other kind draws the close
  * button that sits as trailing content on the push step.
  */
-public final class StockSheetContent implements d3.e_2 {
+public final class StockSheetContent implements Function2 {
 
     // 0: sheet body with the baseline steps, otherwise the close button of the push step
     public final int kind;
@@ -21,7 +26,7 @@ public final class StockSheetContent implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 U.o_2 composer = (U.o_2) obj;
@@ -46,7 +51,7 @@ public final class StockSheetContent implements d3.e_2 {
                     E0.g_2 setCompositeKeyHash = E0.i_2.g;
                     // The key hash is written only when O is set or the stored value differs from
                     // keyHash.
-                    if (composer.O || !e3.j.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         s.d_2.i(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     U.b_2.u(composer, E0.i_2.d, modifier);
@@ -95,13 +100,13 @@ public final class StockSheetContent implements d3.e_2 {
                         remembered = new BaselineAction(15, baselineRun);
                         composer.d0(remembered);
                     }
-                    Q.N0_2.b((d3.a_2) remembered, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
+                    Q.N0_2.b((Function0) remembered, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                 } else {
                     composer.O();
                 }
                 break;
             }
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -19,14 +21,13 @@ import app.viewmodel.CabinetViewModel;
 import app.viewmodel.ScreenActionLambda;
 import app.http.mime.ConnectFormAction;
 import checks.Preconditions;
-import collections.CollectionSizes;
 import composables.SpacerHelpers;
-import core.NoResult;
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaFactory;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangements;
 import layouts.BoxLayouts;
 import layouts.BoxMeasure;
@@ -65,7 +66,7 @@ import ui.UiModifier;
  * One Compose body whose behaviour is chosen by mode; each constructor fixes the mode, and the
  * untyped fields are cast back in invoke to the types that constructor stored.
  */
-public final class StockShopsContent implements Action2 {
+public final class StockShopsContent implements Function2 {
     // 0: shop action button, 1: product card tab, 2: list of shops receiving stock
     public final int mode;
     /**
@@ -107,7 +108,7 @@ public final class StockShopsContent implements Action2 {
      * Mode 2: warehouseNames is looked up with a long key, so its keys must be Long; Integer keys
      * would never match and every link would read as unselected.
      */
-    public StockShopsContent(StockState stockState, boolean readOnly, CabinetViewModel cabinetViewModel, LinkedHashMap warehouseNames, Action1 onSetWarehouseLinkedShop) {
+    public StockShopsContent(StockState stockState, boolean readOnly, CabinetViewModel cabinetViewModel, LinkedHashMap warehouseNames, Function1 onSetWarehouseLinkedShop) {
         this.mode = 2;
         this.state = stockState;
         this.readOnly = readOnly;
@@ -141,11 +142,11 @@ public final class StockShopsContent implements Action2 {
                         onClick = new ShopActionCallback(cabinetViewModel, shopCard, cardAction, pending, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    AuthButton.show((Action0) onClick, null, false, null, null, null, ComposableLambdaFactory.create(184179061, new ActionButtonLabel(1, this.readOnly), composer), composer, 805306368, 510);
+                    AuthButton.show((Function0) onClick, null, false, null, null, null, ComposableLambdaFactory.create(184179061, new ActionButtonLabel(1, this.readOnly), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ProductCardPage productCardPage = (ProductCardPage) this.state;
@@ -155,12 +156,12 @@ public final class StockShopsContent implements Action2 {
                 ((Number) flagsObject).intValue();
                 int changed = ComposeUtils.changedFlags(7);
                 ProductCardScreen.tabContent(this.actions, productCardPage, cardTab, marketTab, this.readOnly, composer, changed);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 StockState stockState = (StockState) this.state;
                 LinkedHashMap warehouseNames = (LinkedHashMap) this.extra;
-                Action1 onSetWarehouseLinkedShop = (Action1) this.callback;
+                Function1 onSetWarehouseLinkedShop = (Function1) this.callback;
                 NodeComposer composer = (NodeComposer) composerObject;
                 int changedMask = (Integer) flagsObject;
                 HorizontalAlignment rowAlignment = Alignments.rowAlignment;
@@ -189,7 +190,7 @@ public final class StockShopsContent implements Action2 {
                     ComposeNodeSlot columnHashSlot = ComposeNodeSlots.compoundHash;
                     // The compound hash is written only on insert or when it differs from the
                     // remembered one.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         BitUtils.updateHash(columnHash, composer, columnHash, columnHashSlot);
                     }
                     ComposeUtils.set(composer, ComposeNodeSlots.modifier, columnMaterialized);
@@ -226,7 +227,7 @@ public final class StockShopsContent implements Action2 {
                         ComposeNodeSlot localsSlot = ComposeNodeSlots.locals;
                         ComposeUtils.set(composer, localsSlot, rowLocals);
                         ComposeNodeSlot hashSlot = ComposeNodeSlots.compoundHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             BitUtils.updateHash(rowHash, composer, rowHash, hashSlot);
                         }
                         ComposeNodeSlot modifierSlot = ComposeNodeSlots.modifier;
@@ -250,7 +251,7 @@ public final class StockShopsContent implements Action2 {
                         }
                         ComposeUtils.set(composer, policySlot, boxPolicy);
                         ComposeUtils.set(composer, localsSlot, boxLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             BitUtils.updateHash(boxHash, composer, boxHash, hashSlot);
                         }
                         ComposeUtils.set(composer, modifierSlot, boxMaterialized);
@@ -283,7 +284,7 @@ public final class StockShopsContent implements Action2 {
                             onShopToggle = new ScreenActionLambda(20, cabinetViewModel, stockShop);
                             composer.updateRememberedValue(onShopToggle);
                         }
-                        androidx.compose.material3.a_2.a(shopEnabled, (Action1) onShopToggle, null, toggleEnabled, null, composer, 0, 108);
+                        androidx.compose.material3.a_2.a(shopEnabled, (Function1) onShopToggle, null, toggleEnabled, null, composer, 0, 108);
                         composer.end(true);
                         // The scope selector and warehouse list appear only for an enabled shop
                         // with at least one warehouse; otherwise the row stands alone.
@@ -304,16 +305,16 @@ public final class StockShopsContent implements Action2 {
                             }
                             ComposeUtils.set(composer, policySlot, listPolicy);
                             ComposeUtils.set(composer, localsSlot, listLocals);
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), listHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                                 BitUtils.updateHash(listHash, composer, listHash, hashSlot);
                             }
                             ComposeUtils.set(composer, modifierSlot, listMaterialized);
                             // Option order must match selectedIndex: 0 is the whole platform, 1 is
                             // picking warehouses.
-                            List options = CollectionSizes.listOf(new String[]{"Вся площадка", "Выбрать склады"});
+                            List options = CollectionsKt.listOf(new String[]{"Вся площадка", "Выбрать склады"});
                             // Only the exact scope "warehouses" selects the second option; any
                             // other value selects the first.
-                            int selectedIndex = Equality.areEqual(scope, "warehouses") ? 1 : 0;
+                            int selectedIndex = Intrinsics.areEqual(scope, "warehouses") ? 1 : 0;
                             long highlight = ((AppColors) composer.consume(ColorSchemeKey.local)).highlight;
                             // isReadOnly is a key because the scope callback captures it.
                             boolean scopeChanged = composer.changed(stockShop) | composer.changedBoolean(isReadOnly) | composer.changed(cabinetViewModel);
@@ -322,10 +323,10 @@ public final class StockShopsContent implements Action2 {
                                 onSelectScope = new ProductsListContent(stockShop, isReadOnly, cabinetViewModel);
                                 composer.updateRememberedValue(onSelectScope);
                             }
-                            Composables.SelectableOptionList(options, selectedIndex, (Action1) onSelectScope, highlight, composer, 6, 0);
+                            Composables.SelectableOptionList(options, selectedIndex, (Function1) onSelectScope, highlight, composer, 6, 0);
                             // Per-warehouse rows show only in the "warehouses" scope; in the other
                             // scope the list holds just the selector.
-                            if (Equality.areEqual(scope, "warehouses")) {
+                            if (Intrinsics.areEqual(scope, "warehouses")) {
                                 composer.startReplaceGroup(253428073);
                                 // Linking a platform warehouse to an own warehouse makes sense
                                 // only with more than one own warehouse; with zero or one, both
@@ -359,7 +360,7 @@ public final class StockShopsContent implements Action2 {
                                     ComposeNodeSlot warehouseLocalsSlot = ComposeNodeSlots.locals;
                                     ComposeUtils.set(composer, warehouseLocalsSlot, warehouseRowLocals);
                                     ComposeNodeSlot warehouseHashSlot = ComposeNodeSlots.compoundHash;
-                                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), warehouseRowHash)) {
+                                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), warehouseRowHash)) {
                                         BitUtils.updateHash(warehouseRowHash, composer, warehouseRowHash, warehouseHashSlot);
                                     }
                                     ComposeNodeSlot warehouseModifierSlot = ComposeNodeSlots.modifier;
@@ -380,7 +381,7 @@ public final class StockShopsContent implements Action2 {
                                     }
                                     ComposeUtils.set(composer, warehousePolicySlot, nameColumnPolicy);
                                     ComposeUtils.set(composer, warehouseLocalsSlot, nameLocals);
-                                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), nameHash)) {
+                                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameHash)) {
                                         BitUtils.updateHash(nameHash, composer, nameHash, warehouseHashSlot);
                                     }
                                     ComposeUtils.set(composer, warehouseModifierSlot, nameMaterialized);
@@ -396,7 +397,7 @@ public final class StockShopsContent implements Action2 {
                                         // null or not in the map. Example: parentId 5 with {5L →
                                         // "Main"} shows на складе «Main».
                                         if (parentId == null || (linkedName = (String) warehouseNames.get(parentId.longValue())) == null
-                                                || (linkLabel = BitUtils.concat("на складе «", linkedName, "»")) == null) {
+                                                || (linkLabel = util.BitUtils.join("на складе «", linkedName, "»")) == null) {
                                             linkLabel = "ваш склад не выбран";
                                         }
                                         TextAppearance captionStyle = ((AppTheme) composer.consume(typographyLocal)).captionStyle;
@@ -412,7 +413,7 @@ public final class StockShopsContent implements Action2 {
                                             onPickLinked = new ConnectFormAction(21, onSetWarehouseLinkedShop, platformWarehouse);
                                             composer.updateRememberedValue(onPickLinked);
                                         }
-                                        AppText.show(linkLabel, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(modifier, linkClickable, null, (Action0) onPickLinked, 6), 0.0f, 2, 1), accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65528);
+                                        AppText.show(linkLabel, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(modifier, linkClickable, null, (Function0) onPickLinked, 6), 0.0f, 2, 1), accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65528);
                                     } else {
                                         composer.startReplaceGroup(106252991);
                                     }
@@ -429,7 +430,7 @@ public final class StockShopsContent implements Action2 {
                                         onWarehouseToggle = new ScreenActionLambda(16, cabinetViewModel, platformWarehouse);
                                         composer.updateRememberedValue(onWarehouseToggle);
                                     }
-                                    androidx.compose.material3.a_2.a(warehouseEnabled, (Action1) onWarehouseToggle, null, warehouseToggleEnabled, null, composer, 0, 108);
+                                    androidx.compose.material3.a_2.a(warehouseEnabled, (Function1) onWarehouseToggle, null, warehouseToggleEnabled, null, composer, 0, 108);
                                     // Closes the warehouse row node.
                                     composer.end(true);
                                 }
@@ -448,7 +449,7 @@ public final class StockShopsContent implements Action2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,11 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -15,8 +21,8 @@ import ru.dalrador.app.data.StockState;
  * Renders one of three views chosen by kind: 0 shows the warehouses view, 1 shows the snapshot
  * list, and any other value shows the stock content.
  */
-public final class StockSnapshotScreen implements d3.e_2 {
-    public final d3.c_2 callback;
+public final class StockSnapshotScreen implements Function2 {
+    public final Function1 callback;
     public final int kind;
     public final CabinetViewModel owner;
     public final StockState state;
@@ -24,7 +30,7 @@ public final class StockSnapshotScreen implements d3.e_2 {
     /**
      * This constructor always builds the snapshot-list view (kind 1).
      */
-    public StockSnapshotScreen(StockState state, CabinetViewModel vm, d3.c_2 callback) {
+    public StockSnapshotScreen(StockState state, CabinetViewModel vm, Function1 callback) {
         kind = 1;
         this.state = state;
         this.owner = vm;
@@ -34,7 +40,7 @@ public final class StockSnapshotScreen implements d3.e_2 {
     /**
      * Any kind other than 0 or 1 falls through to the default branch of i.
      */
-    public StockSnapshotScreen(CabinetViewModel vm, StockState state, d3.c_2 callback, int key, int i) {
+    public StockSnapshotScreen(CabinetViewModel vm, StockState state, Function1 callback, int key, int i) {
         kind = i;
         this.owner = vm;
         this.state = state;
@@ -42,9 +48,9 @@ public final class StockSnapshotScreen implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = kind;
-        d3.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         CabinetViewModel vm = owner;
         switch (i) {
             case 0:
@@ -52,7 +58,7 @@ public final class StockSnapshotScreen implements d3.e_2 {
                 // The same fixed flag value is used whatever obj2 holds.
                 int changedFlags = U.b_2.x(385);
                 ApiKeysScreens.StockStateWarehouses(vm, state, callback, stockComposer, changedFlags);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 U.f0_2 str = vm.pendingId;
                 U.o_2 composer = (U.o_2) obj;
@@ -77,7 +83,7 @@ public final class StockSnapshotScreen implements d3.e_2 {
                     U.b_2.u(composer, E0.i_2.f, columnPolicy);
                     U.b_2.u(composer, E0.i_2.e, columnScope);
                     E0.g_2 setKeyHash = E0.i_2.g;
-                    if (composer.O || !e3.j.a(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         s.d_2.i(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     U.b_2.u(composer, E0.i_2.d, columnModifier);
@@ -109,7 +115,7 @@ public final class StockSnapshotScreen implements d3.e_2 {
                         E0.g_2 setLocalScope = E0.i_2.e;
                         U.b_2.u(composer, setLocalScope, localScope);
                         E0.g_2 setCompositeKey = E0.i_2.g;
-                        if (composer.O || !e3.j.a(composer.I(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                             s.d_2.i(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
                         }
                         U.b_2.u(composer, E0.i_2.d, rowModifier);
@@ -132,7 +138,7 @@ public final class StockSnapshotScreen implements d3.e_2 {
                         }
                         U.b_2.u(composer, setMeasurePolicy, policy);
                         U.b_2.u(composer, setLocalScope, localScope2);
-                        if (composer.O || !e3.j.a(composer.I(), compoundKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash2)) {
                             s.d_2.i(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKey);
                         }
                         U.b_2.u(composer, E0.i_2.d, weightedModifier);
@@ -159,7 +165,7 @@ public final class StockSnapshotScreen implements d3.e_2 {
                             }
                             // The third argument is true only while no id is pending, so once any
                             // restore starts, every other row's button receives false.
-                            Q.S0_2.g((d3.a_2) remembered, null, (Long) str.getValue() == null, null, null, null, ApiKeysScreens.restoreButtonContent, composer, 805306368, 506);
+                            Q.S0_2.g((Function0) remembered, null, (Long) str.getValue() == null, null, null, null, ApiKeysScreens.restoreButtonContent, composer, 805306368, 506);
                             composer.q(false);
                         } else {
                             // The snapshot being restored shows a progress indicator instead of the button
@@ -176,12 +182,12 @@ public final class StockSnapshotScreen implements d3.e_2 {
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 U.o_2 contentComposer = (U.o_2) obj;
                 int contentFlags = U.b_2.x(385);
                 ApiKeysScreens.StockContent(vm, state, callback, contentComposer, contentFlags);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

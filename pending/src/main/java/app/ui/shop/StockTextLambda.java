@@ -1,10 +1,13 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 treats value as a TileInk. Any other kind treats it as a String. A value of the other
  * type fails the cast when the lambda runs.
  */
-public final class StockTextLambda implements d3.e_2 {
+public final class StockTextLambda implements Function2 {
 
     // 0: status text with a TileInk style, otherwise a labeled string value
     public final int kind;
@@ -29,7 +32,7 @@ public final class StockTextLambda implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 TileInk style = (TileInk) this.value;
@@ -48,6 +51,6 @@ public final class StockTextLambda implements d3.e_2 {
                 break;
             }
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes the stored fields on to ProgressDots with the lowest bit of flags set. lines goes last,
  * after the updated flags.
  */
-public final class StyledContent implements d3.e_2 {
+public final class StyledContent implements Function2 {
     public final int style;
     public final long color;
     public final float size;
@@ -20,10 +23,10 @@ public final class StyledContent implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.o_2 composer = (U.o_2) obj;
         int updatedFlags = U.b_2.x(this.flags | 1);
         ChartPanelsKt.ProgressDots(this.style, this.color, this.size, composer, updatedFlags, this.lines);
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,24 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every ActionButton argument so the button can be redrawn later with the same values.
  */
-public final class StyledText implements d3.e_2 {
+public final class StyledText implements Function2 {
     public final String text;
     public final g0.p_2 modifier;
     public final long containerColor;
     public final long contentColor;
     public final boolean enabled;
     public final boolean loading;
-    public final d3.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public StyledText(String text, g0.p_2 modifier, long containerColor, long contentColor, boolean enabled, boolean loading, d3.a_2 onClick, int changed, int defaults) {
+    public StyledText(String text, g0.p_2 modifier, long containerColor, long contentColor, boolean enabled, boolean loading, Function0 onClick, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.containerColor = containerColor;
@@ -27,11 +31,11 @@ public final class StyledText implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.o_2 composer = (U.o_2) obj;
         // obj2 is ignored. The low bit of changed is always set before being passed through
         // U.b_2.x, while defaults is passed unchanged.
         ApiKeysScreensKt.ActionButton(this.text, this.modifier, this.containerColor, this.contentColor, this.enabled, this.loading, this.onClick, composer, U.b_2.x(this.changed | 1), this.defaults);
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.shop;
 
-import format.PluralFormatter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.BitUtils;
 
 /**
@@ -71,12 +70,12 @@ public final class SubBadge {
     public final int hashCode() {
         // Each step multiplies by 31 and adds the next field. A null field adds 0, so null and
         // Integer 0 hash alike, while equals still tells them apart.
-        int iHashMix = PluralFormatter.hashMix(Boolean.hashCode(this.isPro) * 31, 31, this.planLabel);
+        int iHashMix = BitUtils.hashObject(Boolean.hashCode(this.isPro) * 31, 31, this.planLabel);
         Integer valueOf = this.daysLeft;
         int iHashMix2 = (iHashMix + (valueOf == null ? 0 : valueOf.hashCode())) * 31;
         int iHashInt = BitUtils.hashInt(this.periodDays, iHashMix2, 31);
         String str = this.until;
-        int iHashMix3 = BitUtils.hashMix((iHashInt + (str == null ? 0 : str.hashCode())) * 31, 31, this.autoRenewal);
+        int iHashMix3 = BitUtils.hashObject((iHashInt + (str == null ? 0 : str.hashCode())) * 31, 31, this.autoRenewal);
         Integer num = this.price;
         int iHashCode4 = (iHashMix3 + (num == null ? 0 : num.hashCode())) * 31;
         Integer num2 = this.priceWas;

@@ -2,10 +2,10 @@ package app.ui.shop;
 
 import U.Composer;
 import U.MutableState;
-import d3.Function0;
-import d3.Function3;
-import e3.Intrinsics;
-import O2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.CreateWarehouseTask;
 import app.viewmodel.WarehouseStateMapper;

@@ -1,12 +1,15 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import ru.dalrador.app.data.SubscriptionState;
 
 /**
  * Opens one of the subscription links through $callback. Kind 0 opens offerUrl; every other kind
  * opens privacyUrl.
  */
-public final class SubscriptionClickAction implements d3.a_2 {
+public final class SubscriptionClickAction implements Function0 {
     public final int kind;
     public final F0.l0_2 $callback;
     public final SubscriptionState $sub;
@@ -18,7 +21,7 @@ public final class SubscriptionClickAction implements d3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
@@ -33,6 +36,6 @@ public final class SubscriptionClickAction implements d3.a_2 {
                     break;
                 }
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

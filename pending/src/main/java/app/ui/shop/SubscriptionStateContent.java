@@ -1,12 +1,15 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import ru.dalrador.app.data.SubscriptionState;
 
 /**
  * Draws one of three screens for state, chosen by kind: 0 is SubscriptionStatus, 1 is
  * SubscriptionCard, and any other value falls through to PaymentHistoryScreen.
  */
-public final class SubscriptionStateContent implements d3.e_2 {
+public final class SubscriptionStateContent implements Function2 {
     public final int kind;
     public final SubscriptionState state;
     public final int changedBits;
@@ -18,7 +21,7 @@ public final class SubscriptionStateContent implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         U.o_2 composer = (U.o_2) composerValue;
         ((Integer) changedValue).intValue();
         switch (this.kind) {
@@ -26,15 +29,15 @@ public final class SubscriptionStateContent implements d3.e_2 {
                 // All three branches pass changedBits with the low bit forced on, so a stored
                 // value of 0 is still forwarded as 1.
                 ApiKeysScreens.SubscriptionStatus(this.state, composer, U.b_2.x(this.changedBits | 1));
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ApiKeysScreens.SubscriptionCard(this.state, composer, U.b_2.x(this.changedBits | 1));
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ApiKeysScreens.PaymentHistoryScreen(this.state, composer, U.b_2.x(this.changedBits | 1));
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.viewmodel.CabinetViewModel;
 import ru.dalrador.app.data.SubscriptionState;
 
@@ -7,7 +10,7 @@ import ru.dalrador.app.data.SubscriptionState;
  * Renders one subscription section for a state and a view model. The kind is fixed at construction
  * and picks the section.
  */
-public final class SubscriptionStateLambda implements d3.e_2 {
+public final class SubscriptionStateLambda implements Function2 {
     public final int kind;
     public final SubscriptionState state;
     public final CabinetViewModel viewModel;
@@ -21,7 +24,7 @@ public final class SubscriptionStateLambda implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         U.o_2 composer = (U.o_2) composerArg;
         ((Integer) changedArg).intValue();
@@ -49,6 +52,6 @@ public final class SubscriptionStateLambda implements d3.e_2 {
                     break;
                 }
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.viewmodel.CabinetViewModel;
 import ru.dalrador.app.data.SubscriptionState;
 
@@ -7,7 +10,7 @@ import ru.dalrador.app.data.SubscriptionState;
  * Holds the PaywallContent arguments so the call can be made again later with only a composer and
  * an int.
  */
-public final class SubscriptionStateLambda2 implements d3.e_2 {
+public final class SubscriptionStateLambda2 implements Function2 {
     public final int $$changed;
     public final boolean $showBanner;
     public final boolean $showHeader;
@@ -23,9 +26,9 @@ public final class SubscriptionStateLambda2 implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         invoke((U.o_2) obj, ((Integer) obj2).intValue());
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(U.o_2 composer, int i) {

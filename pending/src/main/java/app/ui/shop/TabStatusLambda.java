@@ -1,5 +1,8 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 import ru.dalrador.app.data.TabStatus;
@@ -7,7 +10,7 @@ import ru.dalrador.app.data.TabStatus;
 /**
  * This holds the arguments for productHeader and replays them each time i runs.
  */
-public final class TabStatusLambda implements d3.e_2 {
+public final class TabStatusLambda implements Function2 {
     public final int element;
     public final String push;
     public final List valueElements;
@@ -27,13 +30,13 @@ public final class TabStatusLambda implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         U.o_2 composer = (U.o_2) o;
         ((Integer) o1).getClass();
         // The low bit is always set, so changed 0 becomes 1 and changed 4 becomes 5.
         int changed = U.b_2.x(this.element | 1);
         ProductCardScreenKt.productHeader(this.push, this.changedFlags, this.values, this.valuesProvider, this.detail,
                 this.valueElements, composer, changed);
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,11 +22,11 @@ import E.e_2;
 
 /**
  * The four Object fields are cast according to kind, so the constructor must receive matching
- * types. Kind 0 takes a ProductCardPage, a tab list, an e_2 and a q3.w_2. Kind 1 takes a
+ * types. Kind 0 takes a ProductCardPage, a tab list, an e_2 and a CoroutineScope. Kind 1 takes a
  * StockState and three U.X_2 holders. Any other kind takes a WarehousesPage and three U.X_2
  * holders.
  */
-public final class TabsLazyContent implements d3.c_2 {
+public final class TabsLazyContent implements Function1 {
 
     public final int kind;
 
@@ -45,15 +50,15 @@ public final class TabsLazyContent implements d3.c_2 {
     }
 
     @Override
-    public final Object j(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 0: {
                 j lazyRow = (j) receiver;
                 ProductCardPage product = (ProductCardPage) this.content;
                 List list = (List) this.tabs;
                 e_2 tabState = (e_2) this.feedbackState;
-                q3.w_2 coroutineScope = (q3.w_2) this.marketState;
-                e3.j.e(lazyRow, "$this$LazyRow");
+                CoroutineScope coroutineScope = (CoroutineScope) this.marketState;
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 List<CardTab> cardTabs = product.tabs;
                 // Whether any tab has feedback with a rating or available reviews
                 boolean found = false;
@@ -78,7 +83,7 @@ public final class TabsLazyContent implements d3.c_2 {
                 final ListItemAccessor accessor = new ListItemAccessor(5, list);
                 final CardTabsLambda tabsContent = new CardTabsLambda(list, tabState, coroutineScope, product, hasReviewsTab, this.viewModel);
                 lazyRow.l(size, itemKeys, accessor, new c0.d_2(-1091073711, tabsContent, true));
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 StockState stock = (StockState) this.content;
@@ -86,7 +91,7 @@ public final class TabsLazyContent implements d3.c_2 {
                 U.X_2 syncSeconds = (U.X_2) this.feedbackState;
                 U.X_2 purchaseProgress = (U.X_2) this.marketState;
                 j lazyColumn = (j) receiver;
-                e3.j.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 CabinetViewModel viewModel = this.viewModel;
                 StockItemLambda stockItem = new StockItemLambda(viewModel, stock);
                 j.k(lazyColumn, null, new c0.d_2(942137408, stockItem, true), 3);
@@ -120,7 +125,7 @@ public final class TabsLazyContent implements d3.c_2 {
                 }
                 StockItemLambda stockItem1 = new StockItemLambda(stock, viewModel);
                 j.k(lazyColumn, null, new c0.d_2(1804171191, stockItem1, true), 3);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 WarehousesPage page = (WarehousesPage) this.content;
@@ -128,7 +133,7 @@ public final class TabsLazyContent implements d3.c_2 {
                 U.X_2 visibleRows = (U.X_2) this.feedbackState;
                 U.X_2 statuses = (U.X_2) this.marketState;
                 j lazyColumn = (j) receiver;
-                e3.j.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 j.k(lazyColumn, null, ApiKeysScreens.cachedLambdaL1, 3);
                 final List warehouses = page.warehouses;
                 // With no warehouses, only the empty-state block follows the header. Otherwise the
@@ -151,7 +156,7 @@ public final class TabsLazyContent implements d3.c_2 {
                 // productScreen is added after either branch, so it is always the final block.
                 ProductScreenLambda productScreen = new ProductScreenLambda(11, page, this.viewModel);
                 j.k(lazyColumn, null, new c0.d_2(1741666916, productScreen, true), 3);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,9 @@
 package app.ui.shop;
 
-public final class TextBlock implements d3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextBlock implements Function2 {
     public final float size;
     public final String $label;
     public final String $hint;
@@ -17,13 +20,13 @@ public final class TextBlock implements d3.e_2 {
 
     // Restarts the composable with the forced change flag
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.o_2 composer = (U.o_2) composerArg;
         ((Integer) changedArg).intValue();
         int updatedChanged = U.b_2.x(this.$$changed | 1);
         String label = this.$label;
         String hint = this.$hint;
         SalesScreensKt.SaleField(label, hint, this.size, this.$enabled, composer, updatedChanged);
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

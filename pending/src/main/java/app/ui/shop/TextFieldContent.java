@@ -1,10 +1,13 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * variant 0 draws labeledField, 1 draws labeledText, and any other value draws valueText. Each
  * branch passes its own fixed value to U.b_2.x, and the changed argument is not stored.
  */
-public final class TextFieldContent implements d3.e_2 {
+public final class TextFieldContent implements Function2 {
 
     public final int variant;
 
@@ -22,7 +25,7 @@ public final class TextFieldContent implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.o_2 composer = (U.o_2) obj;
         switch (this.variant) {
             case 0:
@@ -35,6 +38,6 @@ public final class TextFieldContent implements d3.e_2 {
                 SettingsComponents.valueText(this.label, this.value, this.modifier, composer, U.b_2.x(55));
                 break;
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both cases forward the same four values to a ChartPanelsKt row. caseIndex 0 selects
  * SubtitleText, and any other value selects renderLabelRow.
  */
-public final class TextMessageLambda implements d3.e_2 {
+public final class TextMessageLambda implements Function2 {
     public final int caseIndex;
     public final String text;
     public final int resId;
@@ -19,7 +22,7 @@ public final class TextMessageLambda implements d3.e_2 {
         this.changedBits = i2; }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.o_2 composer = (U.o_2) obj;
         ((Integer) obj2).intValue();
         switch (this.caseIndex){
@@ -31,12 +34,12 @@ public final class TextMessageLambda implements d3.e_2 {
                 // becomes 7, and 7 stays 7.
                 int i2 = U.b_2.x(this.changedBits | 1);
                 ChartPanelsKt.SubtitleText(str, i, tileInk, composer, i2);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int i3 = U.b_2.x(this.changedBits | 1);
                 ChartPanelsKt.renderLabelRow(this.text, this.resId, this.style, composer, i3);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

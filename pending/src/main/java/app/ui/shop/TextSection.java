@@ -1,10 +1,15 @@
 package app.ui.shop;
 
+import util.BitUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves every text block. kind selects the renderer, and any kind above 17 takes the
  * default branch.
  */
-public final class TextSection implements d3.e_2 {
+public final class TextSection implements Function2 {
     public final int kind;
     public final String text;
 
@@ -18,7 +23,7 @@ public final class TextSection implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 U.o_2 composer = (U.o_2) obj;
@@ -32,19 +37,19 @@ public final class TextSection implements d3.e_2 {
                 } else {
                     composer.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 U.o_2 composer2 = (U.o_2) obj;
                 ApiKeysScreensKt.showOptionalHint(this.text, composer2, U.b_2.x(1));
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 U.o_2 composer3 = (U.o_2) obj;
                 DashboardScreensKt.showTitle(this.text, composer3, U.b_2.x(1));
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 U.o_2 composer4 = (U.o_2) obj;
                 ApiKeysScreensKt.Label(this.text, composer4, U.b_2.x(7));
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 U.o_2 composer5 = (U.o_2) obj;
                 int intValue5 = ((Integer) obj2).intValue();
@@ -55,11 +60,11 @@ public final class TextSection implements d3.e_2 {
                 } else {
                     composer5.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 U.o_2 composer6 = (U.o_2) obj;
                 CabinetScreenKt.SectionHeader(this.text, composer6, U.b_2.x(1));
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 U.o_2 composer7 = (U.o_2) obj;
                 int intValue7 = ((Integer) obj2).intValue();
@@ -69,7 +74,7 @@ public final class TextSection implements d3.e_2 {
                 } else {
                     composer7.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 U.o_2 composer8 = (U.o_2) obj;
                 int intValue8 = ((Integer) obj2).intValue();
@@ -81,7 +86,7 @@ public final class TextSection implements d3.e_2 {
                 } else {
                     composer8.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 U.o_2 composer9 = (U.o_2) obj;
                 int intValue9 = ((Integer) obj2).intValue();
@@ -91,7 +96,7 @@ public final class TextSection implements d3.e_2 {
                 } else {
                     composer9.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 9:
                 U.o_2 composer10 = (U.o_2) obj;
                 int intValue10 = ((Integer) obj2).intValue();
@@ -108,23 +113,23 @@ public final class TextSection implements d3.e_2 {
                 } else {
                     composer10.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 10:
                 U.o_2 composer11 = (U.o_2) obj;
                 ApiKeysScreensKt.Notice(this.text, composer11, U.b_2.x(1));
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 11:
                 U.o_2 composer12 = (U.o_2) obj;
                 ApiKeysScreensKt.showInputField(this.text, composer12, U.b_2.x(1));
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 12:
                 U.o_2 composer13 = (U.o_2) obj;
                 ApiKeysScreensKt.Hint(this.text, composer13, U.b_2.x(7));
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 13:
                 U.o_2 composer14 = (U.o_2) obj;
                 ApiKeysScreensKt.showTitle(this.text, composer14, U.b_2.x(7));
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 14:
                 U.o_2 composer15 = (U.o_2) obj;
                 int intValue15 = ((Integer) obj2).intValue();
@@ -137,22 +142,22 @@ public final class TextSection implements d3.e_2 {
                 } else {
                     composer15.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 15:
                 U.o_2 composer16 = (U.o_2) obj;
                 int intValue16 = ((Integer) obj2).intValue();
                 if (composer16.L(intValue16 & 1, (intValue16 & 3) != 2)) {
                     // text is embedded in a fixed question string rather than shown alone. An
                     // empty text still draws the surrounding phrase.
-                    Q.y1_2.b(s.d_2.g("Сделать «", this.text, "» эталоном остатков?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                    Q.y1_2.b(BitUtils.join("Сделать «", this.text, "» эталоном остатков?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 } else {
                     composer16.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 16:
                 U.o_2 composer17 = (U.o_2) obj;
                 ApiKeysScreensKt.showCaption(this.text, composer17, U.b_2.x(1));
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             case 17:
                 U.o_2 composer18 = (U.o_2) obj;
                 int intValue18 = ((Integer) obj2).intValue();
@@ -162,7 +167,7 @@ public final class TextSection implements d3.e_2 {
                 } else {
                     composer18.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 U.o_2 composer19 = (U.o_2) obj;
                 int intValue19 = ((Integer) obj2).intValue();
@@ -172,7 +177,7 @@ public final class TextSection implements d3.e_2 {
                 } else {
                     composer19.O();
                 }
-                return O2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

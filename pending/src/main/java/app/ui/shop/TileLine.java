@@ -1,12 +1,14 @@
 package app.ui.shop;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TileLine {
     public final n0.r_2 dot;
     public final String text;
 
     public TileLine(String text, n0.r_2 dot) {
         // hashCode dereferences text, so it must not be null.
-        e3.j.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.dot = dot;
     }
@@ -19,7 +21,7 @@ public final class TileLine {
             return false;
         }
         TileLine tileLine = (TileLine) obj;
-        return e3.j.a(this.text, tileLine.text) && e3.j.a(this.dot, tileLine.dot);
+        return Intrinsics.areEqual(this.text, tileLine.text) && Intrinsics.areEqual(this.dot, tileLine.dot);
     }
 
     public final int hashCode() {

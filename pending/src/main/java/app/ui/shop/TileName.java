@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TileName {
     public final String title;
     public final String sub;
@@ -9,8 +11,8 @@ public final class TileName {
      * Title and sub are checked for null here. Logo may be null.
      */
     public TileName(String title, String sub, String logo) {
-        e3.j.e(title, "title");
-        e3.j.e(sub, "sub");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(sub, "sub");
         this.title = title;
         this.sub = sub;
         this.logo = logo;
@@ -26,7 +28,7 @@ public final class TileName {
         }
         TileName tileName = (TileName) other;
         // Two tiles are equal only if all three fields match. Two null logos count as equal.
-        if (!e3.j.a(this.title, tileName.title) || !e3.j.a(this.sub, tileName.sub) || !e3.j.a(this.logo, tileName.logo)) {
+        if (!Intrinsics.areEqual(this.title, tileName.title) || !Intrinsics.areEqual(this.sub, tileName.sub) || !Intrinsics.areEqual(this.logo, tileName.logo)) {
             return false;
         }
         return true;

@@ -1,10 +1,10 @@
 package app.ui.shop;
 
 import app.ui.model.CabinetSection;
-import d3.Function2;
+import kotlin.jvm.functions.Function2;
 import U.Composer;
 import t0.ImageVector;
-import O2.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 and the default branch are identical, drawing the section's list icon with color s_3. A

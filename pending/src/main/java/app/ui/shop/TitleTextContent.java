@@ -1,6 +1,9 @@
 package app.ui.shop;
 
-public final class TitleTextContent implements d3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TitleTextContent implements Function2 {
 
     public final int variant;
 
@@ -22,7 +25,7 @@ public final class TitleTextContent implements d3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.o_2 composer = (U.o_2) obj;
         switch (this.variant) {
             case 0:
@@ -32,7 +35,7 @@ public final class TitleTextContent implements d3.e_2 {
                 TitleComponents.titleText(this.text, this.value, composer, U.b_2.x(1), this.flags);
                 break;
         }
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     public TitleTextContent(int value, int flags, String str) {

@@ -1,8 +1,8 @@
 package app.ui.shop;
 
-import d3.Function2;
+import kotlin.jvm.functions.Function2;
 import U.Composer;
-import O2.Unit;
+import kotlin.Unit;
 
 public final class ToggleFrame implements Function2 {
     public final int mode;

@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import util.BitUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two tokens are equal exactly when their strings are equal, and the hash follows the string.
  */
@@ -7,7 +11,7 @@ public final class Token implements Credential {
     public final String value;
 
     public Token(String str) {
-        e3.j.e(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         this.value = str;
     }
 
@@ -20,7 +24,7 @@ public final class Token implements Credential {
             return false;
         }
         Token token = (Token) obj;
-        if (e3.j.a(this.value, token.value)) {
+        if (Intrinsics.areEqual(this.value, token.value)) {
             return true;
         }
         return false;
@@ -34,6 +38,6 @@ public final class Token implements Credential {
     @Override
     public final String toString() {
         // toString prints the full value.
-        return s.d_2.g("Token(value=", this.value, ")");
+        return BitUtils.join("Token(value=", this.value, ")");
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import util.BitUtils;
+
 /**
  * Holds four colours as packed longs.
  */
@@ -48,7 +50,7 @@ public final class ToolPalette {
      */
     public final int hashCode() {
         int colorHash = n0.r_2.h;
-        int combined = s.d_2.c(s.d_2.c(Long.hashCode(this.background) * 31, 31, this.foreground), 31, this.onBackground);
+        int combined = BitUtils.hashObject(BitUtils.hashObject(Long.hashCode(this.background) * 31, 31, this.foreground), 31, this.onBackground);
         return Long.hashCode(this.onForeground) + combined;
     }
 

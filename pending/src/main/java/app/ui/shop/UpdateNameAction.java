@@ -1,8 +1,11 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import app.viewmodel.CabinetViewModel;
 
-public final class UpdateNameAction implements d3.a_2 {
+public final class UpdateNameAction implements Function0 {
     public final CabinetViewModel model;
     public final String className;
     public final boolean isStatic;
@@ -18,10 +21,10 @@ public final class UpdateNameAction implements d3.a_2 {
      * construction.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         String name = this.className;
         boolean flag = this.isStatic;
         this.model.setFilter(name, flag);
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.ui.shop;
 
-import d3.Function1;
-import O2.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Передаёт в callback строку не длиннее 100 символов (mode 0) или элемент списка по индексу. */
 public final class ValueForwarder implements Function1 {
@@ -18,7 +20,7 @@ public final class ValueForwarder implements Function1 {
         switch (mode) {
             case 0: {
                 String s = (String) it;
-                e3.Intrinsics.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // Strings over 100 characters are dropped without notice. The callback is not
                 // called, yet Unit is still returned.
                 if (s.length() <= 100) {

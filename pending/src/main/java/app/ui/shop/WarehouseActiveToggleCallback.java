@@ -1,5 +1,13 @@
 package app.ui.shop;
 
+import util.BitUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -10,7 +18,7 @@ import ru.dalrador.app.data.WarehouseInfo;
  * Sends a body whose only field is is_active, set to the new value, together with a status message
  * built from the warehouse name.
  */
-public final class WarehouseActiveToggleCallback implements d3.c_2 {
+public final class WarehouseActiveToggleCallback implements Function1 {
     public final CabinetViewModel viewModel;
     public final WarehouseInfo warehouse;
 
@@ -20,14 +28,14 @@ public final class WarehouseActiveToggleCallback implements d3.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         Boolean active = (Boolean) o;
         // Unboxing throws if the argument is null.
         boolean isActive = active;
         Map map = new LinkedHashMap<>();
-        H3.E_2 element = H3.n_2.a(active);
+        JsonPrimitive element = JsonElementKt.JsonPrimitive(active);
         map.put("is_active", element);
-        H3.z_2 body = new H3.z_2(map);
+        JsonObject body = new JsonObject(map);
         WarehouseInfo warehouse = this.warehouse;
         String name;
         String suffix;
@@ -39,8 +47,8 @@ public final class WarehouseActiveToggleCallback implements d3.c_2 {
             name = warehouse.name;
             suffix = "\u00bb \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d";
         }
-        String message = s.d_2.g("\u0421\u043a\u043b\u0430\u0434 \u00ab", name, suffix);
+        String message = BitUtils.join("\u0421\u043a\u043b\u0430\u0434 \u00ab", name, suffix);
         viewModel.updateWarehouse(warehouse, body, message);
-        return O2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

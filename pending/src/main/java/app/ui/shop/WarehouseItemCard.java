@@ -1,20 +1,30 @@
 package app.ui.shop;
 
+import text.PluralFormatter;
+import util.Concatenation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import ru.dalrador.app.data.WarehouseInfo;
 
 // Content of a warehouse card: name row, address, stock summary and the activity/action row.
-    public final class WarehouseItemCard implements functions.Function2 {
+    public final class WarehouseItemCard implements Function2 {
         public final WarehouseInfo warehouse;
         public final long color;
-        public final functions.Function0 onClick;
+        public final Function0 onClick;
         public final boolean enabled;
-        public final functions.Function1 icon;
-        public final functions.Function0 onSelect;
-        public final functions.Function0 onDeselect;
+        public final Function1 icon;
+        public final Function0 onSelect;
+        public final Function0 onDeselect;
 
-        public WarehouseItemCard( WarehouseInfo warehouseInfo,  long color,  functions.Function0 onClickAction,  boolean isEnabled,  functions.Function1 iconContent,  functions.Function0 onSelectAction,  functions.Function0 onDeselectAction) {
+        public WarehouseItemCard( WarehouseInfo warehouseInfo,  long color,  Function0 onClickAction,  boolean isEnabled,  Function1 iconContent,  Function0 onSelectAction,  Function0 onDeselectAction) {
             this.warehouse = warehouseInfo;
             this.color = color;
             this.onClick = onClickAction;
@@ -57,7 +67,7 @@ import ru.dalrador.app.data.WarehouseInfo;
                 node.ComposeNodeSlot slot3 = node.ComposeNodeSlots.setKeyHash;
                 // The key hash is written only on insertion or when the remembered value differs,
                 // so recompositions with an unchanged hash skip the update.
-                if (composer.inserting || !  intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !  Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     bits.BitUtils.updateKeyHash(keyHash, composer, keyHash, slot3);
                 }
                 node.ComposeNodeSlot slot4 = node.ComposeNodeSlots.setModifier;
@@ -75,7 +85,7 @@ import ru.dalrador.app.data.WarehouseInfo;
                 }
                 runtime.ComposeUtils.set(composer, slot, alignment);
                 runtime.ComposeUtils.set(composer, slot2, persistentCompositionLocalHashCode2);
-                if (composer.inserting || !  intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                if (composer.inserting || !  Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     bits.BitUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, slot3);
                 }
                 runtime.ComposeUtils.set(composer, slot4, modifierComposer2);
@@ -92,7 +102,7 @@ import ru.dalrador.app.data.WarehouseInfo;
                 }
                 runtime.ComposeUtils.set(composer, slot, alignment2);
                 runtime.ComposeUtils.set(composer, slot2, persistentCompositionLocalHashCode3);
-                if (composer.inserting || !  intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(nameRowKeyHash))) {
+                if (composer.inserting || !  Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(nameRowKeyHash))) {
                     bits.BitUtils.updateKeyHash(nameRowKeyHash, composer, nameRowKeyHash, slot3);
                 }
                 runtime.ComposeUtils.set(composer, slot4, modifierComposer3);
@@ -127,7 +137,7 @@ import ru.dalrador.app.data.WarehouseInfo;
                 // row that ends right after the button.
                 composer.end(true);
                  lambda.ComposableLambda block120 = ApiKeysScreens.block120;
-                 functions.Function0 function0 = this.onClick;
+                 Function0 function0 = this.onClick;
                 boolean enabled = this.enabled;
                 // Every action on the card uses the same enabled flag, so a disabled card blocks
                 // edit, toggle, select and deselect together.
@@ -135,7 +145,7 @@ import ru.dalrador.app.data.WarehouseInfo;
                 composer.end(true);
                 String address = info.address;
                 // A blank address, not only an empty one, is replaced by the placeholder caption.
-                String text = strings.StringTextUtils.isBlank(address) ? "Адрес не указан" : address;
+                String text = StringsKt.isBlank(address) ? "Адрес не указан" : address;
                 ApiKeysScreens.Caption(text, composer, 0);
                 int products = info.products;
                 String plural = ChartPanelsKt.pluralForm(products, "товар", "товара", "товаров");
@@ -143,10 +153,10 @@ import ru.dalrador.app.data.WarehouseInfo;
                 int offices = info.linked;
                 // The linked-office suffix appears only when the count is above zero. With 0 or a
                 // negative count it is an empty string.
-                String text2 = offices > 0 ? builders.PluralFormatter.concat(" · складов площадок: ", offices) : "";
+                String text2 = offices > 0 ? Concatenation.prefix(" · складов площадок: ", offices) : "";
                  // Example: products 3 and quantity 120 produce a line starting "3 <plural> ·
                  // 120", followed by the units text and the optional office suffix.
-                 material.AppText.text(builders.PluralFormatter.join(new StringBuilder().append(products).append(" ").append(plural).append(" · ").append(quantity), " шт на остатке", text2), null, midDark, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                 material.AppText.text(PluralFormatter.appendAndBuild(new StringBuilder().append(products).append(" ").append(plural).append(" · ").append(quantity), " шт на остатке", text2), null, midDark, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((material.AppTheme) composer.consume(composeLocal)).label, composer, 0, 0, 65530);
                  layouts.BoxMeasurePolicy arrangement2 = layouts.BoxMeasure.measurePolicy(rowArrangement, ui.Alignment.vertical, composer, 48);
                 int statusKeyHash = composer.compoundKeyHash;
@@ -160,7 +170,7 @@ import ru.dalrador.app.data.WarehouseInfo;
                 }
                 runtime.ComposeUtils.set(composer, slot, arrangement2);
                 runtime.ComposeUtils.set(composer, slot2, persistentCompositionLocalHashCode4);
-                if (composer.inserting || !  intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statusKeyHash))) {
+                if (composer.inserting || !  Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statusKeyHash))) {
                     bits.BitUtils.updateKeyHash(statusKeyHash, composer, statusKeyHash, slot3);
                 }
                 runtime.ComposeUtils.set(composer, slot4, modifierComposer4);
@@ -175,11 +185,11 @@ import ru.dalrador.app.data.WarehouseInfo;
                 if (!isMain) {
                     composer.startReplaceGroup(1589348441);
                     lambda.ComposableLambda composableLambdaImpl5 = ApiKeysScreens.block121;
-                    functions.Function0 function02 = this.onSelect;
+                    Function0 function02 = this.onSelect;
                     boolean enabled2 = this.enabled;
                     material.AuthButton.textButton(function02, null, enabled2, null, null, null, composableLambdaImpl5, composer, 805306368, 506);
                     lambda.ComposableLambda composableLambdaImpl6 = ApiKeysScreens.block122;
-                    functions.Function0 function03 = this.onDeselect;
+                    Function0 function03 = this.onDeselect;
                     boolean enabled3 = this.enabled;
                     material.AuthButton.iconButton(function03, null, enabled3, null, composableLambdaImpl6, composer, 196608, 26);
                 } else {
@@ -194,6 +204,6 @@ import ru.dalrador.app.data.WarehouseInfo;
                 // This path is used when nothing changed, so no text or buttons are rebuilt.
                 composer.skipToGroupEnd();
             }
-            return unit.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

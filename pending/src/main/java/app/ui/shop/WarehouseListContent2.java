@@ -4,11 +4,11 @@ import java.util.List;
 
 import app.viewmodel.CabinetViewModel;
 import lazy.LazyItemScope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
-import intrinsics.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import callbacks.InfoCallback;
 import ru.dalrador.app.data.WarehouseInfo;
 import runtime.Composer;

@@ -1,7 +1,7 @@
 package app.ui.shop;
 
-import functions.Function0;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import ru.dalrador.app.data.WarehouseInfo;
 import runtime.MutableState;
 

@@ -1,12 +1,15 @@
 package app.ui.shop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import ru.dalrador.app.data.WidgetSlot;
 
 /**
  * Mode 0 stores the slot key in the holder. Any other mode reads a PromoScreenState from the
  * holder and forwards the key to its onOpen.
  */
-public final class WidgetSlotAction implements d3.a_2 {
+public final class WidgetSlotAction implements Function0 {
     public final int mode;
     public final WidgetSlot $slot;
     public final U.X_2 $stateHolder;
@@ -18,11 +21,11 @@ public final class WidgetSlotAction implements d3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.$stateHolder.setValue(this.$slot.key);
-                return O2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     PromoScreenState promoScreenState = (PromoScreenState) this.$stateHolder.getValue();
@@ -30,7 +33,7 @@ public final class WidgetSlotAction implements d3.a_2 {
                     if (promoScreenState != null) {
                         promoScreenState.onOpen.j(this.$slot.key);
                     }
-                    return O2.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

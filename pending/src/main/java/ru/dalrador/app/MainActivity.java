@@ -1,5 +1,7 @@
 package ru.dalrador.app;
 
+import kotlin.text.StringsKt;
+
 import F0.x0_2;
 
 import U.b_2;
@@ -24,7 +26,6 @@ import c0.d_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m3.o_2;
 
 import ui.PaymentIntent;
 import app.viewmodel.PrefsStore;
@@ -128,7 +129,7 @@ public final class MainActivity extends m_2 {
         return new PaymentIntent(
                 paymentParam == null
                         ? null
-                        : o_2.H(paymentParam)
+                        : StringsKt.toLongOrNull(paymentParam)
         );
     }
 }

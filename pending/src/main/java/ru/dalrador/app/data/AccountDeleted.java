@@ -1,9 +1,13 @@
 package ru.dalrador.app.data;
 
-import G3.Q_2;
-import G3.T_2;
-import G3.f_2;
-import G3.z_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,8 +57,7 @@ public final class AccountDeleted {
         return (new StringBuilder()).append("AccountDeleted(deleted=").append(deleted).append(")").toString();
     }
 
-    @O2.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final AccountDeleted.$serializer INSTANCE = new AccountDeleted.$serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -64,7 +67,7 @@ public final class AccountDeleted {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{f_2.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -76,7 +79,7 @@ public final class AccountDeleted {
         public final AccountDeleted deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            F3.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen1 = 0;
             boolean deleted = false;
             boolean reading = true;
@@ -84,23 +87,23 @@ public final class AccountDeleted {
             while (true) {
                 int index;
                 while (reading) {
-                    index = input.l(descriptor);
+                    index = input.decodeElementIndex(descriptor);
                     // -1 ends reading. Index 0 is the only element, and any other index throws
-                    // C3.c_2 carrying that index.
+                    // UnknownFieldException carrying that index.
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            deleted = input.d(descriptor, 0);
+                            deleted = input.decodeBooleanElement(descriptor, 0);
                             seen1 |= 1;
                             break;
                         default:
-                            throw new C3.c_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
 
-                input.b(descriptor);
+                input.endStructure(descriptor);
                 return new AccountDeleted(seen1, deleted);
             }
         }
@@ -114,26 +117,26 @@ public final class AccountDeleted {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            F3.b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             boolean deleted = value.deleted;
-            // false equals the fallback, so it is written only when output.y(descriptor) is true.
+            // false equals the fallback, so it is written only when output.shouldEncodeElementDefault(descriptor, 0) is true.
             // true is always written.
-            if (output.y(descriptor) || deleted) {
-                output.z(descriptor, 0, deleted);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || deleted) {
+                output.encodeBooleanElement(descriptor, 0, deleted);
             }
 
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             // One element. "deleted" is element 0, which must match case 0 and bit 1 of seen1.
-            T_2 generated = new T_2("ru.dalrador.app.data.AccountDeleted", INSTANCE, 1);
-            generated.l("deleted", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.AccountDeleted", INSTANCE, 1);
+            generated.addElement("deleted", true);
             descriptor = generated;
         }
     }

@@ -1,9 +1,13 @@
 package ru.dalrador.app.data;
 
-import G3.Q_2;
-import G3.T_2;
-import G3.d0_2;
-import G3.z_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,8 +104,7 @@ public final class AccountLinks {
         return (new StringBuilder()).append("AccountLinks(offer=").append(offerUrl).append(", privacy=").append(privacyUrl).append(", apiDocs=").append(apiDocsUrl).append(", contacts=").append(contactsUrl).append(")").toString();
     }
 
-    @O2.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final AccountLinks.$serializer INSTANCE = new AccountLinks.$serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -112,7 +115,7 @@ public final class AccountLinks {
         @Override
         public final KSerializer[] childSerializers() {
             // One string serializer per element, in element order 0 to 3.
-            d0_2 stringSerializer = d0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
@@ -125,7 +128,7 @@ public final class AccountLinks {
         public final AccountLinks deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            F3.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen1 = 0;
             String offerUrl = null;
             String privacyUrl = null;
@@ -136,7 +139,7 @@ public final class AccountLinks {
             while (true) {
                 int field;
                 while (reading) {
-                    field = input.l(descriptor);
+                    field = input.decodeElementIndex(descriptor);
                     // The case number is the element index, and the bit set is 1 shifted left by
                     // that index.
                     switch (field) {
@@ -144,27 +147,27 @@ public final class AccountLinks {
                             reading = false;
                             break;
                         case 0:
-                            offerUrl = input.g(descriptor, 0);
+                            offerUrl = input.decodeStringElement(descriptor, 0);
                             seen1 |= 1;
                             break;
                         case 1:
-                            privacyUrl = input.g(descriptor, 1);
+                            privacyUrl = input.decodeStringElement(descriptor, 1);
                             seen1 |= 2;
                             break;
                         case 2:
-                            apiDocsUrl = input.g(descriptor, 2);
+                            apiDocsUrl = input.decodeStringElement(descriptor, 2);
                             seen1 |= 4;
                             break;
                         case 3:
-                            contactsUrl = input.g(descriptor, 3);
+                            contactsUrl = input.decodeStringElement(descriptor, 3);
                             seen1 |= 8;
                             break;
                         default:
-                            throw new C3.c_2(field);
+                            throw new UnknownFieldException(field);
                     }
                 }
 
-                input.b(descriptor);
+                input.endStructure(descriptor);
                 return new AccountLinks(seen1, offerUrl, privacyUrl, apiDocsUrl, contactsUrl);
             }
         }
@@ -178,45 +181,45 @@ public final class AccountLinks {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            F3.b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String url = value.offerUrl;
-            // A URL equal to its fallback literal is skipped unless output.y(descriptor) is true.
+            // A URL equal to its fallback literal is skipped unless output.shouldEncodeElementDefault(descriptor, 0) is true.
             // A default-built instance therefore writes no fields in that case.
-            if (output.y(descriptor) || !Intrinsics.areEqual(url, "https://site.example/oferta/")) {
-                output.C(descriptor, 0, url);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(url, "https://site.example/oferta/")) {
+                output.encodeStringElement(descriptor, 0, url);
             }
 
             url = value.privacyUrl;
-            if (output.y(descriptor) || !Intrinsics.areEqual(url, "https://site.example/privacy/")) {
-                output.C(descriptor, 1, url);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(url, "https://site.example/privacy/")) {
+                output.encodeStringElement(descriptor, 1, url);
             }
 
             url = value.apiDocsUrl;
-            if (output.y(descriptor) || !Intrinsics.areEqual(url, "https://site.example/docs/#api")) {
-                output.C(descriptor, 2, url);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(url, "https://site.example/docs/#api")) {
+                output.encodeStringElement(descriptor, 2, url);
             }
 
             url = value.contactsUrl;
-            if (output.y(descriptor) || !Intrinsics.areEqual(url, "https://site.example/contacts/")) {
-                output.C(descriptor, 3, url);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(url, "https://site.example/contacts/")) {
+                output.encodeStringElement(descriptor, 3, url);
             }
 
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             // The names given to l are the keys on input and output, for example "api_docs" for
             // apiDocsUrl. The call order fixes indices 0 to 3.
-            T_2 generated = new T_2("ru.dalrador.app.data.AccountLinks", INSTANCE, 4);
-            generated.l("offer", true);
-            generated.l("privacy", true);
-            generated.l("api_docs", true);
-            generated.l("contacts", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.AccountLinks", INSTANCE, 4);
+            generated.addElement("offer", true);
+            generated.addElement("privacy", true);
+            generated.addElement("api_docs", true);
+            generated.addElement("contacts", true);
             descriptor = generated;
         }
     }

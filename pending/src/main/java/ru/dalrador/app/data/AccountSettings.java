@@ -1,11 +1,16 @@
 package ru.dalrador.app.data;
 
-import G3.F_2;
-import G3.Q_2;
-import G3.T_2;
-import G3.d0_2;
-import G3.f_2;
-import G3.z_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -190,8 +195,7 @@ public final class AccountSettings {
         this.pricing = pricing;
     }
 
-    @O2.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final AccountSettings.$serializer INSTANCE = new AccountSettings.$serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -201,10 +205,10 @@ public final class AccountSettings {
 
         @Override
         public final KSerializer[] childSerializers() {
-            d0_2 stringSerializer = d0_2.a;
-            // Only joined and pricing are wrapped by a.a_2.y. These same two fields are read with
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Only joined and pricing are wrapped by BuiltinSerializersKt.getNullable. These same two fields are read with
             // input.o, written with output.D and fall back to null.
-            return new KSerializer[]{stringSerializer, a.a_2.y(stringSerializer), f_2.a, UnreadCount.$serializer.INSTANCE, SecurityCount.$serializer.INSTANCE, ApiKeysCount.$serializer.INSTANCE, AccountLinks.$serializer.INSTANCE, StocksCount.$serializer.INSTANCE, F_2.a, a.a_2.y(PricingCount.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, UnreadCount.$serializer.INSTANCE, SecurityCount.$serializer.INSTANCE, ApiKeysCount.$serializer.INSTANCE, AccountLinks.$serializer.INSTANCE, StocksCount.$serializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(PricingCount.$serializer.INSTANCE)};
         }
 
         @Override
@@ -216,7 +220,7 @@ public final class AccountSettings {
         public final AccountSettings deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            F3.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // These starting values never reach the object for unseen fields, because the seen1
             // constructor replaces them with fallbacks.
             String email = null;
@@ -233,57 +237,57 @@ public final class AccountSettings {
             boolean reading = true;
 
             while (reading) {
-                int field = input.l(descriptor);
+                int field = input.decodeElementIndex(descriptor);
                 switch (field) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        email = input.g(descriptor, 0);
+                        email = input.decodeStringElement(descriptor, 0);
                         seen1 |= 1;
                         break;
                     case 1:
-                        joined = (String) input.o(descriptor, 1, d0_2.a, joined);
+                        joined = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, joined);
                         seen1 |= 2;
                         break;
                     case 2:
-                        marketingConsent = input.d(descriptor, 2);
+                        marketingConsent = input.decodeBooleanElement(descriptor, 2);
                         seen1 |= 4;
                         break;
                     case 3:
-                        notifications = (UnreadCount) input.r(descriptor, 3, UnreadCount.$serializer.INSTANCE, notifications);
+                        notifications = (UnreadCount) input.decodeSerializableElement(descriptor, 3, UnreadCount.$serializer.INSTANCE, notifications);
                         seen1 |= 8;
                         break;
                     case 4:
-                        security = (SecurityCount) input.r(descriptor, 4, SecurityCount.$serializer.INSTANCE, security);
+                        security = (SecurityCount) input.decodeSerializableElement(descriptor, 4, SecurityCount.$serializer.INSTANCE, security);
                         seen1 |= 16;
                         break;
                     case 5:
-                        apiKeys = (ApiKeysCount) input.r(descriptor, 5, ApiKeysCount.$serializer.INSTANCE, apiKeys);
+                        apiKeys = (ApiKeysCount) input.decodeSerializableElement(descriptor, 5, ApiKeysCount.$serializer.INSTANCE, apiKeys);
                         seen1 |= 32;
                         break;
                     case 6:
-                        links = (AccountLinks) input.r(descriptor, 6, AccountLinks.$serializer.INSTANCE, links);
+                        links = (AccountLinks) input.decodeSerializableElement(descriptor, 6, AccountLinks.$serializer.INSTANCE, links);
                         seen1 |= 64;
                         break;
                     case 7:
-                        stocks = (StocksCount) input.r(descriptor, 7, StocksCount.$serializer.INSTANCE, stocks);
+                        stocks = (StocksCount) input.decodeSerializableElement(descriptor, 7, StocksCount.$serializer.INSTANCE, stocks);
                         seen1 |= 128;
                         break;
                     case 8:
-                        warehouses = input.t(descriptor, 8);
+                        warehouses = input.decodeIntElement(descriptor, 8);
                         seen1 |= 256;
                         break;
                     case 9:
-                        pricing = (PricingCount) input.o(descriptor, 9, PricingCount.$serializer.INSTANCE, pricing);
+                        pricing = (PricingCount) input.decodeNullableSerializableElement(descriptor, 9, PricingCount.$serializer.INSTANCE, pricing);
                         seen1 |= 512;
                         break;
                     default:
-                        throw new C3.c_2(field);
+                        throw new UnknownFieldException(field);
                 }
             }
 
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new AccountSettings(seen1, email, joined, marketingConsent, notifications, security, apiKeys, links, stocks, warehouses, pricing);
         }
 
@@ -296,84 +300,84 @@ public final class AccountSettings {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            F3.b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String email = value.email;
-            if (output.y(descriptor) || !Intrinsics.areEqual(email, "")) {
-                output.C(descriptor, 0, email);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(email, "")) {
+                output.encodeStringElement(descriptor, 0, email);
             }
 
             String joined = value.joined;
-            if (output.y(descriptor) || joined != null) {
-                output.D(descriptor, 1, d0_2.a, joined);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || joined != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, joined);
             }
 
             boolean marketingConsent = value.marketingConsent;
-            // true is the fallback, so only false is written unless output.y(descriptor) is true.
-            if (output.y(descriptor) || !marketingConsent) {
-                output.z(descriptor, 2, marketingConsent);
+            // true is the fallback, so only false is written unless output.shouldEncodeElementDefault(descriptor, 2) is true.
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !marketingConsent) {
+                output.encodeBooleanElement(descriptor, 2, marketingConsent);
             }
 
             UnreadCount notifications = value.notifications;
             // Each nested object is compared with a new default instance by equals and is skipped
             // when it matches.
-            if (output.y(descriptor) || !Intrinsics.areEqual(notifications, new UnreadCount())) {
-                output.k(descriptor, 3, UnreadCount.$serializer.INSTANCE, notifications);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(notifications, new UnreadCount())) {
+                output.encodeSerializableElement(descriptor, 3, UnreadCount.$serializer.INSTANCE, notifications);
             }
 
             SecurityCount security = value.security;
-            if (output.y(descriptor) || !Intrinsics.areEqual(security, new SecurityCount())) {
-                output.k(descriptor, 4, SecurityCount.$serializer.INSTANCE, security);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(security, new SecurityCount())) {
+                output.encodeSerializableElement(descriptor, 4, SecurityCount.$serializer.INSTANCE, security);
             }
 
             ApiKeysCount apiKeys = value.apiKeys;
-            if (output.y(descriptor) || !Intrinsics.areEqual(apiKeys, new ApiKeysCount())) {
-                output.k(descriptor, 5, ApiKeysCount.$serializer.INSTANCE, apiKeys);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(apiKeys, new ApiKeysCount())) {
+                output.encodeSerializableElement(descriptor, 5, ApiKeysCount.$serializer.INSTANCE, apiKeys);
             }
 
             AccountLinks links = value.links;
-            if (output.y(descriptor) || !Intrinsics.areEqual(links, new AccountLinks())) {
-                output.k(descriptor, 6, AccountLinks.$serializer.INSTANCE, links);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(links, new AccountLinks())) {
+                output.encodeSerializableElement(descriptor, 6, AccountLinks.$serializer.INSTANCE, links);
             }
 
             StocksCount stocks = value.stocks;
-            if (output.y(descriptor) || !Intrinsics.areEqual(stocks, new StocksCount())) {
-                output.k(descriptor, 7, StocksCount.$serializer.INSTANCE, stocks);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(stocks, new StocksCount())) {
+                output.encodeSerializableElement(descriptor, 7, StocksCount.$serializer.INSTANCE, stocks);
             }
 
             int warehouses = value.warehouses;
-            if (output.y(descriptor) || warehouses != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || warehouses != 0) {
                 // Unlike the other writes, the index comes first and the descriptor last here.
-                output.q(8, warehouses, descriptor);
+                output.encodeIntElement(descriptor, 8, warehouses);
             }
 
             PricingCount pricing = value.pricing;
-            if (output.y(descriptor) || pricing != null) {
-                output.D(descriptor, 9, PricingCount.$serializer.INSTANCE, pricing);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || pricing != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, PricingCount.$serializer.INSTANCE, pricing);
             }
 
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             // Ten elements. The names given to l are the snake_case keys on input and output, and
             // the call order fixes indices 0 to 9. These indices must match the case numbers in
             // deserialize and the seen1 bits.
-            T_2 generated = new T_2("ru.dalrador.app.data.AccountSettings", INSTANCE, 10);
-            generated.l("email", true);
-            generated.l("joined", true);
-            generated.l("marketing_consent", true);
-            generated.l("notifications", true);
-            generated.l("security", true);
-            generated.l("api_keys", true);
-            generated.l("links", true);
-            generated.l("stocks", true);
-            generated.l("warehouses", true);
-            generated.l("pricing", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.AccountSettings", INSTANCE, 10);
+            generated.addElement("email", true);
+            generated.addElement("joined", true);
+            generated.addElement("marketing_consent", true);
+            generated.addElement("notifications", true);
+            generated.addElement("security", true);
+            generated.addElement("api_keys", true);
+            generated.addElement("links", true);
+            generated.addElement("stocks", true);
+            generated.addElement("warehouses", true);
+            generated.addElement("pricing", true);
             descriptor = generated;
         }
     }

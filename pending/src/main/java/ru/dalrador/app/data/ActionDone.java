@@ -1,21 +1,21 @@
 package ru.dalrador.app.data;
 
-import core.SerializableAnnotation;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import icons.AppIcons;
+import kotlinx.serialization.UnknownFieldException;
 
-import intrinsics.Intrinsics;
 
-import serialization.GeneratedDescriptor;
-import serialization.GeneratedSerializer;
-import serialization.GeneratedSerializerHelper;
-import serialization.LongSerializer;
-import serialization.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -79,7 +79,6 @@ public final class ActionDone {
         }
     }
 
-    @SerializableAnnotation
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -94,13 +93,13 @@ public final class ActionDone {
         public KSerializer<?>[] childSerializers() {
             // The order must match the element indices in the descriptor: 0 is detail and 1 is the
             // nullable integrationId.
-            KSerializer kSerializer = AppIcons.nullable(LongSerializer.INSTANCE);
+            KSerializer kSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
             return new KSerializer[]{StringSerializer.INSTANCE, kSerializer};
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -150,10 +149,10 @@ public final class ActionDone {
             // A value equal to its default ("" here, null below) is left out unless the format
             // asks for defaults. The mask constructor restores it on decode, so both places must
             // agree on the default.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(detail, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(detail, "")) {
                 output.encodeStringElement(serialDesc, 0, detail);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || integrationId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || integrationId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, integrationId);
             }
             output.endStructure(serialDesc);
@@ -170,7 +169,7 @@ public final class ActionDone {
             $stable = 8;
             // The 2 is the element count. The true flag marks each element as optional, which lets
             // either one be missing when decoding.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.dalrador.app.data.ActionDone", $serializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.ActionDone", $serializer, 2);
             generatedDescriptor.addElement("detail", true);
             generatedDescriptor.addElement("integration_id", true);
             descriptor = generatedDescriptor;

@@ -1,30 +1,31 @@
 package ru.dalrador.app.data;
 
-import core.SerializableAnnotation;
+import util.BitUtils;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import exceptions.UnknownFieldException;
 
-import formatting.PluralFormatter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import icons.AppIcons;
+import kotlinx.serialization.UnknownFieldException;
 
-import intrinsics.Intrinsics;
 
-import serialization.GeneratedDescriptor;
-import serialization.GeneratedSerializer;
-import serialization.GeneratedSerializerHelper;
-import serialization.LongSerializer;
-import serialization.StringSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import support.BitUtils;
 
 /**
  * Metadata for one API key. id is required; name, prefix, created and last_used are optional and
@@ -50,7 +51,6 @@ public final class ApiKeyInfo {
         }
     }
 
-    @SerializableAnnotation
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -64,8 +64,8 @@ public final class ApiKeyInfo {
         @Override
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullable = AppIcons.nullable(stringSerializer);
-            KSerializer nullable2 = AppIcons.nullable(stringSerializer);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
             // The order must match descriptor indices 0 to 4. Only created and lastUsed accept
             // null.
             return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, nullable, nullable2};
@@ -73,7 +73,7 @@ public final class ApiKeyInfo {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -140,16 +140,16 @@ public final class ApiKeyInfo {
             output.encodeLongElement(serialDesc, 0, value.id);
             // Elements equal to their default are skipped unless the format asks for defaults.
             // These defaults must match the ones in the mask constructor.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(serialDesc, 1, value.name);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.prefix, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.prefix, "")) {
                 output.encodeStringElement(serialDesc, 2, value.prefix);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.created != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.created != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.created);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.lastUsed != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.lastUsed != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.lastUsed);
             }
             output.endStructure(serialDesc);
@@ -164,7 +164,7 @@ public final class ApiKeyInfo {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.dalrador.app.data.ApiKeyInfo", $serializer, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.ApiKeyInfo", $serializer, 5);
             // false marks id as required, matching the check on bit 1 in the mask constructor. The
             // other four are optional.
             generatedDescriptor.addElement("id", false);
@@ -181,7 +181,7 @@ public final class ApiKeyInfo {
         // Bit 1 is id. For example, input with only id and name gives mask 3: prefix becomes ""
         // and both dates become null.
         if (1 != (mask & 1)) {
-            GeneratedSerializerHelper.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null raises NullPointerException, so construction never
             // continues without an id.
             throw null;
@@ -237,7 +237,7 @@ public final class ApiKeyInfo {
     public final int hashCode() {
         // The hash covers the same five fields that equals compares, in the same order, so equal
         // objects hash alike.
-        int combinedHash = PluralFormatter.combineHash(PluralFormatter.combineHash(Long.hashCode(this.id) * 31, 31, this.name), 31, this.prefix);
+        int combinedHash = BitUtils.hashObject(BitUtils.hashObject(Long.hashCode(this.id) * 31, 31, this.name), 31, this.prefix);
         String str = this.created;
         int hash = (combinedHash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.lastUsed;

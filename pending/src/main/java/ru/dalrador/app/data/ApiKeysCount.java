@@ -1,18 +1,17 @@
 package ru.dalrador.app.data;
 
-import core.SerializableAnnotation;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.GeneratedDescriptor;
-import serialization.GeneratedSerializer;
-import serialization.GeneratedSerializerHelper;
-import serialization.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -35,7 +34,6 @@ public final class ApiKeysCount {
         }
     }
 
-    @SerializableAnnotation
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -54,7 +52,7 @@ public final class ApiKeysCount {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -100,11 +98,11 @@ public final class ApiKeysCount {
             // count is skipped when it is 0 and limit when it is 20. These must equal the
             // constructor defaults, or a value would change on a round trip. For example, a limit
             // of 20 is not written, the decoded mask lacks bit 2, and limit comes back as 20.
-            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || count != 0) {
-                encoderBeginStructure.encodeIntElement(0, count, serialDescriptor);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || count != 0) {
+                encoderBeginStructure.encodeIntElement(serialDescriptor, 0, count);
             }
-            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || limit != 20) {
-                encoderBeginStructure.encodeIntElement(1, limit, serialDescriptor);
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || limit != 20) {
+                encoderBeginStructure.encodeIntElement(serialDescriptor, 1, limit);
             }
             encoderBeginStructure.endStructure(serialDescriptor);
         }
@@ -119,7 +117,7 @@ public final class ApiKeysCount {
             INSTANCE = $serializer;
             $stable = 8;
             // Both elements are optional, so an empty object decodes to count 0 and limit 20.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.dalrador.app.data.ApiKeysCount", $serializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.ApiKeysCount", $serializer, 2);
             generatedDescriptor.addElement("count", true);
             generatedDescriptor.addElement("limit", true);
             descriptor = generatedDescriptor;

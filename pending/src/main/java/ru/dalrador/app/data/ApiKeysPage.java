@@ -1,32 +1,33 @@
 package ru.dalrador.app.data;
 
+import text.PluralFormatter;
+import util.BitUtils;
+
+import kotlin.LazyKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import providers.SerializerProvider;
 
-import formatting.PluralFormatter;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialization.GeneratedDescriptor;
-import serialization.GeneratedSerializer;
-import serialization.GeneratedSerializerHelper;
-import serialization.IntSerializer;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import core.Failures;
-import core.LazyMode;
-import core.LazySerializer;
-import core.SerializableAnnotation;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-import collections.DefaultFormConstants;
+import kotlin.collections.EmptyList;
 
-import icons.AppIcons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.BitUtils;
 
 import java.util.List;
 
@@ -44,7 +45,7 @@ public final class ApiKeysPage {
     public static final Companion Companion = new Companion();
 
     // Child serializers; only the list element needs a lazily created serializer.
-    public static final LazySerializer[] keysSerializers;
+    public static final Lazy[] keysSerializers;
 
     public final List keys;
     public final int limit;
@@ -55,7 +56,7 @@ public final class ApiKeysPage {
         SerializerProvider serializerProvider = new SerializerProvider(27);
         // Slot 0 lazily creates the list serializer. The null slots stand for limit and key, which
         // use fixed serializers instead.
-        keysSerializers = new LazySerializer[]{Failures.lazy(LazyMode.PUBLICATION, serializerProvider), null, null};
+        keysSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider), null, null};
     }
 
     public static final class Companion {
@@ -64,7 +65,6 @@ public final class ApiKeysPage {
         }
     }
 
-    @SerializableAnnotation
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -79,12 +79,12 @@ public final class ApiKeysPage {
         public KSerializer<?>[] childSerializers() {
             // The list serializer must come from keysSerializers[0], the same instance deserialize
             // and serialize use.
-            return new KSerializer[]{(KSerializer) ApiKeysPage.keysSerializers[0].getValue(), IntSerializer.INSTANCE, AppIcons.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) ApiKeysPage.keysSerializers[0].getValue(), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -92,7 +92,7 @@ public final class ApiKeysPage {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
-            LazySerializer[] serializers = ApiKeysPage.keysSerializers;
+            Lazy[] serializers = ApiKeysPage.keysSerializers;
             List list = null;
             int mask = 0;
             int limit = 0;
@@ -132,17 +132,17 @@ public final class ApiKeysPage {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            LazySerializer[] serializers = ApiKeysPage.keysSerializers;
+            Lazy[] serializers = ApiKeysPage.keysSerializers;
             // areEqual compares list contents, so any empty list is left out. It decodes back as
             // the shared EMPTY_LIST.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.keys, DefaultFormConstants.EMPTY_LIST)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.keys, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), value.keys);
             }
             // 20 must match the limit default in the mask constructor.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.limit != 20) {
-                output.encodeIntElement(1, value.limit, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.limit != 20) {
+                output.encodeIntElement(serialDesc, 1, value.limit);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.key != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.key != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.key);
             }
             output.endStructure(serialDesc);
@@ -157,7 +157,7 @@ public final class ApiKeysPage {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.dalrador.app.data.ApiKeysPage", $serializer, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.ApiKeysPage", $serializer, 3);
             generatedDescriptor.addElement("keys", true);
             generatedDescriptor.addElement("limit", true);
             generatedDescriptor.addElement("key", true);
@@ -169,7 +169,7 @@ public final class ApiKeysPage {
     public ApiKeysPage(int mask, List list, int limit, String key) {
         // Bits 1, 2 and 4 stand for keys, limit and key. Absent keys become the shared EMPTY_LIST,
         // never null.
-        this.keys = (mask & 1) == 0 ? DefaultFormConstants.EMPTY_LIST : list;
+        this.keys = (mask & 1) == 0 ? EmptyList.INSTANCE : list;
         if ((mask & 2) == 0) {
             this.limit = 20;
         } else {
@@ -185,7 +185,7 @@ public final class ApiKeysPage {
     @Override
     public final int hashCode() {
         int hash = this.keys.hashCode() * 31;
-        int combined = BitUtils.combineInt(this.limit, hash, 31);
+        int combined = BitUtils.hashInt(this.limit, hash, 31);
         String str = this.key;
         return combined + (str == null ? 0 : str.hashCode());
     }

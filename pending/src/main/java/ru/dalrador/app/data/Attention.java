@@ -1,25 +1,25 @@
 package ru.dalrador.app.data;
 
+import kotlin.LazyKt;
+
 import providers.SerializerProvider;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialization.GeneratedDescriptor;
-import serialization.GeneratedSerializer;
-import serialization.GeneratedSerializerHelper;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import core.Failures;
-import core.LazyMode;
-import core.LazySerializer;
-import core.SerializableAnnotation;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-import collections.DefaultFormConstants;
+import kotlin.collections.EmptyList;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class Attention {
     public static final Companion Companion = new Companion();
 
     // Child serializers; only the list element needs a lazily created serializer.
-    public static final LazySerializer[] itemsSerializers;
+    public static final Lazy[] itemsSerializers;
 
     public final List items;
 
@@ -45,12 +45,12 @@ public final class Attention {
 
     static {
         SerializerProvider serializerProvider = new SerializerProvider(28);
-        itemsSerializers = new LazySerializer[]{Failures.lazy(LazyMode.PUBLICATION, serializerProvider), null};
+        itemsSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider), null};
     }
 
     // Serialization constructor: the bits of mask mark which fields were present.
     public Attention(int mask, String at, List list) {
-        this.items = (mask & 1) == 0 ? DefaultFormConstants.EMPTY_LIST : list;
+        this.items = (mask & 1) == 0 ? EmptyList.INSTANCE : list;
         if ((mask & 2) == 0) {
             this.at = "";
         } else {
@@ -91,7 +91,6 @@ public final class Attention {
         }
     }
 
-    @SerializableAnnotation
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -111,7 +110,7 @@ public final class Attention {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -119,7 +118,7 @@ public final class Attention {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
-            LazySerializer[] serializers = Attention.itemsSerializers;
+            Lazy[] serializers = Attention.itemsSerializers;
             List list = null;
             int mask = 0;
             String at = null;
@@ -157,14 +156,14 @@ public final class Attention {
             List items = value.items;
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDesc);
-            LazySerializer[] serializers = Attention.itemsSerializers;
+            Lazy[] serializers = Attention.itemsSerializers;
             // Any empty list equals EMPTY_LIST and is skipped. Decoding then restores EMPTY_LIST
             // from the clear bit 1.
-            if (encoderBeginStructure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(items, DefaultFormConstants.EMPTY_LIST)) {
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
                 encoderBeginStructure.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), items);
             }
             // An empty at is skipped and comes back as "" through the mask constructor.
-            if (encoderBeginStructure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(at, "")) {
+            if (encoderBeginStructure.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(at, "")) {
                 encoderBeginStructure.encodeStringElement(serialDesc, 1, at);
             }
             encoderBeginStructure.endStructure(serialDesc);
@@ -179,7 +178,7 @@ public final class Attention {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.dalrador.app.data.Attention", $serializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.Attention", $serializer, 2);
             // Both elements are optional, so an empty object decodes to an empty list and an empty
             // at.
             generatedDescriptor.addElement("items", true);

@@ -1,10 +1,14 @@
 package ru.dalrador.app.data;
 
+import text.PluralFormatter;
+import util.BitUtils;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import initializers.RowsInitializer;
 
-import formatting.PluralFormatter;
 
-import G3.Q_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -26,7 +30,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import bits.BitUtils;
 
 /**
  * Serializable item with a required key; every other field falls back to a fixed default when
@@ -59,11 +62,11 @@ public final class AttentionItem {
     /* Deserialization constructor: each bit of seen marks a field present in the input. */
     public AttentionItem(int seen, String key, String tone, String title, String text, int count, String target,
             String shop, List rows) {
-        // Bit 0 is key. Without it the constructor never finishes: Q_2.e runs, and the following
+        // Bit 0 is key. Without it the constructor never finishes: PluginExceptionsKt.throwMissingFieldException runs, and the following
         // throw null raises a NullPointerException. Example: input with only key and rows gives
         // seen = 0x81, so tone becomes "info" and title, text, target and shop become "".
         if (1 != (seen & 1)) {
-            Q_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;
@@ -112,16 +115,16 @@ public final class AttentionItem {
     public final int hashCode() {
         // Hashes the same eight fields that equals compares, so equal items hash alike. key and
         // rows are dereferenced directly, so a null in either throws here.
-        int result = PluralFormatter.combineHash(PluralFormatter.combineHash(
-                PluralFormatter.combineHash(key.hashCode() * 31, 31, tone), 31, title), 31, text);
-        int result2 = PluralFormatter.combineHash(
-                PluralFormatter.combineHash(BitUtils.combineIntHash(count, result, 31), 31, target), 31, shop);
+        int result = BitUtils.hashObject(BitUtils.hashObject(
+                BitUtils.hashObject(key.hashCode() * 31, 31, tone), 31, title), 31, text);
+        int result2 = BitUtils.hashObject(
+                BitUtils.hashObject(BitUtils.hashInt(count, result, 31), 31, target), 31, shop);
         return rows.hashCode() + result2;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = PluralFormatter.newBuilder("AttentionItem(key=", key, ", tone=", tone, ", title=");
+        StringBuilder builder = PluralFormatter.builderOf("AttentionItem(key=", key, ", tone=", tone, ", title=");
         BitUtils.appendAll(builder, title, ", text=", text, ", count=");
         return builder.append(count).append(", target=").append(target).append(", shop=").append(shop)
                 .append(", rows=").append(rows).append(")").toString();
@@ -167,7 +170,6 @@ public final class AttentionItem {
         return true;
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -216,7 +218,7 @@ public final class AttentionItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -305,27 +307,27 @@ public final class AttentionItem {
             // key is written unconditionally, because reading requires it.
             output.encodeStringElement(descriptor, 0, key);
             // Fields equal to their defaults are written only when the format asks for defaults.
-            if (output.y(descriptor) || !Intrinsics.areEqual(tone, "info")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(tone, "info")) {
                 output.encodeStringElement(descriptor, 1, tone);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(title, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(title, "")) {
                 output.encodeStringElement(descriptor, 2, title);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(text, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(text, "")) {
                 output.encodeStringElement(descriptor, 3, text);
             }
-            if (output.y(descriptor) || count != 0) {
-                output.q(4, count, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || count != 0) {
+                output.encodeIntElement(descriptor, 4, count);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(target, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(target, "")) {
                 output.encodeStringElement(descriptor, 5, target);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(shop, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(shop, "")) {
                 output.encodeStringElement(descriptor, 6, shop);
             }
             // The comparison uses List equality, so any empty list counts as the default, not only
             // EmptyList.INSTANCE. It is skipped and reads back as EmptyList.
-            if (output.y(descriptor) || !Intrinsics.areEqual(rows, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(rows, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), rows);
             }
             output.endStructure(descriptor);

@@ -1,8 +1,11 @@
 package ru.dalrador.app.data;
 
-import formatting.PluralFormatter;
+import util.BitUtils;
 
-import G3.Q_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +21,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import bits.BitUtils;
 
 /**
  * Serializable row with a required product id. Every string field defaults to "" when absent and
@@ -42,11 +44,11 @@ public final class AttentionRow {
     /* Deserialization constructor: each bit of seen marks a field present in the input. */
     public AttentionRow(int seen, long productId, String name, String article, String photo, String thumb,
             String type, String shop, String note) {
-        // Bit 0 is product_id. Without it no object is built: Q_2.e runs, and the throw null after
+        // Bit 0 is product_id. Without it no object is built: PluginExceptionsKt.throwMissingFieldException runs, and the throw null after
         // it raises a NullPointerException. Example: only product_id and photo present gives seen
         // = 0x09, and name, article, thumb, type, shop and note become "".
         if (1 != (seen & 1)) {
-            Q_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.productId = productId;
@@ -91,8 +93,8 @@ public final class AttentionRow {
     public final int hashCode() {
         // Hashes all eight fields, matching equals. note is dereferenced directly, so a null note
         // throws here.
-        int result = PluralFormatter.combineHash(PluralFormatter.combineHash(PluralFormatter.combineHash(
-                PluralFormatter.combineHash(PluralFormatter.combineHash(PluralFormatter.combineHash(
+        int result = BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(
+                BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(
                         Long.hashCode(productId) * 31, 31, name), 31, article), 31, photo), 31, thumb), 31, type),
                 31, shop);
         return note.hashCode() + result;
@@ -146,7 +148,6 @@ public final class AttentionRow {
         return true;
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -192,7 +193,7 @@ public final class AttentionRow {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -276,25 +277,25 @@ public final class AttentionRow {
             // The id is always written, even when it is 0, since reading requires it.
             output.encodeLongElement(descriptor, 0, productId);
             // Fields equal to their defaults are written only when the format asks for defaults.
-            if (output.y(descriptor) || !Intrinsics.areEqual(name, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(descriptor, 1, name);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(article, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(article, "")) {
                 output.encodeStringElement(descriptor, 2, article);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(photo, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(photo, "")) {
                 output.encodeStringElement(descriptor, 3, photo);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(thumb, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(thumb, "")) {
                 output.encodeStringElement(descriptor, 4, thumb);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(type, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(type, "")) {
                 output.encodeStringElement(descriptor, 5, type);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(shop, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(shop, "")) {
                 output.encodeStringElement(descriptor, 6, shop);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(note, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(note, "")) {
                 output.encodeStringElement(descriptor, 7, note);
             }
             output.endStructure(descriptor);

@@ -1,6 +1,6 @@
 package ru.dalrador.app.data;
 
-import G3.Q_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -86,7 +86,6 @@ public final class AttrGroup {
         return "AttrGroup(marketplace=" + marketplace + ", items=" + items + ")";
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -116,7 +115,7 @@ public final class AttrGroup {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -163,12 +162,12 @@ public final class AttrGroup {
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = AttrGroup.$childSerializers;
             // Fields equal to their defaults are written only when the format asks for defaults.
-            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(marketplace, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(marketplace, "")) {
                 beginStructure.encodeStringElement(descriptor, 0, marketplace);
             }
             // The comparison uses List equality, so any empty list counts as the default and is
             // skipped. It reads back as EmptyList.
-            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(),
                         items);
             }

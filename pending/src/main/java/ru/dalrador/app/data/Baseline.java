@@ -1,25 +1,29 @@
 package ru.dalrador.app.data;
 
-import G3.F_2;
-import G3.Q_2;
-import G3.T_2;
-import G3.z_2;
+import util.BitUtils;
 
-import O2.f_2;
-import O2.g_2;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.BooleanSerializer;
 
-import P2.t_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import C3.c_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import F3.a_2;
-import F3.b_2;
+import kotlin.collections.EmptyList;
 
-import e3.j;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.SerializerProvider;
 
-import util.BitUtils;
 
 import java.util.List;
 
@@ -36,7 +40,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class Baseline {
 
     public static final Companion Companion = new Companion();
-    public static final f_2[] serializers;
+    public static final Lazy[] serializers;
     public final int products;
 
     public final List shops;
@@ -50,7 +54,7 @@ public final class Baseline {
             this.products = products;
         }
         if ((seen & 2) == 0) {
-            this.shops = t_2.d;
+            this.shops = EmptyList.INSTANCE;
         } else {
             this.shops = shops;
         }
@@ -67,7 +71,7 @@ public final class Baseline {
     @Override
     public final int hashCode() {
         // Covers the same three fields that equals compares, so equal instances always hash alike.
-        int combineHash = BitUtils.combineHash(Integer.hashCode(this.products) * 31, 31, this.shops);
+        int combineHash = BitUtils.hashObject(Integer.hashCode(this.products) * 31, 31, this.shops);
         return Boolean.hashCode(this.returnOnCancel) + combineHash;
     }
 
@@ -83,7 +87,7 @@ public final class Baseline {
         if (this.products != baseline.products) {
             return false;
         }
-        if (!j.a(this.shops, baseline.shops)) {
+        if (!Intrinsics.areEqual(this.shops, baseline.shops)) {
             return false;
         }
         return this.returnOnCancel == baseline.returnOnCancel;
@@ -102,8 +106,7 @@ public final class Baseline {
         return sb.toString();
     }
 
-    @O2.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 
@@ -113,10 +116,10 @@ public final class Baseline {
         static {
             // Element order fixes indices 0, 1 and 2 for deserialize, serialize and the
             // serializers array. The serial name return_on_cancel differs from the field name.
-            T_2 generatedDescriptor = new T_2("ru.dalrador.app.data.Baseline", INSTANCE, 3);
-            generatedDescriptor.l("products", true);
-            generatedDescriptor.l("shops", true);
-            generatedDescriptor.l("return_on_cancel", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.Baseline", INSTANCE, 3);
+            generatedDescriptor.addElement("products", true);
+            generatedDescriptor.addElement("shops", true);
+            generatedDescriptor.addElement("return_on_cancel", true);
             descriptor = generatedDescriptor;
         }
 
@@ -129,23 +132,23 @@ public final class Baseline {
 
         @Override
         public final KSerializer[] childSerializers() {
-            f_2[] lazySerializerArr = Baseline.serializers;
+            Lazy[] lazySerializerArr = Baseline.serializers;
             // Element 1 takes its list serializer from lazy slot 1; elements 0 and 2 use fixed
             // serializers.
-            return new KSerializer[]{F_2.a, (KSerializer) lazySerializerArr[1].getValue(), G3.f_2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) lazySerializerArr[1].getValue(), BooleanSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final Baseline deserialize(Decoder decoder) {
-            j.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
-            f_2[] lazySerializerArr = Baseline.serializers;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializerArr = Baseline.serializers;
             // These starting values never reach a finished object by themselves. A field whose bit
             // stays clear in seen gets the constructor default instead, so an absent
             // returnOnCancel still ends up true, not false.
@@ -155,49 +158,49 @@ public final class Baseline {
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
                     if (index == 1) {
-                        list = (List) compositeDecoder.r(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), list);
+                        list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), list);
                         seen |= 2;
                     } else {
                         if (index != 2) {
-                            // Any index other than -1, 0, 1 or 2 throws c_2 instead of being
+                            // Any index other than -1, 0, 1 or 2 throws UnknownFieldException instead of being
                             // skipped.
-                            throw new c_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        returnOnCancel = compositeDecoder.d(serialDescriptor, 2);
+                        returnOnCancel = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                         seen |= 4;
                     }
                 } else {
-                    products = compositeDecoder.t(serialDescriptor, 0);
+                    products = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new Baseline(seen, products, list, returnOnCancel);
         }
 
         public final void serialize(Encoder encoder, Baseline value) {
-            j.e(encoder, "encoder");
-            j.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each field is written when y reports true or when it differs from its default.
             // Otherwise it is left out, and the constructor restores the same default on reading.
-            if (compositeEncoder.y(serialDescriptor) || value.products != 0) {
-                compositeEncoder.q(0, value.products, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.products != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.products);
             }
-            if (compositeEncoder.y(serialDescriptor) || !j.a(value.shops, t_2.d)) {
-                f_2[] lazySerializerArr = Baseline.serializers;
-                compositeEncoder.k(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), value.shops);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.shops, EmptyList.INSTANCE)) {
+                Lazy[] lazySerializerArr = Baseline.serializers;
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), value.shops);
             }
-            if (compositeEncoder.y(serialDescriptor) || !value.returnOnCancel) {
-                compositeEncoder.z(serialDescriptor, 2, value.returnOnCancel);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !value.returnOnCancel) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 2, value.returnOnCancel);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -217,6 +220,6 @@ public final class Baseline {
         SerializerProvider serializerProvider = new SerializerProvider(1);
         // Slot i matches element i, and only slot 1 is filled. Calling getValue on slot 0 or 2
         // would throw NullPointerException.
-        serializers = new f_2[]{null, O2.a_2.c(g_2.PUBLICATION, serializerProvider), null};
+        serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider), null};
     }
 }

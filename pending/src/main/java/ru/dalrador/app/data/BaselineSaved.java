@@ -1,21 +1,23 @@
 package ru.dalrador.app.data;
 
-import G3.F_2;
-import G3.Q_2;
-import G3.T_2;
-import G3.z_2;
+import kotlin.LazyKt;
 
-import O2.f_2;
-import O2.g_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import P2.t_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import C3.c_2;
+import kotlin.collections.EmptyList;
 
-import F3.a_2;
-import F3.b_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import e3.j;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.SerializerProvider;
 
@@ -33,7 +35,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class BaselineSaved {
 
     public static final Companion Companion = new Companion();
-    public static final f_2[] serializers;
+    public static final Lazy[] serializers;
     public final int products;
 
     public final List shopIds;
@@ -46,7 +48,7 @@ public final class BaselineSaved {
             this.products = products;
         }
         if ((seen & 2) == 0) {
-            this.shopIds = t_2.d;
+            this.shopIds = EmptyList.INSTANCE;
         } else {
             this.shopIds = shopIds;
         }
@@ -64,7 +66,7 @@ public final class BaselineSaved {
         if (this.products != baselineSaved.products) {
             return false;
         }
-        return j.a(this.shopIds, baselineSaved.shopIds);
+        return Intrinsics.areEqual(this.shopIds, baselineSaved.shopIds);
     }
 
     @Override
@@ -79,8 +81,7 @@ public final class BaselineSaved {
         return "BaselineSaved(products=" + this.products + ", shopIds=" + this.shopIds + ")";
     }
 
-    @O2.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 
@@ -88,11 +89,11 @@ public final class BaselineSaved {
         public static final int $stable = 8;
 
         static {
-            T_2 generatedDescriptor = new T_2("ru.dalrador.app.data.BaselineSaved", INSTANCE, 2);
-            generatedDescriptor.l("products", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.BaselineSaved", INSTANCE, 2);
+            generatedDescriptor.addElement("products", true);
             // The serial name shop_ids differs from the field name. Element order fixes indices 0
             // and 1 for both deserialize and the serializers array.
-            generatedDescriptor.l("shop_ids", true);
+            generatedDescriptor.addElement("shop_ids", true);
             descriptor = generatedDescriptor;
         }
 
@@ -105,20 +106,20 @@ public final class BaselineSaved {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{F_2.a, (KSerializer) BaselineSaved.serializers[1].getValue()};
+            return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) BaselineSaved.serializers[1].getValue()};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final BaselineSaved deserialize(Decoder decoder) {
-            j.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
-            f_2[] lazySerializerArr = BaselineSaved.serializers;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializerArr = BaselineSaved.serializers;
             List list = null;
             boolean reading = true;
             int products = 0;
@@ -126,42 +127,42 @@ public final class BaselineSaved {
             // neither gives 0, and both fields take their defaults.
             int seen = 0;
             while (reading) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
                     if (index != 1) {
-                        // An index outside -1, 0 and 1 throws c_2.
-                        throw new c_2(index);
+                        // An index outside -1, 0 and 1 throws UnknownFieldException.
+                        throw new UnknownFieldException(index);
                     }
-                    list = (List) compositeDecoder.r(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), list);
                     seen |= 2;
                 } else {
-                    products = compositeDecoder.t(serialDescriptor, 0);
+                    products = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new BaselineSaved(seen, products, list);
         }
 
         public final void serialize(Encoder encoder, BaselineSaved value) {
-            j.e(encoder, "encoder");
-            j.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A zero count is left out unless y reports true. It reads back as 0 through the
             // constructor default.
-            if (compositeEncoder.y(serialDescriptor) || value.products != 0) {
-                compositeEncoder.q(0, value.products, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.products != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.products);
             }
-            // Shop ids are compared with t_2.d, the same value the constructor uses when bit 2 is
+            // Shop ids are compared with EmptyList.INSTANCE, the same value the constructor uses when bit 2 is
             // clear.
-            if (compositeEncoder.y(serialDescriptor) || !j.a(value.shopIds, t_2.d)) {
-                f_2[] lazySerializerArr = BaselineSaved.serializers;
-                compositeEncoder.k(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), value.shopIds);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.shopIds, EmptyList.INSTANCE)) {
+                Lazy[] lazySerializerArr = BaselineSaved.serializers;
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), value.shopIds);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -180,6 +181,6 @@ public final class BaselineSaved {
     static {
         int kind = 2;
         // Only slot 1 holds a lazy serializer, matching element 1; slot 0 stays null.
-        serializers = new f_2[]{null, O2.a_2.c(g_2.PUBLICATION, new SerializerProvider(kind))};
+        serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(kind))};
     }
 }

@@ -1,20 +1,23 @@
 package ru.dalrador.app.data;
 
-import text.PluralFormatter;
+import util.BitUtils;
 
-import C3.c_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import F3.a_2;
-import F3.b_2;
 
-import G3.L_2;
-import G3.Q_2;
-import G3.T_2;
-import G3.d0_2;
-import G3.f_2;
-import G3.z_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import e3.j;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -36,9 +39,9 @@ public final class BaselineShop {
     // Each bit of seen marks a field present in the input; the id is required.
     public BaselineShop(int seen, long shopId, String title, boolean on) {
         if (1 != (seen & 1)) {
-            // A missing id is rejected. If Q_2.e returns, throw null still aborts with a
+            // A missing id is rejected. If PluginExceptionsKt.throwMissingFieldException returns, throw null still aborts with a
             // NullPointerException, so no instance ever exists without an id.
-            Q_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.shopId = shopId;
@@ -59,7 +62,7 @@ public final class BaselineShop {
     @Override
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal shops always hash alike.
-        return Boolean.hashCode(this.on) + PluralFormatter.combineHash(Long.hashCode(this.shopId) * 31, 31, this.title);
+        return Boolean.hashCode(this.on) + BitUtils.hashObject(Long.hashCode(this.shopId) * 31, 31, this.title);
     }
 
     @Override
@@ -74,7 +77,7 @@ public final class BaselineShop {
         if (this.shopId != baselineShop.shopId) {
             return false;
         }
-        if (!j.a(this.title, baselineShop.title)) {
+        if (!Intrinsics.areEqual(this.title, baselineShop.title)) {
             return false;
         }
         return this.on == baselineShop.on;
@@ -92,8 +95,7 @@ public final class BaselineShop {
         }
     }
 
-    @O2.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 
@@ -101,12 +103,12 @@ public final class BaselineShop {
         public static final int $stable = 8;
 
         static {
-            T_2 generatedDescriptor = new T_2("ru.dalrador.app.data.BaselineShop", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.BaselineShop", INSTANCE, 3);
             // Element order fixes indices 0, 1 and 2. id is the only element registered with
             // false, which matches the constructor requiring bit 1.
-            generatedDescriptor.l("id", false);
-            generatedDescriptor.l("title", true);
-            generatedDescriptor.l("on", true);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("title", true);
+            generatedDescriptor.addElement("on", true);
             descriptor = generatedDescriptor;
         }
 
@@ -119,19 +121,19 @@ public final class BaselineShop {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{L_2.a, d0_2.a, f_2.a};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final BaselineShop deserialize(Decoder decoder) {
-            j.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String title = null;
             boolean on = false;
             boolean reading = true;
@@ -140,44 +142,44 @@ public final class BaselineShop {
             // constructor rejects the result instead of keeping 0.
             long shopId = 0;
             while (reading) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
                     if (index == 1) {
-                        title = compositeDecoder.g(serialDescriptor, 1);
+                        title = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     } else {
                         if (index != 2) {
-                            throw new c_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        on = compositeDecoder.d(serialDescriptor, 2);
+                        on = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                         seen |= 4;
                     }
                 } else {
-                    shopId = compositeDecoder.n(serialDescriptor, 0);
+                    shopId = compositeDecoder.decodeLongElement(serialDescriptor, 0);
                     seen |= 1;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new BaselineShop(seen, shopId, title, on);
         }
 
         public final void serialize(Encoder encoder, BaselineShop value) {
-            j.e(encoder, "encoder");
-            j.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // The id is written unconditionally because reading requires it. title and on follow
             // the rule of skipping default values.
-            compositeEncoder.x(serialDescriptor, 0, value.shopId);
-            if (compositeEncoder.y(serialDescriptor) || !j.a(value.title, "")) {
-                compositeEncoder.C(serialDescriptor, 1, value.title);
+            compositeEncoder.encodeLongElement(serialDescriptor, 0, value.shopId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.title, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, value.title);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.on) {
-                compositeEncoder.z(serialDescriptor, 2, value.on);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.on) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 2, value.on);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

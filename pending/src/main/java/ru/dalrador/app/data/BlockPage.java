@@ -1,28 +1,33 @@
 package ru.dalrador.app.data;
 
 import text.PluralFormatter;
+import util.BitUtils;
 
-import C3.c_2;
+import kotlin.LazyKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
 
-import F3.a_2;
-import F3.b_2;
 
-import G3.F_2;
-import G3.Q_2;
-import G3.T_2;
-import G3.d0_2;
-import G3.z_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import O2.f_2;
-import O2.g_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import P2.t_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import e3.j;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.SerializerProvider;
 
-import util.BitUtils;
 
 import java.util.List;
 
@@ -39,7 +44,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class BlockPage {
 
     public static final Companion Companion = new Companion();
-    public static final f_2[] serializers;
+    public static final Lazy[] serializers;
     public final int days;
     public final boolean pending;
 
@@ -71,7 +76,7 @@ public final class BlockPage {
             this.subtitle = subtitle;
         }
         if ((seen & 4) == 0) {
-            this.periods = t_2.d;
+            this.periods = EmptyList.INSTANCE;
         } else {
             this.periods = periods;
         }
@@ -81,12 +86,12 @@ public final class BlockPage {
             this.days = days;
         }
         if ((seen & 16) == 0) {
-            this.stats = t_2.d;
+            this.stats = EmptyList.INSTANCE;
         } else {
             this.stats = stats;
         }
         if ((seen & 32) == 0) {
-            this.sections = t_2.d;
+            this.sections = EmptyList.INSTANCE;
         } else {
             this.sections = sections;
         }
@@ -109,8 +114,8 @@ public final class BlockPage {
         // A null total contributes 0 to the hash, so a page without a total still hashes
         // consistently with equals.
         int totalHash = 0;
-        int headHash = BitUtils.combineHash(PluralFormatter.combineHash(this.title.hashCode() * 31, 31, this.subtitle), 31, this.periods);
-        int listsHash = BitUtils.combineHash(BitUtils.combineHash(BitUtils.combineIntHash(this.days, headHash, 31), 31, this.stats), 31, this.sections);
+        int headHash = BitUtils.hashObject(BitUtils.hashObject(this.title.hashCode() * 31, 31, this.subtitle), 31, this.periods);
+        int listsHash = BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashInt(this.days, headHash, 31), 31, this.stats), 31, this.sections);
         FinanceTotal financeTotal = this.total;
         if (financeTotal != null) {
             totalHash = financeTotal.hashCode();
@@ -131,7 +136,7 @@ public final class BlockPage {
         List sections = this.sections;
         FinanceTotal financeTotal = this.total;
         boolean pending = this.pending;
-        StringBuilder sb = PluralFormatter.beginString("BlockPage(title=", title, ", subtitle=", subtitle, ", periods=");
+        StringBuilder sb = PluralFormatter.builderOf("BlockPage(title=", title, ", subtitle=", subtitle, ", periods=");
         sb.append(periods);
         sb.append(", days=");
         sb.append(days);
@@ -156,25 +161,25 @@ public final class BlockPage {
             return false;
         }
         BlockPage blockPage = (BlockPage) obj;
-        if (!j.a(this.title, blockPage.title)) {
+        if (!Intrinsics.areEqual(this.title, blockPage.title)) {
             return false;
         }
-        if (!j.a(this.subtitle, blockPage.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, blockPage.subtitle)) {
             return false;
         }
-        if (!j.a(this.periods, blockPage.periods)) {
+        if (!Intrinsics.areEqual(this.periods, blockPage.periods)) {
             return false;
         }
         if (this.days != blockPage.days) {
             return false;
         }
-        if (!j.a(this.stats, blockPage.stats)) {
+        if (!Intrinsics.areEqual(this.stats, blockPage.stats)) {
             return false;
         }
-        if (!j.a(this.sections, blockPage.sections)) {
+        if (!Intrinsics.areEqual(this.sections, blockPage.sections)) {
             return false;
         }
-        if (!j.a(this.total, blockPage.total)) {
+        if (!Intrinsics.areEqual(this.total, blockPage.total)) {
             return false;
         }
         return this.pending == blockPage.pending;
@@ -186,8 +191,7 @@ public final class BlockPage {
         }
     }
 
-    @O2.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 
@@ -197,15 +201,15 @@ public final class BlockPage {
         static {
             // Element order fixes indices 0 to 7 for deserialize, serialize and the slots of the
             // serializers array. Reordering here means reordering all three.
-            T_2 generatedDescriptor = new T_2("ru.dalrador.app.data.BlockPage", INSTANCE, 8);
-            generatedDescriptor.l("title", true);
-            generatedDescriptor.l("subtitle", true);
-            generatedDescriptor.l("periods", true);
-            generatedDescriptor.l("days", true);
-            generatedDescriptor.l("stats", true);
-            generatedDescriptor.l("sections", true);
-            generatedDescriptor.l("total", true);
-            generatedDescriptor.l("pending", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.BlockPage", INSTANCE, 8);
+            generatedDescriptor.addElement("title", true);
+            generatedDescriptor.addElement("subtitle", true);
+            generatedDescriptor.addElement("periods", true);
+            generatedDescriptor.addElement("days", true);
+            generatedDescriptor.addElement("stats", true);
+            generatedDescriptor.addElement("sections", true);
+            generatedDescriptor.addElement("total", true);
+            generatedDescriptor.addElement("pending", true);
             descriptor = generatedDescriptor;
         }
 
@@ -218,32 +222,32 @@ public final class BlockPage {
 
         @Override
         public final KSerializer[] childSerializers() {
-            f_2[] lazySerializerArr = BlockPage.serializers;
+            Lazy[] lazySerializerArr = BlockPage.serializers;
             KSerializer[] result = new KSerializer[8];
-            d0_2 stringSerializer = d0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             result[0] = stringSerializer;
             result[1] = stringSerializer;
             // getValue is called on slots 2, 4 and 5, so those slots must never be null.
             result[2] = (KSerializer) lazySerializerArr[2].getValue();
-            result[3] = F_2.a;
+            result[3] = IntSerializer.INSTANCE;
             result[4] = (KSerializer) lazySerializerArr[4].getValue();
             result[5] = (KSerializer) lazySerializerArr[5].getValue();
-            result[6] = a.a_2.y(FinanceTotal.$serializer.INSTANCE);
-            result[7] = G3.f_2.a;
+            result[6] = BuiltinSerializersKt.getNullable(FinanceTotal.$serializer.INSTANCE);
+            result[7] = BooleanSerializer.INSTANCE;
             return result;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final BlockPage deserialize(Decoder decoder) {
-            j.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
-            f_2[] lazySerializerArr = BlockPage.serializers;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializerArr = BlockPage.serializers;
             String subtitle = null;
             FinanceTotal financeTotal = null;
             List periods = null;
@@ -257,91 +261,91 @@ public final class BlockPage {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        title = compositeDecoder.g(serialDescriptor, 0);
+                        title = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        subtitle = compositeDecoder.g(serialDescriptor, 1);
+                        subtitle = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        periods = (List) compositeDecoder.r(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), periods);
+                        periods = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), periods);
                         seen |= 4;
                         break;
                     case 3:
-                        days = compositeDecoder.t(serialDescriptor, 3);
+                        days = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        stats = (List) compositeDecoder.r(serialDescriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), stats);
+                        stats = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), stats);
                         seen |= 16;
                         break;
                     case 5:
-                        sections = (List) compositeDecoder.r(serialDescriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), sections);
+                        sections = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), sections);
                         seen |= 32;
                         break;
                     case 6:
-                        financeTotal = (FinanceTotal) compositeDecoder.o(serialDescriptor, 6, FinanceTotal.$serializer.INSTANCE, financeTotal);
+                        financeTotal = (FinanceTotal) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, FinanceTotal.$serializer.INSTANCE, financeTotal);
                         seen |= 64;
                         break;
                     case 7:
-                        pending = compositeDecoder.d(serialDescriptor, 7);
+                        pending = compositeDecoder.decodeBooleanElement(serialDescriptor, 7);
                         seen |= 128;
                         break;
                     default:
-                        // Any index outside -1 to 7 throws c_2 instead of being skipped.
-                        throw new c_2(index);
+                        // Any index outside -1 to 7 throws UnknownFieldException instead of being skipped.
+                        throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new BlockPage(seen, title, subtitle, periods, days, stats, sections, financeTotal, pending);
         }
 
         public final void serialize(Encoder encoder, BlockPage value) {
-            j.e(encoder, "encoder");
-            j.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each element is written when y reports true or when it differs from its default. The
-            // defaults are "" for the strings, t_2.d for the lists, 0 for days, null for total and
+            // defaults are "" for the strings, EmptyList.INSTANCE for the lists, 0 for days, null for total and
             // false for pending. They must stay equal to the constructor defaults, or an omitted
             // field reads back changed.
-            if (compositeEncoder.y(serialDescriptor) || !j.a(value.title, "")) {
-                compositeEncoder.C(serialDescriptor, 0, value.title);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.title, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, value.title);
             }
-            if (compositeEncoder.y(serialDescriptor) || !j.a(value.subtitle, "")) {
-                compositeEncoder.C(serialDescriptor, 1, value.subtitle);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.subtitle, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, value.subtitle);
             }
-            if (compositeEncoder.y(serialDescriptor) || !j.a(value.periods, t_2.d)) {
-                f_2[] lazySerializerArr = BlockPage.serializers;
-                compositeEncoder.k(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), value.periods);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.periods, EmptyList.INSTANCE)) {
+                Lazy[] lazySerializerArr = BlockPage.serializers;
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), value.periods);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.days != 0) {
-                compositeEncoder.q(3, value.days, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.days != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, value.days);
             }
-            if (compositeEncoder.y(serialDescriptor) || !j.a(value.stats, t_2.d)) {
-                f_2[] statsSerializers = BlockPage.serializers;
-                compositeEncoder.k(serialDescriptor, 4, (KSerializer) statsSerializers[4].getValue(), value.stats);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.stats, EmptyList.INSTANCE)) {
+                Lazy[] statsSerializers = BlockPage.serializers;
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) statsSerializers[4].getValue(), value.stats);
             }
-            if (compositeEncoder.y(serialDescriptor) || !j.a(value.sections, t_2.d)) {
-                f_2[] sectionsSerializers = BlockPage.serializers;
-                compositeEncoder.k(serialDescriptor, 5, (KSerializer) sectionsSerializers[5].getValue(), value.sections);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.sections, EmptyList.INSTANCE)) {
+                Lazy[] sectionsSerializers = BlockPage.serializers;
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) sectionsSerializers[5].getValue(), value.sections);
             }
             // A null total is left out unless y reports true. Reading then leaves bit 64 clear,
             // and the constructor sets null again.
-            if (compositeEncoder.y(serialDescriptor) || value.total != null) {
-                compositeEncoder.D(serialDescriptor, 6, FinanceTotal.$serializer.INSTANCE, value.total);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.total != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, FinanceTotal.$serializer.INSTANCE, value.total);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.pending) {
-                compositeEncoder.z(serialDescriptor, 7, value.pending);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.pending) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 7, value.pending);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -352,9 +356,9 @@ public final class BlockPage {
 
     // Serializers for the list properties, created on first use.
     static {
-        g_2 lazyMode = g_2.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Slot i matches element i. Slots 2, 4 and 5 hold the list serializers and the others stay
         // null, so calling getValue on any other slot would throw NullPointerException.
-        serializers = new f_2[]{null, null, O2.a_2.c(lazyMode, new SerializerProvider(3)), null, O2.a_2.c(lazyMode, new SerializerProvider(4)), O2.a_2.c(lazyMode, new SerializerProvider(5)), null, null};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(lazyMode, new SerializerProvider(3)), null, LazyKt.lazy(lazyMode, new SerializerProvider(4)), LazyKt.lazy(lazyMode, new SerializerProvider(5)), null, null};
     }
 }

@@ -40,7 +40,6 @@ public final class BlockRow {
 
     public final String title;
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
 

@@ -30,7 +30,6 @@ public final class BlockStat {
 
     public final String label;
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
 

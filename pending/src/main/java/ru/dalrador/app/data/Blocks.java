@@ -1,10 +1,15 @@
 package ru.dalrador.app.data;
 
-import G3.Q_2;
-import G3.T_2;
-import G3.z_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import e3.j;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,8 +30,7 @@ public final class Blocks {
     public final CdekTile cdekTile;
     public final PromosTile promosTile;
 
-    @O2.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -35,14 +39,14 @@ public final class Blocks {
             // Element order fixes each tile's index 0..6. The same index is used in deserialize,
             // in serialize and as bit 1 << n of the presence mask, so reordering here means
             // changing all three.
-            T_2 classDesc = new T_2("ru.dalrador.app.data.Blocks", INSTANCE, 7);
-            classDesc.l("stock", true);
-            classDesc.l("top", true);
-            classDesc.l("rating", true);
-            classDesc.l("reviews", true);
-            classDesc.l("notifications", true);
-            classDesc.l("cdek", true);
-            classDesc.l("promos", true);
+            PluginGeneratedSerialDescriptor classDesc = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.Blocks", INSTANCE, 7);
+            classDesc.addElement("stock", true);
+            classDesc.addElement("top", true);
+            classDesc.addElement("rating", true);
+            classDesc.addElement("reviews", true);
+            classDesc.addElement("notifications", true);
+            classDesc.addElement("cdek", true);
+            classDesc.addElement("promos", true);
             descriptor = classDesc;
         }
 
@@ -57,7 +61,7 @@ public final class Blocks {
         @Override
         public final KSerializer[] childSerializers() {
             // Must list the same serializers in the same order as the descriptor elements above.
-            return new KSerializer[]{a.a_2.y(StockTile.$serializer.INSTANCE), a.a_2.y(TopTile.$serializer.INSTANCE), a.a_2.y(RatingTile.$serializer.INSTANCE), a.a_2.y(ReviewsTile.$serializer.INSTANCE), a.a_2.y(NotificationsTile.$serializer.INSTANCE), a.a_2.y(CdekTile.$serializer.INSTANCE), a.a_2.y(PromosTile.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StockTile.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(TopTile.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(RatingTile.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(ReviewsTile.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(NotificationsTile.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(CdekTile.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(PromosTile.$serializer.INSTANCE)};
         }
 
         @Override
@@ -67,14 +71,14 @@ public final class Blocks {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final Blocks deserialize(Decoder decoder) {
-            j.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            F3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             StockTile stockTile = null;
             TopTile topTile = null;
             RatingTile ratingTile = null;
@@ -88,7 +92,7 @@ public final class Blocks {
             // Reads elements until the decoder reports -1. Elements can arrive in any order, and
             // the switch maps each index back to its tile.
             while (more) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         more = false;
@@ -96,42 +100,42 @@ public final class Blocks {
                     case 0:
                         // The tile read so far is passed back in, so a repeated element does not
                         // start from null.
-                        stockTile = (StockTile) compositeDecoder.o(serialDescriptor, 0, StockTile.$serializer.INSTANCE, stockTile);
+                        stockTile = (StockTile) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StockTile.$serializer.INSTANCE, stockTile);
                         // Each case sets bit 1 << index. For example, notifications at index 4
                         // sets 16, and a full input ends with the mask at 127.
                         presentMask |= 1;
                         continue;
                     case 1:
-                        topTile = (TopTile) compositeDecoder.o(serialDescriptor, 1, TopTile.$serializer.INSTANCE, topTile);
+                        topTile = (TopTile) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, TopTile.$serializer.INSTANCE, topTile);
                         presentMask |= 2;
                         continue;
                     case 2:
-                        ratingTile = (RatingTile) compositeDecoder.o(serialDescriptor, 2, RatingTile.$serializer.INSTANCE, ratingTile);
+                        ratingTile = (RatingTile) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, RatingTile.$serializer.INSTANCE, ratingTile);
                         presentMask |= 4;
                         continue;
                     case 3:
-                        reviewsTile = (ReviewsTile) compositeDecoder.o(serialDescriptor, 3, ReviewsTile.$serializer.INSTANCE, reviewsTile);
+                        reviewsTile = (ReviewsTile) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ReviewsTile.$serializer.INSTANCE, reviewsTile);
                         presentMask |= 8;
                         continue;
                     case 4:
-                        notificationsTile = (NotificationsTile) compositeDecoder.o(serialDescriptor, 4, NotificationsTile.$serializer.INSTANCE, notificationsTile);
+                        notificationsTile = (NotificationsTile) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, NotificationsTile.$serializer.INSTANCE, notificationsTile);
                         presentMask |= 16;
                         continue;
                     case 5:
-                        cdekTile = (CdekTile) compositeDecoder.o(serialDescriptor, 5, CdekTile.$serializer.INSTANCE, cdekTile);
+                        cdekTile = (CdekTile) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, CdekTile.$serializer.INSTANCE, cdekTile);
                         presentMask |= 32;
                         continue;
                     case 6:
-                        promosTile = (PromosTile) compositeDecoder.o(serialDescriptor, 6, PromosTile.$serializer.INSTANCE, promosTile);
+                        promosTile = (PromosTile) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, PromosTile.$serializer.INSTANCE, promosTile);
                         presentMask |= 64;
                         continue;
                     // Any index outside 0..6 or -1 does not match the descriptor and aborts
                     // decoding.
                     default:
-                        throw new C3.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The mask, not the locals, decides which fields are kept. An empty object gives mask
             // 0 and a Blocks with all seven tiles null.
             return new Blocks(presentMask, stockTile, topTile, ratingTile, reviewsTile, notificationsTile, cdekTile, promosTile);
@@ -141,8 +145,8 @@ public final class Blocks {
          * Writes the elements in descriptor order 0..6, with the same indices used by deserialize.
          */
         public final void serialize(Encoder encoder, Blocks value) {
-            j.e(encoder, "encoder");
-            j.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             PromosTile promosTile = value.promosTile;
             CdekTile cdekTile = value.cdekTile;
             NotificationsTile notificationsTile = value.notificationsTile;
@@ -151,30 +155,30 @@ public final class Blocks {
             TopTile topTile = value.topTile;
             StockTile stockTile = value.stockTile;
             SerialDescriptor serialDescriptor = getDescriptor();
-            F3.b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Null elements are skipped unless the format asks for defaults to be encoded
-            if (output.y(serialDescriptor) || stockTile != null) {
-                output.D(serialDescriptor, 0, StockTile.$serializer.INSTANCE, stockTile);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || stockTile != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StockTile.$serializer.INSTANCE, stockTile);
             }
-            if (output.y(serialDescriptor) || topTile != null) {
-                output.D(serialDescriptor, 1, TopTile.$serializer.INSTANCE, topTile);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || topTile != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, TopTile.$serializer.INSTANCE, topTile);
             }
-            if (output.y(serialDescriptor) || ratingTile != null) {
-                output.D(serialDescriptor, 2, RatingTile.$serializer.INSTANCE, ratingTile);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || ratingTile != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, RatingTile.$serializer.INSTANCE, ratingTile);
             }
-            if (output.y(serialDescriptor) || reviewsTile != null) {
-                output.D(serialDescriptor, 3, ReviewsTile.$serializer.INSTANCE, reviewsTile);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || reviewsTile != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, ReviewsTile.$serializer.INSTANCE, reviewsTile);
             }
-            if (output.y(serialDescriptor) || notificationsTile != null) {
-                output.D(serialDescriptor, 4, NotificationsTile.$serializer.INSTANCE, notificationsTile);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || notificationsTile != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, NotificationsTile.$serializer.INSTANCE, notificationsTile);
             }
-            if (output.y(serialDescriptor) || cdekTile != null) {
-                output.D(serialDescriptor, 5, CdekTile.$serializer.INSTANCE, cdekTile);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || cdekTile != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, CdekTile.$serializer.INSTANCE, cdekTile);
             }
-            if (output.y(serialDescriptor) || promosTile != null) {
-                output.D(serialDescriptor, 6, PromosTile.$serializer.INSTANCE, promosTile);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || promosTile != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, PromosTile.$serializer.INSTANCE, promosTile);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 
@@ -226,7 +230,7 @@ public final class Blocks {
         Blocks blocks = (Blocks) other;
         // Compares the same seven fields that hashCode and toString use. A new field must be added
         // to all three.
-        return j.a(this.stockTile, blocks.stockTile) && j.a(this.topTile, blocks.topTile) && j.a(this.ratingTile, blocks.ratingTile) && j.a(this.reviewsTile, blocks.reviewsTile) && j.a(this.notificationsTile, blocks.notificationsTile) && j.a(this.cdekTile, blocks.cdekTile) && j.a(this.promosTile, blocks.promosTile);
+        return Intrinsics.areEqual(this.stockTile, blocks.stockTile) && Intrinsics.areEqual(this.topTile, blocks.topTile) && Intrinsics.areEqual(this.ratingTile, blocks.ratingTile) && Intrinsics.areEqual(this.reviewsTile, blocks.reviewsTile) && Intrinsics.areEqual(this.notificationsTile, blocks.notificationsTile) && Intrinsics.areEqual(this.cdekTile, blocks.cdekTile) && Intrinsics.areEqual(this.promosTile, blocks.promosTile);
     }
 
     @Override

@@ -1,15 +1,24 @@
 package ru.dalrador.app.data;
 
-import G3.Q_2;
-import G3.T_2;
-import G3.z_2;
+import util.BitUtils;
 
-import O2.f_2;
-import O2.g_2;
+import kotlin.LazyKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import P2.t_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import e3.j;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.d_2;
 
@@ -31,7 +40,7 @@ public final class Cabinet {
      * Indexed by element index. Only slot 2 (integrations) is filled and the other eight slots
      * stay null, so getValue may be called only on index 2.
      */
-    public static final f_2[] integrationsSerializers;
+    public static final Lazy[] integrationsSerializers;
     public final Attention attention;
     public final Blocks blocks;
     public final Counts counts;
@@ -42,8 +51,7 @@ public final class Cabinet {
     public final SubscriptionInfo subscription;
     public final VideoUsage video;
 
-    @O2.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -53,16 +61,16 @@ public final class Cabinet {
             // mask 11 checked in the mask constructor. Changing a flag or the order means updating
             // that mask, the bit values in deserialize and the slot used in
             // integrationsSerializers.
-            T_2 classDesc = new T_2("ru.dalrador.app.data.Cabinet", INSTANCE, 9);
-            classDesc.l("user", false);
-            classDesc.l("subscription", false);
-            classDesc.l("integrations", true);
-            classDesc.l("counts", false);
-            classDesc.l("video", true);
-            classDesc.l("dashboard", true);
-            classDesc.l("sales", true);
-            classDesc.l("attention", true);
-            classDesc.l("blocks", true);
+            PluginGeneratedSerialDescriptor classDesc = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.Cabinet", INSTANCE, 9);
+            classDesc.addElement("user", false);
+            classDesc.addElement("subscription", false);
+            classDesc.addElement("integrations", true);
+            classDesc.addElement("counts", false);
+            classDesc.addElement("video", true);
+            classDesc.addElement("dashboard", true);
+            classDesc.addElement("sales", true);
+            classDesc.addElement("attention", true);
+            classDesc.addElement("blocks", true);
             descriptor = classDesc;
         }
 
@@ -78,7 +86,7 @@ public final class Cabinet {
         public final KSerializer[] childSerializers() {
             // Same order as the descriptor. Index 2 takes its serializer from slot 2 of
             // integrationsSerializers.
-            return new KSerializer[]{CabinetUser.$serializer.INSTANCE, SubscriptionInfo.$serializer.INSTANCE, (KSerializer) Cabinet.integrationsSerializers[2].getValue(), Counts.$serializer.INSTANCE, a.a_2.y(VideoUsage.$serializer.INSTANCE), a.a_2.y(DashboardSaved.$serializer.INSTANCE), a.a_2.y(SalesOverview.$serializer.INSTANCE), a.a_2.y(Attention.$serializer.INSTANCE), a.a_2.y(Blocks.$serializer.INSTANCE)};
+            return new KSerializer[]{CabinetUser.$serializer.INSTANCE, SubscriptionInfo.$serializer.INSTANCE, (KSerializer) Cabinet.integrationsSerializers[2].getValue(), Counts.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(VideoUsage.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(DashboardSaved.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(SalesOverview.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Attention.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Blocks.$serializer.INSTANCE)};
         }
 
         @Override
@@ -88,15 +96,15 @@ public final class Cabinet {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final Cabinet deserialize(Decoder decoder) {
-            f_2[] lazySerializerArr;
-            j.e(decoder, "decoder");
+            Lazy[] lazySerializerArr;
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            F3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             lazySerializerArr = Cabinet.integrationsSerializers;
             CabinetUser cabinetUser = null;
             SubscriptionInfo subscriptionInfo = null;
@@ -113,7 +121,7 @@ public final class Cabinet {
             // Ends when the decoder reports -1. Any index outside 0..8 throws in the default
             // branch.
             while (more) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         more = false;
@@ -121,61 +129,61 @@ public final class Cabinet {
                     case 0:
                         // The required elements 0, 1 and 3 and the list at 2 are read through r,
                         // and the nullable objects 4..8 through o.
-                        cabinetUser = (CabinetUser) compositeDecoder.r(serialDescriptor, 0, CabinetUser.$serializer.INSTANCE, cabinetUser);
+                        cabinetUser = (CabinetUser) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, CabinetUser.$serializer.INSTANCE, cabinetUser);
                         presentMask |= 1;
                         continue;
                     case 1:
-                        subscriptionInfo = (SubscriptionInfo) compositeDecoder.r(serialDescriptor, 1, SubscriptionInfo.$serializer.INSTANCE, subscriptionInfo);
+                        subscriptionInfo = (SubscriptionInfo) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, SubscriptionInfo.$serializer.INSTANCE, subscriptionInfo);
                         presentMask |= 2;
                         continue;
                     case 2:
                         // Must use the same slot as childSerializers and serialize, or the list
                         // would be read with a different serializer.
-                        list = (List) compositeDecoder.r(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), list);
+                        list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), list);
                         presentMask |= 4;
                         continue;
                     case 3:
-                        counts = (Counts) compositeDecoder.r(serialDescriptor, 3, Counts.$serializer.INSTANCE, counts);
+                        counts = (Counts) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, Counts.$serializer.INSTANCE, counts);
                         presentMask |= 8;
                         continue;
                     case 4:
-                        videoUsage = (VideoUsage) compositeDecoder.o(serialDescriptor, 4, VideoUsage.$serializer.INSTANCE, videoUsage);
+                        videoUsage = (VideoUsage) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, VideoUsage.$serializer.INSTANCE, videoUsage);
                         presentMask |= 16;
                         continue;
                     case 5:
-                        dashboardSaved = (DashboardSaved) compositeDecoder.o(serialDescriptor, 5, DashboardSaved.$serializer.INSTANCE, dashboardSaved);
+                        dashboardSaved = (DashboardSaved) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, DashboardSaved.$serializer.INSTANCE, dashboardSaved);
                         presentMask |= 32;
                         continue;
                     case 6:
-                        salesOverview = (SalesOverview) compositeDecoder.o(serialDescriptor, 6, SalesOverview.$serializer.INSTANCE, salesOverview);
+                        salesOverview = (SalesOverview) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, SalesOverview.$serializer.INSTANCE, salesOverview);
                         presentMask |= 64;
                         continue;
                     case 7:
-                        attention = (Attention) compositeDecoder.o(serialDescriptor, 7, Attention.$serializer.INSTANCE, attention);
+                        attention = (Attention) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, Attention.$serializer.INSTANCE, attention);
                         presentMask |= 128;
                         continue;
                     case 8:
-                        blocks = (Blocks) compositeDecoder.o(serialDescriptor, 8, Blocks.$serializer.INSTANCE, blocks);
+                        blocks = (Blocks) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, Blocks.$serializer.INSTANCE, blocks);
                         // With every element present, the mask is 511. The required subset alone
                         // gives 11.
                         presentMask |= 256;
                         continue;
                     default:
-                        throw new C3.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The mask constructor rejects input lacking any required element and fills in
             // defaults for the rest.
             return new Cabinet(presentMask, cabinetUser, subscriptionInfo, list, counts, videoUsage, dashboardSaved, salesOverview, attention, blocks);
         }
 
         public final void serialize(Encoder encoder, Cabinet value) {
-            j.e(encoder, "encoder");
-            j.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            F3.b_2 compositeEncoder = encoder.a(serialDescriptor);
-            f_2[] lazySerializerArr = Cabinet.integrationsSerializers;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializerArr = Cabinet.integrationsSerializers;
             CabinetUser user = value.user;
             Blocks blocks = value.blocks;
             Attention attention = value.attention;
@@ -185,31 +193,31 @@ public final class Cabinet {
             List integrations = value.integrations;
             // user and subscription are written unconditionally, as is counts below, because they
             // have no default to fall back on.
-            compositeEncoder.k(serialDescriptor, 0, CabinetUser.$serializer.INSTANCE, user);
-            compositeEncoder.k(serialDescriptor, 1, SubscriptionInfo.$serializer.INSTANCE, value.subscription);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, CabinetUser.$serializer.INSTANCE, user);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, SubscriptionInfo.$serializer.INSTANCE, value.subscription);
             // Optional elements are skipped when they hold their default value, unless the format asks for defaults
-            if (compositeEncoder.y(serialDescriptor) || !j.a(integrations, t_2.d)) {
-                compositeEncoder.k(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), integrations);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(integrations, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), integrations);
             }
-            compositeEncoder.k(serialDescriptor, 3, Counts.$serializer.INSTANCE, value.counts);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, Counts.$serializer.INSTANCE, value.counts);
             // A null object element is omitted, and decoding it back leaves the field null, so the
             // round trip keeps the same value.
-            if (compositeEncoder.y(serialDescriptor) || video != null) {
-                compositeEncoder.D(serialDescriptor, 4, VideoUsage.$serializer.INSTANCE, video);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || video != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, VideoUsage.$serializer.INSTANCE, video);
             }
-            if (compositeEncoder.y(serialDescriptor) || dashboard != null) {
-                compositeEncoder.D(serialDescriptor, 5, DashboardSaved.$serializer.INSTANCE, dashboard);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || dashboard != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, DashboardSaved.$serializer.INSTANCE, dashboard);
             }
-            if (compositeEncoder.y(serialDescriptor) || sales != null) {
-                compositeEncoder.D(serialDescriptor, 6, SalesOverview.$serializer.INSTANCE, sales);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || sales != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, SalesOverview.$serializer.INSTANCE, sales);
             }
-            if (compositeEncoder.y(serialDescriptor) || attention != null) {
-                compositeEncoder.D(serialDescriptor, 7, Attention.$serializer.INSTANCE, attention);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || attention != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, Attention.$serializer.INSTANCE, attention);
             }
-            if (compositeEncoder.y(serialDescriptor) || blocks != null) {
-                compositeEncoder.D(serialDescriptor, 8, Blocks.$serializer.INSTANCE, blocks);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || blocks != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, Blocks.$serializer.INSTANCE, blocks);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 
@@ -217,7 +225,7 @@ public final class Cabinet {
     public final int hashCode() {
         // Required fields are folded in first without null checks. The nullable tail contributes 0
         // for null. This must stay in step with equals.
-        int countsHash = (this.counts.hashCode() + s.d_2.d((this.subscription.hashCode() + (this.user.hashCode() * 31)) * 31, 31, this.integrations)) * 31;
+        int countsHash = (this.counts.hashCode() + BitUtils.hashObject((this.subscription.hashCode() + (this.user.hashCode() * 31)) * 31, 31, this.integrations)) * 31;
         VideoUsage videoUsage = this.video;
         int videoHash = (countsHash + (videoUsage == null ? 0 : videoUsage.hashCode())) * 31;
         DashboardSaved dashboardSaved = this.dashboard;
@@ -254,7 +262,7 @@ public final class Cabinet {
             return false;
         }
         Cabinet cabinet = (Cabinet) other;
-        return j.a(this.user, cabinet.user) && j.a(this.subscription, cabinet.subscription) && j.a(this.integrations, cabinet.integrations) && j.a(this.counts, cabinet.counts) && j.a(this.video, cabinet.video) && j.a(this.dashboard, cabinet.dashboard) && j.a(this.sales, cabinet.sales) && j.a(this.attention, cabinet.attention) && j.a(this.blocks, cabinet.blocks);
+        return Intrinsics.areEqual(this.user, cabinet.user) && Intrinsics.areEqual(this.subscription, cabinet.subscription) && Intrinsics.areEqual(this.integrations, cabinet.integrations) && Intrinsics.areEqual(this.counts, cabinet.counts) && Intrinsics.areEqual(this.video, cabinet.video) && Intrinsics.areEqual(this.dashboard, cabinet.dashboard) && Intrinsics.areEqual(this.sales, cabinet.sales) && Intrinsics.areEqual(this.attention, cabinet.attention) && Intrinsics.areEqual(this.blocks, cabinet.blocks);
     }
 
     @Override
@@ -273,13 +281,13 @@ public final class Cabinet {
         d_2 serializerFactory = new d_2(7);
         // Length 9 matches the descriptor's element count, so slot indices line up with element
         // indices.
-        f_2[] lazySerializerArr = new f_2[9];
+        Lazy[] lazySerializerArr = new Lazy[9];
         for (int i = 0; i < 9; i++) {
             lazySerializerArr[i] = null;
         }
         // Only the integrations element (index 2) gets an entry. Moving that element needs a
         // matching slot change here and in every getValue call.
-        lazySerializerArr[2] = O2.a_2.c(g_2.PUBLICATION, serializerFactory);
+        lazySerializerArr[2] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
         integrationsSerializers = lazySerializerArr;
     }
 
@@ -288,8 +296,8 @@ public final class Cabinet {
         // 11 is 1 + 2 + 8, the bits for user, subscription and counts. Input such as mask 7
         // (counts missing) fails this test.
         if (11 != (i & 11)) {
-            Q_2.e(i, 11, $serializer.INSTANCE.getDescriptor());
-            // If Q_2.e returns normally, throw null throws a NullPointerException, so construction
+            PluginExceptionsKt.throwMissingFieldException(i, 11, $serializer.INSTANCE.getDescriptor());
+            // If PluginExceptionsKt.throwMissingFieldException returns normally, throw null throws a NullPointerException, so construction
             // never completes without the required fields.
             throw null;
         }
@@ -298,7 +306,7 @@ public final class Cabinet {
         if ((i & 4) == 0) {
             // Uses the same value that serialize compares against, so an absent list is omitted
             // again on re-encoding.
-            this.integrations = t_2.d;
+            this.integrations = EmptyList.INSTANCE;
         } else {
             this.integrations = list;
         }
@@ -346,10 +354,10 @@ public final class Cabinet {
         SalesOverview sales = cabinet.sales;
         Attention attention2 = (i & 128) != 0 ? cabinet.attention : attention;
         Blocks blocks2 = (i & 256) != 0 ? cabinet.blocks : blocks;
-        j.e(user, "user");
-        j.e(subscription, "subscription");
-        j.e(integrations, "integrations");
-        j.e(counts, "counts");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(subscription, "subscription");
+        Intrinsics.checkNotNullParameter(integrations, "integrations");
+        Intrinsics.checkNotNullParameter(counts, "counts");
         return new Cabinet(user, subscription, integrations, counts, video, dashboard, sales, attention2, blocks2);
     }
 }

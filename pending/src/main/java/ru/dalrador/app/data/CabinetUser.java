@@ -1,26 +1,29 @@
 package ru.dalrador.app.data;
 
-import C1.PluralFormatter;
+import util.BitUtils;
 
-import G3.GeneratedSerializer;
-import G3.LongSerializer;
-import G3.PluginGeneratedSerialDescriptor;
-import G3.Q_2;
-import G3.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import F3.CompositeDecoder;
-import F3.CompositeEncoder;
 
-import C3.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import e3.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s.BitUtils;
 
 /**
  * Profile record with its own serializer. Only id and email must be present when decoding; the
@@ -38,7 +41,6 @@ public final class CabinetUser {
     public final String avatarUrl;
     public final String dateJoined;
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -50,11 +52,11 @@ public final class CabinetUser {
             // Positions in this array follow descriptor indices 0..7. Entries 6 and 7 are built
             // separately from the plain string serializer, and these are the two fields whose
             // default is null.
-            StringSerializer stringSerializer = StringSerializer.a;
-            KSerializer avatarUrlSerializer = a.a_2.y(stringSerializer);
-            KSerializer dateJoinedSerializer = a.a_2.y(stringSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer avatarUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer dateJoinedSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{
-                    LongSerializer.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer,
+                    LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer,
                     stringSerializer, avatarUrlSerializer, dateJoinedSerializer
             };
         }
@@ -66,14 +68,14 @@ public final class CabinetUser {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final CabinetUser deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDesc);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
             // These starting values never reach the object for missing keys. Their bits stay
             // clear, so the constructor puts its own defaults in their place.
             long userId = 0L;
@@ -92,41 +94,41 @@ public final class CabinetUser {
             // Keys may arrive in any order. Reading index n sets bit 1 << n, index -1 ends the
             // loop, and any other index is rejected.
             while (reading) {
-                int i = compositeDecoder.l(serialDesc);
+                int i = compositeDecoder.decodeElementIndex(serialDesc);
                 switch (i) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        userId = compositeDecoder.n(serialDesc, 0);
+                        userId = compositeDecoder.decodeLongElement(serialDesc, 0);
                         variable |= 1;
                         break;
                     case 1:
-                        email = compositeDecoder.g(serialDesc, 1);
+                        email = compositeDecoder.decodeStringElement(serialDesc, 1);
                         variable |= 2;
                         break;
                     case 2:
-                        firstName = compositeDecoder.g(serialDesc, 2);
+                        firstName = compositeDecoder.decodeStringElement(serialDesc, 2);
                         variable |= 4;
                         break;
                     case 3:
-                        lastName = compositeDecoder.g(serialDesc, 3);
+                        lastName = compositeDecoder.decodeStringElement(serialDesc, 3);
                         variable |= 8;
                         break;
                     case 4:
-                        displayName = compositeDecoder.g(serialDesc, 4);
+                        displayName = compositeDecoder.decodeStringElement(serialDesc, 4);
                         variable |= 16;
                         break;
                     case 5:
-                        phone = compositeDecoder.g(serialDesc, 5);
+                        phone = compositeDecoder.decodeStringElement(serialDesc, 5);
                         variable |= 32;
                         break;
                     case 6:
-                        avatarUrl = (String) compositeDecoder.o(serialDesc, 6, StringSerializer.a, avatarUrl);
+                        avatarUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, avatarUrl);
                         variable |= 64;
                         break;
                     case 7:
-                        dateJoined = (String) compositeDecoder.o(serialDesc, 7, StringSerializer.a, dateJoined);
+                        dateJoined = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, dateJoined);
                         variable |= 128;
                         break;
                     default:
@@ -135,16 +137,16 @@ public final class CabinetUser {
             }
             // The structure is closed before the object is built. A missing id or email is caught
             // only afterwards, in the constructor.
-            compositeDecoder.b(serialDesc);
+            compositeDecoder.endStructure(serialDesc);
             return new CabinetUser(variable, userId, email, firstName, lastName, displayName, phone, avatarUrl,
                     dateJoined);
         }
 
         public final void serialize(Encoder encoder, CabinetUser value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDesc);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
             long userId = value.userId;
             String dateJoined = value.dateJoined;
             String avatarUrl = value.avatarUrl;
@@ -154,31 +156,31 @@ public final class CabinetUser {
             String firstName = value.firstName;
             // id and email are always written because decoding rejects input that lacks either of
             // them.
-            compositeEncoder.x(serialDesc, 0, userId);
-            compositeEncoder.C(serialDesc, 1, value.email);
+            compositeEncoder.encodeLongElement(serialDesc, 0, userId);
+            compositeEncoder.encodeStringElement(serialDesc, 1, value.email);
             // Optional properties are written only when they differ from their defaults
-            if (compositeEncoder.y(serialDesc) || !Intrinsics.a(firstName, "")) {
-                compositeEncoder.C(serialDesc, 2, firstName);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(firstName, "")) {
+                compositeEncoder.encodeStringElement(serialDesc, 2, firstName);
             }
-            if (compositeEncoder.y(serialDesc) || !Intrinsics.a(lastName, "")) {
-                compositeEncoder.C(serialDesc, 3, lastName);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(lastName, "")) {
+                compositeEncoder.encodeStringElement(serialDesc, 3, lastName);
             }
-            if (compositeEncoder.y(serialDesc) || !Intrinsics.a(displayName, "")) {
-                compositeEncoder.C(serialDesc, 4, displayName);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(displayName, "")) {
+                compositeEncoder.encodeStringElement(serialDesc, 4, displayName);
             }
-            if (compositeEncoder.y(serialDesc) || !Intrinsics.a(phone, "")) {
-                compositeEncoder.C(serialDesc, 5, phone);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(phone, "")) {
+                compositeEncoder.encodeStringElement(serialDesc, 5, phone);
             }
             // The default each check compares against must match the constructor's default, or a
             // skipped value would decode as something else. That default is "" for fields 2-5 and
             // null for fields 6-7.
-            if (compositeEncoder.y(serialDesc) || avatarUrl != null) {
-                compositeEncoder.D(serialDesc, 6, StringSerializer.a, avatarUrl);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 6) || avatarUrl != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, avatarUrl);
             }
-            if (compositeEncoder.y(serialDesc) || dateJoined != null) {
-                compositeEncoder.D(serialDesc, 7, StringSerializer.a, dateJoined);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 7) || dateJoined != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, dateJoined);
             }
-            compositeEncoder.b(serialDesc);
+            compositeEncoder.endStructure(serialDesc);
         }
 
         private $serializer() {
@@ -199,14 +201,14 @@ public final class CabinetUser {
             // by the switch, by serialize and by childSerializers. Reordering one list without the
             // others mixes up fields. The two entries flagged false are exactly the keys required
             // by the constructor's mask 3.
-            generated.l("id", false);
-            generated.l("email", false);
-            generated.l("first_name", true);
-            generated.l("last_name", true);
-            generated.l("display_name", true);
-            generated.l("phone", true);
-            generated.l("avatar_url", true);
-            generated.l("date_joined", true);
+            generated.addElement("id", false);
+            generated.addElement("email", false);
+            generated.addElement("first_name", true);
+            generated.addElement("last_name", true);
+            generated.addElement("display_name", true);
+            generated.addElement("phone", true);
+            generated.addElement("avatar_url", true);
+            generated.addElement("date_joined", true);
             descriptor = generated;
         }
     }
@@ -233,7 +235,7 @@ public final class CabinetUser {
         // Mask 3 covers bit 1 (id) and bit 2 (email). Input with id, email and phone gives 1|2|32
         // = 35, and 35 & 3 = 3, so it passes. Input with id alone gives 1 & 3 = 1 and fails.
         if ((varBits & 3) != 3) {
-            Q_2.e(varBits, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(varBits, 3, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still stops construction, so no instance is
             // ever built without id and email.
             throw null;
@@ -280,7 +282,7 @@ public final class CabinetUser {
     public final int hashCode() {
         // Fields are folded in the same order that equals checks them, multiplying by 31 at each
         // step. Equal objects must hash equally, so any field added to equals belongs here too.
-        int hash = PluralFormatter.b(PluralFormatter.b(PluralFormatter.b(PluralFormatter.b(PluralFormatter.b(
+        int hash = BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(
                 Long.hashCode(userId) * 31, 31, email), 31, firstName), 31, lastName), 31, displayName), 31, phone);
         // The two nullable fields add 0 when null.
         int result = (hash + (avatarUrl == null ? 0 : avatarUrl.hashCode())) * 31;
@@ -293,9 +295,9 @@ public final class CabinetUser {
         sb.append(userId);
         sb.append(", email=");
         sb.append(email);
-        BitUtils.l(sb, ", firstName=", firstName, ", lastName=", lastName);
-        BitUtils.l(sb, ", displayName=", displayName, ", phone=", phone);
-        BitUtils.l(sb, ", avatarUrl=", avatarUrl, ", dateJoined=", dateJoined);
+        BitUtils.appendAll(sb, ", firstName=", firstName, ", lastName=", lastName);
+        BitUtils.appendAll(sb, ", displayName=", displayName, ", phone=", phone);
+        BitUtils.appendAll(sb, ", avatarUrl=", avatarUrl, ", dateJoined=", dateJoined);
         return sb.append(")").toString();
     }
 
@@ -311,25 +313,25 @@ public final class CabinetUser {
         if (userId != user.userId) {
             return false;
         }
-        if (!Intrinsics.a(email, user.email)) {
+        if (!Intrinsics.areEqual(email, user.email)) {
             return false;
         }
-        if (!Intrinsics.a(firstName, user.firstName)) {
+        if (!Intrinsics.areEqual(firstName, user.firstName)) {
             return false;
         }
-        if (!Intrinsics.a(lastName, user.lastName)) {
+        if (!Intrinsics.areEqual(lastName, user.lastName)) {
             return false;
         }
-        if (!Intrinsics.a(displayName, user.displayName)) {
+        if (!Intrinsics.areEqual(displayName, user.displayName)) {
             return false;
         }
-        if (!Intrinsics.a(phone, user.phone)) {
+        if (!Intrinsics.areEqual(phone, user.phone)) {
             return false;
         }
-        if (!Intrinsics.a(avatarUrl, user.avatarUrl)) {
+        if (!Intrinsics.areEqual(avatarUrl, user.avatarUrl)) {
             return false;
         }
-        if (!Intrinsics.a(dateJoined, user.dateJoined)) {
+        if (!Intrinsics.areEqual(dateJoined, user.dateJoined)) {
             return false;
         }
         return true;

@@ -1,18 +1,22 @@
 package ru.dalrador.app.data;
 
-import C1.PluralFormatter;
+import text.PluralFormatter;
+import util.BitUtils;
 
-import G3.GeneratedSerializer;
-import G3.PluginGeneratedSerialDescriptor;
-import G3.Q_2;
-import G3.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import F3.CompositeDecoder;
-import F3.CompositeEncoder;
 
-import C3.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import e3.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -30,7 +34,6 @@ public final class CardAction {
     public final String label;
     public final String tip;
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -39,7 +42,7 @@ public final class CardAction {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 
@@ -50,14 +53,14 @@ public final class CardAction {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final CardAction deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDesc);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
             int variable = 0;
 
             String key = null;
@@ -67,47 +70,47 @@ public final class CardAction {
             boolean reading = true;
 
             while (reading) {
-                int i = compositeDecoder.l(serialDesc);
+                int i = compositeDecoder.decodeElementIndex(serialDesc);
                 switch (i) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        key = compositeDecoder.g(serialDesc, 0);
+                        key = compositeDecoder.decodeStringElement(serialDesc, 0);
                         variable |= 1;
                         break;
                     case 1:
-                        label = compositeDecoder.g(serialDesc, 1);
+                        label = compositeDecoder.decodeStringElement(serialDesc, 1);
                         variable |= 2;
                         break;
                     case 2:
-                        tip = compositeDecoder.g(serialDesc, 2);
+                        tip = compositeDecoder.decodeStringElement(serialDesc, 2);
                         variable |= 4;
                         break;
                     default:
                         throw new UnknownFieldException(i);
                 }
             }
-            compositeDecoder.b(serialDesc);
+            compositeDecoder.endStructure(serialDesc);
             return new CardAction(variable, key, label, tip);
         }
 
         public final void serialize(Encoder encoder, CardAction value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDesc);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
             String key = value.key;
             String tip = value.tip;
             // key and label are always written because the constructor rejects input that lacks
             // either of them.
-            compositeEncoder.C(serialDesc, 0, key);
-            compositeEncoder.C(serialDesc, 1, value.label);
+            compositeEncoder.encodeStringElement(serialDesc, 0, key);
+            compositeEncoder.encodeStringElement(serialDesc, 1, value.label);
             // The tip is written only when it differs from its default
-            if (compositeEncoder.y(serialDesc) || !Intrinsics.a(tip, "")) {
-                compositeEncoder.C(serialDesc, 2, tip);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(tip, "")) {
+                compositeEncoder.encodeStringElement(serialDesc, 2, tip);
             }
-            compositeEncoder.b(serialDesc);
+            compositeEncoder.endStructure(serialDesc);
         }
 
         private $serializer() {
@@ -127,9 +130,9 @@ public final class CardAction {
             // The order of these names fixes indices 0-2 for the switch and for serialize. tip is
             // the only entry flagged true, matching the one bit (4) that the constructor treats as
             // optional.
-            generated.l("key", false);
-            generated.l("label", false);
-            generated.l("tip", true);
+            generated.addElement("key", false);
+            generated.addElement("label", false);
+            generated.addElement("tip", true);
             descriptor = generated;
         }
     }
@@ -145,7 +148,7 @@ public final class CardAction {
         // Mask 3 is key (bit 1) plus label (bit 2). Input with key and tip gives 1|4 = 5, and 5 &
         // 3 = 1, so decoding fails.
         if ((i & 3) != 3) {
-            Q_2.e(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still stops construction, so no action exists
             // without key and label.
             throw null;
@@ -164,13 +167,13 @@ public final class CardAction {
     @Override
     public final int hashCode() {
         // key and tip are dereferenced directly, so both must be non-null here.
-        int hash = PluralFormatter.b(key.hashCode() * 31, 31, label);
+        int hash = BitUtils.hashObject(key.hashCode() * 31, 31, label);
         return tip.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        return PluralFormatter.m(PluralFormatter.o("CardAction(key=", key, ", label=", label, ", tip="), tip, ")");
+        return PluralFormatter.appendAndBuild(PluralFormatter.builderOf("CardAction(key=", key, ", label=", label, ", tip="), tip, ")");
     }
 
     @Override
@@ -182,13 +185,13 @@ public final class CardAction {
             return false;
         }
         CardAction action = (CardAction) obj;
-        if (!Intrinsics.a(key, action.key)) {
+        if (!Intrinsics.areEqual(key, action.key)) {
             return false;
         }
-        if (!Intrinsics.a(label, action.label)) {
+        if (!Intrinsics.areEqual(label, action.label)) {
             return false;
         }
-        if (!Intrinsics.a(tip, action.tip)) {
+        if (!Intrinsics.areEqual(tip, action.tip)) {
             return false;
         }
         return true;

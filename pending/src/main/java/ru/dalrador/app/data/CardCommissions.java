@@ -1,24 +1,26 @@
 package ru.dalrador.app.data;
 
-import G3.GeneratedSerializer;
-import G3.PluginGeneratedSerialDescriptor;
-import G3.Q_2;
+import kotlin.LazyKt;
 
-import F3.CompositeDecoder;
-import F3.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import O2.Lazy;
-import O2.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import P2.t_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import e3.Intrinsics;
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.SerializerProvider;
 
 import java.util.List;
 
-import C3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -34,15 +36,14 @@ public final class CardCommissions {
     public static final Companion Companion = new Companion();
     // Lazily created serializers of the two list properties
     public static final Lazy[] serializers = new Lazy[]{
-            O2.a_2.c(LazyThreadSafetyMode.PUBLICATION,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                     new SerializerProvider(8)),
-            O2.a_2.c(LazyThreadSafetyMode.PUBLICATION,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                     new SerializerProvider(9))
     };
     public final List active;
     public final List idle;
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -68,14 +69,14 @@ public final class CardCommissions {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final CardCommissions deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDesc);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
             // Fetched once per decode. getValue builds a serializer only on its first call.
             Lazy[] lazySerializers = CardCommissions.serializers;
             int i = 0;
@@ -85,18 +86,18 @@ public final class CardCommissions {
             boolean reading = true;
 
             while (reading) {
-                int index = compositeDecoder.l(serialDesc);
+                int index = compositeDecoder.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        active = (List) compositeDecoder.r(
+                        active = (List) compositeDecoder.decodeSerializableElement(
                                 serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), active);
                         i |= 1;
                         break;
                     case 1:
-                        idle = (List) compositeDecoder.r(
+                        idle = (List) compositeDecoder.decodeSerializableElement(
                                 serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), idle);
                         i |= 2;
                         break;
@@ -105,33 +106,33 @@ public final class CardCommissions {
                 }
             }
 
-            compositeDecoder.b(serialDesc);
+            compositeDecoder.endStructure(serialDesc);
             // There is no required-key check. Input with neither key decodes to both defaults.
             return new CardCommissions(i, active, idle);
         }
 
         public final void serialize(Encoder encoder, CardCommissions value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             List idle = value.idle;
             List active = value.active;
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDesc);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
             Lazy[] lazySerializers = CardCommissions.serializers;
             // A list equal to the default is not written and comes back as the default on decode,
             // so a round trip keeps the value.
-            boolean encodeDefaults = compositeEncoder.y(serialDesc);
-            t_2 emptyList = t_2.d;
+            boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDesc, 0);
+            EmptyList emptyList = EmptyList.INSTANCE;
 
             // Lists are written only when they differ from the empty default
-            if (encodeDefaults || !Intrinsics.a(active, emptyList)) {
-                compositeEncoder.k(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), active);
+            if (encodeDefaults || !Intrinsics.areEqual(active, emptyList)) {
+                compositeEncoder.encodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), active);
             }
 
-            if (compositeEncoder.y(serialDesc) || !Intrinsics.a(idle, emptyList)) {
-                compositeEncoder.k(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), idle);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(idle, emptyList)) {
+                compositeEncoder.encodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), idle);
             }
-            compositeEncoder.b(serialDesc);
+            compositeEncoder.endStructure(serialDesc);
         }
 
         private $serializer() {
@@ -150,8 +151,8 @@ public final class CardCommissions {
                     "ru.dalrador.app.data.CardCommissions", instance, 2);
             // Both names are flagged true. Neither key is required, which is why the constructor
             // has no mask check.
-            generated.l("active", true);
-            generated.l("idle", true);
+            generated.addElement("active", true);
+            generated.addElement("idle", true);
             descriptor = generated;
         }
     }
@@ -167,14 +168,14 @@ public final class CardCommissions {
      * instance agree.
      */
     public CardCommissions() {
-        t_2 emptyList = t_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.active = emptyList;
         this.idle = emptyList;
     }
 
     // Bits of i mark which properties were present in the decoded input
     public CardCommissions(int i, List active, List idle) {
-        t_2 emptyList = t_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((i & 1) == 0) {
             this.active = emptyList;
         } else {
@@ -196,10 +197,10 @@ public final class CardCommissions {
             return false;
         }
         CardCommissions commissions = (CardCommissions) obj;
-        if (!Intrinsics.a(active, commissions.active)) {
+        if (!Intrinsics.areEqual(active, commissions.active)) {
             return false;
         }
-        if (!Intrinsics.a(idle, commissions.idle)) {
+        if (!Intrinsics.areEqual(idle, commissions.idle)) {
             return false;
         }
         return true;

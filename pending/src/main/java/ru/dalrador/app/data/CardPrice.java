@@ -1,27 +1,30 @@
 package ru.dalrador.app.data;
 
-import C1.PluralFormatter;
+import text.PluralFormatter;
+import util.BitUtils;
 
-import G3.DoubleSerializer;
-import G3.GeneratedSerializer;
-import G3.IntSerializer;
-import G3.PluginGeneratedSerialDescriptor;
-import G3.Q_2;
-import G3.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import F3.CompositeDecoder;
-import F3.CompositeEncoder;
 
-import C3.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import e3.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s.BitUtils;
 
 /**
  * Price block with five optional fields. Any key may be missing: the numbers default to zero and
@@ -36,7 +39,6 @@ public final class CardPrice {
     public final double min;
     public final String vat;
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -45,10 +47,10 @@ public final class CardPrice {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer vatSerializer = a.a_2.y(StringSerializer.a);
-            DoubleSerializer d = DoubleSerializer.a;
+            KSerializer vatSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            DoubleSerializer d = DoubleSerializer.INSTANCE;
             return new KSerializer[]{
-                    d, d, IntSerializer.a, d,
+                    d, d, IntSerializer.INSTANCE, d,
                     vatSerializer
             };
         }
@@ -60,14 +62,14 @@ public final class CardPrice {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final CardPrice deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDesc);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
             // Bit 1 << index marks each field read: current 1, original 2, discount 4, min 8, vat
             // 16. The constructor looks only at these bits to decide which values to keep.
             int i = 0;
@@ -82,29 +84,29 @@ public final class CardPrice {
             boolean reading = true;
 
             while (reading) {
-                int index = compositeDecoder.l(serialDesc);
+                int index = compositeDecoder.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        current = compositeDecoder.q(serialDesc, 0);
+                        current = compositeDecoder.decodeDoubleElement(serialDesc, 0);
                         i |= 1;
                         break;
                     case 1:
-                        original = compositeDecoder.q(serialDesc, 1);
+                        original = compositeDecoder.decodeDoubleElement(serialDesc, 1);
                         i |= 2;
                         break;
                     case 2:
-                        discount = compositeDecoder.t(serialDesc, 2);
+                        discount = compositeDecoder.decodeIntElement(serialDesc, 2);
                         i |= 4;
                         break;
                     case 3:
-                        min = compositeDecoder.q(serialDesc, 3);
+                        min = compositeDecoder.decodeDoubleElement(serialDesc, 3);
                         i |= 8;
                         break;
                     case 4:
-                        vat = (String) compositeDecoder.o(serialDesc, 4, StringSerializer.a, vat);
+                        vat = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, vat);
                         i |= 16;
                         break;
                     default:
@@ -112,38 +114,38 @@ public final class CardPrice {
                 }
             }
 
-            compositeDecoder.b(serialDesc);
+            compositeDecoder.endStructure(serialDesc);
             return new CardPrice(i, current, original, discount, min, vat);
         }
 
         public final void serialize(Encoder encoder, CardPrice value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             String vat = value.vat;
             double min = value.min;
             int discount = value.discount;
             double original = value.original;
             double current = value.current;
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDesc);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
 
             // Properties are written only when they differ from their defaults
-            if (compositeEncoder.y(serialDesc) || Double.compare(current, 0.0) != 0) {
-                compositeEncoder.t(serialDesc, 0, current);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || Double.compare(current, 0.0) != 0) {
+                compositeEncoder.encodeDoubleElement(serialDesc, 0, current);
             }
-            if (compositeEncoder.y(serialDesc) || Double.compare(original, 0.0) != 0) {
-                compositeEncoder.t(serialDesc, 1, original);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || Double.compare(original, 0.0) != 0) {
+                compositeEncoder.encodeDoubleElement(serialDesc, 1, original);
             }
-            if (compositeEncoder.y(serialDesc) || discount != 0) {
-                compositeEncoder.q(2, discount, serialDesc);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || discount != 0) {
+                compositeEncoder.encodeIntElement(serialDesc, 2, discount);
             }
-            if (compositeEncoder.y(serialDesc) || Double.compare(min, 0.0) != 0) {
-                compositeEncoder.t(serialDesc, 3, min);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || Double.compare(min, 0.0) != 0) {
+                compositeEncoder.encodeDoubleElement(serialDesc, 3, min);
             }
-            if (compositeEncoder.y(serialDesc) || vat != null) {
-                compositeEncoder.D(serialDesc, 4, StringSerializer.a, vat);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 4) || vat != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, vat);
             }
-            compositeEncoder.b(serialDesc);
+            compositeEncoder.endStructure(serialDesc);
         }
 
         private $serializer() {
@@ -160,11 +162,11 @@ public final class CardPrice {
             $stable = 8;
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                     "ru.dalrador.app.data.CardPrice", instance, 5);
-            generated.l("current", true);
-            generated.l("original", true);
-            generated.l("discount", true);
-            generated.l("min", true);
-            generated.l("vat", true);
+            generated.addElement("current", true);
+            generated.addElement("original", true);
+            generated.addElement("discount", true);
+            generated.addElement("min", true);
+            generated.addElement("vat", true);
             descriptor = generated;
         }
     }
@@ -222,15 +224,15 @@ public final class CardPrice {
         // Double.hashCode agrees with the Double.compare checks in equals. Both treat NaN as equal
         // to itself and -0.0 as different from 0.0, so equal prices always hash equally.
         int i = Double.hashCode(this.current) * 31;
-        int originalHash = PluralFormatter.a(this.original, i, 31);
-        int discountHash = BitUtils.b(this.discount, originalHash, 31);
-        int minHash = PluralFormatter.a(this.min, discountHash, 31);
+        int originalHash = PluralFormatter.hashDouble(this.original, i, 31);
+        int discountHash = BitUtils.hashInt(this.discount, originalHash, 31);
+        int minHash = PluralFormatter.hashDouble(this.min, discountHash, 31);
         return minHash + (this.vat == null ? 0 : this.vat.hashCode());
     }
 
     @Override
     public final String toString() {
-        return PluralFormatter.m(new StringBuilder("CardPrice(current=").append(this.current)
+        return PluralFormatter.appendAndBuild(new StringBuilder("CardPrice(current=").append(this.current)
                 .append(", original=").append(this.original)
                 .append(", discount=").append(this.discount).append(", min=").append(this.min)
                 .append(", vat="), this.vat, ")");
@@ -259,7 +261,7 @@ public final class CardPrice {
         if (Double.compare(this.min, price.min) != 0) {
             return false;
         }
-        if (!Intrinsics.a(this.vat, price.vat)) {
+        if (!Intrinsics.areEqual(this.vat, price.vat)) {
             return false;
         }
         return true;

@@ -1,27 +1,27 @@
 package ru.dalrador.app.data;
 
-import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.GeneratedSerializerHelper;
-import serializers.IntSerializer;
+import kotlin.LazyKt;
 
-import core.Failures;
-import core.LazyMode;
-import core.LazySerializer;
-import core.SerializableAnnotation;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
 
-import collections.DefaultFormConstants;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-import jvm.Intrinsics;
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.SerializerProvider;
 
 import util.BitUtils;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -36,9 +36,9 @@ public final class CardSpecs {
      * Indexed by element index. Only index 5 (barcodes) holds a lazily built serializer; the int
      * elements are read and written directly, so their slots stay null.
      */
-    public static final LazySerializer[] serializers = {
+    public static final Lazy[] serializers = {
             null, null, null, null, null,
-            Failures.lazy(LazyMode.PUBLICATION, new SerializerProvider(10))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(10))
     };
     public final int height;
     public final List barcodes;
@@ -81,7 +81,7 @@ public final class CardSpecs {
             this.height = height;
         }
         if ((mask & 32) == 0) {
-            this.barcodes = DefaultFormConstants.EMPTY_LIST;
+            this.barcodes = EmptyList.INSTANCE;
         } else {
             this.barcodes = barcodes;
         }
@@ -102,7 +102,7 @@ public final class CardSpecs {
         this.length = 0;
         this.width = 0;
         this.height = 0;
-        this.barcodes = DefaultFormConstants.EMPTY_LIST;
+        this.barcodes = EmptyList.INSTANCE;
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class CardSpecs {
         sb.append(", weightWithPackage=");
         sb.append(this.weightWithPackage);
         sb.append(", length=");
-        BitUtils.appendInts(sb, this.length, ", width=", this.width, ", height=");
+        BitUtils.appendAll(sb, this.length, ", width=", this.width, ", height=");
         sb.append(this.height);
         sb.append(", barcodes=");
         sb.append(this.barcodes);
@@ -156,7 +156,6 @@ public final class CardSpecs {
         }
     }
 
-    @SerializableAnnotation
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
@@ -184,7 +183,7 @@ public final class CardSpecs {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -254,7 +253,7 @@ public final class CardSpecs {
             // the switch cases and childSerializers. Every element is marked optional, so input
             // without it is accepted and defaulted. The names given here are the keys written and
             // read.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.dalrador.app.data.CardSpecs", serializer, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.CardSpecs", serializer, 6);
             generatedDescriptor.addElement("weight_without_package", true);
             generatedDescriptor.addElement("weight_with_package", true);
             generatedDescriptor.addElement("length", true);
@@ -275,24 +274,24 @@ public final class CardSpecs {
             // An element equal to its default is left out unless the encoder asks for defaults.
             // Decoding restores the same default through the mask, so a value still round-trips.
             // These defaults must match the constructor's defaults.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || cardSpecs.weightWithoutPackage != 0) {
-                composite.encodeIntElement(0, cardSpecs.weightWithoutPackage, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || cardSpecs.weightWithoutPackage != 0) {
+                composite.encodeIntElement(serialDescriptor, 0, cardSpecs.weightWithoutPackage);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || cardSpecs.weightWithPackage != 0) {
-                composite.encodeIntElement(1, cardSpecs.weightWithPackage, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || cardSpecs.weightWithPackage != 0) {
+                composite.encodeIntElement(serialDescriptor, 1, cardSpecs.weightWithPackage);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || cardSpecs.length != 0) {
-                composite.encodeIntElement(2, cardSpecs.length, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || cardSpecs.length != 0) {
+                composite.encodeIntElement(serialDescriptor, 2, cardSpecs.length);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || cardSpecs.width != 0) {
-                composite.encodeIntElement(3, cardSpecs.width, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || cardSpecs.width != 0) {
+                composite.encodeIntElement(serialDescriptor, 3, cardSpecs.width);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || cardSpecs.height != 0) {
-                composite.encodeIntElement(4, cardSpecs.height, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || cardSpecs.height != 0) {
+                composite.encodeIntElement(serialDescriptor, 4, cardSpecs.height);
             }
             // barcodes is compared with EMPTY_LIST by equality, so any equal empty list is also
             // left out.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(cardSpecs.barcodes, DefaultFormConstants.EMPTY_LIST)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(cardSpecs.barcodes, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 5, (KSerializer) CardSpecs.serializers[5].getValue(), cardSpecs.barcodes);
             }
             composite.endStructure(serialDescriptor);

@@ -1,34 +1,33 @@
 package ru.dalrador.app.data;
 
-import text.PluralFormatter;
+import kotlin.LazyKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.GeneratedSerializerHelper;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.StringSerializer;
 
-import core.Failures;
-import core.LazyMode;
-import core.LazySerializer;
-import core.SerializableAnnotation;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import collections.DefaultFormConstants;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-import jvm.Intrinsics;
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.SerializerProvider;
 
-import icons.AppIcons;
 
 import util.BitUtils;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -39,7 +38,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class CardStock {
     public static final Companion Companion = new Companion();
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
     public final int available;
     public final int alwaysQty;
     public final boolean grouped;
@@ -58,11 +57,11 @@ public final class CardStock {
     public final int value;
 
     static {
-        LazySerializer[] lazySerializerArr = new LazySerializer[16];
+        Lazy[] lazySerializerArr = new Lazy[16];
         // Slot 15 (variants) is the only element with a lazily built serializer. The other fifteen
         // are read and written directly, so their slots stay null. The array length must equal the
         // element count.
-        lazySerializerArr[15] = Failures.lazy(LazyMode.PUBLICATION, new SerializerProvider(11));
+        lazySerializerArr[15] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(11));
         serializers = lazySerializerArr;
     }
 
@@ -70,11 +69,11 @@ public final class CardStock {
     public final int hashCode() {
         // Covers exactly the fields compared in equals, folded in the same order as toString. A
         // null masterId adds 0.
-        int hash = PluralFormatter.hashString(PluralFormatter.hashString(PluralFormatter.hashString(Boolean.hashCode(this.syncOn) * 31, 31, this.syncLabel), 31, this.syncTip), 31, this.label);
-        int hash1 = PluralFormatter.hashString(BitUtils.hashInt(this.value, hash, 31), 31, this.master);
+        int hash = BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(Boolean.hashCode(this.syncOn) * 31, 31, this.syncLabel), 31, this.syncTip), 31, this.label);
+        int hash1 = BitUtils.hashObject(BitUtils.hashInt(this.value, hash, 31), 31, this.master);
         int hash2 = (hash1 + (this.masterId == null ? 0 : this.masterId.hashCode())) * 31;
-        int hash3 = BitUtils.hashBoolean(BitUtils.hashBoolean(BitUtils.hashInt(this.sold, hash2, 31), 31, this.trackSales), 31, this.syncStock);
-        int hash4 = BitUtils.hashBoolean(BitUtils.hashBoolean(BitUtils.hashInt(this.alwaysQty, hash3, 31), 31, this.multiStock), 31, this.grouped);
+        int hash3 = BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashInt(this.sold, hash2, 31), 31, this.trackSales), 31, this.syncStock);
+        int hash4 = BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashInt(this.alwaysQty, hash3, 31), 31, this.multiStock), 31, this.grouped);
         int hash5 = BitUtils.hashInt(this.multiplier, hash4, 31);
         int hash6 = BitUtils.hashInt(this.available, hash5, 31);
         return this.variants.hashCode() + hash6;
@@ -101,7 +100,7 @@ public final class CardStock {
         this.grouped = false;
         this.multiplier = 1;
         this.available = 0;
-        list = DefaultFormConstants.EMPTY_LIST;
+        list = EmptyList.INSTANCE;
         this.variants = list;
     }
 
@@ -112,7 +111,7 @@ public final class CardStock {
         sb.append(", syncLabel=");
         sb.append(this.syncLabel);
         sb.append(", syncTip=");
-        BitUtils.appendStrings(sb, this.syncTip, ", label=", this.label, ", value=");
+        BitUtils.appendAll(sb, this.syncTip, ", label=", this.label, ", value=");
         sb.append(this.value);
         sb.append(", master=");
         sb.append(this.master);
@@ -223,7 +222,7 @@ public final class CardStock {
         this.grouped = (mask & 0x1000) == 0 ? false : grouped;
         this.multiplier = (mask & 0x2000) == 0 ? 1 : multiplier;
         this.available = (mask & 0x4000) == 0 ? 0 : available;
-        this.variants = (mask & 0x8000) == 0 ? DefaultFormConstants.EMPTY_LIST : variants;
+        this.variants = (mask & 0x8000) == 0 ? EmptyList.INSTANCE : variants;
     }
 
     public static final class Companion {
@@ -232,7 +231,6 @@ public final class CardStock {
         }
     }
 
-    @SerializableAnnotation
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
@@ -252,7 +250,7 @@ public final class CardStock {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             kSerializerArr[4] = intSerializer;
             kSerializerArr[5] = stringSerializer;
-            kSerializerArr[6] = AppIcons.nullable(LongSerializer.INSTANCE);
+            kSerializerArr[6] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
             kSerializerArr[7] = intSerializer;
             kSerializerArr[8] = booleanSerializer;
             kSerializerArr[9] = booleanSerializer;
@@ -272,7 +270,7 @@ public final class CardStock {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -396,7 +394,7 @@ public final class CardStock {
             // The order of the addElement calls fixes the indices 0..15 shared by the mask bits,
             // the switch cases and childSerializers. All elements are optional, so any subset of
             // them decodes.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.dalrador.app.data.CardStock", serializer, 16);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.CardStock", serializer, 16);
             generatedDescriptor.addElement("sync_on", true);
             generatedDescriptor.addElement("sync_label", true);
             generatedDescriptor.addElement("sync_tip", true);
@@ -424,62 +422,62 @@ public final class CardStock {
             Intrinsics.checkNotNullParameter(cardStock, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || cardStock.syncOn) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || cardStock.syncOn) {
                 composite.encodeBooleanElement(serialDescriptor, 0, cardStock.syncOn);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(cardStock.syncLabel, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(cardStock.syncLabel, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, cardStock.syncLabel);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(cardStock.syncTip, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(cardStock.syncTip, "")) {
                 composite.encodeStringElement(serialDescriptor, 2, cardStock.syncTip);
             }
             // label is compared with the same literal the constructor uses as its default. Change
             // both together, or a default label would be written or lost.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(cardStock.label, "На складе")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(cardStock.label, "На складе")) {
                 composite.encodeStringElement(serialDescriptor, 3, cardStock.label);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || cardStock.value != 0) {
-                composite.encodeIntElement(4, cardStock.value, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || cardStock.value != 0) {
+                composite.encodeIntElement(serialDescriptor, 4, cardStock.value);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(cardStock.master, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(cardStock.master, "")) {
                 composite.encodeStringElement(serialDescriptor, 5, cardStock.master);
             }
             // A null masterId is the default and is left out. Decoding then leaves bit 64 clear,
             // which again yields null.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || cardStock.masterId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || cardStock.masterId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, cardStock.masterId);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || cardStock.sold != 0) {
-                composite.encodeIntElement(7, cardStock.sold, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || cardStock.sold != 0) {
+                composite.encodeIntElement(serialDescriptor, 7, cardStock.sold);
             }
             // trackSales defaults to true, so it is written only when it is false, unless defaults
             // are requested. syncStock below follows the same rule.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !cardStock.trackSales) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || !cardStock.trackSales) {
                 composite.encodeBooleanElement(serialDescriptor, 8, cardStock.trackSales);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !cardStock.syncStock) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || !cardStock.syncStock) {
                 composite.encodeBooleanElement(serialDescriptor, 9, cardStock.syncStock);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || cardStock.alwaysQty != 0) {
-                composite.encodeIntElement(10, cardStock.alwaysQty, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || cardStock.alwaysQty != 0) {
+                composite.encodeIntElement(serialDescriptor, 10, cardStock.alwaysQty);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || cardStock.multiStock) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || cardStock.multiStock) {
                 composite.encodeBooleanElement(serialDescriptor, 11, cardStock.multiStock);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || cardStock.grouped) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || cardStock.grouped) {
                 composite.encodeBooleanElement(serialDescriptor, 12, cardStock.grouped);
             }
             // multiplier is written only when it differs from its default of 1. A stored 0 is
             // therefore written, and it survives a round trip.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || cardStock.multiplier != 1) {
-                composite.encodeIntElement(13, cardStock.multiplier, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || cardStock.multiplier != 1) {
+                composite.encodeIntElement(serialDescriptor, 13, cardStock.multiplier);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || cardStock.available != 0) {
-                composite.encodeIntElement(14, cardStock.available, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || cardStock.available != 0) {
+                composite.encodeIntElement(serialDescriptor, 14, cardStock.available);
             }
             // variants is compared with EMPTY_LIST by equality, so any equal empty list is also
             // left out.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(cardStock.variants, DefaultFormConstants.EMPTY_LIST)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(cardStock.variants, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 15, (KSerializer) CardStock.serializers[15].getValue(), cardStock.variants);
             }
             composite.endStructure(serialDescriptor);

@@ -1,26 +1,29 @@
 package ru.dalrador.app.data;
 
-import format.PluralFormatter;
+import text.PluralFormatter;
+import util.BitUtils;
 
-import G3.GeneratedSerializer;
-import G3.LongSerializer;
-import G3.PluginGeneratedSerialDescriptor;
-import G3.Q_2;
-import G3.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import e3.Intrinsics;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import F3.CompositeDecoder;
-import F3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import C3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import util.BitUtils;
 
 /**
  * Tab of a card as read from and written to serialized form. Only key is required; every other
@@ -34,7 +37,6 @@ public final class CardTab {
     public final String title;
     public final String name;
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -50,9 +52,9 @@ public final class CardTab {
          */
         @Override
         public final CardTab deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(desc);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
             int seen = 0;
             String key = null;
             String type = null;
@@ -62,7 +64,7 @@ public final class CardTab {
             boolean reading = true;
             // If an element appears twice, the later value overwrites the earlier one.
             while (reading) {
-                int index = compositeDecoder.l(desc);
+                int index = compositeDecoder.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
@@ -73,26 +75,26 @@ public final class CardTab {
                                     // Any index outside 0..4 is rejected rather than skipped.
                                     throw new UnknownFieldException(index);
                                 }
-                                name = compositeDecoder.g(desc, 4);
+                                name = compositeDecoder.decodeStringElement(desc, 4);
                                 seen |= 16;
                             } else {
-                                title = compositeDecoder.g(desc, 3);
+                                title = compositeDecoder.decodeStringElement(desc, 3);
                                 seen |= 8;
                             }
                         } else {
-                            integrationId = compositeDecoder.n(desc, 2);
+                            integrationId = compositeDecoder.decodeLongElement(desc, 2);
                             seen |= 4;
                         }
                     } else {
-                        type = compositeDecoder.g(desc, 1);
+                        type = compositeDecoder.decodeStringElement(desc, 1);
                         seen |= 2;
                     }
                 } else {
-                    key = compositeDecoder.g(desc, 0);
+                    key = compositeDecoder.decodeStringElement(desc, 0);
                     seen |= 1;
                 }
             }
-            compositeDecoder.b(desc);
+            compositeDecoder.endStructure(desc);
             return new CardTab(seen, integrationId, key, type, title, name);
         }
 
@@ -103,7 +105,7 @@ public final class CardTab {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -135,27 +137,27 @@ public final class CardTab {
         }
 
         public final void serialize(Encoder encoder, CardTab cardTab) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(cardTab, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(cardTab, "value");
             SerialDescriptor desc = descriptor;
             // Key is always written. Every other field is written only when it differs from the
             // default the constructor fills in, or when y(desc) is true. An omitted field
             // therefore comes back with the same value on decode.
-            CompositeEncoder compositeEncoder = encoder.a(desc);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
             compositeEncoder.encodeStringElement(desc, 0, cardTab.key);
-            if (compositeEncoder.y(desc) || !Intrinsics.areEqual(cardTab.type, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(cardTab.type, "")) {
                 compositeEncoder.encodeStringElement(desc, 1, cardTab.type);
             }
-            if (compositeEncoder.y(desc) || cardTab.integrationId != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || cardTab.integrationId != 0) {
                 compositeEncoder.encodeLongElement(desc, 2, cardTab.integrationId);
             }
-            if (compositeEncoder.y(desc) || !Intrinsics.areEqual(cardTab.title, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(cardTab.title, "")) {
                 compositeEncoder.encodeStringElement(desc, 3, cardTab.title);
             }
-            if (compositeEncoder.y(desc) || !Intrinsics.areEqual(cardTab.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(cardTab.name, "")) {
                 compositeEncoder.encodeStringElement(desc, 4, cardTab.name);
             }
-            compositeEncoder.b(desc);
+            compositeEncoder.endStructure(desc);
         }
     }
 
@@ -167,7 +169,7 @@ public final class CardTab {
 
     @Override
     public final String toString() {
-        StringBuilder builder = PluralFormatter.o("CardTab(key=", key, ", type=", type, ", integrationId=");
+        StringBuilder builder = PluralFormatter.builderOf("CardTab(key=", key, ", type=", type, ", integrationId=");
         builder.append(integrationId);
         builder.append(", title=");
         builder.append(title);
@@ -180,7 +182,7 @@ public final class CardTab {
     @Override
     public final int hashCode() {
         // Every field that equals compares feeds the hash; keep the two lists in step.
-        int hash = PluralFormatter.b(BitUtils.c(PluralFormatter.b(key.hashCode() * 31, 31, type), 31, integrationId), 31, title);
+        int hash = BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(key.hashCode() * 31, 31, type), 31, integrationId), 31, title);
         return name.hashCode() + hash;
     }
 
@@ -204,7 +206,7 @@ public final class CardTab {
     public CardTab(int seen, long integrationId, String key, String type, String title, String name) {
         // seen is the bit mask of the fields present in the decoded input; the key is required
         if (1 != (seen & 1)) {
-            Q_2.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throwing null still stops construction, so no instance
             // exists without key.
             throw null;

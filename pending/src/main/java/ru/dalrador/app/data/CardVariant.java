@@ -1,24 +1,26 @@
 package ru.dalrador.app.data;
 
-import format.PluralFormatter;
+import text.PluralFormatter;
+import util.BitUtils;
 
-import G3.GeneratedSerializer;
-import G3.IntSerializer;
-import G3.PluginGeneratedSerialDescriptor;
-import G3.Q_2;
-import G3.StringSerializer;
 
-import e3.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import F3.CompositeDecoder;
-import F3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import C3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * One variant of a card. No field is required, so empty input decodes to size "—", empty article
@@ -31,7 +33,6 @@ public final class CardVariant {
     public final String barcode;
     public final int quantity;
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -46,9 +47,9 @@ public final class CardVariant {
          */
         @Override
         public final CardVariant deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(desc);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
             String size = null;
             boolean reading = true;
             int seen = 0;
@@ -56,27 +57,27 @@ public final class CardVariant {
             String barcode = null;
             int quantity = 0;
             while (reading) {
-                int index = compositeDecoder.l(desc);
+                int index = compositeDecoder.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    size = compositeDecoder.g(desc, 0);
+                    size = compositeDecoder.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    article = compositeDecoder.g(desc, 1);
+                    article = compositeDecoder.decodeStringElement(desc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    barcode = compositeDecoder.g(desc, 2);
+                    barcode = compositeDecoder.decodeStringElement(desc, 2);
                     seen |= 4;
                 } else {
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    quantity = compositeDecoder.t(desc, 3);
+                    quantity = compositeDecoder.decodeIntElement(desc, 3);
                     seen |= 8;
                 }
             }
-            compositeDecoder.b(desc);
+            compositeDecoder.endStructure(desc);
             return new CardVariant(seen, quantity, size, article, barcode);
         }
 
@@ -87,7 +88,7 @@ public final class CardVariant {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -116,27 +117,27 @@ public final class CardVariant {
         }
 
         public final void serialize(Encoder encoder, CardVariant cardVariant) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(cardVariant, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(cardVariant, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(desc);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
             // The default for size is the dash "—", not "". An empty size is therefore written,
             // while a dash is left out.
-            if (compositeEncoder.y(desc) || !Intrinsics.areEqual(cardVariant.size, "—")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(cardVariant.size, "—")) {
                 compositeEncoder.encodeStringElement(desc, 0, cardVariant.size);
             }
-            if (compositeEncoder.y(desc) || !Intrinsics.areEqual(cardVariant.article, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(cardVariant.article, "")) {
                 compositeEncoder.encodeStringElement(desc, 1, cardVariant.article);
             }
-            if (compositeEncoder.y(desc) || !Intrinsics.areEqual(cardVariant.barcode, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(cardVariant.barcode, "")) {
                 compositeEncoder.encodeStringElement(desc, 2, cardVariant.barcode);
             }
             // A zero quantity is left out and restored as 0 on decode. A negative quantity is
             // written like any other nonzero value.
-            if (compositeEncoder.y(desc) || cardVariant.quantity != 0) {
-                compositeEncoder.q(3, cardVariant.quantity, desc);
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || cardVariant.quantity != 0) {
+                compositeEncoder.encodeIntElement(desc, 3, cardVariant.quantity);
             }
-            compositeEncoder.b(desc);
+            compositeEncoder.endStructure(desc);
         }
     }
 
@@ -148,7 +149,7 @@ public final class CardVariant {
 
     @Override
     public final String toString() {
-        StringBuilder builder = PluralFormatter.o("CardVariant(size=", size, ", article=", article, ", barcode=");
+        StringBuilder builder = PluralFormatter.builderOf("CardVariant(size=", size, ", article=", article, ", barcode=");
         builder.append(barcode);
         builder.append(", quantity=");
         builder.append(quantity);
@@ -159,7 +160,7 @@ public final class CardVariant {
     @Override
     public final int hashCode() {
         // All four fields feed the hash, which matches equals.
-        int hash = PluralFormatter.b(PluralFormatter.b(size.hashCode() * 31, 31, article), 31, barcode);
+        int hash = BitUtils.hashObject(BitUtils.hashObject(size.hashCode() * 31, 31, article), 31, barcode);
         return Integer.hashCode(quantity) + hash;
     }
 

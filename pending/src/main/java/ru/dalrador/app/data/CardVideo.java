@@ -1,21 +1,23 @@
 package ru.dalrador.app.data;
 
-import G3.GeneratedSerializer;
-import G3.PluginGeneratedSerialDescriptor;
-import G3.Q_2;
-import G3.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import e3.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import F3.CompositeDecoder;
-import F3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import C3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Video attached to a card. url is required; cover is optional and becomes "" when absent.
@@ -25,7 +27,6 @@ public final class CardVideo {
     public final String url;
     public final String cover;
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -40,29 +41,29 @@ public final class CardVideo {
          */
         @Override
         public final CardVideo deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(desc);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
             String url = null;
             boolean reading = true;
             String cover = null;
             int seen = 0;
             while (reading) {
-                int index = compositeDecoder.l(desc);
+                int index = compositeDecoder.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    url = compositeDecoder.g(desc, 0);
+                    url = compositeDecoder.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    cover = compositeDecoder.g(desc, 1);
+                    cover = compositeDecoder.decodeStringElement(desc, 1);
                     seen |= 2;
                 }
             }
-            compositeDecoder.b(desc);
+            compositeDecoder.endStructure(desc);
             return new CardVideo(seen, url, cover);
         }
 
@@ -73,7 +74,7 @@ public final class CardVideo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -100,17 +101,17 @@ public final class CardVideo {
         }
 
         public final void serialize(Encoder encoder, CardVideo cardVideo) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(cardVideo, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(cardVideo, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(desc);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
             // url is always written. cover is written only when it is non-empty or when y(desc) is
             // true, and the constructor restores "" when it is absent.
             compositeEncoder.encodeStringElement(desc, 0, cardVideo.url);
-            if (compositeEncoder.y(desc) || !Intrinsics.areEqual(cardVideo.cover, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(cardVideo.cover, "")) {
                 compositeEncoder.encodeStringElement(desc, 1, cardVideo.cover);
             }
-            compositeEncoder.b(desc);
+            compositeEncoder.endStructure(desc);
         }
     }
 
@@ -147,7 +148,7 @@ public final class CardVideo {
     public CardVideo(int seen, String url, String cover) {
         // seen is the bit mask of the fields present in the decoded input; the url is required
         if (1 != (seen & 1)) {
-            Q_2.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // If the missing-field call returns, throwing null still prevents an instance without
             // url.
             throw null;

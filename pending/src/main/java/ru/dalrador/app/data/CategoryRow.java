@@ -1,25 +1,28 @@
 package ru.dalrador.app.data;
 
-import format.PluralFormatter;
+import text.PluralFormatter;
+import util.BitUtils;
 
-import G3.BooleanSerializer;
-import G3.GeneratedSerializer;
-import G3.IntSerializer;
-import G3.PluginGeneratedSerialDescriptor;
-import G3.Q_2;
-import G3.StringSerializer;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import O2.Lazy;
-import O2.LazyThreadSafetyMode;
-import O2.a_2;
 
-import P2.t_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import e3.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.SerializerProvider;
 
-import util.BitUtils;
 
 import java.util.List;
 
@@ -28,14 +31,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import F3.CompositeDecoder;
-import F3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import C3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Category entry with eleven elements, of which only key is required. Missing fields default to
- * "", false, 0, a placeholder text for empty, or t_2.d for attributes.
+ * "", false, 0, a placeholder text for empty, or EmptyList.INSTANCE for attributes.
  */
 public final class CategoryRow {
     public static final Companion Companion = new Companion();
@@ -43,7 +46,7 @@ public final class CategoryRow {
      * Indexed by element number. Only slot 9, attributes, holds a serializer, wrapped in a Lazy
      * with PUBLICATION mode. Any new element needs the array grown in step with the descriptor.
      */
-    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(12)), null};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(12)), null};
     public final String key;
     public final String type;
     public final String title;
@@ -56,7 +59,6 @@ public final class CategoryRow {
     public final List attributes;
     public final boolean isNew;
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -72,9 +74,9 @@ public final class CategoryRow {
          */
         @Override
         public final CategoryRow deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(desc);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
             Lazy[] lazySerializers = CategoryRow.serializers;
             int seen = 0;
             String key = null;
@@ -90,62 +92,62 @@ public final class CategoryRow {
             boolean chosen = false;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.l(desc);
+                int index = compositeDecoder.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        key = compositeDecoder.g(desc, 0);
+                        key = compositeDecoder.decodeStringElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        type = compositeDecoder.g(desc, 1);
+                        type = compositeDecoder.decodeStringElement(desc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        title = compositeDecoder.g(desc, 2);
+                        title = compositeDecoder.decodeStringElement(desc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        name = compositeDecoder.g(desc, 3);
+                        name = compositeDecoder.decodeStringElement(desc, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        path = compositeDecoder.g(desc, 4);
+                        path = compositeDecoder.decodeStringElement(desc, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        empty = compositeDecoder.g(desc, 5);
+                        empty = compositeDecoder.decodeStringElement(desc, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        chosen = compositeDecoder.d(desc, 6);
+                        chosen = compositeDecoder.decodeBooleanElement(desc, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        commission = compositeDecoder.g(desc, 7);
+                        commission = compositeDecoder.decodeStringElement(desc, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        filled = compositeDecoder.t(desc, 8);
+                        filled = compositeDecoder.decodeIntElement(desc, 8);
                         seen |= 256;
                         break;
                     case 9:
                         // The list decoded so far is passed back in, together with the serializer
                         // from slot 9.
-                        list = (List) compositeDecoder.r(desc, 9, (KSerializer) lazySerializers[9].getValue(), list);
+                        list = (List) compositeDecoder.decodeSerializableElement(desc, 9, (KSerializer) lazySerializers[9].getValue(), list);
                         seen |= 512;
                         break;
                     case 10:
-                        isNew = compositeDecoder.d(desc, 10);
+                        isNew = compositeDecoder.decodeBooleanElement(desc, 10);
                         seen |= 1024;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.b(desc);
+            compositeDecoder.endStructure(desc);
             return new CategoryRow(seen, filled, key, type, title, name, path, empty, commission, list, chosen, isNew);
         }
 
@@ -156,7 +158,7 @@ public final class CategoryRow {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -196,49 +198,49 @@ public final class CategoryRow {
         }
 
         public final void serialize(Encoder encoder, CategoryRow categoryRow) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(categoryRow, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(categoryRow, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(desc);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
             Lazy[] lazySerializers = CategoryRow.serializers;
             compositeEncoder.encodeStringElement(desc, 0, categoryRow.key);
-            if (compositeEncoder.y(desc) || !Intrinsics.areEqual(categoryRow.type, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(categoryRow.type, "")) {
                 compositeEncoder.encodeStringElement(desc, 1, categoryRow.type);
             }
-            if (compositeEncoder.y(desc) || !Intrinsics.areEqual(categoryRow.title, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(categoryRow.title, "")) {
                 compositeEncoder.encodeStringElement(desc, 2, categoryRow.title);
             }
-            if (compositeEncoder.y(desc) || !Intrinsics.areEqual(categoryRow.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(categoryRow.name, "")) {
                 compositeEncoder.encodeStringElement(desc, 3, categoryRow.name);
             }
-            if (compositeEncoder.y(desc) || !Intrinsics.areEqual(categoryRow.path, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(categoryRow.path, "")) {
                 compositeEncoder.encodeStringElement(desc, 4, categoryRow.path);
             }
             // The default for empty is placeholder text, not "". A blank empty is therefore
             // written, while the placeholder is left out.
-            if (compositeEncoder.y(desc) || !Intrinsics.areEqual(categoryRow.empty, "Категория не выбрана")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(categoryRow.empty, "Категория не выбрана")) {
                 compositeEncoder.encodeStringElement(desc, 5, categoryRow.empty);
             }
             // Booleans are written only when true, because false is what the constructor fills in
             // when they are absent.
-            if (compositeEncoder.y(desc) || categoryRow.chosen) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 6) || categoryRow.chosen) {
                 compositeEncoder.encodeBooleanElement(desc, 6, categoryRow.chosen);
             }
-            if (compositeEncoder.y(desc) || !Intrinsics.areEqual(categoryRow.commission, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(categoryRow.commission, "")) {
                 compositeEncoder.encodeStringElement(desc, 7, categoryRow.commission);
             }
-            if (compositeEncoder.y(desc) || categoryRow.filled != 0) {
-                compositeEncoder.q(8, categoryRow.filled, desc);
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 8) || categoryRow.filled != 0) {
+                compositeEncoder.encodeIntElement(desc, 8, categoryRow.filled);
             }
-            // attributes is left out when it equals t_2.d, the same value the constructor assigns
+            // attributes is left out when it equals EmptyList.INSTANCE, the same value the constructor assigns
             // when attributes are missing.
-            if (compositeEncoder.y(desc) || !Intrinsics.areEqual(categoryRow.attributes, t_2.d)) {
-                compositeEncoder.k(desc, 9, (KSerializer) lazySerializers[9].getValue(), categoryRow.attributes);
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(categoryRow.attributes, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(desc, 9, (KSerializer) lazySerializers[9].getValue(), categoryRow.attributes);
             }
-            if (compositeEncoder.y(desc) || categoryRow.isNew) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 10) || categoryRow.isNew) {
                 compositeEncoder.encodeBooleanElement(desc, 10, categoryRow.isNew);
             }
-            compositeEncoder.b(desc);
+            compositeEncoder.endStructure(desc);
         }
     }
 
@@ -250,9 +252,9 @@ public final class CategoryRow {
 
     @Override
     public final String toString() {
-        StringBuilder builder = PluralFormatter.o("CategoryRow(key=", key, ", type=", type, ", title=");
-        BitUtils.l(builder, title, ", name=", name, ", path=");
-        BitUtils.l(builder, path, ", empty=", empty, ", chosen=");
+        StringBuilder builder = PluralFormatter.builderOf("CategoryRow(key=", key, ", type=", type, ", title=");
+        BitUtils.appendAll(builder, title, ", name=", name, ", path=");
+        BitUtils.appendAll(builder, path, ", empty=", empty, ", chosen=");
         builder.append(chosen);
         builder.append(", commission=");
         builder.append(commission);
@@ -269,8 +271,8 @@ public final class CategoryRow {
     @Override
     public final int hashCode() {
         // All eleven fields feed the hash, matching equals; add any new field to both.
-        int hash = PluralFormatter.b(BitUtils.e(PluralFormatter.b(PluralFormatter.b(PluralFormatter.b(PluralFormatter.b(PluralFormatter.b(key.hashCode() * 31, 31, type), 31, title), 31, name), 31, path), 31, empty), 31, chosen), 31, commission);
-        int result = BitUtils.d(BitUtils.b(filled, hash, 31), 31, attributes);
+        int hash = BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(key.hashCode() * 31, 31, type), 31, title), 31, name), 31, path), 31, empty), 31, chosen), 31, commission);
+        int result = BitUtils.hashObject(BitUtils.hashInt(filled, hash, 31), 31, attributes);
         return Boolean.hashCode(isNew) + result;
     }
 
@@ -294,7 +296,7 @@ public final class CategoryRow {
     public CategoryRow(int seen, int filled, String key, String type, String title, String name, String path, String empty, String commission, List attributes, boolean chosen, boolean isNew) {
         // seen is the bit mask of the fields present in the decoded input; the key is required
         if (1 != (seen & 1)) {
-            Q_2.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // If the call returns, throwing null still blocks an instance without key.
             throw null;
         }
@@ -341,9 +343,9 @@ public final class CategoryRow {
         } else {
             this.filled = filled;
         }
-        // Only a clear bit selects t_2.d. A set bit keeps the argument as given.
+        // Only a clear bit selects EmptyList.INSTANCE. A set bit keeps the argument as given.
         if ((seen & 512) == 0) {
-            this.attributes = t_2.d;
+            this.attributes = EmptyList.INSTANCE;
         } else {
             this.attributes = attributes;
         }

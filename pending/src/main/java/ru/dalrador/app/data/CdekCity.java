@@ -1,6 +1,11 @@
 package ru.dalrador.app.data;
 
-import G3.Q_2;
+import text.PluralFormatter;
+import util.BitUtils;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +21,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import text.PluralFormatter;
 
 public final class CdekCity {
     public static final Companion Companion = new Companion();
@@ -29,7 +33,7 @@ public final class CdekCity {
         // Bits 0 and 1 must both be set. Example: mask 5 (code and region, no city) gives 5 & 3 =
         // 1, which fails the check.
         if (3 != (i & 3)) {
-            Q_2.e(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still raises a NullPointerException, so no
             // instance is built without code and city.
             throw null;
@@ -48,13 +52,13 @@ public final class CdekCity {
     @Override
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal cities hash alike.
-        int result = PluralFormatter.combineHash(Integer.hashCode(code) * 31, 31, this.city);
+        int result = BitUtils.hashObject(Integer.hashCode(code) * 31, 31, this.city);
         return region.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return PluralFormatter.appendEnd(new StringBuilder("CdekCity(code=").append(code).append(", city=").append(city).append(", region="), region,
+        return PluralFormatter.appendAndBuild(new StringBuilder("CdekCity(code=").append(code).append(", city=").append(city).append(", region="), region,
                 ")");
     }
 
@@ -79,7 +83,6 @@ public final class CdekCity {
         return true;
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -115,7 +118,7 @@ public final class CdekCity {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -162,11 +165,11 @@ public final class CdekCity {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             int code = value.code;
             String region = value.region;
-            composite.q(0, code, descriptor);
+            composite.encodeIntElement(descriptor, 0, code);
             composite.encodeStringElement(descriptor, 1, value.city);
             // A region equal to "" is left out unless the check on the left is true; reading back
             // then restores "" from the default.
-            if (composite.y(descriptor) || !Intrinsics.areEqual(region, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(region, "")) {
                 composite.encodeStringElement(descriptor, 2, region);
             }
             composite.endStructure(descriptor);

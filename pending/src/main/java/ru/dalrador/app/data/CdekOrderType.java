@@ -1,6 +1,8 @@
 package ru.dalrador.app.data;
 
-import G3.Q_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +28,7 @@ public final class CdekOrderType {
         // Both fields are required. Example: mask 2 (label only) gives 2 & 3 = 2, which fails the
         // check.
         if (3 != (i & 3)) {
-            Q_2.e(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still raises a NullPointerException, so no
             // instance is built with a missing field.
             throw null;
@@ -74,7 +76,6 @@ public final class CdekOrderType {
         return "CdekOrderType(value=" + value + ", label=" + label + ")";
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -102,7 +103,7 @@ public final class CdekOrderType {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -142,7 +143,7 @@ public final class CdekOrderType {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Both fields are written with no default check, matching the two required elements.
-            composite.q(0, value.value, descriptor);
+            composite.encodeIntElement(descriptor, 0, value.value);
             composite.encodeStringElement(descriptor, 1, value.label);
             composite.endStructure(descriptor);
         }

@@ -1,6 +1,8 @@
 package ru.dalrador.app.data;
 
-import G3.Q_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +31,7 @@ public final class CdekPoint {
         // Bit 0 must be set. Example: mask 2 (address only) gives 2 & 1 = 0, which fails the
         // check.
         if (1 != (i & 1)) {
-            Q_2.e(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still raises a NullPointerException, so no
             // point is built without a code.
             throw null;
@@ -74,7 +76,6 @@ public final class CdekPoint {
         return "CdekPoint(code=" + code + ", address=" + address + ")";
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -107,7 +108,7 @@ public final class CdekPoint {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -151,7 +152,7 @@ public final class CdekPoint {
             composite.encodeStringElement(descriptor, 0, code);
             // An address equal to "" is left out unless the check on the left is true; reading
             // back restores "" from the default.
-            if (composite.y(descriptor) || !Intrinsics.areEqual(address, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(address, "")) {
                 composite.encodeStringElement(descriptor, 1, address);
             }
             composite.endStructure(descriptor);

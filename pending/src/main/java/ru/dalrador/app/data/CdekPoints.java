@@ -1,6 +1,6 @@
 package ru.dalrador.app.data;
 
-import G3.Q_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
@@ -77,7 +77,6 @@ public final class CdekPoints {
         return "CdekPoints(points=" + points + ")";
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -106,7 +105,7 @@ public final class CdekPoints {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -145,7 +144,7 @@ public final class CdekPoints {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Lazy[] childSerializers = CdekPoints.$childSerializers;
             // The default empty list is written only when the format asks for defaults
-            if (composite.y(descriptor) || !Intrinsics.areEqual(points, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(points, EmptyList.INSTANCE)) {
                 // Any empty list equals EmptyList.INSTANCE, so a decoded empty list can also be
                 // skipped here and reads back as EmptyList.
                 composite.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), points);

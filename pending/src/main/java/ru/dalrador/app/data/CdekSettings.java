@@ -1,6 +1,8 @@
 package ru.dalrador.app.data;
 
 import text.PluralFormatter;
+import util.BitUtils;
+
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -25,7 +27,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import util.BitUtils;
 
 import java.util.List;
 
@@ -105,9 +106,9 @@ public final class CdekSettings {
     public final int hashCode() {
         // Every field that equals compares feeds the hash, so equal settings hash equally. A null
         // senderCityCode adds 0.
-        int listHash = BitUtils.hashList(Integer.hashCode(this.orderType) * 31, 31, this.orderTypes);
+        int listHash = BitUtils.hashObject(Integer.hashCode(this.orderType) * 31, 31, this.orderTypes);
         Integer cityCode = this.senderCityCode;
-        return this.shipmentPointAddress.hashCode() + PluralFormatter.hashString(PluralFormatter.hashString(PluralFormatter.hashString((listHash + (cityCode == null ? 0 : cityCode.hashCode())) * 31, 31, this.senderCityName), 31, this.senderAddress), 31, this.shipmentPointCode);
+        return this.shipmentPointAddress.hashCode() + BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject((listHash + (cityCode == null ? 0 : cityCode.hashCode())) * 31, 31, this.senderCityName), 31, this.senderAddress), 31, this.shipmentPointCode);
     }
 
     @Override
@@ -125,7 +126,7 @@ public final class CdekSettings {
         sb.append(", shipmentPointCode=");
         sb.append(this.shipmentPointCode);
         sb.append(", shipmentPointAddress=");
-        return PluralFormatter.appendToString(sb, this.shipmentPointAddress, ")");
+        return PluralFormatter.appendAndBuild(sb, this.shipmentPointAddress, ")");
     }
 
     /**
@@ -177,7 +178,6 @@ public final class CdekSettings {
         return true;
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -290,28 +290,28 @@ public final class CdekSettings {
             Lazy[] lazySerializers = CdekSettings.serializers;
             // Values equal to their defaults are left out unless output.y returns true.
             // deserialize restores the same defaults, so the round trip keeps them.
-            if (output.y(serialDesc) || self.orderType != 1) {
-                output.q(0, self.orderType, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || self.orderType != 1) {
+                output.encodeIntElement(serialDesc, 0, self.orderType);
             }
             // Equality is by List contents, so an empty list of any kind counts as the default and
             // is omitted too.
-            if (output.y(serialDesc) || !Intrinsics.areEqual(self.orderTypes, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.orderTypes, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), self.orderTypes);
             }
             // A null city code is omitted, and reading it back gives null again.
-            if (output.y(serialDesc) || self.senderCityCode != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || self.senderCityCode != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, self.senderCityCode);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(self.senderCityName, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.senderCityName, "")) {
                 output.encodeStringElement(serialDesc, 3, self.senderCityName);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(self.senderAddress, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.senderAddress, "")) {
                 output.encodeStringElement(serialDesc, 4, self.senderAddress);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(self.shipmentPointCode, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(self.shipmentPointCode, "")) {
                 output.encodeStringElement(serialDesc, 5, self.shipmentPointCode);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(self.shipmentPointAddress, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(self.shipmentPointAddress, "")) {
                 output.encodeStringElement(serialDesc, 6, self.shipmentPointAddress);
             }
             output.endStructure(serialDesc);

@@ -2,6 +2,7 @@ package ru.dalrador.app.data;
 
 import text.PluralFormatter;
 
+
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -82,7 +83,7 @@ public final class CdekTile {
         sb.append(", today=");
         sb.append(this.today);
         sb.append(", total=");
-        return PluralFormatter.appendIntToString(sb, this.total, ")");
+        return PluralFormatter.appendAndBuild(sb, this.total, ")");
     }
 
     @Override
@@ -109,7 +110,6 @@ public final class CdekTile {
         return this.total == cdekTile.total;
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -196,20 +196,20 @@ public final class CdekTile {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A zero counter is written only when output.y returns true. Otherwise it is skipped
             // and read back as the default 0.
-            if (output.y(serialDesc) || self.transit != 0) {
-                output.q(0, self.transit, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || self.transit != 0) {
+                output.encodeIntElement(serialDesc, 0, self.transit);
             }
-            if (output.y(serialDesc) || self.delivered != 0) {
-                output.q(1, self.delivered, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || self.delivered != 0) {
+                output.encodeIntElement(serialDesc, 1, self.delivered);
             }
-            if (output.y(serialDesc) || self.problems != 0) {
-                output.q(2, self.problems, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || self.problems != 0) {
+                output.encodeIntElement(serialDesc, 2, self.problems);
             }
-            if (output.y(serialDesc) || self.today != 0) {
-                output.q(3, self.today, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || self.today != 0) {
+                output.encodeIntElement(serialDesc, 3, self.today);
             }
-            if (output.y(serialDesc) || self.total != 0) {
-                output.q(4, self.total, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || self.total != 0) {
+                output.encodeIntElement(serialDesc, 4, self.total);
             }
             output.endStructure(serialDesc);
         }

@@ -2,6 +2,7 @@ package ru.dalrador.app.data;
 
 import text.PluralFormatter;
 
+
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -89,12 +90,12 @@ public final class ChartConfig {
     public final int hashCode() {
         // Combines shop, show, days and measure, the same fields equals compares, so equal configs
         // hash equally.
-        return this.measure.hashCode() + BitUtils.hashInt(this.days, PluralFormatter.hashString(this.shop.hashCode() * 31, 31, this.show), 31);
+        return this.measure.hashCode() + BitUtils.hashInt(this.days, BitUtils.hashObject(this.shop.hashCode() * 31, 31, this.show), 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = PluralFormatter.newBuilder("ChartConfig(shop=", this.shop, ", show=", this.show, ", days=");
+        StringBuilder sb = PluralFormatter.builderOf("ChartConfig(shop=", this.shop, ", show=", this.show, ", days=");
         sb.append(this.days);
         sb.append(", measure=");
         sb.append(this.measure);
@@ -141,7 +142,6 @@ public final class ChartConfig {
         return Intrinsics.areEqual(this.measure, chartConfig.measure);
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -222,16 +222,16 @@ public final class ChartConfig {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Values equal to their defaults are skipped unless output.y returns true. deserialize
             // restores the same defaults when a key is missing.
-            if (output.y(serialDesc) || !Intrinsics.areEqual(self.shop, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.shop, "")) {
                 output.encodeStringElement(serialDesc, 0, self.shop);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(self.show, "both")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.show, "both")) {
                 output.encodeStringElement(serialDesc, 1, self.show);
             }
-            if (output.y(serialDesc) || self.days != 30) {
-                output.q(2, self.days, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || self.days != 30) {
+                output.encodeIntElement(serialDesc, 2, self.days);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(self.measure, "sum")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.measure, "sum")) {
                 output.encodeStringElement(serialDesc, 3, self.measure);
             }
             output.endStructure(serialDesc);

@@ -1,5 +1,7 @@
 package ru.dalrador.app.data;
 
+import util.BitUtils;
+
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -20,7 +22,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import util.BitUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -118,7 +119,7 @@ public final class ChartSeries {
     @Override // java.lang.Object
     public final int hashCode() {
         // Covers the same four fields as equals, so equal instances hash alike.
-        return this.cancelledSum.hashCode() + BitUtils.combineHash(BitUtils.combineHash(this.soldCount.hashCode() * 31, 31, this.soldSum), 31, this.cancelledCount);
+        return this.cancelledSum.hashCode() + BitUtils.hashObject(BitUtils.hashObject(this.soldCount.hashCode() * 31, 31, this.soldSum), 31, this.cancelledCount);
     }
 
     @Override // java.lang.Object
@@ -152,7 +153,6 @@ public final class ChartSeries {
         }
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -245,16 +245,16 @@ public final class ChartSeries {
             Lazy[] lazySerializers = ChartSeries.serializers;
             // A list is written when y(...) is true or when it is not empty; any empty list equals
             // EmptyList and is skipped.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(chartSeries.soldCount, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(chartSeries.soldCount, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), chartSeries.soldCount);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(chartSeries.soldSum, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(chartSeries.soldSum, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), chartSeries.soldSum);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(chartSeries.cancelledCount, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(chartSeries.cancelledCount, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), chartSeries.cancelledCount);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(chartSeries.cancelledSum, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(chartSeries.cancelledSum, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), chartSeries.cancelledSum);
             }
             compositeEncoder.endStructure(serialDescriptor);

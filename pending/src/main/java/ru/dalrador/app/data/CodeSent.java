@@ -56,7 +56,6 @@ public final class CodeSent {
         return Integer.hashCode(this.resendAfter);
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -126,8 +125,8 @@ public final class CodeSent {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Written when y(...) is true or the value differs from 60. This 60 must match the
             // constructor default, or an omitted value would read back as another number.
-            if (compositeEncoder.y(serialDescriptor) || codeSent.resendAfter != 60) {
-                compositeEncoder.q(0, codeSent.resendAfter, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || codeSent.resendAfter != 60) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, codeSent.resendAfter);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

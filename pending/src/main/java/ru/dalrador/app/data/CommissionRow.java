@@ -1,14 +1,16 @@
 package ru.dalrador.app.data;
 
 import text.PluralFormatter;
+import util.BitUtils;
+
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import H3.m_2;
-import H3.o_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -25,24 +27,24 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * A label, a kind and a nullable value of type m_2. A missing label or kind becomes an empty
+ * A label, a kind and a nullable value of type JsonElement. A missing label or kind becomes an empty
  * string and a missing value becomes null; each is left out on output while at that default.
  */
 public final class CommissionRow {
     public static final Companion Companion = new Companion();
     public final String label;
     public final String kind;
-    public final m_2 value;
+    public final JsonElement value;
 
     public final int hashCode() {
         // label must not be null here; a null value adds 0 to the hash.
-        int hash = PluralFormatter.combineHash(this.label.hashCode() * 31, 31, this.kind);
-        m_2 rowValue = this.value;
+        int hash = BitUtils.hashObject(this.label.hashCode() * 31, 31, this.kind);
+        JsonElement rowValue = this.value;
         return hash + (rowValue == null ? 0 : rowValue.hashCode());
     }
 
     public final String toString() {
-        return PluralFormatter.concat("CommissionRow(label=", this.label, ", kind=", this.kind, ", value=").append(this.value).append(")").toString();
+        return PluralFormatter.builderOf("CommissionRow(label=", this.label, ", kind=", this.kind, ", value=").append(this.value).append(")").toString();
     }
 
     public final boolean equals(Object obj) {
@@ -63,7 +65,7 @@ public final class CommissionRow {
     }
 
     // Bits of mask mark the fields that were present in the input.
-    public CommissionRow(int mask, String label, String kind, m_2 value) {
+    public CommissionRow(int mask, String label, String kind, JsonElement value) {
         // Bit 1 is label, 2 kind and 4 value, matching indices 0 to 2.
         if ((mask & 1) == 0) {
             this.label = "";
@@ -82,7 +84,6 @@ public final class CommissionRow {
         }
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -104,7 +105,7 @@ public final class CommissionRow {
         public final KSerializer[] childSerializers() {
             // The third serializer is wrapped as nullable, so an explicit null in the input
             // decodes instead of failing.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(o_2.a)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
         }
 
         @Override
@@ -124,7 +125,7 @@ public final class CommissionRow {
             boolean reading = true;
             CompositeDecoder decoderBeginStructure = decoder.beginStructure(serialDescriptor);
             int mask = 0;
-            m_2 value = null;
+            JsonElement value = null;
             String label = null;
             String kind = null;
             // Locals stay null for absent keys; the constructor replaces them using the mask.
@@ -144,7 +145,7 @@ public final class CommissionRow {
                     }
                     // An explicit null still sets bit 4, but it gives the same null as an absent
                     // key.
-                    value = (m_2) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, o_2.a, value);
+                    value = (JsonElement) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, value);
                     mask |= 4;
                 }
             }
@@ -164,16 +165,16 @@ public final class CommissionRow {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Strings are written when y(...) is true or when they are not empty, so an empty
             // label is omitted and reads back as "".
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(commissionRow.label, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(commissionRow.label, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, commissionRow.label);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(commissionRow.kind, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(commissionRow.kind, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, commissionRow.kind);
             }
             // value is written when y(...) is true or it is non-null, so a null value is omitted
             // rather than written as null.
-            if (compositeEncoder.y(serialDescriptor) || commissionRow.value != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, o_2.a, commissionRow.value);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || commissionRow.value != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, commissionRow.value);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -1,6 +1,8 @@
 package ru.dalrador.app.data;
 
 import text.PluralFormatter;
+import util.BitUtils;
+
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -20,7 +22,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import util.BitUtils;
 
 /**
  * Nine pricing fields. Defaults are 0 or "", except blockGb 50, blockPrice 299, blockChargeNow 299
@@ -56,7 +57,7 @@ public final class Composition {
 
     public final int hashCode() {
         // Covers the same nine fields as equals, so equal instances hash alike.
-        return Integer.hashCode(this.blockChargeMonths) + BitUtils.combineIntHash(this.blockChargeNow, BitUtils.combineIntHash(this.blockPrice, BitUtils.combineIntHash(this.blockGb, BitUtils.combineIntHash(this.totalPrice, BitUtils.combineIntHash(this.addonMonthly, BitUtils.combineIntHash(this.blocks, PluralFormatter.combineHash(Integer.hashCode(this.mainPrice) * 31, 31, this.periodWord), 31), 31), 31), 31), 31), 31);
+        return Integer.hashCode(this.blockChargeMonths) + BitUtils.hashInt(this.blockChargeNow, BitUtils.hashInt(this.blockPrice, BitUtils.hashInt(this.blockGb, BitUtils.hashInt(this.totalPrice, BitUtils.hashInt(this.addonMonthly, BitUtils.hashInt(this.blocks, BitUtils.hashObject(Integer.hashCode(this.mainPrice) * 31, 31, this.periodWord), 31), 31), 31), 31), 31), 31);
     }
 
     public final String toString() {
@@ -65,10 +66,10 @@ public final class Composition {
         sb.append(", periodWord=");
         sb.append(this.periodWord);
         sb.append(", blocks=");
-        BitUtils.appendFields(sb, this.blocks, ", addonMonthly=", this.addonMonthly, ", totalPrice=");
-        BitUtils.appendFields(sb, this.totalPrice, ", blockGb=", this.blockGb, ", blockPrice=");
-        BitUtils.appendFields(sb, this.blockPrice, ", blockChargeNow=", this.blockChargeNow, ", blockChargeMonths=");
-        return PluralFormatter.finishWithInt(sb, this.blockChargeMonths, ")");
+        BitUtils.appendAll(sb, this.blocks, ", addonMonthly=", this.addonMonthly, ", totalPrice=");
+        BitUtils.appendAll(sb, this.totalPrice, ", blockGb=", this.blockGb, ", blockPrice=");
+        BitUtils.appendAll(sb, this.blockPrice, ", blockChargeNow=", this.blockChargeNow, ", blockChargeMonths=");
+        return PluralFormatter.appendAndBuild(sb, this.blockChargeMonths, ")");
     }
 
     public final boolean equals(Object obj) {
@@ -158,7 +159,6 @@ public final class Composition {
         }
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -283,34 +283,34 @@ public final class Composition {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each field is written when y(...) is true or it differs from its default, so an
             // instance holding only defaults may produce an empty object.
-            if (compositeEncoder.y(serialDescriptor) || composition.mainPrice != 0) {
-                compositeEncoder.q(0, composition.mainPrice, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || composition.mainPrice != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, composition.mainPrice);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(composition.periodWord, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(composition.periodWord, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, composition.periodWord);
             }
-            if (compositeEncoder.y(serialDescriptor) || composition.blocks != 0) {
-                compositeEncoder.q(2, composition.blocks, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || composition.blocks != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, composition.blocks);
             }
-            if (compositeEncoder.y(serialDescriptor) || composition.addonMonthly != 0) {
-                compositeEncoder.q(3, composition.addonMonthly, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || composition.addonMonthly != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, composition.addonMonthly);
             }
-            if (compositeEncoder.y(serialDescriptor) || composition.totalPrice != 0) {
-                compositeEncoder.q(4, composition.totalPrice, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || composition.totalPrice != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, composition.totalPrice);
             }
             // The comparison values here (50, 299, 299, 1) must equal the constructor defaults. If
             // they drift apart, an omitted field reads back as a different number.
-            if (compositeEncoder.y(serialDescriptor) || composition.blockGb != 50) {
-                compositeEncoder.q(5, composition.blockGb, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || composition.blockGb != 50) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, composition.blockGb);
             }
-            if (compositeEncoder.y(serialDescriptor) || composition.blockPrice != 299) {
-                compositeEncoder.q(6, composition.blockPrice, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || composition.blockPrice != 299) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 6, composition.blockPrice);
             }
-            if (compositeEncoder.y(serialDescriptor) || composition.blockChargeNow != 299) {
-                compositeEncoder.q(7, composition.blockChargeNow, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || composition.blockChargeNow != 299) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 7, composition.blockChargeNow);
             }
-            if (compositeEncoder.y(serialDescriptor) || composition.blockChargeMonths != 1) {
-                compositeEncoder.q(8, composition.blockChargeMonths, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || composition.blockChargeMonths != 1) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 8, composition.blockChargeMonths);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -1,16 +1,22 @@
 package ru.dalrador.app.data;
 
-import format.PluralFormatter;
-
-import G3.Q_2;
-import G3.T_2;
-import G3.d0_2;
-import G3.f_2;
-import G3.z_2;
-
-import e3.j;
-
+import text.PluralFormatter;
 import util.BitUtils;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -37,10 +43,10 @@ public final class ConnectField {
      * rest get their defaults. seen 5 fails the check below because label's bit 2 is clear.
      */
     public ConnectField(int seen, String name, String label, String hint, boolean secret, boolean optional, String kind) {
-        // Both low bits must be set. If Q_2.e returns instead of throwing, throw null still ends
+        // Both low bits must be set. If PluginExceptionsKt.throwMissingFieldException returns instead of throwing, throw null still ends
         // construction with a NullPointerException, so no partly built object escapes.
         if (3 != (seen & 3)) {
-            Q_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -73,13 +79,13 @@ public final class ConnectField {
     public final int hashCode() {
         // Mixes the same six properties that equals compares, so equal fields hash equally. A new
         // property has to be added to both.
-        int hash = BitUtils.addBoolean(BitUtils.addBoolean(PluralFormatter.addString(PluralFormatter.addString(this.name.hashCode() * 31, 31, this.label), 31, this.hint), 31, this.secret), 31, this.optional);
+        int hash = BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(this.name.hashCode() * 31, 31, this.label), 31, this.hint), 31, this.secret), 31, this.optional);
         return this.kind.hashCode() + hash;
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        StringBuilder sb = PluralFormatter.startToString("ConnectField(name=", this.name, ", label=", this.label, ", hint=");
+        StringBuilder sb = PluralFormatter.builderOf("ConnectField(name=", this.name, ", label=", this.label, ", hint=");
         sb.append(this.hint);
         sb.append(", secret=");
         sb.append(this.secret);
@@ -100,13 +106,13 @@ public final class ConnectField {
             return false;
         }
         ConnectField connectField = (ConnectField) other;
-        if (!j.a(this.name, connectField.name)) {
+        if (!Intrinsics.areEqual(this.name, connectField.name)) {
             return false;
         }
-        if (!j.a(this.label, connectField.label)) {
+        if (!Intrinsics.areEqual(this.label, connectField.label)) {
             return false;
         }
-        if (!j.a(this.hint, connectField.hint)) {
+        if (!Intrinsics.areEqual(this.hint, connectField.hint)) {
             return false;
         }
         if (this.secret != connectField.secret) {
@@ -115,7 +121,7 @@ public final class ConnectField {
         if (this.optional != connectField.optional) {
             return false;
         }
-        return j.a(this.kind, connectField.kind);
+        return Intrinsics.areEqual(this.kind, connectField.kind);
     }
 
     public static final class Companion {
@@ -124,8 +130,7 @@ public final class ConnectField {
         }
     }
 
-    @O2.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -136,13 +141,13 @@ public final class ConnectField {
             // those indices, and each seen bit is 1 << index, so any reordering must change all of
             // them together. The true flags mark elements that may be absent and must agree with
             // the required mask 3 in the constructor.
-            T_2 generatedDescriptor = new T_2("ru.dalrador.app.data.ConnectField", INSTANCE, 6);
-            generatedDescriptor.l("name", false);
-            generatedDescriptor.l("label", false);
-            generatedDescriptor.l("hint", true);
-            generatedDescriptor.l("secret", true);
-            generatedDescriptor.l("optional", true);
-            generatedDescriptor.l("kind", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.ConnectField", INSTANCE, 6);
+            generatedDescriptor.addElement("name", false);
+            generatedDescriptor.addElement("label", false);
+            generatedDescriptor.addElement("hint", true);
+            generatedDescriptor.addElement("secret", true);
+            generatedDescriptor.addElement("optional", true);
+            generatedDescriptor.addElement("kind", true);
             descriptor = generatedDescriptor;
         }
 
@@ -151,10 +156,10 @@ public final class ConnectField {
 
         @Override
         public final KSerializer[] childSerializers() {
-            d0_2 stringSerializer = d0_2.a;
-            // One entry per descriptor index: strings at 0, 1, 2 and 5, and f_2.a for the booleans
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // One entry per descriptor index: strings at 0, 1, 2 and 5, and BooleanSerializer.INSTANCE for the booleans
             // at 3 and 4.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, f_2.a, f_2.a, stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer};
         }
 
         @Override
@@ -164,14 +169,14 @@ public final class ConnectField {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final ConnectField deserialize(Decoder decoder) {
-            j.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            F3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String name = null;
             String label = null;
             String hint = null;
@@ -181,44 +186,44 @@ public final class ConnectField {
             int seen = 0;
             boolean reading = true;
             // Elements are taken in whatever order the input gives. -1 ends the loop, any index
-            // outside 0–5 throws C3.c_2, and a repeated element keeps the last value read.
+            // outside 0–5 throws UnknownFieldException, and a repeated element keeps the last value read.
             while (reading) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        name = compositeDecoder.g(serialDescriptor, 0);
+                        name = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        label = compositeDecoder.g(serialDescriptor, 1);
+                        label = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        hint = compositeDecoder.g(serialDescriptor, 2);
+                        hint = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        secret = compositeDecoder.d(serialDescriptor, 3);
+                        secret = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        optional = compositeDecoder.d(serialDescriptor, 4);
+                        optional = compositeDecoder.decodeBooleanElement(serialDescriptor, 4);
                         seen |= 16;
                         continue;
                     case 5:
-                        kind = compositeDecoder.g(serialDescriptor, 5);
+                        kind = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                         seen |= 32;
                         continue;
                     default:
-                        throw new C3.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before the constructor checks seen, so a missing name or
             // label is reported only after the whole object has been consumed.
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ConnectField(seen, name, label, hint, secret, optional, kind);
         }
 
@@ -228,27 +233,27 @@ public final class ConnectField {
         }
 
         public final void serialize(Encoder encoder, ConnectField value) {
-            j.e(encoder, "encoder");
-            j.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            F3.b_2 compositeEncoder = encoder.a(serialDescriptor);
-            compositeEncoder.C(serialDescriptor, 0, value.name);
-            compositeEncoder.C(serialDescriptor, 1, value.label);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.name);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, value.label);
             // Optional elements equal to their default are skipped unless y returns true. Reading
             // an omitted element restores the same default, so a round trip keeps every value.
-            if (compositeEncoder.y(serialDescriptor) || !j.a(value.hint, "")) {
-                compositeEncoder.C(serialDescriptor, 2, value.hint);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.hint, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, value.hint);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.secret) {
-                compositeEncoder.z(serialDescriptor, 3, value.secret);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.secret) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 3, value.secret);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.optional) {
-                compositeEncoder.z(serialDescriptor, 4, value.optional);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.optional) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 4, value.optional);
             }
-            if (compositeEncoder.y(serialDescriptor) || !j.a(value.kind, "text")) {
-                compositeEncoder.C(serialDescriptor, 5, value.kind);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.kind, "text")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 5, value.kind);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 }

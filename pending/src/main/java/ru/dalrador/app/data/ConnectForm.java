@@ -1,22 +1,29 @@
 package ru.dalrador.app.data;
 
-import format.PluralFormatter;
+import text.PluralFormatter;
+import util.BitUtils;
 
-import G3.Q_2;
-import G3.T_2;
-import G3.d0_2;
-import G3.z_2;
+import kotlin.LazyKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import O2.f_2;
-import O2.g_2;
 
-import P2.t_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import e3.j;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.SerializerProvider;
 
-import util.BitUtils;
 
 import java.util.List;
 
@@ -27,11 +34,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Wire model of a connection form. slug, kind and label are required. group, subtitle and note
- * default to "", and fields defaults to t_2.d when absent.
+ * default to "", and fields defaults to EmptyList.INSTANCE when absent.
  */
 public final class ConnectForm {
     public static final Companion Companion = new Companion();
-    public static final f_2[] serializers;
+    public static final Lazy[] serializers;
     public final String slug;
     public final String kind;
     public final String label;
@@ -45,7 +52,7 @@ public final class ConnectForm {
         // Only slot 6 (fields) has an entry, because the other elements use the shared string
         // serializer. Its position must stay equal to the descriptor index of fields, since every
         // reader below looks it up as serializers[6].
-        serializers = new f_2[]{null, null, null, null, null, null, O2.a_2.c(g_2.PUBLICATION, provider)};
+        serializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
     public ConnectForm(int seen, String slug, String kind, String label, String group, String subtitle, String note, List fields) {
@@ -53,7 +60,7 @@ public final class ConnectForm {
         // plus fields and sets group, subtitle and note to "". seen 6 fails because slug's bit 1
         // is clear.
         if (7 != (seen & 7)) {
-            Q_2.e(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;
@@ -77,7 +84,7 @@ public final class ConnectForm {
         // These defaults must match what serialize compares against, or an omitted element would
         // read back differently.
         if ((seen & 64) == 0) {
-            this.fields = t_2.d;
+            this.fields = EmptyList.INSTANCE;
         } else {
             this.fields = fields;
         }
@@ -87,15 +94,15 @@ public final class ConnectForm {
     public final int hashCode() {
         // Covers the same seven properties equals compares, with the hash of fields added last, so
         // equal forms hash equally.
-        int hash = PluralFormatter.addString(PluralFormatter.addString(PluralFormatter.addString(PluralFormatter.addString(PluralFormatter.addString(this.slug.hashCode() * 31, 31, this.kind), 31, this.label), 31, this.group), 31, this.subtitle), 31, this.note);
+        int hash = BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(this.slug.hashCode() * 31, 31, this.kind), 31, this.label), 31, this.group), 31, this.subtitle), 31, this.note);
         return this.fields.hashCode() + hash;
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        StringBuilder sb = PluralFormatter.startToString("ConnectForm(slug=", this.slug, ", kind=", this.kind, ", label=");
-        BitUtils.appendValues(sb, this.label, ", group=", this.group, ", subtitle=");
-        BitUtils.appendValues(sb, this.subtitle, ", note=", this.note, ", fields=");
+        StringBuilder sb = PluralFormatter.builderOf("ConnectForm(slug=", this.slug, ", kind=", this.kind, ", label=");
+        BitUtils.appendAll(sb, this.label, ", group=", this.group, ", subtitle=");
+        BitUtils.appendAll(sb, this.subtitle, ", note=", this.note, ", fields=");
         sb.append(this.fields);
         sb.append(")");
         return sb.toString();
@@ -110,25 +117,25 @@ public final class ConnectForm {
             return false;
         }
         ConnectForm connectForm = (ConnectForm) other;
-        if (!j.a(this.slug, connectForm.slug)) {
+        if (!Intrinsics.areEqual(this.slug, connectForm.slug)) {
             return false;
         }
-        if (!j.a(this.kind, connectForm.kind)) {
+        if (!Intrinsics.areEqual(this.kind, connectForm.kind)) {
             return false;
         }
-        if (!j.a(this.label, connectForm.label)) {
+        if (!Intrinsics.areEqual(this.label, connectForm.label)) {
             return false;
         }
-        if (!j.a(this.group, connectForm.group)) {
+        if (!Intrinsics.areEqual(this.group, connectForm.group)) {
             return false;
         }
-        if (!j.a(this.subtitle, connectForm.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, connectForm.subtitle)) {
             return false;
         }
-        if (!j.a(this.note, connectForm.note)) {
+        if (!Intrinsics.areEqual(this.note, connectForm.note)) {
             return false;
         }
-        return j.a(this.fields, connectForm.fields);
+        return Intrinsics.areEqual(this.fields, connectForm.fields);
     }
 
     public static final class Companion {
@@ -137,8 +144,7 @@ public final class ConnectForm {
         }
     }
 
-    @O2.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -147,14 +153,14 @@ public final class ConnectForm {
             $stable = 8;
             // Element order fixes indices 0–6, the seen bits (1 << index) and the slot used in
             // serializers. The true flags must agree with the required mask 7 in the constructor.
-            T_2 generatedDescriptor = new T_2("ru.dalrador.app.data.ConnectForm", INSTANCE, 7);
-            generatedDescriptor.l("slug", false);
-            generatedDescriptor.l("kind", false);
-            generatedDescriptor.l("label", false);
-            generatedDescriptor.l("group", true);
-            generatedDescriptor.l("subtitle", true);
-            generatedDescriptor.l("note", true);
-            generatedDescriptor.l("fields", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.ConnectForm", INSTANCE, 7);
+            generatedDescriptor.addElement("slug", false);
+            generatedDescriptor.addElement("kind", false);
+            generatedDescriptor.addElement("label", false);
+            generatedDescriptor.addElement("group", true);
+            generatedDescriptor.addElement("subtitle", true);
+            generatedDescriptor.addElement("note", true);
+            generatedDescriptor.addElement("fields", true);
             descriptor = generatedDescriptor;
         }
 
@@ -163,8 +169,8 @@ public final class ConnectForm {
 
         @Override
         public final KSerializer[] childSerializers() {
-            f_2[] lazySerializers = ConnectForm.serializers;
-            d0_2 stringSerializer = d0_2.a;
+            Lazy[] lazySerializers = ConnectForm.serializers;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Six string entries come first. Index 6 takes its serializer from
             // ConnectForm.serializers[6], the same one deserialize and serialize use.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazySerializers[6].getValue()};
@@ -177,15 +183,15 @@ public final class ConnectForm {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final ConnectForm deserialize(Decoder decoder) {
-            j.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            F3.a_2 compositeDecoder = decoder.a(serialDescriptor);
-            f_2[] lazySerializers = ConnectForm.serializers;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = ConnectForm.serializers;
             String slug = null;
             String kind = null;
             String label = null;
@@ -196,50 +202,50 @@ public final class ConnectForm {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                // -1 ends the loop and any index outside 0–6 throws C3.c_2. A repeated string
+                // -1 ends the loop and any index outside 0–6 throws UnknownFieldException. A repeated string
                 // element keeps the last value read.
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        slug = compositeDecoder.g(serialDescriptor, 0);
+                        slug = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        kind = compositeDecoder.g(serialDescriptor, 1);
+                        kind = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        label = compositeDecoder.g(serialDescriptor, 2);
+                        label = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        group = compositeDecoder.g(serialDescriptor, 3);
+                        group = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        subtitle = compositeDecoder.g(serialDescriptor, 4);
+                        subtitle = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         continue;
                     case 5:
-                        note = compositeDecoder.g(serialDescriptor, 5);
+                        note = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                         seen |= 32;
                         continue;
                     case 6:
                         // The list read so far is passed back in, so a repeated fields element is
                         // handed the earlier value.
-                        list = (List) compositeDecoder.r(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), list);
+                        list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), list);
                         seen |= 64;
                         continue;
                     default:
-                        throw new C3.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Closed before the constructor checks seen, so a missing slug, kind or label surfaces
             // only after the input is consumed.
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ConnectForm(seen, slug, kind, label, group, subtitle, note, list);
         }
 
@@ -249,30 +255,30 @@ public final class ConnectForm {
         }
 
         public final void serialize(Encoder encoder, ConnectForm value) {
-            j.e(encoder, "encoder");
-            j.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            F3.b_2 compositeEncoder = encoder.a(serialDescriptor);
-            f_2[] lazySerializers = ConnectForm.serializers;
-            compositeEncoder.C(serialDescriptor, 0, value.slug);
-            compositeEncoder.C(serialDescriptor, 1, value.kind);
-            compositeEncoder.C(serialDescriptor, 2, value.label);
-            // Empty strings and a fields list equal to t_2.d are omitted unless y returns true. A
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = ConnectForm.serializers;
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.slug);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, value.kind);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, value.label);
+            // Empty strings and a fields list equal to EmptyList.INSTANCE are omitted unless y returns true. A
             // form read back without those elements gets the same defaults, so nothing changes
             // across a round trip.
-            if (compositeEncoder.y(serialDescriptor) || !j.a(value.group, "")) {
-                compositeEncoder.C(serialDescriptor, 3, value.group);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.group, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 3, value.group);
             }
-            if (compositeEncoder.y(serialDescriptor) || !j.a(value.subtitle, "")) {
-                compositeEncoder.C(serialDescriptor, 4, value.subtitle);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.subtitle, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 4, value.subtitle);
             }
-            if (compositeEncoder.y(serialDescriptor) || !j.a(value.note, "")) {
-                compositeEncoder.C(serialDescriptor, 5, value.note);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.note, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 5, value.note);
             }
-            if (compositeEncoder.y(serialDescriptor) || !j.a(value.fields, t_2.d)) {
-                compositeEncoder.k(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.fields);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.fields, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.fields);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 }

@@ -1,21 +1,29 @@
 package ru.dalrador.app.data;
 
-import G3.F_2;
-import G3.Q_2;
-import G3.T_2;
-import G3.q_2;
-import G3.z_2;
+import util.BitUtils;
 
-import O2.f_2;
-import O2.g_2;
+import kotlin.LazyKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 
-import P2.t_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import e3.j;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.SerializerProvider;
 
-import util.BitUtils;
 
 import java.util.List;
 
@@ -26,7 +34,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class ContentRating {
     public static final Companion Companion = new Companion();
-    public static final f_2[] serializers;
+    public static final Lazy[] serializers;
     public final int value;
     public final boolean updating;
     public final Double categoryAverage;
@@ -34,7 +42,7 @@ public final class ContentRating {
 
     static {
         SerializerProvider provider = new SerializerProvider(21);
-        serializers = new f_2[]{null, null, null, O2.a_2.c(g_2.PUBLICATION, provider)};
+        serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
     public ContentRating(int seen, int value, boolean updating, Double categoryAverage, List todo) {
@@ -54,7 +62,7 @@ public final class ContentRating {
             this.categoryAverage = categoryAverage;
         }
         if ((seen & 8) == 0) {
-            this.todo = t_2.d;
+            this.todo = EmptyList.INSTANCE;
         } else {
             this.todo = todo;
         }
@@ -62,7 +70,7 @@ public final class ContentRating {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int hash = BitUtils.addBoolean(Integer.hashCode(this.value) * 31, 31, this.updating);
+        int hash = BitUtils.hashObject(Integer.hashCode(this.value) * 31, 31, this.updating);
         Double average = this.categoryAverage;
         // A null categoryAverage adds 0 instead of calling hashCode on it. The mix covers the same
         // four properties equals compares.
@@ -84,10 +92,10 @@ public final class ContentRating {
         if (this.updating != contentRating.updating) {
             return false;
         }
-        if (!j.a(this.categoryAverage, contentRating.categoryAverage)) {
+        if (!Intrinsics.areEqual(this.categoryAverage, contentRating.categoryAverage)) {
             return false;
         }
-        return j.a(this.todo, contentRating.todo);
+        return Intrinsics.areEqual(this.todo, contentRating.todo);
     }
 
     @Override // java.lang.Object
@@ -101,21 +109,20 @@ public final class ContentRating {
         }
     }
 
-    @O2.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            T_2 generatedDescriptor = new T_2("ru.dalrador.app.data.ContentRating", INSTANCE, 4);
-            generatedDescriptor.l("value", true);
-            generatedDescriptor.l("updating", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.ContentRating", INSTANCE, 4);
+            generatedDescriptor.addElement("value", true);
+            generatedDescriptor.addElement("updating", true);
             // The wire name is category_average while the property is categoryAverage. Renaming
             // either one alone stops existing data from matching.
-            generatedDescriptor.l("category_average", true);
-            generatedDescriptor.l("todo", true);
+            generatedDescriptor.addElement("category_average", true);
+            generatedDescriptor.addElement("todo", true);
             descriptor = generatedDescriptor;
         }
 
@@ -124,8 +131,8 @@ public final class ContentRating {
 
         @Override
         public final KSerializer[] childSerializers() {
-            f_2[] lazySerializers = ContentRating.serializers;
-            return new KSerializer[]{F_2.a, G3.f_2.a, a.a_2.y(q_2.a), (KSerializer) lazySerializers[3].getValue()};
+            Lazy[] lazySerializers = ContentRating.serializers;
+            return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer) lazySerializers[3].getValue()};
         }
 
         @Override
@@ -135,15 +142,15 @@ public final class ContentRating {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final ContentRating deserialize(Decoder decoder) {
-            j.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            F3.a_2 compositeDecoder = decoder.a(serialDescriptor);
-            f_2[] lazySerializers = ContentRating.serializers;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = ContentRating.serializers;
             int value = 0;
             int seen = 0;
             boolean updating = false;
@@ -151,31 +158,31 @@ public final class ContentRating {
             List list = null;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        value = compositeDecoder.t(serialDescriptor, 0);
+                        value = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        updating = compositeDecoder.d(serialDescriptor, 1);
+                        updating = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        // Read with q_2.a, the same serializer serialize passes for index 2, with
+                        // Read with DoubleSerializer.INSTANCE, the same serializer serialize passes for index 2, with
                         // the earlier value handed back in case the element repeats.
-                        categoryAverage = (Double) compositeDecoder.o(serialDescriptor, 2, q_2.a, categoryAverage);
+                        categoryAverage = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, categoryAverage);
                         seen |= 4;
                     } else {
                         if (index != 3) {
-                            throw new C3.c_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        list = (List) compositeDecoder.r(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), list);
+                        list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), list);
                         seen |= 8;
                     }
                 } else {
                     reading = false;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ContentRating(seen, value, updating, categoryAverage, list);
         }
 
@@ -185,28 +192,28 @@ public final class ContentRating {
         }
 
         public final void serialize(Encoder encoder, ContentRating value) {
-            j.e(encoder, "encoder");
-            j.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            F3.b_2 compositeEncoder = encoder.a(serialDescriptor);
-            f_2[] lazySerializers = ContentRating.serializers;
-            // Zero, false, null and a list equal to t_2.d are skipped unless y returns true.
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = ContentRating.serializers;
+            // Zero, false, null and a list equal to EmptyList.INSTANCE are skipped unless y returns true.
             // Decoding restores the same defaults, so an omitted element and its default produce
             // equal objects.
-            if (compositeEncoder.y(serialDescriptor) || value.value != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.value != 0) {
                 // q takes the index first and the descriptor last, unlike z, D and k.
-                compositeEncoder.q(0, value.value, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.value);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.updating) {
-                compositeEncoder.z(serialDescriptor, 1, value.updating);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.updating) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 1, value.updating);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.categoryAverage != null) {
-                compositeEncoder.D(serialDescriptor, 2, q_2.a, value.categoryAverage);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.categoryAverage != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, value.categoryAverage);
             }
-            if (compositeEncoder.y(serialDescriptor) || !j.a(value.todo, t_2.d)) {
-                compositeEncoder.k(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.todo);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.todo, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.todo);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 }

@@ -1,15 +1,20 @@
 package ru.dalrador.app.data;
 
-import format.PluralFormatter;
-
-import G3.F_2;
-import G3.Q_2;
-import G3.T_2;
-import G3.z_2;
-
-import e3.j;
-
+import text.PluralFormatter;
 import util.BitUtils;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -52,7 +57,7 @@ public final class Counts {
     public final int hashCode() {
         // Mixes all three tallies that equals compares, so equal counts hash equally.
         int hash = Integer.hashCode(this.products) * 31;
-        return Integer.hashCode(this.integrations) + BitUtils.addInt(this.warehouses, hash, 31);
+        return Integer.hashCode(this.integrations) + BitUtils.hashInt(this.warehouses, hash, 31);
     }
 
     @Override // java.lang.Object
@@ -62,7 +67,7 @@ public final class Counts {
         sb.append(", warehouses=");
         sb.append(this.warehouses);
         sb.append(", integrations=");
-        return PluralFormatter.appendAndFinish(sb, this.integrations, ")");
+        return PluralFormatter.appendAndBuild(sb, this.integrations, ")");
     }
 
     @Override // java.lang.Object
@@ -89,18 +94,17 @@ public final class Counts {
         }
     }
 
-    @O2.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            T_2 generatedDescriptor = new T_2("ru.dalrador.app.data.Counts", INSTANCE, 3);
-            generatedDescriptor.l("products", true);
-            generatedDescriptor.l("warehouses", true);
-            generatedDescriptor.l("integrations", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.Counts", INSTANCE, 3);
+            generatedDescriptor.addElement("products", true);
+            generatedDescriptor.addElement("warehouses", true);
+            generatedDescriptor.addElement("integrations", true);
             descriptor = generatedDescriptor;
         }
 
@@ -109,7 +113,7 @@ public final class Counts {
 
         @Override
         public final KSerializer[] childSerializers() {
-            F_2 intSerializer = F_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{intSerializer, intSerializer, intSerializer};
         }
 
@@ -120,42 +124,42 @@ public final class Counts {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final Counts deserialize(Decoder decoder) {
-            j.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            F3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             boolean reading = true;
             int products = 0;
             int warehouses = 0;
             int integrations = 0;
             while (reading) {
-                // -1 ends the loop and any index outside 0–2 throws C3.c_2. A repeated element
+                // -1 ends the loop and any index outside 0–2 throws UnknownFieldException. A repeated element
                 // keeps the last value read.
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        products = compositeDecoder.t(serialDescriptor, 0);
+                        products = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        warehouses = compositeDecoder.t(serialDescriptor, 1);
+                        warehouses = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                         seen |= 2;
                     } else {
                         if (index != 2) {
-                            throw new C3.c_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        integrations = compositeDecoder.t(serialDescriptor, 2);
+                        integrations = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                         seen |= 4;
                     }
                 } else {
                     reading = false;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new Counts(seen, products, warehouses, integrations);
         }
 
@@ -165,26 +169,26 @@ public final class Counts {
         }
 
         public final void serialize(Encoder encoder, Counts value) {
-            j.e(encoder, "encoder");
-            j.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             // Each tally is read from value once, before the structure is opened.
             int integrations = value.integrations;
             int warehouses = value.warehouses;
             int products = value.products;
             SerialDescriptor serialDescriptor = descriptor;
-            F3.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A zero tally is written only when y returns true. Reading it back gives 0 either
             // way. q takes the index before the value and the descriptor last.
-            if (compositeEncoder.y(serialDescriptor) || products != 0) {
-                compositeEncoder.q(0, products, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || products != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, products);
             }
-            if (compositeEncoder.y(serialDescriptor) || warehouses != 0) {
-                compositeEncoder.q(1, warehouses, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || warehouses != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, warehouses);
             }
-            if (compositeEncoder.y(serialDescriptor) || integrations != 0) {
-                compositeEncoder.q(2, integrations, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || integrations != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, integrations);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 }

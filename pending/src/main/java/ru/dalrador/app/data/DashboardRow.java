@@ -1,5 +1,9 @@
 package ru.dalrador.app.data;
 
+import util.BitUtils;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -16,11 +20,9 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import runtime.SerializableAnnotation;
 
-import serialization.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import util.BitUtils;
 
 /**
  * Row with wire names "key", "w", "on" and "cfg". key and w must be present when decoding; on and
@@ -39,7 +41,7 @@ public final class DashboardRow {
      */
     public DashboardRow(int seen, String key, int width, boolean enabled, ChartConfig config) {
         if (3 != (seen & 3)) {
-            GeneratedSerializerHelper.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // If the helper returns instead of throwing, this throws NullPointerException, so no
             // instance is built without key and width.
             throw null;
@@ -67,7 +69,7 @@ public final class DashboardRow {
     }
 
     public int hashCode() {
-        int result = BitUtils.combineBoolean(BitUtils.combine(this.width, this.key.hashCode() * 31, 31), 31, this.enabled);
+        int result = BitUtils.hashObject(BitUtils.hashInt(this.width, this.key.hashCode() * 31, 31), 31, this.enabled);
         return result + (this.config == null ? 0 : this.config.hashCode());
     }
 
@@ -109,7 +111,6 @@ public final class DashboardRow {
         return "DashboardRow(key=" + this.key + ", w=" + this.width + ", on=" + this.enabled + ", cfg=" + this.config + ")";
     }
 
-    @SerializableAnnotation
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -132,7 +133,7 @@ public final class DashboardRow {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -199,14 +200,14 @@ public final class DashboardRow {
             ChartConfig config = value.config;
             boolean enabled = value.enabled;
             output.encodeStringElement(desc, 0, key);
-            output.encodeIntElement(1, value.width, desc);
+            output.encodeIntElement(desc, 1, value.width);
             // Defaults are left out unless the encoder asks for them. on is written only when
             // false and cfg only when non-null, which matches what the decoding constructor
             // restores.
-            if (output.shouldEncodeElementDefault(desc) || !enabled) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !enabled) {
                 output.encodeBooleanElement(desc, 2, enabled);
             }
-            if (output.shouldEncodeElementDefault(desc) || config != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || config != null) {
                 output.encodeNullableSerializableElement(desc, 3, ChartConfig.$serializer.INSTANCE, config);
             }
             output.endStructure(desc);

@@ -1,5 +1,7 @@
 package ru.dalrador.app.data;
 
+import kotlin.LazyKt;
+
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -20,10 +22,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.api.SerializerProvider;
 
-import runtime.Failures;
-import runtime.SerializableAnnotation;
 
-import serialization.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Both elements are optional, so an empty structure decodes to no rows and saved false.
@@ -35,7 +35,7 @@ public final class DashboardSaved {
      * run the initializer more than once under contention, but every caller sees a single
      * published value. Slot 1 stays null because saved uses BooleanSerializer directly.
      */
-    public static final Lazy[] $cachedSerializers = {Failures.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(22)), null};
+    public static final Lazy[] $cachedSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(22)), null};
     public final List rows;
     public final boolean saved;
 
@@ -77,7 +77,6 @@ public final class DashboardSaved {
         return "DashboardSaved(rows=" + this.rows + ", saved=" + this.saved + ")";
     }
 
-    @SerializableAnnotation
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -97,7 +96,7 @@ public final class DashboardSaved {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -156,11 +155,11 @@ public final class DashboardSaved {
             Lazy[] cachedSerializers = DashboardSaved.$cachedSerializers;
             // The check uses List equality, so any empty list is left out, not only EmptyList. It
             // decodes back as EmptyList, which still compares equal.
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(rows, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(rows, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 0, (KSerializer) cachedSerializers[0].getValue(), rows);
             }
             // saved is written only when true, since an absent element decodes to false.
-            if (output.shouldEncodeElementDefault(desc) || saved) {
+            if (output.shouldEncodeElementDefault(desc, 1) || saved) {
                 output.encodeBooleanElement(desc, 1, saved);
             }
             output.endStructure(desc);

@@ -1,17 +1,23 @@
 package ru.dalrador.app.data;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.RangesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.JsonKt;
+
 import B2.K_2;
 
 import E3.f_2;
 
-import H3.s_2;
+import kotlinx.serialization.json.Json;
 
-import P2.m_2;
-import P2.t_2;
+import kotlin.collections.EmptyList;
 
-import S3.l_2;
 
-import e3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.ChartData;
 import app.api.MarketplaceCodes;
@@ -19,8 +25,8 @@ import app.api.BlockListState;
 import app.api.MarketplaceCodes2;
 import app.api.GridCell;
 
-import j3.e_2;
-import j3.g_2;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,12 +37,12 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class DashboardSchema {
-    public static final s_2 lazyValue = l_2.d(new K_2(18));
-    public static final G3.c_2 slotsSerializer = a.a_2.b(WidgetSlot.Companion.serializer());
+    public static final Json lazyValue = JsonKt.Json$default(null, new K_2(18), 1, null);
+    public static final ArrayListSerializer slotsSerializer = BuiltinSerializersKt.ListSerializer(WidgetSlot.Companion.serializer());
     public static final ArrayList defaultSlots;
 
     static {
-        V2.a_2 blocks = BlockListState.entries;
+        EnumEntries blocks = BlockListState.entries;
         ArrayList builtInBlocks = new ArrayList<>();
         f_2 blockIterator = new f_2(5, blocks);
         while (blockIterator.hasNext()) {
@@ -45,7 +51,7 @@ public abstract class DashboardSchema {
                 builtInBlocks.add(next);
             }
         }
-        ArrayList slots = new ArrayList<>(m_2.r(builtInBlocks, 10));
+        ArrayList slots = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(builtInBlocks, 10));
         int size = builtInBlocks.size();
         int index = 0;
         while (index < size) {
@@ -62,38 +68,38 @@ public abstract class DashboardSchema {
         // Returns one GridCell per input slot, in input order. For example, spans [2, 2, 1] give
         // (0,0), (1,0), (0,2): the second slot doesn't fit beside the first, but the narrow third
         // slot fills the gap left in row 0.
-        j.e(slots, "slots");
+        Intrinsics.checkNotNullParameter(slots, "slots");
         ArrayList gridTemp = new ArrayList<>();
-        ArrayList indexed = new ArrayList<>(m_2.r(slots, 10));
+        ArrayList indexed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(slots, 10));
         Iterator it = slots.iterator();
         while (it.hasNext()) {
             // Clamping keeps the last start column (3 - span) at 0 or above, so there is always at
             // least one candidate start.
-            int span = g2.j.N(((WidgetSlot) it.next()).span, 1, 3);
+            int span = RangesKt.coerceIn(((WidgetSlot) it.next()).span, 1, 3);
             int row = 0;
             while (true) {
                 // Start columns are tried left to right, so the leftmost fitting position in the
                 // lowest free row wins.
-                Iterator startIterator = new g_2(0, 3 - span, 1).iterator();
+                Iterator startIterator = new IntProgression(0, 3 - span, 1).iterator();
                 Object found;
                 search: while (true) {
-                    j3.f_2 starts = (j3.f_2) startIterator;
+                    IntProgressionIterator starts = (IntProgressionIterator) startIterator;
                     if (!starts.f) {
                         found = null;
                         break;
                     }
                     found = starts.next();
                     int start = ((Number) found).intValue();
-                    e_2 columns = g2.j.e0(start, start + span);
+                    IntRange columns = RangesKt.until(start, start + span);
                     if (columns instanceof Collection && ((Collection) columns).isEmpty()) {
                         break;
                     }
                     Iterator columnIterator = columns.iterator();
-                    while (((j3.f_2) columnIterator).f) {
-                        int column = ((j3.f_2) columnIterator).nextInt();
+                    while (((IntProgressionIterator) columnIterator).f) {
+                        int column = ((IntProgressionIterator) columnIterator).nextInt();
                         // A row that has not been allocated yet comes back null and counts as
                         // fully free. That is why the row loop always ends.
-                        boolean[] occupied = (boolean[]) P2.l_2.k0(row, gridTemp);
+                        boolean[] occupied = (boolean[]) CollectionsKt.getOrNull(gridTemp, row);
                         if (occupied != null && occupied[column]) {
                             continue search;
                         }
@@ -132,7 +138,7 @@ public abstract class DashboardSchema {
      * slot alone does not count as custom.
      */
     public static boolean hasCustomSlots(List slots) {
-        j.e(slots, "slots");
+        Intrinsics.checkNotNullParameter(slots, "slots");
         ArrayList list = new ArrayList<>();
         Iterator it = slots.iterator();
         while (it.hasNext()) {
@@ -161,12 +167,12 @@ public abstract class DashboardSchema {
     public static ArrayList mergeSlots(List slots, List list) {
         Set shopIds;
         if (list != null) {
-            ArrayList ids = new ArrayList<>(m_2.r(list, 10));
+            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 ids.add(((IntegrationInfo) it.next()).id);
             }
-            shopIds = P2.l_2.D0(ids);
+            shopIds = CollectionsKt.toSet(ids);
         } else {
             shopIds = null;
         }
@@ -180,7 +186,7 @@ public abstract class DashboardSchema {
                     destination.add(next);
                 }
             }
-            ArrayList ids = new ArrayList<>(m_2.r(destination, 10));
+            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(destination, 10));
             int size = destination.size();
             int index = 0;
             while (index < size) {
@@ -188,7 +194,7 @@ public abstract class DashboardSchema {
                 index++;
                 ids.add(((IntegrationInfo) item).id);
             }
-            salesIds = P2.l_2.D0(ids);
+            salesIds = CollectionsKt.toSet(ids);
         } else {
             salesIds = null;
         }
@@ -202,7 +208,7 @@ public abstract class DashboardSchema {
                     destination.add(next);
                 }
             }
-            ArrayList ids = new ArrayList<>(m_2.r(destination, 10));
+            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(destination, 10));
             int size = destination.size();
             int index = 0;
             while (index < size) {
@@ -210,7 +216,7 @@ public abstract class DashboardSchema {
                 index++;
                 ids.add(((IntegrationInfo) item).id);
             }
-            pricingIds = P2.l_2.D0(ids);
+            pricingIds = CollectionsKt.toSet(ids);
         } else {
             pricingIds = null;
         }
@@ -275,7 +281,7 @@ public abstract class DashboardSchema {
                     }
                     // Span is clamped to 1..3 here as well, so allocateSlots gets the same range
                     // whether or not it clamps.
-                    merged = new WidgetSlot(key, g2.j.N(slot.span, 1, 3), slot.visible, config);
+                    merged = new WidgetSlot(key, RangesKt.coerceIn(slot.span, 1, 3), slot.visible, config);
                 } else {
                     merged = null;
                 }
@@ -286,7 +292,7 @@ public abstract class DashboardSchema {
         }
         // Built-in blocks absent from the input are appended after the surviving slots, in enum
         // order, with their default span and visibility.
-        V2.a_2 blocks = BlockListState.entries;
+        EnumEntries blocks = BlockListState.entries;
         ArrayList missingBlocks = new ArrayList<>();
         f_2 blockIterator = new f_2(5, blocks);
         while (blockIterator.hasNext()) {
@@ -296,7 +302,7 @@ public abstract class DashboardSchema {
                 missingBlocks.add(next);
             }
         }
-        ArrayList blockSlots = new ArrayList<>(m_2.r(missingBlocks, 10));
+        ArrayList blockSlots = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(missingBlocks, 10));
         int blockCount = missingBlocks.size();
         int blockIndex = 0;
         while (blockIndex < blockCount) {
@@ -305,8 +311,8 @@ public abstract class DashboardSchema {
             BlockListState info = (BlockListState) item;
             blockSlots.add(new WidgetSlot(info.key, info.defaultSpan, info.defaultVisible, null, 8));
         }
-        ArrayList iterableT0 = P2.l_2.t0(collection3, blockSlots);
-        Iterable emptyList = t_2.d;
+        ArrayList iterableT0 = CollectionsKt.plus(collection3, blockSlots);
+        Iterable emptyList = EmptyList.INSTANCE;
         Iterable shopSource;
         // With no integration list, the three key lists below are empty and nothing is appended.
         if (list == null) {
@@ -314,11 +320,11 @@ public abstract class DashboardSchema {
         } else {
             shopSource = list;
         }
-        ArrayList shopKeys = new ArrayList<>(m_2.r(shopSource, 10));
+        ArrayList shopKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shopSource, 10));
         for (IntegrationInfo info : (Iterable<IntegrationInfo>) shopSource) {
             String id = info.id;
             Set pricingTypes = MarketplaceCodes2.types;
-            j.e(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             shopKeys.add("shop:".concat(id));
         }
         ArrayList destination3 = new ArrayList<>();
@@ -333,7 +339,7 @@ public abstract class DashboardSchema {
                 destination3.add(next2);
             }
         }
-        ArrayList arrayList7 = new ArrayList<>(m_2.r(destination3, 10));
+        ArrayList arrayList7 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(destination3, 10));
         int shopSlotCount = destination3.size();
         int shopSlotIndex = 0;
         while (shopSlotIndex < shopSlotCount) {
@@ -343,7 +349,7 @@ public abstract class DashboardSchema {
             // changes the visible layout.
             arrayList7.add(new WidgetSlot((String) item, 1, false, null, 8));
         }
-        ArrayList iterableT02 = P2.l_2.t0(iterableT0, arrayList7);
+        ArrayList iterableT02 = CollectionsKt.plus(iterableT0, arrayList7);
         Iterable iterable5 = list == null ? emptyList : list;
         ArrayList destination4 = new ArrayList<>();
         for (Object next3 : iterable5) {
@@ -353,7 +359,7 @@ public abstract class DashboardSchema {
                 destination4.add(next3);
             }
         }
-        ArrayList salesKeys = new ArrayList<>(m_2.r(destination4, 10));
+        ArrayList salesKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(destination4, 10));
         int salesSourceCount = destination4.size();
         int salesSourceIndex = 0;
         while (salesSourceIndex < salesSourceCount) {
@@ -361,7 +367,7 @@ public abstract class DashboardSchema {
             salesSourceIndex++;
             String id = ((IntegrationInfo) item).id;
             Set pricingTypes = MarketplaceCodes2.types;
-            j.e(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             salesKeys.add("sales:".concat(id));
         }
         ArrayList destination5 = new ArrayList<>();
@@ -374,7 +380,7 @@ public abstract class DashboardSchema {
                 destination5.add(next4);
             }
         }
-        ArrayList arrayList9 = new ArrayList<>(m_2.r(destination5, 10));
+        ArrayList arrayList9 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(destination5, 10));
         int salesSlotCount = destination5.size();
         int salesSlotIndex = 0;
         while (salesSlotIndex < salesSlotCount) {
@@ -382,7 +388,7 @@ public abstract class DashboardSchema {
             salesSlotIndex++;
             arrayList9.add(new WidgetSlot((String) item, 1, false, null, 8));
         }
-        ArrayList iterableT03 = P2.l_2.t0(iterableT02, arrayList9);
+        ArrayList iterableT03 = CollectionsKt.plus(iterableT02, arrayList9);
         Iterable iterable7 = list == null ? emptyList : list;
         ArrayList destination6 = new ArrayList<>();
         for (Object next5 : iterable7) {
@@ -392,7 +398,7 @@ public abstract class DashboardSchema {
                 destination6.add(next5);
             }
         }
-        ArrayList pricingKeys = new ArrayList<>(m_2.r(destination6, 10));
+        ArrayList pricingKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(destination6, 10));
         int pricingSourceCount = destination6.size();
         int pricingSourceIndex = 0;
         while (pricingSourceIndex < pricingSourceCount) {
@@ -400,7 +406,7 @@ public abstract class DashboardSchema {
             pricingSourceIndex++;
             String id = ((IntegrationInfo) item).id;
             Set pricingTypes = MarketplaceCodes2.types;
-            j.e(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             pricingKeys.add("pricing:".concat(id));
         }
         ArrayList destination7 = new ArrayList<>();
@@ -413,7 +419,7 @@ public abstract class DashboardSchema {
                 destination7.add(next6);
             }
         }
-        ArrayList arrayList11 = new ArrayList<>(m_2.r(destination7, 10));
+        ArrayList arrayList11 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(destination7, 10));
         int pricingSlotCount = destination7.size();
         int pricingSlotIndex = 0;
         while (pricingSlotIndex < pricingSlotCount) {
@@ -423,6 +429,6 @@ public abstract class DashboardSchema {
         }
         // Result order: surviving input slots, then missing built-in blocks, then new shop, sales
         // and pricing slots.
-        return P2.l_2.t0(iterableT03, arrayList11);
+        return CollectionsKt.plus(iterableT03, arrayList11);
     }
 }

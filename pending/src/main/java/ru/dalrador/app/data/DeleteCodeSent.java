@@ -14,9 +14,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import runtime.SerializableAnnotation;
 
-import serialization.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Both elements are optional: a missing email becomes "" and a missing resend_after becomes 60.
@@ -69,7 +68,6 @@ public final class DeleteCodeSent {
         return "DeleteCodeSent(email=" + this.email + ", resendAfter=" + this.resendAfter + ")";
     }
 
-    @SerializableAnnotation
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -88,7 +86,7 @@ public final class DeleteCodeSent {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -142,13 +140,13 @@ public final class DeleteCodeSent {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // An empty email is left out and comes back as "" on decode.
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(email, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(email, "")) {
                 output.encodeStringElement(desc, 0, email);
             }
             // 60 is skipped because decoding restores it. 0 differs from the default and is
             // written.
-            if (output.shouldEncodeElementDefault(desc) || resendAfter != 60) {
-                output.encodeIntElement(1, resendAfter, desc);
+            if (output.shouldEncodeElementDefault(desc, 1) || resendAfter != 60) {
+                output.encodeIntElement(desc, 1, resendAfter);
             }
             output.endStructure(desc);
         }

@@ -1,5 +1,7 @@
 package ru.dalrador.app.data;
 
+import text.PluralFormatter;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -13,11 +15,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import runtime.SerializableAnnotation;
 
-import serialization.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import text.PluralFormatter;
 
 /**
  * Holds a single optional element, "closed"; an empty structure decodes to closed 0.
@@ -64,10 +64,9 @@ public final class DeviceRevoked {
     }
 
     public String toString() {
-        return PluralFormatter.format(this.closed, "DeviceRevoked(closed=", ")");
+        return PluralFormatter.wrapInt(this.closed, "DeviceRevoked(closed=", ")");
     }
 
-    @SerializableAnnotation
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -84,7 +83,7 @@ public final class DeviceRevoked {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -134,8 +133,8 @@ public final class DeviceRevoked {
             CompositeEncoder output = encoder.beginStructure(desc);
             // 0 is the default and is left out unless the encoder asks for defaults. Decoding
             // restores it, so closed 0 and an empty structure give equal objects.
-            if (output.shouldEncodeElementDefault(desc) || closed != 0) {
-                output.encodeIntElement(0, closed, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || closed != 0) {
+                output.encodeIntElement(desc, 0, closed);
             }
             output.endStructure(desc);
         }

@@ -1,5 +1,7 @@
 package ru.dalrador.app.data;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -13,9 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import runtime.SerializableAnnotation;
 
-import serialization.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * title is required on the wire; text is optional and defaults to "".
@@ -31,7 +32,7 @@ public final class Feature {
      */
     public Feature(int seen, String title, String text) {
         if (1 != (seen & 1)) {
-            GeneratedSerializerHelper.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, this throws NullPointerException, so no instance is built
             // without title.
             throw null;
@@ -74,7 +75,6 @@ public final class Feature {
         return "Feature(title=" + this.title + ", text=" + this.text + ")";
     }
 
-    @SerializableAnnotation
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -94,7 +94,7 @@ public final class Feature {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -151,7 +151,7 @@ public final class Feature {
             // title is always written. text is written only when non-empty or when the encoder
             // requests defaults.
             output.encodeStringElement(desc, 0, title);
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(text, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(text, "")) {
                 output.encodeStringElement(desc, 1, text);
             }
             output.endStructure(desc);

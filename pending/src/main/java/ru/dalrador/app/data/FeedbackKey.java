@@ -13,9 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import runtime.SerializableAnnotation;
 
-import serialization.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Both elements are optional and default to "". Two empty strings encode as an empty structure
@@ -71,7 +70,6 @@ public final class FeedbackKey {
         return "FeedbackKey(key=" + this.key + ", sku=" + this.sku + ")";
     }
 
-    @SerializableAnnotation
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -91,7 +89,7 @@ public final class FeedbackKey {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -148,10 +146,10 @@ public final class FeedbackKey {
             CompositeEncoder output = encoder.beginStructure(desc);
             // Empty strings are left out because decoding restores them. A non-empty key or sku is
             // always written.
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(key, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(key, "")) {
                 output.encodeStringElement(desc, 0, key);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(sku, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(sku, "")) {
                 output.encodeStringElement(desc, 1, sku);
             }
             output.endStructure(desc);

@@ -1,17 +1,20 @@
 package ru.dalrador.app.data;
 
-import C1.PluralFormatter;
+import text.PluralFormatter;
 
-import F3.CompositeDecoder;
-import F3.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
-import G3.DoubleSerializer;
-import G3.GeneratedSerializer;
-import G3.IntSerializer;
-import G3.PluginGeneratedSerialDescriptor;
-import G3.Q_2;
 
-import e3.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -87,7 +90,6 @@ public final class FinanceTotal {
         }
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -105,7 +107,7 @@ public final class FinanceTotal {
 
         @Override
         public final FinanceTotal deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
@@ -114,7 +116,7 @@ public final class FinanceTotal {
             double payout = 0.0d;
             boolean reading = true;
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // Index -1 ends the element loop. Any index outside 0..2 is rejected below.
                 if (index == -1) {
                     reading = false;
@@ -128,7 +130,7 @@ public final class FinanceTotal {
                     orders = input.decodeIntElement(serialDescriptor, 2);
                     seen |= 4;
                 } else {
-                    throw new C3.UnknownFieldException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -146,8 +148,8 @@ public final class FinanceTotal {
         }
 
         public final void serialize(Encoder encoder, FinanceTotal financeTotal) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(financeTotal, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(financeTotal, "value");
             int orders = financeTotal.orders;
             double payout = financeTotal.payout;
             double sales = financeTotal.sales;
@@ -157,20 +159,20 @@ public final class FinanceTotal {
             // Double.compare makes -0.0 count as non-default, so -0.0 is still written. Example:
             // sales 0.0, payout 12.5 and orders 3 writes only payout and orders, and decoding
             // restores sales as 0.0.
-            if (output.y(serialDescriptor) || Double.compare(sales, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || Double.compare(sales, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 0, sales);
             }
-            if (output.y(serialDescriptor) || Double.compare(payout, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(payout, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 1, payout);
             }
-            if (output.y(serialDescriptor) || orders != 0) {
-                output.q(2, orders, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || orders != 0) {
+                output.encodeIntElement(serialDescriptor, 2, orders);
             }
             output.endStructure(serialDescriptor);
         }
 
         public final KSerializer[] typeParametersSerializers() {
-            return Q_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -1,16 +1,21 @@
 package ru.dalrador.app.data;
 
-import C1.PluralFormatter;
+import text.PluralFormatter;
+import util.BitUtils;
 
-import F3.CompositeDecoder;
-import F3.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import G3.GeneratedSerializer;
-import G3.PluginGeneratedSerialDescriptor;
-import G3.Q_2;
-import G3.StringSerializer;
 
-import e3.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -32,7 +37,7 @@ public final class FlowLine {
         // (state and tip only) gives 5 & 3 = 1, so construction fails instead of storing a null
         // text.
         if (3 != (seen & 3)) {
-            Q_2.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.state = state;
@@ -48,11 +53,11 @@ public final class FlowLine {
 
     public final int hashCode() {
         // Covers state, text and tip, the same fields as equals. Keep the two in step.
-        return this.tip.hashCode() + PluralFormatter.hashString(this.state.hashCode() * 31, 31, this.text);
+        return this.tip.hashCode() + BitUtils.hashObject(this.state.hashCode() * 31, 31, this.text);
     }
 
     public final String toString() {
-        return PluralFormatter.appendAndFinish(PluralFormatter.builderOf("FlowLine(state=", this.state, ", text=", this.text, ", tip="), this.tip, ")");
+        return PluralFormatter.appendAndBuild(PluralFormatter.builderOf("FlowLine(state=", this.state, ", text=", this.text, ", tip="), this.tip, ")");
     }
 
     public final boolean equals(Object obj) {
@@ -75,7 +80,6 @@ public final class FlowLine {
         }
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -91,7 +95,7 @@ public final class FlowLine {
 
         @Override
         public final FlowLine deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // These stay null if the element never arrives. The constructor's mask check rejects
@@ -102,7 +106,7 @@ public final class FlowLine {
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
@@ -115,7 +119,7 @@ public final class FlowLine {
                     tip = input.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 } else {
-                    throw new C3.UnknownFieldException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -133,8 +137,8 @@ public final class FlowLine {
         }
 
         public final void serialize(Encoder encoder, FlowLine flowLine) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(flowLine, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(flowLine, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             String state = flowLine.state;
@@ -143,14 +147,14 @@ public final class FlowLine {
             output.encodeStringElement(serialDescriptor, 0, state);
             output.encodeStringElement(serialDescriptor, 1, flowLine.text);
             // An empty tip is left out unless y(...) holds. Decoding then restores it as "".
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(tip, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(tip, "")) {
                 output.encodeStringElement(serialDescriptor, 2, tip);
             }
             output.endStructure(serialDescriptor);
         }
 
         public final KSerializer[] typeParametersSerializers() {
-            return Q_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -1,14 +1,16 @@
 package ru.dalrador.app.data;
 
-import F3.CompositeDecoder;
-import F3.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
-import G3.GeneratedSerializer;
-import G3.IntSerializer;
-import G3.PluginGeneratedSerialDescriptor;
-import G3.Q_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import e3.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -70,7 +72,6 @@ public final class ImportProgress {
         }
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -87,7 +88,7 @@ public final class ImportProgress {
 
         @Override
         public final ImportProgress deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
@@ -95,7 +96,7 @@ public final class ImportProgress {
             int done = 0;
             int total = 0;
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
@@ -105,7 +106,7 @@ public final class ImportProgress {
                     total = input.decodeIntElement(serialDescriptor, 1);
                     seen |= 2;
                 } else {
-                    throw new C3.UnknownFieldException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -123,25 +124,25 @@ public final class ImportProgress {
         }
 
         public final void serialize(Encoder encoder, ImportProgress importProgress) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(importProgress, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(importProgress, "value");
             int total = importProgress.total;
             int done = importProgress.done;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Zero values are skipped unless y(...) holds. Example: done 0 and total 10 writes
             // only total, and decoding brings done back as 0, so the round trip keeps the value.
-            if (output.y(serialDescriptor) || done != 0) {
-                output.q(0, done, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || done != 0) {
+                output.encodeIntElement(serialDescriptor, 0, done);
             }
-            if (output.y(serialDescriptor) || total != 0) {
-                output.q(1, total, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || total != 0) {
+                output.encodeIntElement(serialDescriptor, 1, total);
             }
             output.endStructure(serialDescriptor);
         }
 
         public final KSerializer[] typeParametersSerializers() {
-            return Q_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -1,27 +1,31 @@
 package ru.dalrador.app.data;
 
-import C1.PluralFormatter;
+import text.PluralFormatter;
+import util.BitUtils;
 
-import F3.CompositeDecoder;
-import F3.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import G3.BooleanSerializer;
-import G3.GeneratedSerializer;
-import G3.IntSerializer;
-import G3.PluginGeneratedSerialDescriptor;
-import G3.Q_2;
-import G3.StringSerializer;
 
-import a.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import e3.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s.BitUtils;
 
 /**
  * One integration as serialized. The first five fields are required. The rest are optional with
@@ -49,7 +53,7 @@ public final class IntegrationInfo {
         // 31 covers bits 1, 2, 4, 8 and 16: id, type, typeLabel, category and name. Example: seen
         // = 15 (name absent) gives 15 & 31 = 15, not 31, so construction fails.
         if (31 != (seen & 31)) {
-            Q_2.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -117,11 +121,11 @@ public final class IntegrationInfo {
         String importState = integrationInfo.importState;
         int importDone = integrationInfo.importDone;
         int importTotal = integrationInfo.importTotal;
-        Intrinsics.e(id, "id");
-        Intrinsics.e(type, "type");
-        Intrinsics.e(typeLabel, "typeLabel");
-        Intrinsics.e(category, "category");
-        Intrinsics.e(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(typeLabel, "typeLabel");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(name, "name");
         // This goes through the plain constructor, which applies no defaults and no mask check, so
         // every field other than pricing keeps its current value, null included.
         return new IntegrationInfo(id, type, typeLabel, category, name, productsCount, lastSync, authOk, authError, importState, importDone, importTotal, pricingBrief);
@@ -130,11 +134,11 @@ public final class IntegrationInfo {
     public final int hashCode() {
         // Fields are folded in declaration order with a factor of 31, and each null contributes 0.
         // The field list must stay the same as in equals.
-        int hash = PluralFormatter.hashString(PluralFormatter.hashString(PluralFormatter.hashString(PluralFormatter.hashString(this.id.hashCode() * 31, 31, this.type), 31, this.typeLabel), 31, this.category), 31, this.name);
+        int hash = BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(this.id.hashCode() * 31, 31, this.type), 31, this.typeLabel), 31, this.category), 31, this.name);
         Integer count = this.productsCount;
         int withCount = (hash + (count == null ? 0 : count.hashCode())) * 31;
         String sync = this.lastSync;
-        int withAuth = BitUtils.hashBoolean((withCount + (sync == null ? 0 : sync.hashCode())) * 31, 31, this.authOk);
+        int withAuth = BitUtils.hashObject((withCount + (sync == null ? 0 : sync.hashCode())) * 31, 31, this.authOk);
         String error = this.authError;
         int withError = (withAuth + (error == null ? 0 : error.hashCode())) * 31;
         String state = this.importState;
@@ -145,7 +149,7 @@ public final class IntegrationInfo {
 
     public final String toString() {
         StringBuilder builder = PluralFormatter.builderOf("IntegrationInfo(id=", this.id, ", type=", this.type, ", typeLabel=");
-        BitUtils.appendStrings(builder, this.typeLabel, ", category=", this.category, ", name=");
+        BitUtils.appendAll(builder, this.typeLabel, ", category=", this.category, ", name=");
         builder.append(this.name);
         builder.append(", productsCount=");
         builder.append(this.productsCount);
@@ -154,8 +158,8 @@ public final class IntegrationInfo {
         builder.append(", authOk=");
         builder.append(this.authOk);
         builder.append(", authError=");
-        BitUtils.appendStrings(builder, this.authError, ", importState=", this.importState, ", importDone=");
-        BitUtils.appendInts(builder, this.importDone, ", importTotal=", this.importTotal, ", pricing=");
+        BitUtils.appendAll(builder, this.authError, ", importState=", this.importState, ", importDone=");
+        BitUtils.appendAll(builder, this.importDone, ", importTotal=", this.importTotal, ", pricing=");
         builder.append(this.pricing);
         builder.append(")");
         return builder.toString();
@@ -182,7 +186,6 @@ public final class IntegrationInfo {
         }
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -194,18 +197,18 @@ public final class IntegrationInfo {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            KSerializer nullableCount = a_2.y(intSerializer);
-            KSerializer nullableLastSync = a_2.y(stringSerializer);
-            KSerializer nullableAuthError = a_2.y(stringSerializer);
-            KSerializer nullableImportState = a_2.y(stringSerializer);
+            KSerializer nullableCount = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer nullableLastSync = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableAuthError = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableImportState = BuiltinSerializersKt.getNullable(stringSerializer);
             // Thirteen entries, one per descriptor element and in the same order. The position of
             // each entry is its element index in deserialize and serialize.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableCount, nullableLastSync, BooleanSerializer.INSTANCE, nullableAuthError, nullableImportState, intSerializer, intSerializer, a_2.y(PricingBrief.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableCount, nullableLastSync, BooleanSerializer.INSTANCE, nullableAuthError, nullableImportState, intSerializer, intSerializer, BuiltinSerializersKt.getNullable(PricingBrief.$serializer.INSTANCE)};
         }
 
         @Override
         public final IntegrationInfo deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String lastSync = null;
@@ -226,7 +229,7 @@ public final class IntegrationInfo {
             // the field, because the constructor sees bit 128 clear and stores true.
             boolean authOk = false;
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // Each case sets its bit in seen so the constructor can tell an absent element
                 // from a decoded default such as 0 or null.
                 switch (index) {
@@ -254,11 +257,11 @@ public final class IntegrationInfo {
                         name = input.decodeStringElement(serialDescriptor, 4);
                         continue;
                     case 5:
-                        productsCount = (Integer) input.o(serialDescriptor, 5, IntSerializer.INSTANCE, productsCount);
+                        productsCount = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, productsCount);
                         seen |= 32;
                         continue;
                     case 6:
-                        lastSync = (String) input.o(serialDescriptor, 6, StringSerializer.INSTANCE, lastSync);
+                        lastSync = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, lastSync);
                         seen |= 64;
                         continue;
                     case 7:
@@ -267,11 +270,11 @@ public final class IntegrationInfo {
                         continue;
                     case 8:
                         seen |= 256;
-                        authError = (String) input.o(serialDescriptor, 8, StringSerializer.INSTANCE, authError);
+                        authError = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, authError);
                         continue;
                     case 9:
                         seen |= 512;
-                        importState = (String) input.o(serialDescriptor, 9, StringSerializer.INSTANCE, importState);
+                        importState = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, importState);
                         continue;
                     case 10:
                         seen |= 1024;
@@ -283,11 +286,11 @@ public final class IntegrationInfo {
                         continue;
                     case 12:
                         seen |= 4096;
-                        pricingBrief = (PricingBrief) input.o(serialDescriptor, 12, PricingBrief.$serializer.INSTANCE, pricingBrief);
+                        pricingBrief = (PricingBrief) input.decodeNullableSerializableElement(serialDescriptor, 12, PricingBrief.$serializer.INSTANCE, pricingBrief);
                         continue;
                     default:
                         // Any index other than -1 and 0..12 is rejected.
-                        throw new C3.UnknownFieldException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -305,8 +308,8 @@ public final class IntegrationInfo {
         }
 
         public final void serialize(Encoder encoder, IntegrationInfo integrationInfo) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(integrationInfo, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(integrationInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             String id = integrationInfo.id;
@@ -327,38 +330,38 @@ public final class IntegrationInfo {
             output.encodeStringElement(serialDescriptor, 4, integrationInfo.name);
             // Null optional values are left out unless y(...) holds. Decoding maps the absence
             // back to null.
-            if (output.y(serialDescriptor) || productsCount != null) {
-                output.D(serialDescriptor, 5, IntSerializer.INSTANCE, productsCount);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || productsCount != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, productsCount);
             }
-            if (output.y(serialDescriptor) || lastSync != null) {
-                output.D(serialDescriptor, 6, StringSerializer.INSTANCE, lastSync);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || lastSync != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, lastSync);
             }
             // authOk is written only when false or when y(...) holds, because true is the default
             // restored on decode. Example: an info with authOk true and every optional field null
             // or 0 writes just the five required elements.
-            if (output.y(serialDescriptor) || !authOk) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !authOk) {
                 output.encodeBooleanElement(serialDescriptor, 7, authOk);
             }
-            if (output.y(serialDescriptor) || authError != null) {
-                output.D(serialDescriptor, 8, StringSerializer.INSTANCE, authError);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || authError != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, authError);
             }
-            if (output.y(serialDescriptor) || importState != null) {
-                output.D(serialDescriptor, 9, StringSerializer.INSTANCE, importState);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || importState != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, importState);
             }
-            if (output.y(serialDescriptor) || importDone != 0) {
-                output.q(10, importDone, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || importDone != 0) {
+                output.encodeIntElement(serialDescriptor, 10, importDone);
             }
-            if (output.y(serialDescriptor) || importTotal != 0) {
-                output.q(11, importTotal, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || importTotal != 0) {
+                output.encodeIntElement(serialDescriptor, 11, importTotal);
             }
-            if (output.y(serialDescriptor) || pricingBrief != null) {
-                output.D(serialDescriptor, 12, PricingBrief.$serializer.INSTANCE, pricingBrief);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || pricingBrief != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 12, PricingBrief.$serializer.INSTANCE, pricingBrief);
             }
             output.endStructure(serialDescriptor);
         }
 
         public final KSerializer[] typeParametersSerializers() {
-            return Q_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -1,19 +1,27 @@
 package ru.dalrador.app.data;
 
-import C1.n_2;
+import text.PluralFormatter;
+import util.BitUtils;
 
-import G3.F_2;
-import G3.Q_2;
-import G3.T_2;
-import G3.d0_2;
-import G3.z_2;
+import kotlin.LazyKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import O2.f_2;
-import O2.g_2;
 
-import P2.t_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import e3.j;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.d_2;
 
@@ -26,11 +34,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Immutable tab record. key and title must be present in the input; count falls back to 0 and rows
- * to t_2.d when absent.
+ * to EmptyList.INSTANCE when absent.
  */
 public final class IntegrationTab {
     public static final Companion Companion = new Companion();
-    public static final f_2[] serializers;
+    public static final Lazy[] serializers;
 
     public final String key;
     public final String title;
@@ -42,28 +50,28 @@ public final class IntegrationTab {
         // Slots match field indices, and only index 3 (rows) is filled. childSerializers,
         // deserialize and serialize all read serializers[3], so moving rows means updating all
         // three.
-        serializers = new f_2[]{null, null, null, O2.a_2.c(g_2.PUBLICATION, rowsFactory)};
+        serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, rowsFactory)};
     }
 
     // seen0 holds one bit per field that was present in the input
     public IntegrationTab(int seen0, String key, String title, int count, List rows) {
-        // Bits 1 and 2 are key and title, and both are required. If Q_2.e returns, throw null
+        // Bits 1 and 2 are key and title, and both are required. If PluginExceptionsKt.throwMissingFieldException returns, throw null
         // raises NullPointerException, so no instance is ever built without them.
         if (3 != (seen0 & 3)) {
-            Q_2.e(seen0, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;
         this.title = title;
         // Example: input holding only key and title gives seen0 = 3, so count becomes 0 and rows
-        // becomes t_2.d.
+        // becomes EmptyList.INSTANCE.
         if ((seen0 & 4) == 0) {
             this.count = 0;
         } else {
             this.count = count;
         }
         if ((seen0 & 8) == 0) {
-            this.rows = t_2.d;
+            this.rows = EmptyList.INSTANCE;
             return;
         }
         this.rows = rows;
@@ -71,14 +79,14 @@ public final class IntegrationTab {
 
     @Override
     public final int hashCode() {
-        int titleHash = n_2.b(this.key.hashCode() * 31, 31, this.title);
-        int countHash = s.d_2.b(this.count, titleHash, 31);
+        int titleHash = BitUtils.hashObject(this.key.hashCode() * 31, 31, this.title);
+        int countHash = BitUtils.hashInt(this.count, titleHash, 31);
         return this.rows.hashCode() + countHash;
     }
 
     @Override
     public final String toString() {
-        return n_2.o("IntegrationTab(key=", this.key, ", title=", this.title, ", count=").append(this.count)
+        return PluralFormatter.builderOf("IntegrationTab(key=", this.key, ", title=", this.title, ", count=").append(this.count)
                 .append(", rows=").append(this.rows).append(")").toString();
     }
 
@@ -93,23 +101,22 @@ public final class IntegrationTab {
         IntegrationTab other = (IntegrationTab) obj;
         // equals compares all four fields and hashCode mixes the same four, so a new field has to
         // be added to both.
-        if (!j.a(this.key, other.key)) {
+        if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
-        if (!j.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         if (this.count != other.count) {
             return false;
         }
-        if (!j.a(this.rows, other.rows)) {
+        if (!Intrinsics.areEqual(this.rows, other.rows)) {
             return false;
         }
         return true;
     }
 
-    @O2.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -118,22 +125,22 @@ public final class IntegrationTab {
             $stable = 8;
             // Element order fixes each field's index and its bit (1 << index) in seen. key and
             // title pass false, matching the mask 3 check in the constructor.
-            T_2 generated = new T_2("ru.dalrador.app.data.IntegrationTab", INSTANCE, 4);
-            generated.l("key", false);
-            generated.l("title", false);
-            generated.l("count", true);
-            generated.l("rows", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.IntegrationTab", INSTANCE, 4);
+            generated.addElement("key", false);
+            generated.addElement("title", false);
+            generated.addElement("count", true);
+            generated.addElement("rows", true);
             descriptor = generated;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            f_2[] serializers = IntegrationTab.serializers;
+            Lazy[] serializers = IntegrationTab.serializers;
             Object[] children = new KSerializer[4];
-            d0_2 stringSerializer = d0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             children[0] = stringSerializer;
             children[1] = stringSerializer;
-            children[2] = F_2.a;
+            children[2] = IntSerializer.INSTANCE;
             children[3] = serializers[3].getValue();
             return (KSerializer[]) children;
         }
@@ -145,76 +152,76 @@ public final class IntegrationTab {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final IntegrationTab deserialize(Decoder decoder) {
-            j.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            F3.a_2 composite = decoder.a(descriptor);
-            f_2[] serializers = IntegrationTab.serializers;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            Lazy[] serializers = IntegrationTab.serializers;
             int seen = 0;
             int count = 0;
             String key = null;
             String title = null;
             List rows = null;
             int reading = 1;
-            // Reads elements until index -1, and any index outside 0..3 throws C3.c_2 with that
+            // Reads elements until index -1, and any index outside 0..3 throws UnknownFieldException with that
             // index. Each element read sets its bit so the constructor knows which defaults to
             // apply.
             while (reading != 0) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    throw new C3.c_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
-                                rows = (List) composite.r(descriptor, 3, (KSerializer) serializers[3].getValue(), rows);
+                                rows = (List) composite.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), rows);
                                 seen |= 8;
                                 continue;
                             }
-                            count = composite.t(descriptor, 2);
+                            count = composite.decodeIntElement(descriptor, 2);
                             seen |= 4;
                             continue;
                         }
-                        title = composite.g(descriptor, 1);
+                        title = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    key = composite.g(descriptor, 0);
+                    key = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new IntegrationTab(seen, key, title, count, rows);
         }
 
         public final void serialize(Encoder encoder, IntegrationTab value) {
-            j.e(encoder, "encoder");
-            j.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            F3.b_2 composite = encoder.a(descriptor);
-            f_2[] serializers = IntegrationTab.serializers;
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            Lazy[] serializers = IntegrationTab.serializers;
             String key = value.key;
             List rows = value.rows;
             int count = value.count;
-            composite.C(descriptor, 0, key);
-            composite.C(descriptor, 1, value.title);
-            // count and rows are written when composite.y(descriptor) is true or when they differ
-            // from the constructor defaults (0 and t_2.d). The compared values must stay equal to
+            composite.encodeStringElement(descriptor, 0, key);
+            composite.encodeStringElement(descriptor, 1, value.title);
+            // count and rows are written when composite.shouldEncodeElementDefault(descriptor, 2) is true or when they differ
+            // from the constructor defaults (0 and EmptyList.INSTANCE). The compared values must stay equal to
             // those defaults, or an omitted field comes back changed.
-            if (composite.y(descriptor) || count != 0) {
-                composite.q(2, count, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || count != 0) {
+                composite.encodeIntElement(descriptor, 2, count);
             }
-            if (composite.y(descriptor) || !j.a(rows, t_2.d)) {
-                composite.k(descriptor, 3, (KSerializer) serializers[3].getValue(), rows);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(rows, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), rows);
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
         }
 
         private $serializer() {}

@@ -1,18 +1,25 @@
 package ru.dalrador.app.data;
 
-import C1.n_2;
+import util.BitUtils;
 
-import G3.Q_2;
-import G3.T_2;
-import G3.d0_2;
-import G3.z_2;
+import kotlin.LazyKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 
-import O2.f_2;
-import O2.g_2;
 
-import P2.t_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import e3.j;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.d_2;
 
@@ -25,11 +32,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Page record whose four fields are all optional. Empty input yields isPro false, activeTab
- * "marketplaces" and both lists set to t_2.d.
+ * "marketplaces" and both lists set to EmptyList.INSTANCE.
  */
 public final class IntegrationsPage {
     public static final Companion Companion = new Companion();
-    public static final f_2[] serializers;
+    public static final Lazy[] serializers;
 
     public final boolean isPro;
     public final String activeTab;
@@ -38,10 +45,10 @@ public final class IntegrationsPage {
 
     static {
         d_2 tabsFactory = new d_2(24);
-        g_2 mode = g_2.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // tabs (index 2) and connect (index 3) take their serializers from separate d_2 factories.
         // Slots 0 and 1 stay null because childSerializers supplies fixed serializers for them.
-        serializers = new f_2[]{null, null, O2.a_2.c(mode, tabsFactory), O2.a_2.c(mode, new d_2(25))};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(mode, tabsFactory), LazyKt.lazy(mode, new d_2(25))};
     }
 
     // seen0 holds one bit per field that was present in the input
@@ -60,8 +67,8 @@ public final class IntegrationsPage {
             this.activeTab = activeTab;
         }
         // tabs and connect share this one empty value, and serialize compares both against the
-        // same t_2.d.
-        t_2 emptyList = t_2.d;
+        // same EmptyList.INSTANCE.
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((seen0 & 4) == 0) {
             this.tabs = emptyList;
         } else {
@@ -77,7 +84,7 @@ public final class IntegrationsPage {
     @Override
     public final int hashCode() {
         // hashCode and equals both cover all four fields, so keep them in step.
-        int tabsHash = s.d_2.d(n_2.b(Boolean.hashCode(this.isPro) * 31, 31, this.activeTab), 31, this.tabs);
+        int tabsHash = BitUtils.hashObject(BitUtils.hashObject(Boolean.hashCode(this.isPro) * 31, 31, this.activeTab), 31, this.tabs);
         return this.connect.hashCode() + tabsHash;
     }
 
@@ -93,13 +100,13 @@ public final class IntegrationsPage {
         if (this.isPro != other.isPro) {
             return false;
         }
-        if (!j.a(this.activeTab, other.activeTab)) {
+        if (!Intrinsics.areEqual(this.activeTab, other.activeTab)) {
             return false;
         }
-        if (!j.a(this.tabs, other.tabs)) {
+        if (!Intrinsics.areEqual(this.tabs, other.tabs)) {
             return false;
         }
-        if (!j.a(this.connect, other.connect)) {
+        if (!Intrinsics.areEqual(this.connect, other.connect)) {
             return false;
         }
         return true;
@@ -110,8 +117,7 @@ public final class IntegrationsPage {
         return "IntegrationsPage(isPro=" + this.isPro + ", activeTab=" + this.activeTab + ", tabs=" + this.tabs + ", connect=" + this.connect + ")";
     }
 
-    @O2.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -120,18 +126,18 @@ public final class IntegrationsPage {
             $stable = 8;
             // These snake_case strings are the names input must use, not the camelCase Java field
             // names. Their order sets the index and seen bit of each field.
-            T_2 generated = new T_2("ru.dalrador.app.data.IntegrationsPage", INSTANCE, 4);
-            generated.l("is_pro", true);
-            generated.l("active_tab", true);
-            generated.l("tabs", true);
-            generated.l("connect", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.IntegrationsPage", INSTANCE, 4);
+            generated.addElement("is_pro", true);
+            generated.addElement("active_tab", true);
+            generated.addElement("tabs", true);
+            generated.addElement("connect", true);
             descriptor = generated;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            f_2[] serializers = IntegrationsPage.serializers;
-            return new KSerializer[]{G3.f_2.a, d0_2.a, (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue()};
+            Lazy[] serializers = IntegrationsPage.serializers;
+            return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue()};
         }
 
         @Override
@@ -141,15 +147,15 @@ public final class IntegrationsPage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final IntegrationsPage deserialize(Decoder decoder) {
-            j.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            F3.a_2 composite = decoder.a(descriptor);
-            f_2[] serializers = IntegrationsPage.serializers;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            Lazy[] serializers = IntegrationsPage.serializers;
             int seen = 0;
             boolean isPro = false;
             String activeTab = null;
@@ -157,68 +163,68 @@ public final class IntegrationsPage {
             List connect = null;
             int reading = 1;
             while (reading != 0) {
-                // Index -1 ends the loop, and indices beyond 3 throw C3.c_2. Fields never read
+                // Index -1 ends the loop, and indices beyond 3 throw UnknownFieldException. Fields never read
                 // keep their bit clear, so the constructor uses its default rather than the null
                 // or false held in these locals.
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    throw new C3.c_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
-                                connect = (List) composite.r(descriptor, 3, (KSerializer) serializers[3].getValue(), connect);
+                                connect = (List) composite.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), connect);
                                 seen |= 8;
                                 continue;
                             }
-                            tabs = (List) composite.r(descriptor, 2, (KSerializer) serializers[2].getValue(), tabs);
+                            tabs = (List) composite.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), tabs);
                             seen |= 4;
                             continue;
                         }
-                        activeTab = composite.g(descriptor, 1);
+                        activeTab = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    isPro = composite.d(descriptor, 0);
+                    isPro = composite.decodeBooleanElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new IntegrationsPage(seen, isPro, activeTab, tabs, connect);
         }
 
         public final void serialize(Encoder encoder, IntegrationsPage value) {
-            j.e(encoder, "encoder");
-            j.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             List connect = value.connect;
             List tabs = value.tabs;
             String activeTab = value.activeTab;
             boolean isPro = value.isPro;
             SerialDescriptor descriptor = $serializer.descriptor;
-            F3.b_2 composite = encoder.a(descriptor);
-            f_2[] serializers = IntegrationsPage.serializers;
-            if (composite.y(descriptor) || isPro) {
-                composite.z(descriptor, 0, isPro);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            Lazy[] serializers = IntegrationsPage.serializers;
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || isPro) {
+                composite.encodeBooleanElement(descriptor, 0, isPro);
             }
             // "marketplaces" must match the constructor default. If the two drift apart, an
             // omitted activeTab would deserialize as a different value.
-            if (composite.y(descriptor) || !j.a(activeTab, "marketplaces")) {
-                composite.C(descriptor, 1, activeTab);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(activeTab, "marketplaces")) {
+                composite.encodeStringElement(descriptor, 1, activeTab);
             }
-            // Unless composite.y(descriptor) is true, tabs and connect equal to t_2.d are left
-            // out, because the constructor restores t_2.d for absent fields.
-            boolean encodeDefaults = composite.y(descriptor);
-            t_2 emptyList = t_2.d;
-            if (encodeDefaults || !j.a(tabs, emptyList)) {
-                composite.k(descriptor, 2, (KSerializer) serializers[2].getValue(), tabs);
+            // Unless composite.shouldEncodeElementDefault(descriptor, 2) is true, tabs and connect equal to EmptyList.INSTANCE are left
+            // out, because the constructor restores EmptyList.INSTANCE for absent fields.
+            boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 2);
+            EmptyList emptyList = EmptyList.INSTANCE;
+            if (encodeDefaults || !Intrinsics.areEqual(tabs, emptyList)) {
+                composite.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), tabs);
             }
-            if (composite.y(descriptor) || !j.a(connect, emptyList)) {
-                composite.k(descriptor, 3, (KSerializer) serializers[3].getValue(), connect);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(connect, emptyList)) {
+                composite.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), connect);
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
         }
 
         private $serializer() {}

@@ -1,22 +1,29 @@
 package ru.dalrador.app.data;
 
-import C1.n_2;
+import text.PluralFormatter;
+import util.BitUtils;
 
-import G3.F_2;
-import G3.Q_2;
-import G3.T_2;
-import G3.d0_2;
-import G3.f_2;
-import G3.z_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import e3.j;
+
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s.d_2;
 
 /**
  * Device record where only key is required. Defaults for the rest: title and ip are "", kind is
@@ -40,10 +47,10 @@ public final class LoginDevice {
     // seen0 holds one bit per field that was present in the input
     public LoginDevice(int seen0, String key, String title, String kind, String ip, String firstSeen, String lastSeen,
             int logins, int active, boolean legacy, boolean current) {
-        // Only bit 1 (key) is mandatory. If Q_2.e returns, throw null raises NullPointerException,
+        // Only bit 1 (key) is mandatory. If PluginExceptionsKt.throwMissingFieldException returns, throw null raises NullPointerException,
         // so no device is ever built without a key.
         if (1 != (seen0 & 1)) {
-            Q_2.e(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;
@@ -101,24 +108,24 @@ public final class LoginDevice {
 
     @Override
     public final int hashCode() {
-        int ipHash = n_2.b(n_2.b(n_2.b(this.key.hashCode() * 31, 31, this.title), 31, this.kind), 31, this.ip);
+        int ipHash = BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(this.key.hashCode() * 31, 31, this.title), 31, this.kind), 31, this.ip);
         String firstSeen = this.firstSeen;
         // A null firstSeen or lastSeen adds 0 instead of calling hashCode, so a device with either
         // field unset can still be hashed.
         int firstSeenHash = (ipHash + (firstSeen == null ? 0 : firstSeen.hashCode())) * 31;
         String lastSeen = this.lastSeen;
         int lastSeenHash = (firstSeenHash + (lastSeen != null ? lastSeen.hashCode() : 0)) * 31;
-        int loginsHash = d_2.b(this.logins, lastSeenHash, 31);
-        int legacyHash = d_2.e(d_2.b(this.active, loginsHash, 31), 31, this.legacy);
+        int loginsHash = BitUtils.hashInt(this.logins, lastSeenHash, 31);
+        int legacyHash = BitUtils.hashObject(BitUtils.hashInt(this.active, loginsHash, 31), 31, this.legacy);
         return Boolean.hashCode(this.current) + legacyHash;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = n_2.o("LoginDevice(key=", this.key, ", title=", this.title, ", kind=");
-        d_2.l(builder, this.kind, ", ip=", this.ip, ", firstSeen=");
-        d_2.l(builder, this.firstSeen, ", lastSeen=", this.lastSeen, ", logins=");
-        d_2.k(builder, this.logins, ", active=", this.active, ", legacy=");
+        StringBuilder builder = PluralFormatter.builderOf("LoginDevice(key=", this.key, ", title=", this.title, ", kind=");
+        BitUtils.appendAll(builder, this.kind, ", ip=", this.ip, ", firstSeen=");
+        BitUtils.appendAll(builder, this.firstSeen, ", lastSeen=", this.lastSeen, ", logins=");
+        BitUtils.appendAll(builder, this.logins, ", active=", this.active, ", legacy=");
         return builder.append(this.legacy).append(", current=").append(this.current).append(")").toString();
     }
 
@@ -131,22 +138,22 @@ public final class LoginDevice {
             return false;
         }
         LoginDevice other = (LoginDevice) obj;
-        if (!j.a(this.key, other.key)) {
+        if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
-        if (!j.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!j.a(this.kind, other.kind)) {
+        if (!Intrinsics.areEqual(this.kind, other.kind)) {
             return false;
         }
-        if (!j.a(this.ip, other.ip)) {
+        if (!Intrinsics.areEqual(this.ip, other.ip)) {
             return false;
         }
-        if (!j.a(this.firstSeen, other.firstSeen)) {
+        if (!Intrinsics.areEqual(this.firstSeen, other.firstSeen)) {
             return false;
         }
-        if (!j.a(this.lastSeen, other.lastSeen)) {
+        if (!Intrinsics.areEqual(this.lastSeen, other.lastSeen)) {
             return false;
         }
         if (this.logins != other.logins) {
@@ -162,8 +169,7 @@ public final class LoginDevice {
         return this.current == other.current;
     }
 
-    @O2.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -173,27 +179,27 @@ public final class LoginDevice {
             // Element order sets each field's index, its seen bit and its slot in
             // childSerializers, so inserting a field in the middle shifts all three. Only key
             // passes false, matching the mask 1 check.
-            T_2 generated = new T_2("ru.dalrador.app.data.LoginDevice", INSTANCE, 10);
-            generated.l("key", false);
-            generated.l("title", true);
-            generated.l("kind", true);
-            generated.l("ip", true);
-            generated.l("first_seen", true);
-            generated.l("last_seen", true);
-            generated.l("logins", true);
-            generated.l("active", true);
-            generated.l("legacy", true);
-            generated.l("current", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.LoginDevice", INSTANCE, 10);
+            generated.addElement("key", false);
+            generated.addElement("title", true);
+            generated.addElement("kind", true);
+            generated.addElement("ip", true);
+            generated.addElement("first_seen", true);
+            generated.addElement("last_seen", true);
+            generated.addElement("logins", true);
+            generated.addElement("active", true);
+            generated.addElement("legacy", true);
+            generated.addElement("current", true);
             descriptor = generated;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            d0_2 stringSerializer = d0_2.a;
-            // firstSeen and lastSeen get a wrapped string serializer, unlike the plain d0_2.a used
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // firstSeen and lastSeen get a wrapped string serializer, unlike the plain StringSerializer.INSTANCE used
             // for title, kind and ip, in line with their null default.
-            KSerializer firstSeenSerializer = a.a_2.y(stringSerializer);
-            KSerializer lastSeenSerializer = a.a_2.y(stringSerializer);
+            KSerializer firstSeenSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer lastSeenSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[10];
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
@@ -201,11 +207,11 @@ public final class LoginDevice {
             serializers[3] = stringSerializer;
             serializers[4] = firstSeenSerializer;
             serializers[5] = lastSeenSerializer;
-            // Slots 6 and 7 (logins, active) share F_2.a, and slots 8 and 9 (legacy, current)
-            // share f_2.a. deserialize reads them with t and d respectively, so the types must
+            // Slots 6 and 7 (logins, active) share IntSerializer.INSTANCE, and slots 8 and 9 (legacy, current)
+            // share BooleanSerializer.INSTANCE. deserialize reads them with t and d respectively, so the types must
             // stay aligned by index.
-            serializers[7] = serializers[6] = F_2.a;
-            serializers[9] = serializers[8] = f_2.a;
+            serializers[7] = serializers[6] = IntSerializer.INSTANCE;
+            serializers[9] = serializers[8] = BooleanSerializer.INSTANCE;
             return serializers;
         }
 
@@ -216,14 +222,14 @@ public final class LoginDevice {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final LoginDevice deserialize(Decoder decoder) {
-            j.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            F3.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String key = null;
             String title = null;
             String kind = null;
@@ -237,8 +243,8 @@ public final class LoginDevice {
             boolean current = false;
             int reading = 1;
             while (reading != 0) {
-                int index = composite.l(descriptor);
-                // -1 ends the loop, and any index outside 0..9 throws C3.c_2. The locals' starting
+                int index = composite.decodeElementIndex(descriptor);
+                // -1 ends the loop, and any index outside 0..9 throws UnknownFieldException. The locals' starting
                 // values matter only for bits never set, and the constructor replaces those with
                 // its defaults.
                 switch (index) {
@@ -246,58 +252,58 @@ public final class LoginDevice {
                         reading = 0;
                         continue;
                     case 0:
-                        key = composite.g(descriptor, 0);
+                        key = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        title = composite.g(descriptor, 1);
+                        title = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        kind = composite.g(descriptor, 2);
+                        kind = composite.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        ip = composite.g(descriptor, 3);
+                        ip = composite.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        firstSeen = (String) composite.o(descriptor, 4, d0_2.a, firstSeen);
+                        firstSeen = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, firstSeen);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        lastSeen = (String) composite.o(descriptor, 5, d0_2.a, lastSeen);
+                        lastSeen = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, lastSeen);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        logins = composite.t(descriptor, 6);
+                        logins = composite.decodeIntElement(descriptor, 6);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        active = composite.t(descriptor, 7);
+                        active = composite.decodeIntElement(descriptor, 7);
                         seen |= 0x80;
                         continue;
                     case 8:
-                        legacy = composite.d(descriptor, 8);
+                        legacy = composite.decodeBooleanElement(descriptor, 8);
                         seen |= 0x100;
                         continue;
                     case 9:
-                        current = composite.d(descriptor, 9);
+                        current = composite.decodeBooleanElement(descriptor, 9);
                         seen |= 0x200;
                         continue;
                     default:
-                        throw new C3.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new LoginDevice(seen, key, title, kind, ip, firstSeen, lastSeen, logins, active, legacy, current);
         }
 
         public final void serialize(Encoder encoder, LoginDevice value) {
-            j.e(encoder, "encoder");
-            j.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            F3.b_2 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             String key = value.key;
             boolean current = value.current;
             boolean legacy = value.legacy;
@@ -308,40 +314,40 @@ public final class LoginDevice {
             String ip = value.ip;
             String kind = value.kind;
             String title = value.title;
-            composite.C(descriptor, 0, key);
-            // Each field after key is written when composite.y(descriptor) is true or when it
+            composite.encodeStringElement(descriptor, 0, key);
+            // Each field after key is written when composite.shouldEncodeElementDefault(descriptor, 1) is true or when it
             // differs from its constructor default. Every compared value ("", "desktop", null, 0,
             // false) must equal that default, or omitted fields come back changed.
-            if (composite.y(descriptor) || !j.a(title, "")) {
-                composite.C(descriptor, 1, title);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(title, "")) {
+                composite.encodeStringElement(descriptor, 1, title);
             }
-            if (composite.y(descriptor) || !j.a(kind, "desktop")) {
-                composite.C(descriptor, 2, kind);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(kind, "desktop")) {
+                composite.encodeStringElement(descriptor, 2, kind);
             }
-            if (composite.y(descriptor) || !j.a(ip, "")) {
-                composite.C(descriptor, 3, ip);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(ip, "")) {
+                composite.encodeStringElement(descriptor, 3, ip);
             }
-            // These two go through D with d0_2.a rather than C. Because their default is null,
-            // they are written only when non-null unless composite.y(descriptor) is true.
-            if (composite.y(descriptor) || firstSeen != null) {
-                composite.D(descriptor, 4, d0_2.a, firstSeen);
+            // These two go through D with StringSerializer.INSTANCE rather than C. Because their default is null,
+            // they are written only when non-null unless composite.shouldEncodeElementDefault(descriptor, 4) is true.
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || firstSeen != null) {
+                composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, firstSeen);
             }
-            if (composite.y(descriptor) || lastSeen != null) {
-                composite.D(descriptor, 5, d0_2.a, lastSeen);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || lastSeen != null) {
+                composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, lastSeen);
             }
-            if (composite.y(descriptor) || logins != 0) {
-                composite.q(6, logins, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || logins != 0) {
+                composite.encodeIntElement(descriptor, 6, logins);
             }
-            if (composite.y(descriptor) || active != 0) {
-                composite.q(7, active, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || active != 0) {
+                composite.encodeIntElement(descriptor, 7, active);
             }
-            if (composite.y(descriptor) || legacy) {
-                composite.z(descriptor, 8, legacy);
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || legacy) {
+                composite.encodeBooleanElement(descriptor, 8, legacy);
             }
-            if (composite.y(descriptor) || current) {
-                composite.z(descriptor, 9, current);
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || current) {
+                composite.encodeBooleanElement(descriptor, 9, current);
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
         }
 
         private $serializer() {}

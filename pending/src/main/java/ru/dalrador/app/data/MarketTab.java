@@ -1,21 +1,25 @@
 package ru.dalrador.app.data;
 
-import C1.PluralFormatter;
-import C3.UnknownFieldException;
-import F3.CompositeDecoder;
-import F3.CompositeEncoder;
-import G3.BooleanSerializer;
-import G3.GeneratedSerializer;
-import G3.PluginGeneratedSerialDescriptor;
-import G3.Q_2;
-import G3.StringSerializer;
-import O2.Lazy;
-import O2.LazyThreadSafetyMode;
-import P2.EmptyList;
-import e3.Intrinsics;
+import util.BitUtils;
+
+import kotlin.LazyKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import app.api.ReviewSerializerProvider;
 import app.api.SerializerProvider;
-import s.BitUtils;
 
 import java.util.List;
 
@@ -69,7 +73,7 @@ public final class MarketTab {
         // constructor never completes: control either leaves inside the call below or reaches
         // throw null, which throws a NullPointerException.
         if (1 != (seen & 1)) {
-            Q_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.state = state;
@@ -185,30 +189,30 @@ public final class MarketTab {
      */
     @Override public final int hashCode() {
         int hash = state.hashCode() * 31;
-        hash = PluralFormatter.combineHash(hash, 31, message);
-        hash = PluralFormatter.combineHash(hash, 31, title);
-        hash = PluralFormatter.combineHash(hash, 31, hint);
-        hash = BitUtils.combineHash(hash, 31, errors);
+        hash = BitUtils.hashObject(hash, 31, message);
+        hash = BitUtils.hashObject(hash, 31, title);
+        hash = BitUtils.hashObject(hash, 31, hint);
+        hash = BitUtils.hashObject(hash, 31, errors);
         hash = (hash + (ours == null ? 0 : ours.hashCode())) * 31;
-        hash = PluralFormatter.combineHash(hash, 31, label);
-        hash = PluralFormatter.combineHash(hash, 31, shopName);
+        hash = BitUtils.hashObject(hash, 31, label);
+        hash = BitUtils.hashObject(hash, 31, shopName);
         hash = (hash + (status == null ? 0 : status.hashCode())) * 31;
         hash = (hash + (listingOn == null ? 0 : listingOn.hashCode())) * 31;
         hash = (hash + (sale == null ? 0 : sale.hashCode())) * 31;
-        hash = PluralFormatter.combineHash(hash, 31, name);
-        hash = PluralFormatter.combineHash(hash, 31, note);
-        hash = PluralFormatter.combineHash(hash, 31, article);
-        hash = PluralFormatter.combineHash(hash, 31, brand);
-        hash = PluralFormatter.combineHash(hash, 31, vendor);
-        hash = BitUtils.combineHash(hash, 31, photos);
-        hash = BitUtils.combineHash(hash, 31, videos);
+        hash = BitUtils.hashObject(hash, 31, name);
+        hash = BitUtils.hashObject(hash, 31, note);
+        hash = BitUtils.hashObject(hash, 31, article);
+        hash = BitUtils.hashObject(hash, 31, brand);
+        hash = BitUtils.hashObject(hash, 31, vendor);
+        hash = BitUtils.hashObject(hash, 31, photos);
+        hash = BitUtils.hashObject(hash, 31, videos);
         hash = (hash + (price == null ? 0 : price.hashCode())) * 31;
-        hash = PluralFormatter.combineHash(hash, 31, stock);
-        hash = BitUtils.combineHash(hash, 31, specs);
-        hash = PluralFormatter.combineHash(hash, 31, url);
-        hash = PluralFormatter.combineHash(hash, 31, description);
-        hash = PluralFormatter.combineHash(hash, 31, descriptionText);
-        hash = BitUtils.combineHash(hash, 31, attributes);
+        hash = BitUtils.hashObject(hash, 31, stock);
+        hash = BitUtils.hashObject(hash, 31, specs);
+        hash = BitUtils.hashObject(hash, 31, url);
+        hash = BitUtils.hashObject(hash, 31, description);
+        hash = BitUtils.hashObject(hash, 31, descriptionText);
+        hash = BitUtils.hashObject(hash, 31, attributes);
         // No * 31 after the final field.
         hash = hash + (feedback == null ? 0 : feedback.hashCode());
 
@@ -227,7 +231,6 @@ public final class MarketTab {
                 ", feedback=" + feedback + ")";
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
 
         /**
@@ -306,12 +309,12 @@ public final class MarketTab {
             // getValue builds this list serializer on first use and reuses it afterwards.
             kSerializerArr[4] = (KSerializer) lazySerializers[4].getValue();
 
-            kSerializerArr[5] = a.a_2.y(OurBrief.$serializer.INSTANCE);
+            kSerializerArr[5] = BuiltinSerializersKt.getNullable(OurBrief.$serializer.INSTANCE);
             kSerializerArr[6] = stringSerializer;
             kSerializerArr[7] = stringSerializer;
-            kSerializerArr[8] = a.a_2.y(TabStatus.$serializer.INSTANCE);
-            kSerializerArr[9] = a.a_2.y(BooleanSerializer.INSTANCE);
-            kSerializerArr[10] = a.a_2.y(SaleDot.$serializer.INSTANCE);
+            kSerializerArr[8] = BuiltinSerializersKt.getNullable(TabStatus.$serializer.INSTANCE);
+            kSerializerArr[9] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            kSerializerArr[10] = BuiltinSerializersKt.getNullable(SaleDot.$serializer.INSTANCE);
             kSerializerArr[11] = stringSerializer;
             kSerializerArr[12] = stringSerializer;
             kSerializerArr[13] = stringSerializer;
@@ -319,7 +322,7 @@ public final class MarketTab {
             kSerializerArr[15] = stringSerializer;
             kSerializerArr[16] = (KSerializer) lazySerializers[16].getValue();
             kSerializerArr[17] = (KSerializer) lazySerializers[17].getValue();
-            kSerializerArr[18] = a.a_2.y(CardPrice.$serializer.INSTANCE);
+            kSerializerArr[18] = BuiltinSerializersKt.getNullable(CardPrice.$serializer.INSTANCE);
             kSerializerArr[19] = stringSerializer;
             kSerializerArr[20] = (KSerializer) lazySerializers[20].getValue();
             kSerializerArr[21] = stringSerializer;
@@ -327,12 +330,12 @@ public final class MarketTab {
             kSerializerArr[23] = stringSerializer;
             kSerializerArr[24] = (KSerializer) lazySerializers[24].getValue();
 
-            kSerializerArr[25] = a.a_2.y(FeedbackKey.$serializer.INSTANCE);
+            kSerializerArr[25] = BuiltinSerializersKt.getNullable(FeedbackKey.$serializer.INSTANCE);
             return kSerializerArr;
         }
 
         @Override public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -357,83 +360,83 @@ public final class MarketTab {
             // Every optional element is written only when the first operand is true or the value
             // differs from its constructor default. Decoding relies on the defaults in the bitmask
             // constructor to restore whatever was skipped.
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.message, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.message, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, value.message);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.title, "")) {
                 composite.encodeStringElement(serialDescriptor, 2, value.title);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.hint, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.hint, "")) {
                 composite.encodeStringElement(serialDescriptor, 3, value.hint);
             }
             // Lists are compared with equals against EmptyList.INSTANCE, so only a list equal to
             // it is omitted.
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.errors, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.errors, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), value.errors);
             }
             // Nullable fields are omitted only when null. A present element decoded as null still
             // sets its presence bit.
-            if (composite.y(serialDescriptor) || value.ours != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.ours != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, OurBrief.$serializer.INSTANCE, value.ours);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.label, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.label, "")) {
                 composite.encodeStringElement(serialDescriptor, 6, value.label);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.shopName, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.shopName, "")) {
                 composite.encodeStringElement(serialDescriptor, 7, value.shopName);
             }
-            if (composite.y(serialDescriptor) || value.status != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || value.status != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 8, TabStatus.$serializer.INSTANCE, value.status);
             }
-            if (composite.y(serialDescriptor) || value.listingOn != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || value.listingOn != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, value.listingOn);
             }
-            if (composite.y(serialDescriptor) || value.sale != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || value.sale != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 10, SaleDot.$serializer.INSTANCE, value.sale);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(value.name, "")) {
                 composite.encodeStringElement(serialDescriptor, 11, value.name);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.note, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(value.note, "")) {
                 composite.encodeStringElement(serialDescriptor, 12, value.note);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.article, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(value.article, "")) {
                 composite.encodeStringElement(serialDescriptor, 13, value.article);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.brand, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(value.brand, "")) {
                 composite.encodeStringElement(serialDescriptor, 14, value.brand);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.vendor, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(value.vendor, "")) {
                 composite.encodeStringElement(serialDescriptor, 15, value.vendor);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.photos, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 16) || !Intrinsics.areEqual(value.photos, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 16, (KSerializer) lazySerializers[16].getValue(), value.photos);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.videos, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 17) || !Intrinsics.areEqual(value.videos, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 17, (KSerializer) lazySerializers[17].getValue(), value.videos);
             }
-            if (composite.y(serialDescriptor) || value.price != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || value.price != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 18, CardPrice.$serializer.INSTANCE, value.price);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.stock, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 19) || !Intrinsics.areEqual(value.stock, "")) {
                 composite.encodeStringElement(serialDescriptor, 19, value.stock);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.specs, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 20) || !Intrinsics.areEqual(value.specs, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 20, (KSerializer) lazySerializers[20].getValue(), value.specs);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.url, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 21) || !Intrinsics.areEqual(value.url, "")) {
                 composite.encodeStringElement(serialDescriptor, 21, value.url);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.description, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 22) || !Intrinsics.areEqual(value.description, "")) {
                 composite.encodeStringElement(serialDescriptor, 22, value.description);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.descriptionText, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 23) || !Intrinsics.areEqual(value.descriptionText, "")) {
                 composite.encodeStringElement(serialDescriptor, 23, value.descriptionText);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.attributes, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 24) || !Intrinsics.areEqual(value.attributes, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 24, (KSerializer) lazySerializers[24].getValue(), value.attributes);
             }
-            if (composite.y(serialDescriptor) || value.feedback != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 25) || value.feedback != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 25, FeedbackKey.$serializer.INSTANCE, value.feedback);
             }
             // Must pair with beginStructure above, or the encoder is left with an unfinished
@@ -618,14 +621,14 @@ public final class MarketTab {
     }
 
     // Serializers of the list fields, created lazily; null where the field needs none.
-    public static final Lazy[] fieldSerializers = {null, null, null, null, O2.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(26)),
+    public static final Lazy[] fieldSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(26)),
             null, null, null, null, null, null, null, null, null, null, null,
-            O2.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(27)),
-            O2.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(28)),
-            null, null, O2.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(29)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(27)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(28)),
+            null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(29)),
             null, null, null,
 
-            O2.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ReviewSerializerProvider(0)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ReviewSerializerProvider(0)),
             null
 
     };

@@ -1,21 +1,24 @@
 package ru.dalrador.app.data;
 
+import util.BitUtils;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import text.PluralFormatter;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.Q_2;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import stdlib.Deprecated;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -34,10 +37,10 @@ public final class MarketplaceMatch {
 
     // Bit n of seen is set when element n was read; absent optional elements get their defaults.
     public MarketplaceMatch(int seen, String shop, String url, boolean active) {
-        // Bit 1 (shop) must be set. If it is not, Q_2.e runs and the throw after it means no field
+        // Bit 1 (shop) must be set. If it is not, PluginExceptionsKt.throwMissingFieldException runs and the throw after it means no field
         // is ever assigned.
         if (1 != (seen & 1)) {
-            Q_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.shop = shop;
@@ -59,7 +62,7 @@ public final class MarketplaceMatch {
     public int hashCode() {
         // Combines shop, url and active, the same fields equals compares, so equal matches hash
         // alike.
-        return Boolean.hashCode(this.active) + PluralFormatter.combineHash(this.shop.hashCode() * 31, 31, this.url);
+        return Boolean.hashCode(this.active) + BitUtils.hashObject(this.shop.hashCode() * 31, 31, this.url);
     }
 
     @Override
@@ -87,7 +90,6 @@ public final class MarketplaceMatch {
         }
     }
 
-    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -107,12 +109,12 @@ public final class MarketplaceMatch {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final MarketplaceMatch deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean isMutable = true;
@@ -126,7 +128,7 @@ public final class MarketplaceMatch {
             // Elements may arrive in any order. A repeated element overwrites the earlier value,
             // -1 ends the loop and any index above 2 throws UnknownFieldException.
             while (isMutable) {
-                int index = input.l(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         isMutable = false;
@@ -153,21 +155,21 @@ public final class MarketplaceMatch {
         }
 
         public final void serialize(Encoder encoder, MarketplaceMatch value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
 
             output.encodeStringElement(serialDesc, 0, value.shop);
-            // Defaults are skipped unless output.y(serialDesc) is true. The skipped values must
+            // Defaults are skipped unless output.shouldEncodeElementDefault(serialDesc, 1) is true. The skipped values must
             // equal the constructor defaults ("" and true), or a round trip would change the
             // object.
-            if (output.y(serialDesc) || !Intrinsics.areEqual(value.url, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.url, "")) {
                 output.encodeStringElement(serialDesc, 1, value.url);
             }
             // Only active = false is written by default, because true is what decoding assumes
             // when the element is absent.
-            if (output.y(serialDesc) || !value.active) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !value.active) {
                 output.encodeBooleanElement(serialDesc, 2, value.active);
             }
             output.endStructure(serialDesc);

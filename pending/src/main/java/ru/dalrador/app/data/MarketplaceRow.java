@@ -1,29 +1,33 @@
 package ru.dalrador.app.data;
 
+import util.BitUtils;
+
+import kotlin.LazyKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import text.PluralFormatter;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.Q_2;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import stdlib.Deprecated;
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.ReviewSerializerProvider;
 
-import util.BitUtils;
 
 import java.util.List;
 
@@ -54,7 +58,7 @@ public final class MarketplaceRow {
         // Both bit 1 (marketplace) and bit 2 (label) must be set, so seen & 3 must equal 3.
         // Example: seen = 1 fails even though marketplace was read.
         if (3 != (seen & 3)) {
-            Q_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.marketplace = marketplace;
@@ -104,15 +108,15 @@ public final class MarketplaceRow {
         // Label, shops, products, showcase, mastered, broken and synced are folded into a running
         // value times 31 before the cards hash is added. A null synced contributes 0.
         return (this.cards.hashCode() + ((
-                (BitUtils.combineIntHash(this.broken, BitUtils.combineIntHash(this.mastered, BitUtils.combineIntHash(this.showcase, BitUtils.combineIntHash(this.products, BitUtils.combineIntHash(this.shops, PluralFormatter.combineHash(this.marketplace.hashCode() * 31, 31, this.label), 31), 31), 31), 31), 31)
+                (BitUtils.hashInt(this.broken, BitUtils.hashInt(this.mastered, BitUtils.hashInt(this.showcase, BitUtils.hashInt(this.products, BitUtils.hashInt(this.shops, BitUtils.hashObject(this.marketplace.hashCode() * 31, 31, this.label), 31), 31), 31), 31), 31)
                         + (this.synced == null ? 0 : this.synced.hashCode())) * 31)));
     }
 
     @Override
     public String toString() {
         StringBuilder sb = PluralFormatter.builderOf("MarketplaceRow(marketplace=", this.marketplace, ", label=", this.label, ", shops=");
-        BitUtils.appendFields(sb, this.shops, ", products=", this.products, ", showcase=");
-        BitUtils.appendFields(sb, this.showcase, ", mastered=", this.mastered, ", broken=");
+        BitUtils.appendAll(sb, this.shops, ", products=", this.products, ", showcase=");
+        BitUtils.appendAll(sb, this.showcase, ", mastered=", this.mastered, ", broken=");
         sb.append(this.broken);
         sb.append(", synced=");
         sb.append(this.synced);
@@ -154,14 +158,13 @@ public final class MarketplaceRow {
         // the one value published first.
         LazyThreadSafetyMode p = LazyThreadSafetyMode.PUBLICATION;
         ReviewSerializerProvider provider = new ReviewSerializerProvider(1);
-        Lazy kSerializer = stdlib.a_2.c(p, provider);
+        Lazy kSerializer = LazyKt.lazy(p, provider);
 
         // The array is indexed by element number. Slots 0..7 are null, so only index 8 may be
         // read.
         cardSerializers = new Lazy[]{null, null, null, null, null, null, null, null, kSerializer};
     }
 
-    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -175,7 +178,7 @@ public final class MarketplaceRow {
             // Reading the lazy value here creates the cards serializer on first use.
             KSerializer kSerializer = (KSerializer) cardSerializers[8].getValue();
             return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, intSerializer,
-                    intSerializer, intSerializer, intSerializer, builtins.a_2.y(stringSerializer), kSerializer};
+                    intSerializer, intSerializer, intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), kSerializer};
         }
 
         @Override
@@ -185,12 +188,12 @@ public final class MarketplaceRow {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final MarketplaceRow deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             Lazy[] lazySerializerArray = MarketplaceRow.cardSerializers;
@@ -209,7 +212,7 @@ public final class MarketplaceRow {
             while (isMutable) {
                 // Elements may arrive in any order. -1 ends the loop and any index above 8 throws
                 // UnknownFieldException.
-                int index = input.l(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         isMutable = false;
@@ -245,11 +248,11 @@ public final class MarketplaceRow {
                     case 7:
                         // Synced is the only element decoded through input.o, with its current
                         // value passed in.
-                        synced = (String) input.o(serialDesc, 7, StringSerializer.INSTANCE, synced);
+                        synced = (String) input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, synced);
                         elementIndex |= 128;
                         break;
                     case 8:
-                        cards = (List) input.r(serialDesc, 8, (KSerializer)lazySerializerArray[8].getValue(), cards);
+                        cards = (List) input.decodeSerializableElement(serialDesc, 8, (KSerializer)lazySerializerArray[8].getValue(), cards);
                         elementIndex |= 256;
                         break;
                     default:
@@ -262,39 +265,39 @@ public final class MarketplaceRow {
         }
 
         public final void serialize(Encoder encoder, MarketplaceRow value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
 
             Lazy[] lazySerializerArray = MarketplaceRow.cardSerializers;
             output.encodeStringElement(serialDesc, 0, value.marketplace);
             output.encodeStringElement(serialDesc, 1, value.label);
-            // Each counter is written only when nonzero or when output.y(serialDesc) is true. Zero
+            // Each counter is written only when nonzero or when output.shouldEncodeElementDefault(serialDesc, 2) is true. Zero
             // matches the constructor default, so the skipped value decodes back unchanged.
-            if (output.y(serialDesc) || value.shops != 0) {
-                output.q(2, value.shops, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.shops != 0) {
+                output.encodeIntElement(serialDesc, 2, value.shops);
             }
-            if (output.y(serialDesc) || value.products != 0) {
-                output.q(3, value.products, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.products != 0) {
+                output.encodeIntElement(serialDesc, 3, value.products);
             }
-            if (output.y(serialDesc) || value.showcase != 0) {
-                output.q(4, value.showcase, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.showcase != 0) {
+                output.encodeIntElement(serialDesc, 4, value.showcase);
             }
-            if (output.y(serialDesc) || value.mastered != 0) {
-                output.q(5, value.mastered, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.mastered != 0) {
+                output.encodeIntElement(serialDesc, 5, value.mastered);
             }
-            if (output.y(serialDesc) || value.broken != 0) {
-                output.q(6, value.broken, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.broken != 0) {
+                output.encodeIntElement(serialDesc, 6, value.broken);
             }
             // Synced is skipped when null, which matches its absent default.
-            if (output.y(serialDesc) || value.synced != null) {
-                output.D(serialDesc, 7, StringSerializer.INSTANCE, value.synced);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.synced != null) {
+                output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.synced);
             }
             // This is List equality, so any empty cards list counts as the default and is omitted.
             // It decodes back as EmptyList.INSTANCE, which compares equal to it.
-            if (output.y(serialDesc) || !Intrinsics.areEqual(value.cards, EmptyList.INSTANCE)) {
-                output.k(serialDesc, 8, (KSerializer)lazySerializerArray[8].getValue(), value.cards);
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(value.cards, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDesc, 8, (KSerializer)lazySerializerArray[8].getValue(), value.cards);
             }
             output.endStructure(serialDesc);
         }

@@ -1,20 +1,23 @@
 package ru.dalrador.app.data;
 
+import util.BitUtils;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import text.PluralFormatter;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.Q_2;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import stdlib.Deprecated;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -34,7 +37,7 @@ public final class MarketplaceShop {
     public MarketplaceShop(int seen, String key, String type, String name) {
         // Only bit 1 (key) is required. A missing key never reaches the assignments below.
         if (1 != (seen & 1)) {
-            Q_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;
@@ -55,7 +58,7 @@ public final class MarketplaceShop {
     public int hashCode() {
         // Combines key, type and name, the fields equals compares. The name hash is added last
         // without a further multiply.
-        return this.name.hashCode() + PluralFormatter.combineHash(this.key.hashCode() * 31, 31, this.type);
+        return this.name.hashCode() + BitUtils.hashObject(this.key.hashCode() * 31, 31, this.type);
     }
 
     @Override
@@ -83,7 +86,6 @@ public final class MarketplaceShop {
         }
     }
 
-    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -103,12 +105,12 @@ public final class MarketplaceShop {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final MarketplaceShop deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean isMutable = true;
@@ -120,7 +122,7 @@ public final class MarketplaceShop {
             // Elements may arrive in any order. A repeated element overwrites the earlier value,
             // -1 ends the loop and any index above 2 throws UnknownFieldException.
             while (isMutable) {
-                int index = input.l(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         isMutable = false;
@@ -147,18 +149,18 @@ public final class MarketplaceShop {
         }
 
         public final void serialize(Encoder encoder, MarketplaceShop value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
 
             output.encodeStringElement(serialDesc, 0, value.key);
-            // Empty type and name are omitted unless output.y(serialDesc) is true. Decoding
+            // Empty type and name are omitted unless output.shouldEncodeElementDefault(serialDesc, 1) is true. Decoding
             // restores them as "", so a round trip leaves the value unchanged.
-            if (output.y(serialDesc) || !Intrinsics.areEqual(value.type, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.type, "")) {
                 output.encodeStringElement(serialDesc, 1, value.type);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(serialDesc, 2, value.name);
             }
             output.endStructure(serialDesc);

@@ -1,23 +1,23 @@
 package ru.dalrador.app.data;
 
 import text.PluralFormatter;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.Q_2;
-import internal.StringSerializer;
-
-import serialization.UnknownFieldException;
-
-import stdlib.Deprecated;
-
-import jvm.Intrinsics;
-
 import util.BitUtils;
+
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+
+
+import kotlin.jvm.internal.Intrinsics;
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -54,7 +54,7 @@ public final class MasterChange {
     public int hashCode() {
         // Folds article and before, then adds the hash of after; these are the same three fields
         // equals compares.
-        return Integer.hashCode(this.after) + BitUtils.combineIntHash(this.before, this.article.hashCode() * 31, 31);
+        return Integer.hashCode(this.after) + BitUtils.hashInt(this.before, this.article.hashCode() * 31, 31);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class MasterChange {
         sb.append(", before=");
         sb.append(this.before);
         sb.append(", after=");
-        return PluralFormatter.appendIntAndBuild(sb, this.after, ")");
+        return PluralFormatter.appendAndBuild(sb, this.after, ")");
     }
 
     @Override
@@ -87,7 +87,6 @@ public final class MasterChange {
         }
     }
 
-    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -106,12 +105,12 @@ public final class MasterChange {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final MasterChange deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean isMutable = true;
@@ -121,7 +120,7 @@ public final class MasterChange {
             int elementIndex = 0;
 
             while (isMutable) {
-                int index = input.l(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         isMutable = false;
@@ -150,8 +149,8 @@ public final class MasterChange {
         }
 
         public final void serialize(Encoder encoder, MasterChange value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
 
@@ -160,14 +159,14 @@ public final class MasterChange {
             String article = value.article;
             // With all defaults ("", 0, 0) and output.y false, nothing is written between begin
             // and end. Decoding that empty structure rebuilds an equal object.
-            if (output.y(serialDesc) || !Intrinsics.areEqual(article, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(article, "")) {
                 output.encodeStringElement(serialDesc, 0, article);
             }
-            if (output.y(serialDesc) || before != 0) {
-                output.q(1, before, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || before != 0) {
+                output.encodeIntElement(serialDesc, 1, before);
             }
-            if (output.y(serialDesc) || after != 0) {
-                output.q(2, after, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || after != 0) {
+                output.encodeIntElement(serialDesc, 2, after);
             }
             output.endStructure(serialDesc);
         }

@@ -1,5 +1,7 @@
 package ru.dalrador.app.data;
 
+import util.BitUtils;
+
 import factories.SerializerFactory;
 
 import kotlin.Lazy;
@@ -8,7 +10,6 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.BitUtils;
 
 import java.util.List;
 
@@ -92,7 +93,7 @@ public final class MasterPreview {
     public final int hashCode() {
         // Fields are folded in the same order equals compares them, with 31 at each step and
         // examples added last. Keep hashCode and equals in step when adding a field.
-        return this.examples.hashCode() + BitUtils.combineHash(this.down, BitUtils.combineHash(this.up, BitUtils.combineHash(this.changed, BitUtils.combineHash(this.read, BitUtils.combineHash(this.cards, this.title.hashCode() * 31, 31), 31), 31), 31), 31);
+        return this.examples.hashCode() + BitUtils.hashInt(this.down, BitUtils.hashInt(this.up, BitUtils.hashInt(this.changed, BitUtils.hashInt(this.read, BitUtils.hashInt(this.cards, this.title.hashCode() * 31, 31), 31), 31), 31), 31);
     }
 
     @Override
@@ -102,8 +103,8 @@ public final class MasterPreview {
         sb.append(", cards=");
         sb.append(this.cards);
         sb.append(", read=");
-        BitUtils.appendFields(sb, this.read, ", changed=", this.changed, ", up=");
-        BitUtils.appendFields(sb, this.up, ", down=", this.down, ", examples=");
+        BitUtils.appendAll(sb, this.read, ", changed=", this.changed, ", up=");
+        BitUtils.appendAll(sb, this.up, ", down=", this.down, ", examples=");
         sb.append(this.examples);
         sb.append(")");
         return sb.toString();
@@ -145,7 +146,6 @@ public final class MasterPreview {
         }
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -270,26 +270,26 @@ public final class MasterPreview {
             // Each element is written when the leading check on the encoder holds or the value
             // differs from its default. A skipped default is restored on decode through the seen
             // mask.
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(masterPreview.title, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(masterPreview.title, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, masterPreview.title);
             }
-            if (beginStructure.y(serialDescriptor) || masterPreview.cards != 0) {
-                beginStructure.q(1, masterPreview.cards, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || masterPreview.cards != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 1, masterPreview.cards);
             }
-            if (beginStructure.y(serialDescriptor) || masterPreview.read != 0) {
-                beginStructure.q(2, masterPreview.read, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || masterPreview.read != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 2, masterPreview.read);
             }
-            if (beginStructure.y(serialDescriptor) || masterPreview.changed != 0) {
-                beginStructure.q(3, masterPreview.changed, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || masterPreview.changed != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 3, masterPreview.changed);
             }
-            if (beginStructure.y(serialDescriptor) || masterPreview.up != 0) {
-                beginStructure.q(4, masterPreview.up, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || masterPreview.up != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 4, masterPreview.up);
             }
-            if (beginStructure.y(serialDescriptor) || masterPreview.down != 0) {
-                beginStructure.q(5, masterPreview.down, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || masterPreview.down != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 5, masterPreview.down);
             }
             // areEqual uses List equality, so any empty list is left out, not only EmptyList.
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(masterPreview.examples, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(masterPreview.examples, EmptyList.INSTANCE)) {
                 Lazy[] lazySerializers = MasterPreview.serializers;
                 beginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), masterPreview.examples);
             }

@@ -3,6 +3,7 @@ package ru.dalrador.app.data;
 import text.PluralFormatter;
 import util.BitUtils;
 
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -55,7 +56,7 @@ public final class NotificationLine {
     @Override
     public final int hashCode() {
         // The hash covers title, read and date, which are the fields equals compares.
-        return this.date.hashCode() + BitUtils.combineBoolean(this.title.hashCode() * 31, 31, this.read);
+        return this.date.hashCode() + BitUtils.hashObject(this.title.hashCode() * 31, 31, this.read);
     }
 
     @Override
@@ -65,7 +66,7 @@ public final class NotificationLine {
         sb.append(", read=");
         sb.append(this.read);
         sb.append(", date=");
-        return PluralFormatter.wrapBuilder(sb, this.date, ")");
+        return PluralFormatter.appendAndBuild(sb, this.date, ")");
     }
 
     @Override
@@ -92,7 +93,6 @@ public final class NotificationLine {
         }
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -173,14 +173,14 @@ public final class NotificationLine {
             Intrinsics.checkNotNullParameter(notificationLine, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(notificationLine.title, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(notificationLine.title, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, notificationLine.title);
             }
             // The flag is written only when false, since true is what decoding restores.
-            if (beginStructure.y(serialDescriptor) || !notificationLine.read) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !notificationLine.read) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 1, notificationLine.read);
             }
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(notificationLine.date, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(notificationLine.date, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, notificationLine.date);
             }
             beginStructure.endStructure(serialDescriptor);

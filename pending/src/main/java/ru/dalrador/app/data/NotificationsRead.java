@@ -59,7 +59,6 @@ public final class NotificationsRead {
         }
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -129,8 +128,8 @@ public final class NotificationsRead {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // 0 is skipped unless the leading check holds. An empty structure therefore decodes
             // back to unread = 0.
-            if (beginStructure.y(serialDescriptor) || notificationsRead.unread != 0) {
-                beginStructure.q(0, notificationsRead.unread, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || notificationsRead.unread != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 0, notificationsRead.unread);
             }
             beginStructure.endStructure(serialDescriptor);
         }

@@ -97,7 +97,6 @@ public final class NotificationsTile {
         }
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -174,12 +173,12 @@ public final class NotificationsTile {
             Intrinsics.checkNotNullParameter(notificationsTile, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            if (beginStructure.y(serialDescriptor) || notificationsTile.unread != 0) {
-                beginStructure.q(0, notificationsTile.unread, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || notificationsTile.unread != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 0, notificationsTile.unread);
             }
             // List equality means any empty list is omitted, and decoding restores EmptyList in
             // its place.
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(notificationsTile.items, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(notificationsTile.items, EmptyList.INSTANCE)) {
                 lazySerializers = NotificationsTile.serializers;
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), notificationsTile.items);
             }

@@ -1,6 +1,8 @@
 package ru.dalrador.app.data;
 
 import text.PluralFormatter;
+import util.BitUtils;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,12 +59,12 @@ public final class OurBrief {
     public final int hashCode() {
         // name, article, price and photo are combined in the order equals checks them, with the
         // photo hash added last.
-        return this.photo.hashCode() + PluralFormatter.hashDoubleField(this.price, PluralFormatter.hashStringField(this.name.hashCode() * 31, 31, this.article), 31);
+        return this.photo.hashCode() + PluralFormatter.hashDouble(this.price, BitUtils.hashObject(this.name.hashCode() * 31, 31, this.article), 31);
     }
 
     @Override
     public final String toString() {
-        return PluralFormatter.startBuilder("OurBrief(name=", this.name, ", article=", this.article, ", price=").append(this.price).append(", photo=").append(this.photo)
+        return PluralFormatter.builderOf("OurBrief(name=", this.name, ", article=", this.article, ", price=").append(this.price).append(", photo=").append(this.photo)
                 .append(")").toString();
     }
 
@@ -95,7 +97,6 @@ public final class OurBrief {
         }
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -186,18 +187,18 @@ public final class OurBrief {
             Intrinsics.checkNotNullParameter(ourBrief, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(ourBrief.name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(ourBrief.name, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, ourBrief.name);
             }
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(ourBrief.article, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(ourBrief.article, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, ourBrief.article);
             }
             // Double.compare(-0.0, 0.0) is -1, so -0.0 counts as non-default and is written, as is
             // NaN. Only a positive 0.0 is skipped.
-            if (beginStructure.y(serialDescriptor) || Double.compare(ourBrief.price, 0.0d) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(ourBrief.price, 0.0d) != 0) {
                 beginStructure.encodeDoubleElement(serialDescriptor, 2, ourBrief.price);
             }
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(ourBrief.photo, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(ourBrief.photo, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 3, ourBrief.photo);
             }
             beginStructure.endStructure(serialDescriptor);

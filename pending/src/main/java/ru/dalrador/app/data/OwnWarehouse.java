@@ -1,17 +1,19 @@
 package ru.dalrador.app.data;
 
-import G3.GeneratedSerializer;
-import G3.LongSerializer;
-import G3.PluginGeneratedSerialDescriptor;
-import G3.Q_2;
-import G3.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import e3.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import F3.CompositeDecoder;
-import F3.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import C3.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -32,7 +34,7 @@ public final class OwnWarehouse {
         // Bit 0 stands for "id". Without it the constructor ends in a throw, so no instance exists
         // without an id. For seen = 2 (name only) this branch is taken.
         if (1 != (seen & 1)) {
-            Q_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.warehouseId = warehouseId;
@@ -78,7 +80,6 @@ public final class OwnWarehouse {
         }
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -100,7 +101,7 @@ public final class OwnWarehouse {
             int _bits = 0;
             long _field = 0;
             String _str = null;
-            CompositeDecoder compositeDecoder = decoder.a(getDescriptor());
+            CompositeDecoder compositeDecoder = decoder.beginStructure(getDescriptor());
             _done = true;
             int _index = 0;
 
@@ -108,19 +109,19 @@ public final class OwnWarehouse {
             // constructor can tell an absent field from a zero or null value. An index of -1 ends
             // the loop, and an index not listed throws UnknownFieldException.
             while (_done) {
-                _index = compositeDecoder.l(getDescriptor());
+                _index = compositeDecoder.decodeElementIndex(getDescriptor());
                 switch (_index) {
                     case -1: {
                         _done = false;
                         break;
                     }
                     case 0: {
-                        _field = compositeDecoder.n(getDescriptor(), 0);
+                        _field = compositeDecoder.decodeLongElement(getDescriptor(), 0);
                         _bits |= 1 << 0;
                         break;
                     }
                     case 1: {
-                        _str = compositeDecoder.g(getDescriptor(), 1);
+                        _str = compositeDecoder.decodeStringElement(getDescriptor(), 1);
                         _bits |= 1 << 1;
                         break;
                     }
@@ -128,7 +129,7 @@ public final class OwnWarehouse {
                         throw new UnknownFieldException(_index);
                 }
             }
-            compositeDecoder.b(getDescriptor());
+            compositeDecoder.endStructure(getDescriptor());
             return new OwnWarehouse(_bits, _field, _str);
         }
 
@@ -138,19 +139,19 @@ public final class OwnWarehouse {
         }
 
         public final void serialize(Encoder encoder, OwnWarehouse value) {
-            CompositeEncoder compositeEncoder = encoder.a(getDescriptor());
-            compositeEncoder.x(getDescriptor(), 0, value.warehouseId);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(getDescriptor());
+            compositeEncoder.encodeLongElement(getDescriptor(), 0, value.warehouseId);
             // The name is left out when it equals the default "" unless y(...) returns true.
             // Reading that output back gives "" again through the constructor default.
-            if (compositeEncoder.y(getDescriptor()) || !Intrinsics.areEqual(value.warehouseName, "")) {
-                compositeEncoder.C(getDescriptor(), 1, value.warehouseName);
+            if (compositeEncoder.shouldEncodeElementDefault(getDescriptor(), 1) || !Intrinsics.areEqual(value.warehouseName, "")) {
+                compositeEncoder.encodeStringElement(getDescriptor(), 1, value.warehouseName);
             }
-            compositeEncoder.b(getDescriptor());
+            compositeEncoder.endStructure(getDescriptor());
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -163,8 +164,8 @@ public final class OwnWarehouse {
             // matches the switch cases, the encoder indexes and the constructor bits, and
             // reordering breaks all three. The true flag marks the defaulted field.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.OwnWarehouse", INSTANCE, 2);
-            generatedDescriptor.l("id", false);
-            generatedDescriptor.l("name", true);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("name", true);
             descriptor = generatedDescriptor;
         }
     }

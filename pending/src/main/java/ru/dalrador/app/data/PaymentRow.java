@@ -1,18 +1,21 @@
 package ru.dalrador.app.data;
 
-import G3.GeneratedSerializer;
-import G3.IntSerializer;
-import G3.LongSerializer;
-import G3.PluginGeneratedSerialDescriptor;
-import G3.Q_2;
-import G3.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import e3.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import F3.CompositeDecoder;
-import F3.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import C3.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -44,7 +47,7 @@ public final class PaymentRow {
         // must be present. For seen = 0x5f bit 5 ("title") is missing, so construction ends in the
         // throw.
         if (63 != (seen & 0x3f)) {
-            Q_2.e(seen, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.rowId = rowId;
@@ -105,7 +108,6 @@ public final class PaymentRow {
         }
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -116,7 +118,7 @@ public final class PaymentRow {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // Array order follows the field indexes 0 to 6. Only the last entry, for receipt_url,
-            // is wrapped by a.a_2.y.
+            // is wrapped by BuiltinSerializersKt.getNullable.
             return new KSerializer[]{
                 LongSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
@@ -124,7 +126,7 @@ public final class PaymentRow {
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
-                a.a_2.y(StringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
@@ -139,7 +141,7 @@ public final class PaymentRow {
             String _str3 = null;
             String _str4 = null;
             String _str5 = null;
-            CompositeDecoder compositeDecoder = decoder.a(getDescriptor());
+            CompositeDecoder compositeDecoder = decoder.beginStructure(getDescriptor());
             _done = true;
             int _index = 0;
 
@@ -147,44 +149,44 @@ public final class PaymentRow {
             // A repeated index sets the same bit again, and for cases 0 to 5 the last value read
             // wins. -1 ends the loop and unknown indexes throw.
             while (_done) {
-                _index = compositeDecoder.l(getDescriptor());
+                _index = compositeDecoder.decodeElementIndex(getDescriptor());
                 switch (_index) {
                     case -1: {
                         _done = false;
                         break;
                     }
                     case 0: {
-                        _field = compositeDecoder.n(getDescriptor(), 0);
+                        _field = compositeDecoder.decodeLongElement(getDescriptor(), 0);
                         _bits |= 1 << 0;
                         break;
                     }
                     case 1: {
-                        _str = compositeDecoder.g(getDescriptor(), 1);
+                        _str = compositeDecoder.decodeStringElement(getDescriptor(), 1);
                         _bits |= 1 << 1;
                         break;
                     }
                     case 2: {
-                        _field2 = compositeDecoder.t(getDescriptor(), 2);
+                        _field2 = compositeDecoder.decodeIntElement(getDescriptor(), 2);
                         _bits |= 1 << 2;
                         break;
                     }
                     case 3: {
-                        _str2 = compositeDecoder.g(getDescriptor(), 3);
+                        _str2 = compositeDecoder.decodeStringElement(getDescriptor(), 3);
                         _bits |= 1 << 3;
                         break;
                     }
                     case 4: {
-                        _str3 = compositeDecoder.g(getDescriptor(), 4);
+                        _str3 = compositeDecoder.decodeStringElement(getDescriptor(), 4);
                         _bits |= 1 << 4;
                         break;
                     }
                     case 5: {
-                        _str4 = compositeDecoder.g(getDescriptor(), 5);
+                        _str4 = compositeDecoder.decodeStringElement(getDescriptor(), 5);
                         _bits |= 1 << 5;
                         break;
                     }
                     case 6: {
-                        _str5 = (String) compositeDecoder.o(getDescriptor(), 6, StringSerializer.INSTANCE, _str5);
+                        _str5 = (String) compositeDecoder.decodeNullableSerializableElement(getDescriptor(), 6, StringSerializer.INSTANCE, _str5);
                         _bits |= 1 << 6;
                         break;
                     }
@@ -192,7 +194,7 @@ public final class PaymentRow {
                         throw new UnknownFieldException(_index);
                 }
             }
-            compositeDecoder.b(getDescriptor());
+            compositeDecoder.endStructure(getDescriptor());
             return new PaymentRow(_bits, _field, _str, _field2, _str2, _str3, _str4, _str5);
         }
 
@@ -202,27 +204,27 @@ public final class PaymentRow {
         }
 
         public final void serialize(Encoder encoder, PaymentRow value) {
-            CompositeEncoder compositeEncoder = encoder.a(getDescriptor());
-            compositeEncoder.x(getDescriptor(), 0, value.rowId);
-            compositeEncoder.C(getDescriptor(), 1, value.date);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(getDescriptor());
+            compositeEncoder.encodeLongElement(getDescriptor(), 0, value.rowId);
+            compositeEncoder.encodeStringElement(getDescriptor(), 1, value.date);
             // This write takes the index first and the descriptor last, unlike the other writes
             // here. Keep that argument order when editing.
-            compositeEncoder.q(2, value.amount, getDescriptor());
-            compositeEncoder.C(getDescriptor(), 3, value.status);
-            compositeEncoder.C(getDescriptor(), 4, value.statusLabel);
-            compositeEncoder.C(getDescriptor(), 5, value.title);
+            compositeEncoder.encodeIntElement(getDescriptor(), 2, value.amount);
+            compositeEncoder.encodeStringElement(getDescriptor(), 3, value.status);
+            compositeEncoder.encodeStringElement(getDescriptor(), 4, value.statusLabel);
+            compositeEncoder.encodeStringElement(getDescriptor(), 5, value.title);
             // receipt_url is written only when it is non-null or y(...) returns true. With y(...)
             // false, a null link is absent from the output and comes back as null through the
             // constructor default.
-            if (compositeEncoder.y(getDescriptor()) || value.receiptUrl != null) {
-                compositeEncoder.D(getDescriptor(), 6, StringSerializer.INSTANCE, value.receiptUrl);
+            if (compositeEncoder.shouldEncodeElementDefault(getDescriptor(), 6) || value.receiptUrl != null) {
+                compositeEncoder.encodeNullableSerializableElement(getDescriptor(), 6, StringSerializer.INSTANCE, value.receiptUrl);
             }
-            compositeEncoder.b(getDescriptor());
+            compositeEncoder.endStructure(getDescriptor());
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -235,13 +237,13 @@ public final class PaymentRow {
             // one field the constructor defaults. The order must stay in step with the switch
             // cases, the bit positions and the encoder indexes.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.PaymentRow", INSTANCE, 7);
-            generatedDescriptor.l("id", false);
-            generatedDescriptor.l("date", false);
-            generatedDescriptor.l("amount", false);
-            generatedDescriptor.l("status", false);
-            generatedDescriptor.l("status_label", false);
-            generatedDescriptor.l("title", false);
-            generatedDescriptor.l("receipt_url", true);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("date", false);
+            generatedDescriptor.addElement("amount", false);
+            generatedDescriptor.addElement("status", false);
+            generatedDescriptor.addElement("status_label", false);
+            generatedDescriptor.addElement("title", false);
+            generatedDescriptor.addElement("receipt_url", true);
             descriptor = generatedDescriptor;
         }
     }

@@ -1,17 +1,20 @@
 package ru.dalrador.app.data;
 
-import G3.GeneratedSerializer;
-import G3.LongSerializer;
-import G3.PluginGeneratedSerialDescriptor;
-import G3.Q_2;
-import G3.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import e3.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import F3.CompositeDecoder;
-import F3.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import C3.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -33,7 +36,7 @@ public final class PaymentStarted {
     public PaymentStarted(int seen, String paymentUrl, Long paymentId) {
         // Bit 0 is "payment_url". seen = 2 (id only) fails this check and ends in the throw.
         if (1 != (seen & 1)) {
-            Q_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.paymentUrl = paymentUrl;
@@ -78,7 +81,6 @@ public final class PaymentStarted {
         }
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -90,7 +92,7 @@ public final class PaymentStarted {
         public final KSerializer<?>[] childSerializers() {
             return new KSerializer[]{
                 StringSerializer.INSTANCE,
-                a.a_2.y(LongSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)
             };
         }
 
@@ -100,26 +102,26 @@ public final class PaymentStarted {
             int _bits = 0;
             String _str = null;
             Long _long = null;
-            CompositeDecoder compositeDecoder = decoder.a(getDescriptor());
+            CompositeDecoder compositeDecoder = decoder.beginStructure(getDescriptor());
             _done = true;
             int _index = 0;
 
             // Field order in the input does not matter, because each case records its index in
             // _bits. -1 ends the loop, and other unlisted indexes throw UnknownFieldException.
             while (_done) {
-                _index = compositeDecoder.l(getDescriptor());
+                _index = compositeDecoder.decodeElementIndex(getDescriptor());
                 switch (_index) {
                     case -1: {
                         _done = false;
                         break;
                     }
                     case 0: {
-                        _str = compositeDecoder.g(getDescriptor(), 0);
+                        _str = compositeDecoder.decodeStringElement(getDescriptor(), 0);
                         _bits |= 1 << 0;
                         break;
                     }
                     case 1: {
-                        _long = (Long) compositeDecoder.o(getDescriptor(), 1, LongSerializer.INSTANCE, _long);
+                        _long = (Long) compositeDecoder.decodeNullableSerializableElement(getDescriptor(), 1, LongSerializer.INSTANCE, _long);
                         _bits |= 1 << 1;
                         break;
                     }
@@ -127,7 +129,7 @@ public final class PaymentStarted {
                         throw new UnknownFieldException(_index);
                 }
             }
-            compositeDecoder.b(getDescriptor());
+            compositeDecoder.endStructure(getDescriptor());
             return new PaymentStarted(_bits, _str, _long);
         }
 
@@ -137,19 +139,19 @@ public final class PaymentStarted {
         }
 
         public final void serialize(Encoder encoder, PaymentStarted value) {
-            CompositeEncoder compositeEncoder = encoder.a(getDescriptor());
-            compositeEncoder.C(getDescriptor(), 0, value.paymentUrl);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(getDescriptor());
+            compositeEncoder.encodeStringElement(getDescriptor(), 0, value.paymentUrl);
             // payment_id is written only when it is non-null or y(...) returns true. A null id
             // skipped here decodes back to null via the constructor default.
-            if (compositeEncoder.y(getDescriptor()) || value.paymentId != null) {
-                compositeEncoder.D(getDescriptor(), 1, LongSerializer.INSTANCE, value.paymentId);
+            if (compositeEncoder.shouldEncodeElementDefault(getDescriptor(), 1) || value.paymentId != null) {
+                compositeEncoder.encodeNullableSerializableElement(getDescriptor(), 1, LongSerializer.INSTANCE, value.paymentId);
             }
-            compositeEncoder.b(getDescriptor());
+            compositeEncoder.endStructure(getDescriptor());
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -161,8 +163,8 @@ public final class PaymentStarted {
             // "payment_url" is index 0 and "payment_id" is index 1, matching the switch cases, the
             // bits and the encoder indexes. true marks the defaulted id.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.PaymentStarted", INSTANCE, 2);
-            generatedDescriptor.l("payment_url", false);
-            generatedDescriptor.l("payment_id", true);
+            generatedDescriptor.addElement("payment_url", false);
+            generatedDescriptor.addElement("payment_id", true);
             descriptor = generatedDescriptor;
         }
     }

@@ -1,18 +1,21 @@
 package ru.dalrador.app.data;
 
-import G3.BooleanSerializer;
-import G3.GeneratedSerializer;
-import G3.LongSerializer;
-import G3.PluginGeneratedSerialDescriptor;
-import G3.Q_2;
-import G3.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import e3.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import F3.CompositeDecoder;
-import F3.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import C3.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -36,7 +39,7 @@ public final class PlatformWarehouse {
     public PlatformWarehouse(int seen, long warehouseId, String warehouseName, boolean enabled, Long parentId) {
         // Bit 0 ("id") is required, and a missing id ends construction in the throw.
         if (1 != (seen & 1)) {
-            Q_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.warehouseId = warehouseId;
@@ -119,7 +122,6 @@ public final class PlatformWarehouse {
         }
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -133,7 +135,7 @@ public final class PlatformWarehouse {
                 LongSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE,
-                a.a_2.y(LongSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)
             };
         }
 
@@ -145,36 +147,36 @@ public final class PlatformWarehouse {
             String _str = null;
             boolean _field2 = false;
             Long _long = null;
-            CompositeDecoder compositeDecoder = decoder.a(getDescriptor());
+            CompositeDecoder compositeDecoder = decoder.beginStructure(getDescriptor());
             _done = true;
             int _index = 0;
 
             // Each seen index sets its own bit (1, 2, 4, 8) for the constructor. -1 ends the loop,
             // and any other unlisted index throws UnknownFieldException.
             while (_done) {
-                _index = compositeDecoder.l(getDescriptor());
+                _index = compositeDecoder.decodeElementIndex(getDescriptor());
                 switch (_index) {
                     case -1: {
                         _done = false;
                         break;
                     }
                     case 0: {
-                        _field = compositeDecoder.n(getDescriptor(), 0);
+                        _field = compositeDecoder.decodeLongElement(getDescriptor(), 0);
                         _bits |= 1 << 0;
                         break;
                     }
                     case 1: {
-                        _str = compositeDecoder.g(getDescriptor(), 1);
+                        _str = compositeDecoder.decodeStringElement(getDescriptor(), 1);
                         _bits |= 1 << 1;
                         break;
                     }
                     case 2: {
-                        _field2 = compositeDecoder.d(getDescriptor(), 2);
+                        _field2 = compositeDecoder.decodeBooleanElement(getDescriptor(), 2);
                         _bits |= 1 << 2;
                         break;
                     }
                     case 3: {
-                        _long = (Long) compositeDecoder.o(getDescriptor(), 3, LongSerializer.INSTANCE, _long);
+                        _long = (Long) compositeDecoder.decodeNullableSerializableElement(getDescriptor(), 3, LongSerializer.INSTANCE, _long);
                         _bits |= 1 << 3;
                         break;
                     }
@@ -182,7 +184,7 @@ public final class PlatformWarehouse {
                         throw new UnknownFieldException(_index);
                 }
             }
-            compositeDecoder.b(getDescriptor());
+            compositeDecoder.endStructure(getDescriptor());
             return new PlatformWarehouse(_bits, _field, _str, _field2, _long);
         }
 
@@ -192,26 +194,26 @@ public final class PlatformWarehouse {
         }
 
         public final void serialize(Encoder encoder, PlatformWarehouse value) {
-            CompositeEncoder compositeEncoder = encoder.a(getDescriptor());
-            compositeEncoder.x(getDescriptor(), 0, value.warehouseId);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(getDescriptor());
+            compositeEncoder.encodeLongElement(getDescriptor(), 0, value.warehouseId);
             // Each optional field is skipped when it holds its default ("", false, null) unless
             // y(...) returns true. The constructor restores the same defaults on decode, so the
             // decoded object equals the encoded one.
-            if (compositeEncoder.y(getDescriptor()) || !Intrinsics.areEqual(value.warehouseName, "")) {
-                compositeEncoder.C(getDescriptor(), 1, value.warehouseName);
+            if (compositeEncoder.shouldEncodeElementDefault(getDescriptor(), 1) || !Intrinsics.areEqual(value.warehouseName, "")) {
+                compositeEncoder.encodeStringElement(getDescriptor(), 1, value.warehouseName);
             }
-            if (compositeEncoder.y(getDescriptor()) || value.enabled) {
-                compositeEncoder.z(getDescriptor(), 2, value.enabled);
+            if (compositeEncoder.shouldEncodeElementDefault(getDescriptor(), 2) || value.enabled) {
+                compositeEncoder.encodeBooleanElement(getDescriptor(), 2, value.enabled);
             }
-            if (compositeEncoder.y(getDescriptor()) || value.parentId != null) {
-                compositeEncoder.D(getDescriptor(), 3, LongSerializer.INSTANCE, value.parentId);
+            if (compositeEncoder.shouldEncodeElementDefault(getDescriptor(), 3) || value.parentId != null) {
+                compositeEncoder.encodeNullableSerializableElement(getDescriptor(), 3, LongSerializer.INSTANCE, value.parentId);
             }
-            compositeEncoder.b(getDescriptor());
+            compositeEncoder.endStructure(getDescriptor());
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -223,10 +225,10 @@ public final class PlatformWarehouse {
             // Index order id, name, enabled, parent_id must match the switch cases, the bit values
             // 1, 2, 4, 8 and the encoder indexes. true marks the three defaulted fields.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.PlatformWarehouse", INSTANCE, 4);
-            generatedDescriptor.l("id", false);
-            generatedDescriptor.l("name", true);
-            generatedDescriptor.l("enabled", true);
-            generatedDescriptor.l("parent_id", true);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("name", true);
+            generatedDescriptor.addElement("enabled", true);
+            generatedDescriptor.addElement("parent_id", true);
             descriptor = generatedDescriptor;
         }
     }

@@ -1,6 +1,8 @@
 package ru.dalrador.app.data;
 
-import C1.n_2;
+import text.PluralFormatter;
+import util.BitUtils;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +20,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import s.d_2;
 
 /**
  * Price data read from and written to a serialized form. Every field is optional there. A missing
@@ -119,11 +120,11 @@ public final class Prices {
      */
     public int hashCode() {
         int monthlyHash = Integer.hashCode(this.monthly) * 31;
-        int yearlyHash = d_2.b(this.yearly, monthlyHash, 31);
+        int yearlyHash = BitUtils.hashInt(this.yearly, monthlyHash, 31);
         Integer baseMonthly = this.baseMonthly;
         int baseMonthlyHash = (yearlyHash + (baseMonthly == null ? 0 : baseMonthly.hashCode())) * 31;
         Integer baseYearly = this.baseYearly;
-        return Integer.hashCode(this.yearlySaving) + d_2.b(this.yearlyPerMonth, n_2.b((baseMonthlyHash + (baseYearly != null ? baseYearly.hashCode() : 0)) * 31, 31, this.launchLabel), 31);
+        return Integer.hashCode(this.yearlySaving) + BitUtils.hashInt(this.yearlyPerMonth, BitUtils.hashObject((baseMonthlyHash + (baseYearly != null ? baseYearly.hashCode() : 0)) * 31, 31, this.launchLabel), 31);
     }
 
     public String toString() {
@@ -147,10 +148,9 @@ public final class Prices {
         sb.append(", yearlyPerMonth=");
         sb.append(yearlyPerMonth);
         sb.append(", yearlySaving=");
-        return n_2.k(sb, yearlySaving, ")");
+        return PluralFormatter.appendAndBuild(sb, yearlySaving, ")");
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer<Prices> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -251,30 +251,30 @@ public final class Prices {
         public final void serialize(Encoder encoder, Prices value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            // A field is written only if it differs from its default or output.y(descriptor)
+            // A field is written only if it differs from its default or output.shouldEncodeElementDefault(descriptor, 0)
             // returns true. The defaults tested here (0, null, "") must match the constructor's,
             // since a skipped field is rebuilt from that default on decoding. For example, monthly
             // 0 is omitted and read back as 0.
-            if (output.y(descriptor) || value.monthly != 0) {
-                output.q(0, value.monthly, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.monthly != 0) {
+                output.encodeIntElement(descriptor, 0, value.monthly);
             }
-            if (output.y(descriptor) || value.yearly != 0) {
-                output.q(1, value.yearly, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.yearly != 0) {
+                output.encodeIntElement(descriptor, 1, value.yearly);
             }
-            if (output.y(descriptor) || value.baseMonthly != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.baseMonthly != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, value.baseMonthly);
             }
-            if (output.y(descriptor) || value.baseYearly != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.baseYearly != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.baseYearly);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.launchLabel, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.launchLabel, "")) {
                 output.encodeStringElement(descriptor, 4, value.launchLabel);
             }
-            if (output.y(descriptor) || value.yearlyPerMonth != 0) {
-                output.q(5, value.yearlyPerMonth, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.yearlyPerMonth != 0) {
+                output.encodeIntElement(descriptor, 5, value.yearlyPerMonth);
             }
-            if (output.y(descriptor) || value.yearlySaving != 0) {
-                output.q(6, value.yearlySaving, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.yearlySaving != 0) {
+                output.encodeIntElement(descriptor, 6, value.yearlySaving);
             }
             output.endStructure(descriptor);
         }

@@ -1,6 +1,8 @@
 package ru.dalrador.app.data;
 
-import C1.n_2;
+import text.PluralFormatter;
+import util.BitUtils;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,7 +82,7 @@ public final class PricingBrief {
      * briefs hash alike.
      */
     public int hashCode() {
-        return Boolean.hashCode(this.set) + n_2.b(n_2.b(this.mode.hashCode() * 31, 31, this.label), 31, this.value);
+        return Boolean.hashCode(this.set) + BitUtils.hashObject(BitUtils.hashObject(this.mode.hashCode() * 31, 31, this.label), 31, this.value);
     }
 
     public String toString() {
@@ -88,7 +90,7 @@ public final class PricingBrief {
         String label = this.label;
         String value = this.value;
         boolean set = this.set;
-        StringBuilder sb = n_2.o("PricingBrief(mode=", mode, ", label=", label, ", value=");
+        StringBuilder sb = PluralFormatter.builderOf("PricingBrief(mode=", mode, ", label=", label, ", value=");
         sb.append(value);
         sb.append(", set=");
         sb.append(set);
@@ -107,7 +109,6 @@ public final class PricingBrief {
         this.set = false;
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer<PricingBrief> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -191,21 +192,21 @@ public final class PricingBrief {
         public final void serialize(Encoder encoder, PricingBrief value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            // Fields equal to their default are omitted unless output.y(descriptor) is true. Label
+            // Fields equal to their default are omitted unless output.shouldEncodeElementDefault(descriptor, 0) is true. Label
             // is compared by content, so a brief whose label equals the default text writes no
             // label key and decodes back to that same default.
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.mode, "as_is")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.mode, "as_is")) {
                 output.encodeStringElement(descriptor, 0, value.mode);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.label, "Как есть")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.label, "Как есть")) {
                 output.encodeStringElement(descriptor, 1, value.label);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.value, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.value, "")) {
                 output.encodeStringElement(descriptor, 2, value.value);
             }
-            // set is written only when it is true or when output.y(descriptor) holds, since false
+            // set is written only when it is true or when output.shouldEncodeElementDefault(descriptor, 3) holds, since false
             // is its default.
-            if (output.y(descriptor) || value.set) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.set) {
                 output.encodeBooleanElement(descriptor, 3, value.set);
             }
             output.endStructure(descriptor);

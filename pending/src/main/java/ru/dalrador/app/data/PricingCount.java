@@ -75,7 +75,6 @@ public final class PricingCount {
         return sb.toString();
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer<PricingCount> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -141,13 +140,13 @@ public final class PricingCount {
         public final void serialize(Encoder encoder, PricingCount value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            // A zero count is skipped unless output.y(descriptor) is true. Decoding restores it as
+            // A zero count is skipped unless output.shouldEncodeElementDefault(descriptor, 0) is true. Decoding restores it as
             // 0 through the clear mask bit, so a count of 0 and a missing key read back the same.
-            if (output.y(descriptor) || value.shops != 0) {
-                output.q(0, value.shops, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.shops != 0) {
+                output.encodeIntElement(descriptor, 0, value.shops);
             }
-            if (output.y(descriptor) || value.set != 0) {
-                output.q(1, value.set, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.set != 0) {
+                output.encodeIntElement(descriptor, 1, value.set);
             }
             output.endStructure(descriptor);
         }

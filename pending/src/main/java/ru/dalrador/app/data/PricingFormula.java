@@ -1,8 +1,10 @@
 package ru.dalrador.app.data;
 
-import G3.Q_2;
+import text.PluralFormatter;
+import util.BitUtils;
 
-import format.FormatterKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +21,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.BitUtils;
 
 /**
  * Immutable set of pricing parameters kept as one serializable record: a mode string, twelve
@@ -58,7 +59,6 @@ public final class PricingFormula {
     public final boolean useOzonCategoryRates;
     public final boolean useWbCategoryRates;
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -133,7 +133,7 @@ public final class PricingFormula {
 
         @Override
         public final PricingFormula deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int mask = 0;
@@ -265,7 +265,7 @@ public final class PricingFormula {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -280,72 +280,72 @@ public final class PricingFormula {
          * default decides what the value becomes.
          */
         public final void serialize(Encoder encoder, PricingFormula value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.mode, "as_is")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.mode, "as_is")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.mode);
             }
             // Double.compare is used rather than ==. As a result, -0.0 counts as different from
             // 0.0 and is written, and NaN compares equal to itself.
-            if (compositeEncoder.y(serialDescriptor) || Double.compare(value.markupPct, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(value.markupPct, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 1, value.markupPct);
             }
-            if (compositeEncoder.y(serialDescriptor) || Double.compare(value.commissionPct, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(value.commissionPct, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 2, value.commissionPct);
             }
-            if (compositeEncoder.y(serialDescriptor) || Double.compare(value.deliveryCost, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(value.deliveryCost, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 3, value.deliveryCost);
             }
-            if (compositeEncoder.y(serialDescriptor) || Double.compare(value.placementFeePct, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(value.placementFeePct, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 4, value.placementFeePct);
             }
-            if (compositeEncoder.y(serialDescriptor) || Double.compare(value.marketingPct, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(value.marketingPct, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 5, value.marketingPct);
             }
-            if (compositeEncoder.y(serialDescriptor) || Double.compare(value.acquiringPct, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || Double.compare(value.acquiringPct, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 6, value.acquiringPct);
             }
-            if (compositeEncoder.y(serialDescriptor) || Double.compare(value.customFixedCost, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(value.customFixedCost, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 7, value.customFixedCost);
             }
             // This constant must match the default set for ymDeliveryPct in the mask constructor
             // and the no-argument constructor.
-            if (compositeEncoder.y(serialDescriptor) || Double.compare(value.ymDeliveryPct, 5.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || Double.compare(value.ymDeliveryPct, 5.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 8, value.ymDeliveryPct);
             }
-            if (compositeEncoder.y(serialDescriptor) || Double.compare(value.ymDeliveryMax, 1000.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || Double.compare(value.ymDeliveryMax, 1000.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 9, value.ymDeliveryMax);
             }
-            if (compositeEncoder.y(serialDescriptor) || Double.compare(value.ymLastMileCost, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || Double.compare(value.ymLastMileCost, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 10, value.ymLastMileCost);
             }
-            if (compositeEncoder.y(serialDescriptor) || Double.compare(value.ymPlacementFeePct, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || Double.compare(value.ymPlacementFeePct, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 11, value.ymPlacementFeePct);
             }
             // Likewise, 2.6 must match the ymAcquiringPct default used on the reading side.
-            if (compositeEncoder.y(serialDescriptor) || Double.compare(value.ymAcquiringPct, 2.6d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || Double.compare(value.ymAcquiringPct, 2.6d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 12, value.ymAcquiringPct);
             }
             // The flags default to false, so a flag is written only when it is true or y returns
             // true.
-            if (compositeEncoder.y(serialDescriptor) || value.holdPrice) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || value.holdPrice) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 13, value.holdPrice);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.blockAutoActions) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || value.blockAutoActions) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 14, value.blockAutoActions);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.useIndividualCommission) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || value.useIndividualCommission) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 15, value.useIndividualCommission);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.useYmCategoryRates) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || value.useYmCategoryRates) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 16, value.useYmCategoryRates);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.useOzonCategoryRates) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || value.useOzonCategoryRates) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 17, value.useOzonCategoryRates);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.useWbCategoryRates) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || value.useWbCategoryRates) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 18, value.useWbCategoryRates);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -497,7 +497,7 @@ public final class PricingFormula {
         boolean newUseYmCategoryRates = (65536 & mask) != 0 ? formula.useYmCategoryRates : useYmCategoryRates;
         boolean newUseOzonCategoryRates = (131072 & mask) != 0 ? formula.useOzonCategoryRates : useOzonCategoryRates;
         boolean newUseWbCategoryRates = (mask & 262144) != 0 ? formula.useWbCategoryRates : useWbCategoryRates;
-        Intrinsics.e(newMode, "mode");
+        Intrinsics.checkNotNullParameter(newMode, "mode");
         // Goes through the plain constructor, so no defaults are applied afterwards and every
         // field gets exactly the value chosen above.
         return new PricingFormula(newMode, newMarkupPct, newCommissionPct, newDeliveryCost, newPlacementFeePct, newMarketingPct, newAcquiringPct, newCustomFixedCost, newYmDeliveryPct, newYmDeliveryMax, newYmLastMileCost, newYmPlacementFeePct, newYmAcquiringPct, newHoldPrice, newBlockAutoActions, newUseIndividualCommission, newUseYmCategoryRates, newUseOzonCategoryRates, newUseWbCategoryRates);
@@ -577,7 +577,7 @@ public final class PricingFormula {
     public final int hashCode() {
         // Covers the same 19 fields as equals, starting from mode, so a field added to equals must
         // be added here too. A null mode throws at this point.
-        return Boolean.hashCode(this.useWbCategoryRates) + BitUtils.combineHash(BitUtils.combineHash(BitUtils.combineHash(BitUtils.combineHash(BitUtils.combineHash(FormatterKt.combineHash(this.ymAcquiringPct, FormatterKt.combineHash(this.ymPlacementFeePct, FormatterKt.combineHash(this.ymLastMileCost, FormatterKt.combineHash(this.ymDeliveryMax, FormatterKt.combineHash(this.ymDeliveryPct, FormatterKt.combineHash(this.customFixedCost, FormatterKt.combineHash(this.acquiringPct, FormatterKt.combineHash(this.marketingPct, FormatterKt.combineHash(this.placementFeePct, FormatterKt.combineHash(this.deliveryCost, FormatterKt.combineHash(this.commissionPct, FormatterKt.combineHash(this.markupPct, this.mode.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31, this.holdPrice), 31, this.blockAutoActions), 31, this.useIndividualCommission), 31, this.useYmCategoryRates), 31, this.useOzonCategoryRates);
+        return Boolean.hashCode(this.useWbCategoryRates) + BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(PluralFormatter.hashDouble(this.ymAcquiringPct, PluralFormatter.hashDouble(this.ymPlacementFeePct, PluralFormatter.hashDouble(this.ymLastMileCost, PluralFormatter.hashDouble(this.ymDeliveryMax, PluralFormatter.hashDouble(this.ymDeliveryPct, PluralFormatter.hashDouble(this.customFixedCost, PluralFormatter.hashDouble(this.acquiringPct, PluralFormatter.hashDouble(this.marketingPct, PluralFormatter.hashDouble(this.placementFeePct, PluralFormatter.hashDouble(this.deliveryCost, PluralFormatter.hashDouble(this.commissionPct, PluralFormatter.hashDouble(this.markupPct, this.mode.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31, this.holdPrice), 31, this.blockAutoActions), 31, this.useIndividualCommission), 31, this.useYmCategoryRates), 31, this.useOzonCategoryRates);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package ru.dalrador.app.data;
 
-import G3.Q_2;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import app.api.ReviewSerializerProvider;
 
@@ -23,7 +26,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Serializable page of shops together with an int set. shops defaults to P2.t_2.d and set defaults
+ * Serializable page of shops together with an int set. shops defaults to EmptyList.INSTANCE and set defaults
  * to 0, and both are left out on write when they equal those defaults.
  */
 public final class PricingPage {
@@ -35,11 +38,10 @@ public final class PricingPage {
      * concurrent first calls may each build a serializer, but all of them see a single published
      * value.
      */
-    public static final Lazy[] lazySerializers = {O2.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ReviewSerializerProvider(4)), null};
+    public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ReviewSerializerProvider(4)), null};
     public final List shops;
     public final int set;
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -68,7 +70,7 @@ public final class PricingPage {
 
         @Override
         public final PricingPage deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializerArr = PricingPage.lazySerializers;
@@ -104,7 +106,7 @@ public final class PricingPage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -113,18 +115,18 @@ public final class PricingPage {
         }
 
         public final void serialize(Encoder encoder, PricingPage value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializerArr = PricingPage.lazySerializers;
-            // shops equal to P2.t_2.d and set equal to 0 are written only when y returns true. The
+            // shops equal to EmptyList.INSTANCE and set equal to 0 are written only when y returns true. The
             // reader restores both from the mask constructor.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.shops, P2.t_2.d)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.shops, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), value.shops);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.set != 0) {
-                compositeEncoder.q(1, value.set, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.set != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, value.set);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }
@@ -138,10 +140,10 @@ public final class PricingPage {
 
     // Used by the serializer: every field whose bit is clear in mask gets its default value.
     public PricingPage(int mask, int set, List shops) {
-        // A missing shops becomes P2.t_2.d and a missing set becomes 0. These must match the
+        // A missing shops becomes EmptyList.INSTANCE and a missing set becomes 0. These must match the
         // values serialize compares against.
         if ((mask & 1) == 0) {
-            this.shops = P2.t_2.d;
+            this.shops = EmptyList.INSTANCE;
         } else {
             this.shops = shops;
         }

@@ -1,13 +1,19 @@
 package ru.dalrador.app.data;
 
-import format.PluralFormatter;
+import text.PluralFormatter;
 
-import G3.Q_2;
-import G3.T_2;
-import G3.q_2;
-import G3.z_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import e3.j;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -76,7 +82,7 @@ public final class PricingPreview {
         PricingPreview preview = (PricingPreview) obj;
         // On the primitives, Double.compare makes NaN equal to NaN and makes 0.0 unequal to -0.0,
         // unlike ==. Keep this field list in step with hashCode.
-        if (Double.compare(this.price, preview.price) != 0 || !j.a(this.marketplacePrice, preview.marketplacePrice) || Double.compare(this.markupAmount, preview.markupAmount) != 0 || !j.a(this.totalCommissionPct, preview.totalCommissionPct) || !j.a(this.deliveryCost, preview.deliveryCost) || !j.a(this.fixedCost, preview.fixedCost)) {
+        if (Double.compare(this.price, preview.price) != 0 || !Intrinsics.areEqual(this.marketplacePrice, preview.marketplacePrice) || Double.compare(this.markupAmount, preview.markupAmount) != 0 || !Intrinsics.areEqual(this.totalCommissionPct, preview.totalCommissionPct) || !Intrinsics.areEqual(this.deliveryCost, preview.deliveryCost) || !Intrinsics.areEqual(this.fixedCost, preview.fixedCost)) {
             return false;
         }
         return true;
@@ -89,7 +95,7 @@ public final class PricingPreview {
         int hash = Double.hashCode(this.price) * 31;
         Double marketplacePrice = this.marketplacePrice;
         hash = (hash + (marketplacePrice == null ? 0 : marketplacePrice.hashCode())) * 31;
-        hash = PluralFormatter.a(this.markupAmount, hash, 31);
+        hash = PluralFormatter.hashDouble(this.markupAmount, hash, 31);
         Double totalCommissionPct = this.totalCommissionPct;
         hash = (hash + (totalCommissionPct == null ? 0 : totalCommissionPct.hashCode())) * 31;
         Double deliveryCost = this.deliveryCost;
@@ -103,8 +109,7 @@ public final class PricingPreview {
         return "PricingPreview(price=" + this.price + ", marketplacePrice=" + this.marketplacePrice + ", markupAmount=" + this.markupAmount + ", totalCommissionPct=" + this.totalCommissionPct + ", deliveryCost=" + this.deliveryCost + ", fixedCost=" + this.fixedCost + ")";
     }
 
-    @O2.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -113,13 +118,13 @@ public final class PricingPreview {
             // The position of each l(...) call is the field index that deserialize and serialize
             // use (0 price through 5 fixed_cost), and its mask bit is 1 << index. Reordering means
             // changing all three together. The quoted names are the keys on the wire.
-            T_2 obj = new T_2("ru.dalrador.app.data.PricingPreview", INSTANCE, 6);
-            obj.l("price", true);
-            obj.l("marketplace_price", true);
-            obj.l("markup_amount", true);
-            obj.l("total_commission_pct", true);
-            obj.l("delivery_cost", true);
-            obj.l("fixed_cost", true);
+            PluginGeneratedSerialDescriptor obj = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.PricingPreview", INSTANCE, 6);
+            obj.addElement("price", true);
+            obj.addElement("marketplace_price", true);
+            obj.addElement("markup_amount", true);
+            obj.addElement("total_commission_pct", true);
+            obj.addElement("delivery_cost", true);
+            obj.addElement("fixed_cost", true);
             descriptor = obj;
         }
 
@@ -130,8 +135,8 @@ public final class PricingPreview {
         public final KSerializer[] childSerializers() {
             // The order must match the descriptor indices. Entries 1, 3, 4 and 5 are the wrapped
             // ones, and they line up with the Double fields that can be null.
-            q_2 doubleSerializer = q_2.a;
-            return new KSerializer[]{doubleSerializer, a.a_2.y(doubleSerializer), doubleSerializer, a.a_2.y(doubleSerializer), a.a_2.y(doubleSerializer), a.a_2.y(doubleSerializer)};
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            return new KSerializer[]{doubleSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), doubleSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         @Override
@@ -141,9 +146,9 @@ public final class PricingPreview {
 
         @Override
         public final PricingPreview deserialize(Decoder decoder) {
-            j.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            F3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Locals start at the constructor defaults, but only the mask decides which ones the
             // constructor keeps.
             Double marketplacePrice = null;
@@ -157,40 +162,40 @@ public final class PricingPreview {
             while (running) {
                 // -1 ends the object and any index outside 0..5 throws. A repeated key overwrites
                 // the earlier value, and its bit is already set.
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        price = compositeDecoder.q(serialDescriptor, 0);
+                        price = compositeDecoder.decodeDoubleElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        marketplacePrice = (Double) compositeDecoder.o(serialDescriptor, 1, q_2.a, marketplacePrice);
+                        marketplacePrice = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, marketplacePrice);
                         mask |= 2;
                         break;
                     case 2:
-                        markupAmount = compositeDecoder.q(serialDescriptor, 2);
+                        markupAmount = compositeDecoder.decodeDoubleElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        totalCommissionPct = (Double) compositeDecoder.o(serialDescriptor, 3, q_2.a, totalCommissionPct);
+                        totalCommissionPct = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, totalCommissionPct);
                         mask |= 8;
                         break;
                     case 4:
-                        deliveryCost = (Double) compositeDecoder.o(serialDescriptor, 4, q_2.a, deliveryCost);
+                        deliveryCost = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, deliveryCost);
                         mask |= 16;
                         break;
                     case 5:
-                        fixedCost = (Double) compositeDecoder.o(serialDescriptor, 5, q_2.a, fixedCost);
+                        fixedCost = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, fixedCost);
                         mask |= 32;
                         break;
                     default:
-                        throw new C3.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new PricingPreview(mask, price, marketplacePrice, markupAmount, totalCommissionPct, deliveryCost, fixedCost);
         }
 
@@ -200,8 +205,8 @@ public final class PricingPreview {
         }
 
         public final void serialize(Encoder encoder, PricingPreview value) {
-            j.e(encoder, "encoder");
-            j.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Double fixedCost = value.fixedCost;
             Double deliveryCost = value.deliveryCost;
             Double totalCommissionPct = value.totalCommissionPct;
@@ -209,34 +214,34 @@ public final class PricingPreview {
             Double marketplacePrice = value.marketplacePrice;
             double price = value.price;
             SerialDescriptor serialDescriptor = descriptor;
-            F3.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each field is written when the first check is true or its value differs from its
             // default. Defaults are left out and read back as the same value. Double.compare
             // counts -0.0 and NaN as non-default, so those are written.
-            if (compositeEncoder.y(serialDescriptor) || Double.compare(price, 0.0d) != 0) {
-                compositeEncoder.t(serialDescriptor, 0, price);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || Double.compare(price, 0.0d) != 0) {
+                compositeEncoder.encodeDoubleElement(serialDescriptor, 0, price);
             }
-            if (compositeEncoder.y(serialDescriptor) || marketplacePrice != null) {
-                compositeEncoder.D(serialDescriptor, 1, q_2.a, marketplacePrice);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || marketplacePrice != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, marketplacePrice);
             }
-            if (compositeEncoder.y(serialDescriptor) || Double.compare(markupAmount, 0.0d) != 0) {
-                compositeEncoder.t(serialDescriptor, 2, markupAmount);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(markupAmount, 0.0d) != 0) {
+                compositeEncoder.encodeDoubleElement(serialDescriptor, 2, markupAmount);
             }
-            if (compositeEncoder.y(serialDescriptor) || totalCommissionPct != null) {
-                compositeEncoder.D(serialDescriptor, 3, q_2.a, totalCommissionPct);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || totalCommissionPct != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, totalCommissionPct);
             }
-            if (compositeEncoder.y(serialDescriptor) || deliveryCost != null) {
-                compositeEncoder.D(serialDescriptor, 4, q_2.a, deliveryCost);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || deliveryCost != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, deliveryCost);
             }
-            if (compositeEncoder.y(serialDescriptor) || fixedCost != null) {
-                compositeEncoder.D(serialDescriptor, 5, q_2.a, fixedCost);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || fixedCost != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, fixedCost);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,22 +1,28 @@
 package ru.dalrador.app.data;
 
-import format.PluralFormatter;
+import text.PluralFormatter;
+import util.BitUtils;
 
-import G3.F_2;
-import G3.Q_2;
-import G3.T_2;
-import G3.d0_2;
-import G3.f_2;
-import G3.z_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import e3.j;
+
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import bits.BitUtils;
 
 /**
  * On decode, id and type must be present. Every other field falls back to the default set in the
@@ -37,9 +43,9 @@ public final class PricingShop {
     /** Serialization constructor: id and type are required, a cleared bit in {@code mask} leaves a field at its default. */
     public PricingShop(int mask, String id, String type, String typeLabel, String name, boolean active, boolean hasFormulaMode, PricingFormula formula, PricingBrief brief, int individual) {
         // 3 covers bit 1 (id) and bit 2 (type). A mask of 1 fails because 1 & 3 is 1. A missing
-        // required field goes to Q_2.e along with the descriptor.
+        // required field goes to PluginExceptionsKt.throwMissingFieldException along with the descriptor.
         if (3 != (mask & 3)) {
-            Q_2.e(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             // This runs only if the call above returns, and it raises NullPointerException. Ending
             // the path abruptly means the final fields need no assignment on it.
             throw null;
@@ -96,20 +102,20 @@ public final class PricingShop {
         }
         PricingShop pricingShop = (PricingShop) obj;
         // All nine fields take part. formula and brief are compared with their own equals.
-        return j.a(this.id, pricingShop.id) && j.a(this.type, pricingShop.type) && j.a(this.typeLabel, pricingShop.typeLabel) && j.a(this.name, pricingShop.name) && this.active == pricingShop.active && this.hasFormulaMode == pricingShop.hasFormulaMode && j.a(this.formula, pricingShop.formula) && j.a(this.brief, pricingShop.brief) && this.individual == pricingShop.individual;
+        return Intrinsics.areEqual(this.id, pricingShop.id) && Intrinsics.areEqual(this.type, pricingShop.type) && Intrinsics.areEqual(this.typeLabel, pricingShop.typeLabel) && Intrinsics.areEqual(this.name, pricingShop.name) && this.active == pricingShop.active && this.hasFormulaMode == pricingShop.hasFormulaMode && Intrinsics.areEqual(this.formula, pricingShop.formula) && Intrinsics.areEqual(this.brief, pricingShop.brief) && this.individual == pricingShop.individual;
     }
 
     @Override
     public final int hashCode() {
         // Fields fold in the order id, type, typeLabel, name, active, hasFormulaMode, formula,
         // brief, individual, with multiplier 31, and match the fields in equals.
-        return Integer.hashCode(this.individual) + ((this.brief.hashCode() + ((this.formula.hashCode() + BitUtils.e(BitUtils.e(PluralFormatter.b(PluralFormatter.b(PluralFormatter.b(this.id.hashCode() * 31, 31, this.type), 31, this.typeLabel), 31, this.name), 31, this.active), 31, this.hasFormulaMode)) * 31)) * 31);
+        return Integer.hashCode(this.individual) + ((this.brief.hashCode() + ((this.formula.hashCode() + BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(this.id.hashCode() * 31, 31, this.type), 31, this.typeLabel), 31, this.name), 31, this.active), 31, this.hasFormulaMode)) * 31)) * 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = PluralFormatter.o("PricingShop(id=", this.id, ", type=", this.type, ", typeLabel=");
-        BitUtils.l(builder, this.typeLabel, ", name=", this.name, ", active=");
+        StringBuilder builder = PluralFormatter.builderOf("PricingShop(id=", this.id, ", type=", this.type, ", typeLabel=");
+        BitUtils.appendAll(builder, this.typeLabel, ", name=", this.name, ", active=");
         builder.append(this.active);
         builder.append(", hasFormulaMode=");
         builder.append(this.hasFormulaMode);
@@ -118,11 +124,10 @@ public final class PricingShop {
         builder.append(", brief=");
         builder.append(this.brief);
         builder.append(", individual=");
-        return PluralFormatter.k(builder, this.individual, ")");
+        return PluralFormatter.appendAndBuild(builder, this.individual, ")");
     }
 
-    @O2.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -130,16 +135,16 @@ public final class PricingShop {
         static {
             // Positions give indices 0..8 and mask bits 1 << index. Only id and type pass false,
             // and those are the two fields the constructor requires.
-            T_2 obj = new T_2("ru.dalrador.app.data.PricingShop", INSTANCE, 9);
-            obj.l("id", false);
-            obj.l("type", false);
-            obj.l("type_label", true);
-            obj.l("name", true);
-            obj.l("active", true);
-            obj.l("has_formula_mode", true);
-            obj.l("formula", true);
-            obj.l("brief", true);
-            obj.l("individual", true);
+            PluginGeneratedSerialDescriptor obj = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.PricingShop", INSTANCE, 9);
+            obj.addElement("id", false);
+            obj.addElement("type", false);
+            obj.addElement("type_label", true);
+            obj.addElement("name", true);
+            obj.addElement("active", true);
+            obj.addElement("has_formula_mode", true);
+            obj.addElement("formula", true);
+            obj.addElement("brief", true);
+            obj.addElement("individual", true);
             descriptor = obj;
         }
 
@@ -150,9 +155,9 @@ public final class PricingShop {
         public final KSerializer[] childSerializers() {
             // The order must match the descriptor indices: four strings, two booleans, formula,
             // brief, individual.
-            d0_2 stringSerializer = d0_2.a;
-            f_2 booleanSerializer = f_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer, PricingFormula.$serializer.INSTANCE, PricingBrief.$serializer.INSTANCE, F_2.a};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer, PricingFormula.$serializer.INSTANCE, PricingBrief.$serializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -162,9 +167,9 @@ public final class PricingShop {
 
         @Override
         public final PricingShop deserialize(Decoder decoder) {
-            j.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            F3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String id = null;
             String type = null;
             String typeLabel = null;
@@ -181,54 +186,54 @@ public final class PricingShop {
             while (running) {
                 // -1 ends the object and an index outside 0..8 throws. A repeated key overwrites
                 // the earlier value.
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        id = compositeDecoder.g(serialDescriptor, 0);
+                        id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        type = compositeDecoder.g(serialDescriptor, 1);
+                        type = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        typeLabel = compositeDecoder.g(serialDescriptor, 2);
+                        typeLabel = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        name = compositeDecoder.g(serialDescriptor, 3);
+                        name = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        active = compositeDecoder.d(serialDescriptor, 4);
+                        active = compositeDecoder.decodeBooleanElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        hasFormulaMode = compositeDecoder.d(serialDescriptor, 5);
+                        hasFormulaMode = compositeDecoder.decodeBooleanElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        pricingFormula = (PricingFormula) compositeDecoder.r(serialDescriptor, 6, PricingFormula.$serializer.INSTANCE, pricingFormula);
+                        pricingFormula = (PricingFormula) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, PricingFormula.$serializer.INSTANCE, pricingFormula);
                         mask |= 64;
                         break;
                     case 7:
-                        pricingBrief = (PricingBrief) compositeDecoder.r(serialDescriptor, 7, PricingBrief.$serializer.INSTANCE, pricingBrief);
+                        pricingBrief = (PricingBrief) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, PricingBrief.$serializer.INSTANCE, pricingBrief);
                         mask |= 128;
                         break;
                     case 8:
-                        individual = compositeDecoder.t(serialDescriptor, 8);
+                        individual = compositeDecoder.decodeIntElement(serialDescriptor, 8);
                         mask |= 256;
                         break;
                     default:
-                        throw new C3.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The composite read is closed before the object is built, and the constructor then
             // rejects records lacking id or type.
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new PricingShop(mask, id, type, typeLabel, name, active, hasFormulaMode, pricingFormula, pricingBrief, individual);
         }
 
@@ -238,10 +243,10 @@ public final class PricingShop {
         }
 
         public final void serialize(Encoder encoder, PricingShop value) {
-            j.e(encoder, "encoder");
-            j.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            F3.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             String typeLabel = value.typeLabel;
             String name = value.name;
             boolean hasFormulaMode = value.hasFormulaMode;
@@ -249,40 +254,40 @@ public final class PricingShop {
             PricingBrief pricingBrief = value.brief;
             int individual = value.individual;
             // id and type are always written, because decoding rejects any record without them.
-            compositeEncoder.C(serialDescriptor, 0, value.id);
-            compositeEncoder.C(serialDescriptor, 1, value.type);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, value.type);
             // An optional field is written when the first check is true or its value differs from
             // the constructor default. Defaults are omitted and read back unchanged.
-            if (compositeEncoder.y(serialDescriptor) || !j.a(typeLabel, "")) {
-                compositeEncoder.C(serialDescriptor, 2, typeLabel);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(typeLabel, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, typeLabel);
             }
-            if (compositeEncoder.y(serialDescriptor) || !j.a(name, "")) {
-                compositeEncoder.C(serialDescriptor, 3, name);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(name, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 3, name);
             }
-            if (compositeEncoder.y(serialDescriptor) || !active) {
-                compositeEncoder.z(serialDescriptor, 4, active);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !active) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 4, active);
             }
-            if (compositeEncoder.y(serialDescriptor) || hasFormulaMode) {
-                compositeEncoder.z(serialDescriptor, 5, hasFormulaMode);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || hasFormulaMode) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 5, hasFormulaMode);
             }
             // This compares against a freshly built PricingFormula, created on every call. The
             // field is left out only when PricingFormula's equals treats the two as equal.
             // PricingBrief below follows the same rule.
-            if (compositeEncoder.y(serialDescriptor) || !j.a(value.formula, new PricingFormula())) {
-                compositeEncoder.k(serialDescriptor, 6, PricingFormula.$serializer.INSTANCE, value.formula);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.formula, new PricingFormula())) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 6, PricingFormula.$serializer.INSTANCE, value.formula);
             }
-            if (compositeEncoder.y(serialDescriptor) || !j.a(pricingBrief, new PricingBrief())) {
-                compositeEncoder.k(serialDescriptor, 7, PricingBrief.$serializer.INSTANCE, pricingBrief);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(pricingBrief, new PricingBrief())) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 7, PricingBrief.$serializer.INSTANCE, pricingBrief);
             }
-            if (compositeEncoder.y(serialDescriptor) || individual != 0) {
-                compositeEncoder.q(8, individual, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || individual != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 8, individual);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

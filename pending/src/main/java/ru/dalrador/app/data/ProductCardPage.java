@@ -1,27 +1,29 @@
 package ru.dalrador.app.data;
 
-import G3.BooleanSerializer;
-import G3.GeneratedSerializer;
-import G3.LongSerializer;
-import G3.PluginGeneratedSerialDescriptor;
-import G3.Q_2;
-import G3.StringSerializer;
+import util.BitUtils;
 
-import O2.Lazy;
-import O2.LazyThreadSafetyMode;
-import O2.a_2;
-import O2.c_2;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import P2.EmptyList;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import C1.n_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import C3.UnknownFieldException;
+import kotlin.collections.EmptyList;
 
-import F3.CompositeDecoder;
-import F3.CompositeEncoder;
 
-import e3.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.SerializerFactory;
 
@@ -32,7 +34,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s.d_2;
 
 /**
  * Immutable record of 19 fields. Only id must be present when decoding, and every other field has
@@ -70,7 +71,7 @@ public final class ProductCardPage {
         // Only the list fields (indices 7, 8, 16, 17 and 18) get a lazy serializer. The null slots
         // are never read, because childSerializers and the serializer use fixed serializers for
         // those indices.
-        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, a_2.c(mode, new SerializerFactory(5)), a_2.c(mode, new SerializerFactory(6)), null, null, null, null, null, null, null, a_2.c(mode, new SerializerFactory(7)), a_2.c(mode, new SerializerFactory(8)), a_2.c(mode, new SerializerFactory(9))};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(mode, new SerializerFactory(5)), LazyKt.lazy(mode, new SerializerFactory(6)), null, null, null, null, null, null, null, LazyKt.lazy(mode, new SerializerFactory(7)), LazyKt.lazy(mode, new SerializerFactory(8)), LazyKt.lazy(mode, new SerializerFactory(9))};
     }
 
     // Bit n of seen is set when field n was present in the input; absent fields take their defaults.
@@ -78,7 +79,7 @@ public final class ProductCardPage {
         // Only id is required, since the descriptor marks it false. Without bit 0 the call below
         // runs and the throw follows, so no instance is built.
         if (1 != (seen & 1)) {
-            Q_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -114,9 +115,9 @@ public final class ProductCardPage {
         } else {
             this.tnVed = tnVed;
         }
-        // Every absent list gets this same EmptyList.d instance, which is also what serialize
+        // Every absent list gets this same EmptyList.INSTANCE instance, which is also what serialize
         // compares against.
-        EmptyList emptyList = EmptyList.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((seen & 128) == 0) {
             this.photos = emptyList;
         } else {
@@ -189,58 +190,58 @@ public final class ProductCardPage {
         if (this.id != productCardPage.id) {
             return false;
         }
-        if (!Intrinsics.a(this.label, productCardPage.label)) {
+        if (!Intrinsics.areEqual(this.label, productCardPage.label)) {
             return false;
         }
         if (this.active != productCardPage.active) {
             return false;
         }
-        if (!Intrinsics.a(this.name, productCardPage.name)) {
+        if (!Intrinsics.areEqual(this.name, productCardPage.name)) {
             return false;
         }
-        if (!Intrinsics.a(this.article, productCardPage.article)) {
+        if (!Intrinsics.areEqual(this.article, productCardPage.article)) {
             return false;
         }
-        if (!Intrinsics.a(this.brand, productCardPage.brand)) {
+        if (!Intrinsics.areEqual(this.brand, productCardPage.brand)) {
             return false;
         }
-        if (!Intrinsics.a(this.tnVed, productCardPage.tnVed)) {
+        if (!Intrinsics.areEqual(this.tnVed, productCardPage.tnVed)) {
             return false;
         }
-        if (!Intrinsics.a(this.photos, productCardPage.photos)) {
+        if (!Intrinsics.areEqual(this.photos, productCardPage.photos)) {
             return false;
         }
-        if (!Intrinsics.a(this.videos, productCardPage.videos)) {
+        if (!Intrinsics.areEqual(this.videos, productCardPage.videos)) {
             return false;
         }
-        if (!Intrinsics.a(this.specs, productCardPage.specs)) {
+        if (!Intrinsics.areEqual(this.specs, productCardPage.specs)) {
             return false;
         }
-        if (!Intrinsics.a(this.price, productCardPage.price)) {
+        if (!Intrinsics.areEqual(this.price, productCardPage.price)) {
             return false;
         }
-        if (!Intrinsics.a(this.commissions, productCardPage.commissions)) {
+        if (!Intrinsics.areEqual(this.commissions, productCardPage.commissions)) {
             return false;
         }
-        if (!Intrinsics.a(this.stock, productCardPage.stock)) {
+        if (!Intrinsics.areEqual(this.stock, productCardPage.stock)) {
             return false;
         }
-        if (!Intrinsics.a(this.description, productCardPage.description)) {
+        if (!Intrinsics.areEqual(this.description, productCardPage.description)) {
             return false;
         }
-        if (!Intrinsics.a(this.descriptionText, productCardPage.descriptionText)) {
+        if (!Intrinsics.areEqual(this.descriptionText, productCardPage.descriptionText)) {
             return false;
         }
-        if (!Intrinsics.a(this.richContent, productCardPage.richContent)) {
+        if (!Intrinsics.areEqual(this.richContent, productCardPage.richContent)) {
             return false;
         }
-        if (!Intrinsics.a(this.attributes, productCardPage.attributes)) {
+        if (!Intrinsics.areEqual(this.attributes, productCardPage.attributes)) {
             return false;
         }
-        if (!Intrinsics.a(this.categories, productCardPage.categories)) {
+        if (!Intrinsics.areEqual(this.categories, productCardPage.categories)) {
             return false;
         }
-        if (!Intrinsics.a(this.tabs, productCardPage.tabs)) {
+        if (!Intrinsics.areEqual(this.tabs, productCardPage.tabs)) {
             return false;
         }
         return true;
@@ -251,14 +252,14 @@ public final class ProductCardPage {
         // The hash covers the same fields as equals, in declaration order. The first chain runs
         // from id through videos, the four nested objects are folded in by hand with * 31 steps,
         // and the second chain continues through categories before tabs is added.
-        int head = d_2.d(d_2.d(n_2.b(n_2.b(n_2.b(n_2.b(d_2.e(n_2.b(Long.hashCode(this.id) * 31, 31, this.label), 31, this.active), 31, this.name), 31, this.article), 31, this.brand), 31, this.tnVed), 31, this.photos), 31, this.videos);
+        int head = BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(Long.hashCode(this.id) * 31, 31, this.label), 31, this.active), 31, this.name), 31, this.article), 31, this.brand), 31, this.tnVed), 31, this.photos), 31, this.videos);
         // specs, price, commissions and stock are dereferenced directly, so hashCode needs them
         // non-null. The constructor guarantees this only for fields that were absent.
         int specsHash = this.specs.hashCode();
         int priceHash = this.price.hashCode();
         int commissionsHash = this.commissions.hashCode();
         int stockHash = this.stock.hashCode();
-        int tail = d_2.d(d_2.d(n_2.b(n_2.b(n_2.b((stockHash + ((commissionsHash + ((priceHash + ((specsHash + head) * 31)) * 31)) * 31)) * 31, 31, this.description), 31, this.descriptionText), 31, this.richContent), 31, this.attributes), 31, this.categories);
+        int tail = BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject((stockHash + ((commissionsHash + ((priceHash + ((specsHash + head) * 31)) * 31)) * 31)) * 31, 31, this.description), 31, this.descriptionText), 31, this.richContent), 31, this.attributes), 31, this.categories);
         return this.tabs.hashCode() + tail;
     }
 
@@ -275,7 +276,7 @@ public final class ProductCardPage {
         sb.append(this.active);
         sb.append(", name=");
         sb.append(this.name);
-        d_2.l(sb, ", article=", this.article, ", brand=", this.brand);
+        BitUtils.appendAll(sb, ", article=", this.article, ", brand=", this.brand);
         sb.append(", tnVed=");
         sb.append(this.tnVed);
         sb.append(", photos=");
@@ -292,7 +293,7 @@ public final class ProductCardPage {
         sb.append(this.stock);
         sb.append(", description=");
         sb.append(this.description);
-        d_2.l(sb, ", descriptionText=", this.descriptionText, ", richContent=", this.richContent);
+        BitUtils.appendAll(sb, ", descriptionText=", this.descriptionText, ", richContent=", this.richContent);
         return sb.append(", attributes=").append(this.attributes).append(", categories=").append(this.categories).append(", tabs=").append(this.tabs).append(")").toString();
     }
 
@@ -300,7 +301,6 @@ public final class ProductCardPage {
      * Serializer for ProductCardPage. The single INSTANCE is shared by Companion.serializer() and
      * by the constructor's required-field check.
      */
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -312,27 +312,27 @@ public final class ProductCardPage {
             // bit (1 << index), the slot in $childSerializers and childSerializers, and the switch
             // case in deserialize. Reordering any one of these alone mixes fields up.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.ProductCardPage", INSTANCE, 19);
-            generatedDescriptor.l("id", false);
-            generatedDescriptor.l("label", true);
-            generatedDescriptor.l("active", true);
-            generatedDescriptor.l("name", true);
-            generatedDescriptor.l("article", true);
-            generatedDescriptor.l("brand", true);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("label", true);
+            generatedDescriptor.addElement("active", true);
+            generatedDescriptor.addElement("name", true);
+            generatedDescriptor.addElement("article", true);
+            generatedDescriptor.addElement("brand", true);
             // Serial names are snake case here (tn_ved, description_text, rich_content) while the
             // Java fields are camel case. Input must use these serial names.
-            generatedDescriptor.l("tn_ved", true);
-            generatedDescriptor.l("photos", true);
-            generatedDescriptor.l("videos", true);
-            generatedDescriptor.l("specs", true);
-            generatedDescriptor.l("price", true);
-            generatedDescriptor.l("commissions", true);
-            generatedDescriptor.l("stock", true);
-            generatedDescriptor.l("description", true);
-            generatedDescriptor.l("description_text", true);
-            generatedDescriptor.l("rich_content", true);
-            generatedDescriptor.l("attributes", true);
-            generatedDescriptor.l("categories", true);
-            generatedDescriptor.l("tabs", true);
+            generatedDescriptor.addElement("tn_ved", true);
+            generatedDescriptor.addElement("photos", true);
+            generatedDescriptor.addElement("videos", true);
+            generatedDescriptor.addElement("specs", true);
+            generatedDescriptor.addElement("price", true);
+            generatedDescriptor.addElement("commissions", true);
+            generatedDescriptor.addElement("stock", true);
+            generatedDescriptor.addElement("description", true);
+            generatedDescriptor.addElement("description_text", true);
+            generatedDescriptor.addElement("rich_content", true);
+            generatedDescriptor.addElement("attributes", true);
+            generatedDescriptor.addElement("categories", true);
+            generatedDescriptor.addElement("tabs", true);
             descriptor = generatedDescriptor;
         }
 
@@ -346,7 +346,7 @@ public final class ProductCardPage {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] lazies = ProductCardPage.$childSerializers;
-            return new KSerializer[]{LongSerializer.a, StringSerializer.a, BooleanSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, (KSerializer) lazies[7].getValue(), (KSerializer) lazies[8].getValue(), CardSpecs.$serializer.INSTANCE, CardPrice.$serializer.INSTANCE, CardCommissions.$serializer.INSTANCE, CardStock.$serializer.INSTANCE, StringSerializer.a, StringSerializer.a, StringSerializer.a, (KSerializer) lazies[16].getValue(), (KSerializer) lazies[17].getValue(), (KSerializer) lazies[18].getValue()};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazies[7].getValue(), (KSerializer) lazies[8].getValue(), CardSpecs.$serializer.INSTANCE, CardPrice.$serializer.INSTANCE, CardCommissions.$serializer.INSTANCE, CardStock.$serializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazies[16].getValue(), (KSerializer) lazies[17].getValue(), (KSerializer) lazies[18].getValue()};
         }
 
         @Override
@@ -356,7 +356,7 @@ public final class ProductCardPage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -368,81 +368,81 @@ public final class ProductCardPage {
         }
 
         public final void serialize(Encoder encoder, ProductCardPage productCardPage) {
-            Intrinsics.e(productCardPage, "value");
+            Intrinsics.checkNotNullParameter(productCardPage, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Lazy[] lazies = ProductCardPage.$childSerializers;
-            composite.x(serialDescriptor, 0, productCardPage.id);
-            EmptyList emptyList = EmptyList.d;
+            composite.encodeLongElement(serialDescriptor, 0, productCardPage.id);
+            EmptyList emptyList = EmptyList.INSTANCE;
             // A field is written only when it differs from its default or when composite.y returns
             // true. These defaults must stay identical to the ones the constructor fills in, or an
             // omitted field would read back as a different value.
-            if (composite.y(serialDescriptor) || !Intrinsics.a(productCardPage.label, "")) {
-                composite.C(serialDescriptor, 1, productCardPage.label);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(productCardPage.label, "")) {
+                composite.encodeStringElement(serialDescriptor, 1, productCardPage.label);
             }
             // active defaults to true, so it is written only when false, unless composite.y
             // returns true.
-            if (composite.y(serialDescriptor) || !productCardPage.active) {
-                composite.z(serialDescriptor, 2, productCardPage.active);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !productCardPage.active) {
+                composite.encodeBooleanElement(serialDescriptor, 2, productCardPage.active);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.a(productCardPage.name, "")) {
-                composite.C(serialDescriptor, 3, productCardPage.name);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(productCardPage.name, "")) {
+                composite.encodeStringElement(serialDescriptor, 3, productCardPage.name);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.a(productCardPage.article, "")) {
-                composite.C(serialDescriptor, 4, productCardPage.article);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(productCardPage.article, "")) {
+                composite.encodeStringElement(serialDescriptor, 4, productCardPage.article);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.a(productCardPage.brand, "")) {
-                composite.C(serialDescriptor, 5, productCardPage.brand);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(productCardPage.brand, "")) {
+                composite.encodeStringElement(serialDescriptor, 5, productCardPage.brand);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.a(productCardPage.tnVed, "")) {
-                composite.C(serialDescriptor, 6, productCardPage.tnVed);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(productCardPage.tnVed, "")) {
+                composite.encodeStringElement(serialDescriptor, 6, productCardPage.tnVed);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.a(productCardPage.photos, emptyList)) {
-                composite.k(serialDescriptor, 7, (KSerializer) lazies[7].getValue(), productCardPage.photos);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(productCardPage.photos, emptyList)) {
+                composite.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazies[7].getValue(), productCardPage.photos);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.a(productCardPage.videos, emptyList)) {
-                composite.k(serialDescriptor, 8, (KSerializer) lazies[8].getValue(), productCardPage.videos);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(productCardPage.videos, emptyList)) {
+                composite.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazies[8].getValue(), productCardPage.videos);
             }
             // A fresh CardSpecs is built on every call just for this comparison, and a specs value
             // equal to it is left out. The same holds for price, commissions and stock below.
-            if (composite.y(serialDescriptor) || !Intrinsics.a(productCardPage.specs, new CardSpecs())) {
-                composite.k(serialDescriptor, 9, CardSpecs.$serializer.INSTANCE, productCardPage.specs);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(productCardPage.specs, new CardSpecs())) {
+                composite.encodeSerializableElement(serialDescriptor, 9, CardSpecs.$serializer.INSTANCE, productCardPage.specs);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.a(productCardPage.price, new CardPrice())) {
-                composite.k(serialDescriptor, 10, CardPrice.$serializer.INSTANCE, productCardPage.price);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(productCardPage.price, new CardPrice())) {
+                composite.encodeSerializableElement(serialDescriptor, 10, CardPrice.$serializer.INSTANCE, productCardPage.price);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.a(productCardPage.commissions, new CardCommissions())) {
-                composite.k(serialDescriptor, 11, CardCommissions.$serializer.INSTANCE, productCardPage.commissions);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(productCardPage.commissions, new CardCommissions())) {
+                composite.encodeSerializableElement(serialDescriptor, 11, CardCommissions.$serializer.INSTANCE, productCardPage.commissions);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.a(productCardPage.stock, new CardStock())) {
-                composite.k(serialDescriptor, 12, CardStock.$serializer.INSTANCE, productCardPage.stock);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(productCardPage.stock, new CardStock())) {
+                composite.encodeSerializableElement(serialDescriptor, 12, CardStock.$serializer.INSTANCE, productCardPage.stock);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.a(productCardPage.description, "")) {
-                composite.C(serialDescriptor, 13, productCardPage.description);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(productCardPage.description, "")) {
+                composite.encodeStringElement(serialDescriptor, 13, productCardPage.description);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.a(productCardPage.descriptionText, "")) {
-                composite.C(serialDescriptor, 14, productCardPage.descriptionText);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(productCardPage.descriptionText, "")) {
+                composite.encodeStringElement(serialDescriptor, 14, productCardPage.descriptionText);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.a(productCardPage.richContent, "")) {
-                composite.C(serialDescriptor, 15, productCardPage.richContent);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(productCardPage.richContent, "")) {
+                composite.encodeStringElement(serialDescriptor, 15, productCardPage.richContent);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.a(productCardPage.attributes, emptyList)) {
-                composite.k(serialDescriptor, 16, (KSerializer) lazies[16].getValue(), productCardPage.attributes);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 16) || !Intrinsics.areEqual(productCardPage.attributes, emptyList)) {
+                composite.encodeSerializableElement(serialDescriptor, 16, (KSerializer) lazies[16].getValue(), productCardPage.attributes);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.a(productCardPage.categories, emptyList)) {
-                composite.k(serialDescriptor, 17, (KSerializer) lazies[17].getValue(), productCardPage.categories);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 17) || !Intrinsics.areEqual(productCardPage.categories, emptyList)) {
+                composite.encodeSerializableElement(serialDescriptor, 17, (KSerializer) lazies[17].getValue(), productCardPage.categories);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.a(productCardPage.tabs, emptyList)) {
-                composite.k(serialDescriptor, 18, (KSerializer) lazies[18].getValue(), productCardPage.tabs);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || !Intrinsics.areEqual(productCardPage.tabs, emptyList)) {
+                composite.encodeSerializableElement(serialDescriptor, 18, (KSerializer) lazies[18].getValue(), productCardPage.tabs);
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public final ProductCardPage deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             Lazy[] lazies = ProductCardPage.$childSerializers;
             List photos = null;
             List videos = null;
@@ -468,91 +468,91 @@ public final class ProductCardPage {
             // defaults.
             int seen = 0;
             while (true) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // -1 marks the end of the fields, and the object is built from whatever was
                     // collected up to here.
                     case -1:
-                        composite.b(serialDescriptor);
+                        composite.endStructure(serialDescriptor);
                         return new ProductCardPage(seen, id, label, active, name, article, brand, tnVed, photos, videos, cardSpecs, cardPrice, cardCommissions, cardStock, description, descriptionText, richContent, attributes, categories, tabs);
                     case 0:
-                        id = composite.n(serialDescriptor, 0);
+                        id = composite.decodeLongElement(serialDescriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
                         // If the same index arrives twice, the later string replaces the earlier
                         // one and the bit simply stays set.
-                        label = composite.g(serialDescriptor, 1);
+                        label = composite.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        active = composite.d(serialDescriptor, 2);
+                        active = composite.decodeBooleanElement(serialDescriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        name = composite.g(serialDescriptor, 3);
+                        name = composite.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        article = composite.g(serialDescriptor, 4);
+                        article = composite.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         continue;
                     case 5:
-                        brand = composite.g(serialDescriptor, 5);
+                        brand = composite.decodeStringElement(serialDescriptor, 5);
                         seen |= 32;
                         continue;
                     case 6:
-                        tnVed = composite.g(serialDescriptor, 6);
+                        tnVed = composite.decodeStringElement(serialDescriptor, 6);
                         seen |= 64;
                         continue;
                     case 7:
-                        photos = (List) composite.r(serialDescriptor, 7, (KSerializer) lazies[7].getValue(), photos);
+                        photos = (List) composite.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazies[7].getValue(), photos);
                         seen |= 128;
                         continue;
                     case 8:
-                        videos = (List) composite.r(serialDescriptor, 8, (KSerializer) lazies[8].getValue(), videos);
+                        videos = (List) composite.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazies[8].getValue(), videos);
                         seen |= 256;
                         // break leaves only the switch, so the loop reads the next index just as
                         // continue does.
                         break;
                     case 9:
-                        cardSpecs = (CardSpecs) composite.r(serialDescriptor, 9, CardSpecs.$serializer.INSTANCE, cardSpecs);
+                        cardSpecs = (CardSpecs) composite.decodeSerializableElement(serialDescriptor, 9, CardSpecs.$serializer.INSTANCE, cardSpecs);
                         seen |= 512;
                         break;
                     case 10:
-                        cardPrice = (CardPrice) composite.r(serialDescriptor, 10, CardPrice.$serializer.INSTANCE, cardPrice);
+                        cardPrice = (CardPrice) composite.decodeSerializableElement(serialDescriptor, 10, CardPrice.$serializer.INSTANCE, cardPrice);
                         seen |= 1024;
                         break;
                     case 11:
-                        cardCommissions = (CardCommissions) composite.r(serialDescriptor, 11, CardCommissions.$serializer.INSTANCE, cardCommissions);
+                        cardCommissions = (CardCommissions) composite.decodeSerializableElement(serialDescriptor, 11, CardCommissions.$serializer.INSTANCE, cardCommissions);
                         seen |= 2048;
                         break;
                     case 12:
-                        cardStock = (CardStock) composite.r(serialDescriptor, 12, CardStock.$serializer.INSTANCE, cardStock);
+                        cardStock = (CardStock) composite.decodeSerializableElement(serialDescriptor, 12, CardStock.$serializer.INSTANCE, cardStock);
                         seen |= 4096;
                         break;
                     case 13:
-                        description = composite.g(serialDescriptor, 13);
+                        description = composite.decodeStringElement(serialDescriptor, 13);
                         seen |= 8192;
                         break;
                     case 14:
-                        descriptionText = composite.g(serialDescriptor, 14);
+                        descriptionText = composite.decodeStringElement(serialDescriptor, 14);
                         seen |= 16384;
                         break;
                     case 15:
-                        richContent = composite.g(serialDescriptor, 15);
+                        richContent = composite.decodeStringElement(serialDescriptor, 15);
                         seen |= 32768;
                         break;
                     case 16:
-                        attributes = (List) composite.r(serialDescriptor, 16, (KSerializer) lazies[16].getValue(), attributes);
+                        attributes = (List) composite.decodeSerializableElement(serialDescriptor, 16, (KSerializer) lazies[16].getValue(), attributes);
                         seen |= 65536;
                         break;
                     case 17:
-                        categories = (List) composite.r(serialDescriptor, 17, (KSerializer) lazies[17].getValue(), categories);
+                        categories = (List) composite.decodeSerializableElement(serialDescriptor, 17, (KSerializer) lazies[17].getValue(), categories);
                         seen |= 131072;
                         break;
                     case 18:
-                        tabs = (List) composite.r(serialDescriptor, 18, (KSerializer) lazies[18].getValue(), tabs);
+                        tabs = (List) composite.decodeSerializableElement(serialDescriptor, 18, (KSerializer) lazies[18].getValue(), tabs);
                         seen |= 262144;
                         break;
                     // Any index outside 0 to 18 is rejected instead of being skipped.

@@ -1,25 +1,30 @@
 package ru.dalrador.app.data;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.DoubleSerializer;
-import serialinternal.GeneratedDescriptor;
-import serialinternal.GeneratedSerializer;
-import serialinternal.GeneratedSerializerHelper;
-import serialinternal.IntSerializer;
-import serialinternal.LongSerializer;
-import serialinternal.StringSerializer;
+import text.PluralFormatter;
 
-import serialerrors.UnknownFieldException;
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import core.LazyMode;
-import core.LazySerializer;
-import core.SerializableAnnotation;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import collections.DefaultFormConstants;
+import kotlinx.serialization.UnknownFieldException;
 
-import checks.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-import hashing.PluralFormatter;
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.internal.Intrinsics;
+
 
 import app.api.ReviewSerializerProvider;
 
@@ -43,7 +48,7 @@ public final class ProductItem {
      * One slot per descriptor element, in the same order. Only the list elements need a serializer
      * that is resolved on demand; the other slots stay null.
      */
-    public static final LazySerializer[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final int available;
     public final List barcodes;
     public final List categories;
@@ -72,7 +77,6 @@ public final class ProductItem {
      * the bits of seen and the constructor. Reordering any one of them without the others assigns
      * values to the wrong fields.
      */
-    @SerializableAnnotation
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -83,7 +87,7 @@ public final class ProductItem {
             // The count 22 must equal the number of addElement calls below. The second argument
             // marks an element optional. Only "id" passes false, so it is the one required
             // element.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.dalrador.app.data.ProductItem", INSTANCE, 22);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.ProductItem", INSTANCE, 22);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("name", true);
             generatedDescriptor.addElement("article", true);
@@ -121,12 +125,12 @@ public final class ProductItem {
          * static initializer.
          */
         public KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializerArr = ProductItem.lazySerializers;
+            Lazy[] lazySerializerArr = ProductItem.lazySerializers;
             return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializerArr[16].getValue(), (KSerializer) lazySerializerArr[17].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public SerialDescriptor getDescriptor() {
@@ -141,8 +145,8 @@ public final class ProductItem {
         public ProductItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            serialencoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = ProductItem.lazySerializers;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializerArr = ProductItem.lazySerializers;
             List barcodes = null;
             boolean reading = true;
             int seen = 0;
@@ -305,8 +309,8 @@ public final class ProductItem {
             boolean trackSales = value.trackSales;
             int available = value.available;
             SerialDescriptor serialDescriptor = descriptor;
-            serialencoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = ProductItem.lazySerializers;
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializerArr = ProductItem.lazySerializers;
             long productId = value.productId;
             int reserved = value.reserved;
             int quantity = value.quantity;
@@ -318,75 +322,75 @@ public final class ProductItem {
             String article = value.article;
             String name = value.name;
             composite.encodeLongElement(serialDescriptor, 0, productId);
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(name, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, name);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(article, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(article, "")) {
                 composite.encodeStringElement(serialDescriptor, 2, article);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(brand, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(brand, "")) {
                 composite.encodeStringElement(serialDescriptor, 3, brand);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(photo, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(photo, "")) {
                 composite.encodeStringElement(serialDescriptor, 4, photo);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(thumb, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(thumb, "")) {
                 composite.encodeStringElement(serialDescriptor, 5, thumb);
             }
             // Double.compare treats -0.0 as different from 0.0. A price of -0.0 is therefore
             // written, while 0.0 is omitted.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || Double.compare(price, 0.0d) != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || Double.compare(price, 0.0d) != 0) {
                 composite.encodeDoubleElement(serialDescriptor, 6, price);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || Double.compare(oldPrice, 0.0d) != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(oldPrice, 0.0d) != 0) {
                 composite.encodeDoubleElement(serialDescriptor, 7, oldPrice);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || quantity != 0) {
-                composite.encodeIntElement(8, quantity, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || quantity != 0) {
+                composite.encodeIntElement(serialDescriptor, 8, quantity);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || reserved != 0) {
-                composite.encodeIntElement(9, reserved, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || reserved != 0) {
+                composite.encodeIntElement(serialDescriptor, 9, reserved);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || available != 0) {
-                composite.encodeIntElement(10, available, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || available != 0) {
+                composite.encodeIntElement(serialDescriptor, 10, available);
             }
             // trackSales and syncStock default to true, so they are written only when false.
             // grouped defaults to false and is written only when true. Changing a default in the
             // constructor requires the matching test here.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !trackSales) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || !trackSales) {
                 composite.encodeBooleanElement(serialDescriptor, 11, trackSales);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !syncStock) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || !syncStock) {
                 composite.encodeBooleanElement(serialDescriptor, 12, syncStock);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || variants != 0) {
-                composite.encodeIntElement(13, variants, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || variants != 0) {
+                composite.encodeIntElement(serialDescriptor, 13, variants);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || grouped) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || grouped) {
                 composite.encodeBooleanElement(serialDescriptor, 14, grouped);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(warehouse, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(warehouse, "")) {
                 composite.encodeStringElement(serialDescriptor, 15, warehouse);
             }
             // Lists are tested against the same shared constant the constructor uses for a missing
             // element.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(barcodes, DefaultFormConstants.EMPTY)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 16) || !Intrinsics.areEqual(barcodes, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 16, (KSerializer) lazySerializerArr[16].getValue(), barcodes);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(categories, DefaultFormConstants.EMPTY)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 17) || !Intrinsics.areEqual(categories, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 17, (KSerializer) lazySerializerArr[17].getValue(), categories);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || weight != 0) {
-                composite.encodeIntElement(18, weight, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || weight != 0) {
+                composite.encodeIntElement(serialDescriptor, 18, weight);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || length != 0) {
-                composite.encodeIntElement(19, length, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 19) || length != 0) {
+                composite.encodeIntElement(serialDescriptor, 19, length);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || width != 0) {
-                composite.encodeIntElement(20, width, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 20) || width != 0) {
+                composite.encodeIntElement(serialDescriptor, 20, width);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || height != 0) {
-                composite.encodeIntElement(21, height, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 21) || height != 0) {
+                composite.encodeIntElement(serialDescriptor, 21, height);
             }
             composite.endStructure(serialDescriptor);
         }
@@ -405,8 +409,8 @@ public final class ProductItem {
         // Only slots 16 and 17 receive providers, each built with its own argument. The array must
         // stay 22 long, one slot per descriptor element.
         ReviewSerializerProvider serializerProvider = new ReviewSerializerProvider(10);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
-        lazySerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, core.Failures.lazy(lazyMode, serializerProvider), core.Failures.lazy(lazyMode, new ReviewSerializerProvider(11)), null, null, null, null};
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
+        lazySerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(lazyMode, serializerProvider), LazyKt.lazy(lazyMode, new ReviewSerializerProvider(11)), null, null, null, null};
     }
 
     // Bit n of seen is set when element n was present in the decoded input.
@@ -414,7 +418,7 @@ public final class ProductItem {
         // Bit 0 is id, the only element without a default. When it is missing, construction stops
         // with a missing-field exception built from seen and the descriptor.
         if (1 != (seen & 1)) {
-            GeneratedSerializerHelper.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.productId = productId;
@@ -497,12 +501,12 @@ public final class ProductItem {
         }
         // Missing lists share one default constant instead of a new list per item.
         if ((seen & 65536) == 0) {
-            this.barcodes = DefaultFormConstants.EMPTY;
+            this.barcodes = EmptyList.INSTANCE;
         } else {
             this.barcodes = barcodes;
         }
         if ((seen & 131072) == 0) {
-            this.categories = DefaultFormConstants.EMPTY;
+            this.categories = EmptyList.INSTANCE;
         } else {
             this.categories = categories;
         }
@@ -533,7 +537,7 @@ public final class ProductItem {
      * equals compares, so changing one method means changing the other.
      */
     public int hashCode() {
-        return Integer.hashCode(this.height) + BitUtils.hashInt(this.width, BitUtils.hashInt(this.length, BitUtils.hashInt(this.weight, BitUtils.hashObject(BitUtils.hashObject(PluralFormatter.hashString(BitUtils.hashBoolean(BitUtils.hashInt(this.variants, BitUtils.hashBoolean(BitUtils.hashBoolean(BitUtils.hashInt(this.available, BitUtils.hashInt(this.reserved, BitUtils.hashInt(this.quantity, PluralFormatter.hashDouble(this.oldPrice, PluralFormatter.hashDouble(this.price, PluralFormatter.hashString(PluralFormatter.hashString(PluralFormatter.hashString(PluralFormatter.hashString(PluralFormatter.hashString(Long.hashCode(this.productId) * 31, 31, this.name), 31, this.article), 31, this.brand), 31, this.photo), 31, this.thumb), 31), 31), 31), 31), 31), 31, this.trackSales), 31, this.syncStock), 31), 31, this.grouped), 31, this.warehouse), 31, this.barcodes), 31, this.categories), 31), 31), 31);
+        return Integer.hashCode(this.height) + BitUtils.hashInt(this.width, BitUtils.hashInt(this.length, BitUtils.hashInt(this.weight, BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashInt(this.variants, BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashInt(this.available, BitUtils.hashInt(this.reserved, BitUtils.hashInt(this.quantity, PluralFormatter.hashDouble(this.oldPrice, PluralFormatter.hashDouble(this.price, BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(Long.hashCode(this.productId) * 31, 31, this.name), 31, this.article), 31, this.brand), 31, this.photo), 31, this.thumb), 31), 31), 31), 31), 31), 31, this.trackSales), 31, this.syncStock), 31), 31, this.grouped), 31, this.warehouse), 31, this.barcodes), 31, this.categories), 31), 31), 31);
     }
 
     /**
@@ -644,8 +648,8 @@ public final class ProductItem {
         sb.append(productId);
         sb.append(", name=");
         sb.append(name);
-        BitUtils.appendFields(sb, ", article=", article, ", brand=", brand);
-        BitUtils.appendFields(sb, ", photo=", photo, ", thumb=", thumb);
+        BitUtils.appendAll(sb, ", article=", article, ", brand=", brand);
+        BitUtils.appendAll(sb, ", photo=", photo, ", thumb=", thumb);
         sb.append(", price=");
         sb.append(price);
         sb.append(", oldPrice=");

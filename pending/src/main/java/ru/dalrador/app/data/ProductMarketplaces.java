@@ -1,20 +1,23 @@
 package ru.dalrador.app.data;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedDescriptor;
-import serialinternal.GeneratedSerializer;
-import serialinternal.GeneratedSerializerHelper;
+import kotlin.LazyKt;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import core.LazyMode;
-import core.LazySerializer;
-import core.SerializableAnnotation;
+import kotlinx.serialization.UnknownFieldException;
 
-import collections.DefaultFormConstants;
-import collections.RadioGroupContent;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-import checks.Intrinsics;
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.ReviewSerializerProvider;
 
@@ -34,11 +37,10 @@ import util.BitUtils;
  */
 public final class ProductMarketplaces {
     public static final Companion Companion = new Companion();
-    public static final LazySerializer[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final boolean partial;
     public final List shops;
 
-    @SerializableAnnotation
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -48,7 +50,7 @@ public final class ProductMarketplaces {
         static {
             // All three elements are optional. Indices 0, 1 and 2 must match the decode branches,
             // the lazy array and the constructor bits.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.dalrador.app.data.ProductMarketplaces", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.ProductMarketplaces", INSTANCE, 3);
             generatedDescriptor.addElement("result", true);
             generatedDescriptor.addElement("shops", true);
             generatedDescriptor.addElement("partial", true);
@@ -63,12 +65,12 @@ public final class ProductMarketplaces {
          * initializer must stay filled.
          */
         public KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializerArr = ProductMarketplaces.lazySerializers;
+            Lazy[] lazySerializerArr = ProductMarketplaces.lazySerializers;
             return new KSerializer[]{(KSerializer) lazySerializerArr[0].getValue(), (KSerializer) lazySerializerArr[1].getValue(), BooleanSerializer.INSTANCE};
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public SerialDescriptor getDescriptor() {
@@ -82,8 +84,8 @@ public final class ProductMarketplaces {
         public ProductMarketplaces deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            serialencoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = ProductMarketplaces.lazySerializers;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializerArr = ProductMarketplaces.lazySerializers;
             boolean reading = true;
             int seen = 0;
             boolean partial = false;
@@ -129,15 +131,15 @@ public final class ProductMarketplaces {
             List shops = value.shops;
             Map result = value.result;
             SerialDescriptor serialDescriptor = descriptor;
-            serialencoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = ProductMarketplaces.lazySerializers;
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(result, RadioGroupContent.EMPTY)) {
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializerArr = ProductMarketplaces.lazySerializers;
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(result, MapsKt.emptyMap())) {
                 composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), result);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(shops, DefaultFormConstants.EMPTY)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(shops, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), shops);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || partial) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || partial) {
                 composite.encodeBooleanElement(serialDescriptor, 2, partial);
             }
             composite.endStructure(serialDescriptor);
@@ -153,19 +155,19 @@ public final class ProductMarketplaces {
     static {
         // Slot 2 stays null because partial uses BooleanSerializer directly.
         ReviewSerializerProvider serializerProvider = new ReviewSerializerProvider(12);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
-        lazySerializers = new LazySerializer[]{core.Failures.lazy(lazyMode, serializerProvider), core.Failures.lazy(lazyMode, new ReviewSerializerProvider(13)), null};
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
+        lazySerializers = new Lazy[]{LazyKt.lazy(lazyMode, serializerProvider), LazyKt.lazy(lazyMode, new ReviewSerializerProvider(13)), null};
     }
 
     // Bit n of seen is set when element n was present in the decoded input.
     public ProductMarketplaces(int seen, Map result, List shops, boolean partial) {
         if ((seen & 1) == 0) {
-            this.result = RadioGroupContent.EMPTY;
+            this.result = MapsKt.emptyMap();
         } else {
             this.result = result;
         }
         if ((seen & 2) == 0) {
-            this.shops = DefaultFormConstants.EMPTY;
+            this.shops = EmptyList.INSTANCE;
         } else {
             this.shops = shops;
         }

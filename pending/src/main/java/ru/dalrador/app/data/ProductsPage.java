@@ -1,27 +1,29 @@
 package ru.dalrador.app.data;
 
-import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.GeneratedSerializerHelper;
-import serializers.IntSerializer;
-import serializers.StringSerializer;
+import text.PluralFormatter;
+import util.BitUtils;
 
-import runtime.Failures;
-import runtime.LazyMode;
-import runtime.LazySerializer;
-import runtime.SerializableAnnotation;
+import kotlin.LazyKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import collections.DefaultFormConstants;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.ReviewSerializerProvider;
 
-import common.AppIcons;
-import text.PluralFormatter;
-import exceptions.UnknownFieldException;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -30,7 +32,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import util.BitUtils;
 
 /**
  * One page of a product listing. Every property is optional on the wire and falls back to a
@@ -44,7 +45,7 @@ public final class ProductsPage {
      * serializer lazily on first use. The other slots are null because childSerializers names
      * fixed instances for them.
      */
-    public static final LazySerializer[] serializers = {null, null, null, Failures.lazyOf(LazyMode.PUBLICATION, new ReviewSerializerProvider(14)), null, null};
+    public static final Lazy[] serializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ReviewSerializerProvider(14)), null, null};
     public final String search;
     public final String sort;
     public final int total;
@@ -60,7 +61,7 @@ public final class ProductsPage {
         this.search = (seen0 &   1) == 0 ? "" : search;
         this.sort = (seen0 &   2) == 0 ? "new"  : sort;
         this.total = (seen0 &   4) == 0 ?  0      :total;
-        this.items = (seen0 &   8) == 0 ? DefaultFormConstants.EMPTY_LIST : items;
+        this.items = (seen0 &   8) == 0 ? EmptyList.INSTANCE : items;
         this.nextOffset = (seen0 &  16) == 0 ? null  : nextOffset;
         this.summary = (seen0 &  32) == 0 ? null : summary;
     }
@@ -68,8 +69,8 @@ public final class ProductsPage {
     public int hashCode() {
         // Folds the fields in the same order equals compares them. search, sort and items are used
         // without null checks, while nextOffset and summary add 0 when null.
-        int searchSortHash = PluralFormatter.hashCombine(this.search.hashCode() * 31, 31, this.sort);
-        int itemsHash = BitUtils.combine(BitUtils.mix(this.total, searchSortHash, 31), 31, this.items);
+        int searchSortHash = BitUtils.hashObject(this.search.hashCode() * 31, 31, this.sort);
+        int itemsHash = BitUtils.hashObject(BitUtils.hashInt(this.total, searchSortHash, 31), 31, this.items);
         Integer nextOffset = this.nextOffset;
         int nextOffsetHash = (itemsHash + (nextOffset == null ? 0 : nextOffset.hashCode())) * 31;
         ProductsSummary summary = this.summary;
@@ -77,7 +78,7 @@ public final class ProductsPage {
     }
 
     public String toString() {
-        return PluralFormatter.buildString("ProductsPage(search=", this.search, ", sort=", this.sort, ", total=").append(this.total).append(", items=").append(this.items).append(", nextOffset=").append(this.nextOffset).append(", summary=").append(this.summary).append(")").toString();
+        return PluralFormatter.builderOf("ProductsPage(search=", this.search, ", sort=", this.sort, ", total=").append(this.total).append(", items=").append(this.items).append(", nextOffset=").append(this.nextOffset).append(", summary=").append(this.summary).append(")").toString();
     }
 
     public boolean equals(Object other) {
@@ -112,14 +113,13 @@ public final class ProductsPage {
         }
     }
 
-    @SerializableAnnotation
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.typeParameters;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -132,7 +132,7 @@ public final class ProductsPage {
             // Element order fixes the indices used in childSerializers, deserialize and serialize,
             // and the mask bits. Reordering one element means reordering all of them. The true
             // flag marks each element optional, so absent keys are accepted.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.dalrador.app.data.ProductsPage", serializer, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.ProductsPage", serializer, 6);
             generatedDescriptor.addElement("search", true);
             generatedDescriptor.addElement("sort", true);
             generatedDescriptor.addElement("total", true);
@@ -148,9 +148,9 @@ public final class ProductsPage {
         }
 
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializers = ProductsPage.serializers;
+            Lazy[] lazySerializers = ProductsPage.serializers;
             // Positions 4 and 5 are wrapped as nullable because those properties accept null.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), AppIcons.nullable(IntSerializer.INSTANCE), AppIcons.nullable(ProductsSummary.$serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ProductsSummary.$serializer.INSTANCE)};
         }
 
         public void serialize(Encoder encoder, Object value) {
@@ -166,7 +166,7 @@ public final class ProductsPage {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDesc);
-            LazySerializer[] lazySerializers = ProductsPage.serializers;
+            Lazy[] lazySerializers = ProductsPage.serializers;
             // For absent elements these start values are never kept; the constructor swaps in the
             // defaults.
             Integer nextOffset = null;
@@ -224,28 +224,28 @@ public final class ProductsPage {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            LazySerializer[] lazySerializers = ProductsPage.serializers;
+            Lazy[] lazySerializers = ProductsPage.serializers;
             // Each property is written only when it differs from its default, unless the encoder
             // asks for defaults. Decoding restores the same defaults, so a round trip yields an
             // equal page.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.search, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.search, "")) {
                 output.encodeStringElement(serialDesc, 0, value.search);
             }
             // "new" must match the constructor default for sort; otherwise an omitted sort would
             // come back changed.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.sort, "new")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.sort, "new")) {
                 output.encodeStringElement(serialDesc, 1, value.sort);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.total != 0) {
-                output.encodeIntElement(2, value.total, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.total != 0) {
+                output.encodeIntElement(serialDesc, 2, value.total);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.items, DefaultFormConstants.EMPTY_LIST)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 3, (KSerializer) lazySerializers[3].getValue(), value.items);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.nextOffset != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.nextOffset != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, value.nextOffset);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.summary != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.summary != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, ProductsSummary.$serializer.INSTANCE, value.summary);
             }
             output.endStructure(serialDesc);

@@ -1,20 +1,21 @@
 package ru.dalrador.app.data;
 
 import text.PluralFormatter;
+import util.BitUtils;
 
-import exceptions.UnknownFieldException;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
 
-import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.GeneratedSerializerHelper;
-import serializers.IntSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import runtime.SerializableAnnotation;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -43,11 +44,11 @@ public final class ProductsShop {
     public int hashCode() {
         // Uses the same fields as equals. name and type are dereferenced directly, so they must be
         // non-null.
-        return Integer.hashCode(this.count) + PluralFormatter.hashCombine(this.name.hashCode() * 31, 31, this.type);
+        return Integer.hashCode(this.count) + BitUtils.hashObject(this.name.hashCode() * 31, 31, this.type);
     }
 
     public String toString() {
-        return PluralFormatter.appendInt(PluralFormatter.buildString("ProductsShop(name=", this.name, ", type=", this.type, ", count="), this.count, ")");
+        return PluralFormatter.appendAndBuild(PluralFormatter.builderOf("ProductsShop(name=", this.name, ", type=", this.type, ", count="), this.count, ")");
     }
 
     public boolean equals(Object other) {
@@ -73,14 +74,13 @@ public final class ProductsShop {
         }
     }
 
-    @SerializableAnnotation
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.typeParameters;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -92,7 +92,7 @@ public final class ProductsShop {
             $stable = 8;
             // Three elements. Their order fixes the indices and mask bits read in deserialize and
             // written in serialize.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.dalrador.app.data.ProductsShop", serializer, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.ProductsShop", serializer, 3);
             generatedDescriptor.addElement("name", true);
             generatedDescriptor.addElement("type", true);
             generatedDescriptor.addElement("count", true);
@@ -153,14 +153,14 @@ public final class ProductsShop {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Values equal to the constructor defaults are omitted unless the encoder asks for
             // defaults. Decoding an omitted element therefore gives back the same value.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(serialDesc, 0, value.name);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.type, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.type, "")) {
                 output.encodeStringElement(serialDesc, 1, value.type);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.count != 0) {
-                output.encodeIntElement(2, value.count, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.count != 0) {
+                output.encodeIntElement(serialDesc, 2, value.count);
             }
             output.endStructure(serialDesc);
         }

@@ -1,24 +1,26 @@
 package ru.dalrador.app.data;
 
-import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.GeneratedSerializerHelper;
-import serializers.IntSerializer;
+import util.BitUtils;
 
-import runtime.Failures;
-import runtime.LazyMode;
-import runtime.LazySerializer;
-import runtime.SerializableAnnotation;
+import kotlin.LazyKt;
 
-import collections.DefaultFormConstants;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
 
-import jvm.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.ReviewSerializerProvider;
 
-import exceptions.UnknownFieldException;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -27,7 +29,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import util.BitUtils;
 
 /**
  * Totals for a products page: counts of cards, integrations and marketplace items, plus per-shop
@@ -40,7 +41,7 @@ public final class ProductsSummary {
      * lazily on first use. The integer slots stay null because childSerializers uses the fixed int
      * serializer.
      */
-    public static final LazySerializer[] serializers = {null, null, null, Failures.lazyOf(LazyMode.PUBLICATION, new ReviewSerializerProvider(15))};
+    public static final Lazy[] serializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ReviewSerializerProvider(15))};
     public final int cards;
     public final int integrations;
     public final int marketplaceItems;
@@ -53,13 +54,13 @@ public final class ProductsSummary {
         this.cards = (seen0 &   1) == 0 ? 0  : cards;
         this.integrations = (seen0 &   2) == 0 ? 0  : integrations;
         this.marketplaceItems = (seen0 &   4) == 0 ? 0  : marketplaceItems;
-        this.shops = (seen0 &   8) == 0 ? DefaultFormConstants.EMPTY_LIST : shops;
+        this.shops = (seen0 &   8) == 0 ? EmptyList.INSTANCE : shops;
     }
 
     public int hashCode() {
         // Covers the same four fields as equals. shops has its hashCode called directly, so it
         // must be non-null.
-        return this.shops.hashCode() + BitUtils.mix(this.marketplaceItems, BitUtils.mix(this.integrations, Integer.hashCode(this.cards) * 31, 31), 31);
+        return this.shops.hashCode() + BitUtils.hashInt(this.marketplaceItems, BitUtils.hashInt(this.integrations, Integer.hashCode(this.cards) * 31, 31), 31);
     }
 
     public boolean equals(Object other) {
@@ -92,14 +93,13 @@ public final class ProductsSummary {
         }
     }
 
-    @SerializableAnnotation
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.typeParameters;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -109,7 +109,7 @@ public final class ProductsSummary {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.dalrador.app.data.ProductsSummary", serializer, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.ProductsSummary", serializer, 4);
             generatedDescriptor.addElement("cards", true);
             generatedDescriptor.addElement("integrations", true);
             // The wire name is marketplace_items, not the field name.
@@ -123,7 +123,7 @@ public final class ProductsSummary {
         }
 
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializers = ProductsSummary.serializers;
+            Lazy[] lazySerializers = ProductsSummary.serializers;
             // The order must follow the descriptor indices; slot 3 reuses the lazily resolved list
             // serializer.
             return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue()};
@@ -137,7 +137,7 @@ public final class ProductsSummary {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDesc);
-            LazySerializer[] lazySerializers = ProductsSummary.serializers;
+            Lazy[] lazySerializers = ProductsSummary.serializers;
             List shops = null;
             int cards = 0;
             int integrations = 0;
@@ -179,20 +179,20 @@ public final class ProductsSummary {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            LazySerializer[] lazySerializers = ProductsSummary.serializers;
+            Lazy[] lazySerializers = ProductsSummary.serializers;
             // Each value is written only when it differs from its default, unless the encoder asks
             // for defaults. Decoding restores 0 and the empty list, so a round trip yields an
             // equal summary.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.cards != 0) {
-                output.encodeIntElement(0, value.cards, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.cards != 0) {
+                output.encodeIntElement(serialDesc, 0, value.cards);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.integrations != 0) {
-                output.encodeIntElement(1, value.integrations, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.integrations != 0) {
+                output.encodeIntElement(serialDesc, 1, value.integrations);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.marketplaceItems != 0) {
-                output.encodeIntElement(2, value.marketplaceItems, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.marketplaceItems != 0) {
+                output.encodeIntElement(serialDesc, 2, value.marketplaceItems);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.shops, DefaultFormConstants.EMPTY_LIST)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.shops, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 3, (KSerializer) lazySerializers[3].getValue(), value.shops);
             }
             output.endStructure(serialDesc);

@@ -1,8 +1,12 @@
 package ru.dalrador.app.data;
 
-import G3.Q_2;
+import text.PluralFormatter;
+import util.BitUtils;
 
-import hashutil.HashHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 
 import java.util.List;
 
@@ -27,7 +31,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import lambdas.LazyInitializer;
 
-import textutil.TextHelpers;
 
 /**
  * Immutable promo record read and written through the serializer below. Element indices 0–11
@@ -64,7 +67,7 @@ public final class PromoInfo {
         // Bit 0 is id, the only element added as required. Without it construction never
         // completes, and throw null ensures that even if the call before it returns.
         if (1 != (seen & 1)) {
-            Q_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -176,9 +179,9 @@ public final class PromoInfo {
     public final int hashCode() {
         // Uses the same twelve fields as equals, in declaration order with 31 passed at each step,
         // so equal records hash alike. A field added to one must be added to the other.
-        int head = TextHelpers.mixString(TextHelpers.mixString(TextHelpers.mixString(TextHelpers.mixString(this.id.hashCode() * 31, 31, this.name), 31, this.kind), 31, this.mech), 31, this.dates);
-        int middle = TextHelpers.mixString(HashHelpers.mixInt(this.count, head, 31), 31, this.word);
-        int tail = HashHelpers.mixBoolean(HashHelpers.mixObject(HashHelpers.mixBoolean(HashHelpers.mixInt(this.will, middle, 31), 31, this.red), 31, this.lines), 31, this.removable);
+        int head = BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(this.id.hashCode() * 31, 31, this.name), 31, this.kind), 31, this.mech), 31, this.dates);
+        int middle = BitUtils.hashObject(BitUtils.hashInt(this.count, head, 31), 31, this.word);
+        int tail = BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashInt(this.will, middle, 31), 31, this.red), 31, this.lines), 31, this.removable);
         // whyNot is added last, without a further multiplication by 31.
         return this.whyNot.hashCode() + tail;
     }
@@ -187,8 +190,8 @@ public final class PromoInfo {
     public final String toString() {
         // Lists every field in declaration order, and lines prints through the list's own
         // toString.
-        StringBuilder builder = TextHelpers.startBuilder("PromoInfo(id=", this.id, ", name=", this.name, ", kind=");
-        HashHelpers.appendAll(builder, this.kind, ", mech=", this.mech, ", dates=");
+        StringBuilder builder = PluralFormatter.builderOf("PromoInfo(id=", this.id, ", name=", this.name, ", kind=");
+        BitUtils.appendAll(builder, this.kind, ", mech=", this.mech, ", dates=");
         builder.append(this.dates);
         builder.append(", count=");
         builder.append(this.count);
@@ -208,7 +211,6 @@ public final class PromoInfo {
         return builder.toString();
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -256,7 +258,7 @@ public final class PromoInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -374,39 +376,39 @@ public final class PromoInfo {
             String name = value.name;
             // id is written unconditionally because reading requires it.
             output.encodeStringElement(descriptor, 0, id);
-            if (output.y(descriptor) || !Intrinsics.areEqual(name, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(descriptor, 1, name);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(kind, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(kind, "")) {
                 output.encodeStringElement(descriptor, 2, kind);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(mech, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(mech, "")) {
                 output.encodeStringElement(descriptor, 3, mech);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(dates, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(dates, "")) {
                 output.encodeStringElement(descriptor, 4, dates);
             }
-            if (output.y(descriptor) || count != 0) {
-                output.q(5, count, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || count != 0) {
+                output.encodeIntElement(descriptor, 5, count);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(word, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(word, "")) {
                 output.encodeStringElement(descriptor, 6, word);
             }
-            if (output.y(descriptor) || will != 0) {
-                output.q(7, will, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || will != 0) {
+                output.encodeIntElement(descriptor, 7, will);
             }
-            if (output.y(descriptor) || red) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || red) {
                 output.encodeBooleanElement(descriptor, 8, red);
             }
             // Any empty list compares equal to EmptyList, so an empty list of any class is left
             // out just like the default.
-            if (output.y(descriptor) || !Intrinsics.areEqual(lines, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(lines, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 9, (KSerializer) childSerializers[9].getValue(), lines);
             }
-            if (output.y(descriptor) || removable) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || removable) {
                 output.encodeBooleanElement(descriptor, 10, removable);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(whyNot, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(whyNot, "")) {
                 output.encodeStringElement(descriptor, 11, whyNot);
             }
             output.endStructure(descriptor);

@@ -1,6 +1,6 @@
 package ru.dalrador.app.data;
 
-import G3.Q_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,7 +63,6 @@ public final class PromoLine {
         return "PromoLine(tone=" + this.tone + ", text=" + this.text + ")";
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -95,7 +94,7 @@ public final class PromoLine {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -146,10 +145,10 @@ public final class PromoLine {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Unlike PromoInfo, no element here is written unconditionally, so a record with two
             // empty strings can be written with no elements at all.
-            if (output.y(descriptor) || !Intrinsics.areEqual(tone, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(tone, "")) {
                 output.encodeStringElement(descriptor, 0, tone);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(text, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(text, "")) {
                 output.encodeStringElement(descriptor, 1, text);
             }
             output.endStructure(descriptor);

@@ -1,32 +1,35 @@
 package ru.dalrador.app.data;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.GeneratedSerializerHelper;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.StringSerializer;
+import text.PluralFormatter;
+import util.BitUtils;
 
-import lang.Failures;
-import lang.LazyMode;
-import lang.LazySerializer;
-import lang.SerializableAnnotation;
+import kotlin.LazyKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import collections.DefaultFormConstants;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import common.AppIcons;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
+import kotlin.collections.EmptyList;
+
 
 import app.api.ReviewSerializerProvider;
 
-import text.PluralFormatter;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -35,7 +38,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import util.BitUtils;
 
 /**
  * Data record for one promo product, read and written through the nested serializer. Every
@@ -52,7 +54,7 @@ public final class PromoProduct {
      * and childSerializers all read lazySerializers[13], so that slot must stay at the flags
      * index.
      */
-    public static final LazySerializer[] lazySerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, Failures.lazy(LazyMode.PUBLICATION, new ReviewSerializerProvider(17)), null, null};
+    public static final Lazy[] lazySerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ReviewSerializerProvider(17)), null, null};
 
     public final String key;
     public final String name;
@@ -82,7 +84,7 @@ public final class PromoProduct {
         // Example: input holding only key and price gives seen2 = 0x0081, so price is kept and
         // every other property takes its default below.
         if ((seen2 & 0x0001) == 0) {
-            GeneratedSerializerHelper.throwMissingFieldException(seen2, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen2, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;
@@ -149,10 +151,10 @@ public final class PromoProduct {
         } else {
             this.tone = tone;
         }
-        // flags falls back to the shared DefaultFormConstants.INSTANCE, the same object serialize
+        // flags falls back to the shared EmptyList.INSTANCE, the same object serialize
         // compares against before writing it.
         if ((seen2 & 0x2000) == 0) {
-            this.flags = DefaultFormConstants.INSTANCE;
+            this.flags = EmptyList.INSTANCE;
         } else {
             this.flags = flags;
         }
@@ -173,30 +175,30 @@ public final class PromoProduct {
         // This combines all sixteen properties in declaration order with multiplier 31, the same
         // set equals compares. A property added to one method must be added to the other. The two
         // nullable boxes contribute 0 when null.
-        int result = PluralFormatter.addHash(PluralFormatter.addHash(PluralFormatter.addHash(key.hashCode() * 31, 31, name), 31, article), 31, image);
+        int result = BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(key.hashCode() * 31, 31, name), 31, article), 31, image);
         Long cardId = this.cardId;
         int result1 = (result + (cardId == null ? 0 : cardId.hashCode())) * 31;
         Integer qty = this.qty;
         int result2 = (result1 + (qty != null ? qty.hashCode() : 0)) * 31;
-        int result3 = BitUtils.addIntHash(now, result2, 31);
-        int result4 = BitUtils.addIntHash(price, result3, 31);
-        int result5 = BitUtils.addIntHash(this.disc, result4, 31);
-        int result6 = BitUtils.addIntHash(save, result5, 31);
-        int result7 = PluralFormatter.addHash(BitUtils.addListHash(PluralFormatter.addHash(PluralFormatter.addHash(BitUtils.addIntHash(min, result6, 31), 31, minSrc), 31, tone), 31, flags), 31, sub);
+        int result3 = BitUtils.hashInt(now, result2, 31);
+        int result4 = BitUtils.hashInt(price, result3, 31);
+        int result5 = BitUtils.hashInt(this.disc, result4, 31);
+        int result6 = BitUtils.hashInt(save, result5, 31);
+        int result7 = BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashInt(min, result6, 31), 31, minSrc), 31, tone), 31, flags), 31, sub);
         // Boolean.hashCode adds 1231 for true and 1237 for false.
         return Boolean.hashCode(removable) + result7;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = PluralFormatter.startBuilder("PromoProduct(key=", key, ", name=", name, ", article=");
-        BitUtils.appendStrings(builder, article, ", image=", image, ", cardId=");
+        StringBuilder builder = PluralFormatter.builderOf("PromoProduct(key=", key, ", name=", name, ", article=");
+        BitUtils.appendAll(builder, article, ", image=", image, ", cardId=");
         builder.append(cardId);
         builder.append(", qty=");
         builder.append(qty);
         builder.append(", now=");
-        BitUtils.appendInts(builder, now, ", price=", price, ", disc=");
-        BitUtils.appendInts(builder, disc, ", save=", save, ", min=");
+        BitUtils.appendAll(builder, now, ", price=", price, ", disc=");
+        BitUtils.appendAll(builder, disc, ", save=", save, ", min=");
         return builder.append(min).append(", minSrc=").append(minSrc).append(", tone=").append(tone).append(", flags=").append(flags)
                 .append(", sub=").append(sub).append(", removable=").append(removable).append(")").toString();
     }
@@ -267,7 +269,6 @@ public final class PromoProduct {
         }
     }
 
-    @SerializableAnnotation
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -278,7 +279,7 @@ public final class PromoProduct {
             // is the only element added with false, matching the only bit the constructor rejects
             // when clear. The wire names card_id and min_src differ from the field names cardId
             // and minSrc.
-            GeneratedDescriptor serialDescriptor$iv = new GeneratedDescriptor("ru.dalrador.app.data.PromoProduct", INSTANCE, 16);
+            PluginGeneratedSerialDescriptor serialDescriptor$iv = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.PromoProduct", INSTANCE, 16);
             serialDescriptor$iv.addElement("key", false);
             serialDescriptor$iv.addElement("name", true);
             serialDescriptor$iv.addElement("article", true);
@@ -310,7 +311,7 @@ public final class PromoProduct {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializerArr = lazySerializers;
+            Lazy[] lazySerializerArr = lazySerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{
@@ -318,8 +319,8 @@ public final class PromoProduct {
                     stringSerializer,
                     stringSerializer,
                     stringSerializer,
-                    AppIcons.nullable(LongSerializer.INSTANCE),
-                    AppIcons.nullable(intSerializer),
+                    BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(intSerializer),
                     intSerializer,
                     intSerializer,
                     intSerializer,
@@ -448,7 +449,7 @@ public final class PromoProduct {
         /**
          * key is always written. Every other element is written when the check on the encoder
          * returns true or the value differs from its constructor default. Those defaults are ""
-         * for strings, null for cardId and qty, 0 for ints, DefaultFormConstants.INSTANCE for
+         * for strings, null for cardId and qty, 0 for ints, EmptyList.INSTANCE for
          * flags and false for removable. Example: a product with price 250 and everything else at
          * its default writes only key and price.
          */
@@ -458,49 +459,49 @@ public final class PromoProduct {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder beginStructureResult = encoder.beginStructure(descriptor);
             beginStructureResult.encodeStringElement(descriptor, 0, promoProduct.key);
-            if (beginStructureResult.y(descriptor) || !Intrinsics.areEqual(promoProduct.name, "")) {
+            if (beginStructureResult.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(promoProduct.name, "")) {
                 beginStructureResult.encodeStringElement(descriptor, 1, promoProduct.name);
             }
-            if (beginStructureResult.y(descriptor) || !Intrinsics.areEqual(promoProduct.article, "")) {
+            if (beginStructureResult.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(promoProduct.article, "")) {
                 beginStructureResult.encodeStringElement(descriptor, 2, promoProduct.article);
             }
-            if (beginStructureResult.y(descriptor) || !Intrinsics.areEqual(promoProduct.image, "")) {
+            if (beginStructureResult.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(promoProduct.image, "")) {
                 beginStructureResult.encodeStringElement(descriptor, 3, promoProduct.image);
             }
-            if (beginStructureResult.y(descriptor) || promoProduct.cardId != null) {
+            if (beginStructureResult.shouldEncodeElementDefault(descriptor, 4) || promoProduct.cardId != null) {
                 beginStructureResult.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, promoProduct.cardId);
             }
-            if (beginStructureResult.y(descriptor) || promoProduct.qty != null) {
+            if (beginStructureResult.shouldEncodeElementDefault(descriptor, 5) || promoProduct.qty != null) {
                 beginStructureResult.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, promoProduct.qty);
             }
-            if (beginStructureResult.y(descriptor) || promoProduct.now != 0) {
-                beginStructureResult.q(6, promoProduct.now, descriptor);
+            if (beginStructureResult.shouldEncodeElementDefault(descriptor, 6) || promoProduct.now != 0) {
+                beginStructureResult.encodeIntElement(descriptor, 6, promoProduct.now);
             }
-            if (beginStructureResult.y(descriptor) || promoProduct.price != 0) {
-                beginStructureResult.q(7, promoProduct.price, descriptor);
+            if (beginStructureResult.shouldEncodeElementDefault(descriptor, 7) || promoProduct.price != 0) {
+                beginStructureResult.encodeIntElement(descriptor, 7, promoProduct.price);
             }
-            if (beginStructureResult.y(descriptor) || promoProduct.disc != 0) {
-                beginStructureResult.q(8, promoProduct.disc, descriptor);
+            if (beginStructureResult.shouldEncodeElementDefault(descriptor, 8) || promoProduct.disc != 0) {
+                beginStructureResult.encodeIntElement(descriptor, 8, promoProduct.disc);
             }
-            if (beginStructureResult.y(descriptor) || promoProduct.save != 0) {
-                beginStructureResult.q(9, promoProduct.save, descriptor);
+            if (beginStructureResult.shouldEncodeElementDefault(descriptor, 9) || promoProduct.save != 0) {
+                beginStructureResult.encodeIntElement(descriptor, 9, promoProduct.save);
             }
-            if (beginStructureResult.y(descriptor) || promoProduct.min != 0) {
-                beginStructureResult.q(10, promoProduct.min, descriptor);
+            if (beginStructureResult.shouldEncodeElementDefault(descriptor, 10) || promoProduct.min != 0) {
+                beginStructureResult.encodeIntElement(descriptor, 10, promoProduct.min);
             }
-            if (beginStructureResult.y(descriptor) || !Intrinsics.areEqual(promoProduct.minSrc, "")) {
+            if (beginStructureResult.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(promoProduct.minSrc, "")) {
                 beginStructureResult.encodeStringElement(descriptor, 11, promoProduct.minSrc);
             }
-            if (beginStructureResult.y(descriptor) || !Intrinsics.areEqual(promoProduct.tone, "")) {
+            if (beginStructureResult.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(promoProduct.tone, "")) {
                 beginStructureResult.encodeStringElement(descriptor, 12, promoProduct.tone);
             }
-            if (beginStructureResult.y(descriptor) || !Intrinsics.areEqual(promoProduct.flags, DefaultFormConstants.INSTANCE)) {
+            if (beginStructureResult.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(promoProduct.flags, EmptyList.INSTANCE)) {
                 beginStructureResult.encodeSerializableElement(descriptor, 13, (KSerializer) lazySerializers[13].getValue(), promoProduct.flags);
             }
-            if (beginStructureResult.y(descriptor) || !Intrinsics.areEqual(promoProduct.sub, "")) {
+            if (beginStructureResult.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(promoProduct.sub, "")) {
                 beginStructureResult.encodeStringElement(descriptor, 14, promoProduct.sub);
             }
-            if (beginStructureResult.y(descriptor) || promoProduct.removable) {
+            if (beginStructureResult.shouldEncodeElementDefault(descriptor, 15) || promoProduct.removable) {
                 beginStructureResult.encodeBooleanElement(descriptor, 15, promoProduct.removable);
             }
             beginStructureResult.endStructure(descriptor);
@@ -508,7 +509,7 @@ public final class PromoProduct {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

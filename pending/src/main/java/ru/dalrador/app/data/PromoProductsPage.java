@@ -1,27 +1,30 @@
 package ru.dalrador.app.data;
 
-import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.GeneratedSerializerHelper;
-import serializers.IntSerializer;
+import util.BitUtils;
 
-import lang.Failures;
-import lang.LazyMode;
-import lang.LazySerializer;
-import lang.SerializableAnnotation;
+import kotlin.LazyKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import collections.DefaultFormConstants;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
 
-import common.AppIcons;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
+import kotlin.collections.EmptyList;
+
 
 import app.api.ReviewSerializerProvider;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +34,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import util.BitUtils;
 
 /**
  * One page of promo products. shop and promo are required; the other five properties have
@@ -46,14 +48,14 @@ public final class PromoProductsPage {
      * null. The positions must match the descriptor, since all three serializer methods index into
      * this array.
      */
-    public static final LazySerializer[] lazySerializers = {
+    public static final Lazy[] lazySerializers = {
             null,
             null,
             null,
             null,
             null,
-            Failures.lazy(LazyMode.PUBLICATION, new ReviewSerializerProvider(18)),
-            Failures.lazy(LazyMode.PUBLICATION, new ReviewSerializerProvider(19))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ReviewSerializerProvider(18)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ReviewSerializerProvider(19))
     };
 
     public final PromoShopRef shop;
@@ -73,7 +75,7 @@ public final class PromoProductsPage {
         // total) gives 5 & 3 = 1, not 3, so the missing promo is reported. The 3 passed along is
         // the same required mask tested here.
         if ((seen1 & 0x0003) != 3) {
-            GeneratedSerializerHelper.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.shop = shop;
@@ -93,15 +95,15 @@ public final class PromoProductsPage {
         } else {
             this.next = next;
         }
-        // Absent lists fall back to the shared DefaultFormConstants.INSTANCE, which serialize
+        // Absent lists fall back to the shared EmptyList.INSTANCE, which serialize
         // compares against before writing.
         if ((seen1 & 0x0020) == 0) {
-            this.products = DefaultFormConstants.INSTANCE;
+            this.products = EmptyList.INSTANCE;
         } else {
             this.products = products;
         }
         if ((seen1 & 0x0040) == 0) {
-            this.keys = DefaultFormConstants.INSTANCE;
+            this.keys = EmptyList.INSTANCE;
         } else {
             this.keys = keys;
         }
@@ -134,10 +136,10 @@ public final class PromoProductsPage {
         // next contributes 0 when null.
         int result = shop.hashCode() * 31;
         int result1 = (this.promo.hashCode() + result) * 31;
-        int result2 = BitUtils.addIntHash(total, result1, 31);
-        int result3 = BitUtils.addIntHash(this.offset, result2, 31);
+        int result2 = BitUtils.hashInt(total, result1, 31);
+        int result3 = BitUtils.hashInt(this.offset, result2, 31);
         Integer next = this.next;
-        int result4 = BitUtils.addListHash((result3 + (next == null ? 0 : next.hashCode())) * 31, 31, products);
+        int result4 = BitUtils.hashObject((result3 + (next == null ? 0 : next.hashCode())) * 31, 31, products);
         return keys.hashCode() + result4;
     }
 
@@ -148,7 +150,7 @@ public final class PromoProductsPage {
         builder.append(", promo=");
         builder.append(promo);
         builder.append(", total=");
-        BitUtils.appendInts(builder, total, ", offset=", offset, ", next=");
+        BitUtils.appendAll(builder, total, ", offset=", offset, ", next=");
         return builder.append(next).append(", products=").append(products).append(", keys=").append(keys).append(")").toString();
     }
 
@@ -205,7 +207,6 @@ public final class PromoProductsPage {
         }
     }
 
-    @SerializableAnnotation
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -214,7 +215,7 @@ public final class PromoProductsPage {
             $stable = 8;
             // Seven elements, indices 0..6. shop and promo are added with false, matching the
             // required mask 0x0003 in the seen-bit constructor.
-            GeneratedDescriptor serialDescriptor$iv = new GeneratedDescriptor("ru.dalrador.app.data.PromoProductsPage", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor serialDescriptor$iv = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.PromoProductsPage", INSTANCE, 7);
             serialDescriptor$iv.addElement("shop", false);
             serialDescriptor$iv.addElement("promo", false);
             serialDescriptor$iv.addElement("total", true);
@@ -237,13 +238,13 @@ public final class PromoProductsPage {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializerArr = lazySerializers;
+            Lazy[] lazySerializerArr = lazySerializers;
             return new KSerializer[]{
                     PromoShopRef.$serializer.INSTANCE,
                     PromoInfo.$serializer.INSTANCE,
                     IntSerializer.INSTANCE,
                     IntSerializer.INSTANCE,
-                    AppIcons.nullable(IntSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
                     (KSerializer) lazySerializerArr[5].getValue(),
                     (KSerializer) lazySerializerArr[6].getValue()
             };
@@ -316,7 +317,7 @@ public final class PromoProductsPage {
         /**
          * shop and promo are always written. The other five are written when the check on the
          * encoder returns true or they differ from their constructor defaults: 0, 0, null, and
-         * DefaultFormConstants.INSTANCE for both lists. Example: a page with offset 0 and next
+         * EmptyList.INSTANCE for both lists. Example: a page with offset 0 and next
          * null writes neither element, and reading it back restores both.
          */
         public final void serialize(Encoder encoder, PromoProductsPage promoProductsPage) {
@@ -326,19 +327,19 @@ public final class PromoProductsPage {
             CompositeEncoder beginStructureResult = encoder.beginStructure(descriptor);
             beginStructureResult.encodeSerializableElement(descriptor, 0, PromoShopRef.$serializer.INSTANCE, promoProductsPage.shop);
             beginStructureResult.encodeSerializableElement(descriptor, 1, PromoInfo.$serializer.INSTANCE, promoProductsPage.promo);
-            if (beginStructureResult.y(descriptor) || promoProductsPage.total != 0) {
-                beginStructureResult.q(2, promoProductsPage.total, descriptor);
+            if (beginStructureResult.shouldEncodeElementDefault(descriptor, 2) || promoProductsPage.total != 0) {
+                beginStructureResult.encodeIntElement(descriptor, 2, promoProductsPage.total);
             }
-            if (beginStructureResult.y(descriptor) || promoProductsPage.offset != 0) {
-                beginStructureResult.q(3, promoProductsPage.offset, descriptor);
+            if (beginStructureResult.shouldEncodeElementDefault(descriptor, 3) || promoProductsPage.offset != 0) {
+                beginStructureResult.encodeIntElement(descriptor, 3, promoProductsPage.offset);
             }
-            if (beginStructureResult.y(descriptor) || promoProductsPage.next != null) {
+            if (beginStructureResult.shouldEncodeElementDefault(descriptor, 4) || promoProductsPage.next != null) {
                 beginStructureResult.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, promoProductsPage.next);
             }
-            if (beginStructureResult.y(descriptor) || !Intrinsics.areEqual(promoProductsPage.products, DefaultFormConstants.INSTANCE)) {
+            if (beginStructureResult.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(promoProductsPage.products, EmptyList.INSTANCE)) {
                 beginStructureResult.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), promoProductsPage.products);
             }
-            if (beginStructureResult.y(descriptor) || !Intrinsics.areEqual(promoProductsPage.keys, DefaultFormConstants.INSTANCE)) {
+            if (beginStructureResult.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(promoProductsPage.keys, EmptyList.INSTANCE)) {
                 beginStructureResult.encodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), promoProductsPage.keys);
             }
             beginStructureResult.endStructure(descriptor);
@@ -346,7 +347,7 @@ public final class PromoProductsPage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

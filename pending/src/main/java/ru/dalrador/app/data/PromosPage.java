@@ -1,17 +1,18 @@
 package ru.dalrador.app.data;
 
-import G3.GeneratedSerializer;
-import G3.IntSerializer;
-import G3.PluginGeneratedSerialDescriptor;
-import G3.PluginHelperInterfacesKt;
+import text.PluralFormatter;
 
-import O2.Lazy;
-import O2.LazyKt;
-import O2.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import P2.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import e3.Intrinsics;
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.ReviewSerializerProvider;
 
@@ -22,12 +23,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import F3.CompositeDecoder;
-import F3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import C3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import text.PluralFormatter;
 
 import util.BitUtils;
 
@@ -55,7 +55,6 @@ public final class PromosPage {
         }
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -145,21 +144,21 @@ public final class PromosPage {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // shops is left out when it equals EmptyList.INSTANCE, which is the value the
             // constructor assigns when bit 1 is clear. It is still written whenever
-            // output.y(serialDesc) returns true.
-            if (output.y(serialDesc) || !Intrinsics.areEqual(value.shops, EmptyList.INSTANCE)) {
+            // output.shouldEncodeElementDefault(serialDesc, 0) returns true.
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.shops, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 0, (KSerializer) PromosPage.lazySerializers[0].getValue(), value.shops);
             }
-            if (output.y(serialDesc) || value.products != 0) {
-                output.q(1, value.products, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.products != 0) {
+                output.encodeIntElement(serialDesc, 1, value.products);
             }
-            if (output.y(serialDesc) || value.promos != 0) {
-                output.q(2, value.promos, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.promos != 0) {
+                output.encodeIntElement(serialDesc, 2, value.promos);
             }
-            if (output.y(serialDesc) || value.red != 0) {
-                output.q(3, value.red, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.red != 0) {
+                output.encodeIntElement(serialDesc, 3, value.red);
             }
-            if (output.y(serialDesc) || value.removable != 0) {
-                output.q(4, value.removable, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.removable != 0) {
+                output.encodeIntElement(serialDesc, 4, value.removable);
             }
             output.endStructure(serialDesc);
         }
@@ -219,7 +218,7 @@ public final class PromosPage {
         Lazy[] lazies = new Lazy[5];
         // In PUBLICATION mode the provider may run more than once under contention, but every
         // thread sees the same published serializer.
-        lazies[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ReviewSerializerProvider(24));
+        lazies[0] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ReviewSerializerProvider(24));
         lazySerializers = lazies;
     }
 
@@ -236,8 +235,8 @@ public final class PromosPage {
         sb.append(", products=");
         sb.append(this.products);
         sb.append(", promos=");
-        BitUtils.appendInts(sb, this.promos, ", red=", this.red, ", removable=");
-        return PluralFormatter.appendIntAndClose(sb, this.removable, ")");
+        BitUtils.appendAll(sb, this.promos, ", red=", this.red, ", removable=");
+        return PluralFormatter.appendAndBuild(sb, this.removable, ")");
     }
 
     @Override

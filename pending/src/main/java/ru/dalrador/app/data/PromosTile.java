@@ -1,23 +1,24 @@
 package ru.dalrador.app.data;
 
-import G3.GeneratedSerializer;
-import G3.IntSerializer;
-import G3.PluginGeneratedSerialDescriptor;
-import G3.PluginHelperInterfacesKt;
+import text.PluralFormatter;
 
-import e3.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import F3.CompositeDecoder;
-import F3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import C3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import text.PluralFormatter;
 
 import util.BitUtils;
 
@@ -41,7 +42,6 @@ public final class PromosTile {
         }
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -127,20 +127,20 @@ public final class PromosTile {
             // The skip test compares against 0, the same default the constructor uses. Changing
             // one default without the other would let an omitted value come back as something
             // different.
-            if (output.y(serialDesc) || value.products != 0) {
-                output.q(0, value.products, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.products != 0) {
+                output.encodeIntElement(serialDesc, 0, value.products);
             }
-            if (output.y(serialDesc) || value.promos != 0) {
-                output.q(1, value.promos, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.promos != 0) {
+                output.encodeIntElement(serialDesc, 1, value.promos);
             }
-            if (output.y(serialDesc) || value.red != 0) {
-                output.q(2, value.red, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.red != 0) {
+                output.encodeIntElement(serialDesc, 2, value.red);
             }
-            if (output.y(serialDesc) || value.alerts != 0) {
-                output.q(3, value.alerts, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.alerts != 0) {
+                output.encodeIntElement(serialDesc, 3, value.alerts);
             }
-            if (output.y(serialDesc) || value.shops != 0) {
-                output.q(4, value.shops, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.shops != 0) {
+                output.encodeIntElement(serialDesc, 4, value.shops);
             }
             output.endStructure(serialDesc);
         }
@@ -206,8 +206,8 @@ public final class PromosTile {
         sb.append(", promos=");
         sb.append(this.promos);
         sb.append(", red=");
-        BitUtils.appendInts(sb, this.red, ", alerts=", this.alerts, ", shops=");
-        return PluralFormatter.appendIntAndClose(sb, this.shops, ")");
+        BitUtils.appendAll(sb, this.red, ", alerts=", this.alerts, ", shops=");
+        return PluralFormatter.appendAndBuild(sb, this.shops, ")");
     }
 
     @Override

@@ -1,23 +1,23 @@
 package ru.dalrador.app.data;
 
-import G3.BooleanSerializer;
-import G3.GeneratedSerializer;
-import G3.IntSerializer;
-import G3.PluginGeneratedSerialDescriptor;
-import G3.PluginHelperInterfacesKt;
-import G3.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import e3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import F3.CompositeDecoder;
-import F3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import C3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import util.BitUtils;
 
@@ -39,7 +39,6 @@ public final class PushStep {
         }
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -114,20 +113,20 @@ public final class PushStep {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            if (output.y(serialDesc) || value.done != 0) {
-                output.q(0, value.done, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.done != 0) {
+                output.encodeIntElement(serialDesc, 0, value.done);
             }
-            if (output.y(serialDesc) || value.total != 0) {
-                output.q(1, value.total, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.total != 0) {
+                output.encodeIntElement(serialDesc, 1, value.total);
             }
             // The ok field defaults to true, not false. It is therefore written when it is false
             // and skipped when it is true, unlike the integer fields, which are skipped at 0.
-            if (output.y(serialDesc) || !value.ok) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !value.ok) {
                 output.encodeBooleanElement(serialDesc, 2, value.ok);
             }
             // message is skipped when it equals the empty string, which is the value the
             // constructor assigns when bit 8 is clear.
-            if (output.y(serialDesc) || !Intrinsics.areEqual(value.message, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.message, "")) {
                 output.encodeStringElement(serialDesc, 3, value.message);
             }
             output.endStructure(serialDesc);
@@ -180,7 +179,7 @@ public final class PushStep {
     @Override
     public final int hashCode() {
         // This hashes done, total, ok and message, the same fields that equals compares.
-        return this.message.hashCode() + BitUtils.hashBoolean(BitUtils.hashInt(this.total, Integer.hashCode(this.done) * 31, 31), 31, this.ok);
+        return this.message.hashCode() + BitUtils.hashObject(BitUtils.hashInt(this.total, Integer.hashCode(this.done) * 31, 31), 31, this.ok);
     }
 
     @Override

@@ -1,23 +1,23 @@
 package ru.dalrador.app.data;
 
-import G3.DoubleSerializer;
-import G3.GeneratedSerializer;
-import G3.IntSerializer;
-import G3.PluginGeneratedSerialDescriptor;
-import G3.PluginHelperInterfacesKt;
-import G3.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import e3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import F3.CompositeDecoder;
-import F3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import C3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import text.PluralFormatter;
 
@@ -43,7 +43,6 @@ public final class RatingPlace {
         }
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -124,24 +123,24 @@ public final class RatingPlace {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // type and title are compared with the empty string, the constructor's default, so an
-            // empty string is omitted unless output.y(serialDesc) returns true.
-            if (output.y(serialDesc) || !Intrinsics.areEqual(value.type, "")) {
+            // empty string is omitted unless output.shouldEncodeElementDefault(serialDesc, 0) returns true.
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.type, "")) {
                 output.encodeStringElement(serialDesc, 0, value.type);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(value.title, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.title, "")) {
                 output.encodeStringElement(serialDesc, 1, value.title);
             }
             // Double.compare treats -0.0 as different from 0.0, so -0.0 is still written and
             // survives a round trip. NaN is also written, because its comparison with 0.0 is
             // non-zero.
-            if (output.y(serialDesc) || Double.compare(value.average, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || Double.compare(value.average, 0.0) != 0) {
                 output.encodeDoubleElement(serialDesc, 2, value.average);
             }
-            if (output.y(serialDesc) || value.cards != 0) {
-                output.q(3, value.cards, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.cards != 0) {
+                output.encodeIntElement(serialDesc, 3, value.cards);
             }
-            if (output.y(serialDesc) || value.low != 0) {
-                output.q(4, value.low, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.low != 0) {
+                output.encodeIntElement(serialDesc, 4, value.low);
             }
             output.endStructure(serialDesc);
         }
@@ -198,12 +197,12 @@ public final class RatingPlace {
     public final int hashCode() {
         // This hashes the same five fields that equals compares. The average goes through
         // hashDouble rather than being treated as an integer.
-        return Integer.hashCode(this.low) + BitUtils.hashInt(this.cards, PluralFormatter.hashDouble(this.average, PluralFormatter.hashString(this.type.hashCode() * 31, 31, this.title), 31), 31);
+        return Integer.hashCode(this.low) + BitUtils.hashInt(this.cards, PluralFormatter.hashDouble(this.average, BitUtils.hashObject(this.type.hashCode() * 31, 31, this.title), 31), 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = PluralFormatter.startBuilder("RatingPlace(type=", this.type, ", title=", this.title, ", average=");
+        StringBuilder sb = PluralFormatter.builderOf("RatingPlace(type=", this.type, ", title=", this.title, ", average=");
         sb.append(this.average);
         sb.append(", cards=");
         sb.append(this.cards);

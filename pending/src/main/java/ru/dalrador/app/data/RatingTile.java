@@ -1,22 +1,21 @@
 package ru.dalrador.app.data;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import kotlin.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.ReviewSerializerProvider;
 
@@ -74,7 +73,6 @@ public final class RatingTile {
         return "RatingTile(places=" + this.places + ")";
     }
 
-    @Deprecated
     public static final class $serializer implements GeneratedSerializer<RatingTile> {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
@@ -146,7 +144,7 @@ public final class RatingTile {
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             Lazy[] lazySerializerArr = RatingTile.serializers;
             // Default values are written only when the format asks for them
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(places, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(places, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializerArr[0].getValue(), places);
             }
             output.endStructure(descriptor2);

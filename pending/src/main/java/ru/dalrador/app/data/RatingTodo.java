@@ -1,19 +1,18 @@
 package ru.dalrador.app.data;
 
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import kotlin.Deprecated;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -73,7 +72,6 @@ public final class RatingTodo {
         return "RatingTodo(gain=" + this.gain + ", text=" + this.text + ")";
     }
 
-    @Deprecated
     public static final class $serializer implements GeneratedSerializer<RatingTodo> {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
@@ -147,10 +145,10 @@ public final class RatingTodo {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // Default values are written only when the format asks for them
-            if (output.shouldEncodeElementDefault(descriptor2) || Double.compare(gain, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || Double.compare(gain, 0.0d) != 0) {
                 output.encodeDoubleElement(descriptor2, 0, gain);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(text, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(text, "")) {
                 output.encodeStringElement(descriptor2, 1, text);
             }
             output.endStructure(descriptor2);

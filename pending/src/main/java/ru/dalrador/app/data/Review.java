@@ -1,25 +1,24 @@
 package ru.dalrador.app.data;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import kotlin.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.ReviewSerializerProvider;
 
@@ -201,7 +200,6 @@ public final class Review {
         return true;
     }
 
-    @Deprecated
     public static final class $serializer implements GeneratedSerializer<Review> {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
@@ -372,50 +370,50 @@ public final class Review {
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             Lazy[] lazySerializerArr = Review.serializers;
             // Default values are written only when the format asks for them
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(id, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(id, "")) {
                 output.encodeStringElement(descriptor2, 0, id);
             }
             // A rating of 0 is omitted, so after decoding it cannot be told apart from a missing
             // rating.
-            if (output.shouldEncodeElementDefault(descriptor2) || rating != 0) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || rating != 0) {
                 output.encodeIntElement(descriptor2, 1, rating);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(author, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(author, "")) {
                 output.encodeStringElement(descriptor2, 2, author);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(date, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(date, "")) {
                 output.encodeStringElement(descriptor2, 3, date);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(text, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(text, "")) {
                 output.encodeStringElement(descriptor2, 4, text);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(pros, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(pros, "")) {
                 output.encodeStringElement(descriptor2, 5, pros);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(cons, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(cons, "")) {
                 output.encodeStringElement(descriptor2, 6, cons);
             }
             // Any list equal to the empty default is skipped, not only that one instance.
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(photos, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(photos, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 7, (KSerializer) lazySerializerArr[7].getValue(), photos);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || photosCount != 0) {
+            if (output.shouldEncodeElementDefault(descriptor2, 8) || photosCount != 0) {
                 output.encodeIntElement(descriptor2, 8, photosCount);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(answer, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(answer, "")) {
                 output.encodeStringElement(descriptor2, 9, answer);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || commentsCount != 0) {
+            if (output.shouldEncodeElementDefault(descriptor2, 10) || commentsCount != 0) {
                 output.encodeIntElement(descriptor2, 10, commentsCount);
             }
             // By default only true is written, since false matches the default.
-            if (output.shouldEncodeElementDefault(descriptor2) || needReaction) {
+            if (output.shouldEncodeElementDefault(descriptor2, 11) || needReaction) {
                 output.encodeBooleanElement(descriptor2, 11, needReaction);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(status, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 12) || !Intrinsics.areEqual(status, "")) {
                 output.encodeStringElement(descriptor2, 12, status);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(replyStatus, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 13) || !Intrinsics.areEqual(replyStatus, "")) {
                 output.encodeStringElement(descriptor2, 13, replyStatus);
             }
             output.endStructure(descriptor2);

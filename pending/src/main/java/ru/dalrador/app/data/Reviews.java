@@ -1,6 +1,7 @@
 package ru.dalrador.app.data;
 
-import bits.BitUtils;
+import util.BitUtils;
+
 
 import java.util.List;
 
@@ -28,7 +29,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.api.ReviewSerializerProvider;
 
-import text.PluralFormatter;
 
 /**
  * Serializable value with eleven fields, each with a default, so a structure that carries none of
@@ -192,9 +192,9 @@ public final class Reviews {
         Double average = this.Average;
         int result2 = (result + (average == null ? 0 : average.hashCode())) * 31;
         Integer count = this.Count;
-        int result3 = PluralFormatter.hashString(PluralFormatter.hashString((result2 + (count != null ? count.hashCode() : 0)) * 31, 31, this.Window), 31, this.AsOf);
+        int result3 = BitUtils.hashObject(BitUtils.hashObject((result2 + (count != null ? count.hashCode() : 0)) * 31, 31, this.Window), 31, this.AsOf);
         int result4 = BitUtils.hashObject(BitUtils.hashInt(this.NeedReaction, result3, 31), 31, this.items);
-        int result5 = BitUtils.hashBoolean(BitUtils.hashBoolean(BitUtils.hashInt(this.Offset, result4, 31), 31, this.HasMore), 31, this.Capped);
+        int result5 = BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashInt(this.Offset, result4, 31), 31, this.HasMore), 31, this.Capped);
         return Boolean.hashCode(this.LoadError) + result5;
     }
 
@@ -203,7 +203,6 @@ public final class Reviews {
         return "Reviews(available=" + this.available + ", average=" + this.Average + ", count=" + this.Count + ", window=" + this.Window + ", asOf=" + this.AsOf + ", needReaction=" + this.NeedReaction + ", items=" + this.items + ", offset=" + this.Offset + ", hasMore=" + this.HasMore + ", capped=" + this.Capped + ", loadError=" + this.LoadError + ")";
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -366,39 +365,39 @@ public final class Reviews {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] childSerializers = Reviews.$childSerializers;
-            if (compositeEncoder.y(serialDescriptor) || available) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || available) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, available);
             }
-            if (compositeEncoder.y(serialDescriptor) || average != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || average != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, average);
             }
-            if (compositeEncoder.y(serialDescriptor) || count != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || count != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, count);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(window, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(window, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, window);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(asOf, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(asOf, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, asOf);
             }
-            if (compositeEncoder.y(serialDescriptor) || needReaction != 0) {
-                compositeEncoder.q(5, needReaction, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || needReaction != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, needReaction);
             }
             // The test uses list equality, so any empty list, not only EmptyList, is omitted and
             // reads back as EmptyList.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) childSerializers[6].getValue(), items);
             }
-            if (compositeEncoder.y(serialDescriptor) || offset != 0) {
-                compositeEncoder.q(7, offset, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || offset != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 7, offset);
             }
-            if (compositeEncoder.y(serialDescriptor) || hasMore) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || hasMore) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 8, hasMore);
             }
-            if (compositeEncoder.y(serialDescriptor) || capped) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || capped) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 9, capped);
             }
-            if (compositeEncoder.y(serialDescriptor) || loadError) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || loadError) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 10, loadError);
             }
             compositeEncoder.endStructure(serialDescriptor);

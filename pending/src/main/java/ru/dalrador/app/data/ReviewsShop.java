@@ -1,6 +1,8 @@
 package ru.dalrador.app.data;
 
-import bits.BitUtils;
+import text.PluralFormatter;
+import util.BitUtils;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +22,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import text.PluralFormatter;
 
 /**
  * Serializable value with eight fields, all optional and all with defaults. The type default "wb"
@@ -124,20 +125,19 @@ public final class ReviewsShop {
     public int hashCode() {
         // Uses the same fields as equals, so equal objects hash alike; a null average adds 0.
         // shop.hashCode() is called directly, so shop must not be null.
-        int result = PluralFormatter.hashString(PluralFormatter.hashString(this.shop.hashCode() * 31, 31, this.type), 31, this.name);
+        int result = BitUtils.hashObject(BitUtils.hashObject(this.shop.hashCode() * 31, 31, this.type), 31, this.name);
         int result2 = BitUtils.hashInt(this.count, result, 31);
         Double average = this.average;
         int result3 = (result2 + (average == null ? 0 : average.hashCode())) * 31;
-        int result4 = BitUtils.hashBoolean(BitUtils.hashInt(this.waiting, result3, 31), 31, this.ready);
+        int result4 = BitUtils.hashObject(BitUtils.hashInt(this.waiting, result3, 31), 31, this.ready);
         return Boolean.hashCode(this.noscope) + result4;
     }
 
     @Override
     public String toString() {
-        return PluralFormatter.startBuilder("ReviewsShop(shop=", this.shop, ", type=", this.type, ", name=").append(this.name).append(", count=").append(this.count).append(", average=").append(this.average).append(", waiting=").append(this.waiting).append(", ready=").append(this.ready).append(", noscope=").append(this.noscope).append(")").toString();
+        return PluralFormatter.builderOf("ReviewsShop(shop=", this.shop, ", type=", this.type, ", name=").append(this.name).append(", count=").append(this.count).append(", average=").append(this.average).append(", waiting=").append(this.waiting).append(", ready=").append(this.ready).append(", noscope=").append(this.noscope).append(")").toString();
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -270,29 +270,29 @@ public final class ReviewsShop {
             String shop = value.shop;
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(shop, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(shop, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, shop);
             }
             // Compared against "wb", the same default the mask constructor applies.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(type, "wb")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(type, "wb")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, type);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, name);
             }
-            if (compositeEncoder.y(serialDescriptor) || count != 0) {
-                compositeEncoder.q(3, count, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || count != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, count);
             }
-            if (compositeEncoder.y(serialDescriptor) || average != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || average != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, average);
             }
-            if (compositeEncoder.y(serialDescriptor) || waiting != 0) {
-                compositeEncoder.q(5, waiting, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || waiting != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, waiting);
             }
-            if (compositeEncoder.y(serialDescriptor) || ready) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || ready) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 6, ready);
             }
-            if (compositeEncoder.y(serialDescriptor) || noscope) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || noscope) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 7, noscope);
             }
             compositeEncoder.endStructure(serialDescriptor);

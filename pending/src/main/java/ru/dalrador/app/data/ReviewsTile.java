@@ -1,6 +1,7 @@
 package ru.dalrador.app.data;
 
-import bits.BitUtils;
+import util.BitUtils;
+
 
 import java.util.List;
 
@@ -93,7 +94,6 @@ public final class ReviewsTile {
         return PluralFormatter.appendAndBuild(new StringBuilder("ReviewsTile(shops=").append(this.shops).append(", waiting=").append(this.waiting).append(", failed="), this.failed, ")");
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -179,14 +179,14 @@ public final class ReviewsTile {
             Lazy[] childSerializers = ReviewsTile.$childSerializers;
             // Any empty list equals EmptyList, so it is omitted and reads back as EmptyList. Zero
             // counters are omitted the same way, unless the encoder check before || is true.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(shops, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(shops, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), shops);
             }
-            if (compositeEncoder.y(serialDescriptor) || waiting != 0) {
-                compositeEncoder.q(1, waiting, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || waiting != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, waiting);
             }
-            if (compositeEncoder.y(serialDescriptor) || failed != 0) {
-                compositeEncoder.q(2, failed, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || failed != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, failed);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -1,19 +1,20 @@
 package ru.dalrador.app.data;
 
-import builtins.BuiltinSerializers;
+import text.PluralFormatter;
 
-import format.PluralFormatter;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlincollections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import kotlinlang.Lazy;
-import kotlinlang.LazyKt;
-import kotlinlang.LazyThreadSafetyMode;
-import kotlinlang.SerializableAnnotation;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,16 +23,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.api.ReviewSerializerProvider;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.DoubleSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.GeneratedSerializerHelper;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import util.BitUtils;
 
@@ -72,7 +73,7 @@ public final class Sale {
         // PUBLICATION mode lets concurrent first reads each run the provider, but every caller
         // then sees the first value stored.
         ReviewSerializerProvider itemsProvider = new ReviewSerializerProvider(29);
-        serializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsProvider), null};
+        serializers = new Lazy[]{null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsProvider), null};
     }
 
     // Bit n of mask is set when element n was present in the decoded input.
@@ -80,7 +81,7 @@ public final class Sale {
         // Bit 0 (id) is the only required element. Without it, construction fails with a
         // missing-field error that names this descriptor.
         if (1 != (mask & 1)) {
-            GeneratedSerializerHelper.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             // This is reached only if the helper returns; throwing null then raises
             // NullPointerException, so a Sale without id is never built.
             throw null;
@@ -125,9 +126,9 @@ public final class Sale {
     public final int hashCode() {
         // Fields are folded in the same order equals checks them, multiplying by 31 between steps;
         // a null createdAt contributes 0.
-        int hash = PluralFormatter.addHash(PluralFormatter.addHash(PluralFormatter.addHash(PluralFormatter.addHash(this.id.hashCode() * 31, 31, this.number), 31, this.shopId), 31, this.shopName), 31, this.type);
+        int hash = BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(this.id.hashCode() * 31, 31, this.number), 31, this.shopId), 31, this.shopName), 31, this.type);
         String createdAt = this.createdAt;
-        return Double.hashCode(this.total) + BitUtils.addListHash(PluralFormatter.addHash(PluralFormatter.addHash((hash + (createdAt == null ? 0 : createdAt.hashCode())) * 31, 31, this.status), 31, this.statusLabel), 31, this.items);
+        return Double.hashCode(this.total) + BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject((hash + (createdAt == null ? 0 : createdAt.hashCode())) * 31, 31, this.status), 31, this.statusLabel), 31, this.items);
     }
 
     @Override
@@ -142,7 +143,7 @@ public final class Sale {
         String statusLabel = this.statusLabel;
         List items = this.items;
         double total = this.total;
-        StringBuilder builder = PluralFormatter.concatToBuilder("Sale(id=", id, ", number=", number, ", shopId=");
+        StringBuilder builder = PluralFormatter.builderOf("Sale(id=", id, ", number=", number, ", shopId=");
         BitUtils.appendAll(builder, shopId, ", shopName=", shopName, ", type=");
         BitUtils.appendAll(builder, type, ", createdAt=", createdAt, ", status=");
         BitUtils.appendAll(builder, status, ", statusLabel=", statusLabel, ", items=");
@@ -153,7 +154,6 @@ public final class Sale {
         return builder.toString();
     }
 
-    @SerializableAnnotation
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -191,7 +191,7 @@ public final class Sale {
             children[4] = strings;
             // Slot 5 is wrapped as nullable so an explicit null for created_at decodes to null
             // instead of failing.
-            children[5] = BuiltinSerializers.nullable(strings);
+            children[5] = BuiltinSerializersKt.getNullable(strings);
             children[6] = strings;
             children[7] = strings;
             // This forces the lazy items serializer on first use.
@@ -207,7 +207,7 @@ public final class Sale {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -307,35 +307,35 @@ public final class Sale {
             // Each optional element is written only when the encoder asks for defaults or the
             // value differs from its constructor default. Changing a default in one place but not
             // the other changes what a round trip yields.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(number, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(number, "")) {
                 output.encodeStringElement(descriptor, 1, number);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(shopId, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(shopId, "")) {
                 output.encodeStringElement(descriptor, 2, shopId);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(shopName, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(shopName, "")) {
                 output.encodeStringElement(descriptor, 3, shopName);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(type, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(type, "")) {
                 output.encodeStringElement(descriptor, 4, type);
             }
             // Null is the default for created_at, so a null value is omitted unless defaults are
             // requested.
-            if (output.shouldEncodeElementDefault(descriptor) || createdAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || createdAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, createdAt);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(status, "new")) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(status, "new")) {
                 output.encodeStringElement(descriptor, 6, status);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(statusLabel, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(statusLabel, "")) {
                 output.encodeStringElement(descriptor, 7, statusLabel);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), items);
             }
             // Double.compare treats -0.0 as different from 0.0, so a total of -0.0 is still
             // written.
-            if (output.shouldEncodeElementDefault(descriptor) || Double.compare(total, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || Double.compare(total, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 9, total);
             }
             output.endStructure(descriptor);

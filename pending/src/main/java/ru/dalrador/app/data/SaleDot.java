@@ -1,24 +1,25 @@
 package ru.dalrador.app.data;
 
-import jvminternal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import kotlinlang.SerializableAnnotation;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.GeneratedSerializerHelper;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Two-element value: on is required, and label defaults to "".
@@ -36,7 +37,7 @@ public final class SaleDot {
         // Constructor parameters run label then on, but element order is on (index 0, bit 0) then
         // label (index 1, bit 1). on is the required one.
         if (1 != (mask & 1)) {
-            GeneratedSerializerHelper.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.on = on;
@@ -67,7 +68,6 @@ public final class SaleDot {
         return "SaleDot(on=" + this.on + ", label=" + this.label + ")";
     }
 
-    @SerializableAnnotation
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -95,7 +95,7 @@ public final class SaleDot {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -137,7 +137,7 @@ public final class SaleDot {
             // on is always written; label is written only when non-empty or when the encoder asks
             // for defaults.
             output.encodeBooleanElement(descriptor, 0, on);
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(label, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(label, "")) {
                 output.encodeStringElement(descriptor, 1, label);
             }
             output.endStructure(descriptor);

@@ -1,29 +1,29 @@
 package ru.dalrador.app.data;
 
-import format.PluralFormatter;
+import text.PluralFormatter;
+import util.BitUtils;
 
-import jvminternal.Intrinsics;
 
-import kotlinlang.SerializableAnnotation;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.DoubleSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.GeneratedSerializerHelper;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import util.BitUtils;
 
 /**
  * All five elements are optional. An empty object decodes to name "", offerId "", quantity 1,
@@ -72,8 +72,8 @@ public final class SaleItem {
     public final int hashCode() {
         // This folds name, offerId, quantity, price, then image, multiplying by 31 between steps,
         // in the order equals compares them.
-        int hash = BitUtils.addIntHash(this.quantity, PluralFormatter.addHash(this.name.hashCode() * 31, 31, this.offerId), 31);
-        return this.image.hashCode() + PluralFormatter.addDoubleHash(this.price, hash, 31);
+        int hash = BitUtils.hashInt(this.quantity, BitUtils.hashObject(this.name.hashCode() * 31, 31, this.offerId), 31);
+        return this.image.hashCode() + PluralFormatter.hashDouble(this.price, hash, 31);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class SaleItem {
         int quantity = this.quantity;
         double price = this.price;
         String image = this.image;
-        StringBuilder builder = PluralFormatter.concatToBuilder("SaleItem(name=", name, ", offerId=", offerId, ", quantity=");
+        StringBuilder builder = PluralFormatter.builderOf("SaleItem(name=", name, ", offerId=", offerId, ", quantity=");
         builder.append(quantity);
         builder.append(", price=");
         builder.append(price);
@@ -93,7 +93,6 @@ public final class SaleItem {
         return builder.toString();
     }
 
-    @SerializableAnnotation
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -131,7 +130,7 @@ public final class SaleItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -193,22 +192,22 @@ public final class SaleItem {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Defaults checked here must match the constructor's, or an omitted element would come
             // back with a different value.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(name, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(descriptor, 0, name);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(offerId, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(offerId, "")) {
                 output.encodeStringElement(descriptor, 1, offerId);
             }
             // quantity is omitted only when it is exactly 1. A quantity of 0 is written, since 0
             // is not the default.
-            if (output.shouldEncodeElementDefault(descriptor) || quantity != 1) {
-                output.encodeIntAt(2, quantity, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || quantity != 1) {
+                output.encodeIntElement(descriptor, 2, quantity);
             }
             // -0.0 is written, since Double.compare tells it apart from 0.0.
-            if (output.shouldEncodeElementDefault(descriptor) || Double.compare(price, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || Double.compare(price, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 3, price);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(image, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(image, "")) {
                 output.encodeStringElement(descriptor, 4, image);
             }
             output.endStructure(descriptor);

@@ -1,17 +1,17 @@
 package ru.dalrador.app.data;
 
-import format.PluralFormatter;
+import util.BitUtils;
+
+import kotlin.collections.MapsKt;
+
 
 import java.util.Map;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlincollections.EmptyMap;
 
-import kotlinlang.Lazy;
-import kotlinlang.LazyKt;
-import kotlinlang.LazyThreadSafetyMode;
-import kotlinlang.SerializableAnnotation;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,16 +20,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.api.SerializerFactory;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.GeneratedSerializerHelper;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Four optional elements. An empty object yields days 30, start "", a new ChartSeries and an empty
@@ -42,7 +42,7 @@ public final class SalesChart {
      * Only slot 3 (shops) has a serializer, built lazily. Slots 0 to 2 stay null and must not be
      * read.
      */
-    public static final Lazy[] serializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0))};
+    public static final Lazy[] serializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0))};
 
     public final int days;
 
@@ -59,7 +59,7 @@ public final class SalesChart {
         this.start = (mask & 2) == 0 ? "" : start;
         // Each absent total gets its own new ChartSeries instance, not a shared one.
         this.total = (mask & 4) == 0 ? new ChartSeries() : total;
-        this.shops = (mask & 8) == 0 ? EmptyMap.INSTANCE : shops;
+        this.shops = (mask & 8) == 0 ? MapsKt.emptyMap() : shops;
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class SalesChart {
     @Override
     public final int hashCode() {
         // The shops hash is added last, after days, start and total have been folded with 31.
-        return this.shops.hashCode() + ((this.total.hashCode() + PluralFormatter.addHash(Integer.hashCode(this.days) * 31, 31, this.start)) * 31);
+        return this.shops.hashCode() + ((this.total.hashCode() + BitUtils.hashObject(Integer.hashCode(this.days) * 31, 31, this.start)) * 31);
     }
 
     @Override
@@ -85,7 +85,6 @@ public final class SalesChart {
         return "SalesChart(days=" + this.days + ", start=" + this.start + ", total=" + this.total + ", shops=" + this.shops + ")";
     }
 
-    @SerializableAnnotation
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -116,7 +115,7 @@ public final class SalesChart {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -173,18 +172,18 @@ public final class SalesChart {
             Lazy[] serializers = SalesChart.serializers;
             // 30 is the constructor default, so a 30-day chart writes no days element unless
             // defaults are requested.
-            if (output.shouldEncodeElementDefault(descriptor) || days != 30) {
-                output.encodeIntAt(0, days, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || days != 30) {
+                output.encodeIntElement(descriptor, 0, days);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(start, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(start, "")) {
                 output.encodeStringElement(descriptor, 1, start);
             }
             // total is omitted only when ChartSeries equality finds it matches a freshly built
             // ChartSeries. A new instance is constructed on every call for this check.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(total, new ChartSeries())) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(total, new ChartSeries())) {
                 output.encodeSerializableElement(descriptor, 2, ChartSeries.$serializer.INSTANCE, total);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(shops, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(shops, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), shops);
             }
             output.endStructure(descriptor);

@@ -2,22 +2,22 @@ package ru.dalrador.app.data;
 
 import text.PluralFormatter;
 
-import serial.IntSerializer;
-import serial.GeneratedSerializerHelper;
-import serial.GeneratedDescriptor;
-import serial.GeneratedSerializer;
+
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeDecoder;
-import encoding.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import core.SerializableAnnotation;
 
 import util.BitUtils;
 
@@ -78,8 +78,8 @@ public final class SalesCounts {
         builder.append(", work=");
         builder.append(this.work);
         builder.append(", delivering=");
-        BitUtils.appendInts(builder, this.delivering, ", delivered=", this.delivered, ", cancelled=");
-        return PluralFormatter.appendIntAndClose(builder, this.cancelled, ")");
+        BitUtils.appendAll(builder, this.delivering, ", delivered=", this.delivered, ", cancelled=");
+        return PluralFormatter.appendAndBuild(builder, this.cancelled, ")");
     }
 
     // Each bit of the mask tells whether the matching element was present in the decoded input.
@@ -114,7 +114,6 @@ public final class SalesCounts {
         }
     }
 
-    @SerializableAnnotation
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -125,7 +124,7 @@ public final class SalesCounts {
             // Element order fixes indexes 0 to 4 for decodeIntElement, encodeIntAt and the mask
             // bits; reordering or inserting an element shifts all three at once. Each element is
             // marked optional.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.dalrador.app.data.SalesCounts", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.SalesCounts", INSTANCE, 5);
             generatedDescriptor.addElement("all", true);
             generatedDescriptor.addElement("work", true);
             generatedDescriptor.addElement("delivering", true);
@@ -156,7 +155,7 @@ public final class SalesCounts {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -215,24 +214,24 @@ public final class SalesCounts {
             int work = salesCounts.work;
             int all = salesCounts.all;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
             // Elements equal to their defaults are written only when the format asks for defaults.
-            if (elementEncoder.shouldEncodeDefaults(descriptor) || all != 0) {
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 0) || all != 0) {
                 // A zero counter is left out, and decoding fills 0 back in, so the round trip
                 // still yields an equal object.
-                elementEncoder.encodeIntAt(0, all, descriptor);
+                elementEncoder.encodeIntElement(descriptor, 0, all);
             }
-            if (elementEncoder.shouldEncodeDefaults(descriptor) || work != 0) {
-                elementEncoder.encodeIntAt(1, work, descriptor);
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 1) || work != 0) {
+                elementEncoder.encodeIntElement(descriptor, 1, work);
             }
-            if (elementEncoder.shouldEncodeDefaults(descriptor) || delivering != 0) {
-                elementEncoder.encodeIntAt(2, delivering, descriptor);
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 2) || delivering != 0) {
+                elementEncoder.encodeIntElement(descriptor, 2, delivering);
             }
-            if (elementEncoder.shouldEncodeDefaults(descriptor) || delivered != 0) {
-                elementEncoder.encodeIntAt(3, delivered, descriptor);
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 3) || delivered != 0) {
+                elementEncoder.encodeIntElement(descriptor, 3, delivered);
             }
-            if (elementEncoder.shouldEncodeDefaults(descriptor) || cancelled != 0) {
-                elementEncoder.encodeIntAt(4, cancelled, descriptor);
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 4) || cancelled != 0) {
+                elementEncoder.encodeIntElement(descriptor, 4, cancelled);
             }
             elementEncoder.endStructure(descriptor);
         }

@@ -1,16 +1,17 @@
 package ru.dalrador.app.data;
 
-import serial.GeneratedSerializerHelper;
-import serial.GeneratedDescriptor;
-import serial.GeneratedSerializer;
+import kotlin.LazyKt;
+import kotlin.collections.MapsKt;
 
-import core.LazySerializer;
-import core.LazyMode;
-import core.Failures;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import forms.RadioGroupContent;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import runtime.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.SerializerFactory;
 
@@ -21,12 +22,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeDecoder;
-import encoding.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import core.SerializableAnnotation;
 
 /**
  * Holds a total and a map of shops; both elements are optional.
@@ -37,7 +37,7 @@ public final class SalesOverview {
      * Slot 1 holds the lazily built serializer for shops. Slot 0 is null because total uses
      * SalesSummary's serializer directly. Slots line up with element indexes.
      */
-    public static final LazySerializer[] $childSerializers = {null, Failures.lazy(LazyMode.PUBLICATION, new SerializerFactory(1))};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1))};
     public final Map shops;
     public final SalesSummary total;
 
@@ -74,7 +74,7 @@ public final class SalesOverview {
     // Each bit of the mask tells whether the matching element was present in the decoded input.
     public SalesOverview(int i, SalesSummary salesSummary, Map map) {
         // Bit 1 is "total" and bit 2 is "shops". A mask of 1 keeps the decoded total and sets
-        // shops to RadioGroupContent.EMPTY_MAP. A mask of 0 also replaces total with a fresh
+        // shops to MapsKt.emptyMap(). A mask of 0 also replaces total with a fresh
         // SalesSummary.
         if ((i & 1) == 0) {
             this.total = new SalesSummary();
@@ -82,13 +82,12 @@ public final class SalesOverview {
             this.total = salesSummary;
         }
         if ((i & 2) == 0) {
-            this.shops = RadioGroupContent.EMPTY_MAP;
+            this.shops = MapsKt.emptyMap();
         } else {
             this.shops = map;
         }
     }
 
-    @SerializableAnnotation
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -98,7 +97,7 @@ public final class SalesOverview {
             $stable = 8;
             // Element order fixes index 0 for total and 1 for shops, used alike by deserialize,
             // serialize and $childSerializers.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.dalrador.app.data.SalesOverview", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.SalesOverview", INSTANCE, 2);
             generatedDescriptor.addElement("total", true);
             generatedDescriptor.addElement("shops", true);
             descriptor = generatedDescriptor;
@@ -108,7 +107,7 @@ public final class SalesOverview {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] childSerializers = SalesOverview.$childSerializers;
+            Lazy[] childSerializers = SalesOverview.$childSerializers;
             return new KSerializer[]{SalesSummary.$serializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
         }
 
@@ -119,14 +118,14 @@ public final class SalesOverview {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final SalesOverview deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-            LazySerializer[] childSerializers = SalesOverview.$childSerializers;
+            Lazy[] childSerializers = SalesOverview.$childSerializers;
             SalesSummary total = null;
             int reading = 1;
             int seen = 0;
@@ -158,17 +157,17 @@ public final class SalesOverview {
             Map shops = salesOverview.shops;
             SalesSummary total = salesOverview.total;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(descriptor);
-            LazySerializer[] childSerializers = SalesOverview.$childSerializers;
+            CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
+            Lazy[] childSerializers = SalesOverview.$childSerializers;
             // Elements equal to their defaults are written only when the format asks for defaults.
-            if (elementEncoder.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(total, new SalesSummary())) {
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(total, new SalesSummary())) {
                 // SalesSummary.equals decides this: a total equal to a fresh SalesSummary is
                 // omitted and is rebuilt as a fresh one when read.
                 elementEncoder.encodeSerializableElement(descriptor, 0, SalesSummary.$serializer.INSTANCE, total);
             }
             // Map equality ignores the map's class, so any empty map is omitted and decodes back
-            // as RadioGroupContent.EMPTY_MAP.
-            if (elementEncoder.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(shops, RadioGroupContent.EMPTY_MAP)) {
+            // as MapsKt.emptyMap().
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(shops, MapsKt.emptyMap())) {
                 elementEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), shops);
             }
             elementEncoder.endStructure(descriptor);

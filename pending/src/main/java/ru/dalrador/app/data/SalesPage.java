@@ -1,20 +1,21 @@
 package ru.dalrador.app.data;
 
-import text.PluralFormatter;
+import kotlin.LazyKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import serial.IntSerializer;
-import serial.GeneratedSerializerHelper;
-import serial.GeneratedDescriptor;
-import serial.StringSerializer;
-import serial.GeneratedSerializer;
 
-import core.LazySerializer;
-import core.LazyMode;
-import core.Failures;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import forms.DefaultFormConstants;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import runtime.Intrinsics;
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.SerializerFactory;
 
@@ -25,14 +26,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeDecoder;
-import encoding.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import icons.AppIcons;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import core.SerializableAnnotation;
 
 import util.BitUtils;
 
@@ -46,7 +45,7 @@ public final class SalesPage {
      * Only slot 6, for orders, uses a lazily built serializer; the other slots are null. Positions
      * match element indexes, so slot 6 must stay the orders index.
      */
-    public static final LazySerializer[] $childSerializers = {null, null, null, null, null, null, Failures.lazy(LazyMode.PUBLICATION, new SerializerFactory(2)), null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2)), null};
     public final SalesCounts counts;
     public final Integer nextOffset;
     public final List orders;
@@ -80,8 +79,8 @@ public final class SalesPage {
         int i = 0;
         // shop and nextOffset contribute 0 when null. The other object fields are dereferenced and
         // must be non-null.
-        int hashCode = (this.summary.hashCode() + PluralFormatter.hashString(PluralFormatter.hashString((salesShop == null ? 0 : salesShop.hashCode()) * 31, 31, this.period), 31, this.status)) * 31;
-        int partial = BitUtils.hashList((this.counts.hashCode() + BitUtils.hashInt(this.toPack, hashCode, 31)) * 31, 31, this.orders);
+        int hashCode = (this.summary.hashCode() + BitUtils.hashObject(BitUtils.hashObject((salesShop == null ? 0 : salesShop.hashCode()) * 31, 31, this.period), 31, this.status)) * 31;
+        int partial = BitUtils.hashObject((this.counts.hashCode() + BitUtils.hashInt(this.toPack, hashCode, 31)) * 31, 31, this.orders);
         Integer num = this.nextOffset;
         if (num != null) {
             i = num.hashCode();
@@ -98,7 +97,7 @@ public final class SalesPage {
     public SalesPage(int i, SalesShop salesShop, String str, String str2, SalesTotals salesTotals, int toPack, SalesCounts salesCounts, List list, Integer num) {
         // Bits: 1 shop, 2 period, 4 status, 8 summary, 16 to_pack, 32 counts, 64 orders, 128
         // next_offset. Input holding only "to_pack" gives a mask of 16. Then period becomes
-        // "month", status empty, orders DefaultFormConstants.EMPTY_LIST, and shop and nextOffset
+        // "month", status empty, orders EmptyList.INSTANCE, and shop and nextOffset
         // null. An explicit null for shop sets bit 1 but still yields null.
         if ((i & 1) == 0) {
             this.shop = null;
@@ -133,7 +132,7 @@ public final class SalesPage {
             this.counts = salesCounts;
         }
         if ((i & 64) == 0) {
-            this.orders = DefaultFormConstants.EMPTY_LIST;
+            this.orders = EmptyList.INSTANCE;
         } else {
             this.orders = list;
         }
@@ -144,7 +143,6 @@ public final class SalesPage {
         }
     }
 
-    @SerializableAnnotation
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -155,7 +153,7 @@ public final class SalesPage {
             // Element order fixes indexes 0 to 7 for the mask bits, the switch cases, the encode
             // calls and $childSerializers. "to_pack" and "next_offset" are the names read and
             // written.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.dalrador.app.data.SalesPage", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.SalesPage", INSTANCE, 8);
             generatedDescriptor.addElement("shop", true);
             generatedDescriptor.addElement("period", true);
             generatedDescriptor.addElement("status", true);
@@ -171,12 +169,12 @@ public final class SalesPage {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] childSerializers = SalesPage.$childSerializers;
+            Lazy[] childSerializers = SalesPage.$childSerializers;
             // Created as KSerializer[] so the cast on return succeeds despite the Object[]
             // variable. Slots 0 and 7 are the two nullable elements and go through
-            // AppIcons.nullable.
+            // BuiltinSerializersKt.getNullable.
             Object[] serializers = new KSerializer[8];
-            serializers[0] = AppIcons.nullable(SalesShop.$serializer.INSTANCE);
+            serializers[0] = BuiltinSerializersKt.getNullable(SalesShop.$serializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
@@ -185,7 +183,7 @@ public final class SalesPage {
             serializers[4] = intSerializer;
             serializers[5] = SalesCounts.$serializer.INSTANCE;
             serializers[6] = childSerializers[6].getValue();
-            serializers[7] = AppIcons.nullable(intSerializer);
+            serializers[7] = BuiltinSerializersKt.getNullable(intSerializer);
             return (KSerializer[]) serializers;
         }
 
@@ -196,14 +194,14 @@ public final class SalesPage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final SalesPage deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-            LazySerializer[] childSerializers = SalesPage.$childSerializers;
+            Lazy[] childSerializers = SalesPage.$childSerializers;
             SalesShop shop = null;
             String period = null;
             String status = null;
@@ -273,38 +271,38 @@ public final class SalesPage {
             String period = salesPage.period;
             SalesShop shop = salesPage.shop;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(descriptor);
-            LazySerializer[] childSerializers = SalesPage.$childSerializers;
+            CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
+            Lazy[] childSerializers = SalesPage.$childSerializers;
             // Elements equal to their defaults are written only when the format asks for defaults.
-            if (elementEncoder.shouldEncodeDefaults(descriptor) || shop != null) {
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 0) || shop != null) {
                 // A null shop is left out; its absence decodes to null again.
                 elementEncoder.encodeNullableSerializableElement(descriptor, 0, SalesShop.$serializer.INSTANCE, shop);
             }
-            if (elementEncoder.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(period, "month")) {
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(period, "month")) {
                 elementEncoder.encodeStringElement(descriptor, 1, period);
             }
-            if (elementEncoder.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(status, "")) {
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(status, "")) {
                 elementEncoder.encodeStringElement(descriptor, 2, status);
             }
             // Relies on SalesTotals.equals: a summary equal to a fresh SalesTotals is omitted and
             // rebuilt as one when read.
-            if (elementEncoder.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(summary, new SalesTotals())) {
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(summary, new SalesTotals())) {
                 elementEncoder.encodeSerializableElement(descriptor, 3, SalesTotals.$serializer.INSTANCE, summary);
             }
-            if (elementEncoder.shouldEncodeDefaults(descriptor) || toPack != 0) {
-                elementEncoder.encodeIntAt(4, toPack, descriptor);
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 4) || toPack != 0) {
+                elementEncoder.encodeIntElement(descriptor, 4, toPack);
             }
             // Counts that are zero in all five fields equal a fresh SalesCounts and are omitted.
-            if (elementEncoder.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(counts, new SalesCounts())) {
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(counts, new SalesCounts())) {
                 elementEncoder.encodeSerializableElement(descriptor, 5, SalesCounts.$serializer.INSTANCE, counts);
             }
             // List equality compares elements only, so any empty list is omitted and decodes back
-            // as DefaultFormConstants.EMPTY_LIST.
-            if (elementEncoder.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(orders, DefaultFormConstants.EMPTY_LIST)) {
+            // as EmptyList.INSTANCE.
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(orders, EmptyList.INSTANCE)) {
                 elementEncoder.encodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), orders);
             }
             // A null nextOffset is omitted; absence decodes to null, so both round-trip the same.
-            if (elementEncoder.shouldEncodeDefaults(descriptor) || nextOffset != null) {
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 7) || nextOffset != null) {
                 elementEncoder.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, nextOffset);
             }
             elementEncoder.endStructure(descriptor);

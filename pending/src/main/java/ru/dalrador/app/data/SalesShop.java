@@ -1,25 +1,28 @@
 package ru.dalrador.app.data;
 
+import util.BitUtils;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import text.PluralFormatter;
 
-import serial.GeneratedSerializerHelper;
-import serial.GeneratedDescriptor;
-import serial.StringSerializer;
-import serial.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeDecoder;
-import encoding.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import core.SerializableAnnotation;
 
 /**
  * A shop whose "id" is required; name and type default to empty strings.
@@ -52,12 +55,12 @@ public final class SalesShop {
     public final int hashCode() {
         // id and type are dereferenced, so they must be non-null; the constructor checks only that
         // id was present, not its value.
-        return this.type.hashCode() + PluralFormatter.hashString(this.id.hashCode() * 31, 31, this.name);
+        return this.type.hashCode() + BitUtils.hashObject(this.id.hashCode() * 31, 31, this.name);
     }
 
     @Override
     public final String toString() {
-        return PluralFormatter.appendAndClose(PluralFormatter.builderOf("SalesShop(id=", this.id, ", name=", this.name, ", type="), this.type, ")");
+        return PluralFormatter.appendAndBuild(PluralFormatter.builderOf("SalesShop(id=", this.id, ", name=", this.name, ", type="), this.type, ")");
     }
 
     // Each bit of the mask tells whether the matching element was present; "id" is required.
@@ -66,7 +69,7 @@ public final class SalesShop {
         // mask 1 and the descriptor. If the helper returned, throw null would raise a
         // NullPointerException, so no object is built without id.
         if (1 != (i & 1)) {
-            GeneratedSerializerHelper.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -83,7 +86,6 @@ public final class SalesShop {
         }
     }
 
-    @SerializableAnnotation
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -91,7 +93,7 @@ public final class SalesShop {
 
         static {
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.dalrador.app.data.SalesShop", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.SalesShop", INSTANCE, 3);
             // false marks "id" as the only required element, matching the check in the
             // constructor; the other two are optional.
             generatedDescriptor.addElement("id", false);
@@ -119,7 +121,7 @@ public final class SalesShop {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -160,19 +162,19 @@ public final class SalesShop {
 
         public final void serialize(Encoder encoder, SalesShop salesShop) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
             String id = salesShop.id;
             String type = salesShop.type;
             String name = salesShop.name;
             // id has no default, so it is written unconditionally.
             elementEncoder.encodeStringElement(descriptor, 0, id);
             // Elements equal to their defaults are written only when the format asks for defaults.
-            if (elementEncoder.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(name, "")) {
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(name, "")) {
                 // An empty name or type is omitted and decodes back as empty, so the round trip
                 // holds.
                 elementEncoder.encodeStringElement(descriptor, 1, name);
             }
-            if (elementEncoder.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(type, "")) {
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(type, "")) {
                 elementEncoder.encodeStringElement(descriptor, 2, type);
             }
             elementEncoder.endStructure(descriptor);

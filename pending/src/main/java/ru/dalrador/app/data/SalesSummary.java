@@ -1,11 +1,15 @@
 package ru.dalrador.app.data;
 
-import G3.F_2;
-import G3.Q_2;
-import G3.T_2;
-import G3.z_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import e3.j;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -71,9 +75,9 @@ public final class SalesSummary {
         if (other == this) return true;
         if (!(other instanceof SalesSummary)) return false;
         SalesSummary rhs = (SalesSummary) other;
-        if (!j.a(this.today, rhs.today)) return false;
-        if (!j.a(this.week, rhs.week)) return false;
-        if (!j.a(this.month, rhs.month)) return false;
+        if (!Intrinsics.areEqual(this.today, rhs.today)) return false;
+        if (!Intrinsics.areEqual(this.week, rhs.week)) return false;
+        if (!Intrinsics.areEqual(this.month, rhs.month)) return false;
         if (this.toPack != rhs.toPack) return false;
         return true;
     }
@@ -100,8 +104,7 @@ public final class SalesSummary {
         }
     }
 
-    @O2.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final SalesSummary.$serializer INSTANCE;
 
         public static final int $stable;
@@ -114,11 +117,11 @@ public final class SalesSummary {
             $stable = 8;
             // Element order fixes indexes 0 to 3 for childSerializers, the switch in deserialize,
             // the seen bits and serialize. The wire name of toPack is to_pack.
-            T_2 generated = new T_2("ru.dalrador.app.data.SalesSummary", serializer, 4);
-            generated.l("today", true);
-            generated.l("week", true);
-            generated.l("month", true);
-            generated.l("to_pack", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.SalesSummary", serializer, 4);
+            generated.addElement("today", true);
+            generated.addElement("week", true);
+            generated.addElement("month", true);
+            generated.addElement("to_pack", true);
             descriptor = generated;
         }
 
@@ -129,7 +132,7 @@ public final class SalesSummary {
         public KSerializer<?>[] childSerializers() {
             // Positions must follow the descriptor element order. The last entry is for the int
             // toPack.
-            return (KSerializer[])(new KSerializer[]{SalesTotals.$serializer.INSTANCE, SalesTotals.$serializer.INSTANCE, SalesTotals.$serializer.INSTANCE, F_2.a});
+            return (KSerializer[])(new KSerializer[]{SalesTotals.$serializer.INSTANCE, SalesTotals.$serializer.INSTANCE, SalesTotals.$serializer.INSTANCE, IntSerializer.INSTANCE});
         }
 
         @Override
@@ -140,7 +143,7 @@ public final class SalesSummary {
         @Override
         public final SalesSummary deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            F3.a_2 input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             SalesTotals today = null;
             SalesTotals week = null;
             SalesTotals month = null;
@@ -149,39 +152,39 @@ public final class SalesSummary {
             int toPack = 0;
 
             // Fields may arrive in any order. The loop runs until the index is -1, and any index
-            // outside 0 to 3 throws C3.c_2.
+            // outside 0 to 3 throws UnknownFieldException.
             while (reading) {
-                int index = input.l(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index != -1) {
                     switch (index) {
                         case 0:
                             // The current value goes in as the last argument, so a repeated key is
                             // read with the earlier result at hand.
-                            today = (SalesTotals) input.r(serialDesc, 0, SalesTotals.$serializer.INSTANCE, today);
+                            today = (SalesTotals) input.decodeSerializableElement(serialDesc, 0, SalesTotals.$serializer.INSTANCE, today);
                             seen |= 1;
                             break;
                         case 1:
-                            week = (SalesTotals) input.r(serialDesc, 1, SalesTotals.$serializer.INSTANCE, week);
+                            week = (SalesTotals) input.decodeSerializableElement(serialDesc, 1, SalesTotals.$serializer.INSTANCE, week);
                             seen |= 2;
                             break;
                         case 2:
-                            month = (SalesTotals) input.r(serialDesc, 2, SalesTotals.$serializer.INSTANCE, month);
+                            month = (SalesTotals) input.decodeSerializableElement(serialDesc, 2, SalesTotals.$serializer.INSTANCE, month);
                             seen |= 4;
                             break;
                         case 3:
                             // A repeated to_pack overwrites, so the last value wins.
-                            toPack = input.t(serialDesc, 3);
+                            toPack = input.decodeIntElement(serialDesc, 3);
                             seen |= 8;
                             break;
                         default:
-                            throw new C3.c_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
                 }
             }
 
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             // Clear seen bits make the constructor ignore the null totals and the zero collected
             // here.
             return new SalesSummary(seen, today, week, month, toPack);
@@ -194,32 +197,32 @@ public final class SalesSummary {
 
         public final void serialize(Encoder encoder, SalesSummary value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            F3.b_2 output = encoder.beginStructure(serialDesc);
-            // Written when output.y is true or the value differs from a fresh SalesTotals by j.a.
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            // Written when output.y is true or the value differs from a fresh SalesTotals by Intrinsics.areEqual.
             // An all-zero week or month is skipped the same way.
-            if (output.y(serialDesc) || !j.a(value.today, new SalesTotals())) {
-                output.k(serialDesc, 0, SalesTotals.$serializer.INSTANCE, value.today);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.today, new SalesTotals())) {
+                output.encodeSerializableElement(serialDesc, 0, SalesTotals.$serializer.INSTANCE, value.today);
             }
 
-            if (output.y(serialDesc) || !j.a(value.week, new SalesTotals())) {
-                output.k(serialDesc, 1, SalesTotals.$serializer.INSTANCE, value.week);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.week, new SalesTotals())) {
+                output.encodeSerializableElement(serialDesc, 1, SalesTotals.$serializer.INSTANCE, value.week);
             }
 
-            if (output.y(serialDesc) || !j.a(value.month, new SalesTotals())) {
-                output.k(serialDesc, 2, SalesTotals.$serializer.INSTANCE, value.month);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.month, new SalesTotals())) {
+                output.encodeSerializableElement(serialDesc, 2, SalesTotals.$serializer.INSTANCE, value.month);
             }
 
             // Zero is the default, so toPack is skipped when zero unless output.y is true.
-            if (output.y(serialDesc) || value.toPack != 0) {
-                output.q(3, value.toPack, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.toPack != 0) {
+                output.encodeIntElement(serialDesc, 3, value.toPack);
             }
 
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,10 +1,14 @@
 package ru.dalrador.app.data;
 
-import G3.F_2;
-import G3.Q_2;
-import G3.T_2;
-import G3.q_2;
-import G3.z_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -74,8 +78,7 @@ public final class SalesTotals {
         }
     }
 
-    @O2.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final SalesTotals.$serializer INSTANCE;
 
         public static final int $stable;
@@ -87,9 +90,9 @@ public final class SalesTotals {
             INSTANCE = serializer;
             $stable = 8;
             // Element order fixes index 0 for count and 1 for sum in every method below.
-            T_2 generated = new T_2("ru.dalrador.app.data.SalesTotals", serializer, 2);
-            generated.l("count", true);
-            generated.l("sum", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.SalesTotals", serializer, 2);
+            generated.addElement("count", true);
+            generated.addElement("sum", true);
             descriptor = generated;
         }
 
@@ -98,7 +101,7 @@ public final class SalesTotals {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return (KSerializer[])(new KSerializer[]{F_2.a, q_2.a});
+            return (KSerializer[])(new KSerializer[]{IntSerializer.INSTANCE, DoubleSerializer.INSTANCE});
         }
 
         @Override
@@ -109,35 +112,35 @@ public final class SalesTotals {
         @Override
         public final SalesTotals deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            F3.a_2 input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             int count = 0;
             double sum = 0.0;
             int seen = 0;
 
-            // The loop ends on -1. Any index other than 0 or 1 throws C3.c_2, and a repeated key
+            // The loop ends on -1. Any index other than 0 or 1 throws UnknownFieldException, and a repeated key
             // overwrites the earlier value.
             while (reading) {
-                int index = input.l(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index != -1) {
                     switch (index) {
                         case 0:
-                            count = input.t(serialDesc, 0);
+                            count = input.decodeIntElement(serialDesc, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            sum = input.q(serialDesc, 1);
+                            sum = input.decodeDoubleElement(serialDesc, 1);
                             seen |= 2;
                             break;
                         default:
-                            throw new C3.c_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
                 }
             }
 
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             // Missing fields fall back to 0 and 0.0 through the seen bits.
             return new SalesTotals(sum, seen, count);
         }
@@ -149,23 +152,23 @@ public final class SalesTotals {
 
         public final void serialize(Encoder encoder, SalesTotals value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            F3.b_2 output = encoder.beginStructure(serialDesc);
-            if (output.y(serialDesc) || value.count != 0) {
-                output.q(0, value.count, serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.count != 0) {
+                output.encodeIntElement(serialDesc, 0, value.count);
             }
 
             // Because Double.compare is used, -0.0 and NaN are written and only positive zero is
             // skipped.
-            if (output.y(serialDesc) || Double.compare(value.sum, 0.0d) != 0) {
-                output.t(serialDesc, 1, value.sum);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || Double.compare(value.sum, 0.0d) != 0) {
+                output.encodeDoubleElement(serialDesc, 1, value.sum);
             }
 
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

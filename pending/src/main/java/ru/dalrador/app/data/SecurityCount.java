@@ -1,9 +1,13 @@
 package ru.dalrador.app.data;
 
-import G3.F_2;
-import G3.Q_2;
-import G3.T_2;
-import G3.z_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -71,8 +75,7 @@ public final class SecurityCount {
         }
     }
 
-    @O2.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final SecurityCount.$serializer INSTANCE;
 
         public static final int $stable;
@@ -85,9 +88,9 @@ public final class SecurityCount {
             $stable = 8;
             // Element order fixes index 0 for devices and 1 for active. Deserialize and serialize
             // rely on this.
-            T_2 generated = new T_2("ru.dalrador.app.data.SecurityCount", serializer, 2);
-            generated.l("devices", true);
-            generated.l("active", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.SecurityCount", serializer, 2);
+            generated.addElement("devices", true);
+            generated.addElement("active", true);
             descriptor = generated;
         }
 
@@ -96,7 +99,7 @@ public final class SecurityCount {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return (KSerializer[])(new KSerializer[]{F_2.a, F_2.a});
+            return (KSerializer[])(new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE});
         }
 
         @Override
@@ -107,35 +110,35 @@ public final class SecurityCount {
         @Override
         public final SecurityCount deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            F3.a_2 input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             int active = 0;
             int devices = 0;
             int seen = 0;
 
             while (reading) {
-                // The loop ends on -1, any index other than 0 or 1 throws C3.c_2, and a repeated
+                // The loop ends on -1, any index other than 0 or 1 throws UnknownFieldException, and a repeated
                 // key overwrites the earlier value.
-                int index = input.l(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index != -1) {
                     switch (index) {
                         case 0:
-                            devices = input.t(serialDesc, 0);
+                            devices = input.decodeIntElement(serialDesc, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            active = input.t(serialDesc, 1);
+                            active = input.decodeIntElement(serialDesc, 1);
                             seen |= 2;
                             break;
                         default:
-                            throw new C3.c_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
                 }
             }
 
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             // Locals are declared active first, but the constructor takes (seen, devices, active).
             // Keep this call in that order.
             return new SecurityCount(seen, devices, active);
@@ -148,22 +151,22 @@ public final class SecurityCount {
 
         public final void serialize(Encoder encoder, SecurityCount value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            F3.b_2 output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A zero counter is skipped unless output.y is true, and reading restores it as 0.
-            if (output.y(serialDesc) || value.devices != 0) {
-                output.q(0, value.devices, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.devices != 0) {
+                output.encodeIntElement(serialDesc, 0, value.devices);
             }
 
-            if (output.y(serialDesc) || value.active != 0) {
-                output.q(1, value.active, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.active != 0) {
+                output.encodeIntElement(serialDesc, 1, value.active);
             }
 
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

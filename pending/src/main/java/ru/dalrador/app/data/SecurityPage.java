@@ -1,15 +1,20 @@
 package ru.dalrador.app.data;
 
-import G3.Q_2;
-import G3.T_2;
-import G3.z_2;
+import kotlin.LazyKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import O2.f_2;
-import O2.g_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import P2.t_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import e3.j;
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.SerializerFactory;
 
@@ -21,13 +26,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Wrapper around one list that is optional on the wire. An absent list reads back as t_2.d.
+ * Wrapper around one list that is optional on the wire. An absent list reads back as EmptyList.INSTANCE.
  */
 public final class SecurityPage {
 
     public static final Companion Companion = new Companion();
 
-    public static final f_2[] cachedDescriptors;
+    public static final Lazy[] cachedDescriptors;
 
     public final List devices;
 
@@ -36,15 +41,15 @@ public final class SecurityPage {
         SerializerFactory factory = new SerializerFactory(3);
         // The single entry of this array serves the devices element in childSerializers,
         // deserialize and serialize.
-        cachedDescriptors = new f_2[]{O2.a_2.c(g_2.PUBLICATION, factory)};
+        cachedDescriptors = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     // Bit 0 of seen marks the devices field as present in the input; otherwise it stays empty.
     public SecurityPage(int seen, List devices) {
-        // Serialize compares against this same t_2.d, so a list equal to it is omitted and comes
-        // back as t_2.d.
+        // Serialize compares against this same EmptyList.INSTANCE, so a list equal to it is omitted and comes
+        // back as EmptyList.INSTANCE.
         if ((seen & 1) == 0) {
-            this.devices = t_2.d;
+            this.devices = EmptyList.INSTANCE;
         } else {
             this.devices = devices;
         }
@@ -55,7 +60,7 @@ public final class SecurityPage {
         if (other == this) return true;
         if (!(other instanceof SecurityPage)) return false;
         SecurityPage rhs = (SecurityPage) other;
-        if (!j.a(this.devices, rhs.devices)) return false;
+        if (!Intrinsics.areEqual(this.devices, rhs.devices)) return false;
         return true;
     }
 
@@ -76,8 +81,7 @@ public final class SecurityPage {
         }
     }
 
-    @O2.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final SecurityPage.$serializer INSTANCE;
 
         public static final int $stable;
@@ -88,9 +92,9 @@ public final class SecurityPage {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            T_2 generated = new T_2("ru.dalrador.app.data.SecurityPage", serializer, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.SecurityPage", serializer, 1);
             // Single element at index 0. Deserialize rejects any other index.
-            generated.l("devices", true);
+            generated.addElement("devices", true);
             descriptor = generated;
         }
 
@@ -112,29 +116,29 @@ public final class SecurityPage {
         @Override
         public final SecurityPage deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            F3.a_2 input = decoder.beginStructure(serialDesc);
-            f_2[] cached = SecurityPage.cachedDescriptors;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            Lazy[] cached = SecurityPage.cachedDescriptors;
             boolean reading = true;
             int seen = 0;
             List devices = null;
 
             while (reading) {
-                int index = input.l(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index != -1) {
-                    // Only index 0 exists, so anything other than 0 or -1 throws C3.c_2.
+                    // Only index 0 exists, so anything other than 0 or -1 throws UnknownFieldException.
                     if (index != 0) {
-                        throw new C3.c_2(index);
+                        throw new UnknownFieldException(index);
                     }
 
                     // A repeated devices key passes the earlier list in as the last argument.
-                    devices = (List) input.r(serialDesc, 0, (KSerializer) cached[0].getValue(), devices);
+                    devices = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) cached[0].getValue(), devices);
                     seen |= 1;
                 } else {
                     reading = false;
                 }
             }
 
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new SecurityPage(seen, devices);
         }
 
@@ -145,19 +149,19 @@ public final class SecurityPage {
 
         public final void serialize(Encoder encoder, SecurityPage value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            F3.b_2 output = encoder.beginStructure(serialDesc);
-            f_2[] cached = SecurityPage.cachedDescriptors;
-            // Written when output.y is true or the list differs from t_2.d by j.a.
-            if (output.y(serialDesc) || !j.a(value.devices, t_2.d)) {
-                output.k(serialDesc, 0, (KSerializer) cached[0].getValue(), value.devices);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Lazy[] cached = SecurityPage.cachedDescriptors;
+            // Written when output.y is true or the list differs from EmptyList.INSTANCE by Intrinsics.areEqual.
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.devices, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDesc, 0, (KSerializer) cached[0].getValue(), value.devices);
             }
 
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,11 +1,16 @@
 package ru.dalrador.app.data;
 
-import G3.Q_2;
-import G3.T_2;
-import G3.d0_2;
-import G3.z_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import e3.j;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -46,8 +51,8 @@ public final class ServerError {
         if (other == this) return true;
         if (!(other instanceof ServerError)) return false;
         ServerError rhs = (ServerError) other;
-        if (!j.a(this.code, rhs.code)) return false;
-        if (!j.a(this.detail, rhs.detail)) return false;
+        if (!Intrinsics.areEqual(this.code, rhs.code)) return false;
+        if (!Intrinsics.areEqual(this.detail, rhs.detail)) return false;
         return true;
     }
 
@@ -70,8 +75,7 @@ public final class ServerError {
         }
     }
 
-    @O2.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final ServerError.$serializer INSTANCE;
 
         public static final int $stable;
@@ -84,9 +88,9 @@ public final class ServerError {
             $stable = 8;
             // Index 0 is code and index 1 is detail across childSerializers, deserialize and
             // serialize.
-            T_2 generated = new T_2("ru.dalrador.app.data.ServerError", serializer, 2);
-            generated.l("code", true);
-            generated.l("detail", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.ServerError", serializer, 2);
+            generated.addElement("code", true);
+            generated.addElement("detail", true);
             descriptor = generated;
         }
 
@@ -95,9 +99,9 @@ public final class ServerError {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            d0_2 stringSerializer = d0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries are in index order: code, then detail.
-            return (KSerializer[])(new KSerializer[]{a.a_2.y(stringSerializer), a.a_2.y(stringSerializer)});
+            return (KSerializer[])(new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)});
         }
 
         @Override
@@ -108,26 +112,26 @@ public final class ServerError {
         @Override
         public final ServerError deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            F3.a_2 input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             int seen = 0;
             String code = null;
             String detail = null;
 
             while (reading) {
-                int index = input.l(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index != -1) {
-                    // Indexes other than 0, 1 and -1 throw C3.c_2. A repeated key passes the
+                    // Indexes other than 0, 1 and -1 throw UnknownFieldException. A repeated key passes the
                     // earlier value back in as the last argument.
                     if (index != 0) {
                         if (index != 1) {
-                            throw new C3.c_2(index);
+                            throw new UnknownFieldException(index);
                         }
 
-                        detail = (String) input.o(serialDesc, 1, d0_2.a, detail);
+                        detail = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, detail);
                         seen |= 2;
                     } else {
-                        code = (String) input.o(serialDesc, 0, d0_2.a, code);
+                        code = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, code);
                         seen |= 1;
                     }
                 } else {
@@ -135,7 +139,7 @@ public final class ServerError {
                 }
             }
 
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             // A field missing from the input leaves its bit clear and becomes null.
             return new ServerError(seen, code, detail);
         }
@@ -147,23 +151,23 @@ public final class ServerError {
 
         public final void serialize(Encoder encoder, ServerError value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            F3.b_2 output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A null field is skipped unless output.y is true, and it reads back as null, so the
             // round trip preserves it.
-            if (output.y(serialDesc) || value.code != null) {
-                output.D(serialDesc, 0, d0_2.a, value.code);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.code != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.code);
             }
 
-            if (output.y(serialDesc) || value.detail != null) {
-                output.D(serialDesc, 1, d0_2.a, value.detail);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.detail != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.detail);
             }
 
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,26 +1,31 @@
 package ru.dalrador.app.data;
 
-import C1.PluralFormatter;
+import util.BitUtils;
 
-import C3.UnknownFieldException;
+import kotlin.LazyKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import F3.CompositeDecoder;
-import F3.CompositeEncoder;
 
-import G3.BooleanSerializer;
-import G3.GeneratedSerializer;
-import G3.IntSerializer;
-import G3.LongSerializer;
-import G3.PluginGeneratedSerialDescriptor;
-import G3.Q_2;
-import G3.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import O2.Lazy;
-import O2.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import P2.EmptyList;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import e3.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.SerializerFactory;
 
@@ -31,7 +36,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s.BitUtils;
 
 /**
  * Serializable shop card using snake_case element names. Seven elements are required: id, shop_id,
@@ -74,7 +78,7 @@ public final class ShopCard {
         // 415 = 1+2+4+8+16+128+256, the bits of the seven required elements (indices 0–4, 7 and
         // 8). Adding or removing a required element means recomputing this mask.
         if (415 != (seen & 415)) {
-            Q_2.throwMissingFieldException(seen, 415, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 415, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throwing null still stops construction with a
             // NullPointerException.
             throw null;
@@ -155,14 +159,14 @@ public final class ShopCard {
      */
     public final int hashCode() {
         int hashCode = this.id.hashCode();
-        int result = PluralFormatter.hashString(PluralFormatter.hashString(PluralFormatter.hashString(PluralFormatter.hashString(PluralFormatter.hashString(PluralFormatter.hashString(PluralFormatter.hashString(BitUtils.hashLong(BitUtils.hashLong(hashCode * 31, 31, this.shopId), 31, this.integrationId), 31, this.marketplace), 31, this.name), 31, this.meta), 31, this.metaSecond), 31, this.status), 31, this.statusLabel), 31, this.statusTip);
+        int result = BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(hashCode * 31, 31, this.shopId), 31, this.integrationId), 31, this.marketplace), 31, this.name), 31, this.meta), 31, this.metaSecond), 31, this.status), 31, this.statusLabel), 31, this.statusTip);
         Integer orders = this.orders;
         result = (result + (orders == null ? 0 : orders.hashCode())) * 31;
         result = BitUtils.hashInt(this.imported, result, 31);
         result = BitUtils.hashInt(this.mastered, result, 31);
         result = BitUtils.hashObject(BitUtils.hashInt(this.showcase, result, 31), 31, this.flow);
         ImportProgress progress = this.progress;
-        result = BitUtils.hashBoolean((result + (progress != null ? progress.hashCode() : 0)) * 31, 31, this.loading);
+        result = BitUtils.hashObject((result + (progress != null ? progress.hashCode() : 0)) * 31, 31, this.loading);
         // actions is added last, without a further multiply by 31.
         return this.actions.hashCode() + result;
     }
@@ -288,10 +292,9 @@ public final class ShopCard {
         SerializerFactory flowSerializer = new SerializerFactory(4);
         // The array length is 18, and positions must match descriptor indices. Null slots are
         // elements whose serializer childSerializers names directly.
-        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, O2.a_2.lazy(LazyThreadSafetyMode.PUBLICATION, flowSerializer), null, null, O2.a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(5))};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, flowSerializer), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(5))};
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -307,7 +310,7 @@ public final class ShopCard {
         public final KSerializer[] childSerializers() {
             Lazy[] serializers = $childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, a.a_2.getNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) serializers[14].getValue(), a.a_2.getNullable(ImportProgress.$serializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) serializers[17].getValue()};
+            return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) serializers[14].getValue(), BuiltinSerializersKt.getNullable(ImportProgress.$serializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) serializers[17].getValue()};
         }
 
         public final SerialDescriptor getDescriptor() {
@@ -453,43 +456,43 @@ public final class ShopCard {
             d.encodeLongElement(desc, 2, shopCard.integrationId);
             d.encodeStringElement(desc, 3, shopCard.marketplace);
             d.encodeStringElement(desc, 4, shopCard.name);
-            if (d.y(desc) || !Intrinsics.areEqual(shopCard.meta, "")) {
+            if (d.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(shopCard.meta, "")) {
                 d.encodeStringElement(desc, 5, shopCard.meta);
             }
-            if (d.y(desc) || !Intrinsics.areEqual(shopCard.metaSecond, "")) {
+            if (d.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(shopCard.metaSecond, "")) {
                 d.encodeStringElement(desc, 6, shopCard.metaSecond);
             }
             d.encodeStringElement(desc, 7, shopCard.status);
             d.encodeStringElement(desc, 8, shopCard.statusLabel);
-            if (d.y(desc) || !Intrinsics.areEqual(shopCard.statusTip, "")) {
+            if (d.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(shopCard.statusTip, "")) {
                 d.encodeStringElement(desc, 9, shopCard.statusTip);
             }
-            // A null orders is left out rather than written as null, unless d.y(desc) is true.
-            if (d.y(desc) || shopCard.orders != null) {
+            // A null orders is left out rather than written as null, unless d.shouldEncodeElementDefault(desc, 10) is true.
+            if (d.shouldEncodeElementDefault(desc, 10) || shopCard.orders != null) {
                 d.encodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, shopCard.orders);
             }
-            if (d.y(desc) || shopCard.imported != 0) {
-                d.q(11, shopCard.imported, desc);
+            if (d.shouldEncodeElementDefault(desc, 11) || shopCard.imported != 0) {
+                d.encodeIntElement(desc, 11, shopCard.imported);
             }
-            if (d.y(desc) || shopCard.mastered != 0) {
-                d.q(12, shopCard.mastered, desc);
+            if (d.shouldEncodeElementDefault(desc, 12) || shopCard.mastered != 0) {
+                d.encodeIntElement(desc, 12, shopCard.mastered);
             }
-            if (d.y(desc) || shopCard.showcase != 0) {
-                d.q(13, shopCard.showcase, desc);
+            if (d.shouldEncodeElementDefault(desc, 13) || shopCard.showcase != 0) {
+                d.encodeIntElement(desc, 13, shopCard.showcase);
             }
             // The list is skipped when it equals EmptyList.INSTANCE, the constructor default.
-            if (d.y(desc) || !Intrinsics.areEqual(shopCard.flow, EmptyList.INSTANCE)) {
+            if (d.shouldEncodeElementDefault(desc, 14) || !Intrinsics.areEqual(shopCard.flow, EmptyList.INSTANCE)) {
                 d.encodeSerializableElement(desc, 14, (KSerializer) serializers[14].getValue(), shopCard.flow);
             }
-            if (d.y(desc) || shopCard.progress != null) {
+            if (d.shouldEncodeElementDefault(desc, 15) || shopCard.progress != null) {
                 d.encodeNullableSerializableElement(desc, 15, ImportProgress.$serializer.INSTANCE, shopCard.progress);
             }
-            // false is the default, so loading is written only when true, unless d.y(desc) is
+            // false is the default, so loading is written only when true, unless d.shouldEncodeElementDefault(desc, 16) is
             // true.
-            if (d.y(desc) || shopCard.loading) {
+            if (d.shouldEncodeElementDefault(desc, 16) || shopCard.loading) {
                 d.encodeBooleanElement(desc, 16, shopCard.loading);
             }
-            if (d.y(desc) || !Intrinsics.areEqual(shopCard.actions, EmptyList.INSTANCE)) {
+            if (d.shouldEncodeElementDefault(desc, 17) || !Intrinsics.areEqual(shopCard.actions, EmptyList.INSTANCE)) {
                 d.encodeSerializableElement(desc, 17, (KSerializer) serializers[17].getValue(), shopCard.actions);
             }
             d.endStructure(desc);
@@ -499,7 +502,7 @@ public final class ShopCard {
          * The class is not generic, so there are no type-parameter serializers.
          */
         public final KSerializer[] typeParametersSerializers() {
-            return Q_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -1,26 +1,28 @@
 package ru.dalrador.app.data;
 
-import C1.PluralFormatter;
+import util.BitUtils;
 
-import C3.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import F3.CompositeDecoder;
-import F3.CompositeEncoder;
 
-import G3.GeneratedSerializer;
-import G3.IntSerializer;
-import G3.PluginGeneratedSerialDescriptor;
-import G3.Q_2;
-import G3.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import e3.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s.BitUtils;
 
 /**
  * Serializable result whose four elements are all optional. When absent, restored and total read
@@ -36,7 +38,6 @@ public final class SnapshotRestored {
     /**
      * Reads and writes SnapshotRestored with the descriptor built in the static block below.
      */
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -49,7 +50,7 @@ public final class SnapshotRestored {
          * Order matches the descriptor: restored, total, message, then state wrapped as nullable.
          */
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, a.a_2.getNullable(StockState.$serializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StockState.$serializer.INSTANCE)};
         }
 
         public final SerialDescriptor getDescriptor() {
@@ -114,23 +115,23 @@ public final class SnapshotRestored {
         public final void serialize(Encoder encoder, SnapshotRestored snapshotRestored) {
             SerialDescriptor desc = descriptor;
             CompositeEncoder d = encoder.beginStructure(desc);
-            if (d.y(desc) || snapshotRestored.restored != 0) {
-                d.q(0, snapshotRestored.restored, desc);
+            if (d.shouldEncodeElementDefault(desc, 0) || snapshotRestored.restored != 0) {
+                d.encodeIntElement(desc, 0, snapshotRestored.restored);
             }
-            if (d.y(desc) || snapshotRestored.total != 0) {
-                d.q(1, snapshotRestored.total, desc);
+            if (d.shouldEncodeElementDefault(desc, 1) || snapshotRestored.total != 0) {
+                d.encodeIntElement(desc, 1, snapshotRestored.total);
             }
-            if (d.y(desc) || !Intrinsics.areEqual(snapshotRestored.message, "")) {
+            if (d.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(snapshotRestored.message, "")) {
                 d.encodeStringElement(desc, 2, snapshotRestored.message);
             }
-            if (d.y(desc) || snapshotRestored.state != null) {
+            if (d.shouldEncodeElementDefault(desc, 3) || snapshotRestored.state != null) {
                 d.encodeNullableSerializableElement(desc, 3, StockState.$serializer.INSTANCE, snapshotRestored.state);
             }
             d.endStructure(desc);
         }
 
         public final KSerializer[] typeParametersSerializers() {
-            return Q_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -183,7 +184,7 @@ public final class SnapshotRestored {
      */
     public final int hashCode() {
         int result = Integer.hashCode(this.restored) * 31;
-        result = PluralFormatter.hashString(BitUtils.hashInt(this.total, result, 31), 31, this.message);
+        result = BitUtils.hashObject(BitUtils.hashInt(this.total, result, 31), 31, this.message);
         StockState stockState = this.state;
         return result + (stockState == null ? 0 : stockState.hashCode());
     }

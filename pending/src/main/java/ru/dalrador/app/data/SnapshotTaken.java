@@ -1,27 +1,27 @@
 package ru.dalrador.app.data;
 
-import C1.PluralFormatter;
+import util.BitUtils;
 
-import C3.UnknownFieldException;
 
-import F3.CompositeDecoder;
-import F3.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
-import G3.BooleanSerializer;
-import G3.GeneratedSerializer;
-import G3.IntSerializer;
-import G3.PluginGeneratedSerialDescriptor;
-import G3.Q_2;
-import G3.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import e3.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s.BitUtils;
 
 /**
  * Serializable result whose elements are all optional. ok defaults to false, items to 0, and title
@@ -34,7 +34,6 @@ public final class SnapshotTaken {
     public final String title;
     public final String message;
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -112,23 +111,23 @@ public final class SnapshotTaken {
         public final void serialize(Encoder encoder, SnapshotTaken snapshotTaken) {
             SerialDescriptor desc = descriptor;
             CompositeEncoder d = encoder.beginStructure(desc);
-            if (d.y(desc) || snapshotTaken.ok) {
+            if (d.shouldEncodeElementDefault(desc, 0) || snapshotTaken.ok) {
                 d.encodeBooleanElement(desc, 0, snapshotTaken.ok);
             }
-            if (d.y(desc) || snapshotTaken.items != 0) {
-                d.q(1, snapshotTaken.items, desc);
+            if (d.shouldEncodeElementDefault(desc, 1) || snapshotTaken.items != 0) {
+                d.encodeIntElement(desc, 1, snapshotTaken.items);
             }
-            if (d.y(desc) || !Intrinsics.areEqual(snapshotTaken.title, "")) {
+            if (d.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(snapshotTaken.title, "")) {
                 d.encodeStringElement(desc, 2, snapshotTaken.title);
             }
-            if (d.y(desc) || !Intrinsics.areEqual(snapshotTaken.message, "")) {
+            if (d.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(snapshotTaken.message, "")) {
                 d.encodeStringElement(desc, 3, snapshotTaken.message);
             }
             d.endStructure(desc);
         }
 
         public final KSerializer[] typeParametersSerializers() {
-            return Q_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -181,7 +180,7 @@ public final class SnapshotTaken {
      * 38161. message is added last, without a multiply.
      */
     public final int hashCode() {
-        return this.message.hashCode() + PluralFormatter.hashString(BitUtils.hashInt(this.items, Boolean.hashCode(this.ok) * 31, 31), 31, this.title);
+        return this.message.hashCode() + BitUtils.hashObject(BitUtils.hashInt(this.items, Boolean.hashCode(this.ok) * 31, 31), 31, this.title);
     }
 
     public final boolean equals(Object other) {

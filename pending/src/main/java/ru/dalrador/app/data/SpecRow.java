@@ -1,21 +1,25 @@
 package ru.dalrador.app.data;
 
-import G3.Q_2;
-import G3.T_2;
-import G3.d0_2;
-import G3.f_2;
-import G3.z_2;
+import util.BitUtils;
 
-import e3.j;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import format.PluralFormatter;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import util.BitUtils;
 
 /**
  * Immutable row of a label, a value and two flags. Every field may be absent from serialized
@@ -32,7 +36,7 @@ public final class SpecRow {
     public int hashCode() {
         // Fields are folded in declaration order with multiplier 31. The hash therefore depends on
         // the same four fields that equals compares, so equal rows hash alike.
-        return Boolean.hashCode(this.divider) + BitUtils.e(PluralFormatter.b(this.label.hashCode() * 31, 31, this.value), 31, this.header);
+        return Boolean.hashCode(this.divider) + BitUtils.hashObject(BitUtils.hashObject(this.label.hashCode() * 31, 31, this.value), 31, this.header);
     }
 
     @Override
@@ -62,9 +66,9 @@ public final class SpecRow {
             return false;
         } else {
             SpecRow row = (SpecRow)other;
-            if (!j.a(this.label, row.label)) {
+            if (!Intrinsics.areEqual(this.label, row.label)) {
                 return false;
-            } else if (!j.a(this.value, row.value)) {
+            } else if (!Intrinsics.areEqual(this.value, row.value)) {
                 return false;
             } else if (this.header != row.header) {
                 return false;
@@ -110,8 +114,7 @@ public final class SpecRow {
         }
     }
 
-    @O2.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final SpecRow.$serializer INSTANCE;
         public static final int $stable;
 
@@ -119,27 +122,27 @@ public final class SpecRow {
 
         public void serialize(Encoder encoder, SpecRow value) {
             SerialDescriptor serialDesc = descriptor;
-            F3.b_2 output = encoder.a(serialDesc);
-            // A field equal to its default is written only when output.y(serialDesc) holds. The
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            // A field equal to its default is written only when output.shouldEncodeElementDefault(serialDesc, 0) holds. The
             // constructor restores the same default when the field is absent, so a default changed
             // here must change there too.
-            if (output.y(serialDesc) || !j.a(value.label, "")) {
-                output.C(serialDesc, 0, value.label);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.label, "")) {
+                output.encodeStringElement(serialDesc, 0, value.label);
             }
 
-            if (output.y(serialDesc) || !j.a(value.value, "")) {
-                output.C(serialDesc, 1, value.value);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.value, "")) {
+                output.encodeStringElement(serialDesc, 1, value.value);
             }
 
-            if (output.y(serialDesc) || value.header) {
-                output.z(serialDesc, 2, value.header);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.header) {
+                output.encodeBooleanElement(serialDesc, 2, value.header);
             }
 
-            if (output.y(serialDesc) || value.divider) {
-                output.z(serialDesc, 3, value.divider);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.divider) {
+                output.encodeBooleanElement(serialDesc, 3, value.divider);
             }
 
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -157,18 +160,18 @@ public final class SpecRow {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{d0_2.a, d0_2.a, f_2.a, f_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public SpecRow deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            F3.a_2 input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             int index = 0;
             int mask = 0;
@@ -179,34 +182,34 @@ public final class SpecRow {
 
             while(reading) {
                 // Indices follow the descriptor order: 0 label, 1 value, 2 header, 3 divider. -1
-                // ends the loop, and any other index throws C3.c_2.
-                index = input.l(serialDesc);
+                // ends the loop, and any other index throws UnknownFieldException.
+                index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        label = input.g(serialDesc, 0);
+                        label = input.decodeStringElement(serialDesc, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        value = input.g(serialDesc, 1);
+                        value = input.decodeStringElement(serialDesc, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        header = input.d(serialDesc, 2);
+                        header = input.decodeBooleanElement(serialDesc, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        divider = input.d(serialDesc, 3);
+                        divider = input.decodeBooleanElement(serialDesc, 3);
                         mask |= 8;
                         break;
                     default:
-                        throw new C3.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             // label and value are still null here when they were not read. Their cleared mask bits
             // make the constructor substitute "" for them.
             return new SpecRow(mask, label, value, header, divider);
@@ -218,11 +221,11 @@ public final class SpecRow {
             // Registration order fixes the indices 0 to 3 used by serialize, deserialize and
             // childSerializers. Reordering here without changing all three pairs values with the
             // wrong fields.
-            T_2 generatedDescriptor = new T_2("ru.dalrador.app.data.SpecRow", INSTANCE, 4);
-            generatedDescriptor.l("label", true);
-            generatedDescriptor.l("value", true);
-            generatedDescriptor.l("header", true);
-            generatedDescriptor.l("divider", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.SpecRow", INSTANCE, 4);
+            generatedDescriptor.addElement("label", true);
+            generatedDescriptor.addElement("value", true);
+            generatedDescriptor.addElement("header", true);
+            generatedDescriptor.addElement("divider", true);
             descriptor = generatedDescriptor;
         }
     }

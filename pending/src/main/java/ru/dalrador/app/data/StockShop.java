@@ -1,21 +1,29 @@
 package ru.dalrador.app.data;
 
-import G3.L_2;
-import G3.Q_2;
-import G3.T_2;
-import G3.d0_2;
-import G3.z_2;
+import util.BitUtils;
 
-import O2.f_2;
-import O2.g_2;
+import kotlin.LazyKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import P2.t_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.collections.EmptyList;
 
 import app.api.SerializerFactory;
 
-import e3.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import format.PluralFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,16 +33,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import util.BitUtils;
 
 /**
  * Shop entry whose id is required and whose other fields are optional. The defaults are "" for the
- * strings, false for the flags, "all" for scope and t_2.d for warehouses.
+ * strings, false for the flags, "all" for scope and EmptyList.INSTANCE for warehouses.
  */
 public final class StockShop {
     public static final StockShop.Companion Companion = new StockShop.Companion();
     // Lazily created serializers of the fields, indexed like the descriptor's elements.
-    public static final f_2[] serializers;
+    public static final Lazy[] serializers;
     public final long id;
     public final String type;
     public final String label;
@@ -49,15 +56,15 @@ public final class StockShop {
         SerializerFactory warehousesFactory = new SerializerFactory(6);
         // Only slot 8, warehouses, holds a serializer. The eight scalar slots stay null, and only
         // index 8 is read, by serialize, deserialize and childSerializers.
-        serializers = new f_2[]{null, null, null, null, null, null, null, null, O2.a_2.c(g_2.PUBLICATION, warehousesFactory)};
+        serializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, warehousesFactory)};
     }
 
     // Used by the serializer: each bit of mask marks a field that was read from the input.
     public StockShop(int mask, long id, String type, String label, String name, boolean enabled, String scope, boolean isMaster, boolean canMaster, List warehouses) {
-        // id is element 0 and has no default. Without bit 1, Q_2.e is called and then null is
+        // id is element 0 and has no default. Without bit 1, PluginExceptionsKt.throwMissingFieldException is called and then null is
         // thrown, so construction never completes normally.
         if (1 != (mask & 1)) {
-            Q_2.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;
@@ -101,7 +108,7 @@ public final class StockShop {
             }
 
             if ((mask & 0x100) == 0) {
-                this.warehouses = t_2.d;
+                this.warehouses = EmptyList.INSTANCE;
             } else {
                 this.warehouses = warehouses;
             }
@@ -129,7 +136,7 @@ public final class StockShop {
     public int hashCode() {
         // Fields are folded in declaration order with multiplier 31, and warehouses is added last.
         // The hash thus covers every field that equals compares.
-        int result = BitUtils.e(BitUtils.e(PluralFormatter.b(BitUtils.e(PluralFormatter.b(PluralFormatter.b(PluralFormatter.b(Long.hashCode(this.id) * 31, 31, this.type), 31, this.label), 31, this.name), 31, this.enabled), 31, this.scope), 31, this.isMaster), 31, this.canMaster);
+        int result = BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(Long.hashCode(this.id) * 31, 31, this.type), 31, this.label), 31, this.name), 31, this.enabled), 31, this.scope), 31, this.isMaster), 31, this.canMaster);
         return this.warehouses.hashCode() + result;
     }
 
@@ -180,22 +187,22 @@ public final class StockShop {
             StockShop shop = (StockShop)other;
             if (this.id != shop.id) {
                 return false;
-            } else if (!j.a(this.type, shop.type)) {
+            } else if (!Intrinsics.areEqual(this.type, shop.type)) {
                 return false;
-            } else if (!j.a(this.label, shop.label)) {
+            } else if (!Intrinsics.areEqual(this.label, shop.label)) {
                 return false;
-            } else if (!j.a(this.name, shop.name)) {
+            } else if (!Intrinsics.areEqual(this.name, shop.name)) {
                 return false;
             } else if (this.enabled != shop.enabled) {
                 return false;
-            } else if (!j.a(this.scope, shop.scope)) {
+            } else if (!Intrinsics.areEqual(this.scope, shop.scope)) {
                 return false;
             } else if (this.isMaster != shop.isMaster) {
                 return false;
             } else if (this.canMaster != shop.canMaster) {
                 return false;
             } else {
-                return j.a(this.warehouses, shop.warehouses);
+                return Intrinsics.areEqual(this.warehouses, shop.warehouses);
             }
         }
     }
@@ -206,8 +213,7 @@ public final class StockShop {
         }
     }
 
-    @O2.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final StockShop.$serializer INSTANCE;
         public static final int $stable;
 
@@ -215,46 +221,46 @@ public final class StockShop {
 
         public void serialize(Encoder encoder, StockShop value) {
             SerialDescriptor serialDesc = descriptor;
-            F3.b_2 output = encoder.a(serialDesc);
-            f_2[] serializers = StockShop.serializers;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Lazy[] serializers = StockShop.serializers;
             // id is always written, with no default check, because the mask constructor refuses
             // input without it.
-            output.x(serialDesc, 0, value.id);
-            if (output.y(serialDesc) || !j.a(value.type, "")) {
-                output.C(serialDesc, 1, value.type);
+            output.encodeLongElement(serialDesc, 0, value.id);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.type, "")) {
+                output.encodeStringElement(serialDesc, 1, value.type);
             }
 
-            if (output.y(serialDesc) || !j.a(value.label, "")) {
-                output.C(serialDesc, 2, value.label);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.label, "")) {
+                output.encodeStringElement(serialDesc, 2, value.label);
             }
 
-            if (output.y(serialDesc) || !j.a(value.name, "")) {
-                output.C(serialDesc, 3, value.name);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.name, "")) {
+                output.encodeStringElement(serialDesc, 3, value.name);
             }
 
-            if (output.y(serialDesc) || value.enabled) {
-                output.z(serialDesc, 4, value.enabled);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.enabled) {
+                output.encodeBooleanElement(serialDesc, 4, value.enabled);
             }
 
-            if (output.y(serialDesc) || !j.a(value.scope, "all")) {
-                output.C(serialDesc, 5, value.scope);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.scope, "all")) {
+                output.encodeStringElement(serialDesc, 5, value.scope);
             }
 
-            if (output.y(serialDesc) || value.isMaster) {
-                output.z(serialDesc, 6, value.isMaster);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.isMaster) {
+                output.encodeBooleanElement(serialDesc, 6, value.isMaster);
             }
 
-            if (output.y(serialDesc) || value.canMaster) {
-                output.z(serialDesc, 7, value.canMaster);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.canMaster) {
+                output.encodeBooleanElement(serialDesc, 7, value.canMaster);
             }
 
             // Each skipped value must equal what the mask constructor fills in for an absent
             // field. Otherwise a shop read back differs from the one written.
-            if (output.y(serialDesc) || !j.a(value.warehouses, t_2.d)) {
-                output.k(serialDesc, 8, (KSerializer)serializers[8].getValue(), value.warehouses);
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(value.warehouses, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDesc, 8, (KSerializer)serializers[8].getValue(), value.warehouses);
             }
 
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -272,22 +278,22 @@ public final class StockShop {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            f_2[] serializers = StockShop.serializers;
+            Lazy[] serializers = StockShop.serializers;
             // Entry order must match the descriptor: a long, three strings, a boolean, a string,
             // two booleans, then the list serializer taken from slot 8.
-            return new KSerializer[]{L_2.a, d0_2.a, d0_2.a, d0_2.a, G3.f_2.a, d0_2.a, G3.f_2.a, G3.f_2.a, (KSerializer)serializers[8].getValue()};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer)serializers[8].getValue()};
         }
 
         @Override
         public StockShop deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            F3.a_2 input = decoder.a(serialDesc);
-            f_2[] serializers = StockShop.serializers;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            Lazy[] serializers = StockShop.serializers;
             boolean reading = true;
             int index = 0;
             int mask = 0;
@@ -302,75 +308,75 @@ public final class StockShop {
             List warehouses = null;
 
             while(reading) {
-                index = input.l(serialDesc);
+                index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.n(serialDesc, 0);
+                        id = input.decodeLongElement(serialDesc, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        type = input.g(serialDesc, 1);
+                        type = input.decodeStringElement(serialDesc, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        label = input.g(serialDesc, 2);
+                        label = input.decodeStringElement(serialDesc, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        name = input.g(serialDesc, 3);
+                        name = input.decodeStringElement(serialDesc, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        enabled = input.d(serialDesc, 4);
+                        enabled = input.decodeBooleanElement(serialDesc, 4);
                         // Element n sets bit 1 << n; for example, scope at index 5 sets 32. The
                         // mask constructor and copy test these same bit positions.
                         mask |= 16;
                         break;
                     case 5:
-                        scope = input.g(serialDesc, 5);
+                        scope = input.decodeStringElement(serialDesc, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        isMaster = input.d(serialDesc, 6);
+                        isMaster = input.decodeBooleanElement(serialDesc, 6);
                         mask |= 64;
                         break;
                     case 7:
-                        canMaster = input.d(serialDesc, 7);
+                        canMaster = input.decodeBooleanElement(serialDesc, 7);
                         mask |= 128;
                         break;
                     case 8:
                         // The list decoded so far is passed to input.r together with the list
                         // serializer. It is null on the first occurrence.
-                        warehouses = (List)input.r(serialDesc, 8, (KSerializer)serializers[8].getValue(), warehouses);
+                        warehouses = (List)input.decodeSerializableElement(serialDesc, 8, (KSerializer)serializers[8].getValue(), warehouses);
                         mask |= 256;
                         break;
                     default:
-                        throw new C3.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new StockShop(mask, id, type, label, name, enabled, scope, isMaster, canMaster, warehouses);
         }
 
         static {
             INSTANCE = new StockShop.$serializer();
             $stable = 8;
-            T_2 generatedDescriptor = new T_2("ru.dalrador.app.data.StockShop", INSTANCE, 9);
-            generatedDescriptor.l("id", false);
-            generatedDescriptor.l("type", true);
-            generatedDescriptor.l("label", true);
-            generatedDescriptor.l("name", true);
-            generatedDescriptor.l("enabled", true);
-            generatedDescriptor.l("scope", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.StockShop", INSTANCE, 9);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("type", true);
+            generatedDescriptor.addElement("label", true);
+            generatedDescriptor.addElement("name", true);
+            generatedDescriptor.addElement("enabled", true);
+            generatedDescriptor.addElement("scope", true);
             // The serialized names is_master and can_master differ from the Java field names.
             // Changing either string changes the format that is read and written.
-            generatedDescriptor.l("is_master", true);
-            generatedDescriptor.l("can_master", true);
-            generatedDescriptor.l("warehouses", true);
+            generatedDescriptor.addElement("is_master", true);
+            generatedDescriptor.addElement("can_master", true);
+            generatedDescriptor.addElement("warehouses", true);
             descriptor = generatedDescriptor;
         }
     }

@@ -1,23 +1,29 @@
 package ru.dalrador.app.data;
 
-import G3.F_2;
-import G3.L_2;
-import G3.Q_2;
-import G3.T_2;
-import G3.d0_2;
-import G3.f_2;
-import G3.z_2;
+import util.BitUtils;
 
-import e3.j;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import format.PluralFormatter;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import util.BitUtils;
 
 /**
  * Snapshot summary whose id is required. title defaults to "", items to 0 and restored to false.
@@ -35,7 +41,7 @@ public final class StockSnapshotInfo {
     public int hashCode() {
         // A null created contributes 0. The other fields are folded with multiplier 31 in
         // declaration order, so the hash agrees with equals.
-        return Boolean.hashCode(this.restored) + (BitUtils.b(this.items, PluralFormatter.b(Long.hashCode(this.id) * 31, 31, this.title), 31) + (this.created == null ? 0 : this.created.hashCode())) * 31;
+        return Boolean.hashCode(this.restored) + (BitUtils.hashInt(this.items, BitUtils.hashObject(Long.hashCode(this.id) * 31, 31, this.title), 31) + (this.created == null ? 0 : this.created.hashCode())) * 31;
     }
 
     @Override
@@ -48,11 +54,11 @@ public final class StockSnapshotInfo {
             StockSnapshotInfo info = (StockSnapshotInfo)other;
             if (this.id != info.id) {
                 return false;
-            } else if (!j.a(this.title, info.title)) {
+            } else if (!Intrinsics.areEqual(this.title, info.title)) {
                 return false;
             } else if (this.items != info.items) {
                 return false;
-            } else if (!j.a(this.created, info.created)) {
+            } else if (!Intrinsics.areEqual(this.created, info.created)) {
                 return false;
             } else {
                 return this.restored == info.restored;
@@ -84,10 +90,10 @@ public final class StockSnapshotInfo {
 
     // Used by the serializer: each bit of mask marks a field that was read from the input.
     public StockSnapshotInfo(int mask, long id, String title, int items, String created, boolean restored) {
-        // As in StockShop, a mask without bit 1 means no id was read. Q_2.e is then called and
+        // As in StockShop, a mask without bit 1 means no id was read. PluginExceptionsKt.throwMissingFieldException is then called and
         // null is thrown, so no instance is created.
         if (1 != (mask & 1)) {
-            Q_2.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;
@@ -126,8 +132,7 @@ public final class StockSnapshotInfo {
         }
     }
 
-    @O2.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final StockSnapshotInfo.$serializer INSTANCE;
         public static final int $stable;
 
@@ -135,30 +140,30 @@ public final class StockSnapshotInfo {
 
         public void serialize(Encoder encoder, StockSnapshotInfo value) {
             SerialDescriptor serialDesc = descriptor;
-            F3.b_2 output = encoder.a(serialDesc);
-            output.x(serialDesc, 0, value.id);
-            if (output.y(serialDesc) || !j.a(value.title, "")) {
-                output.C(serialDesc, 1, value.title);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            output.encodeLongElement(serialDesc, 0, value.id);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.title, "")) {
+                output.encodeStringElement(serialDesc, 1, value.title);
             }
 
-            if (output.y(serialDesc) || value.items != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.items != 0) {
                 // items is skipped when 0, the value the constructor uses when bit 4 is missing.
                 // This call takes the index and value before the descriptor, unlike the other
                 // writes here.
-                output.q(2, value.items, serialDesc);
+                output.encodeIntElement(serialDesc, 2, value.items);
             }
 
-            if (output.y(serialDesc) || value.created != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.created != null) {
                 // By default only a non-null created is written. A null created is left out and
                 // read back as null through the cleared bit 8.
-                output.D(serialDesc, 3, d0_2.a, value.created);
+                output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.created);
             }
 
-            if (output.y(serialDesc) || value.restored) {
-                output.z(serialDesc, 4, value.restored);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.restored) {
+                output.encodeBooleanElement(serialDesc, 4, value.restored);
             }
 
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -176,18 +181,18 @@ public final class StockSnapshotInfo {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{L_2.a, d0_2.a, F_2.a, a.a_2.y(d0_2.a), f_2.a};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override
         public StockSnapshotInfo deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            F3.a_2 input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             int index = 0;
             int mask = 0;
@@ -198,39 +203,39 @@ public final class StockSnapshotInfo {
             boolean restored = false;
 
             while(reading) {
-                index = input.l(serialDesc);
+                index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.n(serialDesc, 0);
+                        id = input.decodeLongElement(serialDesc, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        title = input.g(serialDesc, 1);
+                        title = input.decodeStringElement(serialDesc, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        items = input.t(serialDesc, 2);
+                        items = input.decodeIntElement(serialDesc, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        // The created value read so far is passed in along with d0_2.a. It is null
+                        // The created value read so far is passed in along with StringSerializer.INSTANCE. It is null
                         // on the first occurrence.
-                        created = (String)input.o(serialDesc, 3, d0_2.a, created);
+                        created = (String)input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, created);
                         mask |= 8;
                         break;
                     case 4:
-                        restored = input.d(serialDesc, 4);
+                        restored = input.decodeBooleanElement(serialDesc, 4);
                         mask |= 16;
                         break;
                     default:
-                        throw new C3.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             // Any field not read keeps its local initial value here. The mask then decides whether
             // the constructor uses that value or its own default.
             return new StockSnapshotInfo(mask, id, title, items, created, restored);
@@ -239,14 +244,14 @@ public final class StockSnapshotInfo {
         static {
             INSTANCE = new StockSnapshotInfo.$serializer();
             $stable = 8;
-            T_2 generatedDescriptor = new T_2("ru.dalrador.app.data.StockSnapshotInfo", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.StockSnapshotInfo", INSTANCE, 5);
             // id is registered with false and every other element with true. id is also the only
             // element the mask constructor requires.
-            generatedDescriptor.l("id", false);
-            generatedDescriptor.l("title", true);
-            generatedDescriptor.l("items", true);
-            generatedDescriptor.l("created", true);
-            generatedDescriptor.l("restored", true);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("title", true);
+            generatedDescriptor.addElement("items", true);
+            generatedDescriptor.addElement("created", true);
+            generatedDescriptor.addElement("restored", true);
             descriptor = generatedDescriptor;
         }
     }

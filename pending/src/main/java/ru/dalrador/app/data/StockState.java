@@ -1,26 +1,28 @@
 package ru.dalrador.app.data;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.GeneratedSerializerHelper;
-import serializers.LongSerializer;
+import util.BitUtils;
 
-import core.LazyKt;
-import core.LazyMode;
-import core.LazySerializer;
-import core.SerializableAnnotation;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import collections.DefaultFormConstants;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
 
-import jvm.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.SerializerFactory;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +32,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import util.BitUtils;
 
 /**
  * Состояние остатков: флаги синхронизации, магазины, собственные склады и снимки.
@@ -40,7 +41,7 @@ public final class StockState {
     public static final Companion Companion = new Companion();
 
     // Ленивые сериализаторы списков по индексу поля; для остальных полей — null
-    public static final LazySerializer[] lazySerializers;
+    public static final Lazy[] lazySerializers;
 
     public final boolean pro;
 
@@ -63,9 +64,9 @@ public final class StockState {
         // indexes 5 to 7 may be read, and each holds a list serializer built lazily on its first
         // getValue.
         SerializerFactory shopsFactory = new SerializerFactory(7);
-        LazyMode mode = LazyMode.PUBLICATION;
-        lazySerializers = new LazySerializer[]{null, null, null, null, null, LazyKt.lazy(mode, shopsFactory),
-                LazyKt.lazy(mode, new SerializerFactory(8)), LazyKt.lazy(mode, new SerializerFactory(9))};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        lazySerializers = new Lazy[]{null, null, null, null, null, kotlin.LazyKt.lazy(mode, shopsFactory),
+                kotlin.LazyKt.lazy(mode, new SerializerFactory(8)), kotlin.LazyKt.lazy(mode, new SerializerFactory(9))};
     }
 
     /**
@@ -132,12 +133,12 @@ public final class StockState {
     @Override
     public int hashCode() {
         int result = Boolean.hashCode(this.pro) * 31;
-        result = BitUtils.hashBoolean(result, 31, this.autoSync);
-        result = BitUtils.hashBoolean(result, 31, this.returnOnCancel);
-        result = BitUtils.hashBoolean(result, 31, this.multiStock);
+        result = BitUtils.hashObject(result, 31, this.autoSync);
+        result = BitUtils.hashObject(result, 31, this.returnOnCancel);
+        result = BitUtils.hashObject(result, 31, this.multiStock);
         result = (result + ((this.masterId == null) ? 0 : this.masterId.hashCode())) * 31;
-        result = BitUtils.hashList(result, 31, this.shops);
-        result = BitUtils.hashList(result, 31, this.ownWarehouses);
+        result = BitUtils.hashObject(result, 31, this.shops);
+        result = BitUtils.hashObject(result, 31, this.ownWarehouses);
         return this.snapshots.hashCode() + result;
     }
 
@@ -155,7 +156,6 @@ public final class StockState {
         return sb.toString();
     }
 
-    @SerializableAnnotation
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -167,13 +167,13 @@ public final class StockState {
         public KSerializer[] childSerializers() {
             // Slot n must hold the serializer for descriptor element n. The order here follows the
             // addElement calls.
-            LazySerializer[] lazySerializers = StockState.lazySerializers;
+            Lazy[] lazySerializers = StockState.lazySerializers;
             KSerializer[] result = new KSerializer[8];
             result[0] = BooleanSerializer.INSTANCE;
             result[1] = BooleanSerializer.INSTANCE;
             result[2] = BooleanSerializer.INSTANCE;
             result[3] = BooleanSerializer.INSTANCE;
-            result[4] = common.AppIcons.nullable(LongSerializer.INSTANCE);
+            result[4] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
             result[5] = (KSerializer) lazySerializers[5].getValue();
             result[6] = (KSerializer) lazySerializers[6].getValue();
             result[7] = (KSerializer) lazySerializers[7].getValue();
@@ -187,7 +187,7 @@ public final class StockState {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -195,7 +195,7 @@ public final class StockState {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder cd = decoder.beginStructure(desc);
-            LazySerializer[] lazySerializers = StockState.lazySerializers;
+            Lazy[] lazySerializers = StockState.lazySerializers;
 
             // Locals start at Java defaults. The mask constructor replaces any field whose bit
             // stays unset, so a missing returnOnCancel becomes true rather than false.
@@ -270,27 +270,27 @@ public final class StockState {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder ce = encoder.beginStructure(desc);
-            LazySerializer[] lazySerializers = StockState.lazySerializers;
-            DefaultFormConstants presets = DefaultFormConstants.EMPTY;
+            Lazy[] lazySerializers = StockState.lazySerializers;
+            EmptyList presets = EmptyList.INSTANCE;
 
-            // An element is written when ce.y(desc) is true or its value differs from the default
+            // An element is written when ce.shouldEncodeElementDefault(desc, 0) is true or its value differs from the default
             // the mask constructor fills in. An omitted element therefore decodes back to the same
             // value.
-            if (ce.y(desc) || value.pro) ce.encodeBooleanElement(desc, 0, value.pro);
-            if (ce.y(desc) || value.autoSync) ce.encodeBooleanElement(desc, 1, value.autoSync);
+            if (ce.shouldEncodeElementDefault(desc, 0) || value.pro) ce.encodeBooleanElement(desc, 0, value.pro);
+            if (ce.shouldEncodeElementDefault(desc, 1) || value.autoSync) ce.encodeBooleanElement(desc, 1, value.autoSync);
             // returnOnCancel defaults to true, so here it is written when false. This test and the
             // (mask & 4) branch of the mask constructor must keep the same default.
-            if (ce.y(desc) || !value.returnOnCancel) ce.encodeBooleanElement(desc, 2, value.returnOnCancel);
-            if (ce.y(desc) || value.multiStock) ce.encodeBooleanElement(desc, 3, value.multiStock);
-            if (ce.y(desc) || value.masterId != null)
+            if (ce.shouldEncodeElementDefault(desc, 2) || !value.returnOnCancel) ce.encodeBooleanElement(desc, 2, value.returnOnCancel);
+            if (ce.shouldEncodeElementDefault(desc, 3) || value.multiStock) ce.encodeBooleanElement(desc, 3, value.multiStock);
+            if (ce.shouldEncodeElementDefault(desc, 4) || value.masterId != null)
                 ce.encodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, value.masterId);
-            // Lists equal to DefaultFormConstants.EMPTY are skipped. The same constant is what the
+            // Lists equal to EmptyList.INSTANCE are skipped. The same constant is what the
             // mask constructor stores when the element is absent.
-            if (ce.y(desc) || !Intrinsics.areEqual(value.shops, presets))
+            if (ce.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.shops, presets))
                 ce.encodeSerializableElement(desc, 5, (KSerializer) lazySerializers[5].getValue(), value.shops);
-            if (ce.y(desc) || !Intrinsics.areEqual(value.ownWarehouses, presets))
+            if (ce.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(value.ownWarehouses, presets))
                 ce.encodeSerializableElement(desc, 6, (KSerializer) lazySerializers[6].getValue(), value.ownWarehouses);
-            if (ce.y(desc) || !Intrinsics.areEqual(value.snapshots, presets))
+            if (ce.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(value.snapshots, presets))
                 ce.encodeSerializableElement(desc, 7, (KSerializer) lazySerializers[7].getValue(), value.snapshots);
             ce.endStructure(desc);
         }
@@ -302,7 +302,7 @@ public final class StockState {
             $serializer ser = new $serializer();
             INSTANCE = ser;
             $stable = 8;
-            GeneratedDescriptor desc = new GeneratedDescriptor("ru.dalrador.app.data.StockState", ser, 8);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.StockState", ser, 8);
             // The call order fixes element indexes 0 to 7. Those indexes are used by
             // childSerializers, encode, decode and the mask bits. The snake_case names are the
             // keys read and written, so renaming one changes the format.
@@ -327,7 +327,7 @@ public final class StockState {
 
     /**
      * Used by deserialize. Unset bits give pro false, autoSync false, returnOnCancel true,
-     * multiStock false, masterId null, and DefaultFormConstants.EMPTY for all three lists.
+     * multiStock false, masterId null, and EmptyList.INSTANCE for all three lists.
      */
     public StockState(int mask, boolean pro, boolean autoSync, boolean returnOnCancel, boolean multiStock, Long masterId,
                       List shops, List ownWarehouses, List snapshots) {
@@ -341,11 +341,11 @@ public final class StockState {
         else this.multiStock = multiStock;
         if ((mask & 0x10) == 0) this.masterId = null;
         else this.masterId = masterId;
-        if ((mask & 0x20) == 0) this.shops = DefaultFormConstants.EMPTY;
+        if ((mask & 0x20) == 0) this.shops = EmptyList.INSTANCE;
         else this.shops = shops;
-        if ((mask & 0x40) == 0) this.ownWarehouses = DefaultFormConstants.EMPTY;
+        if ((mask & 0x40) == 0) this.ownWarehouses = EmptyList.INSTANCE;
         else this.ownWarehouses = ownWarehouses;
-        if ((mask & 0x80) == 0) this.snapshots = DefaultFormConstants.EMPTY;
+        if ((mask & 0x80) == 0) this.snapshots = EmptyList.INSTANCE;
         else this.snapshots = snapshots;
     }
 }

@@ -1,25 +1,23 @@
 package ru.dalrador.app.data;
 
-import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.GeneratedSerializerHelper;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
 
-import core.LazyKt;
-import core.LazyMode;
-import core.LazySerializer;
-import core.SerializableAnnotation;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-import collections.DefaultFormConstants;
+import kotlin.collections.EmptyList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.SerializerFactory;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -36,7 +34,7 @@ public final class StockTile {
     public static final Companion Companion = new Companion();
 
     // Ленивый сериализатор списка названий по индексу поля; для остальных полей — null
-    public static final LazySerializer[] lazySerializers;
+    public static final Lazy[] lazySerializers;
 
     public final int zero;
 
@@ -50,7 +48,7 @@ public final class StockTile {
         // Only index 3, the names list, needs a lazy serializer. Indexes 0 to 2 are ints and stay
         // null, so they must not be read.
         SerializerFactory namesFactory = new SerializerFactory(10);
-        lazySerializers = new LazySerializer[]{null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, namesFactory)};
+        lazySerializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, namesFactory)};
     }
 
     @Override
@@ -85,7 +83,6 @@ public final class StockTile {
         return sb.toString();
     }
 
-    @SerializableAnnotation
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -95,7 +92,7 @@ public final class StockTile {
 
         @Override
         public KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializers = StockTile.lazySerializers;
+            Lazy[] lazySerializers = StockTile.lazySerializers;
             KSerializer[] result = new KSerializer[4];
             result[0] = IntSerializer.INSTANCE;
             result[1] = IntSerializer.INSTANCE;
@@ -111,7 +108,7 @@ public final class StockTile {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -119,7 +116,7 @@ public final class StockTile {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder cd = decoder.beginStructure(desc);
-            LazySerializer[] lazySerializers = StockTile.lazySerializers;
+            Lazy[] lazySerializers = StockTile.lazySerializers;
 
             // These zeros are placeholders. The mask constructor puts 3, not 0, into limit when
             // element 2 is absent.
@@ -170,17 +167,17 @@ public final class StockTile {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder ce = encoder.beginStructure(desc);
-            LazySerializer[] lazySerializers = StockTile.lazySerializers;
-            DefaultFormConstants presets = DefaultFormConstants.EMPTY;
+            Lazy[] lazySerializers = StockTile.lazySerializers;
+            EmptyList presets = EmptyList.INSTANCE;
 
-            // A field is written when ce.y(desc) is true or it differs from its default. Omitted
+            // A field is written when ce.shouldEncodeElementDefault(desc, 0) is true or it differs from its default. Omitted
             // fields decode to the same defaults.
-            if (ce.y(desc) || value.zero != 0) ce.q(0, value.zero, desc);
-            if (ce.y(desc) || value.low != 0) ce.q(1, value.low, desc);
+            if (ce.shouldEncodeElementDefault(desc, 0) || value.zero != 0) ce.encodeIntElement(desc, 0, value.zero);
+            if (ce.shouldEncodeElementDefault(desc, 1) || value.low != 0) ce.encodeIntElement(desc, 1, value.low);
             // The default limit is 3 both here and in the (mask & 4) branch of the mask
             // constructor, and the two must change together.
-            if (ce.y(desc) || value.limit != 3) ce.q(2, value.limit, desc);
-            if (ce.y(desc) || !Intrinsics.areEqual(value.names, presets))
+            if (ce.shouldEncodeElementDefault(desc, 2) || value.limit != 3) ce.encodeIntElement(desc, 2, value.limit);
+            if (ce.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.names, presets))
                 ce.encodeSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), value.names);
             ce.endStructure(desc);
         }
@@ -192,7 +189,7 @@ public final class StockTile {
             $serializer ser = new $serializer();
             INSTANCE = ser;
             $stable = 8;
-            GeneratedDescriptor desc = new GeneratedDescriptor("ru.dalrador.app.data.StockTile", ser, 4);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.StockTile", ser, 4);
             // The order sets indexes 0 to 3 and mask bits 1, 2, 4 and 8. The names given are the
             // keys in the data.
             desc.addElement("zero", true);
@@ -211,7 +208,7 @@ public final class StockTile {
     }
 
     /**
-     * Unset bits give zero 0, low 0, limit 3 and names DefaultFormConstants.EMPTY.
+     * Unset bits give zero 0, low 0, limit 3 and names EmptyList.INSTANCE.
      */
     public StockTile(int mask, int zero, int low, int limit, List names) {
         if ((mask & 1) == 0) this.zero = 0;
@@ -220,7 +217,7 @@ public final class StockTile {
         else this.low = low;
         if ((mask & 4) == 0) this.limit = 3;
         else this.limit = limit;
-        if ((mask & 8) == 0) this.names = DefaultFormConstants.EMPTY;
+        if ((mask & 8) == 0) this.names = EmptyList.INSTANCE;
         else this.names = names;
     }
 }

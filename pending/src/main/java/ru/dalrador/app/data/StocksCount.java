@@ -1,19 +1,18 @@
 package ru.dalrador.app.data;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.GeneratedSerializerHelper;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
 
-import core.SerializableAnnotation;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -65,7 +64,6 @@ public final class StocksCount {
         return sb.toString();
     }
 
-    @SerializableAnnotation
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -85,7 +83,7 @@ public final class StocksCount {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -133,12 +131,12 @@ public final class StocksCount {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder ce = encoder.beginStructure(desc);
 
-            // A field is written when ce.y(desc) is true or it differs from its default of false
+            // A field is written when ce.shouldEncodeElementDefault(desc, 0) is true or it differs from its default of false
             // or 0, which the mask constructor restores.
-            if (ce.y(desc) || value.autoSync)
+            if (ce.shouldEncodeElementDefault(desc, 0) || value.autoSync)
                 ce.encodeBooleanElement(desc, 0, value.autoSync);
-            if (ce.y(desc) || value.shopsOn != 0)
-                ce.q(1, value.shopsOn, desc);
+            if (ce.shouldEncodeElementDefault(desc, 1) || value.shopsOn != 0)
+                ce.encodeIntElement(desc, 1, value.shopsOn);
             ce.endStructure(desc);
         }
 
@@ -149,7 +147,7 @@ public final class StocksCount {
             $serializer ser = new $serializer();
             INSTANCE = ser;
             $stable = 8;
-            GeneratedDescriptor desc = new GeneratedDescriptor("ru.dalrador.app.data.StocksCount", ser, 2);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.StocksCount", ser, 2);
             // Index 0 is auto_sync (mask bit 1) and index 1 is shops_on (mask bit 2). The names
             // are the keys in the data.
             desc.addElement("auto_sync", true);

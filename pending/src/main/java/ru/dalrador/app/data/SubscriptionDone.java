@@ -1,18 +1,19 @@
 package ru.dalrador.app.data;
 
-import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.GeneratedSerializerHelper;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import core.SerializableAnnotation;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -34,7 +35,7 @@ public final class SubscriptionDone {
         // Bit 2 marks subscription. Without it construction stops, because this field has no
         // default.
         if (2 != (mask & 2)) {
-            GeneratedSerializerHelper.throwMissingFieldException(mask, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 2, $serializer.INSTANCE.getDescriptor());
             // If the helper returns instead of throwing, throw null raises NullPointerException.
             // Either way, no instance is built without subscription.
             throw null;
@@ -67,7 +68,6 @@ public final class SubscriptionDone {
         return "SubscriptionDone(detail=" + this.detail + ", subscription=" + this.subscription + ')';
     }
 
-    @SerializableAnnotation
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -87,7 +87,7 @@ public final class SubscriptionDone {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -135,9 +135,9 @@ public final class SubscriptionDone {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder ce = encoder.beginStructure(desc);
 
-            boolean hasDetail = ce.y(desc);
+            boolean hasDetail = ce.shouldEncodeElementDefault(desc, 0);
             // detail is skipped when it equals the default the constructor would restore, unless
-            // ce.y(desc) is true.
+            // ce.shouldEncodeElementDefault(desc, 0) is true.
             if (hasDetail || !Intrinsics.areEqual(value.detail, "")) {
                 ce.encodeStringElement(desc, 0, value.detail);
             }
@@ -153,7 +153,7 @@ public final class SubscriptionDone {
             $serializer ser = new $serializer();
             INSTANCE = ser;
             $stable = 8;
-            GeneratedDescriptor desc = new GeneratedDescriptor("ru.dalrador.app.data.SubscriptionDone", ser, 2);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.SubscriptionDone", ser, 2);
             desc.addElement("detail", true);
             // Only subscription is added with false. It is the one field without a default, and
             // the mask constructor rejects input that lacks it.

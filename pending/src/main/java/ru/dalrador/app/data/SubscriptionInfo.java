@@ -1,22 +1,23 @@
 package ru.dalrador.app.data;
 
-import formatting.PluralFormatter;
+import text.PluralFormatter;
 
-import internal.IntSerializer;
-import internal.PluginHelperInterfacesKt;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
 
-import jvm.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -102,9 +103,9 @@ public final class SubscriptionInfo {
     public final int hashCode() {
         // The nullable fields add 0 when null. The fields are the same as in equals, and the two
         // must stay in step.
-        int result = BitUtils.hashBoolean(PluralFormatter.hashString(this.plan.hashCode() * 31, 31, this.planLabel), 31, this.isPro);
+        int result = BitUtils.hashObject(BitUtils.hashObject(this.plan.hashCode() * 31, 31, this.planLabel), 31, this.isPro);
         String expires = this.expiresAt;
-        int withAutoRenewal = BitUtils.hashBoolean((result + (expires == null ? 0 : expires.hashCode())) * 31, 31, this.autoRenewal);
+        int withAutoRenewal = BitUtils.hashObject((result + (expires == null ? 0 : expires.hashCode())) * 31, 31, this.autoRenewal);
         String nextPayment = this.nextPaymentDate;
         int withNextPayment = (withAutoRenewal + (nextPayment != null ? nextPayment.hashCode() : 0)) * 31;
         int withPrice = BitUtils.hashInt(this.price, withNextPayment, 31);
@@ -150,7 +151,6 @@ public final class SubscriptionInfo {
         return Intrinsics.areEqual(this.plan, subscriptionInfo.plan) && Intrinsics.areEqual(this.planLabel, subscriptionInfo.planLabel) && this.isPro == subscriptionInfo.isPro && Intrinsics.areEqual(this.expiresAt, subscriptionInfo.expiresAt) && this.autoRenewal == subscriptionInfo.autoRenewal && Intrinsics.areEqual(this.nextPaymentDate, subscriptionInfo.nextPaymentDate) && this.price == subscriptionInfo.price && Intrinsics.areEqual(this.upgradeUrl, subscriptionInfo.upgradeUrl);
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -212,30 +212,30 @@ public final class SubscriptionInfo {
             // Each field is written when y(...) returns true or when the value differs from the
             // constructor default. Booleans are written when true, price when nonzero, and
             // nullable strings when non-null.
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.plan, "free")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.plan, "free")) {
                 output.encodeStringElement(serialDescriptor, 0, value.plan);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.planLabel, "Free")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.planLabel, "Free")) {
                 output.encodeStringElement(serialDescriptor, 1, value.planLabel);
             }
-            if (output.y(serialDescriptor) || value.isPro) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.isPro) {
                 output.encodeBooleanElement(serialDescriptor, 2, value.isPro);
             }
-            if (output.y(serialDescriptor) || value.expiresAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.expiresAt != null) {
                 // An explicit null is written only when y(...) is true. Otherwise null is the
                 // default and is left out.
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.expiresAt);
             }
-            if (output.y(serialDescriptor) || value.autoRenewal) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.autoRenewal) {
                 output.encodeBooleanElement(serialDescriptor, 4, value.autoRenewal);
             }
-            if (output.y(serialDescriptor) || value.nextPaymentDate != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.nextPaymentDate != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.nextPaymentDate);
             }
-            if (output.y(serialDescriptor) || value.price != 0) {
-                output.q(6, value.price, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.price != 0) {
+                output.encodeIntElement(serialDescriptor, 6, value.price);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.upgradeUrl, "https://app.example/subscriptions/upgrade/")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.upgradeUrl, "https://app.example/subscriptions/upgrade/")) {
                 output.encodeStringElement(serialDescriptor, 7, value.upgradeUrl);
             }
             output.endStructure(serialDescriptor);

@@ -1,32 +1,31 @@
 package ru.dalrador.app.data;
 
-import text.PluralFormatter;
+import util.BitUtils;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import collections.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import jvm.Intrinsics;
+import kotlin.collections.EmptyList;
 
-import builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.api.SerializerFactory;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import util.BitUtils;
 
 import java.util.List;
 
@@ -100,9 +99,9 @@ public final class SubscriptionState {
         // With PUBLICATION, concurrent first access may build a serializer more than once, but
         // every caller ends up seeing the same published instance.
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
-        paymentsSerializer = LazyKt.c(lazyMode, new SerializerFactory(11));
-        Lazy proFeaturesSerializer = LazyKt.c(lazyMode, new SerializerFactory(12));
-        Lazy freeFeaturesSerializer = LazyKt.c(lazyMode, new SerializerFactory(13));
+        paymentsSerializer = kotlin.LazyKt.lazy(lazyMode, new SerializerFactory(11));
+        Lazy proFeaturesSerializer = kotlin.LazyKt.lazy(lazyMode, new SerializerFactory(12));
+        Lazy freeFeaturesSerializer = kotlin.LazyKt.lazy(lazyMode, new SerializerFactory(13));
         // The slot positions must line up with descriptor indices 17–19. Shifting a list field
         // requires moving its entry here as well.
         lazyChildSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null,
@@ -207,7 +206,7 @@ public final class SubscriptionState {
             this.totalPaid = totalPaid;
         }
         // All three list fields share one empty-list instance when absent.
-        EmptyList defaultList = EmptyList.d;
+        EmptyList defaultList = EmptyList.INSTANCE;
         if ((seen & 131072) == 0) {
             this.payments = defaultList;
         } else {
@@ -242,19 +241,19 @@ public final class SubscriptionState {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, matching the fields that
         // equals compares. The nullable expiresAt and daysRemaining contribute 0 when null.
-        int hash = PluralFormatter.b(PluralFormatter.b(Boolean.hashCode(this.isPro) * 31, 31, this.plan), 31, this.planLabel);
+        int hash = BitUtils.hashObject(BitUtils.hashObject(Boolean.hashCode(this.isPro) * 31, 31, this.plan), 31, this.planLabel);
         String expiresAt = this.expiresAt;
         int withExpiresAt = (hash + (expiresAt == null ? 0 : expiresAt.hashCode())) * 31;
-        int withPeriodDays = BitUtils.b(this.periodDays, withExpiresAt, 31);
+        int withPeriodDays = BitUtils.hashInt(this.periodDays, withExpiresAt, 31);
         Integer num = this.daysRemaining;
-        int withFlags = BitUtils.e(BitUtils.e(BitUtils.e(PluralFormatter.b(BitUtils.e((withPeriodDays + (num != null ? num.hashCode() : 0)) * 31, 31, this.autoRenewal), 31, this.cardLast4),
+        int withFlags = BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject((withPeriodDays + (num != null ? num.hashCode() : 0)) * 31, 31, this.autoRenewal), 31, this.cardLast4),
                 31, this.isTrial), 31, this.canPay), 31, this.hasCard);
         int withPrices = (this.prices.hashCode() + withFlags) * 31;
         int withTrial = (this.trial.hashCode() + withPrices) * 31;
         int withComposition = (this.composition.hashCode() + withTrial) * 31;
         int withVideo = (this.video.hashCode() + withComposition) * 31;
         int withRefund = (this.refund.hashCode() + withVideo) * 31;
-        int withLists = PluralFormatter.b(BitUtils.d(BitUtils.d(BitUtils.d(BitUtils.b(this.totalPaid, withRefund, 31), 31, this.payments),
+        int withLists = BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashInt(this.totalPaid, withRefund, 31), 31, this.payments),
                 31, this.proFeatures), 31, this.freeFeatures), 31, this.offerUrl);
         // The last field is added without a further multiply by 31.
         return this.privacyUrl.hashCode() + withLists;
@@ -268,7 +267,7 @@ public final class SubscriptionState {
         sb.append(", plan=");
         sb.append(this.plan);
         sb.append(", planLabel=");
-        BitUtils.l(sb, this.planLabel, ", expiresAt=", this.expiresAt, ", periodDays=");
+        BitUtils.appendAll(sb, this.planLabel, ", expiresAt=", this.expiresAt, ", periodDays=");
         sb.append(this.periodDays);
         sb.append(", daysRemaining=");
         sb.append(this.daysRemaining);
@@ -320,25 +319,25 @@ public final class SubscriptionState {
         if (this.isPro != subscriptionState.isPro) {
             return false;
         }
-        if (!Intrinsics.a(this.plan, subscriptionState.plan)) {
+        if (!Intrinsics.areEqual(this.plan, subscriptionState.plan)) {
             return false;
         }
-        if (!Intrinsics.a(this.planLabel, subscriptionState.planLabel)) {
+        if (!Intrinsics.areEqual(this.planLabel, subscriptionState.planLabel)) {
             return false;
         }
-        if (!Intrinsics.a(this.expiresAt, subscriptionState.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, subscriptionState.expiresAt)) {
             return false;
         }
         if (this.periodDays != subscriptionState.periodDays) {
             return false;
         }
-        if (!Intrinsics.a(this.daysRemaining, subscriptionState.daysRemaining)) {
+        if (!Intrinsics.areEqual(this.daysRemaining, subscriptionState.daysRemaining)) {
             return false;
         }
         if (this.autoRenewal != subscriptionState.autoRenewal) {
             return false;
         }
-        if (!Intrinsics.a(this.cardLast4, subscriptionState.cardLast4)) {
+        if (!Intrinsics.areEqual(this.cardLast4, subscriptionState.cardLast4)) {
             return false;
         }
         if (this.isTrial != subscriptionState.isTrial) {
@@ -350,43 +349,42 @@ public final class SubscriptionState {
         if (this.hasCard != subscriptionState.hasCard) {
             return false;
         }
-        if (!Intrinsics.a(this.prices, subscriptionState.prices)) {
+        if (!Intrinsics.areEqual(this.prices, subscriptionState.prices)) {
             return false;
         }
-        if (!Intrinsics.a(this.trial, subscriptionState.trial)) {
+        if (!Intrinsics.areEqual(this.trial, subscriptionState.trial)) {
             return false;
         }
-        if (!Intrinsics.a(this.composition, subscriptionState.composition)) {
+        if (!Intrinsics.areEqual(this.composition, subscriptionState.composition)) {
             return false;
         }
-        if (!Intrinsics.a(this.video, subscriptionState.video)) {
+        if (!Intrinsics.areEqual(this.video, subscriptionState.video)) {
             return false;
         }
-        if (!Intrinsics.a(this.refund, subscriptionState.refund)) {
+        if (!Intrinsics.areEqual(this.refund, subscriptionState.refund)) {
             return false;
         }
         if (this.totalPaid != subscriptionState.totalPaid) {
             return false;
         }
-        if (!Intrinsics.a(this.payments, subscriptionState.payments)) {
+        if (!Intrinsics.areEqual(this.payments, subscriptionState.payments)) {
             return false;
         }
-        if (!Intrinsics.a(this.proFeatures, subscriptionState.proFeatures)) {
+        if (!Intrinsics.areEqual(this.proFeatures, subscriptionState.proFeatures)) {
             return false;
         }
-        if (!Intrinsics.a(this.freeFeatures, subscriptionState.freeFeatures)) {
+        if (!Intrinsics.areEqual(this.freeFeatures, subscriptionState.freeFeatures)) {
             return false;
         }
-        if (!Intrinsics.a(this.offerUrl, subscriptionState.offerUrl)) {
+        if (!Intrinsics.areEqual(this.offerUrl, subscriptionState.offerUrl)) {
             return false;
         }
-        if (!Intrinsics.a(this.privacyUrl, subscriptionState.privacyUrl)) {
+        if (!Intrinsics.areEqual(this.privacyUrl, subscriptionState.privacyUrl)) {
             return false;
         }
         return true;
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -402,56 +400,56 @@ public final class SubscriptionState {
             // The names are registered in field-index order, so the position here is the index
             // used by the switch in deserialize and by serialize. Inserting a name in the middle
             // shifts every later index and bit.
-            generatedCommon.l("is_pro", true);
-            generatedCommon.l("plan", true);
-            generatedCommon.l("plan_label", true);
-            generatedCommon.l("expires_at", true);
-            generatedCommon.l("period_days", true);
-            generatedCommon.l("days_remaining", true);
-            generatedCommon.l("auto_renewal", true);
-            generatedCommon.l("card_last4", true);
-            generatedCommon.l("is_trial", true);
-            generatedCommon.l("can_pay", true);
-            generatedCommon.l("has_card", true);
-            generatedCommon.l("prices", true);
-            generatedCommon.l("trial", true);
-            generatedCommon.l("composition", true);
-            generatedCommon.l("video", true);
-            generatedCommon.l("refund", true);
-            generatedCommon.l("total_paid", true);
-            generatedCommon.l("payments", true);
-            generatedCommon.l("pro_features", true);
-            generatedCommon.l("free_features", true);
-            generatedCommon.l("offer_url", true);
-            generatedCommon.l("privacy_url", true);
+            generatedCommon.addElement("is_pro", true);
+            generatedCommon.addElement("plan", true);
+            generatedCommon.addElement("plan_label", true);
+            generatedCommon.addElement("expires_at", true);
+            generatedCommon.addElement("period_days", true);
+            generatedCommon.addElement("days_remaining", true);
+            generatedCommon.addElement("auto_renewal", true);
+            generatedCommon.addElement("card_last4", true);
+            generatedCommon.addElement("is_trial", true);
+            generatedCommon.addElement("can_pay", true);
+            generatedCommon.addElement("has_card", true);
+            generatedCommon.addElement("prices", true);
+            generatedCommon.addElement("trial", true);
+            generatedCommon.addElement("composition", true);
+            generatedCommon.addElement("video", true);
+            generatedCommon.addElement("refund", true);
+            generatedCommon.addElement("total_paid", true);
+            generatedCommon.addElement("payments", true);
+            generatedCommon.addElement("pro_features", true);
+            generatedCommon.addElement("free_features", true);
+            generatedCommon.addElement("offer_url", true);
+            generatedCommon.addElement("privacy_url", true);
             descriptor = generatedCommon;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
-                    BooleanSerializer.a,
-                    StringSerializer.a,
-                    StringSerializer.a,
-                    BuiltinSerializersKt.y(StringSerializer.a),
-                    IntSerializer.a,
-                    BuiltinSerializersKt.y(IntSerializer.a),
-                    BooleanSerializer.a,
-                    StringSerializer.a,
-                    BooleanSerializer.a,
-                    BooleanSerializer.a,
-                    BooleanSerializer.a,
+                    BooleanSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    IntSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                    BooleanSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
                     Prices.$serializer.INSTANCE,
                     TrialOffer.$serializer.INSTANCE,
                     Composition.$serializer.INSTANCE,
                     VideoQuota.$serializer.INSTANCE,
                     RefundState.$serializer.INSTANCE,
-                    IntSerializer.a,
+                    IntSerializer.INSTANCE,
                     ((KSerializer) SubscriptionState.lazyChildSerializers[17].getValue()),
                     ((KSerializer) SubscriptionState.lazyChildSerializers[18].getValue()),
                     ((KSerializer) SubscriptionState.lazyChildSerializers[19].getValue()),
-                    StringSerializer.a,
-                    StringSerializer.a
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE
             };
         }
 
@@ -463,9 +461,9 @@ public final class SubscriptionState {
         @Override
         public final SubscriptionState deserialize(Decoder decoder) {
             Lazy[] lazySerializers;
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             lazySerializers = SubscriptionState.lazyChildSerializers;
             Prices prices = null;
             List proFeatures = null;
@@ -498,112 +496,112 @@ public final class SubscriptionState {
             // payload with an unrecognised position fails instead of being ignored. A repeated
             // index overwrites the earlier value and sets the same bit again.
             while (reading != 0) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         break;
                     case 0:
-                        isPro = compositeDecoder.d(serialDescriptor, 0);
+                        isPro = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        plan = compositeDecoder.g(serialDescriptor, 1);
+                        plan = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        planLabel = compositeDecoder.g(serialDescriptor, 2);
+                        planLabel = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        expiresAt = (String) compositeDecoder.o(serialDescriptor, 3, StringSerializer.a, expiresAt);
+                        expiresAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, expiresAt);
                         seen |= 8;
                         break;
                     case 4:
-                        periodDays = compositeDecoder.t(serialDescriptor, 4);
+                        periodDays = compositeDecoder.decodeIntElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        daysRemaining = (Integer) compositeDecoder.o(serialDescriptor, 5, IntSerializer.a, daysRemaining);
+                        daysRemaining = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, daysRemaining);
                         seen |= 32;
                         break;
                     case 6:
-                        autoRenewal = compositeDecoder.d(serialDescriptor, 6);
+                        autoRenewal = compositeDecoder.decodeBooleanElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        cardLast4 = compositeDecoder.g(serialDescriptor, 7);
+                        cardLast4 = compositeDecoder.decodeStringElement(serialDescriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        isTrial = compositeDecoder.d(serialDescriptor, 8);
+                        isTrial = compositeDecoder.decodeBooleanElement(serialDescriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        canPay = compositeDecoder.d(serialDescriptor, 9);
+                        canPay = compositeDecoder.decodeBooleanElement(serialDescriptor, 9);
                         seen |= 512;
                         break;
                     case 10:
-                        hasCard = compositeDecoder.d(serialDescriptor, 10);
+                        hasCard = compositeDecoder.decodeBooleanElement(serialDescriptor, 10);
                         seen |= 1024;
                         break;
                     case 11:
-                        prices = (Prices) compositeDecoder.r(serialDescriptor, 11, Prices.$serializer.INSTANCE, prices);
+                        prices = (Prices) compositeDecoder.decodeSerializableElement(serialDescriptor, 11, Prices.$serializer.INSTANCE, prices);
                         seen |= 2048;
                         break;
                     case 12:
-                        trialOffer = (TrialOffer) compositeDecoder.r(serialDescriptor, 12, TrialOffer.$serializer.INSTANCE, trialOffer);
+                        trialOffer = (TrialOffer) compositeDecoder.decodeSerializableElement(serialDescriptor, 12, TrialOffer.$serializer.INSTANCE, trialOffer);
                         seen |= 4096;
                         break;
                     case 13:
-                        composition = (Composition) compositeDecoder.r(serialDescriptor, 13, Composition.$serializer.INSTANCE, composition);
+                        composition = (Composition) compositeDecoder.decodeSerializableElement(serialDescriptor, 13, Composition.$serializer.INSTANCE, composition);
                         seen |= 8192;
                         break;
                     case 14:
-                        videoQuota = (VideoQuota) compositeDecoder.r(serialDescriptor, 14, VideoQuota.$serializer.INSTANCE, videoQuota);
+                        videoQuota = (VideoQuota) compositeDecoder.decodeSerializableElement(serialDescriptor, 14, VideoQuota.$serializer.INSTANCE, videoQuota);
                         seen |= 16384;
                         break;
                     case 15:
-                        refundState = (RefundState) compositeDecoder.r(serialDescriptor, 15, RefundState.$serializer.INSTANCE, refundState);
+                        refundState = (RefundState) compositeDecoder.decodeSerializableElement(serialDescriptor, 15, RefundState.$serializer.INSTANCE, refundState);
                         seen |= 32768;
                         break;
                     case 16:
-                        totalPaid = compositeDecoder.t(serialDescriptor, 16);
+                        totalPaid = compositeDecoder.decodeIntElement(serialDescriptor, 16);
                         seen |= 65536;
                         break;
                     case 17:
-                        payments = (List) compositeDecoder.r(serialDescriptor, 17, (KSerializer) lazySerializers[17].getValue(), payments);
+                        payments = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 17, (KSerializer) lazySerializers[17].getValue(), payments);
                         seen |= 131072;
                         break;
                     case 18:
-                        proFeatures = (List) compositeDecoder.r(serialDescriptor, 18, (KSerializer) lazySerializers[18].getValue(), proFeatures);
+                        proFeatures = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 18, (KSerializer) lazySerializers[18].getValue(), proFeatures);
                         seen |= 262144;
                         break;
                     case 19:
-                        freeFeatures = (List) compositeDecoder.r(serialDescriptor, 19, (KSerializer) lazySerializers[19].getValue(), freeFeatures);
+                        freeFeatures = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 19, (KSerializer) lazySerializers[19].getValue(), freeFeatures);
                         seen |= 524288;
                         break;
                     case 20:
-                        offerUrl = compositeDecoder.g(serialDescriptor, 20);
+                        offerUrl = compositeDecoder.decodeStringElement(serialDescriptor, 20);
                         seen |= 1048576;
                         break;
                     case 21:
-                        privacyUrl = compositeDecoder.g(serialDescriptor, 21);
+                        privacyUrl = compositeDecoder.decodeStringElement(serialDescriptor, 21);
                         seen |= 2097152;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Arguments must follow the constructor's parameter order, which is also descriptor
             // index order.
             return new SubscriptionState(seen, isPro, plan, planLabel, expiresAt, periodDays, daysRemaining, autoRenewal, cardLast4, isTrial, canPay, hasCard, prices, trialOffer, composition, videoQuota, refundState, totalPaid, payments, proFeatures, freeFeatures, offerUrl, privacyUrl);
         }
 
         public final void serialize(Encoder encoder, SubscriptionState value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             String privacyUrl = value.privacyUrl;
             String offerUrl = value.offerUrl;
             List freeFeatures = value.freeFeatures;
@@ -627,95 +625,95 @@ public final class SubscriptionState {
             String plan = value.plan;
             boolean isPro = value.isPro;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = SubscriptionState.lazyChildSerializers;
             // A field equal to its default is skipped unless the encoder-side check on the left
             // returns true. Skipping loses nothing only because the constructor puts back exactly
             // the same default when the bit is absent.
-            if (compositeEncoder.y(serialDescriptor) || isPro) {
-                compositeEncoder.z(serialDescriptor, 0, isPro);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || isPro) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 0, isPro);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.a(plan, "free")) {
-                compositeEncoder.C(serialDescriptor, 1, plan);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(plan, "free")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, plan);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.a(planLabel, "Free")) {
-                compositeEncoder.C(serialDescriptor, 2, planLabel);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(planLabel, "Free")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, planLabel);
             }
             // A null expiresAt is omitted, and absence decodes back to null. A round trip
             // therefore cannot tell an explicit null from a missing key.
-            if (compositeEncoder.y(serialDescriptor) || expiresAt != null) {
-                compositeEncoder.D(serialDescriptor, 3, StringSerializer.a, expiresAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || expiresAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, expiresAt);
             }
-            if (compositeEncoder.y(serialDescriptor) || periodDays != 0) {
-                compositeEncoder.q(4, periodDays, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || periodDays != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, periodDays);
             }
-            if (compositeEncoder.y(serialDescriptor) || daysRemaining != null) {
-                compositeEncoder.D(serialDescriptor, 5, IntSerializer.a, daysRemaining);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || daysRemaining != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, daysRemaining);
             }
-            if (compositeEncoder.y(serialDescriptor) || autoRenewal) {
-                compositeEncoder.z(serialDescriptor, 6, autoRenewal);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || autoRenewal) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 6, autoRenewal);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.a(cardLast4, "")) {
-                compositeEncoder.C(serialDescriptor, 7, cardLast4);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(cardLast4, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 7, cardLast4);
             }
-            if (compositeEncoder.y(serialDescriptor) || isTrial) {
-                compositeEncoder.z(serialDescriptor, 8, isTrial);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || isTrial) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 8, isTrial);
             }
             // The condition is inverted relative to the other booleans because canPay defaults to
             // true. A false value must be written, or it would decode as true.
-            if (compositeEncoder.y(serialDescriptor) || !canPay) {
-                compositeEncoder.z(serialDescriptor, 9, canPay);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !canPay) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 9, canPay);
             }
-            if (compositeEncoder.y(serialDescriptor) || hasCard) {
-                compositeEncoder.z(serialDescriptor, 10, hasCard);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || hasCard) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 10, hasCard);
             }
             // The value is compared with a freshly built default, so only a nested object equal to
             // a no-arg instance is left out. This relies on the nested class having value
             // equality.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.a(prices, new Prices())) {
-                compositeEncoder.k(serialDescriptor, 11, Prices.$serializer.INSTANCE, prices);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(prices, new Prices())) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 11, Prices.$serializer.INSTANCE, prices);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.a(trialOffer, new TrialOffer())) {
-                compositeEncoder.k(serialDescriptor, 12, TrialOffer.$serializer.INSTANCE, trialOffer);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(trialOffer, new TrialOffer())) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 12, TrialOffer.$serializer.INSTANCE, trialOffer);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.a(composition, new Composition())) {
-                compositeEncoder.k(serialDescriptor, 13, Composition.$serializer.INSTANCE, composition);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(composition, new Composition())) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 13, Composition.$serializer.INSTANCE, composition);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.a(videoQuota, new VideoQuota())) {
-                compositeEncoder.k(serialDescriptor, 14, VideoQuota.$serializer.INSTANCE, videoQuota);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(videoQuota, new VideoQuota())) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 14, VideoQuota.$serializer.INSTANCE, videoQuota);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.a(refundState, new RefundState())) {
-                compositeEncoder.k(serialDescriptor, 15, RefundState.$serializer.INSTANCE, refundState);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(refundState, new RefundState())) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 15, RefundState.$serializer.INSTANCE, refundState);
             }
-            if (compositeEncoder.y(serialDescriptor) || totalPaid != 0) {
-                compositeEncoder.q(16, totalPaid, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || totalPaid != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 16, totalPaid);
             }
             // This is the same empty list the constructor uses as the default for all three list
             // fields.
-            EmptyList defaultList = EmptyList.d;
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.a(payments, defaultList)) {
-                compositeEncoder.k(serialDescriptor, 17, (KSerializer) lazySerializers[17].getValue(), payments);
+            EmptyList defaultList = EmptyList.INSTANCE;
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || !Intrinsics.areEqual(payments, defaultList)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 17, (KSerializer) lazySerializers[17].getValue(), payments);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.a(proFeatures, defaultList)) {
-                compositeEncoder.k(serialDescriptor, 18, (KSerializer) lazySerializers[18].getValue(), proFeatures);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || !Intrinsics.areEqual(proFeatures, defaultList)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 18, (KSerializer) lazySerializers[18].getValue(), proFeatures);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.a(freeFeatures, defaultList)) {
-                compositeEncoder.k(serialDescriptor, 19, (KSerializer) lazySerializers[19].getValue(), freeFeatures);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || !Intrinsics.areEqual(freeFeatures, defaultList)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 19, (KSerializer) lazySerializers[19].getValue(), freeFeatures);
             }
             // These literals must match the constructor defaults for offerUrl and privacyUrl
             // character for character.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.a(offerUrl, "https://billing.example/subscriptions/offer/")) {
-                compositeEncoder.C(serialDescriptor, 20, offerUrl);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || !Intrinsics.areEqual(offerUrl, "https://billing.example/subscriptions/offer/")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 20, offerUrl);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.a(privacyUrl, "https://billing.example/subscriptions/privacy/")) {
-                compositeEncoder.C(serialDescriptor, 21, privacyUrl);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || !Intrinsics.areEqual(privacyUrl, "https://billing.example/subscriptions/privacy/")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 21, privacyUrl);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {}

@@ -1,18 +1,18 @@
 package ru.dalrador.app.data;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -72,10 +72,10 @@ public final class TabFeedback {
             return false;
         }
         TabFeedback tabFeedback = (TabFeedback) other;
-        if (!Intrinsics.a(this.contentRating, tabFeedback.contentRating)) {
+        if (!Intrinsics.areEqual(this.contentRating, tabFeedback.contentRating)) {
             return false;
         }
-        if (!Intrinsics.a(this.reviews, tabFeedback.reviews)) {
+        if (!Intrinsics.areEqual(this.reviews, tabFeedback.reviews)) {
             return false;
         }
         return this.error == tabFeedback.error;
@@ -96,7 +96,6 @@ public final class TabFeedback {
         return "TabFeedback(contentRating=" + this.contentRating + ", reviews=" + this.reviews + ", error=" + this.error + ")";
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -109,9 +108,9 @@ public final class TabFeedback {
             // There are three elements, and their positions 0–2 are the indices read in
             // deserialize and the bits 1, 2 and 4.
             PluginGeneratedSerialDescriptor generatedCommon = new PluginGeneratedSerialDescriptor("ru.dalrador.app.data.TabFeedback", instance, 3);
-            generatedCommon.l("content_rating", true);
-            generatedCommon.l("reviews", true);
-            generatedCommon.l("error", true);
+            generatedCommon.addElement("content_rating", true);
+            generatedCommon.addElement("reviews", true);
+            generatedCommon.addElement("error", true);
             descriptor = generatedCommon;
         }
 
@@ -120,9 +119,9 @@ public final class TabFeedback {
             // The first two entries are wrapped because contentRating and reviews may be null.
             // error is a plain boolean.
             return new KSerializer[]{
-                    BuiltinSerializersKt.y(ContentRating.$serializer.INSTANCE),
-                    BuiltinSerializersKt.y(Reviews.$serializer.INSTANCE),
-                    BooleanSerializer.a
+                    BuiltinSerializersKt.getNullable(ContentRating.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(Reviews.$serializer.INSTANCE),
+                    BooleanSerializer.INSTANCE
             };
         }
 
@@ -133,9 +132,9 @@ public final class TabFeedback {
 
         @Override
         public final TabFeedback deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             ContentRating contentRating = null;
             Reviews reviews = null;
             int seen = 0;
@@ -144,55 +143,55 @@ public final class TabFeedback {
             // The loop ends at index -1. Any index other than 0, 1 or 2 throws
             // UnknownFieldException. A repeated key overwrites the earlier value.
             while (reading != 0) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        contentRating = (ContentRating) compositeDecoder.o(serialDescriptor, 0, ContentRating.$serializer.INSTANCE, contentRating);
+                        contentRating = (ContentRating) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ContentRating.$serializer.INSTANCE, contentRating);
                         seen |= 1;
                     } else if (index == 1) {
-                        reviews = (Reviews) compositeDecoder.o(serialDescriptor, 1, Reviews.$serializer.INSTANCE, reviews);
+                        reviews = (Reviews) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, Reviews.$serializer.INSTANCE, reviews);
                         seen |= 2;
                     } else {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        error = compositeDecoder.d(serialDescriptor, 2);
+                        error = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                         seen |= 4;
                     }
                 } else {
                     reading = 0;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new TabFeedback(seen, contentRating, reviews, error);
         }
 
         public final void serialize(Encoder encoder, TabFeedback value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             boolean error = value.error;
             Reviews reviews = value.reviews;
             ContentRating contentRating = value.contentRating;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Null references and a false error are omitted unless the encoder-side check forces
             // them. A default instance therefore writes no fields, and decoding it gives the same
             // nulls and false.
-            if (compositeEncoder.y(serialDescriptor) || contentRating != null) {
-                compositeEncoder.D(serialDescriptor, 0, ContentRating.$serializer.INSTANCE, contentRating);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || contentRating != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ContentRating.$serializer.INSTANCE, contentRating);
             }
-            if (compositeEncoder.y(serialDescriptor) || reviews != null) {
-                compositeEncoder.D(serialDescriptor, 1, Reviews.$serializer.INSTANCE, reviews);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || reviews != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, Reviews.$serializer.INSTANCE, reviews);
             }
-            if (compositeEncoder.y(serialDescriptor) || error) {
-                compositeEncoder.z(serialDescriptor, 2, error);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || error) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 2, error);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {}

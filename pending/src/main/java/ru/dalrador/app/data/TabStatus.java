@@ -1,8 +1,10 @@
 package ru.dalrador.app.data;
 
 import text.PluralFormatter;
+import util.BitUtils;
 
-import G3.Q_2;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,11 +43,11 @@ public final class TabStatus {
 
     public final int hashCode() {
         // Reads the same three fields that equals compares, so equal statuses hash alike.
-        return this.tip.hashCode() + PluralFormatter.hash(this.text.hashCode() * 31, 31, this.tone);
+        return this.tip.hashCode() + BitUtils.hashObject(this.text.hashCode() * 31, 31, this.tone);
     }
 
     public final String toString() {
-        return PluralFormatter.wrap(PluralFormatter.concat("TabStatus(text=", this.text, ", tone=", this.tone, ", tip="), this.tip, ")");
+        return PluralFormatter.appendAndBuild(PluralFormatter.builderOf("TabStatus(text=", this.text, ", tone=", this.tone, ", tip="), this.tip, ")");
     }
 
     // Used by the serializer; each bit of seen marks a field that was read.
@@ -83,7 +85,6 @@ public final class TabStatus {
         return true;
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
@@ -157,7 +158,7 @@ public final class TabStatus {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -174,13 +175,13 @@ public final class TabStatus {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Fields equal to their defaults are written only when output.y asks for them.
-            if (output.y(serialDesc) || !Intrinsics.areEqual(text, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(text, "")) {
                 output.encodeStringElement(serialDesc, 0, text);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(tone, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(tone, "")) {
                 output.encodeStringElement(serialDesc, 1, tone);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(tip, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(tip, "")) {
                 output.encodeStringElement(serialDesc, 2, tip);
             }
             output.endStructure(serialDesc);

@@ -1,6 +1,9 @@
 package ru.dalrador.app.data;
 
-import G3.Q_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,11 +28,11 @@ public final class Tokens {
 
     // Used by the serializer; each bit of seen marks a field that was read, and access is required.
     public Tokens(int seen, String access, String refresh) {
-        // A missing access element leaves bit 1 clear. Q_2.e is handed seen, the required mask 1
+        // A missing access element leaves bit 1 clear. PluginExceptionsKt.throwMissingFieldException is handed seen, the required mask 1
         // and the descriptor, and throw null makes sure the constructor never completes even if
         // that call returns.
         if (1 != (seen & 1)) {
-            Q_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accessToken = access;
@@ -68,7 +71,6 @@ public final class Tokens {
         return "Tokens(access=" + this.accessToken + ", refresh=" + this.refreshToken + ")";
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
@@ -128,12 +130,12 @@ public final class Tokens {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, a.a_2.y(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -152,7 +154,7 @@ public final class Tokens {
             // compare against.
             output.encodeStringElement(serialDesc, 0, access);
             // A missing refresh token is written only when output.y asks for defaults.
-            if (output.y(serialDesc) || refresh != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || refresh != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, refresh);
             }
             output.endStructure(serialDesc);

@@ -1,6 +1,8 @@
 package ru.dalrador.app.data;
 
-import G3.Q_2;
+import util.BitUtils;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +19,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.BitUtils;
 
 /**
  * Record of a name, a quantity and a sum; every field is optional, with defaults "", 0 and 0.0.
@@ -46,7 +47,7 @@ public final class TopItem {
     }
 
     public final int hashCode() {
-        int result = BitUtils.mixInt(this.qty, this.name.hashCode() * 31, 31);
+        int result = BitUtils.hashInt(this.qty, this.name.hashCode() * 31, 31);
         // Double.hashCode pairs with the Double.compare test in equals, so sums that compare equal
         // hash alike.
         return Double.hashCode(this.sum) + result;
@@ -71,7 +72,6 @@ public final class TopItem {
         return "TopItem(name=" + this.name + ", qty=" + this.qty + ", sum=" + this.sum + ")";
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
@@ -142,7 +142,7 @@ public final class TopItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -159,17 +159,17 @@ public final class TopItem {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Fields equal to their defaults are written only when output.y asks for them.
-            if (output.y(serialDesc) || !Intrinsics.areEqual(name, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(serialDesc, 0, name);
             }
             // A qty of 0 is omitted and restored as 0 by the seen constructor, so round trips keep
             // the value.
-            if (output.y(serialDesc) || qty != 0) {
-                output.q(1, qty, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || qty != 0) {
+                output.encodeIntElement(serialDesc, 1, qty);
             }
             // Because of Double.compare, -0.0 and NaN are written while 0.0 is skipped; an omitted
             // sum reads back as 0.0.
-            if (output.y(serialDesc) || Double.compare(sum, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || Double.compare(sum, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDesc, 2, sum);
             }
             output.endStructure(serialDesc);

@@ -1,12 +1,15 @@
 package ru.dalrador.app.data;
 
 import text.PluralFormatter;
+import util.BitUtils;
 
-import G3.Q_2;
+import kotlin.LazyKt;
 
-import O2.a_2;
 
-import P2.t_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+
+import kotlin.collections.EmptyList;
 
 import app.api.M0_2;
 
@@ -27,11 +30,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import util.BitUtils;
 
 /**
  * A span of days with a list of items and a total. days defaults to 7, total to 0, and items to
- * t_2.d.
+ * EmptyList.INSTANCE.
  */
 public final class TopTile {
     public static final Companion Companion = new Companion();
@@ -47,7 +49,7 @@ public final class TopTile {
         // and total use IntSerializer directly.
         Lazy[] lazies = new Lazy[3];
         lazies[0] = null;
-        lazies[1] = a_2.c(LazyThreadSafetyMode.PUBLICATION, new M0_2(14));
+        lazies[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new M0_2(14));
         lazies[2] = null;
         serializers = lazies;
     }
@@ -55,12 +57,12 @@ public final class TopTile {
     // Used by the serializer; each bit of seen marks a field that was read.
     public TopTile(int seen, int days, int total, List items) {
         // For example, input holding only total = 5 gives seen = 4, so days becomes 7 and items
-        // becomes t_2.d.
+        // becomes EmptyList.INSTANCE.
         this.days = (seen & 1) == 0 ? 7 : days;
         if ((seen & 2) == 0) {
             // This default must be the same value that serialize compares against, or an omitted
             // list would not round-trip.
-            this.items = t_2.d;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }
@@ -74,7 +76,7 @@ public final class TopTile {
     public final int hashCode() {
         int result = Integer.hashCode(this.days);
         // Combines days, items and total, the same fields that equals compares.
-        return this.total + BitUtils.mixList(result * 31, 31, this.items);
+        return this.total + BitUtils.hashObject(result * 31, 31, this.items);
     }
 
     public final boolean equals(Object other) {
@@ -97,10 +99,9 @@ public final class TopTile {
         builder.append(", items=");
         builder.append(this.items);
         builder.append(", total=");
-        return PluralFormatter.appendField(builder, this.total, ")");
+        return PluralFormatter.appendAndBuild(builder, this.total, ")");
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
@@ -172,7 +173,7 @@ public final class TopTile {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -190,14 +191,14 @@ public final class TopTile {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             Lazy[] lazies = TopTile.serializers;
             // Fields equal to their defaults are written only when output.y asks for them.
-            if (output.y(serialDesc) || days != 7) {
-                output.q(0, days, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || days != 7) {
+                output.encodeIntElement(serialDesc, 0, days);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(items, t_2.d)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 1, (KSerializer) lazies[1].getValue(), items);
             }
-            if (output.y(serialDesc) || total != 0) {
-                output.q(2, total, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || total != 0) {
+                output.encodeIntElement(serialDesc, 2, total);
             }
             output.endStructure(serialDesc);
         }

@@ -1,8 +1,11 @@
 package ru.dalrador.app.data;
 
-import text.PluralFormatter;
+import util.BitUtils;
 
-import G3.Q_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +22,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.BitUtils;
 
 /**
  * Trial offer terms with six optional elements. Defaults are available false, reason "", days 10,
@@ -64,9 +66,9 @@ public final class TrialOffer {
 
     public final int hashCode() {
         int availableHash = Boolean.hashCode(this.available);
-        int hash = PluralFormatter.hash(availableHash * 31, 31, this.reason);
-        int daysHash = BitUtils.mixInt(this.days, hash, 31);
-        int priceHash = BitUtils.mixInt(this.price, daysHash, 31);
+        int hash = BitUtils.hashObject(availableHash * 31, 31, this.reason);
+        int daysHash = BitUtils.hashInt(this.days, hash, 31);
+        int priceHash = BitUtils.hashInt(this.price, daysHash, 31);
         String charge = this.firstCharge;
         // Mixes the fields in the order equals lists them. A null firstCharge adds 0 before the
         // final multiply by 31, and monthlyPrice is added last.
@@ -79,7 +81,7 @@ public final class TrialOffer {
         sb.append(", reason=");
         sb.append(this.reason);
         sb.append(", days=");
-        BitUtils.appendIntFields(sb, this.days, ", price=", this.price, ", firstCharge=");
+        BitUtils.appendAll(sb, this.days, ", price=", this.price, ", firstCharge=");
         sb.append(this.firstCharge);
         sb.append(", monthlyPrice=");
         sb.append(this.monthlyPrice);
@@ -122,7 +124,6 @@ public final class TrialOffer {
         }
     }
 
-    @O2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
@@ -209,12 +210,12 @@ public final class TrialOffer {
         @Override
         public final KSerializer[] childSerializers() {
             // Order matches element indexes 0 to 5.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, a.a_2.y(StringSerializer.INSTANCE), IntSerializer.INSTANCE};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -234,25 +235,25 @@ public final class TrialOffer {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Fields equal to their defaults are written only when output.y asks for them.
-            if (output.y(serialDesc) || available) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || available) {
                 output.encodeBooleanElement(serialDesc, 0, available);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(reason, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(reason, "")) {
                 output.encodeStringElement(serialDesc, 1, reason);
             }
             // The comparisons against 10 and 1 must stay in step with the constructor defaults.
             // For example, price = 1 is omitted and decoded back as 1, while price = 0 is written.
-            if (output.y(serialDesc) || days != 10) {
-                output.q(2, days, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || days != 10) {
+                output.encodeIntElement(serialDesc, 2, days);
             }
-            if (output.y(serialDesc) || price != 1) {
-                output.q(3, price, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || price != 1) {
+                output.encodeIntElement(serialDesc, 3, price);
             }
-            if (output.y(serialDesc) || firstCharge != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || firstCharge != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, firstCharge);
             }
-            if (output.y(serialDesc) || monthlyPrice != 0) {
-                output.q(5, monthlyPrice, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || monthlyPrice != 0) {
+                output.encodeIntElement(serialDesc, 5, monthlyPrice);
             }
             output.endStructure(serialDesc);
         }

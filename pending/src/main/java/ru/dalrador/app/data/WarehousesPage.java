@@ -1,6 +1,7 @@
 package ru.dalrador.app.data;
 
-import common.PluralFormatter;
+import util.BitUtils;
+
 
 import java.util.List;
 
@@ -23,7 +24,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import support.BitUtils;
 
 import app.api.SerializerFactory;
 
@@ -326,7 +326,7 @@ public final class WarehousesPage {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31, warehouses first and errors
         // last. Any field added to equals must also be added here so equal pages hash alike.
-        return this.errors.hashCode() + BitUtils.hashInt(this.updated, BitUtils.hashInt(this.created, PluralFormatter.hashString(BitUtils.hashInt(this.moved, BitUtils.hashInt(this.platformWarehouses, BitUtils.hashInt(this.totalQuantity, BitUtils.hashInt(this.totalProducts, this.warehouses.hashCode() * 31, 31), 31), 31), 31), 31, this.target), 31), 31);
+        return this.errors.hashCode() + BitUtils.hashInt(this.updated, BitUtils.hashInt(this.created, BitUtils.hashObject(BitUtils.hashInt(this.moved, BitUtils.hashInt(this.platformWarehouses, BitUtils.hashInt(this.totalQuantity, BitUtils.hashInt(this.totalProducts, this.warehouses.hashCode() * 31, 31), 31), 31), 31), 31, this.target), 31), 31);
     }
 
     @Override
@@ -338,12 +338,12 @@ public final class WarehousesPage {
         builder.append(", totalProducts=");
         builder.append(this.totalProducts);
         builder.append(", totalQuantity=");
-        BitUtils.appendInts(builder, this.totalQuantity, ", platformWarehouses=", this.platformWarehouses, ", moved=");
+        BitUtils.appendAll(builder, this.totalQuantity, ", platformWarehouses=", this.platformWarehouses, ", moved=");
         builder.append(this.moved);
         builder.append(", target=");
         builder.append(this.target);
         builder.append(", created=");
-        BitUtils.appendInts(builder, this.created, ", updated=", this.updated, ", errors=");
+        BitUtils.appendAll(builder, this.created, ", updated=", this.updated, ", errors=");
         builder.append(this.errors);
         builder.append(")");
         return builder.toString();

@@ -1,5 +1,7 @@
 package ru.dalrador.app.data;
 
+import util.BitUtils;
+
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +23,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import support.BitUtils;
 
 import app.api.BlockListState;
 import app.api.ChartData;
@@ -291,7 +292,7 @@ public final class WidgetSlot {
     @Override
     public final int hashCode() {
         // Combines the same fields equals compares; a null cfg adds 0.
-        int hash = BitUtils.hashBoolean(BitUtils.hashInt(this.span, this.key.hashCode() * 31, 31), 31, this.visible);
+        int hash = BitUtils.hashObject(BitUtils.hashInt(this.span, this.key.hashCode() * 31, 31), 31, this.visible);
         ChartConfig chartConfig = this.cfg;
         return hash + (chartConfig == null ? 0 : chartConfig.hashCode());
     }
