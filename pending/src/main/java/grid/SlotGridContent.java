@@ -171,7 +171,7 @@ public final class SlotGridContent implements Function3 {
                 IntRange cellIndices = CollectionsKt.getIndices(cells);
                 LinkedHashMap byRow = new LinkedHashMap<>();
                 Iterator iterator = cellIndices.iterator();
-                while (((IntProgressionIterator) iterator).f) {
+                while (((IntProgressionIterator) iterator).hasNext()) {
                     Object index = iterator.next();
                     Integer row = ((GridCell) cells.get(((Number) index).intValue())).row;
                     Object group = byRow.get(row);
@@ -226,7 +226,7 @@ public final class SlotGridContent implements Function3 {
             // The initial capacity is never below 16.
             Map bounds = new LinkedHashMap<>(boundsCapacity < 16 ? 16 : boundsCapacity);
             Iterator slotIterator = slotIndices.iterator();
-            while (((IntProgressionIterator) slotIterator).f) {
+            while (((IntProgressionIterator) slotIterator).hasNext()) {
                 int index = ((IntProgressionIterator) slotIterator).nextInt();
                 GridCell cell = (GridCell) cells.get(index);
                 String id = ((WidgetSlot) visibleSlots.get(index)).id;
@@ -381,7 +381,7 @@ public final class SlotGridContent implements Function3 {
             int spanCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(spanIndices, 10));
             Map spanById = new LinkedHashMap<>(spanCapacity < 16 ? 16 : spanCapacity);
             Iterator spanIterator = spanIndices.iterator();
-            while (((IntProgressionIterator) spanIterator).f) {
+            while (((IntProgressionIterator) spanIterator).hasNext()) {
                 int index = ((IntProgressionIterator) spanIterator).nextInt();
                 spanById.put(((WidgetSlot) visibleSlots.get(index)).id, spans.get(index));
             }

@@ -10,6 +10,8 @@
  */
 package j4;
 
+import java.util.Iterator;
+
 import strings.Concat;
 import text.PluralFormatter;
 
@@ -288,7 +290,7 @@ public abstract class AccountScreens {
             // Labels are collected in the order of ChipOption.entries, so chip i matches entry i;
             // a value with ordinal 2 highlights the third chip.
             ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options = ChipOption.entries, 10));
-            E3.f_2 iterator = new E3.f_2(5, options);
+            Iterator iterator = options.iterator();
             while (iterator.hasNext()) {
                 labels.add(((ChipOption) iterator.next()).label);
             }

@@ -12,7 +12,7 @@ internal suspend fun AuthApiClient.addIntegration(
   token: String
 ): HttpResponse {
   return httpClient.post("https://api.example/api/mobile/v1/integrations/add/") {
-    authorize(this, token)
+    setAuthorization(this, token)
     setJsonBody(this, buildJsonObject {
       put("marketplace", marketplace)
       // These entries come after marketplace, so a "marketplace" key here overwrites it. An empty

@@ -2,7 +2,7 @@ package app.api;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ApiError implements ApiResult {
+public final class ApiError implements ApiFailure {
     public final String code;
     public final String message;
 

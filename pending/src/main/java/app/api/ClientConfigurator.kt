@@ -3,6 +3,7 @@ package app.api
 import android.os.Build
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.DefaultRequest
+import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.header
 import ru.dalrador.app.data.AuthApiClient
@@ -13,7 +14,7 @@ internal class ClientConfigurator(private val kind: Int, private val apiClient: 
     when (kind) {
       0 -> {
         val config = receiver as HttpClientConfig<*>
-        config.install(s2.a0_2.b, B2.K_2(20))
+        config.install(HttpTimeout, B2.K_2(20))
         // Kind 1 of the same class fills the headers and shares this apiClient.
         val requestConfig = ClientConfigurator(1, apiClient)
         config.defaultRequest { requestConfig(this) }

@@ -8,5 +8,5 @@ public abstract class ConsentKeys {
     /**
      * Three consent keys, in the array's order.
      */
-    public static final List consentKeys = CollectionsKt.listOf(new String[]{"consent_offer", "consent_card", "consent_privacy"});
+    public static final List<String> consentKeys = CollectionsKt.listOf(new String[]{"consent_offer", "consent_card", "consent_privacy"});
 }

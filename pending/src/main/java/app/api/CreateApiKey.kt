@@ -8,7 +8,7 @@ import ru.dalrador.app.data.AuthApiClient
 
 suspend fun AuthApiClient.createApiKey(token: String, name: String): HttpResponse =
     httpClient.post("https://app.example/api/mobile/v1/settings/api-keys/") {
-        addAuthHeader(this, token)
+        setAuthorization(this, token)
         // The name is sent as given; nothing here trims it or rejects an empty one.
         setJsonBody(this, buildJsonObject { put("name", name) })
     }

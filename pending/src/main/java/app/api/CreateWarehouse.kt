@@ -13,7 +13,7 @@ internal suspend fun AuthApiClient.createWarehouse(
   token: String
 ): HttpResponse {
   return httpClient.post("https://api.example/api/mobile/v1/warehouses/") {
-    authorize(this, token)
+    setAuthorization(this, token)
     // All three fields are always sent. Name and address go as given, with no trimming or empty
     // check.
     setJsonBody(this, buildJsonObject {

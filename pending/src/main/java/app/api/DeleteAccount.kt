@@ -8,7 +8,7 @@ import ru.dalrador.app.data.AuthApiClient
 
 suspend fun AuthApiClient.deleteAccount(token: String, code: String): HttpResponse =
     httpClient.post("https://app.example/api/mobile/v1/account/delete/") {
-        addAuthHeader(this, token)
+        setAuthorization(this, token)
         // Needs both the session token and a separate code in the body.
         setJsonBody(this, buildJsonObject { put("code", code) })
     }

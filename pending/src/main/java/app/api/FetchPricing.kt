@@ -9,5 +9,5 @@ import ru.dalrador.app.data.AuthApiClient
  */
 suspend fun AuthApiClient.fetchPricing(token: String): HttpResponse =
     httpClient.get("https://app.example/api/mobile/v1/settings/pricing/") {
-        addAuthHeader(this, token)
+        setAuthorization(this, token)
     }

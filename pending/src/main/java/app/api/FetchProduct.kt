@@ -9,5 +9,5 @@ import ru.dalrador.app.data.AuthApiClient
  */
 suspend fun AuthApiClient.fetchProduct(token: String, productId: Long): HttpResponse =
     httpClient.get("https://app.example/api/mobile/v1/products/$productId/") {
-        addAuthHeader(this, token)
+        setAuthorization(this, token)
     }

@@ -15,7 +15,7 @@ suspend fun AuthApiClient.fetchSales(
     httpClient.get(
         "https://backend.example/api/mobile/v1/sales/"
     ) {
-        authorized(token = token)
+        setAuthorization(token = token)
         // A null shop leaves the parameter out of the query.
         parameter(
             key = "shop",

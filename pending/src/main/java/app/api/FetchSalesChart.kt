@@ -9,7 +9,7 @@ suspend fun AuthApiClient.fetchSalesChart(days: Int, token: String): HttpRespons
     httpClient.get(
         "https://backend.example/api/mobile/v1/sales/chart/"
     ) {
-        authorized(token = token)
+        setAuthorization(token = token)
         // Days is always sent, even when zero or negative, unlike offset in fetchSales.
         parameter(
             key = "days",

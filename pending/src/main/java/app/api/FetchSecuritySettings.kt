@@ -11,5 +11,5 @@ suspend fun AuthApiClient.fetchSecuritySettings(token: String): HttpResponse =
     httpClient.get(
         "https://backend.example/api/mobile/v1/settings/security/"
     ) {
-        authorized(token = token)
+        setAuthorization(token = token)
     }

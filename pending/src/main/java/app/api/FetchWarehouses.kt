@@ -9,5 +9,5 @@ import ru.dalrador.app.data.AuthApiClient
  */
 suspend fun AuthApiClient.fetchWarehouses(token: String): HttpResponse =
     httpClient.get("https://app.example/api/mobile/v1/warehouses/") {
-        addAuthHeader(this, token)
+        setAuthorization(this, token)
     }

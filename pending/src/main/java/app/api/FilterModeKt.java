@@ -1,5 +1,7 @@
 package app.api;
 
+import java.util.Iterator;
+
 import kotlin.enums.EnumEntries;
 
 public final class FilterModeKt {
@@ -8,7 +10,7 @@ public final class FilterModeKt {
         // The match is exact and case-sensitive. A null or unknown key returns Both, because
         // equals(null) is false.
         EnumEntries entries = Source.entries;
-        E3.f_2 iterator = new E3.f_2(5, entries);
+        Iterator iterator = entries.iterator();
         Object candidate;
         do {
             if (!iterator.hasNext()) {

@@ -7,6 +7,6 @@ import ru.dalrador.app.data.AuthApiClient
 internal suspend fun AuthApiClient.loadApiKeys(token: String): HttpResponse {
   return httpClient.get("https://api.example/api/mobile/v1/settings/api-keys/") {
     // The raw response is returned, and the caller reads its status and body.
-    authorize(this, token)
+    setAuthorization(this, token)
   }
 }

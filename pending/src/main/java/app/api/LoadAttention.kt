@@ -7,7 +7,7 @@ import ru.dalrador.app.data.AuthApiClient
 
 internal suspend fun AuthApiClient.loadAttention(fresh: Boolean, token: String): HttpResponse {
   return httpClient.get("https://api.example/api/mobile/v1/attention/") {
-    authorize(this, token)
+    setAuthorization(this, token)
     // When fresh is false the parameter is left out entirely rather than sent as 0.
     if (fresh) {
       parameter("fresh", 1)

@@ -7,6 +7,6 @@ import ru.dalrador.app.data.AuthApiClient
 internal suspend fun AuthApiClient.loadBaselineStocks(token: String): HttpResponse {
   // Reads the same path that saveBaselineStocks posts to.
   return httpClient.get("https://api.example/api/mobile/v1/settings/stocks/baseline/") {
-    authorize(this, token)
+    setAuthorization(this, token)
   }
 }

@@ -8,7 +8,7 @@ import ru.dalrador.app.data.AuthApiClient
 
 internal suspend fun AuthApiClient.loadMasterStocks(integrationId: Long?, token: String): HttpResponse {
   return httpClient.post("https://api.example/api/mobile/v1/settings/stocks/master/") {
-    authorize(this, token)
+    setAuthorization(this, token)
     // A null integrationId is sent as JSON null rather than being left out.
     setJsonBody(this, buildJsonObject { put("integration_id", integrationId) })
   }

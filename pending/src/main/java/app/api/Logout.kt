@@ -7,7 +7,7 @@ suspend fun AuthApiClient.logout(token: String) {
     // Any failure of the request is ignored
     runCatching {
         httpClient.post("https://app.example/api/mobile/v1/auth/logout/") {
-            addAuthHeader(this, token)
+            setAuthorization(this, token)
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.api;
 
+import java.util.Iterator;
+
 import kotlin.enums.EnumEntries;
 
 public final class PeriodKt {
@@ -8,7 +10,7 @@ public final class PeriodKt {
         // Scans in declaration order and returns the first period whose days match. An unmatched
         // count, such as 0 or a negative, gives Month, never null.
         EnumEntries entries = Period.entries;
-        E3.f_2 iterator = new E3.f_2(5, entries);
+        Iterator iterator = entries.iterator();
         Object candidate;
         do {
             if (!iterator.hasNext()) {

@@ -13,7 +13,7 @@ suspend fun AuthApiClient.previewPricing(
 ): HttpResponse = httpClient.post(
     "https://app.example/api/mobile/v1/settings/pricing/${encodePathSegment(productId)}/preview/"
 ) {
-    addAuthHeader(this, token)
+    setAuthorization(this, token)
     setJsonBody(this, buildJsonObject {
         put("price", price)
         // The formula's fields go into the top level of the body

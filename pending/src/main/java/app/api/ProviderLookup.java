@@ -1,5 +1,7 @@
 package app.api;
 
+import java.util.Iterator;
+
 import kotlin.enums.EnumEntries;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +14,7 @@ public final class ProviderLookup {
     public static BlockListState findByKey(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
         EnumEntries blocklistStateEntries = BlockListState.entries;
-        E3.f_2 filteredIterator = new E3.f_2(5, blocklistStateEntries);
+        Iterator filteredIterator = blocklistStateEntries.iterator();
         while (true) {
             if (filteredIterator.hasNext()) {
                 Object next = filteredIterator.next();

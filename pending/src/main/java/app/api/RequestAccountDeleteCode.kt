@@ -7,7 +7,7 @@ import ru.dalrador.app.data.AuthApiClient
 
 suspend fun AuthApiClient.requestAccountDeleteCode(token: String): HttpResponse =
     httpClient.post("https://backend.example/api/mobile/v1/account/delete/code/") {
-        authorized(token = token)
+        setAuthorization(token = token)
         // Sends an empty JSON object as the body rather than no body.
         setJsonBody(buildJsonObject {})
     }

@@ -12,7 +12,7 @@ suspend fun AuthApiClient.restoreStockSnapshot(snapshotId: Long, token: String):
     httpClient.post(
         "https://backend.example/api/mobile/v1/settings/stocks/snapshots/$snapshotId/restore/"
     ) {
-        authorized(token = token)
+        setAuthorization(token = token)
         // Per-request limit of 180,000 ms, or 3 minutes, set for this call only.
         timeout {
             requestTimeoutMillis = 180_000

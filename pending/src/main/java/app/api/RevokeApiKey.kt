@@ -11,5 +11,5 @@ suspend fun AuthApiClient.revokeApiKey(keyId: Long, token: String): HttpResponse
     httpClient.post(
         "https://backend.example/api/mobile/v1/settings/api-keys/$keyId/revoke/"
     ) {
-        authorized(token = token)
+        setAuthorization(token = token)
     }

@@ -14,5 +14,5 @@ suspend fun AuthApiClient.revokeSecuritySession(
     httpClient.post(
         "https://backend.example/api/mobile/v1/settings/security/$sessionId/revoke/"
     ) {
-        authorized(token = token)
+        setAuthorization(token = token)
     }

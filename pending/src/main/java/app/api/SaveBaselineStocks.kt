@@ -14,7 +14,7 @@ internal suspend fun AuthApiClient.saveBaselineStocks(
   token: String
 ): HttpResponse {
   return httpClient.post("https://api.example/api/mobile/v1/settings/stocks/baseline/") {
-    authorize(this, token)
+    setAuthorization(this, token)
     setJsonBody(this, buildJsonObject {
       // An empty list still sends "shop_ids": []. For example, [3, 7] with false gives
       // {"shop_ids":[3,7],"return_on_cancel":false}.

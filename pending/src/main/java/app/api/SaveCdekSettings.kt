@@ -19,7 +19,7 @@ suspend fun AuthApiClient.saveCdekSettings(
     httpClient.post(
         "https://backend.example/api/mobile/v1/integrations/cdek/$accountId/settings/"
     ) {
-        authorized(token = token)
+        setAuthorization(token = token)
         setJsonBody(
             body = buildJsonObject {
                 put(

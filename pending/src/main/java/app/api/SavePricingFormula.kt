@@ -14,7 +14,7 @@ suspend fun AuthApiClient.savePricingFormula(
     httpClient.post(
         "https://backend.example/api/mobile/v1/settings/pricing/${splitDeviceId(itemId)}/"
     ) {
-        authorized(token = token)
+        setAuthorization(token = token)
         // The cast throws if the formula does not serialize to a JSON object.
         setJsonBody(json.encodeToJsonElement(PricingFormula.serializer(), formula) as JsonObject)
     }

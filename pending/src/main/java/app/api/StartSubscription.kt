@@ -11,14 +11,14 @@ internal suspend fun AuthApiClient.startSubscription(planId: String?, token: Str
   val url = if (planId == null) "https://api.example/api/mobile/v1/subscription/trial/"
   else "https://api.example/api/mobile/v1/subscription/pay/"
   return httpClient.post(url) {
-    authorize(this, token)
+    setAuthorization(this, token)
     setJsonBody(this, buildJsonObject {
       // The trial body carries no plan key.
       if (planId != null) {
         put("plan", planId)
       }
-      // Every key in subscriptionFlagKeys is sent as true on both trial and pay requests.
-      for (key in subscriptionFlagKeys) {
+      // Every key in ConsentKeys.consentKeys is sent as true on both trial and pay requests.
+      for (key in ConsentKeys.consentKeys) {
         put(key, true)
       }
     })

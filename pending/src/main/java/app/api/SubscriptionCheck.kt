@@ -9,7 +9,7 @@ import ru.dalrador.app.data.AuthApiClient
 suspend fun AuthApiClient.subscriptionCheck(
     token: String, paymentId: Long?
 ): HttpResponse = httpClient.post("https://app.example/api/mobile/v1/subscription/check/") {
-    addAuthHeader(this, token)
+    setAuthorization(this, token)
     setJsonBody(this, buildJsonObject {
         // A null paymentId leaves the key out, so the body becomes an empty JSON object.
         if (paymentId != null) put("payment_id", paymentId)

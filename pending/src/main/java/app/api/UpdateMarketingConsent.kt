@@ -14,7 +14,7 @@ suspend fun AuthApiClient.updateMarketingConsent(
     token: String
 ): HttpResponse =
     httpClient.patch("https://backend.example/api/mobile/v1/settings/") {
-        authorized(token = token)
+        setAuthorization(token = token)
         setJsonBody(
             body = buildJsonObject {
                 put("marketing_consent", consent)

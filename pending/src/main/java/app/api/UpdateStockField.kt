@@ -16,7 +16,7 @@ suspend fun AuthApiClient.updateStockField(
     token: String
 ): HttpResponse =
     httpClient.post("https://backend.example/api/mobile/v1/settings/stocks/") {
-        authorized(token = token)
+        setAuthorization(token = token)
         setJsonBody(
             body = buildJsonObject {
                 put("field", fieldName)

@@ -4,12 +4,13 @@ import io.ktor.client.request.patch
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpMethod
+import kotlinx.serialization.json.JsonObject
 import ru.dalrador.app.data.AuthApiClient
 
 class WarehouseRequest(
     private val client: AuthApiClient,
     private val warehouseId: Long,
-    private val filter: H3.z_2
+    private val filter: JsonObject
 ) {
     suspend operator fun invoke(token: String): HttpResponse {
         val httpClient = client.httpClient

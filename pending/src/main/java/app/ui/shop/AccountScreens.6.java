@@ -301,7 +301,7 @@ public abstract class AccountScreens {
             // adds a tile in that position.
             EnumEntries entries = PlanType.ENTRIES;
             entries.getClass();
-            E3.f_2 entryIterator = new E3.f_2(5, entries);
+            Iterator entryIterator = entries.iterator();
             while (entryIterator.hasNext()) {
                 PlanType entry = (PlanType) entryIterator.next();
                 boolean selected = entry == planType;

@@ -99,7 +99,7 @@ public final class ActionDispatchLambda implements Function1 {
                 }
                 default: {
                     kotlin.jvm.internal.Ref.IntRef bytesRead = (kotlin.jvm.internal.Ref.IntRef) this.viewModel;
-                    final ReadableByteChannel channel = (X3.k_2) this.cabinet;
+                    final ReadableByteChannel channel = (ReadableByteChannel) this.cabinet;
                     HttpRequestData requestData = (HttpRequestData) this.shopState;
                     CoroutineContext coroutineContext = (CoroutineContext) this.formState;
                     ByteBuffer buffer = (ByteBuffer) obj;

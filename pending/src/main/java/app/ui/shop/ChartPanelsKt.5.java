@@ -426,7 +426,7 @@ public abstract class ChartPanelsKt {
                 }
                 // This throws NoSuchElementException when the dragged slot is the only one, since
                 // there is then no candidate.
-                IntProgressionIterator candidates = (IntProgressionIterator) new IntProgression(0, others.size(), 1).iterator();
+                IntProgressionIterator candidates = (IntProgressionIterator) IntProgression.Companion.fromClosedRange(0, others.size(), 1).iterator();
                 if (!candidates.f) {
                     throw new NoSuchElementException();
                 }

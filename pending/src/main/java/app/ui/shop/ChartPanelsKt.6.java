@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
-import kotlinx.collections.SlidingWindowKt;
+import kotlin.collections.SlidingWindowKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.api.BlockListState;
@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.collections.MovingSubList;
 import java.util.Set;
 import ru.dalrador.app.data.Cabinet;
 import ru.dalrador.app.data.IntegrationInfo;
@@ -47,7 +48,7 @@ public abstract class ChartPanelsKt {
             int size2 = copyOf.size();
             // Capacity is the chunk count rounded up: 10 items in chunks of 3 give 4.
             arrayList = new ArrayList((size2 / size) + (size2 % size == 0 ? 0 : 1));
-            P2.c_2 subListWindow = new P2.c_2(copyOf);
+            MovingSubList subListWindow = new MovingSubList(copyOf);
             int i = 0;
             // The i >= 0 check stops the loop if i += size overflows.
             while (i >= 0 && i < size2) {
@@ -58,11 +59,9 @@ public abstract class ChartPanelsKt {
                     i2 = size;
                 }
                 int i3 = i2 + i;
-                Y1.g_2.h(i, i3, subListWindow.g.size());
                 // One window object is reused for every chunk, so each chunk's value must be taken
                 // before the window moves on.
-                subListWindow.e = i;
-                subListWindow.f = i3 - i;
+                subListWindow.move(i, i3);
                 arrayList.add(Double.valueOf(CollectionsKt.sumOfDouble(subListWindow)));
                 i += size;
             }
@@ -71,7 +70,7 @@ public abstract class ChartPanelsKt {
             Iterator it = copyOf.iterator();
             Intrinsics.checkNotNullParameter(it, "iterator");
             // The trailing partial chunk is kept here as well, matching the random-access branch.
-            Iterator chunkIterator = !it.hasNext() ? EmptyIterator.INSTANCE : g2.p_2.o(new P2.D_2(size, size, it, true, null));
+            Iterator chunkIterator = !it.hasNext() ? EmptyIterator.INSTANCE : SlidingWindowKt.windowedIterator(it, size, size, true, false);
             while (chunkIterator.hasNext()) {
                 List list2 = (List) chunkIterator.next();
                 Intrinsics.checkNotNullParameter(list2, "it");
@@ -128,7 +127,7 @@ public abstract class ChartPanelsKt {
             final Set set2 = CollectionsKt.toSet(arrayList4);
             EnumEntries entries = ListItemKind.entries;
             ArrayList arrayList5 = new ArrayList();
-            E3.f_2 f_2Var = new E3.f_2(5, entries);
+            Iterator f_2Var = entries.iterator();
             while (f_2Var.hasNext()) {
                 Object next = f_2Var.next();
                 ListItemKind listItemKind2 = (ListItemKind) next;
@@ -151,16 +150,16 @@ public abstract class ChartPanelsKt {
             final ArrayList matchingKinds = arrayList5;
             EnumEntries entries2 = BlockListState.entries;
             ArrayList arrayList6 = new ArrayList();
-            E3.f_2 f_2Var2 = new E3.f_2(5, entries2);
+            Iterator f_2Var2 = entries2.iterator();
             while (f_2Var2.hasNext()) {
                 Object next2 = f_2Var2.next();
                 BlockListState blockListState = (BlockListState) next2;
                 if (set.contains(blockListState.id)) {
                     // Skip blocks that already belong to one of the kinds
-                    P2.a_2 a_2Var = ListItemKind.entries;
+                    EnumEntries a_2Var = ListItemKind.entries;
                     boolean usedByKind = false;
                     if (!a_2Var.isEmpty()) {
-                        E3.f_2 f_2Var3 = new E3.f_2(5, a_2Var);
+                        Iterator f_2Var3 = a_2Var.iterator();
                         while (f_2Var3.hasNext()) {
                             if (((ListItemKind) f_2Var3.next()).block == blockListState) {
                                 usedByKind = true;

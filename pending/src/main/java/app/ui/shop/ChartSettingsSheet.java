@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import kotlin.enums.EnumEntries;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -142,7 +144,7 @@ public final class ChartSettingsSheet implements Function3 {
             }
             U.b_2.u(composer, setModifier, showMaterialized);
 
-            P2.d_2 showEntries = FilterMode.entries;
+            EnumEntries showEntries = FilterMode.entries;
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(showEntries, 10));
             for (FilterMode mode : (Iterable<FilterMode>) showEntries) {
                 arrayList.add(mode.label);
@@ -196,7 +198,7 @@ public final class ChartSettingsSheet implements Function3 {
                 s.d_2.i(periodHash, composer, periodHash, periodSetHash);
             }
             U.b_2.u(composer, E0.i_2.d, periodMaterialized);
-            P2.d_2 periodEntries = Period.entries;
+            EnumEntries periodEntries = Period.entries;
             ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(periodEntries, 10));
             for (Period period : (Iterable<Period>) periodEntries) {
                 arrayList2.add(period.label);
@@ -240,7 +242,7 @@ public final class ChartSettingsSheet implements Function3 {
                 s.d_2.i(measureHash, composer, measureHash, measureSetHash);
             }
             U.b_2.u(composer, E0.i_2.d, measureMaterialized);
-            P2.d_2 aggregateEntries = Aggregate.entries;
+            EnumEntries aggregateEntries = Aggregate.entries;
             ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(aggregateEntries, 10));
             for (Aggregate aggregate : (Iterable<Aggregate>) aggregateEntries) {
                 arrayList3.add(aggregate.label);

@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import kotlin.enums.EnumEntries;
+
 import text.PluralFormatter;
 
 import kotlin.Unit;
@@ -200,7 +202,7 @@ public final class OrderScreenContent implements Function3 {
                     // Labels are collected in entry order and the selection is passed as the
                     // current value's ordinal. Reordering StockSort therefore changes both
                     // together, but the label list must never be filtered or sorted on its own.
-                    P2.d_2 options = StockSort.entries;
+                    EnumEntries options = StockSort.entries;
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                     for (StockSort stockSort : (Iterable<StockSort>) options) {
                         list.add(stockSort.label);
@@ -260,7 +262,7 @@ public final class OrderScreenContent implements Function3 {
                 } else {
                     // Same ordinal contract as variant 8: the index passed as the selection is
                     // valid only because labels follow ReportPeriod entry order one to one.
-                    P2.d_2 options2 = ReportPeriod.entries;
+                    EnumEntries options2 = ReportPeriod.entries;
                     ArrayList list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options2, 10));
                     for (ReportPeriod reportPeriod : (Iterable<ReportPeriod>) options2) {
                         list2.add(reportPeriod.label);

@@ -77,7 +77,7 @@ public abstract class SalesScreensKt {
             composer.T(-1275833508);
             EnumEntries tabs = SalesTab.entries;
             tabs.getClass();
-            E3.f_2 tabIterator = new E3.f_2(5, tabs);
+            Iterator tabIterator = tabs.iterator();
             while (tabIterator.hasNext()) {
                 SalesTab tab = (SalesTab) tabIterator.next();
                 boolean selected = tab == selectedTab;

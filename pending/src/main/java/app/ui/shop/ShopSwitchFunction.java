@@ -1,5 +1,8 @@
 package app.ui.shop;
 
+import io.ktor.client.request.HttpRequestPipeline;
+import io.ktor.client.statement.HttpResponsePipeline;
+import okhttp3.OkHttpClient;
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.util.AttributeKey;
@@ -188,7 +191,7 @@ public final class ShopSwitchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(obj, "it");
                 // 2147418112 plus 65536 is exactly 2^31, so the sum stays within int range only
                 // while the value from a is below its argument.
-                return Integer.valueOf(Random.Default.a(2147418112) + 65536);
+                return Integer.valueOf(Random.Default.nextInt(2147418112) + 65536);
             case 16:
                 // True only for a null argument.
                 return Boolean.valueOf(obj == null);
@@ -196,9 +199,9 @@ public final class ShopSwitchFunction implements Function1 {
                 HttpClient config = (HttpClient) obj;
                 Intrinsics.checkNotNullParameter(config, "$this$install");
                 AttributeKey key = s2.r_2.a;
-                config.h.f(w2.f_2.j, new R.p_2(3, null, 2));
-                Pipeline pipeline = config.i;
-                PipelinePhase phase = y2.a_2.k;
+                config.getRequestPipeline().intercept(HttpRequestPipeline.Phases.getRender(), new R.p_2(3, null, 2));
+                Pipeline pipeline = config.getResponsePipeline();
+                PipelinePhase phase = HttpResponsePipeline.Phases.getParse();
                 pipeline.intercept(phase, new s2.q_2(config, null));
                 pipeline.intercept(phase, new R.p_2(3, null, 3));
                 return unit;
@@ -236,12 +239,12 @@ public final class ShopSwitchFunction implements Function1 {
                 }
                 return Boolean.valueOf(isDigit);
             case 27:
-                Intrinsics.checkNotNullParameter((K3.q_2) obj, "<this>");
-                K3.q_2 builder = (K3.q_2) obj;
+                Intrinsics.checkNotNullParameter((OkHttpClient.Builder) obj, "<this>");
+                OkHttpClient.Builder builder = (OkHttpClient.Builder) obj;
                 // Changes the passed builder in place; the result is only the unit value.
-                builder.h = false;
-                builder.i = false;
-                builder.f = true;
+                builder.followRedirects(false);
+                builder.followSslRedirects(false);
+                builder.retryOnConnectionFailure(true);
                 return unit;
             case 28:
                 Intrinsics.checkNotNullParameter((K3.r_2) obj, "it");

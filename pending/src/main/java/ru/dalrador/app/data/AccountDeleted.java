@@ -141,6 +141,11 @@ public final class AccountDeleted {
         }
     }
 
+    /** What Kotlin callers reach as AccountDeleted.serializer(). */
+    public static KSerializer<AccountDeleted> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return AccountDeleted.$serializer.INSTANCE;

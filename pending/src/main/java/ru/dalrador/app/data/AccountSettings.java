@@ -382,6 +382,11 @@ public final class AccountSettings {
         }
     }
 
+    /** What Kotlin callers reach as AccountSettings.serializer(). */
+    public static KSerializer<AccountSettings> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return AccountSettings.$serializer.INSTANCE;

@@ -73,6 +73,11 @@ public final class ActionDone {
         return "ActionDone(detail=" + this.detail + ", integrationId=" + this.integrationId + ")";
     }
 
+    /** What Kotlin callers reach as ActionDone.serializer(). */
+    public static KSerializer<ActionDone> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer<ActionDone> serializer() {
             return $serializer.INSTANCE;

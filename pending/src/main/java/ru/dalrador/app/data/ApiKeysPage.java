@@ -59,6 +59,11 @@ public final class ApiKeysPage {
         keysSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider), null, null};
     }
 
+    /** What Kotlin callers reach as ApiKeysPage.serializer(). */
+    public static KSerializer<ApiKeysPage> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer<ApiKeysPage> serializer() {
             return $serializer.INSTANCE;

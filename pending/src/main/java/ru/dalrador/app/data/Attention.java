@@ -85,6 +85,11 @@ public final class Attention {
         return "Attention(items=" + this.items + ", at=" + this.at + ")";
     }
 
+    /** What Kotlin callers reach as Attention.serializer(). */
+    public static KSerializer<Attention> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer<Attention> serializer() {
             return $serializer.INSTANCE;

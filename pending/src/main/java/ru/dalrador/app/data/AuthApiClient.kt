@@ -4,6 +4,7 @@ import app.api.ApiError
 import app.api.ApiResult
 import app.api.ApiSuccess
 import io.ktor.client.HttpClient
+import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.get
@@ -15,6 +16,8 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
+import io.ktor.http.Url
+import io.ktor.http.encodeURLPathPart
 import io.ktor.http.content.TextContent
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -23,13 +26,14 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import storage.KeyValueStore
+import app.viewmodel.PrefsStore
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.random.Random
 
-class AuthApiClient(private val prefs: KeyValueStore) {
+class AuthApiClient(internal val prefs: PrefsStore) {
 
-    private val json = Json {
+    @PublishedApi
+    internal val json = Json {
         // Extra fields in server responses do not break decoding.
         ignoreUnknownKeys = true
     }
@@ -45,21 +49,34 @@ class AuthApiClient(private val prefs: KeyValueStore) {
         // "0a"; 16 bytes always give 32 hex characters.
         val id = Random.nextBytes(16)
             .joinToString("") { it.toInt().and(0xFF).toString(16).padStart(2, '0') }
-        prefs.putString("device_id", id)
+        prefs.writeString("device_id", id)
         id
     }
 
-    private val httpClient = HttpClient {
+    @PublishedApi
+    internal val httpClient = HttpClient {
         defaultRequest {
             header("X-Device-Id", splitDeviceId(deviceId))
         }
+        // The setting dalrador.api (e.g. http://127.0.0.1:8080) sends every request to that server, path and query kept.
+        System.getProperty("dalrador.api")?.let { Url(it) }?.let { api ->
+            install(createClientPlugin("ApiBase") { onRequest { request, _ -> request.url.protocol = api.protocol; request.url.host = api.host; request.url.port = api.port } })
+        }
     }
 
-    private fun HttpRequestBuilder.setAuthorization(token: String) {
+    @PublishedApi
+    internal fun setAuthorization(builder: HttpRequestBuilder, token: String) = builder.setAuthorization(token)
+
+    @PublishedApi
+    internal fun setJsonBody(builder: HttpRequestBuilder, body: JsonObject) = builder.setJsonBody(body)
+
+    @PublishedApi
+    internal fun HttpRequestBuilder.setAuthorization(token: String) {
         header(HttpHeaders.Authorization, "Bearer $token")
     }
 
-    private fun HttpRequestBuilder.setJsonBody(body: JsonObject) {
+    @PublishedApi
+    internal fun HttpRequestBuilder.setJsonBody(body: JsonObject) {
         setBody(TextContent(body.toString(), ContentType.Application.Json))
     }
 
@@ -114,7 +131,7 @@ class AuthApiClient(private val prefs: KeyValueStore) {
      * Returns a fresh access token. If another caller has already replaced [failedToken],
      * the stored token is returned; otherwise the refresh token is exchanged for a new pair.
      */
-    private suspend fun refreshToken(failedToken: String?): String? = refreshMutex.withLock {
+    internal suspend fun refreshToken(failedToken: String?): String? = refreshMutex.withLock {
         // Another caller may already have refreshed while this one waited on the mutex; if the
         // stored token differs from the rejected one, it is reused and no second refresh is sent.
         val current = prefs.prefs.getString("access_token", null)?.takeIf { it != failedToken }
@@ -128,8 +145,8 @@ class AuthApiClient(private val prefs: KeyValueStore) {
         // A rejected refresh token ends the session: both tokens are cleared, so later calls fail
         // fast with session_expired without going to the network.
         if (r.status.value == 401 || r.status.value == 400) {
-            prefs.putString("access_token", null)
-            prefs.putString("refresh_token", null)
+            prefs.writeString("access_token", null)
+            prefs.writeString("refresh_token", null)
             return@withLock null
         }
         // Any other non-2xx status throws here; inside requestWithToken this surfaces as the
@@ -166,7 +183,7 @@ class AuthApiClient(private val prefs: KeyValueStore) {
         return if (sessionExpired) ApiError("session_expired", "Сессия истекла. Войдите снова.") else result
     }
 
-    private suspend fun postForm(url: String, body: JsonObject): HttpResponse =
+    internal suspend fun postForm(url: String, body: JsonObject): HttpResponse =
         httpClient.post(url) {
             setJsonBody(body)
         }
@@ -185,7 +202,7 @@ class AuthApiClient(private val prefs: KeyValueStore) {
         }
     }
 
-    suspend fun getPickupPoints(id: Long, cityCode: Int): ApiResult<List<CdekPickupPoint>> {
+    suspend fun getPickupPoints(id: Long, cityCode: Int): ApiResult<List<CdekPoint>> {
         val r = requestWithToken(CdekPoints.serializer()) { token ->
             httpClient.get("https://service.example/api/mobile/v1/cdek/pickup-points/") {
                 setAuthorization(token)
@@ -214,7 +231,7 @@ class AuthApiClient(private val prefs: KeyValueStore) {
             val error = runCatching { json.decodeFromString(ServerError.serializer(), text) }.getOrNull()
             ApiError(
                 error?.code ?: "http_${response.status.value}",
-                error?.message
+                error?.detail
                     ?: "Сервер ответил ошибкой (${response.status.value}). Попробуйте позже.",
             )
         }
@@ -228,17 +245,20 @@ class AuthApiClient(private val prefs: KeyValueStore) {
     }
 
     private fun saveTokens(tokens: Tokens) {
-        prefs.putString("access_token", tokens.accessToken)
+        prefs.writeString("access_token", tokens.accessToken)
         // A response without a refresh token keeps the previously stored one.
-        tokens.refreshToken?.let { prefs.putString("refresh_token", it) }
+        tokens.refreshToken?.let { prefs.writeString("refresh_token", it) }
     }
 
     /**
      * With no '-' both sides are the whole id, so "abc" becomes "abc/abc"; "ab-cd" becomes
      * "ab/cd".
      */
-    private fun splitDeviceId(deviceId: String): String =
+    internal fun splitDeviceId(deviceId: String): String =
         deviceId.substringBefore('-') + "/" + deviceId.substringAfter('-', deviceId)
+
+    /** One path segment, percent-encoded. */
+    internal fun encodePathSegment(segment: String): String = segment.encodeURLPathPart()
 
     private companion object
 }

@@ -209,6 +209,11 @@ public final class Baseline {
         }
     }
 
+    /** What Kotlin callers reach as Baseline.serializer(). */
+    public static KSerializer<Baseline> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -171,6 +171,11 @@ public final class BaselineSaved {
         }
     }
 
+    /** What Kotlin callers reach as BaselineSaved.serializer(). */
+    public static KSerializer<BaselineSaved> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

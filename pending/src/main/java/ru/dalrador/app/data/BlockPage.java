@@ -185,6 +185,11 @@ public final class BlockPage {
         return this.pending == blockPage.pending;
     }
 
+    /** What Kotlin callers reach as BlockPage.serializer(). */
+    public static KSerializer<BlockPage> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

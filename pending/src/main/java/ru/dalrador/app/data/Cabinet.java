@@ -270,6 +270,11 @@ public final class Cabinet {
         return "Cabinet(user=" + this.user + ", subscription=" + this.subscription + ", integrations=" + this.integrations + ", counts=" + this.counts + ", video=" + this.video + ", dashboard=" + this.dashboard + ", sales=" + this.sales + ", attention=" + this.attention + ", blocks=" + this.blocks + ")";
     }
 
+    /** What Kotlin callers reach as Cabinet.serializer(). */
+    public static KSerializer<Cabinet> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

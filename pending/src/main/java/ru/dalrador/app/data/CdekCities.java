@@ -29,7 +29,7 @@ import app.api.SerializerProvider;
 public final class CdekCities {
     public static final Companion Companion = new Companion();
     public static final Lazy[] $childSerializers;
-    public final List cities;
+    public final List<CdekCity> cities;
 
     static {
         // The list serializer is created lazily on first use
@@ -158,6 +158,11 @@ public final class CdekCities {
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
+    }
+
+    /** What Kotlin callers reach as CdekCities.serializer(). */
+    public static KSerializer<CdekCities> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -29,7 +29,7 @@ import app.api.SerializerProvider;
 public final class CdekPoints {
     public static final Companion Companion = new Companion();
     public static final Lazy[] $childSerializers;
-    public final List points;
+    public final List<CdekPoint> points;
 
     static {
         // The list serializer is created lazily on first use
@@ -158,6 +158,11 @@ public final class CdekPoints {
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
+    }
+
+    /** What Kotlin callers reach as CdekPoints.serializer(). */
+    public static KSerializer<CdekPoints> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

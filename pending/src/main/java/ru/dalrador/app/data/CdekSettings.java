@@ -323,6 +323,11 @@ public final class CdekSettings {
         }
     }
 
+    /** What Kotlin callers reach as CdekSettings.serializer(). */
+    public static KSerializer<CdekSettings> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -132,6 +132,11 @@ public final class CodeSent {
         }
     }
 
+    /** What Kotlin callers reach as CodeSent.serializer(). */
+    public static KSerializer<CodeSent> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -62,6 +62,11 @@ public final class DashboardRow {
         }
     }
 
+    /** What Kotlin callers reach as DashboardRow.serializer(). */
+    public static KSerializer<DashboardRow> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

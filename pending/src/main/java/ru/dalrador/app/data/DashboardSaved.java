@@ -49,6 +49,11 @@ public final class DashboardSaved {
         }
     }
 
+    /** What Kotlin callers reach as DashboardSaved.serializer(). */
+    public static KSerializer<DashboardSaved> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -10,7 +10,6 @@ import kotlinx.serialization.json.JsonKt;
 
 import B2.K_2;
 
-import E3.f_2;
 
 import kotlinx.serialization.json.Json;
 
@@ -44,7 +43,7 @@ public abstract class DashboardSchema {
     static {
         EnumEntries blocks = BlockListState.entries;
         ArrayList builtInBlocks = new ArrayList<>();
-        f_2 blockIterator = new f_2(5, blocks);
+        Iterator blockIterator = blocks.iterator();
         while (blockIterator.hasNext()) {
             Object next = blockIterator.next();
             if (((BlockListState) next).builtIn) {
@@ -80,22 +79,22 @@ public abstract class DashboardSchema {
             while (true) {
                 // Start columns are tried left to right, so the leftmost fitting position in the
                 // lowest free row wins.
-                Iterator startIterator = new IntProgression(0, 3 - span, 1).iterator();
+                Iterator startIterator = IntProgression.Companion.fromClosedRange(0, 3 - span, 1).iterator();
                 Object found;
                 search: while (true) {
                     IntProgressionIterator starts = (IntProgressionIterator) startIterator;
-                    if (!starts.f) {
+                    if (!starts.hasNext()) {
                         found = null;
                         break;
                     }
                     found = starts.next();
                     int start = ((Number) found).intValue();
-                    IntRange columns = RangesKt.until(start, start + span);
+                    Iterable columns = RangesKt.until(start, start + span);
                     if (columns instanceof Collection && ((Collection) columns).isEmpty()) {
                         break;
                     }
                     Iterator columnIterator = columns.iterator();
-                    while (((IntProgressionIterator) columnIterator).f) {
+                    while (((IntProgressionIterator) columnIterator).hasNext()) {
                         int column = ((IntProgressionIterator) columnIterator).nextInt();
                         // A row that has not been allocated yet comes back null and counts as
                         // fully free. That is why the row loop always ends.
@@ -294,7 +293,7 @@ public abstract class DashboardSchema {
         // order, with their default span and visibility.
         EnumEntries blocks = BlockListState.entries;
         ArrayList missingBlocks = new ArrayList<>();
-        f_2 blockIterator = new f_2(5, blocks);
+        Iterator blockIterator = blocks.iterator();
         while (blockIterator.hasNext()) {
             Object next = blockIterator.next();
             BlockListState block = (BlockListState) next;

@@ -40,6 +40,11 @@ public final class DeleteCodeSent {
         }
     }
 
+    /** What Kotlin callers reach as DeleteCodeSent.serializer(). */
+    public static KSerializer<DeleteCodeSent> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -38,6 +38,11 @@ public final class DeviceRevoked {
         }
     }
 
+    /** What Kotlin callers reach as DeviceRevoked.serializer(). */
+    public static KSerializer<DeviceRevoked> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

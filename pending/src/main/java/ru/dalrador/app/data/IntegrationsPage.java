@@ -235,6 +235,11 @@ public final class IntegrationsPage {
         }
     }
 
+    /** What Kotlin callers reach as IntegrationsPage.serializer(). */
+    public static KSerializer<IntegrationsPage> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -638,6 +638,11 @@ public final class MarketTab {
      */
     public static final Companion Companion = new Companion();
 
+    /** What Kotlin callers reach as MarketTab.serializer(). */
+    public static KSerializer<MarketTab> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         /**
          * Returns the same instance each time, so callers may compare or cache it.

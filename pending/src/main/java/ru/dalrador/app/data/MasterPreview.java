@@ -140,6 +140,11 @@ public final class MasterPreview {
         return Intrinsics.areEqual(this.examples, masterPreview.examples);
     }
 
+    /** What Kotlin callers reach as MasterPreview.serializer(). */
+    public static KSerializer<MasterPreview> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -53,6 +53,11 @@ public final class NotificationsRead {
         return this.unread;
     }
 
+    /** What Kotlin callers reach as NotificationsRead.serializer(). */
+    public static KSerializer<NotificationsRead> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

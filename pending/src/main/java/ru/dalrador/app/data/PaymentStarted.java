@@ -74,6 +74,11 @@ public final class PaymentStarted {
 
     public static final Companion Companion = new Companion();
 
+    /** What Kotlin callers reach as PaymentStarted.serializer(). */
+    public static KSerializer<PaymentStarted> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
 
         public final KSerializer<PaymentStarted> serializer() {

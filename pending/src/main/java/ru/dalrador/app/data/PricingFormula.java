@@ -352,6 +352,11 @@ public final class PricingFormula {
         }
     }
 
+    /** What Kotlin callers reach as PricingFormula.serializer(). */
+    public static KSerializer<PricingFormula> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

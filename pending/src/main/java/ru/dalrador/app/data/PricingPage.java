@@ -132,6 +132,11 @@ public final class PricingPage {
         }
     }
 
+    /** What Kotlin callers reach as PricingPage.serializer(). */
+    public static KSerializer<PricingPage> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -248,6 +248,11 @@ public final class PricingPreview {
     /**
      * serializer() always hands out the shared $serializer instance.
      */
+    /** What Kotlin callers reach as PricingPreview.serializer(). */
+    public static KSerializer<PricingPreview> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

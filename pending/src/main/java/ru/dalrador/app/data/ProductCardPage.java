@@ -566,6 +566,11 @@ public final class ProductCardPage {
     /**
      * serializer() always returns the shared $serializer instance.
      */
+    /** What Kotlin callers reach as ProductCardPage.serializer(). */
+    public static KSerializer<ProductCardPage> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -146,6 +146,11 @@ public final class ProductMarketplaces {
         }
     }
 
+    /** What Kotlin callers reach as ProductMarketplaces.serializer(). */
+    public static KSerializer<ProductMarketplaces> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

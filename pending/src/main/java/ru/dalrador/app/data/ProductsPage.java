@@ -107,6 +107,11 @@ public final class ProductsPage {
         return Intrinsics.areEqual(this.summary, productsPage.summary);
     }
 
+    /** What Kotlin callers reach as ProductsPage.serializer(). */
+    public static KSerializer<ProductsPage> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return ProductsPage.$serializer.INSTANCE;

@@ -201,6 +201,11 @@ public final class PromoProductsPage {
         return true;
     }
 
+    /** What Kotlin callers reach as PromoProductsPage.serializer(). */
+    public static KSerializer<PromoProductsPage> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

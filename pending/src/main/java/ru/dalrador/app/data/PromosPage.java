@@ -49,6 +49,11 @@ public final class PromosPage {
     public final int red;
     public final int removable;
 
+    /** What Kotlin callers reach as PromosPage.serializer(). */
+    public static KSerializer<PromosPage> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -33,6 +33,11 @@ public final class PushStep {
     public final boolean ok;
     public final String message;
 
+    /** What Kotlin callers reach as PushStep.serializer(). */
+    public static KSerializer<PushStep> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

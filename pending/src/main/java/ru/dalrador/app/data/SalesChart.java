@@ -197,6 +197,11 @@ public final class SalesChart {
         }
     }
 
+    /** What Kotlin callers reach as SalesChart.serializer(). */
+    public static KSerializer<SalesChart> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -55,6 +55,11 @@ public final class SalesPage {
     public final SalesTotals summary;
     public final int toPack;
 
+    /** What Kotlin callers reach as SalesPage.serializer(). */
+    public static KSerializer<SalesPage> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return SalesPage.$serializer.INSTANCE;

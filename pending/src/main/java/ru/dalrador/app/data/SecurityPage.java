@@ -75,6 +75,11 @@ public final class SecurityPage {
         return "SecurityPage(devices=" + this.devices + ')';
     }
 
+    /** What Kotlin callers reach as SecurityPage.serializer(). */
+    public static KSerializer<SecurityPage> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return SecurityPage.$serializer.INSTANCE;

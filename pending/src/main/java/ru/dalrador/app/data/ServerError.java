@@ -69,6 +69,11 @@ public final class ServerError {
         return "ServerError(code=" + this.code + ", detail=" + this.detail + ')';
     }
 
+    /** What Kotlin callers reach as ServerError.serializer(). */
+    public static KSerializer<ServerError> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return ServerError.$serializer.INSTANCE;

@@ -145,6 +145,11 @@ public final class SnapshotRestored {
         }
     }
 
+    /** What Kotlin callers reach as SnapshotRestored.serializer(). */
+    public static KSerializer<SnapshotRestored> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

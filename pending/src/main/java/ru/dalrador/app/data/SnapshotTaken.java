@@ -142,6 +142,11 @@ public final class SnapshotTaken {
         }
     }
 
+    /** What Kotlin callers reach as SnapshotTaken.serializer(). */
+    public static KSerializer<SnapshotTaken> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -318,6 +318,11 @@ public final class StockState {
         }
     }
 
+    /** What Kotlin callers reach as StockState.serializer(). */
+    public static KSerializer<StockState> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
 
         public final KSerializer serializer() {

@@ -162,6 +162,11 @@ public final class SubscriptionDone {
         }
     }
 
+    /** What Kotlin callers reach as SubscriptionDone.serializer(). */
+    public static KSerializer<SubscriptionDone> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
 
         public final KSerializer serializer() {

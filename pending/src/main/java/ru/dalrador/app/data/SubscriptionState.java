@@ -727,6 +727,11 @@ public final class SubscriptionState {
     /**
      * Entry point for obtaining the generated serializer.
      */
+    /** What Kotlin callers reach as SubscriptionState.serializer(). */
+    public static KSerializer<SubscriptionState> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -202,6 +202,11 @@ public final class TabFeedback {
         }
     }
 
+    /** What Kotlin callers reach as TabFeedback.serializer(). */
+    public static KSerializer<TabFeedback> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

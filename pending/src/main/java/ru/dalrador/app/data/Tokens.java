@@ -161,6 +161,11 @@ public final class Tokens {
         }
     }
 
+    /** What Kotlin callers reach as Tokens.serializer(). */
+    public static KSerializer<Tokens> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -219,6 +219,11 @@ public final class WarehousesPage {
         }
     }
 
+    /** What Kotlin callers reach as WarehousesPage.serializer(). */
+    public static KSerializer<WarehousesPage> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
