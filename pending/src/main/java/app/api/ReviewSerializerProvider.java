@@ -137,7 +137,7 @@ public final class ReviewSerializerProvider implements Function0 {
                 StringSerializer serializer = StringSerializer.INSTANCE;
                 MarketplaceMatch.$serializer matchSerializer = MarketplaceMatch.$serializer.INSTANCE;
                 ArrayListSerializer listSerializer = new ArrayListSerializer(matchSerializer);
-                return new LinkedHashMapSerializer(listSerializer);
+                return new LinkedHashMapSerializer(serializer, listSerializer);
             }
             case 13: {
                 ProductMarketplaces.Companion companion = ProductMarketplaces.Companion;

@@ -65,14 +65,14 @@ public final class SerializerFactory implements Function0 {
                     ChartSeries.$serializer serializer = ChartSeries.$serializer.INSTANCE;
                     // Cases 0 and 1 wrap the element serializer in LinkedHashMapSerializer; the other serializer
                     // cases use ArrayListSerializer.
-                    return new LinkedHashMapSerializer(serializer);
+                    return new LinkedHashMapSerializer(baseSerializer, serializer);
                 }
             case 1:
                 {
                     SalesOverview.Companion companion = SalesOverview.Companion;
                     StringSerializer baseSerializer = StringSerializer.INSTANCE;
                     SalesSummary.$serializer serializer = SalesSummary.$serializer.INSTANCE;
-                    return new LinkedHashMapSerializer(serializer);
+                    return new LinkedHashMapSerializer(baseSerializer, serializer);
                 }
             case 2:
                 {

@@ -7,6 +7,11 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
+import ru.dalrador.app.data.ApiKeyInfo;
+import ru.dalrador.app.data.ApiKeysPage;
+import ru.dalrador.app.data.Attention;
+import ru.dalrador.app.data.AttentionItem;
+import ru.dalrador.app.data.AttentionRow;
 import ru.dalrador.app.data.AttrGroup;
 import ru.dalrador.app.data.AttrRow;
 import ru.dalrador.app.data.Baseline;
@@ -52,7 +57,7 @@ public final class SerializerProvider implements Function0 {
     public final int index;
 
     /**
-     * Any int is accepted, and values outside 0 to 28 fall through to the default branch instead
+     * Any int is accepted, and 29 and values outside 0 to 32 fall through to the default branch instead
      * of failing.
      */
     public SerializerProvider(int index) {
@@ -220,6 +225,21 @@ public final class SerializerProvider implements Function0 {
             case 28: {
                 MarketTab.Companion companion = MarketTab.Companion;
                 CardVideo.$serializer serializer = CardVideo.$serializer.INSTANCE;
+                return new ArrayListSerializer(serializer);
+            }
+            case 30: {
+                ApiKeysPage.Companion companion = ApiKeysPage.Companion;
+                ApiKeyInfo.$serializer serializer = ApiKeyInfo.$serializer.INSTANCE;
+                return new ArrayListSerializer(serializer);
+            }
+            case 31: {
+                Attention.Companion companion = Attention.Companion;
+                AttentionItem.$serializer serializer = AttentionItem.$serializer.INSTANCE;
+                return new ArrayListSerializer(serializer);
+            }
+            case 32: {
+                AttentionItem.Companion companion = AttentionItem.Companion;
+                AttentionRow.$serializer serializer = AttentionRow.$serializer.INSTANCE;
                 return new ArrayListSerializer(serializer);
             }
             // Handles index 29 and also every out-of-range value, including negatives. A wrong

@@ -6,7 +6,7 @@ import util.BitUtils;
 import kotlin.LazyKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import providers.SerializerProvider;
+import app.api.SerializerProvider;
 
 
 import kotlinx.serialization.UnknownFieldException;
@@ -53,7 +53,7 @@ public final class ApiKeysPage {
     public final String key;
 
     static {
-        SerializerProvider serializerProvider = new SerializerProvider(27);
+        SerializerProvider serializerProvider = new SerializerProvider(30);
         // Slot 0 lazily creates the list serializer. The null slots stand for limit and key, which
         // use fixed serializers instead.
         keysSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider), null, null};

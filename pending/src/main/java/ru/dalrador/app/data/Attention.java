@@ -2,7 +2,7 @@ package ru.dalrador.app.data;
 
 import kotlin.LazyKt;
 
-import providers.SerializerProvider;
+import app.api.SerializerProvider;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -44,7 +44,7 @@ public final class Attention {
     public final String at;
 
     static {
-        SerializerProvider serializerProvider = new SerializerProvider(28);
+        SerializerProvider serializerProvider = new SerializerProvider(31);
         itemsSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider), null};
     }
 

@@ -5,7 +5,7 @@ import util.BitUtils;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import initializers.RowsInitializer;
+import app.api.SerializerProvider;
 
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -54,7 +54,7 @@ public final class AttentionItem {
         // Only element 7 ("rows") has a lazily built serializer; slots 0..6 stay null and must not
         // be read. In PUBLICATION mode, concurrent first calls may each run the initializer, but
         // every caller sees the one value stored first.
-        RowsInitializer rowsInitializer = new RowsInitializer(29);
+        SerializerProvider rowsInitializer = new SerializerProvider(32);
         serializers = new Lazy[]{null, null, null, null, null, null, null,
                 LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, rowsInitializer)};
     }

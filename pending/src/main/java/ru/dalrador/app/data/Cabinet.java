@@ -20,7 +20,7 @@ import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.api.d_2;
+import app.api.SerializerProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -278,7 +278,7 @@ public final class Cabinet {
 
     static {
         // Lazily created serializer for the integrations list; other elements need none here
-        d_2 serializerFactory = new d_2(7);
+        SerializerProvider serializerFactory = new SerializerProvider(7);
         // Length 9 matches the descriptor's element count, so slot indices line up with element
         // indices.
         Lazy[] lazySerializerArr = new Lazy[9];

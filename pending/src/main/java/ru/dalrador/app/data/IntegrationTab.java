@@ -23,7 +23,7 @@ import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.api.d_2;
+import app.api.SerializerProvider;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class IntegrationTab {
     public final List rows;
 
     static {
-        d_2 rowsFactory = new d_2(23);
+        SerializerProvider rowsFactory = new SerializerProvider(23);
         // Slots match field indices, and only index 3 (rows) is filled. childSerializers,
         // deserialize and serialize all read serializers[3], so moving rows means updating all
         // three.

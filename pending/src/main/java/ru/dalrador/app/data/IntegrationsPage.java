@@ -21,7 +21,7 @@ import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.api.d_2;
+import app.api.SerializerProvider;
 
 import java.util.List;
 
@@ -44,11 +44,11 @@ public final class IntegrationsPage {
     public final List connect;
 
     static {
-        d_2 tabsFactory = new d_2(24);
+        SerializerProvider tabsFactory = new SerializerProvider(24);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        // tabs (index 2) and connect (index 3) take their serializers from separate d_2 factories.
+        // tabs (index 2) and connect (index 3) take their serializers from separate SerializerProvider factories.
         // Slots 0 and 1 stay null because childSerializers supplies fixed serializers for them.
-        serializers = new Lazy[]{null, null, LazyKt.lazy(mode, tabsFactory), LazyKt.lazy(mode, new d_2(25))};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(mode, tabsFactory), LazyKt.lazy(mode, new SerializerProvider(25))};
     }
 
     // seen0 holds one bit per field that was present in the input

@@ -2,7 +2,7 @@ package ru.dalrador.app.data;
 
 import util.BitUtils;
 
-import factories.SerializerFactory;
+import app.api.ReviewSerializerProvider;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -47,7 +47,7 @@ public final class MasterPreview {
     public final int up;
 
     static {
-        SerializerFactory factory = new SerializerFactory(2);
+        ReviewSerializerProvider factory = new ReviewSerializerProvider(2);
         serializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 

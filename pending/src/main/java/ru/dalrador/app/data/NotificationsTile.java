@@ -1,6 +1,6 @@
 package ru.dalrador.app.data;
 
-import factories.SerializerFactory;
+import app.api.ReviewSerializerProvider;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class NotificationsTile {
     public final int unread;
 
     static {
-        SerializerFactory factory = new SerializerFactory(3);
+        ReviewSerializerProvider factory = new ReviewSerializerProvider(3);
         // Slot 1 matches element index 1 (items). Slot 0 stays null because the Int element uses a
         // fixed serializer.
         serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};

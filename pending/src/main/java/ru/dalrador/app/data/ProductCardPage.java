@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.SerializerFactory;
+import app.api.ReviewSerializerProvider;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public final class ProductCardPage {
         // Only the list fields (indices 7, 8, 16, 17 and 18) get a lazy serializer. The null slots
         // are never read, because childSerializers and the serializer use fixed serializers for
         // those indices.
-        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(mode, new SerializerFactory(5)), LazyKt.lazy(mode, new SerializerFactory(6)), null, null, null, null, null, null, null, LazyKt.lazy(mode, new SerializerFactory(7)), LazyKt.lazy(mode, new SerializerFactory(8)), LazyKt.lazy(mode, new SerializerFactory(9))};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(mode, new ReviewSerializerProvider(5)), LazyKt.lazy(mode, new ReviewSerializerProvider(6)), null, null, null, null, null, null, null, LazyKt.lazy(mode, new ReviewSerializerProvider(7)), LazyKt.lazy(mode, new ReviewSerializerProvider(8)), LazyKt.lazy(mode, new ReviewSerializerProvider(9))};
     }
 
     // Bit n of seen is set when field n was present in the input; absent fields take their defaults.

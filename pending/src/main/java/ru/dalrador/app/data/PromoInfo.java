@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lambdas.LazyInitializer;
+import app.api.ReviewSerializerProvider;
 
 
 /**
@@ -55,7 +55,7 @@ public final class PromoInfo {
     public final String whyNot;
 
     static {
-        LazyInitializer initializer = new LazyInitializer(16);
+        ReviewSerializerProvider initializer = new ReviewSerializerProvider(16);
         // Slot positions match element indices, and only slot 9 is non-null, so only index 9 may
         // be read from this array. PUBLICATION mode lets the initializer run on several threads at
         // once, but every caller sees the first stored value.

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.collections.EmptyList;
 
-import app.api.M0_2;
+import app.api.SerializerFactory;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class TopTile {
         // and total use IntSerializer directly.
         Lazy[] lazies = new Lazy[3];
         lazies[0] = null;
-        lazies[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new M0_2(14));
+        lazies[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(14));
         lazies[2] = null;
         serializers = lazies;
     }
