@@ -3,10 +3,10 @@ package app.viewmodel
 import app.api.ApiError
 import app.api.ApiSuccess
 import app.api.UpdateStockField
-import app.json.JsonValue
+import kotlinx.serialization.json.JsonElement
 import ru.dalrador.app.data.StockState
 
-suspend fun CabinetViewModel.loadStockJob(key: String, params: JsonValue?, target: String, fallbackState: StockState) {
+suspend fun CabinetViewModel.loadStockJob(key: String, params: JsonElement?, target: String, fallbackState: StockState) {
     when (val r = dataSource.requestWithToken(StockState.serializer(), UpdateStockField(dataSource, key, params))) {
         is ApiSuccess -> { setStockState(r.value); showNotice(target, false) }
         is ApiError -> { setStockState(fallbackState); if (r.code == "session_expired") handleSessionError(r) else showNotice(r.message, true) }

@@ -53,8 +53,8 @@ import app.ui.shop.SignInWithCodeScreen
 import app.ui.shop.SubscriptionScreen
 import app.ui.shop.ThemeMode
 import app.ui.shop.WarehousesScreen
-import callcontext.CallContextElement
-import callcontext.callCoroutineName
+import io.ktor.client.engine.KtorCallContextElement
+import kotlinx.coroutines.CoroutineName
 import dragdrop.DropTargetNode
 import insets.DecorFitsHelper
 import io.ktor.client.engine.HttpClientEngine
@@ -65,9 +65,7 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.currentCoroutineContext
-import numbers.numberFormatError
 import pager.PagerScrollState
-import textutil.checkRadix
 import uinode.requireLayoutNode
 import viewtag.ViewTagHolder
 import java.io.InputStream
@@ -324,7 +322,7 @@ abstract class PlatformTypefaceLoader {
             requestData: HttpRequestData
         ): HttpResponseData {
             val callJob = Job(requestData.executionContext)
-            val callContext = engine.coroutineContext + callJob + callCoroutineName
+            val callContext = engine.coroutineContext + callJob + CoroutineName("call-context")
             // Ties the call job to the job of the caller
             val userJob = currentCoroutineContext()[Job]
             if (userJob != null) {
@@ -340,8 +338,8 @@ abstract class PlatformTypefaceLoader {
                     cleanupHandle.dispose()
                 }
             }
-            // CallContextElement makes callContext reachable from inside the engine's execute.
-            val deferred = engine.async(callContext + CallContextElement(callContext)) {
+            // KtorCallContextElement makes callContext reachable from inside the engine's execute.
+            val deferred = engine.async(callContext + KtorCallContextElement(callContext)) {
                 engine.execute(requestData)
             }
             return deferred.await()
@@ -448,14 +446,14 @@ abstract class PlatformTypefaceLoader {
 
         @JvmStatic
         fun parseHexUInt(value: String): UInt {
-            // Text that is not a 32-bit unsigned hex number goes to numberFormatError instead of
+            // Text that is not a 32-bit unsigned hex number throws NumberFormatException instead of
             // yielding null.
-            return parseUIntOrNull(value, 16) ?: numberFormatError(value)
+            return parseUIntOrNull(value, 16) ?: throw NumberFormatException("Invalid number format: '$value'")
         }
 
         @JvmStatic
         fun parseUIntOrNull(value: String, radix: Int): UInt? {
-            checkRadix(radix)
+            require(radix in Character.MIN_RADIX..Character.MAX_RADIX) { "radix $radix was not in valid range" }
             val length = value.length
             if (length == 0) return null
             val firstChar = value[0]
@@ -497,7 +495,7 @@ abstract class PlatformTypefaceLoader {
 
         @JvmStatic
         fun parseULongOrNull(value: String): ULong? {
-            checkRadix(10)
+            require(10 in Character.MIN_RADIX..Character.MAX_RADIX) { "radix 10 was not in valid range" }
             val length = value.length
             if (length == 0) return null
             val firstChar = value[0]

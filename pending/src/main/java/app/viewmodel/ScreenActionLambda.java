@@ -157,9 +157,9 @@ public final class ScreenActionLambda implements Function1 {
                 byte[] bytes = (byte[]) this.f$0;
                 String fileName = (String) this.f$1;
                 FormBuilder form = (FormBuilder) arg;
-                B2.p_2 contentType = B2.q_2.a;
+                Headers.Companion contentType = Headers.Companion;
                 HeadersBuilder headersBuilder = new HeadersBuilder(0);
-                List emptyList = B2.u_2.a;
+                List emptyList = CollectionsKt.emptyList();
                 headersBuilder.append("Content-Type", "text/csv");
                 headersBuilder.append("Content-Disposition", "filename=\"" + StringsKt.replace(fileName, "\"", "", false) + '\"');
                 Headers headers = headersBuilder.build();
@@ -534,7 +534,7 @@ public final class ScreenActionLambda implements Function1 {
                 } catch (Throwable error) {
                     outcome = ResultKt.createFailure(error);
                 }
-                if (O2.l_2.a(outcome) != null) {
+                if (outcome instanceof Result.Failure && ((Result.Failure) outcome).exception != null) {
                     viewModel.showMessage("Не получилось открыть ссылку", true);
                 }
                 return unit;

@@ -1,6 +1,10 @@
 package app.ui.shop
 
 import androidx.compose.foundation.layout.LayoutWeightElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.sync.MutexImpl
+import kotlinx.coroutines.sync.SemaphoreAndMutexImpl
+import kotlinx.serialization.json.JsonPrimitive
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.c_2
 import app.http.mime.ContentLambda
@@ -36,17 +40,17 @@ import ru.dalrador.app.data.WarehousesPage
  * pair fails with ClassCastException on the first call to f, not at construction.
  */
 class Source(val d: Int, val e: Any?) :
-    d3.f_2<Any?, Any?, Any?, Any?> {
+    Function3<Any?, Any?, Any?, Any?> {
     /**
-     * Fixes d at 23, so f runs the y3.c_2 branch with the given e.
+     * Fixes d at 23, so f runs the MutexImpl.CancellableContinuationWithOwner branch with the given e.
      */
-    constructor(e: y3.c_2, owner: y3.b_2) : this(23, e)
+    constructor(e: MutexImpl.CancellableContinuationWithOwner, owner: MutexImpl) : this(23, e)
 
     /**
      * The meaning of o, o1 and o2 depends on d. Branches 0 to 21 cast o1 to the composer and,
      * apart from 3, o2 to an Int of flags. Branches 22 and up cast o to a Throwable. Values that
      * are cast but never read still throw on the wrong type. Every branch ends at the same return
-     * of O2.x_2.a.
+     * of Unit.
      */
     override fun f(o: Any?, o1: Any?, o2: Any?): Any? {
         when (this.d) {
@@ -121,7 +125,7 @@ class Source(val d: Int, val e: Any?) :
                 U.b_2.u(composer2, E0.i_2.d, c)
                 val pathSupplier = tab.categoryPath
                 val productMigrationEntry = tab.attributes
-                if (!m3.h_2.S(pathSupplier)) {
+                if (!pathSupplier.isBlank()) {
                     // Each optional line opens with T in both arms, including the arm that emits
                     // nothing (key 1154472925), and is closed by the single q(false) after the if.
                     // The pairing therefore holds on both paths.
@@ -140,7 +144,7 @@ class Source(val d: Int, val e: Any?) :
                 }
                 composer2.q(false)
 
-                if (!m3.h_2.S(tab.commission)) {
+                if (!tab.commission.isBlank()) {
                     composer2.T(-1070322747)
                     ProductCardScreen.infoLine("Комиссия", tab.commission, false, false, false, composer2, 6, 60)
                 } else {
@@ -318,11 +322,11 @@ class Source(val d: Int, val e: Any?) :
                 if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
                     val iterator = tabs.iterator()
                     while (iterator.hasNext()) {
-                        // Each entry must be an O2.i_2 whose d and e are both Strings; they become
+                        // Each entry must be a Pair whose first and second are both Strings; they become
                         // the status and tone of the badge.
-                        val tab = iterator.next() as O2.i_2<*, *>
-                        val status = tab.d as String
-                        val tone = tab.e as String
+                        val tab = iterator.next() as Pair<*, *>
+                        val status = tab.first as String
+                        val tone = tab.second as String
                         ProductCardScreen.statusBadge(TabStatus(status, tone), composer2, 0x00)
                     }
                 } else {
@@ -355,9 +359,9 @@ class Source(val d: Int, val e: Any?) :
                         val ownRateIter = commissions.own.iterator()
                         while (ownRateIter.hasNext()) {
                             val row = ownRateIter.next() as CommissionRow
-                            // A rate that is null or not an H3.E_2 becomes an empty string, so the
+                            // A rate that is null or not a JsonPrimitive becomes an empty string, so the
                             // line then reads "Kind %".
-                            val ratePercent = row.rate as? H3.E_2
+                            val ratePercent = row.rate as? JsonPrimitive
                             val rateValue = ratePercent?.a() ?: ""
                             val marketplaceName = row.marketplace
                             val kind = row.kind
@@ -587,34 +591,34 @@ class Source(val d: Int, val e: Any?) :
             }
 
             // o1 is never cast here. The throwable is handed to the action, and o2 is only checked
-            // to be an S2.h_2.
+            // to be a CoroutineContext.
             22 -> {
                 val action = e as LambdaAction
                 val throwable2 = o as Throwable
-                val context = o2 as S2.h_2
+                val context = o2 as CoroutineContext
                 action.invoke(throwable2)
             }
 
             23 -> {
-                val with = e as y3.c_2
+                val with = e as MutexImpl.CancellableContinuationWithOwner
                 val throwable = o as Throwable
-                val unit = o1 as O2.x_2
-                val continuation = o2 as S2.h_2
+                val unit = o1 as Unit
+                val continuation = o2 as CoroutineContext
                 // The field is cleared before g(null) is called, so g always runs with it already
                 // null.
-                y3.c_2.h.set(with, null)
+                MutexImpl.CancellableContinuationWithOwner.h.set(with, null)
                 with.g(null)
             }
 
             else -> {
-                // Any d outside 0 to 23 lands here, so e must then be a y3.h_2.
-                val releaser = e as y3.h_2
+                // Any d outside 0 to 23 lands here, so e must then be a SemaphoreAndMutexImpl.
+                val releaser = e as SemaphoreAndMutexImpl
                 val throwable = o as Throwable
-                val unit = o1 as O2.x_2
-                val continuation = o2 as S2.h_2
-                releaser.c()
+                val unit = o1 as Unit
+                val continuation = o2 as CoroutineContext
+                releaser.release()
             }
         }
-        return O2.x_2.a
+        return Unit
     }
 }
