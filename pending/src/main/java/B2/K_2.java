@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonBuilder;
  * Configuration lambdas that the code builds as {@code new K_2(kind)}: kind 18 sets up the
  * dashboard's Json, kind 20 the client's HttpTimeout plugin.
  */
-public final class K_2 implements Function1 {
+public final class K_2 implements Function1<Object, Unit> {
     public final int kind;
 
     public K_2(int kind) {
@@ -17,7 +17,7 @@ public final class K_2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object receiver) {
+    public final Unit invoke(Object receiver) {
         switch (this.kind) {
             case 18:
                 // Like the API client's Json: extra keys in stored data do not break decoding.

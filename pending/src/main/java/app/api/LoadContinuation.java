@@ -15,7 +15,7 @@ public final class LoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stored before re-entering, so the resumed load can read the value delivered to it.
         this.result = result;
         // Flags the continuation as resumed before re-entering the suspend function.

@@ -17,7 +17,7 @@ public final class LookupContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stored before re-entering, so the resumed lookup can read the value delivered to it.
         // flag is kept on the object as well.
         this.result = result;

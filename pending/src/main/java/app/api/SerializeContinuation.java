@@ -22,7 +22,7 @@ public final class SerializeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stored before re-entering, so the resumed serialize call can read the delivered value.
         this.result = result;
         // Flags the continuation as resumed before re-entering the suspend function.

@@ -16,12 +16,12 @@ public final class ScreenRefreshLambda extends SuspendLambda implements Function
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    ((ScreenRefreshLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+    ((ScreenRefreshLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     return Unit.INSTANCE;
   }
 
   @Override
-  public final Continuation create(Continuation completion, Object value) {
+  public final Continuation create(Object value, Continuation completion) {
     return new ScreenRefreshLambda(screen, completion);
   }
 

@@ -29,18 +29,18 @@ public final class SessionClearJob extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Every call builds a fresh job through o and runs that one, so this instance's fields are
         // never changed by a run.
-        return ((SessionClearJob) o((Continuation) continuation, coroutineScope)).s(Unit.INSTANCE);
+        return ((SessionClearJob) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The value argument is ignored; only the captured fields and the new continuation are
         // carried over.
         return new SessionClearJob(this.$this_ensureSessionReloaded, this.$storage, this.$onDone, continuation);
     }
 
     @Override
-    public final Object s(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         FontLoadConfig config = this.$this_ensureSessionReloaded;
         if (config != null) {

@@ -22,17 +22,17 @@ public final class CommissionSync extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CommissionSync(this.commission, this.stateHolder, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CommissionSync) o((Continuation) obj2, (CoroutineScope) obj)).s(Unit.INSTANCE);
+        return ((CommissionSync) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         U.X_2 mutableState = this.stateHolder;
         String str = (String) mutableState.getValue();

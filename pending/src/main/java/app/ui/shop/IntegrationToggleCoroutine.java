@@ -25,14 +25,14 @@ public final class IntegrationToggleCoroutine extends SuspendLambda implements F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        IntegrationToggleCoroutine integrationToggleCoroutine = (IntegrationToggleCoroutine) o((Continuation) obj2, scope);
+        IntegrationToggleCoroutine integrationToggleCoroutine = (IntegrationToggleCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         integrationToggleCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         boolean z = this.isActive;
         return new IntegrationToggleCoroutine(continuation, this.viewModel, z);
     }

@@ -10,7 +10,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public int index;
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Only the sign bit of step is added; its lower bits are kept as they were.
         this.step |= Integer.MIN_VALUE;

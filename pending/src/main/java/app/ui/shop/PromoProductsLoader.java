@@ -31,18 +31,18 @@ public final class PromoProductsLoader extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each continuation gets a new instance with the same page, view model and flag.
         return new PromoProductsLoader(this.page, this.viewModel, this.isLoading, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PromoProductsLoader) o((Continuation) obj2, (CoroutineScope) obj)).s(Unit.INSTANCE);
+        return ((PromoProductsLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // A load starts only if isLoading is true, the captured page has a next number, the route
         // is Promo, and the view model's page has a next number. Neither pageLoading nor

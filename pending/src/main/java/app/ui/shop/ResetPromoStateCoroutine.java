@@ -34,9 +34,9 @@ public final class ResetPromoStateCoroutine extends SuspendLambda implements Fun
     @Override // Function2
     public final Object invoke(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;
-        ResetPromoStateCoroutine coroutine = (ResetPromoStateCoroutine) o((Continuation) o1, scope);
+        ResetPromoStateCoroutine coroutine = (ResetPromoStateCoroutine) create(scope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
-        coroutine.s(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
@@ -45,14 +45,14 @@ public final class ResetPromoStateCoroutine extends SuspendLambda implements Fun
      * state holders.
      */
     @Override
-    public final Continuation o(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         U.X_2 isVisible = this.isVisible;
         U.X_2 errorMessage = this.errorMessage;
         return new ResetPromoStateCoroutine(config, pendingItem, isVisible, errorMessage, continuation);
     }
 
     @Override
-    public final Object s(Object object) {
+    public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
         // The reset runs only when config is null. A non-null config leaves all three holders
         // untouched.

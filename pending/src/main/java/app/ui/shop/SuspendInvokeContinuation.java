@@ -16,7 +16,7 @@ public final class SuspendInvokeContinuation extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each start gets a fresh instance that carries only the delegate.
         return new SuspendInvokeContinuation(this.$onRedirect$delegate, continuation);
     }
@@ -25,14 +25,14 @@ public final class SuspendInvokeContinuation extends SuspendLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Builds a new instance and runs its body at once with Unit, then returns Unit.
-        SuspendInvokeContinuation created = (SuspendInvokeContinuation) o((Continuation) obj2, coroutineScope);
+        SuspendInvokeContinuation created = (SuspendInvokeContinuation) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        created.s(unit);
+        created.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         l0.m_2.b(this.$onRedirect$delegate);
         return Unit.INSTANCE;

@@ -65,9 +65,11 @@ class AuthApiClient(internal val prefs: PrefsStore) {
     }
 
     @PublishedApi
+    @JvmName("setAuthorizationOn")
     internal fun setAuthorization(builder: HttpRequestBuilder, token: String) = builder.setAuthorization(token)
 
     @PublishedApi
+    @JvmName("setJsonBodyOn")
     internal fun setJsonBody(builder: HttpRequestBuilder, body: JsonObject) = builder.setJsonBody(body)
 
     @PublishedApi

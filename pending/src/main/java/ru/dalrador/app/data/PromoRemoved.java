@@ -52,6 +52,11 @@ public final class PromoRemoved {
     public final List keys;
     public final boolean reload;
 
+    /** What Kotlin callers reach as PromoRemoved.serializer(). */
+    public static KSerializer<PromoRemoved> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

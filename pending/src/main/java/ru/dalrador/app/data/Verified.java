@@ -132,6 +132,11 @@ public final class Verified {
         }
     }
 
+    /** What Kotlin callers reach as Verified.serializer(). */
+    public static KSerializer<Verified> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
 
         public final KSerializer serializer() {
