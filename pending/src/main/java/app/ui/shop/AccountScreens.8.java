@@ -94,11 +94,11 @@ public abstract class AccountScreens {
             BlockPage blockPage = (BlockPage) cabinetViewModel.blockPage.getValue();
             String title;
             // The title falls back in two steps: the loaded page's title, then the title that
-            // ProviderLookup.find returns for name, then an empty string. For example, with no
-            // page loaded and a name that find does not know, the header shows "".
+            // ProviderLookup.findByKey returns for name, then an empty string. For example, with no
+            // page loaded and a name that findByKey does not know, the header shows "".
             if (blockPage == null || (title = blockPage.title) == null) {
                 BlockListState.Companion.getClass();
-                BlockListState blockType = ProviderLookup.find(name);
+                BlockListState blockType = ProviderLookup.findByKey(name);
                 if (blockType != null) {
                     title = blockType.title;
                 } else {

@@ -1,8 +1,8 @@
 package app.ui.shop;
 
-import app.api.DaysOption;
-import app.api.MeasureOption;
-import app.api.ShowOption;
+import app.api.Period;
+import app.api.Aggregate;
+import app.api.Source;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import ru.dalrador.app.data.ChartConfig;
@@ -24,7 +24,7 @@ public final class ChartConfigDispatcher implements Function1 {
         int value = (Integer) p1;
         switch (variant) {
             case 0: {
-                String valDataType = ((ShowOption) ShowOption.entries.get(value)).value;
+                String valDataType = ((Source) Source.entries.get(value)).key;
                 // The last argument is the copy$default mask, where set bits keep the existing
                 // value. 13 = 0b1101 replaces only the second field, 11 = 0b1011 only the third,
                 // and 7 = 0b0111 only the fourth.
@@ -33,13 +33,13 @@ public final class ChartConfigDispatcher implements Function1 {
                 break;
             }
             case 1: {
-                int intValue = ((DaysOption) DaysOption.entries.get(value)).value;
+                int intValue = ((Period) Period.entries.get(value)).days;
                 ChartConfig updated = ChartConfig.copy$default(config, null, null, intValue, null, 11);
                 delegate.invoke(updated);
                 break;
             }
             default: {
-                String mathOperation = ((MeasureOption) MeasureOption.entries.get(value)).value;
+                String mathOperation = ((Aggregate) Aggregate.entries.get(value)).key;
                 ChartConfig updated = ChartConfig.copy$default(config, null, null, 0, mathOperation, 7);
                 delegate.invoke(updated);
                 break;

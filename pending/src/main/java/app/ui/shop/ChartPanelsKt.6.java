@@ -154,7 +154,7 @@ public abstract class ChartPanelsKt {
             while (f_2Var2.hasNext()) {
                 Object next2 = f_2Var2.next();
                 BlockListState blockListState = (BlockListState) next2;
-                if (set.contains(blockListState.id)) {
+                if (set.contains(blockListState.key)) {
                     // Skip blocks that already belong to one of the kinds
                     EnumEntries a_2Var = ListItemKind.entries;
                     boolean usedByKind = false;
@@ -277,7 +277,7 @@ public abstract class ChartPanelsKt {
         String str;
         BlockListState blockListState = listItemKind.block;
         if (blockListState != null) {
-            str = blockListState.id;
+            str = blockListState.key;
         } else {
             str = null;
         }

@@ -7,12 +7,12 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import charts.AggregateMode;
-import charts.AggregateModeCompanion;
-import app.api.FilterMode;
-import charts.FilterModeCompanion;
+import app.api.Aggregate;
+import app.api.AggregateKt;
+import app.api.Source;
+import app.api.FilterModeKt;
 import app.api.Period;
-import charts.PeriodCompanion;
+import app.api.PeriodKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -393,20 +393,20 @@ public abstract class ChartPanelsKt {
         // There are five slots here: 9362 is 2 + 16 + 128 + 1024 + 8192, and 0x2493 adds bit 0.
         if (composer.L(dirty & 1, (dirty & 0x2493) != 9362)) {
             CardColors colors = cardColors(false, composer);
-            AggregateModeCompanion aggregateCompanion = AggregateMode.Companion;
+            AggregateKt aggregateCompanion = Aggregate.Companion;
             String aggregateKey = config.aggregate;
             int periodDays = config.period;
             aggregateCompanion.getClass();
             boolean aggregateIsSum;
-            if (AggregateModeCompanion.fromKey(aggregateKey) == AggregateMode.Sum) {
+            if (AggregateKt.fromKey(aggregateKey) == Aggregate.Sum) {
                 aggregateIsSum = true;
             } else {
                 aggregateIsSum = false;
             }
-            FilterModeCompanion filterCompanion = FilterMode.Companion;
+            FilterModeKt filterCompanion = Source.Companion;
             String filterKey = config.filter;
             filterCompanion.getClass();
-            FilterMode effectiveFilterMode = FilterModeCompanion.fromKey(filterKey);
+            Source effectiveFilterMode = FilterModeKt.fromKey(filterKey);
             String noLabel = null;
             ChartSeries chartSeries;
             // byIntegration.get returns null for an id it does not hold. In that case both series
@@ -420,14 +420,14 @@ public abstract class ChartPanelsKt {
             } else {
                 chartSeries = null;
             }
-            FilterMode cancelledMode = FilterMode.Cancelled;
+            Source cancelledMode = Source.Cancelled;
             List soldSeries;
             // The Cancelled filter hides the sold series, and the Sold filter hides the cancelled
             // one. Any other filter keeps both.
             if (chartSeries == null || (soldSeries = chartSeries.sold(aggregateIsSum)) == null || effectiveFilterMode == cancelledMode) {
                 soldSeries = null;
             }
-            FilterMode soldMode = FilterMode.Sold;
+            Source soldMode = Source.Sold;
             List cancelledSeries;
             if (chartSeries == null || (cancelledSeries = chartSeries.cancelled(aggregateIsSum)) == null || effectiveFilterMode == soldMode) {
                 cancelledSeries = null;
@@ -498,7 +498,7 @@ public abstract class ChartPanelsKt {
             Q.y1_2.b(titleText, new LayoutWeightElement(1.0F, true), titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
                     composer, 196608, 3120, 55256);
             Period.Companion.getClass();
-            String periodLabel = PeriodCompanion.fromNumber(periodDays).label;
+            String periodLabel = PeriodKt.fromNumber(periodDays).label;
             float periodGap;
             float chartGap = periodGap = 6;
             StatusText(periodLabel, colors, androidx.compose.foundation.layout.a_2.n(modifier, periodGap, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 384, 8);

@@ -15,7 +15,7 @@ import java.util.Iterator;
 
 import app.api.Aggregate;
 import app.api.AggregateKt;
-import app.api.FilterMode;
+import app.api.Source;
 import app.api.FilterModeKt;
 import app.api.MarketplaceCodes;
 import app.api.Period;
@@ -144,18 +144,18 @@ public final class ChartSettingsSheet implements Function3 {
             }
             U.b_2.u(composer, setModifier, showMaterialized);
 
-            EnumEntries showEntries = FilterMode.entries;
+            EnumEntries showEntries = Source.entries;
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(showEntries, 10));
-            for (FilterMode mode : (Iterable<FilterMode>) showEntries) {
+            for (Source mode : (Iterable<Source>) showEntries) {
                 arrayList.add(mode.label);
             }
 
-            FilterModeKt companion = FilterMode.Companion;
+            FilterModeKt companion = Source.Companion;
             ChartConfig chartConfig = this.chartConfig;
             String show = chartConfig.show;
             companion.getClass();
             // The chip index is the ordinal of the parsed mode. This works only because the label
-            // list above is built in FilterMode.entries order, so the ordinal and the list
+            // list above is built in Source.entries order, so the ordinal and the list
             // position match.
             int showOrdinal = FilterModeKt.fromKey(show).ordinal();
             Q.D_2 palette = this.palette;

@@ -23,7 +23,8 @@ import ru.dalrador.app.data.SecurityPage;
 import ru.dalrador.app.data.ShopCard;
 import ru.dalrador.app.data.WarehouseInfo;
 import ru.dalrador.app.data.WidgetSlot;
-import app.ui.model.BlockKind;
+import app.api.BlockListState;
+import app.api.ProviderLookup;
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.ScreenActionLambda;
 import app.viewmodel.LoadWarehousesPage;
@@ -115,7 +116,7 @@ public final class ScreenContentBuilder implements Function1 {
                     BlockPageItemContent statsContent = new BlockPageItemContent(blockPage, 1);
                     C.j.k(scope, null, new c0.d_2(-456400409, statsContent, true), 3);
                 }
-                BlockKind.Companion companion = BlockKind.Companion;
+                ProviderLookup companion = BlockListState.Companion;
                 // For the notifications block, the orders item appears only when the stat value is
                 // not null and not exactly "0". A value such as "00" still shows it.
                 if (Intrinsics.areEqual(blockKey, "notifications")) {

@@ -30,9 +30,9 @@ public final class SelectionCheckContent implements Function2 {
         switch (i) {
             case 0:
                 if (composer.L(intValue & 1, (intValue & 3) != 2)) {
-                    // The mark is on only when this block's id is in $selection. The set passed to
+                    // The mark is on only when this block's key is in $selection. The set passed to
                     // the constructor is checked on every call.
-                    String blockId = this.$filter.blockId;
+                    String blockId = this.$filter.key;
                     ChartPanelsKt.addSlotButton(this.$selection.contains(blockId), composer, 0);
                 } else {
                     composer.O();
@@ -40,7 +40,7 @@ public final class SelectionCheckContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 if (composer.L(intValue & 1, (intValue & 3) != 2)) {
-                    String blockId2 = this.$filter.blockId;
+                    String blockId2 = this.$filter.key;
                     ChartPanelsKt.addSlotButton(this.$selection.contains(blockId2), composer, 0);
                 } else {
                     composer.O();

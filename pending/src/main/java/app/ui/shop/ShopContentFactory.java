@@ -106,8 +106,8 @@ public final class ShopContentFactory implements Function2 {
                         ChartPanelsKt.showProBadge(0, 1, composer2, false);
                     }
                     composer2.endGroup(false);
-                    // The button state reflects whether the block's id is already in the set.
-                    ChartPanelsKt.addSlotButton(customText.contains(block.id), composer2, 0);
+                    // The button state reflects whether the block's key is already in the set.
+                    ChartPanelsKt.addSlotButton(customText.contains(block.key), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

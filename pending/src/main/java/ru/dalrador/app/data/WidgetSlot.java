@@ -180,13 +180,13 @@ public final class WidgetSlot {
     public final ChartData getChartType() {
         Object next;
         String str = this.key;
-        Iterator it = ChartData.all.iterator();
+        Iterator it = ChartData.entries.iterator();
         while (true) {
             next = null;
             if (it.hasNext()) {
                 next = it.next();
                 // "chart:" is 6 characters long, so a bare "chart:" or any key without that prefix
-                // yields null. An empty ChartData.all also yields null.
+                // yields null. An empty ChartData.entries also yields null.
                 if (StringsKt.startsWith(str, "chart:", false) && str.length() > 6) {
                     break;
                 }
