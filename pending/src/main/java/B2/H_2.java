@@ -379,7 +379,7 @@ public final class H_2 implements Function2 {
                } else {
                   // All other names are joined into one value. Cookie uses "; " so that ["a=1",
                   // "b=2"] becomes "a=1; b=2", and any other name would give "a=1,b=2".
-                  headersBuilder.i(key, CollectionsKt.joinToString$default(iterable, "Cookie".equals(key) ? "; " : ",", null, null, null, 62));
+                  headersBuilder.i(key, CollectionsKt.joinToString(iterable, "Cookie".equals(key) ? "; " : ",", "", "", -1, "...", null));
                }
             }
             return Unit.INSTANCE;

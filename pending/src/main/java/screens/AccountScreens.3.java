@@ -360,8 +360,8 @@ public abstract class AccountScreens {
     public static final String formatRubles(int amount) {
         // The minus sign is added separately and grouping works on Math.abs, so -1234567 becomes
         // "−1 234 567 ₽" with non-breaking spaces in the gaps and before the sign.
-        return (amount < 0 ? "\u2212" : "") + StringsKt.reversed(CollectionsKt.joinToString$default(StringsKt.chunked(StringsKt.reversed(String.valueOf(Math.abs(amount)))
-                .toString(), 3), "\u00a0", null, null, null, 62)).toString() + "\u00a0\u20bd";
+        return (amount < 0 ? "\u2212" : "") + StringsKt.reversed(CollectionsKt.joinToString(StringsKt.chunked(StringsKt.reversed(String.valueOf(Math.abs(amount)))
+                .toString(), 3), "\u00a0", "", "", -1, "...", null)).toString() + "\u00a0\u20bd";
     }
 
     /**

@@ -460,8 +460,7 @@ public abstract class AccountScreens {
         // Math.rint rounds halves to the even neighbour, so 2.5 becomes 2 and 3.5 becomes 4. The
         // long cast turns NaN into 0 and clamps infinities to the long range before the digits are
         // grouped.
-        return Concat.join(StringsKt.reversed(CollectionsKt.joinToString$default(StringsKt.chunked(StringsKt.reversed(String.valueOf((long) Math.rint(amount))).toString(), 3), " ",
-                null, null, null, 62)).toString(), " \u20bd");
+        return Concat.join(StringsKt.reversed(CollectionsKt.joinToString(StringsKt.chunked(StringsKt.reversed(String.valueOf((long) Math.rint(amount))).toString(), 3), " ", "", "", -1, "...", null)).toString(), " \u20bd");
     }
 
     /**

@@ -151,7 +151,7 @@ public abstract class AccountScreens {
             }
             // The kept parts are handed to CollectionsKt.joinToString$default with " · " as the separator to form the
             // single header title.
-            String title = CollectionsKt.joinToString$default(CollectionsKt.filterNotNull(arrayList), " · ", null, null, null, 62);
+            String title = CollectionsKt.joinToString(CollectionsKt.filterNotNull(arrayList), " · ", "", "", -1, "...", null);
             P0.L_2 textStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).i;
             T0.j fontWeight = T0.j.h;
             if (!(1.0F > 0.0)) {
@@ -222,7 +222,7 @@ public abstract class AccountScreens {
                 }
                 // For example, a name of "Shop" with empty details gives "Shop". If both are
                 // non-empty they are joined with ", ".
-                str = CollectionsKt.joinToString$default(arrayList, ", ", null, null, null, 62);
+                str = CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null);
             }
             // Worked example: total 10 and done 4 give 6, which goes into the body content
             // together with the preview.

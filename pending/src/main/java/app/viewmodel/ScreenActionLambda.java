@@ -136,7 +136,7 @@ public final class ScreenActionLambda implements Function1 {
                     SettingsSection snapshot = SettingsSection.Snapshot;
                     // Only the failed set changes here. The done set of the run is left as it was.
                     LinkedHashSet failed = SetsKt.plus(mergeBaseline.failed, snapshot);
-                    String note = "не снялся: " + CollectionsKt.joinToString$default(shops, null, null, null, null, 63) + ". Вернуть прежние остатки по ним не получится";
+                    String note = "не снялся: " + CollectionsKt.joinToString(shops, ", ", "", "", -1, "...", null) + ". Вернуть прежние остатки по ним не получится";
                     Map<SettingsSection, String> notes = mergeBaseline.notes;
                     Intrinsics.checkNotNullParameter(notes, "<this>");
                     if (notes.isEmpty()) {

@@ -1,5 +1,9 @@
 package app.ui.handlers;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.BuildersKt;
 
 import android.content.Intent;
@@ -174,7 +178,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 return Unit.INSTANCE;
             case 20:
                 CabinetViewModel cabinetViewModel5 = (CabinetViewModel) this.receiver;
-                BuildersKt.launch$default(cabinetViewModel5.scope, null, null, new NotificationsMarker(cabinetViewModel5, null), 3, null);
+                BuildersKt.launch(cabinetViewModel5.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationsMarker(cabinetViewModel5, null));
                 return Unit.INSTANCE;
             case 21:
                 ((CabinetViewModel) this.receiver).backToRoot();

@@ -1,5 +1,9 @@
 package app.ui.handlers;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 
@@ -362,7 +366,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                         // The flag is raised before the job starts, so a second pick arriving
                         // meanwhile is ignored.
                         uploadingState.setValue(Boolean.TRUE);
-                        BuildersKt.launch$default(cabinetViewModel6.scope, null, null, new PhotoUploadAction(cabinetViewModel6, fileData, null), 3, null);
+                        BuildersKt.launch(cabinetViewModel6.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoUploadAction(cabinetViewModel6, fileData, null));
                     }
                 }
                 return unit;
@@ -376,7 +380,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                         cabinetViewModel7.updateSetting("auto_sync_stocks", JsonElementKt.JsonPrimitive(Boolean.FALSE), "Автосинхронизация отключена", new SerializerFactory(16));
                     } else if (cabinetViewModel7.getEmailError() == null) {
                         cabinetViewModel7.setLoadingKey("auto_sync_stocks");
-                        BuildersKt.launch$default(cabinetViewModel7.scope, null, null, new StockAutoSync(cabinetViewModel7, stockState, null), 3, null);
+                        BuildersKt.launch(cabinetViewModel7.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StockAutoSync(cabinetViewModel7, stockState, null));
                     }
                 }
                 return unit;
@@ -474,7 +478,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                                         // sits at group × 8 + slot.
                                         if ((255 & word) < 128) {
                                             Interaction interaction = (Interaction) elements[(group << 3) + slot];
-                                            BuildersKt.launch$default(interactionNode.getScope(), null, null, new EmitInteraction(interactionNode, interaction, null), 3, null);
+                                            BuildersKt.launch(interactionNode.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitInteraction(interactionNode, interaction, null));
                                         }
                                         word >>= 8;
                                     }

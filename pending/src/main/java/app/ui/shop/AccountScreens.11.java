@@ -545,7 +545,6 @@ public abstract class AccountScreens {
      * Сумма в рублях: части через неразрывный пробел и знак ₽ в конце.
      */
     public static String formatRubles(int amount) {
-        return Concat.join(StringsKt.reversed(CollectionsKt.joinToString$default(StringsKt.chunked(StringsKt.reversed(String.valueOf(amount)).toString(), 3), "\u00a0", null, null,
-                null, 62)).toString(), "\u00a0\u20bd");
+        return Concat.join(StringsKt.reversed(CollectionsKt.joinToString(StringsKt.chunked(StringsKt.reversed(String.valueOf(amount)).toString(), 3), "\u00a0", "", "", -1, "...", null)).toString(), "\u00a0\u20bd");
     }
 }

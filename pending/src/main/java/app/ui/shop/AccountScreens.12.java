@@ -177,10 +177,10 @@ public abstract class AccountScreens {
             if (!barcodes.isEmpty()) {
                 // The label switches to its plural form only when there is more than one barcode;
                 // the same rule applies to categories below.
-                rows.add(new Pair(barcodes.size() > 1 ? "Штрихкоды" : "Штрихкод", CollectionsKt.joinToString$default(item.barcodes, ", ", null, null, null, 62)));
+                rows.add(new Pair(barcodes.size() > 1 ? "Штрихкоды" : "Штрихкод", CollectionsKt.joinToString(item.barcodes, ", ", "", "", -1, "...", null)));
             }
             if (!categories.isEmpty()) {
-                rows.add(new Pair(categories.size() > 1 ? "Категории" : "Категория", CollectionsKt.joinToString$default(item.categories, " · ", null, null, null, 62)));
+                rows.add(new Pair(categories.size() > 1 ? "Категории" : "Категория", CollectionsKt.joinToString(item.categories, " · ", "", "", -1, "...", null)));
             }
             // A null list shows a pending text, an empty list shows "not found", and only a
             // non-empty list lists shop names.
@@ -200,7 +200,7 @@ public abstract class AccountScreens {
                         shopNames.add(shopName);
                     }
                 }
-                rows.add(new Pair("Площадки", CollectionsKt.joinToString$default(shopNames, ", ", null, null, null, 62)));
+                rows.add(new Pair("Площадки", CollectionsKt.joinToString(shopNames, ", ", "", "", -1, "...", null)));
             }
             ListBuilder entries = CollectionsKt.build(rows);
             g0.m_2 modifier = g0.m_2.b;

@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import io.ktor.client.plugins.HttpTimeoutKt;
 import io.ktor.client.request.HttpRequestData;
 import kotlin.ResultKt;
@@ -86,7 +90,7 @@ public final class ActionDispatchLambda implements Function1 {
                         final Context context = (Context) this.cabinet;
                         final U.X_2 mutableState = (U.X_2) this.shopState;
                         final U.X_2 mutableState2 = (U.X_2) this.formState;
-                        BuildersKt.launch$default((CoroutineScope) this.viewModel, null, null, new UriPreviewLoader(context, uri, mutableState, mutableState2, null), 3, null);
+                        BuildersKt.launch((CoroutineScope) this.viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UriPreviewLoader(context, uri, mutableState, mutableState2, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -94,7 +98,7 @@ public final class ActionDispatchLambda implements Function1 {
                     PricingFormula formula = (PricingFormula) obj;
                     Intrinsics.checkNotNullParameter(formula, "formula");
                     PricingTextLoader pricingTextLoader = new PricingTextLoader((CabinetViewModel) this.viewModel, (PricingShop) this.shopState, formula, (U.X_2) this.formState, null);
-                    BuildersKt.launch$default((CoroutineScope) this.cabinet, null, null, pricingTextLoader, 3, null);
+                    BuildersKt.launch((CoroutineScope) this.cabinet, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, pricingTextLoader);
                     break;
                 }
                 default: {

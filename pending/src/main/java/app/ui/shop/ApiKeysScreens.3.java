@@ -567,9 +567,8 @@ public abstract class ApiKeysScreens {
                 // For percent 35 and amount 500 the parts are a minus-prefixed percent and a
                 // minus-prefixed formatted amount, joined with the shown separator; for percent 0
                 // and amount 500 the percent part is null.
-                String discountText = CollectionsKt.joinToString$default(ArraysKt.filterNotNull(new String[]{percentText,
-                        amount != null ? Concat.join("\u2212", formatPrice(amount.intValue())) : null}), " \u00b7 ", null, null,
-                        null, 62);
+                String discountText = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{percentText,
+                        amount != null ? Concat.join("\u2212", formatPrice(amount.intValue())) : null}), " \u00b7 ", "", "", -1, "...", null);
                 P0.L_2 style = ((Q.D1_2) composer.l(Q.E1_2.a)).k;
                 T0.j weight = T0.j.h;
                 long discountColor;
@@ -613,7 +612,7 @@ public abstract class ApiKeysScreens {
             }
             // The on-sale and minimum parts share one line through the same separator join; the
             // note gets its own line only when StringsKt.isBlank returns false for it.
-            showTitleText(CollectionsKt.joinToString$default(ArraysKt.filterNotNull(new String[]{onSale, minText}), " \u00b7 ", null, null, null, 62), composer, 0);
+            showTitleText(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{onSale, minText}), " \u00b7 ", "", "", -1, "...", null), composer, 0);
             if (!StringsKt.isBlank(shortLabel)) {
                 composer.T(-648980760);
                 showTitleText(shortLabel, composer, 0);

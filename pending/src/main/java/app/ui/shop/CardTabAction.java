@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
@@ -85,7 +89,7 @@ public final class CardTabAction implements Function0 {
                                         diff.setValue(SetsKt.minus((Set) diff.getValue(), tabKey));
                                         // The load gets the page and tab found at this call, not a
                                         // fresh lookup.
-                                        BuildersKt.launch$default(cabinetViewModel.scope, null, null, new LoadReviews(cabinetViewModel, cardProductPage, cardTab, feedbackKey, reviews, tabKey, null), 3, null);
+                                        BuildersKt.launch(cabinetViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadReviews(cabinetViewModel, cardProductPage, cardTab, feedbackKey, reviews, tabKey, null));
                                     }
                                 }
                             }

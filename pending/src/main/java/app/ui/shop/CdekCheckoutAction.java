@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -51,7 +55,7 @@ public final class CdekCheckoutAction implements Function0 {
         // writes is what this screen reads.
         SaveSettingsContinuation saveSettingsContinuation = new SaveSettingsContinuation(this.repository, this.requestId, this.settings, this.phoneState, this.codeState, this.cityState, this.streetState, this.houseState, this.flatState, this.errorState, this.loadingState, null);
         // Returns Unit right after the hand-off. The result of the save is not awaited here.
-        BuildersKt.launch$default(this.scope, null, null, saveSettingsContinuation, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveSettingsContinuation);
         return Unit.INSTANCE;
     }
 }

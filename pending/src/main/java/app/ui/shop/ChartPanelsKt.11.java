@@ -1,5 +1,6 @@
 package app.ui.shop;
 
+import app.api.MarketplaceCodes;
 import strings.Concat;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +9,6 @@ import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.api.MarketplaceCodes2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -114,7 +114,7 @@ public abstract class ChartPanelsKt {
             // In the compact mode only the part before " +" is shown.
             if (mode == 1 && value != null) {
                 // For example, "x1.2 + 50" is cut to "x1.2". A value without " +" is kept whole.
-                int plusIndex = StringsKt.indexOf$default(value, " +", 0, false, 6, null);
+                int plusIndex = StringsKt.indexOf(value, " +", 0, false);
                 if (plusIndex != -1) {
                     value = value.substring(0, plusIndex);
                 }
@@ -193,7 +193,7 @@ public abstract class ChartPanelsKt {
             // Integrations whose type is not a marketplace are left out of both the count and the
             // list.
             for (final IntegrationInfo integrationInfo : items) {
-                if (MarketplaceCodes2.marketplaces.contains(integrationInfo.type)) {
+                if (MarketplaceCodes.marketplaces.contains(integrationInfo.type)) {
                     iterable.add(integrationInfo);
                 }
             }

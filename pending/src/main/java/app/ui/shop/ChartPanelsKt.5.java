@@ -29,7 +29,6 @@ import semantics.LabelSemantics;
 import widgets.BlockRef;
 import widgets.ChartSpec;
 import app.api.MarketplaceCodes;
-import app.api.MarketplaceCodes2;
 
 public abstract class ChartPanelsKt {
     // Gap between the rows and cells of the size picker.
@@ -530,9 +529,9 @@ public abstract class ChartPanelsKt {
                 }
                 candidate = iterator.next();
                 // A sales integration must match the id and also have a marketplace in
-                // MarketplaceCodes.codes. A matching id on another marketplace is skipped.
+                // MarketplaceCodes.marketplaces. A matching id on another marketplace is skipped.
                 candidateInfo = (IntegrationInfo) candidate;
-            } while (!Intrinsics.areEqual(candidateInfo.id, salesId) || !MarketplaceCodes.codes.contains(candidateInfo.marketplace));
+            } while (!Intrinsics.areEqual(candidateInfo.id, salesId) || !MarketplaceCodes.marketplaces.contains(candidateInfo.marketplace));
             IntegrationInfo match = (IntegrationInfo) candidate;
             if (match != null) {
                 sales = new ShopSales(match);
@@ -556,9 +555,9 @@ public abstract class ChartPanelsKt {
                     break;
                 }
                 candidate = iterator.next();
-                // Pricing uses the same rule against MarketplaceCodes2.codes.
+                // Pricing uses the same rule against MarketplaceCodes.marketplaces.
                 candidateInfo = (IntegrationInfo) candidate;
-            } while (!Intrinsics.areEqual(candidateInfo.id, pricingId) || !MarketplaceCodes2.codes.contains(candidateInfo.marketplace));
+            } while (!Intrinsics.areEqual(candidateInfo.id, pricingId) || !MarketplaceCodes.marketplaces.contains(candidateInfo.marketplace));
             IntegrationInfo match = (IntegrationInfo) candidate;
             if (match != null) {
                 return new ShopPricing(match);
@@ -583,8 +582,7 @@ public abstract class ChartPanelsKt {
     public static final String formatSignedAmount(long amount) {
         // For example, -1234567 becomes "1 234 567" with non-breaking spaces, so the number never
         // wraps inside a line.
-        String digits = StringsKt.reversed(CollectionsKt.joinToString$default(StringsKt.chunked(StringsKt.reversed(String.valueOf(Math.abs(amount))).toString(), 3), "\u00a0",
-                null, null, null, 62)).toString();
+        String digits = StringsKt.reversed(CollectionsKt.joinToString(StringsKt.chunked(StringsKt.reversed(String.valueOf(Math.abs(amount))).toString(), 3), "\u00a0", "", "", -1, "...", null)).toString();
         if (amount < 0L) {
             // The prefix is the typographic minus sign U+2212, not an ASCII hyphen; code that
             // parses this string back must expect it.

@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -50,7 +54,7 @@ public final class ConnectFormAction implements Function0 {
                 error.setValue(null);
                 ConnectFormSubmitter connectFormSubmitter = new ConnectFormSubmitter(values, vm, schema, error, loading, null);
                 // Launches in the given scope and returns at once. The submission finishes later.
-                BuildersKt.launch$default(this.scope, null, null, connectFormSubmitter, 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, connectFormSubmitter);
                 return Unit.INSTANCE;
             }
             default: {
@@ -67,7 +71,7 @@ public final class ConnectFormAction implements Function0 {
                     RefreshSourceAction refresh = new RefreshSourceAction(sheetState, null);
                     // onDone is attached to the launched job through ActionCallback rather than
                     // called here.
-                    BuildersKt.launch$default(this.scope, null, null, refresh, 3, null).s(new ActionCallback(1, onDone));
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refresh).s(new ActionCallback(1, onDone));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.Regex;
@@ -62,7 +66,7 @@ public final class EmailLoginActions implements Function0 {
                     // before the job is launched.
                     if (!cabinetViewModel.isAuthorized()) {
                         cabinetViewModel.loading.setValue(Boolean.TRUE);
-                        BuildersKt.launch$default(cabinetViewModel.scope, null, null, new PromoRemovedLoader(cabinetViewModel, null), 3, null);
+                        BuildersKt.launch(cabinetViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromoRemovedLoader(cabinetViewModel, null));
                     }
                     return Unit.INSTANCE;
                 }

@@ -291,7 +291,7 @@ public final class FeedbackLoader implements Function3 {
                         ProductCardScreen.SectionDivider(0, composer);
                         // The barcodes are joined with ", ", and the joined text is shown as "—"
                         // when S accepts it.
-                        String barcodes = CollectionsKt.joinToString$default(cardSpecs.barcodes, ", ", null, null, null, 62);
+                        String barcodes = CollectionsKt.joinToString(cardSpecs.barcodes, ", ", "", "", -1, "...", null);
                         ProductCardScreen.InfoRow("Штрихкоды", StringsKt.isBlank(barcodes) ? "—" : barcodes,
                                 false, false, false, composer, 6, 60);
                         String tnVed = productCardPage.tnVed;

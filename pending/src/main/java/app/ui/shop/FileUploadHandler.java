@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.BuildersKt;
 
 import app.viewmodel.ApiKeysLoad;
@@ -41,7 +45,7 @@ public final class FileUploadHandler implements Function1 {
                 // While an auth check is running, nothing is launched and the name is dropped.
                 if (!cabinetViewModel.isCheckingAuth()) {
                     cabinetViewModel.setSubscribed(true);
-                    BuildersKt.launch$default(cabinetViewModel.scope, null, null, new ApiKeysLoad(cabinetViewModel, name, null), 3, null);
+                    BuildersKt.launch(cabinetViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApiKeysLoad(cabinetViewModel, name, null));
                 }
                 return Unit.INSTANCE;
             default:
@@ -63,7 +67,7 @@ public final class FileUploadHandler implements Function1 {
                             cabinetViewModel2.showSnack(new Snack("Файл больше 50 МБ", true));
                         } else {
                             cabinetViewModel2.setShopFilter(mode.id);
-                            BuildersKt.launch$default(cabinetViewModel2.scope, null, null, new ShopCardLoader(cabinetViewModel2, mode, file, null), 3, null);
+                            BuildersKt.launch(cabinetViewModel2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShopCardLoader(cabinetViewModel2, mode, file, null));
                         }
                     }
                 }

@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -23,7 +27,7 @@ public final class LaunchStateJob implements Function0 {
     @Override
     public final Object invoke() {
         InvokeAtIndexContinuation invokeAtIndexContinuation = new InvokeAtIndexContinuation(this.source, this.itemId, null);
-        BuildersKt.launch$default(this.scope, null, null, invokeAtIndexContinuation, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, invokeAtIndexContinuation);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -98,7 +102,7 @@ public final class MultiActionLambda implements Function0 {
                 // second tap while it is non-null does nothing.
                 if ((String) f_devicePendingId.getValue() == null) {
                     f_devicePendingId.setValue(device.id);
-                    BuildersKt.launch$default(viewModel.scope, null, null, new DeviceRevokeAction(viewModel, device, null), 3, null);
+                    BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceRevokeAction(viewModel, device, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -110,7 +114,7 @@ public final class MultiActionLambda implements Function0 {
                 // API key revoke.
                 if (!viewModel.isApiKeyBusy()) {
                     viewModel.setApiKeyBusy(true);
-                    BuildersKt.launch$default(viewModel.scope, null, null, new ApiKeyRevokeAction(viewModel, apiKey, null), 3, null);
+                    BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApiKeyRevokeAction(viewModel, apiKey, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -277,7 +281,7 @@ public final class MultiActionLambda implements Function0 {
                 Function0 closeDialog = (Function0) state;
                 // closeDialog is handed to the completion handler of the reload job instead of
                 // being called here.
-                BuildersKt.launch$default(scope, null, null, new ReloadSourceAction(source, null), 3, null)
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadSourceAction(source, null))
                         .invokeOnCompletion(new ActionCallback(0, closeDialog));
                 return Unit.INSTANCE;
             }
@@ -303,7 +307,7 @@ public final class MultiActionLambda implements Function0 {
                 if (!viewModel.isCodeSubmitting()) {
                     viewModel.setCodeSubmitting(true);
                     viewModel.setCodeError(null);
-                    BuildersKt.launch$default(viewModel.scope, null, null, new ReviewCodeAction(viewModel, code, null), 3, null);
+                    BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReviewCodeAction(viewModel, code, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -341,7 +345,7 @@ public final class MultiActionLambda implements Function0 {
                         Set linkingSet = (Set) f_linkingIds.getValue();
                         if (linkingSet.isEmpty()) {
                             f_linkingIds.setValue(CollectionsKt.toSet(partnerIds));
-                            BuildersKt.launch$default(viewModel.scope, null, null, new PromoLinkAction(viewModel, promoRequest, partnerIds, null), 3, null);
+                            BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromoLinkAction(viewModel, promoRequest, partnerIds, null));
                         }
                     }
                 }
@@ -370,7 +374,7 @@ public final class MultiActionLambda implements Function0 {
                 // taps are ignored while it is non-null.
                 if ((Long) f_snapshotPendingId.getValue() == null) {
                     f_snapshotPendingId.setValue(snapshot.id);
-                    BuildersKt.launch$default(viewModel.scope, null, null, new LaunchLoadAction(viewModel, snapshot, null), 3, null);
+                    BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchLoadAction(viewModel, snapshot, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -379,7 +383,7 @@ public final class MultiActionLambda implements Function0 {
                 CabinetViewModel viewModel = (CabinetViewModel) owner;
                 OpenPaymentRepository payment = (OpenPaymentRepository) state;
                 // Launches in the scope passed to the constructor, not in the view model's scope.
-                BuildersKt.launch$default(scope, null, null, new OpenPaymentPageContinuation(viewModel, null, payment, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenPaymentPageContinuation(viewModel, null, payment, null));
                 return Unit.INSTANCE;
             }
             default: {

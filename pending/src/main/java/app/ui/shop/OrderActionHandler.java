@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,7 +99,7 @@ public final class OrderActionHandler implements Function1 {
                         // also gets the state as it was before the change (value2), together with
                         // the value and the message.
                         cabinetViewModel3.setStockState(StockState.copy$default(value2, false, booleanValue, false, null, 251));
-                        BuildersKt.launch$default(cabinetViewModel3.scope, null, null, new LoadStockJob(cabinetViewModel3, "return_stock_on_cancel", value, str, value2, null), 3, null);
+                        BuildersKt.launch(cabinetViewModel3.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadStockJob(cabinetViewModel3, "return_stock_on_cancel", value, str, value2, null));
                     }
                     obj2 = Unit.INSTANCE;
                     break;
@@ -117,7 +121,7 @@ public final class OrderActionHandler implements Function1 {
                         // Same flow as return_stock_on_cancel, but the flag sits in the next
                         // position and the mask is 247 instead of 251.
                         cabinetViewModel4.setStockState(StockState.copy$default(value4, false, false, booleanValue2, null, 247));
-                        BuildersKt.launch$default(cabinetViewModel4.scope, null, null, new LoadStockJob(cabinetViewModel4, "multi_stock_enabled", value3, str2, value4, null), 3, null);
+                        BuildersKt.launch(cabinetViewModel4.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadStockJob(cabinetViewModel4, "multi_stock_enabled", value3, str2, value4, null));
                     }
                     obj2 = Unit.INSTANCE;
                     break;

@@ -167,7 +167,7 @@ public final class ProductItemCard implements Function2 {
                     nonBlankParts.add(part);
                 }
             }
-            String meta = CollectionsKt.joinToString$default(nonBlankParts, " · ", null, null, null, 62);
+            String meta = CollectionsKt.joinToString(nonBlankParts, " · ", "", "", -1, "...", null);
             U.P0_2 typography = Q.E1_2.a;
             P0.L_2 secondaryStyle = ((Q.D1_2) composer.l(typography)).o;
             float smallSpacing = 2;

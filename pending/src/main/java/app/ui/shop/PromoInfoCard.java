@@ -129,7 +129,7 @@ public final class PromoInfoCard implements Function2 {
                     for (Object part : parts) {
                         if (!StringsKt.isBlank((String) part)) arrayList.add(part);
                     }
-                    String details = CollectionsKt.joinToString$default(arrayList, " \u00b7 ", null, null, null, 62);
+                    String details = CollectionsKt.joinToString(arrayList, " \u00b7 ", "", "", -1, "...", null);
                     // The details line is skipped when StringsKt.isBlank returns true for the joined text.
                     if (!StringsKt.isBlank(details)) {
                         composer.T(1170873127);

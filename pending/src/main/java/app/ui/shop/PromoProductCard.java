@@ -224,9 +224,8 @@ public final class PromoProductCard implements Function2 {
             // either part of the details can be absent.
             String articleOrNull = StringsKt.isBlank(article) ? null : article;
             Number qty = product.qty;
-            String details = CollectionsKt.joinToString$default(ArraysKt.filterNotNull(new String[]{articleOrNull,
-                    qty != null ? Concatenation.prefix("остаток ", qty.intValue()) : null}),
-                    " · ", null, null, null, 62);
+            String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{articleOrNull,
+                    qty != null ? Concatenation.prefix("остаток ", qty.intValue()) : null}), " · ", "", "", -1, "...", null);
             // The detail line and its T/q pair exist only when the check on details is false.
             if (!StringsKt.isBlank(details)) {
                 composer.T(1983428702);

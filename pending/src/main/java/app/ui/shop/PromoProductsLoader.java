@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -66,7 +70,7 @@ public final class PromoProductsLoader extends SuspendLambda implements Function
                                 state.setValue(Boolean.TRUE);
                                 // The page number comes from the view model's current page, not
                                 // the captured one.
-                                BuildersKt.launch$default(cabinetViewModel.scope, null, null, new LoadPromoPage(cabinetViewModel, promo, intValue, null), 3, null);
+                                BuildersKt.launch(cabinetViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPromoPage(cabinetViewModel, promo, intValue, null));
                             }
                         }
                     }

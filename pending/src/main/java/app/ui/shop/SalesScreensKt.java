@@ -460,8 +460,8 @@ public abstract class SalesScreensKt {
             if (StringsKt.isBlank(number)) {
                 number = null;
             }
-            String details = CollectionsKt.joinToString$default(ArraysKt.filterNotNull(new String[]{time, shopName,
-                    number != null ? "\u2116".concat(number) : null}), " \u00b7 ", null, null, null, 62);
+            String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{time, shopName,
+                    number != null ? "\u2116".concat(number) : null}), " \u00b7 ", "", "", -1, "...", null);
             P0.L_2 detailsStyle = ((Q.D1_2) composer.l(typography)).o;
             long detailsColor = n0.r_2.b(0.75F, mutedColor);
             Q.y1_2.b(details, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 2, 0.0F, 0.0F, 13),

@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +62,7 @@ public final class ShopActionCallback implements Function0 {
                     // beforeHide runs synchronously first. onHidden is not called here; it is
                     // passed in a CompletionAction to the result of the launch.
                     beforeHide.invoke();
-                    BuildersKt.launch$default(coroutineScope, null, null, new HideTask(sheetState, null), 3, null).s(new CompletionAction(0, onHidden));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideTask(sheetState, null)).s(new CompletionAction(0, onHidden));
                     return unit;
                 }
             case 1:
@@ -123,7 +127,7 @@ public final class ShopActionCallback implements Function0 {
                     // true sends "yearly" and false sends "monthly"; a null value throws on
                     // unboxing.
                     String period = ((Boolean) yearlyState.getValue()).booleanValue() ? "yearly" : "monthly";
-                    BuildersKt.launch$default(coroutineScope, null, null, new SubscribeTask(viewModel, period, handler, null), 3, null);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscribeTask(viewModel, period, handler, null));
                     return unit;
                 }
         }

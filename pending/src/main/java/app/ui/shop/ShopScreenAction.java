@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -197,7 +201,7 @@ public final class ShopScreenAction extends FunctionReferenceImpl implements Fun
                     cabinetViewModel7.setLoadingKey("master");
                     // The coroutine receives the view model, the shop id captured above and the
                     // built message.
-                    BuildersKt.launch$default(cabinetViewModel7.scope, null, null, new cabinet.revalidateSlot(cabinetViewModel7, l, message, null), 3, null);
+                    BuildersKt.launch(cabinetViewModel7.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new cabinet.revalidateSlot(cabinetViewModel7, l, message, null));
                 }
                 return Unit.INSTANCE;
             case 24:

@@ -413,9 +413,9 @@ public final class ShopSheetContent implements Function3 {
                     ArrayList chartIntegrations = new ArrayList<>();
                     for (Object item : integrations) {
                         IntegrationInfo info = (IntegrationInfo) item;
-                        // Only integrations whose marketplace is in MarketplaceCodes.supported are
+                        // Only integrations whose marketplace is in MarketplaceCodes.marketplaces are
                         // offered as chart options. They follow the entries of choices in options.
-                        if (MarketplaceCodes.supported.contains(info.marketplace)) {
+                        if (MarketplaceCodes.marketplaces.contains(info.marketplace)) {
                             chartIntegrations.add(item);
                         }
                     }

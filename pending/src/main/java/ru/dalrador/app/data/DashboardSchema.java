@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.api.ChartData;
 import app.api.MarketplaceCodes;
 import app.api.BlockListState;
-import app.api.MarketplaceCodes2;
 import app.api.GridCell;
 
 import kotlin.ranges.IntRange;
@@ -36,8 +35,8 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class DashboardSchema {
-    public static final Json lazyValue = JsonKt.Json$default(null, new K_2(18), 1, null);
-    public static final ArrayListSerializer slotsSerializer = BuiltinSerializersKt.ListSerializer(WidgetSlot.Companion.serializer());
+    public static final Json lazyValue = JsonKt.Json(Json.Default, new K_2(18));
+    public static final ArrayListSerializer slotsSerializer = new ArrayListSerializer(WidgetSlot.Companion.serializer());
     public static final ArrayList defaultSlots;
 
     static {
@@ -181,7 +180,7 @@ public abstract class DashboardSchema {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (MarketplaceCodes.types.contains(((IntegrationInfo) next).type)) {
+                if (MarketplaceCodes.marketplaces.contains(((IntegrationInfo) next).type)) {
                     destination.add(next);
                 }
             }
@@ -203,7 +202,7 @@ public abstract class DashboardSchema {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (MarketplaceCodes2.types.contains(((IntegrationInfo) next).type)) {
+                if (MarketplaceCodes.marketplaces.contains(((IntegrationInfo) next).type)) {
                     destination.add(next);
                 }
             }
@@ -310,7 +309,7 @@ public abstract class DashboardSchema {
             BlockListState info = (BlockListState) item;
             blockSlots.add(new WidgetSlot(info.key, info.defaultSpan, info.defaultVisible, null, 8));
         }
-        ArrayList iterableT0 = CollectionsKt.plus(collection3, blockSlots);
+        List iterableT0 = CollectionsKt.plus(collection3, blockSlots);
         Iterable emptyList = EmptyList.INSTANCE;
         Iterable shopSource;
         // With no integration list, the three key lists below are empty and nothing is appended.
@@ -322,7 +321,7 @@ public abstract class DashboardSchema {
         ArrayList shopKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shopSource, 10));
         for (IntegrationInfo info : (Iterable<IntegrationInfo>) shopSource) {
             String id = info.id;
-            Set pricingTypes = MarketplaceCodes2.types;
+            Set pricingTypes = MarketplaceCodes.marketplaces;
             Intrinsics.checkNotNullParameter(id, "id");
             shopKeys.add("shop:".concat(id));
         }
@@ -348,13 +347,13 @@ public abstract class DashboardSchema {
             // changes the visible layout.
             arrayList7.add(new WidgetSlot((String) item, 1, false, null, 8));
         }
-        ArrayList iterableT02 = CollectionsKt.plus(iterableT0, arrayList7);
+        List iterableT02 = CollectionsKt.plus(iterableT0, arrayList7);
         Iterable iterable5 = list == null ? emptyList : list;
         ArrayList destination4 = new ArrayList<>();
         for (Object next3 : iterable5) {
-            // Sales slots are created only for integration types in MarketplaceCodes.types, the
+            // Sales slots are created only for integration types in MarketplaceCodes.marketplaces, the
             // same filter that built salesIds.
-            if (MarketplaceCodes.types.contains(((IntegrationInfo) next3).type)) {
+            if (MarketplaceCodes.marketplaces.contains(((IntegrationInfo) next3).type)) {
                 destination4.add(next3);
             }
         }
@@ -365,7 +364,7 @@ public abstract class DashboardSchema {
             Object item = destination4.get(salesSourceIndex);
             salesSourceIndex++;
             String id = ((IntegrationInfo) item).id;
-            Set pricingTypes = MarketplaceCodes2.types;
+            Set pricingTypes = MarketplaceCodes.marketplaces;
             Intrinsics.checkNotNullParameter(id, "id");
             salesKeys.add("sales:".concat(id));
         }
@@ -391,9 +390,9 @@ public abstract class DashboardSchema {
         Iterable iterable7 = list == null ? emptyList : list;
         ArrayList destination6 = new ArrayList<>();
         for (Object next5 : iterable7) {
-            // Pricing slots are created only for types in MarketplaceCodes2.types, matching
+            // Pricing slots are created only for types in MarketplaceCodes.marketplaces, matching
             // pricingIds.
-            if (MarketplaceCodes2.types.contains(((IntegrationInfo) next5).type)) {
+            if (MarketplaceCodes.marketplaces.contains(((IntegrationInfo) next5).type)) {
                 destination6.add(next5);
             }
         }
@@ -404,7 +403,7 @@ public abstract class DashboardSchema {
             Object item = destination6.get(pricingSourceIndex);
             pricingSourceIndex++;
             String id = ((IntegrationInfo) item).id;
-            Set pricingTypes = MarketplaceCodes2.types;
+            Set pricingTypes = MarketplaceCodes.marketplaces;
             Intrinsics.checkNotNullParameter(id, "id");
             pricingKeys.add("pricing:".concat(id));
         }
