@@ -1,7 +1,11 @@
 package util;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Outlined steps of data-class hashCode and toString bodies: one method for each shape.
+ * Outlined steps of data-class hashCode and toString bodies, and of a node's composite key hash update:
+ * one method for each shape.
  */
 public final class BitUtils {
     private BitUtils() {
@@ -25,5 +29,15 @@ public final class BitUtils {
     /** Appends four parts to a toString builder. */
     public static void appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) {
         builder.append(a).append(b).append(c).append(d);
+    }
+
+    /**
+     * The tail of a node's composite key hash update, called where the stored hash differs or the node is
+     * being inserted: remembers {@code hash} and applies {@code setter} to the node with {@code value}.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
     }
 }

@@ -1,5 +1,7 @@
 package B2;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import io.ktor.util.StringValuesBuilder;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -13,8 +15,8 @@ import Q.E1_2;
 import Q.S0_2;
 import Q.y1_2;
 
-import U.P0_2;
-import U.i0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.shop.ApiKeysScreens;
 import app.ui.shop.ChartPanelsKt;
@@ -106,34 +108,34 @@ public final class H_2 implements Function2 {
          }
          case 2: {
             final Object value = this.e;
-            final U.o_2 composer = (U.o_2)first;
+            final Composer composer = (Composer)first;
             final int changed = (Integer)second;
             // The text is built only when L accepts bit 0 of changed together with whether the low
             // two bits differ from 2. Otherwise only O is called.
-            if (composer.L(changed & 0x1, (changed & 0x3) != 2)) {
+            if (composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                y1_2.b("\u041E\u0442\u043E\u0437\u0432\u0430\u0442\u044C \u043A\u043B\u044E\u0447 \u00AB" + ((ApiKeyInfo)value).name + "\u00BB?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
-               composer.O();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
          case 3: {
             final Object value = this.e;
-            final U.o_2 composer = (U.o_2)first;
-            ApiKeysScreens.RenderAttentionItem((AttentionItem)value, composer, U.b_2.x(1));
+            final Composer composer = (Composer)first;
+            ApiKeysScreens.RenderAttentionItem((AttentionItem)value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 4: {
             final Object value = this.e;
-            final U.o_2 composer = (U.o_2)first;
-            ApiKeysScreens.showAttentionRow((AttentionRow)value, composer, U.b_2.x(1));
+            final Composer composer = (Composer)first;
+            ApiKeysScreens.showAttentionRow((AttentionRow)value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 5: {
             final Object value = this.e;
-            final U.o_2 composer = (U.o_2)first;
+            final Composer composer = (Composer)first;
             final int changed = (Integer)second;
-            if (composer.L(changed & 0x1, (changed & 0x3) != 2)) {
+            if (composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                String label = ((ConnectField)value).label;
                // Optional fields get a suffix appended after the label, and required fields show
                // the bare label.
@@ -142,125 +144,125 @@ public final class H_2 implements Function2 {
                }
                y1_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
-               composer.O();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
          case 6: {
             final Object value = this.e;
-            final U.o_2 composer = (U.o_2)first;
+            final Composer composer = (Composer)first;
             final int changed = (Integer)second;
-            if (composer.L(changed & 0x1, (changed & 0x3) != 2)) {
+            if (composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                // Passes true exactly when the config's shop is the empty string.
                ChartPanelsKt.SelectedLabel(((ChartConfig)value).shop.length() == 0, composer, 0);
             } else {
-               composer.O();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
          case 7: {
             final Object value = this.e;
-            final U.o_2 composer = (U.o_2)first;
+            final Composer composer = (Composer)first;
             final int changed = (Integer)second;
-            if (composer.L(changed & 0x1, (changed & 0x3) != 2)) {
+            if (composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                // Unlike the plain text calls, the colour comes from s_3 of the Q.D_2 read through
                // Q.F_2.a, and the last argument differs to match.
-               y1_2.b(((CardAction)value).tip, null, ((Q.D_2)composer.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+               y1_2.b(((CardAction)value).tip, null, ((Q.D_2)composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             } else {
-               composer.O();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
          case 8: {
             final Object value = this.e;
-            final U.o_2 composer = (U.o_2)first;
-            ProductCardScreen.statusBadge((TabStatus)value, composer, U.b_2.x(1));
+            final Composer composer = (Composer)first;
+            ProductCardScreen.statusBadge((TabStatus)value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 9: {
             final Object value = this.e;
-            final U.o_2 composer = (U.o_2)first;
-            ProductCardScreen.reviewCard((Review)value, composer, U.b_2.x(1));
+            final Composer composer = (Composer)first;
+            ProductCardScreen.reviewCard((Review)value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 10: {
             final Object value = this.e;
-            final U.o_2 composer = (U.o_2)first;
-            ProductCardScreen.specRow((SpecRow)value, composer, U.b_2.x(1));
+            final Composer composer = (Composer)first;
+            ProductCardScreen.specRow((SpecRow)value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 11: {
             final Object value = this.e;
-            final U.o_2 composer = (U.o_2)first;
-            ApiKeysScreens.ProductsSummaryContent((ProductsSummary)value, composer, U.b_2.x(1));
+            final Composer composer = (Composer)first;
+            ApiKeysScreens.ProductsSummaryContent((ProductsSummary)value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 12: {
             final Function1 callback = (Function1)this.e;
-            final U.o_2 composer = (U.o_2)first;
+            final Composer composer = (Composer)first;
             final int changed = (Integer)second;
-            if (composer.L(changed & 0x1, (changed & 0x3) != 2)) {
-               final boolean changedInstance = composer.h(callback);
-               Object rememberedValue = composer.I();
-               // A new ClearTextAction is built only when h reports the callback as changed or I()
-               // still returns the U.k_2.a marker. Otherwise the stored action object is reused,
+            if (composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
+               final boolean changedInstance = composer.changed(callback);
+               Object rememberedValue = composer.rememberedValue();
+               // A new ClearTextAction is built only when h reports the callback as changed or rememberedValue()
+               // still returns the Composer.Companion.Empty marker. Otherwise the stored action object is reused,
                // and the new one is saved through d0.
-               if (changedInstance || rememberedValue == U.k_2.a) {
+               if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                   rememberedValue = new ClearTextAction(callback, 0);
-                  composer.d0(rememberedValue);
+                  composer.updateRememberedValue(rememberedValue);
                }
                S0_2.e((Function0)rememberedValue, null, false, null, ApiKeysScreens.clearButtonContent, composer, 196608, 30);
             } else {
-               composer.O();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
          case 13: {
             final Object value = this.e;
-            final U.o_2 composer = (U.o_2)first;
-            ApiKeysScreens.PromoProductCard((PromoProduct)value, composer, U.b_2.x(1));
+            final Composer composer = (Composer)first;
+            ApiKeysScreens.PromoProductCard((PromoProduct)value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 14: {
             final Object value = this.e;
-            final U.o_2 composer = (U.o_2)first;
+            final Composer composer = (Composer)first;
             final int changed = (Integer)second;
-            if (composer.L(changed & 0x1, (changed & 0x3) != 2)) {
+            if (composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                final String title = ((PromoProductsPage)value).promo.title;
-               final P0.L_2 textStyle = ((D1_2)composer.l(E1_2.a)).l;
-               final P0_2 colorsLocal = FontLoaderKt.LocalDalraDorColors;
-               final long textColor = ((DalraDorColors)composer.l(colorsLocal)).onWarnContainer;
+               final P0.L_2 textStyle = ((D1_2)composer.consume(E1_2.a)).l;
+               final ProvidableCompositionLocal colorsLocal = FontLoaderKt.LocalDalraDorColors;
+               final long textColor = ((DalraDorColors)composer.consume(colorsLocal)).onWarnContainer;
                // The title is drawn on the warnContainer background with onWarnContainer text and
                // a padding of 14.
-               y1_2.b(title, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(g0.m_2.b, ((DalraDorColors)composer.l(colorsLocal)).warnContainer, n0.G_2.a_3), 14), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+               y1_2.b(title, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(g0.m_2.b, ((DalraDorColors)composer.consume(colorsLocal)).warnContainer, n0.G_2.a_3), 14), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
             } else {
-               composer.O();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
          case 15: {
             final Object value = this.e;
-            final U.o_2 composer = (U.o_2)first;
-            ApiKeysScreens.PromoShopCard((PromoShop)value, composer, U.b_2.x(1));
+            final Composer composer = (Composer)first;
+            ApiKeysScreens.PromoShopCard((PromoShop)value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 16: {
             final Object value = this.e;
-            final U.o_2 composer = (U.o_2)first;
-            ApiKeysScreens.promoLine((PromoLine)value, composer, U.b_2.x(1));
+            final Composer composer = (Composer)first;
+            ApiKeysScreens.promoLine((PromoLine)value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 17: {
             final Object value = this.e;
-            final U.o_2 composer = (U.o_2)first;
-            SalesScreensKt.SaleStatusBadge((Sale)value, composer, U.b_2.x(1));
+            final Composer composer = (Composer)first;
+            SalesScreensKt.SaleStatusBadge((Sale)value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 18: {
             final Object value = this.e;
-            final U.o_2 composer = (U.o_2)first;
+            final Composer composer = (Composer)first;
             final int changed = (Integer)second;
-            if (composer.L(changed & 0x1, (changed & 0x3) != 2)) {
+            if (composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                // The message combines the snapshot title, its creation time formatted by
                // formatTimestamp and the item count, in that order.
                final StringBuilder sb = new StringBuilder("\u0412 \u043C\u0430\u0433\u0430\u0437\u0438\u043D\u0435 \u00AB");
@@ -272,78 +274,78 @@ public final class H_2 implements Function2 {
                sb.append(". \u041F\u0440\u043E\u0434\u0430\u0436\u0438, \u043F\u0440\u043E\u0448\u0435\u0434\u0448\u0438\u0435 \u043F\u043E\u0441\u043B\u0435 \u0441\u043D\u0438\u043C\u043A\u0430, \u0432\u043E\u0437\u0432\u0440\u0430\u0442 \u043D\u0435 \u0443\u0447\u0438\u0442\u044B\u0432\u0430\u0435\u0442: \u043E\u0441\u0442\u0430\u0442\u043E\u043A \u0441\u0442\u0430\u043D\u0435\u0442 \u043F\u0440\u0435\u0436\u043D\u0438\u043C, \u0430 \u043D\u0435 \u0442\u0435\u043A\u0443\u0449\u0438\u043C.");
                y1_2.b(sb.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
-               composer.O();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
          case 19: {
             final Object value = this.e;
-            final U.o_2 composer = (U.o_2)first;
+            final Composer composer = (Composer)first;
             final int changed = (Integer)second;
-            if (composer.L(changed & 0x1, (changed & 0x3) != 2)) {
+            if (composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                y1_2.b(((PlatformWarehouse)value).warehouseName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
-               composer.O();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
          case 20: {
             final Object value = this.e;
-            final U.o_2 composer = (U.o_2)first;
-            ApiKeysScreens.showPages((WarehousesPage)value, composer, U.b_2.x(1));
+            final Composer composer = (Composer)first;
+            ApiKeysScreens.showPages((WarehousesPage)value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 21: {
             final Object value = this.e;
-            final U.o_2 composer = (U.o_2)first;
-            ApiKeysScreens.showFeatureItem((Feature)value, composer, U.b_2.x(1));
+            final Composer composer = (Composer)first;
+            ApiKeysScreens.showFeatureItem((Feature)value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 22: {
             final Object value = this.e;
-            final U.o_2 composer = (U.o_2)first;
+            final Composer composer = (Composer)first;
             final int changed = (Integer)second;
-            if (composer.L(changed & 0x1, (changed & 0x3) != 2)) {
+            if (composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                final g0.p_2 modifier = androidx.compose.foundation.layout.a_2.l(g0.m_2.b, 0.0f, 6, 1);
                final A.y_2 measurePolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
-               final int keyHash = composer.P;
-               final i0_2 locals = composer.n();
+               final int keyHash = composer.getCompoundKeyHash();
+               final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                final g0.p_2 materialized = g0.a_2.c(composer, modifier);
                final E0.h_2 constructor = E0.i_2.b;
-               composer.W();
-               if (composer.O) {
-                  composer.m(constructor);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                }
                else {
-                  composer.g0();
+                  composer.useNode();
                }
-               U.b_2.u(composer, E0.i_2.f, measurePolicy);
-               U.b_2.u(composer, E0.i_2.e, locals);
+               util.ComposeUtils.set(composer, E0.i_2.f, measurePolicy);
+               util.ComposeUtils.set(composer, E0.i_2.e, locals);
                final E0.g_2 setHash = E0.i_2.g;
-               // The hash is written again only when O is set or the value from I() differs from
+               // The hash is written again only when O is set or the value from rememberedValue() differs from
                // keyHash.
-               if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
-                  s.d_2.i(keyHash, composer, keyHash, setHash);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                  util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
                }
-               U.b_2.u(composer, E0.i_2.d, materialized);
-               // The payment rows are emitted between T and q(false), and q(true) follows after
+               util.ComposeUtils.set(composer, E0.i_2.d, materialized);
+               // The payment rows are emitted between T and endReplaceGroup(), and endNode() follows after
                // that. These calls must stay in this order around the loop.
-               composer.T(1068521035);
+               composer.startReplaceGroup(1068521035);
                // An empty payments list emits no rows, but the surrounding layout is still built.
                for (final PaymentRow paymentRow : (List<PaymentRow>)((SubscriptionState)value).payments) {
                   ApiKeysScreens.PaymentRowItem(paymentRow, composer, 0);
                }
-               composer.q(false);
-               composer.q(true);
+               composer.endReplaceGroup();
+               composer.endNode();
             } else {
-               composer.O();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
          case 23: {
             final Object value = this.e;
-            final U.o_2 composer = (U.o_2)first;
-            ApiKeysScreens.PaymentRowItem((PaymentRow)value, composer, U.b_2.x(1));
+            final Composer composer = (Composer)first;
+            ApiKeysScreens.PaymentRowItem((PaymentRow)value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 24: {

@@ -1,5 +1,7 @@
 package grid;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,11 +35,11 @@ public final class LabeledSwitchSectionRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        U.o_2 composer = (U.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // The stored change value goes through U.b_2.x with bit 1 set. The value passed to i is
+        // The stored change value goes through RecomposeScopeImplKt.updateChangedFlags with bit 1 set. The value passed to i is
         // only cast and not otherwise used.
-        int updatedChanged = U.b_2.x(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ApiKeysScreens.LabeledSwitchSection(this.title, this.description, this.checked, this.enabled,
                 this.onCheckedChange, composer, updatedChanged);
         return Unit.INSTANCE;

@@ -1,5 +1,13 @@
 package grid;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -91,15 +99,15 @@ public final class SlotGridContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         A.v_2 boxWithConstraintsScope = (A.v_2) scopeArg;
-        U.o_2 composer = (U.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         float spacing = ChartPanelsKt.slotSpacing;
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
-            changed |= composer.h(boxWithConstraintsScope) ? 4 : 2;
+            changed |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
         }
-        if (composer.L(changed & 1, (changed & 0x13) != 18)) {
-            b1.c_2 density = (b1.c_2) composer.l(F0.y0_2.h);
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            b1.c_2 density = (b1.c_2) composer.consume(F0.y0_2.h);
             // Three cells share the space with two gaps between them: an a() of 330 and spacing 15
             // give (330 - 30) / 3 = 100.
             float cellSize = (boxWithConstraintsScope.a() - 2 * spacing) / 3;
@@ -266,117 +274,117 @@ public final class SlotGridContent implements Function3 {
                 lastRow = -1;
             }
             int rowCount = lastRow + 1;
-            Object remembered = composer.I();
-            U.S_2 empty = U.k_2.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = U.b_2.q(null);
-                composer.d0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            U.X_2 draggedState = (U.X_2) remembered;
-            Object rememberedDialog = composer.I();
+            MutableState draggedState = (MutableState) remembered;
+            Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
-                rememberedDialog = U.b_2.q(Boolean.FALSE);
-                composer.d0(rememberedDialog);
+                rememberedDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedDialog);
             }
-            U.X_2 addDialogVisible = (U.X_2) rememberedDialog;
-            Object rememberedSettings = composer.I();
+            MutableState addDialogVisible = (MutableState) rememberedDialog;
+            Object rememberedSettings = composer.rememberedValue();
             if (rememberedSettings == empty) {
-                rememberedSettings = U.b_2.q(null);
-                composer.d0(rememberedSettings);
+                rememberedSettings = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedSettings);
             }
-            U.X_2 settingsSlotId = (U.X_2) rememberedSettings;
+            MutableState settingsSlotId = (MutableState) rememberedSettings;
             Boolean editing = editState != null;
-            boolean editStateChanged = composer.h(editState);
-            Object resetEffect = composer.I();
+            boolean editStateChanged = composer.changed(editState);
+            Object resetEffect = composer.rememberedValue();
             if (editStateChanged || resetEffect == empty) {
                 resetEffect = new EditModeResetEffect(editState, draggedState, addDialogVisible, settingsSlotId, null);
-                composer.d0(resetEffect);
+                composer.updateRememberedValue(resetEffect);
             }
-            U.b_2.f(composer, (Function2) resetEffect, editing);
-            U.X_2 slotBounds = U.b_2.t(new Pair(visibleSlots, bounds), composer);
-            U.X_2 currentEditState = U.b_2.t(editState, composer);
-            U.X_2 currentOnMove = U.b_2.t(onMove, composer);
+            EffectsKt.LaunchedEffect(editing, (Function2) resetEffect, composer, 0);
+            State slotBounds = SnapshotStateKt.rememberUpdatedState(new Pair(visibleSlots, bounds), composer, 0);
+            State currentEditState = SnapshotStateKt.rememberUpdatedState(editState, composer, 0);
+            State currentOnMove = SnapshotStateKt.rememberUpdatedState(onMove, composer, 0);
             float stepX = density.u(step);
             float stepY = density.u(step);
-            Object rememberedTop = composer.I();
+            Object rememberedTop = composer.rememberedValue();
             if (rememberedTop == empty) {
-                rememberedTop = U.b_2.q(0.0F);
-                composer.d0(rememberedTop);
+                rememberedTop = SnapshotStateKt.mutableStateOf(0.0F, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedTop);
             }
-            U.X_2 gridTop = (U.X_2) rememberedTop;
-            Object rememberedHeight = composer.I();
+            MutableState gridTop = (MutableState) rememberedTop;
+            Object rememberedHeight = composer.rememberedValue();
             if (rememberedHeight == empty) {
-                rememberedHeight = U.b_2.q(0);
-                composer.d0(rememberedHeight);
+                rememberedHeight = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedHeight);
             }
-            U.X_2 gridHeight = (U.X_2) rememberedHeight;
+            MutableState gridHeight = (MutableState) rememberedHeight;
             float scrollAmount = density.u(120);
             float edgeThreshold = density.u(150);
             float edgeInset = density.u(14);
             Boolean dragging = draggedState.getValue() != null;
             w.L0_2 gridState = this.gridState;
-            boolean scrollKeysChanged = composer.j(gridState) | composer.e(edgeThreshold) | composer.e(edgeInset)
-                    | composer.e(scrollAmount) | composer.h(slotBounds) | composer.e(stepX) | composer.e(stepY)
-                    | composer.h(currentOnMove);
-            Object scrollEffect = composer.I();
+            boolean scrollKeysChanged = composer.changedInstance(gridState) | composer.changed(edgeThreshold) | composer.changed(edgeInset)
+                    | composer.changed(scrollAmount) | composer.changed(slotBounds) | composer.changed(stepX) | composer.changed(stepY)
+                    | composer.changed(currentOnMove);
+            Object scrollEffect = composer.rememberedValue();
             if (scrollKeysChanged || scrollEffect == empty) {
                 scrollEffect = new DragAutoScrollEffect(gridState, edgeThreshold, edgeInset, scrollAmount, draggedState,
                         gridTop, gridHeight, stepX, slotBounds, stepY, currentOnMove, null);
-                composer.d0(scrollEffect);
+                composer.updateRememberedValue(scrollEffect);
             }
-            U.b_2.g(dragging, gridState, (Function2) scrollEffect, composer);
+            EffectsKt.LaunchedEffect(dragging, gridState, (Function2) scrollEffect, composer, 0);
             g0.p_2 gridModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                     rowCount == 0 ? 0 : lastRow * spacing + rowCount * cellSize);
-            Object positionCallback = composer.I();
+            Object positionCallback = composer.rememberedValue();
             if (positionCallback == empty) {
                 positionCallback = new PositionLambdas(gridTop, gridHeight, 1);
-                composer.d0(positionCallback);
+                composer.updateRememberedValue(positionCallback);
             }
             g0.p_2 trackedModifier = androidx.compose.ui.layout.a_2.d(gridModifier, (Function1) positionCallback);
             C0.J_2 measurePolicy = A.p_2.d(g0.c_2.d, false);
-            int compositeKey = composer.P;
-            U.i0_2 localMap = composer.n();
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             g0.p_2 materializedModifier = g0.a_2.c(composer, trackedModifier);
             E0.j.a.getClass();
             E0.h_2 nodeConstructor = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, E0.i_2.f, measurePolicy);
-            U.b_2.u(composer, E0.i_2.e, localMap);
+            util.ComposeUtils.set(composer, E0.i_2.f, measurePolicy);
+            util.ComposeUtils.set(composer, E0.i_2.e, localMap);
             E0.g_2 setCompositeKey = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
-                s.d_2.i(compositeKey, composer, compositeKey, setCompositeKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                util.BitUtils.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            U.b_2.u(composer, E0.i_2.d, materializedModifier);
+            util.ComposeUtils.set(composer, E0.i_2.d, materializedModifier);
             if (addCell != null) {
-                composer.T(567574961);
+                composer.startReplaceGroup(567574961);
                 int addX = density.I(addCell.column * step);
                 // Same packing with whole numbers: x in the high half, y in the low half. The mask
                 // keeps the sign bits of y out of x.
                 long addOffset = density.I(addCell.row * step) & 0xffffffffL | (long) addX << 32;
-                boolean addOffsetChanged = composer.g(addOffset);
-                Object addOffsetLambda = composer.I();
+                boolean addOffsetChanged = composer.changed(addOffset);
+                Object addOffsetLambda = composer.rememberedValue();
                 if (addOffsetChanged || addOffsetLambda == empty) {
                     addOffsetLambda = new OffsetLambdas(1, addOffset);
-                    composer.d0(addOffsetLambda);
+                    composer.updateRememberedValue(addOffsetLambda);
                 }
                 g0.p_2 addModifier = androidx.compose.foundation.layout.a_2.h((Function1) addOffsetLambda);
-                Object onAddClick = composer.I();
+                Object onAddClick = composer.rememberedValue();
                 if (onAddClick == empty) {
                     onAddClick = new StateLambdas(10, addDialogVisible);
-                    composer.d0(onAddClick);
+                    composer.updateRememberedValue(onAddClick);
                 }
                 // The add cell is square, cellSize on both sides, matching the height of a slot
                 // card.
                 ChartPanelsKt.AddSlotCell(cellSize, cellSize, addModifier, (Function0) onAddClick, composer, 3072);
             } else {
-                composer.T(554489210);
+                composer.startReplaceGroup(554489210);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             IntRange spanIndices = CollectionsKt.getIndices(visibleSlots);
             int spanCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(spanIndices, 10));
             Map spanById = new LinkedHashMap<>(spanCapacity < 16 ? 16 : spanCapacity);
@@ -385,22 +393,22 @@ public final class SlotGridContent implements Function3 {
                 int index = ((IntProgressionIterator) spanIterator).nextInt();
                 spanById.put(((WidgetSlot) visibleSlots.get(index)).id, spans.get(index));
             }
-            composer.T(-674401998);
+            composer.startReplaceGroup(-674401998);
             // Slots are drawn in sorted order rather than list order, which is why span and bounds
             // are looked up by id here instead of by index. Two slots sharing an id would leave
             // only the later entry in those maps.
             for (WidgetSlot slot : (List<WidgetSlot>) CollectionsKt.sortedWith(visibleSlots, new Comparators(5))) {
-                composer.T(568412984);
+                composer.startReplaceGroup(568412984);
                 SlotContent content = ChartPanelsKt.slotContent(slot, cabinet);
                 String id = slot.id;
                 // A slot without content is not drawn, though it still has bounds and a span
                 // entry.
                 if (content == null) {
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     continue;
                 }
                 int span = ((Number) MapsKt.getValue(spanById, id)).intValue();
-                composer.P(-674396618, 0, id, null);
+                composer.startMovableGroup(-674396618, id);
                 m0.c_2 rect = (m0.c_2) MapsKt.getValue(bounds, id);
                 int left = MathKt.roundToInt(rect.a);
                 long targetOffset = MathKt.roundToInt(rect.b) & 0xffffffffL | (long) left << 32;
@@ -410,10 +418,10 @@ public final class SlotGridContent implements Function3 {
                 if (dragged == null || !Intrinsics.areEqual(dragged.key, id)) {
                     dragged = null;
                 }
-                Object rememberedAnimatable = composer.I();
+                Object rememberedAnimatable = composer.rememberedValue();
                 if (rememberedAnimatable == empty) {
                     rememberedAnimatable = new t.c_2(new b1.j(targetOffset), t.p0_2.g, null, 12);
-                    composer.d0(rememberedAnimatable);
+                    composer.updateRememberedValue(rememberedAnimatable);
                 }
                 t.c_2 offsetAnimatable = (t.c_2) rememberedAnimatable;
                 m0.b_2 dragOffset;
@@ -422,28 +430,28 @@ public final class SlotGridContent implements Function3 {
                 } else {
                     dragOffset = null;
                 }
-                boolean dragChanged = composer.h(dragged) | composer.j(offsetAnimatable);
-                Object snapEffect = composer.I();
+                boolean dragChanged = composer.changed(dragged) | composer.changedInstance(offsetAnimatable);
+                Object snapEffect = composer.rememberedValue();
                 if (dragChanged || snapEffect == empty) {
                     snapEffect = new DragSnapEffect(dragged, offsetAnimatable, null);
-                    composer.d0(snapEffect);
+                    composer.updateRememberedValue(snapEffect);
                 }
-                U.b_2.f(composer, (Function2) snapEffect, dragOffset);
+                EffectsKt.LaunchedEffect(dragOffset, (Function2) snapEffect, composer, 0);
                 b1.j targetKey = new b1.j(targetOffset);
                 Boolean notDragged = dragged == null;
-                boolean positionChanged = composer.h(dragged) | composer.j(offsetAnimatable) | composer.g(targetOffset);
-                Object positionEffect = composer.I();
+                boolean positionChanged = composer.changed(dragged) | composer.changedInstance(offsetAnimatable) | composer.changed(targetOffset);
+                Object positionEffect = composer.rememberedValue();
                 if (positionChanged || positionEffect == empty) {
                     positionEffect = new SlotPositionEffect(dragged, offsetAnimatable, targetOffset, null);
-                    composer.d0(positionEffect);
+                    composer.updateRememberedValue(positionEffect);
                 }
-                U.b_2.g(targetKey, notDragged, (Function2) positionEffect, composer);
-                boolean handlerChanged = composer.h(slotBounds) | composer.h(slot) | composer.e(stepX) | composer.e(stepY)
-                        | composer.h(currentOnMove);
-                Object rememberedHandler = composer.I();
+                EffectsKt.LaunchedEffect(targetKey, notDragged, (Function2) positionEffect, composer, 0);
+                boolean handlerChanged = composer.changed(slotBounds) | composer.changed(slot) | composer.changed(stepX) | composer.changed(stepY)
+                        | composer.changed(currentOnMove);
+                Object rememberedHandler = composer.rememberedValue();
                 if (handlerChanged || rememberedHandler == empty) {
                     rememberedHandler = new SlotDragHandler(slot, slotBounds, draggedState, stepX, stepY, currentOnMove);
-                    composer.d0(rememberedHandler);
+                    composer.updateRememberedValue(rememberedHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
                 g0.p_2 dragModifier = y0.z_2.a(g0.m_2.b, id, handler);
@@ -452,19 +460,19 @@ public final class SlotGridContent implements Function3 {
                 // Clicks reach onSlotClick only outside edit mode; while editing, the card gets a
                 // null onClick.
                 if (editState == null) {
-                    composer.T(569999626);
+                    composer.startReplaceGroup(569999626);
                     Function1 onSlotClick = this.onSlotClick;
-                    boolean clickChanged = composer.h(onSlotClick) | composer.h(slot);
-                    Object clickLambda = composer.I();
+                    boolean clickChanged = composer.changed(onSlotClick) | composer.changed(slot);
+                    Object clickLambda = composer.rememberedValue();
                     if (clickChanged || clickLambda == empty) {
                         clickLambda = new ClickLambdas(11, onSlotClick, slot);
-                        composer.d0(clickLambda);
+                        composer.updateRememberedValue(clickLambda);
                     }
                     onClick = (Function0) clickLambda;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T(570022069);
-                    composer.q(false);
+                    composer.startReplaceGroup(570022069);
+                    composer.endReplaceGroup();
                     onClick = null;
                 }
                 boolean isPremium = this.isPremium;
@@ -485,69 +493,69 @@ public final class SlotGridContent implements Function3 {
                 } else {
                     overlayState = null;
                 }
-                c0.d_2 overlay;
+                ComposableLambda overlay;
                 if (overlayState == null) {
-                    composer.T(570207852);
-                    composer.q(false);
+                    composer.startReplaceGroup(570207852);
+                    composer.endReplaceGroup();
                     overlay = null;
                 } else {
-                    composer.T(570207853);
-                    overlay = c0.j.d(1699976665, new SlotEditOverlay(slot, content, overlayState, settingsSlotId), composer);
-                    composer.q(false);
+                    composer.startReplaceGroup(570207853);
+                    overlay = ComposableLambdaKt.rememberComposableLambda(1699976665, true, new SlotEditOverlay(slot, content, overlayState, settingsSlotId), composer, 0);
+                    composer.endReplaceGroup();
                 }
-                boolean offsetChanged = composer.h(dragged) | composer.j(offsetAnimatable);
-                Object offsetLambda = composer.I();
+                boolean offsetChanged = composer.changed(dragged) | composer.changedInstance(offsetAnimatable);
+                Object offsetLambda = composer.rememberedValue();
                 if (offsetChanged || offsetLambda == empty) {
                     offsetLambda = new SlotLambdas(7, dragged, offsetAnimatable);
-                    composer.d0(offsetLambda);
+                    composer.updateRememberedValue(offsetLambda);
                 }
                 g0.p_2 offsetModifier = androidx.compose.foundation.layout.a_2.h((Function1) offsetLambda);
                 // The dragged card sits at z 1, above the others at 0, so it is drawn over the
                 // cards it passes.
                 float zIndex = dragged != null ? 1.0F : 0.0F;
                 g0.p_2 cardModifier = offsetModifier.f(new ZIndexElement(zIndex)).f(dragModifier);
-                boolean layerChanged = composer.h(dragged);
-                Object layerLambda = composer.I();
+                boolean layerChanged = composer.changed(dragged);
+                Object layerLambda = composer.rememberedValue();
                 if (layerChanged || layerLambda == empty) {
                     layerLambda = new LayerLambdas(11, dragged);
-                    composer.d0(layerLambda);
+                    composer.updateRememberedValue(layerLambda);
                 }
                 g0.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(cardModifier, (Function1) layerLambda);
                 SlotCardContent cardContent = new SlotCardContent(isPremium, slot, content, span, cabinet,
                         this.subscriptionState, blockPage, detailed, this.slotValues);
                 ChartPanelsKt.SlotCard(isSubscription, span, cellSize, cellSize, onClick, overlay, layerModifier,
-                        c0.j.d(1638510149, cardContent, composer), composer, 12582912);
-                composer.q(false);
-                composer.q(false);
+                        ComposableLambdaKt.rememberComposableLambda(1638510149, true, cardContent, composer, 0), composer, 12582912);
+                composer.endMovableGroup();
+                composer.endReplaceGroup();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             if ((Boolean) addDialogVisible.getValue()) {
-                composer.T(-1987493912);
-                boolean addChanged = composer.h(currentEditState);
-                Object addLambda = composer.I();
+                composer.startReplaceGroup(-1987493912);
+                boolean addChanged = composer.changed(currentEditState);
+                Object addLambda = composer.rememberedValue();
                 if (addChanged || addLambda == empty) {
                     addLambda = new EditLambdas(10, currentEditState);
-                    composer.d0(addLambda);
+                    composer.updateRememberedValue(addLambda);
                 }
                 Function1 onAdd = (Function1) addLambda;
-                boolean moveChanged = composer.h(currentEditState);
-                Object moveLambda = composer.I();
+                boolean moveChanged = composer.changed(currentEditState);
+                Object moveLambda = composer.rememberedValue();
                 if (moveChanged || moveLambda == empty) {
                     moveLambda = new EditCallbacks(5, currentEditState);
-                    composer.d0(moveLambda);
+                    composer.updateRememberedValue(moveLambda);
                 }
                 Function2 onReorder = (Function2) moveLambda;
-                Object dismissLambda = composer.I();
+                Object dismissLambda = composer.rememberedValue();
                 if (dismissLambda == empty) {
                     dismissLambda = new StateLambdas(7, addDialogVisible);
-                    composer.d0(dismissLambda);
+                    composer.updateRememberedValue(dismissLambda);
                 }
                 ChartPanelsKt.AddSlotDialog(allSlots, cabinet, onAdd, onReorder, (Function0) dismissLambda, composer, 24576);
             } else {
-                composer.T(-2006103212);
+                composer.startReplaceGroup(-2006103212);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String settingsId = (String) settingsSlotId.getValue();
             WidgetSlot settingsSlot = null;
             // The lookup runs over allSlots, so a hidden slot can still open settings. An id that
@@ -561,33 +569,33 @@ public final class SlotGridContent implements Function3 {
                 }
             }
             if (settingsSlot != null) {
-                composer.T(-1987114503);
-                boolean updateChanged = composer.h(currentEditState) | composer.h(settingsSlot);
-                Object updateLambda = composer.I();
+                composer.startReplaceGroup(-1987114503);
+                boolean updateChanged = composer.changed(currentEditState) | composer.changed(settingsSlot);
+                Object updateLambda = composer.rememberedValue();
                 if (updateChanged || updateLambda == empty) {
                     updateLambda = new SlotLambdas(8, settingsSlot, currentEditState);
-                    composer.d0(updateLambda);
+                    composer.updateRememberedValue(updateLambda);
                 }
                 Function1 onUpdate = (Function1) updateLambda;
-                boolean removeChanged = composer.h(currentEditState) | composer.h(settingsSlot);
-                Object removeLambda = composer.I();
+                boolean removeChanged = composer.changed(currentEditState) | composer.changed(settingsSlot);
+                Object removeLambda = composer.rememberedValue();
                 if (removeChanged || removeLambda == empty) {
                     removeLambda = new SlotActions(settingsSlot, currentEditState, 1);
-                    composer.d0(removeLambda);
+                    composer.updateRememberedValue(removeLambda);
                 }
                 Function0 onRemove = (Function0) removeLambda;
-                Object closeLambda = composer.I();
+                Object closeLambda = composer.rememberedValue();
                 if (closeLambda == empty) {
                     closeLambda = new StateLambdas(8, settingsSlotId);
-                    composer.d0(closeLambda);
+                    composer.updateRememberedValue(closeLambda);
                 }
                 ChartPanelsKt.SlotSettingsDialog(settingsSlot, cabinet, onUpdate, onRemove, (Function0) closeLambda, composer, 24576);
             } else {
-                composer.T(-2006103212);
+                composer.startReplaceGroup(-2006103212);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

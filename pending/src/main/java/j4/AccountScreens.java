@@ -2,14 +2,22 @@
  * Builds the account screens: a subscription card with two video-block confirmation dialogs, an
  * info tile, a product card, product images, a chip selector, a baseline plan dialog, a switch row
  * and a payment dialog. Every method follows the same shape. It folds its inputs into a dirty
- * mask, skips to composer.O() when the mask shows nothing to redo, and otherwise caches state and
- * callbacks through composer.I()/d0. Each method then closes by registering a recompose object
- * that carries the same arguments. Node-emitting blocks must pair composer.W() with
- * composer.q(true), and every group opened with composer.T must be closed by q(false) on every
+ * mask, skips to composer.skipToGroupEnd() when the mask shows nothing to redo, and otherwise caches state and
+ * callbacks through composer.rememberedValue()/d0. Each method then closes by registering a recompose object
+ * that carries the same arguments. Node-emitting blocks must pair composer.startReusableNode() with
+ * composer.endNode(), and every group opened with composer.startReplaceGroup must be closed by endReplaceGroup() on every
  * branch.
  */
 package j4;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import strings.Concat;
 import text.PluralFormatter;
 
@@ -34,56 +42,56 @@ import ru.dalrador.app.data.SubscriptionState;
 import ru.dalrador.app.data.VideoQuota;
 
 public abstract class AccountScreens {
-    public static final c0.d_2 slotAlpha;
-    public static final c0.d_2 slotBravo;
-    public static final c0.d_2 slotCharlie;
-    public static final c0.d_2 slotDelta;
-    public static final c0.d_2 slotEcho;
-    public static final c0.d_2 slotFoxtrot;
-    public static final c0.d_2 slotGolf;
-    public static final c0.d_2 slotHotel;
-    public static final c0.d_2 slotIndia;
-    public static final c0.d_2 slotJuliett;
-    public static final c0.d_2 slotKilo;
+    public static final ComposableLambda slotAlpha;
+    public static final ComposableLambda slotBravo;
+    public static final ComposableLambda slotCharlie;
+    public static final ComposableLambda slotDelta;
+    public static final ComposableLambda slotEcho;
+    public static final ComposableLambda slotFoxtrot;
+    public static final ComposableLambda slotGolf;
+    public static final ComposableLambda slotHotel;
+    public static final ComposableLambda slotIndia;
+    public static final ComposableLambda slotJuliett;
+    public static final ComposableLambda slotKilo;
     /**
      * Passed as the title slot of the Q.S0_2.a call in BaselineCardSection.
      */
-    public static final c0.d_2 baselineDialogTitle;
+    public static final ComposableLambda baselineDialogTitle;
     /**
      * Passed as the title slot of the Q.S0_2.a call in PaymentButtonSection.
      */
-    public static final c0.d_2 paymentDialogTitle;
-    public static final c0.d_2 slotLima;
-    public static final c0.d_2 slotMike;
-    public static final c0.d_2 slotNovember;
-    public static final c0.d_2 slotOscar;
-    public static final c0.d_2 slotPapa;
-    public static final c0.d_2 slotQuebec;
-    public static final c0.d_2 slotRomeo;
-    public static final c0.d_2 slotSierra;
-    public static final c0.d_2 slotTango;
+    public static final ComposableLambda paymentDialogTitle;
+    public static final ComposableLambda slotLima;
+    public static final ComposableLambda slotMike;
+    public static final ComposableLambda slotNovember;
+    public static final ComposableLambda slotOscar;
+    public static final ComposableLambda slotPapa;
+    public static final ComposableLambda slotQuebec;
+    public static final ComposableLambda slotRomeo;
+    public static final ComposableLambda slotSierra;
+    public static final ComposableLambda slotTango;
 
     /**
      * Draws the subscription card, then at most one confirmation dialog chosen by the string held
      * in openDialog; both dialogs confirm through the view model.
      */
-    public static final void SubscriptionSection(SubscriptionState state, app.viewmodel.CabinetViewModel viewModel, U.o_2 composer, int changed) {
-        composer.U(1249834412);
+    public static final void SubscriptionSection(SubscriptionState state, app.viewmodel.CabinetViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(1249834412);
         int dirty;
         // Each parameter owns a small bit field in the mask: state uses the 0x6 bits, viewModel
         // the 0x30 bits. When the caller has not already filled a field, j() chooses 4 or 2 (32 or
         // 16), so 2 and 16 are the values that let the work be skipped.
         if ((changed & 6) == 0) {
-            dirty = (composer.j(state) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.j(viewModel) ? 32 : 16;
+            dirty |= composer.changedInstance(viewModel) ? 32 : 16;
         }
         // (dirty & 0x13) equals 18 only when bit 0 is clear and both fields hold 2 and 16; any
         // other mix forces the body to run.
-        if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Composition composition = state.composition;
             String cardDigits = state.cardLastDigits;
             VideoQuota videoQuota = state.videoQuota;
@@ -104,24 +112,24 @@ public abstract class AccountScreens {
             String empty = "";
             // For planName "Pro" the suffix is " / Pro"; for a null or blank name it is "".
             String suffix = planSuffix == null ? "" : planSuffix;
-            Object remembered = composer.I();
-            U.S_2 emptyMarker = U.k_2.a;
-            // The dialog-key state is created once, starting at null, when I() returns the U.k_2.a
+            Object remembered = composer.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
+            // The dialog-key state is created once, starting at null, when rememberedValue() returns the Composer.Companion.Empty
             // marker; later passes get the same object back.
             if (remembered == emptyMarker) {
-                remembered = U.b_2.q(null);
-                composer.d0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
             // Key of the confirmation dialog currently shown, or null
-            U.X_2 openDialog = (U.X_2) remembered;
+            MutableState openDialog = (MutableState) remembered;
             // The card content receives openDialog together with state, composition, suffix and
             // viewModel; the branches below only read its current string value.
-            SectionCards.SectionCard(c0.j.d(363865566, new SubscriptionCardContent(state, composition, suffix, viewModel, openDialog, videoQuota), composer), composer, 6);
+            SectionCards.SectionCard(ComposableLambdaKt.rememberComposableLambda(363865566, true, new SubscriptionCardContent(state, composition, suffix, viewModel, openDialog, videoQuota), composer, 0), composer, 6);
             String dialog = (String) openDialog.getValue();
             // The key "video_block_buy" selects the add-block dialog; its title and text embed
             // blockSizeGb, the formatted blockPrice and composition.monthsLeft.
             if (Intrinsics.areEqual(dialog, "video_block_buy")) {
-                composer.T(-1499829188);
+                composer.startReplaceGroup(-1499829188);
                 String title = "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c " + blockSizeGb + " \u0413\u0411?";
                 // The card fragment is appended only when cardDigits is not blank, so an empty or
                 // missing card number leaves just the price and the months count.
@@ -130,121 +138,121 @@ public abstract class AccountScreens {
                         + " \u2014 \u0437\u0430 " + composition.monthsLeft
                         + " \u043c\u0435\u0441 \u0434\u043e \u043a\u043e\u043d\u0446\u0430 \u043e\u043f\u043b\u0430\u0447\u0435\u043d\u043d\u043e\u0433\u043e \u043f\u0435\u0440\u0438\u043e\u0434\u0430. \u0414\u0430\u043b\u044c\u0448\u0435 \u0431\u043b\u043e\u043a \u043f\u0440\u043e\u0434\u043b\u0435\u0432\u0430\u0435\u0442\u0441\u044f \u0432\u043c\u0435\u0441\u0442\u0435 \u0441 \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u043e\u0439.";
                 String confirmLabel = Concat.join("\u0421\u043f\u0438\u0441\u0430\u0442\u044c ", formatPrice(blockPrice));
-                boolean viewModelChanged = composer.j(viewModel);
-                Object onConfirm = composer.I();
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object onConfirm = composer.rememberedValue();
                 // The confirm action is rebuilt whenever j(viewModel) reports a change, so it
                 // never holds a stale view model; code 18 here and 19 in the cancel branch pick
                 // the action.
                 if (viewModelChanged || onConfirm == emptyMarker) {
                     onConfirm = new ViewModelAction(viewModel, 18);
-                    composer.d0(onConfirm);
+                    composer.updateRememberedValue(onConfirm);
                 }
                 Function0 confirmAction = (Function0) onConfirm;
-                Object onDismiss = composer.I();
+                Object onDismiss = composer.rememberedValue();
                 if (onDismiss == emptyMarker) {
                     // The dismiss action only needs openDialog, so it is built once; code 21 here
                     // and 22 below distinguish the two dialogs.
                     onDismiss = new StateAction(21, openDialog);
-                    composer.d0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 // The fourth argument is false for the add dialog and true for the remove dialog,
                 // which also uses a fixed confirm label.
                 ConfirmDialog(title, text, confirmLabel, false, confirmAction, (Function0) onDismiss, composer, 196608, 8);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 // The key "video_block_cancel" selects the remove-block dialog; any other value,
                 // including null, shows no dialog.
                 if (Intrinsics.areEqual(dialog, "video_block_cancel")) {
-                    composer.T(-1499811393);
+                    composer.startReplaceGroup(-1499811393);
                     String title = "\u0423\u0431\u0440\u0430\u0442\u044c \u0431\u043b\u043e\u043a " + blockSizeGb + " \u0413\u0411?";
                     String text = PluralFormatter.wrapInt(blockSizeGb,
                             "\u041c\u0435\u0441\u0442\u043e \u0432 \u0445\u0440\u0430\u043d\u0438\u043b\u0438\u0449\u0435 \u0443\u043c\u0435\u043d\u044c\u0448\u0438\u0442\u0441\u044f \u043d\u0430 ",
                             " \u0413\u0411. \u0414\u0435\u043d\u044c\u0433\u0438 \u0437\u0430 \u043e\u043f\u043b\u0430\u0447\u0435\u043d\u043d\u044b\u0439 \u043f\u0435\u0440\u0438\u043e\u0434 \u043d\u0435 \u0432\u043e\u0437\u0432\u0440\u0430\u0449\u0430\u044e\u0442\u0441\u044f.");
-                    boolean viewModelChanged = composer.j(viewModel);
-                    Object onConfirm = composer.I();
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object onConfirm = composer.rememberedValue();
                     if (viewModelChanged || onConfirm == emptyMarker) {
                         onConfirm = new ViewModelAction(viewModel, 19);
-                        composer.d0(onConfirm);
+                        composer.updateRememberedValue(onConfirm);
                     }
                     Function0 confirmAction = (Function0) onConfirm;
-                    Object onDismiss = composer.I();
+                    Object onDismiss = composer.rememberedValue();
                     if (onDismiss == emptyMarker) {
                         onDismiss = new StateAction(22, openDialog);
-                        composer.d0(onDismiss);
+                        composer.updateRememberedValue(onDismiss);
                     }
                     ConfirmDialog(title, text, "\u0423\u0431\u0440\u0430\u0442\u044c", true, confirmAction, (Function0) onDismiss, composer, 200064, 0);
                 } else {
-                    // The empty group still has to be opened so that the shared q(false) below
+                    // The empty group still has to be opened so that the shared endReplaceGroup() below
                     // stays balanced on every path.
-                    composer.T(734356566);
+                    composer.startReplaceGroup(734356566);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         // The scope gets a SubscriptionRecompose built from the original changed value, not from
         // dirty, so the next pass recomputes the mask itself.
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SubscriptionRecompose(state, viewModel, changed, 1);
+            scope.updateScope(new SubscriptionRecompose(state, viewModel, changed, 1));
         }
     }
 
     /**
      * Shows a title over a value inside a clipped, tinted column with padding 12.
      */
-    public static final void InfoTile(String title, String value, g0.p_2 modifier, U.o_2 composer, int changed) {
-        composer.U(1733023304);
+    public static final void InfoTile(String title, String value, g0.p_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1733023304);
         // Only the modifier is tested here; the title and value fields come straight from changed,
         // and the mask 0x93 against 146 needs all three fields to be unchanged.
-        int dirty = changed | (composer.h(modifier) ? 256 : 128);
-        if (composer.L(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The clip shape is field c of the Q.X0_2.a local, the background is color p, and the
             // padding of 12 is applied after the background.
-            g0.p_2 clipped = g2.p_2.h(modifier, ((Q.W0_2) composer.l(Q.X0_2.a)).c);
-            U.P0_2 colorLocal = Q.F_2.a;
+            g0.p_2 clipped = g2.p_2.h(modifier, ((Q.W0_2) composer.consume(Q.X0_2.a)).c);
+            ProvidableCompositionLocal colorLocal = Q.F_2.a;
             g0.p_2 tileModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(clipped,
-                    ((Q.D_2) composer.l(colorLocal)).p, n0.G_2.a_3), 12);
+                    ((Q.D_2) composer.consume(colorLocal)).p, n0.G_2.a_3), 12);
             A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
-            int keyHash = composer.P;
-            U.i0_2 localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             g0.p_2 materialized = g0.a_2.c(composer, tileModifier);
             E0.j.a.getClass();
             E0.h_2 factory = E0.i_2.b;
-            composer.W();
+            composer.startReusableNode();
             // When O is set, the node is created through the factory; otherwise the existing node
-            // is reused through g0().
-            if (composer.O) {
-                composer.m(factory);
+            // is reused through useNode().
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, E0.i_2.f, columnPolicy);
-            U.b_2.u(composer, E0.i_2.e, localMap);
+            util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.e, localMap);
             E0.g_2 setKeyHash = E0.i_2.g;
             // The key hash is written only for a new node or when the stored value differs, which
             // avoids redundant writes on every pass.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
-                s.d_2.i(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            U.b_2.u(composer, E0.i_2.d, materialized);
-            U.P0_2 typographyLocal = Q.E1_2.a;
+            util.ComposeUtils.set(composer, E0.i_2.d, materialized);
+            ProvidableCompositionLocal typographyLocal = Q.E1_2.a;
             // The title uses text style m with default color. The value's flag mask 65530 differs
             // from 65534 only in the bit worth 4, matching the non-zero color s_3 it passes as the
             // third argument.
-            Q.y1_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.l(typographyLocal)).m, composer, 6, 0,
+            Q.y1_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(typographyLocal)).m, composer, 6, 0,
                     65534);
-            P0.L_2 valueStyle = ((Q.D1_2) composer.l(typographyLocal)).l;
-            Q.y1_2.b(value, null, ((Q.D_2) composer.l(colorLocal)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 6, 0,
+            P0.L_2 valueStyle = ((Q.D1_2) composer.consume(typographyLocal)).l;
+            Q.y1_2.b(value, null, ((Q.D_2) composer.consume(colorLocal)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 6, 0,
                     65530);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextPairRecompose(title, value, modifier, changed, 2);
+            scope.updateScope(new TextPairRecompose(title, value, modifier, changed, 2));
         }
     }
 
@@ -252,38 +260,38 @@ public abstract class AccountScreens {
      * Holds an expanded flag for the product card; g(item.id) resets it to false whenever a
      * different item id arrives, so expansion never carries over between products.
      */
-    public static final void ProductItemSection(ProductItem item, List pendingStock, Map pendingQty, Function0 onMute, U.o_2 composer, int changed) {
-        composer.U(376837074);
-        int dirty = changed | (composer.j(item) ? 4 : 2) | (composer.j(pendingStock) ? 32 : 16) | (composer.j(pendingQty) ? 256 : 128) | (composer.j(onMute) ? 2048 : 1024);
+    public static final void ProductItemSection(ProductItem item, List pendingStock, Map pendingQty, Function0 onMute, Composer composer, int changed) {
+        composer.startRestartGroup(376837074);
+        int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(pendingStock) ? 32 : 16) | (composer.changedInstance(pendingQty) ? 256 : 128) | (composer.changedInstance(onMute) ? 2048 : 1024);
         // The mask 0x493 covers bit 0 and the four parameter fields; 1170 means every field
         // reports unchanged.
-        if (composer.L(dirty & 1, (dirty & 0x493) != 1170)) {
-            long secondaryColor = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
-            boolean idChanged = composer.g(item.id);
-            Object remembered = composer.I();
-            if (idChanged || remembered == U.k_2.a) {
-                remembered = U.b_2.q(Boolean.FALSE);
-                composer.d0(remembered);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            long secondaryColor = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
+            boolean idChanged = composer.changed(item.id);
+            Object remembered = composer.rememberedValue();
+            if (idChanged || remembered == Composer.Companion.getEmpty()) {
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            U.X_2 expanded = (U.X_2) remembered;
-            SectionCards.SectionCard(c0.j.d(-1318393376, new ProductItemContent(expanded, onMute, item, pendingStock, pendingQty, secondaryColor), composer), composer, 6);
+            MutableState expanded = (MutableState) remembered;
+            SectionCards.SectionCard(ComposableLambdaKt.rememberComposableLambda(-1318393376, true, new ProductItemContent(expanded, onMute, item, pendingStock, pendingQty, secondaryColor), composer, 0), composer, 6);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SharedLambda(item, pendingStock, pendingQty, onMute, changed, 2);
+            scope.updateScope(new SharedLambda(item, pendingStock, pendingQty, onMute, changed, 2));
         }
     }
 
     /**
      * Shows every ChipOption as a chip and marks value as selected.
      */
-    public static final void EnumChipSection(ChipOption value, Function1 onChange, U.o_2 composer, int changed) {
-        composer.U(817374936);
-        int dirty = (composer.f(value.ordinal()) ? 4 : 2) | changed | (composer.j(onChange) ? 32 : 16);
+    public static final void EnumChipSection(ChipOption value, Function1 onChange, Composer composer, int changed) {
+        composer.startRestartGroup(817374936);
+        int dirty = (composer.changed(value.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onChange) ? 32 : 16);
         int unchanged = 0;
-        if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             EnumEntries options;
             // Labels are collected in the order of ChipOption.entries, so chip i matches entry i;
             // a value with ordinal 2 highlights the third chip.
@@ -296,18 +304,18 @@ public abstract class AccountScreens {
             // The callback adapter is rebuilt only when onChange's field equals 32, meaning j()
             // saw a new callback.
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
-            Object remembered = composer.I();
-            if (callbackChanged != 0 || remembered == U.k_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (callbackChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CallbackAdapter(onChange, 1);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ChipComponents.ChoiceChips(labels, selectedIndex, (Function1) remembered, 0L, composer, 0, 8);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.viewmodel.PairRecompose(changed, 18, value, onChange);
+            scope.updateScope(new app.viewmodel.PairRecompose(changed, 18, value, onChange));
         }
     }
 
@@ -315,13 +323,13 @@ public abstract class AccountScreens {
      * Shows the baseline plan dialog with a set of selected shops and a selected plan; confirm
      * goes to onShopToggle, dismiss and the dismiss request go to onChangePlan.
      */
-    public static final void BaselineCardSection(Baseline b, Function0 onChangePlan, Function2 onShopToggle, U.o_2 composer, int changed) {
-        composer.U(-382613598);
-        int dirty = changed | (composer.j(b) ? 4 : 2) | (composer.j(onChangePlan) ? 32 : 16) | (composer.j(onShopToggle) ? 256 : 128);
-        if (composer.L(dirty & 1, (dirty & 0x93) != 146)) {
-            Object remembered = composer.I();
-            U.S_2 emptyMarker = U.k_2.a;
-            // The shop selection starts as every shop id in b.shops and is built only when I()
+    public static final void BaselineCardSection(Baseline b, Function0 onChangePlan, Function2 onShopToggle, Composer composer, int changed) {
+        composer.startRestartGroup(-382613598);
+        int dirty = changed | (composer.changedInstance(b) ? 4 : 2) | (composer.changedInstance(onChangePlan) ? 32 : 16) | (composer.changedInstance(onShopToggle) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
+            // The shop selection starts as every shop id in b.shops and is built only when rememberedValue()
             // returns the marker; b is not checked, so a different b passed later keeps the
             // earlier selection.
             if (remembered == emptyMarker) {
@@ -330,43 +338,43 @@ public abstract class AccountScreens {
                 for (BaselineShop shop : (Iterable<BaselineShop>) shops) {
                     shopIds.add(Long.valueOf(shop.id));
                 }
-                remembered = U.b_2.q(CollectionsKt.toSet(shopIds));
-                composer.d0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(CollectionsKt.toSet(shopIds), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            U.X_2 selectedShops = (U.X_2) remembered;
-            Object rememberedPlan = composer.I();
+            MutableState selectedShops = (MutableState) remembered;
+            Object rememberedPlan = composer.rememberedValue();
             // The selected plan is likewise seeded from b.plan only on first creation.
             if (rememberedPlan == emptyMarker) {
-                rememberedPlan = U.b_2.q(b.plan);
-                composer.d0(rememberedPlan);
+                rememberedPlan = SnapshotStateKt.mutableStateOf(b.plan, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedPlan);
             }
-            U.X_2 selectedPlan = (U.X_2) rememberedPlan;
+            MutableState selectedPlan = (MutableState) rememberedPlan;
             int retentionDays = b.retentionDays;
-            long containerColor = ((Q.D_2) composer.l(Q.F_2.a)).p;
+            long containerColor = ((Q.D_2) composer.consume(Q.F_2.a)).p;
             // The confirm content captures onShopToggle, b and both states so it can report the
             // current selection.
-            c0.d_2 confirmButton = c0.j.d(614683226, new SharedLambda(onShopToggle, b, selectedShops, selectedPlan, 5), composer);
-            c0.d_2 dismissButton = c0.j.d(-1678397800, new ButtonContent(10, onChangePlan), composer);
-            c0.d_2 text = c0.j.d(-823052043, new BaselineDialogContent(retentionDays, b, selectedShops, selectedPlan, 2), composer);
+            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(614683226, true, new SharedLambda(onShopToggle, b, selectedShops, selectedPlan, 5), composer, 0);
+            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1678397800, true, new ButtonContent(10, onChangePlan), composer, 0);
+            ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(-823052043, true, new BaselineDialogContent(retentionDays, b, selectedShops, selectedPlan, 2), composer, 0);
             // dirty >> 3 & 0xe moves onChangePlan's field (0x70) into the lowest parameter field
             // of the child mask, next to the fixed flag bits.
             Q.S0_2.a(onChangePlan, confirmButton, null, dismissButton, baselineDialogTitle, text, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16020);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.viewmodel.TripleRecompose(b, onChangePlan, onShopToggle, changed, 17);
+            scope.updateScope(new app.viewmodel.TripleRecompose(b, onChangePlan, onShopToggle, changed, 17));
         }
     }
 
     /**
      * Shows up to two product images in a 64-size clipped box, falling back to a placeholder icon.
      */
-    public static final void ProductImageSection(ProductItem item, U.o_2 composer, int changed) {
-        composer.U(2070147906);
-        int dirty = (composer.j(item) ? 4 : 2) | changed;
-        if (composer.L(dirty & 1, (dirty & 3) != 2)) {
+    public static final void ProductImageSection(ProductItem item, Composer composer, int changed) {
+        composer.startRestartGroup(2070147906);
+        int dirty = (composer.changedInstance(item) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Both image URLs are candidates; blank or missing ones are dropped, so an item with
             // only a second image still gets that image at index 0.
             Iterable candidates = CollectionsKt.listOf(new String[]{item.imageUrl, item.secondImageUrl});
@@ -377,74 +385,74 @@ public abstract class AccountScreens {
                 }
             }
             List imageUrls = CollectionsKt.filterNotNull(urls);
-            boolean idChanged = composer.g(item.id);
-            Object remembered = composer.I();
-            U.S_2 emptyMarker = U.k_2.a;
+            boolean idChanged = composer.changed(item.id);
+            Object remembered = composer.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The image index restarts at 0 whenever the item id changes, so a new product never
             // starts on an earlier product's fallback index.
             if (idChanged || remembered == emptyMarker) {
-                remembered = U.b_2.q(0);
-                composer.d0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
             // Index of the image being shown; advanced when loading fails
-            U.X_2 imageIndex = (U.X_2) remembered;
+            MutableState imageIndex = (MutableState) remembered;
             String currentUrl = (String) CollectionsKt.getOrNull(imageUrls, ((Number) imageIndex.getValue()).intValue());
             g0.m_2 base = g0.m_2.b;
             // Size 64 is applied before clipping to shape b and filling with color H.
-            g0.p_2 sized = g2.p_2.h(androidx.compose.foundation.layout.c_2.h(base, 64), ((Q.W0_2) composer.l(Q.X0_2.a)).b);
-            U.P0_2 colorLocal = Q.F_2.a;
-            g0.p_2 boxModifier = androidx.compose.foundation.a_2.a(sized, ((Q.D_2) composer.l(colorLocal)).H, n0.G_2.a_3);
+            g0.p_2 sized = g2.p_2.h(androidx.compose.foundation.layout.c_2.h(base, 64), ((Q.W0_2) composer.consume(Q.X0_2.a)).b);
+            ProvidableCompositionLocal colorLocal = Q.F_2.a;
+            g0.p_2 boxModifier = androidx.compose.foundation.a_2.a(sized, ((Q.D_2) composer.consume(colorLocal)).H, n0.G_2.a_3);
             C0.J_2 boxPolicy = A.p_2.d(g0.c_2.h, false);
-            int keyHash = composer.P;
-            U.i0_2 localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             g0.p_2 materialized = g0.a_2.c(composer, boxModifier);
             E0.j.a.getClass();
             E0.h_2 factory = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, E0.i_2.f, boxPolicy);
-            U.b_2.u(composer, E0.i_2.e, localMap);
+            util.ComposeUtils.set(composer, E0.i_2.f, boxPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.e, localMap);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
-                s.d_2.i(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            U.b_2.u(composer, E0.i_2.d, materialized);
+            util.ComposeUtils.set(composer, E0.i_2.d, materialized);
             // A non-null currentUrl loads the image filling the box; with no usable URL, the else
             // branch draws the icon instead.
             if (currentUrl != null) {
-                composer.T(1957209278);
+                composer.startReplaceGroup(1957209278);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                boolean indexChanged = composer.h(imageIndex);
-                Object onError = composer.I();
+                boolean indexChanged = composer.changed(imageIndex);
+                Object onError = composer.rememberedValue();
                 if (indexChanged || onError == emptyMarker) {
                     // The error callback captures imageIndex and is rebuilt when h(imageIndex)
                     // reports a change.
                     onError = new ImageIndexAdvance(0, imageIndex);
-                    composer.d0(onError);
+                    composer.updateRememberedValue(onError);
                 }
                 S3.l_2.b(currentUrl, null, fillMaxSize, null, (Function1) onError, composer, 432, 31480);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.T(1957474669);
+                composer.startReplaceGroup(1957474669);
                 t0.f_2 placeholderIcon = a.a_2.A();
                 // The icon tint is derived from color s_3 with factor 0.5, and the icon is sized
                 // 24.
-                long iconTint = n0.r_2.b(0.5F, ((Q.D_2) composer.l(colorLocal)).s_3);
+                long iconTint = n0.r_2.b(0.5F, ((Q.D_2) composer.consume(colorLocal)).s_3);
                 Q.V_2.b(placeholderIcon, null, androidx.compose.foundation.layout.c_2.h(base, 24), iconTint, composer, 432, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            // Closes the box node opened by W(), after whichever inner group was closed.
-            composer.q(true);
+            // Closes the box node opened by startReusableNode(), after whichever inner group was closed.
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProductRecompose(item, changed, 2);
+            scope.updateScope(new ProductRecompose(item, changed, 2));
         }
     }
 
@@ -452,21 +460,21 @@ public abstract class AccountScreens {
      * A full-width clickable row with a title and subtitle column, a 12-wide spacer and a switch;
      * clicking the row and using the switch both go through onCheckedChange.
      */
-    public static final void SwitchRow(String title, String subtitle, boolean checked, boolean enabled, Function1 onCheckedChange, U.o_2 composer, int changed) {
-        composer.U(1354389063);
+    public static final void SwitchRow(String title, String subtitle, boolean checked, boolean enabled, Function1 onCheckedChange, Composer composer, int changed) {
+        composer.startRestartGroup(1354389063);
         // The title is never tested, and the subtitle is tested only when the caller left its 0x30
         // field empty; checked, enabled and onCheckedChange are always tested.
-        int dirty = ((changed & 0x30) == 0 ? changed | (composer.h(subtitle) ? 32 : 16) : changed) | (composer.i(checked) ? 256 : 128) | (composer.i(enabled) ? 2048 : 1024)
-                | (composer.j(onCheckedChange) ? 16384 : 8192);
-        if (composer.L(dirty & 1, (dirty & 0x2493) != 9362)) {
+        int dirty = ((changed & 0x30) == 0 ? changed | (composer.changed(subtitle) ? 32 : 16) : changed) | (composer.changed(checked) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024)
+                | (composer.changedInstance(onCheckedChange) ? 16384 : 8192);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // The click handler is rebuilt when checked's field equals 256 or onCheckedChange's
             // equals 16384, so it always carries the current checked value.
             int clickChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
-            Object remembered = composer.I();
-            if (clickChanged != 0 || remembered == U.k_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (clickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ToggleClick(onCheckedChange, checked, 0);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // enabled is passed to the clickable modifier, so a disabled row ignores clicks just
             // as the switch does.
@@ -474,27 +482,27 @@ public abstract class AccountScreens {
                     (Function0) remembered, 6), 0.0F, 4, 1);
             g0.g_2 centerVertically = g0.c_2.n;
             A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.P;
-            U.i0_2 rowLocalMap = composer.n();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             g0.p_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
             E0.j.a.getClass();
             E0.h_2 factory = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.g_2 setPolicy = E0.i_2.f;
-            U.b_2.u(composer, setPolicy, rowPolicy);
+            util.ComposeUtils.set(composer, setPolicy, rowPolicy);
             E0.g_2 setLocalMap = E0.i_2.e;
-            U.b_2.u(composer, setLocalMap, rowLocalMap);
+            util.ComposeUtils.set(composer, setLocalMap, rowLocalMap);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
-                s.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
-            U.b_2.u(composer, setModifier, rowMaterialized);
+            util.ComposeUtils.set(composer, setModifier, rowMaterialized);
             // With the constant weight 1.0 this check always passes.
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
@@ -503,54 +511,54 @@ public abstract class AccountScreens {
             // row.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
-            int columnKeyHash = composer.P;
-            U.i0_2 columnLocalMap = composer.n();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             g0.p_2 columnMaterialized = g0.a_2.c(composer, element);
-            composer.W();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setPolicy, columnPolicy);
-            U.b_2.u(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
-                s.d_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            util.ComposeUtils.set(composer, setPolicy, columnPolicy);
+            util.ComposeUtils.set(composer, setLocalMap, columnLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            U.b_2.u(composer, setModifier, columnMaterialized);
-            U.P0_2 typographyLocal = Q.E1_2.a;
-            Q.y1_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.l(typographyLocal)).j_2, composer, 6,
+            util.ComposeUtils.set(composer, setModifier, columnMaterialized);
+            ProvidableCompositionLocal typographyLocal = Q.E1_2.a;
+            Q.y1_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(typographyLocal)).j_2, composer, 6,
                     0, 65534);
-            P0.L_2 subtitleStyle = ((Q.D1_2) composer.l(typographyLocal)).l;
+            P0.L_2 subtitleStyle = ((Q.D1_2) composer.consume(typographyLocal)).l;
             // dirty >> 3 & 0xe carries the subtitle's change bits into the text call.
-            Q.y1_2.b(subtitle, null, ((Q.D_2) composer.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+            Q.y1_2.b(subtitle, null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                     dirty >> 3 & 0xe, 0, 65530);
-            // Closes the column; the row stays open until the q(true) after the switch, and
+            // Closes the column; the row stays open until the endNode() after the switch, and
             // swapping them would leave the spacer and switch outside the row.
-            composer.q(true);
+            composer.endNode();
             A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(g0.m_2.b, 12));
             // checked's bits move to 0xe, onCheckedChange's to 0x70 and enabled's to 0xe000 before
             // being passed on.
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, enabled, null, composer,
                     dirty >> 6 & 0xe | dirty >> 9 & 0x70 | dirty << 3 & 0xe000, 108);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchRowRecompose(title, subtitle, checked, enabled, onCheckedChange, changed);
+            scope.updateScope(new SwitchRowRecompose(title, subtitle, checked, enabled, onCheckedChange, changed));
         }
     }
 
     /**
      * Shows the payment dialog whose dismiss request works only while the payment is idle.
      */
-    public static final void PaymentButtonSection(app.api.PaymentState state, Function0 onDismiss, U.o_2 composer, int changed) {
-        composer.U(-723574400);
-        int dirty = changed | (composer.j(state) ? 4 : 2) | (composer.j(onDismiss) ? 32 : 16);
+    public static final void PaymentButtonSection(app.api.PaymentState state, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-723574400);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         boolean unchanged = false;
-        if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean idle;
             // Idle means not loading and no error; for example, loading with no error gives idle
             // false.
@@ -559,28 +567,28 @@ public abstract class AccountScreens {
             } else {
                 idle = false;
             }
-            long containerColor = ((Q.D_2) composer.l(Q.F_2.a)).p;
+            long containerColor = ((Q.D_2) composer.consume(Q.F_2.a)).p;
             // The guarded dismiss is rebuilt when idle flips or onDismiss's field equals 32.
-            boolean dismissChanged = composer.i(idle) | ((dirty & 0x70) == 32 ? true : unchanged);
-            Object remembered = composer.I();
-            if (dismissChanged || remembered == U.k_2.a) {
+            boolean dismissChanged = composer.changed(idle) | ((dirty & 0x70) == 32 ? true : unchanged);
+            Object remembered = composer.rememberedValue();
+            if (dismissChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ConditionalDismiss(2, onDismiss, idle);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onDismissRequest = (Function0) remembered;
             // The confirm content receives the raw onDismiss plus state and idle, while the
             // dialog's own dismiss request uses the idle-guarded wrapper.
-            c0.d_2 confirmButton = c0.j.d(-462239688, new PaymentConfirmContent(6, onDismiss, state, idle), composer);
-            c0.d_2 text = c0.j.d(651834451, new PaymentDialogText(state, 0), composer);
+            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-462239688, true, new PaymentConfirmContent(6, onDismiss, state, idle), composer, 0);
+            ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(651834451, true, new PaymentDialogText(state, 0), composer, 0);
             Q.S0_2.a(onDismissRequest, confirmButton, null, null, paymentDialogTitle, text, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16028);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a PairRecompose with code 19, while EnumChipSection uses code 18 with the
             // same class.
-            scope.d = new app.viewmodel.PairRecompose(changed, 19, state, onDismiss);
+            scope.updateScope(new app.viewmodel.PairRecompose(changed, 19, state, onDismiss));
         }
     }
 }

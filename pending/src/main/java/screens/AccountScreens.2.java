@@ -9,6 +9,14 @@
  */
 package screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,32 +37,32 @@ public abstract class AccountScreens {
      * Title and body slots passed to the device dialog in SecurityContent when a login device is
      * selected.
      */
-    public static final c0.d_2 deviceDialogTitle;
-    public static final c0.d_2 deviceDialogText;
-    public static final c0.d_2 lambda1;
-    public static final c0.d_2 lambda2;
-    public static final c0.d_2 lambda3;
-    public static final c0.d_2 lambda4;
-    public static final c0.d_2 lambda5;
-    public static final c0.d_2 lambda6;
-    public static final c0.d_2 lambda7;
-    public static final c0.d_2 lambda8;
-    public static final c0.d_2 lambda9;
-    public static final c0.d_2 lambda10;
-    public static final c0.d_2 lambda11;
-    public static final c0.d_2 lambda12;
-    public static final c0.d_2 lambda13;
-    public static final c0.d_2 lambda14;
-    public static final c0.d_2 lambda15;
-    public static final c0.d_2 lambda16;
-    public static final c0.d_2 lambda17;
-    public static final c0.d_2 lambda18;
-    public static final c0.d_2 lambda19;
-    public static final c0.d_2 lambda20;
-    public static final c0.d_2 lambda21;
-    public static final c0.d_2 lambda22;
-    public static final c0.d_2 lambda23;
-    public static final c0.d_2 lambda24;
+    public static final ComposableLambda deviceDialogTitle;
+    public static final ComposableLambda deviceDialogText;
+    public static final ComposableLambda lambda1;
+    public static final ComposableLambda lambda2;
+    public static final ComposableLambda lambda3;
+    public static final ComposableLambda lambda4;
+    public static final ComposableLambda lambda5;
+    public static final ComposableLambda lambda6;
+    public static final ComposableLambda lambda7;
+    public static final ComposableLambda lambda8;
+    public static final ComposableLambda lambda9;
+    public static final ComposableLambda lambda10;
+    public static final ComposableLambda lambda11;
+    public static final ComposableLambda lambda12;
+    public static final ComposableLambda lambda13;
+    public static final ComposableLambda lambda14;
+    public static final ComposableLambda lambda15;
+    public static final ComposableLambda lambda16;
+    public static final ComposableLambda lambda17;
+    public static final ComposableLambda lambda18;
+    public static final ComposableLambda lambda19;
+    public static final ComposableLambda lambda20;
+    public static final ComposableLambda lambda21;
+    public static final ComposableLambda lambda22;
+    public static final ComposableLambda lambda23;
+    public static final ComposableLambda lambda24;
 
     /**
      * Draws a bordered card for one attention item: a clickable header row, an optional
@@ -62,19 +70,19 @@ public abstract class AccountScreens {
      * trailing slot shows and whether the header reacts to taps.
      */
     public static final void AttentionItemCard(AttentionItem item, boolean expanded, boolean loaded, Function0 onToggle,
-            Function1 onProduct, U.o_2 composer, int changed) {
+            Function1 onProduct, Composer composer, int changed) {
         String action = item.action;
-        composer.U(511437426);
+        composer.startRestartGroup(511437426);
         // Each argument fills its own three-bit slot: item gives 4 or 2, expanded 32 or 16, loaded
         // 256 or 128, onToggle 2048 or 1024 and onProduct 16384 or 8192. The bit from changed is
         // kept as well.
-        int dirty = changed | (composer.j(item) ? 4 : 2) | (composer.i(expanded) ? 32 : 16) | (composer.i(loaded) ? 256 : 128)
-                | (composer.j(onToggle) ? 2048 : 1024) | (composer.j(onProduct) ? 16384 : 8192);
+        int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16) | (composer.changed(loaded) ? 256 : 128)
+                | (composer.changedInstance(onToggle) ? 2048 : 1024) | (composer.changedInstance(onProduct) ? 16384 : 8192);
         // 0x2493 masks bit 0 plus the lower flag of every slot. The masked value equals 9362
         // (2+16+128+1024+8192) only when all five arguments took their lower flag and bit 0 is
-        // clear. In that case L gets false and the else branch calls composer.O instead of drawing
+        // clear. In that case L gets false and the else branch calls composer.inserting instead of drawing
         // the card.
-        if (composer.L(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Collection products = item.products;
             // An empty action counts the same as "products". For example, action "" with an empty
             // product list gives productsAction true, so the card is treated as a product group
@@ -84,38 +92,38 @@ public abstract class AccountScreens {
             // The full-width modifier is clipped with a shape read from a composition local, then
             // bordered with a colour from the colour local. The clip comes first so the border
             // follows the shape.
-            g0.p_2 clipped = g2.p_2.h(fillWidth, ((Q.W0_2) composer.l(Q.X0_2.a)).d);
-            U.P0_2 localColors = Q.F_2.a;
-            g0.p_2 bordered = androidx.compose.foundation.a_2.a(clipped, ((Q.D_2) composer.l(localColors)).p, n0.G_2.a_3);
+            g0.p_2 clipped = g2.p_2.h(fillWidth, ((Q.W0_2) composer.consume(Q.X0_2.a)).d);
+            ProvidableCompositionLocal localColors = Q.F_2.a;
+            g0.p_2 bordered = androidx.compose.foundation.a_2.a(clipped, ((Q.D_2) composer.consume(localColors)).p, n0.G_2.a_3);
             A.c_2 topArrangement = A.i_2.c;
             g0.f_2 startAlignment = g0.c_2.p;
             A.y_2 columnPolicy = A.w_2.a(topArrangement, startAlignment, composer, 0);
-            int columnKey = composer.P;
-            U.i0_2 columnLocals = composer.n();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 columnModifier = g0.a_2.c(composer, bordered);
             E0.j.a.getClass();
             E0.h_2 nodeFactory = E0.i_2.b;
-            // When composer.O is set, a new node is created from nodeFactory; otherwise the
+            // When composer.inserting is set, a new node is created from nodeFactory; otherwise the
             // current node is reused through g0. The setters that follow must then run in this
             // order for both paths.
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.g_2 setMeasurePolicy = E0.i_2.f;
-            U.b_2.u(composer, setMeasurePolicy, columnPolicy);
+            util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
             E0.g_2 setLocals = E0.i_2.e;
-            U.b_2.u(composer, setLocals, columnLocals);
+            util.ComposeUtils.set(composer, setLocals, columnLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
             // The key hash is written only for a new node or when the stored slot value differs
             // from columnKey. This avoids rewriting an unchanged key on every recomposition.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
-                s.d_2.i(columnKey, composer, columnKey, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                util.BitUtils.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
-            U.b_2.u(composer, setModifier, columnModifier);
+            util.ComposeUtils.set(composer, setModifier, columnModifier);
             // The header is clickable unless it is a product group with no products. Action "open"
             // is always clickable; action "products" with an empty list is not, so a tap cannot
             // expand an empty section. The padding of 14 and 11 is applied after the click area so
@@ -124,21 +132,21 @@ public abstract class AccountScreens {
                     !productsAction || !products.isEmpty(), null, onToggle, 6), 14, 11);
             g0.g_2 centerVertically = g0.c_2.n;
             A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
-            int rowKey = composer.P;
-            U.i0_2 rowLocals = composer.n();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 rowModifier = g0.a_2.c(composer, headerModifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setMeasurePolicy, rowPolicy);
-            U.b_2.u(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
-                s.d_2.i(rowKey, composer, rowKey, setKeyHash);
+            util.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
+            util.ComposeUtils.set(composer, setLocals, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
-            U.b_2.u(composer, setModifier, rowModifier);
+            util.ComposeUtils.set(composer, setModifier, rowModifier);
             // Only item's bits (mask 0xe) are forwarded, because RenderAttentionItem takes just
             // the item.
             RenderAttentionItem(item, composer, dirty & 0xe);
@@ -152,81 +160,81 @@ public abstract class AccountScreens {
             // row's end.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             A.y_2 textColumnPolicy = A.w_2.a(topArrangement, startAlignment, composer, 0);
-            int textColumnKey = composer.P;
-            U.i0_2 textColumnLocals = composer.n();
+            int textColumnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 textColumnModifier = g0.a_2.c(composer, weight);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setMeasurePolicy, textColumnPolicy);
-            U.b_2.u(composer, setLocals, textColumnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), textColumnKey)) {
-                s.d_2.i(textColumnKey, composer, textColumnKey, setKeyHash);
+            util.ComposeUtils.set(composer, setMeasurePolicy, textColumnPolicy);
+            util.ComposeUtils.set(composer, setLocals, textColumnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
+                util.BitUtils.applyCompositeKeyHash(textColumnKey, composer, textColumnKey, setKeyHash);
             }
-            U.b_2.u(composer, setModifier, textColumnModifier);
+            util.ComposeUtils.set(composer, setModifier, textColumnModifier);
             String title = item.title;
-            U.P0_2 localTypography = Q.E1_2.a;
-            P0.L_2 titleStyle = ((Q.D1_2) composer.l(localTypography)).k;
+            ProvidableCompositionLocal localTypography = Q.E1_2.a;
+            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(localTypography)).k;
             Q.y1_2.b(title, null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                     65502);
             // An empty description adds no text and no top padding. Otherwise the description gets
             // two lines when collapsed and six when expanded, using overflow mode 2.
             if (item.description.length() > 0) {
-                composer.T(1860205080);
+                composer.startReplaceGroup(1860205080);
                 String description = item.description;
-                P0.L_2 descriptionStyle = ((Q.D1_2) composer.l(localTypography)).l;
-                long descriptionColor = ((Q.D_2) composer.l(localColors)).s_3;
+                P0.L_2 descriptionStyle = ((Q.D1_2) composer.consume(localTypography)).l;
+                long descriptionColor = ((Q.D_2) composer.consume(localColors)).s_3;
                 int maxLines = expanded ? 6 : 2;
                 Q.y1_2.b(description, androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F, 2, 0.0F, 0.0F, 13),
                         descriptionColor, 0L, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, descriptionStyle, composer,
                         48, 48, 55288);
             } else {
-                composer.T(1852039680);
+                composer.startReplaceGroup(1852039680);
             }
-            // The first q(false) closes the description's conditional group; the following q(true)
+            // The first endReplaceGroup() closes the description's conditional group; the following endNode()
             // closes the text column node opened above.
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Trailing slot, in priority order: a fixed icon for any other action, then a collapse
             // or expand chevron whose content description matches the state, then a 16-unit
             // progress indicator while products are not loaded. A product group that has loaded
             // and is empty shows nothing.
             if (!productsAction) {
-                composer.T(1645338764);
-                Q.V_2.b(P2.m_2.A(), null, null, ((Q.D_2) composer.l(localColors)).s_3, composer, 48, 4);
-                composer.q(false);
+                composer.startReplaceGroup(1645338764);
+                Q.V_2.b(P2.m_2.A(), null, null, ((Q.D_2) composer.consume(localColors)).s_3, composer, 48, 4);
+                composer.endReplaceGroup();
             } else if (!products.isEmpty()) {
-                composer.T(1645344379);
+                composer.startReplaceGroup(1645344379);
                 Q.V_2.b(expanded ? Y1.g_2.t() : S3.l_2.J(), expanded ? "Свернуть" : "Развернуть", null,
-                        ((Q.D_2) composer.l(localColors)).s_3, composer, 0, 4);
-                composer.q(false);
+                        ((Q.D_2) composer.consume(localColors)).s_3, composer, 0, 4);
+                composer.endReplaceGroup();
             } else {
                 if (!loaded) {
-                    composer.T(1645353807);
+                    composer.startReplaceGroup(1645353807);
                     Q.N0_2.a(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.h(emptyModifier, 16));
                 } else {
-                    composer.T(-542747178);
+                    composer.startReplaceGroup(-542747178);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             // The product section is visible only when expanded and the list is non-empty.
             // Expanding an empty group therefore reveals nothing, even though the chevron logic
             // never offers it.
             androidx.compose.animation.a_2.c(expanded && !products.isEmpty(), null, null, null, null,
-                    c0.j.d(-1221096768, new ProductScreenLambda(1, item, onProduct), composer), composer, 1572870);
-            composer.q(true);
+                    ComposableLambdaKt.rememberComposableLambda(-1221096768, true, new ProductScreenLambda(1, item, onProduct), composer, 0), composer, 1572870);
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the caller's original changed value rather than the
             // computed dirty mask, so a rerun recomputes the flags from scratch.
-            scope.d = new DeferredContent(item, expanded, loaded, onToggle, onProduct, changed);
+            scope.updateScope(new DeferredContent(item, expanded, loaded, onToggle, onProduct, changed));
         }
     }
 
@@ -235,96 +243,96 @@ public abstract class AccountScreens {
      * bodies: the page list, an error with retry, or a full-screen loader. A refresh indicator, a
      * snackbar and a device dialog are layered over the body.
      */
-    public static final void SecurityContent(CabinetViewModel viewModel, U.o_2 composer, int changed) {
-        U.f0_2 errorState = viewModel.securityError;
-        U.f0_2 loadingState = viewModel.securityLoading;
-        composer.U(655600907);
-        int dirty = changed | (composer.j(viewModel) ? 4 : 2);
-        if (composer.L(dirty & 1, (dirty & 3) != 2)) {
-            boolean modelChanged = composer.j(viewModel);
-            Object closeAction = composer.I();
-            U.S_2 empty = U.k_2.a;
+    public static final void SecurityContent(CabinetViewModel viewModel, Composer composer, int changed) {
+        MutableState errorState = viewModel.securityError;
+        MutableState loadingState = viewModel.securityLoading;
+        composer.startRestartGroup(655600907);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            boolean modelChanged = composer.changedInstance(viewModel);
+            Object closeAction = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The closeSecurity reference is cached in the slot table and rebuilt only when the
             // view-model flag is set or the slot is still empty. Callers therefore get the same
             // handler across recompositions.
             if (modelChanged || closeAction == empty) {
                 F0.p_2 reference = new F0.p_2(0, viewModel, CabinetViewModel.class, "closeSecurity", "closeSecurity()V", 0,
                         0, 13);
-                composer.d0(reference);
+                composer.updateRememberedValue(reference);
                 closeAction = reference;
             }
             renderTopBar(false, (Function0) closeAction, composer, 0, 1);
             // The selected-device holder is created once with null and never rebuilt. It survives
             // recompositions and is shared by the list builder, the dialog's actions and its
             // dismiss handler.
-            Object deviceHolder = composer.I();
+            Object deviceHolder = composer.rememberedValue();
             if (deviceHolder == empty) {
-                deviceHolder = U.b_2.q(null);
-                composer.d0(deviceHolder);
+                deviceHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(deviceHolder);
             }
-            U.X_2 selectedDevice = (U.X_2) deviceHolder;
+            MutableState selectedDevice = (MutableState) deviceHolder;
             // The page is read once here so that the list branch and the overlay check below both
             // see the same value.
             SecurityPage securityPage = (SecurityPage) viewModel.securityPage.getValue();
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             g0.p_2 boxModifier = A.b_2.m(fillSize);
             C0.J_2 boxPolicy = A.p_2.d(g0.c_2.d, false);
-            int boxKey = composer.P;
-            U.i0_2 boxLocals = composer.n();
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 boxNodeModifier = g0.a_2.c(composer, boxModifier);
             E0.j.a.getClass();
             E0.h_2 nodeFactory = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.g_2 setMeasurePolicy = E0.i_2.f;
-            U.b_2.u(composer, setMeasurePolicy, boxPolicy);
+            util.ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
             E0.g_2 setLocals = E0.i_2.e;
-            U.b_2.u(composer, setLocals, boxLocals);
+            util.ComposeUtils.set(composer, setLocals, boxLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
-                s.d_2.i(boxKey, composer, boxKey, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                util.BitUtils.applyCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
-            U.b_2.u(composer, setModifier, boxNodeModifier);
+            util.ComposeUtils.set(composer, setModifier, boxNodeModifier);
             A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
-            int columnKey = composer.P;
-            U.i0_2 columnLocals = composer.n();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 columnModifier = g0.a_2.c(composer, fillSize);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setMeasurePolicy, columnPolicy);
-            U.b_2.u(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
-                s.d_2.i(columnKey, composer, columnKey, setKeyHash);
+            util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
+            util.ComposeUtils.set(composer, setLocals, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                util.BitUtils.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            U.b_2.u(composer, setModifier, columnModifier);
+            util.ComposeUtils.set(composer, setModifier, columnModifier);
             // Reading the loading state here makes the title bar's indicator follow it. A fresh
             // method reference object is remembered for each use site, even when the target method
             // is the same.
             boolean loading = (Boolean) loadingState.getValue();
-            boolean closeChanged = composer.j(viewModel);
-            Object closeHandler = composer.I();
+            boolean closeChanged = composer.changedInstance(viewModel);
+            Object closeHandler = composer.rememberedValue();
             if (closeChanged || closeHandler == empty) {
                 F0.p_2 reference = new F0.p_2(0, viewModel, CabinetViewModel.class, "closeSecurity", "closeSecurity()V", 0,
                         0, 14);
-                composer.d0(reference);
+                composer.updateRememberedValue(reference);
                 closeHandler = reference;
             }
             Function0 onBack = (Function0) closeHandler;
-            boolean reloadChanged = composer.j(viewModel);
-            Object reloadHandler = composer.I();
+            boolean reloadChanged = composer.changedInstance(viewModel);
+            Object reloadHandler = composer.rememberedValue();
             if (reloadChanged || reloadHandler == empty) {
                 F0.p_2 reference = new F0.p_2(0, viewModel, CabinetViewModel.class, "loadSecurity", "loadSecurity()V", 0, 0,
                         15);
-                composer.d0(reference);
+                composer.updateRememberedValue(reference);
                 reloadHandler = reference;
             }
             renderTitleBar("Безопасность", loading, onBack, (Function0) reloadHandler, composer, 6);
@@ -332,7 +340,7 @@ public abstract class AccountScreens {
             // shown keeps the list visible, and the error message appears only before any page has
             // loaded.
             if (securityPage != null) {
-                composer.T(19872778);
+                composer.startReplaceGroup(19872778);
                 float horizontal = 20;
                 // Content padding is 20 on each side, 8 at the top and 24 at the bottom, with 10
                 // units between items.
@@ -340,67 +348,67 @@ public abstract class AccountScreens {
                 A.f_2 spacing = A.i_2.g(10);
                 // The list builder is rebuilt when either the view model or the page object
                 // changes, so a newly loaded page replaces the captured one.
-                boolean pageChanged = composer.j(viewModel) | composer.j(securityPage);
-                Object listContent = composer.I();
+                boolean pageChanged = composer.changedInstance(viewModel) | composer.changedInstance(securityPage);
+                Object listContent = composer.rememberedValue();
                 if (pageChanged || listContent == empty) {
                     listContent = new ScreenContentBuilder(viewModel, securityPage, selectedDevice, 0);
-                    composer.d0(listContent);
+                    composer.updateRememberedValue(listContent);
                 }
                 P2.m_2.c(fillSize, null, padding, spacing, null, null, false, null, (Function1) listContent, composer, 24582,
                         490);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if ((String) errorState.getValue() != null) {
-                composer.T(-1384786490);
+                composer.startReplaceGroup(-1384786490);
                 String error = (String) errorState.getValue();
                 Intrinsics.checkNotNull(error);
-                boolean retryChanged = composer.j(viewModel);
-                Object retryHandler = composer.I();
+                boolean retryChanged = composer.changedInstance(viewModel);
+                Object retryHandler = composer.rememberedValue();
                 if (retryChanged || retryHandler == empty) {
                     F0.p_2 reference = new F0.p_2(0, viewModel, CabinetViewModel.class, "loadSecurity", "loadSecurity()V",
                             0, 0, 16);
-                    composer.d0(reference);
+                    composer.updateRememberedValue(reference);
                     retryHandler = reference;
                 }
                 // Retry calls loadSecurity, the same action as the title bar's reload button.
                 MarketplaceComposablesKt.ErrorMessage(error, (Function0) retryHandler, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 // With no page and no error, a centered indicator fills the box. Its own node is
-                // closed with q(true) before the branch group is closed with q(false).
-                composer.T(-1384783641);
+                // closed with endNode() before the branch group is closed with endReplaceGroup().
+                composer.startReplaceGroup(-1384783641);
                 C0.J_2 loaderPolicy = A.p_2.d(g0.c_2.h, false);
-                int loaderKey = composer.P;
-                U.i0_2 loaderLocals = composer.n();
+                int loaderKey = composer.getCompoundKeyHash();
+                CompositionLocalMap loaderLocals = composer.getCurrentCompositionLocalMap();
                 g0.p_2 loaderModifier = g0.a_2.c(composer, fillSize);
-                composer.W();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                U.b_2.u(composer, setMeasurePolicy, loaderPolicy);
-                U.b_2.u(composer, setLocals, loaderLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), loaderKey)) {
-                    s.d_2.i(loaderKey, composer, loaderKey, setKeyHash);
+                util.ComposeUtils.set(composer, setMeasurePolicy, loaderPolicy);
+                util.ComposeUtils.set(composer, setLocals, loaderLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loaderKey)) {
+                    util.BitUtils.applyCompositeKeyHash(loaderKey, composer, loaderKey, setKeyHash);
                 }
-                U.b_2.u(composer, setModifier, loaderModifier);
+                util.ComposeUtils.set(composer, setModifier, loaderModifier);
                 Q.N0_2.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             // The thin top indicator appears only while reloading over an existing page. The first
             // load uses the centered loader instead, so two indicators never show at once.
             if (securityPage != null && (Boolean) loadingState.getValue()) {
-                composer.T(-1182960388);
+                composer.startReplaceGroup(-1182960388);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 g0.h_2 topCenter = g0.c_2.e;
                 Q.N0_2.c(0.0F, 0, 0, 30, 0L, 0L, composer, androidx.compose.foundation.layout.b_2.a.a(fillWidth, topCenter));
             } else {
-                composer.T(1976776945);
+                composer.startReplaceGroup(1976776945);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The snackbar is drawn after the box so it sits above the list.
             SnackbarMessage(viewModel, composer, dirty & 0xe);
             LoginDevice device = (LoginDevice) selectedDevice.getValue();
@@ -408,27 +416,27 @@ public abstract class AccountScreens {
             // once and resets the holder through StateResetAction, which closes the dialog on the
             // next recomposition.
             if (device == null) {
-                composer.T(1792641846);
+                composer.startReplaceGroup(1792641846);
             } else {
-                composer.T(1792641847);
-                long dialogColor = ((Q.D_2) composer.l(Q.F_2.a)).p;
-                Object dismissHandler = composer.I();
+                composer.startReplaceGroup(1792641847);
+                long dialogColor = ((Q.D_2) composer.consume(Q.F_2.a)).p;
+                Object dismissHandler = composer.rememberedValue();
                 if (dismissHandler == empty) {
                     dismissHandler = new StateResetAction(5, selectedDevice);
-                    composer.d0(dismissHandler);
+                    composer.updateRememberedValue(dismissHandler);
                 }
                 Q.S0_2.a((Function0) dismissHandler,
-                        c0.j.d(-1596858179, new OverviewContentLambda(viewModel, device, selectedDevice, 1), composer), null,
-                        c0.j.d(2086840059, new ScreenContentLambda2(0, selectedDevice), composer), deviceDialogTitle,
+                        ComposableLambdaKt.rememberComposableLambda(-1596858179, true, new OverviewContentLambda(viewModel, device, selectedDevice, 1), composer, 0), null,
+                        ComposableLambdaKt.rememberComposableLambda(2086840059, true, new ScreenContentLambda2(0, selectedDevice), composer, 0), deviceDialogTitle,
                         deviceDialogText, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DashboardLambda(viewModel, changed, 3);
+            scope.updateScope(new DashboardLambda(viewModel, changed, 3));
         }
     }
 
@@ -437,20 +445,20 @@ public abstract class AccountScreens {
      * style, with horizontal padding of 4. It takes no arguments besides the flags, so only
      * changed and the composer affect the skip decision.
      */
-    public static final void marketplaceStockNotice(int changed, U.o_2 composer) {
-        composer.U(949880261);
-        if (composer.L(changed & 1, (changed & 3) != 2)) {
-            P0.L_2 style = ((Q.D1_2) composer.l(Q.E1_2.a)).k;
-            long color = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
+    public static final void marketplaceStockNotice(int changed, Composer composer) {
+        composer.startRestartGroup(949880261);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
+            long color = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
             Q.y1_2.b("Отсюда уходят остатки на площадки. Товар лежит на вашем складе, а маркетплейсы работают витринами.",
                     androidx.compose.foundation.layout.a_2.l(g0.m_2.b, 4, 0.0F, 2), color, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, style, composer, 54, 0, 65528);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeviceContentLambdaE(changed, 14);
+            scope.updateScope(new DeviceContentLambdaE(changed, 14));
         }
     }
 
@@ -460,12 +468,12 @@ public abstract class AccountScreens {
      * text and bit 8 the secondary theme colour for the trailing text.
      */
     public static final void labeledSettingRow(String title, long titleColor, String trailingText, long trailingColor,
-            Function0 onClick, Function2 content, U.o_2 composer, int changed, int defaults) {
-        composer.U(-251553552);
+            Function0 onClick, Function2 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-251553552);
         // The title's flag is computed only when changed leaves its slot (bits 1 and 2) empty. A
         // defaulted titleColor always gets the lower flag 16, because its value is resolved later.
-        int partial = ((changed & 6) == 0 ? (composer.h(title) ? 4 : 2) | changed : changed)
-                | ((defaults & 2) == 0 && composer.g(titleColor) ? 32 : 16);
+        int partial = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed)
+                | ((defaults & 2) == 0 && composer.changed(titleColor) ? 32 : 16);
         int trailingDefault = defaults & 4;
         int withTrailing;
         String trailing;
@@ -476,10 +484,10 @@ public abstract class AccountScreens {
             trailing = trailingText;
         } else {
             trailing = trailingText;
-            withTrailing = partial | (composer.h(trailingText) ? 256 : 128);
+            withTrailing = partial | (composer.changed(trailingText) ? 256 : 128);
         }
         int colorFlag;
-        if ((defaults & 8) == 0 && composer.g(trailingColor)) {
+        if ((defaults & 8) == 0 && composer.changed(trailingColor)) {
             colorFlag = 2048;
         } else {
             colorFlag = 1024;
@@ -488,19 +496,19 @@ public abstract class AccountScreens {
         // onClick is checked only when changed does not already describe it. content never adds a
         // flag, so its slot comes only from changed.
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.j(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         // The skip pattern 74898 includes 0x10000 for the content slot. Since only changed can set
         // that bit, the body is skipped only when the caller marked content as unchanged and every
         // other argument took its lower flag.
-        if (composer.L(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Default arguments are resolved only when the defaults group is not skipped.
-            composer.Q();
+            composer.startDefaults();
             // This branch keeps the values passed in and only clears the dirty slots of defaulted
             // colours. The other branch computes the real defaults from the theme and clears the
             // same slots.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.O();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -509,18 +517,18 @@ public abstract class AccountScreens {
                 }
             } else {
                 if ((defaults & 2) != 0) {
-                    titleColor = ((Q.D_2) composer.l(Q.F_2.a)).q;
+                    titleColor = ((Q.D_2) composer.consume(Q.F_2.a)).q;
                     dirty &= ~0x70;
                 }
                 if (trailingDefault != 0) {
                     trailing = "";
                 }
                 if ((defaults & 8) != 0) {
-                    trailingColor = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
+                    trailingColor = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
                     dirty &= ~0x1c00;
                 }
             }
-            composer.r();
+            composer.endDefaults();
             // The click area is the full width. Padding of 16 on both axes is added after it so
             // the whole padded area responds to taps.
             g0.p_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick,
@@ -529,26 +537,26 @@ public abstract class AccountScreens {
             g0.p_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, padding, padding);
             g0.g_2 centerVertically = g0.c_2.n;
             A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
-            int rowKey = composer.P;
-            U.i0_2 rowLocals = composer.n();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 rowModifier = g0.a_2.c(composer, padded);
             E0.j.a.getClass();
             E0.h_2 nodeFactory = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, E0.i_2.f, rowPolicy);
-            U.b_2.u(composer, E0.i_2.e, rowLocals);
+            util.ComposeUtils.set(composer, E0.i_2.f, rowPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.e, rowLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
-                s.d_2.i(rowKey, composer, rowKey, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
-            U.b_2.u(composer, E0.i_2.d, rowModifier);
-            U.P0_2 localTypography = Q.E1_2.a;
-            P0.L_2 titleStyle = ((Q.D1_2) composer.l(localTypography)).j_2;
+            util.ComposeUtils.set(composer, E0.i_2.d, rowModifier);
+            ProvidableCompositionLocal localTypography = Q.E1_2.a;
+            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(localTypography)).j_2;
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
@@ -557,29 +565,29 @@ public abstract class AccountScreens {
             Q.y1_2.b(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, titleStyle, composer, dirty & 0xe | dirty << 3 & 0x380, 0, 65528);
             if (trailing.length() > 0) {
-                composer.T(2109848897);
+                composer.startReplaceGroup(2109848897);
                 // Shifting right by 6 moves trailing's 0x380 bits into slot 0xe, and shifting
                 // right by 3 moves trailingColor's 0x1c00 bits into 0x380.
                 Q.y1_2.b(trailing, null, trailingColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((Q.D1_2) composer.l(localTypography)).k, composer, dirty >> 6 & 0xe | dirty >> 3 & 0x380, 0, 65530);
+                        ((Q.D1_2) composer.consume(localTypography)).k, composer, dirty >> 6 & 0xe | dirty >> 3 & 0x380, 0, 65530);
                 C1.n_2.s(g0.m_2.b, 6, composer, false);
             } else {
-                composer.T(2096345390);
-                composer.q(false);
+                composer.startReplaceGroup(2096345390);
+                composer.endReplaceGroup();
             }
             // The caller's content is placed last inside the row, after the title and any trailing
             // text.
             content.invoke(composer, 6);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope lambda captures the resolved colours and trailing text but the original
             // defaults mask. On a rerun the defaults are applied again unless the skip branch
             // keeps the passed values.
-            scope.d = new ButtonRowContent(title, titleColor, trailing, trailingColor, onClick, content, changed, defaults);
+            scope.updateScope(new ButtonRowContent(title, titleColor, trailing, trailingColor, onClick, content, changed, defaults));
         }
     }
 }

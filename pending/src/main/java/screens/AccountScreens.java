@@ -10,6 +10,14 @@
  */
 package screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -55,126 +63,126 @@ public abstract class AccountScreens {
      * Shows text with a dismiss callback until the remembered dismissed flag turns true, and an
      * icon otherwise; an empty text goes straight to the icon.
      */
-    public static final void showOptionalHint(String text, U.o_2 $composer, int $changed) {
-        $composer.U(-837463429);
+    public static final void showOptionalHint(String text, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-837463429);
         // The text slot gets 4 when the composer reports text as changed and 2 otherwise, merged
         // with the caller's $changed bits.
-        int $dirty = ($composer.h(text) ? 4 : 2) | $changed;
+        int $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
         // The second argument is false only when the low two bits equal 2; for example, $changed 0
         // with unchanged text gives 2 & 3 = 2, and that pass goes to the O branch.
-        if ($composer.L($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             int textDirty = $dirty & 0xe;
             // A value of exactly 4 in the text slot means text changed on this pass, which forces
             // a fresh dismissed flag, so a new hint is shown again even after the previous one was
             // dismissed.
             boolean changedInstance = textDirty == 4;
-            Object it$iv = $composer.I();
-            U.S_2 empty = U.k_2.a;
+            Object it$iv = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The stored value is replaced when text changed or when the slot still holds the
             // value in empty on the first pass; otherwise the same state object survives across
             // passes.
             if (changedInstance || it$iv == empty) {
-                it$iv = U.b_2.q(Boolean.FALSE);
-                $composer.d0(it$iv);
+                it$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(it$iv);
             }
-            U.X_2 dismissed = (U.X_2) it$iv;
+            MutableState dismissed = (MutableState) it$iv;
             g0.m_2 modifier = g0.m_2.b;
             g0.p_2 modifierClip = g2.p_2.h(androidx.compose.foundation.layout.c_2.h(modifier, 40),
-                    ((Q.W0_2) $composer.l(Q.X0_2.a)).b);
-            U.P0_2 colorSchemeLocal = Q.F_2.a;
+                    ((Q.W0_2) $composer.consume(Q.X0_2.a)).b);
+            ProvidableCompositionLocal colorSchemeLocal = Q.F_2.a;
             g0.p_2 modifierC$iv = androidx.compose.foundation.a_2.a(modifierClip,
-                    ((Q.D_2) $composer.l(colorSchemeLocal)).H, n0.G_2.a_3);
+                    ((Q.D_2) $composer.consume(colorSchemeLocal)).H, n0.G_2.a_3);
             C0.J_2 boxMeasurePolicy$iv = A.p_2.d(g0.c_2.h, false);
             // The same sequence recurs in every function below. P is read first. The factory goes
             // to m when O is set, and g0 is called otherwise. Then the measure policy, the n()
-            // value, the key hash and the modifier are passed to U.b_2.u in that fixed order.
-            int $changed$iv$iv = $composer.P;
-            U.i0_2 compositionScopeN$iv = $composer.n();
+            // value, the key hash and the modifier are passed to util.ComposeUtils.set in that fixed order.
+            int $changed$iv$iv = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionScopeN$iv = $composer.getCurrentCompositionLocalMap();
             g0.p_2 modifierCKt$iv$iv = g0.a_2.c($composer, modifierC$iv);
             E0.j.a.getClass();
             E0.h_2 factory$iv$iv = E0.i_2.b;
-            $composer.W();
-            if ($composer.O) {
-                $composer.m(factory$iv$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv$iv);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
-            U.b_2.u($composer, E0.i_2.f, boxMeasurePolicy$iv);
-            U.b_2.u($composer, E0.i_2.e, compositionScopeN$iv);
+            util.ComposeUtils.set($composer, E0.i_2.f, boxMeasurePolicy$iv);
+            util.ComposeUtils.set($composer, E0.i_2.e, compositionScopeN$iv);
             E0.g_2 setCompositeKeyHash$iv$iv = E0.i_2.g;
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), $changed$iv$iv)) {
-                s.d_2.i($changed$iv$iv, $composer, $changed$iv$iv, setCompositeKeyHash$iv$iv);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv$iv)) {
+                util.BitUtils.applyCompositeKeyHash($changed$iv$iv, $composer, $changed$iv$iv, setCompositeKeyHash$iv$iv);
             }
-            U.b_2.u($composer, E0.i_2.d, modifierCKt$iv$iv);
+            util.ComposeUtils.set($composer, E0.i_2.d, modifierCKt$iv$iv);
             // Both conditions must hold for the text to show; once dismissed is true, or the text
             // is empty, the else branch draws the icon instead.
             if (text.length() > 0 && !((Boolean) dismissed.getValue()).booleanValue()) {
-                // Each branch opens with its own key passed to T and closes with q(false), so the
+                // Each branch opens with its own key passed to T and closes with endReplaceGroup(), so the
                 // text branch and the icon branch never share a key.
-                $composer.T(13160225);
+                $composer.startReplaceGroup(13160225);
                 FillElement modifierC = androidx.compose.foundation.layout.c_2.c;
                 // The callback is rebuilt only when the dismissed state object changes, so
                 // ordinary passes hand the same instance to S3.l_2.b.
-                boolean changed$iv = $composer.h(dismissed);
-                Object it = $composer.I();
+                boolean changed$iv = $composer.changed(dismissed);
+                Object it = $composer.rememberedValue();
                 if (changed$iv || it == empty) {
                     it = new StateLambda(2, dismissed);
-                    $composer.d0(it);
+                    $composer.updateRememberedValue(it);
                 }
                 // textDirty forwards text's own change bits to the callee, combined with the fixed
                 // 0x1b0 for its other arguments.
                 S3.l_2.b(text, null, modifierC, null, (Function1) it, $composer, textDirty | 0x1b0, 31480);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.T(13337204);
+                $composer.startReplaceGroup(13337204);
                 t0.f_2 icVisibility$iv = a.a_2.A();
                 // The tint is derived from the color scheme's s_3 with a 0.5 factor and is
                 // recomputed on every pass that reaches this branch.
-                long tint$iv = n0.r_2.b(0.5F, ((Q.D_2) $composer.l(colorSchemeLocal)).s_3);
+                long tint$iv = n0.r_2.b(0.5F, ((Q.D_2) $composer.consume(colorSchemeLocal)).s_3);
                 Q.V_2.b(icVisibility$iv, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), tint$iv,
                         $composer, 432, 0);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
-            // q(true) closes the box opened by the sequence above, after whichever branch ran.
-            $composer.q(true);
+            // endNode() closes the box opened by the sequence above, after whichever branch ran.
+            $composer.endNode();
         } else {
-            $composer.O();
+            $composer.skipToGroupEnd();
         }
-        U.o0_2 s = $composer.s();
+        ScopeUpdateScope s = $composer.endRestartGroup();
         if (s != null) {
             // The object keeps $changed and text, and it is stored only when s returns a non-null
             // scope.
-            s.d = new TextSection($changed, 1, text);
+            s.updateScope(new TextSection($changed, 1, text));
         }
     }
 
     /**
      * Wraps onBack in a keyed lambda and hands it to CabinetScreens.showScaffold.
      */
-    public static final void showBackBar(Function0 onBack, U.o_2 $composer, int $changed) {
-        $composer.U(1217641941);
+    public static final void showBackBar(Function0 onBack, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1217641941);
         // No bits are added for onBack, so this test uses the caller's $changed directly: with
         // $changed 2 the low bits equal 2 and the O branch runs.
-        if ($composer.L($changed & 1, ($changed & 3) != 2)) {
-            // The lambda carrying onBack is registered under key 1168832135 through c0.j.d before
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            // The lambda carrying onBack is registered under key 1168832135 through ComposableLambdaKt.rememberComposableLambda before
             // it reaches showScaffold.
-            CabinetScreens.showScaffold(c0.j.d(1168832135, new StockScreenLambda2(5, onBack), $composer), $composer, 6);
+            CabinetScreens.showScaffold(ComposableLambdaKt.rememberComposableLambda(1168832135, true, new StockScreenLambda2(5, onBack), $composer, 0), $composer, 6);
         } else {
-            $composer.O();
+            $composer.skipToGroupEnd();
         }
-        U.o0_2 s = $composer.s();
+        ScopeUpdateScope s = $composer.endRestartGroup();
         if (s != null) {
-            s.d = new StockScreenLambda2($changed, 6, onBack);
+            s.updateScope(new StockScreenLambda2($changed, 6, onBack));
         }
     }
 
     /**
      * Shows one of the row's non-blank photos, or a placeholder icon when there is none left.
      */
-    public static final void showAttentionRow(AttentionRow stats, U.o_2 $composer, int $changed) {
-        $composer.U(-1852433825);
-        int $dirty = ($composer.h(stats) ? 4 : 2) | $changed;
-        if ($composer.L($dirty & 1, ($dirty & 3) != 2)) {
+    public static final void showAttentionRow(AttentionRow stats, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1852433825);
+        int $dirty = ($composer.changed(stats) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // The primary photo comes first and the secondary second, so index 0 of the filtered
             // list is the primary photo whenever both survive.
             Iterable photos = CollectionsKt.listOf(new String[]{stats.primaryPhoto, stats.secondaryPhoto});
@@ -189,74 +197,74 @@ public abstract class AccountScreens {
             // changedInstance comes from g applied to stats.id, so the rotation index is tied to
             // the row id rather than to the whole stats object; when it is true, or the slot is
             // empty, the index starts again at 0.
-            boolean changedInstance = $composer.g(stats.id);
-            Object it$iv = $composer.I();
-            U.S_2 empty = U.k_2.a;
+            boolean changedInstance = $composer.changed(stats.id);
+            Object it$iv = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changedInstance || it$iv == empty) {
-                it$iv = U.b_2.q(0);
-                $composer.d0(it$iv);
+                it$iv = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(it$iv);
             }
-            U.X_2 rotation = (U.X_2) it$iv;
+            MutableState rotation = (MutableState) it$iv;
             // k0 looks up the current index in the list; for example, with two photos and index 1
             // the secondary photo is shown, and a null result leads to the icon branch below.
             String text = (String) CollectionsKt.getOrNull(list, ((Number) rotation.getValue()).intValue());
             g0.m_2 modifier = g0.m_2.b;
             g0.p_2 modifierClip = g2.p_2.h(androidx.compose.foundation.layout.c_2.h(modifier, 40),
-                    ((Q.W0_2) $composer.l(Q.X0_2.a)).b);
-            U.P0_2 colorSchemeLocal = Q.F_2.a;
+                    ((Q.W0_2) $composer.consume(Q.X0_2.a)).b);
+            ProvidableCompositionLocal colorSchemeLocal = Q.F_2.a;
             g0.p_2 modifierA = androidx.compose.foundation.a_2.a(modifierClip,
-                    ((Q.D_2) $composer.l(colorSchemeLocal)).H, n0.G_2.a_3);
+                    ((Q.D_2) $composer.consume(colorSchemeLocal)).H, n0.G_2.a_3);
             C0.J_2 boxMeasurePolicy = A.p_2.d(g0.c_2.h, false);
-            int $changed$iv = $composer.P;
-            U.i0_2 compositionScopeN = $composer.n();
+            int $changed$iv = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionScopeN = $composer.getCurrentCompositionLocalMap();
             g0.p_2 modifierCKt = g0.a_2.c($composer, modifierA);
             E0.j.a.getClass();
             E0.h_2 factory$iv = E0.i_2.b;
-            $composer.W();
-            if ($composer.O) {
-                $composer.m(factory$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
-            U.b_2.u($composer, E0.i_2.f, boxMeasurePolicy);
-            U.b_2.u($composer, E0.i_2.e, compositionScopeN);
+            util.ComposeUtils.set($composer, E0.i_2.f, boxMeasurePolicy);
+            util.ComposeUtils.set($composer, E0.i_2.e, compositionScopeN);
             E0.g_2 setCompositeKeyHash$iv = E0.i_2.g;
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), $changed$iv)) {
-                s.d_2.i($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv)) {
+                util.BitUtils.applyCompositeKeyHash($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
             }
-            U.b_2.u($composer, E0.i_2.d, modifierCKt);
+            util.ComposeUtils.set($composer, E0.i_2.d, modifierCKt);
             // A null text, such as the one a row with every photo dropped produces, draws the
             // placeholder icon instead.
             if (text != null) {
-                $composer.T(323442177);
+                $composer.startReplaceGroup(323442177);
                 FillElement modifierC2 = androidx.compose.foundation.layout.c_2.c;
-                boolean changed$iv = $composer.h(rotation);
-                Object it = $composer.I();
+                boolean changed$iv = $composer.changed(rotation);
+                Object it = $composer.rememberedValue();
                 if (changed$iv || it == empty) {
                     // The callback is rebuilt only when the rotation state object changes, so it
                     // always captures the same state that was read for the lookup above.
                     it = new StateLambda(1, rotation);
-                    $composer.d0(it);
+                    $composer.updateRememberedValue(it);
                 }
                 // A fixed 432 is passed here instead of forwarded change bits, unlike the hint,
                 // which forwards textDirty.
                 S3.l_2.b(text, null, modifierC2, null, (Function1) it, $composer, 432, 31480);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.T(323707568);
+                $composer.startReplaceGroup(323707568);
                 t0.f_2 icVisibility = a.a_2.A();
-                long tint = n0.r_2.b(0.5F, ((Q.D_2) $composer.l(colorSchemeLocal)).s_3);
+                long tint = n0.r_2.b(0.5F, ((Q.D_2) $composer.consume(colorSchemeLocal)).s_3);
                 Q.V_2.b(icVisibility, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), tint, $composer,
                         432, 0);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
-            $composer.q(true);
+            $composer.endNode();
         } else {
-            $composer.O();
+            $composer.skipToGroupEnd();
         }
-        U.o0_2 s = $composer.s();
+        ScopeUpdateScope s = $composer.endRestartGroup();
         if (s != null) {
-            s.d = new ContentLambda($changed, 4, stats);
+            s.updateScope(new ContentLambda($changed, 4, stats));
         }
     }
 
@@ -264,51 +272,51 @@ public abstract class AccountScreens {
      * Stacks the title above a Caption of the subtitle, in a column laid out with the given
      * modifier.
      */
-    public static final void showTitledSection(String title, String subtitle, g0.p_2 modifier, U.o_2 $composer,
+    public static final void showTitledSection(String title, String subtitle, g0.p_2 modifier, Composer $composer,
             int $changed) {
-        $composer.U(-436399333);
+        $composer.startRestartGroup(-436399333);
         // There are three slots: title uses 4/2, subtitle 32/16 and modifier 256/128, each pair
         // being the changed and unchanged value for that argument.
-        int $dirty = $changed | ($composer.h(title) ? 4 : 2) | ($composer.h(subtitle) ? 32 : 16)
-                | ($composer.h(modifier) ? 256 : 128);
+        int $dirty = $changed | ($composer.changed(title) ? 4 : 2) | ($composer.changed(subtitle) ? 32 : 16)
+                | ($composer.changed(modifier) ? 256 : 128);
         // 0x93 keeps bit 0 and the low bit of each slot. All three unchanged gives 2|16|128 = 146,
         // so the O branch runs. A changed title gives 4|16|128, which masks to 144, so the column
         // is built.
-        if ($composer.L($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             g0.f_2 alignmentStart = g0.c_2.q;
             A.y_2 columnMeasurePolicy$iv = A.w_2.a(A.i_2.c, alignmentStart, $composer, 48);
-            int $changed$iv = $composer.P;
-            U.i0_2 compositionScopeN$iv = $composer.n();
+            int $changed$iv = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionScopeN$iv = $composer.getCurrentCompositionLocalMap();
             g0.p_2 modifierCKt$iv = g0.a_2.c($composer, modifier);
             E0.j.a.getClass();
             E0.h_2 factory$iv = E0.i_2.b;
-            $composer.W();
-            if ($composer.O) {
-                $composer.m(factory$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
-            U.b_2.u($composer, E0.i_2.f, columnMeasurePolicy$iv);
-            U.b_2.u($composer, E0.i_2.e, compositionScopeN$iv);
+            util.ComposeUtils.set($composer, E0.i_2.f, columnMeasurePolicy$iv);
+            util.ComposeUtils.set($composer, E0.i_2.e, compositionScopeN$iv);
             E0.g_2 setCompositeKeyHash$iv = E0.i_2.g;
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), $changed$iv)) {
-                s.d_2.i($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv)) {
+                util.BitUtils.applyCompositeKeyHash($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
             }
-            U.b_2.u($composer, E0.i_2.d, modifierCKt$iv);
-            P0.L_2 titleStyle = ((Q.D1_2) $composer.l(Q.E1_2.a)).g;
+            util.ComposeUtils.set($composer, E0.i_2.d, modifierCKt$iv);
+            P0.L_2 titleStyle = ((Q.D1_2) $composer.consume(Q.E1_2.a)).g;
             // Only title's slot bits are forwarded, plus the fixed 0x30000.
             Q.y1_2.b(title, null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer,
                     $dirty & 0xe | 0x30000, 0, 65502);
             // Shifting right by 3 moves the subtitle slot onto the first slot that Caption reads:
             // a changed subtitle's 32 becomes 4, and an unchanged 16 becomes 2.
             Caption(subtitle, $composer, $dirty >> 3 & 0xe);
-            $composer.q(true);
+            $composer.endNode();
         } else {
-            $composer.O();
+            $composer.skipToGroupEnd();
         }
-        U.o0_2 s = $composer.s();
+        ScopeUpdateScope s = $composer.endRestartGroup();
         if (s != null) {
-            s.d = new TextFieldContent(title, subtitle, modifier, $changed, 1);
+            s.updateScope(new TextFieldContent(title, subtitle, modifier, $changed, 1));
         }
     }
 
@@ -317,12 +325,12 @@ public abstract class AccountScreens {
      * optional error caption and, for Push only, trailing content.
      */
     public static final void showStepIndicator(BaselineRun progress, SettingsSection section, String label,
-            Function2 content, U.o_2 $composer, int $changed, int $default) {
+            Function2 content, Composer $composer, int $changed, int $default) {
         Function2 function2;
-        $composer.U(2004134232);
+        $composer.startRestartGroup(2004134232);
         // Only progress gets bits from the composer here; section and label rely entirely on what
         // the caller put into $changed.
-        int $dirty = ($composer.j(progress) ? 4 : 2) | $changed;
+        int $dirty = ($composer.changedInstance(progress) ? 4 : 2) | $changed;
         // Bit 8 of $default means the caller omitted content.
         int contentDefault = $default & 8;
         if (contentDefault != 0) {
@@ -334,14 +342,14 @@ public abstract class AccountScreens {
             function2 = content;
             // When the caller left the content slot empty, 2048 marks content as changed and 1024
             // as unchanged.
-            $dirty |= $composer.j(content) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(content) ? 2048 : 1024;
         } else {
             function2 = content;
         }
         // 0x493 keeps bit 0 and the low bit of the progress, section, label and content slots. The
         // O branch needs exactly 2|16|128|1024 = 1170, so section and label count only when the
         // caller's $changed already carries 16 and 128.
-        if ($composer.L($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             if (contentDefault != 0) {
                 // The default is swapped in only on the building path, so a skipped pass keeps the
                 // caller's content in function2.
@@ -349,47 +357,47 @@ public abstract class AccountScreens {
             }
             g0.g_2 alignmentCenterVertically = g0.c_2.m;
             A.n0_2 rowMeasurePolicy = A.l0_2.a(A.i_2.a, alignmentCenterVertically, $composer, 48);
-            int $changed$iv = $composer.P;
-            U.i0_2 compositionScopeN = $composer.n();
+            int $changed$iv = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionScopeN = $composer.getCurrentCompositionLocalMap();
             g0.m_2 modifier = g0.m_2.b;
             g0.p_2 modifierCKt = g0.a_2.c($composer, modifier);
             E0.j.a.getClass();
             E0.h_2 factory$iv = E0.i_2.b;
-            $composer.W();
-            if ($composer.O) {
-                $composer.m(factory$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
             E0.g_2 setMeasurePolicy$iv = E0.i_2.f;
-            U.b_2.u($composer, setMeasurePolicy$iv, rowMeasurePolicy);
+            util.ComposeUtils.set($composer, setMeasurePolicy$iv, rowMeasurePolicy);
             E0.g_2 setCompositionLocalMap$iv = E0.i_2.e;
-            U.b_2.u($composer, setCompositionLocalMap$iv, compositionScopeN);
+            util.ComposeUtils.set($composer, setCompositionLocalMap$iv, compositionScopeN);
             E0.g_2 setCompositeKeyHash$iv = E0.i_2.g;
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), $changed$iv)) {
-                s.d_2.i($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv)) {
+                util.BitUtils.applyCompositeKeyHash($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
             }
             E0.g_2 setModifier$iv = E0.i_2.d;
-            U.b_2.u($composer, setModifier$iv, modifierCKt);
+            util.ComposeUtils.set($composer, setModifier$iv, modifierCKt);
             // The marker box is built on the modifier with 22, inside the row and before the text
             // column.
             g0.p_2 modifierH = androidx.compose.foundation.layout.c_2.h(modifier, 22);
             C0.J_2 boxMeasurePolicy = A.p_2.d(g0.c_2.h, false);
-            int $changed$iv2 = $composer.P;
-            U.i0_2 compositionScopeN2 = $composer.n();
+            int $changed$iv2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionScopeN2 = $composer.getCurrentCompositionLocalMap();
             g0.p_2 modifierCKt2 = g0.a_2.c($composer, modifierH);
-            $composer.W();
-            if ($composer.O) {
-                $composer.m(factory$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
-            U.b_2.u($composer, setMeasurePolicy$iv, boxMeasurePolicy);
-            U.b_2.u($composer, setCompositionLocalMap$iv, compositionScopeN2);
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), $changed$iv2)) {
-                s.d_2.i($changed$iv2, $composer, $changed$iv2, setCompositeKeyHash$iv);
+            util.ComposeUtils.set($composer, setMeasurePolicy$iv, boxMeasurePolicy);
+            util.ComposeUtils.set($composer, setCompositionLocalMap$iv, compositionScopeN2);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv2)) {
+                util.BitUtils.applyCompositeKeyHash($changed$iv2, $composer, $changed$iv2, setCompositeKeyHash$iv);
             }
-            U.b_2.u($composer, setModifier$iv, modifierCKt2);
+            util.ComposeUtils.set($composer, setModifier$iv, modifierCKt2);
             Set failed = progress.failed;
             SettingsSection active = progress.active;
             Set granted = progress.granted;
@@ -397,30 +405,30 @@ public abstract class AccountScreens {
             // and the plain fallback covers every other section; a section that is both failed and
             // granted shows "!".
             if (failed.contains(section)) {
-                $composer.T(323811954);
-                Q.y1_2.b("!", null, ((Q.D_2) $composer.l(Q.F_2.a)).w, 0L, T0.j.i, null, 0L, null, null, 0L, 0, false,
+                $composer.startReplaceGroup(323811954);
+                Q.y1_2.b("!", null, ((Q.D_2) $composer.consume(Q.F_2.a)).w, 0L, T0.j.i, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, $composer, 196614, 0, 131034);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else if (granted.contains(section)) {
-                $composer.T(1448353102);
+                $composer.startReplaceGroup(1448353102);
                 t0.f_2 icCheck = S3.d_2.r();
                 // The check icon's tint is the positive color from LocalStatusColors, the same one
                 // showFeatureItem uses.
-                long tint = ((StatusColors) $composer.l(ThemeLocals.LocalStatusColors)).positive;
+                long tint = ((StatusColors) $composer.consume(ThemeLocals.LocalStatusColors)).positive;
                 Q.V_2.b(icCheck, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), tint, $composer, 432, 0);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else if (active == section) {
-                $composer.T(323820613);
+                $composer.startReplaceGroup(323820613);
                 Q.N0_2.a(2, 0, 390, 26, 0L, 0L, $composer, androidx.compose.foundation.layout.c_2.h(modifier, 16));
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.T(323823580);
+                $composer.startReplaceGroup(323823580);
                 A.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 8),
-                        ((Q.D_2) $composer.l(Q.F_2.a)).r, H.e_2.a), $composer, 0);
-                $composer.q(false);
+                        ((Q.D_2) $composer.consume(Q.F_2.a)).r, H.e_2.a), $composer, 0);
+                $composer.endReplaceGroup();
             }
             // Closes the marker box; the calls that follow belong to the row again.
-            $composer.q(true);
+            $composer.endNode();
             A.b_2.d($composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
             // weight check inlined from the layout library
             if (!(1.0F > 0.0)) {
@@ -430,56 +438,56 @@ public abstract class AccountScreens {
             // box and the gap.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             A.y_2 columnMeasurePolicy = A.w_2.a(A.i_2.c, g0.c_2.p, $composer, 0);
-            int $changed$iv4 = $composer.P;
-            U.i0_2 compositionScopeN4 = $composer.n();
+            int $changed$iv4 = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionScopeN4 = $composer.getCurrentCompositionLocalMap();
             g0.p_2 modifierCKt$iv2 = g0.a_2.c($composer, element);
-            $composer.W();
-            if ($composer.O) {
-                $composer.m(factory$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
-            U.b_2.u($composer, setMeasurePolicy$iv, columnMeasurePolicy);
-            U.b_2.u($composer, setCompositionLocalMap$iv, compositionScopeN4);
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), $changed$iv4)) {
-                s.d_2.i($changed$iv4, $composer, $changed$iv4, setCompositeKeyHash$iv);
+            util.ComposeUtils.set($composer, setMeasurePolicy$iv, columnMeasurePolicy);
+            util.ComposeUtils.set($composer, setCompositionLocalMap$iv, compositionScopeN4);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv4)) {
+                util.BitUtils.applyCompositeKeyHash($changed$iv4, $composer, $changed$iv4, setCompositeKeyHash$iv);
             }
-            U.b_2.u($composer, setModifier$iv, modifierCKt$iv2);
+            util.ComposeUtils.set($composer, setModifier$iv, modifierCKt$iv2);
             Q.y1_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Q.D1_2) $composer.l(Q.E1_2.a)).k, $composer, 6, 0, 65534);
+                    ((Q.D1_2) $composer.consume(Q.E1_2.a)).k, $composer, 6, 0, 65534);
             // A section with no entry in progress.errors gets no caption; only the key passed to T
             // differs between the two branches.
             String error = (String) progress.errors.get(section);
             if (error == null) {
-                $composer.T(-1042964321);
+                $composer.startReplaceGroup(-1042964321);
             } else {
-                $composer.T(-1042964320);
+                $composer.startReplaceGroup(-1042964320);
                 Caption(error, $composer, 0);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             // Content appears only for Push while it is active or granted, whatever failed holds:
             // an active Push that also failed shows both "!" and the content.
             if (section == SettingsSection.Push && (active == section || granted.contains(section))) {
-                $composer.T(382001177);
+                $composer.startReplaceGroup(382001177);
                 // Shifting right by 9 moves the content slot onto the first slot: 2048 becomes 4,
                 // and 1024 becomes 2.
                 function2.invoke($composer, $dirty >> 9 & 0xe);
             } else {
-                $composer.T(-1067613040);
+                $composer.startReplaceGroup(-1067613040);
             }
-            $composer.q(false);
-            // The two q(true) calls close the text column and then the row, the reverse of the
+            $composer.endReplaceGroup();
+            // The two endNode() calls close the text column and then the row, the reverse of the
             // order they were opened.
-            $composer.q(true);
-            $composer.q(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.O();
+            $composer.skipToGroupEnd();
         }
-        U.o0_2 s = $composer.s();
+        ScopeUpdateScope s = $composer.endRestartGroup();
         if (s != null) {
             // On a full pass, function2 already holds defaultStepContent when bit 8 was set, and
             // $default is passed along unchanged as well.
-            s.d = new ChartSectionContent(progress, section, label, function2, $changed, $default);
+            s.updateScope(new ChartSectionContent(progress, section, label, function2, $changed, $default));
         }
     }
 
@@ -487,133 +495,133 @@ public abstract class AccountScreens {
      * Draws a row with a check icon, a gap and a column holding the item's title and, when
      * present, its description.
      */
-    public static final void showFeatureItem(Feature item, U.o_2 $composer, int $changed) {
-        $composer.U(-1499941592);
+    public static final void showFeatureItem(Feature item, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1499941592);
         // Uses the same 4/2 slot scheme as the other single-argument functions, here for item.
-        int $dirty = $changed | ($composer.h(item) ? 4 : 2);
-        if ($composer.L($dirty & 1, ($dirty & 3) != 2)) {
+        int $dirty = $changed | ($composer.changed(item) ? 4 : 2);
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             g0.m_2 modifier = g0.m_2.b;
             g0.p_2 modifierPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 1);
             A.n0_2 rowMeasurePolicy = A.l0_2.a(A.i_2.a, g0.c_2.m, $composer, 0);
-            int $changed$iv = $composer.P;
-            U.i0_2 compositionScopeN = $composer.n();
+            int $changed$iv = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionScopeN = $composer.getCurrentCompositionLocalMap();
             g0.p_2 modifierCKt = g0.a_2.c($composer, modifierPadding);
             E0.j.a.getClass();
             E0.h_2 factory$iv = E0.i_2.b;
-            $composer.W();
-            if ($composer.O) {
-                $composer.m(factory$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
             E0.g_2 setMeasurePolicy$iv = E0.i_2.f;
-            U.b_2.u($composer, setMeasurePolicy$iv, rowMeasurePolicy);
+            util.ComposeUtils.set($composer, setMeasurePolicy$iv, rowMeasurePolicy);
             E0.g_2 setCompositionLocalMap$iv = E0.i_2.e;
-            U.b_2.u($composer, setCompositionLocalMap$iv, compositionScopeN);
+            util.ComposeUtils.set($composer, setCompositionLocalMap$iv, compositionScopeN);
             E0.g_2 setCompositeKeyHash$iv = E0.i_2.g;
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), $changed$iv)) {
-                s.d_2.i($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv)) {
+                util.BitUtils.applyCompositeKeyHash($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
             }
             E0.g_2 setModifier$iv = E0.i_2.d;
-            U.b_2.u($composer, setModifier$iv, modifierCKt);
+            util.ComposeUtils.set($composer, setModifier$iv, modifierCKt);
             t0.f_2 icCheck = S3.d_2.r();
             // The same positive status color tints the check marks of granted steps in
             // showStepIndicator.
-            long tint = ((StatusColors) $composer.l(ThemeLocals.LocalStatusColors)).positive;
+            long tint = ((StatusColors) $composer.consume(ThemeLocals.LocalStatusColors)).positive;
             Q.V_2.b(icCheck, null,
                     androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 1,
                     0.0F, 0.0F, 13), 18), tint, $composer, 432, 0);
             A.b_2.d($composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
             A.y_2 columnMeasurePolicy = A.w_2.a(A.i_2.c, g0.c_2.p, $composer, 0);
-            int $changed$iv2 = $composer.P;
-            U.i0_2 compositionScopeN2 = $composer.n();
+            int $changed$iv2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionScopeN2 = $composer.getCurrentCompositionLocalMap();
             g0.p_2 modifierCKt2 = g0.a_2.c($composer, modifier);
-            $composer.W();
-            if ($composer.O) {
-                $composer.m(factory$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
-            U.b_2.u($composer, setMeasurePolicy$iv, columnMeasurePolicy);
-            U.b_2.u($composer, setCompositionLocalMap$iv, compositionScopeN2);
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), $changed$iv2)) {
-                s.d_2.i($changed$iv2, $composer, $changed$iv2, setCompositeKeyHash$iv);
+            util.ComposeUtils.set($composer, setMeasurePolicy$iv, columnMeasurePolicy);
+            util.ComposeUtils.set($composer, setCompositionLocalMap$iv, compositionScopeN2);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv2)) {
+                util.BitUtils.applyCompositeKeyHash($changed$iv2, $composer, $changed$iv2, setCompositeKeyHash$iv);
             }
-            U.b_2.u($composer, setModifier$iv, modifierCKt2);
+            util.ComposeUtils.set($composer, setModifier$iv, modifierCKt2);
             String title = item.title;
-            U.P0_2 typographyLocal = Q.E1_2.a;
-            P0.L_2 titleStyle = ((Q.D1_2) $composer.l(typographyLocal)).k;
+            ProvidableCompositionLocal typographyLocal = Q.E1_2.a;
+            P0.L_2 titleStyle = ((Q.D1_2) $composer.consume(typographyLocal)).k;
             Q.y1_2.b(title, null, 0L, 0L, T0.j.g, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer,
                     196608, 0, 65502);
             // The description line is added only when StringsKt.isBlank rejects item.description; otherwise
             // only the title shows, and a different key goes to T.
             if (!StringsKt.isBlank(item.description)) {
-                $composer.T(-1151844434);
+                $composer.startReplaceGroup(-1151844434);
                 String str = item.description;
-                P0.L_2 textStyle = ((Q.D1_2) $composer.l(typographyLocal)).l;
+                P0.L_2 textStyle = ((Q.D1_2) $composer.consume(typographyLocal)).l;
                 // The description takes the color scheme's s_3, the same color the dimmed icons
                 // above are derived from.
-                Q.y1_2.b(str, null, ((Q.D_2) $composer.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false,
+                Q.y1_2.b(str, null, ((Q.D_2) $composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, textStyle, $composer, 0, 0, 65530);
             } else {
-                $composer.T(-1182185312);
+                $composer.startReplaceGroup(-1182185312);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             // Closes the column first, then the row.
-            $composer.q(true);
-            $composer.q(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.O();
+            $composer.skipToGroupEnd();
         }
-        U.o0_2 s = $composer.s();
+        ScopeUpdateScope s = $composer.endRestartGroup();
         if (s != null) {
-            s.d = new ContentLambda($changed, 21, item);
+            s.updateScope(new ContentLambda($changed, 21, item));
         }
     }
 
     /**
-     * Each static field holds a single c0.d_2 instance that every caller reuses instead of
+     * Each static field holds a single ComposableLambda instance that every caller reuses instead of
      * building a new one; showStepIndicator reads defaultStepContent from among them.
      */
-    public static final c0.d_2 boxContent;
-    public static final c0.d_2 alignedLabel;
-    public static final c0.d_2 screenContent;
-    public static final c0.d_2 screenHeader;
-    public static final c0.d_2 iconContent;
-    public static final c0.d_2 outlineButtonLabel;
-    public static final c0.d_2 controllerContent;
-    public static final c0.d_2 cardAction;
-    public static final c0.d_2 migrationContent;
-    public static final c0.d_2 cardBody;
-    public static final c0.d_2 screenBody;
-    public static final c0.d_2 priceSlot;
-    public static final c0.d_2 screenTitle;
-    public static final c0.d_2 filledButtonLabel;
-    public static final c0.d_2 shopFieldLabel;
-    public static final c0.d_2 weightedLabel;
-    public static final c0.d_2 daysText;
-    public static final c0.d_2 filledButtonContent;
-    public static final c0.d_2 controllerBody;
-    public static final c0.d_2 previewImage;
-    public static final c0.d_2 checkButtonIcon;
-    public static final c0.d_2 screenRow;
-    public static final c0.d_2 migrationBody;
-    public static final c0.d_2 legalFooter;
-    public static final c0.d_2 screenColumn;
-    public static final c0.d_2 placeholderContent;
-    public static final c0.d_2 screenSection;
-    public static final c0.d_2 CaptionStyle;
-    public static final c0.d_2 screenPanel;
-    public static final c0.d_2 screenItem;
-    public static final c0.d_2 migrationItem;
-    public static final c0.d_2 emptyContent;
-    public static final c0.d_2 screenEntry;
+    public static final ComposableLambda boxContent;
+    public static final ComposableLambda alignedLabel;
+    public static final ComposableLambda screenContent;
+    public static final ComposableLambda screenHeader;
+    public static final ComposableLambda iconContent;
+    public static final ComposableLambda outlineButtonLabel;
+    public static final ComposableLambda controllerContent;
+    public static final ComposableLambda cardAction;
+    public static final ComposableLambda migrationContent;
+    public static final ComposableLambda cardBody;
+    public static final ComposableLambda screenBody;
+    public static final ComposableLambda priceSlot;
+    public static final ComposableLambda screenTitle;
+    public static final ComposableLambda filledButtonLabel;
+    public static final ComposableLambda shopFieldLabel;
+    public static final ComposableLambda weightedLabel;
+    public static final ComposableLambda daysText;
+    public static final ComposableLambda filledButtonContent;
+    public static final ComposableLambda controllerBody;
+    public static final ComposableLambda previewImage;
+    public static final ComposableLambda checkButtonIcon;
+    public static final ComposableLambda screenRow;
+    public static final ComposableLambda migrationBody;
+    public static final ComposableLambda legalFooter;
+    public static final ComposableLambda screenColumn;
+    public static final ComposableLambda placeholderContent;
+    public static final ComposableLambda screenSection;
+    public static final ComposableLambda CaptionStyle;
+    public static final ComposableLambda screenPanel;
+    public static final ComposableLambda screenItem;
+    public static final ComposableLambda migrationItem;
+    public static final ComposableLambda emptyContent;
+    public static final ComposableLambda screenEntry;
     /** Default trailing content of a setup step row. */
-    public static final c0.d_2 defaultStepContent;
-    public static final c0.d_2 iconBody;
-    public static final c0.d_2 migrationStep;
-    public static final c0.d_2 screenBlock;
-    public static final c0.d_2 stepsCard;
-    public static final c0.d_2 migrationFooter;
-    public static final c0.d_2 iconFooter;
+    public static final ComposableLambda defaultStepContent;
+    public static final ComposableLambda iconBody;
+    public static final ComposableLambda migrationStep;
+    public static final ComposableLambda screenBlock;
+    public static final ComposableLambda stepsCard;
+    public static final ComposableLambda migrationFooter;
+    public static final ComposableLambda iconFooter;
 }

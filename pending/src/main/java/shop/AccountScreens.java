@@ -9,6 +9,16 @@
  */
 package shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,26 +45,26 @@ import ru.dalrador.app.data.PromoProductsPage;
  */
 public abstract class AccountScreens {
     // Cached composable lambdas.
-    public static final c0.d_2 cachedLambdaO;
-    public static final c0.d_2 priceSlot;
-    public static final c0.d_2 thirdSlot;
-    public static final c0.d_2 fourthSlot;
-    public static final c0.d_2 fifthSlot;
-    public static final c0.d_2 sixthSlot;
-    public static final c0.d_2 seventhSlot;
-    public static final c0.d_2 eighthSlot;
-    public static final c0.d_2 ninthSlot;
-    public static final c0.d_2 tenthSlot;
-    public static final c0.d_2 eleventhSlot;
-    public static final c0.d_2 twelfthSlot;
-    public static final c0.d_2 thirteenthSlot;
-    public static final c0.d_2 fourteenthSlot;
-    public static final c0.d_2 fifteenthSlot;
-    public static final c0.d_2 sixteenthSlot;
+    public static final ComposableLambda cachedLambdaO;
+    public static final ComposableLambda priceSlot;
+    public static final ComposableLambda thirdSlot;
+    public static final ComposableLambda fourthSlot;
+    public static final ComposableLambda fifthSlot;
+    public static final ComposableLambda sixthSlot;
+    public static final ComposableLambda seventhSlot;
+    public static final ComposableLambda eighthSlot;
+    public static final ComposableLambda ninthSlot;
+    public static final ComposableLambda tenthSlot;
+    public static final ComposableLambda eleventhSlot;
+    public static final ComposableLambda twelfthSlot;
+    public static final ComposableLambda thirteenthSlot;
+    public static final ComposableLambda fourteenthSlot;
+    public static final ComposableLambda fifteenthSlot;
+    public static final ComposableLambda sixteenthSlot;
 
     /**
      * Renders one promo product inside CabinetScreensKt.showScaffold; all eight arguments, plus
-     * appColors read from composer.l(Q.F_2.a), go to a single PromoProductCard lambda, so the
+     * appColors read from composer.consume(Q.F_2.a), go to a single PromoProductCard lambda, so the
      * selection, start and activate callbacks are wired there rather than here.
      */
     public static final void ProductCard(
@@ -66,46 +76,46 @@ public abstract class AccountScreens {
             Function0 onToggleSelection,
             Function0 onStart,
             Function0 onActivate,
-            U.o_2 composer,
+            Composer composer,
             int i
     ) {
-        composer.U(512203309);
-        // Each argument sets one of two adjacent bits: the higher one when composer.j or
-        // composer.i returns true, the lower one otherwise. For example, product uses 4 or 2 and
+        composer.startRestartGroup(512203309);
+        // Each argument sets one of two adjacent bits: the higher one when composer.changedInstance or
+        // composer.changed returns true, the lower one otherwise. For example, product uses 4 or 2 and
         // selected uses 32 or 16, up to onActivate at 8388608 or 4194304. The caller's i is ORed
         // in too, so its bits survive.
         int i1 = i
-                | (composer.j(product) ? 4 : 2)
-                | (composer.i(selected) ? 32 : 16)
-                | (composer.i(selectionEnabled) ? 256 : 128)
-                | (composer.i(processing) ? 2048 : 1024)
-                | (composer.i(enabled) ? 16384 : 8192)
-                | (composer.j(onToggleSelection) ? 131072 : 65536)
-                | (composer.j(onStart) ? 1048576 : 524288)
-                | (composer.j(onActivate) ? 8388608 : 4194304);
+                | (composer.changedInstance(product) ? 4 : 2)
+                | (composer.changed(selected) ? 32 : 16)
+                | (composer.changed(selectionEnabled) ? 256 : 128)
+                | (composer.changed(processing) ? 2048 : 1024)
+                | (composer.changed(enabled) ? 16384 : 8192)
+                | (composer.changedInstance(onToggleSelection) ? 131072 : 65536)
+                | (composer.changedInstance(onStart) ? 1048576 : 524288)
+                | (composer.changedInstance(onActivate) ? 8388608 : 4194304);
 
         // L receives bit 0 and whether the masked word differs from 4793490; when it returns false
         // no content is built and O is called instead.
-        if (composer.L(i1 & 1, (i1 & 4793491) != 4793490)) {
-            Q.D_2 appColors = (Q.D_2) composer.l(Q.F_2.a);
+        if (composer.shouldExecute((i1 & 4793491) != 4793490, i1 & 1)) {
+            Q.D_2 appColors = (Q.D_2) composer.consume(Q.F_2.a);
             CabinetScreensKt.showScaffold(
-                    c0.j.d(
+                    ComposableLambdaKt.rememberComposableLambda(
                             427351647,
-                            new PromoProductCard(selected, enabled, onStart, onToggleSelection, product, selectionEnabled, appColors, processing, onActivate),
-                            composer
+                            true,
+                            new PromoProductCard(selected, enabled, onStart, onToggleSelection, product, selectionEnabled, appColors, processing, onActivate), composer, 0
                     ),
                     composer,
                     6
             );
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
 
         // end is null-checked before use; when present, its d field receives every argument plus
         // the caller's unpacked i rather than i1.
-        U.o0_2 end = composer.s();
+        ScopeUpdateScope end = composer.endRestartGroup();
         if (end != null) {
-            end.d = new PromoProductContent(
+            end.updateScope(new PromoProductContent(
                     product,
                     selected,
                     selectionEnabled,
@@ -115,7 +125,7 @@ public abstract class AccountScreens {
                     onStart,
                     onActivate,
                     i
-            );
+            ));
         }
     }
 
@@ -145,17 +155,17 @@ public abstract class AccountScreens {
             boolean isLoading,
             Function0 onConfirm,
             Function0 onDismiss,
-            U.o_2 composer,
+            Composer composer,
             int i,
             int i1
     ) {
-        composer.U(-2131255279);
+        composer.startRestartGroup(-2131255279);
         // title is checked only when the 6 bits of i are clear, and confirmText only when the
         // 0x180 bits are clear; otherwise the caller's bits stand. message and onConfirm are
         // always checked, and onDismiss adds no bits.
-        int flags = ((i & 6) == 0 ? (composer.h(title) ? 4 : 2) | i : i) | (composer.h(message) ? 32 : 16);
+        int flags = ((i & 6) == 0 ? (composer.changed(title) ? 4 : 2) | i : i) | (composer.changed(message) ? 32 : 16);
         if ((i & 0x180) == 0) {
-            flags |= composer.h(confirmText) ? 256 : 128;
+            flags |= composer.changed(confirmText) ? 256 : 128;
         }
         // Bit 8 of i1 marks isLoading as defaulted. The flags then get 0xc00 without a check, and
         // inside the content branch isLoading is reset to false, so a caller passing true with
@@ -164,24 +174,24 @@ public abstract class AccountScreens {
         if (loadingDefault != 0) {
             flags |= 0xc00;
         } else if ((i & 0xc00) == 0) {
-            flags |= composer.i(isLoading) ? 2048 : 1024;
+            flags |= composer.changed(isLoading) ? 2048 : 1024;
         }
-        int flags1 = flags | (composer.j(onConfirm) ? 16384 : 8192);
+        int flags1 = flags | (composer.changedInstance(onConfirm) ? 16384 : 8192);
 
-        if (composer.L(flags1 & 1, (flags1 & 74899) != 74898)) {
+        if (composer.shouldExecute((flags1 & 74899) != 74898, flags1 & 1)) {
             if (loadingDefault != 0) {
                 isLoading = false;
             }
             // The container color is the p field of the current Q.D_2 palette, the same field
             // PromoScreen uses for its confirmation dialog.
-            long containerColor = ((Q.D_2) composer.l(Q.F_2.a)).p;
+            long containerColor = ((Q.D_2) composer.consume(Q.F_2.a)).p;
             Q.S0_2.a(
                     onDismiss,
-                    c0.j.d(-777448359, new FocusableView(onDismiss, onConfirm, confirmText, isLoading), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-777448359, true, new FocusableView(onDismiss, onConfirm, confirmText, isLoading), composer, 0),
                     null,
-                    c0.j.d(1729649115, new StockScreenLambda2(13, onDismiss), composer),
-                    c0.j.d(-58220707, new TextSection(title, 17), composer),
-                    c0.j.d(-952155618, new TextSection(message, 18), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1729649115, true, new StockScreenLambda2(13, onDismiss), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-58220707, true, new TextSection(title, 17), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-952155618, true, new TextSection(message, 18), composer, 0),
                     null,
                     containerColor,
                     0L,
@@ -194,14 +204,14 @@ public abstract class AccountScreens {
                     16020
             );
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
 
-        U.o0_2 end = composer.s();
+        ScopeUpdateScope end = composer.endRestartGroup();
         if (end != null) {
             // ShopFormLambda receives i1 as well, so the defaulted-isLoading marker travels with
             // the arguments.
-            end.d = new ShopFormLambda(title, message, confirmText, isLoading, onConfirm, onDismiss, i, i1);
+            end.updateScope(new ShopFormLambda(title, message, confirmText, isLoading, onConfirm, onDismiss, i, i1));
         }
     }
 
@@ -210,15 +220,15 @@ public abstract class AccountScreens {
      * productKeysState, a nullable list; a non-null value shows the confirmation dialog at the
      * end.
      */
-    public static final void PromoScreen(CabinetViewModel viewModel, U.o_2 composer, int i) {
+    public static final void PromoScreen(CabinetViewModel viewModel, Composer composer, int i) {
         // Only the state holders are taken here; their values are read later with getValue inside
         // the branches that need them.
-        U.f0_2 errorState = viewModel.promoError;
-        U.f0_2 loadingState = viewModel.promoLoading;
-        composer.U(1658989402);
-        int i1 = i | (composer.j(viewModel) ? 4 : 2);
+        MutableState errorState = viewModel.promoError;
+        MutableState loadingState = viewModel.promoLoading;
+        composer.startRestartGroup(1658989402);
+        int i1 = i | (composer.changedInstance(viewModel) ? 4 : 2);
 
-        if (composer.L(i1 & 1, (i1 & 3) != 2)) {
+        if (composer.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             PromoProductsPage page = (PromoProductsPage) viewModel.promoPage.getValue();
             Set selectedIds = viewModel.getSelectedIds();
             boolean selectionEmpty = selectedIds.isEmpty();
@@ -229,98 +239,98 @@ public abstract class AccountScreens {
             boolean processingEmpty = ((Set) viewModel.processingPromoIds.getValue()).isEmpty();
             boolean isProcessing = !processingEmpty;
 
-            Object productKeys = composer.I();
-            U.S_2 empty = U.k_2.a;
+            Object productKeys = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (productKeys == empty) {
-                productKeys = U.b_2.q(null);
-                composer.d0(productKeys);
+                productKeys = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(productKeys);
             }
-            U.X_2 productKeysState = (U.X_2) productKeys;
+            MutableState productKeysState = (MutableState) productKeys;
 
             // The action passed to PromoProductsScreen is rebuilt whenever hasSelection flips or
             // viewModel changes, so it always captures the current flag.
-            boolean backChanged = composer.i(hasSelection) | composer.j(viewModel);
-            Object rememberedValue = composer.I();
+            boolean backChanged = composer.changed(hasSelection) | composer.changedInstance(viewModel);
+            Object rememberedValue = composer.rememberedValue();
             if (backChanged || rememberedValue == empty) {
                 rememberedValue = new ActionLambda2(1, viewModel, hasSelection);
-                composer.d0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             PromoProductsScreen(false, (Function0) rememberedValue, composer, 0, 1);
 
             // initialKeys is derived from listState through StyleLambda and built only once. Its
             // Boolean, reachedEnd, and page.nextPage (null when there is no page) go with
-            // PromoProductsLoader to U.b_2.g. The loader itself is rebuilt when page or viewModel
+            // PromoProductsLoader to EffectsKt.LaunchedEffect. The loader itself is rebuilt when page or viewModel
             // changes.
             C.B_2 listState = C.E_2.a(composer);
-            Object initialKeysState = composer.I();
+            Object initialKeysState = composer.rememberedValue();
             if (initialKeysState == empty) {
-                initialKeysState = U.b_2.n(new StyleLambda(14, listState));
-                composer.d0(initialKeysState);
+                initialKeysState = SnapshotStateKt.derivedStateOf(new StyleLambda(14, listState));
+                composer.updateRememberedValue(initialKeysState);
             }
-            U.O0_2 initialKeys = (U.O0_2) initialKeysState;
+            State initialKeys = (State) initialKeysState;
             Boolean reachedEnd = (Boolean) initialKeys.getValue();
             Integer nextPage = page != null ? page.nextPage : null;
-            boolean loaderChanged = composer.j(page) | composer.j(viewModel);
-            Object loader = composer.I();
+            boolean loaderChanged = composer.changedInstance(page) | composer.changedInstance(viewModel);
+            Object loader = composer.rememberedValue();
             if (loaderChanged || loader == empty) {
                 loader = new PromoProductsLoader(page, viewModel, initialKeys, null);
-                composer.d0(loader);
+                composer.updateRememberedValue(loader);
             }
-            U.b_2.g(reachedEnd, nextPage, (Function2) loader, composer);
+            EffectsKt.LaunchedEffect(reachedEnd, nextPage, (Function2) loader, composer, 0);
 
             // Opens the outer full-size box. Node steps always run in this order: W; then m with
             // the node factory when O is true, or g0 otherwise; then set the policy, the locals,
             // the group key (only when O is true or the stored value differs from groupId), and
-            // the modifier. The q(true) just before SnackbarMessage closes this box.
+            // the modifier. The endNode() just before SnackbarMessage closes this box.
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             g0.p_2 fillModifier = A.b_2.m(fillMaxSize);
             g0.h_2 alignment = g0.c_2.d;
             C0.J_2 boxPolicy = A.p_2.d(alignment, false);
-            int groupId = composer.P;
-            U.i0_2 hostMap = composer.n();
+            int groupId = composer.getCompoundKeyHash();
+            CompositionLocalMap hostMap = composer.getCurrentCompositionLocalMap();
             g0.p_2 mergedModifier = g0.a_2.c(composer, fillModifier);
             E0.h_2 nodeFactory = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.g_2 setPolicy = E0.i_2.f;
-            U.b_2.u(composer, setPolicy, boxPolicy);
+            util.ComposeUtils.set(composer, setPolicy, boxPolicy);
             E0.g_2 setLocals = E0.i_2.e;
-            U.b_2.u(composer, setLocals, hostMap);
+            util.ComposeUtils.set(composer, setLocals, hostMap);
             E0.g_2 setKey = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), groupId)) {
-                s.d_2.i(groupId, composer, groupId, setKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
+                util.BitUtils.applyCompositeKeyHash(groupId, composer, groupId, setKey);
             }
             E0.g_2 setModifier = E0.i_2.d;
-            U.b_2.u(composer, setModifier, mergedModifier);
+            util.ComposeUtils.set(composer, setModifier, mergedModifier);
 
             // Inner full-size column for the header and body, opened with the same steps. The
-            // q(true) right after the body branches closes it, before the overlays are added to
+            // endNode() right after the body branches closes it, before the overlays are added to
             // the outer box.
             A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
-            int columnGroupId = composer.P;
-            U.i0_2 columnHostMap = composer.n();
+            int columnGroupId = composer.getCompoundKeyHash();
+            CompositionLocalMap columnHostMap = composer.getCurrentCompositionLocalMap();
             g0.p_2 columnModifier = g0.a_2.c(composer, fillMaxSize);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setPolicy, columnPolicy);
-            U.b_2.u(composer, setLocals, columnHostMap);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnGroupId)) {
-                s.d_2.i(columnGroupId, composer, columnGroupId, setKey);
+            util.ComposeUtils.set(composer, setPolicy, columnPolicy);
+            util.ComposeUtils.set(composer, setLocals, columnHostMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnGroupId)) {
+                util.BitUtils.applyCompositeKeyHash(columnGroupId, composer, columnGroupId, setKey);
             }
-            U.b_2.u(composer, setModifier, columnModifier);
+            util.ComposeUtils.set(composer, setModifier, columnModifier);
 
             // With a selection the header is PromoSelectionRow, otherwise PromoTopBar; each branch
-            // opens a T group with its own key and closes it with q(false).
+            // opens a T group with its own key and closes it with endReplaceGroup().
             if (!selectionEmpty) {
-                composer.T(-1921727154);
+                composer.startReplaceGroup(-1921727154);
                 int selectionCount = selectedIds.size();
                 List assetKeys;
                 int assetCount;
@@ -332,28 +342,28 @@ public abstract class AccountScreens {
                     assetCount = 0;
                 }
 
-                boolean clearChanged = composer.j(viewModel);
-                Object rememberedClear = composer.I();
+                boolean clearChanged = composer.changedInstance(viewModel);
+                Object rememberedClear = composer.rememberedValue();
                 if (clearChanged || rememberedClear == empty) {
                     // BackCallback names viewModel's clearPromoSelection; like the three bound
                     // actions below it, it is rebuilt only when viewModel changes.
                     BackCallback callback = new BackCallback(0, viewModel, CabinetViewModel.class, "clearPromoSelection", "clearPromoSelection()V", 0, 0, 26);
-                    composer.d0(callback);
+                    composer.updateRememberedValue(callback);
                     rememberedClear = callback;
                 }
                 Function0 clearAction = (Function0) rememberedClear;
 
-                boolean selectAllChanged = composer.j(viewModel);
-                Object rememberedSelectAll = composer.I();
+                boolean selectAllChanged = composer.changedInstance(viewModel);
+                Object rememberedSelectAll = composer.rememberedValue();
                 if (selectAllChanged || rememberedSelectAll == empty) {
                     BackCallback callback = new BackCallback(0, viewModel, CabinetViewModel.class, "selectAllPromo", "selectAllPromo()V", 0, 0, 27);
-                    composer.d0(callback);
+                    composer.updateRememberedValue(callback);
                     rememberedSelectAll = callback;
                 }
                 PromoSelectionRow(selectionCount, assetCount, processingEmpty, clearAction, (Function0) rememberedSelectAll, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.T(-1921419200);
+                composer.startReplaceGroup(-1921419200);
                 PromoInfo promoInfo;
                 String promoTitle;
                 // Falls back to the literal title when the page, its promo or the promo title is
@@ -363,28 +373,28 @@ public abstract class AccountScreens {
                 }
                 boolean loading = (Boolean) loadingState.getValue();
 
-                boolean closeChanged = composer.j(viewModel);
-                Object rememberedClose = composer.I();
+                boolean closeChanged = composer.changedInstance(viewModel);
+                Object rememberedClose = composer.rememberedValue();
                 if (closeChanged || rememberedClose == empty) {
                     BackCallback callback = new BackCallback(0, viewModel, CabinetViewModel.class, "closePromo", "closePromo()V", 0, 0, 28);
-                    composer.d0(callback);
+                    composer.updateRememberedValue(callback);
                     rememberedClose = callback;
                 }
                 Function0 closePromo = (Function0) rememberedClose;
 
-                boolean loadChanged = composer.j(viewModel);
-                Object rememberedLoad = composer.I();
+                boolean loadChanged = composer.changedInstance(viewModel);
+                Object rememberedLoad = composer.rememberedValue();
                 if (loadChanged || rememberedLoad == empty) {
                     BackCallback callback = new BackCallback(0, viewModel, CabinetViewModel.class, "loadPromo", "loadPromo()V", 0, 0, 29);
-                    composer.d0(callback);
+                    composer.updateRememberedValue(callback);
                     rememberedLoad = callback;
                 }
                 PromoTopBar(promoTitle, loading, closePromo, (Function0) rememberedLoad, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
 
             if (page != null) {
-                composer.T(-1921124979);
+                composer.startReplaceGroup(-1921124979);
                 float horizontal = 20;
                 // Bottom padding is 96 with a selection, otherwise 24. The bar drawn over the list
                 // is 52 high plus 14 above and below, 80 in all, so it fits under 96. Sides get
@@ -400,117 +410,117 @@ public abstract class AccountScreens {
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 // The list content captures five changing inputs and is rebuilt when any of them
                 // changes; productKeysState is the same remembered object on every pass.
-                boolean listChanged = composer.j(page) | composer.i(hasSelection) | composer.j(selectedIds) | composer.j(viewModel) | composer.i(isProcessing);
-                Object listContent = composer.I();
+                boolean listChanged = composer.changedInstance(page) | composer.changed(hasSelection) | composer.changedInstance(selectedIds) | composer.changedInstance(viewModel) | composer.changed(isProcessing);
+                Object listContent = composer.rememberedValue();
                 if (listChanged || listContent == empty) {
                     listContent = new PromoListContent(page, viewModel, hasSelection, selectedIds, isProcessing, productKeysState);
-                    composer.d0(listContent);
+                    composer.updateRememberedValue(listContent);
                 }
                 P2.m_2.c(weight, listState, contentPadding, spacing, null, null, false, null, (Function1) listContent, composer, 24576, 488);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 // Without a page, an error message takes priority over the loader, and its retry
                 // action calls loadPromo.
                 if ((String) errorState.getValue() != null) {
-                    composer.T(-1585875145);
+                    composer.startReplaceGroup(-1585875145);
                     String promoError = (String) errorState.getValue();
 
-                    boolean retryChanged = composer.j(viewModel);
-                    Object rememberedError = composer.I();
+                    boolean retryChanged = composer.changedInstance(viewModel);
+                    Object rememberedError = composer.rememberedValue();
                     if (retryChanged || rememberedError == empty) {
                         ViewModelAction action = new ViewModelAction(0, viewModel, CabinetViewModel.class, "loadPromo", "loadPromo()V", 0, 0, 0);
-                        composer.d0(action);
+                        composer.updateRememberedValue(action);
                         rememberedError = action;
                     }
                     ActionScreensKt.ErrorView(promoError, (Function0) rememberedError, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T(-1585872482);
-                    // Full-size box holding the indicator; q(true) closes the box and then
-                    // q(false) closes the T group, in that order.
+                    composer.startReplaceGroup(-1585872482);
+                    // Full-size box holding the indicator; endNode() closes the box and then
+                    // endReplaceGroup() closes the T group, in that order.
                     C0.J_2 loadingPolicy = A.p_2.d(g0.c_2.h, false);
-                    int loaderGroupId = composer.P;
-                    U.i0_2 loaderHostMap = composer.n();
+                    int loaderGroupId = composer.getCompoundKeyHash();
+                    CompositionLocalMap loaderHostMap = composer.getCurrentCompositionLocalMap();
                     g0.p_2 loaderModifier = g0.a_2.c(composer, fillMaxSize);
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.b_2.u(composer, setPolicy, loadingPolicy);
-                    U.b_2.u(composer, setLocals, loaderHostMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), loaderGroupId)) {
-                        s.d_2.i(loaderGroupId, composer, loaderGroupId, setKey);
+                    util.ComposeUtils.set(composer, setPolicy, loadingPolicy);
+                    util.ComposeUtils.set(composer, setLocals, loaderHostMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loaderGroupId)) {
+                        util.BitUtils.applyCompositeKeyHash(loaderGroupId, composer, loaderGroupId, setKey);
                     }
-                    U.b_2.u(composer, setModifier, loaderModifier);
+                    util.ComposeUtils.set(composer, setModifier, loaderModifier);
                     Q.N0_2.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             }
-            composer.q(true);
+            composer.endNode();
 
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The overlay indicator appears only once a page exists, and then only while loading
             // or while any promo id is processing; before that, the loader in the body covers
             // loading. The empty branch still opens a group, so both paths end at the same
-            // q(false).
+            // endReplaceGroup().
             if (page != null && ((Boolean) loadingState.getValue() || !processingEmpty)) {
-                composer.T(-977279733);
+                composer.startReplaceGroup(-977279733);
                 Q.N0_2.c(0.0F, 0, 0, 30, 0L, 0L, composer, boxScope.a(androidx.compose.foundation.layout.c_2.a, g0.c_2.e));
             } else {
-                composer.T(-994017842);
+                composer.startReplaceGroup(-994017842);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
             // Bottom bar: full width, aligned by g0.c_2.k within the box, with its background from
             // the palette's n field and padding of 20 and 14. It is its own box, closed by the
-            // first q(true) after the button.
+            // first endNode() after the button.
             if (!selectionEmpty) {
-                composer.T(-977136854);
+                composer.startReplaceGroup(-977136854);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 g0.p_2 bottomModifier = boxScope.a(fillMaxWidth, g0.c_2.k);
-                U.P0_2 localColors = Q.F_2.a;
+                ProvidableCompositionLocal localColors = Q.F_2.a;
                 g0.p_2 barModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(bottomModifier,
-                        ((Q.D_2) composer.l(localColors)).n, n0.G_2.a_3), 20, 14);
+                        ((Q.D_2) composer.consume(localColors)).n, n0.G_2.a_3), 20, 14);
                 C0.J_2 promoPolicy = A.p_2.d(alignment, false);
-                int promoGroupId = composer.P;
-                U.i0_2 promoHostMap = composer.n();
+                int promoGroupId = composer.getCompoundKeyHash();
+                CompositionLocalMap promoHostMap = composer.getCurrentCompositionLocalMap();
                 g0.p_2 promoBarModifier = g0.a_2.c(composer, barModifier);
-                composer.W();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                U.b_2.u(composer, setPolicy, promoPolicy);
-                U.b_2.u(composer, setLocals, promoHostMap);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), promoGroupId)) {
-                    s.d_2.i(promoGroupId, composer, promoGroupId, setKey);
+                util.ComposeUtils.set(composer, setPolicy, promoPolicy);
+                util.ComposeUtils.set(composer, setLocals, promoHostMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), promoGroupId)) {
+                    util.BitUtils.applyCompositeKeyHash(promoGroupId, composer, promoGroupId, setKey);
                 }
-                U.b_2.u(composer, setModifier, promoBarModifier);
+                util.ComposeUtils.set(composer, setModifier, promoBarModifier);
 
                 // The button is 52 high and receives processingEmpty. Its action is rebuilt when
                 // selectedIds changes and gets both the selection and productKeysState.
-                Q.m_2 buttonColors = Q.n_2.a(((Q.D_2) composer.l(localColors)).y, ((Q.D_2) composer.l(localColors)).z, composer);
+                Q.m_2 buttonColors = Q.n_2.a(((Q.D_2) composer.consume(localColors)).y, ((Q.D_2) composer.consume(localColors)).z, composer);
                 g0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 52);
-                boolean dialogChanged = composer.j(selectedIds);
-                Object openDialog = composer.I();
+                boolean dialogChanged = composer.changedInstance(selectedIds);
+                Object openDialog = composer.rememberedValue();
                 if (dialogChanged || openDialog == empty) {
                     openDialog = new SelectionDialogAction(17, selectedIds, productKeysState);
-                    composer.d0(openDialog);
+                    composer.updateRememberedValue(openDialog);
                 }
                 Q.S0_2.b((Function0) openDialog, buttonModifier, processingEmpty, null, buttonColors, null, null,
-                        c0.j.d(-1118572084, new SelectionButtonContent(12, selectedIds), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(-1118572084, true, new SelectionButtonContent(12, selectedIds), composer, 0), composer,
                         805306416, 488);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.T(-994017842);
-                composer.q(false);
+                composer.startReplaceGroup(-994017842);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
 
             // Only the view model's bits of i1, masked by 14, are forwarded.
             SnackbarMessage(viewModel, composer, i1 & 14);
@@ -519,9 +529,9 @@ public abstract class AccountScreens {
             // empty group whose key is one lower than the dialog branch's.
             List confirmKeys = (List) productKeysState.getValue();
             if (confirmKeys == null) {
-                composer.T(770950726);
+                composer.startReplaceGroup(770950726);
             } else {
-                composer.T(770950727);
+                composer.startReplaceGroup(770950727);
                 int removedCount = confirmKeys.size();
                 PromoInfo promoInfo2;
                 String promoTitle2;
@@ -556,34 +566,34 @@ public abstract class AccountScreens {
                     }
                 }
 
-                long dialogColor = ((Q.D_2) composer.l(Q.F_2.a)).p;
+                long dialogColor = ((Q.D_2) composer.consume(Q.F_2.a)).p;
                 // The cancel action has no inputs, so it is built once and always refers to the
                 // same productKeysState.
-                Object rememberedCancel = composer.I();
+                Object rememberedCancel = composer.rememberedValue();
                 if (rememberedCancel == empty) {
                     rememberedCancel = new StateResetAction(27, productKeysState);
-                    composer.d0(rememberedCancel);
+                    composer.updateRememberedValue(rememberedCancel);
                 }
                 // Dialog slots: OverviewContentLambda gets viewModel, the pending keys and the
                 // state; ScreenContentLambda2 gets the state; the prompt gets the key count;
                 // ScreenContent gets singleProduct and the title. The color is the palette's p
                 // field, as in PromoHeader.
                 Q.S0_2.a((Function0) rememberedCancel,
-                        c0.j.d(-830902557, new OverviewContentLambda(viewModel, confirmKeys, productKeysState, 12), composer), null,
-                        c0.j.d(-1371332063, new ScreenContentLambda2(10, productKeysState), composer),
-                        c0.j.d(-1911761569, new RemoveItemsPromptLambda(removedCount), composer),
-                        c0.j.d(-34492674, new ScreenContent(15, singleProduct, promoTitle2), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-830902557, true, new OverviewContentLambda(viewModel, confirmKeys, productKeysState, 12), composer, 0), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1371332063, true, new ScreenContentLambda2(10, productKeysState), composer, 0),
+                        ComposableLambdaKt.rememberComposableLambda(-1911761569, true, new RemoveItemsPromptLambda(removedCount), composer, 0),
+                        ComposableLambdaKt.rememberComposableLambda(-34492674, true, new ScreenContent(15, singleProduct, promoTitle2), composer, 0), null,
                         dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
 
-        U.o0_2 end = composer.s();
+        ScopeUpdateScope end = composer.endRestartGroup();
         if (end != null) {
             // DashboardLambda receives viewModel and the unpacked i.
-            end.d = new DashboardLambda(viewModel, i, 16);
+            end.updateScope(new DashboardLambda(viewModel, i, 16));
         }
     }
 

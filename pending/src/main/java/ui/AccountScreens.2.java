@@ -3,12 +3,20 @@
  * stock-preview dialog, a pricing-shop bar, a selectable shop row, a stock-shop header, a
  * text-entry dialog, a warehouse list and two small text helpers. Every method follows the same
  * three steps: it folds per-argument checks on the composer into a `dirty` bitmask on top of
- * `changed`, and passes `dirty & 1` plus a mask test to `composer.L`. It then either builds its UI
- * or calls `composer.O()`. Finally it stores a new lambda object, carrying the original arguments
- * and `changed`, on whatever `composer.s()` returns when that is non-null.
+ * `changed`, and passes `dirty & 1` plus a mask test to `composer.shouldExecute`. It then either builds its UI
+ * or calls `composer.skipToGroupEnd()`. Finally it stores a new lambda object, carrying the original arguments
+ * and `changed`, on whatever `composer.endRestartGroup()` returns when that is non-null.
  */
 package ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
@@ -38,50 +46,50 @@ import app.viewmodel.ScreenContent;
 public abstract class AccountScreens {
 
     // Cached composable lambda singletons.
-    public static final c0.d_2 lambda1;
-    public static final c0.d_2 lambda2;
-    public static final c0.d_2 lambda3;
+    public static final ComposableLambda lambda1;
+    public static final ComposableLambda lambda2;
+    public static final ComposableLambda lambda3;
     /**
      * Used as the title argument of the dialog that StockShopsRow builds.
      */
-    public static final c0.d_2 shopsDialogTitle;
-    public static final c0.d_2 lambda4;
-    public static final c0.d_2 lambda5;
-    public static final c0.d_2 lambda6;
-    public static final c0.d_2 lambda7;
-    public static final c0.d_2 lambda8;
-    public static final c0.d_2 lambda9;
-    public static final c0.d_2 lambda10;
-    public static final c0.d_2 lambda11;
-    public static final c0.d_2 lambda12;
-    public static final c0.d_2 lambda13;
-    public static final c0.d_2 lambda14;
-    public static final c0.d_2 lambda15;
-    public static final c0.d_2 lambda16;
-    public static final c0.d_2 lambda17;
-    public static final c0.d_2 lambda18;
-    public static final c0.d_2 lambda19;
-    public static final c0.d_2 lambda20;
-    public static final c0.d_2 lambda21;
-    public static final c0.d_2 lambda22;
-    public static final c0.d_2 lambda23;
-    public static final c0.d_2 lambda24;
-    public static final c0.d_2 lambda25;
-    public static final c0.d_2 lambda26;
-    public static final c0.d_2 lambda27;
-    public static final c0.d_2 lambda28;
+    public static final ComposableLambda shopsDialogTitle;
+    public static final ComposableLambda lambda4;
+    public static final ComposableLambda lambda5;
+    public static final ComposableLambda lambda6;
+    public static final ComposableLambda lambda7;
+    public static final ComposableLambda lambda8;
+    public static final ComposableLambda lambda9;
+    public static final ComposableLambda lambda10;
+    public static final ComposableLambda lambda11;
+    public static final ComposableLambda lambda12;
+    public static final ComposableLambda lambda13;
+    public static final ComposableLambda lambda14;
+    public static final ComposableLambda lambda15;
+    public static final ComposableLambda lambda16;
+    public static final ComposableLambda lambda17;
+    public static final ComposableLambda lambda18;
+    public static final ComposableLambda lambda19;
+    public static final ComposableLambda lambda20;
+    public static final ComposableLambda lambda21;
+    public static final ComposableLambda lambda22;
+    public static final ComposableLambda lambda23;
+    public static final ComposableLambda lambda24;
+    public static final ComposableLambda lambda25;
+    public static final ComposableLambda lambda26;
+    public static final ComposableLambda lambda27;
+    public static final ComposableLambda lambda28;
 
     /**
      * Lays out a column with a header row (marketplace icon, spacer, title), then one status line,
      * then one promoLine call per entry in shop.lines, then an optional "no products" message.
      */
-    public static final void PromoShopCard(PromoShop shop, U.o_2 composer, int changed) {
-        composer.U(-926913680);
-        // The shop contributes 4 when composer.j(shop) is true and 2 otherwise. With changed = 0
+    public static final void PromoShopCard(PromoShop shop, Composer composer, int changed) {
+        composer.startRestartGroup(-926913680);
+        // The shop contributes 4 when composer.changedInstance(shop) is true and 2 otherwise. With changed = 0
         // and a false check, dirty = 2, so dirty & 3 equals 2 and the second argument to
-        // composer.L is false.
-        int dirty = changed | (composer.j(shop) ? 4 : 2);
-        if (composer.L(dirty & 1, (dirty & 3) != 2)) {
+        // composer.shouldExecute is false.
+        int dirty = changed | (composer.changedInstance(shop) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             float vertical = 8;
             float horizontal = 4;
             g0.m_2 modifier = g0.m_2.b;
@@ -90,48 +98,48 @@ public abstract class AccountScreens {
             g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontal, vertical, horizontal, 0.0F, 8);
             // Each node block below runs in a fixed order: read the key hash, locals and modifier,
             // then create or reuse the node, then apply policy, locals, key hash and modifier.
-            // Each block is closed by a later composer.q(true).
+            // Each block is closed by a later composer.endNode().
             A.y_2 columnPolicy = A.w_2.a(A.i_2.g(6), g0.c_2.p, composer, 6);
-            int columnKeyHash = composer.P;
-            U.i0_2 columnLocals = composer.n();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 columnModifier = g0.a_2.c(composer, paddedModifier);
             E0.j.a.getClass();
             E0.h_2 nodeConstructor = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.g_2 setPolicy = E0.i_2.f;
-            U.b_2.u(composer, setPolicy, columnPolicy);
+            util.ComposeUtils.set(composer, setPolicy, columnPolicy);
             E0.g_2 setLocals = E0.i_2.e;
-            U.b_2.u(composer, setLocals, columnLocals);
+            util.ComposeUtils.set(composer, setLocals, columnLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            // The key hash is written only when composer.O is true or the value from composer.I()
+            // The key hash is written only when composer.inserting is true or the value from composer.rememberedValue()
             // differs from columnKeyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
-                s.d_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
-            U.b_2.u(composer, setModifier, columnModifier);
+            util.ComposeUtils.set(composer, setModifier, columnModifier);
             g0.g_2 centerVertically = g0.c_2.n;
             A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.P;
-            U.i0_2 rowLocals = composer.n();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setPolicy, rowPolicy);
-            U.b_2.u(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
-                s.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            util.ComposeUtils.set(composer, setPolicy, rowPolicy);
+            util.ComposeUtils.set(composer, setLocals, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            U.b_2.u(composer, setModifier, rowModifier);
+            util.ComposeUtils.set(composer, setModifier, rowModifier);
             // The shop's fields are read once into locals, and both the header and the status
             // choice use these locals.
             String marketplace = shop.marketplace;
@@ -152,7 +160,7 @@ public abstract class AccountScreens {
             // The kept parts are handed to CollectionsKt.joinToString$default with " · " as the separator to form the
             // single header title.
             String title = CollectionsKt.joinToString$default(CollectionsKt.filterNotNull(arrayList), " · ", null, null, null, 62);
-            P0.L_2 textStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).i;
+            P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).i;
             T0.j fontWeight = T0.j.h;
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
@@ -163,53 +171,53 @@ public abstract class AccountScreens {
                     composer, 196608, 3120, 55260);
             // This closes the header row's node block, so the status line and promo lines that
             // follow sit in the outer column.
-            composer.q(true);
+            composer.endNode();
             // Status line: the error first, then the status, then the last update time.
             PromoStatusText(!StringsKt.isBlank(error) ? error
                     : !StringsKt.isBlank(status) ? status
                     : !StringsKt.isBlank(updatedAt) ? "Обновлено ".concat(updatedAt)
                     : "Акции ещё не собраны",
                     composer, 0);
-            // The loop is bracketed by composer.T and composer.q(false) and renders the lines in
+            // The loop is bracketed by composer.startReplaceGroup and composer.endReplaceGroup() and renders the lines in
             // list order. An empty list produces nothing between the two calls.
-            composer.T(1985018345);
+            composer.startReplaceGroup(1985018345);
             for (PromoLine promoLine : shop.lines) {
                 promoLine(promoLine, composer, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The message needs the same error check to hold that makes the status line skip the
             // error. So "this shop has no products in promotions" and the error text never appear
             // together.
             if (shop.products.isEmpty() && StringsKt.isBlank(error)) {
-                composer.T(1985021835);
+                composer.startReplaceGroup(1985021835);
                 PromoStatusText("Товаров этого магазина в акциях нет.", composer, 6);
             } else {
-                // Both branches call composer.T with distinct keys, so the shared
-                // composer.q(false) after the if/else is paired either way.
-                composer.T(1396441384);
+                // Both branches call composer.startReplaceGroup with distinct keys, so the shared
+                // composer.endReplaceGroup() after the if/else is paired either way.
+                composer.startReplaceGroup(1396441384);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         // The stored lambda captures the caller's `changed`, not the computed `dirty`, together
         // with the same shop.
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(changed, 15, shop);
+            scope.updateScope(new ContentLambda(changed, 15, shop));
         }
     }
 
-    public static final void StockShopPreview(StockShop stockShop, MasterPreview masterPreview, Function0 onConfirm, Function0 onDismiss, U.o_2 composer, int changed) {
-        composer.U(-1231814172);
+    public static final void StockShopPreview(StockShop stockShop, MasterPreview masterPreview, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1231814172);
         // Each parameter takes its own bit pair: shop 4/2, preview 32/16, onConfirm 256/128 and
         // onDismiss 2048/1024.
-        int dirty = changed | (composer.j(stockShop) ? 4 : 2) | (composer.j(masterPreview) ? 32 : 16) | (composer.j(onConfirm) ? 256 : 128)
-                | (composer.j(onDismiss) ? 2048 : 1024);
+        int dirty = changed | (composer.changedInstance(stockShop) ? 4 : 2) | (composer.changedInstance(masterPreview) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128)
+                | (composer.changedInstance(onDismiss) ? 2048 : 1024);
         // 0x493 is 1171, or 1024+128+16+2+1. The test is false only when all four parameters
         // report their low bit (2, 16, 128, 1024) and bit 0 is clear, for example dirty = 1170.
-        if (composer.L(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String str = masterPreview.title;
             // Without a title the shop's non-empty name parts are shown instead.
             if (str.length() == 0) {
@@ -227,300 +235,300 @@ public abstract class AccountScreens {
             // Worked example: total 10 and done 4 give 6, which goes into the body content
             // together with the preview.
             int remaining = masterPreview.total - masterPreview.done;
-            long containerColor = ((Q.D_2) composer.l(Q.F_2.a)).p;
+            long containerColor = ((Q.D_2) composer.consume(Q.F_2.a)).p;
             // onDismiss is passed both as the first argument and inside the dismiss slot, and
             // onConfirm only inside the confirm slot. The flags term dirty >> 9 & 0xe moves
             // onDismiss's 2048/1024 bits down to 4/2. For example, 2048 >> 9 = 4 and 4 & 0xe = 4,
             // which is then ORed with 0x1b0c30.
-            Q.S0_2.a(onDismiss, c0.j.d(1088135724, new StockScreenLambda2(8, onConfirm), composer), null,
-                    c0.j.d(653630126, new StockScreenLambda2(9, onDismiss), composer),
-                    c0.j.d(219124528, new TextContentLambda(str, 15), composer),
-                    c0.j.d(-2145611919, new MasterPreviewContent(masterPreview, remaining), composer), null, containerColor, 0L,
+            Q.S0_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1088135724, true, new StockScreenLambda2(8, onConfirm), composer, 0), null,
+                    ComposableLambdaKt.rememberComposableLambda(653630126, true, new StockScreenLambda2(9, onDismiss), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(219124528, true, new TextContentLambda(str, 15), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-2145611919, true, new MasterPreviewContent(masterPreview, remaining), composer, 0), null, containerColor, 0L,
                     0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 16020);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored lambda captures all four arguments and the original `changed`.
-            scope.d = new StockShopPreviewLambda(stockShop, masterPreview, onConfirm, onDismiss, changed, 4);
+            scope.updateScope(new StockShopPreviewLambda(stockShop, masterPreview, onConfirm, onDismiss, changed, 4));
         }
     }
 
-    public static final void PricingShopBar(PricingShop pricingShop, Function0 onClick, U.o_2 composer, int changed) {
-        composer.U(304781596);
-        // pricingShop is checked with composer.h, unlike the composer.j checks used for most other
-        // arguments here, and onClick with composer.j at 32/16.
-        int dirty = (composer.h(pricingShop) ? 4 : 2) | changed | (composer.j(onClick) ? 32 : 16);
+    public static final void PricingShopBar(PricingShop pricingShop, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(304781596);
+        // pricingShop is checked with composer.changed, unlike the composer.changedInstance checks used for most other
+        // arguments here, and onClick with composer.changedInstance at 32/16.
+        int dirty = (composer.changed(pricingShop) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         // 0x13 is 16+2+1. The test is false when both arguments report their low bits (2 and 16)
         // and bit 0 is clear.
-        if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The bar's content is a ShopCardLambda built from onClick and pricingShop and wrapped
             // by DashboardScreens.showScaffold. A differently ordered ShopCardLambda constructor
             // is used for the stored lambda below.
-            DashboardScreens.showScaffold(c0.j.d(-955448242, new ShopCardLambda(onClick, pricingShop), composer), composer, 6);
+            DashboardScreens.showScaffold(ComposableLambdaKt.rememberComposableLambda(-955448242, true, new ShopCardLambda(onClick, pricingShop), composer, 0), composer, 6);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShopCardLambda(pricingShop, onClick, changed);
+            scope.updateScope(new ShopCardLambda(pricingShop, onClick, changed));
         }
     }
 
-    public static final void ShopSelectionRow(TextSection textSection, boolean selected, boolean enabled, Function0 onClick, U.o_2 composer, int changed) {
-        composer.U(2004216940);
-        // The bit pairs are: textSection 4/2 via composer.h, selected 32/16 and enabled 256/128
-        // via composer.i, and onClick 2048/1024.
-        int dirty = changed | (composer.h(textSection) ? 4 : 2) | (composer.i(selected) ? 32 : 16) | (composer.i(enabled) ? 256 : 128)
-                | (composer.j(onClick) ? 2048 : 1024);
-        if (composer.L(dirty & 1, (dirty & 0x493) != 1170)) {
+    public static final void ShopSelectionRow(TextSection textSection, boolean selected, boolean enabled, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(2004216940);
+        // The bit pairs are: textSection 4/2 via composer.changed, selected 32/16 and enabled 256/128
+        // via composer.changed, and onClick 2048/1024.
+        int dirty = changed | (composer.changed(textSection) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             long backgroundColor;
             // A selected row uses the scheme's H color as its background. Further down, an
             // unselected indicator uses the same H color, so the row background and the indicator
             // swap colors with selection.
             if (selected) {
-                composer.T(1907137827);
-                backgroundColor = ((Q.D_2) composer.l(Q.F_2.a)).H;
+                composer.startReplaceGroup(1907137827);
+                backgroundColor = ((Q.D_2) composer.consume(Q.F_2.a)).H;
             } else {
-                composer.T(1907139571);
-                backgroundColor = ((Q.D_2) composer.l(Q.F_2.a)).p;
+                composer.startReplaceGroup(1907139571);
+                backgroundColor = ((Q.D_2) composer.consume(Q.F_2.a)).p;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The background is applied before the clickable modifier. A row with enabled false
             // still draws its full-width background but passes enabled into the clickable call.
             g0.p_2 clickableModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(fillElement, backgroundColor,
-                    ((Q.W0_2) composer.l(Q.X0_2.a)).c), enabled, null, onClick, 6);
+                    ((Q.W0_2) composer.consume(Q.X0_2.a)).c), enabled, null, onClick, 6);
             float spacing = 12;
             // The 12 used for horizontal padding is reused as the width of the spacer between the
             // indicator and the texts.
             g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(clickableModifier, spacing, 10);
             g0.g_2 centerVertically = g0.c_2.n;
             A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.P;
-            U.i0_2 rowLocals = composer.n();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 rowModifier = g0.a_2.c(composer, paddedModifier);
             E0.j.a.getClass();
             E0.h_2 nodeConstructor = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.g_2 setPolicy = E0.i_2.f;
-            U.b_2.u(composer, setPolicy, rowPolicy);
+            util.ComposeUtils.set(composer, setPolicy, rowPolicy);
             E0.g_2 setLocals = E0.i_2.e;
-            U.b_2.u(composer, setLocals, rowLocals);
+            util.ComposeUtils.set(composer, setLocals, rowLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
-                s.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
-            U.b_2.u(composer, setModifier, rowModifier);
+            util.ComposeUtils.set(composer, setModifier, rowModifier);
             g0.m_2 modifier = g0.m_2.b;
             // The indicator is an 18-size circle. A selected row adds a 6-size circle inside it,
             // drawn in the scheme's b color.
             g0.p_2 indicatorSize = androidx.compose.foundation.layout.c_2.h(modifier, 18);
             long indicatorColor;
             if (selected) {
-                composer.T(-872667633);
-                indicatorColor = ((Q.D_2) composer.l(Q.F_2.a)).a;
+                composer.startReplaceGroup(-872667633);
+                indicatorColor = ((Q.D_2) composer.consume(Q.F_2.a)).a;
             } else {
-                composer.T(-872666369);
-                indicatorColor = ((Q.D_2) composer.l(Q.F_2.a)).H;
+                composer.startReplaceGroup(-872666369);
+                indicatorColor = ((Q.D_2) composer.consume(Q.F_2.a)).H;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             H.d_2 circleShape = H.e_2.a;
             g0.p_2 indicatorModifier = androidx.compose.foundation.a_2.a(indicatorSize, indicatorColor, circleShape);
             C0.J_2 boxPolicy = A.p_2.d(g0.c_2.h, false);
-            int boxKeyHash = composer.P;
-            U.i0_2 boxLocals = composer.n();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 boxModifier = g0.a_2.c(composer, indicatorModifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setPolicy, boxPolicy);
-            U.b_2.u(composer, setLocals, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
-                s.d_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            util.ComposeUtils.set(composer, setPolicy, boxPolicy);
+            util.ComposeUtils.set(composer, setLocals, boxLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            U.b_2.u(composer, setModifier, boxModifier);
+            util.ComposeUtils.set(composer, setModifier, boxModifier);
             // A selected row gets a smaller inner dot.
             if (selected) {
-                composer.T(1062345913);
+                composer.startReplaceGroup(1062345913);
                 A.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 6),
-                        ((Q.D_2) composer.l(Q.F_2.a)).b, circleShape), composer, 0);
+                        ((Q.D_2) composer.consume(Q.F_2.a)).b, circleShape), composer, 0);
             } else {
-                composer.T(-1446399456);
+                composer.startReplaceGroup(-1446399456);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // This closes the indicator box, so the spacer and the text column are siblings of the
             // box inside the row.
-            composer.q(true);
+            composer.endNode();
             A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, spacing));
             A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
-            int columnKeyHash = composer.P;
-            U.i0_2 columnLocals = composer.n();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 columnModifier = g0.a_2.c(composer, modifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setPolicy, columnPolicy);
-            U.b_2.u(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
-                s.d_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            util.ComposeUtils.set(composer, setPolicy, columnPolicy);
+            util.ComposeUtils.set(composer, setLocals, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            U.b_2.u(composer, setModifier, columnModifier);
+            util.ComposeUtils.set(composer, setModifier, columnModifier);
             String str = textSection.title;
-            U.P0_2 typographyLocal = Q.E1_2.a;
-            P0.L_2 textStyle = ((Q.D1_2) composer.l(typographyLocal)).j_2;
+            ProvidableCompositionLocal typographyLocal = Q.E1_2.a;
+            P0.L_2 textStyle = ((Q.D1_2) composer.consume(typographyLocal)).j_2;
             // Only the title's font weight depends on selection: T0.j.h when selected, T0.j.f
             // otherwise.
             Q.y1_2.b(str, null, 0L, 0L, selected ? T0.j.h : T0.j.f, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                     65502);
             String str2 = textSection.subtitle;
-            P0.L_2 textStyle2 = ((Q.D1_2) composer.l(typographyLocal)).l;
+            P0.L_2 textStyle2 = ((Q.D1_2) composer.consume(typographyLocal)).l;
             // The subtitle uses the same color field and text style l as CaptionText.
-            Q.y1_2.b(str2, null, ((Q.D_2) composer.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer,
+            Q.y1_2.b(str2, null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer,
                     0, 0, 65530);
-            // The first composer.q(true) closes the text column and the second closes the row,
+            // The first composer.endNode() closes the text column and the second closes the row,
             // matching the order in which they were opened.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsLambda(textSection, selected, enabled, onClick, changed, 2);
+            scope.updateScope(new SettingsLambda(textSection, selected, enabled, onClick, changed, 2));
         }
     }
 
-    public static final void StockShopHeader(StockShop stockShop, U.o_2 composer, int changed) {
-        composer.U(1702284462);
-        int dirty = changed | (composer.j(stockShop) ? 4 : 2);
-        if (composer.L(dirty & 1, (dirty & 3) != 2)) {
+    public static final void StockShopHeader(StockShop stockShop, Composer composer, int changed) {
+        composer.startRestartGroup(1702284462);
+        int dirty = changed | (composer.changedInstance(stockShop) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             g0.g_2 centerVertically = g0.c_2.n;
             A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.P;
-            U.i0_2 rowLocals = composer.n();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             g0.m_2 modifier = g0.m_2.b;
             g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
             E0.j.a.getClass();
             E0.h_2 nodeConstructor = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.g_2 setPolicy = E0.i_2.f;
-            U.b_2.u(composer, setPolicy, rowPolicy);
+            util.ComposeUtils.set(composer, setPolicy, rowPolicy);
             E0.g_2 setLocals = E0.i_2.e;
-            U.b_2.u(composer, setLocals, rowLocals);
+            util.ComposeUtils.set(composer, setLocals, rowLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
-                s.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
-            U.b_2.u(composer, setModifier, rowModifier);
+            util.ComposeUtils.set(composer, setModifier, rowModifier);
             String marketplace = stockShop.marketplace;
             String details = stockShop.details;
             // Yandex Market shops use the short "ym" icon key.
             MarketplaceComposablesKt.MarketplaceIcon(Intrinsics.areEqual(marketplace, "yandex_market") ? "ym" : marketplace, 28, composer, 48);
             A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
             A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
-            int columnKeyHash = composer.P;
-            U.i0_2 columnLocals = composer.n();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 columnModifier = g0.a_2.c(composer, modifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setPolicy, columnPolicy);
-            U.b_2.u(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
-                s.d_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            util.ComposeUtils.set(composer, setPolicy, columnPolicy);
+            util.ComposeUtils.set(composer, setLocals, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            U.b_2.u(composer, setModifier, columnModifier);
+            util.ComposeUtils.set(composer, setModifier, columnModifier);
             // The shop name always renders. The details caption below is added only when details
             // is non-empty, so an empty value takes up no line.
             Q.y1_2.b(stockShop.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-                    ((Q.D1_2) composer.l(Q.E1_2.a)).j_2, composer, 0, 3072, 57342);
+                    ((Q.D1_2) composer.consume(Q.E1_2.a)).j_2, composer, 0, 3072, 57342);
             if (details.length() > 0) {
-                composer.T(1228525751);
+                composer.startReplaceGroup(1228525751);
                 Caption(details, composer, 0);
             } else {
-                composer.T(-614684774);
+                composer.startReplaceGroup(-614684774);
             }
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StockShopHeaderLambda(stockShop, changed);
+            scope.updateScope(new StockShopHeaderLambda(stockShop, changed));
         }
     }
 
-    public static final void StockShopsRow(Function0 onDismiss, Function1 onConfirm, U.o_2 composer, int changed) {
-        composer.U(552460831);
-        int dirty = changed | (composer.j(onConfirm) ? 32 : 16);
+    public static final void StockShopsRow(Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
+        composer.startRestartGroup(552460831);
+        int dirty = changed | (composer.changedInstance(onConfirm) ? 32 : 16);
         // Only onConfirm adds bits, at 32/16. onDismiss's bits can come only from the caller's
         // `changed`.
-        if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The entered text is remembered across recompositions.
-            Object remembered = composer.I();
-            // On first composition a new state holding "" is created and stored with composer.d0.
-            // Later passes get the same object back from composer.I(), so the typed text survives
+            Object remembered = composer.rememberedValue();
+            // On first composition a new state holding "" is created and stored with composer.updateRememberedValue.
+            // Later passes get the same object back from composer.rememberedValue(), so the typed text survives
             // recomposition.
-            if (remembered == U.k_2.a) {
-                remembered = U.b_2.q("");
-                composer.d0(remembered);
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            U.X_2 mutableState = (U.X_2) remembered;
-            long containerColor = ((Q.D_2) composer.l(Q.F_2.a)).p;
+            MutableState mutableState = (MutableState) remembered;
+            long containerColor = ((Q.D_2) composer.consume(Q.F_2.a)).p;
             // The same state object goes to both the confirm slot and the input slot, so the
             // confirm action sees whatever the input slot last wrote.
-            c0.d_2 confirmButton = c0.j.d(1332406375, new ScreenContent(1, onConfirm, mutableState), composer);
-            c0.d_2 dismissButton = c0.j.d(1450847849, new StockScreenLambda2(0, onDismiss), composer);
-            c0.d_2 inputContent = c0.j.d(1628510060, new ScreenContentLambda2(1, mutableState), composer);
+            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1332406375, true, new ScreenContent(1, onConfirm, mutableState), composer, 0);
+            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1450847849, true, new StockScreenLambda2(0, onDismiss), composer, 0);
+            ComposableLambda inputContent = ComposableLambdaKt.rememberComposableLambda(1628510060, true, new ScreenContentLambda2(1, mutableState), composer, 0);
             // The dialog's title slot is the static shopsDialogTitle field rather than a lambda
             // built here.
             Q.S0_2.a(onDismiss, confirmButton, null, dismissButton, shopsDialogTitle, inputContent, null, containerColor, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 16020);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Period(onDismiss, onConfirm, changed, 0);
+            scope.updateScope(new Period(onDismiss, onConfirm, changed, 0));
         }
     }
 
-    public static final void StockStateWarehouses(CabinetViewModel cabinetViewModel, StockState stockState, Function1 onSelect, U.o_2 composer, int changed) {
-        composer.U(1906865009);
+    public static final void StockStateWarehouses(CabinetViewModel cabinetViewModel, StockState stockState, Function1 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(1906865009);
         // The view model contributes 4/2 and the stock state 32/16. onSelect adds no bits of its
         // own.
-        int viewModelDirty = (composer.j(cabinetViewModel) ? 4 : 2) | changed;
-        boolean stateChanged = composer.j(stockState);
+        int viewModelDirty = (composer.changedInstance(cabinetViewModel) ? 4 : 2) | changed;
+        boolean stateChanged = composer.changedInstance(stockState);
         int minCapacity = 16;
         int dirty = viewModelDirty | (stateChanged ? 32 : 16);
         // 0x93 is 147, or 128+16+2+1. The test is false only for dirty = 146, where all three
         // report their low bits and bit 0 is clear.
-        if (composer.L(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Any non-null result counts as an error, whatever its contents.
             boolean hasError = cabinetViewModel.getEmailError() != null;
             Iterable<OwnWarehouse> warehouses = stockState.ownWarehouses;
@@ -536,66 +544,66 @@ public abstract class AccountScreens {
             }
             // The scaffold content receives the state, the error flag, the view model, the
             // id-to-name map and onSelect together.
-            DashboardScreens.showScaffold(c0.j.d(-1269986141, new StockShopsContent(stockState, hasError, cabinetViewModel, warehouseNames, onSelect),
-                    composer), composer, 6);
+            DashboardScreens.showScaffold(ComposableLambdaKt.rememberComposableLambda(-1269986141, true,
+                    new StockShopsContent(stockState, hasError, cabinetViewModel, warehouseNames, onSelect), composer, 0), composer, 6);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored lambda captures the three arguments and the original `changed`.
-            scope.d = new StockSnapshotScreen(cabinetViewModel, stockState, onSelect, changed, 0);
+            scope.updateScope(new StockSnapshotScreen(cabinetViewModel, stockState, onSelect, changed, 0));
         }
     }
 
-    public static final void SubtitleText(String str, U.o_2 composer, int changed) {
-        composer.U(1522804870);
+    public static final void SubtitleText(String str, Composer composer, int changed) {
+        composer.startRestartGroup(1522804870);
         int dirty;
-        // composer.h is asked only when bits 1 and 2 of changed are both clear. For example,
+        // composer.changed is asked only when bits 1 and 2 of changed are both clear. For example,
         // changed = 4 gives dirty = 4 with no query.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(str) ? 4 : 2);
+            dirty = changed | (composer.changed(str) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if (composer.L(dirty & 1, (dirty & 3) != 2)) {
-            P0.L_2 textStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).k;
-            long textColor = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
+            long textColor = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
             // dirty & 0xe forwards the string's bits, which are ORed with 0x30. The modifier adds
             // horizontal padding of 4.
             Q.y1_2.b(str, androidx.compose.foundation.layout.a_2.l(g0.m_2.b, 4, 0.0F, 2), textColor, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe | 0x30, 0, 65528);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelTextLambda(changed, 0, str);
+            scope.updateScope(new LabelTextLambda(changed, 0, str));
         }
     }
 
-    public static final void CaptionText(String str, U.o_2 composer, int changed) {
-        composer.U(-2114987219);
+    public static final void CaptionText(String str, Composer composer, int changed) {
+        composer.startRestartGroup(-2114987219);
         int dirty;
         // This uses the same conditional check as SubtitleText: changed = 2 gives dirty = 2
-        // without calling composer.h.
+        // without calling composer.changed.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(str) ? 4 : 2);
+            dirty = changed | (composer.changed(str) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if (composer.L(dirty & 1, (dirty & 3) != 2)) {
-            P0.L_2 textStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).l;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).l;
             // Only the string's bits (dirty & 0xe) are forwarded, with no modifier. The text takes
             // style l and the s_3 color, matching the subtitle in ShopSelectionRow.
-            Q.y1_2.b(str, null, ((Q.D_2) composer.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
+            Q.y1_2.b(str, null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe, 0, 65530);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelTextLambda(changed, 1, str);
+            scope.updateScope(new LabelTextLambda(changed, 1, str));
         }
     }
 }

@@ -4,11 +4,15 @@
  * types. The class is abstract and has only static members, so callers read the constants or call
  * DeviceItem without creating an instance. DeviceItem computes change bits from its three
  * arguments and the caller's flags, and uses them to decide whether to rebuild a card for one
- * login device or only call composer.O(). It then hands the scope returned by composer.s() a
+ * login device or only call composer.skipToGroupEnd(). It then hands the scope returned by composer.endRestartGroup() a
  * LoginDeviceLambda that holds the same arguments, so the item can run again later.
  */
 package ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 
 import common.SharedLambdaDispatcher;
@@ -23,140 +27,140 @@ public abstract class AccountScreens {
      * it, so look at the constructor call in the static block to see which helper a given field
      * wraps.
      */
-    public static final c0.d_2 cachedLambda1;
-    public static final c0.d_2 cachedLambda2;
-    public static final c0.d_2 cachedLambda3;
-    public static final c0.d_2 cachedLambda4;
-    public static final c0.d_2 cachedLambda5;
-    public static final c0.d_2 cachedLambda6;
-    public static final c0.d_2 cachedLambda7;
-    public static final c0.d_2 cachedLambda8;
-    public static final c0.d_2 cachedLambda9;
-    public static final c0.d_2 cachedLambda10;
-    public static final c0.d_2 cachedLambda11;
-    public static final c0.d_2 cachedLambda12;
-    public static final c0.d_2 cachedLambda13;
-    public static final c0.d_2 cachedLambda14;
-    public static final c0.d_2 cachedLambda15;
-    public static final c0.d_2 cachedLambda16;
-    public static final c0.d_2 cachedLambda17;
-    public static final c0.d_2 cachedLambda18;
-    public static final c0.d_2 cachedLambda19;
-    public static final c0.d_2 cachedLambda20;
-    public static final c0.d_2 cachedLambda21;
-    public static final c0.d_2 cachedLambda22;
-    public static final c0.d_2 cachedLambda23;
-    public static final c0.d_2 cachedLambda24;
-    public static final c0.d_2 cachedLambda25;
-    public static final c0.d_2 cachedLambda26;
-    public static final c0.d_2 cachedLambda27;
-    public static final c0.d_2 cachedLambda28;
-    public static final c0.d_2 cachedLambda29;
-    public static final c0.d_2 cachedLambda30;
-    public static final c0.d_2 cachedLambda31;
-    public static final c0.d_2 cachedLambda32;
-    public static final c0.d_2 cachedLambda33;
-    public static final c0.d_2 cachedLambda34;
-    public static final c0.d_2 cachedLambda35;
-    public static final c0.d_2 cachedLambda36;
-    public static final c0.d_2 cachedLambda37;
-    public static final c0.d_2 cachedLambda38;
-    public static final c0.d_2 cachedLambda39;
-    public static final c0.d_2 cachedLambda40;
-    public static final c0.d_2 cachedLambda41;
-    public static final c0.d_2 cachedLambda42;
-    public static final c0.d_2 cachedLambda43;
-    public static final c0.d_2 cachedLambda44;
-    public static final c0.d_2 cachedLambda45;
-    public static final c0.d_2 cachedLambda46;
-    public static final c0.d_2 cachedLambda47;
-    public static final c0.d_2 cachedLambda48;
-    public static final c0.d_2 cachedLambda49;
-    public static final c0.d_2 cachedLambda50;
-    public static final c0.d_2 cachedLambda51;
-    public static final c0.d_2 cachedLambda52;
-    public static final c0.d_2 cachedLambda53;
-    public static final c0.d_2 cachedLambda54;
-    public static final c0.d_2 cachedLambda55;
-    public static final c0.d_2 cachedLambda56;
-    public static final c0.d_2 cachedLambda57;
-    public static final c0.d_2 cachedLambda58;
-    public static final c0.d_2 cachedLambda59;
-    public static final c0.d_2 cachedLambda60;
-    public static final c0.d_2 cachedLambda61;
-    public static final c0.d_2 cachedLambda62;
-    public static final c0.d_2 cachedLambda63;
-    public static final c0.d_2 cachedLambda64;
-    public static final c0.d_2 cachedLambda65;
-    public static final c0.d_2 cachedLambda66;
-    public static final c0.d_2 cachedLambda67;
-    public static final c0.d_2 cachedLambda68;
-    public static final c0.d_2 cachedLambda69;
-    public static final c0.d_2 cachedLambda70;
-    public static final c0.d_2 cachedLambda71;
-    public static final c0.d_2 cachedLambda72;
-    public static final c0.d_2 cachedLambda73;
-    public static final c0.d_2 cachedLambda74;
-    public static final c0.d_2 cachedLambda75;
-    public static final c0.d_2 cachedLambda76;
-    public static final c0.d_2 cachedLambda77;
-    public static final c0.d_2 cachedLambda78;
-    public static final c0.d_2 cachedLambda79;
-    public static final c0.d_2 cachedLambda80;
-    public static final c0.d_2 cachedLambda81;
-    public static final c0.d_2 cachedLambda82;
-    public static final c0.d_2 cachedLambda83;
-    public static final c0.d_2 cachedLambda84;
-    public static final c0.d_2 cachedLambda85;
-    public static final c0.d_2 cachedLambda86;
-    public static final c0.d_2 cachedLambda87;
-    public static final c0.d_2 cachedLambda88;
-    public static final c0.d_2 cachedLambda89;
-    public static final c0.d_2 cachedLambda90;
-    public static final c0.d_2 cachedLambda91;
-    public static final c0.d_2 cachedLambda92;
-    public static final c0.d_2 cachedLambda93;
-    public static final c0.d_2 cachedLambda94;
-    public static final c0.d_2 cachedLambda95;
-    public static final c0.d_2 cachedLambda96;
-    public static final c0.d_2 cachedLambda97;
-    public static final c0.d_2 cachedLambda98;
-    public static final c0.d_2 cachedLambda99;
-    public static final c0.d_2 cachedLambda100;
-    public static final c0.d_2 cachedLambda101;
-    public static final c0.d_2 cachedLambda102;
-    public static final c0.d_2 cachedLambda103;
-    public static final c0.d_2 cachedLambda104;
-    public static final c0.d_2 cachedLambda105;
-    public static final c0.d_2 cachedLambda106;
-    public static final c0.d_2 cachedLambda107;
-    public static final c0.d_2 cachedLambda108;
-    public static final c0.d_2 cachedLambda109;
-    public static final c0.d_2 cachedLambda110;
-    public static final c0.d_2 cachedLambda111;
-    public static final c0.d_2 cachedLambda112;
-    public static final c0.d_2 cachedLambda113;
-    public static final c0.d_2 cachedLambda114;
-    public static final c0.d_2 cachedLambda115;
-    public static final c0.d_2 cachedLambda116;
-    public static final c0.d_2 cachedLambda117;
-    public static final c0.d_2 cachedLambda118;
-    public static final c0.d_2 cachedLambda119;
-    public static final c0.d_2 cachedLambda120;
-    public static final c0.d_2 cachedLambda121;
-    public static final c0.d_2 cachedLambda122;
-    public static final c0.d_2 cachedLambda123;
-    public static final c0.d_2 cachedLambda124;
-    public static final c0.d_2 cachedLambda125;
-    public static final c0.d_2 cachedLambda126;
-    public static final c0.d_2 cachedLambda127;
-    public static final c0.d_2 cachedLambda128;
-    public static final c0.d_2 cachedLambda129;
-    public static final c0.d_2 cachedLambda130;
-    public static final c0.d_2 cachedLambda131;
-    public static final c0.d_2 cachedLambda132;
-    public static final c0.d_2 cachedLambda133;
-    public static final c0.d_2 cachedLambda134;
+    public static final ComposableLambda cachedLambda1;
+    public static final ComposableLambda cachedLambda2;
+    public static final ComposableLambda cachedLambda3;
+    public static final ComposableLambda cachedLambda4;
+    public static final ComposableLambda cachedLambda5;
+    public static final ComposableLambda cachedLambda6;
+    public static final ComposableLambda cachedLambda7;
+    public static final ComposableLambda cachedLambda8;
+    public static final ComposableLambda cachedLambda9;
+    public static final ComposableLambda cachedLambda10;
+    public static final ComposableLambda cachedLambda11;
+    public static final ComposableLambda cachedLambda12;
+    public static final ComposableLambda cachedLambda13;
+    public static final ComposableLambda cachedLambda14;
+    public static final ComposableLambda cachedLambda15;
+    public static final ComposableLambda cachedLambda16;
+    public static final ComposableLambda cachedLambda17;
+    public static final ComposableLambda cachedLambda18;
+    public static final ComposableLambda cachedLambda19;
+    public static final ComposableLambda cachedLambda20;
+    public static final ComposableLambda cachedLambda21;
+    public static final ComposableLambda cachedLambda22;
+    public static final ComposableLambda cachedLambda23;
+    public static final ComposableLambda cachedLambda24;
+    public static final ComposableLambda cachedLambda25;
+    public static final ComposableLambda cachedLambda26;
+    public static final ComposableLambda cachedLambda27;
+    public static final ComposableLambda cachedLambda28;
+    public static final ComposableLambda cachedLambda29;
+    public static final ComposableLambda cachedLambda30;
+    public static final ComposableLambda cachedLambda31;
+    public static final ComposableLambda cachedLambda32;
+    public static final ComposableLambda cachedLambda33;
+    public static final ComposableLambda cachedLambda34;
+    public static final ComposableLambda cachedLambda35;
+    public static final ComposableLambda cachedLambda36;
+    public static final ComposableLambda cachedLambda37;
+    public static final ComposableLambda cachedLambda38;
+    public static final ComposableLambda cachedLambda39;
+    public static final ComposableLambda cachedLambda40;
+    public static final ComposableLambda cachedLambda41;
+    public static final ComposableLambda cachedLambda42;
+    public static final ComposableLambda cachedLambda43;
+    public static final ComposableLambda cachedLambda44;
+    public static final ComposableLambda cachedLambda45;
+    public static final ComposableLambda cachedLambda46;
+    public static final ComposableLambda cachedLambda47;
+    public static final ComposableLambda cachedLambda48;
+    public static final ComposableLambda cachedLambda49;
+    public static final ComposableLambda cachedLambda50;
+    public static final ComposableLambda cachedLambda51;
+    public static final ComposableLambda cachedLambda52;
+    public static final ComposableLambda cachedLambda53;
+    public static final ComposableLambda cachedLambda54;
+    public static final ComposableLambda cachedLambda55;
+    public static final ComposableLambda cachedLambda56;
+    public static final ComposableLambda cachedLambda57;
+    public static final ComposableLambda cachedLambda58;
+    public static final ComposableLambda cachedLambda59;
+    public static final ComposableLambda cachedLambda60;
+    public static final ComposableLambda cachedLambda61;
+    public static final ComposableLambda cachedLambda62;
+    public static final ComposableLambda cachedLambda63;
+    public static final ComposableLambda cachedLambda64;
+    public static final ComposableLambda cachedLambda65;
+    public static final ComposableLambda cachedLambda66;
+    public static final ComposableLambda cachedLambda67;
+    public static final ComposableLambda cachedLambda68;
+    public static final ComposableLambda cachedLambda69;
+    public static final ComposableLambda cachedLambda70;
+    public static final ComposableLambda cachedLambda71;
+    public static final ComposableLambda cachedLambda72;
+    public static final ComposableLambda cachedLambda73;
+    public static final ComposableLambda cachedLambda74;
+    public static final ComposableLambda cachedLambda75;
+    public static final ComposableLambda cachedLambda76;
+    public static final ComposableLambda cachedLambda77;
+    public static final ComposableLambda cachedLambda78;
+    public static final ComposableLambda cachedLambda79;
+    public static final ComposableLambda cachedLambda80;
+    public static final ComposableLambda cachedLambda81;
+    public static final ComposableLambda cachedLambda82;
+    public static final ComposableLambda cachedLambda83;
+    public static final ComposableLambda cachedLambda84;
+    public static final ComposableLambda cachedLambda85;
+    public static final ComposableLambda cachedLambda86;
+    public static final ComposableLambda cachedLambda87;
+    public static final ComposableLambda cachedLambda88;
+    public static final ComposableLambda cachedLambda89;
+    public static final ComposableLambda cachedLambda90;
+    public static final ComposableLambda cachedLambda91;
+    public static final ComposableLambda cachedLambda92;
+    public static final ComposableLambda cachedLambda93;
+    public static final ComposableLambda cachedLambda94;
+    public static final ComposableLambda cachedLambda95;
+    public static final ComposableLambda cachedLambda96;
+    public static final ComposableLambda cachedLambda97;
+    public static final ComposableLambda cachedLambda98;
+    public static final ComposableLambda cachedLambda99;
+    public static final ComposableLambda cachedLambda100;
+    public static final ComposableLambda cachedLambda101;
+    public static final ComposableLambda cachedLambda102;
+    public static final ComposableLambda cachedLambda103;
+    public static final ComposableLambda cachedLambda104;
+    public static final ComposableLambda cachedLambda105;
+    public static final ComposableLambda cachedLambda106;
+    public static final ComposableLambda cachedLambda107;
+    public static final ComposableLambda cachedLambda108;
+    public static final ComposableLambda cachedLambda109;
+    public static final ComposableLambda cachedLambda110;
+    public static final ComposableLambda cachedLambda111;
+    public static final ComposableLambda cachedLambda112;
+    public static final ComposableLambda cachedLambda113;
+    public static final ComposableLambda cachedLambda114;
+    public static final ComposableLambda cachedLambda115;
+    public static final ComposableLambda cachedLambda116;
+    public static final ComposableLambda cachedLambda117;
+    public static final ComposableLambda cachedLambda118;
+    public static final ComposableLambda cachedLambda119;
+    public static final ComposableLambda cachedLambda120;
+    public static final ComposableLambda cachedLambda121;
+    public static final ComposableLambda cachedLambda122;
+    public static final ComposableLambda cachedLambda123;
+    public static final ComposableLambda cachedLambda124;
+    public static final ComposableLambda cachedLambda125;
+    public static final ComposableLambda cachedLambda126;
+    public static final ComposableLambda cachedLambda127;
+    public static final ComposableLambda cachedLambda128;
+    public static final ComposableLambda cachedLambda129;
+    public static final ComposableLambda cachedLambda130;
+    public static final ComposableLambda cachedLambda131;
+    public static final ComposableLambda cachedLambda132;
+    public static final ComposableLambda cachedLambda133;
+    public static final ComposableLambda cachedLambda134;
 
     static {
         // Every assignment below follows the same two steps: create a new helper instance from an
@@ -165,303 +169,303 @@ public abstract class AccountScreens {
         // be added or reordered by copying that pattern. The fixed integer should stay tied to its
         // field when lines are moved.
         LambdaDispatcher dispatcher0 = new LambdaDispatcher(0);
-        cachedLambda1 = new c0.d_2(-511485292, dispatcher0, false);
+        cachedLambda1 = ComposableLambdaKt.composableLambdaInstance(-511485292, false, dispatcher0);
         // The LambdaDispatcher indices are not used in field order: 1 is skipped here and only
         // appears at cachedLambda20, and 9 comes before 8. Across the block, each index from 0
         // through 29 is used exactly once for this type, which gives 30 fields.
         LambdaDispatcher dispatcher2 = new LambdaDispatcher(2);
-        cachedLambda2 = new c0.d_2(-758227317, dispatcher2, false);
+        cachedLambda2 = ComposableLambdaKt.composableLambdaInstance(-758227317, false, dispatcher2);
         LambdaDispatcher dispatcher3 = new LambdaDispatcher(3);
-        cachedLambda3 = new c0.d_2(952018351, dispatcher3, false);
+        cachedLambda3 = ComposableLambdaKt.composableLambdaInstance(952018351, false, dispatcher3);
         LambdaDispatcher dispatcher4 = new LambdaDispatcher(4);
-        cachedLambda4 = new c0.d_2(-957541408, dispatcher4, false);
+        cachedLambda4 = ComposableLambdaKt.composableLambdaInstance(-957541408, false, dispatcher4);
         LambdaDispatcher dispatcher5 = new LambdaDispatcher(5);
-        cachedLambda5 = new c0.d_2(-1568810466, dispatcher5, false);
+        cachedLambda5 = ComposableLambdaKt.composableLambdaInstance(-1568810466, false, dispatcher5);
         // SharedLambdaDispatcher comes from the common package, not from this one. In this block
         // it only gets indices 6 through 29, each used once, which gives 24 fields. They are mixed
         // in with the LambdaDispatcher fields rather than grouped together.
         SharedLambdaDispatcher shared7 = new SharedLambdaDispatcher(7);
-        cachedLambda6 = new c0.d_2(1475571001, shared7, false);
+        cachedLambda6 = ComposableLambdaKt.composableLambdaInstance(1475571001, false, shared7);
         SharedLambdaDispatcher shared8 = new SharedLambdaDispatcher(8);
-        cachedLambda7 = new c0.d_2(1169936472, shared8, false);
+        cachedLambda7 = ComposableLambdaKt.composableLambdaInstance(1169936472, false, shared8);
         LambdaDispatcher dispatcher6 = new LambdaDispatcher(6);
-        cachedLambda8 = new c0.d_2(990248263, dispatcher6, false);
+        cachedLambda8 = ComposableLambdaKt.composableLambdaInstance(990248263, false, dispatcher6);
         LambdaDispatcher dispatcher7 = new LambdaDispatcher(7);
-        cachedLambda9 = new c0.d_2(-429438000, dispatcher7, false);
+        cachedLambda9 = ComposableLambdaKt.composableLambdaInstance(-429438000, false, dispatcher7);
         LambdaDispatcher dispatcher9 = new LambdaDispatcher(9);
-        cachedLambda10 = new c0.d_2(-1953508571, dispatcher9, false);
+        cachedLambda10 = ComposableLambdaKt.composableLambdaInstance(-1953508571, false, dispatcher9);
         LambdaDispatcher dispatcher8 = new LambdaDispatcher(8);
-        cachedLambda11 = new c0.d_2(-1638299976, dispatcher8, false);
+        cachedLambda11 = ComposableLambdaKt.composableLambdaInstance(-1638299976, false, dispatcher8);
         LambdaDispatcher dispatcher10 = new LambdaDispatcher(10);
-        cachedLambda12 = new c0.d_2(1834529109, dispatcher10, false);
+        cachedLambda12 = ComposableLambdaKt.composableLambdaInstance(1834529109, false, dispatcher10);
         LambdaDispatcher dispatcher11 = new LambdaDispatcher(11);
-        cachedLambda13 = new c0.d_2(1655250201, dispatcher11, false);
+        cachedLambda13 = ComposableLambdaKt.composableLambdaInstance(1655250201, false, dispatcher11);
         LambdaDispatcher dispatcher12 = new LambdaDispatcher(12);
-        cachedLambda14 = new c0.d_2(1043981143, dispatcher12, false);
+        cachedLambda14 = ComposableLambdaKt.composableLambdaInstance(1043981143, false, dispatcher12);
         SharedLambdaDispatcher shared9 = new SharedLambdaDispatcher(9);
-        cachedLambda15 = new c0.d_2(-512239215, shared9, false);
+        cachedLambda15 = ComposableLambdaKt.composableLambdaInstance(-512239215, false, shared9);
         LambdaDispatcher dispatcher13 = new LambdaDispatcher(13);
-        cachedLambda16 = new c0.d_2(904336100, dispatcher13, false);
+        cachedLambda16 = ComposableLambdaKt.composableLambdaInstance(904336100, false, dispatcher13);
         LambdaDispatcher dispatcher14 = new LambdaDispatcher(14);
-        cachedLambda17 = new c0.d_2(1022777574, dispatcher14, false);
+        cachedLambda17 = ComposableLambdaKt.composableLambdaInstance(1022777574, false, dispatcher14);
         SharedLambdaDispatcher shared10 = new SharedLambdaDispatcher(10);
-        cachedLambda18 = new c0.d_2(1569289323, shared10, false);
+        cachedLambda18 = ComposableLambdaKt.composableLambdaInstance(1569289323, false, shared10);
         SharedLambdaDispatcher shared11 = new SharedLambdaDispatcher(11);
-        cachedLambda19 = new c0.d_2(-1682739138, shared11, false);
+        cachedLambda19 = ComposableLambdaKt.composableLambdaInstance(-1682739138, false, shared11);
         // This is the only use of LambdaDispatcher index 1. It sits between two
         // SharedLambdaDispatcher entries and wraps cachedLambda20, which shows again that field
         // numbers and helper indices don't line up.
         LambdaDispatcher dispatcher1 = new LambdaDispatcher(1);
-        cachedLambda20 = new c0.d_2(1925424640, dispatcher1, false);
+        cachedLambda20 = ComposableLambdaKt.composableLambdaInstance(1925424640, false, dispatcher1);
         // SharedLambdaDispatcher index 6 is built here, after indices 7 through 11 have already
         // been used. It is still the lowest shared index in this block.
         SharedLambdaDispatcher shared6 = new SharedLambdaDispatcher(6);
-        cachedLambda21 = new c0.d_2(1064138073, shared6, false);
+        cachedLambda21 = ComposableLambdaKt.composableLambdaInstance(1064138073, false, shared6);
         LambdaDispatcher dispatcher15 = new LambdaDispatcher(15);
-        cachedLambda22 = new c0.d_2(1471300820, dispatcher15, false);
+        cachedLambda22 = ComposableLambdaKt.composableLambdaInstance(1471300820, false, dispatcher15);
         LambdaDispatcher dispatcher16 = new LambdaDispatcher(16);
-        cachedLambda23 = new c0.d_2(35844069, dispatcher16, false);
+        cachedLambda23 = ComposableLambdaKt.composableLambdaInstance(35844069, false, dispatcher16);
         LambdaDispatcher dispatcher17 = new LambdaDispatcher(17);
-        cachedLambda24 = new c0.d_2(-70538007, dispatcher17, false);
+        cachedLambda24 = ComposableLambdaKt.composableLambdaInstance(-70538007, false, dispatcher17);
         LambdaDispatcher dispatcher18 = new LambdaDispatcher(18);
-        cachedLambda25 = new c0.d_2(-586992807, dispatcher18, false);
+        cachedLambda25 = ComposableLambdaKt.composableLambdaInstance(-586992807, false, dispatcher18);
         LambdaDispatcher dispatcher19 = new LambdaDispatcher(19);
-        cachedLambda26 = new c0.d_2(2021151169, dispatcher19, false);
+        cachedLambda26 = ComposableLambdaKt.composableLambdaInstance(2021151169, false, dispatcher19);
         LambdaDispatcher dispatcher20 = new LambdaDispatcher(20);
-        cachedLambda27 = new c0.d_2(-1974643914, dispatcher20, false);
+        cachedLambda27 = ComposableLambdaKt.composableLambdaInstance(-1974643914, false, dispatcher20);
         SharedLambdaDispatcher shared12 = new SharedLambdaDispatcher(12);
-        cachedLambda28 = new c0.d_2(572673851, shared12, false);
+        cachedLambda28 = ComposableLambdaKt.composableLambdaInstance(572673851, false, shared12);
         SharedLambdaDispatcher shared13 = new SharedLambdaDispatcher(13);
-        cachedLambda29 = new c0.d_2(2016028302, shared13, false);
+        cachedLambda29 = ComposableLambdaKt.composableLambdaInstance(2016028302, false, shared13);
         SharedLambdaDispatcher shared14 = new SharedLambdaDispatcher(14);
-        cachedLambda30 = new c0.d_2(-2002590843, shared14, false);
+        cachedLambda30 = ComposableLambdaKt.composableLambdaInstance(-2002590843, false, shared14);
         SharedLambdaDispatcher shared15 = new SharedLambdaDispatcher(15);
-        cachedLambda31 = new c0.d_2(-717528314, shared15, false);
+        cachedLambda31 = ComposableLambdaKt.composableLambdaInstance(-717528314, false, shared15);
         SharedLambdaDispatcher shared16 = new SharedLambdaDispatcher(16);
-        cachedLambda32 = new c0.d_2(-1202473563, shared16, false);
+        cachedLambda32 = ComposableLambdaKt.composableLambdaInstance(-1202473563, false, shared16);
         LambdaDispatcher dispatcher21 = new LambdaDispatcher(21);
-        cachedLambda33 = new c0.d_2(545342540, dispatcher21, false);
+        cachedLambda33 = ComposableLambdaKt.composableLambdaInstance(545342540, false, dispatcher21);
         SharedLambdaDispatcher shared17 = new SharedLambdaDispatcher(17);
-        cachedLambda34 = new c0.d_2(990412799, shared17, false);
+        cachedLambda34 = ComposableLambdaKt.composableLambdaInstance(990412799, false, shared17);
         SharedLambdaDispatcher shared18 = new SharedLambdaDispatcher(18);
-        cachedLambda35 = new c0.d_2(-977118402, shared18, false);
+        cachedLambda35 = ComposableLambdaKt.composableLambdaInstance(-977118402, false, shared18);
         SharedLambdaDispatcher shared19 = new SharedLambdaDispatcher(19);
-        cachedLambda36 = new c0.d_2(-42341548, shared19, false);
+        cachedLambda36 = ComposableLambdaKt.composableLambdaInstance(-42341548, false, shared19);
         SharedLambdaDispatcher shared20 = new SharedLambdaDispatcher(20);
-        cachedLambda37 = new c0.d_2(-1069313866, shared20, false);
+        cachedLambda37 = ComposableLambdaKt.composableLambdaInstance(-1069313866, false, shared20);
         SharedLambdaDispatcher shared21 = new SharedLambdaDispatcher(21);
-        cachedLambda38 = new c0.d_2(1233323516, shared21, false);
+        cachedLambda38 = ComposableLambdaKt.composableLambdaInstance(1233323516, false, shared21);
         SharedLambdaDispatcher shared22 = new SharedLambdaDispatcher(22);
-        cachedLambda39 = new c0.d_2(1634831877, shared22, false);
+        cachedLambda39 = ComposableLambdaKt.composableLambdaInstance(1634831877, false, shared22);
         SharedLambdaDispatcher shared23 = new SharedLambdaDispatcher(23);
-        cachedLambda40 = new c0.d_2(255623430, shared23, false);
+        cachedLambda40 = ComposableLambdaKt.composableLambdaInstance(255623430, false, shared23);
         LambdaDispatcher dispatcher22 = new LambdaDispatcher(22);
-        cachedLambda41 = new c0.d_2(393722007, dispatcher22, false);
+        cachedLambda41 = ComposableLambdaKt.composableLambdaInstance(393722007, false, dispatcher22);
         LambdaDispatcher dispatcher23 = new LambdaDispatcher(23);
-        cachedLambda42 = new c0.d_2(61078869, dispatcher23, false);
+        cachedLambda42 = ComposableLambdaKt.composableLambdaInstance(61078869, false, dispatcher23);
         SharedLambdaDispatcher shared24 = new SharedLambdaDispatcher(24);
-        cachedLambda43 = new c0.d_2(-1796412240, shared24, false);
+        cachedLambda43 = ComposableLambdaKt.composableLambdaInstance(-1796412240, false, shared24);
         SharedLambdaDispatcher shared25 = new SharedLambdaDispatcher(25);
-        cachedLambda44 = new c0.d_2(184749839, shared25, false);
+        cachedLambda44 = ComposableLambdaKt.composableLambdaInstance(184749839, false, shared25);
         LambdaDispatcher dispatcher24 = new LambdaDispatcher(24);
-        cachedLambda45 = new c0.d_2(-441599746, dispatcher24, false);
+        cachedLambda45 = ComposableLambdaKt.composableLambdaInstance(-441599746, false, dispatcher24);
         LambdaDispatcher dispatcher25 = new LambdaDispatcher(25);
-        cachedLambda46 = new c0.d_2(203720183, dispatcher25, false);
+        cachedLambda46 = ComposableLambdaKt.composableLambdaInstance(203720183, false, dispatcher25);
         LambdaDispatcher dispatcher26 = new LambdaDispatcher(26);
-        cachedLambda47 = new c0.d_2(-9383467, dispatcher26, false);
+        cachedLambda47 = ComposableLambdaKt.composableLambdaInstance(-9383467, false, dispatcher26);
         LambdaDispatcher dispatcher27 = new LambdaDispatcher(27);
-        cachedLambda48 = new c0.d_2(-342026605, dispatcher27, false);
+        cachedLambda48 = ComposableLambdaKt.composableLambdaInstance(-342026605, false, dispatcher27);
         SharedLambdaDispatcher shared26 = new SharedLambdaDispatcher(26);
-        cachedLambda49 = new c0.d_2(2095449582, shared26, false);
+        cachedLambda49 = ComposableLambdaKt.composableLambdaInstance(2095449582, false, shared26);
         LambdaDispatcher dispatcher28 = new LambdaDispatcher(28);
-        cachedLambda50 = new c0.d_2(595518768, dispatcher28, false);
+        cachedLambda50 = ComposableLambdaKt.composableLambdaInstance(595518768, false, dispatcher28);
         SharedLambdaDispatcher shared27 = new SharedLambdaDispatcher(27);
-        cachedLambda51 = new c0.d_2(-1341372773, shared27, false);
+        cachedLambda51 = ComposableLambdaKt.composableLambdaInstance(-1341372773, false, shared27);
         SharedLambdaDispatcher shared28 = new SharedLambdaDispatcher(28);
-        cachedLambda52 = new c0.d_2(-392883044, shared28, false);
+        cachedLambda52 = ComposableLambdaKt.composableLambdaInstance(-392883044, false, shared28);
         SharedLambdaDispatcher shared29 = new SharedLambdaDispatcher(29);
-        cachedLambda53 = new c0.d_2(-1147680791, shared29, false);
+        cachedLambda53 = ComposableLambdaKt.composableLambdaInstance(-1147680791, false, shared29);
         LambdaDispatcher dispatcher29 = new LambdaDispatcher(29);
-        cachedLambda54 = new c0.d_2(787135364, dispatcher29, false);
+        cachedLambda54 = ComposableLambdaKt.composableLambdaInstance(787135364, false, dispatcher29);
         // From cachedLambda55 onward, the fields use LambdaSwitch, LambdaSelector, LambdaRouter
         // and LambdaTable instead of the two dispatcher types. Each of these types also gets every
         // index exactly once: 0–29 for LambdaSwitch and LambdaSelector, 0–11 for LambdaRouter, and
         // 0–7 for LambdaTable. Together with the 54 dispatcher fields above, that gives 30 + 30 +
         // 12 + 8 = 80 more, for 134 in total.
         LambdaSwitch lambdaSwitch0 = new LambdaSwitch(0);
-        cachedLambda55 = new c0.d_2(-1075057226, lambdaSwitch0, false);
+        cachedLambda55 = ComposableLambdaKt.composableLambdaInstance(-1075057226, false, lambdaSwitch0);
         LambdaSwitch lambdaSwitch1 = new LambdaSwitch(1);
-        cachedLambda56 = new c0.d_2(-370970179, lambdaSwitch1, false);
+        cachedLambda56 = ComposableLambdaKt.composableLambdaInstance(-370970179, false, lambdaSwitch1);
         LambdaSwitch lambdaSwitch2 = new LambdaSwitch(2);
-        cachedLambda57 = new c0.d_2(-1927933850, lambdaSwitch2, false);
+        cachedLambda57 = ComposableLambdaKt.composableLambdaInstance(-1927933850, false, lambdaSwitch2);
         LambdaSwitch lambdaSwitch3 = new LambdaSwitch(3);
-        cachedLambda58 = new c0.d_2(-1385191279, lambdaSwitch3, false);
+        cachedLambda58 = ComposableLambdaKt.composableLambdaInstance(-1385191279, false, lambdaSwitch3);
         LambdaSwitch lambdaSwitch4 = new LambdaSwitch(4);
-        cachedLambda59 = new c0.d_2(878775830, lambdaSwitch4, false);
+        cachedLambda59 = ComposableLambdaKt.composableLambdaInstance(878775830, false, lambdaSwitch4);
         LambdaSelector selector0 = new LambdaSelector(0);
-        cachedLambda60 = new c0.d_2(1964109012, selector0, false);
+        cachedLambda60 = ComposableLambdaKt.composableLambdaInstance(1964109012, false, selector0);
         LambdaSwitch lambdaSwitch5 = new LambdaSwitch(5);
-        cachedLambda61 = new c0.d_2(-422007869, lambdaSwitch5, false);
+        cachedLambda61 = ComposableLambdaKt.composableLambdaInstance(-422007869, false, lambdaSwitch5);
         LambdaSwitch lambdaSwitch6 = new LambdaSwitch(6);
-        cachedLambda62 = new c0.d_2(-1297528430, lambdaSwitch6, false);
+        cachedLambda62 = ComposableLambdaKt.composableLambdaInstance(-1297528430, false, lambdaSwitch6);
         LambdaSwitch lambdaSwitch7 = new LambdaSwitch(7);
-        cachedLambda63 = new c0.d_2(1811212033, lambdaSwitch7, false);
+        cachedLambda63 = ComposableLambdaKt.composableLambdaInstance(1811212033, false, lambdaSwitch7);
         LambdaSelector selector1 = new LambdaSelector(1);
-        cachedLambda64 = new c0.d_2(-1936337986, selector1, false);
+        cachedLambda64 = ComposableLambdaKt.composableLambdaInstance(-1936337986, false, selector1);
         LambdaSelector selector2 = new LambdaSelector(2);
-        cachedLambda65 = new c0.d_2(1815312446, selector2, false);
+        cachedLambda65 = ComposableLambdaKt.composableLambdaInstance(1815312446, false, selector2);
         LambdaSelector selector3 = new LambdaSelector(3);
-        cachedLambda66 = new c0.d_2(-1964134401, selector3, false);
+        cachedLambda66 = ComposableLambdaKt.composableLambdaInstance(-1964134401, false, selector3);
         LambdaSwitch lambdaSwitch8 = new LambdaSwitch(8);
-        cachedLambda67 = new c0.d_2(184600132, lambdaSwitch8, false);
+        cachedLambda67 = ComposableLambdaKt.composableLambdaInstance(184600132, false, lambdaSwitch8);
         // LambdaSwitch indices 11 and 12 are assigned before 9 and 10, which only appear at
         // cachedLambda76 and cachedLambda77.
         LambdaSwitch lambdaSwitch11 = new LambdaSwitch(11);
-        cachedLambda68 = new c0.d_2(1196509471, lambdaSwitch11, false);
+        cachedLambda68 = ComposableLambdaKt.composableLambdaInstance(1196509471, false, lambdaSwitch11);
         LambdaSwitch lambdaSwitch12 = new LambdaSwitch(12);
-        cachedLambda69 = new c0.d_2(-670199203, lambdaSwitch12, false);
+        cachedLambda69 = ComposableLambdaKt.composableLambdaInstance(-670199203, false, lambdaSwitch12);
         LambdaSelector selector4 = new LambdaSelector(4);
-        cachedLambda70 = new c0.d_2(-1921864456, selector4, false);
+        cachedLambda70 = ComposableLambdaKt.composableLambdaInstance(-1921864456, false, selector4);
         LambdaSwitch lambdaSwitch13 = new LambdaSwitch(13);
-        cachedLambda71 = new c0.d_2(530050283, lambdaSwitch13, false);
+        cachedLambda71 = ComposableLambdaKt.composableLambdaInstance(530050283, false, lambdaSwitch13);
         LambdaSwitch lambdaSwitch14 = new LambdaSwitch(14);
-        cachedLambda72 = new c0.d_2(54889631, lambdaSwitch14, false);
+        cachedLambda72 = ComposableLambdaKt.composableLambdaInstance(54889631, false, lambdaSwitch14);
         LambdaSwitch lambdaSwitch15 = new LambdaSwitch(15);
-        cachedLambda73 = new c0.d_2(304990910, lambdaSwitch15, false);
+        cachedLambda73 = ComposableLambdaKt.composableLambdaInstance(304990910, false, lambdaSwitch15);
         LambdaSwitch lambdaSwitch16 = new LambdaSwitch(16);
-        cachedLambda74 = new c0.d_2(-1736049018, lambdaSwitch16, false);
+        cachedLambda74 = ComposableLambdaKt.composableLambdaInstance(-1736049018, false, lambdaSwitch16);
         LambdaSwitch lambdaSwitch17 = new LambdaSwitch(17);
-        cachedLambda75 = new c0.d_2(2018488772, lambdaSwitch17, false);
+        cachedLambda75 = ComposableLambdaKt.composableLambdaInstance(2018488772, false, lambdaSwitch17);
         LambdaSwitch lambdaSwitch9 = new LambdaSwitch(9);
-        cachedLambda76 = new c0.d_2(-1934296687, lambdaSwitch9, false);
+        cachedLambda76 = ComposableLambdaKt.composableLambdaInstance(-1934296687, false, lambdaSwitch9);
         LambdaSwitch lambdaSwitch10 = new LambdaSwitch(10);
-        cachedLambda77 = new c0.d_2(-1509341478, lambdaSwitch10, false);
+        cachedLambda77 = ComposableLambdaKt.composableLambdaInstance(-1509341478, false, lambdaSwitch10);
         LambdaSelector selector5 = new LambdaSelector(5);
-        cachedLambda78 = new c0.d_2(-1908307884, selector5, false);
+        cachedLambda78 = ComposableLambdaKt.composableLambdaInstance(-1908307884, false, selector5);
         LambdaSelector selector7 = new LambdaSelector(7);
-        cachedLambda79 = new c0.d_2(1773503951, selector7, false);
+        cachedLambda79 = ComposableLambdaKt.composableLambdaInstance(1773503951, false, selector7);
         LambdaSelector selector8 = new LambdaSelector(8);
-        cachedLambda80 = new c0.d_2(-1062195276, selector8, false);
+        cachedLambda80 = ComposableLambdaKt.composableLambdaInstance(-1062195276, false, selector8);
         LambdaSelector selector9 = new LambdaSelector(9);
-        cachedLambda81 = new c0.d_2(-171776739, selector9, false);
+        cachedLambda81 = ComposableLambdaKt.composableLambdaInstance(-171776739, false, selector9);
         LambdaSelector selector10 = new LambdaSelector(10);
-        cachedLambda82 = new c0.d_2(1780481707, selector10, false);
+        cachedLambda82 = ComposableLambdaKt.composableLambdaInstance(1780481707, false, selector10);
         LambdaSelector selector11 = new LambdaSelector(11);
-        cachedLambda83 = new c0.d_2(1508045420, selector11, false);
+        cachedLambda83 = ComposableLambdaKt.composableLambdaInstance(1508045420, false, selector11);
         LambdaSelector selector12 = new LambdaSelector(12);
-        cachedLambda84 = new c0.d_2(-1793199723, selector12, false);
+        cachedLambda84 = ComposableLambdaKt.composableLambdaInstance(-1793199723, false, selector12);
         LambdaSelector selector13 = new LambdaSelector(13);
-        cachedLambda85 = new c0.d_2(1518774196, selector13, false);
+        cachedLambda85 = ComposableLambdaKt.composableLambdaInstance(1518774196, false, selector13);
         LambdaSelector selector14 = new LambdaSelector(14);
-        cachedLambda86 = new c0.d_2(535780819, selector14, false);
+        cachedLambda86 = ComposableLambdaKt.composableLambdaInstance(535780819, false, selector14);
         LambdaSelector selector15 = new LambdaSelector(15);
-        cachedLambda87 = new c0.d_2(963172846, selector15, false);
+        cachedLambda87 = ComposableLambdaKt.composableLambdaInstance(963172846, false, selector15);
         LambdaSelector selector16 = new LambdaSelector(16);
-        cachedLambda88 = new c0.d_2(690736559, selector16, false);
+        cachedLambda88 = ComposableLambdaKt.composableLambdaInstance(690736559, false, selector16);
         LambdaSelector selector17 = new LambdaSelector(17);
-        cachedLambda89 = new c0.d_2(1684458712, selector17, false);
+        cachedLambda89 = ComposableLambdaKt.composableLambdaInstance(1684458712, false, selector17);
         LambdaSelector selector18 = new LambdaSelector(18);
-        cachedLambda90 = new c0.d_2(701465335, selector18, false);
+        cachedLambda90 = ComposableLambdaKt.composableLambdaInstance(701465335, false, selector18);
         LambdaSelector selector19 = new LambdaSelector(19);
-        cachedLambda91 = new c0.d_2(-281528042, selector19, false);
+        cachedLambda91 = ComposableLambdaKt.composableLambdaInstance(-281528042, false, selector19);
         LambdaSelector selector20 = new LambdaSelector(20);
-        cachedLambda92 = new c0.d_2(418300272, selector20, false);
+        cachedLambda92 = ComposableLambdaKt.composableLambdaInstance(418300272, false, selector20);
         LambdaSwitch lambdaSwitch18 = new LambdaSwitch(18);
-        cachedLambda93 = new c0.d_2(933772486, lambdaSwitch18, false);
+        cachedLambda93 = ComposableLambdaKt.composableLambdaInstance(933772486, false, lambdaSwitch18);
         LambdaSwitch lambdaSwitch19 = new LambdaSwitch(19);
-        cachedLambda94 = new c0.d_2(1466106240, lambdaSwitch19, false);
+        cachedLambda94 = ComposableLambdaKt.composableLambdaInstance(1466106240, false, lambdaSwitch19);
         LambdaSwitch lambdaSwitch20 = new LambdaSwitch(20);
-        cachedLambda95 = new c0.d_2(-507059138, lambdaSwitch20, false);
+        cachedLambda95 = ComposableLambdaKt.composableLambdaInstance(-507059138, false, lambdaSwitch20);
         LambdaSelector selector21 = new LambdaSelector(21);
-        cachedLambda96 = new c0.d_2(-1596563815, selector21, false);
+        cachedLambda96 = ComposableLambdaKt.composableLambdaInstance(-1596563815, false, selector21);
         // LambdaSelector index 6 is used this late, after selectors 7 through 21. Its field,
         // cachedLambda97, is far from the fields that use the selectors next to it by index.
         LambdaSelector selector6 = new LambdaSelector(6);
-        cachedLambda97 = new c0.d_2(1711820792, selector6, false);
+        cachedLambda97 = ComposableLambdaKt.composableLambdaInstance(1711820792, false, selector6);
         LambdaSwitch lambdaSwitch21 = new LambdaSwitch(21);
-        cachedLambda98 = new c0.d_2(672354413, lambdaSwitch21, false);
+        cachedLambda98 = ComposableLambdaKt.composableLambdaInstance(672354413, false, lambdaSwitch21);
         LambdaSwitch lambdaSwitch23 = new LambdaSwitch(23);
-        cachedLambda99 = new c0.d_2(-1194354261, lambdaSwitch23, false);
+        cachedLambda99 = ComposableLambdaKt.composableLambdaInstance(-1194354261, false, lambdaSwitch23);
         // Selector indices 28 and 29 come here. Indices 22 through 27 come later, starting at
         // cachedLambda120, mixed in with LambdaSwitch entries.
         LambdaSelector selector28 = new LambdaSelector(28);
-        cachedLambda100 = new c0.d_2(1848947782, selector28, false);
+        cachedLambda100 = ComposableLambdaKt.composableLambdaInstance(1848947782, false, selector28);
         LambdaSelector selector29 = new LambdaSelector(29);
-        cachedLambda101 = new c0.d_2(915593445, selector29, false);
+        cachedLambda101 = ComposableLambdaKt.composableLambdaInstance(915593445, false, selector29);
         LambdaSwitch lambdaSwitch29 = new LambdaSwitch(29);
-        cachedLambda102 = new c0.d_2(1276991214, lambdaSwitch29, false);
+        cachedLambda102 = ComposableLambdaKt.composableLambdaInstance(1276991214, false, lambdaSwitch29);
         // LambdaRouter and LambdaTable first appear here and stay interleaved through to the last
         // field. Router indices run 0 to 11 in order and table indices run 0 to 7 in order, even
         // though the two types alternate.
         LambdaRouter router0 = new LambdaRouter(0);
-        cachedLambda103 = new c0.d_2(-918237652, router0, false);
+        cachedLambda103 = ComposableLambdaKt.composableLambdaInstance(-918237652, false, router0);
         LambdaTable table0 = new LambdaTable(0);
-        cachedLambda104 = new c0.d_2(-717923385, table0, false);
+        cachedLambda104 = ComposableLambdaKt.composableLambdaInstance(-717923385, false, table0);
         LambdaTable table1 = new LambdaTable(1);
-        cachedLambda105 = new c0.d_2(-555857264, table1, false);
+        cachedLambda105 = ComposableLambdaKt.composableLambdaInstance(-555857264, false, table1);
         LambdaRouter router1 = new LambdaRouter(1);
-        cachedLambda106 = new c0.d_2(-1578725672, router1, false);
+        cachedLambda106 = ComposableLambdaKt.composableLambdaInstance(-1578725672, false, router1);
         LambdaRouter router2 = new LambdaRouter(2);
-        cachedLambda107 = new c0.d_2(504538237, router2, false);
+        cachedLambda107 = ComposableLambdaKt.composableLambdaInstance(504538237, false, router2);
         LambdaSwitch lambdaSwitch28 = new LambdaSwitch(28);
-        cachedLambda108 = new c0.d_2(-1788542789, lambdaSwitch28, false);
+        cachedLambda108 = ComposableLambdaKt.composableLambdaInstance(-1788542789, false, lambdaSwitch28);
         LambdaTable table2 = new LambdaTable(2);
-        cachedLambda109 = new c0.d_2(323488470, table2, false);
+        cachedLambda109 = ComposableLambdaKt.composableLambdaInstance(323488470, false, table2);
         LambdaTable table3 = new LambdaTable(3);
-        cachedLambda110 = new c0.d_2(-429973836, table3, false);
+        cachedLambda110 = ComposableLambdaKt.composableLambdaInstance(-429973836, false, table3);
         LambdaTable table4 = new LambdaTable(4);
-        cachedLambda111 = new c0.d_2(-1747030500, table4, false);
+        cachedLambda111 = ComposableLambdaKt.composableLambdaInstance(-1747030500, false, table4);
         LambdaRouter router3 = new LambdaRouter(3);
-        cachedLambda112 = new c0.d_2(1068769513, router3, false);
+        cachedLambda112 = ComposableLambdaKt.composableLambdaInstance(1068769513, false, router3);
         LambdaRouter router4 = new LambdaRouter(4);
-        cachedLambda113 = new c0.d_2(634263915, router4, false);
+        cachedLambda113 = ComposableLambdaKt.composableLambdaInstance(634263915, false, router4);
         LambdaRouter router5 = new LambdaRouter(5);
-        cachedLambda114 = new c0.d_2(607405708, router5, false);
+        cachedLambda114 = ComposableLambdaKt.composableLambdaInstance(607405708, false, router5);
         LambdaTable table5 = new LambdaTable(5);
-        cachedLambda115 = new c0.d_2(1678646213, table5, false);
+        cachedLambda115 = ComposableLambdaKt.composableLambdaInstance(1678646213, false, table5);
         LambdaRouter router6 = new LambdaRouter(6);
-        cachedLambda116 = new c0.d_2(1988408941, router6, false);
+        cachedLambda116 = ComposableLambdaKt.composableLambdaInstance(1988408941, false, router6);
         // LambdaSwitch index 22 appears only here, after index 29 and 28 have already been used.
         // Switch indices 24 through 27 follow, interleaved with selectors.
         LambdaSwitch lambdaSwitch22 = new LambdaSwitch(22);
-        cachedLambda117 = new c0.d_2(-1177087240, lambdaSwitch22, false);
+        cachedLambda117 = ComposableLambdaKt.composableLambdaInstance(-1177087240, false, lambdaSwitch22);
         LambdaSwitch lambdaSwitch24 = new LambdaSwitch(24);
-        cachedLambda118 = new c0.d_2(-629104253, lambdaSwitch24, false);
+        cachedLambda118 = ComposableLambdaKt.composableLambdaInstance(-629104253, false, lambdaSwitch24);
         LambdaSwitch lambdaSwitch25 = new LambdaSwitch(25);
-        cachedLambda119 = new c0.d_2(612057569, lambdaSwitch25, false);
+        cachedLambda119 = ComposableLambdaKt.composableLambdaInstance(612057569, false, lambdaSwitch25);
         LambdaSelector selector22 = new LambdaSelector(22);
-        cachedLambda120 = new c0.d_2(1715965932, selector22, false);
+        cachedLambda120 = ComposableLambdaKt.composableLambdaInstance(1715965932, false, selector22);
         LambdaSwitch lambdaSwitch26 = new LambdaSwitch(26);
-        cachedLambda121 = new c0.d_2(-773628614, lambdaSwitch26, false);
+        cachedLambda121 = ComposableLambdaKt.composableLambdaInstance(-773628614, false, lambdaSwitch26);
         LambdaSelector selector23 = new LambdaSelector(23);
-        cachedLambda122 = new c0.d_2(1894108826, selector23, false);
+        cachedLambda122 = ComposableLambdaKt.composableLambdaInstance(1894108826, false, selector23);
         LambdaSwitch lambdaSwitch27 = new LambdaSwitch(27);
-        cachedLambda123 = new c0.d_2(474797580, lambdaSwitch27, false);
+        cachedLambda123 = ComposableLambdaKt.composableLambdaInstance(474797580, false, lambdaSwitch27);
         LambdaSelector selector24 = new LambdaSelector(24);
-        cachedLambda124 = new c0.d_2(1028586420, selector24, false);
+        cachedLambda124 = ComposableLambdaKt.composableLambdaInstance(1028586420, false, selector24);
         LambdaSelector selector25 = new LambdaSelector(25);
-        cachedLambda125 = new c0.d_2(-1794102283, selector25, false);
+        cachedLambda125 = ComposableLambdaKt.composableLambdaInstance(-1794102283, false, selector25);
         LambdaSelector selector26 = new LambdaSelector(26);
-        cachedLambda126 = new c0.d_2(-1817227683, selector26, false);
+        cachedLambda126 = ComposableLambdaKt.composableLambdaInstance(-1817227683, false, selector26);
         LambdaSelector selector27 = new LambdaSelector(27);
-        cachedLambda127 = new c0.d_2(-1740194, selector27, false);
+        cachedLambda127 = ComposableLambdaKt.composableLambdaInstance(-1740194, false, selector27);
         LambdaRouter router7 = new LambdaRouter(7);
-        cachedLambda128 = new c0.d_2(-456577620, router7, false);
+        cachedLambda128 = ComposableLambdaKt.composableLambdaInstance(-456577620, false, router7);
         LambdaRouter router8 = new LambdaRouter(8);
-        cachedLambda129 = new c0.d_2(-695934834, router8, false);
+        cachedLambda129 = ComposableLambdaKt.composableLambdaInstance(-695934834, false, router8);
         LambdaRouter router9 = new LambdaRouter(9);
-        cachedLambda130 = new c0.d_2(-1734519408, router9, false);
+        cachedLambda130 = ComposableLambdaKt.composableLambdaInstance(-1734519408, false, router9);
         LambdaTable table6 = new LambdaTable(6);
-        cachedLambda131 = new c0.d_2(-1149426027, table6, false);
+        cachedLambda131 = ComposableLambdaKt.composableLambdaInstance(-1149426027, false, table6);
         LambdaTable table7 = new LambdaTable(7);
-        cachedLambda132 = new c0.d_2(-1714487064, table7, false);
+        cachedLambda132 = ComposableLambdaKt.composableLambdaInstance(-1714487064, false, table7);
         LambdaRouter router10 = new LambdaRouter(10);
-        cachedLambda133 = new c0.d_2(1723007620, router10, false);
+        cachedLambda133 = ComposableLambdaKt.composableLambdaInstance(1723007620, false, router10);
         // This last entry fills cachedLambda134, the final declared field. Once it runs, every
         // field declared above holds a value. A field added to the declarations without an
         // assignment here would not compile, because the field is final.
         LambdaRouter router11 = new LambdaRouter(11);
-        cachedLambda134 = new c0.d_2(1977591064, router11, false);
+        cachedLambda134 = ComposableLambdaKt.composableLambdaInstance(1977591064, false, router11);
     }
 
     /**
@@ -469,42 +473,42 @@ public abstract class AccountScreens {
      * for removal, the composer, and the caller's change bits. The device, the current flag and
      * the callback are never read directly here. They are only checked through the composer to set
      * the change bits, and then passed unchanged into the LoginDeviceLambda instances this method
-     * creates. The result depends only on those bits, on composer.L and on composer.s(); nothing
+     * creates. The result depends only on those bits, on composer.shouldExecute and on composer.endRestartGroup(); nothing
      * is returned.
      */
-    public static final void DeviceItem(LoginDevice device, boolean isCurrent, Function0 onRemove, U.o_2 composer, int changed) {
+    public static final void DeviceItem(LoginDevice device, boolean isCurrent, Function0 onRemove, Composer composer, int changed) {
         // This call runs before the change bits are computed, on every call, whichever branch is
         // taken below. It uses its own fixed integer, separate from the ones in the static block.
-        composer.U(-408540414);
+        composer.startRestartGroup(-408540414);
         // Change flags per argument: 4/2 for the device, 32/16 for the flag, 256/128 for the callback.
-        int dirty = (composer.h(device) ? 4 : 2) | changed | (composer.i(isCurrent) ? 32 : 16) | (composer.j(onRemove) ? 256 : 128);
+        int dirty = (composer.changed(device) ? 4 : 2) | changed | (composer.changed(isCurrent) ? 32 : 16) | (composer.changedInstance(onRemove) ? 256 : 128);
         // 0x93 is 147, which keeps bits 1, 2, 16 and 128. The second argument is false only when
         // exactly 2, 16 and 128 survive the mask and bit 1 does not. In the first example above,
         // 146 & 0x93 = 146, so it is false. For 148, 148 & 0x93 = 144, so it is true. The first
         // argument, dirty & 1, equals changed & 1, because the three checks only ever add bits 2
         // and above.
-        if (composer.L(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // On this branch a new LoginDeviceLambda holding all three arguments is passed to
-            // c0.j.d with a fixed integer and the composer. The result is given to
+            // ComposableLambdaKt.rememberComposableLambda with a fixed integer and the composer. The result is given to
             // CabinetScreens.ItemCard with the constant 6. Everything this entry shows for the
             // device comes from that lambda, not from this method, so changes to the entry's
             // content belong there.
-            CabinetScreens.ItemCard(c0.j.d(359251892, new LoginDeviceLambda(device, isCurrent, onRemove), composer), composer, 6);
+            CabinetScreens.ItemCard(ComposableLambdaKt.rememberComposableLambda(359251892, true, new LoginDeviceLambda(device, isCurrent, onRemove), composer, 0), composer, 6);
         } else {
-            // When composer.L returns false, no LoginDeviceLambda is built and ItemCard is not
-            // called; composer.O() is the only thing that runs.
-            composer.O();
+            // When composer.shouldExecute returns false, no LoginDeviceLambda is built and ItemCard is not
+            // called; composer.skipToGroupEnd() is the only thing that runs.
+            composer.skipToGroupEnd();
         }
         // Restarts this item with the same arguments on recomposition.
-        U.o0_2 scope = composer.s();
-        // composer.s() can return null. In that case nothing is stored and the method simply ends
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        // composer.endRestartGroup() can return null. In that case nothing is stored and the method simply ends
         // after this call.
         if (scope != null) {
             // The four-argument LoginDeviceLambda constructor receives the caller's original
             // changed value, not the dirty value computed above. So the bits from h, i and j are
             // not carried into what is stored on the scope. The branch above runs whether or not a
             // scope comes back.
-            scope.d = new LoginDeviceLambda(device, isCurrent, onRemove, changed);
+            scope.updateScope(new LoginDeviceLambda(device, isCurrent, onRemove, changed));
         }
     }
 }

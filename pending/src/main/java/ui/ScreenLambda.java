@@ -1,5 +1,10 @@
 package ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import strings.Concat;
 import text.PluralFormatter;
 
@@ -36,7 +41,7 @@ public final class ScreenLambda implements Function2 {
      */
     public final int kind;
     public final Object primary;
-    public final U.X_2 blockState;
+    public final MutableState blockState;
     public final Object inputState;
     public final Object sentState;
     public final Object secondary;
@@ -46,8 +51,8 @@ public final class ScreenLambda implements Function2 {
      * Kind 0 builds three text fields. The second argument goes to blockState and the rest go to
      * the Object fields, which case 0 casts back.
      */
-    public ScreenLambda(H.d_2 focusRequester, U.X_2 codeInput, U.X_2 phoneInput,
-                        U.X_2 isWorking, U.X_2 error, U.X_2 timerState) {
+    public ScreenLambda(H.d_2 focusRequester, MutableState codeInput, MutableState phoneInput,
+                        MutableState isWorking, MutableState error, MutableState timerState) {
         this.kind = 0;
         this.primary = focusRequester;
         this.blockState = codeInput;
@@ -62,7 +67,7 @@ public final class ScreenLambda implements Function2 {
      * reads quota as the fallback address.
      */
     public ScreenLambda(String email, CabinetViewModel vm, F0.X0_2 keyboard,
-                        U.X_2 codeInput, U.X_2 resendTimer, String deleteCodeSentTo) {
+                        MutableState codeInput, MutableState resendTimer, String deleteCodeSentTo) {
         this.kind = 1;
         this.primary = email;
         this.sentState = vm;
@@ -77,7 +82,7 @@ public final class ScreenLambda implements Function2 {
      * branch.
      */
     public ScreenLambda(SubscriptionState subscription, Composition composition,
-                        String currency, CabinetViewModel vm, U.X_2 selectedBlockId, VideoQuota videoQuota) {
+                        String currency, CabinetViewModel vm, MutableState selectedBlockId, VideoQuota videoQuota) {
         this.kind = 2;
         this.primary = subscription;
         this.inputState = composition;
@@ -88,53 +93,53 @@ public final class ScreenLambda implements Function2 {
     }
 
     /**
-     * The first argument is cast to U.o_2 and the second to an Integer flag word. Every kind
+     * The first argument is cast to Composer and the second to an Integer flag word. Every kind
      * returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                U.X_2 codeInput = blockState;
+                MutableState codeInput = blockState;
                 H.d_2 focusRequester = (H.d_2) primary;
-                U.X_2 phoneInput = (U.X_2) inputState;
-                U.X_2 isWorking = (U.X_2) sentState;
-                U.X_2 error = (U.X_2) secondary;
-                U.X_2 timerState = (U.X_2) quota;
-                U.o_2 c = (U.o_2) p1;
+                MutableState phoneInput = (MutableState) inputState;
+                MutableState isWorking = (MutableState) sentState;
+                MutableState error = (MutableState) secondary;
+                MutableState timerState = (MutableState) quota;
+                Composer c = (Composer) p1;
                 int changed = (Integer) p2;
                 // Skip when nothing changed and recomposition may be skipped
-                if (!c.L(changed & 1, (changed & 3) != 2)) { c.O(); break; }
+                if (!c.shouldExecute((changed & 3) != 2, changed & 1)) { c.skipToGroupEnd(); break; }
 
                 A.y_2 colPolicy = A.w_2.a(A.i_2.g(10), g0.c_2.p, c, 6);
-                int key = c.P;
-                U.i0_2 dens = c.n();
+                int key = c.getCompoundKeyHash();
+                CompositionLocalMap dens = c.getCurrentCompositionLocalMap();
                 g0.p_2 em = g0.a_2.c(c, g0.m_2.b);
                 E0.j.a.getClass();
                 E0.h_2 factory = E0.i_2.b;
-                c.W();
-                if (c.O) c.m(factory);
-                else c.g0();
-                U.b_2.u(c, E0.i_2.f, colPolicy);
-                U.b_2.u(c, E0.i_2.e, dens);
+                c.startReusableNode();
+                if (c.getInserting()) c.createNode(factory);
+                else c.useNode();
+                util.ComposeUtils.set(c, E0.i_2.f, colPolicy);
+                util.ComposeUtils.set(c, E0.i_2.e, dens);
                 E0.g_2 st = E0.i_2.g;
-                if (c.O || !Intrinsics.areEqual(c.I(), key)) {
-                    s.d_2.i(key, c, key, st);
+                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), key)) {
+                    util.BitUtils.applyCompositeKeyHash(key, c, key, st);
                 }
-                U.b_2.u(c, E0.i_2.d, em);
+                util.ComposeUtils.set(c, E0.i_2.d, em);
 
                 // The value held in blockState is shown as a message only when non-null. A null
                 // value emits an empty group and nothing else.
                 String localError = (String) codeInput.getValue();
                 if (localError != null) {
-                    c.T(1315809835);
-                    Q.y1_2.b(localError, null, ((Q.D_2) c.l(Q.F_2.a)).w,
+                    c.startReplaceGroup(1315809835);
+                    Q.y1_2.b(localError, null, ((Q.D_2) c.consume(Q.F_2.a)).w,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((Q.D1_2) c.l(Q.E1_2.a)).l, c, 0, 0, 65530);
-                    c.q(false);
+                            ((Q.D1_2) c.consume(Q.E1_2.a)).l, c, 0, 0, 65530);
+                    c.endReplaceGroup();
                 } else {
-                    c.T(1315809834);
-                    c.q(false);
+                    c.startReplaceGroup(1315809834);
+                    c.endReplaceGroup();
                 }
 
                 String str1 = (String) phoneInput.getValue();
@@ -145,10 +150,10 @@ public final class ScreenLambda implements Function2 {
                 // The change handler is remembered once with no key. It captures the state object
                 // itself rather than its current value, so a text change does not require a
                 // rebuild.
-                Object v1 = c.I();
-                if (v1 == U.k_2.a) {
+                Object v1 = c.rememberedValue();
+                if (v1 == Composer.Companion.getEmpty()) {
                     v1 = new ValueChangeLambda(5, phoneInput);
-                    c.d0(v1);
+                    c.updateRememberedValue(v1);
                 }
                 Q.t1_2.a(str1, (Function1) v1, null, z1, null,
                         Widgets.firstFieldLabel, null, null, null, null, null, null, null,
@@ -157,10 +162,10 @@ public final class ScreenLambda implements Function2 {
                 String str2 = (String) error.getValue();
                 boolean z2 = !((Boolean) isWorking.getValue());
                 Q.k1_2 clr2 = AppTheme.textFieldColors(c);
-                Object v2 = c.I();
-                if (v2 == U.k_2.a) {
+                Object v2 = c.rememberedValue();
+                if (v2 == Composer.Companion.getEmpty()) {
                     v2 = new ValueChangeLambda(6, error);
-                    c.d0(v2);
+                    c.updateRememberedValue(v2);
                 }
                 Q.t1_2.a(str2, (Function1) v2, null, z2, null,
                         Widgets.secondFieldLabel, null, null, null, null, null, null, null,
@@ -170,47 +175,47 @@ public final class ScreenLambda implements Function2 {
                 boolean z3 = !((Boolean) isWorking.getValue());
                 Q.k1_2 clr3 = AppTheme.textFieldColors(c);
                 I.h0_2 keyboardOptions = new I.h0_2(4, 0, 123);
-                Object v3 = c.I();
-                if (v3 == U.k_2.a) {
+                Object v3 = c.rememberedValue();
+                if (v3 == Composer.Companion.getEmpty()) {
                     v3 = new ValueChangeLambda(7, timerState);
-                    c.d0(v3);
+                    c.updateRememberedValue(v3);
                 }
                 Q.t1_2.a(str3, (Function1) v3, null, z3, null,
                         Widgets.thirdFieldLabel, Widgets.thirdFieldPlaceholder, null, null, null, null, keyboardOptions, null,
                         true, 0, 0, focusRequester, clr3, c, 14155824, 12779520, 1933108);
 
-                c.q(true);
+                c.endNode();
                 break;
             }
             case 1: {
-                U.X_2 deleteTimer = blockState;
+                MutableState deleteTimer = blockState;
                 String deleteCodeSentTo = (String) primary;
                 CabinetViewModel vm = (CabinetViewModel) sentState;
-                U.c0_2 interactionCount = vm.resendCooldown;
+                MutableIntState interactionCount = vm.resendCooldown;
                 F0.X0_2 keyboard = (F0.X0_2) secondary;
-                U.X_2 resendTimer = (U.X_2) inputState;
+                MutableState resendTimer = (MutableState) inputState;
                 String email = (String) quota;
-                U.o_2 c = (U.o_2) p1;
+                Composer c = (Composer) p1;
                 int changed = (Integer) p2;
-                if (!c.L(changed & 1, (changed & 3) != 2)) { c.O(); break; }
+                if (!c.shouldExecute((changed & 3) != 2, changed & 1)) { c.skipToGroupEnd(); break; }
 
                 g0.p_2 m = androidx.compose.foundation.layout.a_2.j(g0.m_2.b, 16);
                 A.y_2 colPolicy = A.w_2.a(A.i_2.g(12), g0.c_2.p, c, 6);
-                int key = c.P;
-                U.i0_2 dens = c.n();
+                int key = c.getCompoundKeyHash();
+                CompositionLocalMap dens = c.getCurrentCompositionLocalMap();
                 g0.p_2 em = g0.a_2.c(c, m);
                 E0.j.a.getClass();
                 E0.h_2 factory = E0.i_2.b;
-                c.W();
-                if (c.O) c.m(factory);
-                else c.g0();
-                U.b_2.u(c, E0.i_2.f, colPolicy);
-                U.b_2.u(c, E0.i_2.e, dens);
+                c.startReusableNode();
+                if (c.getInserting()) c.createNode(factory);
+                else c.useNode();
+                util.ComposeUtils.set(c, E0.i_2.f, colPolicy);
+                util.ComposeUtils.set(c, E0.i_2.e, dens);
                 E0.g_2 st = E0.i_2.g;
-                if (c.O || !Intrinsics.areEqual(c.I(), key)) {
-                    s.d_2.i(key, c, key, st);
+                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), key)) {
+                    util.BitUtils.applyCompositeKeyHash(key, c, key, st);
                 }
-                U.b_2.u(c, E0.i_2.d, em);
+                util.ComposeUtils.set(c, E0.i_2.d, em);
 
                 P0.L_2 titleStyle = Q.S0_2.k(c).i;
                 T0.j strongWeight = T0.j.h;
@@ -221,7 +226,7 @@ public final class ScreenLambda implements Function2 {
                 // A null primary value shows the send prompt and button. Any non-null value
                 // switches to the code-entry form and is printed as the recipient.
                 if (deleteCodeSentTo == null) {
-                    c.T(-665595868);
+                    c.startReplaceGroup(-665595868);
                     P0.d_2 b = new P0.d_2();
                     b.b("Пришлём код на ");
                     int idx = b.d(new P0.D_2(0L, 0L, strongWeight, null, null, null, null, 0L, null,
@@ -243,25 +248,25 @@ public final class ScreenLambda implements Function2 {
                     // The function reference is rebuilt when vm differs from the remembered one or
                     // nothing is remembered yet. This keeps a replaced view model from leaving an
                     // old target behind.
-                    boolean keyChanged = c.j(vm);
-                    Object fnRef = c.I();
-                    if (keyChanged || fnRef == U.k_2.a) {
+                    boolean keyChanged = c.changedInstance(vm);
+                    Object fnRef = c.rememberedValue();
+                    if (keyChanged || fnRef == Composer.Companion.getEmpty()) {
                         fnRef = new FunctionRefLambda(0, vm, CabinetViewModel.class, "sendDeleteCode",
                                 "sendDeleteCode()V", 0, 0, 5);
-                        c.d0(fnRef);
+                        c.updateRememberedValue(fnRef);
                     }
                     FunctionReferenceImpl onDone = (FunctionReferenceImpl) fnRef;
                     // Sending needs both an idle view model and resendCooldown.g() equal to zero.
                     // The resend link in the other branch uses the same rule, so neither can be
                     // used during a cooldown.
-                    boolean canSend = !vm.isBusy() && interactionCount.g() == 0;
+                    boolean canSend = !vm.isBusy() && interactionCount.getIntValue() == 0;
                     g0.p_2 mod = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                             48);
                     Q.S0_2.b((Function0) onDone, mod, canSend, null, null, null, null,
-                            c0.j.d(1946996827, new ButtonContentLambda(vm, 4), c), c, 805306416, 504);
-                    c.q(false);
+                            ComposableLambdaKt.rememberComposableLambda(1946996827, true, new ButtonContentLambda(vm, 4), c, 0), c, 805306416, 504);
+                    c.endReplaceGroup();
                 } else {
-                    c.T(-664455843);
+                    c.startReplaceGroup(-664455843);
                     P0.d_2 b = new P0.d_2();
                     b.b("Отправили 6 цифр на ");
                     int idx = b.d(new P0.D_2(0L, 0L, strongWeight, null, null, null, null, 0L, null,
@@ -284,21 +289,21 @@ public final class ScreenLambda implements Function2 {
                     P0.L_2 bs3 = P0.L_2.a(Q.S0_2.k(c).f,
                             0L, 0L, null, null, w0.c_2.x(8), 0L, null, 16744319);
                     I.h0_2 codeKeyboardOptions = new I.h0_2(8, 7, 115);
-                    boolean keyboardChanged = c.h(keyboard);
-                    Object doneRef = c.I();
-                    if (keyboardChanged || doneRef == U.k_2.a) {
+                    boolean keyboardChanged = c.changed(keyboard);
+                    Object doneRef = c.rememberedValue();
+                    if (keyboardChanged || doneRef == Composer.Companion.getEmpty()) {
                         doneRef = new LambdaAction(12, keyboard);
-                        c.d0(doneRef);
+                        c.updateRememberedValue(doneRef);
                     }
                     Function1 onKeyboardDone = (Function1) doneRef;
                     I.g0_2 keyboardActions = new I.g0_2(onKeyboardDone, null, null, 62);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Non-short-circuit so both changed() slots are always consumed
-                    boolean inputChanged = c.h(deleteTimer) | c.h(keyboard);
-                    Object changeRef = c.I();
-                    if (inputChanged || changeRef == U.k_2.a) {
+                    boolean inputChanged = c.changed(deleteTimer) | c.changed(keyboard);
+                    Object changeRef = c.rememberedValue();
+                    if (inputChanged || changeRef == Composer.Companion.getEmpty()) {
                         changeRef = new InputChangeLambda(9, keyboard, deleteTimer);
-                        c.d0(changeRef);
+                        c.updateRememberedValue(changeRef);
                     }
                     Q.t1_2.a(codeValue, (Function1) changeRef, fillWidth, fieldEnabled, bs3,
                             Widgets.codeFieldLabel, null, null, null, null, null, codeKeyboardOptions, keyboardActions,
@@ -314,52 +319,52 @@ public final class ScreenLambda implements Function2 {
                     m = androidx.compose.foundation.layout.c_2.b(fillWidth, 48);
                     // The confirm action captures resendTimer, not vm, so it is keyed on
                     // resendTimer alone.
-                    boolean timerChanged = c.h(resendTimer);
-                    Object confirmRef = c.I();
-                    if (timerChanged || confirmRef == U.k_2.a) {
+                    boolean timerChanged = c.changed(resendTimer);
+                    Object confirmRef = c.rememberedValue();
+                    if (timerChanged || confirmRef == Composer.Companion.getEmpty()) {
                         confirmRef = new ActionLambda(13, resendTimer);
-                        c.d0(confirmRef);
+                        c.updateRememberedValue(confirmRef);
                     }
 
                     Q.S0_2.b((Function0) confirmRef, m, canConfirm, null, confirmColors, null, null,
-                            c0.j.d(568701554, new ButtonContentLambda(vm, 2), c), c, 805306416, 488);
+                            ComposableLambdaKt.rememberComposableLambda(568701554, true, new ButtonContentLambda(vm, 2), c, 0), c, 805306416, 488);
 
-                    boolean vmChanged = c.j(vm);
-                    Object resendRef = c.I();
-                    if (vmChanged || resendRef == U.k_2.a) {
+                    boolean vmChanged = c.changedInstance(vm);
+                    Object resendRef = c.rememberedValue();
+                    if (vmChanged || resendRef == Composer.Companion.getEmpty()) {
                         // This uses the same sendDeleteCode target as the first send button, with
                         // a different trailing argument. It is rebuilt under the same vm-change
                         // rule.
                         resendRef = new FunctionRefLambda(0, vm, CabinetViewModel.class, "sendDeleteCode",
                                 "sendDeleteCode()V", 0, 0, 6);
-                        c.d0(resendRef);
+                        c.updateRememberedValue(resendRef);
                     }
                     FunctionReferenceImpl onResend = (FunctionReferenceImpl) resendRef;
                     // This is the same rule as the first send button, so a resend is blocked while
                     // the cooldown count is nonzero or the view model is busy.
-                    boolean canResend = !vm.isBusy() && interactionCount.g() == 0;
+                    boolean canResend = !vm.isBusy() && interactionCount.getIntValue() == 0;
                     g0.f_2 centerAlign = g0.c_2.q;
                     HorizontalAlignElement element = new HorizontalAlignElement(centerAlign);
                     Q.S0_2.g((Function0) onResend, element, canResend, null, null, null,
-                            c0.j.d(883910149, new ButtonContentLambda(vm, 3), c), c, 805306368, 504);
-                    c.q(false);
+                            ComposableLambdaKt.rememberComposableLambda(883910149, true, new ButtonContentLambda(vm, 3), c, 0), c, 805306368, 504);
+                    c.endReplaceGroup();
                 }
 
                 // The error text is read after both branches, so it appears under either form. A
                 // null value emits an empty group.
                 String errorText = (String) vm.errorMessage.getValue();
                 if (errorText != null) {
-                    c.T(-661425438);
+                    c.startReplaceGroup(-661425438);
                     P0.L_2 errorStyle = Q.S0_2.k(c).k;
                     Q.y1_2.b(errorText, null, Q.S0_2.i(c).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             errorStyle, c, 0, 0, 65530);
-                    c.q(false);
+                    c.endReplaceGroup();
                 } else {
-                    c.T(-661425439);
-                    c.q(false);
+                    c.startReplaceGroup(-661425439);
+                    c.endReplaceGroup();
                 }
 
-                c.q(true);
+                c.endNode();
                 break;
             }
             default: {
@@ -371,35 +376,35 @@ public final class ScreenLambda implements Function2 {
                 Composition comp = (Composition) inputState;
                 String currency = (String) sentState;
                 CabinetViewModel vm = (CabinetViewModel) secondary;
-                U.X_2 blockSelectionState = blockState;
+                MutableState blockSelectionState = blockState;
                 VideoQuota videoQuota = (VideoQuota) quota;
-                U.o_2 c = (U.o_2) p1;
+                Composer c = (Composer) p1;
                 int changed = (Integer) p2;
                 g0.g_2 horiz = g0.c_2.n;
-                if (!c.L(changed & 1, (changed & 3) != 2)) { c.O(); break; }
+                if (!c.shouldExecute((changed & 3) != 2, changed & 1)) { c.skipToGroupEnd(); break; }
 
                 g0.p_2 fillMax = androidx.compose.foundation.layout.a_2.j(g0.m_2.b, 18);
                 A.f_2 spacedVert = A.i_2.g(10);
                 g0.f_2 col = g0.c_2.p;
                 A.y_2 colPolicy = A.w_2.a(spacedVert, col, c, 6);
-                int key = c.P;
-                U.i0_2 dens = c.n();
+                int key = c.getCompoundKeyHash();
+                CompositionLocalMap dens = c.getCurrentCompositionLocalMap();
                 g0.p_2 em = g0.a_2.c(c, fillMax);
                 E0.j.a.getClass();
                 E0.h_2 factory = E0.i_2.b;
-                c.W();
-                if (c.O) c.m(factory);
-                else c.g0();
+                c.startReusableNode();
+                if (c.getInserting()) c.createNode(factory);
+                else c.useNode();
                 E0.g_2 setPolicy = E0.i_2.f;
-                U.b_2.u(c, setPolicy, colPolicy);
+                util.ComposeUtils.set(c, setPolicy, colPolicy);
                 E0.g_2 setLocals = E0.i_2.e;
-                U.b_2.u(c, setLocals, dens);
+                util.ComposeUtils.set(c, setLocals, dens);
                 E0.g_2 st = E0.i_2.g;
-                if (c.O || !Intrinsics.areEqual(c.I(), key)) {
-                    s.d_2.i(key, c, key, st);
+                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), key)) {
+                    util.BitUtils.applyCompositeKeyHash(key, c, key, st);
                 }
                 E0.g_2 setModifier = E0.i_2.d;
-                U.b_2.u(c, setModifier, em);
+                util.ComposeUtils.set(c, setModifier, em);
 
                 Q.y1_2.b("Ваш тариф", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         Q.S0_2.k(c).h, c, 6, 0, 65534);
@@ -417,44 +422,44 @@ public final class ScreenLambda implements Function2 {
                 // The storage add-on row appears only with at least one video block. Zero or
                 // negative counts emit an empty group.
                 if (videoBlocks > 0) {
-                    c.T(-1086976728);
+                    c.startReplaceGroup(-1086976728);
                     A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, horiz, c, 48);
-                    int keyR = c.P;
-                    U.i0_2 densR = c.n();
+                    int keyR = c.getCompoundKeyHash();
+                    CompositionLocalMap densR = c.getCurrentCompositionLocalMap();
                     g0.p_2 fill = g0.a_2.c(c, g0.m_2.b);
-                    c.W();
-                    if (c.O) {
-                        c.m(factory);
+                    c.startReusableNode();
+                    if (c.getInserting()) {
+                        c.createNode(factory);
                     } else {
-                        c.g0();
+                        c.useNode();
                     }
-                    U.b_2.u(c, setPolicy, rowPolicy);
-                    U.b_2.u(c, setLocals, densR);
-                    if (c.O || !Intrinsics.areEqual(c.I(), keyR)) {
-                        s.d_2.i(keyR, c, keyR, st);
+                    util.ComposeUtils.set(c, setPolicy, rowPolicy);
+                    util.ComposeUtils.set(c, setLocals, densR);
+                    if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), keyR)) {
+                        util.BitUtils.applyCompositeKeyHash(keyR, c, keyR, st);
                     }
-                    U.b_2.u(c, setModifier, fill);
+                    util.ComposeUtils.set(c, setModifier, fill);
 
                     if (!(1.0F > 0.0)) {
                         B.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement wt = new LayoutWeightElement(1.0F, true);
                     A.y_2 colP = A.w_2.a(A.i_2.c, col, c, 0);
-                    int keyC = c.P;
-                    U.i0_2 densC = c.n();
+                    int keyC = c.getCompoundKeyHash();
+                    CompositionLocalMap densC = c.getCurrentCompositionLocalMap();
                     g0.p_2 fillW = g0.a_2.c(c, wt);
-                    c.W();
-                    if (c.O) {
-                        c.m(factory);
+                    c.startReusableNode();
+                    if (c.getInserting()) {
+                        c.createNode(factory);
                     } else {
-                        c.g0();
+                        c.useNode();
                     }
-                    U.b_2.u(c, setPolicy, colP);
-                    U.b_2.u(c, setLocals, densC);
-                    if (c.O || !Intrinsics.areEqual(c.I(), keyC)) {
-                        s.d_2.i(keyC, c, keyC, st);
+                    util.ComposeUtils.set(c, setPolicy, colP);
+                    util.ComposeUtils.set(c, setLocals, densC);
+                    if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), keyC)) {
+                        util.BitUtils.applyCompositeKeyHash(keyC, c, keyC, st);
                     }
-                    U.b_2.u(c, setModifier, fillW);
+                    util.ComposeUtils.set(c, setModifier, fillW);
 
                     // The label shows the total added space: 50 GB per block with 2 blocks gives
                     // 100.
@@ -469,10 +474,10 @@ public final class ScreenLambda implements Function2 {
                     // remove during a purchase.
                     boolean canRemove = vm.pendingAction() == null;
 
-                    Object remember = c.I();
-                    if (remember == U.k_2.a) {
+                    Object remember = c.rememberedValue();
+                    if (remember == Composer.Companion.getEmpty()) {
                         remember = new StateActionLambda(29, blockSelectionState);
-                        c.d0(remember);
+                        c.updateRememberedValue(remember);
                     }
                     Function0 clickEnabled = (Function0) remember;
                     String removeLabel = "Убрать блок";
@@ -481,50 +486,50 @@ public final class ScreenLambda implements Function2 {
                                     androidx.compose.foundation.a_2.d(base, canRemove, null, clickEnabled, 6), 0.0F, 2, 1),
                             sColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, c, 6, 0, 65528);
 
-                    c.q(true);
+                    c.endNode();
                     Q.y1_2.b(Concat.join(Widgets.formatAmount(comp.videoPrice), " / мес"), null, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, Q.S0_2.k(c).k, c, 0, 0, 65534);
-                    c.q(true);
+                    c.endNode();
                 } else {
-                    c.T(-1098698758);
+                    c.startReplaceGroup(-1098698758);
                 }
-                c.q(false);
+                c.endReplaceGroup();
 
                 float gap = 6;
                 A.y_2 innerPolicy = A.w_2.a(A.i_2.g(gap), col, c, 6);
-                int keyO = c.P;
-                U.i0_2 densO = c.n();
+                int keyO = c.getCompoundKeyHash();
+                CompositionLocalMap densO = c.getCurrentCompositionLocalMap();
                 g0.p_2 innerMod = g0.a_2.c(c, g0.m_2.b);
-                c.W();
-                if (c.O) {
-                    c.m(factory);
+                c.startReusableNode();
+                if (c.getInserting()) {
+                    c.createNode(factory);
                 } else {
-                    c.g0();
+                    c.useNode();
                 }
-                U.b_2.u(c, setPolicy, innerPolicy);
-                U.b_2.u(c, setLocals, densO);
-                if (c.O || !Intrinsics.areEqual(c.I(), keyO)) {
-                    s.d_2.i(keyO, c, keyO, st);
+                util.ComposeUtils.set(c, setPolicy, innerPolicy);
+                util.ComposeUtils.set(c, setLocals, densO);
+                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), keyO)) {
+                    util.BitUtils.applyCompositeKeyHash(keyO, c, keyO, st);
                 }
-                U.b_2.u(c, setModifier, innerMod);
+                util.ComposeUtils.set(c, setModifier, innerMod);
 
                 A.S_2 rowArrangement = A.i_2.a;
                 A.n0_2 rowPolicy2 = A.l0_2.a(rowArrangement, horiz, c, 48);
-                int keyP = c.P;
-                U.i0_2 densP = c.n();
+                int keyP = c.getCompoundKeyHash();
+                CompositionLocalMap densP = c.getCurrentCompositionLocalMap();
                 g0.p_2 rowMod = g0.a_2.c(c, g0.m_2.b);
-                c.W();
-                if (c.O) {
-                    c.m(factory);
+                c.startReusableNode();
+                if (c.getInserting()) {
+                    c.createNode(factory);
                 } else {
-                    c.g0();
+                    c.useNode();
                 }
-                U.b_2.u(c, setPolicy, rowPolicy2);
-                U.b_2.u(c, setLocals, densP);
-                if (c.O || !Intrinsics.areEqual(c.I(), keyP)) {
-                    s.d_2.i(keyP, c, keyP, st);
+                util.ComposeUtils.set(c, setPolicy, rowPolicy2);
+                util.ComposeUtils.set(c, setLocals, densP);
+                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), keyP)) {
+                    util.BitUtils.applyCompositeKeyHash(keyP, c, keyP, st);
                 }
-                U.b_2.u(c, setModifier, rowMod);
+                util.ComposeUtils.set(c, setModifier, rowMod);
 
                 P0.L_2 labelStyle = Q.S0_2.k(c).l;
                 long sCol = Q.S0_2.i(c).s_3;
@@ -538,18 +543,18 @@ public final class ScreenLambda implements Function2 {
                 Q.y1_2.b(vidQuota, null, Q.S0_2.i(c).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         qStyle, c, 0, 0, 65530);
 
-                c.q(true);
+                c.endNode();
                 long progColor;
                 // At or above 100 percent the bar switches from the accent color to Q.S0_2.i(c).w,
                 // the same color kind 1 uses for its error text.
                 if (videoQuota.usedPercent >= 100) {
-                    c.T(233359287);
+                    c.startReplaceGroup(233359287);
                     progColor = Q.S0_2.i(c).w;
                 } else {
-                    c.T(233360120);
-                    progColor = ((ExtraColors) c.l(AppTheme.localExtraColors)).accent;
+                    c.startReplaceGroup(233360120);
+                    progColor = ((ExtraColors) c.consume(AppTheme.localExtraColors)).accent;
                 }
-                c.q(false);
+                c.endReplaceGroup();
                 long track = Q.S0_2.i(c).r;
                 FillElement progMod = androidx.compose.foundation.layout.c_2.a;
                 g0.p_2 prog = g2.p_2.h(
@@ -558,22 +563,22 @@ public final class ScreenLambda implements Function2 {
 
                 // The progress provider is rebuilt whenever videoQuota changes so the bar follows
                 // the new numbers. The indicator lambda below has no key and is made only once.
-                boolean quotaChanged = c.h(videoQuota);
-                Object finRef = c.I();
-                if (quotaChanged || finRef == U.k_2.a) {
+                boolean quotaChanged = c.changed(videoQuota);
+                Object finRef = c.rememberedValue();
+                if (quotaChanged || finRef == Composer.Companion.getEmpty()) {
                     finRef = new ProviderLambda(17, videoQuota);
-                    c.d0(finRef);
+                    c.updateRememberedValue(finRef);
                 }
                 Function0 progress = (Function0) finRef;
-                Object progRef = c.I();
-                if (progRef == U.k_2.a) {
+                Object progRef = c.rememberedValue();
+                if (progRef == Composer.Companion.getEmpty()) {
                     progRef = new IndicatorLambda(8);
-                    c.d0(progRef);
+                    c.updateRememberedValue(progRef);
                 }
                 Q.N0_2.b(progress, prog, progColor, track, 0,
                         gapSize, (Function1) progRef, c, 1769472, 16);
 
-                c.q(true);
+                c.endNode();
 
                 g0.p_2 clipped = g2.p_2.h(progMod, Q.S0_2.j(c).c);
                 long shopBackground = Q.S0_2.i(c).H;
@@ -584,39 +589,39 @@ public final class ScreenLambda implements Function2 {
                         androidx.compose.foundation.a_2.a(clipped, shopBackground, divShape), 14, gap, gap, gap);
 
                 A.n0_2 shopRow = A.l0_2.a(rowArrangement, horiz, c, 48);
-                int keyS = c.P;
-                U.i0_2 densS = c.n();
+                int keyS = c.getCompoundKeyHash();
+                CompositionLocalMap densS = c.getCurrentCompositionLocalMap();
                 g0.p_2 shopMod = g0.a_2.c(c, fillAll);
-                c.W();
-                if (c.O) {
-                    c.m(factory);
+                c.startReusableNode();
+                if (c.getInserting()) {
+                    c.createNode(factory);
                 } else {
-                    c.g0();
+                    c.useNode();
                 }
-                U.b_2.u(c, setPolicy, shopRow);
-                U.b_2.u(c, setLocals, densS);
-                if (c.O || !Intrinsics.areEqual(c.I(), keyS)) {
-                    s.d_2.i(keyS, c, keyS, st);
+                util.ComposeUtils.set(c, setPolicy, shopRow);
+                util.ComposeUtils.set(c, setLocals, densS);
+                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), keyS)) {
+                    util.BitUtils.applyCompositeKeyHash(keyS, c, keyS, st);
                 }
-                U.b_2.u(c, setModifier, shopMod);
+                util.ComposeUtils.set(c, setModifier, shopMod);
 
                 g0.p_2 wBlock = A.o0_2.a(1.0F);
                 A.y_2 shopCol = A.w_2.a(A.i_2.c, col, c, 0);
-                int keyPm = c.P;
-                U.i0_2 densPm = c.n();
+                int keyPm = c.getCompoundKeyHash();
+                CompositionLocalMap densPm = c.getCurrentCompositionLocalMap();
                 g0.p_2 shopColMod = g0.a_2.c(c, wBlock);
-                c.W();
-                if (c.O) {
-                    c.m(factory);
+                c.startReusableNode();
+                if (c.getInserting()) {
+                    c.createNode(factory);
                 } else {
-                    c.g0();
+                    c.useNode();
                 }
-                U.b_2.u(c, setPolicy, shopCol);
-                U.b_2.u(c, setLocals, densPm);
-                if (c.O || !Intrinsics.areEqual(c.I(), keyPm)) {
-                    s.d_2.i(keyPm, c, keyPm, st);
+                util.ComposeUtils.set(c, setPolicy, shopCol);
+                util.ComposeUtils.set(c, setLocals, densPm);
+                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), keyPm)) {
+                    util.BitUtils.applyCompositeKeyHash(keyPm, c, keyPm, st);
                 }
-                U.b_2.u(c, setModifier, shopColMod);
+                util.ComposeUtils.set(c, setModifier, shopColMod);
 
                 String shopDesc = "+" + videoGbValue + " ГБ под видео";
                 P0.L_2 descStyle = Q.S0_2.k(c).k;
@@ -628,22 +633,22 @@ public final class ScreenLambda implements Function2 {
                 Q.y1_2.b(months, null, Q.S0_2.i(c).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         monthStyle, c, 0, 0, 65530);
 
-                c.q(true);
+                c.endNode();
                 // The add button shows its loading state only for the "video_block_buy" action. It
                 // is enabled only when no action at all is pending, so any other running action
                 // also blocks it.
                 boolean loading = Intrinsics.areEqual(vm.pendingAction(), "video_block_buy");
                 boolean showAdd = vm.pendingAction() == null;
                 long btnColor = Q.S0_2.i(c).p;
-                Object addHandler = c.I();
-                if (addHandler == U.k_2.a) {
+                Object addHandler = c.rememberedValue();
+                if (addHandler == Composer.Companion.getEmpty()) {
                     addHandler = new BlockLambda(0, blockSelectionState);
-                    c.d0(addHandler);
+                    c.updateRememberedValue(addHandler);
                 }
                 Widgets.actionButton("Добавить", null, 0L, btnColor, loading, showAdd, (Function0) addHandler, c,
                         1572870, 6);
 
-                c.q(true);
+                c.endNode();
 
                 A.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(progMod, 1),
                         Q.S0_2.i(c).r, divShape), c, 0);
@@ -656,26 +661,26 @@ public final class ScreenLambda implements Function2 {
                 // The card row is skipped when StringsKt.isBlank(cardLast4) is true, the same check kind 1
                 // applies to the email.
                 if (!StringsKt.isBlank(cardLast4)) {
-                    c.T(-589136280);
+                    c.startReplaceGroup(-589136280);
                     String cardDigits = "•• " + cardLast4;
                     Widgets.infoRow("Карта для продления", cardDigits, false, true, c, 3078, 4);
-                    c.q(false);
+                    c.endReplaceGroup();
                 } else {
-                    c.T(-1098698758);
-                    c.q(false);
+                    c.startReplaceGroup(-1098698758);
+                    c.endReplaceGroup();
                 }
 
                 // Only a positive total is shown; zero or negative hides the row.
                 if (videoTotalPaid > 0) {
-                    c.T(-589133088);
+                    c.startReplaceGroup(-589133088);
                     Widgets.infoRow("Всего оплачено", Widgets.formatAmount(videoTotalPaid), false, true, c, 3078, 4);
-                    c.q(false);
+                    c.endReplaceGroup();
                 } else {
-                    c.T(-1098698758);
-                    c.q(false);
+                    c.startReplaceGroup(-1098698758);
+                    c.endReplaceGroup();
                 }
 
-                c.q(true);
+                c.endNode();
                 break;
             }
         }

@@ -1,5 +1,6 @@
 package app.api;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.SetsKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
@@ -192,11 +193,11 @@ public final class SerializerFactory implements Function0 {
                 set = SetsKt.setOf(new Z3.s_2("composeResources/ru.dalrador.app.resources/drawable/dalrador_logo.png"));
                 return new DrawableResource("drawable:dalrador_logo", set);
             case 24:
-                // Cases 24 and 28 each return a new holder from U.b_2.q with an empty string; case
+                // Cases 24 and 28 each return a new holder from SnapshotStateKt.mutableStateOf with an empty string; case
                 // 25 one with false.
-                return U.b_2.q("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 25:
-                return U.b_2.q(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 26:
                 {
                     // 24 by 24 icon. The two rounded rects sit symmetrically: the first starts 4
@@ -237,7 +238,7 @@ public final class SerializerFactory implements Function0 {
                     return imageVectorBuilder.b();
                 }
             case 28:
-                return U.b_2.q("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             default:
                 // Reached for any index not listed above.
                 return FontLoaderKt.empty;

@@ -1,5 +1,6 @@
 package app.drawable;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.LazyKt;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
@@ -10,8 +11,8 @@ import E0.J_2;
 
 import kotlin.Lazy;
 
-import U.RememberObserver;
-import U.f0_2;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.MutableState;
 
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.AnimatedImageDrawable;
@@ -40,15 +41,15 @@ import s0.Painter;
 public final class DrawablePainter extends Painter implements RememberObserver {
 
     public final Drawable drawable;
-    public final f0_2 invalidationCount;
-    public final f0_2 intrinsicSize;
+    public final MutableState invalidationCount;
+    public final MutableState intrinsicSize;
     public final Lazy callback;
 
     public DrawablePainter(Drawable drawable) {
         Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         // Read during drawing and incremented by the callback on each invalidation.
-        this.invalidationCount = U.b_2.q(0);
+        this.invalidationCount = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
         long width;
         if (drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) {
             // packed NaN width and height: the size is unknown
@@ -56,7 +57,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
         } else {
             width = d_2.F(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         }
-        this.intrinsicSize = U.b_2.q(new Size(width));
+        this.intrinsicSize = SnapshotStateKt.mutableStateOf(new Size(width), SnapshotStateKt.structuralEqualityPolicy());
         this.callback = LazyKt.lazy(new CallbackFactory(9, this));
         // A negative intrinsic width or height means there is none; bounds are then left alone
         // here and set on each draw.
@@ -66,7 +67,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
     }
 
     @Override
-    public final void a() {
+    public final void onRemembered() {
         Drawable.Callback callback = (Drawable.Callback) this.callback.getValue();
         Drawable drawable = this.drawable;
         // The callback is attached before start so invalidations from the first frames reach this
@@ -86,13 +87,13 @@ public final class DrawablePainter extends Painter implements RememberObserver {
     }
 
     @Override
-    public final void c() {
-        // Same teardown as d().
-        d();
+    public final void onAbandoned() {
+        // Same teardown as onForgotten().
+        onForgotten();
     }
 
     @Override
-    public final void d() {
+    public final void onForgotten() {
         Drawable drawable = this.drawable;
         // Animation stops first; the callback is cleared last so the drawable no longer holds this
         // painter.

@@ -1,5 +1,9 @@
 package app.viewmodel;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,69 +38,69 @@ public final class DashboardLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.o_2 composer = (U.o_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         // Computed once and passed to every variant that is a single screen call.
-        int changed = U.b_2.x(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         CabinetViewModel cabinetViewModel = this.dashboard;
         switch (i) {
             case 0:
                 // The body is drawn only when this call returns true. Otherwise O is called in its
                 // place.
-                if (composer.L(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Variant 0 wraps a variant-1 instance under a fixed key. Keep the key
                     // constant so the wrapped content keeps its identity.
-                    Q.g1_2.a(androidx.compose.foundation.layout.c_2.c, null, ((Q.D_2) composer.l(Q.F_2.a)).n, 0L, 0.0f, 0.0f, c0.j.d(-1481336891, new DashboardLambda(cabinetViewModel, 1), composer), composer, 12582918, 122);
+                    Q.g1_2.a(androidx.compose.foundation.layout.c_2.c, null, ((Q.D_2) composer.consume(Q.F_2.a)).n, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1481336891, true, new DashboardLambda(cabinetViewModel, 1), composer, 0), composer, 12582918, 122);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 1:
-                if (composer.L(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Both a null result and a set flag leave tab null, which drops the bottom
                     // insets and the pricing tabs.
                     CabinetTab tab = n.a_2.o(cabinetViewModel.getAuthState());
                     if (tab == null) {
-                        // Each branch opens its own group key and closes it with q(false). Keys
+                        // Each branch opens its own group key and closes it with endReplaceGroup(). Keys
                         // must differ between branches and every T must be paired with a q.
-                        composer.T(281784663);
-                        composer.q(false);
+                        composer.startReplaceGroup(281784663);
+                        composer.endReplaceGroup();
                         tab = null;
                     } else {
-                        composer.T(281784664);
+                        composer.startReplaceGroup(281784664);
                         WeakHashMap holders = A.z0_2.v;
                         // The tab bar is hidden while the flag read here is set
                         if (((Boolean) A.S_2.e(composer).c.d.getValue()).booleanValue()) {
                             tab = null;
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
-                    int compoundKey = composer.P;
-                    U.i0_2 locals = composer.n();
+                    int compoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     g0.p_2 columnModifier = g0.a_2.c(composer, fillElement);
                     E0.j.a.getClass();
                     E0.h_2 nodeFactory = E0.i_2.b;
                     // The node is created when O is true and reused otherwise. Policy, locals, key
                     // and modifier are then set in this order.
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.b_2.u(composer, E0.i_2.f, columnPolicy);
-                    U.b_2.u(composer, E0.i_2.e, locals);
+                    util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.e, locals);
                     E0.g_2 keySetter = E0.i_2.g;
                     // The compound key is written only when inserting or when the stored value
                     // differs from it.
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKey))) {
-                        s.d_2.i(compoundKey, composer, compoundKey, keySetter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+                        util.BitUtils.applyCompositeKeyHash(compoundKey, composer, compoundKey, keySetter);
                     }
-                    U.b_2.u(composer, E0.i_2.d, columnModifier);
+                    util.ComposeUtils.set(composer, E0.i_2.d, columnModifier);
                     // A weight of zero or less would fail here. The constant 1.0 always passes.
                     if (1.0f <= 0.0d) {
                         B.a_2.a("invalid weight; must be greater than zero");
@@ -107,47 +111,47 @@ public final class DashboardLambda implements Function2 {
                     g0.p_2 insetsModifier = g0.m_2.b;
                     // Insets are applied only when the tabs are shown.
                     if (tab != null) {
-                        composer.T(-1120776161);
+                        composer.startReplaceGroup(-1120776161);
                         WeakHashMap insetsHolders = A.z0_2.v;
                         A.a_2 insets = A.S_2.e(composer).e;
                         D0.h_2 insetsKey = A.C0_2.a;
                         insetsModifier = g0.a_2.a(insetsModifier, new A.B0_2(insets, 0));
                     } else {
-                        composer.T(-1120774473);
+                        composer.startReplaceGroup(-1120774473);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     g0.p_2 boxModifier = weightModifier.f(insetsModifier);
                     C0.J_2 boxPolicy = A.p_2.d(g0.c_2.d, false);
-                    int boxCompoundKey = composer.P;
-                    U.i0_2 boxLocals = composer.n();
+                    int boxCompoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     g0.p_2 materializedBoxModifier = g0.a_2.c(composer, boxModifier);
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.b_2.u(composer, E0.i_2.f, boxPolicy);
-                    U.b_2.u(composer, E0.i_2.e, boxLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxCompoundKey))) {
-                        s.d_2.i(boxCompoundKey, composer, boxCompoundKey, keySetter);
+                    util.ComposeUtils.set(composer, E0.i_2.f, boxPolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.e, boxLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxCompoundKey))) {
+                        util.BitUtils.applyCompositeKeyHash(boxCompoundKey, composer, boxCompoundKey, keySetter);
                     }
-                    U.b_2.u(composer, E0.i_2.d, materializedBoxModifier);
+                    util.ComposeUtils.set(composer, E0.i_2.d, materializedBoxModifier);
                     PlatformTypefaceLoader.renderFontDefinition(cabinetViewModel, composer, 0);
                     // Closes the box node, so the tabs are added as its sibling inside the column.
-                    composer.q(true);
+                    composer.endNode();
                     if (tab != null) {
-                        composer.T(-1120771295);
+                        composer.startReplaceGroup(-1120771295);
                         ApiKeysScreens.PricingTabs(cabinetViewModel, tab, composer, 0);
                     } else {
-                        composer.T(-387256461);
+                        composer.startReplaceGroup(-387256461);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Closes the column node opened above.
-                    composer.q(true);
+                    composer.endNode();
                     break;
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 2:
@@ -200,18 +204,18 @@ public final class DashboardLambda implements Function2 {
                 ApiKeysScreens.showPromosScreen(cabinetViewModel, composer, changed);
                 break;
             case 18:
-                if (composer.L(intValue & 1, (intValue & 3) != 2)) {
-                    boolean instanceChanged = composer.j(cabinetViewModel);
-                    Object remembered = composer.I();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    boolean instanceChanged = composer.changedInstance(cabinetViewModel);
+                    Object remembered = composer.rememberedValue();
                     // The action is rebuilt only when the view model changes or nothing is stored
                     // yet. It is saved with d0, so recompositions reuse the same instance.
-                    if (instanceChanged || remembered == U.k_2.a) {
+                    if (instanceChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ShopScreenAction(0, cabinetViewModel, CabinetViewModel.class, "editDashboard", "editDashboard()V", 0, 0, 15);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ApiKeysScreens.labeledSettingRow("Блоки на главной", 0L, null, 0L, (Function0) ((FunctionReferenceImpl) remembered), ApiKeysScreens.settingRowContent, composer, 196614, 14);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 19:

@@ -1,5 +1,10 @@
 package app.viewmodel;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import util.Concatenation;
 
 import kotlin.Pair;
@@ -14,7 +19,7 @@ import material.AppTheme;
 import material.ColorSchemeLocal;
 import material.AppText;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.shop.ShopScreenAction;
 import app.ui.shop.ChartPanelsKt;
@@ -63,25 +68,25 @@ public final class OverviewContentLambda implements Function2 {
         Function0 loaderConfig = (Function0) firstArg;
         // Flag value 1 sets the force bit, so the callee runs its body instead of skipping. Cases
         // 5 and 8 pass 385 and 49, which add more caller-stability bits on top of it.
-        PlatformTypefaceLoader.renderFontLoadState(font, fontProvider, loaderConfig, (Composer) onRefresh, runtime.ComposeUtils.updateChangedFlags(1));
+        PlatformTypefaceLoader.renderFontLoadState(font, fontProvider, loaderConfig, (Composer) onRefresh, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 1: {
         CabinetViewModel vm = (CabinetViewModel) receiver;
         LoginDevice device = (LoginDevice) secondArg;
-        runtime.MutableState removing = (runtime.MutableState) firstArg;
+        MutableState removing = (MutableState) firstArg;
         Composer $composer = (Composer) onRefresh;
         int $dirty = (Integer) $changed;
         // When the low two bits of $dirty equal 2, the caller reports no changed inputs and the
         // body may be skipped. skipToGroupEnd keeps the slot table aligned for that skip.
-        if (! ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2))) {
+        if (! ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1))) {
           $composer.skipToGroupEnd();
         } else {
           // The click action is rebuilt only when the view model instance or the device changes.
           // The removing state is captured but is not part of the key.
           boolean invalid = (($composer.changedInstance(vm) | $composer.changed(device)));
           Object value = $composer.rememberedValue();
-          if ((invalid || value == runtime.ComposerConstants.EMPTY)) {
+          if ((invalid || value == Composer.Companion.getEmpty())) {
             value = new app.ui.shop.MultiActionLambda(vm, device, removing, 0);
             $composer.updateRememberedValue(value);
           }
@@ -94,18 +99,18 @@ public final class OverviewContentLambda implements Function2 {
       case 2: {
         platform.ActionHandler actions = (platform.ActionHandler) receiver;
         String key = (String) secondArg;
-        runtime.MutableState copied = (runtime.MutableState) firstArg;
+        MutableState copied = (MutableState) firstArg;
         Composer $composer = (Composer) onRefresh;
         int $dirty = (Integer) $changed;
-        if (! ($composer.shouldExecute($dirty & 1, (($dirty & 3) != 2)))) {
+        if (! ($composer.shouldExecute((($dirty & 3) != 2), $dirty & 1))) {
           $composer.skipToGroupEnd();
         } else {
           // This is a column with 10 spacing between children. The node-emitting steps below must
           // stay in this order.
           layout.MeasurePolicy p_measurePolicy = layout.ColumnMeasure.columnPolicy(layout.Arrangements.spacedBy(10), modifiers.Alignment.start, $composer, 6);
 
-          int p_materialized = $composer.compoundKeyHash;
-          runtime.CompositionScope p_materializationContext = $composer.currentCompositionLocalScope();
+          int p_materialized = $composer.getCompoundKeyHash();
+          CompositionLocalMap p_materializationContext = $composer.getCurrentCompositionLocalMap();
 
           modifiers.Modifier colModifier$iv = modifiers.Modifier.Companion;
           modifiers.ModifierChain p_materializedModifier = modifiers.ModifierComposer.materialize($composer, colModifier$iv);
@@ -114,29 +119,29 @@ public final class OverviewContentLambda implements Function2 {
           // A new node is created on first composition. On recomposition the existing node is
           // reused.
           $composer.startReusableNode();
-          if ($composer.inserting) {
+          if ($composer.getInserting()) {
             $composer.createNode(constructor);
           } else {
             $composer.useNode();
           }
 
-          runtime.ComposeUtils.set($composer, node.ComposeNodeSlots.SetMeasurePolicy, p_measurePolicy);
-          runtime.ComposeUtils.set($composer, node.ComposeNodeSlots.SetCompositionLocalMap, p_materializationContext);
+          util.ComposeUtils.set($composer, node.ComposeNodeSlots.SetMeasurePolicy, p_measurePolicy);
+          util.ComposeUtils.set($composer, node.ComposeNodeSlots.SetCompositionLocalMap, p_materializationContext);
           node.ComposeNodeSlot setCompositeKeyHash = node.ComposeNodeSlots.SetCompositeKeyHash;
           // The composite key hash is written only on insert or when the remembered hash differs,
           // which avoids rewriting it on every pass.
-          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p_materialized))) {
-            support.NodeUpdates.setCompositeKeyHash(p_materialized, $composer, p_materialized, setCompositeKeyHash);
+          if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p_materialized))) {
+            util.BitUtils.applyCompositeKeyHash(p_materialized, $composer, p_materialized, setCompositeKeyHash);
           }
 
           // The modifier is applied last, after the policy, the locals and the key hash.
-          runtime.ComposeUtils.set($composer, node.ComposeNodeSlots.SetModifier, p_materializedModifier);
+          util.ComposeUtils.set($composer, node.ComposeNodeSlots.SetModifier, p_materializedModifier);
 
           // This text tells the user that the key is shown only once.
           AppText.Text("Скопируйте ключ сейчас — он показывается только один раз и больше нигде не будет виден.",
             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
 
-          widgets.Surfaces.Surface(null, composables.ComposableLambdaFactory.composableLambda(299761343, new app.ui.shop.TextSection(key, 0), $composer), $composer, 48);
+          widgets.Surfaces.Surface(null, ComposableLambdaKt.rememberComposableLambda(299761343, true, new app.ui.shop.TextSection(key, 0), $composer, 0), $composer, 48);
 
           layout.Spacers.Spacer($composer, androidx.compose.foundation.layout.c_2.b(colModifier$iv, 2));
 
@@ -145,15 +150,15 @@ public final class OverviewContentLambda implements Function2 {
           boolean invalid$iv = ($composer.changedInstance(actions) | $composer.changed(key));
 
           Object value$iv = $composer.rememberedValue();
-          if (invalid$iv || value$iv == runtime.ComposerConstants.EMPTY) {
+          if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
             value$iv = new app.ui.shop.MultiActionLambda(actions, key, copied, 2);
             $composer.updateRememberedValue(value$iv);
           }
 
-          material.AuthButton.Button((Function0) value$iv, null, false, null, null, androidx.compose.foundation.layout.a_2.a(2, 0), composables.ComposableLambdaFactory.composableLambda(39879909, new app.ui.shop.ButtonContent(0, copied), $composer), $composer, 817889280, 382);
+          material.AuthButton.Button((Function0) value$iv, null, false, null, null, androidx.compose.foundation.layout.a_2.a(2, 0), ComposableLambdaKt.rememberComposableLambda(39879909, true, new app.ui.shop.ButtonContent(0, copied), $composer, 0), $composer, 817889280, 382);
 
           // endGroup(true) closes the node opened by startReusableNode.
-          $composer.endGroup(true);
+          $composer.endNode();
         }
 
         return Unit.INSTANCE;
@@ -161,17 +166,17 @@ public final class OverviewContentLambda implements Function2 {
       case 3: {
         CabinetViewModel vm = (CabinetViewModel) receiver;
         ApiKeyInfo key = (ApiKeyInfo) secondArg;
-        runtime.MutableState updating = (runtime.MutableState) firstArg;
+        MutableState updating = (MutableState) firstArg;
         Composer $composer = (Composer) onRefresh;
         int $dirty = (Integer) $changed;
-        if (! ($composer.shouldExecute($dirty & 1, (($dirty & 3) != 2)))) {
+        if (! ($composer.shouldExecute((($dirty & 3) != 2), $dirty & 1))) {
           $composer.skipToGroupEnd();
         } else {
           // The update action is keyed on the view model instance and the key, not on the updating
           // state.
           boolean invalid = (($composer.changedInstance(vm) | $composer.changed(key)));
           Object value = $composer.rememberedValue();
-          if ((invalid || value == runtime.ComposerConstants.EMPTY)) {
+          if ((invalid || value == Composer.Companion.getEmpty())) {
             value = new app.ui.shop.MultiActionLambda(vm, key, updating, 1);
             $composer.updateRememberedValue(value);
           }
@@ -185,29 +190,29 @@ public final class OverviewContentLambda implements Function2 {
         CabinetViewModel onRefresh2 = (CabinetViewModel) receiver;
         String screen = (String) secondArg;
         BlockPage retry = (BlockPage) firstArg;
-        app.ui.shop.ApiKeysScreens.RenderBlockPage(onRefresh2, screen, retry, (Composer) onRefresh, runtime.ComposeUtils.updateChangedFlags(1));
+        app.ui.shop.ApiKeysScreens.RenderBlockPage(onRefresh2, screen, retry, (Composer) onRefresh, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 5: {
         CabinetViewModel m = (CabinetViewModel) receiver;
         Cabinet header = (Cabinet) secondArg;
         Function0 userCabinetPayload = (Function0) firstArg;
-        app.ui.shop.DashboardScreens.showUserSheet(m, header, userCabinetPayload, (Composer) onRefresh, runtime.ComposeUtils.updateChangedFlags(385));
+        app.ui.shop.DashboardScreens.showUserSheet(m, header, userCabinetPayload, (Composer) onRefresh, RecomposeScopeImplKt.updateChangedFlags(385));
         return Unit.INSTANCE;
       }
       case 6: {
-        runtime.MutableState multiline = (runtime.MutableState) receiver;
+        MutableState multiline = (MutableState) receiver;
         CabinetViewModel m = (CabinetViewModel) secondArg;
-        runtime.MutableState onTextLayout = (runtime.MutableState) firstArg;
+        MutableState onTextLayout = (MutableState) firstArg;
         Composer $composer = (Composer) onRefresh;
         int $dirty = (Integer) $changed;
-        if (! ($composer.shouldExecute($dirty & 1, (($dirty & 3) != 2)))) {
+        if (! ($composer.shouldExecute((($dirty & 3) != 2), $dirty & 1))) {
           $composer.skipToGroupEnd();
         } else {
           // All three captured values invalidate the action, including both state holders.
           boolean invalid = (($composer.changed(multiline) | $composer.changedInstance(m)) | $composer.changed(onTextLayout));
           Object value = $composer.rememberedValue();
-          if ((invalid || value == runtime.ComposerConstants.EMPTY)) {
+          if ((invalid || value == Composer.Companion.getEmpty())) {
             value = new app.ui.shop.MultiActionLambda(m, multiline, onTextLayout, 6);
             $composer.updateRememberedValue(value);
           }
@@ -220,10 +225,10 @@ public final class OverviewContentLambda implements Function2 {
       case 7: {
         String trimmed = (String) receiver;
         Function1 updating = (Function1) secondArg;
-        runtime.MutableState copied = (runtime.MutableState) firstArg;
+        MutableState copied = (MutableState) firstArg;
         Composer $composer = (Composer) onRefresh;
         int $dirty = (Integer) $changed;
-        if (! ($composer.shouldExecute($dirty & 1, (($dirty & 3) != 2)))) {
+        if (! ($composer.shouldExecute((($dirty & 3) != 2), $dirty & 1))) {
           $composer.skipToGroupEnd();
         } else {
           // Saving is enabled only when the field is non-blank and its trimmed text differs from
@@ -234,7 +239,7 @@ public final class OverviewContentLambda implements Function2 {
           // clicked.
           boolean invalid = ($composer.changed(updating));
           Object value = $composer.rememberedValue();
-          if ((invalid || value == runtime.ComposerConstants.EMPTY)) {
+          if ((invalid || value == Composer.Companion.getEmpty())) {
             value = new app.ui.shop.ApiKeyTrimAction(1, copied, updating);
             $composer.updateRememberedValue(value);
           }
@@ -248,33 +253,33 @@ public final class OverviewContentLambda implements Function2 {
         String title = (String) receiver;
         Function0 message = (Function0) firstArg;
         Function1 confirmText = (Function1) secondArg;
-        MarketplaceComposablesKt.ConfirmationDialog(title, message, confirmText, (Composer) onRefresh, runtime.ComposeUtils.updateChangedFlags(49));
+        MarketplaceComposablesKt.ConfirmationDialog(title, message, confirmText, (Composer) onRefresh, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
       }
       case 9: {
         CabinetViewModel onBack = (CabinetViewModel) receiver;
         PricingShop product = (PricingShop) secondArg;
         PricingFormula detail = (PricingFormula) firstArg;
-        app.ui.shop.ApiKeysScreens.PricingCalculator(onBack, product, detail, (Composer) onRefresh, runtime.ComposeUtils.updateChangedFlags(1));
+        app.ui.shop.ApiKeysScreens.PricingCalculator(onBack, product, detail, (Composer) onRefresh, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 10: {
         String id = (String) receiver;
         String name = (String) secondArg;
-        runtime.State favorite = (runtime.MutableState) firstArg;
+        State favorite = (MutableState) firstArg;
         Composer $composer = (Composer) onRefresh;
         int $dirty = (Integer) $changed;
-        if (! ($composer.shouldExecute($dirty & 1, (($dirty & 3) != 2)))) {
+        if (! ($composer.shouldExecute((($dirty & 3) != 2), $dirty & 1))) {
           $composer.skipToGroupEnd();
         } else {
           // The two branches use different group keys. Switching between loading and text
           // therefore replaces the slots instead of reusing them.
           if (((Boolean) favorite.getValue()).booleanValue()) {
-            $composer.startGroup(1214947961);
+            $composer.startReplaceGroup(1214947961);
             ButtonComponents.LoadingLabel(id, 0, $composer, 0, 2);
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
           } else {
-            $composer.startGroup(-991296148);
+            $composer.startReplaceGroup(-991296148);
             // A blank or whitespace-only name is shown as a dash.
             String nameText = (StringsKt.isBlank(name) ? "—" : name);
 
@@ -282,7 +287,7 @@ public final class OverviewContentLambda implements Function2 {
             String p_text = nameText;
 
             AppText.Text(p_text, null, 0L, ButtonComponents.textColor, null, null, 0L, null, null, units.ThemeColors.colorByIndex(19), 0, false, 0, 0, p_style, $composer, 3072, 6, 64502);
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
           }
         }
 
@@ -292,23 +297,23 @@ public final class OverviewContentLambda implements Function2 {
         ProductItem product = (ProductItem) receiver;
         List sizes = (List) secondArg;
         Map stocks = (Map) firstArg;
-        app.ui.shop.ApiKeysScreens.ProductDetails(product, sizes, stocks, (Composer) onRefresh, runtime.ComposeUtils.updateChangedFlags(1));
+        app.ui.shop.ApiKeysScreens.ProductDetails(product, sizes, stocks, (Composer) onRefresh, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 12: {
         CabinetViewModel vm = (CabinetViewModel) receiver;
         List items = (List) secondArg;
-        runtime.MutableState exporting = (runtime.MutableState) firstArg;
+        MutableState exporting = (MutableState) firstArg;
         Composer $composer = (Composer) onRefresh;
         int $dirty = (Integer) $changed;
-        if (! ($composer.shouldExecute($dirty & 1, (($dirty & 3) != 2)))) {
+        if (! ($composer.shouldExecute((($dirty & 3) != 2), $dirty & 1))) {
           $composer.skipToGroupEnd();
         } else {
           // items is compared by instance. A different list with equal contents still rebuilds the
           // action.
           boolean invalid = (($composer.changedInstance(vm) | $composer.changedInstance(items)));
           Object value = $composer.rememberedValue();
-          if ((invalid || value == runtime.ComposerConstants.EMPTY)) {
+          if ((invalid || value == Composer.Companion.getEmpty())) {
             value = new app.ui.shop.MultiActionLambda(vm, items, exporting, 9);
             $composer.updateRememberedValue(value);
           }
@@ -322,7 +327,7 @@ public final class OverviewContentLambda implements Function2 {
         SalesPage page = (SalesPage) receiver;
         app.api.SalesTab tab = (app.api.SalesTab) secondArg;
         Function1 tabSelection = (Function1) firstArg;
-        SalesScreensKt.SalesTabs(page, tab, tabSelection, (Composer) onRefresh, runtime.ComposeUtils.updateChangedFlags(1));
+        SalesScreensKt.SalesTabs(page, tab, tabSelection, (Composer) onRefresh, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 14: {
@@ -331,7 +336,7 @@ public final class OverviewContentLambda implements Function2 {
         AccountSettings textStyle = (AccountSettings) firstArg;
         Composer $composer = (Composer) onRefresh;
         int $dirty = (Integer) $changed;
-        if (! ($composer.shouldExecute($dirty & 1, (($dirty & 3) != 2)))) {
+        if (! ($composer.shouldExecute((($dirty & 3) != 2), $dirty & 1))) {
           $composer.skipToGroupEnd();
         } else {
           // The title offers connecting PRO unless a cabinet exists, it has a subscription, and
@@ -344,7 +349,7 @@ public final class OverviewContentLambda implements Function2 {
           // conditional.
           boolean invalid$iv$iv = $composer.changedInstance(onRefresh2);
           Object value$iv$iv = $composer.rememberedValue();
-          if (invalid$iv$iv || value$iv$iv == runtime.ComposerConstants.EMPTY) {
+          if (invalid$iv$iv || value$iv$iv == Composer.Companion.getEmpty()) {
             value$iv$iv = new ShopScreenAction(0, onRefresh2, CabinetViewModel.class, "openSubscription", "openSubscription()V", 0, 0, 12);
             $composer.updateRememberedValue(value$iv$iv);
           }
@@ -364,7 +369,7 @@ public final class OverviewContentLambda implements Function2 {
 
           boolean invalid$iv$iv2 = $composer.changedInstance(onRefresh2);
           Object value$iv$iv2 = $composer.rememberedValue();
-          if (invalid$iv$iv2 || value$iv$iv2 == runtime.ComposerConstants.EMPTY) {
+          if (invalid$iv$iv2 || value$iv$iv2 == Composer.Companion.getEmpty()) {
             value$iv$iv2 = new ShopScreenAction(0, onRefresh2, CabinetViewModel.class, "openSecurity", "openSecurity()V", 0, 0, 13);
             $composer.updateRememberedValue(value$iv$iv2);
           }
@@ -383,7 +388,7 @@ public final class OverviewContentLambda implements Function2 {
 
           boolean invalid$iv$iv3 = $composer.changedInstance(onRefresh2);
           Object value$iv$iv3 = $composer.rememberedValue();
-          if (invalid$iv$iv3 || value$iv$iv3 == runtime.ComposerConstants.EMPTY) {
+          if (invalid$iv$iv3 || value$iv$iv3 == Composer.Companion.getEmpty()) {
             value$iv$iv3 = new ShopScreenAction(0, onRefresh2, CabinetViewModel.class, "openApiKeys", "openApiKeys()V", 0, 0, 14);
             $composer.updateRememberedValue(value$iv$iv3);
           }
@@ -404,7 +409,7 @@ public final class OverviewContentLambda implements Function2 {
 
           boolean invalid$iv$iv4 = $composer.changedInstance(onRefresh2);
           Object value$iv$iv4 = $composer.rememberedValue();
-          if (invalid$iv$iv4 || value$iv$iv4 == runtime.ComposerConstants.EMPTY) {
+          if (invalid$iv$iv4 || value$iv$iv4 == Composer.Companion.getEmpty()) {
             value$iv$iv4 = new ClearDismissAction(0, 0, CabinetViewModel.class, onRefresh2, "openNotifications", "openNotifications(Lru/dalrador/app/Screen;)V");
             $composer.updateRememberedValue(value$iv$iv4);
           }
@@ -417,15 +422,15 @@ public final class OverviewContentLambda implements Function2 {
       case 15: {
         CabinetViewModel onRefresh2 = (CabinetViewModel) receiver;
         StockSnapshotInfo snapshot = (StockSnapshotInfo) secondArg;
-        runtime.MutableState sold = (runtime.MutableState) firstArg;
+        MutableState sold = (MutableState) firstArg;
         Composer $composer = (Composer) onRefresh;
         int $dirty = (Integer) $changed;
-        if (! ($composer.shouldExecute($dirty & 1, (($dirty & 3) != 2)))) {
+        if (! ($composer.shouldExecute((($dirty & 3) != 2), $dirty & 1))) {
           $composer.skipToGroupEnd();
         } else {
           boolean invalid = (($composer.changedInstance(onRefresh2) | $composer.changed(snapshot)));
           Object value = $composer.rememberedValue();
-          if ((invalid || value == runtime.ComposerConstants.EMPTY)) {
+          if ((invalid || value == Composer.Companion.getEmpty())) {
             value = new app.ui.shop.MultiActionLambda(onRefresh2, snapshot, sold, 11);
             $composer.updateRememberedValue(value);
           }
@@ -442,7 +447,7 @@ public final class OverviewContentLambda implements Function2 {
         ArrayList curType = (ArrayList) firstArg;
         Composer $composer = (Composer) onRefresh;
         int $dirty = (Integer) $changed;
-        if (! ($composer.shouldExecute($dirty & 1, (($dirty & 3) != 2)))) {
+        if (! ($composer.shouldExecute((($dirty & 3) != 2), $dirty & 1))) {
           $composer.skipToGroupEnd();
         } else {
           boolean p_flingBehavior = true;
@@ -453,27 +458,27 @@ public final class OverviewContentLambda implements Function2 {
 
           layout.MeasurePolicy p_measurePolicy = layout.ColumnMeasure.columnPolicy(layout.Arrangements.top, modifiers.Alignment.start, $composer, 0);
 
-          int p_materialized = $composer.compoundKeyHash;
-          runtime.CompositionScope p_materializationContext = $composer.currentCompositionLocalScope();
+          int p_materialized = $composer.getCompoundKeyHash();
+          CompositionLocalMap p_materializationContext = $composer.getCurrentCompositionLocalMap();
 
           modifiers.ModifierChain p_materializedModifier = modifiers.ModifierComposer.materialize($composer, sheetModifier$iv);
           node.ComposeNodeFactory.instance.getClass();
           node.ComposeFactory constructor = node.ComposeNodeSlots.Constructor;
           $composer.startReusableNode();
-          if ($composer.inserting) {
+          if ($composer.getInserting()) {
             $composer.createNode(constructor);
           } else {
             $composer.useNode();
           }
 
-          runtime.ComposeUtils.set($composer, node.ComposeNodeSlots.SetMeasurePolicy, p_measurePolicy);
-          runtime.ComposeUtils.set($composer, node.ComposeNodeSlots.SetCompositionLocalMap, p_materializationContext);
+          util.ComposeUtils.set($composer, node.ComposeNodeSlots.SetMeasurePolicy, p_measurePolicy);
+          util.ComposeUtils.set($composer, node.ComposeNodeSlots.SetCompositionLocalMap, p_materializationContext);
           node.ComposeNodeSlot setCompositeKeyHash = node.ComposeNodeSlots.SetCompositeKeyHash;
-          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p_materialized))) {
-            support.NodeUpdates.setCompositeKeyHash(p_materialized, $composer, p_materialized, setCompositeKeyHash);
+          if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p_materialized))) {
+            util.BitUtils.applyCompositeKeyHash(p_materialized, $composer, p_materialized, setCompositeKeyHash);
           }
 
-          runtime.ComposeUtils.set($composer, node.ComposeNodeSlots.SetModifier, p_materializedModifier);
+          util.ComposeUtils.set($composer, node.ComposeNodeSlots.SetModifier, p_materializedModifier);
 
           app.ui.shop.ApiKeysScreens.Caption("На каком вашем складе лежит товар этого склада площадки", $composer, 6);
 
@@ -484,7 +489,7 @@ public final class OverviewContentLambda implements Function2 {
 
           boolean invalid$iv = $composer.changed(onSelect);
           Object value$iv = $composer.rememberedValue();
-          if (invalid$iv || value$iv == runtime.ComposerConstants.EMPTY) {
+          if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
             value$iv = new ClearTextAction(onSelect, 1);
             $composer.updateRememberedValue(value$iv);
           }
@@ -494,7 +499,7 @@ public final class OverviewContentLambda implements Function2 {
 
           // The warehouse rows sit in their own group, so the number of rows can change between
           // passes.
-          $composer.startGroup(-1789477062);
+          $composer.startReplaceGroup(-1789477062);
           // Each entry is a Pair of a numeric warehouse id and its name. The loop reads them by
           // index.
           int size = curType.size();
@@ -512,17 +517,17 @@ public final class OverviewContentLambda implements Function2 {
             // reordering the list rebuilds the actions.
             boolean invalid$iv$iv = ($composer.changed(onSelect) | $composer.changed(id));
             Object value$iv$iv = $composer.rememberedValue();
-            if (invalid$iv$iv || value$iv$iv == runtime.ComposerConstants.EMPTY) {
+            if (invalid$iv$iv || value$iv$iv == Composer.Companion.getEmpty()) {
               value$iv$iv = new app.ui.shop.LongValueAction(onSelect, id, 1);
               $composer.updateRememberedValue(value$iv$iv);
             }
 
-            app.ui.shop.ApiKeysScreens.showActionRow(isActive, false, false, false, (Function0) value$iv$iv, composables.ComposableLambdaFactory.composableLambda(1265542505, new app.ui.shop.TextSection(name, 14), $composer), $composer, 199680, 6);
+            app.ui.shop.ApiKeysScreens.showActionRow(isActive, false, false, false, (Function0) value$iv$iv, ComposableLambdaKt.rememberComposableLambda(1265542505, true, new app.ui.shop.TextSection(name, 14), $composer, 0), $composer, 199680, 6);
           }
 
           // The first call closes the row group opened above. The second closes the column node.
-          $composer.endGroup(false);
-          $composer.endGroup(true);
+          $composer.endReplaceGroup();
+          $composer.endNode();
         }
 
         return Unit.INSTANCE;
@@ -531,24 +536,24 @@ public final class OverviewContentLambda implements Function2 {
         Baseline baseline = (Baseline) receiver;
         Function0 onResetBaseline = (Function0) firstArg;
         Function2 onSaveBaseline = (Function2) secondArg;
-        app.ui.shop.ApiKeysScreens.BaselineCardSection(baseline, onResetBaseline, onSaveBaseline, (Composer) onRefresh, runtime.ComposeUtils.updateChangedFlags(1));
+        app.ui.shop.ApiKeysScreens.BaselineCardSection(baseline, onResetBaseline, onSaveBaseline, (Composer) onRefresh, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       // This branch is reached by caseIndex 18, which the last constructor sets.
       default: {
         Function0 onCreate = (Function0) firstArg;
         Function1 selectedCustomerKey = (Function1) receiver;
-        runtime.MutableState selectedCustomerKey$delegate = (runtime.MutableState) secondArg;
+        MutableState selectedCustomerKey$delegate = (MutableState) secondArg;
         Composer $composer = (Composer) onRefresh;
         int $dirty = (Integer) $changed;
-        if (! ($composer.shouldExecute($dirty & 1, (($dirty & 3) != 2)))) {
+        if (! ($composer.shouldExecute((($dirty & 3) != 2), $dirty & 1))) {
           $composer.skipToGroupEnd();
         } else {
           // The action is keyed on both callbacks. The state holder it captures does not
           // invalidate it.
           boolean invalid = (($composer.changed(onCreate) | $composer.changed(selectedCustomerKey)));
           Object value = $composer.rememberedValue();
-          if ((invalid || value == runtime.ComposerConstants.EMPTY)) {
+          if ((invalid || value == Composer.Companion.getEmpty())) {
             value = new app.ui.shop.MultiActionLambda(onCreate, selectedCustomerKey, selectedCustomerKey$delegate, 13);
             $composer.updateRememberedValue(value);
           }
@@ -591,7 +596,7 @@ public final class OverviewContentLambda implements Function2 {
   /**
    * This constructor fixes caseIndex at 18, which routes invoke to the default branch.
    */
-  public OverviewContentLambda(Function0 firstArg, Function1 receiver, runtime.MutableState secondArg) {
+  public OverviewContentLambda(Function0 firstArg, Function1 receiver, MutableState secondArg) {
     this.caseIndex = 18;
     this.firstArg = firstArg;
     this.receiver = receiver;

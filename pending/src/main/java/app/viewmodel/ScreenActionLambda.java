@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import io.ktor.client.request.forms.FormBuilder;
 import io.ktor.client.request.forms.FormPart;
 import io.ktor.http.Headers;
@@ -172,10 +174,10 @@ public final class ScreenActionLambda implements Function1 {
                 // The index must be valid for page.periods, or get throws.
                 int index = ((Integer) arg).intValue();
                 int period = ((Number) page.periods.get(index)).intValue();
-                U.c0_2 mutableIntState = viewModel.blockPeriod;
+                MutableIntState mutableIntState = viewModel.blockPeriod;
                 // Choosing the period already shown does not trigger a reload.
-                if (period != mutableIntState.g()) {
-                    mutableIntState.h(period);
+                if (period != mutableIntState.getIntValue()) {
+                    mutableIntState.setIntValue(period);
                     viewModel.loadBlock();
                 }
                 return unit;
@@ -518,7 +520,7 @@ public final class ScreenActionLambda implements Function1 {
                     C.j.k(LazyColumn, null, ApiKeysScreens.emptyItem, 3);
                 }
                 ShopSwitchFunction shopSwitchFunction = new ShopSwitchFunction(3);
-                LazyColumn.l(list.size(), new ItemsLambda(7, shopSwitchFunction, list), new ListItemAccessor(4, list), new c0.d_2(-632812321, new ShopListContent(0, list, viewModel), true));
+                LazyColumn.l(list.size(), new ItemsLambda(7, shopSwitchFunction, list), new ListItemAccessor(4, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ShopListContent(0, list, viewModel)));
                 return unit;
             }
             case 15: {

@@ -1,5 +1,11 @@
 package app.viewmodel;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 import strings.Concat;
 import text.PluralFormatter;
 import util.BitUtils;
@@ -52,7 +58,7 @@ public final class ScreenContent implements Function2 {
     }
 
     /**
-     * Every branch casts arg1 to U.o_2 and unboxes arg2 as an Integer, so a non-Integer or null
+     * Every branch casts arg1 to Composer and unboxes arg2 as an Integer, so a non-Integer or null
      * arg2 throws before anything is drawn; the return value is always Unit.INSTANCE.
      */
     @Override
@@ -62,7 +68,7 @@ public final class ScreenContent implements Function2 {
         int maxLines = 8;
         // A cached value identical to this marker counts as absent, and the branch builds a fresh
         // callback in its place.
-        U.S_2 marker = U.k_2.a;
+        Object marker = Composer.Companion.getEmpty();
         boolean falseValue = false;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -72,48 +78,48 @@ public final class ScreenContent implements Function2 {
                 {
                     PrefsStore store = (PrefsStore) first;
                     MainActivity activity = (MainActivity) second;
-                    U.o_2 composer = (U.o_2) arg1;
+                    Composer composer = (Composer) arg1;
                     int flags = ((Integer) arg2).intValue();
                     int zero = ru.dalrador.app.MainActivity.ZERO;
                     // L gets bit 0 of flags and whether the low two bits differ from 2: flags 2
                     // gives (2 & 3) == 2, so false; flags 3 gives true. When L returns false, only
                     // O runs and nothing is drawn. Branches 1, 5, 10, 15, 17 and 20 use the same
                     // test.
-                    if (composer.L(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         FontLoadConfig value = (FontLoadConfig) activity.paymentIntent.getValue();
                         // The callback wrapping activity is rebuilt only when j reports activity
                         // as changed or the slot holds the marker; otherwise the stored one is
                         // reused.
-                        boolean changed = composer.j(activity);
-                        Object cached = composer.I();
+                        boolean changed = composer.changedInstance(activity);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == marker) {
                             cached = new app.http.mime.ActivityCallback(8, activity);
-                            composer.d0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         PlatformTypefaceLoader.renderFontLoadState(store, value, (Function0) cached, composer, 0);
                     } else {
-                        composer.O();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
                     Function1 callback = (Function1) first;
-                    U.X_2 state = (U.X_2) second;
-                    U.o_2 composer = (U.o_2) arg1;
+                    MutableState state = (MutableState) second;
+                    Composer composer = (Composer) arg1;
                     int flags = ((Integer) arg2).intValue();
-                    if (composer.L(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Only callback is checked for a change. state is captured in the new
                         // action but never triggers a rebuild by itself.
-                        boolean changed = composer.h(callback);
-                        Object cached = composer.I();
+                        boolean changed = composer.changed(callback);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == marker) {
                             cached = new app.ui.shop.ApiKeyTrimAction(0, state, callback);
-                            composer.d0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Q.S0_2.g((Function0) cached, null, false, null, null, null, app.ui.shop.ApiKeysScreens.priceSlot, composer, 805306368, 510);
                     } else {
-                        composer.O();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -121,40 +127,40 @@ public final class ScreenContent implements Function2 {
                 {
                     AttentionRow row = (AttentionRow) first;
                     Function0 onClick = (Function0) second;
-                    U.o_2 composer = (U.o_2) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    app.ui.shop.ApiKeysScreens.RenderAttentionRow(row, onClick, composer, U.b_2.x(1));
+                    app.ui.shop.ApiKeysScreens.RenderAttentionRow(row, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
                 {
                     BlockSection section = (BlockSection) first;
                     Function1 callback = (Function1) second;
-                    U.o_2 composer = (U.o_2) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    app.ui.shop.ApiKeysScreens.BlockSection(section, callback, composer, U.b_2.x(1));
+                    app.ui.shop.ApiKeysScreens.BlockSection(section, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
                 {
                     BlockRow row = (BlockRow) first;
                     Function0 onClick = (Function0) second;
-                    U.o_2 composer = (U.o_2) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    app.ui.shop.ApiKeysScreens.BlockRowItem(row, onClick, composer, U.b_2.x(1));
+                    app.ui.shop.ApiKeysScreens.BlockRowItem(row, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
                 {
                     Function0 onClick = (Function0) first;
-                    U.O0_2 state = (U.X_2) second;
-                    U.o_2 composer = (U.o_2) arg1;
+                    State state = (MutableState) second;
+                    Composer composer = (Composer) arg1;
                     int flags = ((Integer) arg2).intValue();
-                    if (composer.L(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // The button is enabled only while state holds false.
                         Q.S0_2.g(onClick, null, !((Boolean) state.getValue()).booleanValue(), null, null, null, app.ui.shop.ApiKeysScreens.submitButtonContent, composer, 805306368, 506);
                     } else {
-                        composer.O();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -162,50 +168,50 @@ public final class ScreenContent implements Function2 {
                 {
                     ru.dalrador.app.data.Cabinet cabinet = (ru.dalrador.app.data.Cabinet) first;
                     CabinetViewModel viewModel = (CabinetViewModel) second;
-                    U.o_2 composer = (U.o_2) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    app.ui.shop.DashboardScreens.showHomeHeader(cabinet, viewModel, composer, U.b_2.x(1));
+                    app.ui.shop.DashboardScreens.showHomeHeader(cabinet, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
                 {
                     CabinetViewModel viewModel = (CabinetViewModel) first;
                     ConnectForm form = (ConnectForm) second;
-                    U.o_2 composer = (U.o_2) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    app.ui.shop.ApiKeysScreens.showConnectForm(viewModel, form, composer, U.b_2.x(1));
+                    app.ui.shop.ApiKeysScreens.showConnectForm(viewModel, form, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
                 {
                     FlowLine line = (FlowLine) first;
                     Function0 onClick = (Function0) second;
-                    U.o_2 composer = (U.o_2) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    app.ui.shop.MarketplaceComposablesKt.FlowLineItem(line, onClick, composer, U.b_2.x(1));
+                    app.ui.shop.MarketplaceComposablesKt.FlowLineItem(line, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
                 {
                     CabinetViewModel viewModel = (CabinetViewModel) first;
-                    c0.d_2 content = (c0.d_2) second;
-                    U.o_2 composer = (U.o_2) arg1;
+                    ComposableLambda content = (ComposableLambda) second;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    app.ui.shop.AuthScreensKt.WelcomeScreen(viewModel, content, composer, U.b_2.x(49));
+                    app.ui.shop.AuthScreensKt.WelcomeScreen(viewModel, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 10:
                 {
                     String label = (String) first;
-                    U.O0_2 state = (U.X_2) second;
-                    U.o_2 composer = (U.o_2) arg1;
+                    State state = (MutableState) second;
+                    Composer composer = (Composer) arg1;
                     int flags = ((Integer) arg2).intValue();
-                    if (composer.L(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // When state is true the line limit becomes Integer.MAX_VALUE; when false
                         // the title is capped at 8 lines.
                         app.ui.shop.ProductCardScreen.sectionTitle(label, ((Boolean) state.getValue()).booleanValue() ? Integer.MAX_VALUE : maxLines, composer, 0, 0);
                     } else {
-                        composer.O();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -213,45 +219,45 @@ public final class ScreenContent implements Function2 {
                 {
                     CabinetViewModel viewModel = (CabinetViewModel) first;
                     CategoryRow row = (CategoryRow) second;
-                    U.o_2 composer = (U.o_2) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    app.ui.shop.ProductCardScreen.categoryRow(viewModel, row, composer, U.b_2.x(1));
+                    app.ui.shop.ProductCardScreen.categoryRow(viewModel, row, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
                 {
                     String label = (String) first;
                     String value = (String) second;
-                    U.o_2 composer = (U.o_2) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    app.ui.shop.ProductCardScreen.labeledRow(label, value, composer, U.b_2.x(7));
+                    app.ui.shop.ProductCardScreen.labeledRow(label, value, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 13:
                 {
                     List images = (List) first;
                     List thumbs = (List) second;
-                    U.o_2 composer = (U.o_2) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    app.ui.shop.ProductCardScreen.imageStrip(images, thumbs, composer, U.b_2.x(1));
+                    app.ui.shop.ProductCardScreen.imageStrip(images, thumbs, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
                 {
                     String label = (String) first;
                     Function1 callback = (Function1) second;
-                    U.o_2 composer = (U.o_2) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    app.ui.shop.ApiKeysScreens.ActionButton(label, callback, composer, U.b_2.x(1));
+                    app.ui.shop.ApiKeysScreens.ActionButton(label, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
                 {
                     PromoProduct product = (PromoProduct) first;
                     String name = (String) second;
-                    U.o_2 composer = (U.o_2) arg1;
+                    Composer composer = (Composer) arg1;
                     int flags = ((Integer) arg2).intValue();
-                    if (composer.L(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // The single-product sentence needs a non-null product whose name is
                         // non-null and not flagged by S. Every other path uses the plural sentence
                         // that names only the promotion.
@@ -277,7 +283,7 @@ public final class ScreenContent implements Function2 {
                         // productName is never null here, because every path above assigns it.
                         Q.y1_2.b(Concat.join(productName, "Покупатели увидят обычную цену. Вернуть в акцию можно только в кабинете площадки."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.O();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -285,54 +291,54 @@ public final class ScreenContent implements Function2 {
                 {
                     SaleItem item = (SaleItem) first;
                     String text = (String) second;
-                    U.o_2 composer = (U.o_2) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    app.ui.shop.SalesScreensKt.SaleItemRow(item, text, composer, U.b_2.x(1));
+                    app.ui.shop.SalesScreensKt.SaleItemRow(item, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
                 {
                     Function1 callback = (Function1) first;
                     AccountLinks links = (AccountLinks) second;
-                    U.o_2 composer = (U.o_2) arg1;
+                    Composer composer = (Composer) arg1;
                     int flags = ((Integer) arg2).intValue();
-                    if (composer.L(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // With | instead of ||, both h calls are evaluated every time. A change in
                         // either callback or links rebuilds this row's callback; the same holds
                         // for the three rows below.
-                        boolean changed = composer.h(callback) | composer.h(links);
-                        Object cached = composer.I();
+                        boolean changed = composer.changed(callback) | composer.changed(links);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == marker) {
                             // The trailing index pairs each callback with its row: 0 "Оферта", 1
                             // privacy policy, 2 API docs, 3 contacts. A moved row must keep its
                             // index.
                             cached = new app.ui.shop.AccountLinkCallback(callback, links, 0);
-                            composer.d0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         app.ui.shop.ApiKeysScreens.labeledSettingRow("Оферта", 0L, null, 0L, (Function0) cached, app.ui.shop.ApiKeysScreens.offerLinkContent, composer, 196614, 14);
-                        boolean changed2 = composer.h(callback) | composer.h(links);
-                        Object cached2 = composer.I();
+                        boolean changed2 = composer.changed(callback) | composer.changed(links);
+                        Object cached2 = composer.rememberedValue();
                         if (changed2 || cached2 == marker) {
                             cached2 = new app.ui.shop.AccountLinkCallback(callback, links, 1);
-                            composer.d0(cached2);
+                            composer.updateRememberedValue(cached2);
                         }
                         app.ui.shop.ApiKeysScreens.labeledSettingRow("Политика конфиденциальности", 0L, null, 0L, (Function0) cached2, app.ui.shop.ApiKeysScreens.privacyLinkContent, composer, 196614, 14);
-                        boolean changed3 = composer.h(callback) | composer.h(links);
-                        Object cached3 = composer.I();
+                        boolean changed3 = composer.changed(callback) | composer.changed(links);
+                        Object cached3 = composer.rememberedValue();
                         if (changed3 || cached3 == marker) {
                             cached3 = new app.ui.shop.AccountLinkCallback(callback, links, 2);
-                            composer.d0(cached3);
+                            composer.updateRememberedValue(cached3);
                         }
                         app.ui.shop.ApiKeysScreens.labeledSettingRow("Документация API", 0L, null, 0L, (Function0) cached3, app.ui.shop.ApiKeysScreens.apiDocsLinkContent, composer, 196614, 14);
-                        boolean changed4 = composer.h(callback) | composer.h(links);
-                        Object cached4 = composer.I();
+                        boolean changed4 = composer.changed(callback) | composer.changed(links);
+                        Object cached4 = composer.rememberedValue();
                         if (changed4 || cached4 == marker) {
                             cached4 = new app.ui.shop.AccountLinkCallback(callback, links, 3);
-                            composer.d0(cached4);
+                            composer.updateRememberedValue(cached4);
                         }
                         app.ui.shop.ApiKeysScreens.labeledSettingRow("Контакты", 0L, null, 0L, (Function0) cached4, app.ui.shop.ApiKeysScreens.contactsLinkContent, composer, 196614, 14);
                     } else {
-                        composer.O();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -340,70 +346,70 @@ public final class ScreenContent implements Function2 {
                 {
                     app.ui.shop.FontLoadStatus status = (app.ui.shop.FontLoadStatus) first;
                     Function1 callback = (Function1) second;
-                    U.o_2 composer = (U.o_2) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    app.ui.shop.ApiKeysScreens.EnumChipSection(status, callback, composer, U.b_2.x(1));
+                    app.ui.shop.ApiKeysScreens.EnumChipSection(status, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 19:
                 {
                     BaselineRun baseline = (BaselineRun) first;
                     Function0 onClick = (Function0) second;
-                    U.o_2 composer = (U.o_2) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    app.ui.shop.ApiKeysScreens.PaymentButtonSection(baseline, onClick, composer, U.b_2.x(1));
+                    app.ui.shop.ApiKeysScreens.PaymentButtonSection(baseline, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 20:
                 {
                     WarehousesPage page = (WarehousesPage) first;
                     CabinetViewModel viewModel = (CabinetViewModel) second;
-                    U.o_2 composer = (U.o_2) arg1;
+                    Composer composer = (Composer) arg1;
                     int flags = ((Integer) arg2).intValue();
-                    if (composer.L(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         g0.m_2 modifier = g0.m_2.b;
                         g0.p_2 padded = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 12, 1);
                         A.y_2 policy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
-                        int compoundKeyHash = composer.P;
-                        U.i0_2 scope = composer.n();
+                        int compoundKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                         g0.p_2 chain = g0.a_2.c(composer, padded);
                         E0.j.a.getClass();
                         E0.h_2 constructor = E0.i_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        U.b_2.u(composer, E0.i_2.f, policy);
-                        U.b_2.u(composer, E0.i_2.e, scope);
+                        util.ComposeUtils.set(composer, E0.i_2.f, policy);
+                        util.ComposeUtils.set(composer, E0.i_2.e, scope);
                         E0.g_2 updater = E0.i_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
-                            s.d_2.i(compoundKeyHash, composer, compoundKeyHash, updater);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                            util.BitUtils.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, updater);
                         }
-                        U.b_2.u(composer, E0.i_2.d, chain);
+                        util.ComposeUtils.set(composer, E0.i_2.d, chain);
                         app.ui.shop.ApiKeysScreens.showTitle("Склады площадок", composer, 6);
                         // Only a count above zero is printed, as "Подтянуто: N. ". Zero or a
                         // negative count gets the "none yet" sentence, and the same explanation
                         // follows in both cases.
                         int platformWarehouses = page.platformWarehouses;
                         app.ui.shop.ApiKeysScreens.showCaption((platformWarehouses > 0 ? PluralFormatter.wrapInt(platformWarehouses, "Подтянуто: ", ". ") : "Пока не подтянуто ни одного. ") + "Они приходят с площадок при подключении магазина. На какие из них уходят остатки и к какому вашему складу они относятся — в настройках «Остатки».", composer, 0);
-                        boolean changed = composer.j(viewModel);
-                        Object cached = composer.I();
+                        boolean changed = composer.changedInstance(viewModel);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == marker) {
                             // The refresh action is built again only when j reports a different
                             // viewModel or the slot holds the marker.
                             app.ui.shop.ShopScreenAction refresh = new app.ui.shop.ShopScreenAction(0, viewModel, CabinetViewModel.class, "refreshPlatformWarehouses", "refreshPlatformWarehouses()V", 0, 0, 28);
-                            composer.d0(refresh);
+                            composer.updateRememberedValue(refresh);
                             cached = refresh;
                         }
                         FunctionReferenceImpl onRefresh = (FunctionReferenceImpl) cached;
                         boolean enabled = !viewModel.isIdle();
                         g0.p_2 gap = androidx.compose.foundation.layout.a_2.l(modifier, 8, 0.0F, 2);
                         Q.S0_2.g((Function0) onRefresh, gap, enabled, null, null, null, app.ui.shop.ApiKeysScreens.refreshButtonContent, composer, 805306416, 504);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.O();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -412,9 +418,9 @@ public final class ScreenContent implements Function2 {
                 {
                     CabinetViewModel viewModel = (CabinetViewModel) first;
                     PricingTab tab = (PricingTab) second;
-                    U.o_2 composer = (U.o_2) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    app.ui.shop.ApiKeysScreens.PricingTabs(viewModel, tab, composer, U.b_2.x(1));
+                    app.ui.shop.ApiKeysScreens.PricingTabs(viewModel, tab, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -51,7 +51,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import logging.LogSink;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import state.StateCell;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import text.DeadKeyCombiner;
 import text.KeyCommand;
@@ -316,7 +316,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 Intrinsics.checkNotNullParameter(str4, "p0");
                 CabinetViewModel cabinetViewModel3 = (CabinetViewModel) obj2;
                 cabinetViewModel3.getClass();
-                StateCell queryState = cabinetViewModel3.productQuery;
+                MutableState queryState = cabinetViewModel3.productQuery;
                 // The product list is refreshed only when the query really changes, so repeated
                 // identical input causes no extra loads.
                 if (!str4.equals((String) queryState.getValue())) {
@@ -329,7 +329,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 Intrinsics.checkNotNullParameter(salesTab, "p0");
                 CabinetViewModel cabinetViewModel4 = (CabinetViewModel) obj2;
                 cabinetViewModel4.getClass();
-                StateCell salesTabState = cabinetViewModel4.salesTab;
+                MutableState salesTabState = cabinetViewModel4.salesTab;
                 // Choosing the tab that is already selected does not reload the sales page.
                 if (salesTab != ((SalesTab) salesTabState.getValue())) {
                     salesTabState.setValue(salesTab);
@@ -351,7 +351,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 Intrinsics.checkNotNullParameter(fileData, "p0");
                 CabinetViewModel cabinetViewModel6 = (CabinetViewModel) obj2;
                 cabinetViewModel6.getClass();
-                StateCell uploadingState = cabinetViewModel6.photoUploading;
+                MutableState uploadingState = cabinetViewModel6.photoUploading;
                 // A new photo is ignored while an upload is running.
                 if (!((Boolean) uploadingState.getValue()).booleanValue()) {
                     // The limit is 5242880 = 5 × 1024 × 1024 bytes; a file of exactly that size is

@@ -10,6 +10,14 @@
  */
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -41,151 +49,151 @@ import ru.dalrador.app.data.CdekSettings;
 import ru.dalrador.app.data.PromosPage;
 
 public abstract class AccountScreens {
-    public static final c0.d_2 cachedLambdaO;
-    public static final c0.d_2 TextStyleKey;
-    public static final c0.d_2 ShapeKey;
-    public static final c0.d_2 DividerColorKey;
-    public static final c0.d_2 cachedLambdaB1;
-    public static final c0.d_2 cachedLambdaC1;
-    public static final c0.d_2 cachedLambdaE1;
-    public static final c0.d_2 cachedLambdaF1;
-    public static final c0.d_2 cachedLambdaJ1;
-    public static final c0.d_2 cachedLambdaO1;
-    public static final c0.d_2 cachedLambdaS1;
-    public static final c0.d_2 cachedLambdaZ1;
+    public static final ComposableLambda cachedLambdaO;
+    public static final ComposableLambda TextStyleKey;
+    public static final ComposableLambda ShapeKey;
+    public static final ComposableLambda DividerColorKey;
+    public static final ComposableLambda cachedLambdaB1;
+    public static final ComposableLambda cachedLambdaC1;
+    public static final ComposableLambda cachedLambdaE1;
+    public static final ComposableLambda cachedLambdaF1;
+    public static final ComposableLambda cachedLambdaJ1;
+    public static final ComposableLambda cachedLambdaO1;
+    public static final ComposableLambda cachedLambdaS1;
+    public static final ComposableLambda cachedLambdaZ1;
 
     /**
      * Renders the delivery settings form. Each form value is read back from the composer, and a
-     * new holder is created and stored with d0 only when the read returns U.k_2.a, so later passes
+     * new holder is created and stored with d0 only when the read returns Composer.Companion.Empty, so later passes
      * reuse the same holders. Because of that, CdekSettings only seeds the initial values. Passing
      * different settings later does not reset fields that already exist.
      */
-    public static final void CdekOrderForm(CabinetViewModel cabinetViewModel, long id, CdekSettings cdekSettings, U.o_2 composer, int changed) {
+    public static final void CdekOrderForm(CabinetViewModel cabinetViewModel, long id, CdekSettings cdekSettings, Composer composer, int changed) {
         int selectedIndex;
-        composer.U(247287710);
+        composer.startRestartGroup(247287710);
         // Each argument sets one of two bits: 4 or 2 for the view model, 32 or 16 for id, and 256
         // or 128 for the settings. These are then merged with the caller's changed bits. For
         // example, if only id reports true, this gives 2|32|128 = 162 before the changed bits are
         // added.
-        int dirty = (composer.j(cabinetViewModel) ? 4 : 2) | changed | (composer.g(id) ? 32 : 16) | (composer.j(cdekSettings) ? 256 : 128);
+        int dirty = (composer.changedInstance(cabinetViewModel) ? 4 : 2) | changed | (composer.changed(id) ? 32 : 16) | (composer.changedInstance(cdekSettings) ? 256 : 128);
         // The mask 147 is 1+2+16+128. The body runs unless the masked value is exactly 146
-        // (2+16+128), meaning every check set its lower bit and bit 0 is clear. Otherwise O() is
+        // (2+16+128), meaning every check set its lower bit and bit 0 is clear. Otherwise skipToGroupEnd() is
         // called instead.
-        if (composer.L(dirty & 1, (dirty & 147) != 146)) {
-            Object rememberedScope = composer.I();
-            U.S_2 empty = U.k_2.a;
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            Object rememberedScope = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = U.b_2.k(composer);
-                composer.d0(rememberedScope);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            Object rememberedCity = composer.I();
+            Object rememberedCity = composer.rememberedValue();
             if (rememberedCity == empty) {
-                rememberedCity = U.b_2.q(cdekSettings.cityName);
-                composer.d0(rememberedCity);
+                rememberedCity = SnapshotStateKt.mutableStateOf(cdekSettings.cityName, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedCity);
             }
-            U.X_2 cityState = (U.X_2) rememberedCity;
-            Object rememberedCityCode = composer.I();
+            MutableState cityState = (MutableState) rememberedCity;
+            Object rememberedCityCode = composer.rememberedValue();
             if (rememberedCityCode == empty) {
-                rememberedCityCode = U.b_2.q(cdekSettings.cityCode);
-                composer.d0(rememberedCityCode);
+                rememberedCityCode = SnapshotStateKt.mutableStateOf(cdekSettings.cityCode, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedCityCode);
             }
-            U.X_2 cityCodeState = (U.X_2) rememberedCityCode;
-            Object rememberedCities = composer.I();
+            MutableState cityCodeState = (MutableState) rememberedCityCode;
+            Object rememberedCities = composer.rememberedValue();
             if (rememberedCities == empty) {
                 // The city list starts as EmptyList.INSTANCE, while the pickup-point list starts as null.
                 // Code reading pickupPointsState therefore has to handle a null value.
-                rememberedCities = U.b_2.q(EmptyList.INSTANCE);
-                composer.d0(rememberedCities);
+                rememberedCities = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedCities);
             }
-            U.X_2 citiesState = (U.X_2) rememberedCities;
-            Object rememberedPickupPoint = composer.I();
+            MutableState citiesState = (MutableState) rememberedCities;
+            Object rememberedPickupPoint = composer.rememberedValue();
             if (rememberedPickupPoint == empty) {
-                rememberedPickupPoint = U.b_2.q(cdekSettings.pickupPointCode);
-                composer.d0(rememberedPickupPoint);
+                rememberedPickupPoint = SnapshotStateKt.mutableStateOf(cdekSettings.pickupPointCode, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedPickupPoint);
             }
-            U.X_2 pickupPointState = (U.X_2) rememberedPickupPoint;
-            Object rememberedPickupPointName = composer.I();
+            MutableState pickupPointState = (MutableState) rememberedPickupPoint;
+            Object rememberedPickupPointName = composer.rememberedValue();
             if (rememberedPickupPointName == empty) {
-                rememberedPickupPointName = U.b_2.q(cdekSettings.pickupPointName);
-                composer.d0(rememberedPickupPointName);
+                rememberedPickupPointName = SnapshotStateKt.mutableStateOf(cdekSettings.pickupPointName, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedPickupPointName);
             }
-            U.X_2 pickupPointNameState = (U.X_2) rememberedPickupPointName;
-            Object rememberedPickupPoints = composer.I();
+            MutableState pickupPointNameState = (MutableState) rememberedPickupPointName;
+            Object rememberedPickupPoints = composer.rememberedValue();
             if (rememberedPickupPoints == empty) {
-                rememberedPickupPoints = U.b_2.q(null);
-                composer.d0(rememberedPickupPoints);
+                rememberedPickupPoints = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedPickupPoints);
             }
-            U.X_2 pickupPointsState = (U.X_2) rememberedPickupPoints;
-            Object rememberedFilter = composer.I();
+            MutableState pickupPointsState = (MutableState) rememberedPickupPoints;
+            Object rememberedFilter = composer.rememberedValue();
             if (rememberedFilter == empty) {
                 // The pickup-point filter always starts empty rather than coming from the
                 // settings.
-                rememberedFilter = U.b_2.q("");
-                composer.d0(rememberedFilter);
+                rememberedFilter = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedFilter);
             }
-            U.X_2 pickupPointFilterState = (U.X_2) rememberedFilter;
-            Object rememberedCourierAddress = composer.I();
+            MutableState pickupPointFilterState = (MutableState) rememberedFilter;
+            Object rememberedCourierAddress = composer.rememberedValue();
             if (rememberedCourierAddress == empty) {
-                rememberedCourierAddress = U.b_2.q(cdekSettings.courierAddress);
-                composer.d0(rememberedCourierAddress);
+                rememberedCourierAddress = SnapshotStateKt.mutableStateOf(cdekSettings.courierAddress, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedCourierAddress);
             }
-            U.X_2 courierAddressState = (U.X_2) rememberedCourierAddress;
-            Object rememberedOrderType = composer.I();
+            MutableState courierAddressState = (MutableState) rememberedCourierAddress;
+            Object rememberedOrderType = composer.rememberedValue();
             if (rememberedOrderType == empty) {
-                rememberedOrderType = U.b_2.q(cdekSettings.orderType);
-                composer.d0(rememberedOrderType);
+                rememberedOrderType = SnapshotStateKt.mutableStateOf(cdekSettings.orderType, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedOrderType);
             }
-            U.X_2 orderTypeState = (U.X_2) rememberedOrderType;
-            Object rememberedSaving = composer.I();
+            MutableState orderTypeState = (MutableState) rememberedOrderType;
+            Object rememberedSaving = composer.rememberedValue();
             if (rememberedSaving == empty) {
-                rememberedSaving = U.b_2.q(Boolean.FALSE);
-                composer.d0(rememberedSaving);
+                rememberedSaving = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedSaving);
             }
-            U.X_2 savingState = (U.X_2) rememberedSaving;
-            Object rememberedError = composer.I();
+            MutableState savingState = (MutableState) rememberedSaving;
+            Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
-                rememberedError = U.b_2.q(null);
-                composer.d0(rememberedError);
+                rememberedError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedError);
             }
-            U.X_2 errorState = (U.X_2) rememberedError;
+            MutableState errorState = (MutableState) rememberedError;
             String city = (String) cityState.getValue();
             Integer cityCode = (Integer) cityCodeState.getValue();
-            boolean viewModelChanged = composer.j(cabinetViewModel);
-            // idBits == 32 means composer.g(id) returned true. Each effect and callback below uses
+            boolean viewModelChanged = composer.changedInstance(cabinetViewModel);
+            // idBits == 32 means composer.changed(id) returned true. Each effect and callback below uses
             // this test so it is rebuilt when the id changes.
             int idBits = dirty & 112;
             boolean cityEffectInvalid = viewModelChanged | (idBits == 32);
-            Object cityEffect = composer.I();
+            Object cityEffect = composer.rememberedValue();
             // The city effect is recreated when the view model or id changes, or when nothing is
             // stored yet. It captures the same state holders used by the form sections, so it
             // works on the live values.
             if (cityEffectInvalid || cityEffect == empty) {
                 cityEffect = new DeliveryAddressField(cabinetViewModel, id, cityCodeState, cityState, citiesState, null);
-                composer.d0(cityEffect);
+                composer.updateRememberedValue(cityEffect);
             }
             // The current city name and city code are read on this pass and passed alongside the
             // effect.
-            U.b_2.g(city, cityCode, (Function2) cityEffect, composer);
+            EffectsKt.LaunchedEffect(city, cityCode, (Function2) cityEffect, composer, 0);
             Integer pointsCityCode = (Integer) cityCodeState.getValue();
-            boolean pointsEffectInvalid = composer.j(cabinetViewModel) | (idBits == 32);
-            Object pointsEffect = composer.I();
+            boolean pointsEffectInvalid = composer.changedInstance(cabinetViewModel) | (idBits == 32);
+            Object pointsEffect = composer.rememberedValue();
             if (pointsEffectInvalid || pointsEffect == empty) {
                 pointsEffect = new PickupPointField(cabinetViewModel, id, cityCodeState, pickupPointsState, null);
-                composer.d0(pointsEffect);
+                composer.updateRememberedValue(pointsEffect);
             }
             // The pickup-point effect receives only the city code, not the city name, together
             // with pickupPointsState, where its results are kept.
-            U.b_2.f(composer, (Function2) pointsEffect, pointsCityCode);
+            EffectsKt.LaunchedEffect(pointsCityCode, (Function2) pointsEffect, composer, 0);
             Label("Город отправления", composer, 6);
             // The same FormRowContent class serves both sections. The last argument (0 here, 1
             // below) picks the variant, and the state holders are passed in a different order for
             // each.
-            DashboardScreens.Section(c0.j.d(1015080016, new FormRowContent(cityState, cityCodeState, citiesState, pickupPointState, pickupPointNameState, 0), composer), composer, 6);
+            DashboardScreens.Section(ComposableLambdaKt.rememberComposableLambda(1015080016, true, new FormRowContent(cityState, cityCodeState, citiesState, pickupPointState, pickupPointNameState, 0), composer, 0), composer, 6);
             Label("ПВЗ для сдачи отправлений", composer, 6);
-            DashboardScreens.Section(c0.j.d(1497226503, new FormRowContent(pickupPointState, pickupPointNameState, pickupPointsState, cityCodeState, pickupPointFilterState, 1), composer), composer, 6);
+            DashboardScreens.Section(ComposableLambdaKt.rememberComposableLambda(1497226503, true, new FormRowContent(pickupPointState, pickupPointNameState, pickupPointsState, cityCodeState, pickupPointFilterState, 1), composer, 0), composer, 6);
             Label("Адрес для забора курьером", composer, 6);
-            DashboardScreens.Section(c0.j.d(-2122048184, new OrderTypeSelectorContent(3, courierAddressState), composer), composer, 6);
+            DashboardScreens.Section(ComposableLambdaKt.rememberComposableLambda(-2122048184, true, new OrderTypeSelectorContent(3, courierAddressState), composer, 0), composer, 6);
             Label("Тип заказа", composer, 6);
             List list = cdekSettings.orderTypes;
             // When the settings carry no order types, two defaults are used: code 1 and code 2.
@@ -221,13 +229,13 @@ public abstract class AccountScreens {
             if (selectedIndex < 0) {
                 selectedIndex = 0;
             }
-            boolean listChanged = composer.j(list);
-            Object onSelect = composer.I();
-            // The selection callback holds the list, so it is rebuilt whenever composer.j reports
+            boolean listChanged = composer.changedInstance(list);
+            Object onSelect = composer.rememberedValue();
+            // The selection callback holds the list, so it is rebuilt whenever composer.changedInstance reports
             // the list changed. An index from the selector is resolved against that same list.
             if (listChanged || onSelect == empty) {
                 onSelect = new ScreenActionLambda(6, list, orderTypeState);
-                composer.d0(onSelect);
+                composer.updateRememberedValue(onSelect);
             }
             SearchCitiesContinuation.OptionSelector(titles, selectedIndex, (Function1) onSelect, 0L, composer, 0, 8);
             // The hint depends only on whether the code equals 1. Every other code, including
@@ -236,56 +244,56 @@ public abstract class AccountScreens {
             g0.m_2 modifierCompanion = g0.m_2.b;
             Text(hint, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 4, 0.0f, 0.0f, 0.0f, 14), composer, 48, 0);
             String error = (String) errorState.getValue();
-            // Both branches call T with different numbers and then q(false), keeping the T/q calls
+            // Both branches call T with different numbers and then endReplaceGroup(), keeping the T/q calls
             // paired whichever way the error test goes.
             if (error != null) {
-                composer.T(1087459006);
-                Q.y1_2.b(error, null, ((Q.D_2) composer.l(Q.F_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.l(Q.E1_2.a)).k, composer, 0, 0, 65530);
-                composer.q(false);
+                composer.startReplaceGroup(1087459006);
+                Q.y1_2.b(error, null, ((Q.D_2) composer.consume(Q.F_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(Q.E1_2.a)).k, composer, 0, 0, 65530);
+                composer.endReplaceGroup();
             } else {
-                composer.T(1087459005);
-                composer.q(false);
+                composer.startReplaceGroup(1087459005);
+                composer.endReplaceGroup();
             }
             // The save button stays disabled while savingState holds true. CdekCheckoutAction
             // receives that same holder and errorState, along with every form field.
             boolean enabled = !((Boolean) savingState.getValue()).booleanValue();
-            H.d_2 shape = ((Q.W0_2) composer.l(Q.X0_2.a)).c;
+            H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.a)).c;
             g0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 52);
             // The save action is rebuilt when the coroutine scope, view model, id or settings
             // change. The field holders are stable, so they do not need to be part of this test.
-            boolean saveInvalid = composer.j(coroutineScope) | composer.j(cabinetViewModel) | (idBits == 32) | composer.j(cdekSettings);
-            Object onSave = composer.I();
+            boolean saveInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(cabinetViewModel) | (idBits == 32) | composer.changedInstance(cdekSettings);
+            Object onSave = composer.rememberedValue();
             if (saveInvalid || onSave == empty) {
                 onSave = new CdekCheckoutAction(coroutineScope, savingState, errorState, cabinetViewModel, id, cdekSettings, orderTypeState, cityCodeState, cityState, courierAddressState, pickupPointState, pickupPointNameState);
-                composer.d0(onSave);
+                composer.updateRememberedValue(onSave);
             }
-            Q.S0_2.b((Function0) onSave, buttonModifier, enabled, shape, null, null, null, c0.j.d(363093902, new ButtonContent(2, savingState), composer), composer, 805306416, 496);
+            Q.S0_2.b((Function0) onSave, buttonModifier, enabled, shape, null, null, null, ComposableLambdaKt.rememberComposableLambda(363093902, true, new ButtonContent(2, savingState), composer, 0), composer, 805306416, 496);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        // When s() returns an object, its d field gets a SettingsSaveAction built from the
+        // When endRestartGroup() returns an object, its d field gets a SettingsSaveAction built from the
         // original arguments and the caller's changed value, not the computed dirty bits.
-        U.o0_2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SettingsSaveAction(cabinetViewModel, id, cdekSettings, changed, 1);
+            restartScope.updateScope(new SettingsSaveAction(cabinetViewModel, id, cdekSettings, changed, 1));
         }
     }
 
-    public static final void PromoPageContent(final PromosPage promosPage, U.o_2 composer, final int changed) {
-        composer.U(1904310276);
-        // Only the promos page is checked: it sets 4 if composer.j reports true and 2 otherwise.
+    public static final void PromoPageContent(final PromosPage promosPage, Composer composer, final int changed) {
+        composer.startRestartGroup(1904310276);
+        // Only the promos page is checked: it sets 4 if composer.changedInstance reports true and 2 otherwise.
         // The body is skipped only when the low two bits equal 2 exactly.
-        int dirty = (composer.j(promosPage) ? 4 : 2) | changed;
-        if (composer.L(dirty & 1, (dirty & 3) != 2)) {
-            DashboardScreens.Section(c0.j.d(-1218127434, new PromosPageStats(promosPage), composer), composer, 6);
+        int dirty = (composer.changedInstance(promosPage) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            DashboardScreens.Section(ComposableLambdaKt.rememberComposableLambda(-1218127434, true, new PromosPageStats(promosPage), composer, 0), composer, 6);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart object is a PromosPageStats built with changed, unlike the two-argument
             // PromosPageStats used as the section content above.
-            restartScope.d = new PromosPageStats(promosPage, changed);
+            restartScope.updateScope(new PromosPageStats(promosPage, changed));
         }
     }
 

@@ -10,6 +10,16 @@
  */
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.coroutines.EmptyCoroutineContext;
 import strings.Concat;
 
 import kotlin.collections.CollectionsKt;
@@ -32,94 +42,94 @@ import ru.dalrador.app.data.StockShop;
 import ru.dalrador.app.data.StockState;
 
 /**
- * Holds only static members; of the c0.d_2 fields below, selectionRow reads selectAllContent and
+ * Holds only static members; of the ComposableLambda fields below, selectionRow reads selectAllContent and
  * clearSelectionContent.
  */
 public abstract class AccountScreens {
-    public static final c0.d_2 cachedLambdaO;
-    public static final c0.d_2 cachedLambdaT;
-    public static final c0.d_2 cachedLambdaU;
-    public static final c0.d_2 cachedLambdaW;
-    public static final c0.d_2 cachedLambdaI;
-    public static final c0.d_2 cachedLambdaE0;
-    public static final c0.d_2 cachedLambdaU0;
+    public static final ComposableLambda cachedLambdaO;
+    public static final ComposableLambda cachedLambdaT;
+    public static final ComposableLambda cachedLambdaU;
+    public static final ComposableLambda cachedLambdaW;
+    public static final ComposableLambda cachedLambdaI;
+    public static final ComposableLambda cachedLambdaE0;
+    public static final ComposableLambda cachedLambdaU0;
     /**
      * Label content of the select-all button that selectionRow shows while selectedCount is below
      * totalCount.
      */
-    public static final c0.d_2 selectAllContent;
+    public static final ComposableLambda selectAllContent;
     /**
      * Label content of the button selectionRow shows once the count reaches the total; that button
      * calls onReset, the same callback as the reset icon button.
      */
-    public static final c0.d_2 clearSelectionContent;
-    public static final c0.d_2 cachedLambdaP0;
-    public static final c0.d_2 cachedLambdaB1;
-    public static final c0.d_2 cachedLambdaC1;
-    public static final c0.d_2 cachedLambdaD1;
-    public static final c0.d_2 cachedLambdaE1;
-    public static final c0.d_2 cachedLambdaF1;
-    public static final c0.d_2 cachedLambdaG1;
-    public static final c0.d_2 cachedLambdaH1;
-    public static final c0.d_2 cachedLambdaK1;
-    public static final c0.d_2 cachedLambdaL1;
-    public static final c0.d_2 cachedLambdaM1;
-    public static final c0.d_2 cachedLambdaN1;
-    public static final c0.d_2 cachedLambdaO1;
-    public static final c0.d_2 cachedLambdaS1;
-    public static final c0.d_2 cachedLambdaT1;
-    public static final c0.d_2 cachedLambdaU1;
-    public static final c0.d_2 cachedLambdaZ1;
+    public static final ComposableLambda clearSelectionContent;
+    public static final ComposableLambda cachedLambdaP0;
+    public static final ComposableLambda cachedLambdaB1;
+    public static final ComposableLambda cachedLambdaC1;
+    public static final ComposableLambda cachedLambdaD1;
+    public static final ComposableLambda cachedLambdaE1;
+    public static final ComposableLambda cachedLambdaF1;
+    public static final ComposableLambda cachedLambdaG1;
+    public static final ComposableLambda cachedLambdaH1;
+    public static final ComposableLambda cachedLambdaK1;
+    public static final ComposableLambda cachedLambdaL1;
+    public static final ComposableLambda cachedLambdaM1;
+    public static final ComposableLambda cachedLambdaN1;
+    public static final ComposableLambda cachedLambdaO1;
+    public static final ComposableLambda cachedLambdaS1;
+    public static final ComposableLambda cachedLambdaT1;
+    public static final ComposableLambda cachedLambdaU1;
+    public static final ComposableLambda cachedLambdaZ1;
 
     /**
      * Форма подключения магазина: логотип и заголовок, описание (если есть),
      * поля формы, ошибка, индикатор проверки ключа и кнопка отправки.
      * Кнопка неактивна, пока идёт проверка или не заполнены обязательные поля.
      */
-    public static void showConnectForm(CabinetViewModel vm, ConnectForm form, U.o_2 composer, int changed) {
-        composer.U(-980595460);
+    public static void showConnectForm(CabinetViewModel vm, ConnectForm form, Composer composer, int changed) {
+        composer.startRestartGroup(-980595460);
         // Each argument adds one of two flags on top of the caller's changed bits: vm gives 4 or 2
         // and form gives 32 or 16, depending on its check against the composer.
-        int dirty = changed | (composer.j(vm) ? 4 : 2) | (composer.j(form) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(form) ? 32 : 16);
         // Worked trace: with changed 0 and both checks giving the smaller flag, dirty is 2 + 16 =
         // 18, and 18 & 0x13 is 18, so the second argument is false; any larger flag makes it true.
-        if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
-            Object scopeSlot = composer.I();
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object scopeSlot = composer.rememberedValue();
             // empty is the marker a slot holds before anything was stored; every cached value
             // below is tested against it.
-            U.S_2 empty = U.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The scope object is created only when the slot still holds the empty marker, so
             // later passes reuse the first one.
             if (scopeSlot == empty) {
-                scopeSlot = U.b_2.k(composer);
-                composer.d0(scopeSlot);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
-            boolean formChanged = composer.h(form.key);
-            Object valuesSlot = composer.I();
+            boolean formChanged = composer.changed(form.key);
+            Object valuesSlot = composer.rememberedValue();
             // values is rebuilt when form.key changes, so a form with a different key starts with
             // no entered values, while the same key keeps what was typed even if other parts of
             // the form change.
             if (formChanged || valuesSlot == empty) {
-                valuesSlot = new e0.v_2();
-                composer.d0(valuesSlot);
+                valuesSlot = new SnapshotStateMap();
+                composer.updateRememberedValue(valuesSlot);
             }
-            e0.v_2 values = (e0.v_2) valuesSlot;
-            Object checkingSlot = composer.I();
+            SnapshotStateMap values = (SnapshotStateMap) valuesSlot;
+            Object checkingSlot = composer.rememberedValue();
             // checkingConfirm starts as FALSE and fieldError below starts as null; each is created
             // once and only read in this method, while the card content and the submit action
             // receive the same holders.
             if (checkingSlot == empty) {
-                checkingSlot = U.b_2.q(Boolean.FALSE);
-                composer.d0(checkingSlot);
+                checkingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(checkingSlot);
             }
-            U.X_2 checkingConfirm = (U.X_2) checkingSlot;
-            Object errorSlot = composer.I();
+            MutableState checkingConfirm = (MutableState) checkingSlot;
+            Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
-                errorSlot = U.b_2.q(null);
-                composer.d0(errorSlot);
+                errorSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(errorSlot);
             }
-            U.X_2 fieldError = (U.X_2) errorSlot;
+            MutableState fieldError = (MutableState) errorSlot;
             // Обязательные поля, которые ещё не заполнены.
             Iterable fields = form.fields;
             ArrayList missing = new ArrayList<>();
@@ -144,27 +154,27 @@ public abstract class AccountScreens {
             g0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
             A.S_2 rowArrangement = A.i_2.a;
             A.n0_2 headerPolicy = A.l0_2.a(rowArrangement, centerVertically, composer, 48);
-            int headerKey = composer.P;
-            U.i0_2 headerLocals = composer.n();
+            int headerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 headerMaterialized = g0.a_2.c(composer, headerModifier);
             E0.j.a.getClass();
             E0.h_2 nodeConstructor = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.g_2 setMeasurePolicy = E0.i_2.f;
-            U.b_2.u(composer, setMeasurePolicy, headerPolicy);
+            util.ComposeUtils.set(composer, setMeasurePolicy, headerPolicy);
             E0.g_2 setLocals = E0.i_2.e;
-            U.b_2.u(composer, setLocals, headerLocals);
+            util.ComposeUtils.set(composer, setLocals, headerLocals);
             E0.g_2 setCompositeKey = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), headerKey)) {
-                s.d_2.i(headerKey, composer, headerKey, setCompositeKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                util.BitUtils.applyCompositeKeyHash(headerKey, composer, headerKey, setCompositeKey);
             }
             E0.g_2 setModifier = E0.i_2.d;
-            U.b_2.u(composer, setModifier, headerMaterialized);
+            util.ComposeUtils.set(composer, setModifier, headerMaterialized);
             // The header row shows the platform logo at 44, then a 14-wide spacer, then the title
             // in colour s_3 with style k.
             ActionScreens.platformLogo(form.platform, 44, composer, 48);
@@ -173,88 +183,88 @@ public abstract class AccountScreens {
             P0.L_2 titleStyle = Q.S0_2.k(composer).k;
             Q.y1_2.b(title, null, Q.S0_2.i(composer).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     65530);
-            composer.q(true);
+            composer.endNode();
             // The description line is drawn only when StringsKt.isBlank rejects form.description; otherwise
             // the branch calls only T and q, matching the call pattern of the other branch.
             if (!StringsKt.isBlank(form.description)) {
-                composer.T(1448943991);
+                composer.startReplaceGroup(1448943991);
                 String description = form.description;
                 P0.L_2 descriptionStyle = Q.S0_2.k(composer).k;
                 Q.y1_2.b(description, null, Q.S0_2.i(composer).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0,
                         65530);
             } else {
-                composer.T(1443088742);
+                composer.startReplaceGroup(1443088742);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The card content gets the same values, checkingConfirm and fieldError holders, so
             // what is edited inside it is what missing and submitEnabled are computed from on the
             // next pass.
-            CommonWidgets.card(c0.j.d(1487604398, new FormContentLambda(form, values, checkingConfirm, fieldError, 0), composer), composer, 6);
+            CommonWidgets.card(ComposableLambdaKt.rememberComposableLambda(1487604398, true, new FormContentLambda(form, values, checkingConfirm, fieldError, 0), composer, 0), composer, 6);
             String error = (String) fieldError.getValue();
             // The error text appears only while fieldError holds a non-null string, drawn in
             // colour w with the same style k as the title.
             if (error == null) {
-                composer.T(1449693663);
-                composer.q(false);
+                composer.startReplaceGroup(1449693663);
+                composer.endReplaceGroup();
             } else {
-                composer.T(1449693664);
+                composer.startReplaceGroup(1449693664);
                 Q.y1_2.b(error, null, Q.S0_2.i(composer).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         Q.S0_2.k(composer).k, composer, 0, 0, 65530);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // While checkingConfirm is true, a row is drawn with a 22 by 22 indicator padded by 12
-            // and a two-line caption column; the two q(true) calls close the column and then the
+            // and a two-line caption column; the two endNode() calls close the column and then the
             // row, in that order.
             if ((Boolean) checkingConfirm.getValue()) {
-                composer.T(1449828452);
+                composer.startReplaceGroup(1449828452);
                 g0.p_2 checkingModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, topPadding, 1);
                 A.n0_2 checkingPolicy = A.l0_2.a(rowArrangement, centerVertically, composer, 48);
-                int checkingKey = composer.P;
-                U.i0_2 checkingLocals = composer.n();
+                int checkingKey = composer.getCompoundKeyHash();
+                CompositionLocalMap checkingLocals = composer.getCurrentCompositionLocalMap();
                 g0.p_2 checkingMaterialized = g0.a_2.c(composer, checkingModifier);
-                composer.W();
-                if (composer.O) {
-                    composer.m(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                U.b_2.u(composer, setMeasurePolicy, checkingPolicy);
-                U.b_2.u(composer, setLocals, checkingLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), checkingKey)) {
-                    s.d_2.i(checkingKey, composer, checkingKey, setCompositeKey);
+                util.ComposeUtils.set(composer, setMeasurePolicy, checkingPolicy);
+                util.ComposeUtils.set(composer, setLocals, checkingLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), checkingKey)) {
+                    util.BitUtils.applyCompositeKeyHash(checkingKey, composer, checkingKey, setCompositeKey);
                 }
-                U.b_2.u(composer, setModifier, checkingMaterialized);
+                util.ComposeUtils.set(composer, setModifier, checkingMaterialized);
                 g0.p_2 indicatorPadding = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 12, 0.0F, 11);
                 float indicatorSize = 22;
                 Q.N0_2.a(2, 0, 390, 26, 0L, 0L, composer,
                         androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.b(indicatorPadding, indicatorSize), indicatorSize));
                 A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
-                int columnKey = composer.P;
-                U.i0_2 columnLocals = composer.n();
+                int columnKey = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 g0.p_2 columnMaterialized = g0.a_2.c(composer, modifier);
-                composer.W();
-                if (composer.O) {
-                    composer.m(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                U.b_2.u(composer, setMeasurePolicy, columnPolicy);
-                U.b_2.u(composer, setLocals, columnLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
-                    s.d_2.i(columnKey, composer, columnKey, setCompositeKey);
+                util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
+                util.ComposeUtils.set(composer, setLocals, columnLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                    util.BitUtils.applyCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                 }
-                U.b_2.u(composer, setModifier, columnMaterialized);
+                util.ComposeUtils.set(composer, setModifier, columnMaterialized);
                 Q.y1_2.b("Проверяем ключ", null, 0L,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, Q.S0_2.k(composer).i, composer, 6, 0, 65534);
                 P0.L_2 captionStyle = Q.S0_2.k(composer).l;
                 Q.y1_2.b("Спрашиваем площадку, принимает ли она этот доступ.",
                         null, Q.S0_2.i(composer).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
-                composer.q(true);
-                composer.q(true);
+                composer.endNode();
+                composer.endNode();
             } else {
-                composer.T(1443088742);
+                composer.startReplaceGroup(1443088742);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Worked example: with one required field left blank, missing has one element and the
             // button is disabled even when no check runs; with every required field filled but
             // checkingConfirm true, it is disabled too.
@@ -263,26 +273,26 @@ public abstract class AccountScreens {
             g0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52);
             // The submit action is rebuilt whenever scope, values, vm or form changes, so it never
             // holds a values map left over from an earlier form key.
-            boolean submitChanged = composer.j(scope) | composer.h(values) | composer.j(vm) | composer.j(form);
-            Object submitSlot = composer.I();
+            boolean submitChanged = composer.changedInstance(scope) | composer.changed(values) | composer.changedInstance(vm) | composer.changedInstance(form);
+            Object submitSlot = composer.rememberedValue();
             if (submitChanged || submitSlot == empty) {
                 // The action receives checkingConfirm and fieldError alongside values, vm and
                 // form; these are the same holders that the checking row, the error text and the
                 // button state read.
                 ConnectSubmitAction submit = new ConnectSubmitAction(scope, checkingConfirm, fieldError, values, vm, form);
-                composer.d0(submit);
+                composer.updateRememberedValue(submit);
                 submitSlot = submit;
             }
-            Q.S0_2.b((Function0) submitSlot, buttonModifier, submitEnabled, buttonShape, null, null, null, c0.j.d(-690367252, new ScreenLambda(1, form), composer), composer,
+            Q.S0_2.b((Function0) submitSlot, buttonModifier, submitEnabled, buttonShape, null, null, null, ComposableLambdaKt.rememberComposableLambda(-690367252, true, new ScreenLambda(1, form), composer, 0), composer,
                     805306416, 496);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         // The restart object keeps the original changed bits, not dirty, together with vm and
         // form.
-        U.o0_2 scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenContent(changed, 7, vm, form);
+            scopeUpdate.updateScope(new ScreenContent(changed, 7, vm, form));
         }
     }
 
@@ -290,36 +300,36 @@ public abstract class AccountScreens {
      * Строка выбора: сброс выбора, счётчик выбранных и кнопка «выбрать всё»
      * либо «очистить», если выбрано всё.
      */
-    public static void selectionRow(int selectedCount, int totalCount, boolean enabled, Function0 onReset, Function0 onSelectAll, U.o_2 composer, int changed) {
-        composer.U(-2127626795);
+    public static void selectionRow(int selectedCount, int totalCount, boolean enabled, Function0 onReset, Function0 onSelectAll, Composer composer, int changed) {
+        composer.startRestartGroup(-2127626795);
         // Flags per argument, in order: 4/2, 32/16, 256/128, 2048/1024 and 16384/8192.
-        int dirty = changed | (composer.f(selectedCount) ? 4 : 2) | (composer.f(totalCount) ? 32 : 16) | (composer.i(enabled) ? 256 : 128) | (composer.j(onReset) ? 2048 : 1024)
-                | (composer.j(onSelectAll) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(selectedCount) ? 4 : 2) | (composer.changed(totalCount) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onReset) ? 2048 : 1024)
+                | (composer.changedInstance(onSelectAll) ? 16384 : 8192);
         // When every argument gives the smaller flag and changed is 0, dirty & 0x2493 equals 2 +
         // 16 + 128 + 1024 + 8192 = 9362, making the second argument false.
-        if (composer.L(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             g0.m_2 modifier = g0.m_2.b;
             g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 20, 16, 12, 6);
             g0.g_2 centerVertically = g0.c_2.n;
             A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
-            int rowKey = composer.P;
-            U.i0_2 rowLocals = composer.n();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
             E0.j.a.getClass();
             E0.h_2 nodeConstructor = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, E0.i_2.f, rowPolicy);
-            U.b_2.u(composer, E0.i_2.e, rowLocals);
+            util.ComposeUtils.set(composer, E0.i_2.f, rowPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.e, rowLocals);
             E0.g_2 setCompositeKey = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
-                s.d_2.i(rowKey, composer, rowKey, setCompositeKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
-            U.b_2.u(composer, E0.i_2.d, rowMaterialized);
+            util.ComposeUtils.set(composer, E0.i_2.d, rowMaterialized);
             t0.f_2 resetIcon = S3.l_2.I();
             // enabledBits keeps the enabled flags (256 or 128) in place; the reset button also
             // gets 0x30 and onReset's flags from dirty & 0x1c00, unshifted.
@@ -330,7 +340,7 @@ public abstract class AccountScreens {
             // The counter shows only selectedCount; totalCount is used only to choose the
             // right-hand button.
             String counter = "Выбрано " + selectedCount;
-            P0.L_2 counterStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).g;
+            P0.L_2 counterStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).g;
             T0.j fontWeight = T0.j.h;
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
@@ -343,25 +353,25 @@ public abstract class AccountScreens {
             // onSelectAll; 5 of 5, 0 of 0, or a count above the total shows the clear button,
             // which calls onReset.
             if (selectedCount < totalCount) {
-                composer.T(1137318955);
+                composer.startReplaceGroup(1137318955);
                 // dirty >> 12 & 0xe moves onSelectAll's flags into the low position, for example
                 // 16384 >> 12 = 4; the clear branch below does the same for onReset with >> 9, so
                 // 2048 becomes 4.
                 Q.S0_2.g(onSelectAll, null, enabled, null, null, null, selectAllContent, composer, 0x30000000 | dirty >> 12 & 0xe | enabledBits, 506);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.T(1137418124);
+                composer.startReplaceGroup(1137418124);
                 Q.S0_2.g(onReset, null, enabled, null, null, null, clearSelectionContent, composer, 0x30000000 | dirty >> 9 & 0xe | enabledBits, 506);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart keeps all five arguments and the original changed bits.
-            scopeUpdate.d = new SelectionRowRestart(selectedCount, totalCount, enabled, onReset, onSelectAll, changed);
+            scopeUpdate.updateScope(new SelectionRowRestart(selectedCount, totalCount, enabled, onReset, onSelectAll, changed));
         }
     }
 
@@ -396,52 +406,52 @@ public abstract class AccountScreens {
      * Поле ввода формы подключения. Тип клавиатуры берётся из типа поля,
      * секретные поля скрыты и получают кнопку показа.
      */
-    public static void connectField(ConnectField field, String value, boolean enabled, boolean isLast, Function1 onValueChange, U.o_2 composer, int changed) {
-        composer.U(-1697997447);
+    public static void connectField(ConnectField field, String value, boolean enabled, boolean isLast, Function1 onValueChange, Composer composer, int changed) {
+        composer.startRestartGroup(-1697997447);
         // Flags in order: field 4/2, value 32/16, enabled 256/128, isLast 2048/1024, onValueChange
         // 16384/8192; the body is skipped under the same 9362 comparison as selectionRow.
-        int dirty = changed | (composer.h(field) ? 4 : 2) | (composer.h(value) ? 32 : 16) | (composer.i(enabled) ? 256 : 128) | (composer.i(isLast) ? 2048 : 1024)
-                | (composer.j(onValueChange) ? 16384 : 8192);
-        if (composer.L(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object visibleSlot = composer.I();
+        int dirty = changed | (composer.changed(field) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changed(isLast) ? 2048 : 1024)
+                | (composer.changedInstance(onValueChange) ? 16384 : 8192);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Object visibleSlot = composer.rememberedValue();
             // secretVisible starts FALSE and is created once, so a secret field starts masked; it
             // is handed to the trailing icon content built below.
-            if (visibleSlot == U.k_2.a) {
-                visibleSlot = U.b_2.q(Boolean.FALSE);
-                composer.d0(visibleSlot);
+            if (visibleSlot == Composer.Companion.getEmpty()) {
+                visibleSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(visibleSlot);
             }
-            U.X_2 secretVisible = (U.X_2) visibleSlot;
+            MutableState secretVisible = (MutableState) visibleSlot;
             String hint = field.hint;
             String type = field.type;
             boolean secret = field.secret;
             boolean hintBlank = StringsKt.isBlank(hint);
-            c0.d_2 trailingIcon = null;
+            ComposableLambda trailingIcon = null;
             // A hint that passes StringsKt.isBlank is set to null, so no hint content is built for it.
             if (hintBlank) {
                 hint = null;
             }
-            c0.d_2 hintContent;
+            ComposableLambda hintContent;
             if (hint == null) {
-                composer.T(1083263466);
-                composer.q(false);
+                composer.startReplaceGroup(1083263466);
+                composer.endReplaceGroup();
                 hintContent = null;
             } else {
-                composer.T(1083263467);
-                hintContent = c0.j.d(1652662489, new TextLambda(hint, 4), composer);
-                composer.q(false);
+                composer.startReplaceGroup(1083263467);
+                hintContent = ComposableLambdaKt.rememberComposableLambda(1652662489, true, new TextLambda(hint, 4), composer, 0);
+                composer.endReplaceGroup();
             }
-            H.d_2 shape = ((Q.W0_2) composer.l(Q.X0_2.a)).b;
+            H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.a)).b;
             Q.k1_2 colors = AppTheme.textFieldColors(composer);
             // The masking transformation U0.s_2 applies only to secret fields while secretVisible
             // is false; every other case uses U0.F_2.d.
             U0.G_2 transformation = secret && !((Boolean) secretVisible.getValue()).booleanValue() ? new U0.s_2() : U0.F_2.d;
             if (secret) {
-                composer.T(1083600406);
-                trailingIcon = c0.j.d(-996244432, new StateLambda(4, secretVisible), composer);
-                composer.q(false);
+                composer.startReplaceGroup(1083600406);
+                trailingIcon = ComposableLambdaKt.rememberComposableLambda(-996244432, true, new StateLambda(4, secretVisible), composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.T(1083963757);
-                composer.q(false);
+                composer.startReplaceGroup(1083963757);
+                composer.endReplaceGroup();
             }
             // Тип клавиатуры: число, адрес, пароль или обычный текст.
             int keyboardType = Intrinsics.areEqual(type, "number") ? 3 : Intrinsics.areEqual(type, "url") ? 5 : secret ? 7 : 1;
@@ -453,72 +463,72 @@ public abstract class AccountScreens {
             // >> 9 & 0x70 moves onValueChange's 16384/8192 to 32/16, and dirty << 3 & 0x1c00 moves
             // enabled's 256/128 to 2048/1024.
             Q.t1_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.a, enabled, null,
-                    c0.j.d(-161145771, new ContentLambda(5, field), composer), null, null, trailingIcon, hintContent, transformation, keyboardOptions, null, true, 0, 0, shape,
+                    ComposableLambdaKt.rememberComposableLambda(-161145771, true, new ContentLambda(5, field), composer, 0), null, null, trailingIcon, hintContent, transformation, keyboardOptions, null, true, 0, 0, shape,
                     colors, composer, dirty >> 3 & 0xe | 0x180180 | dirty >> 9 & 0x70 | dirty << 3 & 0x1c00, 12582912, 1912240);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart object keeps all five arguments and the original changed bits.
-            scopeUpdate.d = new DeferredContent(field, value, enabled, isLast, onValueChange, changed, 1);
+            scopeUpdate.updateScope(new DeferredContent(field, value, enabled, isLast, onValueChange, changed, 1));
         }
     }
 
     /**
      * Строка промо-условий; для тонов red и amber слева рисуется цветная точка.
      */
-    public static void promoLine(PromoLine line, U.o_2 composer, int changed) {
-        composer.U(878745297);
+    public static void promoLine(PromoLine line, Composer composer, int changed) {
+        composer.startRestartGroup(878745297);
         // line adds 4 or 2; with changed 0 and the smaller flag, dirty & 3 is 2 and the body is
         // skipped.
-        int dirty = changed | (composer.h(line) ? 4 : 2);
-        if (composer.L(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (composer.changed(line) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String tone = line.tone;
             long color;
             // The tone picks one colour used for both the dot and the text: red gives w from
             // Q.F_2.a, amber gives the amber of LocalExtraColors, and anything else gives s_3.
             if (Intrinsics.areEqual(tone, "red")) {
-                composer.T(-1634322570);
-                color = ((Q.D_2) composer.l(Q.F_2.a)).w;
-                composer.q(false);
+                composer.startReplaceGroup(-1634322570);
+                color = ((Q.D_2) composer.consume(Q.F_2.a)).w;
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(tone, "amber")) {
-                composer.T(-1634321280);
-                color = ((ExtraColors) composer.l(AppTheme.LocalExtraColors)).amber;
-                composer.q(false);
+                composer.startReplaceGroup(-1634321280);
+                color = ((ExtraColors) composer.consume(AppTheme.LocalExtraColors)).amber;
+                composer.endReplaceGroup();
             } else {
-                composer.T(-1634319423);
-                color = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
-                composer.q(false);
+                composer.startReplaceGroup(-1634319423);
+                color = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
+                composer.endReplaceGroup();
             }
             g0.g_2 alignment = g0.c_2.m;
             A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, alignment, composer, 48);
-            int rowKey = composer.P;
-            U.i0_2 rowLocals = composer.n();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             g0.m_2 modifier = g0.m_2.b;
             g0.p_2 rowMaterialized = g0.a_2.c(composer, modifier);
             E0.j.a.getClass();
             E0.h_2 nodeConstructor = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, E0.i_2.f, rowPolicy);
-            U.b_2.u(composer, E0.i_2.e, rowLocals);
+            util.ComposeUtils.set(composer, E0.i_2.f, rowPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.e, rowLocals);
             E0.g_2 setCompositeKey = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
-                s.d_2.i(rowKey, composer, rowKey, setCompositeKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
-            U.b_2.u(composer, E0.i_2.d, rowMaterialized);
+            util.ComposeUtils.set(composer, E0.i_2.d, rowMaterialized);
             // The tone is compared again here, so this branch and the colour branch above must
             // list the same tones; a tone added only above would get its colour but no dot.
             if (!Intrinsics.areEqual(tone, "red") && !Intrinsics.areEqual(tone, "amber")) {
-                composer.T(113061229);
-                composer.q(false);
+                composer.startReplaceGroup(113061229);
+                composer.endReplaceGroup();
             } else {
-                composer.T(138865505);
+                composer.startReplaceGroup(138865505);
                 float dotSize = 6;
                 // dotSize 6 serves as both the top inset and the size argument of the dot, which
                 // is drawn with the tone colour.
@@ -528,16 +538,16 @@ public abstract class AccountScreens {
             }
             // The text also uses the tone colour, so a neutral line is drawn in s_3 with no dot in
             // front.
-            Q.y1_2.b(line.text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.l(Q.E1_2.a)).l,
+            Q.y1_2.b(line.text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(Q.E1_2.a)).l,
                     composer, 0, 0, 65530);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart keeps line and the original changed bits.
-            scopeUpdate.d = new ContentLambda(changed, 16, line);
+            scopeUpdate.updateScope(new ContentLambda(changed, 16, line));
         }
     }
 

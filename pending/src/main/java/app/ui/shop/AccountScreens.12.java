@@ -1,13 +1,21 @@
 /*
  * Builds the account-area UI pieces: a text-input dialog, a tone-to-colour lookup, a product
  * detail list and a promo card. Each UI function ORs `changed` with one bit pair per checked
- * argument into `dirty`, then runs its body only when `composer.L` returns true. Otherwise it
- * calls `composer.O()`. Every function ends the same way: when `composer.s()` yields a scope, it
- * stores an object built from the original arguments and `changed` in `scope.d`. ProductDetails
+ * argument into `dirty`, then runs its body only when `composer.shouldExecute` returns true. Otherwise it
+ * calls `composer.skipToGroupEnd()`. Every function ends the same way: when `composer.endRestartGroup()` yields a scope, it
+ * stores an object built from the original arguments and `changed` in `scope.updateScope`. ProductDetails
  * first collects label/value pairs in display order and then emits one column with a row per pair.
  */
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import strings.Concat;
 
 import kotlin.Pair;
@@ -29,95 +37,95 @@ import ru.dalrador.app.data.ProductItem;
 import ru.dalrador.app.data.PromosPage;
 
 public abstract class AccountScreens {
-    public static final c0.d_2 lambda1;
-    public static final c0.d_2 lambda2;
-    public static final c0.d_2 lambda3;
-    public static final c0.d_2 lambda4;
-    public static final c0.d_2 lambda5;
-    public static final c0.d_2 lambda6;
-    public static final c0.d_2 lambda7;
-    public static final c0.d_2 lambda8;
-    public static final c0.d_2 lambda9;
-    public static final c0.d_2 lambda10;
-    public static final c0.d_2 lambda11;
-    public static final c0.d_2 lambda12;
-    public static final c0.d_2 lambda13;
-    public static final c0.d_2 lambda14;
-    public static final c0.d_2 lambda15;
-    public static final c0.d_2 lambda16;
-    public static final c0.d_2 lambda17;
-    public static final c0.d_2 lambda18;
-    public static final c0.d_2 lambda19;
-    public static final c0.d_2 lambda20;
-    public static final c0.d_2 lambda21;
-    public static final c0.d_2 lambda22;
+    public static final ComposableLambda lambda1;
+    public static final ComposableLambda lambda2;
+    public static final ComposableLambda lambda3;
+    public static final ComposableLambda lambda4;
+    public static final ComposableLambda lambda5;
+    public static final ComposableLambda lambda6;
+    public static final ComposableLambda lambda7;
+    public static final ComposableLambda lambda8;
+    public static final ComposableLambda lambda9;
+    public static final ComposableLambda lambda10;
+    public static final ComposableLambda lambda11;
+    public static final ComposableLambda lambda12;
+    public static final ComposableLambda lambda13;
+    public static final ComposableLambda lambda14;
+    public static final ComposableLambda lambda15;
+    public static final ComposableLambda lambda16;
+    public static final ComposableLambda lambda17;
+    public static final ComposableLambda lambda18;
+    public static final ComposableLambda lambda19;
+    public static final ComposableLambda lambda20;
+    public static final ComposableLambda lambda21;
+    public static final ComposableLambda lambda22;
     /**
      * Used only as the title slot of the dialog built in InputDialog.
      */
-    public static final c0.d_2 inputDialogTitle;
+    public static final ComposableLambda inputDialogTitle;
 
     /**
      * `onDismiss` adds no bit to `dirty`, so its flags come only through `changed`. It is still
      * passed to the dialog, the confirm content and the dismiss content.
      */
-    public static final void InputDialog(Function0 onDismiss, Function1 onConfirm, U.o_2 composer, int changed) {
-        composer.U(919312969);
-        int dirty = changed | (composer.j(onConfirm) ? 32 : 16);
+    public static final void InputDialog(Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
+        composer.startRestartGroup(919312969);
+        int dirty = changed | (composer.changedInstance(onConfirm) ? 32 : 16);
         // The second argument is false only when `dirty & 0x13` equals 18. For example, `changed`
-        // = 2 with `composer.j(onConfirm)` false gives `dirty` 18.
-        if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
+        // = 2 with `composer.changedInstance(onConfirm)` false gives `dirty` 18.
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Text state is remembered across recompositions
-            Object remembered = composer.I();
+            Object remembered = composer.rememberedValue();
             // The text holder is created once, starting empty, and stored with `d0`. Later passes
-            // get that same object back from `composer.I()`.
-            if (remembered == U.k_2.a) {
-                remembered = U.b_2.q("");
-                composer.d0(remembered);
+            // get that same object back from `composer.rememberedValue()`.
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            U.X_2 text = (U.X_2) remembered;
-            long containerColor = ((Q.D_2) composer.l(Q.F_2.a)).p;
+            MutableState text = (MutableState) remembered;
+            long containerColor = ((Q.D_2) composer.consume(Q.F_2.a)).p;
             // The confirm content receives both callbacks and the text holder. The text holder is
             // also shown through `textContent`, so both slots share one value.
-            c0.d_2 confirmButton = c0.j.d(927743121, new ContentLambda(onDismiss, onConfirm, text), composer);
-            c0.d_2 dismissButton = c0.j.d(-110841453, new ActionContent(12, onDismiss), composer);
-            c0.d_2 textContent = c0.j.d(-1668718314, new StateContent(16, text), composer);
+            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(927743121, true, new ContentLambda(onDismiss, onConfirm, text), composer, 0);
+            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-110841453, true, new ActionContent(12, onDismiss), composer, 0);
+            ComposableLambda textContent = ComposableLambdaKt.rememberComposableLambda(-1668718314, true, new StateContent(16, text), composer, 0);
             Q.S0_2.a(onDismiss, confirmButton, null, dismissButton, inputDialogTitle, textContent, null, containerColor, 0L, 0L,
                     0L, 0.0F, null, composer, 1772598, 16020);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter gets the caller's `changed`, not `dirty`, so a rerun recomputes the
             // argument bits itself.
-            scope.d = new DialogRestarter(onDismiss, onConfirm, changed, 1);
+            scope.updateScope(new DialogRestarter(onDismiss, onConfirm, changed, 1));
         }
     }
 
     /**
      * Only the exact, case-sensitive strings "error" and "warn" pick special colours. Any other
      * value, including an empty string, falls through to field `s_3`, and a null tone throws on
-     * `tone.equals`. Each branch wraps its lookup in `composer.T` with its own key and closes it
-     * with `composer.q(false)` before returning.
+     * `tone.equals`. Each branch wraps its lookup in `composer.startReplaceGroup` with its own key and closes it
+     * with `composer.endReplaceGroup()` before returning.
      */
-    public static final long toneColor(String tone, U.o_2 composer) {
+    public static final long toneColor(String tone, Composer composer) {
         if (tone.equals("error")) {
-            composer.T(442705509);
-            long error = ((Q.D_2) composer.l(Q.F_2.a)).w;
-            composer.q(false);
+            composer.startReplaceGroup(442705509);
+            long error = ((Q.D_2) composer.consume(Q.F_2.a)).w;
+            composer.endReplaceGroup();
             return error;
         }
         if (tone.equals("warn")) {
-            composer.T(442706639);
+            composer.startReplaceGroup(442706639);
             // The warning colour comes from the theme's ExtendedColors, not from the `Q.D_2`
             // palette used by the other two branches.
-            long warning = ((ExtendedColors) composer.l(ThemeLocals.LocalExtendedColors)).warning;
-            composer.q(false);
+            long warning = ((ExtendedColors) composer.consume(ThemeLocals.LocalExtendedColors)).warning;
+            composer.endReplaceGroup();
             return warning;
         }
-        composer.T(442708368);
-        long neutral = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
-        composer.q(false);
+        composer.startReplaceGroup(442708368);
+        long neutral = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
+        composer.endReplaceGroup();
         return neutral;
     }
 
@@ -126,11 +134,11 @@ public abstract class AccountScreens {
      * arguments set bits 4/2, 32/16 and 256/128, and the body is skipped only when `dirty & 0x93`
      * is 146.
      */
-    public static final void ProductDetails(ProductItem item, List list, Map shops, U.o_2 composer, int changed) {
+    public static final void ProductDetails(ProductItem item, List list, Map shops, Composer composer, int changed) {
         g0.f_2 start = g0.c_2.p;
-        composer.U(-700872445);
-        int dirty = changed | (composer.j(item) ? 4 : 2) | (composer.j(list) ? 32 : 16) | (composer.j(shops) ? 256 : 128);
-        if (composer.L(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(-700872445);
+        int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16) | (composer.changedInstance(shops) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Rows appear on screen in the order they are added below; each optional row is
             // omitted when its data is missing or non-positive.
             ListBuilder rows = new ListBuilder(10);
@@ -206,29 +214,29 @@ public abstract class AccountScreens {
             g0.m_2 modifier = g0.m_2.b;
             g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, 76, 10, 0.0F, 0.0F, 12);
             A.y_2 columnPolicy = A.w_2.a(A.i_2.g(6), start, composer, 6);
-            int columnHash = composer.P;
-            U.i0_2 columnLocals = composer.n();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 columnModifier = g0.a_2.c(composer, paddedModifier);
             E0.h_2 columnFactory = E0.i_2.b;
-            // The node sequence is W, then `m(factory)` when `composer.O` is set or `g0()`
+            // The node sequence is W, then `m(factory)` when `composer.inserting` is set or `useNode()`
             // otherwise, then policy, locals, hash and modifier. The per-row loop repeats the same
             // sequence.
-            composer.W();
-            if (composer.O) {
-                composer.m(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, E0.i_2.f, columnPolicy);
-            U.b_2.u(composer, E0.i_2.e, columnLocals);
+            util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.e, columnLocals);
             E0.g_2 setColumnHash = E0.i_2.g;
-            // The hash setter runs only when `composer.O` is set or the value from `composer.I()`
+            // The hash setter runs only when `composer.inserting` is set or the value from `composer.rememberedValue()`
             // differs from the current hash.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
-                s.d_2.i(columnHash, composer, columnHash, setColumnHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                util.BitUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setColumnHash);
             }
-            U.b_2.u(composer, E0.i_2.d, columnModifier);
-            composer.T(1955543902);
+            util.ComposeUtils.set(composer, E0.i_2.d, columnModifier);
+            composer.startReplaceGroup(1955543902);
             // Each entry's `d` is the label and `e` is the value, taken from the pairs built
             // above.
             ListIterator iterator = entries.listIterator(0);
@@ -237,64 +245,64 @@ public abstract class AccountScreens {
                 String label = (String) entry.getFirst();
                 String value = (String) entry.getSecond();
                 A.y_2 rowPolicy = A.w_2.a(A.i_2.c, start, composer, 0);
-                int rowHash = composer.P;
-                U.i0_2 rowLocals = composer.n();
+                int rowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
                 E0.h_2 rowFactory = E0.i_2.b;
-                composer.W();
-                if (composer.O) {
-                    composer.m(rowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                U.b_2.u(composer, E0.i_2.f, rowPolicy);
-                U.b_2.u(composer, E0.i_2.e, rowLocals);
+                util.ComposeUtils.set(composer, E0.i_2.f, rowPolicy);
+                util.ComposeUtils.set(composer, E0.i_2.e, rowLocals);
                 E0.g_2 setRowHash = E0.i_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
-                    s.d_2.i(rowHash, composer, rowHash, setRowHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    util.BitUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setRowHash);
                 }
-                U.b_2.u(composer, E0.i_2.d, rowModifier);
-                U.P0_2 typography = Q.E1_2.a;
-                P0.L_2 labelStyle = ((Q.D1_2) composer.l(typography)).o;
+                util.ComposeUtils.set(composer, E0.i_2.d, rowModifier);
+                ProvidableCompositionLocal typography = Q.E1_2.a;
+                P0.L_2 labelStyle = ((Q.D1_2) composer.consume(typography)).o;
                 // The label uses colour `s_3` with style `o`; the value below keeps default
                 // colours with style `l`.
-                Q.y1_2.b(label, null, ((Q.D_2) composer.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Q.y1_2.b(label, null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 0, 0, 65530);
-                Q.y1_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.l(typography)).l,
+                Q.y1_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(typography)).l,
                         composer, 0, 0, 65534);
-                // This closes the row opened by `composer.W()` at the top of the loop body.
-                composer.q(true);
+                // This closes the row opened by `composer.startReusableNode()` at the top of the loop body.
+                composer.endNode();
             }
-            // The first call closes the group opened by `composer.T(1955543902)`, and the second
+            // The first call closes the group opened by `composer.startReplaceGroup(1955543902)`, and the second
             // closes the column.
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(item, list, shops, changed, 11);
+            scope.updateScope(new ContentLambda(item, list, shops, changed, 11));
         }
     }
 
-    public static final void PromoCard(PromosPage promo, boolean loading, Function0 onClick, U.o_2 composer, int changed) {
-        composer.U(2023750387);
+    public static final void PromoCard(PromosPage promo, boolean loading, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(2023750387);
         // `onClick` is not checked, so only `promo`, `loading` and `changed` decide whether the
         // body runs.
-        int dirty = (composer.j(promo) ? 4 : 2) | changed | (composer.i(loading) ? 32 : 16);
-        if (composer.L(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = (composer.changedInstance(promo) ? 4 : 2) | changed | (composer.changed(loading) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The content object gets loading, promo and the click callback, and is handed to
             // `ShopScreenKt.showScaffold` as its only content.
-            ShopScreenKt.showScaffold(c0.j.d(55508097, new PromosContent(loading, promo, onClick), composer), composer, 6);
+            ShopScreenKt.showScaffold(ComposableLambdaKt.rememberComposableLambda(55508097, true, new PromosContent(loading, promo, onClick), composer, 0), composer, 6);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object uses the four-argument PromosContent constructor, which also
             // carries `changed`, unlike the three-argument one used for the content.
-            scope.d = new PromosContent(promo, loading, onClick, changed);
+            scope.updateScope(new PromosContent(promo, loading, onClick, changed));
         }
     }
 }

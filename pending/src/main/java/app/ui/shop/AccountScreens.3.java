@@ -2,13 +2,22 @@
  * Draws the account part of the shop UI: payment history with its rows, a stock card, a warehouse
  * picker, a snackbar bound to CabinetViewModel, and two input widgets. Every function follows one
  * protocol. It opens a group under a fixed integer key and packs per-parameter change flags into
- * $dirty. It runs its body only when $composer.L accepts those flags, otherwise calling
- * $composer.O(). Finally it stores in scope.d an object that calls it again with the same
- * arguments. Objects built in a body are cached through $composer.I() and $composer.d0, and are
- * rebuilt only when a flagged input changed or the slot still holds U.k_2.a.
+ * $dirty. It runs its body only when $composer.shouldExecute accepts those flags, otherwise calling
+ * $composer.skipToGroupEnd(). Finally it stores in scope.updateScope an object that calls it again with the same
+ * arguments. Objects built in a body are cached through $composer.rememberedValue() and $composer.updateRememberedValue, and are
+ * rebuilt only when a flagged input changed or the slot still holds Composer.Companion.Empty.
  */
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,31 +39,31 @@ import ru.dalrador.app.data.SubscriptionState;
 public abstract class AccountScreens {
 
     // Composable lambda singletons, initialised elsewhere in this class.
-    public static final c0.d_2 lambda1;
-    public static final c0.d_2 lambda2;
-    public static final c0.d_2 lambda3;
-    public static final c0.d_2 lambda4;
-    public static final c0.d_2 lambda5;
-    public static final c0.d_2 lambda6;
-    public static final c0.d_2 lambda7;
-    public static final c0.d_2 lambda8;
-    public static final c0.d_2 lambda9;
-    public static final c0.d_2 lambda10;
-    public static final c0.d_2 lambda11;
-    public static final c0.d_2 lambda12;
-    public static final c0.d_2 lambda13;
-    public static final c0.d_2 lambda14;
-    public static final c0.d_2 lambda15;
-    public static final c0.d_2 lambda16;
-    public static final c0.d_2 lambda17;
-    public static final c0.d_2 lambda18;
-    public static final c0.d_2 lambda19;
-    public static final c0.d_2 lambda20;
-    public static final c0.d_2 lambda21;
-    public static final c0.d_2 lambda22;
-    public static final c0.d_2 lambda23;
-    public static final c0.d_2 lambda24;
-    public static final c0.d_2 lambda25;
+    public static final ComposableLambda lambda1;
+    public static final ComposableLambda lambda2;
+    public static final ComposableLambda lambda3;
+    public static final ComposableLambda lambda4;
+    public static final ComposableLambda lambda5;
+    public static final ComposableLambda lambda6;
+    public static final ComposableLambda lambda7;
+    public static final ComposableLambda lambda8;
+    public static final ComposableLambda lambda9;
+    public static final ComposableLambda lambda10;
+    public static final ComposableLambda lambda11;
+    public static final ComposableLambda lambda12;
+    public static final ComposableLambda lambda13;
+    public static final ComposableLambda lambda14;
+    public static final ComposableLambda lambda15;
+    public static final ComposableLambda lambda16;
+    public static final ComposableLambda lambda17;
+    public static final ComposableLambda lambda18;
+    public static final ComposableLambda lambda19;
+    public static final ComposableLambda lambda20;
+    public static final ComposableLambda lambda21;
+    public static final ComposableLambda lambda22;
+    public static final ComposableLambda lambda23;
+    public static final ComposableLambda lambda24;
+    public static final ComposableLambda lambda25;
 
     /**
      * Edits an amount as text while the caller keeps the numeric value. Each parameter owns a
@@ -62,9 +71,9 @@ public abstract class AccountScreens {
      * onChange at 8192/16384. The higher number of each pair is chosen when $composer reports a
      * change.
      */
-    public static final void AmountInput(String label, double value, boolean error, String placeholder, Function1 onChange, U.o_2 $composer, int $changed, int $default) {
-        $composer.U(-1628429779);
-        int $dirty = $changed | ($composer.d(value) ? 32 : 16) | ($composer.i(error) ? 256 : 128);
+    public static final void AmountInput(String label, double value, boolean error, String placeholder, Function1 onChange, Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(-1628429779);
+        int $dirty = $changed | ($composer.changed(value) ? 32 : 16) | ($composer.changed(error) ? 256 : 128);
         int placeholderDefault = $default & 8;
         int $dirty1;
         String placeholder2;
@@ -75,139 +84,139 @@ public abstract class AccountScreens {
             placeholder2 = placeholder;
         } else {
             placeholder2 = placeholder;
-            $dirty1 = $dirty | ($composer.h(placeholder) ? 2048 : 1024);
+            $dirty1 = $dirty | ($composer.changed(placeholder) ? 2048 : 1024);
         }
-        int $dirty2 = $dirty1 | ($composer.j(onChange) ? 16384 : 8192);
+        int $dirty2 = $dirty1 | ($composer.changedInstance(onChange) ? 16384 : 8192);
         // Mask 0x2493 keeps bit 0 and the low bit of each slot. The test fails only for 9362
         // (0x2492). For example, $changed = 2 with every input unchanged gives 2+16+128+1024+8192
-        // = 9362, so $composer.O() runs instead of the body.
-        if ($composer.L($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
+        // = 9362, so $composer.skipToGroupEnd() runs instead of the body.
+        if ($composer.shouldExecute(($dirty2 & 0x2493) != 9362, $dirty2 & 1)) {
             if (placeholderDefault != 0) {
                 placeholder2 = "";
             }
             // The text state is created once from formatAmount(value) and then reused from the
             // cache. Text set through onValueChange therefore persists between passes, and a new
             // value reaches the state only through the CommissionSync effect below.
-            Object remembered = $composer.I();
-            U.S_2 empty = U.k_2.a;
+            Object remembered = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = U.b_2.q(formatAmount(value));
-                $composer.d0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(formatAmount(value), SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(remembered);
             }
-            U.X_2 observableValueState = (U.X_2) remembered;
+            MutableState observableValueState = (MutableState) remembered;
             Double valueKey = value;
             // ($dirty2 & 0x70) == 32 tests the value slot's changed flag. A new value or a
             // different state object rebuilds the CommissionSync instance, and valueKey is also
-            // passed as the key to U.b_2.f.
-            boolean effectChanged = ($dirty2 & 0x70) == 32 | $composer.h(observableValueState);
-            Object effect = $composer.I();
+            // passed as the key to EffectsKt.LaunchedEffect.
+            boolean effectChanged = ($dirty2 & 0x70) == 32 | $composer.changed(observableValueState);
+            Object effect = $composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 // Keeps the displayed text in step with the incoming value.
                 effect = new CommissionSync(value, observableValueState, null);
-                $composer.d0(effect);
+                $composer.updateRememberedValue(effect);
             }
-            U.b_2.f($composer, (Function2) effect, valueKey);
+            EffectsKt.LaunchedEffect(valueKey, (Function2) effect, $composer, 0);
             String displayText = (String) observableValueState.getValue();
-            H.d_2 shape = ((Q.W0_2) $composer.l(Q.X0_2.a)).b;
+            H.d_2 shape = ((Q.W0_2) $composer.consume(Q.X0_2.a)).b;
             Q.k1_2 colors = ThemeTokens.textFieldColors($composer);
             I.h0_2 textFieldOptions = new I.h0_2(9, 0, 123);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // The change callback is rebuilt when the state object changes or the onChange slot
             // equals 16384, so the cached lambda always wraps the current onChange.
-            boolean callbackChanged = $composer.h(observableValueState) | ($dirty2 & 0xe000) == 16384;
-            Object onValueChange = $composer.I();
+            boolean callbackChanged = $composer.changed(observableValueState) | ($dirty2 & 0xe000) == 16384;
+            Object onValueChange = $composer.rememberedValue();
             if (callbackChanged || onValueChange == empty) {
                 onValueChange = new ScreenActionLambda(13, onChange, observableValueState);
-                $composer.d0(onValueChange);
+                $composer.updateRememberedValue(onValueChange);
             }
             // Label and placeholder go in as AppText lambdas with tags 8 and 9. $dirty2 << 3 &
             // 0x1c00 shifts the error slot up three places, from 0x380 (bits 7 to 9) to 0x1c00.
             // This lines its change bits up with the fourth argument of Q.t1_2.a, which is where
             // error is passed.
-            Q.t1_2.a(displayText, (Function1) onValueChange, fillElement, error, null, c0.j.d(-1660001583, new AppText(label, 8), $composer),
-                    c0.j.d(731505618, new AppText(placeholder2, 9), $composer), null, null, null, null, textFieldOptions, null, true, 0, 0, shape, colors, $composer,
+            Q.t1_2.a(displayText, (Function1) onValueChange, fillElement, error, null, ComposableLambdaKt.rememberComposableLambda(-1660001583, true, new AppText(label, 8), $composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(731505618, true, new AppText(placeholder2, 9), $composer, 0), null, null, null, null, textFieldOptions, null, true, 0, 0, shape, colors, $composer,
                     $dirty2 << 3 & 0x1c00 | 0xd80180, 12779520, 1933104);
         } else {
-            $composer.O();
+            $composer.skipToGroupEnd();
         }
         // The stored call receives the original $changed and $default. A bit 8 in $default
         // therefore re-applies the "" placeholder on the next call rather than relying on
         // placeholder2.
-        U.o0_2 scope = $composer.s();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AmountInputRecompose(label, value, error, placeholder2, onChange, $changed, $default);
+            scope.updateScope(new AmountInputRecompose(label, value, error, placeholder2, onChange, $changed, $default));
         }
     }
 
     /**
      * Shows the Snack currently held in state.snackState, and emits nothing while it is null. Each
-     * branch opens its own group key, 1282550222 or 1282550223, and the single q(false) after the
+     * branch opens its own group key, 1282550222 or 1282550223, and the single endReplaceGroup() after the
      * if closes whichever one was opened.
      */
-    public static final void SnackbarMessage(CabinetViewModel state, U.o_2 $composer, int $changed) {
+    public static final void SnackbarMessage(CabinetViewModel state, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
-        $composer.U(-1931546083);
+        $composer.startRestartGroup(-1931546083);
         int $dirty;
         // If the caller already filled the state slot (bits 1 and 2 of $changed), those flags are
-        // kept; otherwise $composer.j(state) chooses 4 or 2. For example, $changed = 0 with an
+        // kept; otherwise $composer.changedInstance(state) chooses 4 or 2. For example, $changed = 0 with an
         // unchanged state gives $dirty = 2, so ($dirty & 3) != 2 is false and the body is not run.
         if (($changed & 6) == 0) {
-            $dirty = ($composer.j(state) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if ($composer.L($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Snack snack = (Snack) state.snackState.getValue();
             if (snack == null) {
-                $composer.T(1282550222);
+                $composer.startReplaceGroup(1282550222);
             } else {
-                $composer.T(1282550223);
-                // The banner sits in a node opened by W(). The node comes from factory when
-                // $composer.O is set and from g0() otherwise. It then gets its measure policy,
-                // local scope, key hash and modifier, and the q(true) after SnackBanner closes it.
+                $composer.startReplaceGroup(1282550223);
+                // The banner sits in a node opened by startReusableNode(). The node comes from factory when
+                // $composer.inserting is set and from useNode() otherwise. It then gets its measure policy,
+                // local scope, key hash and modifier, and the endNode() after SnackBanner closes it.
                 g0.p_2 parentModifier = A.b_2.m(androidx.compose.foundation.layout.c_2.c);
                 C0.J_2 measurePolicy = A.p_2.d(g0.c_2.k, false);
-                int compositeKeyHash = $composer.P;
-                U.i0_2 localScope = $composer.n();
+                int compositeKeyHash = $composer.getCompoundKeyHash();
+                CompositionLocalMap localScope = $composer.getCurrentCompositionLocalMap();
                 g0.p_2 modifier = g0.a_2.c($composer, parentModifier);
                 E0.j.a.getClass();
                 E0.h_2 factory = E0.i_2.b;
-                $composer.W();
-                if ($composer.O) {
-                    $composer.m(factory);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(factory);
                 } else {
-                    $composer.g0();
+                    $composer.useNode();
                 }
-                U.b_2.u($composer, E0.i_2.f, measurePolicy);
-                U.b_2.u($composer, E0.i_2.e, localScope);
+                util.ComposeUtils.set($composer, E0.i_2.f, measurePolicy);
+                util.ComposeUtils.set($composer, E0.i_2.e, localScope);
                 E0.g_2 setCompositeKeyHash = E0.i_2.g;
-                // The key hash is written only on the $composer.O path or when the cached value
+                // The key hash is written only on the $composer.inserting path or when the cached value
                 // differs from compositeKeyHash. An unchanged hash is therefore not written again
                 // on every pass.
-                if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
-                    s.d_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                    util.BitUtils.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                U.b_2.u($composer, E0.i_2.d, modifier);
-                boolean stateChanged = $composer.j(state);
-                Object dismiss = $composer.I();
+                util.ComposeUtils.set($composer, E0.i_2.d, modifier);
+                boolean stateChanged = $composer.changedInstance(state);
+                Object dismiss = $composer.rememberedValue();
                 // The dismiss callback is a bound reference to state.dismissSnack(). It is rebuilt
                 // only when a different CabinetViewModel arrives, so SnackBanner receives the same
                 // object for as long as state stays the same.
-                if (stateChanged || dismiss == U.k_2.a) {
+                if (stateChanged || dismiss == Composer.Companion.getEmpty()) {
                     F0.p_2 reference = new F0.p_2(0, state, CabinetViewModel.class, "dismissSnack", "dismissSnack()V", 0, 0, 17);
-                    $composer.d0(reference);
+                    $composer.updateRememberedValue(reference);
                     dismiss = reference;
                 }
                 Widgets.SnackBanner(snack, (Function0) (FunctionReferenceImpl) dismiss, g0.m_2.b, $composer, 384);
-                $composer.q(true);
+                $composer.endNode();
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
         } else {
-            $composer.O();
+            $composer.skipToGroupEnd();
         }
-        U.o0_2 scope = $composer.s();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Function2Lambda(state, $changed, 0);
+            scope.updateScope(new Function2Lambda(state, $changed, 0));
         }
     }
 
@@ -217,25 +226,25 @@ public abstract class AccountScreens {
      * (OverviewContentLambda tag 16) captures platform, onPick and stocks, so picks are reported
      * through onPick.
      */
-    public static final void WarehouseSheet(PlatformWarehouse platform, ArrayList stocks, Function0 onDismiss, Function1 onPick, U.o_2 $composer, int $changed) {
-        $composer.U(-1683563983);
-        int $dirty = $changed | ($composer.h(platform) ? 4 : 2) | ($composer.j(stocks) ? 32 : 16) | ($composer.j(onPick) ? 2048 : 1024);
+    public static final void WarehouseSheet(PlatformWarehouse platform, ArrayList stocks, Function0 onDismiss, Function1 onPick, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1683563983);
+        int $dirty = $changed | ($composer.changed(platform) ? 4 : 2) | ($composer.changedInstance(stocks) ? 32 : 16) | ($composer.changedInstance(onPick) ? 2048 : 1024);
         // Mask 0x493 keeps bit 0 and the low bits of the first four slots; the body is skipped
         // only when the masked value equals 1170 (0x492).
-        if ($composer.L($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             // The container colour is read from the value supplied for Q.F_2.a. ActionButton reads
             // its default colours from the same source.
-            long containerColor = ((Q.D_2) $composer.l(Q.F_2.a)).p;
-            Q.S0_2.a(onDismiss, c0.j.d(1162219753, new StockScreenLambda2(7, onDismiss), $composer), null, null,
-                    c0.j.d(302903141, new ContentLambda(19, platform), $composer),
-                    c0.j.d(88073988, new OverviewContentLambda(platform, onPick, stocks, 16), $composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, $composer,
+            long containerColor = ((Q.D_2) $composer.consume(Q.F_2.a)).p;
+            Q.S0_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1162219753, true, new StockScreenLambda2(7, onDismiss), $composer, 0), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(302903141, true, new ContentLambda(19, platform), $composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(88073988, true, new OverviewContentLambda(platform, onPick, stocks, 16), $composer, 0), null, containerColor, 0L, 0L, 0L, 0.0F, null, $composer,
                     1769526, 16028);
         } else {
-            $composer.O();
+            $composer.skipToGroupEnd();
         }
-        U.o0_2 scope = $composer.s();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShopCardLoad(platform, stocks, onDismiss, onPick, $changed, 3);
+            scope.updateScope(new ShopCardLoad(platform, stocks, onDismiss, onPick, $changed, 3));
         }
     }
 
@@ -244,17 +253,17 @@ public abstract class AccountScreens {
      * StockSnapshotScreen built from stock, state and onAction, and the stored call for the next
      * pass uses the other StockSnapshotScreen constructor with tag 2.
      */
-    public static final void StockContent(CabinetViewModel state, StockState stock, Function1 onAction, U.o_2 $composer, int $changed) {
-        $composer.U(-1770385181);
-        int $dirty = ($composer.j(state) ? 4 : 2) | $changed | ($composer.j(stock) ? 32 : 16);
-        if ($composer.L($dirty & 1, ($dirty & 0x93) != 146)) {
-            CabinetScreens.ContentCard(c0.j.d(1638613269, new StockSnapshotScreen(stock, state, onAction), $composer), $composer, 6);
+    public static final void StockContent(CabinetViewModel state, StockState stock, Function1 onAction, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1770385181);
+        int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed | ($composer.changedInstance(stock) ? 32 : 16);
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            CabinetScreens.ContentCard(ComposableLambdaKt.rememberComposableLambda(1638613269, true, new StockSnapshotScreen(stock, state, onAction), $composer, 0), $composer, 6);
         } else {
-            $composer.O();
+            $composer.skipToGroupEnd();
         }
-        U.o0_2 scope = $composer.s();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StockSnapshotScreen(state, stock, onAction, $changed, 2);
+            scope.updateScope(new StockSnapshotScreen(state, stock, onAction, $changed, 2));
         }
     }
 
@@ -262,133 +271,133 @@ public abstract class AccountScreens {
      * Lays out one payment as an outer row. On the left is a column holding the description above
      * an inner row with the date and an optional receipt link. On the right is a column holding
      * the amount above a status badge. Every nested node repeats the open/create/write sequence,
-     * and the q(true) calls must close them in reverse order. The inner row and left column close
+     * and the endNode() calls must close them in reverse order. The inner row and left column close
      * right after the receipt branch; the right column and the outer row close at the end.
      */
-    public static final void PaymentRowItem(PaymentRow row, U.o_2 $composer, int $changed) {
-        $composer.U(-176561298);
-        int $dirty = $changed | ($composer.h(row) ? 4 : 2);
-        if ($composer.L($dirty & 1, ($dirty & 3) != 2)) {
+    public static final void PaymentRowItem(PaymentRow row, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-176561298);
+        int $dirty = $changed | ($composer.changed(row) ? 4 : 2);
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // uriHandler is read before any node is opened so the receipt action can capture it.
             // It is also one of the keys that decide when that action is rebuilt.
-            F0.l0_2 uriHandler = (F0.l0_2) $composer.l(F0.y0_2.r);
+            F0.l0_2 uriHandler = (F0.l0_2) $composer.consume(F0.y0_2.r);
             g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 10);
             g0.g_2 verticalCenter = g0.c_2.n;
             A.S_2 arrangementStart = A.i_2.a;
             A.n0_2 rowPolicy = A.l0_2.a(arrangementStart, verticalCenter, $composer, 48);
-            int compositeKeyHash = $composer.P;
-            U.i0_2 localScope = $composer.n();
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localScope = $composer.getCurrentCompositionLocalMap();
             g0.p_2 modifier = g0.a_2.c($composer, rowModifier);
             E0.j.a.getClass();
             E0.h_2 factory = E0.i_2.b;
-            $composer.W();
-            if ($composer.O) {
-                $composer.m(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
             E0.g_2 setMeasurePolicy = E0.i_2.f;
-            U.b_2.u($composer, setMeasurePolicy, rowPolicy);
+            util.ComposeUtils.set($composer, setMeasurePolicy, rowPolicy);
             E0.g_2 setLocalScope = E0.i_2.e;
-            U.b_2.u($composer, setLocalScope, localScope);
+            util.ComposeUtils.set($composer, setLocalScope, localScope);
             E0.g_2 setCompositeKeyHash = E0.i_2.g;
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
-                s.d_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
-            U.b_2.u($composer, setModifier, modifier);
+            util.ComposeUtils.set($composer, setModifier, modifier);
             g0.p_2 weightedModifier = A.o0_2.a(1.0F);
             A.c_2 arrangementTop = A.i_2.c;
             A.y_2 columnPolicy = A.w_2.a(arrangementTop, g0.c_2.p, $composer, 0);
-            int compositeKeyHash1 = $composer.P;
-            U.i0_2 localScope1 = $composer.n();
+            int compositeKeyHash1 = $composer.getCompoundKeyHash();
+            CompositionLocalMap localScope1 = $composer.getCurrentCompositionLocalMap();
             g0.p_2 modifier1 = g0.a_2.c($composer, weightedModifier);
-            $composer.W();
-            if ($composer.O) {
-                $composer.m(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
-            U.b_2.u($composer, setMeasurePolicy, columnPolicy);
-            U.b_2.u($composer, setLocalScope, localScope1);
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash1)) {
-                s.d_2.i(compositeKeyHash1, $composer, compositeKeyHash1, setCompositeKeyHash);
+            util.ComposeUtils.set($composer, setMeasurePolicy, columnPolicy);
+            util.ComposeUtils.set($composer, setLocalScope, localScope1);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash1)) {
+                util.BitUtils.applyCompositeKeyHash(compositeKeyHash1, $composer, compositeKeyHash1, setCompositeKeyHash);
             }
-            U.b_2.u($composer, setModifier, modifier1);
+            util.ComposeUtils.set($composer, setModifier, modifier1);
             String description = row.description;
-            U.P0_2 typographyLocal = Q.E1_2.a;
-            Q.y1_2.b(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Q.D1_2) $composer.l(typographyLocal)).k, $composer, 0,
+            ProvidableCompositionLocal typographyLocal = Q.E1_2.a;
+            Q.y1_2.b(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Q.D1_2) $composer.consume(typographyLocal)).k, $composer, 0,
                     3120, 55294);
             A.n0_2 rowPolicy1 = A.l0_2.a(arrangementStart, verticalCenter, $composer, 48);
-            int compositeKeyHash2 = $composer.P;
-            U.i0_2 localScope2 = $composer.n();
+            int compositeKeyHash2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap localScope2 = $composer.getCurrentCompositionLocalMap();
             g0.m_2 emptyModifier = g0.m_2.b;
             g0.p_2 modifier2 = g0.a_2.c($composer, emptyModifier);
-            $composer.W();
-            if ($composer.O) {
-                $composer.m(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
-            U.b_2.u($composer, setMeasurePolicy, rowPolicy1);
-            U.b_2.u($composer, setLocalScope, localScope2);
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash2)) {
-                s.d_2.i(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
+            util.ComposeUtils.set($composer, setMeasurePolicy, rowPolicy1);
+            util.ComposeUtils.set($composer, setLocalScope, localScope2);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
+                util.BitUtils.applyCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            U.b_2.u($composer, setModifier, modifier2);
+            util.ComposeUtils.set($composer, setModifier, modifier2);
             // createdAt is turned into text by CabinetScreens.formatIsoDate. That text is drawn
             // with the s_3 colour from Q.F_2.a instead of the default colour that the description
             // uses.
             String strFormatIsoDate = CabinetScreens.formatIsoDate(row.createdAt);
-            P0.L_2 dateStyle = ((Q.D1_2) $composer.l(typographyLocal)).l;
-            Q.y1_2.b(strFormatIsoDate, null, ((Q.D_2) $composer.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, $composer,
+            P0.L_2 dateStyle = ((Q.D1_2) $composer.consume(typographyLocal)).l;
+            Q.y1_2.b(strFormatIsoDate, null, ((Q.D_2) $composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, $composer,
                     0, 0, 65530);
             String receiptUrl = row.receiptUrl;
             // A null receiptUrl still opens and closes group -196018584, so the group structure
             // stays balanced on both paths. Only a non-null URL adds the clickable "  ·  Чек"
             // text.
             if (receiptUrl == null) {
-                $composer.T(-196018584);
-                $composer.q(false);
+                $composer.startReplaceGroup(-196018584);
+                $composer.endReplaceGroup();
             } else {
-                $composer.T(-196018583);
-                P0.L_2 linkStyle = ((Q.D1_2) $composer.l(typographyLocal)).l;
-                long linkColor = ((ExtraColors) $composer.l(ThemeTokens.LocalExtraColors)).accent;
+                $composer.startReplaceGroup(-196018583);
+                P0.L_2 linkStyle = ((Q.D1_2) $composer.consume(typographyLocal)).l;
+                long linkColor = ((ExtraColors) $composer.consume(ThemeTokens.LocalExtraColors)).accent;
                 // The click action is rebuilt when uriHandler or receiptUrl changes, so a cached
                 // action does not keep the URL of an earlier row.
-                boolean receiptChanged = $composer.j(uriHandler) | $composer.h(receiptUrl);
-                Object openReceipt = $composer.I();
-                if (receiptChanged || openReceipt == U.k_2.a) {
+                boolean receiptChanged = $composer.changedInstance(uriHandler) | $composer.changed(receiptUrl);
+                Object openReceipt = $composer.rememberedValue();
+                if (receiptChanged || openReceipt == Composer.Companion.getEmpty()) {
                     openReceipt = new LoggedStringAction(uriHandler, receiptUrl, 3);
-                    $composer.d0(openReceipt);
+                    $composer.updateRememberedValue(openReceipt);
                 }
                 Q.y1_2.b("  \u00b7  Чек",
                         androidx.compose.foundation.a_2.d(emptyModifier, false, null, (Function0) openReceipt, 7), linkColor, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, linkStyle, $composer, 6, 0, 65528);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
-            $composer.q(true);
-            $composer.q(true);
+            $composer.endNode();
+            $composer.endNode();
             A.y_2 columnPolicy1 = A.w_2.a(arrangementTop, g0.c_2.r, $composer, 48);
-            int compositeKeyHash3 = $composer.P;
-            U.i0_2 localScope3 = $composer.n();
+            int compositeKeyHash3 = $composer.getCompoundKeyHash();
+            CompositionLocalMap localScope3 = $composer.getCurrentCompositionLocalMap();
             g0.p_2 modifier3 = g0.a_2.c($composer, emptyModifier);
-            $composer.W();
-            if ($composer.O) {
-                $composer.m(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
-            U.b_2.u($composer, setMeasurePolicy, columnPolicy1);
-            U.b_2.u($composer, setLocalScope, localScope3);
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash3)) {
-                s.d_2.i(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash);
+            util.ComposeUtils.set($composer, setMeasurePolicy, columnPolicy1);
+            util.ComposeUtils.set($composer, setLocalScope, localScope3);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
+                util.BitUtils.applyCompositeKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash);
             }
-            U.b_2.u($composer, setModifier, modifier3);
+            util.ComposeUtils.set($composer, setModifier, modifier3);
             // The amount column is opened with 48 rather than 0, unlike the left column. It also
             // uses alignment g0.c_2.r, and its text is passed T0.j.g.
             String strFormatRubles = formatRubles(row.amount);
-            P0.L_2 amountStyle = ((Q.D1_2) $composer.l(typographyLocal)).k;
+            P0.L_2 amountStyle = ((Q.D1_2) $composer.consume(typographyLocal)).k;
             Q.y1_2.b(strFormatRubles, null, 0L, 0L, T0.j.g, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, $composer, 196608, 0, 65502);
             A.b_2.d($composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 4));
             String statusLabel = row.statusLabel;
@@ -396,14 +405,14 @@ public abstract class AccountScreens {
             // status is compared with "success" first and then with "failed". Any other value
             // falls through to SettingsItemState.Warn.
             Widgets.StatusBadge(statusLabel, Intrinsics.areEqual(status, "success") ? SettingsItemState.Ok : Intrinsics.areEqual(status, "failed") ? SettingsItemState.Error : SettingsItemState.Warn, null, $composer, 0, 4);
-            $composer.q(true);
-            $composer.q(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.O();
+            $composer.skipToGroupEnd();
         }
-        U.o0_2 scope = $composer.s();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda($changed, 23, row);
+            scope.updateScope(new ContentLambda($changed, 23, row));
         }
     }
 
@@ -413,12 +422,12 @@ public abstract class AccountScreens {
      * text colour from field q of Q.F_2.a, bit 8 takes the background from field H, and bit 16
      * sets busy to false. enabled and onClick have no default.
      */
-    public static final void ActionButton(String text, g0.p_2 modifier, long textColor, long bgColor, boolean busy, boolean enabled, Function0 onClick, U.o_2 $composer,
+    public static final void ActionButton(String text, g0.p_2 modifier, long textColor, long bgColor, boolean busy, boolean enabled, Function0 onClick, Composer $composer,
             int $changed, int $default) {
-        $composer.U(689756836);
+        $composer.startRestartGroup(689756836);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.h(text) ? 4 : 2);
+            $dirty = $changed | ($composer.changed(text) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
@@ -429,7 +438,7 @@ public abstract class AccountScreens {
             modifier2 = modifier;
         } else if (($changed & 0x30) == 0) {
             modifier2 = modifier;
-            $dirty |= $composer.h(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -437,103 +446,103 @@ public abstract class AccountScreens {
         // A defaulted colour is always recorded as 128, or 1024 for bgColor, because its real
         // value is only resolved inside the body. For example, $default = 4 gives textColorBits =
         // 128 whatever textColor the caller passed.
-        if (($default & 4) == 0 && $composer.g(textColor)) {
+        if (($default & 4) == 0 && $composer.changed(textColor)) {
             textColorBits = 256;
         } else {
             textColorBits = 128;
         }
-        int $dirty1 = $dirty | textColorBits | (($default & 8) == 0 && $composer.g(bgColor) ? 2048 : 1024);
+        int $dirty1 = $dirty | textColorBits | (($default & 8) == 0 && $composer.changed(bgColor) ? 2048 : 1024);
         int busyDefault = $default & 0x10;
         int $dirty2;
         if (busyDefault != 0) {
             $dirty2 = $dirty1 | 0x6000;
         } else {
-            $dirty2 = $dirty1 | ($composer.i(busy) ? 16384 : 8192);
+            $dirty2 = $dirty1 | ($composer.changed(busy) ? 16384 : 8192);
         }
-        int $dirty3 = $dirty2 | ($composer.i(enabled) ? 131072 : 65536);
-        // The onClick slot (0x180000) is filled from $composer.j only when $changed leaves it
+        int $dirty3 = $dirty2 | ($composer.changed(enabled) ? 131072 : 65536);
+        // The onClick slot (0x180000) is filled from $composer.changedInstance only when $changed leaves it
         // clear; otherwise the caller's bits stand.
         if (($changed & 0x180000) == 0) {
-            $dirty3 |= $composer.j(onClick) ? 1048576 : 524288;
+            $dirty3 |= $composer.changedInstance(onClick) ? 1048576 : 524288;
         }
         // 0x92493 covers bit 0 plus the low bit of all seven slots. The body is skipped only at
         // 599186 (0x92492), meaning every slot reports its unchanged value and bit 0 is clear.
-        if ($composer.L($dirty3 & 1, (0x92493 & $dirty3) != 599186)) {
-            $composer.Q();
+        if ($composer.shouldExecute((0x92493 & $dirty3) != 599186, $dirty3 & 1)) {
+            $composer.startDefaults();
             g0.m_2 emptyModifier = g0.m_2.b;
-            // With bit 0 of $changed set and $composer.x() false, defaults are not looked up
+            // With bit 0 of $changed set and $composer.getDefaultsInvalid() false, defaults are not looked up
             // again. Only the colour slots 0x380 and 0x1c00 are cleared for defaulted colours.
-            if (($changed & 1) != 0 && !$composer.x()) {
-                $composer.O();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if (($default & 4) != 0) {
                     $dirty3 &= ~0x380;
                 }
                 $dirty3 = ($default & 8) != 0 ? $dirty3 & ~0x1c00 : $dirty3;
             } else {
                 // Otherwise each omitted parameter is filled in here. The colour slots are cleared
-                // because those values came from $composer.l(Q.F_2.a) and not from the caller.
+                // because those values came from $composer.consume(Q.F_2.a) and not from the caller.
                 if (modifierDefault != 0) {
                     modifier2 = emptyModifier;
                 }
                 if (($default & 4) != 0) {
-                    textColor = ((Q.D_2) $composer.l(Q.F_2.a)).q;
+                    textColor = ((Q.D_2) $composer.consume(Q.F_2.a)).q;
                     $dirty3 &= ~0x380;
                 }
                 if (($default & 8) != 0) {
-                    bgColor = ((Q.D_2) $composer.l(Q.F_2.a)).H;
+                    bgColor = ((Q.D_2) $composer.consume(Q.F_2.a)).H;
                     $dirty3 &= ~0x1c00;
                 }
                 busy = busyDefault != 0 ? false : busy;
             }
-            $composer.r();
+            $composer.endDefaults();
             g0.p_2 buttonModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(g2.p_2.h(androidx.compose.foundation.layout.c_2.b(modifier2,
-                    44), ((Q.W0_2) $composer.l(Q.X0_2.a)).c), bgColor, n0.G_2.a_3), enabled, null, onClick, 6);
+                    44), ((Q.W0_2) $composer.consume(Q.X0_2.a)).c), bgColor, n0.G_2.a_3), enabled, null, onClick, 6);
             C0.J_2 measurePolicy = A.p_2.d(g0.c_2.h, false);
-            int compositeKeyHash = $composer.P;
-            U.i0_2 localScope = $composer.n();
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localScope = $composer.getCurrentCompositionLocalMap();
             g0.p_2 modifierChainC = g0.a_2.c($composer, buttonModifier);
             E0.j.a.getClass();
             E0.h_2 factory = E0.i_2.b;
-            $composer.W();
-            if ($composer.O) {
-                $composer.m(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
-            U.b_2.u($composer, E0.i_2.f, measurePolicy);
-            U.b_2.u($composer, E0.i_2.e, localScope);
+            util.ComposeUtils.set($composer, E0.i_2.f, measurePolicy);
+            util.ComposeUtils.set($composer, E0.i_2.e, localScope);
             E0.g_2 setCompositeKeyHash = E0.i_2.g;
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
-                s.d_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            U.b_2.u($composer, E0.i_2.d, modifierChainC);
+            util.ComposeUtils.set($composer, E0.i_2.d, modifierChainC);
             // busy replaces the label entirely. The group keys 945470825 and 945574830 keep the
-            // two branches apart, and each branch closes its own group with q(false).
+            // two branches apart, and each branch closes its own group with endReplaceGroup().
             if (busy) {
-                $composer.T(945470825);
+                $composer.startReplaceGroup(945470825);
                 Q.N0_2.a(2, 0, 390, 26, 0L, 0L, $composer, androidx.compose.foundation.layout.c_2.h(emptyModifier, 20));
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.T(945574830);
-                P0.L_2 textStyle = ((Q.D1_2) $composer.l(Q.E1_2.a)).m;
+                $composer.startReplaceGroup(945574830);
+                P0.L_2 textStyle = ((Q.D1_2) $composer.consume(Q.E1_2.a)).m;
                 // Disabled buttons show their label dimmed.
                 long color = n0.r_2.b(enabled ? 1.0F : 0.4F, textColor);
                 // $dirty3 & 0xe passes the text slot's change bits on to Q.y1_2.b, and 0x30 fills
                 // that call's modifier slot.
                 Q.y1_2.b(text, androidx.compose.foundation.layout.a_2.l(emptyModifier, 12, 0.0F, 2), color, 0L, null, null, 0L, null,
                         null, 0L, 2, false, 1, 0, textStyle, $composer, $dirty3 & 0xe | 0x30, 3120, 55288);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
-            $composer.q(true);
+            $composer.endNode();
         } else {
-            $composer.O();
+            $composer.skipToGroupEnd();
         }
-        U.o0_2 scope = $composer.s();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The stored call gets modifier2, the resolved colours and busy together with the
             // original $default. The same default bits therefore decide again which values are
             // replaced on the next call.
-            scope.d = new StyledText(text, modifier2, textColor, bgColor, busy, enabled, onClick, $changed, $default);
+            scope.updateScope(new StyledText(text, modifier2, textColor, bgColor, busy, enabled, onClick, $changed, $default));
         }
     }
 
@@ -542,25 +551,25 @@ public abstract class AccountScreens {
      * (ContentLambda tag 22) is built from sub. Only the card depends on sub; the heading text
      * never changes.
      */
-    public static final void PaymentHistoryScreen(SubscriptionState sub, U.o_2 $composer, int $changed) {
-        $composer.U(-966581739);
+    public static final void PaymentHistoryScreen(SubscriptionState sub, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-966581739);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.j(sub) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(sub) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if ($composer.L($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             SmallLabel("История платежей", $composer, 6);
             // The card content is rebuilt from sub on each run of the body; when the $dirty check
             // fails, neither the heading nor the card is drawn again.
-            CabinetScreens.ContentCard(c0.j.d(-1164057053, new ContentLambda(22, sub), $composer), $composer, 6);
+            CabinetScreens.ContentCard(ComposableLambdaKt.rememberComposableLambda(-1164057053, true, new ContentLambda(22, sub), $composer, 0), $composer, 6);
         } else {
-            $composer.O();
+            $composer.skipToGroupEnd();
         }
-        U.o0_2 scope = $composer.s();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SubscriptionStateContent(sub, $changed, 2);
+            scope.updateScope(new SubscriptionStateContent(sub, $changed, 2));
         }
     }
 

@@ -2,14 +2,20 @@
  * Renders pieces of the account screens with Jetpack Compose: attention entries, the block and
  * products list pages, and warehouse cards. Every function follows one pattern. It opens a group
  * keyed by a constant and folds per-parameter comparison bits into a dirty mask. It emits layout
- * only when composer.L returns true for that mask. Finally it attaches a lambda that carries its
- * original arguments to the object composer.s() returns. The list pages cache their content
- * builder in the slot read by composer.I() and replace it through d0() when an input changes.
+ * only when composer.shouldExecute returns true for that mask. Finally it attaches a lambda that carries its
+ * original arguments to the object composer.endRestartGroup() returns. The list pages cache their content
+ * builder in the slot read by composer.rememberedValue() and replace it through updateRememberedValue() when an input changes.
  * Callbacks passed in are threaded into modifiers or card objects; nothing here invokes them
  * directly.
  */
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,26 +39,26 @@ import ru.dalrador.app.data.WarehouseInfo;
  * Holds only static members, and being abstract it is never instantiated itself.
  */
 public abstract class AccountScreens {
-    public static final c0.d_2 lambda1;
-    public static final c0.d_2 lambda2;
-    public static final c0.d_2 lambda3;
-    public static final c0.d_2 lambda4;
-    public static final c0.d_2 lambda5;
-    public static final c0.d_2 lambda6;
-    public static final c0.d_2 lambda7;
-    public static final c0.d_2 lambda8;
-    public static final c0.d_2 lambda9;
-    public static final c0.d_2 lambda10;
-    public static final c0.d_2 lambda11;
-    public static final c0.d_2 lambda12;
-    public static final c0.d_2 lambda13;
-    public static final c0.d_2 lambda14;
-    public static final c0.d_2 lambda15;
-    public static final c0.d_2 lambda16;
-    public static final c0.d_2 lambda17;
-    public static final c0.d_2 lambda18;
-    public static final c0.d_2 lambda19;
-    public static final c0.d_2 lambda20;
+    public static final ComposableLambda lambda1;
+    public static final ComposableLambda lambda2;
+    public static final ComposableLambda lambda3;
+    public static final ComposableLambda lambda4;
+    public static final ComposableLambda lambda5;
+    public static final ComposableLambda lambda6;
+    public static final ComposableLambda lambda7;
+    public static final ComposableLambda lambda8;
+    public static final ComposableLambda lambda9;
+    public static final ComposableLambda lambda10;
+    public static final ComposableLambda lambda11;
+    public static final ComposableLambda lambda12;
+    public static final ComposableLambda lambda13;
+    public static final ComposableLambda lambda14;
+    public static final ComposableLambda lambda15;
+    public static final ComposableLambda lambda16;
+    public static final ComposableLambda lambda17;
+    public static final ComposableLambda lambda18;
+    public static final ComposableLambda lambda19;
+    public static final ComposableLambda lambda20;
 
     /**
      * Builds a row node that holds a badge from AttentionRowBadge, a 10 spacer, a column weighted
@@ -61,46 +67,46 @@ public abstract class AccountScreens {
      * low values. For example, with changed 0 and both h and j false, dirty is 0|2|16 = 18, and 18
      * & 0x13 = 18.
      */
-    public static final void RenderAttentionRow(AttentionRow attentionRow, Function0 onOpenUrl, U.o_2 composer, int changed) {
-        composer.U(1934582406);
+    public static final void RenderAttentionRow(AttentionRow attentionRow, Function0 onOpenUrl, Composer composer, int changed) {
+        composer.startRestartGroup(1934582406);
         // attentionRow fills bits 1-3 (4 or 2) and is tested with h; onOpenUrl fills bits 4-6 (32
         // or 16) and is tested with j.
-        int dirty = changed | (composer.h(attentionRow) ? 4 : 2) | (composer.j(onOpenUrl) ? 32 : 16);
-        if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composer.changed(attentionRow) ? 4 : 2) | (composer.changedInstance(onOpenUrl) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // onOpenUrl is handed to the modifier chain of the whole row, so the row itself
             // carries the callback rather than any single child.
             g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(g2.p_2.h(androidx.compose.foundation.layout.c_2.a,
-                    ((Q.W0_2) composer.l(Q.X0_2.a)).c), false, null, onOpenUrl, 7), 4, 6);
+                    ((Q.W0_2) composer.consume(Q.X0_2.a)).c), false, null, onOpenUrl, 7), 4, 6);
             g0.g_2 verticalAlignment = g0.c_2.n;
             A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, verticalAlignment, composer, 48);
             // The key hash is captured before the node starts, so it can be compared with
-            // composer.I() after the measure policy and locals are set below.
-            int rowKeyHash = composer.P;
-            U.i0_2 rowLocals = composer.n();
+            // composer.rememberedValue() after the measure policy and locals are set below.
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
             E0.j.a.getClass();
             E0.h_2 nodeFactory = E0.i_2.b;
-            // The O flag picks between m(nodeFactory) and g0(). The same factory and setter
+            // The O flag picks between m(nodeFactory) and useNode(). The same factory and setter
             // objects are reused for the inner column, so both nodes go through identical steps in
             // the same order: policy, locals, key hash, modifier.
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.g_2 setMeasurePolicy = E0.i_2.f;
-            U.b_2.u(composer, setMeasurePolicy, rowPolicy);
+            util.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
             E0.g_2 setLocals = E0.i_2.e;
-            U.b_2.u(composer, setLocals, rowLocals);
+            util.ComposeUtils.set(composer, setLocals, rowLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
             // setKeyHash runs only on the O path or when the stored value differs from rowKeyHash,
             // so an unchanged hash is not written again.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
-                s.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
-            U.b_2.u(composer, setModifier, rowMaterialized);
+            util.ComposeUtils.set(composer, setModifier, rowMaterialized);
             // Only the attentionRow slot is forwarded. With dirty = 4|16 = 20, 20 & 0xe = 4, which
             // drops bit 0 and the onOpenUrl bits.
             AttentionRowBadge(attentionRow, composer, dirty & 0xe);
@@ -115,63 +121,63 @@ public abstract class AccountScreens {
             // leave, so the badge icon that follows sits after it.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
             A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
-            int columnKeyHash = composer.P;
-            U.i0_2 columnLocals = composer.n();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 columnMaterialized = g0.a_2.c(composer, layoutWeightElement);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setMeasurePolicy, columnPolicy);
-            U.b_2.u(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
-                s.d_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
+            util.ComposeUtils.set(composer, setLocals, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            U.b_2.u(composer, setModifier, columnMaterialized);
+            util.ComposeUtils.set(composer, setModifier, columnMaterialized);
             // badge is read here but used only after the column has been closed, in the row's own
             // content.
             String title = attentionRow.title;
             String badge = attentionRow.badge;
-            U.P0_2 typographyLocal = Q.E1_2.a;
-            Q.y1_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Q.D1_2) composer.l(typographyLocal)).k, composer, 0,
+            ProvidableCompositionLocal typographyLocal = Q.E1_2.a;
+            Q.y1_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Q.D1_2) composer.consume(typographyLocal)).k, composer, 0,
                     3120, 55294);
             // An empty subtitle adds no second text. Each branch opens its own keyed group with T,
-            // and the shared q(false) below closes it, so the group sequence is balanced on either
+            // and the shared endReplaceGroup() below closes it, so the group sequence is balanced on either
             // path.
             if (attentionRow.subtitle.length() > 0) {
-                composer.T(433771415);
+                composer.startReplaceGroup(433771415);
                 String subtitle = attentionRow.subtitle;
-                P0.L_2 textStyle = ((Q.D1_2) composer.l(typographyLocal)).o;
-                Q.y1_2.b(subtitle, null, ((Q.D_2) composer.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle,
+                P0.L_2 textStyle = ((Q.D1_2) composer.consume(typographyLocal)).o;
+                Q.y1_2.b(subtitle, null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle,
                         composer, 0, 3120, 55290);
             } else {
-                composer.T(423165974);
+                composer.startReplaceGroup(423165974);
             }
-            composer.q(false);
-            // The two q(true) calls match the two node starts in reverse order. The first ends the
+            composer.endReplaceGroup();
+            // The two endNode() calls match the two node starts in reverse order. The first ends the
             // column and the second, after the badge block, ends the row.
-            composer.q(true);
+            composer.endNode();
             // A non-empty badge adds an 8 spacer and a MarketplaceIcon sized 16; an empty badge
             // adds nothing to the row.
             if (badge.length() > 0) {
-                composer.T(-736406181);
+                composer.startReplaceGroup(-736406181);
                 A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
                 MarketplaceIcons.MarketplaceIcon(badge, 16, composer, 48);
             } else {
-                composer.T(-747243936);
+                composer.startReplaceGroup(-747243936);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        // Whether or not layout ran, a non-null result from s() gets a ScreenContent built from
+        // Whether or not layout ran, a non-null result from endRestartGroup() gets a ScreenContent built from
         // the incoming changed value (not dirty), both arguments, and the tag 2.
-        U.o0_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContent(changed, 2, attentionRow, onOpenUrl);
+            endRestartGroup.updateScope(new ScreenContent(changed, 2, attentionRow, onOpenUrl));
         }
     }
 
@@ -180,10 +186,10 @@ public abstract class AccountScreens {
      * on top of it. Only one slot exists: with changed 0 and j false, dirty is 2 and (2 & 3) == 2,
      * so L gets false as its second argument.
      */
-    public static final void RenderAttentionItem(AttentionItem attentionItem, U.o_2 composer, int changed) {
-        composer.U(-1394979685);
-        int dirty = (composer.j(attentionItem) ? 4 : 2) | changed;
-        if (composer.L(dirty & 1, (dirty & 3) != 2)) {
+    public static final void RenderAttentionItem(AttentionItem attentionItem, Composer composer, int changed) {
+        composer.startRestartGroup(-1394979685);
+        int dirty = (composer.changedInstance(attentionItem) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The tint is computed once and used both for the box background, through n0.r_2.b
             // with 0.12F, and for the icon.
             long tint = toneColor2(attentionItem.tone, composer);
@@ -191,24 +197,24 @@ public abstract class AccountScreens {
             g0.p_2 boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 34),
                     n0.r_2.b(0.12F, tint), H.e_2.a);
             C0.J_2 boxPolicy = A.p_2.d(g0.c_2.h, false);
-            int keyHash = composer.P;
-            U.i0_2 locals = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             g0.p_2 materialized = g0.a_2.c(composer, boxModifier);
             E0.j.a.getClass();
             E0.h_2 nodeFactory = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, E0.i_2.f, boxPolicy);
-            U.b_2.u(composer, E0.i_2.e, locals);
+            util.ComposeUtils.set(composer, E0.i_2.f, boxPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.e, locals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
-                s.d_2.i(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            U.b_2.u(composer, E0.i_2.d, materialized);
+            util.ComposeUtils.set(composer, E0.i_2.d, materialized);
             // The icon depends on the part of the key before ':'; built vectors are cached in static fields.
             String kind = StringsKt.substringBefore(attentionItem.key, ':');
             t0.f_2 icon;
@@ -439,18 +445,18 @@ public abstract class AccountScreens {
                     }
                     break;
             }
-            // The icon is placed inside the box opened above and reuses the same tint; q(true)
+            // The icon is placed inside the box opened above and reuses the same tint; endNode()
             // then ends that box node.
             Q.V_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), tint, composer, 432, 0);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart object receives a ContentLambda holding changed, the tag 3, and the
             // item.
-            endRestartGroup.d = new ContentLambda(changed, 3, attentionItem);
+            endRestartGroup.updateScope(new ContentLambda(changed, 3, attentionItem));
         }
     }
 
@@ -460,10 +466,10 @@ public abstract class AccountScreens {
      * (4/32/256 when the check is true, otherwise 2/16/128). Their low values sum to 146 = 0x92,
      * so (dirty & 0x93) == 146 exactly when all three are low and bit 0 is clear.
      */
-    public static final void RenderBlockPage(CabinetViewModel cabinetViewModel, String blockKey, BlockPage blockPage, U.o_2 composer, int changed) {
-        composer.U(1918063679);
-        int dirty = changed | (composer.j(cabinetViewModel) ? 4 : 2) | (composer.h(blockKey) ? 32 : 16) | (composer.j(blockPage) ? 256 : 128);
-        if (composer.L(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void RenderBlockPage(CabinetViewModel cabinetViewModel, String blockKey, BlockPage blockPage, Composer composer, int changed) {
+        composer.startRestartGroup(1918063679);
+        int dirty = changed | (composer.changedInstance(cabinetViewModel) ? 4 : 2) | (composer.changed(blockKey) ? 32 : 16) | (composer.changedInstance(blockPage) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             float horizontalPadding = 20;
             A.h0_2 paddingValues = new A.h0_2(horizontalPadding, 8, horizontalPadding, 24);
             A.f_2 arrangement = A.i_2.g(12);
@@ -472,25 +478,25 @@ public abstract class AccountScreens {
             // slot from dirty. For example, with changed 0 and h(blockKey) true, dirty & 0x70 is
             // 32 and the term is true; if changed also set 16, the result would be 48 and the term
             // false.
-            boolean invalid = composer.j(blockPage) | composer.j(cabinetViewModel) | (dirty & 0x70) == 32;
-            Object content = composer.I();
+            boolean invalid = composer.changedInstance(blockPage) | composer.changedInstance(cabinetViewModel) | (dirty & 0x70) == 32;
+            Object content = composer.rememberedValue();
             // A new ScreenContentBuilder (tag 1) is made and stored with d0 only when an input
-            // differs or the slot still holds U.k_2.a. Otherwise the builder from an earlier pass
+            // differs or the slot still holds Composer.Companion.Empty. Otherwise the builder from an earlier pass
             // is reused as the same object.
-            if (invalid || content == U.k_2.a) {
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 content = new ScreenContentBuilder(blockPage, cabinetViewModel, blockKey, 1);
-                composer.d0(content);
+                composer.updateRememberedValue(content);
             }
             // Padding is 20 in the first and third positions with 8 and 24 in the others, paired
             // with 12 spacing from the arrangement.
             P2.m_2.c(fillMaxSize, null, paddingValues, arrangement, null, null, false, null, (Function1) content, composer, 24582, 490);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the three arguments, changed, and the tag 4 for the restart object.
-            endRestartGroup.d = new OverviewContentLambda(cabinetViewModel, blockKey, blockPage, changed, 4);
+            endRestartGroup.updateScope(new OverviewContentLambda(cabinetViewModel, blockKey, blockPage, changed, 4));
         }
     }
 
@@ -499,24 +505,24 @@ public abstract class AccountScreens {
      * it returns without emitting layout, but it still attaches a restart lambda (tag 14). The
      * normal path attaches one with tag 15. Both lambdas capture changed, not dirty.
      */
-    public static final void RenderProductsPage(CabinetViewModel cabinetViewModel, U.o_2 composer, int changed) {
-        composer.U(-973734712);
-        int dirty = (composer.j(cabinetViewModel) ? 4 : 2) | changed;
-        U.o0_2 endRestartGroup;
+    public static final void RenderProductsPage(CabinetViewModel cabinetViewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-973734712);
+        int dirty = (composer.changedInstance(cabinetViewModel) ? 4 : 2) | changed;
+        ScopeUpdateScope endRestartGroup;
         DashboardLambda restartLambda;
-        if (composer.L(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ProductsPage productsPage = (ProductsPage) cabinetViewModel.productsPage.getValue();
             if (productsPage == null) {
-                endRestartGroup = composer.s();
+                endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     restartLambda = new DashboardLambda(cabinetViewModel, changed, 14);
-                    endRestartGroup.d = restartLambda;
+                    endRestartGroup.updateScope(restartLambda);
                     return;
                 }
                 return;
             }
             // hasQuery is the negation of StringsKt.isBlank applied to the current searchQuery value. It is
-            // passed to composer.i below, so a change in it alone makes the content builder get
+            // passed to composer.changed below, so a change in it alone makes the content builder get
             // rebuilt.
             boolean hasQuery = !StringsKt.isBlank((String) cabinetViewModel.searchQuery.getValue());
             // The list state comes from a field of the view model, so the same object is passed on
@@ -529,24 +535,24 @@ public abstract class AccountScreens {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Any of the three checks being true, or an empty slot, replaces the cached
             // ProductsPageContent; otherwise the earlier instance is reused.
-            boolean invalid = composer.j(cabinetViewModel) | composer.i(hasQuery) | composer.j(productsPage);
-            Object content = composer.I();
-            if (invalid || content == U.k_2.a) {
+            boolean invalid = composer.changedInstance(cabinetViewModel) | composer.changed(hasQuery) | composer.changedInstance(productsPage);
+            Object content = composer.rememberedValue();
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 content = new ProductsPageContent(cabinetViewModel, hasQuery, productsPage);
-                composer.d0(content);
+                composer.updateRememberedValue(content);
             }
             // Spacing is 10 both between entries and in the second padding position, with 20 on
             // both sides and 24 in the last.
             P2.m_2.c(fillMaxSize, listState, paddingValues, arrangement, null, null, false, null, (Function1) content, composer, 24582, 488);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        endRestartGroup = composer.s();
+        endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         restartLambda = new DashboardLambda(cabinetViewModel, changed, 15);
-        endRestartGroup.d = restartLambda;
+        endRestartGroup.updateScope(restartLambda);
     }
 
     /**
@@ -556,37 +562,37 @@ public abstract class AccountScreens {
      * bit 0, so the second argument to L is false only when all six slots are low and bit 0 is
      * clear.
      */
-    public static final void RenderWarehouseInfo(WarehouseInfo warehouseInfo, boolean selected, Function1 onSelectedChange, Function0 onOpenDetails, Function0 onWorkdays, Function0 onDelete, U.o_2 composer,
+    public static final void RenderWarehouseInfo(WarehouseInfo warehouseInfo, boolean selected, Function1 onSelectedChange, Function0 onOpenDetails, Function0 onWorkdays, Function0 onDelete, Composer composer,
             int changed) {
-        composer.U(928115473);
-        int dirty = changed | (composer.h(warehouseInfo) ? 4 : 2) | (composer.i(selected) ? 32 : 16) | (composer.j(onSelectedChange) ? 256 : 128) | (composer.j(onOpenDetails) ? 2048 : 1024)
-                | (composer.j(onWorkdays) ? 16384 : 8192) | (composer.j(onDelete) ? 131072 : 65536);
-        if (composer.L(dirty & 1, (0x12493 & dirty) != 74898)) {
+        composer.startRestartGroup(928115473);
+        int dirty = changed | (composer.changed(warehouseInfo) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelectedChange) ? 256 : 128) | (composer.changedInstance(onOpenDetails) ? 2048 : 1024)
+                | (composer.changedInstance(onWorkdays) ? 16384 : 8192) | (composer.changedInstance(onDelete) ? 131072 : 65536);
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             long tint;
             // In the inactive branch the group closes before tint is set, because no theme value
             // is read. The active branch reads the theme inside its group and closes it
             // afterwards.
             if (warehouseInfo.inactive) {
-                composer.T(-1434220068);
-                composer.q(false);
+                composer.startReplaceGroup(-1434220068);
+                composer.endReplaceGroup();
                 tint = n0.r_2.g;
             } else {
-                composer.T(-1434218687);
-                tint = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
-                composer.q(false);
+                composer.startReplaceGroup(-1434218687);
+                tint = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
+                composer.endReplaceGroup();
             }
             WarehouseItemCard card;
             // The card object is built fresh each time this branch runs; unlike the list pages, it
-            // is not kept in a composer slot. It goes to c0.j.d under the key 98947907.
-            CardScaffold.ContentCard(c0.j.d(98947907, card = new WarehouseItemCard(warehouseInfo, tint, onWorkdays, selected, onSelectedChange, onOpenDetails, onDelete), composer), composer, 6);
+            // is not kept in a composer slot. It goes to ComposableLambdaKt.rememberComposableLambda under the key 98947907.
+            CardScaffold.ContentCard(ComposableLambdaKt.rememberComposableLambda(98947907, true, card = new WarehouseItemCard(warehouseInfo, tint, onWorkdays, selected, onSelectedChange, onOpenDetails, onDelete), composer, 0), composer, 6);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart object keeps all six original arguments and changed, so nothing derived
             // here, such as tint or the card, is stored with it.
-            endRestartGroup.d = new ShopCardSheetLambda(warehouseInfo, selected, onSelectedChange, onOpenDetails, onWorkdays, onDelete, changed);
+            endRestartGroup.updateScope(new ShopCardSheetLambda(warehouseInfo, selected, onSelectedChange, onOpenDetails, onWorkdays, onDelete, changed));
         }
     }
 }

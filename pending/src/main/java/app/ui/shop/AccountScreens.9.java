@@ -4,11 +4,19 @@
  * bodies: the warehouse list, an error message with retry, or a centered spinner. It then adds a
  * progress bar, a snackbar and up to three dialogs, all driven by state held across
  * recompositions. showPages, showTitle and labelText are smaller pieces: each builds a bitmask
- * from its arguments, skips its body when the mask allows, and, when composer.s() is non-null,
+ * from its arguments, skips its body when the mask allows, and, when composer.endRestartGroup() is non-null,
  * stores a lambda that repeats the call with the original flag argument.
  */
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,78 +37,78 @@ import ru.dalrador.app.data.WarehousesPage;
  * namespace for the composables below.
  */
 public abstract class AccountScreens {
-    public static final c0.d_2 cachedLambdaO;
-    public static final c0.d_2 cachedLambdaQ;
-    public static final c0.d_2 block25;
-    public static final c0.d_2 block40;
-    public static final c0.d_2 cachedLambdaZ;
-    public static final c0.d_2 cachedLambdaC0;
-    public static final c0.d_2 cachedLambdaP0;
-    public static final c0.d_2 cachedLambdaB1;
-    public static final c0.d_2 cachedLambdaC1;
-    public static final c0.d_2 cachedLambdaD1;
-    public static final c0.d_2 cachedLambdaE1;
-    public static final c0.d_2 cachedLambdaF1;
-    public static final c0.d_2 cachedLambdaG1;
-    public static final c0.d_2 cachedLambdaH1;
-    public static final c0.d_2 cachedLambdaJ1;
-    public static final c0.d_2 cachedLambdaL1;
-    public static final c0.d_2 block117;
-    public static final c0.d_2 cachedLambdaN1;
-    public static final c0.d_2 cachedLambdaO1;
-    public static final c0.d_2 cachedLambdaZ1;
+    public static final ComposableLambda cachedLambdaO;
+    public static final ComposableLambda cachedLambdaQ;
+    public static final ComposableLambda block25;
+    public static final ComposableLambda block40;
+    public static final ComposableLambda cachedLambdaZ;
+    public static final ComposableLambda cachedLambdaC0;
+    public static final ComposableLambda cachedLambdaP0;
+    public static final ComposableLambda cachedLambdaB1;
+    public static final ComposableLambda cachedLambdaC1;
+    public static final ComposableLambda cachedLambdaD1;
+    public static final ComposableLambda cachedLambdaE1;
+    public static final ComposableLambda cachedLambdaF1;
+    public static final ComposableLambda cachedLambdaG1;
+    public static final ComposableLambda cachedLambdaH1;
+    public static final ComposableLambda cachedLambdaJ1;
+    public static final ComposableLambda cachedLambdaL1;
+    public static final ComposableLambda block117;
+    public static final ComposableLambda cachedLambdaN1;
+    public static final ComposableLambda cachedLambdaO1;
+    public static final ComposableLambda cachedLambdaZ1;
 
-    public static final void showPages(WarehousesPage pages, U.o_2 composer, int i) {
-        composer.U(757702091);
-        // Adds 4 when composer.j(pages) reports true and 2 otherwise, on top of the caller's
+    public static final void showPages(WarehousesPage pages, Composer composer, int i) {
+        composer.startRestartGroup(757702091);
+        // Adds 4 when composer.changedInstance(pages) reports true and 2 otherwise, on top of the caller's
         // flags. With i = 0 the result is 4 or 2, so the test below sees dirty & 3 as 0 or 2.
-        int dirty = (composer.j(pages) ? 4 : 2) | i;
+        int dirty = (composer.changedInstance(pages) ? 4 : 2) | i;
         // The body is skipped only when the low two bits equal exactly 2, meaning the pages check
         // returned false and bit 1 of i is clear. Any other mask runs the body.
-        if (composer.L(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The count is taken here and passed next to pages itself, so the content lambda
             // receives both the list size and the page object.
             int size = pages.warehouses.size();
-            DashboardScreens.showScaffold(c0.j.d(-441373315, new StockScreenContent(size, 2, pages), composer), composer, 6);
+            DashboardScreens.showScaffold(ComposableLambdaKt.rememberComposableLambda(-441373315, true, new StockScreenContent(size, 2, pages), composer, 0), composer, 6);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The repeat lambda captures the caller's i rather than dirty, so a re-run recomputes
             // the mask from scratch.
-            endRestartGroup.d = new ContentLambda(i, 20, pages);
+            endRestartGroup.updateScope(new ContentLambda(i, 20, pages));
         }
     }
 
-    public static final void showTitle(String title, U.o_2 composer, int i) {
-        composer.U(1121505429);
+    public static final void showTitle(String title, Composer composer, int i) {
+        composer.startRestartGroup(1121505429);
         // Unlike the other functions, no check on title is folded in; the decision rests on the
         // caller's bits in i alone.
-        if (composer.L(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // The text style is field i of the value read from Q.E1_2.a. labelText reads fields g
             // and l of the same value for its two lines.
-            P0.L_2 style = ((Q.D1_2) composer.l(Q.E1_2.a)).i;
+            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.a)).i;
             T0.j weight = T0.j.h;
             Q.y1_2.b(title, androidx.compose.foundation.layout.a_2.l(g0.m_2.b, 16, 0.0F, 2), 0L, 0L, weight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, style, composer, 196662, 0, 65500);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextSection(i, 13, title);
+            endRestartGroup.updateScope(new TextSection(i, 13, title));
         }
     }
 
-    public static final void labelText(String str, String str2, g0.p_2 modifier, long j, U.o_2 composer, int i, int i2) {
-        composer.U(1198941816);
+    public static final void labelText(String str, String str2, g0.p_2 modifier, long j, Composer composer, int i, int i2) {
+        composer.startRestartGroup(1198941816);
         // Each argument adds one of two bits: 4 or 2 for str, 32 or 16 for str2, 256 or 128 for
         // modifier, and 2048 or 1024 for j.
-        int withTitle = i | (composer.h(str) ? 4 : 2);
+        int withTitle = i | (composer.changed(str) ? 4 : 2);
         // The str2 check runs only when bits 0x30 of i are both clear; otherwise the caller's bits
         // for it are kept as they are.
-        int withModifier = ((i & 0x30) == 0 ? withTitle | (composer.h(str2) ? 32 : 16) : withTitle) | (composer.h(modifier) ? 256 : 128);
+        int withModifier = ((i & 0x30) == 0 ? withTitle | (composer.changed(str2) ? 32 : 16) : withTitle) | (composer.changed(modifier) ? 256 : 128);
         int colorDefault = i2 & 8;
         int i3;
         // Bit 8 of i2 marks j as defaulted. The mask then gets 0xc00 without checking j, and the
@@ -109,12 +117,12 @@ public abstract class AccountScreens {
         if (colorDefault != 0) {
             i3 = withModifier | 0xc00;
         } else {
-            i3 = withModifier | (composer.g(j) ? 2048 : 1024);
+            i3 = withModifier | (composer.changed(j) ? 2048 : 1024);
         }
         // 0x493 selects bit 1 plus the low-answer bit of each argument: 2, 16, 128 and 1024,
         // summing to 1170. The body is skipped only when every check gave its low answer and bit 1
         // of i is clear.
-        if (composer.L(i3 & 1, (i3 & 0x493) != 1170)) {
+        if (composer.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
             if (colorDefault != 0) {
                 j = n0.r_2.g;
             }
@@ -123,30 +131,30 @@ public abstract class AccountScreens {
             g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 4, 0.0F, 2);
             g0.f_2 horizontalStart = g0.c_2.q;
             A.y_2 columnPolicy = A.w_2.a(A.i_2.c, horizontalStart, composer, 48);
-            int groupHash = composer.P;
-            U.i0_2 localScope = composer.n();
+            int groupHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             g0.p_2 materializedModifier = g0.a_2.c(composer, paddedModifier);
             E0.j.a.getClass();
             E0.h_2 nodeConstructor = E0.i_2.b;
-            composer.W();
-            // composer.O picks between creating the node with nodeConstructor and reusing the
+            composer.startReusableNode();
+            // composer.inserting picks between creating the node with nodeConstructor and reusing the
             // existing one. The setters below run in both cases.
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, E0.i_2.f, columnPolicy);
-            U.b_2.u(composer, E0.i_2.e, localScope);
+            util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.e, localScope);
             E0.g_2 setHash = E0.i_2.g;
-            // The hash is written when composer.O is true or when the stored value differs from
+            // The hash is written when composer.inserting is true or when the stored value differs from
             // groupHash; otherwise that write is skipped.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), groupHash)) {
-                s.d_2.i(groupHash, composer, groupHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupHash)) {
+                util.BitUtils.applyCompositeKeyHash(groupHash, composer, groupHash, setHash);
             }
-            U.b_2.u(composer, E0.i_2.d, materializedModifier);
-            U.P0_2 typography = Q.E1_2.a;
-            P0.L_2 titleStyle = ((Q.D1_2) composer.l(typography)).g;
+            util.ComposeUtils.set(composer, E0.i_2.d, materializedModifier);
+            ProvidableCompositionLocal typography = Q.E1_2.a;
+            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typography)).g;
             T0.j weight = T0.j.h;
             // Shifting by 3 moves each argument's bits into the positions the text calls expect.
             // The j bits 0x1c00 become 0x380, and the str2 bits 0x70 become 0xe. For example, a
@@ -154,124 +162,124 @@ public abstract class AccountScreens {
             int shifted = i3 >> 3;
             Q.y1_2.b(str, null, j, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     i3 & 0xe | 0x30000 | shifted & 0x380, 0, 65498);
-            P0.L_2 bodyStyle = ((Q.D1_2) composer.l(typography)).l;
+            P0.L_2 bodyStyle = ((Q.D1_2) composer.consume(typography)).l;
             // The second line takes its color from field s_3 of the value read from Q.F_2.a
             // instead of using j, so only the first line follows the caller's color.
-            Q.y1_2.b(str2, null, ((Q.D_2) composer.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, bodyStyle, composer,
+            Q.y1_2.b(str2, null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, bodyStyle, composer,
                     shifted & 0xe, 3072, 57338);
             // Pairs with the column node opened above, after both text lines have been emitted
             // inside it.
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StockTextLambda(str, str2, modifier, j, i, i2, 1);
+            endRestartGroup.updateScope(new StockTextLambda(str, str2, modifier, j, i, i2, 1));
         }
     }
 
-    public static final void warehousesScreen(CabinetViewModel viewModel, U.o_2 composer, int i) {
+    public static final void warehousesScreen(CabinetViewModel viewModel, Composer composer, int i) {
         // Both state holders are read before the group starts, and their values are fetched later
         // with getValue at each point of use.
-        U.f0_2 errorState = viewModel.warehousesError;
-        U.f0_2 loadingState = viewModel.warehousesLoading;
-        composer.U(-1139472156);
-        int dirty = i | (composer.j(viewModel) ? 4 : 2);
-        if (composer.L(dirty & 1, (dirty & 3) != 2)) {
-            boolean changed = composer.j(viewModel);
-            Object closeRef = composer.I();
-            U.S_2 empty = U.k_2.a;
-            // Every cached callback follows this pattern. The slot from composer.I() is reused
-            // unless the view model changed or the slot holds the sentinel U.k_2.a, in which case
-            // a new reference is built and stored with composer.d0.
+        MutableState errorState = viewModel.warehousesError;
+        MutableState loadingState = viewModel.warehousesLoading;
+        composer.startRestartGroup(-1139472156);
+        int dirty = i | (composer.changedInstance(viewModel) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            boolean changed = composer.changedInstance(viewModel);
+            Object closeRef = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // Every cached callback follows this pattern. The slot from composer.rememberedValue() is reused
+            // unless the view model changed or the slot holds the sentinel Composer.Companion.Empty, in which case
+            // a new reference is built and stored with composer.updateRememberedValue.
             if (changed || closeRef == empty) {
                 BoundMethodRef ref = new BoundMethodRef(0, viewModel, CabinetViewModel.class, "closeWarehouses", "closeWarehouses()V", 0, 0, 25);
-                composer.d0(ref);
+                composer.updateRememberedValue(ref);
                 closeRef = ref;
             }
             // The top bar and the title bar's back action below are separate references, each
             // bound to closeWarehouses with its own trailing constant.
             renderTopBar(false, (Function0) closeRef, composer, 0, 1);
             WarehousesPage page = (WarehousesPage) viewModel.warehousesPage.getValue();
-            Object addDialogSlot = composer.I();
+            Object addDialogSlot = composer.rememberedValue();
             // The three dialog holders are created only when their slot holds the sentinel. They
             // start as FALSE, null and null and keep their values across re-runs.
             if (addDialogSlot == empty) {
-                addDialogSlot = U.b_2.q(Boolean.FALSE);
-                composer.d0(addDialogSlot);
+                addDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(addDialogSlot);
             }
-            U.X_2 showAddDialog = (U.X_2) addDialogSlot;
-            Object editedSlot = composer.I();
+            MutableState showAddDialog = (MutableState) addDialogSlot;
+            Object editedSlot = composer.rememberedValue();
             Iterable iterable = null;
             if (editedSlot == empty) {
-                editedSlot = U.b_2.q(null);
-                composer.d0(editedSlot);
+                editedSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(editedSlot);
             }
-            U.X_2 editedWarehouse = (U.X_2) editedSlot;
-            Object selectorSlot = composer.I();
+            MutableState editedWarehouse = (MutableState) editedSlot;
+            Object selectorSlot = composer.rememberedValue();
             if (selectorSlot == empty) {
-                selectorSlot = U.b_2.q(null);
-                composer.d0(selectorSlot);
+                selectorSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(selectorSlot);
             }
-            U.X_2 selectorWarehouse = (U.X_2) selectorSlot;
+            MutableState selectorWarehouse = (MutableState) selectorSlot;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             g0.p_2 boxModifier = A.b_2.m(fillElement);
             C0.J_2 boxPolicy = A.p_2.d(g0.c_2.d, false);
             // Box, column and spinner nodes repeat the same steps in the same order: read the hash
             // and scope, materialize the modifier, create or reuse the node, then set policy,
             // scope, hash and modifier.
-            int boxHash = composer.P;
-            U.i0_2 boxScope = composer.n();
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
             g0.p_2 boxMaterialized = g0.a_2.c(composer, boxModifier);
             E0.j.a.getClass();
             E0.h_2 nodeConstructor = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.g_2 setMeasurePolicy = E0.i_2.f;
-            U.b_2.u(composer, setMeasurePolicy, boxPolicy);
+            util.ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
             E0.g_2 setLocalScope = E0.i_2.e;
-            U.b_2.u(composer, setLocalScope, boxScope);
+            util.ComposeUtils.set(composer, setLocalScope, boxScope);
             E0.g_2 setHash = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
-                s.d_2.i(boxHash, composer, boxHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                util.BitUtils.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
-            U.b_2.u(composer, setModifier, boxMaterialized);
+            util.ComposeUtils.set(composer, setModifier, boxMaterialized);
             A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
-            int columnHash = composer.P;
-            U.i0_2 columnScope = composer.n();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
             g0.p_2 columnMaterialized = g0.a_2.c(composer, fillElement);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setMeasurePolicy, columnPolicy);
-            U.b_2.u(composer, setLocalScope, columnScope);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
-                s.d_2.i(columnHash, composer, columnHash, setHash);
+            util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
+            util.ComposeUtils.set(composer, setLocalScope, columnScope);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                util.BitUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            U.b_2.u(composer, setModifier, columnMaterialized);
+            util.ComposeUtils.set(composer, setModifier, columnMaterialized);
             boolean booleanValue = (Boolean) loadingState.getValue();
-            boolean changedForBack = composer.j(viewModel);
-            Object backRef = composer.I();
+            boolean changedForBack = composer.changedInstance(viewModel);
+            Object backRef = composer.rememberedValue();
             if (changedForBack || backRef == empty) {
                 BoundMethodRef ref = new BoundMethodRef(0, viewModel, CabinetViewModel.class, "closeWarehouses", "closeWarehouses()V", 0, 0, 26);
-                composer.d0(ref);
+                composer.updateRememberedValue(ref);
                 backRef = ref;
             }
             Function0 onBack = (Function0) backRef;
-            boolean changedForRefresh = composer.j(viewModel);
-            Object refreshRef = composer.I();
+            boolean changedForRefresh = composer.changedInstance(viewModel);
+            Object refreshRef = composer.rememberedValue();
             if (changedForRefresh || refreshRef == empty) {
                 BoundMethodRef ref = new BoundMethodRef(0, viewModel, CabinetViewModel.class, "loadWarehouses", "loadWarehouses()V", 0, 0, 27);
-                composer.d0(ref);
+                composer.updateRememberedValue(ref);
                 refreshRef = ref;
             }
             // The title is a fixed Russian string. The loading flag is read once into booleanValue
@@ -280,89 +288,89 @@ public abstract class AccountScreens {
             // A loaded page always wins. The error message is shown only while no page exists, and
             // the spinner only when there is neither a page nor an error.
             if (page != null) {
-                // Each branch opens with its own constant, and the composer.q(false) that follows
+                // Each branch opens with its own constant, and the composer.endReplaceGroup() that follows
                 // closes it, so the calls stay balanced whichever branch runs.
-                composer.T(-363888542);
+                composer.startReplaceGroup(-363888542);
                 float horizontalPadding = 20;
                 // The list uses 20 of horizontal padding, 8 at the top and 24 at the bottom, with
                 // 12 between items.
                 A.h0_2 contentPadding = new A.h0_2(horizontalPadding, 8, horizontalPadding, 24);
                 A.f_2 spacing = A.i_2.g(12);
-                boolean contentChanged = composer.j(page) | composer.j(viewModel);
-                Object listContent = composer.I();
+                boolean contentChanged = composer.changedInstance(page) | composer.changedInstance(viewModel);
+                Object listContent = composer.rememberedValue();
                 // The list content is rebuilt when either the page or the view model changes. It
                 // captures all three dialog holders, so items can open any of the dialogs.
                 if (contentChanged || listContent == empty) {
                     TabsLazyContent content = new TabsLazyContent(page, showAddDialog, viewModel, editedWarehouse, selectorWarehouse, 2);
-                    composer.d0(content);
+                    composer.updateRememberedValue(content);
                     listContent = content;
                 }
                 P2.m_2.c(fillElement, null, contentPadding, spacing, null, null, false, null, (Function1) listContent, composer, 24582, 490);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 if ((String) errorState.getValue() != null) {
-                    composer.T(126910851);
+                    composer.startReplaceGroup(126910851);
                     String message = (String) errorState.getValue();
                     Intrinsics.checkNotNull(message);
-                    boolean changedForRetry = composer.j(viewModel);
-                    Object retryRef = composer.I();
+                    boolean changedForRetry = composer.changedInstance(viewModel);
+                    Object retryRef = composer.rememberedValue();
                     if (changedForRetry || retryRef == empty) {
                         // This retry uses its own reference, separate from the refresh reference,
                         // even though both call loadWarehouses.
                         BoundMethodRef ref = new BoundMethodRef(0, viewModel, CabinetViewModel.class, "loadWarehouses", "loadWarehouses()V", 0, 0, 29);
-                        composer.d0(ref);
+                        composer.updateRememberedValue(ref);
                         retryRef = ref;
                     }
                     MarketplaceComposablesKt.ErrorMessage(message, (Function0) retryRef, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
                     // first load: centered spinner
-                    composer.T(126913824);
+                    composer.startReplaceGroup(126913824);
                     C0.J_2 centerPolicy = A.p_2.d(g0.c_2.h, false);
-                    int centerHash = composer.P;
-                    U.i0_2 centerScope = composer.n();
+                    int centerHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap centerScope = composer.getCurrentCompositionLocalMap();
                     g0.p_2 centerMaterialized = g0.a_2.c(composer, fillElement);
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.b_2.u(composer, setMeasurePolicy, centerPolicy);
-                    U.b_2.u(composer, setLocalScope, centerScope);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), centerHash)) {
-                        s.d_2.i(centerHash, composer, centerHash, setHash);
+                    util.ComposeUtils.set(composer, setMeasurePolicy, centerPolicy);
+                    util.ComposeUtils.set(composer, setLocalScope, centerScope);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), centerHash)) {
+                        util.BitUtils.applyCompositeKeyHash(centerHash, composer, centerHash, setHash);
                     }
-                    U.b_2.u(composer, setModifier, centerMaterialized);
+                    util.ComposeUtils.set(composer, setModifier, centerMaterialized);
                     Q.N0_2.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                     // The first call closes the centering box and the second closes the spinner
                     // branch opened with 126913824.
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             }
             // Closes the column, so the progress bar below is placed in the outer box, aligned by
             // g0.c_2.e over the full width.
-            composer.q(true);
+            composer.endNode();
             // data already shown: thin progress bar on top while refreshing or busy
             if (page != null && ((Boolean) loadingState.getValue() || viewModel.isBusy())) {
-                composer.T(1600942325);
+                composer.startReplaceGroup(1600942325);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 g0.h_2 alignment = g0.c_2.e;
                 Q.N0_2.c(0.0F, 0, 0, 30, 0L, 0L, composer, androidx.compose.foundation.layout.b_2.a.a(fillWidth, alignment));
             } else {
-                // An empty branch still opens a group here, keeping the composer.q(false) after
+                // An empty branch still opens a group here, keeping the composer.endReplaceGroup() after
                 // the if matched.
-                composer.T(1567826296);
+                composer.startReplaceGroup(1567826296);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Closes the outer box before the snackbar and dialogs, so these are emitted after the
             // whole layout.
-            composer.q(true);
+            composer.endNode();
             // Only the view-model bits of dirty, masked with 0xe, are passed on.
             SnackbarMessage(viewModel, composer, dirty & 0xe);
             if ((Boolean) showAddDialog.getValue()) {
-                composer.T(1410790778);
+                composer.startReplaceGroup(1410790778);
                 Collection warehouses;
                 if (page != null) {
                     warehouses = page.warehouses;
@@ -372,54 +380,54 @@ public abstract class AccountScreens {
                 // True only when a page exists and its list holds at least one warehouse. A
                 // missing page and an empty list both give false.
                 boolean hasWarehouses = !(warehouses == null || warehouses.isEmpty());
-                Object dismissSlot = composer.I();
+                Object dismissSlot = composer.rememberedValue();
                 // The dismiss lambdas check only the sentinel, because they capture just a state
                 // holder that stays the same across re-runs.
                 if (dismissSlot == empty) {
                     dismissSlot = new StateSetter(12, showAddDialog);
-                    composer.d0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                boolean changedForSubmit = composer.j(viewModel);
-                Object submitSlot = composer.I();
+                boolean changedForSubmit = composer.changedInstance(viewModel);
+                Object submitSlot = composer.rememberedValue();
                 if (changedForSubmit || submitSlot == empty) {
                     submitSlot = new SubmitIntegrationAction(viewModel, showAddDialog, 0);
-                    composer.d0(submitSlot);
+                    composer.updateRememberedValue(submitSlot);
                 }
                 // A null first argument selects add mode. The edit dialog below passes the chosen
                 // warehouse and false instead.
                 showWarehouse(null, hasWarehouses, onDismiss, (Function3) submitSlot, composer, 390);
             } else {
-                composer.T(1377527902);
+                composer.startReplaceGroup(1377527902);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             WarehouseInfo warehouseInfo = (WarehouseInfo) editedWarehouse.getValue();
             if (warehouseInfo == null) {
-                composer.T(1411034654);
+                composer.startReplaceGroup(1411034654);
             } else {
-                composer.T(1411034655);
-                Object dismissSlot = composer.I();
+                composer.startReplaceGroup(1411034655);
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new StateSetter(13, editedWarehouse);
-                    composer.d0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 // The save lambda is rebuilt when the edited warehouse changes as well as when the
                 // view model changes, so it never holds an older warehouse.
-                boolean changedForSave = composer.j(viewModel) | composer.h(warehouseInfo);
-                Object saveSlot = composer.I();
+                boolean changedForSave = composer.changedInstance(viewModel) | composer.changed(warehouseInfo);
+                Object saveSlot = composer.rememberedValue();
                 if (changedForSave || saveSlot == empty) {
                     saveSlot = new PageContentLambda(viewModel, warehouseInfo, editedWarehouse);
-                    composer.d0(saveSlot);
+                    composer.updateRememberedValue(saveSlot);
                 }
                 showWarehouse(warehouseInfo, false, onDismiss, (Function3) saveSlot, composer, 432);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             WarehouseInfo warehouseInfo2 = (WarehouseInfo) selectorWarehouse.getValue();
             if (warehouseInfo2 == null) {
-                composer.T(1411394967);
+                composer.startReplaceGroup(1411394967);
             } else {
-                composer.T(1411394968);
+                composer.startReplaceGroup(1411394968);
                 if (page != null) {
                     iterable = page.warehouses;
                 }
@@ -435,31 +443,31 @@ public abstract class AccountScreens {
                         list.add(item);
                     }
                 }
-                Object dismissSlot = composer.I();
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new StateSetter(14, selectorWarehouse);
-                    composer.d0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                boolean changedForSelect = composer.j(viewModel) | composer.h(warehouseInfo2);
-                Object selectSlot = composer.I();
+                boolean changedForSelect = composer.changedInstance(viewModel) | composer.changed(warehouseInfo2);
+                Object selectSlot = composer.rememberedValue();
                 if (changedForSelect || selectSlot == empty) {
                     // Rebuilt when the view model or the selected warehouse changes, so the select
                     // lambda always uses the current source warehouse.
                     selectSlot = new ScreenContentBuilder(viewModel, warehouseInfo2, selectorWarehouse, 7);
-                    composer.d0(selectSlot);
+                    composer.updateRememberedValue(selectSlot);
                 }
                 WarehouseSelector(warehouseInfo2, list, onDismiss, (Function1) selectSlot, composer, 384);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The repeat lambda captures viewModel and the original i, matching how the other
             // functions store their re-run.
-            endRestartGroup.d = new DashboardLambda(viewModel, i, 21);
+            endRestartGroup.updateScope(new DashboardLambda(viewModel, i, 21));
         }
     }
 }

@@ -1,14 +1,22 @@
 /*
  * Composable screen pieces for the account area: a subscription card with confirmation dialogs, a
- * pricing editor for one shop, and a row that shows one block. Each function reads composer.I()
- * and reuses the stored object unless it equals U.k_2.a, in which case it builds a new one and
- * stores it with composer.d0. Each function also ends by attaching a restart object that holds its
- * arguments to the scope from composer.s(). The pricing editor keeps the edited PricingFormula in
+ * pricing editor for one shop, and a row that shows one block. Each function reads composer.rememberedValue()
+ * and reuses the stored object unless it equals Composer.Companion.Empty, in which case it builds a new one and
+ * stores it with composer.updateRememberedValue. Each function also ends by attaching a restart object that holds its
+ * arguments to the scope from composer.endRestartGroup(). The pricing editor keeps the edited PricingFormula in
  * a holder keyed on the shop id. It compares that value with initialFormula to decide whether Save
  * is enabled.
  */
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,62 +36,62 @@ import ru.dalrador.app.data.SubscriptionState;
  * and is never instantiated.
  */
 public abstract class AccountScreens {
-    public static final c0.d_2 cachedLambdaO;
-    public static final c0.d_2 cachedLambdaQ;
-    public static final c0.d_2 cachedLambdaW;
-    public static final c0.d_2 cachedLambdaA0;
-    public static final c0.d_2 cachedLambdaB0;
-    public static final c0.d_2 cachedLambdaC0;
-    public static final c0.d_2 cachedLambdaP0;
-    public static final c0.d_2 cachedLambdaB1;
-    public static final c0.d_2 cachedLambdaC1;
-    public static final c0.d_2 cachedLambdaD1;
-    public static final c0.d_2 cachedLambdaE1;
-    public static final c0.d_2 cachedLambdaF1;
-    public static final c0.d_2 cachedLambdaG1;
-    public static final c0.d_2 cachedLambdaH1;
-    public static final c0.d_2 cachedLambdaJ1;
-    public static final c0.d_2 cachedLambdaK1;
-    public static final c0.d_2 cachedLambdaN1;
-    public static final c0.d_2 cachedLambdaO1;
-    public static final c0.d_2 cachedLambdaP1;
-    public static final c0.d_2 cachedLambdaS1;
-    public static final c0.d_2 cachedLambdaZ1;
+    public static final ComposableLambda cachedLambdaO;
+    public static final ComposableLambda cachedLambdaQ;
+    public static final ComposableLambda cachedLambdaW;
+    public static final ComposableLambda cachedLambdaA0;
+    public static final ComposableLambda cachedLambdaB0;
+    public static final ComposableLambda cachedLambdaC0;
+    public static final ComposableLambda cachedLambdaP0;
+    public static final ComposableLambda cachedLambdaB1;
+    public static final ComposableLambda cachedLambdaC1;
+    public static final ComposableLambda cachedLambdaD1;
+    public static final ComposableLambda cachedLambdaE1;
+    public static final ComposableLambda cachedLambdaF1;
+    public static final ComposableLambda cachedLambdaG1;
+    public static final ComposableLambda cachedLambdaH1;
+    public static final ComposableLambda cachedLambdaJ1;
+    public static final ComposableLambda cachedLambdaK1;
+    public static final ComposableLambda cachedLambdaN1;
+    public static final ComposableLambda cachedLambdaO1;
+    public static final ComposableLambda cachedLambdaP1;
+    public static final ComposableLambda cachedLambdaS1;
+    public static final ComposableLambda cachedLambdaZ1;
 
     /**
      * Draws the subscription card and, depending on a held pending-mode string, one of two
      * confirmation dialogs. The same holder is passed to the card content and to each dialog's
      * dismiss action, so both can read the pending mode.
      */
-    public static final void SubscriptionSection(SubscriptionState sub, CabinetViewModel vm, U.o_2 composer, int $changed) {
-        composer.U(15326452);
+    public static final void SubscriptionSection(SubscriptionState sub, CabinetViewModel vm, Composer composer, int $changed) {
+        composer.startRestartGroup(15326452);
         int $dirty;
         // Only the two low bits of $changed are checked for sub. When the caller left them as 0,
-        // sub is probed: it contributes 4 if composer.j(sub) is true and 2 otherwise. vm is
+        // sub is probed: it contributes 4 if composer.changedInstance(sub) is true and 2 otherwise. vm is
         // handled the same way with 32 or 16.
         if (($changed & 6) == 0) {
-            $dirty = (composer.j(sub) ? 4 : 2) | $changed;
+            $dirty = (composer.changedInstance(sub) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.j(vm) ? 32 : 16;
+            $dirty |= composer.changedInstance(vm) ? 32 : 16;
         }
         // Worked case: if $changed is 0 and both probes come out false, $dirty is 2|16 = 18. Then
         // ($dirty & 0x13) equals 18, the second argument is false, and the else branch calls
-        // composer.O() instead of drawing.
-        if (composer.L($dirty & 1, ($dirty & 0x13) != 18)) {
-            Object remembered = composer.I();
+        // composer.skipToGroupEnd() instead of drawing.
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            Object remembered = composer.rememberedValue();
             String date = null;
-            U.S_2 empty = U.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The mode holder starts at null and is created only once, because nothing but the
             // empty marker causes it to be rebuilt.
             if (remembered == empty) {
-                remembered = U.b_2.q(null);
-                composer.d0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
             // Pending confirmation: "auto_renewal_off", "cancel" or null
-            U.X_2 mode = (U.X_2) remembered;
+            MutableState mode = (MutableState) remembered;
             String paidUntil = sub.paidUntil;
             // The date is formatted only when paidUntil is present. A null from either step
             // becomes "", so the dialog texts below never contain the word null.
@@ -93,72 +101,72 @@ public abstract class AccountScreens {
             if (date == null) {
                 date = "";
             }
-            CabinetScreens.SectionCard(c0.j.d(-1679903998, new SubscriptionCardContent(date, sub, vm, mode, 7), composer), composer, 6);
+            CabinetScreens.SectionCard(ComposableLambdaKt.rememberComposableLambda(-1679903998, true, new SubscriptionCardContent(date, sub, vm, mode, 7), composer, 0), composer, 6);
             String str = (String) mode.getValue();
             // Exactly one dialog is drawn: "auto_renewal_off" gives the auto-renewal dialog,
             // "cancel" gives the cancel dialog, and any other value, including null, gives none.
-            // Every branch calls composer.T once and composer.q(false) once, so the calls stay
+            // Every branch calls composer.startReplaceGroup once and composer.endReplaceGroup() once, so the calls stay
             // paired.
             if (Intrinsics.areEqual(str, "auto_renewal_off")) {
-                composer.T(1843866594);
+                composer.startReplaceGroup(1843866594);
                 String text = "PRO будет работать до "
                         + date
                         + ", дальше аккаунт перейдёт на бесплатный тариф. Карта отвяжется — списаний больше не будет.";
-                // The confirm action captures vm. It is rebuilt whenever composer.j(vm) is true,
+                // The confirm action captures vm. It is rebuilt whenever composer.changedInstance(vm) is true,
                 // so a new view model is never left behind a stale action.
-                boolean vmChanged = composer.j(vm);
-                Object onConfirm = composer.I();
+                boolean vmChanged = composer.changedInstance(vm);
+                Object onConfirm = composer.rememberedValue();
                 if (vmChanged || onConfirm == empty) {
                     onConfirm = new ViewModelAction(vm, 20);
-                    composer.d0(onConfirm);
+                    composer.updateRememberedValue(onConfirm);
                 }
                 Function0 confirmAction = (Function0) onConfirm;
                 // The dismiss action captures only the mode holder, which itself never changes. It
                 // is therefore built once and reused.
-                Object onDismiss = composer.I();
+                Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new StateAction(23, mode);
-                    composer.d0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 ConfirmDialog("Отключить автопродление?",
                         text, "Отключить", false, confirmAction, (Function0) onDismiss, composer,
                         196998, 8);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 if (Intrinsics.areEqual(str, "cancel")) {
-                    composer.T(1843878955);
+                    composer.startReplaceGroup(1843878955);
                     String text = "Продление отключится, а оплаченный период останется: PRO работает до "
                             + date + ".";
-                    boolean vmChanged = composer.j(vm);
-                    Object onConfirm = composer.I();
+                    boolean vmChanged = composer.changedInstance(vm);
+                    Object onConfirm = composer.rememberedValue();
                     if (vmChanged || onConfirm == empty) {
                         // Same caching as the auto-renewal branch, but with action code 21 for the
                         // view model and 24 for the dismiss action.
                         onConfirm = new ViewModelAction(vm, 21);
-                        composer.d0(onConfirm);
+                        composer.updateRememberedValue(onConfirm);
                     }
                     Function0 confirmAction = (Function0) onConfirm;
-                    Object onDismiss = composer.I();
+                    Object onDismiss = composer.rememberedValue();
                     if (onDismiss == empty) {
                         onDismiss = new StateAction(24, mode);
-                        composer.d0(onDismiss);
+                        composer.updateRememberedValue(onDismiss);
                     }
                     ConfirmDialog("Отменить подписку?",
                             text,
                             "Отменить подписку",
                             true, confirmAction, (Function0) onDismiss, composer, 200070, 0);
                 } else {
-                    composer.T(1304810286);
+                    composer.startReplaceGroup(1304810286);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         // The restart object receives the original $changed rather than $dirty.
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SubscriptionRestart(sub, vm, $changed, 2);
+            scope.updateScope(new SubscriptionRestart(sub, vm, $changed, 2));
         }
     }
 
@@ -167,30 +175,30 @@ public abstract class AccountScreens {
      * saveLegacy. The edited formula lives in the holder form. The option row and the mode cards
      * receive form and canEdit, and the Save button is built from the same holder.
      */
-    public static final void PricingEditor(CabinetViewModel vm, PricingShop shop, String footnote, Function1 saveNew, Function1 saveLegacy, U.o_2 composer, int $changed) {
-        composer.U(1713848560);
+    public static final void PricingEditor(CabinetViewModel vm, PricingShop shop, String footnote, Function1 saveNew, Function1 saveLegacy, Composer composer, int $changed) {
+        composer.startRestartGroup(1713848560);
         // Each probed parameter adds one of two bit values: vm 4/2, shop 32/16, footnote 256/128,
         // saveLegacy 16384/8192. saveNew is not probed here.
-        int $dirty = $changed | (composer.j(vm) ? 4 : 2) | (composer.h(shop) ? 32 : 16) | (composer.h(footnote) ? 256 : 128) | (composer.j(saveLegacy) ? 16384 : 8192);
+        int $dirty = $changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changed(shop) ? 32 : 16) | (composer.changed(footnote) ? 256 : 128) | (composer.changedInstance(saveLegacy) ? 16384 : 8192);
         // The body is skipped only when the masked bits equal 9362, which is 2+16+128+1024+8192.
         // That sum is the low choice for each probed parameter plus bit 1024, with bit 1 clear.
-        if (composer.L($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             String shopId = shop.id;
             boolean formulaEditable = shop.canEditFormula;
             PricingFormula savedFormula = shop.formula;
             String shopType = shop.type;
-            boolean idChanged = composer.h(shopId);
-            Object remembered = composer.I();
-            U.S_2 empty = U.k_2.a;
+            boolean idChanged = composer.changed(shopId);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // A new form holder, seeded from initialFormula(shop, savedFormula), is created when
-            // composer.h(shopId) is true or nothing is stored yet. Switching to another shop
+            // composer.changed(shopId) is true or nothing is stored yet. Switching to another shop
             // therefore starts from that shop's saved formula, while unsaved edits survive for the
             // same id.
             if (idChanged || remembered == empty) {
-                remembered = U.b_2.q(initialFormula(shop, savedFormula));
-                composer.d0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(initialFormula(shop, savedFormula), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            U.X_2 form = (U.X_2) remembered;
+            MutableState form = (MutableState) remembered;
             // Editing is blocked both when the shop may not edit its formula and while a payment
             // is running. canEdit gates every card and the Save button.
             boolean canEdit = formulaEditable && !vm.isPaymentRunning();
@@ -219,122 +227,122 @@ public abstract class AccountScreens {
             g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, horizontalPadding, 8, horizontalPadding, 24);
             float spacing = 12;
             A.y_2 columnPolicy = A.w_2.a(A.i_2.g(spacing), g0.c_2.p, composer, 6);
-            int keyHash = composer.P;
-            U.i0_2 localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             g0.p_2 columnModifier = g0.a_2.c(composer, paddedModifier);
             E0.h_2 constructor = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, E0.i_2.f, columnPolicy);
-            U.b_2.u(composer, E0.i_2.e, localMap);
+            util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.e, localMap);
             E0.g_2 setKeyHash = E0.i_2.g;
-            // The key hash is written only when composer.O is true or the stored value differs
+            // The key hash is written only when composer.inserting is true or the stored value differs
             // from keyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
-                s.d_2.i(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            U.b_2.u(composer, E0.i_2.d, columnModifier);
+            util.ComposeUtils.set(composer, E0.i_2.d, columnModifier);
             // The free-tier notice appears only when the formula is not editable. Its vertical
             // padding reuses spacing (12) and its horizontal padding is 16.
             if (!formulaEditable) {
-                composer.T(386655433);
-                P0.L_2 noticeStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).k;
-                U.P0_2 colorsLocal = ThemeLocals.LocalAppColors;
-                long noticeColor = ((AppColors) composer.l(colorsLocal)).noticeText;
+                composer.startReplaceGroup(386655433);
+                P0.L_2 noticeStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
+                ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalAppColors;
+                long noticeColor = ((AppColors) composer.consume(colorsLocal)).noticeText;
                 Q.y1_2.b("На бесплатном тарифе формула настраивается только у первой интеграции. Для остальных — PRO.",
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
-                        ((AppColors) composer.l(colorsLocal)).noticeBackground, ((Q.W0_2) composer.l(Q.X0_2.a)).c), 16, spacing), noticeColor, 0L, null, null, 0L, null, null,
+                        ((AppColors) composer.consume(colorsLocal)).noticeBackground, ((Q.W0_2) composer.consume(Q.X0_2.a)).c), 16, spacing), noticeColor, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, noticeStyle, composer, 6, 0, 65528);
             } else {
-                composer.T(377156072);
+                composer.startReplaceGroup(377156072);
             }
-            composer.q(false);
-            CabinetScreens.SectionCard(c0.j.d(-2144776760, new OptionRow(modes, canEdit, form, 4), composer), composer, 6);
+            composer.endReplaceGroup();
+            CabinetScreens.SectionCard(ComposableLambdaKt.rememberComposableLambda(-2144776760, true, new OptionRow(modes, canEdit, form, 4), composer, 0), composer, 6);
             // markup, commission and formula each add one parameter card. as_is and any unknown
             // mode add nothing.
             String selectedMode = ((PricingFormula) form.getValue()).mode;
             switch (selectedMode) {
                 case "markup":
-                    composer.T(1259426048);
-                    CabinetScreens.SectionCard(c0.j.d(1442082384, new ScreenContent(canEdit, form, 0), composer), composer, 6);
-                    composer.q(false);
+                    composer.startReplaceGroup(1259426048);
+                    CabinetScreens.SectionCard(ComposableLambdaKt.rememberComposableLambda(1442082384, true, new ScreenContent(canEdit, form, 0), composer, 0), composer, 6);
+                    composer.endReplaceGroup();
                     break;
                 case "commission":
-                    composer.T(1259437488);
-                    CabinetScreens.SectionCard(c0.j.d(388716615, new ScreenContent(canEdit, form, 1), composer), composer, 6);
-                    composer.q(false);
+                    composer.startReplaceGroup(1259437488);
+                    CabinetScreens.SectionCard(ComposableLambdaKt.rememberComposableLambda(388716615, true, new ScreenContent(canEdit, form, 1), composer, 0), composer, 6);
+                    composer.endReplaceGroup();
                     break;
                 case "formula":
-                    composer.T(1259453606);
-                    CabinetScreens.SectionCard(c0.j.d(-315146360, new ScreenContentFactory(shop, canEdit, form, 1), composer), composer, 6);
-                    composer.q(false);
+                    composer.startReplaceGroup(1259453606);
+                    CabinetScreens.SectionCard(ComposableLambdaKt.rememberComposableLambda(-315146360, true, new ScreenContentFactory(shop, canEdit, form, 1), composer, 0), composer, 6);
+                    composer.endReplaceGroup();
                     break;
                 default:
-                    composer.T(377156072);
-                    composer.q(false);
+                    composer.startReplaceGroup(377156072);
+                    composer.endReplaceGroup();
                     break;
             }
             // This card is shown only for shops whose type is neither "wc" nor "tilda". It uses
             // ScreenContentFactory variant 0, while the formula card uses variant 1.
             if (!Intrinsics.areEqual(shopType, "wc") && !Intrinsics.areEqual(shopType, "tilda")) {
-                composer.T(1259541642);
-                CabinetScreens.SectionCard(c0.j.d(1402084278, new ScreenContentFactory(shop, canEdit, form, 0), composer), composer, 6);
+                composer.startReplaceGroup(1259541642);
+                CabinetScreens.SectionCard(ComposableLambdaKt.rememberComposableLambda(1402084278, true, new ScreenContentFactory(shop, canEdit, form, 0), composer, 0), composer, 6);
             } else {
-                composer.T(377156072);
+                composer.startReplaceGroup(377156072);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The price preview is skipped for "as_is". It receives only the vm and shop bits of
             // $dirty (mask 0x7e).
             if (!Intrinsics.areEqual(((PricingFormula) form.getValue()).mode, "as_is")) {
-                composer.T(1259580917);
+                composer.startReplaceGroup(1259580917);
                 PricingScreen(vm, shop, (PricingFormula) form.getValue(), composer, $dirty & 0x7e);
             } else {
-                composer.T(377156072);
+                composer.startReplaceGroup(377156072);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // A null footnote draws nothing. Both branches still open and close a group with
             // different keys.
             if (footnote == null) {
-                composer.T(392350225);
-                composer.q(false);
+                composer.startReplaceGroup(392350225);
+                composer.endReplaceGroup();
             } else {
-                composer.T(392350226);
-                P0.L_2 footnoteStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).k;
-                long footnoteColor = ((Q.D_2) composer.l(Q.F_2.a)).w;
+                composer.startReplaceGroup(392350226);
+                P0.L_2 footnoteStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
+                long footnoteColor = ((Q.D_2) composer.consume(Q.F_2.a)).w;
                 Q.y1_2.b(footnote, androidx.compose.foundation.layout.a_2.l(g0.m_2.b, 4, 0.0F, 2), footnoteColor, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 48, 0, 65528);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // Saving is only possible after the formula was changed
             boolean saveEnabled = canEdit && !Intrinsics.areEqual((PricingFormula) form.getValue(), initialFormula(shop, savedFormula));
             g0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 48);
-            // This is true only when composer.j(saveLegacy) added 16384 and $changed put no other
+            // This is true only when composer.changedInstance(saveLegacy) added 16384 and $changed put no other
             // bits in 0xe000.
             boolean saveLegacyChanged = ($dirty & 0xe000) == 16384;
-            // The save action is rebuilt when composer.h(form) is true, when saveLegacyChanged is
+            // The save action is rebuilt when composer.changed(form) is true, when saveLegacyChanged is
             // true, or when nothing is stored yet.
-            boolean invalid = composer.h(form) | saveLegacyChanged;
-            Object onSave = composer.I();
+            boolean invalid = composer.changed(form) | saveLegacyChanged;
+            Object onSave = composer.rememberedValue();
             if (invalid || onSave == empty) {
                 onSave = new SaveAction(saveNew, saveLegacy, form, 8);
-                composer.d0(onSave);
+                composer.updateRememberedValue(onSave);
             }
-            Q.S0_2.b((Function0) onSave, buttonModifier, saveEnabled, null, null, null, null, c0.j.d(1124798922, new ButtonLabel(vm, 6), composer), composer,
+            Q.S0_2.b((Function0) onSave, buttonModifier, saveEnabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1124798922, true, new ButtonLabel(vm, 6), composer, 0), composer,
                     805306416, 504);
-            // composer.q(true) pairs with the composer.W() call made before the column.
-            composer.q(true);
+            // composer.endNode() pairs with the composer.startReusableNode() call made before the column.
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object keeps all five arguments and the original $changed, so a restart
             // receives the same inputs.
-            scope.d = new PricingEditorRestart(vm, shop, footnote, saveNew, saveLegacy, $changed);
+            scope.updateScope(new PricingEditorRestart(vm, shop, footnote, saveNew, saveLegacy, $changed));
         }
     }
 
@@ -342,10 +350,10 @@ public abstract class AccountScreens {
      * Draws one block as a horizontal row: an optional leading icon or colored dot, a weighted
      * title column, an optional value column and an optional badge.
      */
-    public static final void BlockRowItem(BlockRow block, Function0 onClick, U.o_2 composer, int $changed) {
-        composer.U(-2092330739);
-        int $dirty = $changed | (composer.h(block) ? 4 : 2) | (composer.j(onClick) ? 32 : 16);
-        if (composer.L($dirty & 1, ($dirty & 0x13) != 18)) {
+    public static final void BlockRowItem(BlockRow block, Function0 onClick, Composer composer, int $changed) {
+        composer.startRestartGroup(-2092330739);
+        int $dirty = $changed | (composer.changed(block) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             String tone = block.tone;
             String badge = block.badge;
             String subValue = block.subValue;
@@ -364,42 +372,42 @@ public abstract class AccountScreens {
             g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(clickableModifier, 4, dotSize);
             g0.g_2 centerVertically = g0.c_2.n;
             A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.P;
-            U.i0_2 rowLocalMap = composer.n();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             g0.p_2 rowNodeModifier = g0.a_2.c(composer, rowModifier);
             E0.h_2 constructor = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.g_2 setPolicy = E0.i_2.f;
-            U.b_2.u(composer, setPolicy, rowPolicy);
+            util.ComposeUtils.set(composer, setPolicy, rowPolicy);
             E0.g_2 setLocalMap = E0.i_2.e;
-            U.b_2.u(composer, setLocalMap, rowLocalMap);
+            util.ComposeUtils.set(composer, setLocalMap, rowLocalMap);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
-                s.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
-            U.b_2.u(composer, setModifier, rowNodeModifier);
+            util.ComposeUtils.set(composer, setModifier, rowNodeModifier);
             // An icon is drawn when the icon string is non-empty or an image is set. Only the icon
             // string is passed to BlockIcon. The tone dot appears only when neither applies and
             // accent is non-null.
             if (icon.length() > 0 || block.image != null) {
-                composer.T(964947292);
+                composer.startReplaceGroup(964947292);
                 BlockIcon(icon, composer, 0);
                 C1.n_2.s(base, 10, composer, false);
             } else if (accent != null) {
-                composer.T(965056505);
+                composer.startReplaceGroup(965056505);
                 // Colored dot for the row's tone
                 A.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(base, dotSize), accent.a,
                         H.e_2.a), composer, 0);
                 C1.n_2.s(base, 10, composer, false);
             } else {
-                composer.T(954659601);
-                composer.q(false);
+                composer.startReplaceGroup(954659601);
+                composer.endReplaceGroup();
             }
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
@@ -409,60 +417,60 @@ public abstract class AccountScreens {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             A.c_2 top = A.i_2.c;
             A.y_2 textPolicy = A.w_2.a(top, g0.c_2.p, composer, 0);
-            int textKeyHash = composer.P;
-            U.i0_2 textLocalMap = composer.n();
+            int textKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             g0.p_2 textModifier = g0.a_2.c(composer, weight);
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setPolicy, textPolicy);
-            U.b_2.u(composer, setLocalMap, textLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), textKeyHash)) {
-                s.d_2.i(textKeyHash, composer, textKeyHash, setKeyHash);
+            util.ComposeUtils.set(composer, setPolicy, textPolicy);
+            util.ComposeUtils.set(composer, setLocalMap, textLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
-            U.b_2.u(composer, setModifier, textModifier);
+            util.ComposeUtils.set(composer, setModifier, textModifier);
             Q.y1_2.b(block.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, Q.S0_2.k(composer).k, composer, 0, 3120,
                     55294);
             // The subtitle is drawn only when it is non-empty. Its color comes from the theme
             // instead of the accent.
             if (block.subtitle.length() > 0) {
-                composer.T(-996290024);
+                composer.startReplaceGroup(-996290024);
                 String subtitle = block.subtitle;
                 P0.L_2 subtitleStyle = Q.S0_2.k(composer).o;
                 Q.y1_2.b(subtitle, null, Q.S0_2.i(composer).s_3, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, subtitleStyle, composer, 0, 3120,
                         55290);
             } else {
-                composer.T(-1007009669);
+                composer.startReplaceGroup(-1007009669);
             }
-            composer.q(false);
-            // Closes the title column. The next composer.q(true) call closes the whole row.
-            composer.q(true);
+            composer.endReplaceGroup();
+            // Closes the title column. The next composer.endNode() call closes the whole row.
+            composer.endNode();
             // The value column exists only if value or subValue is non-empty. Inside it, each line
             // is drawn on its own, so a subValue can appear without a value.
             if (value.length() > 0 || subValue.length() > 0) {
-                composer.T(965656045);
+                composer.startReplaceGroup(965656045);
                 A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(base, 10));
                 A.y_2 valuePolicy = A.w_2.a(top, g0.c_2.r, composer, 48);
-                int valueKeyHash = composer.P;
-                U.i0_2 valueLocalMap = composer.n();
+                int valueKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap valueLocalMap = composer.getCurrentCompositionLocalMap();
                 g0.p_2 valueModifier = g0.a_2.c(composer, base);
-                composer.W();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                U.b_2.u(composer, setPolicy, valuePolicy);
-                U.b_2.u(composer, setLocalMap, valueLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), valueKeyHash)) {
-                    s.d_2.i(valueKeyHash, composer, valueKeyHash, setKeyHash);
+                util.ComposeUtils.set(composer, setPolicy, valuePolicy);
+                util.ComposeUtils.set(composer, setLocalMap, valueLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valueKeyHash)) {
+                    util.BitUtils.applyCompositeKeyHash(valueKeyHash, composer, valueKeyHash, setKeyHash);
                 }
-                U.b_2.u(composer, setModifier, valueModifier);
+                util.ComposeUtils.set(composer, setModifier, valueModifier);
                 if (value.length() > 0) {
-                    composer.T(-235376320);
+                    composer.startReplaceGroup(-235376320);
                     String valueText = block.value;
                     P0.L_2 valueStyle = Q.S0_2.k(composer).k;
                     T0.j fontWeight = T0.j.h;
@@ -470,56 +478,56 @@ public abstract class AccountScreens {
                     // Worked case: a tone that resolves to a color paints the value in accent.a. A
                     // null accent falls back to Q.S0_2.i(composer).q.
                     if (accent == null) {
-                        composer.T(-1531608542);
+                        composer.startReplaceGroup(-1531608542);
                         valueColor = Q.S0_2.i(composer).q;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.T(-1531609596);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1531609596);
+                        composer.endReplaceGroup();
                         valueColor = accent.a;
                     }
                     Q.y1_2.b(valueText, null, valueColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, composer, 196608, 3072, 57306);
                 } else {
-                    composer.T(-246505847);
+                    composer.startReplaceGroup(-246505847);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 if (subValue.length() > 0) {
-                    composer.T(-235134396);
+                    composer.startReplaceGroup(-235134396);
                     String subValueText = block.subValue;
                     P0.L_2 subValueStyle = Q.S0_2.k(composer).o;
                     Q.y1_2.b(subValueText, null, Q.S0_2.i(composer).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, subValueStyle, composer, 0,
                             3072, 57338);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T(-246505847);
-                    composer.q(false);
+                    composer.startReplaceGroup(-246505847);
+                    composer.endReplaceGroup();
                 }
-                // The first composer.q(true) closes the value column and the following
-                // composer.q(false) closes its group. Both must stay in this order.
-                composer.q(true);
-                composer.q(false);
+                // The first composer.endNode() closes the value column and the following
+                // composer.endReplaceGroup() closes its group. Both must stay in this order.
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.T(954659601);
-                composer.q(false);
+                composer.startReplaceGroup(954659601);
+                composer.endReplaceGroup();
             }
             // A non-empty badge is drawn after a spacer of 8, with 16 passed to RowBadges.Badge.
             if (badge.length() > 0) {
-                composer.T(966252268);
+                composer.startReplaceGroup(966252268);
                 A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(base, 8));
                 RowBadges.Badge(badge, 16, composer, 48);
             } else {
-                composer.T(954659601);
+                composer.startReplaceGroup(954659601);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object gets $changed, the code 4 and both arguments. It is attached only
-            // when composer.s() returns a scope.
-            scope.d = new ComposableRestart($changed, 4, block, onClick);
+            // when composer.endRestartGroup() returns a scope.
+            scope.updateScope(new ComposableRestart($changed, 4, block, onClick));
         }
     }
 }

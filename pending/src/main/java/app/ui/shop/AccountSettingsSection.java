@@ -1,5 +1,8 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,11 +43,11 @@ public final class AccountSettingsSection implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    U.o_2 composer = (U.o_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    // Row content is emitted only when composer.L returns true for these bits of
-                    // changed; otherwise composer.O runs and nothing is drawn.
-                    if (composer.L(changed & 1, (changed & 3) != 2)) {
+                    // Row content is emitted only when composer.shouldExecute returns true for these bits of
+                    // changed; otherwise composer.skipToGroupEnd() runs and nothing is drawn.
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         AccountSettings account_settings = this.settings;
                         String stocksText;
                         if (account_settings != null) {
@@ -70,16 +73,16 @@ public final class AccountSettingsSection implements Function2 {
                         }
                         String str = stocksText == null ? "" : stocksText;
                         CabinetViewModel cabinetViewModel = this.viewModel;
-                        boolean vmChanged = composer.j(cabinetViewModel);
-                        Object openStocks = composer.I();
-                        U.S_2 empty = U.k_2.a;
+                        boolean vmChanged = composer.changedInstance(cabinetViewModel);
+                        Object openStocks = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         // The handler is rebuilt and stored through d0 only when the view model
-                        // changed or composer.I returned the U.k_2.a marker. Otherwise the stored
+                        // changed or composer.rememberedValue returned the Composer.Companion.Empty marker. Otherwise the stored
                         // reference is reused.
                         if (vmChanged || openStocks == empty) {
                             ViewModelActionReference reference = new ViewModelActionReference(0, cabinetViewModel,
                                     CabinetViewModel.class, "openStocks", "openStocks()V", 0, 0, 10);
-                            composer.d0(reference);
+                            composer.updateRememberedValue(reference);
                             openStocks = reference;
                         }
                         SettingsComponents.labeledSettingRow("Остатки", 0L, str, 0L, (Function0) openStocks,
@@ -100,26 +103,26 @@ public final class AccountSettingsSection implements Function2 {
                         String str2 = warehousesText == null ? "" : warehousesText;
                         // The warehouses row keeps its own stored handler, checked against the
                         // same view model as the stocks row.
-                        boolean vmChanged2 = composer.j(cabinetViewModel);
-                        Object openWarehouses = composer.I();
+                        boolean vmChanged2 = composer.changedInstance(cabinetViewModel);
+                        Object openWarehouses = composer.rememberedValue();
                         if (vmChanged2 || openWarehouses == empty) {
                             ViewModelActionReference reference = new ViewModelActionReference(0, cabinetViewModel,
                                     CabinetViewModel.class, "openWarehouses", "openWarehouses()V", 0, 0, 11);
-                            composer.d0(reference);
+                            composer.updateRememberedValue(reference);
                             openWarehouses = reference;
                         }
                         SettingsComponents.labeledSettingRow("Склады", 0L, str2, 0L, (Function0) openWarehouses,
                                 SettingsComponents.warehousesIcon, composer, 196614, 10);
                     } else {
-                        composer.O();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    U.o_2 composer = (U.o_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.L(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         AccountSettings account_settings = this.settings;
                         String pricingText;
                         if (account_settings != null) {
@@ -142,24 +145,24 @@ public final class AccountSettingsSection implements Function2 {
                         }
                         String str = pricingText == null ? "" : pricingText;
                         CabinetViewModel cabinetViewModel = this.viewModel;
-                        boolean vmChanged = composer.j(cabinetViewModel);
-                        Object onClick = composer.I();
-                        if (vmChanged || onClick == U.k_2.a) {
+                        boolean vmChanged = composer.changedInstance(cabinetViewModel);
+                        Object onClick = composer.rememberedValue();
+                        if (vmChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = new PricingHandler(cabinetViewModel, 16);
-                            composer.d0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         SettingsComponents.labeledSettingRow("Ценообразование", 0L, str, 0L, (Function0) onClick,
                                 SettingsComponents.pricingIcon, composer, 196614, 10);
                     } else {
-                        composer.O();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    U.o_2 composer = (U.o_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.L(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         AccountSettings account_settings = this.settings;
                         // Without settings the row click and the switch are both disabled, and the
@@ -168,16 +171,16 @@ public final class AccountSettingsSection implements Function2 {
                         // The row click action captures account_settings, so it is rebuilt when
                         // either the settings object or the view model changes. The switch handler
                         // below depends on the view model only.
-                        boolean settingsChanged = composer.h(account_settings);
+                        boolean settingsChanged = composer.changed(account_settings);
                         CabinetViewModel cabinetViewModel = this.viewModel;
-                        // The non-short-circuit | makes composer.j run on every pass. With || it
+                        // The non-short-circuit | makes composer.changedInstance run on every pass. With || it
                         // would be skipped whenever settingsChanged is true.
-                        boolean inputsChanged = settingsChanged | composer.j(cabinetViewModel);
-                        Object onRowClick = composer.I();
-                        U.S_2 empty = U.k_2.a;
+                        boolean inputsChanged = settingsChanged | composer.changedInstance(cabinetViewModel);
+                        Object onRowClick = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (inputsChanged || onRowClick == empty) {
                             onRowClick = new SettingsClickAction(19, account_settings, cabinetViewModel);
-                            composer.d0(onRowClick);
+                            composer.updateRememberedValue(onRowClick);
                         }
                         g0.p_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, enabled, null,
                                 (Function0) onRowClick, 6);
@@ -187,31 +190,31 @@ public final class AccountSettingsSection implements Function2 {
                         g0.p_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, 16, verticalPadding);
                         g0.g_2 centerVertically = g0.c_2.n;
                         A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
-                        int rowHash = composer.P;
-                        U.i0_2 rowLocals = composer.n();
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         g0.p_2 rowModifier = g0.a_2.c(composer, padded);
                         E0.h_2 nodeFactory = E0.i_2.b;
-                        // Each composer.W in this branch is paired with a later composer.q(true).
-                        // The first q(true) ends the text column, the second ends the row. Keep
+                        // Each composer.startReusableNode in this branch is paired with a later composer.endNode().
+                        // The first endNode() ends the text column, the second ends the row. Keep
                         // the pairs balanced when adding children.
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         E0.g_2 setMeasurePolicy = E0.i_2.f;
-                        U.b_2.u(composer, setMeasurePolicy, rowPolicy);
+                        util.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
                         E0.g_2 setLocals = E0.i_2.e;
-                        U.b_2.u(composer, setLocals, rowLocals);
+                        util.ComposeUtils.set(composer, setLocals, rowLocals);
                         E0.g_2 setHash = E0.i_2.g;
                         // The hash is set only for a newly inserted node or when the stored value
                         // differs from rowHash.
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
-                            s.d_2.i(rowHash, composer, rowHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            util.BitUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         E0.g_2 setModifier = E0.i_2.d;
-                        U.b_2.u(composer, setModifier, rowModifier);
+                        util.ComposeUtils.set(composer, setModifier, rowModifier);
                         if (!(1.0F > 0.0)) {
                             B.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -219,45 +222,45 @@ public final class AccountSettingsSection implements Function2 {
                         // leaves free.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
-                        int columnHash = composer.P;
-                        U.i0_2 columnLocals = composer.n();
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         g0.p_2 columnModifier = g0.a_2.c(composer, weight);
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        U.b_2.u(composer, setMeasurePolicy, columnPolicy);
-                        U.b_2.u(composer, setLocals, columnLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
-                            s.d_2.i(columnHash, composer, columnHash, setHash);
+                        util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
+                        util.ComposeUtils.set(composer, setLocals, columnLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            util.BitUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        U.b_2.u(composer, setModifier, columnModifier);
-                        U.P0_2 typography = Q.E1_2.a;
+                        util.ComposeUtils.set(composer, setModifier, columnModifier);
+                        ProvidableCompositionLocal typography = Q.E1_2.a;
                         Q.y1_2.b("Новости и советы Acmeapp",
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((Q.D1_2) composer.l(typography)).j_2, composer, 6, 0, 65534);
-                        P0.L_2 bodyStyle = ((Q.D1_2) composer.l(typography)).l;
+                                ((Q.D1_2) composer.consume(typography)).j_2, composer, 6, 0, 65534);
+                        P0.L_2 bodyStyle = ((Q.D1_2) composer.consume(typography)).l;
                         Q.y1_2.b("Письма о новых возможностях. Коды для входа приходят всегда.",
-                                null, ((Q.D_2) composer.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false,
+                                null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, bodyStyle, composer, 6, 0, 65530);
-                        composer.q(true);
+                        composer.endNode();
                         A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(g0.m_2.b, verticalPadding));
                         // Null settings show the switch unchecked, matching the disabled state
                         // passed below.
                         boolean checked = account_settings != null ? account_settings.newsletter : false;
-                        boolean vmChanged = composer.j(cabinetViewModel);
-                        Object onCheckedChange = composer.I();
+                        boolean vmChanged = composer.changedInstance(cabinetViewModel);
+                        Object onCheckedChange = composer.rememberedValue();
                         if (vmChanged || onCheckedChange == empty) {
                             onCheckedChange = new NotificationToggle(cabinetViewModel, 3);
-                            composer.d0(onCheckedChange);
+                            composer.updateRememberedValue(onCheckedChange);
                         }
                         androidx.compose.material3.a_2.a(checked, (Function1) onCheckedChange, null,
                                 account_settings != null, null, composer, 0, 108);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.O();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,7 +2,7 @@ package app.ui.shop;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import U.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -30,11 +30,11 @@ public final class ActionButtonLabel implements Function3 {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Drawing happens only when this check on $dirty passes. For example, $dirty = 16
                 // makes ($dirty & 0x11) != 16 false.
-                if ($composer.L($dirty & 1, ($dirty & 0x11) != 16)) {
-                    long color = ((Q.D_2) $composer.l(Q.F_2.a)).w;
+                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
+                    long color = ((Q.D_2) $composer.consume(Q.F_2.a)).w;
                     Q.y1_2.b("Отозвать", null, n0.r_2.b(this.enabled ? 1f : 0.4f, color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                 } else {
-                    $composer.O();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -43,25 +43,25 @@ public final class ActionButtonLabel implements Function3 {
                 Composer $composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ($composer.L($dirty & 1, ($dirty & 0x11) != 16)) {
+                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     boolean enabled = this.enabled;
                     // Here enabled chooses both the word and the color field, w or a, instead of a
                     // 0.4f value.
                     String text = enabled ? "Удалить" : "Скачать";
                     long color;
                     if (enabled) {
-                        // Each branch calls T with its own key before the shared q(false) below. A
-                        // new branch needs its own key and must reach that q(false).
-                        $composer.T(902423610);
-                        color = ((Q.D_2) $composer.l(Q.F_2.a)).w;
+                        // Each branch calls T with its own key before the shared endReplaceGroup() below. A
+                        // new branch needs its own key and must reach that endReplaceGroup().
+                        $composer.startReplaceGroup(902423610);
+                        color = ((Q.D_2) $composer.consume(Q.F_2.a)).w;
                     } else {
-                        $composer.T(902424796);
-                        color = ((Q.D_2) $composer.l(Q.F_2.a)).a;
+                        $composer.startReplaceGroup(902424796);
+                        color = ((Q.D_2) $composer.consume(Q.F_2.a)).a;
                     }
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     Q.y1_2.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                 } else {
-                    $composer.O();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,26 +22,26 @@ public final class ActionButtonLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
-        U.Composer composer = (U.Composer) o;
+        Composer composer = (Composer) o;
         // Any variant other than 0 or 1, including a negative one, falls to ActionLink.
         switch (variant) {
             case 0:
                 {
                     // The text and click handler are fixed at construction. Each call passes only
                     // those two values and the composer to the chosen composable.
-                    int flags = U.b_2.x(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ApiKeysScreens.ActionButton(this.$text, this.$onClick, composer, flags);
                     break;
                 }
             case 1:
                 {
-                    int flags = U.b_2.x(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ActionRowsKt.ActionRow(this.$text, this.$onClick, composer, flags);
                     break;
                 }
             default:
                 {
-                    int flags = U.b_2.x(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     MarketplaceComposablesKt.ActionLink(this.$text, this.$onClick, composer, flags);
                     break;
                 }

@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import io.ktor.client.plugins.HttpTimeoutKt;
 import io.ktor.client.request.HttpRequestData;
 import kotlin.ResultKt;
@@ -48,7 +50,7 @@ public final class ActionDispatchLambda implements Function1 {
         this.shopState = obj3;
         this.formState = obj4; }
 
-    public ActionDispatchLambda(CoroutineScope scope, CabinetViewModel cabinetViewModel, PricingShop pricingShop, U.X_2 state) {
+    public ActionDispatchLambda(CoroutineScope scope, CabinetViewModel cabinetViewModel, PricingShop pricingShop, MutableState state) {
         this.caseIndex = 2;
         this.cabinet = scope;
         this.viewModel = cabinetViewModel;
@@ -68,15 +70,15 @@ public final class ActionDispatchLambda implements Function1 {
                     final C.B_2 listState = (C.B_2) this.formState;
                     // Items are added in this order: a header, the message if one is set, a busy
                     // item only while isBusy(), and then the main content.
-                    C.j.k(lazyListScope, null, new c0.d_2(-1936977942, new ProductScreenLambda(3, cabinet, cabinetViewModel), true), 3);
+                    C.j.k(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1936977942, true, new ProductScreenLambda(3, cabinet, cabinetViewModel)), 3);
                     String message = (String) cabinetViewModel.message.getValue();
                     if (message != null) {
-                        C.j.k(lazyListScope, null, new c0.d_2(1442026186, new CabinetItemContent(message, 3), true), 3);
+                        C.j.k(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1442026186, true, new CabinetItemContent(message, 3)), 3);
                     }
                     if (cabinetViewModel.isBusy()) {
-                        C.j.k(lazyListScope, null, new c0.d_2(-1517482171, new OrderScreenContent(cabinetViewModel, 1), true), 3);
+                        C.j.k(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1517482171, true, new OrderScreenContent(cabinetViewModel, 1)), 3);
                     }
-                    C.j.k(lazyListScope, null, new c0.d_2(-2092241631, new ScreenLambda(cabinetViewModel, promoScreenState, cabinet, listState, 0), true), 3);
+                    C.j.k(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-2092241631, true, new ScreenLambda(cabinetViewModel, promoScreenState, cabinet, listState, 0)), 3);
                     break;
                 }
                 case 1: {
@@ -84,8 +86,8 @@ public final class ActionDispatchLambda implements Function1 {
                     // A null Uri launches nothing, and the case still returns Unit.INSTANCE.
                     if (uri != null) {
                         final Context context = (Context) this.cabinet;
-                        final U.X_2 mutableState = (U.X_2) this.shopState;
-                        final U.X_2 mutableState2 = (U.X_2) this.formState;
+                        final MutableState mutableState = (MutableState) this.shopState;
+                        final MutableState mutableState2 = (MutableState) this.formState;
                         BuildersKt.launch$default((CoroutineScope) this.viewModel, null, null, new UriPreviewLoader(context, uri, mutableState, mutableState2, null), 3, null);
                     }
                     return Unit.INSTANCE;
@@ -93,7 +95,7 @@ public final class ActionDispatchLambda implements Function1 {
                 case 2: {
                     PricingFormula formula = (PricingFormula) obj;
                     Intrinsics.checkNotNullParameter(formula, "formula");
-                    PricingTextLoader pricingTextLoader = new PricingTextLoader((CabinetViewModel) this.viewModel, (PricingShop) this.shopState, formula, (U.X_2) this.formState, null);
+                    PricingTextLoader pricingTextLoader = new PricingTextLoader((CabinetViewModel) this.viewModel, (PricingShop) this.shopState, formula, (MutableState) this.formState, null);
                     BuildersKt.launch$default((CoroutineScope) this.cabinet, null, null, pricingTextLoader, 3, null);
                     break;
                 }

@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -43,13 +45,13 @@ public final class ActionLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                U.o_2 composer = (U.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 A.z_2 columnScope = (A.z_2) this.first;
                 BlockPage blockPage = (BlockPage) this.second;
                 // flags gets its low bit set here. The kind 1 branch instead always passes 1 and
                 // hands flags to selectionRow as a plain argument.
-                int updated = U.b_2.x(this.flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChartPanelsKt.showPageFinance(columnScope, this.index, blockPage, this.flag, composer, updated);
                 break;
             }
@@ -57,8 +59,8 @@ public final class ActionLambda implements Function2 {
                 ((Integer) changedObj).intValue();
                 Function0 firstAction = (Function0) this.first;
                 Function0 secondAction = (Function0) this.second;
-                U.o_2 composer = (U.o_2) composerObj;
-                int updated = U.b_2.x(1);
+                Composer composer = (Composer) composerObj;
+                int updated = RecomposeScopeImplKt.updateChangedFlags(1);
                 ApiKeysScreens.selectionRow(this.index, this.flags, this.flag, firstAction, secondAction, composer, updated);
                 break;
             }

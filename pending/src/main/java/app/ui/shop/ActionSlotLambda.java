@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,20 +26,20 @@ public final class ActionSlotLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        U.o_2 composer = (U.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Kind 0 renders selectableText, and every other value renders ActionButton. Both receive
         // the same label, enabled and onClick.
         switch (kind) {
             case 0:
                 {
-                    int flag = U.b_2.x(7);
+                    int flag = RecomposeScopeImplKt.updateChangedFlags(7);
                     ProductCardScreen.selectableText(label, enabled, onClick, composer, flag);
                     break;
                 }
             default:
                 {
-                    int flag = U.b_2.x(7);
+                    int flag = RecomposeScopeImplKt.updateChangedFlags(7);
                     AuthScreensKt.ActionButton(label, enabled, onClick, composer, flag);
                     break;
                 }

@@ -1,5 +1,10 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import strings.Concat;
 
 import kotlin.Unit;
@@ -43,30 +48,30 @@ public final class ApiKeyInfoCard implements Function2 {
         // Only kind 0 has a case. Kind 1 leaves the switch and reaches the delegate call after it.
         switch (this.kind) {
             case 0: {
-                U.o_2 composer = (U.o_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
-                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.m(g0.m_2.b, 16, 12, 6, 12);
                     g0.g_2 alignment = g0.c_2.n;
                     A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, alignment, composer, 0x30);
-                    int rowHash = composer.P;
-                    U.i0_2 rowLocals = composer.n();
+                    int rowHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     g0.p_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
                     E0.j.a.getClass();
                     E0.h_2 nodeConstructor = E0.i_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     }
                     else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.b_2.u(composer, E0.i_2.f, rowPolicy);
-                    U.b_2.u(composer, E0.i_2.e, rowLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
-                        s.d_2.i(rowHash, composer, rowHash, E0.i_2.g);
+                    util.ComposeUtils.set(composer, E0.i_2.f, rowPolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.e, rowLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        util.BitUtils.applyCompositeKeyHash(rowHash, composer, rowHash, E0.i_2.g);
                     }
-                    U.b_2.u(composer, E0.i_2.d, rowMaterialized);
+                    util.ComposeUtils.set(composer, E0.i_2.d, rowMaterialized);
                     // The weight is the constant 1.0, so this guard never fires. A weight of zero
                     // or less would be rejected before LayoutWeightElement is built.
                     float weight = 1.0f;
@@ -75,29 +80,29 @@ public final class ApiKeyInfoCard implements Function2 {
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
                     A.y_2 columnPolicy = A.w_2.a(A.i_2.g(3), g0.c_2.p, composer, 6);
-                    int columnHash = composer.P;
-                    U.i0_2 columnLocals = composer.n();
+                    int columnHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     g0.p_2 columnMaterialized = g0.a_2.c(composer, layoutWeightElement);
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     }
                     else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.b_2.u(composer, E0.i_2.f, columnPolicy);
-                    U.b_2.u(composer, E0.i_2.e, columnLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
-                        s.d_2.i(columnHash, composer, columnHash, E0.i_2.g);
+                    util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.e, columnLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        util.BitUtils.applyCompositeKeyHash(columnHash, composer, columnHash, E0.i_2.g);
                     }
-                    U.b_2.u(composer, E0.i_2.d, columnMaterialized);
+                    util.ComposeUtils.set(composer, E0.i_2.d, columnMaterialized);
                     ApiKeyInfo info = this.apiKeyInfo;
-                    P0.L_2 titleStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).i;
+                    P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).i;
                     Q.y1_2.b(info.name, null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0x30000, 3120, 0xD7DE);
                     // The key prefix is always followed by an ellipsis character, so the key is
                     // never shown in full.
                     String prefixText = Concat.join(info.prefix, "\u2026");
-                    P0.L_2 prefixStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).l;
+                    P0.L_2 prefixStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).l;
                     Q.y1_2.b(prefixText, null, 0L, 0L, null, T0.o_2.c, 0L, null, null, 0L, 0, false, 0, 0, prefixStyle, composer, 0, 0, 0xFFBE);
                     String created = info.created;
                     // A null creation time becomes an empty string, so formatIsoDate never
@@ -113,28 +118,28 @@ public final class ApiKeyInfoCard implements Function2 {
                     }
                     // The caption joins the created text and the usage text with a middle dot.
                     ApiKeysScreens.CaptionText("\u0421\u043e\u0437\u0434\u0430\u043d " + createdText + " \u00B7 " + usageText, composer, 0);
-                    // This first q(true) pairs with the column's W(), and the second one pairs
-                    // with the row's W(). Keep each open and close balanced when adding children.
-                    composer.q(true);
+                    // This first endNode() pairs with the column's startReusableNode(), and the second one pairs
+                    // with the row's startReusableNode(). Keep each open and close balanced when adding children.
+                    composer.endNode();
                     A.h0_2 buttonPadding = androidx.compose.foundation.layout.a_2.a(2, 10);
                     Function0 action = this.onClick;
                     boolean isEnabled = this.enabled;
                     // Label and button read the same isEnabled, so the label always matches the
                     // button's enabled state.
-                    c0.d_2 buttonContent = c0.j.d(-2091358536, new ActionButtonLabel(0, isEnabled), composer);
+                    ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-2091358536, true, new ActionButtonLabel(0, isEnabled), composer, 0);
                     Q.S0_2.g(action, null, isEnabled, null, null, buttonPadding, buttonContent, composer, 817889280, 378);
-                    composer.q(true);
+                    composer.endNode();
                 }
                 else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
         }
         // Reached only by kind 1.
-        U.o_2 composer = (U.o_2) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Integer) changedValue).getClass();
-        ApiKeysScreens.ApiKeyInfoCard(this.apiKeyInfo, this.enabled, this.onClick, composer, U.b_2.x(1));
+        ApiKeysScreens.ApiKeyInfoCard(this.apiKeyInfo, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

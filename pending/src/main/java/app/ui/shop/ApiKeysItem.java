@@ -1,5 +1,8 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -16,10 +19,10 @@ public final class ApiKeysItem implements Function3 {
     public final ApiKeysPage apiKeys;
     public final F0.l0_2 inputState;
     public final String query;
-    public final U.X_2 dialogVisible;
+    public final MutableState dialogVisible;
 
     public ApiKeysItem(CabinetViewModel viewModel, ApiKeysPage apiKeys, F0.l0_2 inputState, String query,
-            U.X_2 dialogVisible) {
+            MutableState dialogVisible) {
         this.viewModel = viewModel;
         this.apiKeys = apiKeys;
         this.inputState = inputState;
@@ -29,35 +32,35 @@ public final class ApiKeysItem implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        U.o_2 composer = (U.o_2) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
-        if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             g0.g_2 vAlign = g0.c_2.n;
             A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, vAlign, composer, 48);
-            int rowKey = composer.P;
-            U.i0_2 rowLocals = composer.n();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 rowModifier = g0.a_2.c(composer, g0.m_2.b);
             E0.h_2 nodeFactory = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, E0.i_2.f, rowPolicy);
-            U.b_2.u(composer, E0.i_2.e, rowLocals);
+            util.ComposeUtils.set(composer, E0.i_2.f, rowPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.e, rowLocals);
             E0.g_2 setKey = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
-                s.d_2.i(rowKey, composer, rowKey, setKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setKey);
             }
-            U.b_2.u(composer, E0.i_2.d, rowModifier);
-            Object remembered = composer.I();
-            U.S_2 empty = U.k_2.a;
+            util.ComposeUtils.set(composer, E0.i_2.d, rowModifier);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The add action is created once and stored without any key comparison. It keeps the
             // dialogVisible from the first pass, even if a later instance holds a different one.
             if (remembered == empty) {
                 remembered = new StateAction(3, dialogVisible);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onAdd = (Function0) remembered;
             ApiKeysPage page;
@@ -74,20 +77,20 @@ public final class ApiKeysItem implements Function3 {
                     ShopComponents.addKeyContent, composer, 817889286, 378);
             A.b_2.d(composer, A.o0_2.a(1.0F));
             F0.l0_2 handler = this.inputState;
-            boolean handlerChanged = composer.j(handler);
+            boolean handlerChanged = composer.changedInstance(handler);
             String link = query;
             // The link action is rebuilt when either inputState or query changes; | makes sure
             // both comparisons run.
-            boolean keysChanged = handlerChanged | composer.h(link);
-            Object onOpen = composer.I();
+            boolean keysChanged = handlerChanged | composer.changed(link);
+            Object onOpen = composer.rememberedValue();
             if (keysChanged || onOpen == empty) {
                 onOpen = new LinkAction(handler, link, 0);
-                composer.d0(onOpen);
+                composer.updateRememberedValue(onOpen);
             }
             Q.S0_2.g((Function0) onOpen, null, false, null, null, null, ShopComponents.linkContent, composer, 805306368, 510);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,12 +21,12 @@ public final class ApiKeysLazyList implements Function1 {
     public final CabinetViewModel navigator;
     public final F0.l0_2 state;
     public final String title;
-    public final U.X_2 onDelete;
-    public final U.X_2 onCopy;
+    public final MutableState onDelete;
+    public final MutableState onCopy;
 
     public ApiKeysLazyList(ApiKeysPage apiKeysPage, CabinetViewModel navigator,
                            F0.l0_2 state, String title,
-                           U.X_2 onDelete, U.X_2 onCopy) {
+                           MutableState onDelete, MutableState onCopy) {
         this.apiKeysPage = apiKeysPage;
         this.navigator = navigator;
         this.state = state;
@@ -42,10 +44,10 @@ public final class ApiKeysLazyList implements Function1 {
         ApiKeysPage apiKeysPage = this.apiKeysPage;
         F0.l0_2 state = this.state;
         String title = this.title;
-        U.X_2 onDelete = this.onDelete;
-        C.j.k(lazyListScope, null, new c0.d_2(809528569, new ApiKeysItem(navigator, apiKeysPage, state, title, onDelete), true), 3);
+        MutableState onDelete = this.onDelete;
+        C.j.k(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(809528569, true, new ApiKeysItem(navigator, apiKeysPage, state, title, onDelete)), 3);
         MarketplaceSettingSection marketplaceSettingSection = new MarketplaceSettingSection(0, apiKeysPage);
-        C.j.k(lazyListScope, null, new c0.d_2(-158432360, marketplaceSettingSection, true), 3);
+        C.j.k(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-158432360, true, marketplaceSettingSection), 3);
         List list = apiKeysPage.keys;
         // The placeholder is added only when the key list is empty. The per-key entries then
         // number zero, so the placeholder is the last item shown.
@@ -59,7 +61,7 @@ public final class ApiKeysLazyList implements Function1 {
         U.v0_2 itemsLambda = new U.v0_2(3, serializerFactory, list);
         ListItemAccessor listItemAccessor = new ListItemAccessor(0, list);
         ApiKeysItemContent apiKeysItemContent = new ApiKeysItemContent(list, navigator, this.onCopy, 0);
-        lazyListScope.l(size, itemsLambda, listItemAccessor, new c0.d_2(-632812321, apiKeysItemContent, true));
+        lazyListScope.l(size, itemsLambda, listItemAccessor, ComposableLambdaKt.composableLambdaInstance(-632812321, true, apiKeysItemContent));
         return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,8 @@ import text.PluralFormatter;
 
 import kotlin.collections.CollectionsKt;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import draw.BackgroundKt;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
@@ -39,14 +39,13 @@ import ru.dalrador.app.data.BlockStat;
 import ru.dalrador.app.data.Prices;
 import ru.dalrador.app.data.ProductItem;
 import ru.dalrador.app.data.SubscriptionState;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import util.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import text.TextStyle;
 import theme.AppColors;
 import theme.AppColorsLocal;
@@ -111,7 +110,7 @@ public abstract class ApiKeysScreens {
         // dirty value whose low bits read 2 means the list is unchanged and the body may be
         // skipped.
         int dirty = changed | (listChanged ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Four blocks form two rows of two; otherwise up to three blocks per row.
             if (list.size() != 4) {
                 // For example 5 blocks give 3 columns, which chunking turns into rows of 3 and 2;
@@ -121,15 +120,15 @@ public abstract class ApiKeysScreens {
             }
             float spacing = 8;
             ColumnMeasurePolicy columnPolicy = Column2.columnMeasurePolicy(Arrangements.spacedBy(spacing), horizontal, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = ModifierComposer.materialize(composer, emptyModifier);
             NodeConstructor constructor = ComposeUiNode.constructor;
             // Node emission: a new node is created only while the composer is inserting, otherwise
             // the existing node at this position is reused and then updated.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -139,7 +138,7 @@ public abstract class ApiKeysScreens {
             NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
             // The key hash is written only on first insertion or when the remembered hash differs,
             // which avoids a redundant node update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.set(composer, ComposeUiNode.setModifier, columnModifier);
@@ -156,12 +155,12 @@ public abstract class ApiKeysScreens {
                 rowIndex++;
                 List row = (List) rowItem;
                 RowMeasurePolicy rowPolicy = Row2.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignment.centerVertically, composer, 6);
-                int rowKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierComposer.materialize(composer, emptyModifier);
                 NodeConstructor rowConstructor = ComposeUiNode.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
@@ -169,7 +168,7 @@ public abstract class ApiKeysScreens {
                 ComposeUtils.set(composer, ComposeUiNode.setMeasurePolicy, rowPolicy);
                 ComposeUtils.set(composer, ComposeUiNode.setCompositionLocalMap, rowLocalMap);
                 NodeSetter rowSetKeyHash = ComposeUiNode.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 ComposeUtils.set(composer, ComposeUiNode.setModifier, rowModifier);
@@ -181,12 +180,12 @@ public abstract class ApiKeysScreens {
                     Modifier blockModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(BackgroundKt.clip(RowScope.weight(1.0F),
                             AppTheme.shapes(composer).card), AppTheme.colors(composer).primary, ShapeDefaults.rectangle), 12, 10);
                     ColumnMeasurePolicy blockPolicy = Column2.columnMeasurePolicy(Arrangements.top, horizontal, composer, 0);
-                    int blockKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap blockLocalMap = composer.currentCompositionLocalMap();
+                    int blockKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap blockLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier blockMaterialized = ModifierComposer.materialize(composer, blockModifier);
                     NodeConstructor blockConstructor = ComposeUiNode.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(blockConstructor);
                     } else {
                         composer.useNode();
@@ -194,7 +193,7 @@ public abstract class ApiKeysScreens {
                     ComposeUtils.set(composer, ComposeUiNode.setMeasurePolicy, blockPolicy);
                     ComposeUtils.set(composer, ComposeUiNode.setCompositionLocalMap, blockLocalMap);
                     NodeSetter blockSetKeyHash = ComposeUiNode.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), blockKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), blockKeyHash)) {
                         BitUtils.applyCompositeKeyHash(blockKeyHash, composer, blockKeyHash, blockSetKeyHash);
                     }
                     ComposeUtils.set(composer, ComposeUiNode.setModifier, blockMaterialized);
@@ -214,10 +213,10 @@ public abstract class ApiKeysScreens {
                         // themed and toned values keeps the slot table aligned.
                         composer.startReplaceGroup(1740007126);
                         valueColor = AppTheme.colors(composer).accent;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1740005576);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         valueColor = toneColor.value;
                     }
                     // The value line differs from the label by its headline style and bold weight,
@@ -235,27 +234,27 @@ public abstract class ApiKeysScreens {
                     } else {
                         composer.startReplaceGroup(-1902405291);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Closes the block's column node; true marks the end of a node rather than a
                     // plain group.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 // Closes the per-row block group before the spacer group opens, so blocks and
                 // padding sit in separate groups.
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-1336327346);
                 // Pad a short row so its blocks keep the same width as in full rows.
                 int emptyCells = columns - row.size();
                 for (int cell = 0; cell < emptyCells; cell++) {
                     Spacer.render(composer, RowScope.weight(1.0F));
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Closes the row node, then the loop moves on; the outer replace group and column
                 // node are closed after the last row.
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             // Nothing changed and skipping is allowed, so the composer jumps past this group's
             // stored contents.
@@ -265,7 +264,7 @@ public abstract class ApiKeysScreens {
         if (scope != null) {
             // The restart block keeps the list and the original changed bits so the scope can
             // recompose this method alone when state it read changes.
-            scope.updateBlock = new ListRestart(changed, 0, list);
+            scope.updateScope(new ListRestart(changed, 0, list));
         }
     }
 
@@ -284,19 +283,19 @@ public abstract class ApiKeysScreens {
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKey.local);
             // The outer column is clipped to the card shape from ShapeSchemeKt.local and filled
             // with the colour scheme's background; its children are spaced 10 apart.
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(BackgroundKt.clip(androidx.compose.foundation.layout.c_2.a,
                     ((ShapeScheme) composer.consume(ShapeSchemeKt.local)).card), colorScheme.background, ShapeDefaults.rectangle), 16);
             ColumnMeasurePolicy columnPolicy = Column2.columnMeasurePolicy(Arrangements.spacedBy(10), Alignment.horizontal, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierComposer.materialize(composer, boxModifier);
             NodeConstructor constructor = ComposeUiNode.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -306,7 +305,7 @@ public abstract class ApiKeysScreens {
             NodeSetter setLocalMap = ComposeUiNode.setCompositionLocalMap;
             ComposeUtils.set(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode.setModifier;
@@ -323,18 +322,18 @@ public abstract class ApiKeysScreens {
             // The button row reuses the constructor and setters fetched for the column, since both
             // are the same node type.
             RowMeasurePolicy rowPolicy = Row2.rowMeasurePolicy(Arrangements.spacedBy(8), Alignment.centerVertically, composer, 6);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierComposer.materialize(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
             ComposeUtils.set(composer, setLocalMap, rowLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeUtils.set(composer, setModifier, rowModifier);
@@ -346,7 +345,7 @@ public abstract class ApiKeysScreens {
             Modifier checkModifier = RowScope.weight(1.0F);
             boolean viewModelChanged = composer.changed(viewModel);
             Object checkAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The callback is rebuilt only when the view model instance changes or the slot is
             // still empty on first composition; otherwise the remembered one is reused, keeping
             // the button's inputs stable.
@@ -374,14 +373,14 @@ public abstract class ApiKeysScreens {
             // passes checking.
             ActionButton("Скрыть", hideModifier, 0L, hideColor, false, hideEnabled, (Function0) hideAction, composer, 6, 20);
             // First end closes the button row node, the second closes the outer column node.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ViewModelRestart(viewModel, changed, 1);
+            scope.updateScope(new ViewModelRestart(viewModel, changed, 1));
         }
     }
 
@@ -395,7 +394,7 @@ public abstract class ApiKeysScreens {
         int dirty = changed | (composer.changed(product) ? 4 : 2);
         ScopeUpdateScope scope;
         ProductRestart restart;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionLocal colorsLocal = AppColorsLocal.local;
             long muted = ((AppColors) composer.consume(colorsLocal)).muted;
             boolean tracksStock = product.tracksStock;
@@ -409,11 +408,11 @@ public abstract class ApiKeysScreens {
                 TextStyle labelStyle = ((Typography) composer.consume(ColorSchemeLocal.local)).label;
                 TextKt.text("В наличии", null, ((ColorScheme) composer.consume(ColorSchemeKey.local)).positive, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
-                composer.end(false);
+                composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ProductRestart(product, changed, 0);
-                    scope.updateBlock = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -421,7 +420,7 @@ public abstract class ApiKeysScreens {
             // An empty group with the same key as the no-reserve case below; it keeps the tracked
             // path's group structure fixed before the quantity line.
             composer.startReplaceGroup(695719529);
-            composer.end(false);
+            composer.endReplaceGroup();
             // The quantity goes through Formatters.formatCount and then gets a units suffix; the
             // raw int is never shown directly.
             String quantityText = Concat.join(Formatters.formatCount(quantity), " шт");
@@ -434,10 +433,10 @@ public abstract class ApiKeysScreens {
             if (quantity > 0) {
                 composer.startReplaceGroup(-392679902);
                 quantityColor = ((AppColors) composer.consume(colorsLocal)).accent;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-392679426);
-                composer.end(false);
+                composer.endReplaceGroup();
                 quantityColor = muted;
             }
             TextKt.text(quantityText, null, quantityColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
@@ -450,7 +449,7 @@ public abstract class ApiKeysScreens {
             } else {
                 composer.startReplaceGroup(695719529);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -459,7 +458,7 @@ public abstract class ApiKeysScreens {
             return;
         }
         restart = new ProductRestart(product, changed, 1);
-        scope.updateBlock = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -484,7 +483,7 @@ public abstract class ApiKeysScreens {
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changed(onOpenLink) ? 256 : 128) : dirty;
         // 0x93 picks bit 0 plus the low bit pair of each parameter slot, and 146 is 2 + 16 + 128,
         // so the body is skipped only when all three parameters report unchanged.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             Prices prices = subscription.prices;
             String paidUntil = subscription.paidUntil;
             String formattedDate;
@@ -497,17 +496,17 @@ public abstract class ApiKeysScreens {
             // but with the date spots left blank.
             String dateText = formattedDate == null ? "" : formattedDate;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The flag is created once, starting false, and then read back from the same slot on
             // every recomposition, so it keeps its value across recompositions.
             if (remembered == empty) {
-                remembered = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState dialogShown = (MutableState) remembered;
             // The card content is wrapped in a remembered lambda keyed by a fixed value, which
             // lets the card recompose its content without rebuilding the lambda object.
-            DashboardScreens.SectionCard(ComposableLambdaKt.rememberLambda(1629623597, new SubscriptionCardContent(subscription, prices, viewModel, dialogShown, 8), composer), composer, 6);
+            DashboardScreens.SectionCard(ComposableLambdaKt.rememberComposableLambda(1629623597, true, new SubscriptionCardContent(subscription, prices, viewModel, dialogShown, 8), composer, 0), composer, 6);
             // Reading the state here subscribes this scope to it, so flipping the flag recomposes
             // this method and shows or removes the dialog.
             if ((Boolean) dialogShown.getValue()) {
@@ -549,7 +548,7 @@ public abstract class ApiKeysScreens {
                 // and the dialog in separate slot positions.
                 composer.startReplaceGroup(481307591);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -557,7 +556,7 @@ public abstract class ApiKeysScreens {
         if (scope != null) {
             // The restart block stores all three arguments and the original changed bits, so
             // recomposition repeats this call with the same inputs and masks.
-            scope.updateBlock = new SubscriptionRestart(subscription, viewModel, onOpenLink, changed);
+            scope.updateScope(new SubscriptionRestart(subscription, viewModel, onOpenLink, changed));
         }
     }
 }

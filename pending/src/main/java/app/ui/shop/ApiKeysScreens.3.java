@@ -2,8 +2,8 @@
  * Composable functions for the shop account area: a labelled switch row, the API-keys screen
  * driven by CabinetViewModel, a promo product price card and a stock status section. Each function
  * follows the same pattern. It merges per-argument change bits into a dirty mask and runs its body
- * only when composer.L returns true for that mask, otherwise calling composer.O. At the end, if
- * composer.s returns an object, it stores a lambda holding the original arguments in that object's
+ * only when composer.shouldExecute returns true for that mask, otherwise calling composer.skipToGroupEnd(). At the end, if
+ * composer.endRestartGroup returns an object, it stores a lambda holding the original arguments in that object's
  * d field. ApiKeysScreen reads state holders on the view model and routes user actions back to
  * closeApiKeys, loadApiKeys and forgetCreatedApiKey through cached method references. Two locally
  * created holders, a dialog flag and a pending ApiKeyInfo, are shared with the list content and
@@ -11,6 +11,13 @@
  */
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import strings.Concat;
 import text.PluralFormatter;
 import util.BitUtils;
@@ -37,56 +44,56 @@ import ru.dalrador.app.data.PromoProduct;
 import ru.dalrador.app.data.StockState;
 
 public abstract class ApiKeysScreens {
-    public static final c0.d_2 composable1;
-    public static final c0.d_2 composable2;
-    public static final c0.d_2 composable3;
-    public static final c0.d_2 composable4;
-    public static final c0.d_2 composable5;
-    public static final c0.d_2 composable6;
-    public static final c0.d_2 composable7;
-    public static final c0.d_2 composable8;
-    public static final c0.d_2 composable9;
-    public static final c0.d_2 composable10;
+    public static final ComposableLambda composable1;
+    public static final ComposableLambda composable2;
+    public static final ComposableLambda composable3;
+    public static final ComposableLambda composable4;
+    public static final ComposableLambda composable5;
+    public static final ComposableLambda composable6;
+    public static final ComposableLambda composable7;
+    public static final ComposableLambda composable8;
+    public static final ComposableLambda composable9;
+    public static final ComposableLambda composable10;
     /**
      * Passed as one of the content slots of the Q.S0_2.a dialog call in ApiKeysScreen, next to the
      * three lambdas built there; being static final, it is the same object on every call.
      */
-    public static final c0.d_2 apiKeyDialogContent;
-    public static final c0.d_2 composable11;
-    public static final c0.d_2 composable12;
-    public static final c0.d_2 composable13;
-    public static final c0.d_2 composable14;
-    public static final c0.d_2 composable15;
-    public static final c0.d_2 composable16;
-    public static final c0.d_2 composable17;
-    public static final c0.d_2 composable18;
-    public static final c0.d_2 composable19;
-    public static final c0.d_2 composable20;
-    public static final c0.d_2 composable21;
-    public static final c0.d_2 composable22;
-    public static final c0.d_2 composable23;
-    public static final c0.d_2 composable24;
-    public static final c0.d_2 composable25;
-    public static final c0.d_2 composable26;
-    public static final c0.d_2 composable27;
-    public static final c0.d_2 composable28;
-    public static final c0.d_2 composable29;
-    public static final c0.d_2 composable30;
-    public static final c0.d_2 composable31;
-    public static final c0.d_2 composable32;
-    public static final c0.d_2 composable33;
-    public static final c0.d_2 composable34;
-    public static final c0.d_2 composable35;
-    public static final c0.d_2 composable36;
-    public static final c0.d_2 composable37;
-    public static final c0.d_2 composable38;
-    public static final c0.d_2 composable39;
-    public static final c0.d_2 composable40;
-    public static final c0.d_2 composable41;
-    public static final c0.d_2 composable42;
-    public static final c0.d_2 composable43;
-    public static final c0.d_2 composable44;
-    public static final c0.d_2 composable45;
+    public static final ComposableLambda apiKeyDialogContent;
+    public static final ComposableLambda composable11;
+    public static final ComposableLambda composable12;
+    public static final ComposableLambda composable13;
+    public static final ComposableLambda composable14;
+    public static final ComposableLambda composable15;
+    public static final ComposableLambda composable16;
+    public static final ComposableLambda composable17;
+    public static final ComposableLambda composable18;
+    public static final ComposableLambda composable19;
+    public static final ComposableLambda composable20;
+    public static final ComposableLambda composable21;
+    public static final ComposableLambda composable22;
+    public static final ComposableLambda composable23;
+    public static final ComposableLambda composable24;
+    public static final ComposableLambda composable25;
+    public static final ComposableLambda composable26;
+    public static final ComposableLambda composable27;
+    public static final ComposableLambda composable28;
+    public static final ComposableLambda composable29;
+    public static final ComposableLambda composable30;
+    public static final ComposableLambda composable31;
+    public static final ComposableLambda composable32;
+    public static final ComposableLambda composable33;
+    public static final ComposableLambda composable34;
+    public static final ComposableLambda composable35;
+    public static final ComposableLambda composable36;
+    public static final ComposableLambda composable37;
+    public static final ComposableLambda composable38;
+    public static final ComposableLambda composable39;
+    public static final ComposableLambda composable40;
+    public static final ComposableLambda composable41;
+    public static final ComposableLambda composable42;
+    public static final ComposableLambda composable43;
+    public static final ComposableLambda composable44;
+    public static final ComposableLambda composable45;
 
     /**
      * A row with a title over a caption on the left and a switch on the right; row clicks and
@@ -95,60 +102,60 @@ public abstract class ApiKeysScreens {
      * value.
      */
     public static final void SettingsSwitchRow(String title, String subtitle, boolean checked, boolean enabled,
-            Function1 onChecked, U.o_2 composer, int changed) {
-        composer.U(2074434039);
+            Function1 onChecked, Composer composer, int changed) {
+        composer.startRestartGroup(2074434039);
         // Each argument owns a 3-bit slot: subtitle bits 3-5 (16 or 32), checked bits 6-8 (128 or
         // 256), enabled bits 9-11 (1024 or 2048), onChecked bits 12-14 (8192 or 16384); the larger
-        // value is chosen when the composer.h, i or j check returns true.
-        int dirty = changed | (composer.h(subtitle) ? 32 : 16) | (composer.i(checked) ? 256 : 128)
-                | (composer.i(enabled) ? 2048 : 1024) | (composer.j(onChecked) ? 16384 : 8192);
+        // value is chosen when the composer.changed, i or j check returns true.
+        int dirty = changed | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(checked) ? 256 : 128)
+                | (composer.changed(enabled) ? 2048 : 1024) | (composer.changedInstance(onChecked) ? 16384 : 8192);
         // 0x2493 keeps bit 0 and the low bit of every slot; the masked value equals 9362
         // (2+16+128+1024+8192) only when bit 0 is clear, bit 1 comes from changed and all four
         // checks returned false. Any other pattern runs the body.
-        if (composer.L(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // The cached row callback captures both onChecked and the current checked value, so it
             // is rebuilt when either slot holds its larger value (16384 or 256); reusing the old
             // object would keep the checked value it was built with.
             boolean toggleChanged = (dirty & 0xe000) == 16384 || (dirty & 0x380) == 256;
-            Object onClick = composer.I();
-            // A new callback is also built when composer.I returns the same marker that
+            Object onClick = composer.rememberedValue();
+            // A new callback is also built when composer.rememberedValue returns the same marker that
             // ApiKeysScreen calls empty.
-            if (toggleChanged || onClick == U.k_2.a) {
+            if (toggleChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ToggleCallback(onChecked, checked, 1);
-                composer.d0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(fillMaxWidth,
                     enabled, null, (Function0) onClick, 6), 16, 14);
             g0.g_2 verticalAlignment = g0.c_2.n;
             A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, verticalAlignment, composer, 48);
-            // Every layout node is emitted in this order: read composer.P as the key, take the
-            // locals, apply g0.a_2.c to the modifier, call composer.m with E0.i_2.b when
-            // composer.O is true or composer.g0 otherwise, then set measure policy, locals, key
+            // Every layout node is emitted in this order: read composer.compoundKeyHash as the key, take the
+            // locals, apply g0.a_2.c to the modifier, call composer.createNode with E0.i_2.b when
+            // composer.inserting is true or composer.useNode otherwise, then set measure policy, locals, key
             // hash and modifier.
-            int rowKey = composer.P;
-            U.i0_2 rowLocals = composer.n();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
             E0.j.a.getClass();
             E0.h_2 constructor = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.g_2 setMeasurePolicy = E0.i_2.f;
-            U.b_2.u(composer, setMeasurePolicy, rowPolicy);
+            util.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
             E0.g_2 setLocals = E0.i_2.e;
-            U.b_2.u(composer, setLocals, rowLocals);
+            util.ComposeUtils.set(composer, setLocals, rowLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            // The key hash is written only on the composer.O path or when Intrinsics.areEqual finds the value
-            // from composer.I and the key unequal.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
-                s.d_2.i(rowKey, composer, rowKey, setKeyHash);
+            // The key hash is written only on the composer.inserting path or when Intrinsics.areEqual finds the value
+            // from composer.rememberedValue and the key unequal.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
-            U.b_2.u(composer, setModifier, rowMaterialized);
+            util.ComposeUtils.set(composer, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
@@ -156,27 +163,27 @@ public abstract class ApiKeysScreens {
             // spacer and the switch.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             A.y_2 columnPolicy = A.w_2.a(A.i_2.g(3), g0.c_2.p, composer, 6);
-            int columnKey = composer.P;
-            U.i0_2 columnLocals = composer.n();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 columnMaterialized = g0.a_2.c(composer, weight);
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setMeasurePolicy, columnPolicy);
-            U.b_2.u(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
-                s.d_2.i(columnKey, composer, columnKey, setKeyHash);
+            util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
+            util.ComposeUtils.set(composer, setLocals, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                util.BitUtils.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            U.b_2.u(composer, setModifier, columnMaterialized);
+            util.ComposeUtils.set(composer, setModifier, columnMaterialized);
             Q.y1_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Q.D1_2) composer.l(Q.E1_2.a)).j_2, composer, 6, 0, 65534);
+                    ((Q.D1_2) composer.consume(Q.E1_2.a)).j_2, composer, 6, 0, 65534);
             // dirty >> 3 & 0xe shifts the subtitle slot down to bits 1-2, the first-argument slot
             // that Caption reads; for example 32 becomes 4.
             Caption(subtitle, composer, dirty >> 3 & 0xe);
-            composer.q(true);
+            composer.endNode();
             // The spacer and switch follow the column's q call, so they are siblings of the column
             // inside the row rather than children of it.
             A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(g0.m_2.b, 12));
@@ -184,15 +191,15 @@ public abstract class ApiKeysScreens {
             // paths reach one handler.
             androidx.compose.material3.a_2.a(checked, onChecked, null, enabled, null, composer,
                     dirty >> 6 & 0xe | dirty >> 9 & 0x70 | dirty << 3 & 0xe000, 108);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // DeferredContent holds every argument and the caller's changed value, not dirty, so
             // the mask is recomputed when it runs.
-            endRestartGroup.d = new DeferredContent(title, subtitle, checked, enabled, onChecked, changed, 2);
+            endRestartGroup.updateScope(new DeferredContent(title, subtitle, checked, enabled, onChecked, changed, 2));
         }
     }
 
@@ -202,43 +209,43 @@ public abstract class ApiKeysScreens {
      * or panels. The body order is fixed: a loaded page beats an error and an error beats the
      * spinner, so a failed refresh with a page already loaded still shows the list.
      */
-    public static final void ApiKeysScreen(CabinetViewModel vm, U.o_2 composer, int changed) {
-        U.f0_2 error = vm.apiKeysError;
-        U.f0_2 loading = vm.apiKeysLoading;
-        composer.U(-1361621383);
-        // Only vm has a slot here, 4 when composer.j(vm) is true and 2 otherwise; with mask 3 the
+    public static final void ApiKeysScreen(CabinetViewModel vm, Composer composer, int changed) {
+        MutableState error = vm.apiKeysError;
+        MutableState loading = vm.apiKeysLoading;
+        composer.startRestartGroup(-1361621383);
+        // Only vm has a slot here, 4 when composer.changedInstance(vm) is true and 2 otherwise; with mask 3 the
         // body is skipped only for the value 2, that is bit 0 clear and the vm check false.
-        int dirty = changed | (composer.j(vm) ? 4 : 2);
-        if (composer.L(dirty & 1, (dirty & 3) != 2)) {
-            boolean vmChanged = composer.j(vm);
-            Object closeApiKeys = composer.I();
-            U.S_2 empty = U.k_2.a;
+        int dirty = changed | (composer.changedInstance(vm) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            boolean vmChanged = composer.changedInstance(vm);
+            Object closeApiKeys = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Method references are cached and rebuilt only when the vm check is true or the slot
             // holds the empty marker, so a steady vm reuses the same reference object.
             if (vmChanged || closeApiKeys == empty) {
                 // renderTopBar gets a reference to closeApiKeys; the same method is wired again
                 // below as the title bar's back action.
                 F0.p_2 reference = new F0.p_2(0, vm, CabinetViewModel.class, "closeApiKeys", "closeApiKeys()V", 0, 0, 8);
-                composer.d0(reference);
+                composer.updateRememberedValue(reference);
                 closeApiKeys = reference;
             }
             renderTopBar(false, (Function0) closeApiKeys, composer, 0, 1);
-            F0.l0_2 uriHandler = (F0.l0_2) composer.l(F0.y0_2.r);
+            F0.l0_2 uriHandler = (F0.l0_2) composer.consume(F0.y0_2.r);
             // The new-key dialog flag starts as false and the pending key holder as null; they are
             // built only when the slot holds the empty marker and are not keyed on vm, so a
             // different vm does not replace them.
-            Object dialogFlag = composer.I();
+            Object dialogFlag = composer.rememberedValue();
             if (dialogFlag == empty) {
-                dialogFlag = U.b_2.q(Boolean.FALSE);
-                composer.d0(dialogFlag);
+                dialogFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(dialogFlag);
             }
-            U.X_2 startDialog = (U.X_2) dialogFlag;
-            Object keyHolder = composer.I();
+            MutableState startDialog = (MutableState) dialogFlag;
+            Object keyHolder = composer.rememberedValue();
             if (keyHolder == empty) {
-                keyHolder = U.b_2.q(null);
-                composer.d0(keyHolder);
+                keyHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(keyHolder);
             }
-            U.X_2 createdKey = (U.X_2) keyHolder;
+            MutableState createdKey = (MutableState) keyHolder;
             ApiKeysPage data = (ApiKeysPage) vm.apiKeysPage.getValue();
             AccountSettings settings = (AccountSettings) vm.accountSettings.getValue();
             AccountLinks links;
@@ -254,66 +261,66 @@ public abstract class ApiKeysScreens {
             // it, aligned top-center.
             g0.p_2 boxModifier = A.b_2.m(fillMaxSize);
             C0.J_2 boxPolicy = A.p_2.d(g0.c_2.d, false);
-            int boxKey = composer.P;
-            U.i0_2 boxLocals = composer.n();
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 boxMaterialized = g0.a_2.c(composer, boxModifier);
             E0.j.a.getClass();
             E0.h_2 constructor = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.g_2 setMeasurePolicy = E0.i_2.f;
-            U.b_2.u(composer, setMeasurePolicy, boxPolicy);
+            util.ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
             E0.g_2 setLocals = E0.i_2.e;
-            U.b_2.u(composer, setLocals, boxLocals);
+            util.ComposeUtils.set(composer, setLocals, boxLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
-                s.d_2.i(boxKey, composer, boxKey, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                util.BitUtils.applyCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
-            U.b_2.u(composer, setModifier, boxMaterialized);
+            util.ComposeUtils.set(composer, setModifier, boxMaterialized);
             A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
-            int columnKey = composer.P;
-            U.i0_2 columnLocals = composer.n();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 columnMaterialized = g0.a_2.c(composer, fillMaxSize);
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setMeasurePolicy, columnPolicy);
-            U.b_2.u(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
-                s.d_2.i(columnKey, composer, columnKey, setKeyHash);
+            util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
+            util.ComposeUtils.set(composer, setLocals, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                util.BitUtils.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            U.b_2.u(composer, setModifier, columnMaterialized);
+            util.ComposeUtils.set(composer, setModifier, columnMaterialized);
             // The title bar's refresh indicator follows only apiKeysLoading; the overlay bar
             // further down also reacts to isApiKeyActionRunning.
             boolean refreshing = (Boolean) loading.getValue();
-            boolean backChanged = composer.j(vm);
-            Object onBack = composer.I();
+            boolean backChanged = composer.changedInstance(vm);
+            Object onBack = composer.rememberedValue();
             if (backChanged || onBack == empty) {
                 F0.p_2 reference = new F0.p_2(0, vm, CabinetViewModel.class, "closeApiKeys", "closeApiKeys()V", 0, 0, 9);
-                composer.d0(reference);
+                composer.updateRememberedValue(reference);
                 onBack = reference;
             }
             Function0 backAction = (Function0) onBack;
-            boolean refreshChanged = composer.j(vm);
-            Object onRefresh = composer.I();
+            boolean refreshChanged = composer.changedInstance(vm);
+            Object onRefresh = composer.rememberedValue();
             if (refreshChanged || onRefresh == empty) {
                 // Refresh here and retry in the error branch both target loadApiKeys, each through
                 // its own cached reference.
                 F0.p_2 reference = new F0.p_2(0, vm, CabinetViewModel.class, "loadApiKeys", "loadApiKeys()V", 0, 0, 10);
-                composer.d0(reference);
+                composer.updateRememberedValue(reference);
                 onRefresh = reference;
             }
             renderTitleBar("API-\u043a\u043b\u044e\u0447\u0438", refreshing, backAction, (Function0) onRefresh, composer, 6);
             if (data != null) {
-                composer.T(1846576754);
+                composer.startReplaceGroup(1846576754);
                 float horizontal = 20;
                 // Padding is 20 on both sides, 8 on top and 24 at the bottom, with 10 between list
                 // items.
@@ -322,137 +329,137 @@ public abstract class ApiKeysScreens {
                 // The list content captures vm, data, the uri handler, docUrl and both local
                 // holders; the holders are created once, so only a change in the first four
                 // rebuilds it.
-                boolean listChanged = composer.j(vm) | composer.j(data) | composer.j(uriHandler) | composer.h(docUrl);
-                Object listContent = composer.I();
+                boolean listChanged = composer.changedInstance(vm) | composer.changedInstance(data) | composer.changedInstance(uriHandler) | composer.changed(docUrl);
+                Object listContent = composer.rememberedValue();
                 if (listChanged || listContent == empty) {
                     ApiKeysListContent content = new ApiKeysListContent(data, vm, uriHandler, docUrl, startDialog,
                             createdKey);
-                    composer.d0(content);
+                    composer.updateRememberedValue(content);
                     listContent = content;
                 }
                 P2.m_2.c(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (Function1) listContent,
                         composer, 24582, 490);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if ((String) error.getValue() != null) {
-                composer.T(59619738);
+                composer.startReplaceGroup(59619738);
                 String message = (String) error.getValue();
                 Intrinsics.checkNotNull(message);
-                boolean retryChanged = composer.j(vm);
-                Object onRetry = composer.I();
+                boolean retryChanged = composer.changedInstance(vm);
+                Object onRetry = composer.rememberedValue();
                 if (retryChanged || onRetry == empty) {
                     F0.p_2 reference = new F0.p_2(0, vm, CabinetViewModel.class, "loadApiKeys", "loadApiKeys()V", 0, 0, 11);
-                    composer.d0(reference);
+                    composer.updateRememberedValue(reference);
                     onRetry = reference;
                 }
                 CommonViews.ErrorWithRetry(message, (Function0) onRetry, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.T(59622525);
+                composer.startReplaceGroup(59622525);
                 C0.J_2 progressPolicy = A.p_2.d(g0.c_2.h, false);
-                int progressKey = composer.P;
-                U.i0_2 progressLocals = composer.n();
+                int progressKey = composer.getCompoundKeyHash();
+                CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
                 g0.p_2 progressMaterialized = g0.a_2.c(composer, fillMaxSize);
-                composer.W();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                U.b_2.u(composer, setMeasurePolicy, progressPolicy);
-                U.b_2.u(composer, setLocals, progressLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), progressKey)) {
-                    s.d_2.i(progressKey, composer, progressKey, setKeyHash);
+                util.ComposeUtils.set(composer, setMeasurePolicy, progressPolicy);
+                util.ComposeUtils.set(composer, setLocals, progressLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), progressKey)) {
+                    util.BitUtils.applyCompositeKeyHash(progressKey, composer, progressKey, setKeyHash);
                 }
-                U.b_2.u(composer, setModifier, progressMaterialized);
+                util.ComposeUtils.set(composer, setModifier, progressMaterialized);
                 Q.N0_2.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             // Thin progress bar on top while the list is already shown
             if (data != null && ((Boolean) loading.getValue() || vm.isApiKeyActionRunning())) {
-                composer.T(2050346956);
+                composer.startReplaceGroup(2050346956);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 g0.h_2 topCenter = g0.c_2.e;
                 Q.N0_2.c(0.0F, 0, 0, 30, 0L, 0L, composer,
                         androidx.compose.foundation.layout.b_2.a.a(fillMaxWidth, topCenter));
             } else {
-                composer.T(2037458799);
+                composer.startReplaceGroup(2037458799);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // dirty & 0xe forwards only vm's slot to SnackbarMessage.
             SnackbarMessage(vm, composer, dirty & 0xe);
             // While the flag is true, NewKeyDialog is shown; its dismiss action is built once from
             // the flag holder, while the confirm handler also captures vm and is rebuilt when the
             // vm check is true.
             if ((Boolean) startDialog.getValue()) {
-                composer.T(1446964345);
-                Object dismiss = composer.I();
+                composer.startReplaceGroup(1446964345);
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new StateResetAction(2, startDialog);
-                    composer.d0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                boolean confirmChanged = composer.j(vm);
-                Object confirm = composer.I();
+                boolean confirmChanged = composer.changedInstance(vm);
+                Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
                     confirm = new FileUploadHandler(vm, startDialog, 0);
-                    composer.d0(confirm);
+                    composer.updateRememberedValue(confirm);
                 }
                 NewKeyDialog(onDismiss, (Function1) confirm, composer, 6);
             } else {
-                composer.T(1893189833);
+                composer.startReplaceGroup(1893189833);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // createdApiKey on the view model is a String kept apart from the local ApiKeyInfo
             // holder; when non-null, ActionButton gets it together with a reference to
             // forgetCreatedApiKey.
             String newKey = (String) vm.createdApiKey.getValue();
             if (newKey == null) {
-                composer.T(1906372799);
-                composer.q(false);
+                composer.startReplaceGroup(1906372799);
+                composer.endReplaceGroup();
             } else {
-                composer.T(1906372800);
-                boolean forgetChanged = composer.j(vm);
-                Object forget = composer.I();
+                composer.startReplaceGroup(1906372800);
+                boolean forgetChanged = composer.changedInstance(vm);
+                Object forget = composer.rememberedValue();
                 if (forgetChanged || forget == empty) {
                     forget = new F0.p_2(0, vm, CabinetViewModel.class, "forgetCreatedApiKey", "forgetCreatedApiKey()V", 0, 0,
                             12);
-                    composer.d0(forget);
+                    composer.updateRememberedValue(forget);
                 }
                 ActionButton(newKey, (Function0) forget, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // A non-null value in the local holder opens the Q.S0_2.a dialog; its dismiss action
             // is built once from the holder, and its content lambdas capture the key, the holder
             // and vm.
             ApiKeyInfo pendingKey = (ApiKeyInfo) createdKey.getValue();
             if (pendingKey == null) {
-                composer.T(1906477331);
-                composer.q(false);
+                composer.startReplaceGroup(1906477331);
+                composer.endReplaceGroup();
             } else {
-                composer.T(1906477332);
+                composer.startReplaceGroup(1906477332);
                 // The dialog container color is the p field of the color scheme read from Q.F_2.a.
-                long containerColor = ((Q.D_2) composer.l(Q.F_2.a)).p;
-                Object dismiss = composer.I();
+                long containerColor = ((Q.D_2) composer.consume(Q.F_2.a)).p;
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new StateResetAction(4, createdKey);
-                    composer.d0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
-                Q.S0_2.a((Function0) dismiss, c0.j.d(1015933430, new OverviewContentLambda(vm, pendingKey, createdKey, 3), composer),
-                        null, c0.j.d(404664372, new DialogButtonContent(2, createdKey), composer),
-                        c0.j.d(-206604686, new ContentLambda(2, pendingKey), composer), ApiKeysScreens.apiKeyDialogContent,
+                Q.S0_2.a((Function0) dismiss, ComposableLambdaKt.rememberComposableLambda(1015933430, true, new OverviewContentLambda(vm, pendingKey, createdKey, 3), composer, 0),
+                        null, ComposableLambdaKt.rememberComposableLambda(404664372, true, new DialogButtonContent(2, createdKey), composer, 0),
+                        ComposableLambdaKt.rememberComposableLambda(-206604686, true, new ContentLambda(2, pendingKey), composer, 0), ApiKeysScreens.apiKeyDialogContent,
                         null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The stored DashboardLambda keeps vm and the caller's changed value, not dirty.
-            endRestartGroup.d = new DashboardLambda(vm, changed, 4);
+            endRestartGroup.updateScope(new DashboardLambda(vm, changed, 4));
         }
     }
 
@@ -461,51 +468,51 @@ public abstract class ApiKeysScreens {
      * summary line and an optional note line. Prices go through formatPrice, and a value of zero
      * or below counts as absent throughout.
      */
-    public static final void PromoProductCard(PromoProduct product, U.o_2 composer, int changed) {
-        composer.U(-1123871736);
-        int dirty = changed | (composer.j(product) ? 4 : 2);
-        if (composer.L(dirty & 1, (dirty & 3) != 2)) {
-            Q.D_2 colors = (Q.D_2) composer.l(Q.F_2.a);
+    public static final void PromoProductCard(PromoProduct product, Composer composer, int changed) {
+        composer.startRestartGroup(-1123871736);
+        int dirty = changed | (composer.changedInstance(product) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Q.D_2 colors = (Q.D_2) composer.consume(Q.F_2.a);
             A.y_2 columnPolicy = A.w_2.a(A.i_2.g(2), g0.c_2.p, composer, 6);
-            int columnKey = composer.P;
-            U.i0_2 columnLocals = composer.n();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             g0.m_2 modifier = g0.m_2.b;
             g0.p_2 columnMaterialized = g0.a_2.c(composer, modifier);
             E0.j.a.getClass();
             E0.h_2 constructor = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.g_2 setMeasurePolicy = E0.i_2.f;
-            U.b_2.u(composer, setMeasurePolicy, columnPolicy);
+            util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
             E0.g_2 setLocals = E0.i_2.e;
-            U.b_2.u(composer, setLocals, columnLocals);
+            util.ComposeUtils.set(composer, setLocals, columnLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
-                s.d_2.i(columnKey, composer, columnKey, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                util.BitUtils.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
-            U.b_2.u(composer, setModifier, columnMaterialized);
+            util.ComposeUtils.set(composer, setModifier, columnMaterialized);
             g0.g_2 verticalAlignment = g0.c_2.o;
             A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, verticalAlignment, composer, 48);
-            int rowKey = composer.P;
-            U.i0_2 rowLocals = composer.n();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 rowMaterialized = g0.a_2.c(composer, modifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setMeasurePolicy, rowPolicy);
-            U.b_2.u(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
-                s.d_2.i(rowKey, composer, rowKey, setKeyHash);
+            util.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
+            util.ComposeUtils.set(composer, setLocals, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
-            U.b_2.u(composer, setModifier, rowMaterialized);
+            util.ComposeUtils.set(composer, setModifier, rowMaterialized);
             // Fields land in locals under other names: attr is promoPrice, marketPrice is
             // discountAmount, lowPrice is discountPercent and price is listPrice.
             int attr = product.promoPrice;
@@ -516,31 +523,31 @@ public abstract class ApiKeysScreens {
             // The promo price uses colors.w only when Intrinsics.areEqual matches promoPriceColor with "red";
             // otherwise it uses n0.r_2.g.
             if (attr > 0) {
-                composer.T(-570220772);
+                composer.startReplaceGroup(-570220772);
                 String text = formatPrice(attr);
-                P0.L_2 style = ((Q.D1_2) composer.l(Q.E1_2.a)).h;
+                P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.a)).h;
                 T0.j weight = T0.j.h;
                 Q.y1_2.b(text, null, Intrinsics.areEqual(product.promoPriceColor, "red") ? colors.w : n0.r_2.g, 0L, weight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65498);
                 C1.n_2.s(modifier, 8, composer, false);
             } else {
-                composer.T(-593298412);
-                composer.q(false);
+                composer.startReplaceGroup(-593298412);
+                composer.endReplaceGroup();
             }
             // Struck-through list price when it differs from the promo price
             if (price > 0 && price != attr) {
                 // For promoPrice 900 and listPrice 1200 both prices appear; for listPrice 900 only
                 // the promo price does; with promoPrice 0 and listPrice 1200 the list price
                 // appears alone in the struck style.
-                composer.T(-569878501);
+                composer.startReplaceGroup(-569878501);
                 String text = formatPrice(price);
-                P0.L_2 style = ((Q.D1_2) composer.l(Q.E1_2.a)).k;
+                P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
                 Q.y1_2.b(text, null, colors.s_3, 0L, null, null, 0L, a1.l_2.d, null, 0L, 0, false, 0, 0, style, composer,
                         100663296, 0, 65274);
                 C1.n_2.s(modifier, 8, composer, false);
             } else {
-                composer.T(-593298412);
-                composer.q(false);
+                composer.startReplaceGroup(-593298412);
+                composer.endReplaceGroup();
             }
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
@@ -551,10 +558,10 @@ public abstract class ApiKeysScreens {
             // The discount is skipped only when both discountPercent and discountAmount are zero
             // or below; otherwise each non-positive value becomes null instead of a part string.
             if (lowPrice <= 0 && marketPrice <= 0) {
-                composer.T(-593298412);
-                composer.q(false);
+                composer.startReplaceGroup(-593298412);
+                composer.endReplaceGroup();
             } else {
-                composer.T(-569528573);
+                composer.startReplaceGroup(-569528573);
                 Number percent = lowPrice;
                 if (lowPrice <= 0) {
                     percent = null;
@@ -570,25 +577,25 @@ public abstract class ApiKeysScreens {
                 String discountText = CollectionsKt.joinToString$default(ArraysKt.filterNotNull(new String[]{percentText,
                         amount != null ? Concat.join("\u2212", formatPrice(amount.intValue())) : null}), " \u00b7 ", null, null,
                         null, 62);
-                P0.L_2 style = ((Q.D1_2) composer.l(Q.E1_2.a)).k;
+                P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
                 T0.j weight = T0.j.h;
                 long discountColor;
                 // The threshold is inclusive: 30 percent and above uses strongDiscountColor, while
                 // 29 and below, including amount-only discounts where the percent is zero or
                 // below, uses discountColor.
                 if (lowPrice >= 30) {
-                    composer.T(535831229);
-                    discountColor = ((ExtendedColors) composer.l(ThemeLocals.LocalExtendedColors)).strongDiscountColor;
+                    composer.startReplaceGroup(535831229);
+                    discountColor = ((ExtendedColors) composer.consume(ThemeLocals.LocalExtendedColors)).strongDiscountColor;
                 } else {
-                    composer.T(535832379);
-                    discountColor = ((ExtendedColors) composer.l(ThemeLocals.LocalExtendedColors)).discountColor;
+                    composer.startReplaceGroup(535832379);
+                    discountColor = ((ExtendedColors) composer.consume(ThemeLocals.LocalExtendedColors)).discountColor;
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 Q.y1_2.b(discountText, null, discountColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                         composer, 196608, 0, 65498);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             // The on-sale text is built from listPrice first and then set to null when listPrice
             // is zero or below.
             String onSale = Concat.join("\u0432 \u043f\u0440\u043e\u0434\u0430\u0436\u0435 ", formatPrice(price));
@@ -615,21 +622,21 @@ public abstract class ApiKeysScreens {
             // note gets its own line only when StringsKt.isBlank returns false for it.
             showTitleText(CollectionsKt.joinToString$default(ArraysKt.filterNotNull(new String[]{onSale, minText}), " \u00b7 ", null, null, null, 62), composer, 0);
             if (!StringsKt.isBlank(shortLabel)) {
-                composer.T(-648980760);
+                composer.startReplaceGroup(-648980760);
                 showTitleText(shortLabel, composer, 0);
             } else {
-                composer.T(1331753264);
+                composer.startReplaceGroup(1331753264);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The stored ContentLambda gets changed, 13 and the product; ApiKeysScreen builds the
             // same class with 2 and the pending key.
-            endRestartGroup.d = new ContentLambda(changed, 13, product);
+            endRestartGroup.updateScope(new ContentLambda(changed, 13, product));
         }
     }
 
@@ -637,20 +644,20 @@ public abstract class ApiKeysScreens {
      * Wraps StockSettingsContent, built from stock, vm and 1, in DashboardScreens.Section; the
      * lambda stored at the end is the same class built from vm, stock and changed.
      */
-    public static final void StockStatusBanner(CabinetViewModel vm, StockState stock, U.o_2 composer, int changed) {
-        composer.U(1753579614);
-        int dirty = (composer.j(vm) ? 4 : 2) | changed | (composer.j(stock) ? 32 : 16);
+    public static final void StockStatusBanner(CabinetViewModel vm, StockState stock, Composer composer, int changed) {
+        composer.startRestartGroup(1753579614);
+        int dirty = (composer.changedInstance(vm) ? 4 : 2) | changed | (composer.changedInstance(stock) ? 32 : 16);
         // vm uses bits 0-2 (2 or 4) and stock bits 3-5 (16 or 32); mask 0x13 keeps bits 0, 1 and
         // 4, and 18 means bit 0 is clear and both checks are false, so a true check on either
         // argument runs the body.
-        if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
-            DashboardScreens.Section(c0.j.d(-640404884, new StockSettingsContent(stock, vm, 1), composer), composer, 6);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            DashboardScreens.Section(ComposableLambdaKt.rememberComposableLambda(-640404884, true, new StockSettingsContent(stock, vm, 1), composer, 0), composer, 6);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StockSettingsContent(vm, stock, changed);
+            endRestartGroup.updateScope(new StockSettingsContent(vm, stock, changed));
         }
     }
 }

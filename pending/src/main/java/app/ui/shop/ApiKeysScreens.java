@@ -1,15 +1,21 @@
 /*
  * Compose-style UI building blocks for a shop screen: a text field that clears focus from the
  * keyboard, several one-line text styles, a card with subscription features, and a titled card of
- * block rows. Each function opens a restart group with composer.U and folds per-parameter change
- * bits into a dirty mask. It runs its body only when composer.L allows, and otherwise calls
- * composer.O. It then puts a lambda on the scope from composer.s so the same call can be replayed
+ * block rows. Each function opens a restart group with composer.startRestartGroup and folds per-parameter change
+ * bits into a dirty mask. It runs its body only when composer.shouldExecute allows, and otherwise calls
+ * composer.inserting. It then puts a lambda on the scope from composer.endRestartGroup so the same call can be replayed
  * with its original arguments. Layout nodes are opened with W, created with m or reused with g0,
- * filled through U.b_2.u, and closed with q(true). Each conditional branch opens its own T group
- * closed by q(false), so group starts and ends must balance on every path.
+ * filled through util.ComposeUtils.set, and closed with endNode(). Each conditional branch opens its own T group
+ * closed by endReplaceGroup(), so group starts and ends must balance on every path.
  */
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,79 +35,79 @@ import app.viewmodel.ScreenContent;
  * than taking them as parameters.
  */
 public abstract class ApiKeysScreens {
-    public static final c0.d_2 lambda1;
-    public static final c0.d_2 lambda2;
-    public static final c0.d_2 lambda3;
-    public static final c0.d_2 lambda4;
-    public static final c0.d_2 lambda5;
-    public static final c0.d_2 lambda6;
-    public static final c0.d_2 lambda7;
+    public static final ComposableLambda lambda1;
+    public static final ComposableLambda lambda2;
+    public static final ComposableLambda lambda3;
+    public static final ComposableLambda lambda4;
+    public static final ComposableLambda lambda5;
+    public static final ComposableLambda lambda6;
+    public static final ComposableLambda lambda7;
     /**
      * These two are passed as the label and placeholder slots of the text field in ActionButton.
      */
-    public static final c0.d_2 textFieldLabel;
-    public static final c0.d_2 textFieldPlaceholder;
-    public static final c0.d_2 lambda8;
-    public static final c0.d_2 lambda9;
-    public static final c0.d_2 lambda10;
-    public static final c0.d_2 lambda11;
-    public static final c0.d_2 lambda12;
-    public static final c0.d_2 lambda13;
-    public static final c0.d_2 lambda14;
-    public static final c0.d_2 lambda15;
-    public static final c0.d_2 lambda16;
-    public static final c0.d_2 lambda17;
-    public static final c0.d_2 lambda18;
-    public static final c0.d_2 lambda19;
-    public static final c0.d_2 lambda20;
-    public static final c0.d_2 lambda21;
-    public static final c0.d_2 lambda22;
-    public static final c0.d_2 lambda23;
-    public static final c0.d_2 lambda24;
-    public static final c0.d_2 lambda25;
-    public static final c0.d_2 lambda26;
+    public static final ComposableLambda textFieldLabel;
+    public static final ComposableLambda textFieldPlaceholder;
+    public static final ComposableLambda lambda8;
+    public static final ComposableLambda lambda9;
+    public static final ComposableLambda lambda10;
+    public static final ComposableLambda lambda11;
+    public static final ComposableLambda lambda12;
+    public static final ComposableLambda lambda13;
+    public static final ComposableLambda lambda14;
+    public static final ComposableLambda lambda15;
+    public static final ComposableLambda lambda16;
+    public static final ComposableLambda lambda17;
+    public static final ComposableLambda lambda18;
+    public static final ComposableLambda lambda19;
+    public static final ComposableLambda lambda20;
+    public static final ComposableLambda lambda21;
+    public static final ComposableLambda lambda22;
+    public static final ComposableLambda lambda23;
+    public static final ComposableLambda lambda24;
+    public static final ComposableLambda lambda25;
+    public static final ComposableLambda lambda26;
 
     /**
      * Draws a full-width text field showing text. Every edit goes to onClick through a remembered
      * ValueChangeLambda, and a keyboard action clears focus.
      */
-    public static final void ActionButton(String text, Function1 onClick, U.o_2 composer, int changed) {
-        composer.U(1037102297);
+    public static final void ActionButton(String text, Function1 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1037102297);
         // Each parameter has a two-bit field: text uses bits 0x6 (4 means changed, 2 means same)
         // and onClick uses bits 0x30 (32 changed, 16 same). For example, changed=0, a new text and
         // the same onClick give 0|4|16 = 20.
-        int dirty = changed | (composer.h(text) ? 4 : 2) | (composer.j(onClick) ? 32 : 16);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // The body is required when dirty & 0x13 is not 18. For dirty 20, 20 & 0x13 = 16, so it
-        // runs. Only 2|16 = 18, both inputs the same, lets the composer skip to O().
-        if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
+        // runs. Only 2|16 = 18, both inputs the same, lets the composer skip to skipToGroupEnd().
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Read on every run so the clear-focus lambda below can be rebuilt whenever this
             // instance changes.
-            l0.i_2 focusManager = (l0.i_2) composer.l(F0.y0_2.i);
-            c0.d_2 trailingIcon;
+            l0.i_2 focusManager = (l0.i_2) composer.consume(F0.y0_2.i);
+            ComposableLambda trailingIcon;
             // The extra slot is only shown while the field holds text
             if (text.length() > 0) {
-                composer.T(-1679802679);
+                composer.startReplaceGroup(-1679802679);
                 // The slot content is a composable lambda keyed by a fixed number and capturing
                 // onClick. Its surrounding T/q group keeps the slot table aligned between the two
                 // branches.
-                trailingIcon = c0.j.d(-241832261, new ContentLambda(12, onClick), composer);
-                composer.q(false);
+                trailingIcon = ComposableLambdaKt.rememberComposableLambda(-241832261, true, new ContentLambda(12, onClick), composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.T(-1679673596);
-                composer.q(false);
+                composer.startReplaceGroup(-1679673596);
+                composer.endReplaceGroup();
                 trailingIcon = null;
             }
-            H.d_2 shape = ((Q.W0_2) composer.l(Q.X0_2.a)).c;
+            H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.a)).c;
             Q.k1_2 colors = Theme.textFieldColors(composer);
             I.h0_2 keyboardOptions = new I.h0_2(0, 3, 119);
-            // The cached lambda is read from the next slot with I(). A new one is built and stored
+            // The cached lambda is read from the next slot with rememberedValue(). A new one is built and stored
             // with d0 only when the focus manager changed or the slot is still the empty sentinel.
-            boolean focusManagerChanged = composer.j(focusManager);
-            Object clearFocus = composer.I();
-            U.S_2 empty = U.k_2.a;
+            boolean focusManagerChanged = composer.changedInstance(focusManager);
+            Object clearFocus = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (focusManagerChanged || clearFocus == empty) {
                 clearFocus = new FocusClearLambda(14, focusManager);
-                composer.d0(clearFocus);
+                composer.updateRememberedValue(clearFocus);
             }
             Function1 onKeyboardAction = (Function1) clearFocus;
             // The remembered clear-focus lambda is the only action handler supplied; the other two
@@ -111,10 +117,10 @@ public abstract class ApiKeysScreens {
             // The handler is rebuilt only when onClick was marked changed (bits 0x30 equal 32),
             // not when text changes.
             boolean onClickChanged = (dirty & 0x70) == 32;
-            Object onValueChange = composer.I();
+            Object onValueChange = composer.rememberedValue();
             if (onClickChanged || onValueChange == empty) {
                 onValueChange = new ValueChangeLambda(onClick, 0);
-                composer.d0(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
             // dirty & 0xe forwards only text's change bits to the field, combined with fixed flags
             // for the other arguments.
@@ -122,39 +128,39 @@ public abstract class ApiKeysScreens {
                     trailingIcon, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors,
                     composer, dirty & 0xe | 0x6c00180, 12779520, 1866872);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         // A null scope means nothing can trigger a restart. Otherwise the lambda captures changed,
         // text and onClick so this call can run again by itself.
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContent(changed, 14, text, onClick);
+            scope.updateScope(new ScreenContent(changed, 14, text, onClick));
         }
     }
 
     /**
      * Shows text in typography style l with theme color s_3, with no modifier.
      */
-    public static final void Caption(String text, U.o_2 composer, int changed) {
-        composer.U(-238395993);
+    public static final void Caption(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-238395993);
         int dirty;
         // The text is compared only when the caller left its bits at 0, meaning unknown; any other
         // value from the caller is trusted as is.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if (composer.L(dirty & 1, (dirty & 3) != 2)) {
-            P0.L_2 style = ((Q.D1_2) composer.l(Q.E1_2.a)).l;
-            Q.y1_2.b(text, null, ((Q.D_2) composer.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.a)).l;
+            Q.y1_2.b(text, null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     style, composer, dirty & 0xe, 0, 65530);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextRecomposeLambda(changed, 6, text);
+            scope.updateScope(new TextRecomposeLambda(changed, 6, text));
         }
     }
 
@@ -162,21 +168,21 @@ public abstract class ApiKeysScreens {
      * Unlike Caption, this never compares text itself. It uses the caller's changed bits directly
      * and passes the fixed flag value 54 to the text call.
      */
-    public static final void Label(String text, U.o_2 composer, int changed) {
-        composer.U(-707378029);
-        if (composer.L(changed & 1, (changed & 3) != 2)) {
-            P0.L_2 style = ((Q.D1_2) composer.l(Q.E1_2.a)).i;
-            long color = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
+    public static final void Label(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-707378029);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.a)).i;
+            long color = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
             // Padding of 4 and 8 is applied to the first two edges; the trailing 12 is a mask
             // telling the call which edges take defaults.
             Q.y1_2.b(text, androidx.compose.foundation.layout.a_2.n(g0.m_2.b, 4, 8, 0.0F, 0.0F, 12), color, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65528);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelRecomposeLambda(changed, 3, text);
+            scope.updateScope(new LabelRecomposeLambda(changed, 3, text));
         }
     }
 
@@ -184,51 +190,51 @@ public abstract class ApiKeysScreens {
      * Builds a padded card column with two fixed captions, a spacer, and one row per entry in
      * state.features, each row a small accent dot and the feature title.
      */
-    public static final void SubscriptionStatus(SubscriptionState state, U.o_2 composer, int changed) {
-        composer.U(1487424702);
+    public static final void SubscriptionStatus(SubscriptionState state, Composer composer, int changed) {
+        composer.startRestartGroup(1487424702);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.j(state) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(state) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if (composer.L(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.l(Theme.LocalColors);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            AppColors colors = (AppColors) composer.consume(Theme.LocalColors);
             // The fill-width layout is clipped to theme shape e before the draw-behind background
             // and 20 of padding are applied, so the background follows that shape.
-            g0.p_2 clipped = g2.p_2.h(androidx.compose.foundation.layout.c_2.a, ((Q.W0_2) composer.l(Q.X0_2.a)).e);
+            g0.p_2 clipped = g2.p_2.h(androidx.compose.foundation.layout.c_2.a, ((Q.W0_2) composer.consume(Q.X0_2.a)).e);
             g0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.ui.draw.a_2.a(clipped, new DrawBehindLambda(14)), 20);
             // The column spaces its children 4 apart and aligns them at g0.c_2.p.
             A.y_2 columnPolicy = A.w_2.a(A.i_2.g(4), g0.c_2.p, composer, 6);
             // The composite key hash is captured before the node opens and is written into the
             // node only when inserting or when the stored value differs.
-            int keyHash = composer.P;
-            U.i0_2 locals = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             g0.p_2 materialized = g0.a_2.c(composer, cardModifier);
             E0.h_2 constructor = E0.i_2.b;
-            // On first composition (composer.O) a new layout node is created from the constructor;
-            // on later runs the existing node is reused via g0().
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            // On first composition (composer.inserting) a new layout node is created from the constructor;
+            // on later runs the existing node is reused via useNode().
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, E0.i_2.f, columnPolicy);
-            U.b_2.u(composer, E0.i_2.e, locals);
+            util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.e, locals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
-                s.d_2.i(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            U.b_2.u(composer, E0.i_2.d, materialized);
-            U.P0_2 typography = Q.E1_2.a;
-            P0.L_2 labelStyle = ((Q.D1_2) composer.l(typography)).l;
+            util.ComposeUtils.set(composer, E0.i_2.d, materialized);
+            ProvidableCompositionLocal typography = Q.E1_2.a;
+            P0.L_2 labelStyle = ((Q.D1_2) composer.consume(typography)).l;
             // A fixed caption in the accent color. The flag 6 marks its text as static so it is
             // never compared.
             Q.y1_2.b("\u0421\u0435\u0439\u0447\u0430\u0441", null, colors.accent, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, 6, 0, 65530);
-            P0.L_2 titleStyle = ((Q.D1_2) composer.l(typography)).f;
+            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typography)).f;
             T0.j fontWeight = T0.j.i;
             // A second fixed string in bold title style. The flag 196614 also marks the font
             // weight argument as static.
@@ -238,7 +244,7 @@ public abstract class ApiKeysScreens {
             g0.m_2 modifierCompanion = g0.m_2.b;
             // Adds a spacer of height 8 between the captions and the feature list.
             A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
-            composer.T(-1057614940);
+            composer.startReplaceGroup(-1057614940);
             // The loop sits in one T group so that a different number of features between runs
             // changes only this group. An empty list still opens and closes the group.
             for (Feature feature : (List<Feature>) state.features) {
@@ -246,45 +252,45 @@ public abstract class ApiKeysScreens {
                 // Each feature becomes its own row node, centered vertically, following the same
                 // create-or-reuse and setter order as the card column.
                 A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
-                int rowKeyHash = composer.P;
-                U.i0_2 rowLocals = composer.n();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 g0.p_2 rowModifier = g0.a_2.c(composer, modifierCompanion);
                 E0.h_2 rowConstructor = E0.i_2.b;
-                composer.W();
-                if (composer.O) {
-                    composer.m(rowConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                U.b_2.u(composer, E0.i_2.f, rowPolicy);
-                U.b_2.u(composer, E0.i_2.e, rowLocals);
+                util.ComposeUtils.set(composer, E0.i_2.f, rowPolicy);
+                util.ComposeUtils.set(composer, E0.i_2.e, rowLocals);
                 E0.g_2 setRowKeyHash = E0.i_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
-                    s.d_2.i(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    util.BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
-                U.b_2.u(composer, E0.i_2.d, rowModifier);
+                util.ComposeUtils.set(composer, E0.i_2.d, rowModifier);
                 // Small dot in the accent color before each feature
                 A.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 5),
-                        colors.accent, ((Q.W0_2) composer.l(Q.X0_2.a)).a), composer, 0);
+                        colors.accent, ((Q.W0_2) composer.consume(Q.X0_2.a)).a), composer, 0);
                 A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 10));
                 String title = feature.title;
-                P0.L_2 featureStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).k;
+                P0.L_2 featureStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
                 Q.y1_2.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         featureStyle, composer, 0, 0, 65530);
-                // Closes this feature's row node; every W() in the loop needs its matching
-                // q(true).
-                composer.q(true);
+                // Closes this feature's row node; every startReusableNode() in the loop needs its matching
+                // endNode().
+                composer.endNode();
             }
             // First closes the group around the loop, then the card column node, in reverse order
             // of opening.
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SubscriptionStatusRecomposeLambda(state, changed, 0);
+            scope.updateScope(new SubscriptionStatusRecomposeLambda(state, changed, 0));
         }
     }
 
@@ -293,71 +299,71 @@ public abstract class ApiKeysScreens {
      * section.rows, with an optional note beneath. Rows with a productId forward their id to
      * onProductClick.
      */
-    public static final void BlockSection(BlockSection section, Function1 onProductClick, U.o_2 composer, int changed) {
-        composer.U(-1216830856);
-        int dirty = changed | (composer.j(section) ? 4 : 2) | (composer.j(onProductClick) ? 32 : 16);
-        if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void BlockSection(BlockSection section, Function1 onProductClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1216830856);
+        int dirty = changed | (composer.changedInstance(section) ? 4 : 2) | (composer.changedInstance(onProductClick) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             A.c_2 verticalArrangement = A.i_2.c;
             g0.f_2 horizontalAlignment = g0.c_2.p;
             A.y_2 outerPolicy = A.w_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int outerKeyHash = composer.P;
-            U.i0_2 outerLocals = composer.n();
+            int outerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             g0.m_2 modifierCompanion = g0.m_2.b;
             g0.p_2 outerModifier = g0.a_2.c(composer, modifierCompanion);
             E0.h_2 constructor = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.g_2 setMeasurePolicy = E0.i_2.f;
-            U.b_2.u(composer, setMeasurePolicy, outerPolicy);
+            util.ComposeUtils.set(composer, setMeasurePolicy, outerPolicy);
             E0.g_2 setLocals = E0.i_2.e;
-            U.b_2.u(composer, setLocals, outerLocals);
+            util.ComposeUtils.set(composer, setLocals, outerLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), outerKeyHash)) {
-                s.d_2.i(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
-            U.b_2.u(composer, setModifier, outerModifier);
-            // Each branch opens a group with its own key and both share the q(false) that follows,
+            util.ComposeUtils.set(composer, setModifier, outerModifier);
+            // Each branch opens a group with its own key and both share the endReplaceGroup() that follows,
             // so adding or removing the title does not disturb later slots.
             if (section.title.length() > 0) {
-                composer.T(100095251);
+                composer.startReplaceGroup(100095251);
                 String title = section.title;
-                P0.L_2 titleStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).m;
-                long titleColor = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
+                P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).m;
+                long titleColor = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
                 float padding = 4;
                 Q.y1_2.b(title, androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, padding, 0.0F, 6, 4),
                         titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
                         65528);
             } else {
-                composer.T(91302132);
+                composer.startReplaceGroup(91302132);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The card fills the width, is clipped to theme shape d, is filled with theme color p
             // in that shape, and gets padding of 10 and 6.
             g0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(
-                    g2.p_2.h(androidx.compose.foundation.layout.c_2.a, ((Q.W0_2) composer.l(Q.X0_2.a)).d),
-                    ((Q.D_2) composer.l(Q.F_2.a)).p, n0.G_2.a_3), 10, 6);
+                    g2.p_2.h(androidx.compose.foundation.layout.c_2.a, ((Q.W0_2) composer.consume(Q.X0_2.a)).d),
+                    ((Q.D_2) composer.consume(Q.F_2.a)).p, n0.G_2.a_3), 10, 6);
             A.y_2 innerPolicy = A.w_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int innerKeyHash = composer.P;
-            U.i0_2 innerLocals = composer.n();
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 innerModifier = g0.a_2.c(composer, cardModifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setMeasurePolicy, innerPolicy);
-            U.b_2.u(composer, setLocals, innerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), innerKeyHash)) {
-                s.d_2.i(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            util.ComposeUtils.set(composer, setMeasurePolicy, innerPolicy);
+            util.ComposeUtils.set(composer, setLocals, innerLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            U.b_2.u(composer, setModifier, innerModifier);
-            composer.T(-1255887996);
+            util.ComposeUtils.set(composer, setModifier, innerModifier);
+            composer.startReplaceGroup(-1255887996);
             // Rows are drawn inside the card column in list order, each inside its own branch
             // group keyed by whether a product id is present.
             for (BlockRow row : (List<BlockRow>) section.rows) {
@@ -365,95 +371,95 @@ public abstract class ApiKeysScreens {
                 Function0 onClick;
                 // Rows without a product get no click handler
                 if (productId == null) {
-                    composer.T(-277760738);
-                    composer.q(false);
+                    composer.startReplaceGroup(-277760738);
+                    composer.endReplaceGroup();
                     onClick = null;
                 } else {
-                    composer.T(-277760737);
+                    composer.startReplaceGroup(-277760737);
                     long id = productId.longValue();
-                    // The non-short-circuit | makes composer.g(id) run even when onProductClick
+                    // The non-short-circuit | makes composer.changed(id) run even when onProductClick
                     // already changed, so the stored id is always compared. A different id, for
                     // example 7 to 9, rebuilds the click lambda.
-                    boolean invalid = (dirty & 0x70) == 32 | composer.g(id);
-                    Object cached = composer.I();
-                    if (invalid || cached == U.k_2.a) {
+                    boolean invalid = (dirty & 0x70) == 32 | composer.changed(id);
+                    Object cached = composer.rememberedValue();
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         cached = new ProductClickLambda(onProductClick, id, 0);
-                        composer.d0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     onClick = (Function0) cached;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 // The row receives either the remembered lambda capturing onProductClick and id,
                 // or null. Its change mask is 0, so the row compares its own arguments.
                 blockRow(row, onClick, composer, 0);
             }
-            composer.q(false);
-            // An empty note still opens a group with its own key, keeping the q(false) below
+            composer.endReplaceGroup();
+            // An empty note still opens a group with its own key, keeping the endReplaceGroup() below
             // balanced.
             if (section.note.length() > 0) {
-                composer.T(-277676696);
+                composer.startReplaceGroup(-277676696);
                 String note = section.note;
-                P0.L_2 noteStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).l;
-                long noteColor = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
+                P0.L_2 noteStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).l;
+                long noteColor = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
                 Q.y1_2.b(note, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 4, 8), noteColor, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 65528);
             } else {
-                composer.T(-287163874);
+                composer.startReplaceGroup(-287163874);
             }
-            composer.q(false);
-            // The two q(true) calls close the inner card column and then the outer column, in
+            composer.endReplaceGroup();
+            // The two endNode() calls close the inner card column and then the outer column, in
             // reverse order of opening.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContent(changed, 3, section, onProductClick);
+            scope.updateScope(new ScreenContent(changed, 3, section, onProductClick));
         }
     }
 
     /**
      * Same as Caption, but registers TextRecomposeLambda with 3 instead of 6.
      */
-    public static final void BodyText(String text, U.o_2 composer, int changed) {
-        composer.U(1846204906);
+    public static final void BodyText(String text, Composer composer, int changed) {
+        composer.startRestartGroup(1846204906);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if (composer.L(dirty & 1, (dirty & 3) != 2)) {
-            P0.L_2 style = ((Q.D1_2) composer.l(Q.E1_2.a)).l;
-            Q.y1_2.b(text, null, ((Q.D_2) composer.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.a)).l;
+            Q.y1_2.b(text, null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     style, composer, dirty & 0xe, 0, 65530);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextRecomposeLambda(changed, 3, text);
+            scope.updateScope(new TextRecomposeLambda(changed, 3, text));
         }
     }
 
     /**
      * Same title styling and padding as Label, but registers LabelRecomposeLambda with 12.
      */
-    public static final void SectionTitle(String text, U.o_2 composer, int changed) {
-        composer.U(521666068);
-        if (composer.L(changed & 1, (changed & 3) != 2)) {
-            P0.L_2 style = ((Q.D1_2) composer.l(Q.E1_2.a)).i;
-            long color = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
+    public static final void SectionTitle(String text, Composer composer, int changed) {
+        composer.startRestartGroup(521666068);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.a)).i;
+            long color = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
             Q.y1_2.b(text, androidx.compose.foundation.layout.a_2.n(g0.m_2.b, 4, 8, 0.0F, 0.0F, 12), color, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65528);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelRecomposeLambda(changed, 12, text);
+            scope.updateScope(new LabelRecomposeLambda(changed, 12, text));
         }
     }
 
@@ -461,11 +467,11 @@ public abstract class ApiKeysScreens {
      * Body text whose modifier is optional. The defaults mask, not a null check, decides whether
      * the empty modifier g0.m_2.b replaces the given one.
      */
-    public static final void Text(String text, g0.p_2 modifier, U.o_2 composer, int changed, int defaults) {
-        composer.U(-640725008);
+    public static final void Text(String text, g0.p_2 modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-640725008);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -481,27 +487,27 @@ public abstract class ApiKeysScreens {
             actualModifier = modifier;
             // When the modifier was given and the caller left its bits unknown, it is compared: 32
             // if changed, 16 if the same.
-            dirty |= composer.h(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
-        if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The default is applied only inside the running body. When the body is skipped,
             // actualModifier keeps the value that was passed.
             if (modifierDefault != 0) {
                 actualModifier = g0.m_2.b;
             }
-            P0.L_2 style = ((Q.D1_2) composer.l(Q.E1_2.a)).l;
+            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.a)).l;
             // dirty & 0x7e forwards the change bits of both text and modifier to the text call.
-            Q.y1_2.b(text, actualModifier, ((Q.D_2) composer.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0,
+            Q.y1_2.b(text, actualModifier, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, style, composer, dirty & 0x7e, 0, 65528);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the modifier and both masks so a restart reapplies the same default rules.
-            scope.d = new ModifierTextRecomposeLambda(text, actualModifier, changed, defaults, 0);
+            scope.updateScope(new ModifierTextRecomposeLambda(text, actualModifier, changed, defaults, 0));
         }
     }
 
@@ -509,27 +515,27 @@ public abstract class ApiKeysScreens {
      * Same style, color and padding as Label, but it compares text itself when the caller's bits
      * are unknown.
      */
-    public static final void SmallLabel(String text, U.o_2 composer, int changed) {
-        composer.U(-918492298);
+    public static final void SmallLabel(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-918492298);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if (composer.L(dirty & 1, (dirty & 3) != 2)) {
-            P0.L_2 style = ((Q.D1_2) composer.l(Q.E1_2.a)).i;
-            long color = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.a)).i;
+            long color = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
             // The text's own bits are combined with 0x30, so the fixed padding modifier is always
             // treated as static.
             Q.y1_2.b(text, androidx.compose.foundation.layout.a_2.n(g0.m_2.b, 4, 8, 0.0F, 0.0F, 12), color, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x30, 0, 65528);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextRecomposeLambda(changed, 7, text);
+            scope.updateScope(new TextRecomposeLambda(changed, 7, text));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,53 +32,53 @@ public final class AttentionItemRow extends Lambda implements Function4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         C.d_2 lazyItemScope = (C.d_2) o;
         int index = ((Number) o1).intValue();
-        U.o_2 composer = (U.o_2) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         int dirty;
-        // Bits 6 are filled from composer.h(lazyItemScope), giving 4 or 2, only when the caller
-        // left them unset. Bits 48 are filled from composer.f(index), giving 32 or 16, in the same
+        // Bits 6 are filled from composer.changed(lazyItemScope), giving 4 or 2, only when the caller
+        // left them unset. Bits 48 are filled from composer.changed(index), giving 32 or 16, in the same
         // way.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(lazyItemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 147 is 128+16+2+1. The second argument to L is false only when bits 128, 16 and 2 are
         // all set.
-        if (composer.L(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // An index outside items throws IndexOutOfBoundsException from List.get.
             AttentionItem item = (AttentionItem)items.get(index);
-            composer.T(420927263);
+            composer.startReplaceGroup(420927263);
             CabinetViewModel model = viewModel;
             boolean contains = ((Set)model.attentionKeys.getValue()).contains(item.key);
-            boolean modelChanged = composer.j(model);
-            boolean itemChanged = composer.j(item);
-            Object cached = composer.I();
-            U.S_2 empty = U.k_2.a;
+            boolean modelChanged = composer.changedInstance(model);
+            boolean itemChanged = composer.changedInstance(item);
+            Object cached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The action is rebuilt when the model or the item changed, or when the slot still
-            // holds U.k_2.a.
+            // holds Composer.Companion.Empty.
             if (modelChanged || itemChanged || cached == empty) {
                 cached = new CapturedAction(3, model, item);
-                composer.d0(cached);
+                composer.updateRememberedValue(cached);
             }
 
             Function0 onAction = (Function0)cached;
-            boolean modelChangedAgain = composer.j(model);
-            cached = composer.I();
+            boolean modelChangedAgain = composer.changedInstance(model);
+            cached = composer.rememberedValue();
             // This callback depends only on the model, so an item change alone keeps the cached
             // dispatcher.
             if (modelChangedAgain || cached == empty) {
                 cached = new CallbackDispatcher(1, model, CabinetViewModel.class, "openAttentionProduct", "openAttentionProduct(J)V", 0, 0, 4);
-                composer.d0(cached);
+                composer.updateRememberedValue(cached);
             }
 
             ApiKeysScreens.AttentionItemCard(item, contains, highlighted, onAction, (Function1)(FunctionReferenceImpl)cached, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

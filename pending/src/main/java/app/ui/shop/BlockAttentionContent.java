@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,22 +38,22 @@ public final class BlockAttentionContent implements Function2 {
             case 0:
                 {
                     BlockListState state = (BlockListState) this.data;
-                    U.o_2 composer = (U.o_2) obj;
-                    CabinetComponents.blockStatus(this.scope, this.position, state, composer, U.b_2.x(this.changed | 1));
+                    Composer composer = (Composer) obj;
+                    CabinetComponents.blockStatus(this.scope, this.position, state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 1:
                 {
                     ProActionState state = (ProActionState) this.data;
-                    U.o_2 composer = (U.o_2) obj;
-                    CabinetComponents.proActionBlock(this.scope, this.position, state, composer, U.b_2.x(this.changed | 1));
+                    Composer composer = (Composer) obj;
+                    CabinetComponents.proActionBlock(this.scope, this.position, state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             default:
                 {
                     Attention attention = (Attention) this.data;
-                    U.o_2 composer = (U.o_2) obj;
-                    CabinetComponents.attentionBlock(this.scope, this.position, attention, composer, U.b_2.x(this.changed | 1));
+                    Composer composer = (Composer) obj;
+                    CabinetComponents.attentionBlock(this.scope, this.position, attention, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
         }

@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -43,8 +45,8 @@ public final class BlockListContent implements Function2 {
                     A.z_2 scope = (A.z_2) this.subject;
                     BlockListState state = (BlockListState) this.data;
                     Blocks blocks = (Blocks) this.extra;
-                    U.o_2 composer = (U.o_2) obj;
-                    CabinetComponents.blockList(scope, this.position, state, blocks, composer, U.b_2.x(this.changed | 1));
+                    Composer composer = (Composer) obj;
+                    CabinetComponents.blockList(scope, this.position, state, blocks, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 1:
@@ -52,8 +54,8 @@ public final class BlockListContent implements Function2 {
                     A.z_2 scope = (A.z_2) this.subject;
                     IntegrationInfo info = (IntegrationInfo) this.data;
                     String str = (String) this.extra;
-                    U.o_2 composer = (U.o_2) obj;
-                    CabinetComponents.integrationBlock(scope, this.position, info, str, composer, U.b_2.x(this.changed | 1));
+                    Composer composer = (Composer) obj;
+                    CabinetComponents.integrationBlock(scope, this.position, info, str, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             default:
@@ -61,10 +63,10 @@ public final class BlockListContent implements Function2 {
                     String str = (String) this.subject;
                     SettingsItemState state = (SettingsItemState) this.data;
                     Function0 onClick = (Function0) this.extra;
-                    U.o_2 composer = (U.o_2) obj;
+                    Composer composer = (Composer) obj;
                     // In variant 2 the roles are swapped: position carries the flags given to
-                    // U.b_2.x, and changed is passed as the final argument to settingsItem.
-                    SettingsItems.settingsItem(str, state, onClick, composer, U.b_2.x(this.position | 1), this.changed);
+                    // RecomposeScopeImplKt.updateChangedFlags, and changed is passed as the final argument to settingsItem.
+                    SettingsItems.settingsItem(str, state, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.position | 1), this.changed);
                     break;
                 }
         }

@@ -1,5 +1,6 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,31 +27,31 @@ public final class BlockPageItemContent implements Function3 {
         switch (this.caseIndex) {
             case 0:
                 C.d_2 itemScope = (C.d_2) obj;
-                U.o_2 composer = (U.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Mask 17 covers bits 1 and 16. The second argument is false only when the masked
                 // flags equal 16 (bit 16 set, bit 1 clear).
-                if (composer.L(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     String title = this.page.title;
-                    P0.L_2 textStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).l;
-                    long color = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
+                    P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).l;
+                    long color = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
                     Q.y1_2.b(title, androidx.compose.foundation.layout.a_2.l(g0.m_2.b, 4, 0.0f, 2), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                     break;
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
                 C.d_2 itemScope2 = (C.d_2) obj;
-                U.o_2 composer2 = (U.o_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if (composer2.L(changed2 & 1, (changed2 & 17) != 16)) {
+                if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     ApiKeysScreens.renderStatBlocks(this.page.stats, composer2, 0);
                     break;
                 } else {
-                    composer2.O();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }

@@ -1,12 +1,14 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards offsetX, offsetY, brush and onDraw unchanged to addActionButton, with a fixed value
- * passed through U.b_2.x.
+ * passed through RecomposeScopeImplKt.updateChangedFlags.
  */
 public final class BoxLambda implements Function2 {
 
@@ -27,9 +29,9 @@ public final class BoxLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        final U.o_2 composer = (U.o_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
-        final int changed = U.b_2.x(3073);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
         ChartPanelsKt.addActionButton(this.offsetX, this.offsetY, this.brush, this.onDraw, composer, changed);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import material.AppText;
 import material.ColorSchemeKey;
 import ui.Modifier;
 import ui.ModifierChain;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button content. Variant 0 shows a 22-unit accent icon when action is true, and the label
@@ -33,16 +33,16 @@ public final class ButtonLabelContent implements Function3 {
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // For this three-argument content lambda the skip test uses mask 17 and value 16
                 // instead of 3 and 2.
-                if (p22.shouldExecute(p32 & 1, (p32 & 17) != 16)) {
+                if (p22.shouldExecute((p32 & 17) != 16, p32 & 1)) {
                     if (this.action) {
-                        p22.startGroup(-1321738823);
+                        p22.startReplaceGroup(-1321738823);
                         ModifierChain modifierChainH = SizeKt.size(Modifier.Companion, 22);
                         AppIcon.Icon(2, 0, 390, 24, ((AppColors) p22.consume(ColorSchemeKey.Key)).accent, 0L, p22, modifierChainH);
-                        p22.endGroup(false);
+                        p22.endReplaceGroup();
                     } else {
-                        p22.startGroup(-1321601121);
+                        p22.startReplaceGroup(-1321601121);
                         AppText.Text(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p22, 0, 0, 131070);
-                        p22.endGroup(false);
+                        p22.endReplaceGroup();
                     }
                 } else {
                     p22.skipToGroupEnd();
@@ -53,18 +53,18 @@ public final class ButtonLabelContent implements Function3 {
                 Composer p23 = (Composer) p2;
                 int p33 = (Integer) p3;
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if (p23.shouldExecute(p33 & 1, (p33 & 17) != 16)) {
+                if (p23.shouldExecute((p33 & 17) != 16, p33 & 1)) {
                     long j;
                     if (this.action) {
-                        p23.startGroup(-2049516581);
+                        p23.startReplaceGroup(-2049516581);
                         j = ((AppColors) p23.consume(ColorSchemeKey.Key)).selectedText;
                     } else {
-                        p23.startGroup(-2049515393);
+                        p23.startReplaceGroup(-2049515393);
                         j = ((AppColors) p23.consume(ColorSchemeKey.Key)).text;
                     }
                     // The group wraps only the colour lookup, so the Text call after it is
                     // identical for both branches.
-                    p23.endGroup(false);
+                    p23.endReplaceGroup();
                     AppText.Text(this.label, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p23, 0, 0, 131066);
                 } else {
                     p23.skipToGroupEnd();

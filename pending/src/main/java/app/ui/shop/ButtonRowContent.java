@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,10 +37,10 @@ public final class ButtonRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.o_2 composer = (U.o_2) obj;
+        Composer composer = (Composer) obj;
         // Replays labeledSettingRow with the stored arguments. changed is ORed with 1 before
-        // U.b_2.x, and defaults is passed through as given.
-        SettingsComponents.labeledSettingRow(this.title, this.titleColor, this.subtitle, this.subtitleColor, this.onClick, this.icon, composer, U.b_2.x(this.changed | 1), this.defaults);
+        // RecomposeScopeImplKt.updateChangedFlags, and defaults is passed through as given.
+        SettingsComponents.labeledSettingRow(this.title, this.titleColor, this.subtitle, this.subtitleColor, this.onClick, this.icon, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

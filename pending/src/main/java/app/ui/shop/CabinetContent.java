@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +15,7 @@ import ru.dalrador.app.data.SubscriptionState;
 
 /**
  * Re-invokes CabinetComponents.cabinetContent with all ten captured values. The argument order
- * here must match that method's parameters. The changed argument is not stored, and U.b_2.x(1) is
+ * here must match that method's parameters. The changed argument is not stored, and RecomposeScopeImplKt.updateChangedFlags(1) is
  * passed each time.
  */
 public final class CabinetContent implements Function2 {
@@ -53,8 +55,8 @@ public final class CabinetContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.o_2 composer = (U.o_2) obj;
-        CabinetComponents.cabinetContent(this.items, this.cabinet, this.subscription, this.onEvent, this.slot, this.listState, this.scope, this.blockData, this.page, this.enabled, composer, U.b_2.x(1));
+        Composer composer = (Composer) obj;
+        CabinetComponents.cabinetContent(this.items, this.cabinet, this.subscription, this.onEvent, this.slot, this.listState, this.scope, this.blockData, this.page, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

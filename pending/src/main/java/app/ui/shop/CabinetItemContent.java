@@ -1,5 +1,6 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.time.Duration;
@@ -31,7 +32,7 @@ public final class CabinetItemContent implements Function3 {
      */
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        U.o_2 composer = (U.o_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         switch (this.variant) {
             case 0:
@@ -39,86 +40,86 @@ public final class CabinetItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The second argument is false only when flags & 17 == 16, for example 16 or 18;
                 // flags of 0, 1 and 17 all pass true.
-                if (composer.L(intValue & 1, (intValue & 17) != 16)) {
-                    long color = ((Q.D_2) composer.l(Q.F_2.a)).w;
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    long color = ((Q.D_2) composer.consume(Q.F_2.a)).w;
                     // Case 0 is the only text case with no style argument, and its last number
                     // also differs from the styled cases.
                     Q.y1_2.b(this.text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 C.d_2 item2 = (C.d_2) obj;
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if (composer.L(intValue & 1, (intValue & 17) != 16)) {
-                    long color2 = ((Q.D_2) composer.l(Q.F_2.a)).w;
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    long color2 = ((Q.D_2) composer.consume(Q.F_2.a)).w;
                     // Cases 1, 2, 4, 5 and 6 are identical: the same color w and the same style k.
-                    P0.L_2 style2 = ((Q.D1_2) composer.l(Q.E1_2.a)).k;
+                    P0.L_2 style2 = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
                     Q.y1_2.b(this.text, null, color2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style2, composer, 0, 0, 65530);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 C.d_2 item3 = (C.d_2) obj;
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if (composer.L(intValue & 1, (intValue & 17) != 16)) {
-                    long color3 = ((Q.D_2) composer.l(Q.F_2.a)).w;
-                    P0.L_2 style3 = ((Q.D1_2) composer.l(Q.E1_2.a)).k;
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    long color3 = ((Q.D_2) composer.consume(Q.F_2.a)).w;
+                    P0.L_2 style3 = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
                     Q.y1_2.b(this.text, null, color3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style3, composer, 0, 0, 65530);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 C.d_2 item4 = (C.d_2) obj;
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if (composer.L(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Variant 3 hands the text to the shared section header instead of drawing it
                     // here.
                     DashboardScreens.sectionHeader(this.text, composer, 0);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 C.d_2 item5 = (C.d_2) obj;
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
-                if (composer.L(intValue & 1, (intValue & 17) != 16)) {
-                    long color4 = ((Q.D_2) composer.l(Q.F_2.a)).w;
-                    P0.L_2 style4 = ((Q.D1_2) composer.l(Q.E1_2.a)).k;
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    long color4 = ((Q.D_2) composer.consume(Q.F_2.a)).w;
+                    P0.L_2 style4 = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
                     Q.y1_2.b(this.text, null, color4, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style4, composer, 0, 0, 65530);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 C.d_2 item6 = (C.d_2) obj;
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
-                if (composer.L(intValue & 1, (intValue & 17) != 16)) {
-                    long color5 = ((Q.D_2) composer.l(Q.F_2.a)).w;
-                    P0.L_2 style5 = ((Q.D1_2) composer.l(Q.E1_2.a)).k;
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    long color5 = ((Q.D_2) composer.consume(Q.F_2.a)).w;
+                    P0.L_2 style5 = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
                     Q.y1_2.b(this.text, null, color5, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style5, composer, 0, 0, 65530);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
                 C.d_2 item7 = (C.d_2) obj;
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
-                if (composer.L(intValue & 1, (intValue & 17) != 16)) {
-                    long color6 = ((Q.D_2) composer.l(Q.F_2.a)).w;
-                    P0.L_2 style6 = ((Q.D1_2) composer.l(Q.E1_2.a)).k;
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    long color6 = ((Q.D_2) composer.consume(Q.F_2.a)).w;
+                    P0.L_2 style6 = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
                     Q.y1_2.b(this.text, null, color6, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style6, composer, 0, 0, 65530);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 C.d_2 item8 = (C.d_2) obj;
                 Intrinsics.checkNotNullParameter(item8, "$this$item");
-                if (composer.L(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String date = this.text;
                     // Fewer than 10 characters means no full date, so the "no date" label is
                     // shown. This check also keeps substring(5, 7) and substring(8, 10) below in
@@ -200,12 +201,12 @@ public final class CabinetItemContent implements Function3 {
                     }
                     // The date row uses style m and color s_3, unlike the text rows, and is the
                     // only case that passes a modifier.
-                    P0.L_2 dateStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).m;
-                    long dateColor = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
+                    P0.L_2 dateStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).m;
+                    long dateColor = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
                     float f = 4;
                     Q.y1_2.b(date, androidx.compose.foundation.layout.a_2.n(g0.m_2.b, f, f, 0.0F, 0.0F, 12), dateColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 48, 0, 65528);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

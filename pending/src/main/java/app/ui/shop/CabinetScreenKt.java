@@ -1,5 +1,12 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -32,47 +39,47 @@ public abstract class CabinetScreenKt {
      * A one-line header: a small leading element, a 10-unit gap, then the text. Unlike the tile
      * lambda, this ORs the value check into the flags unconditionally.
      */
-    public static final void SectionHeader(String value, U.o_2 $composer, int $changed) {
-        $composer.U(-1251967440);
-        int flags = $changed | ($composer.h(value) ? 4 : 2);
-        if ($composer.L(flags & 1, (flags & 3) != 2)) {
+    public static final void SectionHeader(String value, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1251967440);
+        int flags = $changed | ($composer.changed(value) ? 4 : 2);
+        if ($composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             g0.g_2 verticalAlignment = g0.c_2.m;
             A.n0_2 rowMeasurePolicy = A.l0_2.a(A.i_2.a, verticalAlignment, $composer, 48);
-            int compositeKeyHash = $composer.P;
-            U.i0_2 compositionScope = $composer.n();
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionScope = $composer.getCurrentCompositionLocalMap();
             g0.m_2 modifierCompanion = g0.m_2.b;
             g0.p_2 composedModifier = g0.a_2.c($composer, modifierCompanion);
             E0.h_2 nodeFactory = E0.i_2.b;
-            $composer.W();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
-            U.b_2.u($composer, E0.i_2.f, rowMeasurePolicy);
-            U.b_2.u($composer, E0.i_2.e, compositionScope);
+            util.ComposeUtils.set($composer, E0.i_2.f, rowMeasurePolicy);
+            util.ComposeUtils.set($composer, E0.i_2.e, compositionScope);
             E0.g_2 setCompositeKeyHash = E0.i_2.g;
             // The key hash is written only on the first pass or when it differs from the stored
             // one. The box, column, row and body below repeat this step in the same order: measure
             // policy, scope, key hash, then modifier.
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
-                s.d_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            U.b_2.u($composer, E0.i_2.d, composedModifier);
+            util.ComposeUtils.set($composer, E0.i_2.d, composedModifier);
             A.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.n(modifierCompanion,
-                    0.0F, 8, 0.0F, 0.0F, 13), 5), ((Q.D_2) $composer.l(Q.F_2.a)).s_3, H.e_2.a), $composer, 0);
+                    0.0F, 8, 0.0F, 0.0F, 13), 5), ((Q.D_2) $composer.consume(Q.F_2.a)).s_3, H.e_2.a), $composer, 0);
             A.b_2.d($composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 10));
-            Q.y1_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) $composer.l(Q.E1_2.a)).k, $composer,
+            Q.y1_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) $composer.consume(Q.E1_2.a)).k, $composer,
                     flags & 0xe, 0, 65534);
-            $composer.q(true);
+            $composer.endNode();
         } else {
-            $composer.O();
+            $composer.skipToGroupEnd();
         }
-        U.o0_2 updateScope = $composer.s();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
             // The update scope is given a lambda that calls this header again with the original
             // flags.
-            updateScope.d = new CabinetScreenKt$SectionHeader$1($changed, 5, value);
+            updateScope.updateScope(new CabinetScreenKt$SectionHeader$1($changed, 5, value));
         }
     }
 
@@ -80,39 +87,39 @@ public abstract class CabinetScreenKt {
      * Screen for confirming account deletion: top bar, header row, warning text, an optional PRO
      * notice, the form content, and a confirm dialog shown on top.
      */
-    public static final void DeleteAccountScreen(CabinetViewModel vm, U.o_2 $composer, int $changed) {
-        $composer.U(501187809);
-        int flags = $changed | ($composer.j(vm) ? 4 : 2);
-        if ($composer.L(flags & 1, (flags & 3) != 2)) {
-            boolean vmChanged = $composer.j(vm);
-            Object onBack = $composer.I();
-            U.S_2 empty = U.k_2.a;
+    public static final void DeleteAccountScreen(CabinetViewModel vm, Composer $composer, int $changed) {
+        $composer.startRestartGroup(501187809);
+        int flags = $changed | ($composer.changedInstance(vm) ? 4 : 2);
+        if ($composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            boolean vmChanged = $composer.changedInstance(vm);
+            Object onBack = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The value from the earlier pass is reused. A new back callback is built only when vm
             // changed or the stored value is still the empty sentinel.
             if (vmChanged || onBack == empty) {
                 BackCallback backCallback = new BackCallback(0, vm, CabinetViewModel.class, "closeDeleteAccount", "closeDeleteAccount()V", 0, 0, 3);
-                $composer.d0(backCallback);
+                $composer.updateRememberedValue(backCallback);
                 onBack = backCallback;
             }
             ApiKeysScreens.renderTopBar(false, (Function0) onBack, $composer, 0, 1);
             Object[] askInputs = new Object[0];
-            Object askFactory = $composer.I();
+            Object askFactory = $composer.rememberedValue();
             if (askFactory == empty) {
                 askFactory = new InitialStateFactory(24);
-                $composer.d0(askFactory);
+                $composer.updateRememberedValue(askFactory);
             }
             // askState and confirmState come from separate factories, 24 and 25. Each factory is
             // built once and then reused from the stored slot.
-            U.X_2 askState = (U.X_2) Y1.g_2.D(askInputs, null, (Function0) askFactory, $composer, 0, 6);
+            MutableState askState = (MutableState) RememberSaveableKt.rememberSaveable(askInputs, (Function0) askFactory, $composer, 0);
             Object[] confirmInputs = new Object[0];
-            Object confirmFactory = $composer.I();
+            Object confirmFactory = $composer.rememberedValue();
             if (confirmFactory == empty) {
                 confirmFactory = new InitialStateFactory(25);
-                $composer.d0(confirmFactory);
+                $composer.updateRememberedValue(confirmFactory);
             }
             Function0 confirmInit = (Function0) confirmFactory;
             String email = null;
-            U.X_2 confirmState = (U.X_2) Y1.g_2.D(confirmInputs, null, confirmInit, $composer, 0, 6);
+            MutableState confirmState = (MutableState) RememberSaveableKt.rememberSaveable(confirmInputs, confirmInit, $composer, 0);
             String message = (String) vm.deleteAccountMessage.getValue();
             Cabinet cab = vm.getCabinet();
             // A missing cabinet leaves subscription null, so the PRO notice below is skipped.
@@ -127,114 +134,114 @@ public abstract class CabinetScreenKt {
             // A missing cabinet, user or email becomes an empty string, so the content lambda
             // never receives null.
             String userEmail = email == null ? "" : email;
-            F0.X0_2 localHandler = (F0.X0_2) $composer.l(F0.y0_2.p);
+            F0.X0_2 localHandler = (F0.X0_2) $composer.consume(F0.y0_2.p);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             g0.p_2 boxModifier = A.b_2.j(A.b_2.m(fillMaxSize));
             C0.J_2 boxMeasurePolicy = A.p_2.d(g0.c_2.d, false);
-            int compositeKeyHash = $composer.P;
-            U.i0_2 compositionScope = $composer.n();
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionScope = $composer.getCurrentCompositionLocalMap();
             g0.p_2 composedBoxModifier = g0.a_2.c($composer, boxModifier);
             E0.h_2 nodeFactory = E0.i_2.b;
-            $composer.W();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
             E0.g_2 setMeasurePolicy = E0.i_2.f;
-            U.b_2.u($composer, setMeasurePolicy, boxMeasurePolicy);
+            util.ComposeUtils.set($composer, setMeasurePolicy, boxMeasurePolicy);
             E0.g_2 setCompositionScope = E0.i_2.e;
-            U.b_2.u($composer, setCompositionScope, compositionScope);
+            util.ComposeUtils.set($composer, setCompositionScope, compositionScope);
             E0.g_2 setCompositeKeyHash = E0.i_2.g;
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
-                s.d_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
-            U.b_2.u($composer, setModifier, composedBoxModifier);
+            util.ComposeUtils.set($composer, setModifier, composedBoxModifier);
             A.c_2 verticalArrangement = A.i_2.c;
             g0.f_2 horizontalAlignment = g0.c_2.p;
             A.y_2 columnMeasurePolicy = A.w_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
-            int columnKeyHash = $composer.P;
-            U.i0_2 columnScope = $composer.n();
+            int columnKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap columnScope = $composer.getCurrentCompositionLocalMap();
             g0.p_2 composedColumnModifier = g0.a_2.c($composer, fillMaxSize);
-            $composer.W();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
-            U.b_2.u($composer, setMeasurePolicy, columnMeasurePolicy);
-            U.b_2.u($composer, setCompositionScope, columnScope);
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), columnKeyHash)) {
-                s.d_2.i(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
+            util.ComposeUtils.set($composer, setMeasurePolicy, columnMeasurePolicy);
+            util.ComposeUtils.set($composer, setCompositionScope, columnScope);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
-            U.b_2.u($composer, setModifier, composedColumnModifier);
+            util.ComposeUtils.set($composer, setModifier, composedColumnModifier);
             float horizontalPadding = 20;
             float verticalPadding = 16;
             g0.m_2 modifierCompanion = g0.m_2.b;
             g0.p_2 headerPadding = androidx.compose.foundation.layout.a_2.m(modifierCompanion, horizontalPadding, verticalPadding, horizontalPadding, 6);
             g0.g_2 rowAlignment = g0.c_2.n;
             A.n0_2 rowMeasurePolicy = A.l0_2.a(A.i_2.a, rowAlignment, $composer, 48);
-            int rowKeyHash = $composer.P;
-            U.i0_2 rowScope = $composer.n();
+            int rowKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap rowScope = $composer.getCurrentCompositionLocalMap();
             g0.p_2 composedRowModifier = g0.a_2.c($composer, headerPadding);
-            $composer.W();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
-            U.b_2.u($composer, setMeasurePolicy, rowMeasurePolicy);
-            U.b_2.u($composer, setCompositionScope, rowScope);
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), rowKeyHash)) {
-                s.d_2.i(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
+            util.ComposeUtils.set($composer, setMeasurePolicy, rowMeasurePolicy);
+            util.ComposeUtils.set($composer, setCompositionScope, rowScope);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
-            U.b_2.u($composer, setModifier, composedRowModifier);
+            util.ComposeUtils.set($composer, setModifier, composedRowModifier);
             t0.f_2 backIcon = Y1.g_2.r();
             // The back button is disabled while deletion runs.
             boolean backEnabled = !vm.isDeleting();
-            boolean vmChanged2 = $composer.j(vm);
-            Object onClick = $composer.I();
+            boolean vmChanged2 = $composer.changedInstance(vm);
+            Object onClick = $composer.rememberedValue();
             if (vmChanged2 || onClick == empty) {
                 BackCallback backCallback2 = new BackCallback(0, vm, CabinetViewModel.class, "closeDeleteAccount", "closeDeleteAccount()V", 0, 0, 4);
-                $composer.d0(backCallback2);
+                $composer.updateRememberedValue(backCallback2);
                 onClick = backCallback2;
             }
             DashboardScreens.showIconButton(backIcon, "Назад", backEnabled, (Function0) onClick, $composer, 48, 0);
             A.b_2.d($composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 14));
-            U.P0_2 typographyLocal = Q.E1_2.a;
-            P0.L_2 titleStyle = ((Q.D1_2) $composer.l(typographyLocal)).g;
+            ProvidableCompositionLocal typographyLocal = Q.E1_2.a;
+            P0.L_2 titleStyle = ((Q.D1_2) $composer.consume(typographyLocal)).g;
             Q.y1_2.b("Удаление аккаунта",
                     null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196614, 0, 65502);
-            $composer.q(true);
+            $composer.endNode();
             g0.p_2 bodyPadding = androidx.compose.foundation.layout.a_2.m(g2.p_2.q(fillMaxSize, g2.p_2.p($composer), true), horizontalPadding, 8, horizontalPadding, 24);
             float spacing = 12;
             A.y_2 bodyMeasurePolicy = A.w_2.a(A.i_2.g(spacing), horizontalAlignment, $composer, 6);
-            int bodyKeyHash = $composer.P;
-            U.i0_2 bodyScope = $composer.n();
+            int bodyKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap bodyScope = $composer.getCurrentCompositionLocalMap();
             g0.p_2 composedBodyModifier = g0.a_2.c($composer, bodyPadding);
-            $composer.W();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
-            U.b_2.u($composer, setMeasurePolicy, bodyMeasurePolicy);
-            U.b_2.u($composer, setCompositionScope, bodyScope);
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), bodyKeyHash)) {
-                s.d_2.i(bodyKeyHash, $composer, bodyKeyHash, setCompositeKeyHash);
+            util.ComposeUtils.set($composer, setMeasurePolicy, bodyMeasurePolicy);
+            util.ComposeUtils.set($composer, setCompositionScope, bodyScope);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), bodyKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(bodyKeyHash, $composer, bodyKeyHash, setCompositeKeyHash);
             }
-            U.b_2.u($composer, setModifier, composedBodyModifier);
-            P0.L_2 bodyStyle = ((Q.D1_2) $composer.l(typographyLocal)).k;
-            U.P0_2 colorSchemeLocal = Q.F_2.a;
-            long bodyColor = ((Q.D_2) $composer.l(colorSchemeLocal)).s_3;
+            util.ComposeUtils.set($composer, setModifier, composedBodyModifier);
+            P0.L_2 bodyStyle = ((Q.D1_2) $composer.consume(typographyLocal)).k;
+            ProvidableCompositionLocal colorSchemeLocal = Q.F_2.a;
+            long bodyColor = ((Q.D_2) $composer.consume(colorSchemeLocal)).s_3;
             Q.y1_2.b("Удалим аккаунт насовсем. От удалённого аккаунта мы ничего не храним — вернуть данные будет нельзя.",
                     androidx.compose.foundation.layout.a_2.l(modifierCompanion, 4, 0.0F, 2), bodyColor, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, bodyStyle, $composer, 54, 0, 65528);
             DashboardScreens.showScaffold(ApiKeysScreens.dividerContent, $composer, 6);
             // Warn that an active PRO subscription is lost without refund
             if (subscription != null && subscription.isPro) {
-                $composer.T(921046815);
+                $composer.startReplaceGroup(921046815);
                 StringBuilder sb = new StringBuilder("Подписка PRO");
                 String expiresAt = subscription.expiresAt;
                 if (expiresAt != null) {
@@ -242,68 +249,68 @@ public abstract class CabinetScreenKt {
                 }
                 String notice = sb.append(": продление отключится сразу, деньги за оплаченный период не возвращаются.")
                         .toString();
-                P0.L_2 noticeStyle = ((Q.D1_2) $composer.l(typographyLocal)).k;
-                U.P0_2 appColorsLocal = AppColorsKt.LocalAppColors;
-                long noticeColor = ((AppColors) $composer.l(appColorsLocal)).noticeText;
+                P0.L_2 noticeStyle = ((Q.D1_2) $composer.consume(typographyLocal)).k;
+                ProvidableCompositionLocal appColorsLocal = AppColorsKt.LocalAppColors;
+                long noticeColor = ((AppColors) $composer.consume(appColorsLocal)).noticeText;
                 Q.y1_2.b(notice,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
-                        ((AppColors) $composer.l(appColorsLocal)).noticeBackground, ((Q.W0_2) $composer.l(Q.X0_2.a)).c), verticalPadding, spacing), noticeColor, 0L, null, null, 0L, null, null,
+                        ((AppColors) $composer.consume(appColorsLocal)).noticeBackground, ((Q.W0_2) $composer.consume(Q.X0_2.a)).c), verticalPadding, spacing), noticeColor, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, noticeStyle, $composer, 0, 0, 65528);
             } else {
-                $composer.T(916310511);
+                $composer.startReplaceGroup(916310511);
             }
-            $composer.q(false);
-            DashboardScreens.showScaffold(c0.j.d(-1215706948, new DeleteAccountContent(message, vm, localHandler, askState, confirmState, userEmail), $composer), $composer, 6);
-            // One q(true) each for the body, column and box opened above, in reverse order. The
+            $composer.endReplaceGroup();
+            DashboardScreens.showScaffold(ComposableLambdaKt.rememberComposableLambda(-1215706948, true, new DeleteAccountContent(message, vm, localHandler, askState, confirmState, userEmail), $composer, 0), $composer, 6);
+            // One endNode() each for the body, column and box opened above, in reverse order. The
             // header row was already closed after its title.
-            $composer.q(true);
-            $composer.q(true);
-            $composer.q(true);
+            $composer.endNode();
+            $composer.endNode();
+            $composer.endNode();
             // The effects run after the layout and receive the vm bits of the flags, masked with
             // 0xe.
             ApiKeysScreens.ViewModelEffects(vm, $composer, flags & 0xe);
             // The dialog is drawn only while confirmState is true. Its dismiss lambda is rebuilt
             // whenever confirmState changes, so it always targets the current state.
             if ((Boolean) confirmState.getValue()) {
-                $composer.T(1587387846);
-                long dialogColor = ((Q.D_2) $composer.l(colorSchemeLocal)).p;
-                boolean confirmChanged = $composer.h(confirmState);
-                Object onDismiss = $composer.I();
+                $composer.startReplaceGroup(1587387846);
+                long dialogColor = ((Q.D_2) $composer.consume(colorSchemeLocal)).p;
+                boolean confirmChanged = $composer.changed(confirmState);
+                Object onDismiss = $composer.rememberedValue();
                 if (confirmChanged || onDismiss == empty) {
                     onDismiss = new StateSetterLambda(14, confirmState);
-                    $composer.d0(onDismiss);
+                    $composer.updateRememberedValue(onDismiss);
                 }
-                Q.S0_2.a((Function0) onDismiss, c0.j.d(-1131125964, new ViewModelComposableLambda(confirmState, vm, askState, 6), $composer), null,
-                        c0.j.d(-1463769102, new ComposableStateLambda(6, confirmState), $composer), ApiKeysScreens.deleteDialogTitle, ApiKeysScreens.deleteDialogText, null, dialogColor, 0L, 0L, 0L, 0.0F, null,
+                Q.S0_2.a((Function0) onDismiss, ComposableLambdaKt.rememberComposableLambda(-1131125964, true, new ViewModelComposableLambda(confirmState, vm, askState, 6), $composer, 0), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1463769102, true, new ComposableStateLambda(6, confirmState), $composer, 0), ApiKeysScreens.deleteDialogTitle, ApiKeysScreens.deleteDialogText, null, dialogColor, 0L, 0L, 0L, 0.0F, null,
                         $composer, 1772592, 16020);
             } else {
-                $composer.T(1577112865);
+                $composer.startReplaceGroup(1577112865);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
         } else {
-            $composer.O();
+            $composer.skipToGroupEnd();
         }
-        U.o0_2 updateScope = $composer.s();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
             // The update scope re-invokes this screen with the same vm and the original flags.
-            updateScope.d = new DashboardLambda(vm, $changed, 8);
+            updateScope.updateScope(new DashboardLambda(vm, $changed, 8));
         }
     }
 
-    public static final void Caption(long value, U.o_2 $composer, int $changed) {
-        $composer.U(1610049843);
-        int flags = ($composer.g(value) ? 4 : 2) | $changed;
-        if ($composer.L(flags & 1, (flags & 3) != 2)) {
+    public static final void Caption(long value, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1610049843);
+        int flags = ($composer.changed(value) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // flags << 3 moves the value bits up one slot. For example, 4 << 3 = 0x20, which stays
             // inside mask 0x70. 0x186 sets fixed bits for the other arguments.
             Q.N0_2.a(2, 0, flags << 3 & 0x70 | 0x186, 24, value, 0L, $composer,
                     androidx.compose.foundation.layout.c_2.h(g0.m_2.b, 20));
         } else {
-            $composer.O();
+            $composer.skipToGroupEnd();
         }
-        U.o0_2 updateScope = $composer.s();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new PlaceholderContent($changed, 1, value);
+            updateScope.updateScope(new PlaceholderContent($changed, 1, value));
         }
     }
 }

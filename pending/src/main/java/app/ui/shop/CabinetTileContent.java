@@ -1,5 +1,6 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
 import kotlin.time.Duration;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
@@ -62,73 +63,73 @@ public final class CabinetTileContent implements Function3 {
         List integrations = cab.integrations;
         SalesOverview sales = cab.sales;
         A.z_2 $this$Tile = (A.z_2) tile;
-        U.o_2 $composer = (U.o_2) composer;
+        Composer $composer = (Composer) composer;
         int $changed = (Integer) changed;
         // When neither of the bits in mask 6 is set, they are filled in from the check on the
         // tile: 4 or 2. Bits the caller already set are kept.
         if (($changed & 6) == 0) {
-            $changed |= $composer.h($this$Tile) ? 4 : 2;
+            $changed |= $composer.changed($this$Tile) ? 4 : 2;
         }
         // Mask 0x13 keeps bits 1, 2 and 16. The value 18 means bits 2 and 16 are set and bit 1 is
         // clear, and only that combination takes the else branch.
-        if ($composer.L($changed & 1, ($changed & 0x13) != 18)) {
+        if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             // A compact variant that is used only when the tile is editable and its slot is
             // recognized. Shop tabs show a labelled info item and fixed widgets show a status row.
             // Every other case falls to the full content further down.
             if (!this.isReadOnly && this.slot.isRecognized()) {
-                $composer.T(552698771);
+                $composer.startReplaceGroup(552698771);
                 if (this.selectedTab instanceof ShopSummary) {
-                    $composer.T(-1644736557);
+                    $composer.startReplaceGroup(-1644736557);
                     // 0xe forwards the tile bits unchanged. 0xc00 sets bits 10 and 11, the
                     // three-bit slot of the fourth argument, which is the constant label.
                     ChartPanelsKt.IntegrationInfoItem($this$Tile, this.tileIndex, ((ShopSummary) this.selectedTab).info, "\u0422\u043e\u0432\u0430\u0440\u044b \u0438 \u043e\u0431\u043c\u0435\u043d", $composer, $changed & 0xe | 0xc00);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 } else if (this.selectedTab instanceof ShopSales) {
-                    $composer.T(-1644733332);
+                    $composer.startReplaceGroup(-1644733332);
                     int tileIndex4 = this.tileIndex;
                     IntegrationInfo info2 = ((ShopSales) this.selectedTab).info;
                     String label2 = "\u041f\u0440\u043e\u0434\u0430\u0436\u0438";
                     ChartPanelsKt.IntegrationInfoItem($this$Tile, tileIndex4, info2, label2, $composer, $changed & 0xe | 0xc00);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 } else if (this.selectedTab instanceof ShopPricing) {
-                    $composer.T(-1644730263);
+                    $composer.startReplaceGroup(-1644730263);
                     int tileIndex3 = this.tileIndex;
                     IntegrationInfo info1 = ((ShopPricing) this.selectedTab).info;
                     String label1 = "\u0426\u0435\u043d\u044b";
                     ChartPanelsKt.IntegrationInfoItem($this$Tile, tileIndex3, info1, label1, $composer, $changed & 0xe | 0xc00);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 } else if (this.selectedTab instanceof ChartInfo) {
-                    $composer.T(553067888);
+                    $composer.startReplaceGroup(553067888);
                     IntegrationInfo integration = ((ChartInfo) this.selectedTab).integration;
                     // With no integration this branch draws nothing. It still opens two calls and
                     // closes two, so the calls stay balanced.
                     if (integration == null) {
-                        $composer.T(553067887);
+                        $composer.startReplaceGroup(553067887);
                     } else {
-                        $composer.T(553067888);
+                        $composer.startReplaceGroup(553067888);
                         ChartPanelsKt.IntegrationInfoItem($this$Tile, this.tileIndex, integration, "\u0413\u0440\u0430\u0444\u0438\u043a \u043f\u0440\u043e\u0434\u0430\u0436", $composer, $changed & 0xe | 0xc00);
                     }
-                    $composer.q(false);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
+                    $composer.endReplaceGroup();
                 } else if (this.selectedTab instanceof FixedWidgetKey) {
-                    $composer.T(-1644724028);
+                    $composer.startReplaceGroup(-1644724028);
                     int tileIndex2 = this.tileIndex;
                     BlockListState blockState2 = ((FixedWidgetKey) this.selectedTab).widget;
                     ChartPanelsKt.StatusRow($this$Tile, tileIndex2, blockState2, $composer, $changed & 0xe);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.T(-1644721751);
-                    $composer.q(false);
+                    $composer.startReplaceGroup(-1644721751);
+                    $composer.endReplaceGroup();
                 }
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.T(553342300);
+                $composer.startReplaceGroup(553342300);
                 // A fresh key is built for each comparison, so these branches match only if
                 // FixedWidgetKey equality compares the widget it holds. The specific widgets must
                 // be checked before the generic FixedWidgetKey branch further down, or that branch
                 // would catch them first.
                 if (this.selectedTab.equals(new FixedWidgetKey(BlockListState.Subscription))) {
-                    $composer.T(-1644717060);
+                    $composer.startReplaceGroup(-1644717060);
                     SubscriptionInfo sub = cab.subscription;
                     SubscriptionState state = this.subscriptionState;
                     // Days left: taken from the state, else counted from the expiry date (never below zero)
@@ -194,51 +195,51 @@ public final class CabinetTileContent implements Function3 {
                     }
                     SubBadge badge = new SubBadge(isPro, label, proDays, days, expiresText, autoRenew, price, baseMonthly);
                     ChartPanelsKt.renderSubscriptionSection($this$Tile, this.tileIndex, badge, $composer, $changed & 0xe);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 } else if (this.selectedTab.equals(new FixedWidgetKey(BlockListState.Attention))) {
-                    $composer.T(-1644713333);
+                    $composer.startReplaceGroup(-1644713333);
                     ChartPanelsKt.AttentionSection($this$Tile, this.tileIndex, cab.attention, $composer, $changed & 0xe);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 } else if (this.selectedTab.equals(new FixedWidgetKey(BlockListState.Finance))) {
-                    $composer.T(-1644710194);
+                    $composer.startReplaceGroup(-1644710194);
                     ChartPanelsKt.showPageFinance($this$Tile, this.tileIndex, this.blockPage, this.isBlocked, $composer, $changed & 0xe);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 } else if (this.selectedTab.equals(new FixedWidgetKey(BlockListState.Integrations))) {
-                    $composer.T(-1644706799);
+                    $composer.startReplaceGroup(-1644706799);
                     ChartPanelsKt.showIntegrationList($this$Tile, this.tileIndex, integrations, $composer, $changed & 0xe);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 } else if (this.selectedTab.equals(new FixedWidgetKey(BlockListState.Sales))) {
-                    $composer.T(-1644703505);
+                    $composer.startReplaceGroup(-1644703505);
                     // The integration is passed as a literal null, which is why 0x180 is added:
                     // bits 7 and 8 sit in the slot of the third argument. The last flag tells the
                     // section whether any sales data arrived at all.
                     ChartPanelsKt.SalesSummarySection($this$Tile, this.tileIndex, null, sales != null ? sales.total : null, sales != null, $composer, $changed & 0xe | 0x180);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 } else if (this.selectedTab.equals(new FixedWidgetKey(BlockListState.Products))) {
-                    $composer.T(-1644699194);
+                    $composer.startReplaceGroup(-1644699194);
                     ChartPanelsKt.showMarketplaceCounts($this$Tile, this.tileIndex, cab.counts.items, cab.integrations, $composer, $changed & 0xe);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 } else if (this.selectedTab.equals(new FixedWidgetKey(BlockListState.Pricing))) {
-                    $composer.T(-1644695215);
+                    $composer.startReplaceGroup(-1644695215);
                     ChartPanelsKt.IntegrationSummary($this$Tile, this.tileIndex, integrations, $composer, $changed & 0xe);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 } else if (this.selectedTab instanceof FixedWidgetKey) {
-                    $composer.T(-1644692276);
+                    $composer.startReplaceGroup(-1644692276);
                     BlockListState blockState = ((FixedWidgetKey) this.selectedTab).widget;
                     if (!blockState.hidden) {
-                        $composer.T(-1644691470);
+                        $composer.startReplaceGroup(-1644691470);
                         ChartPanelsKt.BlockContent($this$Tile, this.tileIndex, blockState, cab.blocks, $composer, $changed & 0xe);
                     } else {
-                        $composer.T(536180669);
+                        $composer.startReplaceGroup(536180669);
                     }
-                    $composer.q(false);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
+                    $composer.endReplaceGroup();
                 } else if (this.selectedTab instanceof ShopSummary) {
-                    $composer.T(-1644688577);
+                    $composer.startReplaceGroup(-1644688577);
                     ChartPanelsKt.IntegrationItem($this$Tile, this.tileIndex, ((ShopSummary) this.selectedTab).info, $composer, $changed & 0xe);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 } else if (this.selectedTab instanceof ShopSales) {
-                    $composer.T(-1644686039);
+                    $composer.startReplaceGroup(-1644686039);
                     IntegrationInfo integration4 = ((ShopSales) this.selectedTab).info;
                     Map shops;
                     SalesSummary salesSummary3;
@@ -250,13 +251,13 @@ public final class CabinetTileContent implements Function3 {
                         salesSummary3 = null;
                     }
                     ChartPanelsKt.SalesSummarySection($this$Tile, this.tileIndex, integration4, salesSummary3, sales != null, $composer, $changed & 0xe);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 } else if (this.selectedTab instanceof ShopPricing) {
-                    $composer.T(-1644681210);
+                    $composer.startReplaceGroup(-1644681210);
                     ChartPanelsKt.IntegrationItem2($this$Tile, this.tileIndex, ((ShopPricing) this.selectedTab).info, $composer, $changed & 0xe);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 } else if (this.selectedTab instanceof ChartInfo) {
-                    $composer.T(-1644678621);
+                    $composer.startReplaceGroup(-1644678621);
                     ChartInfo chartInfo = (ChartInfo) this.selectedTab;
                     ChartConfig chartConfig = chartInfo.chartConfig;
                     IntegrationInfo integration2 = chartInfo.integration;
@@ -264,15 +265,15 @@ public final class CabinetTileContent implements Function3 {
                     // The chart is looked up by the configured number of days. It is null until a
                     // chart for that period is in the map.
                     ChartPanelsKt.SalesChartCard($this$Tile, this.tileIndex, chartConfig, integration2, (SalesChart) this.salesCharts.get(days2), $composer, $changed & 0xe);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.T(-1644675511);
-                    $composer.q(false);
+                    $composer.startReplaceGroup(-1644675511);
+                    $composer.endReplaceGroup();
                 }
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.O();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

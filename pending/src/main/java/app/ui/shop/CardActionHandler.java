@@ -1,5 +1,6 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,12 +16,12 @@ import ru.dalrador.app.data.ShopCard;
 /* Handles an action chosen on a shop card. */
 public final class CardActionHandler implements Function1 {
     public final ShopCard $card;
-    public final U.MutableState $pendingDialog;
-    public final U.MutableState $selectedCard;
+    public final MutableState $pendingDialog;
+    public final MutableState $selectedCard;
     public final CabinetViewModel $viewModel;
     public final Function0 onFileSelect;
 
-    public CardActionHandler(ShopCard shopCard, CabinetViewModel cabinetViewModel, Function0 function0, U.MutableState mutableState, U.MutableState mutableState2) {
+    public CardActionHandler(ShopCard shopCard, CabinetViewModel cabinetViewModel, Function0 function0, MutableState mutableState, MutableState mutableState2) {
         this.$card = shopCard;
         this.$viewModel = cabinetViewModel;
         this.onFileSelect = function0;

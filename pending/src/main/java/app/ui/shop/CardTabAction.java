@@ -1,5 +1,6 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
@@ -45,8 +46,8 @@ public final class CardTabAction implements Function0 {
                 cabinetViewModel.selectTab(key);
                 return unit;
             case 1:
-                U.f0_2 diff = cabinetViewModel.pendingKeys;
-                U.f0_2 diff2 = cabinetViewModel.loadingKeys;
+                MutableState diff = cabinetViewModel.pendingKeys;
+                MutableState diff2 = cabinetViewModel.loadingKeys;
                 String tabKey = tab.key;
                 Intrinsics.checkNotNullParameter(tabKey, "key");
                 ProductCardPage cardProductPage = cabinetViewModel.getProductCardPage();

@@ -1,5 +1,6 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import strings.Concat;
 
 import kotlin.text.StringsKt;
@@ -11,7 +12,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import U.Composer;
+import androidx.compose.runtime.Composer;
 import g0.Modifier;
 import P0.TextStyle;
 import T0.FontWeight;
@@ -44,34 +45,34 @@ public final class CardTabBlock implements Function3 {
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Block, "$this$Block");
         // As elsewhere, the body is skipped when the check on the changed bits returns false.
-        if (c.L(changed & 1, (changed & 17) != 16)) {
+        if (c.shouldExecute((changed & 17) != 16, changed & 1)) {
             // Header row: marketplace icon, title column and optional draft badge.
             g0.g_2 headerAlignment = g0.c_2.m;
             A.S_2 start = A.i_2.a;
             A.n0_2 rowPolicy = A.l0_2.a(start, headerAlignment, c, 48);
-            int keyHash = c.compoundKeyHash;
-            U.i0_2 localMap = c.n();
+            int keyHash = c.getCompoundKeyHash();
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             g0.m_2 companion = g0.m_2.b;
             Modifier materialized = g0.a_2.materializeModifier(c, companion);
             E0.h_2 factory = E0.i_2.b;
             // This header row node stays open until the end(true) after the draft badge, so the
             // badge sits in the same row as the title column.
             c.startReusableNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(factory);
             } else {
                 c.useNode();
             }
             E0.g_2 setMeasurePolicy = E0.i_2.f;
-            U.b_2.u(c, setMeasurePolicy, rowPolicy);
+            util.ComposeUtils.set(c, setMeasurePolicy, rowPolicy);
             E0.g_2 setLocalMap = E0.i_2.e;
-            U.b_2.u(c, setLocalMap, localMap);
+            util.ComposeUtils.set(c, setLocalMap, localMap);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
-                s.d_2.i(keyHash, c, keyHash, setKeyHash);
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
+                util.BitUtils.applyCompositeKeyHash(keyHash, c, keyHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
-            U.b_2.u(c, setModifier, materialized);
+            util.ComposeUtils.set(c, setModifier, materialized);
             MarketplaceComposablesKt.MarketplaceIcon(tabType, 28, c, 48);
             // A gap of 12 is reused four times: after the icon, after the photo, above the error
             // list, and as the hint's top padding.
@@ -86,21 +87,21 @@ public final class CardTabBlock implements Function3 {
             A.c_2 top = A.i_2.c;
             g0.f_2 columnAlignment = g0.c_2.p;
             A.y_2 columnPolicy = A.w_2.a(top, columnAlignment, c, 0);
-            int keyHash2 = c.compoundKeyHash;
-            U.i0_2 localMap2 = c.n();
+            int keyHash2 = c.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = c.getCurrentCompositionLocalMap();
             Modifier materialized2 = g0.a_2.materializeModifier(c, layoutWeightElement);
             c.startReusableNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(factory);
             } else {
                 c.useNode();
             }
-            U.b_2.u(c, setMeasurePolicy, columnPolicy);
-            U.b_2.u(c, setLocalMap, localMap2);
-            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash2)) {
-                s.d_2.i(keyHash2, c, keyHash2, setKeyHash);
+            util.ComposeUtils.set(c, setMeasurePolicy, columnPolicy);
+            util.ComposeUtils.set(c, setLocalMap, localMap2);
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), keyHash2)) {
+                util.BitUtils.applyCompositeKeyHash(keyHash2, c, keyHash2, setKeyHash);
             }
-            U.b_2.u(c, setModifier, materialized2);
+            util.ComposeUtils.set(c, setModifier, materialized2);
             MarketTab marketTab = this.marketTab;
             String str = marketTab.title;
             List<String> list = marketTab.errors;
@@ -112,7 +113,7 @@ public final class CardTabBlock implements Function3 {
             Q.y1_2.b(str2, null, Q.S0_2.i(c).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, c, 0, 0,
                     65530);
             // Closes only the title column; the header row is still open.
-            c.end(true);
+            c.endNode();
             boolean isDraft = this.isDraft;
             // The badge group and its empty counterpart use different keys, so flipping isDraft
             // does not mix up their slots.
@@ -123,87 +124,87 @@ public final class CardTabBlock implements Function3 {
             } else {
                 c.startReplaceGroup(720661958);
             }
-            c.end(false);
+            c.endReplaceGroup();
             // Closes the header row.
-            c.end(true);
+            c.endNode();
             OurBrief ourBrief = marketTab.brief;
             // With no brief, an empty group is opened and closed, and nothing is drawn.
             if (ourBrief == null) {
                 c.startReplaceGroup(430207821);
-                c.end(false);
+                c.endReplaceGroup();
             } else {
                 String str3 = ourBrief.photo;
                 double d = ourBrief.price;
                 c.startReplaceGroup(430207822);
                 A.b_2.d(c, androidx.compose.foundation.layout.c_2.b(companion, 14));
                 A.n0_2 rowPolicy2 = A.l0_2.a(start, g0.c_2.n, c, 48);
-                int keyHash3 = c.compoundKeyHash;
-                U.i0_2 localMap3 = c.n();
+                int keyHash3 = c.getCompoundKeyHash();
+                CompositionLocalMap localMap3 = c.getCurrentCompositionLocalMap();
                 Modifier materialized3 = g0.a_2.materializeModifier(c, companion);
                 c.startReusableNode();
-                if (c.inserting) {
+                if (c.getInserting()) {
                     c.createNode(factory);
                 } else {
                     c.useNode();
                 }
-                U.b_2.u(c, setMeasurePolicy, rowPolicy2);
-                U.b_2.u(c, setLocalMap, localMap3);
-                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash3)) {
-                    s.d_2.i(keyHash3, c, keyHash3, setKeyHash);
+                util.ComposeUtils.set(c, setMeasurePolicy, rowPolicy2);
+                util.ComposeUtils.set(c, setLocalMap, localMap3);
+                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), keyHash3)) {
+                    util.BitUtils.applyCompositeKeyHash(keyHash3, c, keyHash3, setKeyHash);
                 }
-                U.b_2.u(c, setModifier, materialized3);
+                util.ComposeUtils.set(c, setModifier, materialized3);
                 // Photo box: clipped to the card shape, with a background behind the image.
                 Modifier imagePlaceholderModifier = androidx.compose.foundation.a_2.a(
                         g2.p_2.h(androidx.compose.foundation.layout.c_2.h(companion, 64), Q.S0_2.j(c).b),
                         Q.S0_2.i(c).H, n0.G_2.a_3);
                 C0.J_2 boxMeasurePolicy = A.p_2.d(g0.c_2.h, false);
-                int keyHash4 = c.compoundKeyHash;
-                U.i0_2 localMap4 = c.n();
+                int keyHash4 = c.getCompoundKeyHash();
+                CompositionLocalMap localMap4 = c.getCurrentCompositionLocalMap();
                 Modifier materialized4 = g0.a_2.materializeModifier(c, imagePlaceholderModifier);
                 c.startReusableNode();
-                if (c.inserting) {
+                if (c.getInserting()) {
                     c.createNode(factory);
                 } else {
                     c.useNode();
                 }
-                U.b_2.u(c, setMeasurePolicy, boxMeasurePolicy);
-                U.b_2.u(c, setLocalMap, localMap4);
-                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash4)) {
-                    s.d_2.i(keyHash4, c, keyHash4, setKeyHash);
+                util.ComposeUtils.set(c, setMeasurePolicy, boxMeasurePolicy);
+                util.ComposeUtils.set(c, setLocalMap, localMap4);
+                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), keyHash4)) {
+                    util.BitUtils.applyCompositeKeyHash(keyHash4, c, keyHash4, setKeyHash);
                 }
-                U.b_2.u(c, setModifier, materialized4);
+                util.ComposeUtils.set(c, setModifier, materialized4);
                 // Either the image or the caption fills the 64-size box, never both.
                 if (!StringsKt.isBlank(str3)) {
                     c.startReplaceGroup(-95530673);
                     S3.l_2.a(str3, null, androidx.compose.foundation.layout.c_2.c, c, 1573296);
-                    c.end(false);
+                    c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(-95360204);
                     TextStyle captionStyle = Q.S0_2.k(c).o;
                     AppTextHolder.noop();
                     Q.y1_2.b("Нет фото", null, Q.S0_2.i(c).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             captionStyle, c, 6, 0, 65530);
-                    c.end(false);
+                    c.endReplaceGroup();
                 }
                 // Closes the photo box.
-                c.end(true);
+                c.endNode();
                 A.b_2.d(c, androidx.compose.foundation.layout.c_2.k(companion, gap));
                 A.y_2 columnPolicy2 = A.w_2.a(top, columnAlignment, c, 0);
-                int keyHash5 = c.compoundKeyHash;
-                U.i0_2 localMap5 = c.n();
+                int keyHash5 = c.getCompoundKeyHash();
+                CompositionLocalMap localMap5 = c.getCurrentCompositionLocalMap();
                 Modifier materialized5 = g0.a_2.materializeModifier(c, companion);
                 c.startReusableNode();
-                if (c.inserting) {
+                if (c.getInserting()) {
                     c.createNode(factory);
                 } else {
                     c.useNode();
                 }
-                U.b_2.u(c, setMeasurePolicy, columnPolicy2);
-                U.b_2.u(c, setLocalMap, localMap5);
-                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash5)) {
-                    s.d_2.i(keyHash5, c, keyHash5, setKeyHash);
+                util.ComposeUtils.set(c, setMeasurePolicy, columnPolicy2);
+                util.ComposeUtils.set(c, setLocalMap, localMap5);
+                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), keyHash5)) {
+                    util.BitUtils.applyCompositeKeyHash(keyHash5, c, keyHash5, setKeyHash);
                 }
-                U.b_2.u(c, setModifier, materialized5);
+                util.ComposeUtils.set(c, setModifier, materialized5);
                 Q.y1_2.b(ourBrief.name, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0,
                         Q.S0_2.k(c).k, c, 196608, 3120, 55262);
                 String withPrefix = Concat.join("Артикул: ", ourBrief.article);
@@ -221,10 +222,10 @@ public final class CardTabBlock implements Function3 {
                 }
                 // Closes, in order, the price group, the text column, the brief row and the brief
                 // replace group.
-                c.end(false);
-                c.end(true);
-                c.end(true);
-                c.end(false);
+                c.endReplaceGroup();
+                c.endNode();
+                c.endNode();
+                c.endReplaceGroup();
             }
             // Each error gets its own bulleted line under one heading. An empty list draws nothing
             // but still opens a group.
@@ -244,7 +245,7 @@ public final class CardTabBlock implements Function3 {
                 c.startReplaceGroup(387966602);
             }
             // Closes whichever error group was opened above.
-            c.end(false);
+            c.endReplaceGroup();
             // Only an exact, case-sensitive "tilda" gets the first text. Every other type,
             // including null, gets the second.
             String str6 = Intrinsics.areEqual(tabType, "tilda")

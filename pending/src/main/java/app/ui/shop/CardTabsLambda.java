@@ -1,5 +1,6 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -39,49 +40,49 @@ public final class CardTabsLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((C.d_2) obj, ((Number) obj2).intValue(), (U.o_2) obj3, ((Number) obj4).intValue());
+        invoke((C.d_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(C.d_2 item, int i, U.o_2 composer, int i2) {
+    public final void invoke(C.d_2 item, int i, Composer composer, int i2) {
         int i3;
         // Bits 6 (item) and 48 (index) are filled in here only when the caller left them zero: 4
         // or 32 means changed, 2 or 16 unchanged.
         if ((i2 & 6) == 0) {
-            i3 = i2 | (composer.h(item) ? 4 : 2);
+            i3 = i2 | (composer.changed(item) ? 4 : 2);
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composer.f(i) ? 32 : 16;
+            i3 |= composer.changed(i) ? 32 : 16;
         }
         // 147 masks bit 0, the two "unchanged" bits and bit 128. For example, i3 = 146 skips the
-        // body and goes to composer.O().
-        if (composer.L(i3 & 1, (i3 & 147) != 146)) {
+        // body and goes to composer.skipToGroupEnd().
+        if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             String tKey = this.$allKeys.get(i);
-            composer.T(-766936987);
+            composer.startReplaceGroup(-766936987);
             final E.e_2 selectorState = this.$assignments;
             boolean zEquals = i == selectorState.j();
             final CoroutineScope optimisticSelected$delegate = this.$optimisticSelected$delegate;
-            boolean changed = composer.j(optimisticSelected$delegate) | composer.h(selectorState);
+            boolean changed = composer.changedInstance(optimisticSelected$delegate) | composer.changed(selectorState);
             // The cached action also counts as stale when the index changed, so a reused row never
             // selects its old position.
-            changed = ((i3 & 112 ^ 48) > 32 && composer.f(i) || (i3 & 48) == 32) | changed;
-            Object objI = composer.I();
-            // A new SelectTabAction is built only on a change or when the slot holds U.k_2.a;
-            // otherwise the action from composer.I() is reused.
-            if (changed || objI == U.k_2.a) {
+            changed = ((i3 & 112 ^ 48) > 32 && composer.changed(i) || (i3 & 48) == 32) | changed;
+            Object objI = composer.rememberedValue();
+            // A new SelectTabAction is built only on a change or when the slot holds Composer.Companion.Empty;
+            // otherwise the action from composer.rememberedValue() is reused.
+            if (changed || objI == Composer.Companion.getEmpty()) {
                 objI = new SelectTabAction(i, selectorState, optimisticSelected$delegate);
-                composer.d0(objI);
+                composer.updateRememberedValue(objI);
             }
             final Function0 function0 = (Function0) objI;
             // the "our" key is the own card; other keys map to page tabs shifted by one
             if (Intrinsics.areEqual(tKey, "our")) {
-                composer.T(-766778237);
+                composer.startReplaceGroup(-766778237);
                 ProductCardScreen.feedbackItem("НАША КАРТОЧКА", this.$page.subtitle, null, null, null, zEquals, this.$protectionPaywalledNow, function0, composer, 28038);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.T(-766662142);
+                composer.startReplaceGroup(-766662142);
                 // "our" must be at position 0 of $allKeys. Key i (i ≥ 1) then reads tabs[i - 1],
                 // so i = 3 reads tabs[2].
                 CardTab card = this.$page.tabs.get(i - 1);
@@ -89,11 +90,11 @@ public final class CardTabsLambda extends Lambda implements Function4 {
                 MarketTab marketTab = this.$vm.getMarketTabs().get(card.id);
                 SaleDot saleDot = marketTab != null ? marketTab.saleDot : null;
                 ProductCardScreen.feedbackItem(card.title, card.subtitle, card.caption, saleDot != null ? saleDot.active : null, this.$vm.getTabFeedback().get(card.id), zEquals, this.$protectionPaywalledNow, function0, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             return;
         }
-        composer.O();
+        composer.skipToGroupEnd();
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -14,19 +15,19 @@ import ru.dalrador.app.data.CdekSettings;
  */
 public final class CdekCheckoutAction implements Function0 {
     public final CoroutineScope scope;
-    public final U.X_2 loadingState;
-    public final U.X_2 errorState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
     public final CabinetViewModel repository;
     public final long requestId;
     public final CdekSettings settings;
-    public final U.X_2 phoneState;
-    public final U.X_2 codeState;
-    public final U.X_2 cityState;
-    public final U.X_2 streetState;
-    public final U.X_2 houseState;
-    public final U.X_2 flatState;
+    public final MutableState phoneState;
+    public final MutableState codeState;
+    public final MutableState cityState;
+    public final MutableState streetState;
+    public final MutableState houseState;
+    public final MutableState flatState;
 
-    public CdekCheckoutAction(CoroutineScope scope, U.X_2 loadingState, U.X_2 errorState, CabinetViewModel repository, long requestId, CdekSettings settings, U.X_2 phoneState, U.X_2 codeState, U.X_2 cityState, U.X_2 streetState, U.X_2 houseState, U.X_2 flatState) {
+    public CdekCheckoutAction(CoroutineScope scope, MutableState loadingState, MutableState errorState, CabinetViewModel repository, long requestId, CdekSettings settings, MutableState phoneState, MutableState codeState, MutableState cityState, MutableState streetState, MutableState houseState, MutableState flatState) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.errorState = errorState;

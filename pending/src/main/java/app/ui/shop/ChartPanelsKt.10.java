@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -19,56 +23,56 @@ public abstract class ChartPanelsKt {
     public static final float rowSpacing;
     public static final Object shortTitles;
 
-    public static final void IntegrationRow(A.z_2 scope, int mode, IntegrationInfo info, String description, U.o_2 composer,
+    public static final void IntegrationRow(A.z_2 scope, int mode, IntegrationInfo info, String description, Composer composer,
             int changed) {
-        composer.U(570814498);
+        composer.startRestartGroup(570814498);
         // Compose change flags: each parameter owns a group of bits in "dirty"
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(mode) ? 32 : 16;
+            dirty |= composer.changed(mode) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(info) ? 256 : 128;
+            dirty |= composer.changed(info) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(description) ? 2048 : 1024;
+            dirty |= composer.changed(description) ? 2048 : 1024;
         }
         // Each parameter's slot takes 4 when it differs from the last call and 2 when it matches.
         // The test is false only when every slot reads 2 and bit 0 is clear: 2|16|128|1024 = 1170,
         // masked by 0x493.
-        if (composer.L(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             TileInk colors = themeColors(false, composer);
             g0.g_2 verticalAlignment = g0.c_2.n;
             A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, verticalAlignment, composer, 48);
-            int rowKeyHash = composer.P;
-            U.i0_2 rowLocals = composer.n();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             g0.m_2 modifier = g0.m_2.b;
             g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
             E0.j.a.getClass();
             E0.h_2 nodeFactory = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.g_2 setMeasurePolicy = E0.i_2.f;
-            U.b_2.u(composer, setMeasurePolicy, rowPolicy);
+            util.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
             E0.g_2 setLocals = E0.i_2.e;
-            U.b_2.u(composer, setLocals, rowLocals);
+            util.ComposeUtils.set(composer, setLocals, rowLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
             // The key hash is written when the node is being inserted or when the stored value
             // differs from it, and not otherwise.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
-                s.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
-            U.b_2.u(composer, setModifier, rowModifier);
+            util.ComposeUtils.set(composer, setModifier, rowModifier);
             // The logo is keyed by info.id at size 14. Spacing of 6 follows it before the title.
             IntegrationLogos.Logo(info.id, 14, composer, 48);
             A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 6));
@@ -84,7 +88,7 @@ public abstract class ChartPanelsKt {
             } else {
                 title = info.subtitle;
             }
-            P0.L_2 textStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).m;
+            P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).m;
             T0.j fontWeight = T0.j.h;
             long titleColor;
             // The accent color is used only for mode 1, matching the short-title form.
@@ -95,68 +99,68 @@ public abstract class ChartPanelsKt {
             }
             Q.y1_2.b(title, null, titleColor, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer,
                     196608, 3120, 55258);
-            composer.q(true);
+            composer.endNode();
             // Shifts description's slot (bits 9–11) down to slot 0, because description is
             // SecondaryText's first parameter. A changed description gives 2048 >> 9 = 4, and 0xe
             // drops everything else.
             SecondaryText(description, colors, null, 0L, composer, dirty >> 9 & 0xe, 12);
             g0.p_2 weightedModifier = A.z_2.a(scope, modifier).f(androidx.compose.foundation.layout.c_2.a);
-            Object semantics = composer.I();
+            Object semantics = composer.rememberedValue();
             // The semantics object is created once and stored, so later passes reuse the same
             // instance instead of allocating a new one.
-            if (semantics == U.k_2.a) {
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new B2.K_2(26);
-                composer.d0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             g0.p_2 boxModifier = M0.j.a(weightedModifier, false, (Function1) semantics);
             C0.J_2 boxPolicy = A.p_2.d(g0.c_2.h, false);
-            int boxKeyHash = composer.P;
-            U.i0_2 boxLocals = composer.n();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 materializedBox = g0.a_2.c(composer, boxModifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setMeasurePolicy, boxPolicy);
-            U.b_2.u(composer, setLocals, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
-                s.d_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            util.ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
+            util.ComposeUtils.set(composer, setLocals, boxLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            U.b_2.u(composer, setModifier, materializedBox);
+            util.ComposeUtils.set(composer, setModifier, materializedBox);
             // Each row ends with the same slot button, placed in a box that takes the remaining
             // weighted width.
             addSlotButton(6, 0, composer, true);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart captures the caller's original changed flags, not the computed dirty
             // value.
-            scopeUpdate.d = new IntegrationRowRestart(scope, mode, info, description, changed, 1);
+            scopeUpdate.updateScope(new IntegrationRowRestart(scope, mode, info, description, changed, 1));
         }
     }
 
-    public static final void OptionRow(A.z_2 scope, int mode, PlanOption option, U.o_2 composer, int changed) {
-        composer.U(-601459223);
+    public static final void OptionRow(A.z_2 scope, int mode, PlanOption option, Composer composer, int changed) {
+        composer.startRestartGroup(-601459223);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(mode) ? 32 : 16;
+            dirty |= composer.changed(mode) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(option.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(option.ordinal()) ? 256 : 128;
         }
         // Same test for three slots: 2|16|128 = 146. The option slot is filled from
         // option.ordinal(), so a different option with the same ordinal counts as unchanged.
-        if (composer.L(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TileInk colors = themeColors(false, composer);
             // Mode stays in slot 1 (0x70) because it is also TitleText's second parameter. No
             // shift is needed.
@@ -164,69 +168,69 @@ public abstract class ChartPanelsKt {
             // The description line is added only for modes above 1. Modes 0 and 1 show just the
             // title.
             if (mode > 1) {
-                composer.T(1818276967);
+                composer.startReplaceGroup(1818276967);
                 SecondaryText(option.description, colors, null, 0L, composer, 0, 12);
             } else {
-                composer.T(490165657);
+                composer.startReplaceGroup(490165657);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             g0.p_2 weightedModifier = A.z_2.a(scope, g0.m_2.b).f(androidx.compose.foundation.layout.c_2.a);
-            Object semantics = composer.I();
-            if (semantics == U.k_2.a) {
+            Object semantics = composer.rememberedValue();
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new B2.K_2(25);
-                composer.d0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             g0.p_2 boxModifier = M0.j.a(weightedModifier, false, (Function1) semantics);
             C0.J_2 boxPolicy = A.p_2.d(g0.c_2.h, false);
-            int boxKeyHash = composer.P;
-            U.i0_2 boxLocals = composer.n();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 materializedBox = g0.a_2.c(composer, boxModifier);
             E0.j.a.getClass();
             E0.h_2 nodeFactory = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, E0.i_2.f, boxPolicy);
-            U.b_2.u(composer, E0.i_2.e, boxLocals);
+            util.ComposeUtils.set(composer, E0.i_2.f, boxPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.e, boxLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
-                s.d_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            U.b_2.u(composer, E0.i_2.d, materializedBox);
+            util.ComposeUtils.set(composer, E0.i_2.d, materializedBox);
             addSlotButton(6, 0, composer, true);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new OptionRowRestart(scope, mode, option, changed, 0);
+            scopeUpdate.updateScope(new OptionRowRestart(scope, mode, option, changed, 0));
         }
     }
 
     public static final void SummaryRow(A.z_2 scope, String title, int mode, String label, String value, n0.r_2 dotColor,
-            List entries, U.o_2 composer, int changed, int defaults) {
-        composer.U(1610790899);
+            List entries, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1610790899);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(mode) ? 256 : 128;
+            dirty |= composer.changed(mode) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(label) ? 2048 : 1024;
+            dirty |= composer.changed(label) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(value) ? 16384 : 8192;
+            dirty |= composer.changed(value) ? 16384 : 8192;
         }
         int dotColorDefault = defaults & 0x10;
         n0.r_2 dotColorArg;
@@ -237,7 +241,7 @@ public abstract class ChartPanelsKt {
             dotColorArg = dotColor;
         } else if ((0x30000 & changed) == 0) {
             dotColorArg = dotColor;
-            dirty |= composer.h(dotColor) ? 131072 : 65536;
+            dirty |= composer.changed(dotColor) ? 131072 : 65536;
         } else {
             dotColorArg = dotColor;
         }
@@ -250,13 +254,13 @@ public abstract class ChartPanelsKt {
             entriesArg = entries;
         } else if ((0x180000 & changed) == 0) {
             entriesArg = entries;
-            dirty |= composer.j(entries) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(entries) ? 1048576 : 524288;
         } else {
             entriesArg = entries;
         }
         // Same test over all seven slots: 0x92492 = 599186. A defaulted dotColor or entries slot
         // is preset to its full bits, which still matches here.
-        if (composer.L(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             if (dotColorDefault != 0) {
                 dotColorArg = null;
             }
@@ -273,63 +277,63 @@ public abstract class ChartPanelsKt {
             // restart has to be registered before this early return, because the shared
             // registration at the end is skipped.
             if (mode == 1 || entriesArg.isEmpty()) {
-                composer.T(-597357526);
+                composer.startReplaceGroup(-597357526);
                 ValueLine(value, colors, label, mode, dotColorArg, composer);
-                composer.q(false);
-                U.o0_2 scopeUpdate = composer.s();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new SummaryRowRestart(scope, title, mode, label, value, dotColorArg, entriesArg, changed,
-                            defaults, 0);
+                    scopeUpdate.updateScope(new SummaryRowRestart(scope, title, mode, label, value, dotColorArg, entriesArg, changed,
+                            defaults, 0));
                     return;
                 }
                 return;
             }
-            composer.T(-632834577);
-            composer.q(false);
+            composer.startReplaceGroup(-632834577);
+            composer.endReplaceGroup();
             g0.g_2 rowAlignment = g0.c_2.o;
             A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, rowAlignment, composer, 48);
-            int rowKeyHash = composer.P;
-            U.i0_2 rowLocals = composer.n();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
             E0.j.a.getClass();
             E0.h_2 nodeFactory = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.g_2 setMeasurePolicy = E0.i_2.f;
-            U.b_2.u(composer, setMeasurePolicy, rowPolicy);
+            util.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
             E0.g_2 setLocals = E0.i_2.e;
-            U.b_2.u(composer, setLocals, rowLocals);
+            util.ComposeUtils.set(composer, setLocals, rowLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
-                s.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
-            U.b_2.u(composer, setModifier, rowModifier);
+            util.ComposeUtils.set(composer, setModifier, rowModifier);
             g0.p_2 valuePadding = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 12, 0.0F, 11);
             A.c_2 columnArrangement = A.i_2.c;
             g0.f_2 columnAlignment = g0.c_2.p;
             A.y_2 valueColumnPolicy = A.w_2.a(columnArrangement, columnAlignment, composer, 0);
-            int valueColumnKeyHash = composer.P;
-            U.i0_2 valueColumnLocals = composer.n();
+            int valueColumnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap valueColumnLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 valueColumnModifier = g0.a_2.c(composer, valuePadding);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setMeasurePolicy, valueColumnPolicy);
-            U.b_2.u(composer, setLocals, valueColumnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), valueColumnKeyHash)) {
-                s.d_2.i(valueColumnKeyHash, composer, valueColumnKeyHash, setKeyHash);
+            util.ComposeUtils.set(composer, setMeasurePolicy, valueColumnPolicy);
+            util.ComposeUtils.set(composer, setLocals, valueColumnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valueColumnKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(valueColumnKeyHash, composer, valueColumnKeyHash, setKeyHash);
             }
-            U.b_2.u(composer, setModifier, valueColumnModifier);
+            util.ComposeUtils.set(composer, setModifier, valueColumnModifier);
             ValueLine(value, colors, label, mode, dotColorArg, composer);
-            composer.q(true);
+            composer.endNode();
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
@@ -337,71 +341,71 @@ public abstract class ChartPanelsKt {
             // column.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             A.y_2 entriesColumnPolicy = A.w_2.a(A.i_2.g(3), columnAlignment, composer, 6);
-            int entriesColumnKeyHash = composer.P;
-            U.i0_2 entriesColumnLocals = composer.n();
+            int entriesColumnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap entriesColumnLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 entriesColumnModifier = g0.a_2.c(composer, element);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setMeasurePolicy, entriesColumnPolicy);
-            U.b_2.u(composer, setLocals, entriesColumnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), entriesColumnKeyHash)) {
-                s.d_2.i(entriesColumnKeyHash, composer, entriesColumnKeyHash, setKeyHash);
+            util.ComposeUtils.set(composer, setMeasurePolicy, entriesColumnPolicy);
+            util.ComposeUtils.set(composer, setLocals, entriesColumnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), entriesColumnKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(entriesColumnKeyHash, composer, entriesColumnKeyHash, setKeyHash);
             }
-            U.b_2.u(composer, setModifier, entriesColumnModifier);
-            composer.T(46508427);
+            util.ComposeUtils.set(composer, setModifier, entriesColumnModifier);
+            composer.startReplaceGroup(46508427);
             // At most three entries are shown
             for (LegendEntry entry : (List<LegendEntry>) CollectionsKt.take(entriesArg, 3)) {
                 g0.g_2 entryAlignment = g0.c_2.n;
                 A.n0_2 entryPolicy = A.l0_2.a(A.i_2.a, entryAlignment, composer, 48);
-                int entryKeyHash = composer.P;
-                U.i0_2 entryLocals = composer.n();
+                int entryKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                 g0.p_2 entryModifier = g0.a_2.c(composer, modifier);
                 E0.j.a.getClass();
                 E0.h_2 entryFactory = E0.i_2.b;
-                composer.W();
-                if (composer.O) {
-                    composer.m(entryFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(entryFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                U.b_2.u(composer, E0.i_2.f, entryPolicy);
-                U.b_2.u(composer, E0.i_2.e, entryLocals);
+                util.ComposeUtils.set(composer, E0.i_2.f, entryPolicy);
+                util.ComposeUtils.set(composer, E0.i_2.e, entryLocals);
                 E0.g_2 setEntryKeyHash = E0.i_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.I(), entryKeyHash)) {
-                    s.d_2.i(entryKeyHash, composer, entryKeyHash, setEntryKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), entryKeyHash)) {
+                    util.BitUtils.applyCompositeKeyHash(entryKeyHash, composer, entryKeyHash, setEntryKeyHash);
                 }
-                U.b_2.u(composer, E0.i_2.d, entryModifier);
+                util.ComposeUtils.set(composer, E0.i_2.d, entryModifier);
                 // An entry without a color gets no dot or spacer, so its label starts at the row's
                 // leading edge.
                 if (entry.color != null) {
-                    composer.T(2023449991);
+                    composer.startReplaceGroup(2023449991);
                     // The same 6 sizes the dot and the gap after it.
                     float dotSize = 6;
                     A.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifier, dotSize),
                             entry.color.a, H.e_2.a), composer, 0);
                     C1.n_2.s(modifier, dotSize, composer, false);
                 } else {
-                    composer.T(1987587238);
-                    composer.q(false);
+                    composer.startReplaceGroup(1987587238);
+                    composer.endReplaceGroup();
                 }
                 // Legend labels always use colors.main rather than the default color.
                 SecondaryText(entry.label, colors, null, colors.main, composer, 0, 4);
-                composer.q(true);
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SummaryRowRestart(scope, title, mode, label, value, dotColorArg, entriesArg, changed, defaults,
-                    1);
+            scopeUpdate.updateScope(new SummaryRowRestart(scope, title, mode, label, value, dotColorArg, entriesArg, changed, defaults,
+                    1));
         }
     }
 
@@ -410,118 +414,118 @@ public abstract class ChartPanelsKt {
      * row calls it.
      */
     public static final void ValueLine(String value, TileInk colors, String label, int mode, n0.r_2 dotColor,
-            U.o_2 composer) {
+            Composer composer) {
         g0.g_2 rowAlignment = g0.c_2.m;
         A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, rowAlignment, composer, 48);
-        int rowKeyHash = composer.P;
-        U.i0_2 rowLocals = composer.n();
+        int rowKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         g0.m_2 modifier = g0.m_2.b;
         g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
         E0.j.a.getClass();
         E0.h_2 nodeFactory = E0.i_2.b;
-        t2.c_2 applier = composer.a;
-        composer.W();
-        if (composer.O) {
-            composer.m(nodeFactory);
+        Applier<?> applier = composer.getApplier();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.g0();
+            composer.useNode();
         }
-        U.b_2.u(composer, E0.i_2.f, rowPolicy);
-        U.b_2.u(composer, E0.i_2.e, rowLocals);
+        util.ComposeUtils.set(composer, E0.i_2.f, rowPolicy);
+        util.ComposeUtils.set(composer, E0.i_2.e, rowLocals);
         E0.g_2 setKeyHash = E0.i_2.g;
-        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
-            s.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            util.BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        U.b_2.u(composer, E0.i_2.d, rowModifier);
+        util.ComposeUtils.set(composer, E0.i_2.d, rowModifier);
         LabelText(label, mode, colors, composer, 0);
         // The dot appears only when a color is given. It is 7 square, with an inset of 4 on two
         // sides.
         if (dotColor != null) {
-            composer.T(212634481);
+            composer.startReplaceGroup(212634481);
             float dotInset = 4;
             A.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.n(modifier,
                     dotInset, dotInset, 0.0F, 0.0F, 12), 7), dotColor.a, H.e_2.a), composer, 0);
         } else {
-            composer.T(-2033577624);
+            composer.startReplaceGroup(-2033577624);
         }
-        composer.q(false);
-        composer.q(true);
+        composer.endReplaceGroup();
+        composer.endNode();
         // The value text is emitted after the label and dot.
         SecondaryText(value, colors, null, 0L, composer, 0, 12);
     }
 
-    public static final void ColorSwatch(long color, U.o_2 composer, int changed) {
-        composer.U(457330764);
+    public static final void ColorSwatch(long color, Composer composer, int changed) {
+        composer.startRestartGroup(457330764);
         // Unlike the other rows, the color is compared regardless of the bits already in changed.
-        int dirty = (composer.g(color) ? 4 : 2) | changed;
+        int dirty = (composer.changed(color) ? 4 : 2) | changed;
         int unchanged = 0;
-        if (composer.L(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             g0.p_2 swatchModifier = androidx.compose.foundation.layout.c_2.h(g0.m_2.b, 18);
             // The draw lambda is rebuilt only when the color slot reads 4 or nothing is stored
             // yet. Otherwise the stored lambda, which holds the earlier color, is reused.
             int colorChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
-            Object onDraw = composer.I();
-            if (colorChanged != 0 || onDraw == U.k_2.a) {
+            Object onDraw = composer.rememberedValue();
+            if (colorChanged != 0 || onDraw == Composer.Companion.getEmpty()) {
                 onDraw = new SwatchDraw(0, color);
-                composer.d0(onDraw);
+                composer.updateRememberedValue(onDraw);
             }
             g4.e_2.b(swatchModifier, (Function1) onDraw, composer, 6);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SwatchRestart(changed, 0, color);
+            scopeUpdate.updateScope(new SwatchRestart(changed, 0, color));
         }
     }
 
-    public static final void SelectionBadge(boolean selected, U.o_2 composer, int changed) {
-        composer.U(-1453550680);
-        int dirty = (composer.i(selected) ? 4 : 2) | changed;
-        if (composer.L(dirty & 1, (dirty & 3) != 2)) {
-            Q.D_2 colorScheme = (Q.D_2) composer.l(Q.F_2.a);
+    public static final void SelectionBadge(boolean selected, Composer composer, int changed) {
+        composer.startRestartGroup(-1453550680);
+        int dirty = (composer.changed(selected) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Q.D_2 colorScheme = (Q.D_2) composer.consume(Q.F_2.a);
             g0.m_2 modifier = g0.m_2.b;
             // The background color depends on selected. The badge is 32 square.
             g0.p_2 badgeModifier = androidx.compose.foundation.a_2.a(g2.p_2.h(androidx.compose.foundation.layout.c_2.h(modifier, 32),
-                    ((Q.W0_2) composer.l(Q.X0_2.a)).b), selected ? colorScheme.a : n0.r_2.f, n0.G_2.a_3);
+                    ((Q.W0_2) composer.consume(Q.X0_2.a)).b), selected ? colorScheme.a : n0.r_2.f, n0.G_2.a_3);
             C0.J_2 boxPolicy = A.p_2.d(g0.c_2.h, false);
-            int boxKeyHash = composer.P;
-            U.i0_2 boxLocals = composer.n();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 materializedBox = g0.a_2.c(composer, badgeModifier);
             E0.j.a.getClass();
             E0.h_2 nodeFactory = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, E0.i_2.f, boxPolicy);
-            U.b_2.u(composer, E0.i_2.e, boxLocals);
+            util.ComposeUtils.set(composer, E0.i_2.f, boxPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.e, boxLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
-                s.d_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            U.b_2.u(composer, E0.i_2.d, materializedBox);
+            util.ComposeUtils.set(composer, E0.i_2.d, materializedBox);
             // The check icon, 20 square, is drawn only in the selected state. The unselected badge
             // is empty.
             if (selected) {
-                composer.T(1680504238);
+                composer.startReplaceGroup(1680504238);
                 t0.f_2 checkIcon = S3.d_2.r();
                 long tint = colorScheme.b;
                 Q.V_2.b(checkIcon, "\u0412\u044b\u0431\u0440\u0430\u043d\u043e",
                         androidx.compose.foundation.layout.c_2.h(modifier, 20), tint, composer, 432, 0);
             } else {
-                composer.T(1614192448);
+                composer.startReplaceGroup(1614192448);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new BadgeRestart(changed, 0, selected);
+            scopeUpdate.updateScope(new BadgeRestart(changed, 0, selected));
         }
     }
 }

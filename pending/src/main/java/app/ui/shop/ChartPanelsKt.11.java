@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import strings.Concat;
 
 import kotlin.collections.CollectionsKt;
@@ -27,52 +31,52 @@ public abstract class ChartPanelsKt {
      * Draws one integration row: a caption and a title, an icon only when mode > 1, the pricing
      * value, then a lowercase status line.
      */
-    public static final void IntegrationItem2(A.z_2 scope, int mode, IntegrationInfo info, U.o_2 composer, int changed) {
+    public static final void IntegrationItem2(A.z_2 scope, int mode, IntegrationInfo info, Composer composer, int changed) {
         int dirty;
-        composer.U(1202848073);
+        composer.startRestartGroup(1202848073);
         int scopeFlags = changed & 6;
         if (scopeFlags == 0) {
-            dirty = ((composer.h(scope)) ? 4 : 2) | changed;
+            dirty = ((composer.changed(scope)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modeFlags = changed & 48;
         if (modeFlags == 0) {
-            dirty |= (composer.f(mode)) ? 32 : 16;
+            dirty |= (composer.changed(mode)) ? 32 : 16;
         }
         int infoFlags = changed & 384;
         if (infoFlags == 0) {
-            dirty |= (composer.h(info)) ? 256 : 128;
+            dirty |= (composer.changed(info)) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, the value dirty holds when all three parameter checks took the
         // lower flag. With bit 0 also clear, that case goes to the else branch.
-        if (composer.L(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             TileInk themeColors = themeColors(false, composer);
             PricingBrief pricingBrief = info.pricing;
             String type = info.type;
             g0.g_2 vertical = g0.c_2.n;
             A.n0_2 rowMeasurePolicy = A.l0_2.a(A.i_2.a, vertical, composer, 48);
-            final int currentCompositeKeyHash = composer.P;
-            final U.i0_2 compositionLocalScope = composer.n();
+            final int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
             final g0.m_2 modifier = g0.m_2.b;
             final g0.p_2 composed = g0.a_2.c(composer, modifier);
             E0.h_2 nodeFactory = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, E0.i_2.f, rowMeasurePolicy);
-            U.b_2.u(composer, E0.i_2.e, compositionLocalScope);
+            util.ComposeUtils.set(composer, E0.i_2.f, rowMeasurePolicy);
+            util.ComposeUtils.set(composer, E0.i_2.e, compositionLocalScope);
             E0.g_2 setCompositeKeyHash = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), currentCompositeKeyHash)) {
-                s.d_2.i(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            U.b_2.u(composer, E0.i_2.d, composed);
+            util.ComposeUtils.set(composer, E0.i_2.d, composed);
             ActionScreens.Caption(type, 14, composer, 48);
             A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 6));
-            U.P0_2 appTheme = Q.E1_2.a;
+            ProvidableCompositionLocal appTheme = Q.E1_2.a;
             String title;
             // Mode 1 shows the display name for the type and falls back to typeLabel. Other modes
             // show "Цены · " plus the integration name.
@@ -84,7 +88,7 @@ public abstract class ChartPanelsKt {
             } else {
                 title = Concat.join("Цены · ", info.name);
             }
-            P0.L_2 bodyStyle = ((Q.D1_2) composer.l(appTheme)).m;
+            P0.L_2 bodyStyle = ((Q.D1_2) composer.consume(appTheme)).m;
             T0.j unset = T0.j.h;
             long color = (mode == 1) ? themeColors.muted : themeColors.main;
             float weight = 1.0f;
@@ -93,15 +97,15 @@ public abstract class ChartPanelsKt {
             }
             Q.y1_2.b(title, new LayoutWeightElement(weight, true), color, 0L, unset, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 196608, 3120, 55256);
             if (mode > 1) {
-                composer.T(2073991485);
+                composer.startReplaceGroup(2073991485);
                 t0.f_2 defaultIcon = P2.m_2.A();
                 long muted = themeColors.muted;
                 Q.V_2.b(defaultIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), muted, composer, 432, 0);
             } else {
-                composer.T(1995781461);
+                composer.startReplaceGroup(1995781461);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             A.b_2.d(composer, A.z_2.a(scope, modifier));
             String value = null;
             // An empty pricing value is treated the same as no pricing.
@@ -123,23 +127,23 @@ public abstract class ChartPanelsKt {
             // up to 7 characters, such as "+15%", go to SubtitleText. Longer ones use the title
             // style.
             if (value == null) {
-                composer.T(1135945355);
-                P0.L_2 labelStyle = ((Q.D1_2) composer.l(appTheme)).h;
+                composer.startReplaceGroup(1135945355);
+                P0.L_2 labelStyle = ((Q.D1_2) composer.consume(appTheme)).h;
                 T0.j dim = T0.j.i;
                 Q.y1_2.b("Как есть", null, themeColors.main, 0L, dim, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0, 65498);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (value.length() <= 7) {
-                composer.T(590837124);
+                composer.startReplaceGroup(590837124);
                 // Mode is also the second argument of SubtitleText, so its flag bits (mask 112)
                 // pass on without shifting.
                 SubtitleText(value, mode, themeColors, composer, dirty & 112);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.T(1136129185);
-                P0.L_2 titleStyle = ((Q.D1_2) composer.l(appTheme)).g;
+                composer.startReplaceGroup(1136129185);
+                P0.L_2 titleStyle = ((Q.D1_2) composer.consume(appTheme)).g;
                 T0.j dim2 = T0.j.i;
                 Q.y1_2.b(value, null, themeColors.main, 0L, dim2, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55258);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             String label = pricingBrief != null ? pricingBrief.label : null;
             if (label == null) {
@@ -156,13 +160,13 @@ public abstract class ChartPanelsKt {
             }
             StatusText(lowerCase, themeColors, null, 0L, composer, 0, 12);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's original changed value, not the locally
             // computed dirty.
-            endRestartGroup.d = new IntegrationScreenLambda(scope, mode, info, changed, 2);
+            endRestartGroup.updateScope(new IntegrationScreenLambda(scope, mode, info, changed, 2));
         }
     }
 
@@ -170,25 +174,25 @@ public abstract class ChartPanelsKt {
      * Summarises pricing across marketplace integrations only: how many have a formula set, plus
      * one list entry per marketplace.
      */
-    public static final void IntegrationSummary(A.z_2 scope, int mode, List<IntegrationInfo> items, U.o_2 composer, int changed) {
+    public static final void IntegrationSummary(A.z_2 scope, int mode, List<IntegrationInfo> items, Composer composer, int changed) {
         int dirty;
         ArrayList<IntegrationInfo> iterable;
-        composer.U(-1927264655);
+        composer.startRestartGroup(-1927264655);
         int scopeFlags = changed & 6;
         if (scopeFlags == 0) {
-            dirty = ((composer.h(scope)) ? 4 : 2) | changed;
+            dirty = ((composer.changed(scope)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modeFlags = changed & 48;
         if (modeFlags == 0) {
-            dirty |= (composer.f(mode)) ? 32 : 16;
+            dirty |= (composer.changed(mode)) ? 32 : 16;
         }
         int itemsFlags = changed & 384;
         if (itemsFlags == 0) {
-            dirty |= (composer.j(items)) ? 256 : 128;
+            dirty |= (composer.changedInstance(items)) ? 256 : 128;
         }
-        if (composer.L(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             iterable = new ArrayList<>();
             // Integrations whose type is not a marketplace are left out of both the count and the
             // list.
@@ -244,11 +248,11 @@ public abstract class ChartPanelsKt {
             // mask because mode is the third argument here (for example, 32 becomes 256).
             SectionWithItems(scope, title, mode, countText, subtitle, null, destination, composer, dirty & 14 | (dirty << 3 & 896), 16);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListContentLambda(scope, mode, items, changed, 2);
+            endRestartGroup.updateScope(new ListContentLambda(scope, mode, items, changed, 2));
         }
     }
 }

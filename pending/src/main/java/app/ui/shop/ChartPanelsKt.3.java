@@ -10,7 +10,7 @@ import graphics.Colors;
 import icons.AppIcons;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
-import keys.CompositeKeys;
+import androidx.compose.runtime.Composer;
 import lambdas.ChartDefaults;
 import lambdas.ChartSetup;
 import layout.Arrangements;
@@ -37,13 +37,11 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import ru.dalrador.app.data.IntegrationInfo;
-import runtime.EmptySlot;
-import runtime.LocalMap;
-import runtime.NodeUpdater;
-import runtime.ProvidedLocal;
-import runtime.RestartScope;
-import runtime.Slots;
-import runtime.UiComposer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import util.BitUtils;
+import util.ComposeUtils;
 import strings.Concat;
 import text.TextAppearance;
 import ui.Alignments;
@@ -65,7 +63,7 @@ public abstract class ChartPanelsKt {
      * trailing icon and a lower row of count and status columns; 3 also adds the name to the
      * platform line and a progress bar while importing.
      */
-    public static final void IntegrationItem(AuthColumnScope authColumnScope, int itemHeight, IntegrationInfo integrationInfo, UiComposer composer, int i) {
+    public static final void IntegrationItem(AuthColumnScope authColumnScope, int itemHeight, IntegrationInfo integrationInfo, Composer composer, int i) {
         composer.startRestartGroup(722481503);
         int dirty;
         // Each check is skipped when the caller already set that parameter's field in i. The
@@ -76,17 +74,17 @@ public abstract class ChartPanelsKt {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.changedInt(itemHeight) ? 32 : 16;
+            dirty |= composer.changed(itemHeight) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             dirty |= composer.changed(integrationInfo) ? 256 : 128;
         }
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         IntegrationItemRestart restart;
         // The body runs unless all three parameters are reported unchanged. Each parameter has a
         // three-bit field: 2 means unchanged and 4 means changed, shifted by 0, 3 and 6 bits. 0x93
         // masks those fields plus bit 0, and 146 (2|16|128) is the all-unchanged pattern.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TileInk tileInk = themeColors(false, composer);
             long mutedColor = tileInk.muted;
             // itemHeight 1 is the compact tile. Title, colours, the trailing icon and the whole
@@ -149,38 +147,38 @@ public abstract class ChartPanelsKt {
             if (isError) {
                 composer.startReplaceGroup(-1479970140);
                 statusColor = ((PaletteColors) composer.consume(PaletteKt.localPalette)).error;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1479969660);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 statusColor = mutedColor;
             }
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowMeasure.policyFor(start, centerVertically, composer, 48);
-            int hashCode = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifierRoot = EmptyModifier.instance;
             UiModifier modifier = ModifierComposer.materialize(composer, modifierRoot);
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(composer, setLocalMap, localMap);
+            ComposeUtils.set(composer, setLocalMap, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered one. This avoids a node update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                CompositeKeys.applyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                BitUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(composer, setModifier, modifier);
+            ComposeUtils.set(composer, setModifier, modifier);
             MarketplaceComposablesKt.MarketplaceIcon(type, 14, composer, 48);
             float spacing = 6;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifierRoot, spacing));
@@ -195,7 +193,7 @@ public abstract class ChartPanelsKt {
             } else {
                 title = name;
             }
-            ProvidedLocal themeLocal = ThemeKt.localAppTheme;
+            CompositionLocal themeLocal = ThemeKt.localAppTheme;
             TextAppearance titleStyle = ((AppTheme) composer.consume(themeLocal)).titleStyle;
             FontWeights titleWeight = FontWeights.titleWeight;
             long titleColor = itemHeight != 1 ? tileInk.main : mutedColor;
@@ -211,8 +209,8 @@ public abstract class ChartPanelsKt {
             } else {
                 composer.startReplaceGroup(878716359);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             Spacers.spacer(composer, AuthColumnScope.align(authColumnScope, modifierRoot));
             Integer productsCount = integrationInfo.productsCount;
             String workingLabel = "\u0420\u0430\u0431\u043e\u0442\u0430\u0435\u0442";
@@ -226,70 +224,70 @@ public abstract class ChartPanelsKt {
                     // dirty & 0x70 forwards only itemHeight's change field, which sits in the
                     // second slot in both this method and SubtitleText.
                     SubtitleText(formatShortCount(productsCount), itemHeight, tileInk, composer, dirty & 0x70);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1366524376);
                     String keyLabel = !authOk ? "\u041a\u043b\u044e\u0447" : workingLabel;
                     TextAppearance captionStyle = ((AppTheme) composer.consume(themeLocal)).captionStyle;
                     FontWeights countWeight = FontWeights.countWeight;
                     AppText.text(keyLabel, null, tileInk.main, 0L, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 196608, 0, 65498);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // In compact mode the status line shows the error text only when there is an
                 // error. Otherwise it shows the name.
                 StatusText(isError ? shopStatus.text : name, tileInk, null, statusColor, composer, 0, 4);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     restart = new IntegrationItemRestart(authColumnScope, itemHeight, integrationInfo, i, 0);
-                    endRestartGroup.updateScope = restart;
+                    endRestartGroup.updateScope(restart);
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(1319040963);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             RowPolicy lowerRowPolicy = RowMeasure.policyFor(start, Alignments.lowerRow, composer, 48);
-            int lowerRowHash = composer.compoundKeyHash;
-            LocalMap lowerRowLocalMap = composer.currentLocalMap();
+            int lowerRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap lowerRowLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier lowerRowModifier = ModifierComposer.materialize(composer, modifierRoot);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             String workingText = "\u0420\u0430\u0431\u043e\u0442\u0430\u0435\u0442";
-            NodeUpdater.set(composer, setMeasurePolicy, lowerRowPolicy);
-            NodeUpdater.set(composer, setLocalMap, lowerRowLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(lowerRowHash))) {
-                CompositeKeys.applyHash(lowerRowHash, composer, lowerRowHash, setCompositeKeyHash);
+            ComposeUtils.set(composer, setMeasurePolicy, lowerRowPolicy);
+            ComposeUtils.set(composer, setLocalMap, lowerRowLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(lowerRowHash))) {
+                BitUtils.applyCompositeKeyHash(lowerRowHash, composer, lowerRowHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, lowerRowModifier);
+            ComposeUtils.set(composer, setModifier, lowerRowModifier);
             UiModifier countPadding = androidx.compose.foundation.layout.a_2.n(modifierRoot, 0.0F, 0.0F, 12, 0.0F, 11);
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy countPolicy = ColumnMeasure.policyFor(top, Alignments.countColumn, composer, 0);
-            int countHash = composer.compoundKeyHash;
-            LocalMap countLocalMap = composer.currentLocalMap();
+            int countHash = composer.getCompoundKeyHash();
+            CompositionLocalMap countLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier countModifier = ModifierComposer.materialize(composer, countPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, countPolicy);
-            NodeUpdater.set(composer, setLocalMap, countLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(countHash))) {
-                CompositeKeys.applyHash(countHash, composer, countHash, setCompositeKeyHash);
+            ComposeUtils.set(composer, setMeasurePolicy, countPolicy);
+            ComposeUtils.set(composer, setLocalMap, countLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(countHash))) {
+                BitUtils.applyCompositeKeyHash(countHash, composer, countHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, countModifier);
+            ComposeUtils.set(composer, setModifier, countModifier);
             if (productsCount != null) {
                 composer.startReplaceGroup(-1187544123);
                 SubtitleText(formatShortCount(productsCount), itemHeight, tileInk, composer, dirty & 0x70);
                 StatusText(pluralForm(productsCount, "\u0442\u043e\u0432\u0430\u0440", "\u0442\u043e\u0432\u0430\u0440\u0430",
                         "\u0442\u043e\u0432\u0430\u0440\u043e\u0432"), tileInk, null, 0L, composer, 0, 12);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1187394021);
                 // Without a product count, the count column falls back to a working / not-working
@@ -299,32 +297,32 @@ public abstract class ChartPanelsKt {
                 FontWeights countWeight = FontWeights.countWeight;
                 AppText.text(stateLabel, null, tileInk.main, 0L, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 196608, 0, 65498);
                 StatusText("\u0434\u043e\u0441\u0442\u0430\u0432\u043a\u0430", tileInk, null, 0L, composer, 6, 12);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             UiModifier statusWeight = WeightModifiers.weight(1.0F);
             ColumnPolicy statusPolicy = ColumnMeasure.policyFor(top, Alignments.statusColumn, composer, 48);
-            int statusHash = composer.compoundKeyHash;
-            LocalMap statusLocalMap = composer.currentLocalMap();
+            int statusHash = composer.getCompoundKeyHash();
+            CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier statusModifier = ModifierComposer.materialize(composer, statusWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, statusPolicy);
-            NodeUpdater.set(composer, setLocalMap, statusLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statusHash))) {
-                CompositeKeys.applyHash(statusHash, composer, statusHash, setCompositeKeyHash);
+            ComposeUtils.set(composer, setMeasurePolicy, statusPolicy);
+            ComposeUtils.set(composer, setLocalMap, statusLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statusHash))) {
+                BitUtils.applyCompositeKeyHash(statusHash, composer, statusHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, statusModifier);
+            ComposeUtils.set(composer, setModifier, statusModifier);
             StatusText(shopStatus.text, tileInk, null, statusColor, composer, 0, 4);
             // Only itemHeight 3 appends the name to the platform title. Other heights show the
             // platform title alone.
             StatusText(itemHeight == 3 ? platformTitle + " \u00b7 " + name : platformTitle, tileInk, null, 0L, composer, 0, 12);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             // The bar uses the same running and importTotal > 0 conditions as the percentage
             // label, so it never appears without a total.
             if (itemHeight == 3 && Intrinsics.areEqual(importState, "running") && importTotal > 0) {
@@ -340,7 +338,7 @@ public abstract class ChartPanelsKt {
                 // remembered one. The stop-indicator lambda is created once and kept.
                 boolean infoChanged = (dirty & 0x380) == 256;
                 Object progress = composer.rememberedValue();
-                EmptySlot empty = Slots.empty;
+                Object empty = Composer.Companion.getEmpty();
                 if (infoChanged || progress == empty) {
                     progress = new ChartSetup(10, integrationInfo);
                     composer.updateRememberedValue(progress);
@@ -355,7 +353,7 @@ public abstract class ChartPanelsKt {
             } else {
                 composer.startReplaceGroup(1319040963);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -364,7 +362,7 @@ public abstract class ChartPanelsKt {
             return;
         }
         restart = new IntegrationItemRestart(authColumnScope, itemHeight, integrationInfo, i, 1);
-        endRestartGroup.updateScope = restart;
+        endRestartGroup.updateScope(restart);
     }
 
     /**
@@ -372,7 +370,7 @@ public abstract class ChartPanelsKt {
      * means the modifier is omitted (default: an empty modifier) and bit 8 means the colour is
      * omitted (default: tileInk.muted).
      */
-    public static final void StatusText(String str, TileInk tileInk, UiModifier modifier, long j, UiComposer composer, int i, int i2) {
+    public static final void StatusText(String str, TileInk tileInk, UiModifier modifier, long j, Composer composer, int i, int i2) {
         composer.startRestartGroup(-1162452774);
         int dirty;
         if ((i & 6) == 0) {
@@ -398,7 +396,7 @@ public abstract class ChartPanelsKt {
             int colorBits;
             // An omitted colour is always recorded as unchanged. A caller-provided value is
             // compared with the previous one.
-            if ((i2 & 8) == 0 && composer.changedLong(j)) {
+            if ((i2 & 8) == 0 && composer.changed(j)) {
                 colorBits = 2048;
             } else {
                 colorBits = 1024;
@@ -407,7 +405,7 @@ public abstract class ChartPanelsKt {
         }
         // 0x493 covers bit 0 and four parameter fields. 1170 is the state where all four are
         // unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             // When the caller's defaults are still valid, default evaluation is skipped. The
             // colour's change field is cleared when it was omitted, so the default never counts as
@@ -434,9 +432,9 @@ public abstract class ChartPanelsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new StatusTextRestart(str, tileInk, resolvedModifier, j, i, i2, 0);
+            endRestartGroup.updateScope(new StatusTextRestart(str, tileInk, resolvedModifier, j, i, i2, 0));
         }
     }
 
@@ -444,42 +442,42 @@ public abstract class ChartPanelsKt {
      * Draws three dots, with the first itemWidth filled. Values of 0 or less fill none, and 3 or
      * more fill all. When bit 4 of i2 is set, width defaults to 4.5.
      */
-    public static final void ProgressDots(int itemWidth, long color, float width, UiComposer composer, int i, int i2) {
+    public static final void ProgressDots(int itemWidth, long color, float width, Composer composer, int i, int i2) {
         composer.startRestartGroup(-724113276);
         // itemWidth and color are always compared here, even if the caller already supplied their
         // fields in i.
-        int dirty = (composer.changedInt(itemWidth) ? 4 : 2) | i | (composer.changedLong(color) ? 32 : 16);
+        int dirty = (composer.changed(itemWidth) ? 4 : 2) | i | (composer.changed(color) ? 32 : 16);
         int widthDefault = i2 & 4;
         if (widthDefault != 0) {
             dirty |= 0x180;
         } else if ((i & 0x180) == 0) {
-            dirty |= composer.changedFloat(width) ? 256 : 128;
+            dirty |= composer.changed(width) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (widthDefault != 0) {
                 width = (float) 4.5;
             }
             // Gap is width / 3. With the 4.5 default the gap is 1.5, and an unfilled dot is 0.66 ×
             // 4.5 = 2.97.
             RowPolicy rowPolicy = RowMeasure.policyFor(Arrangements.spacedBy(width / 3), Alignments.centerVertically, composer, 48);
-            int hashCode = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifierRoot = EmptyModifier.instance;
             UiModifier modifier = ModifierComposer.materialize(composer, modifierRoot);
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
+            ComposeUtils.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+            ComposeUtils.set(composer, NodeSetters.setLocalMap, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                CompositeKeys.applyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                BitUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, NodeSetters.setModifier, modifier);
+            ComposeUtils.set(composer, NodeSetters.setModifier, modifier);
             composer.startReplaceGroup(-1450094843);
             // Three dots; the first itemWidth of them are drawn full size and colour
             for (int index = 1; index < 4; index++) {
@@ -495,14 +493,14 @@ public abstract class ChartPanelsKt {
                         filled ? width : 0.66F * width), filled ? color : Colors.withAlpha(0.4F, color),
                         ((ShapeScheme) composer.consume(SettingsKt.localShapeScheme)).round), composer, 0);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ProgressDotsRestart(itemWidth, color, width, i, i2);
+            endRestartGroup.updateScope(new ProgressDotsRestart(itemWidth, color, width, i, i2));
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import strings.Concat;
 import util.BitUtils;
 
@@ -16,26 +20,26 @@ public abstract class ChartPanelsKt {
     public static final float gap;
     public static final float inset;
 
-    public static final void renderSubscriptionSection(A.z_2 scope, int tab, SubBadge badge, U.o_2 composer, int changed) {
+    public static final void renderSubscriptionSection(A.z_2 scope, int tab, SubBadge badge, Composer composer, int changed) {
         Integer price = badge.priceRub;
         Integer daysLeft = badge.daysLeft;
         boolean isPro = badge.isPro;
-        composer.U(-148532105);
+        composer.startRestartGroup(-148532105);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(tab) ? 32 : 16;
+            dirty |= composer.changed(tab) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(badge) ? 256 : 128;
+            dirty |= composer.changed(badge) ? 256 : 128;
         }
         // The groups are scope in bits 1–3, tab in bits 4–6 and badge in bits 7–9. The test is
         // false only when each group holds exactly its lower flag (2, 16, 128).
-        if (composer.L(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TileInk ink = themeColors(true, composer);
             int tabChanged = dirty & 0x70;
             // The label is a constant, so its group is fixed at 6, while tab's flags are carried
@@ -49,7 +53,7 @@ public abstract class ChartPanelsKt {
             // layout.
             if (tab == 1) {
                 // Compact layout: plan name with a single caption line
-                composer.T(-1103404267);
+                composer.startReplaceGroup(-1103404267);
                 SubtitleText(isPro ? "PRO" : free, tab, ink, composer, tabChanged);
                 // Free badge: a price gives "от <price>", a missing price or a null join result
                 // gives the call to action. PRO badge: daysLeft gives "<n> дн.", otherwise the
@@ -67,55 +71,55 @@ public abstract class ChartPanelsKt {
                     caption = daysLeft + " дн.";
                 }
                 CaptionText(caption, ink, null, 0L, composer, 0, 12);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 // Wide layout: plan column on the left, days or price column on the right
-                composer.T(-1005411063);
+                composer.startReplaceGroup(-1005411063);
                 g0.g_2 verticalAlignment = g0.c_2.o;
                 A.S_2 rowArrangement = A.i_2.a;
                 A.n0_2 rowPolicy = A.l0_2.a(rowArrangement, verticalAlignment, composer, 48);
-                int rowKey = composer.P;
-                U.i0_2 rowLocals = composer.n();
+                int rowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
                 E0.j.a.getClass();
                 E0.h_2 constructor = E0.i_2.b;
-                composer.W();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 E0.g_2 setMeasurePolicy = E0.i_2.f;
-                U.b_2.u(composer, setMeasurePolicy, rowPolicy);
+                util.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
                 E0.g_2 setLocals = E0.i_2.e;
-                U.b_2.u(composer, setLocals, rowLocals);
+                util.ComposeUtils.set(composer, setLocals, rowLocals);
                 E0.g_2 setKey = E0.i_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
-                    s.d_2.i(rowKey, composer, rowKey, setKey);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                    util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setKey);
                 }
                 E0.g_2 setModifier = E0.i_2.d;
-                U.b_2.u(composer, setModifier, rowModifier);
+                util.ComposeUtils.set(composer, setModifier, rowModifier);
                 if (!(1.0F > 0.0)) {
                     B.a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 A.c_2 columnArrangement = A.i_2.c;
                 A.y_2 columnPolicy = A.w_2.a(columnArrangement, g0.c_2.p, composer, 0);
-                int columnKey = composer.P;
-                U.i0_2 columnLocals = composer.n();
+                int columnKey = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 g0.p_2 columnModifier = g0.a_2.c(composer, element);
-                composer.W();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                U.b_2.u(composer, setMeasurePolicy, columnPolicy);
-                U.b_2.u(composer, setLocals, columnLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
-                    s.d_2.i(columnKey, composer, columnKey, setKey);
+                util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
+                util.ComposeUtils.set(composer, setLocals, columnLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                    util.BitUtils.applyCompositeKeyHash(columnKey, composer, columnKey, setKey);
                 }
-                U.b_2.u(composer, setModifier, columnModifier);
+                util.ComposeUtils.set(composer, setModifier, columnModifier);
                 Integer priceWas = badge.priceWas;
                 SubtitleText(isPro ? "PRO" : "Free", tab, ink, composer, tabChanged);
                 String description;
@@ -139,27 +143,27 @@ public abstract class ChartPanelsKt {
                     description = badge.desc;
                 }
                 CaptionText(description, ink, null, 0L, composer, 0, 12);
-                composer.q(true);
+                composer.endNode();
                 A.y_2 endColumnPolicy = A.w_2.a(columnArrangement, g0.c_2.r, composer, 48);
-                int endColumnKey = composer.P;
-                U.i0_2 endColumnLocals = composer.n();
+                int endColumnKey = composer.getCompoundKeyHash();
+                CompositionLocalMap endColumnLocals = composer.getCurrentCompositionLocalMap();
                 g0.p_2 endColumnModifier = g0.a_2.c(composer, modifier);
-                composer.W();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                U.b_2.u(composer, setMeasurePolicy, endColumnPolicy);
-                U.b_2.u(composer, setLocals, endColumnLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), endColumnKey)) {
-                    s.d_2.i(endColumnKey, composer, endColumnKey, setKey);
+                util.ComposeUtils.set(composer, setMeasurePolicy, endColumnPolicy);
+                util.ComposeUtils.set(composer, setLocals, endColumnLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), endColumnKey)) {
+                    util.BitUtils.applyCompositeKeyHash(endColumnKey, composer, endColumnKey, setKey);
                 }
-                U.b_2.u(composer, setModifier, endColumnModifier);
+                util.ComposeUtils.set(composer, setModifier, endColumnModifier);
                 // PRO shows days, Free with a price shows the price per month, and Free without a
                 // price shows a "Подключить" prompt in the accent color.
                 if (isPro) {
-                    composer.T(1135064693);
+                    composer.startReplaceGroup(1135064693);
                     String days;
                     // A null daysLeft shows "∞" rather than a number.
                     if (daysLeft == null || (days = daysLeft.toString()) == null) {
@@ -172,227 +176,227 @@ public abstract class ChartPanelsKt {
                     CaptionText(daysLeft != null
                             ? pluralForm(daysLeft.intValue(), "день", "дня",
                             "дней") : caption, ink, null, 0L, composer, 0, 12);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else if (price != null) {
-                    composer.T(1135307330);
+                    composer.startReplaceGroup(1135307330);
                     A.n0_2 priceRowPolicy = A.l0_2.a(rowArrangement, verticalAlignment, composer, 48);
-                    int priceRowKey = composer.P;
-                    U.i0_2 priceRowLocals = composer.n();
+                    int priceRowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap priceRowLocals = composer.getCurrentCompositionLocalMap();
                     g0.p_2 priceRowModifier = g0.a_2.c(composer, modifier);
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.b_2.u(composer, setMeasurePolicy, priceRowPolicy);
-                    U.b_2.u(composer, setLocals, priceRowLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), priceRowKey)) {
-                        s.d_2.i(priceRowKey, composer, priceRowKey, setKey);
+                    util.ComposeUtils.set(composer, setMeasurePolicy, priceRowPolicy);
+                    util.ComposeUtils.set(composer, setLocals, priceRowLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceRowKey)) {
+                        util.BitUtils.applyCompositeKeyHash(priceRowKey, composer, priceRowKey, setKey);
                     }
-                    U.b_2.u(composer, setModifier, priceRowModifier);
+                    util.ComposeUtils.set(composer, setModifier, priceRowModifier);
                     // Crossed-out old price, shown only when it is higher than the current one
                     if (tab == 3 && priceWas != null && priceWas.intValue() > price.intValue()) {
-                        composer.T(-1697654887);
+                        composer.startReplaceGroup(-1697654887);
                         String oldPriceText = formatWholeRubles(priceWas);
-                        P0.L_2 oldPriceStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).o;
+                        P0.L_2 oldPriceStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).o;
                         long mutedColor = ink.muted;
                         Q.y1_2.b(oldPriceText, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 6, 2, 3), mutedColor, 0L, null,
                                 null, 0L, a1.l_2.d, null, 0L, 0, false, 0, 0, oldPriceStyle, composer, 100663344, 0, 65272);
                     } else {
-                        composer.T(-1728824271);
+                        composer.startReplaceGroup(-1728824271);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     String priceText = formatWholeRubles(price);
-                    P0.L_2 priceStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).h;
+                    P0.L_2 priceStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).h;
                     T0.j fontWeight = T0.j.i;
                     Q.y1_2.b(priceText, null, ink.accent, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 196608, 0, 65498);
-                    composer.q(true);
+                    composer.endNode();
                     CaptionText("в месяц", ink, null, 0L, composer, 6, 12);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T(1136106727);
+                    composer.startReplaceGroup(1136106727);
                     CaptionText("Подключить", ink, null, ink.accent, composer, 6, 4);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.q(true);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Progress bar of the remaining subscription days
             if (tab == 3 && isPro && daysLeft != null && badge.totalDays > 0) {
-                composer.T(-1101135036);
+                composer.startReplaceGroup(-1101135036);
                 A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                 long accentColor = ink.accent;
                 long trackColor = n0.r_2.b(0.18F, accentColor);
                 g0.p_2 barModifier = g2.p_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
-                        3), ((Q.W0_2) composer.l(Q.X0_2.a)).a);
+                        3), ((Q.W0_2) composer.consume(Q.X0_2.a)).a);
                 float gapSize = 0;
                 // The progress provider is rebuilt only when the badge group holds 256 or nothing
                 // is stored yet. Otherwise the stored instance, which still captures an older
                 // badge, is reused.
                 int badgeChanged = (dirty & 0x380) == 256 ? 1 : 0;
-                Object progress = composer.I();
-                U.S_2 empty = U.k_2.a;
+                Object progress = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (badgeChanged != 0 || progress == empty) {
                     progress = new B2.L_2(11, badge);
-                    composer.d0(progress);
+                    composer.updateRememberedValue(progress);
                 }
                 Function0 progressProvider = (Function0) progress;
                 // Unlike the provider, this value is created once and never rebuilt, since it
                 // depends on no argument.
-                Object drawStop = composer.I();
+                Object drawStop = composer.rememberedValue();
                 if (drawStop == empty) {
                     drawStop = new B2.K_2(27);
-                    composer.d0(drawStop);
+                    composer.updateRememberedValue(drawStop);
                 }
                 Q.N0_2.b(progressProvider, barModifier, accentColor, trackColor, 0, gapSize, (Function1) drawStop, composer, 1769472, 16);
             } else {
-                composer.T(-1133159989);
+                composer.startReplaceGroup(-1133159989);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The captured flags are the caller's original changed value, not dirty.
-            restartScope.d = new T0_2(scope, tab, badge, changed, 1);
+            restartScope.updateScope(new T0_2(scope, tab, badge, changed, 1));
         }
     }
 
-    public static final void renderOptionalContainer(boolean visible, int baseApplier, float dragTransition, float rightInset, Function0 function0, Function3 slotContent, g0.p_2 modifier, c0.d_2 content,
-            U.o_2 composer, int changed) {
-        composer.U(-1244182620);
-        int dirty = changed | (composer.i(visible) ? 4 : 2) | (composer.f(baseApplier) ? 32 : 16) | (composer.e(dragTransition) ? 256 : 128) | (composer.e(rightInset) ? 2048 : 1024)
-                | (composer.j(function0) ? 16384 : 8192) | (composer.j(slotContent) ? 131072 : 65536) | (composer.h(modifier) ? 1048576 : 524288);
+    public static final void renderOptionalContainer(boolean visible, int baseApplier, float dragTransition, float rightInset, Function0 function0, Function3 slotContent, g0.p_2 modifier, ComposableLambda content,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1244182620);
+        int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(baseApplier) ? 32 : 16) | (composer.changed(dragTransition) ? 256 : 128) | (composer.changed(rightInset) ? 2048 : 1024)
+                | (composer.changedInstance(function0) ? 16384 : 8192) | (composer.changedInstance(slotContent) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288);
         // Each parameter gets a three-bit group starting at bit 1 (visible 1–3, baseApplier 4–6,
         // dragTransition 7–9, rightInset 10–12, function0 13–15, slotContent 16–18, modifier
         // 19–21), each holding 2 or 4 shifted into place. The comparison is false only when every
         // group of the mask 0x492493, including bit 22, has its lower flag set.
-        if (composer.L(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             // Width spans baseApplier cells plus the gaps between them
             g0.p_2 sized = g2.p_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier,
-                    gap * (baseApplier - 1) + baseApplier * dragTransition), rightInset), ((Q.W0_2) composer.l(Q.X0_2.a)).d);
+                    gap * (baseApplier - 1) + baseApplier * dragTransition), rightInset), ((Q.W0_2) composer.consume(Q.X0_2.a)).d);
             g0.p_2 base = g0.m_2.b;
             g0.p_2 background;
             // A visible container draws its own background, while a hidden one gets a flat fill
             // from the theme colors.
             if (visible) {
-                composer.T(-1658575788);
-                composer.q(false);
+                composer.startReplaceGroup(-1658575788);
+                composer.endReplaceGroup();
                 Q.D_2 colors = AppText.colors;
                 background = androidx.compose.ui.draw.a_2.a(base, new G1_2(14));
             } else {
-                composer.T(-1658574767);
-                background = androidx.compose.foundation.a_2.a(base, ((Q.D_2) composer.l(Q.F_2.a)).p, n0.G_2.a_3);
-                composer.q(false);
+                composer.startReplaceGroup(-1658574767);
+                background = androidx.compose.foundation.a_2.a(base, ((Q.D_2) composer.consume(Q.F_2.a)).p, n0.G_2.a_3);
+                composer.endReplaceGroup();
             }
             // The click handler is added only when function0 is non-null, so a null callback
             // leaves the box non-clickable.
             g0.p_2 boxModifier = sized.f(background).f(function0 != null ? androidx.compose.foundation.a_2.d(base, false, null, function0, 7) : base);
             C0.J_2 boxPolicy = A.p_2.d(g0.c_2.d, false);
-            int boxKey = composer.P;
-            U.i0_2 boxLocals = composer.n();
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 materializedBox = g0.a_2.c(composer, boxModifier);
             E0.j.a.getClass();
             E0.h_2 constructor = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.g_2 setMeasurePolicy = E0.i_2.f;
-            U.b_2.u(composer, setMeasurePolicy, boxPolicy);
+            util.ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
             E0.g_2 setLocals = E0.i_2.e;
-            U.b_2.u(composer, setLocals, boxLocals);
+            util.ComposeUtils.set(composer, setLocals, boxLocals);
             E0.g_2 setKey = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
-                s.d_2.i(boxKey, composer, boxKey, setKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                util.BitUtils.applyCompositeKeyHash(boxKey, composer, boxKey, setKey);
             }
             E0.g_2 setModifier = E0.i_2.d;
-            U.b_2.u(composer, setModifier, materializedBox);
+            util.ComposeUtils.set(composer, setModifier, materializedBox);
             // A supplied slotContent replaces the default padded column entirely, and content is
             // then not invoked.
             if (slotContent != null) {
-                composer.T(1590422517);
+                composer.startReplaceGroup(1590422517);
                 // Bits 1–3 carry visible's group unchanged. Bits 16–18 are moved down into bits
                 // 4–6 (dirty >> 12 & 0x70).
                 slotContent.invoke(visible, composer, dirty >> 12 & 0x70 | dirty & 0xe);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 // Default layout: padded column holding the content
-                composer.T(1590423114);
+                composer.startReplaceGroup(1590423114);
                 g0.p_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 12);
                 A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
-                int columnKey = composer.P;
-                U.i0_2 columnLocals = composer.n();
+                int columnKey = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 g0.p_2 columnModifier = g0.a_2.c(composer, padded);
-                composer.W();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                U.b_2.u(composer, setMeasurePolicy, columnPolicy);
-                U.b_2.u(composer, setLocals, columnLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
-                    s.d_2.i(columnKey, composer, columnKey, setKey);
+                util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
+                util.ComposeUtils.set(composer, setLocals, columnLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                    util.BitUtils.applyCompositeKeyHash(columnKey, composer, columnKey, setKey);
                 }
-                U.b_2.u(composer, setModifier, columnModifier);
+                util.ComposeUtils.set(composer, setModifier, columnModifier);
                 Integer flags = 54;
-                content.f(A.z_2.a, composer, flags);
-                composer.q(true);
-                composer.q(false);
+                content.invoke(A.z_2.a, composer, flags);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new V0_2(visible, baseApplier, dragTransition, rightInset, function0, slotContent, modifier, content, changed);
+            restartScope.updateScope(new V0_2(visible, baseApplier, dragTransition, rightInset, function0, slotContent, modifier, content, changed));
         }
     }
 
-    public static final void renderLabelRow(String text, int tab, TileInk ink, U.o_2 composer, int changed) {
-        composer.U(312540216);
+    public static final void renderLabelRow(String text, int tab, TileInk ink, Composer composer, int changed) {
+        composer.startRestartGroup(312540216);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(tab) ? 32 : 16;
+            dirty |= composer.changed(tab) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(ink) ? 256 : 128;
+            dirty |= composer.changed(ink) ? 256 : 128;
         }
-        if (composer.L(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             g0.g_2 verticalAlignment = g0.c_2.n;
             A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, verticalAlignment, composer, 48);
-            int rowKey = composer.P;
-            U.i0_2 rowLocals = composer.n();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             g0.m_2 modifier = g0.m_2.b;
             g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
             E0.j.a.getClass();
             E0.h_2 constructor = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, E0.i_2.f, rowPolicy);
-            U.b_2.u(composer, E0.i_2.e, rowLocals);
+            util.ComposeUtils.set(composer, E0.i_2.f, rowPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.e, rowLocals);
             E0.g_2 setKey = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
-                s.d_2.i(rowKey, composer, rowKey, setKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setKey);
             }
-            U.b_2.u(composer, E0.i_2.d, rowModifier);
-            P0.L_2 labelStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).m;
+            util.ComposeUtils.set(composer, E0.i_2.d, rowModifier);
+            P0.L_2 labelStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).m;
             T0.j fontWeight = T0.j.h;
             // Tab 1 renders the label muted, and every other tab uses the accent color.
             long color = tab == 1 ? ink.muted : ink.accent;
@@ -403,21 +407,21 @@ public abstract class ChartPanelsKt {
                     composer, dirty & 0xe | 0x30000, 3120, 55256);
             // The trailing icon appears only for tabs above 1.
             if (tab > 1) {
-                composer.T(-1166951922);
+                composer.startReplaceGroup(-1166951922);
                 t0.f_2 icon = P2.m_2.A();
                 long iconTint = ink.muted;
                 Q.V_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), iconTint, composer, 432, 0);
             } else {
-                composer.T(-1194587802);
+                composer.startReplaceGroup(-1194587802);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new c1_2(text, tab, ink, changed, 1);
+            restartScope.updateScope(new c1_2(text, tab, ink, changed, 1));
         }
     }
 }

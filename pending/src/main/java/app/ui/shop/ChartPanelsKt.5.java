@@ -1,5 +1,12 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import strings.Concat;
 
 import kotlin.Pair;
@@ -44,52 +51,52 @@ public abstract class ChartPanelsKt {
      * single row of four cells.
      */
     public static final void drawSlotCard(WidgetSlot slot, boolean highlighted, WidgetHeader header,
-            PromoScreenState state, Function0 onConfigure, U.o_2 composer, int changed) {
+            PromoScreenState state, Function0 onConfigure, Composer composer, int changed) {
         int size = slot.size;
         String sub = header.sub;
         Integer cell3 = 3;
         Integer cell4 = 4;
         Integer cell2 = 2;
         Integer cell1 = 1;
-        composer.U(-1144706528);
+        composer.startRestartGroup(-1144706528);
         int dirty;
         // Each parameter owns a 3-bit group in `changed` and `dirty`: 0x6 slot, 0x30 highlighted,
         // 0x180 header, 0xc00 state, 0x6000 onConfigure. A group is filled in here only when the
         // caller left it zero.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(slot) ? 4 : 2) | changed;
+            dirty = (composer.changed(slot) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(highlighted) ? 32 : 16;
+            dirty |= composer.changed(highlighted) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(header) ? 256 : 128;
+            dirty |= composer.changed(header) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(state) ? 2048 : 1024;
+            dirty |= composer.changed(state) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.j(onConfigure) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onConfigure) ? 16384 : 8192;
         }
         // The body is skipped only when the groups masked by 0x2493 match 9362 (0x2492) exactly.
         // The later checks against 4 and 2048 read the slot and state groups for a "changed"
         // value.
-        if (composer.L(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Q.D_2 colorScheme = (Q.D_2) composer.l(Q.F_2.a);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Q.D_2 colorScheme = (Q.D_2) composer.consume(Q.F_2.a);
             ToolPalette palette;
             if (highlighted) {
-                composer.T(-2015831413);
-                U.P0_2 localColors = ThemeLocals.LocalColors;
-                long accent = ((DalraDorColors) composer.l(localColors)).accent;
+                composer.startReplaceGroup(-2015831413);
+                ProvidableCompositionLocal localColors = ThemeLocals.LocalColors;
+                long accent = ((DalraDorColors) composer.consume(localColors)).accent;
                 palette = new ToolPalette(n0.r_2.b(0.16F, accent), n0.r_2.b(0.85F, accent),
-                        ((DalraDorColors) composer.l(localColors)).accentStrong,
-                        ((DalraDorColors) composer.l(localColors)).onAccent);
-                composer.q(false);
+                        ((DalraDorColors) composer.consume(localColors)).accentStrong,
+                        ((DalraDorColors) composer.consume(localColors)).onAccent);
+                composer.endReplaceGroup();
             } else {
-                composer.T(-2015655364);
-                composer.q(false);
+                composer.startReplaceGroup(-2015655364);
+                composer.endReplaceGroup();
                 palette = new ToolPalette(n0.r_2.b(0.08F, colorScheme.q), colorScheme.s_3, colorScheme.q,
                         colorScheme.p);
             }
@@ -107,72 +114,72 @@ public abstract class ChartPanelsKt {
             A.c_2 top = A.i_2.c;
             g0.f_2 startAlignment = g0.c_2.p;
             A.y_2 columnPolicy = A.w_2.a(top, startAlignment, composer, 0);
-            int columnHash = composer.P;
-            U.i0_2 columnLocals = composer.n();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 columnModifier = g0.a_2.c(composer, padding);
             E0.j.a.getClass();
             E0.h_2 nodeConstructor = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.g_2 setMeasurePolicy = E0.i_2.f;
-            U.b_2.u(composer, setMeasurePolicy, columnPolicy);
+            util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
             E0.g_2 setLocals = E0.i_2.e;
-            U.b_2.u(composer, setLocals, columnLocals);
+            util.ComposeUtils.set(composer, setLocals, columnLocals);
             E0.g_2 setHash = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
-                s.d_2.i(columnHash, composer, columnHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                util.BitUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
-            U.b_2.u(composer, setModifier, columnModifier);
+            util.ComposeUtils.set(composer, setModifier, columnModifier);
             g0.g_2 centerVertically = g0.c_2.n;
             A.n0_2 headerPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
-            int headerHash = composer.P;
-            U.i0_2 headerLocals = composer.n();
+            int headerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             g0.m_2 emptyModifier = g0.m_2.b;
             g0.p_2 headerModifier = g0.a_2.c(composer, emptyModifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setMeasurePolicy, headerPolicy);
-            U.b_2.u(composer, setLocals, headerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), headerHash)) {
-                s.d_2.i(headerHash, composer, headerHash, setHash);
+            util.ComposeUtils.set(composer, setMeasurePolicy, headerPolicy);
+            util.ComposeUtils.set(composer, setLocals, headerLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                util.BitUtils.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
-            U.b_2.u(composer, setModifier, headerModifier);
+            util.ComposeUtils.set(composer, setModifier, headerModifier);
             if (logo == null) {
-                composer.T(-1992996545);
-                composer.q(false);
+                composer.startReplaceGroup(-1992996545);
+                composer.endReplaceGroup();
             } else {
-                composer.T(-1992996544);
+                composer.startReplaceGroup(-1992996544);
                 ActionScreens.drawLogo(logo, 18, composer, 48);
                 C1.n_2.s(emptyModifier, 6, composer, false);
             }
             String title = header.title;
-            U.P0_2 localTypography = Q.E1_2.a;
-            P0.L_2 titleStyle = ((Q.D1_2) composer.l(localTypography)).m;
+            ProvidableCompositionLocal localTypography = Q.E1_2.a;
+            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(localTypography)).m;
             T0.j fontWeight = T0.j.h;
             // The title may take two lines only on a compact card that shows no subtitle;
             // otherwise it is held to one.
             Q.y1_2.b(title, null, ink.titleColor, 0L, fontWeight, null, 0L, null, null, 0L, 2, false,
                     compact && !showSub ? 2 : 1, 0, titleStyle, composer, 196608, 48, 55258);
-            composer.q(true);
+            composer.endNode();
             if (showSub) {
-                composer.T(-1718930509);
+                composer.startReplaceGroup(-1718930509);
                 String subtitle = header.sub;
-                P0.L_2 subStyle = ((Q.D1_2) composer.l(localTypography)).o;
+                P0.L_2 subStyle = ((Q.D1_2) composer.consume(localTypography)).o;
                 Q.y1_2.b(subtitle, null, ink.subtitleColor, 0L, null, null, 0L, null, null, 0L, 2, false,
                         compact ? 1 : 2, 0, subStyle, composer, 0, 48, 55290);
             } else {
-                composer.T(-1741745300);
+                composer.startReplaceGroup(-1741745300);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             double weight = 1.0F;
             int weightSign = weight > 0.0 ? 1 : weight == 0.0 ? 0 : -1;
             if (weightSign <= 0) {
@@ -187,45 +194,45 @@ public abstract class ChartPanelsKt {
                     : CollectionsKt.listOf(CollectionsKt.listOf(new Integer[]{cell1, cell2, cell3, cell4}));
             float spacing = ChartPanelsKt.rowSpacing;
             A.y_2 gridPolicy = A.w_2.a(A.i_2.g(spacing), startAlignment, composer, 6);
-            int gridHash = composer.P;
-            U.i0_2 gridLocals = composer.n();
+            int gridHash = composer.getCompoundKeyHash();
+            CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 gridModifier = g0.a_2.c(composer, emptyModifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setMeasurePolicy, gridPolicy);
-            U.b_2.u(composer, setLocals, gridLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), gridHash)) {
-                s.d_2.i(gridHash, composer, gridHash, setHash);
+            util.ComposeUtils.set(composer, setMeasurePolicy, gridPolicy);
+            util.ComposeUtils.set(composer, setLocals, gridLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), gridHash)) {
+                util.BitUtils.applyCompositeKeyHash(gridHash, composer, gridHash, setHash);
             }
-            U.b_2.u(composer, setModifier, gridModifier);
-            composer.T(-1962831324);
+            util.ComposeUtils.set(composer, setModifier, gridModifier);
+            composer.startReplaceGroup(-1962831324);
             for (List row : (List<List>) rows) {
                 g0.p_2 rowHeight = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                         compact ? (float) 26 : 32);
                 A.n0_2 rowPolicy = A.l0_2.a(A.i_2.g(spacing), g0.c_2.m, composer, 6);
-                int rowHash = composer.P;
-                U.i0_2 rowLocals = composer.n();
+                int rowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 g0.p_2 rowModifier = g0.a_2.c(composer, rowHeight);
                 E0.j.a.getClass();
                 E0.h_2 rowConstructor = E0.i_2.b;
-                composer.W();
-                if (composer.O) {
-                    composer.m(rowConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                U.b_2.u(composer, E0.i_2.f, rowPolicy);
-                U.b_2.u(composer, E0.i_2.e, rowLocals);
+                util.ComposeUtils.set(composer, E0.i_2.f, rowPolicy);
+                util.ComposeUtils.set(composer, E0.i_2.e, rowLocals);
                 E0.g_2 setRowHash = E0.i_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
-                    s.d_2.i(rowHash, composer, rowHash, setRowHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    util.BitUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setRowHash);
                 }
-                U.b_2.u(composer, E0.i_2.d, rowModifier);
-                composer.T(-1918035817);
+                util.ComposeUtils.set(composer, E0.i_2.d, rowModifier);
+                composer.startReplaceGroup(-1918035817);
                 // Cells 1-3 pick the slot size; cell 4 configures the chart or removes the slot.
                 for (Number number : (List<Number>) row) {
                     int cell = number.intValue();
@@ -233,9 +240,9 @@ public abstract class ChartPanelsKt {
                         B.a_2.a("invalid weight; must be greater than zero");
                     }
                     g0.p_2 cellModifier = new LayoutWeightElement(1.0F, true).f(androidx.compose.foundation.layout.c_2.b);
-                    U.S_2 emptyValue = U.k_2.a;
+                    Object emptyValue = Composer.Companion.getEmpty();
                     if (cell <= 3) {
-                        composer.T(670574326);
+                        composer.startReplaceGroup(670574326);
                         boolean selected;
                         // `selected` marks the cell matching the slot's current size, so at most
                         // one of cells 1 to 3 is ever selected.
@@ -250,52 +257,52 @@ public abstract class ChartPanelsKt {
                         String label = cellLabels.get(index);
                         // The size action is rebuilt when the slot, the state or the cell number
                         // changes, so it never acts on a stale slot.
-                        boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048 | composer.f(cell);
-                        Object remembered = composer.I();
+                        boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048 | composer.changed(cell);
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == emptyValue) {
                             remembered = new SelectSizeAction(state, slot, cell);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onSelect = (Function0) remembered;
                         ToolPalette cellPalette;
-                        c0.d_2 content = c0.j.d(-1613962456, new ColorTextLambda(cell, selected, cellPalette = palette),
-                                composer);
+                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1613962456, true,
+                                new ColorTextLambda(cell, selected, cellPalette = palette), composer, 0);
                         drawActionButton(cellModifier, selected, cellPalette, label, onSelect, content, composer, 196608);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if (slot.chart() != null) {
-                        composer.T(-1918018463);
+                        composer.startReplaceGroup(-1918018463);
                         drawActionButton(cellModifier, false, palette, "Настроить", onConfigure,
-                                c0.j.d(868411217, new IconContent(palette, 0), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(868411217, true, new IconContent(palette, 0), composer, 0), composer,
                                 0xe000 & dirty | 0x30c30);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.T(-1918009608);
+                        composer.startReplaceGroup(-1918009608);
                         // The remove action depends only on slot and state, so only those two
                         // groups invalidate it.
                         int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
-                        Object remembered = composer.I();
+                        Object remembered = composer.rememberedValue();
                         if (invalid != 0 || remembered == emptyValue) {
                             remembered = new ProductPageLambda(8, state, slot);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         drawActionButton(cellModifier, false, palette, "Убрать с главной",
-                                (Function0) remembered, c0.j.d(-1191919503, new IconContent(palette, 1), composer), composer,
+                                (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(-1191919503, true, new IconContent(palette, 1), composer, 0), composer,
                                 199728);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StockCardLambda(slot, highlighted, header, state, onConfigure, changed);
+            scope.updateScope(new StockCardLambda(slot, highlighted, header, state, onConfigure, changed));
         }
     }
 
@@ -305,74 +312,74 @@ public abstract class ChartPanelsKt {
      * drawSlotCard, with content at 0x30000.
      */
     public static final void drawActionButton(g0.p_2 modifier, boolean selected, ToolPalette palette, String label,
-            Function0 onClick, c0.d_2 content, U.o_2 composer, int changed) {
-        composer.U(-1878479846);
+            Function0 onClick, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-1878479846);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(palette) ? 256 : 128;
+            dirty |= composer.changed(palette) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(label) ? 2048 : 1024;
+            dirty |= composer.changed(label) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.j(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.j(content) ? 131072 : 65536;
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
-        if (composer.L(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             g0.p_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(g2.p_2.h(modifier,
-                    ((Q.W0_2) composer.l(Q.X0_2.a)).c), selected ? palette.selectedContainerColor : palette.containerColor,
+                    ((Q.W0_2) composer.consume(Q.X0_2.a)).c), selected ? palette.selectedContainerColor : palette.containerColor,
                     n0.G_2.a_3), false, null, onClick, 7);
             // The semantics object is rebuilt only when the label group reports a change (2048),
             // so an unchanged label reuses the remembered one.
             int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object remembered = composer.I();
-            if (invalid != 0 || remembered == U.k_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LabelSemantics(label, 2);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             g0.p_2 described = M0.j.a(clickable, false, (Function1) remembered);
             C0.J_2 boxPolicy = A.p_2.d(g0.c_2.h, false);
-            int boxHash = composer.P;
-            U.i0_2 boxLocals = composer.n();
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 boxModifier = g0.a_2.c(composer, described);
             E0.j.a.getClass();
             E0.h_2 nodeConstructor = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, E0.i_2.f, boxPolicy);
-            U.b_2.u(composer, E0.i_2.e, boxLocals);
+            util.ComposeUtils.set(composer, E0.i_2.f, boxPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.e, boxLocals);
             E0.g_2 setHash = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
-                s.d_2.i(boxHash, composer, boxHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                util.BitUtils.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
-            U.b_2.u(composer, E0.i_2.d, boxModifier);
-            content.i(composer, dirty >> 15 & 0xe);
-            composer.q(true);
+            util.ComposeUtils.set(composer, E0.i_2.d, boxModifier);
+            content.invoke(composer, dirty >> 15 & 0xe);
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PricesSection(modifier, selected, palette, label, onClick, content, changed);
+            scope.updateScope(new PricesSection(modifier, selected, palette, label, onClick, content, changed));
         }
     }
 
     // Moves the dragged slot to the position nearest its centre when that is clearly closer than its own.
-    public static final void dropSlotNearest(float rowHeight, U.X_2 layoutState, float rowGap, U.X_2 onMove,
+    public static final void dropSlotNearest(float rowHeight, MutableState layoutState, float rowGap, MutableState onMove,
             DragState drag) {
         String key = drag.key;
         Pair layout = (Pair) layoutState.getValue();

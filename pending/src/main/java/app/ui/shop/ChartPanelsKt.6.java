@@ -1,5 +1,14 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import strings.Concat;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -81,18 +90,18 @@ public abstract class ChartPanelsKt {
         return CollectionsKt.toList(arrayList);
     }
 
-    public static final void slotsScreen(List slots, Cabinet cabinet, Function1 onToggle, Function2 onSelect, Function0 onDismiss, U.o_2 composer, int i) {
-        composer.U(922534201);
+    public static final void slotsScreen(List slots, Cabinet cabinet, Function1 onToggle, Function2 onSelect, Function0 onDismiss, Composer composer, int i) {
+        composer.startRestartGroup(922534201);
         // Each argument takes two bits of the change mask: the higher bit when the composer
         // reports it changed. The group is skipped only when no argument changed and the caller
         // does not force it.
-        int dirty = i | (composer.j(slots) ? 4 : 2) | (composer.j(cabinet) ? 32 : 16) | (composer.j(onToggle) ? 256 : 128) | (composer.j(onSelect) ? 2048 : 1024);
-        if (!composer.L(dirty & 1, (dirty & 9363) != 9362)) {
-            composer.O();
+        int dirty = i | (composer.changedInstance(slots) ? 4 : 2) | (composer.changedInstance(cabinet) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
+        if (!composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
             boolean z2 = cabinet.settings.enabled;
-            Object rememberedValue = composer.I();
-            U.S_2 s_2 = U.k_2.a;
+            Object rememberedValue = composer.rememberedValue();
+            Object s_2 = Composer.Companion.getEmpty();
             // Built only on the first composition and then remembered, so later changes to slots
             // or cabinet do not rebuild this id set.
             if (rememberedValue == s_2) {
@@ -110,7 +119,7 @@ public abstract class ChartPanelsKt {
                     arrayList2.add(((WidgetSlot) it.next()).id);
                 }
                 rememberedValue = CollectionsKt.toSet(arrayList2);
-                composer.d0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             final Set set = (Set) rememberedValue;
             ArrayList arrayList3 = new ArrayList();
@@ -174,83 +183,83 @@ public abstract class ChartPanelsKt {
                 }
             }
             final ArrayList matchingBlocks = arrayList6;
-            Object rememberedValue2 = composer.I();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == s_2) {
                 // A kind is preselected only when exactly one kind matches and it has a usable
                 // integration; otherwise nothing is selected. Like the id set, this is decided
                 // once and remembered.
                 ListItemKind listItemKind3 = (ListItemKind) (matchingKinds.size() == 1 ? matchingKinds.get(0) : null);
-                rememberedValue2 = U.b_2.q((listItemKind3 != null && hasSelectedIntegration(cabinet, set, listItemKind3)) ? listItemKind3 : null);
-                composer.d0(rememberedValue2);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf((listItemKind3 != null && hasSelectedIntegration(cabinet, set, listItemKind3)) ? listItemKind3 : null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedValue2);
             }
-            final U.X_2 selectedKind = (U.X_2) rememberedValue2;
+            final MutableState selectedKind = (MutableState) rememberedValue2;
             ListItemKind listItemKind4 = (ListItemKind) selectedKind.getValue();
             Q.b1_2 sheetState = Q.B0_2.f(0, 3, composer);
-            Object rememberedValue3 = composer.I();
+            Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == s_2) {
-                rememberedValue3 = U.b_2.k(composer);
-                composer.d0(rememberedValue3);
+                rememberedValue3 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(rememberedValue3);
             }
             final CoroutineScope scope = (CoroutineScope) rememberedValue3;
-            Q.B0_2.a(onDismiss, null, sheetState, 0.0f, null, ((Q.D_2) composer.l(Q.F_2.a)).p, 0L, 0.0f, 0L, null, null,
+            Q.B0_2.a(onDismiss, null, sheetState, 0.0f, null, ((Q.D_2) composer.consume(Q.F_2.a)).p, 0L, 0.0f, 0L, null, null,
                     new Q.C0_2(false),
-                    c0.j.d(1708018774,
-                    new SlotsSheetContentLambda(listItemKind4, matchingKinds, scope, sheetState, onDismiss, selectedKind, onToggle, cabinet, matchingBlocks, set, set2, z2, slots, onSelect), composer), composer, 6);
+                    ComposableLambdaKt.rememberComposableLambda(1708018774,
+                    true, new SlotsSheetContentLambda(listItemKind4, matchingKinds, scope, sheetState, onDismiss, selectedKind, onToggle, cabinet, matchingBlocks, set, set2, z2, slots, onSelect), composer, 0), composer, 6);
         }
-        U.o0_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores the original arguments and mask so this call can be run again when only this
             // group recomposes.
-            endRestartGroup.d = new ScreenContentLambda(slots, cabinet, onToggle, onSelect, onDismiss, i);
+            endRestartGroup.updateScope(new ScreenContentLambda(slots, cabinet, onToggle, onSelect, onDismiss, i));
         }
     }
 
-    public static final void addSlotButton(boolean z, U.o_2 composer, int i) {
-        composer.U(-728793332);
+    public static final void addSlotButton(boolean z, Composer composer, int i) {
+        composer.startRestartGroup(-728793332);
         int i2;
         // When the caller marks the flag's bits as unknown, the composer is asked whether it
         // changed.
         if ((i & 6) == 0) {
-            i2 = (composer.i(z) ? 4 : 2) | i;
+            i2 = (composer.changed(z) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        if (composer.L(i2 & 1, (i2 & 3) != 2)) {
-            Q.D_2 d_2 = (Q.D_2) composer.l(Q.F_2.a);
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            Q.D_2 d_2 = (Q.D_2) composer.consume(Q.F_2.a);
             g0.m_2 e_2Var = g0.m_2.b;
             g0.p_2 background = androidx.compose.foundation.a_2.a(g2.p_2.h(androidx.compose.foundation.layout.c_2.h(e_2Var, 32),
-                    ((Q.W0_2) composer.l(Q.X0_2.a)).b), z ? d_2.a : n0.r_2.f, n0.G_2.a_3);
+                    ((Q.W0_2) composer.consume(Q.X0_2.a)).b), z ? d_2.a : n0.r_2.f, n0.G_2.a_3);
             C0.J_2 boxMeasurePolicy = A.p_2.d(g0.c_2.h, false);
-            int hashCode = composer.P;
-            U.i0_2 currentCompositionScope = composer.n();
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionScope = composer.getCurrentCompositionLocalMap();
             g0.p_2 composed = g0.a_2.c(composer, background);
             E0.h_2 h_2 = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(h_2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(h_2);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, E0.i_2.f, boxMeasurePolicy);
-            U.b_2.u(composer, E0.i_2.e, currentCompositionScope);
+            util.ComposeUtils.set(composer, E0.i_2.f, boxMeasurePolicy);
+            util.ComposeUtils.set(composer, E0.i_2.e, currentCompositionScope);
             E0.g_2 g_2 = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hashCode))) {
-                s.d_2.i(hashCode, composer, hashCode, g_2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                util.BitUtils.applyCompositeKeyHash(hashCode, composer, hashCode, g_2);
             }
-            U.b_2.u(composer, E0.i_2.d, composed);
+            util.ComposeUtils.set(composer, E0.i_2.d, composed);
             // The flag selects the icon, label and tint of the added and not-added states
             // together.
             t0.f_2 r = z ? S3.d_2.r() : P2.m_2.x();
             String str = z ? "Добавлено" : "Добавить";
             long j3 = z ? d_2.b : d_2.s_3;
             Q.V_2.b(r, str, androidx.compose.foundation.layout.c_2.h(e_2Var, 20), j3, composer, 384, 0);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AddSlotLambda(i, z);
+            endRestartGroup.updateScope(new AddSlotLambda(i, z));
         }
     }
 
@@ -296,75 +305,75 @@ public abstract class ChartPanelsKt {
         return CollectionsKt.plus(blockIds, arrayList);
     }
 
-    public static final void addActionButton(float f, float f2, g0.p_2 modifier, Function0 onClick, U.o_2 composer, int i) {
-        composer.U(-165424106);
-        int dirty = i | (composer.e(f) ? 4 : 2) | (composer.e(f2) ? 32 : 16) | (composer.h(modifier) ? 256 : 128);
-        if (!composer.L(dirty & 1, (dirty & 1171) != 1170)) {
-            composer.O();
+    public static final void addActionButton(float f, float f2, g0.p_2 modifier, Function0 onClick, Composer composer, int i) {
+        composer.startRestartGroup(-165424106);
+        int dirty = i | (composer.changed(f) ? 4 : 2) | (composer.changed(f2) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        if (!composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
             g0.p_2 clipped = g2.p_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier,
-                    f), f2), ((Q.W0_2) composer.l(Q.X0_2.a)).d);
-            U.P0_2 colorSchemeLocal = Q.F_2.a;
+                    f), f2), ((Q.W0_2) composer.consume(Q.X0_2.a)).d);
+            ProvidableCompositionLocal colorSchemeLocal = Q.F_2.a;
             // The background uses the scheme colour at 0.55 alpha.
             g0.p_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(clipped,
-                    n0.r_2.b(0.55f, ((Q.D_2) composer.l(colorSchemeLocal)).p), n0.G_2.a_3), false, null, onClick, 7);
+                    n0.r_2.b(0.55f, ((Q.D_2) composer.consume(colorSchemeLocal)).p), n0.G_2.a_3), false, null, onClick, 7);
             // Remembered so the same semantics argument is passed on every recomposition.
-            Object rememberedValue = composer.I();
-            if (rememberedValue == U.k_2.a) {
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SerializerFactory(28);
-                composer.d0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             g0.p_2 semantics = M0.j.a(clickable, false, (Function1) rememberedValue);
             g0.f_2 centerVertically = g0.c_2.q;
             A.y_2 rowMeasurePolicy = A.w_2.a(A.i_2.d, centerVertically, composer, 54);
-            int hashCode = composer.P;
-            U.i0_2 currentCompositionScope = composer.n();
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionScope = composer.getCurrentCompositionLocalMap();
             g0.p_2 composed = g0.a_2.c(composer, semantics);
             E0.h_2 h_2 = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(h_2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(h_2);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, E0.i_2.f, rowMeasurePolicy);
-            U.b_2.u(composer, E0.i_2.e, currentCompositionScope);
+            util.ComposeUtils.set(composer, E0.i_2.f, rowMeasurePolicy);
+            util.ComposeUtils.set(composer, E0.i_2.e, currentCompositionScope);
             E0.g_2 g_2 = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hashCode))) {
-                s.d_2.i(hashCode, composer, hashCode, g_2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                util.BitUtils.applyCompositeKeyHash(hashCode, composer, hashCode, g_2);
             }
-            U.b_2.u(composer, E0.i_2.d, composed);
+            util.ComposeUtils.set(composer, E0.i_2.d, composed);
             t0.f_2 addIcon = P2.m_2.x();
-            long j = ((Q.D_2) composer.l(colorSchemeLocal)).s_3;
+            long j = ((Q.D_2) composer.consume(colorSchemeLocal)).s_3;
             g0.m_2 e_2Var = g0.m_2.b;
             Q.V_2.b(addIcon, null, androidx.compose.foundation.layout.c_2.h(e_2Var, 28), j, composer, 432, 0);
             A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(e_2Var, 4));
-            P0.L_2 textStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).n;
-            Q.y1_2.b("Добавить", null, ((Q.D_2) composer.l(colorSchemeLocal)).s_3, 0L, null, null,
+            P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).n;
+            Q.y1_2.b("Добавить", null, ((Q.D_2) composer.consume(colorSchemeLocal)).s_3, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
-            composer.q(true);
+            composer.endNode();
         }
-        U.o0_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BoxLambda(f, f2, modifier, onClick, i);
+            endRestartGroup.updateScope(new BoxLambda(f, f2, modifier, onClick, i));
         }
     }
 
-    public static final ColorPair themeColors(boolean z, U.o_2 composer) {
+    public static final ColorPair themeColors(boolean z, Composer composer) {
         if (z) {
             // Each branch opens its own group with a distinct key and must close it before
             // returning, or the composition's group structure breaks.
-            composer.T(-2103385492);
-            U.P0_2 extendedColorsLocal = ThemeLocals.extendedColors;
-            ColorPair b4 = new ColorPair(((ExtendedColors) composer.l(extendedColorsLocal)).container,
-                    ((ExtendedColors) composer.l(extendedColorsLocal)).content);
-            composer.q(false);
+            composer.startReplaceGroup(-2103385492);
+            ProvidableCompositionLocal extendedColorsLocal = ThemeLocals.extendedColors;
+            ColorPair b4 = new ColorPair(((ExtendedColors) composer.consume(extendedColorsLocal)).container,
+                    ((ExtendedColors) composer.consume(extendedColorsLocal)).content);
+            composer.endReplaceGroup();
             return b4;
         }
-        composer.T(-2103383286);
-        U.P0_2 colorSchemeLocal = Q.F_2.a;
-        ColorPair b42 = new ColorPair(((Q.D_2) composer.l(colorSchemeLocal)).q, ((Q.D_2) composer.l(colorSchemeLocal)).s_3);
-        composer.q(false);
+        composer.startReplaceGroup(-2103383286);
+        ProvidableCompositionLocal colorSchemeLocal = Q.F_2.a;
+        ColorPair b42 = new ColorPair(((Q.D_2) composer.consume(colorSchemeLocal)).q, ((Q.D_2) composer.consume(colorSchemeLocal)).s_3);
+        composer.endReplaceGroup();
         return b42;
     }
 

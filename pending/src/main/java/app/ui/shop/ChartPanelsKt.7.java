@@ -1,5 +1,8 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import util.Concatenation;
 
 import kotlin.collections.CollectionsKt;
@@ -40,28 +43,28 @@ public abstract class ChartPanelsKt {
      * icon when the list is empty, a count when compactCard is 1, and otherwise a row with the
      * count beside up to three item lines.
      */
-    public static final void AttentionSection(A.z_2 scope, int compactCard, Attention attention, U.o_2 composer, int changed) {
+    public static final void AttentionSection(A.z_2 scope, int compactCard, Attention attention, Composer composer, int changed) {
         g0.f_2 columnAlignment = g0.c_2.p;
-        composer.U(-1491303353);
+        composer.startRestartGroup(-1491303353);
         int dirty;
         // Each argument owns a three-bit slot in changed and dirty: scope uses 0x6, compactCard
         // 0x30 and attention 0x180. A slot is computed here only when the caller left it zero.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(compactCard) ? 32 : 16;
+            dirty |= composer.changed(compactCard) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.j(attention) ? 256 : 128;
+            dirty |= composer.changedInstance(attention) ? 256 : 128;
         }
         boolean hasError = true;
         // 0x93 picks bit 0 plus the low marker of each slot (2, 16, 128), and 146 is 2 + 16 + 128.
         // So the body runs unless bit 0 is clear and all three slots hold that marker. Any other
         // case takes the else at the bottom.
-        if (composer.L(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CardColors colors = cardColors(false, composer);
             List attentionItems;
             // A null attention is kept apart from a null or empty item list. Only attention ==
@@ -81,23 +84,23 @@ public abstract class ChartPanelsKt {
             g0.m_2 modifier = g0.m_2.b;
             A.b_2.d(composer, A.z_2.a(scope, modifier));
             if (attention == null) {
-                composer.T(-276172993);
+                composer.startReplaceGroup(-276172993);
                 // OR-ing 6 fills SubtitleText's text slot. Its (changed & 6) == 0 test then skips
                 // comparing the constant dash.
                 SubtitleText("\u2014", compactCard, colors, composer, sizeFlags | 6);
                 StatusText("\u0441\u043f\u0438\u0441\u043e\u043a \u043d\u0435 \u0441\u043e\u0431\u0440\u0430\u043d", colors, null, 0L,
                         composer, 6, 12);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (items.isEmpty()) {
-                composer.T(-276048993);
+                composer.startReplaceGroup(-276048993);
                 t0.f_2 icon = w0.c_2.r();
-                long tint = ((AccentColor) composer.l(ThemeLocals.LocalAccent)).color;
+                long tint = ((AccentColor) composer.consume(ThemeLocals.LocalAccent)).color;
                 Q.V_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, compactCard == 1 ? 26 : 30), tint, composer, 48, 0);
                 A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
                 StatusText("\u0412\u0441\u0451 \u0432 \u043f\u043e\u0440\u044f\u0434\u043a\u0435", colors, null, 0L, composer, 6, 12);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (compactCard == 1) {
-                composer.T(-275779851);
+                composer.startReplaceGroup(-275779851);
                 int size = items.size();
                 // hasError stays true only if the loop leaves through break checkErrors. That
                 // happens at the first item whose level satisfies Intrinsics.areEqual against "error". If the
@@ -122,50 +125,50 @@ public abstract class ChartPanelsKt {
                 AttentionCount(size, hasError, compactCard, colors, composer, dirty << 3 & 0x380);
                 StatusText(plural(items.size(), "\u043f\u0443\u043d\u043a\u0442", "\u043f\u0443\u043d\u043a\u0442\u0430",
                         "\u043f\u0443\u043d\u043a\u0442\u043e\u0432"), colors, null, 0L, composer, 0, 12);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.T(1376583870);
+                composer.startReplaceGroup(1376583870);
                 // Row: count on the left, first items on the right.
                 g0.g_2 rowAlignment = g0.c_2.o;
                 A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, rowAlignment, composer, 48);
-                int rowKey = composer.P;
-                U.i0_2 rowLocals = composer.n();
+                int rowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
                 E0.j.a.getClass();
                 E0.h_2 nodeFactory = E0.i_2.b;
-                composer.W();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 E0.g_2 setMeasurePolicy = E0.i_2.f;
-                U.b_2.u(composer, setMeasurePolicy, rowPolicy);
+                util.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
                 E0.g_2 setLocals = E0.i_2.e;
-                U.b_2.u(composer, setLocals, rowLocals);
+                util.ComposeUtils.set(composer, setLocals, rowLocals);
                 E0.g_2 setKeyHash = E0.i_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
-                    s.d_2.i(rowKey, composer, rowKey, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                    util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                 }
                 E0.g_2 setModifier = E0.i_2.d;
-                U.b_2.u(composer, setModifier, rowModifier);
+                util.ComposeUtils.set(composer, setModifier, rowModifier);
                 g0.p_2 countPadding = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 12, 0.0F, 11);
                 A.y_2 countPolicy = A.w_2.a(A.i_2.c, columnAlignment, composer, 0);
-                int countKey = composer.P;
-                U.i0_2 countLocals = composer.n();
+                int countKey = composer.getCompoundKeyHash();
+                CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
                 g0.p_2 countModifier = g0.a_2.c(composer, countPadding);
-                composer.W();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                U.b_2.u(composer, setMeasurePolicy, countPolicy);
-                U.b_2.u(composer, setLocals, countLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), countKey)) {
-                    s.d_2.i(countKey, composer, countKey, setKeyHash);
+                util.ComposeUtils.set(composer, setMeasurePolicy, countPolicy);
+                util.ComposeUtils.set(composer, setLocals, countLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), countKey)) {
+                    util.BitUtils.applyCompositeKeyHash(countKey, composer, countKey, setKeyHash);
                 }
-                U.b_2.u(composer, setModifier, countModifier);
+                util.ComposeUtils.set(composer, setModifier, countModifier);
                 int size = items.size();
                 boolean hasErrorItem;
                 checkItems: {
@@ -186,7 +189,7 @@ public abstract class ChartPanelsKt {
                 AttentionCount(size, hasErrorItem, compactCard, colors, composer, dirty << 3 & 0x380);
                 StatusText(plural(items.size(), "\u043f\u0443\u043d\u043a\u0442", "\u043f\u0443\u043d\u043a\u0442\u0430",
                         "\u043f\u0443\u043d\u043a\u0442\u043e\u0432"), colors, null, 0L, composer, 0, 12);
-                composer.q(true);
+                composer.endNode();
                 // More than three items: show two and a "more" line.
                 List shownItems;
                 // The cut applies only above three items. Exactly three are all listed, with no
@@ -201,78 +204,78 @@ public abstract class ChartPanelsKt {
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 A.y_2 listPolicy = A.w_2.a(A.i_2.g(3), columnAlignment, composer, 6);
-                int listKey = composer.P;
-                U.i0_2 listLocals = composer.n();
+                int listKey = composer.getCompoundKeyHash();
+                CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 g0.p_2 listModifier = g0.a_2.c(composer, element);
                 E0.j.a.getClass();
                 E0.h_2 listFactory = E0.i_2.b;
-                composer.W();
-                if (composer.O) {
-                    composer.m(listFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(listFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                U.b_2.u(composer, E0.i_2.f, listPolicy);
-                U.b_2.u(composer, E0.i_2.e, listLocals);
+                util.ComposeUtils.set(composer, E0.i_2.f, listPolicy);
+                util.ComposeUtils.set(composer, E0.i_2.e, listLocals);
                 E0.g_2 setListKeyHash = E0.i_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.I(), listKey)) {
-                    s.d_2.i(listKey, composer, listKey, setListKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
+                    util.BitUtils.applyCompositeKeyHash(listKey, composer, listKey, setListKeyHash);
                 }
-                U.b_2.u(composer, E0.i_2.d, listModifier);
-                composer.T(1139615285);
+                util.ComposeUtils.set(composer, E0.i_2.d, listModifier);
+                composer.startReplaceGroup(1139615285);
                 for (AttentionItem item : (List<AttentionItem>) shownItems) {
                     g0.g_2 itemAlignment = g0.c_2.n;
                     A.n0_2 itemPolicy = A.l0_2.a(A.i_2.a, itemAlignment, composer, 48);
-                    int itemKey = composer.P;
-                    U.i0_2 itemLocals = composer.n();
+                    int itemKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                     g0.p_2 itemModifier = g0.a_2.c(composer, modifier);
                     E0.j.a.getClass();
                     E0.h_2 itemFactory = E0.i_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(itemFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(itemFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.b_2.u(composer, E0.i_2.f, itemPolicy);
-                    U.b_2.u(composer, E0.i_2.e, itemLocals);
+                    util.ComposeUtils.set(composer, E0.i_2.f, itemPolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.e, itemLocals);
                     E0.g_2 setItemKeyHash = E0.i_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), itemKey)) {
-                        s.d_2.i(itemKey, composer, itemKey, setItemKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKey)) {
+                        util.BitUtils.applyCompositeKeyHash(itemKey, composer, itemKey, setItemKeyHash);
                     }
-                    U.b_2.u(composer, E0.i_2.d, itemModifier);
+                    util.ComposeUtils.set(composer, E0.i_2.d, itemModifier);
                     float dotSize = 6;
                     A.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifier, dotSize),
                             StatusColors.levelColor(item.level, composer), H.e_2.a), composer, 0);
                     A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, dotSize));
                     StatusText(item.text, colors, null, colors.primary, composer, 0, 4);
-                    composer.q(true);
+                    composer.endNode();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The remainder is items.size() minus shownItems.size(), so it follows whatever y0
                 // returned. For five items with two shown, the line carries 3.
                 if (items.size() > shownItems.size()) {
-                    composer.T(1139627591);
+                    composer.startReplaceGroup(1139627591);
                     StatusText(Concatenation.prefix("\u0438 \u0435\u0449\u0451 ", items.size() - shownItems.size()), colors, null, 0L, composer, 0, 12);
                 } else {
-                    composer.T(934235593);
+                    composer.startReplaceGroup(934235593);
                 }
-                // Closing order matters here. This q(false) ends the T opened on either side of
-                // the if above. The next two q(true) calls end the list column and then the outer
-                // row, and the final q(false) ends T(1376583870).
-                composer.q(false);
-                composer.q(true);
-                composer.q(true);
-                composer.q(false);
+                // Closing order matters here. This endReplaceGroup() ends the T opened on either side of
+                // the if above. The next two endNode() calls end the list column and then the outer
+                // row, and the final endReplaceGroup() ends startReplaceGroup(1376583870).
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart captures the caller's changed, not dirty, so a rerun rebuilds the slots
             // from scratch.
-            restartScope.d = new PanelRestartLambda(scope, compactCard, attention, changed, 2);
+            restartScope.updateScope(new PanelRestartLambda(scope, compactCard, attention, changed, 2));
         }
     }
 
@@ -280,37 +283,37 @@ public abstract class ChartPanelsKt {
      * Draws both series on a canvas through one ChartDrawLambda. The lambda is stored in the
      * composer and replaced only when an input it captures is reported changed.
      */
-    public static final void ChartLegend(List soldSeries, List cancelledSeries, int gridStep, long soldColor, long cancelledColor, g0.p_2 modifier, U.o_2 composer, int changed) {
-        composer.U(-2131361844);
+    public static final void ChartLegend(List soldSeries, List cancelledSeries, int gridStep, long soldColor, long cancelledColor, g0.p_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-2131361844);
         // Unlike the other functions, every slot is computed without checking changed first. The
         // six slots are 0x6, 0x30, 0x180, 0xc00, 0x7000 and 0x38000.
-        int dirty = changed | (composer.j(soldSeries) ? 4 : 2) | (composer.j(cancelledSeries) ? 32 : 16) | (composer.f(gridStep) ? 256 : 128) | (composer.g(soldColor) ? 2048 : 1024)
-                | (composer.g(cancelledColor) ? 16384 : 8192) | (composer.h(modifier) ? 131072 : 65536);
+        int dirty = changed | (composer.changedInstance(soldSeries) ? 4 : 2) | (composer.changedInstance(cancelledSeries) ? 32 : 16) | (composer.changed(gridStep) ? 256 : 128) | (composer.changed(soldColor) ? 2048 : 1024)
+                | (composer.changed(cancelledColor) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         boolean unchanged = false;
         // 0x12493 is bit 0 plus the low marker of all six slots, and 74898 is their sum (2 + 16 +
         // 128 + 1024 + 8192 + 65536).
-        if (composer.L(dirty & 1, (0x12493 & dirty) != 74898)) {
-            long gridColor = n0.r_2.b(0.22F, ((Q.D_2) composer.l(Q.F_2.a)).s_3);
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            long gridColor = n0.r_2.b(0.22F, ((Q.D_2) composer.consume(Q.F_2.a)).s_3);
             // gridStep, soldColor and cancelledColor are tested by slot value: 256, 2048 and 16384
             // are each slot's "changed" marker. gridColor is derived inside this function, so it
             // is compared directly.
-            boolean invalid = composer.j(soldSeries) | (dirty & 0x380) == 256 | composer.j(cancelledSeries) | composer.g(gridColor) | (dirty & 0x1c00) == 2048
+            boolean invalid = composer.changedInstance(soldSeries) | (dirty & 0x380) == 256 | composer.changedInstance(cancelledSeries) | composer.changed(gridColor) | (dirty & 0x1c00) == 2048
                     | ((0xe000 & dirty) == 16384 ? true : unchanged);
-            Object drawBlock = composer.I();
-            if (invalid || drawBlock == U.k_2.a) {
+            Object drawBlock = composer.rememberedValue();
+            if (invalid || drawBlock == Composer.Companion.getEmpty()) {
                 ChartDrawLambda block = new ChartDrawLambda(soldSeries, cancelledSeries, gridColor, gridStep, soldColor, cancelledColor);
-                composer.d0(block);
+                composer.updateRememberedValue(block);
                 drawBlock = block;
             }
             // The modifier's slot sits at bits 16-18. Shifting right by 15 moves it onto the
             // callee's first slot (0xe); for example, 131072 >> 15 is 4.
             g4.e_2.b(modifier, (Function1) drawBlock, composer, dirty >> 15 & 0xe);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ChartLegendRestartLambda(soldSeries, cancelledSeries, gridStep, soldColor, cancelledColor, modifier, changed);
+            restartScope.updateScope(new ChartLegendRestartLambda(soldSeries, cancelledSeries, gridStep, soldColor, cancelledColor, modifier, changed));
         }
     }
 
@@ -332,21 +335,21 @@ public abstract class ChartPanelsKt {
                 (long) Float.floatToRawIntBits(barWidth) << 32 | Float.floatToRawIntBits(barHeight) & 0xffffffffL, cornerRadius, null, 240);
     }
 
-    public static final void SubtitleText(String text, int compactCard, CardColors colors, U.o_2 composer, int changed) {
-        composer.U(1420273721);
+    public static final void SubtitleText(String text, int compactCard, CardColors colors, Composer composer, int changed) {
+        composer.startRestartGroup(1420273721);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(compactCard) ? 32 : 16;
+            dirty |= composer.changed(compactCard) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(colors) ? 256 : 128;
+            dirty |= composer.changed(colors) ? 256 : 128;
         }
-        if (composer.L(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The compact card uses 26 sp text on a 28 sp line and the wide card uses 32 on 34,
             // keeping a 2 sp gap in both.
             long fontSize = compactCard == 1 ? w0.c_2.x(26) : w0.c_2.x(32);
@@ -356,11 +359,11 @@ public abstract class ChartPanelsKt {
             Q.y1_2.b(text, null, colors.primary, fontSize, fontWeight, null, letterSpacing, null, null, lineHeight, 0, false, 1, 0, null, composer, dirty & 0xe | 0x30000,
                     3072, 121682);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TextRestartLambda(text, compactCard, colors, changed, 0);
+            restartScope.updateScope(new TextRestartLambda(text, compactCard, colors, changed, 0));
         }
     }
 
@@ -369,29 +372,29 @@ public abstract class ChartPanelsKt {
      * chart.total or chart.byIntegration, and what is shown is filtered by the aggregate, filter
      * and period keys in config.
      */
-    public static final void ChartSectionContent(A.z_2 scope, int compactCard, ChartConfig config, IntegrationInfo info, SalesChart chart, U.o_2 composer,
+    public static final void ChartSectionContent(A.z_2 scope, int compactCard, ChartConfig config, IntegrationInfo info, SalesChart chart, Composer composer,
             int changed) {
-        composer.U(-613271433);
+        composer.startRestartGroup(-613271433);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(compactCard) ? 32 : 16;
+            dirty |= composer.changed(compactCard) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(config) ? 256 : 128;
+            dirty |= composer.changed(config) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(info) ? 2048 : 1024;
+            dirty |= composer.changed(info) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.j(chart) ? 16384 : 8192;
+            dirty |= composer.changedInstance(chart) ? 16384 : 8192;
         }
         // There are five slots here: 9362 is 2 + 16 + 128 + 1024 + 8192, and 0x2493 adds bit 0.
-        if (composer.L(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             CardColors colors = cardColors(false, composer);
             AggregateModeCompanion aggregateCompanion = AggregateMode.Companion;
             String aggregateKey = config.aggregate;
@@ -432,40 +435,40 @@ public abstract class ChartPanelsKt {
             if (chartSeries == null || (cancelledSeries = chartSeries.cancelled(aggregateIsSum)) == null || effectiveFilterMode == soldMode) {
                 cancelledSeries = null;
             }
-            long soldColor = ((AccentColor) composer.l(ThemeLocals.LocalAccent)).color;
-            long cancelledColor = n0.r_2.b(0.6F, ((Q.D_2) composer.l(Q.F_2.a)).w);
+            long soldColor = ((AccentColor) composer.consume(ThemeLocals.LocalAccent)).color;
+            long cancelledColor = n0.r_2.b(0.6F, ((Q.D_2) composer.consume(Q.F_2.a)).w);
             // Title row: marketplace icon, title and period.
             g0.g_2 rowAlignment = g0.c_2.n;
             A.n0_2 headerPolicy = A.l0_2.a(A.i_2.a, rowAlignment, composer, 48);
-            int headerKey = composer.P;
-            U.i0_2 headerLocals = composer.n();
+            int headerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             g0.m_2 modifier = g0.m_2.b;
             g0.p_2 headerModifier = g0.a_2.c(composer, modifier);
             E0.j.a.getClass();
             E0.h_2 nodeFactory = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.g_2 setMeasurePolicy = E0.i_2.f;
-            U.b_2.u(composer, setMeasurePolicy, headerPolicy);
+            util.ComposeUtils.set(composer, setMeasurePolicy, headerPolicy);
             E0.g_2 setLocals = E0.i_2.e;
-            U.b_2.u(composer, setLocals, headerLocals);
+            util.ComposeUtils.set(composer, setLocals, headerLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), headerKey)) {
-                s.d_2.i(headerKey, composer, headerKey, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                util.BitUtils.applyCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
-            U.b_2.u(composer, setModifier, headerModifier);
+            util.ComposeUtils.set(composer, setModifier, headerModifier);
             if (info != null) {
-                composer.T(1283213417);
+                composer.startReplaceGroup(1283213417);
                 MarketplaceIconKt.MarketplaceIcon(info.marketplace, 14, composer, 48);
                 C1.n_2.s(modifier, 6, composer, false);
             } else {
-                composer.T(1226943023);
-                composer.q(false);
+                composer.startReplaceGroup(1226943023);
+                composer.endReplaceGroup();
             }
             String titleText;
             if (info == null) {
@@ -484,7 +487,7 @@ public abstract class ChartPanelsKt {
             } else {
                 titleText = info.displayName;
             }
-            P0.L_2 titleStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).m;
+            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).m;
             T0.j titleWeight = T0.j.h;
             long titleColor;
             if (compactCard == 1) {
@@ -502,30 +505,30 @@ public abstract class ChartPanelsKt {
             float periodGap;
             float chartGap = periodGap = 6;
             StatusText(periodLabel, colors, androidx.compose.foundation.layout.a_2.n(modifier, periodGap, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 384, 8);
-            composer.q(true);
+            composer.endNode();
             A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
             // Totals row.
             A.n0_2 totalsPolicy = A.l0_2.a(A.i_2.g(12), rowAlignment, composer, 54);
-            int totalsKey = composer.P;
-            U.i0_2 totalsLocals = composer.n();
+            int totalsKey = composer.getCompoundKeyHash();
+            CompositionLocalMap totalsLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 totalsModifier = g0.a_2.c(composer, modifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setMeasurePolicy, totalsPolicy);
-            U.b_2.u(composer, setLocals, totalsLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), totalsKey)) {
-                s.d_2.i(totalsKey, composer, totalsKey, setKeyHash);
+            util.ComposeUtils.set(composer, setMeasurePolicy, totalsPolicy);
+            util.ComposeUtils.set(composer, setLocals, totalsLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalsKey)) {
+                util.BitUtils.applyCompositeKeyHash(totalsKey, composer, totalsKey, setKeyHash);
             }
-            U.b_2.u(composer, setModifier, totalsModifier);
+            util.ComposeUtils.set(composer, setModifier, totalsModifier);
             String dash = "\u2014";
             // The sold total is hidden only under the Cancelled filter. Its label text is passed
             // only when compactCard is 3; other sizes get null.
             if (effectiveFilterMode != cancelledMode) {
-                composer.T(-1856949888);
+                composer.startReplaceGroup(-1856949888);
                 List values;
                 if (chartSeries != null) {
                     values = chartSeries.sold(aggregateIsSum);
@@ -540,16 +543,16 @@ public abstract class ChartPanelsKt {
                         ? aggregateIsSum ? "\u043f\u0440\u043e\u0434\u0430\u043d\u043e"
                         : "\u0437\u0430\u043a\u0430\u0437\u043e\u0432" : null, soldColor, colors, composer, 0);
             } else {
-                // The empty branch still opens a group, so the shared q(false) below closes one on
+                // The empty branch still opens a group, so the shared endReplaceGroup() below closes one on
                 // both paths.
-                composer.T(-1914410682);
+                composer.startReplaceGroup(-1914410682);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The cancelled total needs a filter other than Sold. On top of that, either the card
             // must be larger than compact (compactCard > 1) or the filter must be Cancelled. A
             // compact card under other filters therefore shows the sold total alone.
             if (effectiveFilterMode != soldMode && (compactCard > 1 || effectiveFilterMode == cancelledMode)) {
-                composer.T(-1856736174);
+                composer.startReplaceGroup(-1856736174);
                 List values;
                 if (chartSeries != null) {
                     values = chartSeries.cancelled(aggregateIsSum);
@@ -559,20 +562,20 @@ public abstract class ChartPanelsKt {
                 ChartTotal(chartSeries != null && values != null ? aggregateIsSum ? formatAmount(CollectionsKt.sumOfDouble(values)) : formatCount((long) Math.rint(CollectionsKt.sumOfDouble(values))) : dash,
                         compactCard == 3 ? "\u043e\u0442\u043c\u0435\u043d\u0435\u043d\u043e" : noLabel, cancelledColor, colors, composer, 0);
             } else {
-                composer.T(-1914410682);
+                composer.startReplaceGroup(-1914410682);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, chartGap));
             // Periods longer than 31 days pass 7 as gridStep, and 31 days or fewer pass 1. For
             // example, 30 gives 1 and 90 gives 7.
             ChartLegend(soldSeries, cancelledSeries, periodDays > 31 ? 7 : 1, soldColor, cancelledColor, A.z_2.a(scope, androidx.compose.foundation.layout.c_2.a), composer, 0);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ChartSectionRestartLambda(scope, compactCard, config, info, chart, changed);
+            restartScope.updateScope(new ChartSectionRestartLambda(scope, compactCard, config, info, chart, changed));
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import strings.Concat;
 import util.Concatenation;
 
@@ -39,62 +43,62 @@ public abstract class ChartPanelsKt {
      * Draws a row with a coloured marker, the emoji text and an optional status label. A null
      * label leaves only the marker and the emoji.
      */
-    public static final void BlockTitle(final String emoji, final String label, final long value, final PaywallColors paywallColors, U.o_2 $composer, final int $changed) {
-        $composer.U(603566373);
+    public static final void BlockTitle(final String emoji, final String label, final long value, final PaywallColors paywallColors, Composer $composer, final int $changed) {
+        $composer.startRestartGroup(603566373);
         // Each parameter gets its own 3-bit slot: emoji 2/4, label 16/32, value 128/256,
         // paywallColors 1024/2048. The higher value of each pair is set when the check on that
         // argument returns true.
-        int $dirty = $changed | ($composer.h(emoji) ? 4 : 2) | ($composer.h(label) ? 32 : 16) | ($composer.g(value) ? 256 : 128) | ($composer.h(paywallColors) ? 2048 : 1024);
+        int $dirty = $changed | ($composer.changed(emoji) ? 4 : 2) | ($composer.changed(label) ? 32 : 16) | ($composer.changed(value) ? 256 : 128) | ($composer.changed(paywallColors) ? 2048 : 1024);
         // 1171 is 1024|128|16|2|1 and 1170 is the same mask without bit 0. The body runs unless
         // every slot holds its low value and bit 0 is clear.
-        if ($composer.L($dirty & 1, ($dirty & 1171) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             g0.g_2 vertical = g0.c_2.n;
             A.n0_2 rowMeasurePolicyA = A.l0_2.a(A.i_2.a, vertical, $composer, 48);
-            int compoundKeyHash = $composer.P;
-            U.i0_2 compositionScopeN = $composer.n();
+            int compoundKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionScopeN = $composer.getCurrentCompositionLocalMap();
             g0.m_2 modifier$Companion = g0.m_2.b;
             g0.p_2 modifierC = g0.a_2.c($composer, modifier$Companion);
             E0.h_2 factory$iv = E0.i_2.b;
-            $composer.W();
-            if ($composer.O) {
-                $composer.m(factory$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
-            U.b_2.u($composer, E0.i_2.f, rowMeasurePolicyA);
-            U.b_2.u($composer, E0.i_2.e, compositionScopeN);
+            util.ComposeUtils.set($composer, E0.i_2.f, rowMeasurePolicyA);
+            util.ComposeUtils.set($composer, E0.i_2.e, compositionScopeN);
             E0.g_2 setCompositeKeyHash = E0.i_2.g;
             // Store the group's key hash on a new node or when it changed
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), compoundKeyHash)) {
-                s.d_2.i(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            U.b_2.u($composer, E0.i_2.d, modifierC);
+            util.ComposeUtils.set($composer, E0.i_2.d, modifierC);
             A.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifier$Companion, 7), value, H.e_2.a), $composer, 0);
             A.b_2.d($composer, androidx.compose.foundation.layout.c_2.k(modifier$Companion, 5));
-            P0.L_2 textStyle = ((Q.D1_2) $composer.l(Q.E1_2.a)).i;
+            P0.L_2 textStyle = ((Q.D1_2) $composer.consume(Q.E1_2.a)).i;
             T0.j fontWeight = T0.j.i;
             Q.y1_2.b(emoji, null, paywallColors.main, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, $composer, ($dirty & 14) | 196608, 3072, 57306);
             // With a null label only the emoji is drawn. The branches still pass different keys so
             // the two layouts stay apart.
             if (label == null) {
-                $composer.T(914912010);
-                $composer.q(false);
+                $composer.startReplaceGroup(914912010);
+                $composer.endReplaceGroup();
             } else {
-                $composer.T(914912011);
+                $composer.startReplaceGroup(914912011);
                 // (dirty >> 6) & 112 moves the paywallColors bits from 1024/2048 down to 16/32,
                 // which is StatusText's second slot. 384 is a fixed value in the third slot.
                 StatusText(label, paywallColors, androidx.compose.foundation.layout.a_2.n(modifier$Companion, 4, 0.0f, 0.0f, 0.0f, 14), 0L, $composer, (($dirty >> 6) & 112) | 384, 8);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
-            $composer.q(true);
+            $composer.endNode();
         } else {
-            $composer.O();
+            $composer.skipToGroupEnd();
         }
-        U.o0_2 scopeUpdateScopeS = $composer.s();
+        ScopeUpdateScope scopeUpdateScopeS = $composer.endRestartGroup();
         if (scopeUpdateScopeS != null) {
             // The lambda captures the same arguments and the original $changed, so a later re-run
             // repeats this exact call.
-            scopeUpdateScopeS.d = new BlockTitleUpdateLambda(emoji, label, value, paywallColors, $changed);
+            scopeUpdateScopeS.updateScope(new BlockTitleUpdateLambda(emoji, label, value, paywallColors, $changed));
         }
     }
 
@@ -102,30 +106,30 @@ public abstract class ChartPanelsKt {
      * Renders one tile chosen by the block ordinal, 6 to 12. Each tile shows a dash placeholder
      * when data, or its own tile within data, is null.
      */
-    public static final void BlockContent(final A.z_2 scope, final int kind, final BlockListState block, final Blocks data, U.o_2 $composer, int $changed) {
+    public static final void BlockContent(final A.z_2 scope, final int kind, final BlockListState block, final Blocks data, Composer $composer, int $changed) {
         int $dirty;
-        $composer.U(2044537897);
+        $composer.startRestartGroup(2044537897);
         // A slot is computed here only when the caller left its bits at zero. Otherwise the
         // caller's bits are kept as they are.
         if (($changed & 6) == 0) {
-            $dirty = ($composer.h(scope) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(scope) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.f(kind) ? 32 : 16;
+            $dirty |= $composer.changed(kind) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             // The block is compared by its ordinal, an int, not by the enum reference.
-            $dirty |= $composer.f(block.ordinal()) ? 256 : 128;
+            $dirty |= $composer.changed(block.ordinal()) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.j(data) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(data) ? 2048 : 1024;
         }
-        if ($composer.L($dirty & 1, ($dirty & 1171) != 1170)) {
-            long errorColor = ((Q.D_2) $composer.l(Q.F_2.a)).w;
-            U.P0_2 colorsLocal = DalraDorTheme.LocalDalraDorColors;
-            long warningColor = ((DalraDorColors) $composer.l(colorsLocal)).warning;
+        if ($composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
+            long errorColor = ((Q.D_2) $composer.consume(Q.F_2.a)).w;
+            ProvidableCompositionLocal colorsLocal = DalraDorTheme.LocalDalraDorColors;
+            long warningColor = ((DalraDorColors) $composer.consume(colorsLocal)).warning;
             // Set to null when the tile's data is missing, so the placeholder is shown below
             Unit unit = Unit.INSTANCE;
             // Stays null throughout, so it serves as the "no colour" value for the promo line
@@ -133,16 +137,16 @@ public abstract class ChartPanelsKt {
             n0.r_2 noColor = null;
             switch (block.ordinal()) {
                 case 6: {
-                    $composer.T(1897514565);
+                    $composer.startReplaceGroup(1897514565);
                     StockTile stock = data != null ? data.stockTile : null;
                     if (stock == null) {
-                        $composer.T(1897514564);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(1897514564);
+                        $composer.endReplaceGroup();
                         unit = null;
                     } else {
                         int lowLimit = stock.lowStock;
                         int shops = stock.outOfStock;
-                        $composer.T(1897514565);
+                        $composer.startReplaceGroup(1897514565);
                         String str = String.valueOf(shops);
                         n0.r_2 colorHZ = new n0.r_2(errorColor);
                         // A count of zero or less drops the red accent, so negative counts look
@@ -168,29 +172,29 @@ public abstract class ChartPanelsKt {
                         // bits 16/32 up to 128/256, the third slot of SectionWithItems, where kind
                         // is passed.
                         SectionWithItems(scope, "\u041e\u0441\u0442\u0430\u0442\u043a\u0438", kind, str, "\u043d\u0435\u0442 \u0432 \u043d\u0430\u043b\u0438\u0447\u0438\u0438", colorHZ, CollectionsKt.plus(grey, lines), $composer, 0 | ($dirty & 14) | 24624 | (($dirty << 3) & 896), 0);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     break;
                 }
                 case 7: {
-                    $composer.T(1897825929);
+                    $composer.startReplaceGroup(1897825929);
                     TopTile top = data != null ? data.topTile : null;
                     if (top == null) {
-                        $composer.T(1897825928);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(1897825928);
+                        $composer.endReplaceGroup();
                         unit = null;
                     } else {
                         List recent = top.items;
-                        $composer.T(1897825929);
+                        $composer.startReplaceGroup(1897825929);
                         // No top items gives a "0" headline with no list, whatever totalSold
                         // holds.
                         if (recent.isEmpty()) {
-                            $composer.T(-1451646062);
+                            $composer.startReplaceGroup(-1451646062);
                             SectionWithItems(scope, "\u0422\u043e\u043f \u0442\u043e\u0432\u0430\u0440\u043e\u0432", kind, "0", "\u043f\u0440\u043e\u0434\u0430\u0436 \u0437\u0430 \u043d\u0435\u0434\u0435\u043b\u044e", null, null, $composer, 0 | ($dirty & 14) | 27696 | (($dirty << 3) & 896), 48);
-                            $composer.q(false);
+                            $composer.endReplaceGroup();
                         } else {
-                            $composer.T(-1451643544);
+                            $composer.startReplaceGroup(-1451643544);
                             // Kind 1 gets the short title. Every other kind gets the title naming
                             // the 7-day span.
                             String week = kind == 1 ? "\u0422\u043e\u043f" : "\u0422\u043e\u043f \u0437\u0430 7 \u0434\u043d\u0435\u0439";
@@ -213,32 +217,32 @@ public abstract class ChartPanelsKt {
                                 num = rank;
                             }
                             SectionWithItems(scope, week, kind, str2, "шт. продано", null, remainingLines, $composer, 0 | ($dirty & 14) | 24576 | (($dirty << 3) & 896), 16);
-                            $composer.q(false);
+                            $composer.endReplaceGroup();
                         }
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     break;
                 }
                 case 8: {
-                    $composer.T(1898206578);
+                    $composer.startReplaceGroup(1898206578);
                     ReviewsTile reviews = data != null ? data.reviewsTile : null;
                     if (reviews == null) {
-                        $composer.T(1898206577);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(1898206577);
+                        $composer.endReplaceGroup();
                         unit = null;
                     } else {
                         int replyLaterCount = reviews.unanswered;
                         List shopRows = reviews.shops;
-                        $composer.T(1898206578);
+                        $composer.startReplaceGroup(1898206578);
                         // Without shop rows the tile shows a dash and no rows, even when
                         // unanswered is above zero.
                         if (shopRows.isEmpty()) {
-                            $composer.T(2069441204);
+                            $composer.startReplaceGroup(2069441204);
                             SectionWithItems(scope, "\u041e\u0442\u0437\u044b\u0432\u044b", kind, "\u2014", "\u0441\u0432\u043e\u0434\u043a\u0430 \u2014 \u0442\u043e\u043b\u044c\u043a\u043e WB", null, null, $composer, 0 | ($dirty & 14) | 27696 | (($dirty << 3) & 896), 48);
-                            $composer.q(false);
+                            $composer.endReplaceGroup();
                         } else {
-                            $composer.T(2069443751);
+                            $composer.startReplaceGroup(2069443751);
                             String str3 = String.valueOf(replyLaterCount);
                             n0.r_2 colorHZ2 = new n0.r_2(warningColor);
                             if (replyLaterCount <= 0) {
@@ -273,37 +277,37 @@ public abstract class ChartPanelsKt {
                             // The failed-send line is appended in the error colour only when
                             // failed > 0. Otherwise the shop rows are passed on their own.
                             SectionWithItems(scope, "\u041e\u0442\u0437\u044b\u0432\u044b", kind, str3, "\u0436\u0434\u0443\u0442 \u043e\u0442\u0432\u0435\u0442\u0430", colorHZ2, CollectionsKt.plus(arrayList, notReplied > 0 ? CollectionsKt.listOf(new ListItem(Concatenation.prefix("Не отправились: ", notReplied), new n0.r_2(errorColor))) : EmptyList.INSTANCE), $composer, 0 | ($dirty & 14) | 24624 | (($dirty << 3) & 896), 0);
-                            $composer.q(false);
+                            $composer.endReplaceGroup();
                         }
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     break;
                 }
                 case 9: {
-                    $composer.T(1898706670);
+                    $composer.startReplaceGroup(1898706670);
                     RatingTile rating2 = data != null ? data.ratingTile : null;
                     if (rating2 == null) {
-                        $composer.T(1898706669);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(1898706669);
+                        $composer.endReplaceGroup();
                         unit = null;
                     } else {
                         List placesIn = rating2.places;
-                        $composer.T(1898706670);
+                        $composer.startReplaceGroup(1898706670);
                         // The headline uses the first place's score and name. When it is null the
                         // tile shows a dash placeholder instead.
                         RatingPlace mine = (RatingPlace) CollectionsKt.firstOrNull(placesIn);
                         String metric = "Контент-рейтинг";
                         if (mine == null) {
-                            $composer.T(-589244251);
+                            $composer.startReplaceGroup(-589244251);
                             // Kind 1 uses the short abbreviation as the title, here and in the
                             // filled branch.
                             String week2 = kind == 1 ? "КР" : "Контент-рейтинг";
                             SectionWithItems(scope, week2, kind, "—", "нет оценок", null, null, $composer, 0 | ($dirty & 14) | 27648 | (($dirty << 3) & 896), 48);
-                            $composer.q(false);
+                            $composer.endReplaceGroup();
                         } else {
                             String str4;
-                            $composer.T(-589240739);
+                            $composer.startReplaceGroup(-589240739);
                             if (kind == 1) {
                                 metric = "КР";
                             }
@@ -339,23 +343,23 @@ public abstract class ChartPanelsKt {
                                 arrayList2.add(new ListItem(str4, accent2));
                             }
                             SectionWithItems(scope, metric, kind, str5, strW3, colorHZ3, arrayList2, $composer, 0 | ($dirty & 14) | (($dirty << 3) & 896), 0);
-                            $composer.q(false);
+                            $composer.endReplaceGroup();
                         }
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     break;
                 }
                 case 10: {
-                    $composer.T(1899425250);
+                    $composer.startReplaceGroup(1899425250);
                     NotificationsTile notifications = data != null ? data.notificationsTile : null;
                     if (notifications == null) {
-                        $composer.T(1899425249);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(1899425249);
+                        $composer.endReplaceGroup();
                         unit = null;
                     } else {
                         int unread = notifications.unread;
-                        $composer.T(1899425250);
+                        $composer.startReplaceGroup(1899425250);
                         String str6 = String.valueOf(unread);
                         n0.r_2 colorHZ4 = new n0.r_2(warningColor);
                         if (unread <= 0) {
@@ -375,22 +379,22 @@ public abstract class ChartPanelsKt {
                             arrayList3.add(new ListItem(line.text, colorHZ5));
                         }
                         SectionWithItems(scope, "\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f", kind, str6, "\u043d\u0435\u043f\u0440\u043e\u0447\u0438\u0442\u0430\u043d\u043d\u044b\u0445", colorHZ4, arrayList3, $composer, 0 | ($dirty & 14) | 24624 | (($dirty << 3) & 896), 0);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     break;
                 }
                 case 11: {
-                    $composer.T(1899681589);
+                    $composer.startReplaceGroup(1899681589);
                     CdekTile cdek = data != null ? data.cdekTile : null;
                     if (cdek == null) {
-                        $composer.T(1899681588);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(1899681588);
+                        $composer.endReplaceGroup();
                         unit = null;
                     } else {
                         int delivered = cdek.delivered;
                         int issue = cdek.notDelivered;
-                        $composer.T(1899681589);
+                        $composer.startReplaceGroup(1899681589);
                         String str7 = String.valueOf(cdek.inTransit);
                         // The headline shows inTransit, but its red accent depends on
                         // notDelivered.
@@ -401,7 +405,7 @@ public abstract class ChartPanelsKt {
                         // Kind 3 spells out the 7-day window. Other kinds use the short label.
                         String str8 = kind == 3 ? "Вручено за 7 дней: " : "Вручено: ";
                         String strG = Concatenation.prefix(str8, delivered);
-                        long green2 = ((DalraDorColors) $composer.l(colorsLocal)).success;
+                        long green2 = ((DalraDorColors) $composer.consume(colorsLocal)).success;
                         n0.r_2 colorHZ7 = new n0.r_2(green2);
                         // Delivered turns green only when above zero, so an empty week stays
                         // neutral.
@@ -415,21 +419,21 @@ public abstract class ChartPanelsKt {
                             colorHZ8 = null;
                         }
                         SectionWithItems(scope, "\u0421\u0414\u042d\u041a", kind, str7, "в пути", colorHZ6, CollectionsKt.listOf(new ListItem[]{listItem, new ListItem(strG2, colorHZ8)}), $composer, 0 | ($dirty & 14) | 24624 | (($dirty << 3) & 896), 0);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     break;
                 }
                 case 12: {
-                    $composer.T(1900106444);
+                    $composer.startReplaceGroup(1900106444);
                     PromosTile promos = data != null ? data.promosTile : null;
                     if (promos == null) {
-                        $composer.T(1900106443);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(1900106443);
+                        $composer.endReplaceGroup();
                         unit = null;
                     } else {
                         int redLower = promos.belowMinPrice;
-                        $composer.T(1900106444);
+                        $composer.startReplaceGroup(1900106444);
                         // The headline is the items-in-promos count passed through
                         // formatShortCount. The count of promos goes into the first row.
                         String str9 = formatShortCount(promos.itemsInPromos);
@@ -444,34 +448,34 @@ public abstract class ChartPanelsKt {
                         // without an accent.
                         n0.r_2 lowerColor = redLower > 0 ? colorHZ10 : noColor;
                         SectionWithItems(scope, "\u0410\u043a\u0446\u0438\u0438", kind, str9, "товаров в акциях", colorHZ9, CollectionsKt.listOf(new ListItem[]{promosLine, new ListItem(strG3, lowerColor)}), $composer, 0 | ($dirty & 14) | 24624 | (($dirty << 3) & 896), 0);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     break;
                 }
                 // An ordinal outside 6 to 12 leaves unit non-null, so no section and no
                 // placeholder is drawn.
                 default:
-                    $composer.T(2000967277);
-                    $composer.q(false);
+                    $composer.startReplaceGroup(2000967277);
+                    $composer.endReplaceGroup();
                     break;
             }
             // Only a missing tile reaches this point. The placeholder shows the block title with a
             // dash and "нет данных".
             if (unit == null) {
-                $composer.T(2000967770);
+                $composer.startReplaceGroup(2000967770);
                 SectionWithItems(scope, block.title, kind, "—", "нет данных", null, null, $composer, 0 | ($dirty & 14) | 27648 | (($dirty << 3) & 896), 48);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.T(2000873840);
-                $composer.q(false);
+                $composer.startReplaceGroup(2000873840);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.O();
+            $composer.skipToGroupEnd();
         }
-        U.o0_2 scopeUpdateScopeS = $composer.s();
+        ScopeUpdateScope scopeUpdateScopeS = $composer.endRestartGroup();
         if (scopeUpdateScopeS != null) {
-            scopeUpdateScopeS.d = new TileUpdateLambda(scope, kind, block, data, $changed, 0);
+            scopeUpdateScopeS.updateScope(new TileUpdateLambda(scope, kind, block, data, $changed, 0));
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import util.Concatenation;
 
 import kotlin.collections.CollectionsKt;
@@ -27,37 +30,37 @@ public abstract class ChartPanelsKt {
      * Draws the finance panel for one page. Variant 1 shows only sales. Other variants show a row
      * with a sales column and a payout column.
      */
-    public static final void showPageFinance(A.z_2 columnScope, int variant, BlockPage page, boolean loadFinished, U.o_2 composer, int changed) {
-        // Every composer.T below is closed by a composer.q(false), and every composer.W by a
-        // composer.q(true). Keep these pairs intact when adding or removing a branch.
-        composer.U(-419180931);
+    public static final void showPageFinance(A.z_2 columnScope, int variant, BlockPage page, boolean loadFinished, Composer composer, int changed) {
+        // Every composer.startReplaceGroup below is closed by a composer.endReplaceGroup(), and every composer.startReusableNode by a
+        // composer.endNode(). Keep these pairs intact when adding or removing a branch.
+        composer.startRestartGroup(-419180931);
         int dirty;
         // Each parameter has a three-bit slot: columnScope uses 6, variant 48, page 384 and
         // loadFinished 3072. A slot the caller already filled is kept. Otherwise it is set to its
         // higher bit (4, 32, 256, 2048) or its lower bit (2, 16, 128, 1024), depending on the
         // composer check.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(columnScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(variant) ? 32 : 16;
+            dirty |= composer.changed(variant) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.j(page) ? 256 : 128;
+            dirty |= composer.changedInstance(page) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.i(loadFinished) ? 2048 : 1024;
+            dirty |= composer.changed(loadFinished) ? 2048 : 1024;
         }
         // 1171 is 1024+128+16+2+1. The second argument is false only when every slot holds its
         // lower bit and bit 0 is clear, that is, when dirty & 1171 equals 1170.
-        if (composer.L(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // A missing page and a page without finance data both fall back to the placeholder
             // section.
             FinanceTotal financeTotal = page != null ? page.finance : null;
             if (financeTotal == null) {
-                composer.T(894056369);
+                composer.startReplaceGroup(894056369);
                 // loadFinished chooses between a dash with "площадки не ответили" and an ellipsis
                 // with "спрашиваем площадки". (dirty << 3) & 896 moves the variant slot (16/32) to
                 // 128/256, the third parameter's slot in SectionWithItems. The 48 marks the fixed
@@ -65,18 +68,18 @@ public abstract class ChartPanelsKt {
                 SectionWithItems(columnScope, "Финансы", variant, loadFinished ? "—" : "…",
                         loadFinished ? "площадки не ответили" : "спрашиваем площадки",
                         null, null, composer, (dirty & 14) | 48 | ((dirty << 3) & 896), 48);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 double payout = financeTotal.payout;
                 double sales = financeTotal.sales;
                 if (variant == 1) {
-                    composer.T(894060744);
+                    composer.startReplaceGroup(894060744);
                     // 24624 is 48 + 24576: the title bits in the second slot plus the same bits in
                     // the fifth slot for the fixed caption.
                     SectionWithItems(columnScope, "Финансы", variant, formatAmountWithSign(sales, variant), "продажи, 7 дн.", null, null, composer, (dirty & 14) | 24624 | ((dirty << 3) & 896), 48);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T(1946207661);
+                    composer.startReplaceGroup(1946207661);
                     TileInk tileInkThemeColors = themeColors(false, composer);
                     // Keeps only the variant slot (mask 112), which is also the second parameter's
                     // slot of renderLabelRow and renderValue.
@@ -86,45 +89,45 @@ public abstract class ChartPanelsKt {
                     A.b_2.d(composer, A.z_2.a(columnScope, modifier));
                     g0.g_2 rowAlignment = g0.c_2.o;
                     A.n0_2 rowMeasurePolicy = A.l0_2.a(A.i_2.a, rowAlignment, composer, 48);
-                    int rowKey = composer.P;
-                    U.i0_2 rowLocals = composer.n();
+                    int rowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
                     E0.j.a.getClass();
                     E0.h_2 factory = E0.i_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     E0.g_2 setMeasurePolicy = E0.i_2.f;
-                    U.b_2.u(composer, setMeasurePolicy, rowMeasurePolicy);
+                    util.ComposeUtils.set(composer, setMeasurePolicy, rowMeasurePolicy);
                     E0.g_2 setLocals = E0.i_2.e;
-                    U.b_2.u(composer, setLocals, rowLocals);
+                    util.ComposeUtils.set(composer, setLocals, rowLocals);
                     E0.g_2 setCompositeKeyHash = E0.i_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKey))) {
-                        s.d_2.i(rowKey, composer, rowKey, setCompositeKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+                        util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
                     }
                     E0.g_2 setModifier = E0.i_2.d;
-                    U.b_2.u(composer, setModifier, rowModifier);
+                    util.ComposeUtils.set(composer, setModifier, rowModifier);
                     g0.p_2 salesPadding = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 12, 0.0F, 11);
                     A.c_2 columnArrangement = A.i_2.c;
                     A.y_2 salesMeasurePolicy = A.w_2.a(columnArrangement, g0.c_2.p, composer, 0);
-                    int salesKey = composer.P;
-                    U.i0_2 salesLocals = composer.n();
+                    int salesKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap salesLocals = composer.getCurrentCompositionLocalMap();
                     g0.p_2 salesModifier = g0.a_2.c(composer, salesPadding);
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.b_2.u(composer, setMeasurePolicy, salesMeasurePolicy);
-                    U.b_2.u(composer, setLocals, salesLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(salesKey))) {
-                        s.d_2.i(salesKey, composer, salesKey, setCompositeKeyHash);
+                    util.ComposeUtils.set(composer, setMeasurePolicy, salesMeasurePolicy);
+                    util.ComposeUtils.set(composer, setLocals, salesLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(salesKey))) {
+                        util.BitUtils.applyCompositeKeyHash(salesKey, composer, salesKey, setCompositeKeyHash);
                     }
-                    U.b_2.u(composer, setModifier, salesModifier);
+                    util.ComposeUtils.set(composer, setModifier, salesModifier);
                     // Variant 2 formats sales the same way as variant 1. Variants 3 and others
                     // pass their own number.
                     renderValue(formatAmountWithSign(sales, variant == 2 ? 1 : variant), variant, tileInkThemeColors, composer, variantMask);
@@ -138,41 +141,41 @@ public abstract class ChartPanelsKt {
                         salesCaption = "продажи, ₽";
                     }
                     StatusText(salesCaption, tileInkThemeColors, null, 0L, composer, 0, 12);
-                    composer.q(true);
+                    composer.endNode();
                     if (!(1.0F > 0.0)) {
                         B.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     A.y_2 payoutMeasurePolicy = A.w_2.a(columnArrangement, g0.c_2.r, composer, 48);
-                    int payoutKey = composer.P;
-                    U.i0_2 payoutLocals = composer.n();
+                    int payoutKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap payoutLocals = composer.getCurrentCompositionLocalMap();
                     g0.p_2 payoutModifier = g0.a_2.c(composer, weight);
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.b_2.u(composer, setMeasurePolicy, payoutMeasurePolicy);
-                    U.b_2.u(composer, setLocals, payoutLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(payoutKey))) {
-                        s.d_2.i(payoutKey, composer, payoutKey, setCompositeKeyHash);
+                    util.ComposeUtils.set(composer, setMeasurePolicy, payoutMeasurePolicy);
+                    util.ComposeUtils.set(composer, setLocals, payoutLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(payoutKey))) {
+                        util.BitUtils.applyCompositeKeyHash(payoutKey, composer, payoutKey, setCompositeKeyHash);
                     }
-                    U.b_2.u(composer, setModifier, payoutModifier);
+                    util.ComposeUtils.set(composer, setModifier, payoutModifier);
                     // Payout uses format 1 for variant 2 and format 3 for every other variant,
                     // regardless of how sales were formatted.
                     String payoutText = formatAmountWithSign(payout, variant == 2 ? 1 : 3);
-                    P0.L_2 textStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).h;
+                    P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).h;
                     T0.j fontWeight = T0.j.i;
                     long payoutColor;
                     // a negative payout is drawn in the theme's error color
                     if (payout < 0.0) {
-                        composer.T(295438356);
-                        payoutColor = ((Q.D_2) composer.l(Q.F_2.a)).w;
-                        composer.q(false);
+                        composer.startReplaceGroup(295438356);
+                        payoutColor = ((Q.D_2) composer.consume(Q.F_2.a)).w;
+                        composer.endReplaceGroup();
                     } else {
-                        composer.T(295438835);
-                        composer.q(false);
+                        composer.startReplaceGroup(295438835);
+                        composer.endReplaceGroup();
                         payoutColor = tileInkThemeColors.accent;
                     }
                     Q.y1_2.b(payoutText, null, payoutColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 196608, 3072,
@@ -180,19 +183,19 @@ public abstract class ChartPanelsKt {
                     // page is non-null here, because financeTotal was read from it and found
                     // non-null.
                     StatusText(page.partialReport ? "к выплате · отчёт неполный" : "к выплате", tileInkThemeColors, null, 0L, composer, 0, 12);
-                    composer.q(true);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             }
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scopeUpdateScope = composer.s();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The rerun lambda keeps the caller's original changed flags, not dirty, so the slots
             // are recomputed on every rerun.
-            scopeUpdateScope.d = new ActionLambda(columnScope, variant, page, loadFinished, changed);
+            scopeUpdateScope.updateScope(new ActionLambda(columnScope, variant, page, loadFinished, changed));
         }
     }
 
@@ -201,39 +204,39 @@ public abstract class ChartPanelsKt {
      * Connected integrations take the accent color. The others take the same theme color used for
      * a negative payout.
      */
-    public static final void showIntegrationItem(IntegrationInfo integration, boolean showCount, TileInk colors, U.o_2 composer, int changed) {
-        composer.U(1981461320);
+    public static final void showIntegrationItem(IntegrationInfo integration, boolean showCount, TileInk colors, Composer composer, int changed) {
+        composer.startRestartGroup(1981461320);
         // Unlike the other slots, the integration slot (6) and the colors slot (384) are always
         // recomputed, whatever the caller passed.
-        int dirty = (composer.h(integration) ? 4 : 2) | changed;
+        int dirty = (composer.changed(integration) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.i(showCount) ? 32 : 16;
+            dirty |= composer.changed(showCount) ? 32 : 16;
         }
-        dirty |= composer.h(colors) ? 256 : 128;
+        dirty |= composer.changed(colors) ? 256 : 128;
         // 147 is 128+16+2+1. The second argument is false only when all three slots hold their
         // lower bits and bit 0 is clear.
-        if (composer.L(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             g0.g_2 rowAlignment = g0.c_2.n;
             A.n0_2 rowMeasurePolicy = A.l0_2.a(A.i_2.a, rowAlignment, composer, 48);
-            int rowKey = composer.P;
-            U.i0_2 rowLocals = composer.n();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             g0.m_2 modifier = g0.m_2.b;
             g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
             E0.j.a.getClass();
             E0.h_2 factory = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, E0.i_2.f, rowMeasurePolicy);
-            U.b_2.u(composer, E0.i_2.e, rowLocals);
+            util.ComposeUtils.set(composer, E0.i_2.f, rowMeasurePolicy);
+            util.ComposeUtils.set(composer, E0.i_2.e, rowLocals);
             E0.g_2 setCompositeKeyHash = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKey))) {
-                s.d_2.i(rowKey, composer, rowKey, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+                util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
             }
-            U.b_2.u(composer, E0.i_2.d, rowModifier);
+            util.ComposeUtils.set(composer, E0.i_2.d, rowModifier);
             PlatformLogos.Logo(integration.platform, 14, composer, 48);
             A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 6));
             String title = integration.title;
@@ -243,20 +246,20 @@ public abstract class ChartPanelsKt {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
             long textColor;
             if (integration.connected) {
-                composer.T(-1226844144);
-                composer.q(false);
+                composer.startReplaceGroup(-1226844144);
+                composer.endReplaceGroup();
                 textColor = colors.accent;
             } else {
-                composer.T(-1226842991);
-                textColor = ((Q.D_2) composer.l(Q.F_2.a)).w;
-                composer.q(false);
+                composer.startReplaceGroup(-1226842991);
+                textColor = ((Q.D_2) composer.consume(Q.F_2.a)).w;
+                composer.endReplaceGroup();
             }
             // Shifts the colors slot (128/256) down to 16/32, the second parameter's slot in
             // StatusText.
             int colorsMask = (dirty >> 3) & 112;
             StatusText(title, colors, weight, textColor, composer, colorsMask, 0);
             if (showCount) {
-                composer.T(-1226840762);
+                composer.startReplaceGroup(-1226840762);
                 Number count = integration.count;
                 // A null, zero or negative count draws nothing. The same group key is still opened
                 // and closed, so the call structure does not change.
@@ -264,24 +267,24 @@ public abstract class ChartPanelsKt {
                     count = null;
                 }
                 if (count == null) {
-                    composer.T(622642043);
-                    composer.q(false);
+                    composer.startReplaceGroup(622642043);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T(622642044);
+                    composer.startReplaceGroup(622642044);
                     StatusText(Concatenation.prefix(" ", count.intValue()), colors, null, 0L, composer, colorsMask, 12);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.T(577531030);
+                composer.startReplaceGroup(577531030);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scopeUpdateScope = composer.s();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new IntegrationInfoContent2(integration, showCount, colors, changed);
+            scopeUpdateScope.updateScope(new IntegrationInfoContent2(integration, showCount, colors, changed));
         }
     }
 
@@ -290,25 +293,25 @@ public abstract class ChartPanelsKt {
      * badge with a pluralized summary, then a grid of integration lines or a prompt to connect
      * when the list is empty.
      */
-    public static final void showIntegrationList(A.z_2 columnScope, int variant, List list, U.o_2 composer, int changed) {
+    public static final void showIntegrationList(A.z_2 columnScope, int variant, List list, Composer composer, int changed) {
         List shownList = list;
         g0.f_2 horizontalAlignment = g0.c_2.p;
         g0.g_2 verticalAlignment = g0.c_2.m;
-        composer.U(-1968865136);
+        composer.startRestartGroup(-1968865136);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(columnScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(variant) ? 32 : 16;
+            dirty |= composer.changed(variant) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.j(list) ? 256 : 128;
+            dirty |= composer.changedInstance(list) ? 256 : 128;
         }
-        U.o0_2 scopeUpdateScope;
-        if (composer.L(dirty & 1, (dirty & 147) != 146)) {
+        ScopeUpdateScope scopeUpdateScope;
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             TileInk tileInkThemeColors = themeColors(false, composer);
             // true when at least one integration is not connected
             boolean hasDisconnected = false;
@@ -329,37 +332,37 @@ public abstract class ChartPanelsKt {
             // rerun registration at the end is reached only by the other variants and the skipped
             // path.
             if (variant == 1) {
-                composer.T(1907379664);
+                composer.startReplaceGroup(1907379664);
                 renderNumberBadge(list.size(), hasDisconnected, variant, tileInkThemeColors, composer, (dirty << 3) & 896);
                 if (list.isEmpty()) {
-                    composer.T(1907464387);
-                    StatusText("Подключить", tileInkThemeColors, null, ((AppColors) composer.l(AppTheme.LocalAppColors)).primary,
+                    composer.startReplaceGroup(1907464387);
+                    StatusText("Подключить", tileInkThemeColors, null, ((AppColors) composer.consume(AppTheme.LocalAppColors)).primary,
                             composer, 6, 4);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T(1907553915);
+                    composer.startReplaceGroup(1907553915);
                     A.f_2 spacing = A.i_2.g(4);
                     g0.p_2 rowPadding = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
                     A.n0_2 rowMeasurePolicy = A.l0_2.a(spacing, verticalAlignment, composer, 6);
-                    int rowKey = composer.P;
-                    U.i0_2 rowLocals = composer.n();
+                    int rowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     g0.p_2 rowModifier = g0.a_2.c(composer, rowPadding);
                     E0.j.a.getClass();
                     E0.h_2 factory = E0.i_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.b_2.u(composer, E0.i_2.f, rowMeasurePolicy);
-                    U.b_2.u(composer, E0.i_2.e, rowLocals);
+                    util.ComposeUtils.set(composer, E0.i_2.f, rowMeasurePolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.e, rowLocals);
                     E0.g_2 setCompositeKeyHash = E0.i_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKey))) {
-                        s.d_2.i(rowKey, composer, rowKey, setCompositeKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+                        util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
                     }
-                    U.b_2.u(composer, E0.i_2.d, rowModifier);
-                    composer.T(-1922310959);
+                    util.ComposeUtils.set(composer, E0.i_2.d, rowModifier);
+                    composer.startReplaceGroup(-1922310959);
                     ArrayList platforms = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
@@ -369,72 +372,72 @@ public abstract class ChartPanelsKt {
                     for (String platform : (List<String>) CollectionsKt.take(CollectionsKt.filterNotNull(platforms), 4)) {
                         PlatformLogos.Logo(platform, 14, composer, 48);
                     }
-                    composer.q(false);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
-                scopeUpdateScope = composer.s();
+                composer.endReplaceGroup();
+                scopeUpdateScope = composer.endRestartGroup();
                 if (scopeUpdateScope != null) {
-                    scopeUpdateScope.d = new ListContentLambda(columnScope, variant, list, changed, 0);
+                    scopeUpdateScope.updateScope(new ListContentLambda(columnScope, variant, list, changed, 0));
                 }
                 return;
             }
-            composer.T(1864957714);
-            composer.q(false);
+            composer.startReplaceGroup(1864957714);
+            composer.endReplaceGroup();
             g0.g_2 headerAlignment = g0.c_2.o;
             A.n0_2 headerMeasurePolicy = A.l0_2.a(A.i_2.a, headerAlignment, composer, 48);
-            int headerKey = composer.P;
-            U.i0_2 headerLocals = composer.n();
+            int headerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 headerModifier = g0.a_2.c(composer, modifier);
             E0.j.a.getClass();
             E0.h_2 factory = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.g_2 setMeasurePolicy = E0.i_2.f;
-            U.b_2.u(composer, setMeasurePolicy, headerMeasurePolicy);
+            util.ComposeUtils.set(composer, setMeasurePolicy, headerMeasurePolicy);
             E0.g_2 setLocals = E0.i_2.e;
-            U.b_2.u(composer, setLocals, headerLocals);
+            util.ComposeUtils.set(composer, setLocals, headerLocals);
             E0.g_2 setCompositeKeyHash = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(headerKey))) {
-                s.d_2.i(headerKey, composer, headerKey, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKey))) {
+                util.BitUtils.applyCompositeKeyHash(headerKey, composer, headerKey, setCompositeKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
-            U.b_2.u(composer, setModifier, headerModifier);
+            util.ComposeUtils.set(composer, setModifier, headerModifier);
             g0.p_2 summaryPadding = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 12, 0.0F, 11);
             A.y_2 summaryMeasurePolicy = A.w_2.a(A.i_2.c, horizontalAlignment, composer, 0);
-            int summaryKey = composer.P;
-            U.i0_2 summaryLocals = composer.n();
+            int summaryKey = composer.getCompoundKeyHash();
+            CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 summaryModifier = g0.a_2.c(composer, summaryPadding);
-            composer.W();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setMeasurePolicy, summaryMeasurePolicy);
-            U.b_2.u(composer, setLocals, summaryLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(summaryKey))) {
-                s.d_2.i(summaryKey, composer, summaryKey, setCompositeKeyHash);
+            util.ComposeUtils.set(composer, setMeasurePolicy, summaryMeasurePolicy);
+            util.ComposeUtils.set(composer, setLocals, summaryLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(summaryKey))) {
+                util.BitUtils.applyCompositeKeyHash(summaryKey, composer, summaryKey, setCompositeKeyHash);
             }
-            U.b_2.u(composer, setModifier, summaryModifier);
+            util.ComposeUtils.set(composer, setModifier, summaryModifier);
             renderNumberBadge(list.size(), hasDisconnected, variant, tileInkThemeColors, composer, (dirty << 3) & 896);
             StatusText(pluralForm(list.size(), "площадка", "площадки", "площадок"), tileInkThemeColors, null, 0L, composer, 0, 12);
-            composer.q(true);
+            composer.endNode();
             // An empty list shows the connect prompt instead of the grid, after the badge already
             // reported zero.
             if (list.isEmpty()) {
-                composer.T(1987197759);
+                composer.startReplaceGroup(1987197759);
                 StatusText("Ни одной площадки — подключить",
                         tileInkThemeColors, androidx.compose.foundation.layout.a_2.n(A.o0_2.a(1.0F), 0.0F, 0.0F, 0.0F, 2, 7),
-                        ((AppColors) composer.l(AppTheme.LocalAppColors)).primary, composer, 6, 0);
-                composer.q(false);
+                        ((AppColors) composer.consume(AppTheme.LocalAppColors)).primary, composer, 6, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.T(1987373064);
+                composer.startReplaceGroup(1987373064);
                 int limit;
                 // Example: 8 integrations in variant 3 give limit 5, so 5 lines plus "и ещё 3"
                 // make 6 cells. Exactly 6 integrations fit and get no extra cell. With 4
@@ -455,22 +458,22 @@ public abstract class ChartPanelsKt {
                 ArrayList cells = CollectionsKt.plus(shownList, hiddenCount > 0 ? CollectionsKt.listOf(null) : EmptyList.INSTANCE);
                 g0.p_2 gridFill = A.o0_2.a(1.0F);
                 A.n0_2 gridMeasurePolicy = A.l0_2.a(A.i_2.g(10), verticalAlignment, composer, 6);
-                int gridKey = composer.P;
-                U.i0_2 gridLocals = composer.n();
+                int gridKey = composer.getCompoundKeyHash();
+                CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
                 g0.p_2 gridModifier = g0.a_2.c(composer, gridFill);
-                composer.W();
-                if (composer.O) {
-                    composer.m(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                U.b_2.u(composer, setMeasurePolicy, gridMeasurePolicy);
-                U.b_2.u(composer, setLocals, gridLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(gridKey))) {
-                    s.d_2.i(gridKey, composer, gridKey, setCompositeKeyHash);
+                util.ComposeUtils.set(composer, setMeasurePolicy, gridMeasurePolicy);
+                util.ComposeUtils.set(composer, setLocals, gridLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(gridKey))) {
+                    util.BitUtils.applyCompositeKeyHash(gridKey, composer, gridKey, setCompositeKeyHash);
                 }
-                U.b_2.u(composer, setModifier, gridModifier);
-                composer.T(-152252242);
+                util.ComposeUtils.set(composer, setModifier, gridModifier);
+                composer.startReplaceGroup(-152252242);
                 // Each entry of columns is a list of cells drawn as one vertical stack. Together
                 // the stacks make up the row of the grid.
                 ArrayList columns = CollectionsKt.chunked(cells, 3);
@@ -482,62 +485,62 @@ public abstract class ChartPanelsKt {
                     List column = (List) columnItem;
                     g0.p_2 columnFill = A.o0_2.a(1.0F);
                     A.y_2 columnMeasurePolicy = A.w_2.a(A.i_2.g(3), horizontalAlignment, composer, 6);
-                    int columnKey = composer.P;
-                    U.i0_2 columnLocals = composer.n();
+                    int columnKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     g0.p_2 columnModifier = g0.a_2.c(composer, columnFill);
                     E0.j.a.getClass();
                     E0.h_2 columnFactory = E0.i_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(columnFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(columnFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.b_2.u(composer, E0.i_2.f, columnMeasurePolicy);
-                    U.b_2.u(composer, E0.i_2.e, columnLocals);
+                    util.ComposeUtils.set(composer, E0.i_2.f, columnMeasurePolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.e, columnLocals);
                     E0.g_2 setColumnKeyHash = E0.i_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKey))) {
-                        s.d_2.i(columnKey, composer, columnKey, setColumnKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+                        util.BitUtils.applyCompositeKeyHash(columnKey, composer, columnKey, setColumnKeyHash);
                     }
-                    U.b_2.u(composer, E0.i_2.d, columnModifier);
-                    composer.T(-1546724543);
+                    util.ComposeUtils.set(composer, E0.i_2.d, columnModifier);
+                    composer.startReplaceGroup(-1546724543);
                     for (IntegrationInfo integrationInfo : (List<IntegrationInfo>) column) {
                         if (integrationInfo == null) {
-                            composer.T(-1546722547);
+                            composer.startReplaceGroup(-1546722547);
                             StatusText("и ещё " + hiddenCount, tileInkThemeColors, null, 0L, composer, 0, 12);
                         } else {
-                            composer.T(-1546721531);
+                            composer.startReplaceGroup(-1546721531);
                             // Per-integration counts appear only in variant 3.
                             showIntegrationItem(integrationInfo, variant == 3, tileInkThemeColors, composer, 0);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 // Only variant 3 with at most three cells reaches the extra call. All other cases
                 // take a separate group key so both paths stay balanced.
                 if (variant == 3 && cells.size() <= 3) {
-                    composer.T(-152239113);
+                    composer.startReplaceGroup(-152239113);
                     A.b_2.d(composer, A.o0_2.a(1.0F));
                 } else {
-                    composer.T(-468709082);
+                    composer.startReplaceGroup(-468709082);
                 }
-                composer.q(false);
-                composer.q(true);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        scopeUpdateScope = composer.s();
+        scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope == null) {
             return;
         }
         // Tag 1 marks the full layout's rerun, as opposed to the compact branch's tag 0.
-        scopeUpdateScope.d = new ListContentLambda(columnScope, variant, list, changed, 1);
+        scopeUpdateScope.updateScope(new ListContentLambda(columnScope, variant, list, changed, 1));
     }
 
 }

@@ -1,5 +1,8 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -33,31 +36,31 @@ public abstract class ChartPanelsKt {
      * across marketplaces, and any other value lists the marketplaces one by one. i2 is the number
      * of cards, and i3 carries the caller's change flags.
      */
-    public static final void showMarketplaceCounts(A.z_2 authColumnScope, int i, int i2, List<IntegrationInfo> list, U.o_2 composer, int i3) {
+    public static final void showMarketplaceCounts(A.z_2 authColumnScope, int i, int i2, List<IntegrationInfo> list, Composer composer, int i3) {
         int i4;
-        U.o0_2 scopeUpdateScopeS;
-        composer.U(1677069480);
+        ScopeUpdateScope scopeUpdateScopeS;
+        composer.startRestartGroup(1677069480);
         // Collect which arguments changed since the last composition
         if ((i3 & 6) == 0) {
             // Each argument owns a two-bit field in i4: authColumnScope 2 or 4, i 16 or 32, i2 128
             // or 256, list 1024 or 2048. A field the caller already filled in i3 is kept as given.
-            i4 = (composer.h(authColumnScope) ? 4 : 2) | i3;
+            i4 = (composer.changed(authColumnScope) ? 4 : 2) | i3;
         } else {
             i4 = i3;
         }
         if ((i3 & 48) == 0) {
-            i4 |= composer.f(i) ? 32 : 16;
+            i4 |= composer.changed(i) ? 32 : 16;
         }
         if ((i3 & 384) == 0) {
-            i4 |= composer.f(i2) ? 256 : 128;
+            i4 |= composer.changed(i2) ? 256 : 128;
         }
         if ((i3 & 3072) == 0) {
-            i4 |= composer.j(list) ? 2048 : 1024;
+            i4 |= composer.changedInstance(list) ? 2048 : 1024;
         }
         // 1171 masks bit 0 plus the lower bit of all four fields (1 + 2 + 16 + 128 + 1024). The
         // body is skipped only when the result equals 1170, meaning every field holds its lower
         // value and bit 0 is clear.
-        if (composer.L(i4 & 1, (i4 & 1171) != 1170)) {
+        if (composer.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
             TileInk tileInkThemeColors = themeColors(false, composer);
             // Only integrations that actually have products
             ArrayList arrayList = new ArrayList();
@@ -79,55 +82,55 @@ public abstract class ChartPanelsKt {
             A.b_2.d(composer, A.z_2.a(authColumnScope, companion));
             // Layout 1 skips the row and returns early, after registering its own restart.
             if (i != 1) {
-                composer.T(-1828204198);
-                composer.q(false);
+                composer.startReplaceGroup(-1828204198);
+                composer.endReplaceGroup();
                 g0.g_2 horizontalAlignment = g0.c_2.o;
                 A.n0_2 rowMeasurePolicyA = A.l0_2.a(A.i_2.a, horizontalAlignment, composer, 48);
-                int hash = composer.P;
-                U.i0_2 compositionScopeN = composer.n();
+                int hash = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionScopeN = composer.getCurrentCompositionLocalMap();
                 g0.p_2 modifierChainC = g0.a_2.c(composer, companion);
                 E0.j.a.getClass();
                 E0.h_2 composeFactory = E0.i_2.b;
-                composer.W();
-                if (composer.O) {
-                    composer.m(composeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(composeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                U.b_2.u(composer, E0.i_2.f, rowMeasurePolicyA);
-                U.b_2.u(composer, E0.i_2.e, compositionScopeN);
+                util.ComposeUtils.set(composer, E0.i_2.f, rowMeasurePolicyA);
+                util.ComposeUtils.set(composer, E0.i_2.e, compositionScopeN);
                 E0.g_2 composeNodeSlot = E0.i_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
-                    s.d_2.i(hash, composer, hash, composeNodeSlot);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    util.BitUtils.applyCompositeKeyHash(hash, composer, hash, composeNodeSlot);
                 }
-                U.b_2.u(composer, E0.i_2.d, modifierChainC);
+                util.ComposeUtils.set(composer, E0.i_2.d, modifierChainC);
                 g0.p_2 modifierChainN = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 12, 0.0f, 11);
                 A.c_2 verticalArrangement = A.i_2.c;
                 g0.f_2 verticalAlignment = g0.c_2.p;
                 A.y_2 columnMeasureA = A.w_2.a(verticalArrangement, verticalAlignment, composer, 0);
-                int hash2 = composer.P;
-                U.i0_2 compositionScopeN2 = composer.n();
+                int hash2 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionScopeN2 = composer.getCurrentCompositionLocalMap();
                 g0.p_2 modifierChainC2 = g0.a_2.c(composer, modifierChainN);
-                composer.W();
-                if (composer.O) {
-                    composer.m(composeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(composeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                U.b_2.u(composer, E0.i_2.f, columnMeasureA);
-                U.b_2.u(composer, E0.i_2.e, compositionScopeN2);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), hash2)) {
-                    s.d_2.i(hash2, composer, hash2, composeNodeSlot);
+                util.ComposeUtils.set(composer, E0.i_2.f, columnMeasureA);
+                util.ComposeUtils.set(composer, E0.i_2.e, compositionScopeN2);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                    util.BitUtils.applyCompositeKeyHash(hash2, composer, hash2, composeNodeSlot);
                 }
-                U.b_2.u(composer, E0.i_2.d, modifierChainC2);
+                util.ComposeUtils.set(composer, E0.i_2.d, modifierChainC2);
                 SubtitleText(formatShortCount(i2), i, tileInkThemeColors, composer, indexFlags);
                 StatusText(pluralForm(i2, "карточка", "карточки", "карточек"), tileInkThemeColors, null, 0L, composer, 0, 12);
-                composer.q(true);
+                composer.endNode();
                 // Layout 2 always shows the total. An empty filtered list also falls back to the
                 // total, so the breakdown never renders an empty column.
                 if (i == 2 || listW0.isEmpty()) {
                     // Total number of products across all marketplaces
-                    composer.T(-1697578436);
+                    composer.startReplaceGroup(-1697578436);
                     Iterator it = listW0.iterator();
                     int i5 = 0;
                     while (it.hasNext()) {
@@ -140,90 +143,90 @@ public abstract class ChartPanelsKt {
                     A.c_2 top = A.i_2.c;
                     g0.f_2 verticalAlignment2 = g0.c_2.r;
                     A.y_2 columnMeasureA3 = A.w_2.a(top, verticalAlignment2, composer, 48);
-                    int hash4 = composer.P;
-                    U.i0_2 compositionScopeN4 = composer.n();
+                    int hash4 = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionScopeN4 = composer.getCurrentCompositionLocalMap();
                     g0.p_2 modifierChainC4 = g0.a_2.c(composer, modifierChainC3);
                     E0.j.a.getClass();
                     E0.h_2 composeFactory3 = E0.i_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(composeFactory3);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeFactory3);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.b_2.u(composer, E0.i_2.f, columnMeasureA3);
-                    U.b_2.u(composer, E0.i_2.e, compositionScopeN4);
+                    util.ComposeUtils.set(composer, E0.i_2.f, columnMeasureA3);
+                    util.ComposeUtils.set(composer, E0.i_2.e, compositionScopeN4);
                     E0.g_2 composeNodeSlot3 = E0.i_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), hash4)) {
-                        s.d_2.i(hash4, composer, hash4, composeNodeSlot3);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
+                        util.BitUtils.applyCompositeKeyHash(hash4, composer, hash4, composeNodeSlot3);
                     }
-                    U.b_2.u(composer, E0.i_2.d, modifierChainC4);
+                    util.ComposeUtils.set(composer, E0.i_2.d, modifierChainC4);
                     // With no integration holding products, a dash is shown instead of 0.
-                    Q.y1_2.b(listW0.isEmpty() ? "—" : formatShortCount(i5), null, tileInkThemeColors.main, 0L, T0.j.i, null, 0L, null, null, 0L, 0, false, 1, 0, ((Q.D1_2) composer.l(Q.E1_2.a)).h, composer, 196608, 3072, 57306);
+                    Q.y1_2.b(listW0.isEmpty() ? "—" : formatShortCount(i5), null, tileInkThemeColors.main, 0L, T0.j.i, null, 0L, null, null, 0L, 0, false, 1, 0, ((Q.D1_2) composer.consume(Q.E1_2.a)).h, composer, 196608, 3072, 57306);
                     StatusText("на площадках", tileInkThemeColors, null, 0L, composer, 6, 12);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     // Up to three marketplaces listed one by one
-                    composer.T(-1697079832);
+                    composer.startReplaceGroup(-1697079832);
                     g0.p_2 modifierChainC5 = A.o0_2.a(1.0f);
                     A.y_2 columnMeasureA2 = A.w_2.a(A.i_2.g(3), verticalAlignment, composer, 6);
-                    int hash3 = composer.P;
-                    U.i0_2 compositionScopeN3 = composer.n();
+                    int hash3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionScopeN3 = composer.getCurrentCompositionLocalMap();
                     g0.p_2 modifierChainC6 = g0.a_2.c(composer, modifierChainC5);
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(composeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.b_2.u(composer, E0.i_2.f, columnMeasureA2);
-                    U.b_2.u(composer, E0.i_2.e, compositionScopeN3);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), hash3)) {
-                        s.d_2.i(hash3, composer, hash3, composeNodeSlot);
+                    util.ComposeUtils.set(composer, E0.i_2.f, columnMeasureA2);
+                    util.ComposeUtils.set(composer, E0.i_2.e, compositionScopeN3);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
+                        util.BitUtils.applyCompositeKeyHash(hash3, composer, hash3, composeNodeSlot);
                     }
-                    U.b_2.u(composer, E0.i_2.d, modifierChainC6);
-                    composer.T(-1853620306);
+                    util.ComposeUtils.set(composer, E0.i_2.d, modifierChainC6);
+                    composer.startReplaceGroup(-1853620306);
                     Iterator it2 = CollectionsKt.take(listW0, 3).iterator();
                     while (it2.hasNext()) {
                         showIntegrationItem((IntegrationInfo) it2.next(), true, tileInkThemeColors, composer, 48);
                     }
-                    composer.q(false);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                composer.q(true);
+                composer.endNode();
             } else {
-                composer.T(-1777338034);
+                composer.startReplaceGroup(-1777338034);
                 SubtitleText(formatShortCount(i2), i, tileInkThemeColors, composer, indexFlags);
                 StatusText(pluralForm(i2, "карточка", "карточки", "карточек"), tileInkThemeColors, null, 0L, composer, 0, 12);
-                composer.q(false);
-                scopeUpdateScopeS = composer.s();
+                composer.endReplaceGroup();
+                scopeUpdateScopeS = composer.endRestartGroup();
                 if (scopeUpdateScopeS != null) {
                     // The restart gets the original i3, not i4, so each recomposition works out
                     // the change fields again. The last argument is 0 on this early return and 1
                     // on the normal path.
-                    scopeUpdateScopeS.d = new ListContentLambda2(authColumnScope, i, i2, list, i3, 0);
+                    scopeUpdateScopeS.updateScope(new ListContentLambda2(authColumnScope, i, i2, list, i3, 0));
                     return;
                 }
                 return;
             }
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        scopeUpdateScopeS = composer.s();
+        scopeUpdateScopeS = composer.endRestartGroup();
         if (scopeUpdateScopeS == null) {
             return;
         }
-        scopeUpdateScopeS.d = new ListContentLambda2(authColumnScope, i, i2, list, i3, 1);
+        scopeUpdateScopeS.updateScope(new ListContentLambda2(authColumnScope, i, i2, list, i3, 1));
     }
 
     /**
      * Draws the PRO badge. Bit 0 of i2 marks z2 as not passed, and bits 1–2 of i hold z2's change
      * field.
      */
-    public static final void showProBadge(int i, int i2, U.o_2 composer, boolean z2) {
-        composer.U(-1083601465);
+    public static final void showProBadge(int i, int i2, Composer composer, boolean z2) {
+        composer.startRestartGroup(-1083601465);
         int i3 = i2 & 1;
         int i4;
         // Bit 1 of i2 means the size flag was left at its default
@@ -232,20 +235,20 @@ public abstract class ChartPanelsKt {
             // the skip check.
             i4 = i | 6;
         } else if ((i & 6) == 0) {
-            i4 = i | (composer.i(z2) ? 4 : 2);
+            i4 = i | (composer.changed(z2) ? 4 : 2);
         } else {
             i4 = i;
         }
         // Mask 3 covers bit 0 and the lower bit of z2's field. The body is skipped only when that
         // part equals 2.
-        if (composer.L(i4 & 1, (i4 & 3) != 2)) {
+        if (composer.shouldExecute((i4 & 3) != 2, i4 & 1)) {
             if (i3 != 0) {
                 // The default false applies only when the body runs. A skipped call still hands
                 // the passed z2 to its restart.
                 z2 = false;
             }
-            Q.D_2 appColors = (Q.D_2) composer.l(Q.F_2.a);
-            H.d_2 shape = ((Q.W0_2) composer.l(Q.X0_2.a)).b;
+            Q.D_2 appColors = (Q.D_2) composer.consume(Q.F_2.a);
+            H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.a)).b;
             g0.m_2 companion = g0.m_2.b;
             g0.p_2 modifierH = g2.p_2.h(companion, shape);
             long j = appColors.a;
@@ -257,44 +260,44 @@ public abstract class ChartPanelsKt {
             g0.p_2 modifierK = androidx.compose.foundation.layout.a_2.k(modifierA, f, f2);
             g0.g_2 horizontal = g0.c_2.n;
             A.n0_2 rowMeasurePolicyA = A.l0_2.a(A.i_2.a, horizontal, composer, 48);
-            int hash = composer.P;
-            U.i0_2 compositionScopeN = composer.n();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionScopeN = composer.getCurrentCompositionLocalMap();
             g0.p_2 modifierChainC = g0.a_2.c(composer, modifierK);
             E0.j.a.getClass();
             E0.h_2 composeFactory = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(composeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, E0.i_2.f, rowMeasurePolicyA);
-            U.b_2.u(composer, E0.i_2.e, compositionScopeN);
+            util.ComposeUtils.set(composer, E0.i_2.f, rowMeasurePolicyA);
+            util.ComposeUtils.set(composer, E0.i_2.e, compositionScopeN);
             E0.g_2 composeNodeSlot = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
-                s.d_2.i(hash, composer, hash, composeNodeSlot);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                util.BitUtils.applyCompositeKeyHash(hash, composer, hash, composeNodeSlot);
             }
-            U.b_2.u(composer, E0.i_2.d, modifierChainC);
+            util.ComposeUtils.set(composer, E0.i_2.d, modifierChainC);
             Q.V_2.b(a.a_2.x(), null, androidx.compose.foundation.layout.c_2.h(companion, z2 ? 14 : 11), appColors.b, composer, 48, 0);
             A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(companion, 4));
             P0.L_2 textStyle;
             if (z2) {
-                composer.T(-570397683);
-                textStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).m;
+                composer.startReplaceGroup(-570397683);
+                textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).m;
             } else {
-                composer.T(-570396371);
-                textStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).o;
+                composer.startReplaceGroup(-570396371);
+                textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).o;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             long j2 = appColors.b;
             Q.y1_2.b("PRO", null, j2, 0L, T0.j.i, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65498);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scopeUpdateScopeS = composer.s();
+        ScopeUpdateScope scopeUpdateScopeS = composer.endRestartGroup();
         if (scopeUpdateScopeS != null) {
-            scopeUpdateScopeS.d = new ShopLoadingContent(i, i2, z2);
+            scopeUpdateScopeS.updateScope(new ShopLoadingContent(i, i2, z2));
         }
     }
 

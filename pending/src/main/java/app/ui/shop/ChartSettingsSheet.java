@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -63,25 +67,25 @@ public final class ChartSettingsSheet implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         A.z_2 sheetScope = (A.z_2) receiver;
-        U.o_2 composer = (U.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         g0.h_2 boxAlignment = g0.c_2.d;
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
-        // When this check fails the whole body is skipped and composer.O() runs instead, so the
+        // When this check fails the whole body is skipped and composer.skipToGroupEnd() runs instead, so the
         // previously emitted sheet content is kept without re-reading any fields.
-        if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             CoroutineScope stateHolder = this.stateHolder;
             Q.b1_2 colors = this.colors;
             Function0 onDismiss = this.onDismiss;
-            boolean dismissChanged = composer.j(stateHolder) | composer.h(colors) | composer.h(onDismiss);
-            Object dismissAction = composer.I();
-            U.S_2 emptyMarker = U.k_2.a;
+            boolean dismissChanged = composer.changedInstance(stateHolder) | composer.changed(colors) | composer.changed(onDismiss);
+            Object dismissAction = composer.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The cached dismiss action is rebuilt only when a captured input changed or the slot
             // still holds the empty marker. Otherwise the instance from the previous pass is
             // reused.
             if (dismissChanged || dismissAction == emptyMarker) {
                 dismissAction = new BnplDetailScreenFunction(stateHolder, colors, onDismiss, 4);
-                composer.d0(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
             // Back presses run the same dismiss action, so it must exist before this call.
             ApiKeysScreens.backHandlerEffect(false, (Function0) dismissAction, composer, 0);
@@ -92,32 +96,32 @@ public final class ChartSettingsSheet implements Function3 {
             // sidePadding (12) is applied on both horizontal sides of the scrolling column.
             g0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.n(scrollModifier, sidePadding, 0.0F, sidePadding, 24, 2);
             A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
-            int columnHash = composer.P;
-            U.i0_2 columnLocals = composer.n();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 columnMaterialized = g0.a_2.c(composer, columnModifier);
             E0.j.a.getClass();
             E0.h_2 nodeFactory = E0.i_2.b;
-            composer.W();
+            composer.startReusableNode();
             // On first insertion a new layout node is created from the factory. On later passes
             // the existing node is reused.
-            if (composer.O) {
-                composer.m(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.g_2 setMeasurePolicy = E0.i_2.f;
-            U.b_2.u(composer, setMeasurePolicy, columnPolicy);
+            util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
             E0.g_2 setLocals = E0.i_2.e;
-            U.b_2.u(composer, setLocals, columnLocals);
+            util.ComposeUtils.set(composer, setLocals, columnLocals);
             E0.g_2 setCompositeHash = E0.i_2.g;
             // The composite hash is written only when inserting or when the stored value differs
             // from columnHash, which avoids redundant writes.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
-                s.d_2.i(columnHash, composer, columnHash, setCompositeHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                util.BitUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setCompositeHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
-            U.b_2.u(composer, setModifier, columnMaterialized);
-            P0.L_2 titleStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).h;
+            util.ComposeUtils.set(composer, setModifier, columnMaterialized);
+            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).h;
             T0.j titleWeight = T0.j.h;
             g0.m_2 modifier = g0.m_2.b;
             float padding = 8;
@@ -126,21 +130,21 @@ public final class ChartSettingsSheet implements Function3 {
 
             g0.p_2 showModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding, 0.0F, 2);
             C0.J_2 showPolicy = A.p_2.d(boxAlignment, false);
-            int showHash = composer.P;
-            U.i0_2 showLocals = composer.n();
+            int showHash = composer.getCompoundKeyHash();
+            CompositionLocalMap showLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 showMaterialized = g0.a_2.c(composer, showModifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setMeasurePolicy, showPolicy);
-            U.b_2.u(composer, setLocals, showLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(showHash))) {
-                s.d_2.i(showHash, composer, showHash, setCompositeHash);
+            util.ComposeUtils.set(composer, setMeasurePolicy, showPolicy);
+            util.ComposeUtils.set(composer, setLocals, showLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(showHash))) {
+                util.BitUtils.applyCompositeKeyHash(showHash, composer, showHash, setCompositeHash);
             }
-            U.b_2.u(composer, setModifier, showMaterialized);
+            util.ComposeUtils.set(composer, setModifier, showMaterialized);
 
             P2.d_2 showEntries = FilterMode.entries;
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(showEntries, 10));
@@ -162,40 +166,40 @@ public final class ChartSettingsSheet implements Function3 {
 
             // The cached callback captures chartConfig, so it is rebuilt whenever the config or
             // onSelect changes. Without that check a chip would act on an outdated config.
-            boolean showChanged = composer.h(onSelect) | composer.h(chartConfig);
-            Object showAction = composer.I();
+            boolean showChanged = composer.changed(onSelect) | composer.changed(chartConfig);
+            Object showAction = composer.rememberedValue();
             if (showChanged || showAction == emptyMarker) {
                 // The last argument tells the dispatcher which chip group fired. The show, period
                 // and count groups use 0, 1 and 2, so each group needs its own value.
                 showAction = new ChartConfigDispatcher(onSelect, chartConfig, 0);
-                composer.d0(showAction);
+                composer.updateRememberedValue(showAction);
             }
             MarketplaceComposablesKt.OptionChips(arrayList, showOrdinal, (Function1) showAction, showColor, composer, 0, 0);
             // This closes the box opened for the show chips. Each chip box is opened and closed as
             // a pair, and the period and count boxes repeat the same steps.
-            composer.q(true);
+            composer.endNode();
 
             ChartPanelsKt.Caption("Период", composer, 6);
             g0.p_2 periodModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding, 0.0F, 2);
             C0.J_2 periodPolicy = A.p_2.d(boxAlignment, false);
-            int periodHash = composer.P;
-            U.i0_2 periodLocals = composer.n();
+            int periodHash = composer.getCompoundKeyHash();
+            CompositionLocalMap periodLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 periodMaterialized = g0.a_2.c(composer, periodModifier);
             E0.j.a.getClass();
             E0.h_2 periodNodeFactory = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(periodNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(periodNodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, E0.i_2.f, periodPolicy);
-            U.b_2.u(composer, E0.i_2.e, periodLocals);
+            util.ComposeUtils.set(composer, E0.i_2.f, periodPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.e, periodLocals);
             E0.g_2 periodSetHash = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(periodHash))) {
-                s.d_2.i(periodHash, composer, periodHash, periodSetHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(periodHash))) {
+                util.BitUtils.applyCompositeKeyHash(periodHash, composer, periodHash, periodSetHash);
             }
-            U.b_2.u(composer, E0.i_2.d, periodMaterialized);
+            util.ComposeUtils.set(composer, E0.i_2.d, periodMaterialized);
             P2.d_2 periodEntries = Period.entries;
             ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(periodEntries, 10));
             for (Period period : (Iterable<Period>) periodEntries) {
@@ -210,36 +214,36 @@ public final class ChartSettingsSheet implements Function3 {
             int periodOrdinal = PeriodKt.fromNumber(days).ordinal();
             long periodColor = palette.H;
 
-            boolean periodChanged = composer.h(onSelect) | composer.h(chartConfig);
-            Object periodAction = composer.I();
+            boolean periodChanged = composer.changed(onSelect) | composer.changed(chartConfig);
+            Object periodAction = composer.rememberedValue();
             if (periodChanged || periodAction == emptyMarker) {
                 periodAction = new ChartConfigDispatcher(onSelect, chartConfig, 1);
-                composer.d0(periodAction);
+                composer.updateRememberedValue(periodAction);
             }
             MarketplaceComposablesKt.OptionChips(arrayList2, periodOrdinal, (Function1) periodAction, periodColor, composer, 0, 0);
-            composer.q(true);
+            composer.endNode();
 
             ChartPanelsKt.Caption("Считать", composer, 6);
             g0.p_2 measureModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding, 0.0F, 2);
             C0.J_2 measurePolicy = A.p_2.d(boxAlignment, false);
-            int measureHash = composer.P;
-            U.i0_2 measureLocals = composer.n();
+            int measureHash = composer.getCompoundKeyHash();
+            CompositionLocalMap measureLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 measureMaterialized = g0.a_2.c(composer, measureModifier);
             E0.j.a.getClass();
             E0.h_2 measureNodeFactory = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(measureNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(measureNodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, E0.i_2.f, measurePolicy);
-            U.b_2.u(composer, E0.i_2.e, measureLocals);
+            util.ComposeUtils.set(composer, E0.i_2.f, measurePolicy);
+            util.ComposeUtils.set(composer, E0.i_2.e, measureLocals);
             E0.g_2 measureSetHash = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(measureHash))) {
-                s.d_2.i(measureHash, composer, measureHash, measureSetHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(measureHash))) {
+                util.BitUtils.applyCompositeKeyHash(measureHash, composer, measureHash, measureSetHash);
             }
-            U.b_2.u(composer, E0.i_2.d, measureMaterialized);
+            util.ComposeUtils.set(composer, E0.i_2.d, measureMaterialized);
             P2.d_2 aggregateEntries = Aggregate.entries;
             ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(aggregateEntries, 10));
             for (Aggregate aggregate : (Iterable<Aggregate>) aggregateEntries) {
@@ -253,27 +257,27 @@ public final class ChartSettingsSheet implements Function3 {
             int measureOrdinal = AggregateKt.fromKey(measure).ordinal();
             long measureColor = palette.H;
 
-            boolean measureChanged = composer.h(onSelect) | composer.h(chartConfig);
-            Object measureAction = composer.I();
+            boolean measureChanged = composer.changed(onSelect) | composer.changed(chartConfig);
+            Object measureAction = composer.rememberedValue();
             if (measureChanged || measureAction == emptyMarker) {
                 measureAction = new ChartConfigDispatcher(onSelect, chartConfig, 2);
-                composer.d0(measureAction);
+                composer.updateRememberedValue(measureAction);
             }
             MarketplaceComposablesKt.OptionChips(arrayList3, measureOrdinal, (Function1) measureAction, measureColor, composer, 0, 0);
-            composer.q(true);
+            composer.endNode();
 
             ChartPanelsKt.Caption("Магазин", composer, 6);
-            c0.d_2 allStoresIcon = c0.j.d(508975063, new RowIconContent(palette, 1), composer);
-            boolean allStoresChanged = composer.h(onSelect) | composer.h(chartConfig);
-            Object allStoresAction = composer.I();
+            ComposableLambda allStoresIcon = ComposableLambdaKt.rememberComposableLambda(508975063, true, new RowIconContent(palette, 1), composer, 0);
+            boolean allStoresChanged = composer.changed(onSelect) | composer.changed(chartConfig);
+            Object allStoresAction = composer.rememberedValue();
             if (allStoresChanged || allStoresAction == emptyMarker) {
                 allStoresAction = new SelectionAction(7, onSelect, chartConfig);
-                composer.d0(allStoresAction);
+                composer.updateRememberedValue(allStoresAction);
             }
-            ChartPanelsKt.OptionRow(allStoresIcon, "Все магазины", "Вместе", (Function0) allStoresAction, c0.j.d(932098643, new ConfigSlotContent(6, chartConfig), composer), composer, 25014);
-            // This opens a group around the integration rows and composer.q(false) below closes
+            ChartPanelsKt.OptionRow(allStoresIcon, "Все магазины", "Вместе", (Function0) allStoresAction, ComposableLambdaKt.rememberComposableLambda(932098643, true, new ConfigSlotContent(6, chartConfig), composer, 0), composer, 25014);
+            // This opens a group around the integration rows and composer.endReplaceGroup() below closes
             // it. The loop emits a variable number of rows, so the two calls must stay paired.
-            composer.T(487236924);
+            composer.startReplaceGroup(487236924);
             Iterable iterable = this.cabinet.integrations;
             ArrayList arrayList4 = new ArrayList<>();
             for (Object item : iterable) {
@@ -287,39 +291,39 @@ public final class ChartSettingsSheet implements Function3 {
             Iterator it = arrayList4.iterator();
             while (it.hasNext()) {
                 IntegrationInfo integrationInfo = (IntegrationInfo) it.next();
-                c0.d_2 integrationIcon = c0.j.d(-701962571, new IntegrationIconContent(integrationInfo, 0), composer);
+                ComposableLambda integrationIcon = ComposableLambdaKt.rememberComposableLambda(-701962571, true, new IntegrationIconContent(integrationInfo, 0), composer, 0);
                 String name = integrationInfo.name;
                 String typeLabel = integrationInfo.typeLabel;
                 // The key includes integrationInfo, so each row keeps a callback bound to its own
                 // integration rather than one left from another row.
-                boolean integrationChanged = composer.h(onSelect) | composer.h(chartConfig) | composer.h(integrationInfo);
-                Object integrationAction = composer.I();
+                boolean integrationChanged = composer.changed(onSelect) | composer.changed(chartConfig) | composer.changed(integrationInfo);
+                Object integrationAction = composer.rememberedValue();
                 if (integrationChanged || integrationAction == emptyMarker) {
                     integrationAction = new BnplDetailScreenFunction(onSelect, chartConfig, integrationInfo, 5);
-                    composer.d0(integrationAction);
+                    composer.updateRememberedValue(integrationAction);
                 }
                 // editable reaches only the per-store trailing content. The "all stores" row does
                 // not receive it.
-                ChartPanelsKt.OptionRow(integrationIcon, name, typeLabel, (Function0) integrationAction, c0.j.d(1325356593, new ReturnsScreen(0, chartConfig, integrationInfo, this.editable), composer), composer, 24582);
+                ChartPanelsKt.OptionRow(integrationIcon, name, typeLabel, (Function0) integrationAction, ComposableLambdaKt.rememberComposableLambda(1325356593, true, new ReturnsScreen(0, chartConfig, integrationInfo, this.editable), composer, 0), composer, 24582);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Spacing of padding (8) separates the store list from the remove row.
             A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, padding));
-            c0.d_2 removeIcon = c0.j.d(-1661511040, new RowIconContent(palette, 0), composer);
+            ComposableLambda removeIcon = ComposableLambdaKt.rememberComposableLambda(-1661511040, true, new RowIconContent(palette, 0), composer, 0);
             Function0 onRemoveFromMain = this.onRemoveFromMain;
             // The remove action captures the same inputs as the dismiss action plus
             // onRemoveFromMain, so it is keyed on all of them.
-            boolean removeChanged = composer.h(onRemoveFromMain) | composer.j(stateHolder) | composer.h(colors) | composer.h(onDismiss);
-            Object removeAction = composer.I();
+            boolean removeChanged = composer.changed(onRemoveFromMain) | composer.changedInstance(stateHolder) | composer.changed(colors) | composer.changed(onDismiss);
+            Object removeAction = composer.rememberedValue();
             if (removeChanged || removeAction == emptyMarker) {
                 removeAction = new SizedIconScreenFunction(onRemoveFromMain, stateHolder, colors, onDismiss);
-                composer.d0(removeAction);
+                composer.updateRememberedValue(removeAction);
             }
             ChartPanelsKt.OptionRow(removeIcon, "Убрать с главной", null, (Function0) removeAction, ApiKeysScreens.removeRowTrailing, composer, 25014);
             // This closes the scrolling column opened at the top of the body.
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

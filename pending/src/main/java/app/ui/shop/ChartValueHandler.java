@@ -5,7 +5,7 @@ import measure.PackedScopeKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Variant 0 stores a string and clears the second state. Other variants unpack two values from

@@ -1,5 +1,6 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,9 +16,9 @@ public final class CodeInputHandler implements Function1 {
     public final int kind;
     public final CabinetViewModel viewModel;
     public final String phone;
-    public final U.X_2 codeState;
+    public final MutableState codeState;
 
-    public CodeInputHandler(CabinetViewModel viewModel, String phone, U.X_2 codeState, int kind) {
+    public CodeInputHandler(CabinetViewModel viewModel, String phone, MutableState codeState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.phone = phone;

@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,15 +29,15 @@ public final class ColorTextLambda implements Function2 {
             case 0:
                 {
                     ToolParams params = (ToolParams) this.value;
-                    U.o_2 composer = (U.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.L(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // When flag is set the dots use params.onForeground, otherwise
                         // params.foreground.
                         long color = flag ? params.onForeground : params.foreground;
                         ProgressDots.ProgressDots(extra, color, 6, composer, 384, 0);
                     } else {
-                        composer.O();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -44,9 +46,9 @@ public final class ColorTextLambda implements Function2 {
                     // Kind 1 passes flag, onBack and extra to renderTopBar. extra goes in as the
                     // last argument, not as the flags.
                     Function0 onBack = (Function0) this.value;
-                    U.o_2 composer = (U.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int copyNo = U.b_2.x(1);
+                    int copyNo = RecomposeScopeImplKt.updateChangedFlags(1);
                     ApiKeysScreens.renderTopBar(flag, onBack, composer, copyNo, extra);
                     return Unit.INSTANCE;
                 }

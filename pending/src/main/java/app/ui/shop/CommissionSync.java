@@ -1,5 +1,6 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CommissionSync extends SuspendLambda implements Function2 {
     public final double commission;
-    public final U.X_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public CommissionSync(double d, U.X_2 mutableState, Continuation continuation) {
+    public CommissionSync(double d, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.commission = d;
         this.stateHolder = mutableState;
@@ -34,7 +35,7 @@ public final class CommissionSync extends SuspendLambda implements Function2 {
     @Override
     public final Object s(Object obj) {
         ResultKt.throwOnFailure(obj);
-        U.X_2 mutableState = this.stateHolder;
+        MutableState mutableState = this.stateHolder;
         String str = (String) mutableState.getValue();
         Double parsed = StringsKt.toDoubleOrNull(StringsKt.replace(str, ',', '.', false));
         // Text that parses to null counts as 0.0, so it stays untouched while commission is 0.

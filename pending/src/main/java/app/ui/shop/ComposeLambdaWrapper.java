@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,11 +42,11 @@ public final class ComposeLambdaWrapper implements Function2 {
                     String title = (String) this.value;
                     Function0 onAction = (Function0) this.action;
                     Function0 onSecondary = (Function0) content;
-                    U.o_2 composer = (U.o_2) o;
-                    // Cases 0 and 2 set bit 0 of changedBits before passing it through U.b_2.x.
+                    Composer composer = (Composer) o;
+                    // Cases 0 and 2 set bit 0 of changedBits before passing it through RecomposeScopeImplKt.updateChangedFlags.
                     // Cases 1 and default pass the fixed values 49 and 391 instead and hand
                     // changedBits on as a separate argument.
-                    int updated = U.b_2.x(changedBits | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                     ShopComponents.ActionRow(title, flag, onAction, onSecondary, composer, updated);
                     break;
                 }
@@ -53,8 +55,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                     String label = (String) this.value;
                     String text = (String) this.action;
                     g0.p_2 modifier = (g0.p_2) content;
-                    U.o_2 composer = (U.o_2) o;
-                    int updated = U.b_2.x(49);
+                    Composer composer = (Composer) o;
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(49);
                     ShopTexts.LabeledValue(label, text, modifier, flag, composer, updated, changedBits);
                     break;
                 }
@@ -63,8 +65,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                     WarehouseInfo warehouse = (WarehouseInfo) this.value;
                     Function0 onAction = (Function0) this.action;
                     Function3 trailing = (Function3) content;
-                    U.o_2 composer = (U.o_2) o;
-                    int updated = U.b_2.x(changedBits | 1);
+                    Composer composer = (Composer) o;
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                     ShopComponents.WarehouseRow(warehouse, flag, onAction, trailing, composer, updated);
                     break;
                 }
@@ -73,8 +75,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                     String title = (String) this.value;
                     Function1 onChange = (Function1) content;
                     Function0 onAction = (Function0) this.action;
-                    U.o_2 composer = (U.o_2) o;
-                    int updated = U.b_2.x(391);
+                    Composer composer = (Composer) o;
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(391);
                     ShopComponents.SwitchRow(title, flag, onChange, onAction, composer, updated, changedBits);
                     break;
                 }

@@ -1,5 +1,6 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
 import strings.Concat;
 
 import kotlin.Unit;
@@ -38,18 +39,18 @@ public final class ConfirmButtonContent implements Function3 {
                 {
                     ArrayList warnings = (ArrayList) this.payload;
                     A.o0_2 textButtonScope = (A.o0_2) scope;
-                    U.o_2 composer = (U.o_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int intValue = (Integer) intFlag;
                     Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
-                    // The label is drawn only when L(...) returns true. Otherwise O() is called
+                    // The label is drawn only when shouldExecute(...) returns true. Otherwise skipToGroupEnd() is called
                     // and nothing is emitted.
-                    if (composer.L(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // "Понятно" is shown only when the amount is positive and there are no
                         // warnings. A zero or negative amount, or any warning, gives "Отмена".
                         String str = this.$monthlyCents$inlined > 0 && warnings.isEmpty() ? "Понятно" : "Отмена";
                         Q.y1_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.O();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -57,27 +58,27 @@ public final class ConfirmButtonContent implements Function3 {
                 {
                     CabinetViewModel cabinetViewModel = (CabinetViewModel) this.payload;
                     A.o0_2 buttonScope = (A.o0_2) scope;
-                    U.o_2 composer2 = (U.o_2) composerObj;
+                    Composer composer2 = (Composer) composerObj;
                     int intValue2 = (Integer) intFlag;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                    if (composer2.L(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    if (composer2.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
                         // While a payment is running the button shows a progress indicator instead of its label
                         if (Intrinsics.areEqual(cabinetViewModel.getPendingAction(), "pay")) {
-                            // Each branch opens its own group key and closes it with q(false). The
+                            // Each branch opens its own group key and closes it with endReplaceGroup(). The
                             // two must stay paired when either branch is edited.
-                            composer2.T(-254012045);
+                            composer2.startReplaceGroup(-254012045);
                             g0.p_2 modifier = androidx.compose.foundation.layout.c_2.h(g0.m_2.b, 20);
-                            Q.N0_2.a(2, 0, 390, 24, ((Q.D_2) composer2.l(Q.F_2.a)).b, 0L, composer2, modifier);
-                            composer2.q(false);
+                            Q.N0_2.a(2, 0, 390, 24, ((Q.D_2) composer2.consume(Q.F_2.a)).b, 0L, composer2, modifier);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.T(-253873723);
+                            composer2.startReplaceGroup(-253873723);
                             // The label is "Оплатить " followed by the formatted monthly amount,
                             // in cents.
                             Q.y1_2.b(Concat.join("Оплатить ", ApiKeysScreens.formatRubles(this.$monthlyCents$inlined)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                         }
                     } else {
-                        composer2.O();
+                        composer2.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -20,11 +22,11 @@ public final class ConnectFormAction implements Function0 {
     public final Object first;
     public final Object second;
     public final CoroutineScope scope;
-    public final U.X_2 loading;
+    public final MutableState loading;
     public final Object viewModel;
     public final Object form;
 
-    public ConnectFormAction(CoroutineScope scope, U.X_2 loading, U.X_2 state, e0.v_2 fields, CabinetViewModel viewModel, ConnectForm connectForm) {
+    public ConnectFormAction(CoroutineScope scope, MutableState loading, MutableState state, SnapshotStateMap fields, CabinetViewModel viewModel, ConnectForm connectForm) {
         this.mode = 0;
         this.scope = scope;
         this.loading = loading;
@@ -38,12 +40,12 @@ public final class ConnectFormAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                U.X_2 error = (U.X_2) this.first;
-                e0.v_2 values = (e0.v_2) this.second;
+                MutableState error = (MutableState) this.first;
+                SnapshotStateMap values = (SnapshotStateMap) this.second;
                 CabinetViewModel vm = (CabinetViewModel) this.viewModel;
                 ConnectForm schema = (ConnectForm) this.form;
                 Boolean bool = Boolean.TRUE;
-                U.X_2 loading = this.loading;
+                MutableState loading = this.loading;
                 // Loading is raised and the old error cleared before the launch. The submitter
                 // receives both states so it can set them when it finishes.
                 loading.setValue(bool);
@@ -74,7 +76,7 @@ public final class ConnectFormAction implements Function0 {
         }
     }
 
-    public ConnectFormAction(ApiKeyInfo apiKeyInfo, ArrayList arrayList, CoroutineScope coroutineScope, U.X_2 mutableState, Q.b1_2 sheetState, Function0 function0) {
+    public ConnectFormAction(ApiKeyInfo apiKeyInfo, ArrayList arrayList, CoroutineScope coroutineScope, MutableState mutableState, Q.b1_2 sheetState, Function0 function0) {
         this.mode = 1;
         this.first = apiKeyInfo;
         this.second = arrayList;

@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,24 +36,24 @@ public final class ConnectFormList implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                U.o_2 composer = (U.o_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // An empty list draws nothing. Each form adds its own row and column nodes.
                     for (ConnectForm connectForm : (List<ConnectForm>) this.forms) {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         Function1 onFormClick = this.onFormClick;
-                        boolean invalid = composer.h(onFormClick) | composer.j(connectForm);
-                        Object rememberedValue = composer.I();
+                        boolean invalid = composer.changed(onFormClick) | composer.changedInstance(connectForm);
+                        Object rememberedValue = composer.rememberedValue();
                         // The click lambda is rebuilt only when invalid is true or nothing is
                         // stored yet. Otherwise the stored lambda is reused, so it keeps the
                         // onFormClick and form it was built with.
-                        if (invalid || rememberedValue == U.k_2.a) {
+                        if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = (Function0) () -> {
                                 onFormClick.invoke(connectForm);
                                 return Unit.INSTANCE;
                             };
-                            composer.d0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         g0.p_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, (Function0) rememberedValue, 7);
                         float gap = 14;
@@ -58,27 +62,27 @@ public final class ConnectFormList implements Function2 {
                         g0.p_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, 16, gap);
                         g0.g_2 centerVertically = g0.c_2.n;
                         A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
-                        int rowHash = composer.P;
-                        U.i0_2 rowLocals = composer.n();
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         g0.p_2 rowModifier = g0.a_2.c(composer, padded);
                         E0.j.a.getClass();
                         E0.h_2 constructor = E0.i_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         E0.g_2 setMeasurePolicy = E0.i_2.f;
-                        U.b_2.u(composer, setMeasurePolicy, rowPolicy);
+                        util.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
                         E0.g_2 setLocals = E0.i_2.e;
-                        U.b_2.u(composer, setLocals, rowLocals);
+                        util.ComposeUtils.set(composer, setLocals, rowLocals);
                         E0.g_2 setHash = E0.i_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
-                            s.d_2.i(rowHash, composer, rowHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            util.BitUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         E0.g_2 setModifier = E0.i_2.d;
-                        U.b_2.u(composer, setModifier, rowModifier);
+                        util.ComposeUtils.set(composer, setModifier, rowModifier);
                         MarketplaceComposablesKt.MarketplaceIcon(connectForm.marketplace, 36, composer, 48);
                         A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(g0.m_2.b, gap));
                         // The weight is the constant 1.0, so this never fires. The text column
@@ -88,45 +92,45 @@ public final class ConnectFormList implements Function2 {
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
-                        int columnHash = composer.P;
-                        U.i0_2 columnLocals = composer.n();
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         g0.p_2 columnModifier = g0.a_2.c(composer, weight);
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        U.b_2.u(composer, setMeasurePolicy, columnPolicy);
-                        U.b_2.u(composer, setLocals, columnLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
-                            s.d_2.i(columnHash, composer, columnHash, setHash);
+                        util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
+                        util.ComposeUtils.set(composer, setLocals, columnLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            util.BitUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        U.b_2.u(composer, setModifier, columnModifier);
+                        util.ComposeUtils.set(composer, setModifier, columnModifier);
                         String label = connectForm.label;
-                        U.P0_2 typographyLocal = Q.E1_2.a;
-                        P0.L_2 labelStyle = ((Q.D1_2) composer.l(typographyLocal)).i;
+                        ProvidableCompositionLocal typographyLocal = Q.E1_2.a;
+                        P0.L_2 labelStyle = ((Q.D1_2) composer.consume(typographyLocal)).i;
                         Q.y1_2.b(label, null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608,
                                 0, 65502);
                         String subtitle = connectForm.subtitle;
-                        P0.L_2 subtitleStyle = ((Q.D1_2) composer.l(typographyLocal)).l;
-                        U.P0_2 colorSchemeLocal = Q.F_2.a;
-                        Q.y1_2.b(subtitle, null, ((Q.D_2) composer.l(colorSchemeLocal)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        P0.L_2 subtitleStyle = ((Q.D1_2) composer.consume(typographyLocal)).l;
+                        ProvidableCompositionLocal colorSchemeLocal = Q.F_2.a;
+                        Q.y1_2.b(subtitle, null, ((Q.D_2) composer.consume(colorSchemeLocal)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, subtitleStyle, composer, 0, 0, 65530);
-                        // The first q(true) closes the text column. The one after the trailing
+                        // The first endNode() closes the text column. The one after the trailing
                         // icon closes the row, so the next form starts at list level.
-                        composer.q(true);
-                        Q.V_2.b(P2.m_2.A(), null, null, ((Q.D_2) composer.l(colorSchemeLocal)).s_3, composer, 48, 4);
-                        composer.q(true);
+                        composer.endNode();
+                        Q.V_2.b(P2.m_2.A(), null, null, ((Q.D_2) composer.consume(colorSchemeLocal)).s_3, composer, 48, 4);
+                        composer.endNode();
                     }
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                U.o_2 composer2 = (U.o_2) obj;
-                int updatedFlags = U.b_2.x(1);
+                Composer composer2 = (Composer) obj;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AccountScreens.showGroupedForms(this.forms, this.onFormClick, composer2, updatedFlags);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,8 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards the eight stored values, in constructor order, to renderOptionalContainer. The value
- * handed through U.b_2.x is fixed rather than taken from flagsArg.
+ * handed through RecomposeScopeImplKt.updateChangedFlags is fixed rather than taken from flagsArg.
  */
 public final class ContentHostLambda implements Function2 {
 
@@ -25,9 +28,9 @@ public final class ContentHostLambda implements Function2 {
 
     public final g0.p_2 colors;
 
-    public final c0.d_2 content;
+    public final ComposableLambda content;
 
-    public ContentHostLambda(boolean enabled, int style, float width, float height, Function0 onClick, Function3 interactionSource, g0.p_2 colors, c0.d_2 content, int flags) {
+    public ContentHostLambda(boolean enabled, int style, float width, float height, Function0 onClick, Function3 interactionSource, g0.p_2 colors, ComposableLambda content, int flags) {
         this.enabled = enabled;
         this.style = style;
         this.width = width;
@@ -40,9 +43,9 @@ public final class ContentHostLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        final U.o_2 composer = (U.o_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
-        final int changed = U.b_2.x(12582913);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(12582913);
         ChartPanelsKt.renderOptionalContainer(this.enabled, this.style, this.width, this.height, this.onClick, this.interactionSource, this.colors, this.content, composer, changed);
         return Unit.INSTANCE;
     }

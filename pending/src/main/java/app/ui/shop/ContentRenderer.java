@@ -1,5 +1,6 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,23 +26,23 @@ public final class ContentRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                U.o_2 composer = (U.o_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // BlockChart is drawn only when L returns true. For flags 2, L gets (0, false);
                 // for 3 it gets (1, true). Otherwise O is called instead.
-                if (composer.L(intValue & 1, (intValue & 3) != 2)) {
-                    ChartPanelsKt.BlockChart(this.state.blocks, ((Q.D_2) composer.l(Q.F_2.a)).s_3, 0.0f, composer, 0, 4);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ChartPanelsKt.BlockChart(this.state.blocks, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0.0f, composer, 0, 4);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                U.o_2 composer2 = (U.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.L(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ChartPanelsKt.BlockChart(this.state.blocks, ((Q.D_2) composer2.l(Q.F_2.a)).s_3, 0.0f, composer2, 0, 4);
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    ChartPanelsKt.BlockChart(this.state.blocks, ((Q.D_2) composer2.consume(Q.F_2.a)).s_3, 0.0f, composer2, 0, 4);
                 } else {
-                    composer2.O();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,8 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  * lowest bit of flags is always set before they are passed on.
  */
 public final class ContentWrapper implements Function2 {
-    public final c0.d_2 headerContent;
+    public final ComposableLambda headerContent;
     public final String title;
     public final String subtitle;
     public final Function0 onClick;
-    public final c0.d_2 footerContent;
+    public final ComposableLambda footerContent;
     public final int flags;
 
-    public ContentWrapper(c0.d_2 headerContent, String str, String str2, Function0 onClick, c0.d_2 footerContent, int i) {
+    public ContentWrapper(ComposableLambda headerContent, String str, String str2, Function0 onClick, ComposableLambda footerContent, int i) {
         this.headerContent = headerContent;
         this.title = str;
         this.subtitle = str2;
@@ -27,8 +30,8 @@ public final class ContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.o_2 composer = (U.o_2) obj;
-        int updatedFlags = U.b_2.x(this.flags | 1);
+        Composer composer = (Composer) obj;
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ChartPanelsKt.LabeledValueRow(this.headerContent, this.title, this.subtitle, this.onClick, this.footerContent, composer, updatedFlags);
         return Unit.INSTANCE;
     }

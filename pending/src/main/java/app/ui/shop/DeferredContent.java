@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,25 +41,25 @@ public final class DeferredContent implements Function2 {
             case 0: {
                 AttentionItem item = (AttentionItem) this.value;
                 Function0 action = (Function0) this.onAction;
-                U.o_2 composer = (U.o_2) obj;
-                int updatedFlags = U.b_2.x(1);
+                Composer composer = (Composer) obj;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AccountScreens.AttentionItemCard(item, this.compact, this.highlighted, action, this.onChange, composer, updatedFlags);
                 break;
             }
             case 1: {
                 ConnectField field = (ConnectField) this.value;
                 String text = (String) this.onAction;
-                U.o_2 composer = (U.o_2) obj;
-                int updatedFlags = U.b_2.x(1);
+                Composer composer = (Composer) obj;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AccountScreens.connectField(field, text, this.compact, this.highlighted, this.onChange, composer, updatedFlags);
                 break;
             }
             default: {
                 String title = (String) this.value;
                 String text = (String) this.onAction;
-                U.o_2 composer = (U.o_2) obj;
-                // Only this branch passes 7 to U.b_2.x. The other branches pass 1.
-                int updatedFlags = U.b_2.x(7);
+                Composer composer = (Composer) obj;
+                // Only this branch passes 7 to RecomposeScopeImplKt.updateChangedFlags. The other branches pass 1.
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
                 AccountScreens.SettingsSwitchRow(title, text, this.compact, this.highlighted, this.onChange, composer, updatedFlags);
                 break;
             }

@@ -1,5 +1,6 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.Regex;
@@ -18,9 +19,9 @@ public final class EmailLoginActions implements Function0 {
 
     public final CabinetViewModel viewModel;
 
-    public final U.X_2 state;
+    public final MutableState state;
 
-    public EmailLoginActions(CabinetViewModel cabinet_view_model, U.X_2 mutable_state, int variant) {
+    public EmailLoginActions(CabinetViewModel cabinet_view_model, MutableState mutable_state, int variant) {
         this.variant = variant;
         this.viewModel = cabinet_view_model;
         this.state = mutable_state;

@@ -1,5 +1,11 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import strings.Concat;
 
 import kotlin.Unit;
@@ -62,13 +68,13 @@ public final class FeedbackLoader implements Function3 {
                 {
                     List points = (List) this.item;
                     String collectedAt = (String) this.arg;
-                    U.o_2 composer = (U.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The second flag is false only when (changed & 0x11) == 16, that is bit 4 set
                     // and bit 0 clear. For example, changed = 16 gives false, while 0, 1 and 17
                     // give true. When L returns false, the else branch calls O instead of drawing.
                     // The same guard repeats in every case except 1.
-                    if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The noun follows the count: 1 gives "пункт", 3 gives "пункта", 5 gives
                         // "пунктов". For example, "3 пункта".
                         String noun = ChartPanelsKt.pluralize(points.size(), "пункт", "пункта", "пунктов");
@@ -95,12 +101,12 @@ public final class FeedbackLoader implements Function3 {
                         // For example, "3 пункта · собрано в 14:05", or just "3 пункта" when the
                         // time was rejected.
                         String text = countText + suffix;
-                        P0.L_2 textStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).m;
-                        long textColor = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
+                        P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).m;
+                        long textColor = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
                         Q.y1_2.b(text, androidx.compose.foundation.layout.a_2.n(g0.m_2.b, 4, 0.0F, 0.0F, 2, 6), textColor, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                     } else {
-                        composer.O();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -108,67 +114,67 @@ public final class FeedbackLoader implements Function3 {
                 {
                     AttentionItem attentionItem = (AttentionItem) this.item;
                     Function1 onRowClick = (Function1) this.arg;
-                    U.o_2 composer = (U.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     float horizontalPadding = 14;
                     g0.m_2 modifier = g0.m_2.b;
                     // The left and right padding is 14 and the bottom padding is 10.
                     g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0F, horizontalPadding, 10, 2);
                     A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
-                    int compoundHash = composer.P;
-                    U.i0_2 localsScope = composer.n();
+                    int compoundHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localsScope = composer.getCurrentCompositionLocalMap();
                     g0.p_2 materializedModifier = g0.a_2.c(composer, paddedModifier);
                     E0.h_2 nodeConstructor = E0.i_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.b_2.u(composer, E0.i_2.f, columnPolicy);
-                    U.b_2.u(composer, E0.i_2.e, localsScope);
+                    util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.e, localsScope);
                     E0.g_2 setCompoundHash = E0.i_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), compoundHash)) {
-                        s.d_2.i(compoundHash, composer, compoundHash, setCompoundHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
+                        util.BitUtils.applyCompositeKeyHash(compoundHash, composer, compoundHash, setCompoundHash);
                     }
-                    U.b_2.u(composer, E0.i_2.d, materializedModifier);
-                    // This group is closed by the q(false) after the loop. The caption branch
-                    // below opens and closes its own group, and q(true) then closes the node begun
+                    util.ComposeUtils.set(composer, E0.i_2.d, materializedModifier);
+                    // This group is closed by the endReplaceGroup() after the loop. The caption branch
+                    // below opens and closes its own group, and endNode() then closes the node begun
                     // at W.
-                    composer.T(1441562436);
+                    composer.startReplaceGroup(1441562436);
                     List rows = attentionItem.rows;
                     int totalCount = attentionItem.totalCount;
                     for (AttentionRow row : (List<AttentionRow>) rows) {
                         // The row action is rebuilt when the h check on either onRowClick or row
-                        // is true, or when the slot still holds U.k_2.a. Otherwise the stored
+                        // is true, or when the slot still holds Composer.Companion.Empty. Otherwise the stored
                         // ConnectFormAction is reused for that row.
-                        boolean changed = composer.h(onRowClick) | composer.h(row);
-                        Object rememberedValue = composer.I();
-                        if (changed || rememberedValue == U.k_2.a) {
+                        boolean changed = composer.changed(onRowClick) | composer.changed(row);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ConnectFormAction(4, onRowClick, row);
-                            composer.d0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         ApiKeysScreens.RenderAttentionRow(row, (Function0) rememberedValue, composer, 0);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The caption is skipped when the h0 part of the id equals "reviews" and
                     // whenever every row is already listed. For example, 5 rows out of 12 gives
                     // "Показаны 5 из 12 — остальные на сайте", while 12 of 12 gives nothing.
                     if (!StringsKt.substringBefore(attentionItem.id, ':').equals("reviews") && totalCount > rows.size()) {
-                        // Both branches call T exactly once so that the shared q(false) below
+                        // Both branches call T exactly once so that the shared endReplaceGroup() below
                         // stays balanced. An early return between them would leave the group open.
-                        composer.T(1739008109);
+                        composer.startReplaceGroup(1739008109);
                         String text = "Показаны " + rows.size() + " из "
                                 + totalCount
                                 + " — остальные на сайте";
-                        P0.L_2 captionStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).o;
-                        long textColor = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
+                        P0.L_2 captionStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).o;
+                        long textColor = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
                         Q.y1_2.b(text, androidx.compose.foundation.layout.a_2.n(modifier, 4, 6, 0.0F, 0.0F, 12), textColor, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65528);
                     } else {
-                        composer.T(1729404588);
+                        composer.startReplaceGroup(1729404588);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -176,9 +182,9 @@ public final class FeedbackLoader implements Function3 {
                     BlockPage blockPage = (BlockPage) this.item;
                     List dayOptions = blockPage.dayOptions;
                     CabinetViewModel cabinetViewModel = (CabinetViewModel) this.arg;
-                    U.o_2 composer = (U.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayOptions, 10));
                         Iterator iterator = dayOptions.iterator();
                         while (iterator.hasNext()) {
@@ -194,15 +200,15 @@ public final class FeedbackLoader implements Function3 {
                         int selectedIndex = indexOf < 0 ? 0 : indexOf;
                         // The selection callback is rebuilt when either cabinetViewModel or
                         // blockPage changes, because ScreenActionLambda captures both.
-                        boolean inputsChanged = composer.j(cabinetViewModel) | composer.j(blockPage);
-                        Object rememberedValue = composer.I();
-                        if (inputsChanged || rememberedValue == U.k_2.a) {
+                        boolean inputsChanged = composer.changedInstance(cabinetViewModel) | composer.changedInstance(blockPage);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (inputsChanged || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ScreenActionLambda(2, cabinetViewModel, blockPage);
-                            composer.d0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         MarketplaceComposablesKt.SelectableOptionList(labels, selectedIndex, (Function1) rememberedValue, 0L, composer, 0, 8);
                     } else {
-                        composer.O();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -210,67 +216,67 @@ public final class FeedbackLoader implements Function3 {
                 {
                     Cabinet cabinet = (Cabinet) this.item;
                     CabinetViewModel cabinetViewModel = (CabinetViewModel) this.arg;
-                    U.o_2 composer = (U.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         DashboardScreens.showHomeHeader(cabinet, cabinetViewModel, composer, 0);
                     } else {
-                        composer.O();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     CabinetViewModel cabinetViewModel = (CabinetViewModel) this.item;
-                    c0.d_2 content = (c0.d_2) this.arg;
-                    U.o_2 composer = (U.o_2) composerArg;
+                    ComposableLambda content = (ComposableLambda) this.arg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The column has 22 padding on all sides and 14 between children.
                         g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(g0.m_2.b, 22);
                         A.y_2 columnPolicy = A.w_2.a(A.i_2.g(14), g0.c_2.p, composer, 6);
-                        int compoundHash = composer.P;
-                        U.i0_2 localsScope = composer.n();
+                        int compoundHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localsScope = composer.getCurrentCompositionLocalMap();
                         g0.p_2 materializedModifier = g0.a_2.c(composer, paddedModifier);
                         E0.h_2 nodeConstructor = E0.i_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        U.b_2.u(composer, E0.i_2.f, columnPolicy);
-                        U.b_2.u(composer, E0.i_2.e, localsScope);
+                        util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
+                        util.ComposeUtils.set(composer, E0.i_2.e, localsScope);
                         E0.g_2 setCompoundHash = E0.i_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundHash)) {
-                            s.d_2.i(compoundHash, composer, compoundHash, setCompoundHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
+                            util.BitUtils.applyCompositeKeyHash(compoundHash, composer, compoundHash, setCompoundHash);
                         }
-                        U.b_2.u(composer, E0.i_2.d, materializedModifier);
+                        util.ComposeUtils.set(composer, E0.i_2.d, materializedModifier);
                         // The error banner is placed before the notice banner, and both come
                         // before content. A null message draws nothing but still opens and closes
                         // its group.
                         String errorText = (String) cabinetViewModel.errorMessage.getValue();
                         if (errorText == null) {
-                            composer.T(2140735706);
+                            composer.startReplaceGroup(2140735706);
                         } else {
-                            composer.T(2140735707);
+                            composer.startReplaceGroup(2140735707);
                             // true marks this banner as the error; the notice below passes false.
                             AuthComposablesKt.MessageBanner(errorText, true, composer, 48);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         String noticeText = (String) cabinetViewModel.noticeMessage.getValue();
                         if (noticeText == null) {
-                            composer.T(2140804185);
+                            composer.startReplaceGroup(2140804185);
                         } else {
-                            composer.T(2140804186);
+                            composer.startReplaceGroup(2140804186);
                             AuthComposablesKt.MessageBanner(noticeText, false, composer, 48);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Integer contentChanged = 6;
-                        content.f(A.z_2.a, composer, contentChanged);
-                        composer.q(true);
+                        content.invoke(A.z_2.a, composer, contentChanged);
+                        composer.endNode();
                     } else {
-                        composer.O();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -278,9 +284,9 @@ public final class FeedbackLoader implements Function3 {
                 {
                     CardSpecs cardSpecs = (CardSpecs) this.item;
                     ProductCardPage productCardPage = (ProductCardPage) this.arg;
-                    U.o_2 composer = (U.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Weights are shown in grams and the three dimensions in millimetres, with
                         // the values printed as they come.
                         ProductCardScreen.InfoRow("Вес без упаковки", cardSpecs.weightNet + " г", false, false, false, composer, 6, 60);
@@ -300,34 +306,34 @@ public final class FeedbackLoader implements Function3 {
                                 StringsKt.isBlank(tnVed) ? "НЕ УКАЗАН" : tnVed, false, false,
                                 false, composer, 6, 60);
                     } else {
-                        composer.O();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    U.X_2 state = (U.X_2) this.item;
+                    MutableState state = (MutableState) this.item;
                     String pageText = (String) this.arg;
-                    U.o_2 composer = (U.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ProductCardScreen.plainText("оформленная страница товара, уходит на площадку вместе с карточкой",
                                 androidx.compose.foundation.layout.a_2.n(g0.m_2.b, 0.0F, 0.0F, 0.0F, 8, 7), composer, 54, 0);
                         // pageText and state feed the content block, and the same state is
                         // captured by the reset action and the button content below.
-                        M.d0_2.c(null, c0.j.d(-2113905850, new ScreenContent(10, pageText, state), composer), composer, 48);
-                        boolean stateChanged = composer.h(state);
-                        Object rememberedValue = composer.I();
+                        M.d0_2.c(null, ComposableLambdaKt.rememberComposableLambda(-2113905850, true, new ScreenContent(10, pageText, state), composer, 0), composer, 48);
+                        boolean stateChanged = composer.changed(state);
+                        Object rememberedValue = composer.rememberedValue();
                         // StateResetAction is rebuilt only when state changes or nothing is stored
                         // yet.
-                        if (stateChanged || rememberedValue == U.k_2.a) {
+                        if (stateChanged || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new StateResetAction(21, state);
-                            composer.d0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        Q.S0_2.g((Function0) rememberedValue, null, false, null, null, null, c0.j.d(-1805388320, new ButtonContent(4, state), composer), composer,
+                        Q.S0_2.g((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1805388320, true, new ButtonContent(4, state), composer, 0), composer,
                                 805306368, 510);
                     } else {
-                        composer.O();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -335,9 +341,9 @@ public final class FeedbackLoader implements Function3 {
                 {
                     SpecRow selectedRow = (SpecRow) this.item;
                     MarketTab marketTab = (MarketTab) this.arg;
-                    U.o_2 composer = (U.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // selectedRow is only tested for null here and is never drawn. With a row
                         // selected, marketTab.rows is passed through P2.l_2.f0 first; with none,
                         // all rows are listed as they are.
@@ -346,7 +352,7 @@ public final class FeedbackLoader implements Function3 {
                             ProductCardScreen.SpecLine(row, composer, 0);
                         }
                     } else {
-                        composer.O();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -354,9 +360,9 @@ public final class FeedbackLoader implements Function3 {
                 {
                     Iterable categories = (List) this.item;
                     CabinetViewModel cabinetViewModel = (CabinetViewModel) this.arg;
-                    U.o_2 composer = (U.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         int index = 0;
                         for (Object element : categories) {
                             int nextIndex = index + 1;
@@ -371,18 +377,18 @@ public final class FeedbackLoader implements Function3 {
                             // A divider goes before every row except the first, so n categories
                             // get n - 1 dividers.
                             if (index > 0) {
-                                composer.T(324505804);
+                                composer.startReplaceGroup(324505804);
                                 // The divider uses colour q at 6% alpha.
-                                Q.S0_2.d(null, 0.0F, n0.r_2.b(0.06F, ((Q.D_2) composer.l(Q.F_2.a)).q), composer, 0, 3);
+                                Q.S0_2.d(null, 0.0F, n0.r_2.b(0.06F, ((Q.D_2) composer.consume(Q.F_2.a)).q), composer, 0, 3);
                             } else {
-                                composer.T(1446566696);
+                                composer.startReplaceGroup(1446566696);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             ProductCardScreen.CategoryLine(cabinetViewModel, categoryRow, composer, 0);
                             index = nextIndex;
                         }
                     } else {
-                        composer.O();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -390,12 +396,12 @@ public final class FeedbackLoader implements Function3 {
                 {
                     CardStock cardStock = (CardStock) this.item;
                     HighlightColors highlightColors = (HighlightColors) this.arg;
-                    U.o_2 composer = (U.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     g0.g_2 centerVertically = g0.c_2.n;
-                    if (composer.L(changed & 1, (changed & 0x11) != 16)) {
-                        U.P0_2 localShapes = Q.X0_2.a;
-                        H.d_2 headerShape = ((Q.W0_2) composer.l(localShapes)).b;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ProvidableCompositionLocal localShapes = Q.X0_2.a;
+                        H.d_2 headerShape = ((Q.W0_2) composer.consume(localShapes)).b;
                         g0.m_2 modifier = g0.m_2.b;
                         g0.p_2 clippedModifier = g2.p_2.h(modifier, headerShape);
                         boolean highlighted = cardStock.highlighted;
@@ -408,13 +414,13 @@ public final class FeedbackLoader implements Function3 {
                         // colour q at 6% alpha. The dot and title colours below follow the same
                         // flag.
                         if (highlighted) {
-                            composer.T(716582093);
-                            composer.q(false);
+                            composer.startReplaceGroup(716582093);
+                            composer.endReplaceGroup();
                             headerBackground = highlightColors.background;
                         } else {
-                            composer.T(716583797);
-                            headerBackground = n0.r_2.b(0.06F, ((Q.D_2) composer.l(Q.F_2.a)).q);
-                            composer.q(false);
+                            composer.startReplaceGroup(716583797);
+                            headerBackground = n0.r_2.b(0.06F, ((Q.D_2) composer.consume(Q.F_2.a)).q);
+                            composer.endReplaceGroup();
                         }
                         androidx.lifecycle.Q_2 rectangleShape = n0.G_2.a_3;
                         // The header is clipped to shape b from the theme, then filled, then
@@ -422,78 +428,78 @@ public final class FeedbackLoader implements Function3 {
                         g0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(clippedModifier, headerBackground,
                                 rectangleShape), 10, 5);
                         A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
-                        int compoundHash = composer.P;
-                        U.i0_2 localsScope = composer.n();
+                        int compoundHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localsScope = composer.getCurrentCompositionLocalMap();
                         g0.p_2 materializedModifier = g0.a_2.c(composer, headerModifier);
                         E0.h_2 nodeConstructor = E0.i_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        U.b_2.u(composer, E0.i_2.f, rowPolicy);
-                        U.b_2.u(composer, E0.i_2.e, localsScope);
+                        util.ComposeUtils.set(composer, E0.i_2.f, rowPolicy);
+                        util.ComposeUtils.set(composer, E0.i_2.e, localsScope);
                         E0.g_2 setCompoundHash = E0.i_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundHash)) {
-                            s.d_2.i(compoundHash, composer, compoundHash, setCompoundHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
+                            util.BitUtils.applyCompositeKeyHash(compoundHash, composer, compoundHash, setCompoundHash);
                         }
-                        U.b_2.u(composer, E0.i_2.d, materializedModifier);
+                        util.ComposeUtils.set(composer, E0.i_2.d, materializedModifier);
                         // The dot is 7 in size, clipped to shape e.
-                        g0.p_2 dotModifier = g2.p_2.h(androidx.compose.foundation.layout.c_2.h(modifier, 7), ((Q.W0_2) composer.l(localShapes)).e);
+                        g0.p_2 dotModifier = g2.p_2.h(androidx.compose.foundation.layout.c_2.h(modifier, 7), ((Q.W0_2) composer.consume(localShapes)).e);
                         long dotColor;
                         if (highlighted) {
-                            composer.T(452602861);
-                            composer.q(false);
+                            composer.startReplaceGroup(452602861);
+                            composer.endReplaceGroup();
                             // A highlighted card uses highScoreColor for the dot; any other uses
                             // colour s_3 at 50% alpha.
                             dotColor = ProductCardScreen.highScoreColor;
                         } else {
-                            composer.T(452604664);
-                            dotColor = n0.r_2.b(0.5F, ((Q.D_2) composer.l(Q.F_2.a)).s_3);
-                            composer.q(false);
+                            composer.startReplaceGroup(452604664);
+                            dotColor = n0.r_2.b(0.5F, ((Q.D_2) composer.consume(Q.F_2.a)).s_3);
+                            composer.endReplaceGroup();
                         }
                         A.p_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotColor, rectangleShape), composer, 0);
                         float spacing = 6;
                         A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, spacing));
                         String title = cardStock.title;
-                        P0.L_2 titleStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).n;
+                        P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).n;
                         long titleColor;
                         if (highlighted) {
-                            composer.T(452611827);
-                            composer.q(false);
+                            composer.startReplaceGroup(452611827);
+                            composer.endReplaceGroup();
                             titleColor = highlightColors.content;
                         } else {
-                            composer.T(452613270);
-                            titleColor = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
-                            composer.q(false);
+                            composer.startReplaceGroup(452613270);
+                            titleColor = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
+                            composer.endReplaceGroup();
                         }
                         Q.y1_2.b(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         // This closes the header row, so the description and the rows after it sit
                         // outside the header background.
-                        composer.q(true);
+                        composer.endNode();
                         ProductCardScreen.plainText(cardStock.description, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, spacing, 0.0F, 4, 5), composer, 48, 0);
                         ProductCardScreen.InfoRow(cardStock.stockLabel,
                                 trackStock ? Concat.join(ChartPanelsKt.formatSignedAmount(cardStock.quantity), " шт")
                                 : "В наличии", false, true, cardStock.multiAccounting, composer, 3072, 20);
                         // The stock-source note appears only when S rejects stockSource.
                         if (!StringsKt.isBlank(stockSource)) {
-                            composer.T(716614023);
+                            composer.startReplaceGroup(716614023);
                             ProductCardScreen.plainText("Эталон остатков: "
                                     + stockSource
                                     + ". Остаток берём оттуда перед каждой продажей и раз в 10 минут",
                                     null, composer, 0, 2);
                         } else {
-                            composer.T(720992960);
+                            composer.startReplaceGroup(720992960);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // "Продано" is shown for every card, whatever the tracking flags.
                         ProductCardScreen.InfoRow("Продано", Concat.join(ChartPanelsKt.formatSignedAmount(cardStock.sold), " шт"),
                                 false, false, false, composer, 6, 60);
                         // An empty variants list skips both the "Размеры" count and the
                         // per-variant rows.
                         if (!variants.isEmpty()) {
-                            composer.T(740431355);
+                            composer.startReplaceGroup(740431355);
                             // For example, 3 variants give "Размеры: 3 шт".
                             ProductCardScreen.InfoRow("Размеры", variants.size() + " шт", false,
                                     false, false, composer, 6, 60);
@@ -504,29 +510,29 @@ public final class FeedbackLoader implements Function3 {
                                 g0.p_2 variantModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a,
                                         12, verticalPadding, 0.0F, verticalPadding, 4);
                                 A.n0_2 variantRowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
-                                int variantHash = composer.P;
-                                U.i0_2 variantLocals = composer.n();
+                                int variantHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap variantLocals = composer.getCurrentCompositionLocalMap();
                                 g0.p_2 variantMaterialized = g0.a_2.c(composer, variantModifier);
                                 E0.h_2 variantConstructor = E0.i_2.b;
-                                composer.W();
-                                if (composer.O) {
-                                    composer.m(variantConstructor);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(variantConstructor);
                                 } else {
-                                    composer.g0();
+                                    composer.useNode();
                                 }
                                 E0.g_2 setMeasurePolicy = E0.i_2.f;
-                                U.b_2.u(composer, setMeasurePolicy, variantRowPolicy);
+                                util.ComposeUtils.set(composer, setMeasurePolicy, variantRowPolicy);
                                 E0.g_2 setLocals = E0.i_2.e;
-                                U.b_2.u(composer, setLocals, variantLocals);
+                                util.ComposeUtils.set(composer, setLocals, variantLocals);
                                 E0.g_2 setHash = E0.i_2.g;
-                                if (composer.O || !Intrinsics.areEqual(composer.I(), variantHash)) {
-                                    s.d_2.i(variantHash, composer, variantHash, setHash);
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), variantHash)) {
+                                    util.BitUtils.applyCompositeKeyHash(variantHash, composer, variantHash, setHash);
                                 }
                                 E0.g_2 setModifier = E0.i_2.d;
-                                U.b_2.u(composer, setModifier, variantMaterialized);
+                                util.ComposeUtils.set(composer, setModifier, variantMaterialized);
                                 String size = cardVariant.size;
-                                U.P0_2 localTypography = Q.E1_2.a;
-                                P0.L_2 bodyStyle = ((Q.D1_2) composer.l(localTypography)).l;
+                                ProvidableCompositionLocal localTypography = Q.E1_2.a;
+                                P0.L_2 bodyStyle = ((Q.D1_2) composer.consume(localTypography)).l;
                                 T0.j fontWeight = T0.j.h;
                                 // The size gets a fixed 56-wide cell so that the titles line up
                                 // across rows.
@@ -539,81 +545,81 @@ public final class FeedbackLoader implements Function3 {
                                 // and the quantity text.
                                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                                 A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
-                                int columnHash = composer.P;
-                                U.i0_2 columnLocals = composer.n();
+                                int columnHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                                 g0.p_2 columnMaterialized = g0.a_2.c(composer, weightElement);
-                                composer.W();
-                                if (composer.O) {
-                                    composer.m(variantConstructor);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(variantConstructor);
                                 } else {
-                                    composer.g0();
+                                    composer.useNode();
                                 }
-                                U.b_2.u(composer, setMeasurePolicy, columnPolicy);
-                                U.b_2.u(composer, setLocals, columnLocals);
-                                if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
-                                    s.d_2.i(columnHash, composer, columnHash, setHash);
+                                util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
+                                util.ComposeUtils.set(composer, setLocals, columnLocals);
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                                    util.BitUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                                 }
-                                U.b_2.u(composer, setModifier, columnMaterialized);
+                                util.ComposeUtils.set(composer, setModifier, columnMaterialized);
                                 Q.y1_2.b(cardVariant.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                                        ((Q.D1_2) composer.l(localTypography)).o, composer, 0, 3120, 55294);
+                                        ((Q.D1_2) composer.consume(localTypography)).o, composer, 0, 3120, 55294);
                                 String barcode = cardVariant.barcode;
                                 // A barcode accepted by S is shown as "без штрихкода".
                                 if (StringsKt.isBlank(barcode)) {
                                     barcode = "без штрихкода";
                                 }
-                                P0.L_2 captionStyle = ((Q.D1_2) composer.l(localTypography)).o;
-                                Q.y1_2.b(barcode, null, ((Q.D_2) composer.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0,
+                                P0.L_2 captionStyle = ((Q.D1_2) composer.consume(localTypography)).o;
+                                Q.y1_2.b(barcode, null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0,
                                         false, 1, 0, captionStyle, composer, 0, 3072, 57338);
-                                // This closes the weighted column, and the q(true) after the
+                                // This closes the weighted column, and the endNode() after the
                                 // quantity closes the variant row.
-                                composer.q(true);
+                                composer.endNode();
                                 Q.y1_2.b(cardVariant.quantity + " шт", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                                        false, 0, 0, ((Q.D1_2) composer.l(localTypography)).l, composer, 0, 0, 65534);
-                                composer.q(true);
+                                        false, 0, 0, ((Q.D1_2) composer.consume(localTypography)).l, composer, 0, 0, 65534);
+                                composer.endNode();
                             }
-                            // This closes the group opened by T(740431355). The empty branch opens
+                            // This closes the group opened by startReplaceGroup(740431355). The empty branch opens
                             // and closes its own group.
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.T(720992960);
-                            composer.q(false);
+                            composer.startReplaceGroup(720992960);
+                            composer.endReplaceGroup();
                         }
                         ProductCardScreen.SectionDivider(0, composer);
                         ProductCardScreen.InfoRow("Вести учёт остатка",
                                 trackStock ? "Да" : "Нет", false, false, false, composer, 6, 60);
                         // "Держим на площадках" appears only when stock tracking is off.
                         if (!trackStock) {
-                            composer.T(716654486);
+                            composer.startReplaceGroup(716654486);
                             ProductCardScreen.InfoRow("Держим на площадках",
                                     cardStock.keepOnMarketplaces + " шт", false, false, false, composer, 6, 60);
                         } else {
-                            composer.T(720992960);
+                            composer.startReplaceGroup(720992960);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         ProductCardScreen.InfoRow("Передавать остаток",
                                 cardStock.pushStock && trackStock ? "Да" : "Нет", false, false, false, composer, 6, 60);
                         // The multi-accounting rows appear only when it is available. The per-card
                         // rows then also require multiAccounting to be set.
                         if (cardStock.multiAccountingAvailable) {
-                            composer.T(741634093);
+                            composer.startReplaceGroup(741634093);
                             ProductCardScreen.InfoRow("Мультиучёт",
                                     multiAccounting ? "Да" : "Нет", false, false, false, composer, 6, 60);
                             if (multiAccounting) {
-                                composer.T(741729883);
+                                composer.startReplaceGroup(741729883);
                                 ProductCardScreen.InfoRow("Штук в карточке",
                                         cardStock.unitsPerCard + " шт", false, false, false, composer, 6, 60);
                                 ProductCardScreen.InfoRow("Доступно на площадке",
                                         cardStock.availableOnMarketplace + " шт", true, false, false, composer, 390, 56);
                             } else {
-                                composer.T(720992960);
+                                composer.startReplaceGroup(720992960);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.T(720992960);
+                            composer.startReplaceGroup(720992960);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.O();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -621,24 +627,24 @@ public final class FeedbackLoader implements Function3 {
                 {
                     SalesPage salesPage = (SalesPage) this.item;
                     CabinetViewModel cabinetViewModel = (CabinetViewModel) this.arg;
-                    U.o_2 composer = (U.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         SalesTab salesTab = (SalesTab) cabinetViewModel.salesTabState.getValue();
-                        boolean viewModelChanged = composer.j(cabinetViewModel);
-                        Object rememberedValue = composer.I();
-                        if (viewModelChanged || rememberedValue == U.k_2.a) {
+                        boolean viewModelChanged = composer.changedInstance(cabinetViewModel);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (viewModelChanged || rememberedValue == Composer.Companion.getEmpty()) {
                             // The callback is built only when cabinetViewModel changes or nothing
                             // is stored yet. It routes a picked SalesFilter to selectSalesFilter,
                             // whose JVM descriptor takes a SalesFilter and returns void.
                             CallbackDispatcher callbackDispatcher = new CallbackDispatcher(1, cabinetViewModel, CabinetViewModel.class, "selectSalesFilter",
                                     "selectSalesFilter(Lru/dalrador/app/data/SalesFilter;)V", 0, 0, 8);
-                            composer.d0(callbackDispatcher);
+                            composer.updateRememberedValue(callbackDispatcher);
                             rememberedValue = callbackDispatcher;
                         }
                         SalesScreensKt.SalesTabs(salesPage, salesTab, (Function1) rememberedValue, composer, 0);
                     } else {
-                        composer.O();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -646,14 +652,14 @@ public final class FeedbackLoader implements Function3 {
                 {
                     WarehousesPage warehousesPage = (WarehousesPage) this.item;
                     CabinetViewModel cabinetViewModel = (CabinetViewModel) this.arg;
-                    U.o_2 composer = (U.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // warehousesPage and cabinetViewModel are passed to the scaffold content
                         // through ScreenContent case 20.
-                        DashboardScreens.showScaffold(c0.j.d(1099464598, new ScreenContent(20, warehousesPage, cabinetViewModel), composer), composer, 6);
+                        DashboardScreens.showScaffold(ComposableLambdaKt.rememberComposableLambda(1099464598, true, new ScreenContent(20, warehousesPage, cabinetViewModel), composer, 0), composer, 6);
                     } else {
-                        composer.O();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ru.dalrador.app.data.ShopCard;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Variant 0 takes a name and loads API keys. Any other variant takes a picked file and uploads it

@@ -1,5 +1,13 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 
 import app.ui.lambdas.SharedLambda;
@@ -25,7 +33,7 @@ public abstract class FontLoaderKt {
 
     public static final Q.W0_2 shapes;
 
-    public static final U.P0_2 LocalColors;
+    public static final ProvidableCompositionLocal LocalColors;
 
     static {
         // Each local is named after the hex digits of its literal. Several literals repeat as
@@ -190,36 +198,36 @@ public abstract class FontLoaderKt {
                 H.e_2.a(12),
                 H.e_2.a(14)
         );
-        // Content reads this through composer.l(FontLoaderKt.LocalColors), as DeviceContentLambdaD
+        // Content reads this through composer.consume(FontLoaderKt.LocalColors), as DeviceContentLambdaD
         // kind 10 does for accent. ThemedSwitch supplies the value.
-        LocalColors = new U.P0_2(new SharedLambda(29));
+        LocalColors = new StaticProvidableCompositionLocal<>(new SharedLambda(29));
     }
 
     /**
      * Wraps content so everything below it reads selectedColors or unselectedColors through
      * LocalColors, chosen by checked.
      */
-    public static final void ThemedSwitch(final boolean checked, final c0.d_2 content, U.o_2 composer, final int i) {
-        composer.U(-945221455);
+    public static final void ThemedSwitch(final boolean checked, final ComposableLambda content, Composer composer, final int i) {
+        composer.startRestartGroup(-945221455);
         // checked sets bit 2 (4) when true and bit 1 (2) when false; the caller's bits in i are
         // then ORed in.
-        int dirty = (composer.i(checked) ? 4 : 2) | i;
+        int dirty = (composer.changed(checked) ? 4 : 2) | i;
         // 19 covers bits 0, 1 and 4. The second argument is false only when bit 0 is clear and
         // bits 1 and 4 are set, for example when dirty is 18.
-        if (composer.L(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Only bits 1 to 3 of dirty (mask 14) are forwarded; these hold the checked bits
             // computed above.
             ApiKeysScreens.ExitConfirmDialog(checked, composer, dirty & 14);
             DalraDorColors dalraDorColors = checked ? selectedColors : unselectedColors;
-            U.b_2.a(LocalColors.a(dalraDorColors), c0.j.d(-1684707983, new ToggleFrame(checked, content), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(LocalColors.provides(dalraDorColors), (Function2) ComposableLambdaKt.rememberComposableLambda(-1684707983, true, new ToggleFrame(checked, content), composer, 0), composer, 56);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         // The ToggleFrame stored here gets the caller's i, not dirty, so the bits computed in this
         // call are not fed back in.
-        U.o0_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleFrame(checked, content, i);
+            endRestartGroup.updateScope(new ToggleFrame(checked, content, i));
         }
     }
 
@@ -227,24 +235,24 @@ public abstract class FontLoaderKt {
      * Builds a Q.k1_2 from the current scheme. Slot defaults are built once per scheme and cached
      * in scheme.R, and most slots are then overridden by the fixed colors read above.
      */
-    public static final Q.k1_2 resolveTypography(U.o_2 composer) {
+    public static final Q.k1_2 resolveTypography(Composer composer) {
         Q.o1_2 fieldDefaults = Q.o1_2.a;
-        U.P0_2 localScheme = Q.F_2.a;
+        ProvidableCompositionLocal localScheme = Q.F_2.a;
         // E, F, G and H all read the same scheme field H, so those four slots share one value
         // unless that value is 16L.
-        long colorForE = ((Q.D_2) composer.l(localScheme)).H;
-        long colorForF = ((Q.D_2) composer.l(localScheme)).H;
-        long colorForG = ((Q.D_2) composer.l(localScheme)).H;
-        long colorForH = ((Q.D_2) composer.l(localScheme)).H;
+        long colorForE = ((Q.D_2) composer.consume(localScheme)).H;
+        long colorForF = ((Q.D_2) composer.consume(localScheme)).H;
+        long colorForG = ((Q.D_2) composer.consume(localScheme)).H;
+        long colorForH = ((Q.D_2) composer.consume(localScheme)).H;
         // colorForLToO and colorForRest are constants, not scheme values. If either equals 16L,
         // its slots take the cached defaults instead.
         long colorForLToO = n0.r_2.f;
-        long colorForX = ((Q.D_2) composer.l(localScheme)).s_3;
-        long colorForI = ((Q.D_2) composer.l(localScheme)).q;
+        long colorForX = ((Q.D_2) composer.consume(localScheme)).s_3;
+        long colorForI = ((Q.D_2) composer.consume(localScheme)).q;
         long colorForRest = n0.r_2.g;
-        Q.D_2 scheme = (Q.D_2) composer.l(localScheme);
+        Q.D_2 scheme = (Q.D_2) composer.consume(localScheme);
         Q.k1_2 defaults = scheme.R;
-        composer.T(27085453);
+        composer.startReplaceGroup(27085453);
         // This block runs only while scheme.R is null. Later calls reuse the cached object, so
         // edits to this list only reach a scheme whose R has not been filled yet.
         if (defaults == null) {
@@ -259,7 +267,7 @@ public abstract class FontLoaderKt {
                     Q.F_2.c(scheme, 39),
                     Q.F_2.c(scheme, 26),
                     Q.F_2.c(scheme, 2),
-                    (M.C0_2) composer.l(M.D0_2.a),
+                    (M.C0_2) composer.consume(M.D0_2.a),
                     Q.F_2.c(scheme, 26),
                     Q.F_2.c(scheme, 19),
                     n0.r_2.b(0.38f, Q.F_2.c(scheme, 18)),
@@ -295,7 +303,7 @@ public abstract class FontLoaderKt {
             );
             scheme.R = defaults;
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         // 16L marks an unspecified color; such slots fall back to the cached defaults.
         return new Q.k1_2(
                 colorForRest != 16L ? colorForRest : defaults.a,

@@ -1,5 +1,10 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
 import text.PluralFormatter;
 
 import kotlin.Unit;
@@ -28,13 +33,13 @@ import ru.dalrador.app.data.CdekPoint;
  */
 public final class FormRowContent implements Function2 {
     public final int kind;
-    public final U.X_2 cityText;
-    public final U.X_2 selectedCity;
-    public final U.X_2 cities;
-    public final U.X_2 selectedCityId;
-    public final U.X_2 searchText;
+    public final MutableState cityText;
+    public final MutableState selectedCity;
+    public final MutableState cities;
+    public final MutableState selectedCityId;
+    public final MutableState searchText;
 
-    public FormRowContent(U.X_2 cityText, U.X_2 selectedCity, U.X_2 cities, U.X_2 selectedCityId, U.X_2 searchText,
+    public FormRowContent(MutableState cityText, MutableState selectedCity, MutableState cities, MutableState selectedCityId, MutableState searchText,
             int kind) {
         this.kind = kind;
         this.cityText = cityText;
@@ -49,186 +54,186 @@ public final class FormRowContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    U.o_2 composer = (U.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     g0.f_2 startAlignment = g0.c_2.p;
-                    // The body runs only when composer.L accepts the low two bits of changed.
-                    // Otherwise composer.O() is called and nothing below is emitted.
-                    if (composer.L(changed & 1, (changed & 3) != 2)) {
+                    // The body runs only when composer.shouldExecute accepts the low two bits of changed.
+                    // Otherwise composer.skipToGroupEnd() is called and nothing below is emitted.
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         float padding = 12;
                         g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(g0.m_2.b, padding);
                         A.y_2 columnPolicy = A.w_2.a(A.i_2.c, startAlignment, composer, 0);
-                        int keyHash = composer.P;
-                        U.i0_2 localMap = composer.n();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         g0.p_2 materialized = g0.a_2.c(composer, paddedModifier);
                         E0.j.a.getClass();
                         E0.h_2 nodeFactory = E0.i_2.b;
                         // Every layout node in this file repeats the same order: W, then m on
-                        // insert (composer.O) or g0, then the measure policy, local map, key hash
+                        // insert (composer.inserting) or g0, then the measure policy, local map, key hash
                         // and modifier. Keep that order when adding a node.
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        U.b_2.u(composer, E0.i_2.f, columnPolicy);
-                        U.b_2.u(composer, E0.i_2.e, localMap);
+                        util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
+                        util.ComposeUtils.set(composer, E0.i_2.e, localMap);
                         E0.g_2 setKeyHash = E0.i_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
-                            s.d_2.i(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        U.b_2.u(composer, E0.i_2.d, materialized);
-                        U.X_2 queryState = this.cityText;
+                        util.ComposeUtils.set(composer, E0.i_2.d, materialized);
+                        MutableState queryState = this.cityText;
                         String query = (String) queryState.getValue();
-                        H.d_2 shape = ((Q.W0_2) composer.l(Q.X0_2.a)).b;
+                        H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.a)).b;
                         Q.k1_2 colors = AppTheme.textFieldColors(composer);
-                        U.X_2 selectedState = selectedCity;
+                        MutableState selectedState = selectedCity;
                         // The icon appears only once selectedCity holds a non-null id. The cast
                         // also fails if that state holds anything other than an Integer.
-                        c0.d_2 trailingIcon = (Integer) selectedState.getValue() != null ? ApiKeysScreens.CitySelectedIcon : null;
+                        ComposableLambda trailingIcon = (Integer) selectedState.getValue() != null ? ApiKeysScreens.CitySelectedIcon : null;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        Object onValueChange = composer.I();
-                        U.S_2 empty = U.k_2.a;
-                        // The change action is built only when composer.I() returns U.k_2.a. Later
+                        Object onValueChange = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
+                        // The change action is built only when composer.rememberedValue() returns Composer.Companion.Empty. Later
                         // passes use the stored instance, which keeps the queryState and
                         // selectedState it was built with.
                         if (onValueChange == empty) {
                             onValueChange = new TextChangeAction(queryState, selectedState, 0);
-                            composer.d0(onValueChange);
+                            composer.updateRememberedValue(onValueChange);
                         }
                         Q.t1_2.a(query, (Function1) onValueChange, fillWidth, false, null, ApiKeysScreens.CitySearchLabel,
                                 null, null, trailingIcon, null, null, null, null, true, 0, 0, shape, colors, composer,
                                 1573296, 12582912, 1965496);
-                        composer.T(272655404);
+                        composer.startReplaceGroup(272655404);
                         // The cities state must hold a List of CdekCity here, and its value goes
                         // through CollectionsKt.take with 8 before the loop.
                         for (CdekCity city : (List<CdekCity>) CollectionsKt.take((List) cities.getValue(), 8)) {
                             g0.p_2 clipped = g2.p_2.h(androidx.compose.foundation.layout.c_2.a,
-                                    ((Q.W0_2) composer.l(Q.X0_2.a)).b);
-                            boolean cityChanged = composer.h(city);
-                            Object onClick = composer.I();
-                            // A fresh CityPickAction is stored when composer.h reports a different
+                                    ((Q.W0_2) composer.consume(Q.X0_2.a)).b);
+                            boolean cityChanged = composer.changed(city);
+                            Object onClick = composer.rememberedValue();
+                            // A fresh CityPickAction is stored when composer.changed reports a different
                             // city or nothing is stored yet. This keeps each row's click bound to
                             // the city it shows.
                             if (cityChanged || onClick == empty) {
                                 onClick = new CityPickAction(city, queryState, selectedState, selectedCityId, searchText);
-                                composer.d0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
                                     androidx.compose.foundation.a_2.d(clipped, false, null, (Function0) onClick, 7),
                                     padding, 10);
                             A.y_2 itemPolicy = A.w_2.a(A.i_2.c, startAlignment, composer, 0);
-                            int itemKeyHash = composer.P;
-                            U.i0_2 itemLocalMap = composer.n();
+                            int itemKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                             g0.p_2 itemMaterialized = g0.a_2.c(composer, rowModifier);
                             E0.j.a.getClass();
                             E0.h_2 itemNodeFactory = E0.i_2.b;
-                            composer.W();
-                            if (composer.O) {
-                                composer.m(itemNodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(itemNodeFactory);
                             } else {
-                                composer.g0();
+                                composer.useNode();
                             }
-                            U.b_2.u(composer, E0.i_2.f, itemPolicy);
-                            U.b_2.u(composer, E0.i_2.e, itemLocalMap);
+                            util.ComposeUtils.set(composer, E0.i_2.f, itemPolicy);
+                            util.ComposeUtils.set(composer, E0.i_2.e, itemLocalMap);
                             E0.g_2 itemSetKeyHash = E0.i_2.g;
-                            if (composer.O || !Intrinsics.areEqual(composer.I(), itemKeyHash)) {
-                                s.d_2.i(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                                util.BitUtils.applyCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                             }
-                            U.b_2.u(composer, E0.i_2.d, itemMaterialized);
+                            util.ComposeUtils.set(composer, E0.i_2.d, itemMaterialized);
                             String cityName = city.name;
-                            U.P0_2 typography = Q.E1_2.a;
+                            ProvidableCompositionLocal typography = Q.E1_2.a;
                             Q.y1_2.b(cityName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((Q.D1_2) composer.l(typography)).j_2, composer, 0, 0, 65534);
+                                    ((Q.D1_2) composer.consume(typography)).j_2, composer, 0, 0, 65534);
                             // The region line is skipped when StringsKt.isBlank holds for the region. Each
-                            // arm calls composer.T with its own constant, and the
-                            // composer.q(false) after the branch follows either arm.
+                            // arm calls composer.startReplaceGroup with its own constant, and the
+                            // composer.endReplaceGroup() after the branch follows either arm.
                             if (!StringsKt.isBlank(city.region)) {
-                                composer.T(-439048321);
+                                composer.startReplaceGroup(-439048321);
                                 String region = city.region;
-                                P0.L_2 regionStyle = ((Q.D1_2) composer.l(typography)).l;
-                                Q.y1_2.b(region, null, ((Q.D_2) composer.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null,
+                                P0.L_2 regionStyle = ((Q.D1_2) composer.consume(typography)).l;
+                                Q.y1_2.b(region, null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, regionStyle, composer, 0, 0, 65530);
                             } else {
-                                composer.T(-445949696);
+                                composer.startReplaceGroup(-445949696);
                             }
-                            composer.q(false);
-                            composer.q(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.O();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    U.o_2 composer = (U.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     g0.g_2 centerVertically = g0.c_2.n;
-                    if (composer.L(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         float padding = 12;
                         g0.m_2 modifierBase = g0.m_2.b;
                         g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierBase, padding);
                         A.f_2 spacing = A.i_2.g(8);
                         g0.f_2 startAlignment = g0.c_2.p;
                         A.y_2 columnPolicy = A.w_2.a(spacing, startAlignment, composer, 6);
-                        int keyHash = composer.P;
-                        U.i0_2 localMap = composer.n();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         g0.p_2 materialized = g0.a_2.c(composer, paddedModifier);
                         E0.j.a.getClass();
                         E0.h_2 nodeFactory = E0.i_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         E0.g_2 setMeasurePolicy = E0.i_2.f;
-                        U.b_2.u(composer, setMeasurePolicy, columnPolicy);
+                        util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
                         E0.g_2 setLocalMap = E0.i_2.e;
-                        U.b_2.u(composer, setLocalMap, localMap);
+                        util.ComposeUtils.set(composer, setLocalMap, localMap);
                         E0.g_2 setKeyHash = E0.i_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
-                            s.d_2.i(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         E0.g_2 setModifier = E0.i_2.d;
-                        U.b_2.u(composer, setModifier, materialized);
+                        util.ComposeUtils.set(composer, setModifier, materialized);
                         // In this layout cityText holds the chosen point code and selectedCity
                         // holds its address. Both are only read here, and CityPickAction or
                         // ItemPickAction write them.
-                        U.X_2 codeState = this.cityText;
+                        MutableState codeState = this.cityText;
                         boolean blank = StringsKt.isBlank((String) codeState.getValue());
-                        U.X_2 addressState = selectedCity;
+                        MutableState addressState = selectedCity;
                         // The summary card with code and address is emitted only when blank is
                         // false, so an empty code shows no card.
                         if (!blank) {
-                            composer.T(130628986);
+                            composer.startReplaceGroup(130628986);
                             g0.p_2 clipped = g2.p_2.h(androidx.compose.foundation.layout.c_2.a,
-                                    ((Q.W0_2) composer.l(Q.X0_2.a)).c);
-                            U.P0_2 localColors = AppTheme.LocalAppColors;
+                                    ((Q.W0_2) composer.consume(Q.X0_2.a)).c);
+                            ProvidableCompositionLocal localColors = AppTheme.LocalAppColors;
                             g0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.j(
                                     androidx.compose.foundation.a_2.a(clipped,
-                                            ((AppColors) composer.l(localColors)).surface, n0.G_2.a_3),
+                                            ((AppColors) composer.consume(localColors)).surface, n0.G_2.a_3),
                                     padding);
                             A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
-                            int rowKeyHash = composer.P;
-                            U.i0_2 rowLocalMap = composer.n();
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             g0.p_2 rowMaterialized = g0.a_2.c(composer, cardModifier);
-                            composer.W();
-                            if (composer.O) {
-                                composer.m(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.g0();
+                                composer.useNode();
                             }
-                            U.b_2.u(composer, setMeasurePolicy, rowPolicy);
-                            U.b_2.u(composer, setLocalMap, rowLocalMap);
-                            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
-                                s.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            util.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
+                            util.ComposeUtils.set(composer, setLocalMap, rowLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                util.BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            U.b_2.u(composer, setModifier, rowMaterialized);
+                            util.ComposeUtils.set(composer, setModifier, rowMaterialized);
                             if (!(1.0F > 0.0)) {
                                 B.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -236,38 +241,38 @@ public final class FormRowContent implements Function2 {
                             // over.
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                             A.y_2 textColumnPolicy = A.w_2.a(A.i_2.c, startAlignment, composer, 0);
-                            int columnKeyHash = composer.P;
-                            U.i0_2 columnLocalMap = composer.n();
+                            int columnKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                             g0.p_2 columnMaterialized = g0.a_2.c(composer, element);
-                            composer.W();
-                            if (composer.O) {
-                                composer.m(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.g0();
+                                composer.useNode();
                             }
-                            U.b_2.u(composer, setMeasurePolicy, textColumnPolicy);
-                            U.b_2.u(composer, setLocalMap, columnLocalMap);
-                            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
-                                s.d_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            util.ComposeUtils.set(composer, setMeasurePolicy, textColumnPolicy);
+                            util.ComposeUtils.set(composer, setLocalMap, columnLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                                util.BitUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
-                            U.b_2.u(composer, setModifier, columnMaterialized);
+                            util.ComposeUtils.set(composer, setModifier, columnMaterialized);
                             String code = (String) codeState.getValue();
-                            U.P0_2 typography = Q.E1_2.a;
-                            P0.L_2 codeStyle = ((Q.D1_2) composer.l(typography)).i;
-                            Q.y1_2.b(code, null, ((AppColors) composer.l(localColors)).onSurface, 0L, null, null, 0L,
+                            ProvidableCompositionLocal typography = Q.E1_2.a;
+                            P0.L_2 codeStyle = ((Q.D1_2) composer.consume(typography)).i;
+                            Q.y1_2.b(code, null, ((AppColors) composer.consume(localColors)).onSurface, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 65530);
                             String address = (String) addressState.getValue();
-                            P0.L_2 addressStyle = ((Q.D1_2) composer.l(typography)).l;
-                            Q.y1_2.b(address, null, ((AppColors) composer.l(localColors)).onSurface, 0L, null, null,
+                            P0.L_2 addressStyle = ((Q.D1_2) composer.consume(typography)).l;
+                            Q.y1_2.b(address, null, ((AppColors) composer.consume(localColors)).onSurface, 0L, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, addressStyle, composer, 0, 0, 65530);
-                            composer.q(true);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            // The empty arm still pairs composer.T with composer.q(false), just as
+                            // The empty arm still pairs composer.startReplaceGroup with composer.endReplaceGroup(), just as
                             // the card arm closes its own calls.
-                            composer.T(123312273);
-                            composer.q(false);
+                            composer.startReplaceGroup(123312273);
+                            composer.endReplaceGroup();
                         }
                         // The cities state holds the point list in this layout, and the list may
                         // be null.
@@ -277,57 +282,57 @@ public final class FormRowContent implements Function2 {
                         // and otherwise the search and list appear. A null list counts as loading
                         // only after a city id is set.
                         if ((Integer) selectedCityId.getValue() == null) {
-                            composer.T(1943900855);
+                            composer.startReplaceGroup(1943900855);
                             // Shown until a city id is set: it asks the user to pick a city so the
                             // drop-off points can be listed.
                             ApiKeysScreens.HintText("Выберите город — покажем пункты, куда можно приносить посылки.",
                                     null, composer, 6, 2);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (points == null) {
                             // The loading row is an indicator, a spacer and the loading text in
                             // one centred row.
-                            composer.T(1943904332);
+                            composer.startReplaceGroup(1943904332);
                             A.n0_2 loadingPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
-                            int loadingKeyHash = composer.P;
-                            U.i0_2 loadingLocalMap = composer.n();
+                            int loadingKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
                             g0.p_2 loadingMaterialized = g0.a_2.c(composer, modifierBase);
-                            composer.W();
-                            if (composer.O) {
-                                composer.m(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.g0();
+                                composer.useNode();
                             }
-                            U.b_2.u(composer, setMeasurePolicy, loadingPolicy);
-                            U.b_2.u(composer, setLocalMap, loadingLocalMap);
-                            if (composer.O || !Intrinsics.areEqual(composer.I(), loadingKeyHash)) {
-                                s.d_2.i(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
+                            util.ComposeUtils.set(composer, setMeasurePolicy, loadingPolicy);
+                            util.ComposeUtils.set(composer, setLocalMap, loadingLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
+                                util.BitUtils.applyCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                             }
-                            U.b_2.u(composer, setModifier, loadingMaterialized);
+                            util.ComposeUtils.set(composer, setModifier, loadingMaterialized);
                             Q.N0_2.a(2, 0, 390, 26, 0L, 0L, composer,
                                     androidx.compose.foundation.layout.c_2.h(modifierBase, 18));
                             A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifierBase, 10));
                             ApiKeysScreens.HintText("Загрузка ПВЗ…", null, composer, 6, 2);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else if (points.isEmpty()) {
-                            composer.T(1943913284);
+                            composer.startReplaceGroup(1943913284);
                             // Shown when the point list for the chosen city is empty.
                             ApiKeysScreens.HintText("В этом городе СДЭК не нашёл пунктов приёма.", null, composer, 6, 2);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.T(131913595);
-                            U.X_2 searchState = searchText;
+                            composer.startReplaceGroup(131913595);
+                            MutableState searchState = searchText;
                             String search = (String) searchState.getValue();
-                            H.d_2 shape = ((Q.W0_2) composer.l(Q.X0_2.a)).b;
+                            H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.a)).b;
                             Q.k1_2 colors = AppTheme.textFieldColors(composer);
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                            Object onValueChange = composer.I();
-                            U.S_2 empty = U.k_2.a;
+                            Object onValueChange = composer.rememberedValue();
+                            Object empty = Composer.Companion.getEmpty();
                             if (onValueChange == empty) {
                                 // The search action is created only on the first pass, like the
                                 // city field's action in kind 0.
                                 onValueChange = new StateSetter(9, searchState);
-                                composer.d0(onValueChange);
+                                composer.updateRememberedValue(onValueChange);
                             }
                             Q.t1_2.a(search, (Function1) onValueChange, fillWidth, false, null,
                                     ApiKeysScreens.PointSearchLabel, null, null, null, null, null, null, null, true, 0, 0,
@@ -363,7 +368,7 @@ public final class FormRowContent implements Function2 {
                                 }
                                 filtered.add(item);
                             }
-                            composer.T(1943937564);
+                            composer.startReplaceGroup(1943937564);
                             // Rows are drawn from filtered after CollectionsKt.take with 30. The hint below
                             // uses the same 30.
                             for (CdekPoint point : (List<CdekPoint>) CollectionsKt.take(filtered, 30)) {
@@ -371,48 +376,48 @@ public final class FormRowContent implements Function2 {
                                 // Only then is the "Выбран" icon drawn at the row end.
                                 boolean selected = Intrinsics.areEqual(point.code, (String) codeState.getValue());
                                 g0.p_2 clipped = g2.p_2.h(androidx.compose.foundation.layout.c_2.a,
-                                        ((Q.W0_2) composer.l(Q.X0_2.a)).b);
-                                boolean pointChanged = composer.h(point);
-                                Object onClick = composer.I();
-                                U.X_2 currentAddressState;
-                                U.X_2 currentCodeState;
+                                        ((Q.W0_2) composer.consume(Q.X0_2.a)).b);
+                                boolean pointChanged = composer.changed(point);
+                                Object onClick = composer.rememberedValue();
+                                MutableState currentAddressState;
+                                MutableState currentCodeState;
                                 // As with the city rows, the click action is rebuilt when
-                                // composer.h reports a different point or nothing is stored yet.
+                                // composer.changed reports a different point or nothing is stored yet.
                                 if (!pointChanged && onClick != empty) {
                                     currentAddressState = addressState;
                                     currentCodeState = codeState;
                                 } else {
                                     onClick = new ItemPickAction(point, currentCodeState = codeState,
                                             currentAddressState = addressState, 3);
-                                    composer.d0(onClick);
+                                    composer.updateRememberedValue(onClick);
                                 }
                                 g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
                                         androidx.compose.foundation.a_2.d(clipped, false, null, (Function0) onClick, 7),
                                         padding, 10);
                                 A.n0_2 itemPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
-                                int itemKeyHash = composer.P;
-                                U.i0_2 itemLocalMap = composer.n();
+                                int itemKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                                 g0.p_2 itemMaterialized = g0.a_2.c(composer, rowModifier);
                                 E0.j.a.getClass();
                                 E0.h_2 itemNodeFactory = E0.i_2.b;
-                                composer.W();
-                                if (composer.O) {
-                                    composer.m(itemNodeFactory);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(itemNodeFactory);
                                 } else {
-                                    composer.g0();
+                                    composer.useNode();
                                 }
-                                U.b_2.u(composer, E0.i_2.f, itemPolicy);
-                                U.b_2.u(composer, E0.i_2.e, itemLocalMap);
+                                util.ComposeUtils.set(composer, E0.i_2.f, itemPolicy);
+                                util.ComposeUtils.set(composer, E0.i_2.e, itemLocalMap);
                                 E0.g_2 itemSetKeyHash = E0.i_2.g;
-                                if (composer.O || !Intrinsics.areEqual(composer.I(), itemKeyHash)) {
-                                    s.d_2.i(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                                    util.BitUtils.applyCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                                 }
-                                U.b_2.u(composer, E0.i_2.d, itemMaterialized);
+                                util.ComposeUtils.set(composer, E0.i_2.d, itemMaterialized);
                                 String pointCode = point.code;
-                                U.P0_2 typography = Q.E1_2.a;
-                                P0.L_2 codeStyle = ((Q.D1_2) composer.l(typography)).m;
-                                U.P0_2 localColors = AppTheme.LocalAppColors;
-                                long accent = ((AppColors) composer.l(localColors)).accent;
+                                ProvidableCompositionLocal typography = Q.E1_2.a;
+                                P0.L_2 codeStyle = ((Q.D1_2) composer.consume(typography)).m;
+                                ProvidableCompositionLocal localColors = AppTheme.LocalAppColors;
+                                long accent = ((AppColors) composer.consume(localColors)).accent;
                                 g0.p_2 codeWidth = androidx.compose.foundation.layout.c_2.k(modifierBase, 84);
                                 // Both arms leave codeState and addressState on the same two
                                 // states, so these assignments change nothing.
@@ -421,44 +426,44 @@ public final class FormRowContent implements Function2 {
                                 Q.y1_2.b(pointCode, codeWidth, accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, codeStyle, composer, 48, 0, 65528);
                                 String pointAddress = point.address;
-                                P0.L_2 addressStyle = ((Q.D1_2) composer.l(typography)).k;
+                                P0.L_2 addressStyle = ((Q.D1_2) composer.consume(typography)).k;
                                 if (!(1.0F > 0.0)) {
                                     B.a_2.a("invalid weight; must be greater than zero");
                                 }
                                 Q.y1_2.b(pointAddress, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L,
                                         null, null, 0L, 2, false, 2, 0, addressStyle, composer, 0, 3120, 55292);
                                 if (selected) {
-                                    composer.T(1239593663);
-                                    Q.V_2.b(S3.d_2.r(), "Выбран", null, ((AppColors) composer.l(localColors)).accent,
+                                    composer.startReplaceGroup(1239593663);
+                                    Q.V_2.b(S3.d_2.r(), "Выбран", null, ((AppColors) composer.consume(localColors)).accent,
                                             composer, 48, 4);
                                 } else {
-                                    composer.T(-237838792);
+                                    composer.startReplaceGroup(-237838792);
                                 }
-                                composer.q(false);
-                                composer.q(true);
+                                composer.endReplaceGroup();
+                                composer.endNode();
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             // This hint counts the matches past 30. With 42 filtered points it
                             // passes 12 to C1.n_2.e, which places it between "И ещё " and " —
                             // уточните поиск.".
                             if (filtered.size() > 30) {
-                                composer.T(1943985923);
+                                composer.startReplaceGroup(1943985923);
                                 ApiKeysScreens.HintText(
                                         PluralFormatter.wrapInt(filtered.size() - 30, "И ещё ", " — уточните поиск."),
                                         null, composer, 0, 2);
                             } else {
-                                composer.T(123312273);
+                                composer.startReplaceGroup(123312273);
                             }
-                            composer.q(false);
-                            composer.q(false);
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                         }
                         // This footer hint is emitted in every state of this layout, after
                         // whichever branch ran.
                         ApiKeysScreens.HintText("ПВЗ, куда вы будете приносить посылки для отправки.", null, composer,
                                 6, 2);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.O();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

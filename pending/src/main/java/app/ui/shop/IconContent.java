@@ -1,5 +1,6 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,10 +21,10 @@ public final class IconContent implements Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0: {
-                U.o_2 composer = (U.o_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
-                // When this check fails, nothing is drawn and composer.O() is called instead.
-                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                // When this check fails, nothing is drawn and composer.skipToGroupEnd() is called instead.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     g0.m_2 modifier = g0.m_2.b;
                     t0.f_2 imageVector = Y1.g_2.d;
                     // Builds the settings icon once and caches it.
@@ -94,22 +95,22 @@ public final class IconContent implements Function2 {
                     Q.V_2.b(imageVector, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), this.colors.foreground, composer, 0x1B0, 0);
                 }
                 else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                U.o_2 composer = (U.o_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
-                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     g0.m_2 modifier = g0.m_2.b;
-                    // Unlike kind 0, nothing is cached here. I() is called again each time this
+                    // Unlike kind 0, nothing is cached here. rememberedValue() is called again each time this
                     // branch composes.
                     t0.f_2 imageVector = S3.l_2.I();
                     Q.V_2.b(imageVector, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), this.colors.foreground, composer, 0x1B0, 0);
                 }
                 else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

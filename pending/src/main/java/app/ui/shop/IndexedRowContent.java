@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,23 +23,23 @@ public final class IndexedRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.o_2 composer = (U.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.caseIndex) {
             case 0:
-                int changed = U.b_2.x(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChartPanelsKt.SelectedLabel(this.enabled, composer, changed);
                 break;
             case 1:
-                int changed2 = U.b_2.x(1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ApiKeysScreens.block54(this.enabled, composer, changed2);
                 break;
             case 2:
-                int changed3 = U.b_2.x(1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ApiKeysScreens.block54(this.enabled, composer, changed3);
                 break;
             default:
-                int changed4 = U.b_2.x(1);
+                int changed4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ProductCardScreen.expandToggle(this.enabled, composer, changed4);
                 break;
         }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.AppColors;
 import material.ColorSchemeKey;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ru.dalrador.app.data.IntegrationInfo;
 
 /**
@@ -23,7 +23,7 @@ public final class IntegrationBadgeContent implements Function2 {
                 int intValue = (Integer) p2;
                 // The body is skipped only when the low two bits of p2 equal 2. Otherwise it runs,
                 // and skipToGroupEnd is used on the skip path.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Variants 0 and 1 dereference integration with no null check, so they need a
                     // non-null IntegrationInfo.
                     MarketplaceComposablesKt.MarketplaceIcon(this.integration.type, 20, composer, 48);
@@ -34,7 +34,7 @@ public final class IntegrationBadgeContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) p1;
                 int intValue2 = (Integer) p2;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     MarketplaceComposablesKt.MarketplaceIcon(this.integration.type, 20, composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
@@ -43,18 +43,18 @@ public final class IntegrationBadgeContent implements Function2 {
             default:
                 Composer composer3 = (Composer) p1;
                 int intValue3 = (Integer) p2;
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     IntegrationInfo integrationInfo = this.integration;
                     // Each branch opens its own group. This lets the composer tell the divider
                     // from the icon when integration flips between null and non-null.
                     if (integrationInfo == null) {
-                        composer3.startGroup(1330919133);
+                        composer3.startReplaceGroup(1330919133);
                         ChartPanelsKt.ColorDivider(((AppColors) composer3.consume(ColorSchemeKey.Key)).divider, composer3, 0);
                     } else {
-                        composer3.startGroup(1330920974);
+                        composer3.startReplaceGroup(1330920974);
                         MarketplaceComposablesKt.MarketplaceIcon(integrationInfo.type, 20, composer3, 48);
                     }
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,19 +47,19 @@ public final class IntegrationInfoContent implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    U.o_2 composer = (U.o_2) obj;
+                    Composer composer = (Composer) obj;
                     // Variant 0 treats $changedFlags as the composer flags and ORs in 1, with
                     // $index passed as a plain argument.
-                    int flags = U.b_2.x(this.$changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1);
                     DashboardScreens.showIconButton((t0.f_2) this.$state, (String) this.$info, this.$enabled, (Function0) this.$summary, composer, flags, this.$index);
                     break;
                 }
             default:
                 {
-                    U.o_2 composer2 = (U.o_2) obj;
+                    Composer composer2 = (Composer) obj;
                     // Here the roles swap: $index carries the composer flags, and $changedFlags is
                     // passed through unchanged as an argument.
-                    int flags2 = U.b_2.x(this.$index | 1);
+                    int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.$index | 1);
                     ChartPanelsKt.SalesSummarySection((A.z_2) this.$state, this.$changedFlags, (IntegrationInfo) this.$info, (SalesSummary) this.$summary, this.$enabled, composer2, flags2);
                     break;
                 }

@@ -1,7 +1,8 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
-import U.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import ru.dalrador.app.data.IntegrationInfo;
 
@@ -24,7 +25,7 @@ public final class IntegrationInfoContent2 implements Function2 {
         ((Integer) obj2).getClass();
         // The stored flags are ORed with 1 before being passed on, so a stored 6 becomes 7. The
         // Integer argument is only checked for null.
-        int changed = U.b_2.updateChangedFlags(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ChartPanelsKt.showIntegrationItem(this.integration, this.enabled, this.callbacks, c, changed);
         return Unit.INSTANCE;
     }

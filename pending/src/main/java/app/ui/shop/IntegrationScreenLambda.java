@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,29 +25,29 @@ public final class IntegrationScreenLambda implements Function2 {
     /**
      * The changed value is only unboxed and otherwise ignored, so a null throws. Variants 0 and 1
      * both render IntegrationItem, and any other value renders IntegrationRow. Bit 0 of flags is
-     * set before U.b_2.x: flags 6 becomes 7.
+     * set before RecomposeScopeImplKt.updateChangedFlags: flags 6 becomes 7.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (this.variant) {
             case 0: {
-                U.o_2 composerImpl = (U.o_2) composer;
+                Composer composerImpl = (Composer) composer;
                 ((Integer) changed).intValue();
-                int updatedFlags = U.b_2.x(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChartPanelsKt.IntegrationItem(this.columnScope, this.index, this.info, composerImpl, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                U.o_2 composerImpl = (U.o_2) composer;
+                Composer composerImpl = (Composer) composer;
                 ((Integer) changed).intValue();
-                int updatedFlags = U.b_2.x(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChartPanelsKt.IntegrationItem(this.columnScope, this.index, this.info, composerImpl, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                U.o_2 composerImpl = (U.o_2) composer;
+                Composer composerImpl = (Composer) composer;
                 ((Integer) changed).intValue();
-                int updatedFlags = U.b_2.x(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChartPanelsKt.IntegrationRow(this.columnScope, this.index, this.info, composerImpl, updatedFlags);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +10,7 @@ import app.viewmodel.CabinetViewModel;
 
 /**
  * Every kind renders IntegrationsContent for page and viewModel. Both branches set bit 0 of flags
- * before U.b_2.x, so flags 0 becomes 1.
+ * before RecomposeScopeImplKt.updateChangedFlags, so flags 0 becomes 1.
  */
 public final class IntegrationsPageLambda implements Function2 {
 
@@ -32,19 +34,19 @@ public final class IntegrationsPageLambda implements Function2 {
         // In either branch, flagsArg must be a non-null Integer, or the unboxing throws.
         switch (this.kind) {
             case 0: {
-                final U.o_2 composer = (U.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
 
                 ((Integer) flagsArg).intValue();
-                final int changed = U.b_2.x(this.flags | 1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MarketplaceComposablesKt.IntegrationsContent(this.page, this.viewModel, composer, changed);
                 return Unit.INSTANCE;
             }
 
             default: {
-                final U.o_2 composer = (U.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
 
                 ((Integer) flagsArg).intValue();
-                final int changed = U.b_2.x(this.flags | 1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MarketplaceComposablesKt.IntegrationsContent(this.page, this.viewModel, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,18 +23,18 @@ public final class ItemListContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        U.o_2 composer = (U.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
                 {
-                    int changedFlags = U.b_2.x(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ApiKeysScreens.renderStatBlocks(items, composer, changedFlags);
                     break;
                 }
             default:
                 {
-                    int changedFlags = U.b_2.x(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ProductCardScreen.attributeList(items, composer, changedFlags);
                     break;
                 }

@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +24,7 @@ public final class LabelTextLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        U.o_2 composer = (U.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer num = (Integer) changedArg;
         // Kinds 0 to 6 each map to their own text composable, and any value from 7 up, or below 0,
         // falls back to SubtitleText.
@@ -33,56 +35,56 @@ public final class LabelTextLambda implements Function2 {
                     // every kind fails the same way.
                     num.getClass();
                     // The low bit of changedFlags is always set, so 6 is passed on as 7.
-                    int flag = U.b_2.x(changedFlags | 1);
+                    int flag = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     ApiKeysScreens.SectionTitle(text, composer, flag);
                     break;
                 }
             case 1:
                 {
                     num.getClass();
-                    int flag = U.b_2.x(changedFlags | 1);
+                    int flag = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     ApiKeysScreens.SectionSubtitle(text, composer, flag);
                     break;
                 }
             case 2:
                 {
                     num.getClass();
-                    int flag = U.b_2.x(changedFlags | 1);
+                    int flag = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     ProgressDots.ProgressLabel(text, composer, flag);
                     break;
                 }
             case 3:
                 {
                     num.getClass();
-                    int flag = U.b_2.x(changedFlags | 1);
+                    int flag = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     ApiKeysScreens.Caption(text, composer, flag);
                     break;
                 }
             case 4:
                 {
                     num.getClass();
-                    int flag = U.b_2.x(changedFlags | 1);
+                    int flag = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     AuthScreensKt.BodyText(text, composer, flag);
                     break;
                 }
             case 5:
                 {
                     num.getClass();
-                    int flag = U.b_2.x(changedFlags | 1);
+                    int flag = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     ApiKeysScreens.uppercaseTitle(text, composer, flag);
                     break;
                 }
             case 6:
                 {
                     num.intValue();
-                    int flag = U.b_2.x(changedFlags | 1);
+                    int flag = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     ApiKeysScreens.HeaderText(text, composer, flag);
                     break;
                 }
             default:
                 {
                     num.getClass();
-                    int flag = U.b_2.x(changedFlags | 1);
+                    int flag = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     ApiKeysScreens.SubtitleText(text, composer, flag);
                     break;
                 }

@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,23 +34,23 @@ public final class ListContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        U.o_2 composer = (U.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
         // The unboxing above needs flagsArg to be a non-null Integer, or it throws before any
         // branch runs.
         switch (kind) {
             case 0: {
-                int changed = U.b_2.x(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChartPanelsKt.showIntegrationList(this.listState, this.index, this.items, composer, changed);
                 break;
             }
             case 1: {
-                int changed = U.b_2.x(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChartPanelsKt.showIntegrationList(this.listState, this.index, this.items, composer, changed);
                 break;
             }
             default: {
-                int changed = U.b_2.x(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChartPanelsKt.IntegrationSummary(this.listState, this.index, this.items, composer, changed);
                 break;
             }

@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.CompositionComposer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import ui.UiModifier;
 
 /**
@@ -32,8 +32,8 @@ public final class ListSectionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object nativeComposer, Object nativeChanged) {
-        CompositionComposer composer = (CompositionComposer) nativeComposer;
-        int compositeKeyHash = ComposeUtils.updateChangedFlags(1);
+        Composer composer = (Composer) nativeComposer;
+        int compositeKeyHash = RecomposeScopeImplKt.updateChangedFlags(1);
         ChartPanelsKt.ChartLegend(items, keys, columns, spacing, padding, modifier,
                 composer, compositeKeyHash);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
 import util.Concatenation;
 
 import kotlin.Unit;
@@ -34,9 +35,9 @@ public final class LoadMoreButtonContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str;
-        U.o_2 composer = (U.o_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (this.loading) {
                 str = "Загружаем…";
             } else if (((Set) this.viewModel.failedTabIds.getValue()).contains(this.tab.id)) {
@@ -49,7 +50,7 @@ public final class LoadMoreButtonContent implements Function3 {
             }
             Q.y1_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,10 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import util.Concatenation;
 
 import kotlin.Unit;
@@ -31,68 +36,68 @@ public final class LoginDeviceLambda implements Function2 {
         switch (this.choice) {
             case 0:
                 // A null Integer throws NullPointerException when unboxed.
-                invoke((U.o_2) obj, (Integer) obj2);
+                invoke((Composer) obj, (Integer) obj2);
                 break;
             default:
                 {
-                    U.o_2 composer = (U.o_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ApiKeysScreens.LoginDeviceItem(this.$device, this.$isCurrent, this.$onRemove, composer, U.b_2.x(1));
+                    ApiKeysScreens.LoginDeviceItem(this.$device, this.$isCurrent, this.$onRemove, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
         }
         return Unit.INSTANCE;
     }
 
-    public final void invoke(U.o_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         String strG;
         String strK1;
-        // With (i & 3) == 2 the whole card is skipped via composer.O().
-        if (composer.L(i & 1, (i & 3) != 2)) {
+        // With (i & 3) == 2 the whole card is skipped via composer.skipToGroupEnd().
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             g0.m_2 modifier = g0.m_2.b;
             final g0.p_2 modifierK = androidx.compose.foundation.layout.a_2.k(modifier, 16, 14);
             A.y_2 measurePolicyA = A.w_2.a(A.i_2.g(4), g0.c_2.p, composer, 6);
-            int i2 = composer.P;
-            U.i0_2 compositionScopeN = composer.n();
+            int i2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionScopeN = composer.getCurrentCompositionLocalMap();
             g0.p_2 modifierC = g0.a_2.c(composer, modifierK);
             E0.j.a.getClass();
             E0.h_2 function0A = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(function0A);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0A);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.g_2 composeNodeSlot = E0.i_2.f;
-            U.b_2.u(composer, composeNodeSlot, measurePolicyA);
+            util.ComposeUtils.set(composer, composeNodeSlot, measurePolicyA);
             E0.g_2 composeNodeSlot2 = E0.i_2.e;
-            U.b_2.u(composer, composeNodeSlot2, compositionScopeN);
+            util.ComposeUtils.set(composer, composeNodeSlot2, compositionScopeN);
             E0.g_2 composeNodeSlot3 = E0.i_2.g;
             // The key i2 is written only when inserting or when the stored value differs. The same
             // check repeats for each of the three containers below.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i2))) {
-                s.d_2.i(i2, composer, i2, composeNodeSlot3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                util.BitUtils.applyCompositeKeyHash(i2, composer, i2, composeNodeSlot3);
             }
             E0.g_2 composeNodeSlot4 = E0.i_2.d;
-            U.b_2.u(composer, composeNodeSlot4, modifierC);
+            util.ComposeUtils.set(composer, composeNodeSlot4, modifierC);
             g0.g_2 alignmentN = g0.c_2.n;
             A.S_2 arrangementA = A.i_2.a;
             A.n0_2 measurePolicyA2 = A.l0_2.a(arrangementA, alignmentN, composer, 48);
-            int i_22 = composer.P;
-            U.i0_2 compositionScopeN2 = composer.n();
+            int i_22 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionScopeN2 = composer.getCurrentCompositionLocalMap();
             g0.p_2 modifierC2 = g0.a_2.c(composer, modifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(function0A);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0A);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, composeNodeSlot, measurePolicyA2);
-            U.b_2.u(composer, composeNodeSlot2, compositionScopeN2);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i_22))) {
-                s.d_2.i(i_22, composer, i_22, composeNodeSlot3);
+            util.ComposeUtils.set(composer, composeNodeSlot, measurePolicyA2);
+            util.ComposeUtils.set(composer, composeNodeSlot2, compositionScopeN2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i_22))) {
+                util.BitUtils.applyCompositeKeyHash(i_22, composer, i_22, composeNodeSlot3);
             }
-            U.b_2.u(composer, composeNodeSlot4, modifierC2);
+            util.ComposeUtils.set(composer, composeNodeSlot4, modifierC2);
             final g0.p_2 modifierH = androidx.compose.foundation.layout.c_2.h(modifier, 8);
             final LoginDevice loginDevice = this.$device;
             final boolean z = this.$isCurrent;
@@ -104,23 +109,23 @@ public final class LoginDeviceLambda implements Function2 {
             long j;
             // The status dot uses the accent colour only while the device has active sessions.
             if (i3 > 0) {
-                // Each branch opens one group so that the single q(false) after it always has a
+                // Each branch opens one group so that the single endReplaceGroup() after it always has a
                 // match.
-                composer.T(-638064000);
-                j = ((DalraDorColors) composer.l(DalraDorTheme.LocalColors)).accent;
+                composer.startReplaceGroup(-638064000);
+                j = ((DalraDorColors) composer.consume(DalraDorTheme.LocalColors)).accent;
             } else {
-                composer.T(-638062783);
-                j = ((Q.D_2) composer.l(Q.F_2.a)).A;
+                composer.startReplaceGroup(-638062783);
+                j = ((Q.D_2) composer.consume(Q.F_2.a)).A;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // status dot
             A.p_2.a(androidx.compose.foundation.a_2.a(modifierH, j, H.e_2.a), composer, 0);
             // 10 serves as both the spacer width and the button padding.
             float f2 = 10;
             A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, f2));
             String strName = loginDevice.name;
-            U.P0_2 typography = Q.E1_2.a;
-            P0.L_2 nameStyle = ((Q.D1_2) composer.l(typography)).i;
+            ProvidableCompositionLocal typography = Q.E1_2.a;
+            P0.L_2 nameStyle = ((Q.D1_2) composer.consume(typography)).i;
             T0.j fontWeight = T0.j.h;
             Q.y1_2.b(strName, A.o0_2.a(1.0f), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, nameStyle, composer, 196608, 3120, 55260);
             // The current device overrides deviceType. "unknown" gives an empty label, and any
@@ -132,26 +137,26 @@ public final class LoginDeviceLambda implements Function2 {
             } else {
                 strK1 = Intrinsics.areEqual(str2, "tablet") ? "планшет" : Intrinsics.areEqual(str2, "unknown") ? "" : "компьютер";
             }
-            P0.L_2 typeStyle = ((Q.D1_2) composer.l(typography)).o;
+            P0.L_2 typeStyle = ((Q.D1_2) composer.consume(typography)).o;
             long jB2;
             if (z2) {
-                composer.T(-638032608);
-                jB2 = ((DalraDorColors) composer.l(DalraDorTheme.LocalColors)).accent;
+                composer.startReplaceGroup(-638032608);
+                jB2 = ((DalraDorColors) composer.consume(DalraDorTheme.LocalColors)).accent;
             } else {
-                composer.T(-638031382);
-                jB2 = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
+                composer.startReplaceGroup(-638031382);
+                jB2 = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             Q.y1_2.b(strK1, null, jB2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typeStyle, composer, 0, 0, 65530);
             // Closes the name row; the outer container stays open for the captions.
-            composer.q(true);
+            composer.endNode();
             // Legacy entries show only one fixed caption, with no dates, IP or count.
             if (loginDevice.legacy) {
-                composer.T(-106338439);
+                composer.startReplaceGroup(-106338439);
                 ApiKeysScreens.CaptionText("Входы, сделанные до появления этого раздела: устройство по ним не записано. Завершаются все разом.", composer, 6);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.T(-106191096);
+                composer.startReplaceGroup(-106191096);
                 StringBuilder sb = new StringBuilder("Последний раз: ");
                 sb.append(ApiKeysScreens.formatDateTime(loginDevice.lastSeen));
                 // ip must not be null here; an empty ip leaves out the IP part.
@@ -163,68 +168,68 @@ public final class LoginDeviceLambda implements Function2 {
                     str3 = "";
                 }
                 ApiKeysScreens.CaptionText("Впервые: " + LoginHistoryKt.formatDate(str3) + " · входов: " + loginDevice.loginCount, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             A.n0_2 measurePolicyA3 = A.l0_2.a(arrangementA, alignmentN, composer, 48);
-            int i_23 = composer.P;
-            U.i0_2 compositionScopeN3 = composer.n();
+            int i_23 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionScopeN3 = composer.getCurrentCompositionLocalMap();
             g0.p_2 modifierC3 = g0.a_2.c(composer, modifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(function0A);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0A);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, composeNodeSlot, measurePolicyA3);
-            U.b_2.u(composer, composeNodeSlot2, compositionScopeN3);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i_23))) {
-                s.d_2.i(i_23, composer, i_23, composeNodeSlot3);
+            util.ComposeUtils.set(composer, composeNodeSlot, measurePolicyA3);
+            util.ComposeUtils.set(composer, composeNodeSlot2, compositionScopeN3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i_23))) {
+                util.BitUtils.applyCompositeKeyHash(i_23, composer, i_23, composeNodeSlot3);
             }
-            U.b_2.u(composer, composeNodeSlot4, modifierC3);
+            util.ComposeUtils.set(composer, composeNodeSlot4, modifierC3);
             if (i3 > 0) {
                 strG = Concatenation.prefix("Действует входов: ", i3);
             } else {
                 strG = "Действующих входов нет";
             }
-            P0.L_2 statusStyle = ((Q.D1_2) composer.l(typography)).l;
+            P0.L_2 statusStyle = ((Q.D1_2) composer.consume(typography)).l;
             long statusColor;
             if (i3 > 0) {
-                composer.T(-1692830836);
-                statusColor = ((Q.D_2) composer.l(Q.F_2.a)).q;
+                composer.startReplaceGroup(-1692830836);
+                statusColor = ((Q.D_2) composer.consume(Q.F_2.a)).q;
             } else {
-                composer.T(-1692829517);
-                statusColor = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
+                composer.startReplaceGroup(-1692829517);
+                statusColor = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             Q.y1_2.b(strG, A.o0_2.a(1.0f), statusColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65528);
             // other devices with active logins can be ended; a spinner shows while that is running
             if (i3 > 0 && !z2) {
-                composer.T(-937950241);
+                composer.startReplaceGroup(-937950241);
                 // Here $isCurrent, not loginDevice.current, chooses the spinner over the end
                 // button. The device itself was already excluded by z2.
                 if (z) {
-                    composer.T(-937927828);
+                    composer.startReplaceGroup(-937927828);
                     Q.N0_2.a(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.h(modifier, 20));
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T(-937803766);
+                    composer.startReplaceGroup(-937803766);
                     A.h0_2 padding = androidx.compose.foundation.layout.a_2.a(2, f2);
-                    c0.d_2 content = ApiKeysScreens.endSessionButtonContent;
+                    ComposableLambda content = ApiKeysScreens.endSessionButtonContent;
                     Q.S0_2.g(function0, null, false, null, null, padding, content, composer, 817889280, 382);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                // The no-button branch still opens a group so that the q(false) below stays
+                // The no-button branch still opens a group so that the endReplaceGroup() below stays
                 // balanced.
-                composer.T(-947478401);
+                composer.startReplaceGroup(-947478401);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Closes the status row and then the outer container opened at the top.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             return;
         }
-        composer.O();
+        composer.skipToGroupEnd();
     }
 
     /**

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ru.dalrador.app.data.MarketTab;
-import U.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The kind picks one of two bodies. Kind 0 shows the item count label for the tab. Any other kind
@@ -30,7 +30,7 @@ public final class MarketTabSection implements Function3 {
                 // (changed & 17) != 16 is false only when bit 16 is set and bit 1 is clear. For
                 // example, 16 gives false, while 17 and 0 give true. When the call is false, the
                 // body is skipped.
-                if (composer.L(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // Only the list size is passed, so the label depends on the number of items,
                     // not on their contents.
                     ProductCardScreen.countLabel(this.marketTab.items.size(), 0, composer);
@@ -44,7 +44,7 @@ public final class MarketTabSection implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Section, "$this$Section");
-                if (composer.L(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     ProductCardScreen.itemList(this.marketTab.items, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,12 +1,15 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import U.Composer;
+import androidx.compose.runtime.Composer;
 import g0.Modifier;
 import P0.TextStyle;
 import ru.dalrador.app.data.MarketplaceRow;
@@ -34,7 +37,7 @@ public final class MarketplaceRowItem implements Function2 {
                 int changed = ((Number) obj2).intValue();
                 // (changed & 3) != 2 is false only when bit 2 is set and bit 1 is clear. For
                 // example, 2 gives false and 3 gives true.
-                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Function0 function0 = this.onConnectClick;
                     g0.m_2 companion = g0.m_2.b;
                     // The row is clickable only when a connect action is given.
@@ -42,32 +45,32 @@ public final class MarketplaceRowItem implements Function2 {
                             ? androidx.compose.foundation.a_2.d(companion, false, null, function0, 7) : companion, 16, 14);
                     g0.g_2 verticalAlignment = g0.c_2.n;
                     A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, verticalAlignment, composer, 48);
-                    int keyHash = composer.compoundKeyHash;
-                    U.i0_2 localMap = composer.n();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = g0.a_2.materializeModifier(composer, modifier);
                     E0.h_2 factory = E0.i_2.b;
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused. This node stays open until the end(true) near the bottom.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    U.b_2.u(composer, E0.i_2.f, rowPolicy);
-                    U.b_2.u(composer, E0.i_2.e, localMap);
+                    util.ComposeUtils.set(composer, E0.i_2.f, rowPolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.e, localMap);
                     E0.g_2 setKeyHash = E0.i_2.g;
                     // The key hash is written only on insertion or when the remembered hash
                     // differs, so an unchanged row skips this write.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        s.d_2.i(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    U.b_2.u(composer, E0.i_2.d, materialized);
+                    util.ComposeUtils.set(composer, E0.i_2.d, materialized);
                     MarketplaceRow marketplaceRow = this.row;
                     MarketplaceComposablesKt.MarketplaceIcon(marketplaceRow.marketplace, 32, composer, 48);
                     A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(companion, 12));
                     String label = marketplaceRow.label;
-                    U.P0_2 typographyLocal = Q.E1_2.a;
+                    ProvidableCompositionLocal typographyLocal = Q.E1_2.a;
                     TextStyle bodyStyle = ((Q.D1_2) composer.consume(typographyLocal)).i;
                     // A weight must be above zero, and the constant 1.0 always passes this check.
                     if (!(1.0f > 0.0d)) {
@@ -86,17 +89,17 @@ public final class MarketplaceRowItem implements Function2 {
                         Q.y1_2.b("\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c", null,
                                 ((BrandColors) composer.consume(FontLoaderKt.LocalBrandColors)).accent, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, actionStyle, composer, 6, 0, 65530);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-709379635);
                         TextStyle inactiveStyle = ((Q.D1_2) composer.consume(typographyLocal)).l;
                         Q.y1_2.b("\u041d\u0435 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0430", null,
                                 ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, inactiveStyle, composer, 6, 0, 65530);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the row node opened by startReusableNode.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -106,7 +109,7 @@ public final class MarketplaceRowItem implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The changed flags are fixed at 1 here and do not depend on the caller's value.
-                int changed = U.b_2.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 MarketplaceComposablesKt.MarketplaceRowCard(this.row, this.onConnectClick, composer2, changed);
                 return Unit.INSTANCE;
             }

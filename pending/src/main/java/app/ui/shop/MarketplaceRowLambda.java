@@ -1,5 +1,6 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -23,10 +24,10 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import ru.dalrador.app.data.MarketplaceRow;
-import runtime.ComposeUtils;
-import runtime.CompositionComposer;
-import runtime.CompositionScope;
-import support.BitUtils;
+import util.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import util.BitUtils;
 import text.TextAppearance;
 import ui.Alignments;
 import ui.ModifierCompanion;
@@ -57,67 +58,67 @@ public final class MarketplaceRowLambda implements Function2 {
     public final Object invoke(Object nativeComposer, Object nativeChanged) {
         switch (mode) {
             case 0: {
-                CompositionComposer composer = (CompositionComposer) nativeComposer;
+                Composer composer = (Composer) nativeComposer;
                 int changed = (Integer) nativeChanged;
                 // The body is skipped when shouldExecute is false; its second argument is false
                 // only when the low two bits of changed are exactly binary 10.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     UiModifier modifier = ModifierCompanion.INSTANCE;
                     // Layout: a column padded by 18 holds the title row, a counts row, a caption,
                     // a spacer and a stats row.
                     UiModifier paddedModifier = PaddingKt.padding(modifier, 18);
                     ColumnPolicy columnMeasurePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP,
                             Alignments.START, composer, 0);
-                    int localCompositeKeyHash = composer.compoundKeyHash;
-                    CompositionScope columnCompositionScope = composer.currentLocalMap();
+                    int localCompositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnCompositionScope = composer.getCurrentCompositionLocalMap();
                     UiModifier localModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                     // Each layout node is created only while inserting and reused otherwise; every
                     // startReusableNode must be matched by an endGroup(true) further down, in
                     // nesting order.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.applySetter(composer, NodeSetters.SET_MEASURE_POLICY,
+                    ComposeUtils.set(composer, NodeSetters.SET_MEASURE_POLICY,
                             columnMeasurePolicy);
-                    ComposeUtils.applySetter(composer, NodeSetters.SET_LOCALS,
+                    ComposeUtils.set(composer, NodeSetters.SET_LOCALS,
                             columnCompositionScope);
                     NodeSetter localSetNode = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so unchanged nodes are not updated again.
-                    if (composer.inserting ||
+                    if (composer.getInserting() ||
                             !Intrinsics.areEqual(composer.rememberedValue(), localCompositeKeyHash)) {
-                        BitUtils.updateKeyHash(localCompositeKeyHash, composer,
+                        BitUtils.applyCompositeKeyHash(localCompositeKeyHash, composer,
                                 localCompositeKeyHash, localSetNode);
                     }
-                    ComposeUtils.applySetter(composer, NodeSetters.SET_MODIFIER,
+                    ComposeUtils.set(composer, NodeSetters.SET_MODIFIER,
                             localModifier);
                     VerticalAlignment localHorizontal2 = Alignments.CENTER_VERTICALLY;
                     HorizontalArrangement localHorizontal1 = Arrangements.START;
                     RowPolicy localRowMeasurePolicy = RowPolicies.rowPolicy(localHorizontal1,
                             localHorizontal2, composer, 48);
-                    int localCompositeKeyHash2 = composer.compoundKeyHash;
-                    CompositionScope localCompositionScope2 = composer.currentLocalMap();
+                    int localCompositeKeyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localCompositionScope2 = composer.getCurrentCompositionLocalMap();
                     UiModifier localModifier2 = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.applySetter(composer, NodeSetters.SET_MEASURE_POLICY,
+                    ComposeUtils.set(composer, NodeSetters.SET_MEASURE_POLICY,
                             localRowMeasurePolicy);
-                    ComposeUtils.applySetter(composer, NodeSetters.SET_LOCALS,
+                    ComposeUtils.set(composer, NodeSetters.SET_LOCALS,
                             localCompositionScope2);
-                    if (composer.inserting ||
+                    if (composer.getInserting() ||
                             !Intrinsics.areEqual(composer.rememberedValue(), localCompositeKeyHash2)) {
-                        BitUtils.updateKeyHash(localCompositeKeyHash2, composer,
+                        BitUtils.applyCompositeKeyHash(localCompositeKeyHash2, composer,
                                 localCompositeKeyHash2, localSetNode);
                     }
-                    ComposeUtils.applySetter(composer, NodeSetters.SET_MODIFIER,
+                    ComposeUtils.set(composer, NodeSetters.SET_MODIFIER,
                             localModifier2);
                     String localMarketId = this.row.id;
                     int localShopsCount = this.row.shopsCount;
@@ -149,32 +150,32 @@ public final class MarketplaceRowLambda implements Function2 {
                     } else {
                         composer.startReplaceGroup(-2099603200);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Closes the title row.
-                    composer.endGroup(true);
+                    composer.endNode();
                     Spacers.spacer(composer,
                             SizeKt.height(modifier, 16));
                     RowPolicy localRowMeasurePolicy2 = RowPolicies.rowPolicy(localHorizontal1,
                             Alignments.BOTTOM, composer, 48);
-                    int localCompositeKeyHash4 = composer.compoundKeyHash;
-                    CompositionScope localCompositionScope4 = composer.currentLocalMap();
+                    int localCompositeKeyHash4 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localCompositionScope4 = composer.getCurrentCompositionLocalMap();
                     UiModifier localModifier4 = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.applySetter(composer, NodeSetters.SET_MEASURE_POLICY,
+                    ComposeUtils.set(composer, NodeSetters.SET_MEASURE_POLICY,
                             localRowMeasurePolicy2);
-                    ComposeUtils.applySetter(composer, NodeSetters.SET_LOCALS,
+                    ComposeUtils.set(composer, NodeSetters.SET_LOCALS,
                             localCompositionScope4);
-                    if (composer.inserting ||
+                    if (composer.getInserting() ||
                             !Intrinsics.areEqual(composer.rememberedValue(), localCompositeKeyHash4)) {
-                        BitUtils.updateKeyHash(localCompositeKeyHash4, composer,
+                        BitUtils.applyCompositeKeyHash(localCompositeKeyHash4, composer,
                                 localCompositeKeyHash4, localSetNode);
                     }
-                    ComposeUtils.applySetter(composer, NodeSetters.SET_MODIFIER,
+                    ComposeUtils.set(composer, NodeSetters.SET_MODIFIER,
                             localModifier4);
                     String s = String.valueOf(this.row.cardCount);
                     String localText1 = s;
@@ -188,7 +189,7 @@ public final class MarketplaceRowLambda implements Function2 {
                     MaterialText.text(totalText, m, localColor3, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 48, 0, 65528);
                     // Closes the counts row.
-                    composer.endGroup(true);
+                    composer.endNode();
                     String caption = "мастер-карточек из загруженных товаров";
                     TextAppearance captionStyle = AuthButton.typography(composer).captionStyle;
                     long mutedColor = AuthButton.colors(composer).mutedText;
@@ -206,25 +207,25 @@ public final class MarketplaceRowLambda implements Function2 {
                             0.0f, 12, 1);
                     RowPolicy rowMeasurePolicy = RowPolicies.rowPolicy(localHorizontal1,
                             Alignments.TOP, composer, 0);
-                    int compositeKeyHash1 = composer.compoundKeyHash;
-                    CompositionScope compositionScope1 = composer.currentLocalMap();
+                    int compositeKeyHash1 = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionScope1 = composer.getCurrentCompositionLocalMap();
                     UiModifier finalModifier = ModifierMaterializer.materialize(composer, surfaceModifier2);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.applySetter(composer, NodeSetters.SET_MEASURE_POLICY,
+                    ComposeUtils.set(composer, NodeSetters.SET_MEASURE_POLICY,
                             rowMeasurePolicy);
-                    ComposeUtils.applySetter(composer, NodeSetters.SET_LOCALS,
+                    ComposeUtils.set(composer, NodeSetters.SET_LOCALS,
                             compositionScope1);
-                    if (composer.inserting ||
+                    if (composer.getInserting() ||
                             !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
-                        BitUtils.updateKeyHash(compositeKeyHash1, composer,
+                        BitUtils.applyCompositeKeyHash(compositeKeyHash1, composer,
                                 compositeKeyHash1, localSetNode);
                     }
-                    ComposeUtils.applySetter(composer, NodeSetters.SET_MODIFIER,
+                    ComposeUtils.set(composer, NodeSetters.SET_MODIFIER,
                             finalModifier);
                     String showcaseText = String.valueOf(this.row.showcaseCount);
                     String showcaseLabel = "На витрине";
@@ -257,16 +258,16 @@ public final class MarketplaceRowLambda implements Function2 {
                     MarketplaceComposablesKt.StatCell(exchangeText, exchangeLabel, fullWeightModifier5,
                             composer, 48);
                     // Closes the stats row, then the outer column.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                CompositionComposer composer = (CompositionComposer) nativeComposer;
-                int compositeKeyHash = ComposeUtils.updateChangedFlags(1);
+                Composer composer = (Composer) nativeComposer;
+                int compositeKeyHash = RecomposeScopeImplKt.updateChangedFlags(1);
                 MarketplaceComposablesKt.MarketplaceRowTitle(row, composer, compositeKeyHash);
                 return Unit.INSTANCE;
             }

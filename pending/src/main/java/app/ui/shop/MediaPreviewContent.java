@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -24,10 +28,10 @@ public final class MediaPreviewContent implements Function3 {
     public final List photoTitles;
     public final List videos;
     public final F0.l0_2 onVideoClick;
-    public final U.X_2 selectedIndex;
+    public final MutableState selectedIndex;
 
     public MediaPreviewContent(boolean hasTrailingButton, List photoTitles, List videos, F0.l0_2 onVideoClick,
-            U.X_2 selectedIndex) {
+            MutableState selectedIndex) {
         this.hasTrailingButton = hasTrailingButton;
         this.photoTitles = photoTitles;
         this.videos = videos;
@@ -38,17 +42,17 @@ public final class MediaPreviewContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         A.v_2 scope = (A.v_2) o;
-        U.o_2 composer = (U.o_2) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         g0.h_2 center = g0.c_2.h;
         // When bits 1 and 2 of changed are both clear, the scope is compared here. The result is
         // recorded as 4 or 2 so that the skip test below can see it.
         if ((changed & 6) == 0) {
-            changed |= composer.h(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         // 0x13 masks bits 0, 1 and 4. A masked value of 18 (bits 1 and 4 set, bit 0 clear) is the
-        // only case passed as false; the else branch then calls composer.O() instead of drawing.
-        if (composer.L(changed & 1, (changed & 0x13) != 18)) {
+        // only case passed as false; the else branch then calls composer.skipToGroupEnd() instead of drawing.
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             float stripWidth = 46;
             float stripGap = 10;
             boolean showStrip = hasTrailingButton;
@@ -68,69 +72,69 @@ public final class MediaPreviewContent implements Function3 {
             // The row is 4/3 as tall as the preview is wide
             g0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.b(base, heightRatio * sideValue / 3);
             A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, g0.c_2.m, composer, 0);
-            int rowKey = composer.P;
-            U.i0_2 rowLocals = composer.n();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
             E0.h_2 nodeFactory = E0.i_2.b;
-            composer.W();
-            // A node is created through composer.m only when composer.O is set; otherwise
-            // composer.g0() is called, and the setters below apply the policy, locals and modifier
+            composer.startReusableNode();
+            // A node is created through composer.createNode only when composer.inserting is set; otherwise
+            // composer.useNode() is called, and the setters below apply the policy, locals and modifier
             // in either case.
-            if (composer.O) {
-                composer.m(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.g_2 setPolicy = E0.i_2.f;
-            U.b_2.u(composer, setPolicy, rowPolicy);
+            util.ComposeUtils.set(composer, setPolicy, rowPolicy);
             E0.g_2 setLocals = E0.i_2.e;
-            U.b_2.u(composer, setLocals, rowLocals);
+            util.ComposeUtils.set(composer, setLocals, rowLocals);
             E0.g_2 setKey = E0.i_2.g;
-            // The key is written when composer.O is set or when the stored value differs from
+            // The key is written when composer.inserting is set or when the stored value differs from
             // rowKey, so an unchanged key is not written again.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
-                s.d_2.i(rowKey, composer, rowKey, setKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setKey);
             }
             E0.g_2 setModifier = E0.i_2.d;
-            U.b_2.u(composer, setModifier, rowMaterialized);
+            util.ComposeUtils.set(composer, setModifier, rowMaterialized);
             androidx.lifecycle.Q_2 shape = n0.G_2.a_3;
             List titles = this.photoTitles;
             List videoList = videos;
-            U.X_2 selected = selectedIndex;
+            MutableState selected = selectedIndex;
             if (showStrip) {
-                // Each T with its own integer key opens a group that a later q(false) closes: this
+                // Each T with its own integer key opens a group that a later endReplaceGroup() closes: this
                 // one at the end of the if/else, the one at 96 after the photo loop, and the one
                 // at 155 after the video loop. New branches need the same pairing.
-                composer.T(1223376841);
+                composer.startReplaceGroup(1223376841);
                 g0.p_2 stripModifier = g2.p_2.q(androidx.compose.foundation.layout.c_2.k(base, stripWidth)
                         .f(androidx.compose.foundation.layout.c_2.b), g2.p_2.p(composer), true);
                 A.y_2 columnPolicy = A.w_2.a(A.i_2.g(6), g0.c_2.p, composer, 6);
-                int columnKey = composer.P;
-                U.i0_2 columnLocals = composer.n();
+                int columnKey = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 g0.p_2 columnMaterialized = g0.a_2.c(composer, stripModifier);
-                composer.W();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                U.b_2.u(composer, setPolicy, columnPolicy);
-                U.b_2.u(composer, setLocals, columnLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
-                    s.d_2.i(columnKey, composer, columnKey, setKey);
+                util.ComposeUtils.set(composer, setPolicy, columnPolicy);
+                util.ComposeUtils.set(composer, setLocals, columnLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                    util.BitUtils.applyCompositeKeyHash(columnKey, composer, columnKey, setKey);
                 }
-                U.b_2.u(composer, setModifier, columnMaterialized);
-                composer.T(241531230);
+                util.ComposeUtils.set(composer, setModifier, columnMaterialized);
+                composer.startReplaceGroup(241531230);
                 Iterator iterator = titles.iterator();
                 // index is the 0-based position compared against selectedIndex. number is the
                 // 1-based value used in the description, and it then becomes the next index.
                 int index = 0;
-                U.S_2 empty;
+                Object empty;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
                     // Assigned before the exit check so it holds a value even when titles is
                     // empty; the video loop below uses it.
-                    empty = U.k_2.a;
+                    empty = Composer.Companion.getEmpty();
                     if (!hasNext) {
                         break;
                     }
@@ -138,38 +142,38 @@ public final class MediaPreviewContent implements Function3 {
                     int number = index + 1;
                     String title = (String) item;
                     g0.p_2 thumbModifier = g2.p_2.h(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a),
-                            ((Q.W0_2) composer.l(Q.X0_2.a)).b);
-                    U.P0_2 colorSchemeLocal = Q.F_2.a;
+                            ((Q.W0_2) composer.consume(Q.X0_2.a)).b);
+                    ProvidableCompositionLocal colorSchemeLocal = Q.F_2.a;
                     g0.p_2 thumbBackground = androidx.compose.foundation.a_2.a(thumbModifier,
-                            ((Q.D_2) composer.l(colorSchemeLocal)).p, shape);
+                            ((Q.D_2) composer.consume(colorSchemeLocal)).p, shape);
                     // Uses | rather than || so both h and f are called on every pass. The click
                     // action is rebuilt only when one of them reports a change or nothing has been
                     // stored yet.
-                    boolean keysChanged = composer.h(selected) | composer.f(index);
-                    Object onClick = composer.I();
+                    boolean keysChanged = composer.changed(selected) | composer.changed(index);
+                    Object onClick = composer.rememberedValue();
                     if (keysChanged || onClick == empty) {
                         onClick = new SelectIndexAction(index, selected);
-                        composer.d0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     g0.p_2 clickable = androidx.compose.foundation.a_2.d(thumbBackground, false, null, (Function0) onClick, 7);
                     C0.J_2 boxPolicy = A.p_2.d(g0.c_2.d, false);
-                    int boxKey = composer.P;
-                    U.i0_2 boxLocals = composer.n();
+                    int boxKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     g0.p_2 boxMaterialized = g0.a_2.c(composer, clickable);
                     E0.h_2 boxFactory = E0.i_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(boxFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(boxFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.b_2.u(composer, E0.i_2.f, boxPolicy);
-                    U.b_2.u(composer, E0.i_2.e, boxLocals);
+                    util.ComposeUtils.set(composer, E0.i_2.f, boxPolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.e, boxLocals);
                     E0.g_2 boxSetKey = E0.i_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
-                        s.d_2.i(boxKey, composer, boxKey, boxSetKey);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                        util.BitUtils.applyCompositeKeyHash(boxKey, composer, boxKey, boxSetKey);
                     }
-                    U.b_2.u(composer, E0.i_2.d, boxMaterialized);
+                    util.ComposeUtils.set(composer, E0.i_2.d, boxMaterialized);
                     // The description is a fixed prefix followed by the 1-based number, so the
                     // third thumbnail gets 3.
                     String description = "\u0424\u043e\u0442\u043e " + number;
@@ -177,64 +181,64 @@ public final class MediaPreviewContent implements Function3 {
                     S3.l_2.a(title, description, fillMax, composer, 1573248);
                     // Dim every thumbnail except the selected one
                     if (index != ((Number) selected.getValue()).intValue()) {
-                        composer.T(1039941309);
+                        composer.startReplaceGroup(1039941309);
                         A.p_2.a(androidx.compose.foundation.a_2.a(fillMax,
-                                n0.r_2.b(0.45F, ((Q.D_2) composer.l(colorSchemeLocal)).n), shape), composer, 0);
+                                n0.r_2.b(0.45F, ((Q.D_2) composer.consume(colorSchemeLocal)).n), shape), composer, 0);
                     } else {
-                        composer.T(2127500741);
+                        composer.startReplaceGroup(2127500741);
                     }
-                    // q(false) closes the dim-overlay group; q(true) then closes the thumbnail box
+                    // endReplaceGroup() closes the dim-overlay group; endNode() then closes the thumbnail box
                     // node.
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     index = number;
                 }
-                composer.q(false);
-                composer.T(241557341);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(241557341);
                 // Video tiles follow all photo thumbnails and never change selectedIndex. A click
                 // passes the tile's video to onVideoClick.
                 for (CardVideo video : (List<CardVideo>) videoList) {
                     g0.p_2 tileModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a);
-                    U.P0_2 shapesLocal = Q.X0_2.a;
-                    g0.p_2 tileBackground = androidx.compose.foundation.a_2.a(g2.p_2.h(tileModifier, ((Q.W0_2) composer.l(shapesLocal)).b),
-                            ((Q.D_2) composer.l(Q.F_2.a)).H, shape);
+                    ProvidableCompositionLocal shapesLocal = Q.X0_2.a;
+                    g0.p_2 tileBackground = androidx.compose.foundation.a_2.a(g2.p_2.h(tileModifier, ((Q.W0_2) composer.consume(shapesLocal)).b),
+                            ((Q.D_2) composer.consume(Q.F_2.a)).H, shape);
                     F0.l0_2 handler = onVideoClick;
                     // As above, | makes sure both comparisons run before deciding whether to
                     // rebuild the action.
-                    boolean keysChanged = composer.j(handler) | composer.h(video);
-                    Object onClick = composer.I();
+                    boolean keysChanged = composer.changedInstance(handler) | composer.changed(video);
+                    Object onClick = composer.rememberedValue();
                     if (keysChanged || onClick == empty) {
                         onClick = new B2.M_2(15, handler, video);
-                        composer.d0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     g0.p_2 clickable = androidx.compose.foundation.a_2.d(tileBackground, false, null, (Function0) onClick, 7);
                     C0.J_2 boxPolicy = A.p_2.d(center, false);
-                    int boxKey = composer.P;
-                    U.i0_2 boxLocals = composer.n();
+                    int boxKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     g0.p_2 boxMaterialized = g0.a_2.c(composer, clickable);
                     E0.h_2 boxFactory = E0.i_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(boxFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(boxFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.b_2.u(composer, E0.i_2.f, boxPolicy);
-                    U.b_2.u(composer, E0.i_2.e, boxLocals);
+                    util.ComposeUtils.set(composer, E0.i_2.f, boxPolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.e, boxLocals);
                     E0.g_2 boxSetKey = E0.i_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
-                        s.d_2.i(boxKey, composer, boxKey, boxSetKey);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                        util.BitUtils.applyCompositeKeyHash(boxKey, composer, boxKey, boxSetKey);
                     }
-                    U.b_2.u(composer, E0.i_2.d, boxMaterialized);
-                    // Either branch opens a group, so the q(false) after it always has a match,
+                    util.ComposeUtils.set(composer, E0.i_2.d, boxMaterialized);
+                    // Either branch opens a group, so the endReplaceGroup() after it always has a match,
                     // whether or not the image is drawn.
                     if (!StringsKt.isBlank(video.previewUrl)) {
-                        composer.T(-1849191094);
+                        composer.startReplaceGroup(-1849191094);
                         S3.l_2.a(video.previewUrl, null, androidx.compose.foundation.layout.c_2.c, composer, 1573296);
                     } else {
-                        composer.T(-1895850527);
+                        composer.startReplaceGroup(-1895850527);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Lazily built and cached play icon
                     t0.f_2 playIcon = w0.c_2.h;
                     if (playIcon == null) {
@@ -253,61 +257,61 @@ public final class MediaPreviewContent implements Function3 {
                     long tint = n0.r_2.c;
                     Q.V_2.b(playIcon, "\u0412\u0438\u0434\u0435\u043e",
                             androidx.compose.foundation.a_2.a(g2.p_2.h(androidx.compose.foundation.layout.c_2.h(base, 22),
-                            ((Q.W0_2) composer.l(shapesLocal)).e), n0.r_2.b(0.35F, n0.r_2.b), shape), tint, composer, 3120, 0);
-                    composer.q(true);
+                            ((Q.W0_2) composer.consume(shapesLocal)).e), n0.r_2.b(0.35F, n0.r_2.b), shape), tint, composer, 3120, 0);
+                    composer.endNode();
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 // The spacer is added only when the strip is shown, matching the stripGap
                 // subtracted from the width above.
                 A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(base, stripGap));
             } else {
-                composer.T(1178288488);
+                composer.startReplaceGroup(1178288488);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             g0.p_2 previewModifier = g2.p_2.h(androidx.compose.foundation.layout.c_2.k(base, sideValue)
-                    .f(androidx.compose.foundation.layout.c_2.b), ((Q.W0_2) composer.l(Q.X0_2.a)).d);
-            U.P0_2 colorSchemeLocal = Q.F_2.a;
+                    .f(androidx.compose.foundation.layout.c_2.b), ((Q.W0_2) composer.consume(Q.X0_2.a)).d);
+            ProvidableCompositionLocal colorSchemeLocal = Q.F_2.a;
             g0.p_2 previewBackground = androidx.compose.foundation.a_2.a(previewModifier,
-                    ((Q.D_2) composer.l(colorSchemeLocal)).p, shape);
+                    ((Q.D_2) composer.consume(colorSchemeLocal)).p, shape);
             C0.J_2 previewPolicy = A.p_2.d(center, false);
-            int previewKey = composer.P;
-            U.i0_2 previewLocals = composer.n();
+            int previewKey = composer.getCompoundKeyHash();
+            CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 previewMaterialized = g0.a_2.c(composer, previewBackground);
             E0.h_2 previewFactory = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(previewFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(previewFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, E0.i_2.f, previewPolicy);
-            U.b_2.u(composer, E0.i_2.e, previewLocals);
+            util.ComposeUtils.set(composer, E0.i_2.f, previewPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.e, previewLocals);
             E0.g_2 previewSetKey = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), previewKey)) {
-                s.d_2.i(previewKey, composer, previewKey, previewSetKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewKey)) {
+                util.BitUtils.applyCompositeKeyHash(previewKey, composer, previewKey, previewSetKey);
             }
-            U.b_2.u(composer, E0.i_2.d, previewMaterialized);
+            util.ComposeUtils.set(composer, E0.i_2.d, previewMaterialized);
             // A null result falls through to a text message instead of an image. The message
             // differs depending on whether videoList is empty.
             String selectedTitle = (String) CollectionsKt.getOrNull(titles, ((Number) selected.getValue()).intValue());
             if (selectedTitle != null) {
-                composer.T(-1468221130);
+                composer.startReplaceGroup(-1468221130);
                 S3.l_2.a(selectedTitle, null, androidx.compose.foundation.layout.c_2.c, composer, 1573296);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.T(-1468063061);
+                composer.startReplaceGroup(-1468063061);
                 String message = videoList.isEmpty() ? "\u041d\u0435\u0442 \u0444\u043e\u0442\u043e"
                         : "\u0422\u043e\u043b\u044c\u043a\u043e \u0432\u0438\u0434\u0435\u043e";
-                P0.L_2 textStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).k;
-                Q.y1_2.b(message, null, ((Q.D_2) composer.l(colorSchemeLocal)).s_3, 0L, null, null, 0L, null, null, 0L, 0,
+                P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
+                Q.y1_2.b(message, null, ((Q.D_2) composer.consume(colorSchemeLocal)).s_3, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, textStyle, composer, 0, 0, 65530);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -47,9 +47,8 @@ import ru.dalrador.app.data.PricingFormula;
 import ru.dalrador.app.data.StockShop;
 import ru.dalrador.app.data.StockSnapshotInfo;
 import ru.dalrador.app.data.StockState;
-import runtime.MutableValueState;
-import runtime.ReadableState;
-import runtime.State2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import style.BaselineOffset;
 import style.LineDecoration;
 import style.TextTransform;
@@ -79,7 +78,7 @@ public final class MultiActionLambda implements Function0 {
         this.state = value;
     }
 
-    public MultiActionLambda(Object owner, MutableValueState state, MutableValueState value, int caseId) {
+    public MultiActionLambda(Object owner, MutableState state, MutableState value, int caseId) {
         this.caseId = caseId;
         this.owner = owner;
         this.state = state;
@@ -92,8 +91,8 @@ public final class MultiActionLambda implements Function0 {
             case 0: {
                 CabinetViewModel viewModel = (CabinetViewModel) owner;
                 LoginDevice device = (LoginDevice) value;
-                ((MutableValueState) state).setValue(null);
-                State2 f_devicePendingId = viewModel.revokingDeviceId;
+                ((MutableState) state).setValue(null);
+                MutableState f_devicePendingId = viewModel.revokingDeviceId;
                 // One device revoke at a time: the pending id is set before the launch, so a
                 // second tap while it is non-null does nothing.
                 if ((String) f_devicePendingId.getValue() == null) {
@@ -105,7 +104,7 @@ public final class MultiActionLambda implements Function0 {
             case 1: {
                 CabinetViewModel viewModel = (CabinetViewModel) owner;
                 ApiKeyInfo apiKey = (ApiKeyInfo) value;
-                ((MutableValueState) state).setValue(null);
+                ((MutableState) state).setValue(null);
                 // The busy flag is raised before the launch, so repeated taps start at most one
                 // API key revoke.
                 if (!viewModel.isApiKeyBusy()) {
@@ -118,7 +117,7 @@ public final class MultiActionLambda implements Function0 {
                 StyledText text = new StyledText(((String) value));
                 ClipboardHost clipboardHost = (ClipboardHost) owner;
                 CharSequence copiedText = (String) value;
-                MutableValueState copiedState = (MutableValueState) state;
+                MutableState copiedState = (MutableState) state;
 
                 StyledText annotatedString = text;
                 CharSequence spannableString;
@@ -265,8 +264,8 @@ public final class MultiActionLambda implements Function0 {
             }
             case 3: {
                 CdekPoint point = (CdekPoint) owner;
-                MutableValueState codeState = (MutableValueState) state;
-                MutableValueState addressState = (MutableValueState) value;
+                MutableState codeState = (MutableState) state;
+                MutableState addressState = (MutableState) value;
                 codeState.setValue(point.code);
                 addressState.setValue(point.address);
                 return Unit.INSTANCE;
@@ -293,8 +292,8 @@ public final class MultiActionLambda implements Function0 {
             }
             case 6: {
                 CabinetViewModel viewModel = (CabinetViewModel) owner;
-                MutableValueState errorState = (MutableValueState) state;
-                ReadableState codeState = (MutableValueState) value;
+                MutableState errorState = (MutableState) state;
+                State codeState = (MutableState) value;
                 // The error flag is cleared and the code read on every tap; a submission starts
                 // only if none is in progress, and the flag is raised before the launch so
                 // repeated taps are ignored.
@@ -310,14 +309,14 @@ public final class MultiActionLambda implements Function0 {
             case 7: {
                 CabinetViewModel viewModel = (CabinetViewModel) owner;
                 String code = (String) value;
-                MutableValueState inputState = (MutableValueState) state;
+                MutableState inputState = (MutableState) state;
                 viewModel.submit(code, (String) inputState.getValue());
                 return Unit.INSTANCE;
             }
             case 8: {
                 Function1 onPriceChange = (Function1) owner;
                 Function1 onFormulaChange = (Function1) value;
-                ReadableState formula = (MutableValueState) state;
+                State formula = (MutableState) state;
                 // The price is cleared first, then the current formula is passed on.
                 onPriceChange.invoke(null);
                 onFormulaChange.invoke((PricingFormula) formula.getValue());
@@ -325,9 +324,9 @@ public final class MultiActionLambda implements Function0 {
             }
             case 9: {
                 CabinetViewModel viewModel = (CabinetViewModel) owner;
-                State2 f_linkingIds = viewModel.linkingIds;
+                MutableState f_linkingIds = viewModel.linkingIds;
                 List partnerIds = (List) value;
-                ((MutableValueState) state).setValue(null);
+                ((MutableState) state).setValue(null);
                 CabinetRequest request = viewModel.getRequest();
                 PromoRequest promoRequest = null;
                 // Linking runs only for a PromoRequest, a non-empty id list and an empty
@@ -364,8 +363,8 @@ public final class MultiActionLambda implements Function0 {
             case 11: {
                 CabinetViewModel viewModel = (CabinetViewModel) owner;
                 StockSnapshotInfo snapshot = (StockSnapshotInfo) value;
-                ((MutableValueState) state).setValue(null);
-                State2 f_snapshotPendingId = viewModel.loadingSnapshotId;
+                ((MutableState) state).setValue(null);
+                MutableState f_snapshotPendingId = viewModel.loadingSnapshotId;
                 // One snapshot load at a time: the pending id is set before the launch, so further
                 // taps are ignored while it is non-null.
                 if ((Long) f_snapshotPendingId.getValue() == null) {
@@ -385,7 +384,7 @@ public final class MultiActionLambda implements Function0 {
             default: {
                 Function0 onBack = (Function0) owner;
                 Function1 onQueryChanged = (Function1) value;
-                ReadableState textState = (MutableValueState) state;
+                State textState = (MutableState) state;
                 // onBack is called before the trimmed query is reported.
                 onBack.invoke();
                 onQueryChanged.invoke(StringsKt.trim(((String) textState.getValue())).toString());

@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,11 +26,11 @@ public final class OptionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((U.o_2) obj, ((Integer) obj2).intValue());
+        invoke((Composer) obj, ((Integer) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(U.o_2 composer, int i) {
-        ChartPanelsKt.OptionButton(this.$button, this.$active, this.$doneDisabled, this.$dalraDor, composer, U.b_2.x(this.$$changed | 1));
+    public final void invoke(Composer composer, int i) {
+        ChartPanelsKt.OptionButton(this.$button, this.$active, this.$doneDisabled, this.$dalraDor, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

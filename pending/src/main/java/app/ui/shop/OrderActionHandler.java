@@ -1,5 +1,6 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +46,7 @@ public final class OrderActionHandler implements Function1 {
                 StockSort sort = (StockSort) StockSort.entries.get(sortIndex);
                 Intrinsics.checkNotNullParameter(sort, "sort");
                 CabinetViewModel cabinetViewModel = this.viewModel;
-                U.f0_2 sortState = cabinetViewModel.sortState;
+                MutableState sortState = cabinetViewModel.sortState;
                 // Products reload only when the sort actually changes, so picking the current sort
                 // again costs nothing.
                 if (sort != (StockSort) sortState.getValue()) {
@@ -60,7 +61,7 @@ public final class OrderActionHandler implements Function1 {
                 ReportPeriod period = (ReportPeriod) ReportPeriod.entries.get(periodIndex);
                 Intrinsics.checkNotNullParameter(period, "period");
                 CabinetViewModel cabinetViewModel2 = this.viewModel;
-                U.f0_2 periodState = cabinetViewModel2.periodState;
+                MutableState periodState = cabinetViewModel2.periodState;
                 // The sales page reloads only on a real period change.
                 if (period != (ReportPeriod) periodState.getValue()) {
                     periodState.setValue(period);

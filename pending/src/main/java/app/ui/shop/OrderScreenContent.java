@@ -1,5 +1,8 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import text.PluralFormatter;
 
 import kotlin.Unit;
@@ -44,158 +47,158 @@ public final class OrderScreenContent implements Function3 {
         switch (variant) {
             case 0:
                 C.d_2 item = (C.d_2) $this$item;
-                U.o_2 $composer = (U.o_2) composerObj;
+                Composer $composer = (Composer) composerObj;
                 int $dirty = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is skipped only when bit 4 of the flags is set and bit 0 is clear. For
                 // example, 16 & 17 == 16 skips, while 17 & 17 == 17 and 0 & 17 == 0 both render.
-                if (!$composer.L($dirty & 1, ($dirty & 17) != 16)) {
-                    $composer.O();
+                if (!$composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    // The callback is rebuilt only when j returns true for the view model or I()
-                    // yields the sentinel U.k_2.a. In every other pass the stored object is
+                    // The callback is rebuilt only when j returns true for the view model or rememberedValue()
+                    // yields the sentinel Composer.Companion.Empty. In every other pass the stored object is
                     // reused, so the button keeps the same lambda instance.
-                    boolean changed$iv = $composer.j(cabinetViewModel);
-                    Object onClick$iv = $composer.I();
-                    if (changed$iv || onClick$iv == U.k_2.a) {
+                    boolean changed$iv = $composer.changedInstance(cabinetViewModel);
+                    Object onClick$iv = $composer.rememberedValue();
+                    if (changed$iv || onClick$iv == Composer.Companion.getEmpty()) {
                         // The name and "()V" descriptor strings denote a no-argument void
                         // readAllNotifications on CabinetViewModel. Keep them in step if that
                         // method is renamed or changes signature.
                         onClick$iv = new F0.p_2(0, cabinetViewModel, CabinetViewModel.class, "readAllNotifications", "readAllNotifications()V", 0, 0, 20);
-                        $composer.d0(onClick$iv);
+                        $composer.updateRememberedValue(onClick$iv);
                     }
                     Q.S0_2.g((Function0) onClick$iv, null, false, null, null, androidx.compose.foundation.layout.a_2.a(2, 4), AccountScreens.readAllButtonContent, $composer, 817889280, 382);
                 }
                 return Unit.INSTANCE;
             case 1:
                 C.d_2 item2 = (C.d_2) $this$item;
-                U.o_2 $composer2 = (U.o_2) composerObj;
+                Composer $composer2 = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if (!$composer2.L($changed & 1, ($changed & 17) != 16)) {
-                    $composer2.O();
+                if (!$composer2.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+                    $composer2.skipToGroupEnd();
                 } else {
                     CabinetScreens.CabinetContent(cabinetViewModel, $composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
                 A.o0_2 Button = (A.o0_2) $this$item;
-                U.o_2 $composer3 = (U.o_2) composerObj;
+                Composer $composer3 = (Composer) composerObj;
                 int $changed9 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if (!$composer3.L($changed9 & 1, ($changed9 & 17) != 16)) {
-                    $composer3.O();
+                if (!$composer3.shouldExecute(($changed9 & 17) != 16, $changed9 & 1)) {
+                    $composer3.skipToGroupEnd();
                 } else {
                     if (cabinetViewModel.isSearching()) {
-                        // Each branch opens with its own T key and closes with q(false). Keep
-                        // every T call paired with a q(false) in the same branch, and keep the
+                        // Each branch opens with its own T key and closes with endReplaceGroup(). Keep
+                        // every T call paired with a endReplaceGroup() in the same branch, and keep the
                         // keys distinct between branches.
-                        $composer3.T(1061348634);
-                        CabinetScreenKt.Caption(((Q.D_2) $composer3.l(Q.F_2.a)).w, $composer3, 0);
-                        $composer3.q(false);
+                        $composer3.startReplaceGroup(1061348634);
+                        CabinetScreenKt.Caption(((Q.D_2) $composer3.consume(Q.F_2.a)).w, $composer3, 0);
+                        $composer3.endReplaceGroup();
                     } else {
-                        $composer3.T(1061350090);
+                        $composer3.startReplaceGroup(1061350090);
                         Q.y1_2.b("Удалить навсегда", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 6, 0, 131070);
-                        $composer3.q(false);
+                        $composer3.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
             case 3:
                 // When the seconds are above zero the label shows the countdown; at zero or below
                 // it falls back to the resend text. For example, 42 gives "Повторно через 42 с".
-                U.c0_2 resendTimer$iv = cabinetViewModel.codeResendSeconds;
+                MutableIntState resendTimer$iv = cabinetViewModel.codeResendSeconds;
                 A.o0_2 TextButton = (A.o0_2) $this$item;
-                U.o_2 $composer4 = (U.o_2) composerObj;
+                Composer $composer4 = (Composer) composerObj;
                 int $changed10 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if (!$composer4.L($changed10 & 1, ($changed10 & 17) != 16)) {
-                    $composer4.O();
+                if (!$composer4.shouldExecute(($changed10 & 17) != 16, $changed10 & 1)) {
+                    $composer4.skipToGroupEnd();
                 } else {
-                    Q.y1_2.b(resendTimer$iv.g() > 0 ? PluralFormatter.wrapInt(resendTimer$iv.g(), "Повторно через ", " с") : "Прислать код ещё раз", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 131070);
+                    Q.y1_2.b(resendTimer$iv.getIntValue() > 0 ? PluralFormatter.wrapInt(resendTimer$iv.getIntValue(), "Повторно через ", " с") : "Прислать код ещё раз", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
                 A.o0_2 Button2 = (A.o0_2) $this$item;
-                U.o_2 $composer5 = (U.o_2) composerObj;
+                Composer $composer5 = (Composer) composerObj;
                 int $changed11 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
-                if (!$composer5.L($changed11 & 1, ($changed11 & 17) != 16)) {
-                    $composer5.O();
+                if (!$composer5.shouldExecute(($changed11 & 17) != 16, $changed11 & 1)) {
+                    $composer5.skipToGroupEnd();
                 } else {
                     if (cabinetViewModel.isSearching()) {
-                        $composer5.T(-1541788473);
-                        CabinetScreenKt.Caption(((Q.D_2) $composer5.l(Q.F_2.a)).b, $composer5, 0);
-                        $composer5.q(false);
+                        $composer5.startReplaceGroup(-1541788473);
+                        CabinetScreenKt.Caption(((Q.D_2) $composer5.consume(Q.F_2.a)).b, $composer5, 0);
+                        $composer5.endReplaceGroup();
                     } else {
-                        $composer5.T(-1541786897);
+                        $composer5.startReplaceGroup(-1541786897);
                         Q.y1_2.b("Прислать код", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 6, 0, 131070);
-                        $composer5.q(false);
+                        $composer5.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
             case 5:
                 // Same countdown rule as variant 3, but read from resendSeconds with a different
                 // fallback label.
-                U.c0_2 resendTimer$iv2 = cabinetViewModel.resendSeconds;
+                MutableIntState resendTimer$iv2 = cabinetViewModel.resendSeconds;
                 A.o0_2 TextButton2 = (A.o0_2) $this$item;
-                U.o_2 $composer6 = (U.o_2) composerObj;
+                Composer $composer6 = (Composer) composerObj;
                 int $changed12 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if (!$composer6.L($changed12 & 1, ($changed12 & 17) != 16)) {
-                    $composer6.O();
+                if (!$composer6.shouldExecute(($changed12 & 17) != 16, $changed12 & 1)) {
+                    $composer6.skipToGroupEnd();
                 } else {
-                    Q.y1_2.b(resendTimer$iv2.g() > 0 ? PluralFormatter.wrapInt(resendTimer$iv2.g(), "Повторно через ", " с") : "Отправить ещё раз", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 131070);
+                    Q.y1_2.b(resendTimer$iv2.getIntValue() > 0 ? PluralFormatter.wrapInt(resendTimer$iv2.getIntValue(), "Повторно через ", " с") : "Отправить ещё раз", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
                 A.o0_2 Button3 = (A.o0_2) $this$item;
-                U.o_2 $composer7 = (U.o_2) composerObj;
+                Composer $composer7 = (Composer) composerObj;
                 int $changed13 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
-                if (!$composer7.L($changed13 & 1, ($changed13 & 17) != 16)) {
-                    $composer7.O();
+                if (!$composer7.shouldExecute(($changed13 & 17) != 16, $changed13 & 1)) {
+                    $composer7.skipToGroupEnd();
                 } else {
                     // While a payment is running, the 20-unit component takes the label's place,
                     // so "Сохранить" is only visible when isPaymentRunning() is false.
                     if (cabinetViewModel.isPaymentRunning()) {
-                        $composer7.T(-1399993190);
+                        $composer7.startReplaceGroup(-1399993190);
                         g0.p_2 modifier = androidx.compose.foundation.layout.c_2.h(g0.m_2.b, 20);
-                        Q.N0_2.a(2, 0, 390, 24, ((Q.D_2) $composer7.l(Q.F_2.a)).b, 0L, $composer7, modifier);
-                        $composer7.q(false);
+                        Q.N0_2.a(2, 0, 390, 24, ((Q.D_2) $composer7.consume(Q.F_2.a)).b, 0L, $composer7, modifier);
+                        $composer7.endReplaceGroup();
                     } else {
-                        $composer7.T(-1399989125);
+                        $composer7.startReplaceGroup(-1399989125);
                         Q.y1_2.b("Сохранить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 6, 0, 131070);
-                        $composer7.q(false);
+                        $composer7.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
             case 7:
                 C.d_2 item3 = (C.d_2) $this$item;
-                U.o_2 $composer8 = (U.o_2) composerObj;
+                Composer $composer8 = (Composer) composerObj;
                 int $changed2 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if (!$composer8.L($changed2 & 1, ($changed2 & 17) != 16)) {
-                    $composer8.O();
+                if (!$composer8.shouldExecute(($changed2 & 17) != 16, $changed2 & 1)) {
+                    $composer8.skipToGroupEnd();
                 } else {
                     String query = (String) cabinetViewModel.searchQuery.getValue();
-                    boolean changed$iv2 = $composer8.j(cabinetViewModel);
-                    Object onSearch$iv = $composer8.I();
-                    if (changed$iv2 || onSearch$iv == U.k_2.a) {
+                    boolean changed$iv2 = $composer8.changedInstance(cabinetViewModel);
+                    Object onSearch$iv = $composer8.rememberedValue();
+                    if (changed$iv2 || onSearch$iv == Composer.Companion.getEmpty()) {
                         // The strings name searchProducts(String) with a void return. Keep them
                         // matching the view model method.
                         onSearch$iv = new F0.q_2(1, cabinetViewModel, CabinetViewModel.class, "searchProducts", "searchProducts(Ljava/lang/String;)V", 0, 0, 7);
-                        $composer8.d0(onSearch$iv);
+                        $composer8.updateRememberedValue(onSearch$iv);
                     }
                     AccountScreens.ActionButton(query, (Function1) onSearch$iv, $composer8, 0);
                 }
                 return Unit.INSTANCE;
             case 8:
                 C.d_2 item4 = (C.d_2) $this$item;
-                U.o_2 $composer9 = (U.o_2) composerObj;
+                Composer $composer9 = (Composer) composerObj;
                 int $changed3 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if (!$composer9.L($changed3 & 1, ($changed3 & 17) != 16)) {
-                    $composer9.O();
+                if (!$composer9.shouldExecute(($changed3 & 17) != 16, $changed3 & 1)) {
+                    $composer9.skipToGroupEnd();
                 } else {
                     // Labels are collected in entry order and the selection is passed as the
                     // current value's ordinal. Reordering StockSort therefore changes both
@@ -205,58 +208,58 @@ public final class OrderScreenContent implements Function3 {
                     for (StockSort stockSort : (Iterable<StockSort>) options) {
                         list.add(stockSort.label);
                     }
-                    boolean changed$iv3 = $composer9.j(cabinetViewModel);
-                    Object onSelect$iv = $composer9.I();
-                    if (changed$iv3 || onSelect$iv == U.k_2.a) {
+                    boolean changed$iv3 = $composer9.changedInstance(cabinetViewModel);
+                    Object onSelect$iv = $composer9.rememberedValue();
+                    if (changed$iv3 || onSelect$iv == Composer.Companion.getEmpty()) {
                         // The integer argument distinguishes this callback from the report-period
                         // one built with 2 in variant 11.
                         onSelect$iv = new SelectionCallback(cabinetViewModel, 1);
-                        $composer9.d0(onSelect$iv);
+                        $composer9.updateRememberedValue(onSelect$iv);
                     }
                     MarketplaceComposablesKt.SelectableOptionList(list, ((StockSort) cabinetViewModel.stockSort.getValue()).ordinal(), (Function1) onSelect$iv, 0L, $composer9, 0, 8);
                 }
                 return Unit.INSTANCE;
             case 9:
                 C.d_2 item5 = (C.d_2) $this$item;
-                U.o_2 $composer10 = (U.o_2) composerObj;
+                Composer $composer10 = (Composer) composerObj;
                 int $changed4 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
-                if (!$composer10.L($changed4 & 1, ($changed4 & 17) != 16)) {
-                    $composer10.O();
+                if (!$composer10.shouldExecute(($changed4 & 17) != 16, $changed4 & 1)) {
+                    $composer10.skipToGroupEnd();
                 } else {
                     // The button is disabled while settings are saving, and the nested variant 10
                     // label switches to "Загружаем…" on the same flag. That ties both states to
                     // one view model call.
                     boolean enabled = !cabinetViewModel.isSettingsSaving();
-                    boolean changed$iv4 = $composer10.j(cabinetViewModel);
-                    Object onClick$iv2 = $composer10.I();
-                    if (changed$iv4 || onClick$iv2 == U.k_2.a) {
+                    boolean changed$iv4 = $composer10.changedInstance(cabinetViewModel);
+                    Object onClick$iv2 = $composer10.rememberedValue();
+                    if (changed$iv4 || onClick$iv2 == Composer.Companion.getEmpty()) {
                         onClick$iv2 = new ViewModelAction(cabinetViewModel, 12);
-                        $composer10.d0(onClick$iv2);
+                        $composer10.updateRememberedValue(onClick$iv2);
                     }
                     // The button content is another instance of this class with variant 10, so
                     // that variant's body must stay in the A.o0_2 receiver group.
-                    Q.S0_2.g((Function0) onClick$iv2, androidx.compose.foundation.layout.c_2.a, enabled, null, null, null, c0.j.d(-390419517, new OrderScreenContent(cabinetViewModel, 10), $composer10), $composer10, 805306416, 504);
+                    Q.S0_2.g((Function0) onClick$iv2, androidx.compose.foundation.layout.c_2.a, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-390419517, true, new OrderScreenContent(cabinetViewModel, 10), $composer10, 0), $composer10, 805306416, 504);
                 }
                 return Unit.INSTANCE;
             case 10:
                 A.o0_2 TextButton3 = (A.o0_2) $this$item;
-                U.o_2 $composer11 = (U.o_2) composerObj;
+                Composer $composer11 = (Composer) composerObj;
                 int $changed14 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
-                if (!$composer11.L($changed14 & 1, ($changed14 & 17) != 16)) {
-                    $composer11.O();
+                if (!$composer11.shouldExecute(($changed14 & 17) != 16, $changed14 & 1)) {
+                    $composer11.skipToGroupEnd();
                 } else {
                     Q.y1_2.b(cabinetViewModel.isSettingsSaving() ? "Загружаем…" : "Показать ещё", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 11:
                 C.d_2 item6 = (C.d_2) $this$item;
-                U.o_2 $composer12 = (U.o_2) composerObj;
+                Composer $composer12 = (Composer) composerObj;
                 int $changed5 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
-                if (!$composer12.L($changed5 & 1, ($changed5 & 17) != 16)) {
-                    $composer12.O();
+                if (!$composer12.shouldExecute(($changed5 & 17) != 16, $changed5 & 1)) {
+                    $composer12.skipToGroupEnd();
                 } else {
                     // Same ordinal contract as variant 8: the index passed as the selection is
                     // valid only because labels follow ReportPeriod entry order one to one.
@@ -265,57 +268,57 @@ public final class OrderScreenContent implements Function3 {
                     for (ReportPeriod reportPeriod : (Iterable<ReportPeriod>) options2) {
                         list2.add(reportPeriod.label);
                     }
-                    boolean changed$iv5 = $composer12.j(cabinetViewModel);
-                    Object onSelect$iv2 = $composer12.I();
-                    if (changed$iv5 || onSelect$iv2 == U.k_2.a) {
+                    boolean changed$iv5 = $composer12.changedInstance(cabinetViewModel);
+                    Object onSelect$iv2 = $composer12.rememberedValue();
+                    if (changed$iv5 || onSelect$iv2 == Composer.Companion.getEmpty()) {
                         onSelect$iv2 = new SelectionCallback(cabinetViewModel, 2);
-                        $composer12.d0(onSelect$iv2);
+                        $composer12.updateRememberedValue(onSelect$iv2);
                     }
                     MarketplaceComposablesKt.SelectableOptionList(list2, ((ReportPeriod) cabinetViewModel.reportPeriod.getValue()).ordinal(), (Function1) onSelect$iv2, 0L, $composer12, 0, 8);
                 }
                 return Unit.INSTANCE;
             case 12:
                 C.d_2 item7 = (C.d_2) $this$item;
-                U.o_2 $composer13 = (U.o_2) composerObj;
+                Composer $composer13 = (Composer) composerObj;
                 int $changed6 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
-                if (!$composer13.L($changed6 & 1, ($changed6 & 17) != 16)) {
-                    $composer13.O();
+                if (!$composer13.shouldExecute(($changed6 & 17) != 16, $changed6 & 1)) {
+                    $composer13.skipToGroupEnd();
                 } else {
                     // Only SalesTab.All gets the plain empty-period message; every other tab gets
                     // the filtered wording.
-                    Q.y1_2.b(((SalesTab) cabinetViewModel.salesTab.getValue()) == SalesTab.All ? "За этот период заказов нет" : "Таких заказов за этот период нет", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 32, 1), ((Q.D_2) $composer13.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0, ((Q.D1_2) $composer13.l(Q.E1_2.a)).k, $composer13, 48, 0, 65016);
+                    Q.y1_2.b(((SalesTab) cabinetViewModel.salesTab.getValue()) == SalesTab.All ? "За этот период заказов нет" : "Таких заказов за этот период нет", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 32, 1), ((Q.D_2) $composer13.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0, ((Q.D1_2) $composer13.consume(Q.E1_2.a)).k, $composer13, 48, 0, 65016);
                 }
                 return Unit.INSTANCE;
             case 13:
                 C.d_2 item8 = (C.d_2) $this$item;
-                U.o_2 $composer14 = (U.o_2) composerObj;
+                Composer $composer14 = (Composer) composerObj;
                 int $changed7 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(item8, "$this$item");
-                if (!$composer14.L($changed7 & 1, ($changed7 & 17) != 16)) {
-                    $composer14.O();
+                if (!$composer14.shouldExecute(($changed7 & 17) != 16, $changed7 & 1)) {
+                    $composer14.skipToGroupEnd();
                 } else {
                     // Mirrors variant 9 for sales: isSalesLoading() disables the button here and
                     // switches the label in the default body it embeds as variant 14.
                     boolean enabled2 = !cabinetViewModel.isSalesLoading();
-                    boolean changed$iv6 = $composer14.j(cabinetViewModel);
-                    Object onClick$iv3 = $composer14.I();
-                    if (changed$iv6 || onClick$iv3 == U.k_2.a) {
+                    boolean changed$iv6 = $composer14.changedInstance(cabinetViewModel);
+                    Object onClick$iv3 = $composer14.rememberedValue();
+                    if (changed$iv6 || onClick$iv3 == Composer.Companion.getEmpty()) {
                         onClick$iv3 = new ViewModelAction(cabinetViewModel, 13);
-                        $composer14.d0(onClick$iv3);
+                        $composer14.updateRememberedValue(onClick$iv3);
                     }
-                    Q.S0_2.g((Function0) onClick$iv3, androidx.compose.foundation.layout.c_2.a, enabled2, null, null, null, c0.j.d(257052515, new OrderScreenContent(cabinetViewModel, 14), $composer14), $composer14, 805306416, 504);
+                    Q.S0_2.g((Function0) onClick$iv3, androidx.compose.foundation.layout.c_2.a, enabled2, null, null, null, ComposableLambdaKt.rememberComposableLambda(257052515, true, new OrderScreenContent(cabinetViewModel, 14), $composer14, 0), $composer14, 805306416, 504);
                 }
                 return Unit.INSTANCE;
             // Handles variant 14 and, because there is no range check, any unexpected variant
             // value.
             default:
                 A.o0_2 TextButton4 = (A.o0_2) $this$item;
-                U.o_2 $composer15 = (U.o_2) composerObj;
+                Composer $composer15 = (Composer) composerObj;
                 int $changed8 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
-                if (!$composer15.L($changed8 & 1, ($changed8 & 17) != 16)) {
-                    $composer15.O();
+                if (!$composer15.shouldExecute(($changed8 & 17) != 16, $changed8 & 1)) {
+                    $composer15.skipToGroupEnd();
                 } else {
                     Q.y1_2.b(cabinetViewModel.isSalesLoading() ? "Загружаем…" : "Показать ещё", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 131070);
                 }

@@ -1,5 +1,12 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,9 +66,9 @@ public final class OrderScreenLambda implements Function2 {
                     Snack snack = (Snack) valuesProvider;
                     Function0 onDismiss = (Function0) changedFlags;
                     g0.p_2 modifier = (g0.p_2) values;
-                    U.o_2 composer = (U.o_2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    MarketplaceComposablesKt.SnackbarMessage(snack, onDismiss, modifier, composer, U.b_2.x(this.push | 1));
+                    MarketplaceComposablesKt.SnackbarMessage(snack, onDismiss, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.push | 1));
                     break;
                 }
             case 1:
@@ -69,45 +76,45 @@ public final class OrderScreenLambda implements Function2 {
                     CabinetViewModel cabinetViewModel = (CabinetViewModel) valuesProvider;
                     CardTab cardTab = (CardTab) changedFlags;
                     Reviews reviews = (Reviews) values;
-                    U.o_2 composer = (U.o_2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
-                    ProductCardScreenKt.reviewsSection(cabinetViewModel, cardTab, reviews, composer, U.b_2.x(this.push | 1));
+                    ProductCardScreenKt.reviewsSection(cabinetViewModel, cardTab, reviews, composer, RecomposeScopeImplKt.updateChangedFlags(this.push | 1));
                     break;
                 }
             case 2:
                 {
                     Baseline baseline = (Baseline) valuesProvider;
-                    U.O0_2 selectedShops = (U.X_2) changedFlags;
-                    U.X_2 returnOnCancel = (U.X_2) values;
-                    U.o_2 composer = (U.o_2) o;
+                    State selectedShops = (MutableState) changedFlags;
+                    MutableState returnOnCancel = (MutableState) values;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     g0.g_2 verticalAlignment = g0.c_2.n;
                     g0.f_2 horizontalAlignment = g0.c_2.p;
-                    if (composer.L(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         g0.m_2 modifier = g0.m_2.b;
                         // The column gets a bound of 560 and is scrolled, so a long shop list
                         // scrolls inside the dialog instead of stretching it.
                         g0.p_2 scrollModifier = g2.p_2.q(androidx.compose.foundation.layout.c_2.d(modifier, 0.0F, 560, 1),
                                 g2.p_2.p(composer), true);
                         A.y_2 columnPolicy = A.w_2.a(A.i_2.g(8), horizontalAlignment, composer, 6);
-                        int compositeKey = composer.P;
-                        U.i0_2 localMap = composer.n();
+                        int compositeKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         g0.p_2 materializedModifier = g0.a_2.c(composer, scrollModifier);
                         E0.j.a.getClass();
                         E0.h_2 constructor = E0.i_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        U.b_2.u(composer, E0.i_2.f, columnPolicy);
-                        U.b_2.u(composer, E0.i_2.e, localMap);
+                        util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
+                        util.ComposeUtils.set(composer, E0.i_2.e, localMap);
                         E0.g_2 setCompositeKey = E0.i_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
-                            s.d_2.i(compositeKey, composer, compositeKey, setCompositeKey);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                            util.BitUtils.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        U.b_2.u(composer, E0.i_2.d, materializedModifier);
+                        util.ComposeUtils.set(composer, E0.i_2.d, materializedModifier);
                         // push here is the number of products quoted in the warning, not a set of
                         // flags.
                         int itemCount = this.push;
@@ -115,54 +122,54 @@ public final class OrderScreenLambda implements Function2 {
                                 + itemCount + " " + PluralsKt.plural(itemCount, "товара", "товаров", "товаров") + ".", null, 0L,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         Q.y1_2.b("Значения, которые сейчас стоят в кабинетах, будут перезаписаны.", null,
-                                ((Q.D_2) composer.l(Q.F_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Q.D_2) composer.consume(Q.F_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131066);
                         CommonComposablesKt.Caption("Перед передачей снимем слепок текущих остатков: если передумаете, вернём как было.",
                                 composer, 6);
                         float spacing = 4;
                         A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
-                        P0.L_2 titleStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).i;
+                        P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).i;
                         Q.y1_2.b("Куда рассылать остатки", null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 196614, 0, 65502);
                         CommonComposablesKt.Caption("Магазин с выключенным тумблером остатки получать не будет, ни сейчас, ни дальше.",
                                 composer, 6);
-                        // This group is closed by composer.q(false) after the loop. The keys on
+                        // This group is closed by composer.endReplaceGroup() after the loop. The keys on
                         // both calls have to stay paired.
-                        composer.T(1244242166);
+                        composer.startReplaceGroup(1244242166);
                         // An empty baseline.b draws no shop rows, but the heading and caption
                         // above still appear.
                         Iterator iterator = baseline.b.iterator();
-                        U.S_2 emptySentinel;
+                        Object emptySentinel;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             // This is assigned before the break, so emptySentinel is set even when
                             // there are no shops. The return toggle below depends on that.
-                            emptySentinel = U.k_2.a;
+                            emptySentinel = Composer.Companion.getEmpty();
                             if (!hasNext) {
                                 break;
                             }
                             BaselineShop shop = (BaselineShop) iterator.next();
                             A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, verticalAlignment, composer, 48);
-                            int rowKey = composer.P;
-                            U.i0_2 rowLocalMap = composer.n();
+                            int rowKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
                             E0.j.a.getClass();
                             E0.h_2 rowConstructor = E0.i_2.b;
-                            composer.W();
-                            if (composer.O) {
-                                composer.m(rowConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(rowConstructor);
                             } else {
-                                composer.g0();
+                                composer.useNode();
                             }
-                            U.b_2.u(composer, E0.i_2.f, rowPolicy);
-                            U.b_2.u(composer, E0.i_2.e, rowLocalMap);
+                            util.ComposeUtils.set(composer, E0.i_2.f, rowPolicy);
+                            util.ComposeUtils.set(composer, E0.i_2.e, rowLocalMap);
                             E0.g_2 rowSetKey = E0.i_2.g;
-                            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
-                                s.d_2.i(rowKey, composer, rowKey, rowSetKey);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                                util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, rowSetKey);
                             }
-                            U.b_2.u(composer, E0.i_2.d, rowModifier);
+                            util.ComposeUtils.set(composer, E0.i_2.d, rowModifier);
                             String shopName = shop.b;
-                            P0.L_2 bodyStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).k;
+                            P0.L_2 bodyStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
                             if (!(1.0F > 0.0)) {
                                 B.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -173,52 +180,52 @@ public final class OrderScreenLambda implements Function2 {
                             // The switch is on when the selected set holds this shop's id field a,
                             // not its name.
                             boolean selected = ((Set) selectedShops.getValue()).contains(shop.a);
-                            boolean shopChanged = composer.h(shop);
-                            Object onToggle = composer.I();
-                            U.O0_2 shopsState;
-                            // The cached toggle is reused only when composer.h(shop) reports no
+                            boolean shopChanged = composer.changed(shop);
+                            Object onToggle = composer.rememberedValue();
+                            State shopsState;
+                            // The cached toggle is reused only when composer.changed(shop) reports no
                             // change and a value is already stored. Otherwise a new
                             // ScreenActionLambda is stored for this shop.
                             if (!shopChanged && onToggle != emptySentinel) {
                                 shopsState = selectedShops;
                             } else {
                                 onToggle = new ScreenActionLambda(19, shop, shopsState = selectedShops);
-                                composer.d0(onToggle);
+                                composer.updateRememberedValue(onToggle);
                             }
                             androidx.compose.material3.a_2.a(selected, (Function1) onToggle, null, false, null, composer, 0, 124);
-                            composer.q(true);
+                            composer.endNode();
                             // This is the same reference on both paths. The variable carries on
                             // into the next row.
                             selectedShops = shopsState;
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
-                        U.P0_2 typographyLocal = Q.E1_2.a;
-                        P0.L_2 sectionStyle = ((Q.D1_2) composer.l(typographyLocal)).i;
+                        ProvidableCompositionLocal typographyLocal = Q.E1_2.a;
+                        P0.L_2 sectionStyle = ((Q.D1_2) composer.consume(typographyLocal)).i;
                         Q.y1_2.b("Возвращать остаток при отмене", null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0,
                                 0, sectionStyle, composer, 196614, 0, 65502);
                         A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, verticalAlignment, composer, 48);
-                        int rowKey = composer.P;
-                        U.i0_2 rowLocalMap = composer.n();
+                        int rowKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
                         E0.j.a.getClass();
                         E0.h_2 rowConstructor = E0.i_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(rowConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowConstructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         E0.g_2 setMeasurePolicy = E0.i_2.f;
-                        U.b_2.u(composer, setMeasurePolicy, rowPolicy);
+                        util.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
                         E0.g_2 setLocalMap = E0.i_2.e;
-                        U.b_2.u(composer, setLocalMap, rowLocalMap);
+                        util.ComposeUtils.set(composer, setLocalMap, rowLocalMap);
                         E0.g_2 rowSetKey = E0.i_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
-                            s.d_2.i(rowKey, composer, rowKey, rowSetKey);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                            util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, rowSetKey);
                         }
                         E0.g_2 setModifier = E0.i_2.d;
-                        U.b_2.u(composer, setModifier, rowModifier);
+                        util.ComposeUtils.set(composer, setModifier, rowModifier);
                         if (!(1.0F > 0.0)) {
                             B.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -226,43 +233,43 @@ public final class OrderScreenLambda implements Function2 {
                         // spot at the row's end.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         A.y_2 textColumnPolicy = A.w_2.a(A.i_2.c, horizontalAlignment, composer, 0);
-                        int columnKey = composer.P;
-                        U.i0_2 columnLocalMap = composer.n();
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         g0.p_2 columnModifier = g0.a_2.c(composer, element);
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(rowConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowConstructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        U.b_2.u(composer, setMeasurePolicy, textColumnPolicy);
-                        U.b_2.u(composer, setLocalMap, columnLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
-                            s.d_2.i(columnKey, composer, columnKey, rowSetKey);
+                        util.ComposeUtils.set(composer, setMeasurePolicy, textColumnPolicy);
+                        util.ComposeUtils.set(composer, setLocalMap, columnLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                            util.BitUtils.applyCompositeKeyHash(columnKey, composer, columnKey, rowSetKey);
                         }
-                        U.b_2.u(composer, setModifier, columnModifier);
+                        util.ComposeUtils.set(composer, setModifier, columnModifier);
                         Q.y1_2.b("Отменённый заказ снова свободен", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, ((Q.D1_2) composer.l(typographyLocal)).k, composer, 6, 0, 65534);
+                                0, ((Q.D1_2) composer.consume(typographyLocal)).k, composer, 6, 0, 65534);
                         CommonComposablesKt.Caption("выключите, если отменённое уходит в перепаковку и возвращается на склад не сразу",
                                 composer, 6);
-                        // There is one composer.q(true) for each composer.W() still open: the text
+                        // There is one composer.endNode() for each composer.startReusableNode() still open: the text
                         // column, the row, then the outer column. Reordering or dropping one
                         // breaks that balance.
-                        composer.q(true);
+                        composer.endNode();
                         boolean returnEnabled = (Boolean) returnOnCancel.getValue();
-                        Object onReturnToggle = composer.I();
+                        Object onReturnToggle = composer.rememberedValue();
                         // The callback captures only returnOnCancel, so it is created once when
                         // the slot is empty and has no change check.
                         if (onReturnToggle == emptySentinel) {
                             onReturnToggle = new CallbackLambda(8, returnOnCancel);
-                            composer.d0(onReturnToggle);
+                            composer.updateRememberedValue(onReturnToggle);
                         }
                         androidx.compose.material3.a_2.a(returnEnabled, (Function1) onReturnToggle, null, false, null, composer,
                                 48, 124);
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.O();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -270,36 +277,36 @@ public final class OrderScreenLambda implements Function2 {
                 {
                     ArrayList items = (ArrayList) valuesProvider;
                     Function1 onAction = (Function1) changedFlags;
-                    U.X_2 state = (U.X_2) values;
-                    U.o_2 composer = (U.o_2) o;
+                    MutableState state = (MutableState) values;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
-                    if (composer.L(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         int mode = this.push;
                         // With a nonzero mode and an empty list nothing is drawn, only the group
                         // is opened. Mode 0 shows the button even when the list is empty.
                         if (mode != 0 && items.isEmpty()) {
                             // The two branches open groups with different keys, and the
-                            // composer.q(false) after the if closes whichever one was opened.
-                            composer.T(-988456292);
+                            // composer.endReplaceGroup() after the if closes whichever one was opened.
+                            composer.startReplaceGroup(-988456292);
                         } else {
-                            composer.T(-946350604);
-                            // The non-short-circuit | makes both composer.h and composer.f run on
+                            composer.startReplaceGroup(-946350604);
+                            // The non-short-circuit | makes both composer.changed and composer.changed run on
                             // every pass. Switching to || would skip the second call whenever the
                             // first is true.
-                            boolean invalid = composer.h(onAction) | composer.f(mode);
-                            Object onClick = composer.I();
-                            if (invalid || onClick == U.k_2.a) {
+                            boolean invalid = composer.changed(onAction) | composer.changed(mode);
+                            Object onClick = composer.rememberedValue();
+                            if (invalid || onClick == Composer.Companion.getEmpty()) {
                                 // A new click handler is built when onAction or mode changes, or
                                 // when nothing is stored yet.
                                 onClick = new ListActionLambda(mode, state, onAction);
-                                composer.d0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             Q.S0_2.g((Function0) onClick, null, false, null, null, null,
-                                    c0.j.d(-1898549346, new ButtonContentLambda(mode), composer), composer, 805306368, 510);
+                                    ComposableLambdaKt.rememberComposableLambda(-1898549346, true, new ButtonContentLambda(mode), composer, 0), composer, 805306368, 510);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.O();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -310,10 +317,10 @@ public final class OrderScreenLambda implements Function2 {
                     SubscriptionState subscriptionState = (SubscriptionState) valuesProvider;
                     CabinetViewModel cabinetViewModel = (CabinetViewModel) values;
                     Function0 onDismiss = (Function0) changedFlags;
-                    U.o_2 composer = (U.o_2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
                     CommonComposablesKt.showRenewalPrompt(subscriptionState, cabinetViewModel, onDismiss, composer,
-                            U.b_2.x(this.push | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(this.push | 1));
                     break;
                 }
         }
@@ -333,10 +340,10 @@ public final class OrderScreenLambda implements Function2 {
     }
 
     /**
-     * This takes count first and types the third slot as U.X_2, which cases 2 and 3 cast values
+     * This takes count first and types the third slot as MutableState, which cases 2 and 3 cast values
      * to.
      */
-    public OrderScreenLambda(int count, Object first, Object second, U.X_2 state, int kind) {
+    public OrderScreenLambda(int count, Object first, Object second, MutableState state, int kind) {
         this.push = count;
         this.valuesProvider = first;
         this.changedFlags = second;

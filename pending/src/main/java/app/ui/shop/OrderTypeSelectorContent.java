@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,14 +23,14 @@ import ru.dalrador.app.data.ChartConfig;
  */
 public final class OrderTypeSelectorContent implements Function2 {
     public final int caseIndex;
-    public final U.X_2 stateHolder;
+    public final MutableState stateHolder;
 
     /**
      * The state's value must match the chosen case. Cases 1, 3 and 9 and default cast it to
      * String. Case 5 casts it to PromoScreenState, where null is allowed. A mismatch throws
      * ClassCastException when that case runs.
      */
-    public OrderTypeSelectorContent(int i, U.X_2 state) {
+    public OrderTypeSelectorContent(int i, MutableState state) {
         this.caseIndex = i;
         this.stateHolder = state; }
 
@@ -34,156 +38,156 @@ public final class OrderTypeSelectorContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex){
             case 0: {
-                final U.o_2 composer = (U.o_2) obj;
+                final Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                // The body runs only when composer.L returns true for these two bit tests;
-                // otherwise only composer.O() is called. For example, with changed = 2 both
+                // The body runs only when composer.shouldExecute returns true for these two bit tests;
+                // otherwise only composer.skipToGroupEnd() is called. For example, with changed = 2 both
                 // arguments are false, because 1 & 2 = 0 and 3 & 2 = 2. Every composer case below
                 // uses this same guard.
-                if (composer.L(1 & changed, (3 & changed) != 2)) {
-                    // The action is built only when composer.I() returns the U.k_2.a sentinel, and
-                    // is then stored with d0. Any other result from I() is used as it is. Nothing
+                if (composer.shouldExecute((3 & changed) != 2, 1 & changed)) {
+                    // The action is built only when composer.rememberedValue() returns the Composer.Companion.Empty sentinel, and
+                    // is then stored with d0. Any other result from rememberedValue() is used as it is. Nothing
                     // in this case rebuilds the action when stateHolder changes, unlike case 6.
-                    Object remembered = composer.I();
-                    U.S_2 empty = U.k_2.a;
+                    Object remembered = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new StateResetAction(1, this.stateHolder);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Q.S0_2.g((Function0) remembered, null, false, null, null, null, ApiKeysScreens.TitleStyle, composer, 805306374, 510);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                final U.o_2 composer = (U.o_2) obj;
+                final Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.L(1 & changed, (3 & changed) != 2)) {
+                if (composer.shouldExecute((3 & changed) != 2, 1 & changed)) {
                     // Emits a column node holding the hint and the text field.
                     final A.y_2 measurePolicy = A.w_2.a(A.i_2.g(8), g0.c_2.p, composer, 6);
-                    // i is read from composer.P before the node is opened. setHash later writes it
-                    // only when composer.O is set or when I() holds a different Integer.
-                    int i = composer.P;
-                    U.i0_2 compositionScope = composer.n();
+                    // i is read from composer.compoundKeyHash before the node is opened. setHash later writes it
+                    // only when composer.inserting is set or when rememberedValue() holds a different Integer.
+                    int i = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                     g0.p_2 modifierChain = g0.a_2.c(composer, g0.m_2.b);
                     E0.j.a.getClass();
                     E0.h_2 factory = E0.i_2.b;
-                    // From W() to the q(true) at the end, composer.O picks between m(factory) and
-                    // g0(). The u calls then set measure policy, scope, hash and modifier in that
+                    // From startReusableNode() to the endNode() at the end, composer.inserting picks between m(factory) and
+                    // useNode(). The u calls then set measure policy, scope, hash and modifier in that
                     // order.
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.b_2.u(composer, E0.i_2.f, measurePolicy);
-                    U.b_2.u(composer, E0.i_2.e, compositionScope);
+                    util.ComposeUtils.set(composer, E0.i_2.f, measurePolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.e, compositionScope);
                     final E0.g_2 setHash = E0.i_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i))) {
-                        s.d_2.i(i, composer, i, setHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                        util.BitUtils.applyCompositeKeyHash(i, composer, i, setHash);
                     }
-                    U.b_2.u(composer, E0.i_2.d, modifierChain);
-                    P0.L_2 textStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).l;
-                    Q.y1_2.b("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u2014 \u0447\u0442\u043e\u0431\u044b \u043e\u0442\u043b\u0438\u0447\u0430\u0442\u044c \u043a\u043b\u044e\u0447\u0438: \u043d\u0430\u043f\u0440\u0438\u043c\u0435\u0440, \u00ab1\u0421\u00bb \u0438\u043b\u0438 \u00ab\u0421\u0430\u0439\u0442\u00bb.", null, ((Q.D_2) composer.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+                    util.ComposeUtils.set(composer, E0.i_2.d, modifierChain);
+                    P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).l;
+                    Q.y1_2.b("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u2014 \u0447\u0442\u043e\u0431\u044b \u043e\u0442\u043b\u0438\u0447\u0430\u0442\u044c \u043a\u043b\u044e\u0447\u0438: \u043d\u0430\u043f\u0440\u0438\u043c\u0435\u0440, \u00ab1\u0421\u00bb \u0438\u043b\u0438 \u00ab\u0421\u0430\u0439\u0442\u00bb.", null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                     // The cast runs on every call, so a non-String value fails here before the
                     // field is built.
                     String value = (String) this.stateHolder.getValue();
-                    Object remembered = composer.I();
-                    U.S_2 empty = U.k_2.a;
+                    Object remembered = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new ErrorView(0, this.stateHolder);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Q.t1_2.a(value, (Function1) remembered, null, false, null, ApiKeysScreens.keyNameLabel, null, null, null, null, null, null, null, true, 0, 0, ((Q.W0_2) composer.l(Q.X0_2.a)).b, TextFieldStyles.colors(composer), composer, 1572912, 12582912, 1966012);
-                    // This is paired with composer.W() above. Anything emitted after it is no
+                    Q.t1_2.a(value, (Function1) remembered, null, false, null, ApiKeysScreens.keyNameLabel, null, null, null, null, null, null, null, true, 0, 0, ((Q.W0_2) composer.consume(Q.X0_2.a)).b, TextFieldStyles.colors(composer), composer, 1572912, 12582912, 1966012);
+                    // This is paired with composer.startReusableNode() above. Anything emitted after it is no
                     // longer inside the column.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                final U.o_2 composer = (U.o_2) obj;
+                final Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.L(1 & changed, (3 & changed) != 2)) {
-                    Object remembered = composer.I();
-                    U.S_2 empty = U.k_2.a;
+                if (composer.shouldExecute((3 & changed) != 2, 1 & changed)) {
+                    Object remembered = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new StateResetAction(0, this.stateHolder);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Q.S0_2.g((Function0) remembered, null, false, null, null, null, ApiKeysScreens.cancelButtonContent, composer, 805306374, 510);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                final U.o_2 composer = (U.o_2) obj;
+                final Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.L(1 & changed, (3 & changed) != 2)) {
+                if (composer.shouldExecute((3 & changed) != 2, 1 & changed)) {
                     g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(g0.m_2.b, 12);
-                    // This follows the same W()/q(true) sequence as case 1, but starts from
+                    // This follows the same startReusableNode()/endNode() sequence as case 1, but starts from
                     // paddedModifier instead of the bare g0.m_2.b.
                     final A.y_2 measurePolicy2 = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
-                    int i2 = composer.P;
-                    U.i0_2 compositionScope2 = composer.n();
+                    int i2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
                     g0.p_2 modifierChain2 = g0.a_2.c(composer, paddedModifier);
                     E0.j.a.getClass();
                     E0.h_2 factory2 = E0.i_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(factory2);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory2);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.b_2.u(composer, E0.i_2.f, measurePolicy2);
-                    U.b_2.u(composer, E0.i_2.e, compositionScope2);
+                    util.ComposeUtils.set(composer, E0.i_2.f, measurePolicy2);
+                    util.ComposeUtils.set(composer, E0.i_2.e, compositionScope2);
                     final E0.g_2 setHash2 = E0.i_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i2))) {
-                        s.d_2.i(i2, composer, i2, setHash2);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                        util.BitUtils.applyCompositeKeyHash(i2, composer, i2, setHash2);
                     }
-                    U.b_2.u(composer, E0.i_2.d, modifierChain2);
-                    final U.X_2 mutableState = this.stateHolder;
+                    util.ComposeUtils.set(composer, E0.i_2.d, modifierChain2);
+                    final MutableState mutableState = this.stateHolder;
                     String value = (String) mutableState.getValue();
-                    H.d_2 shape = ((Q.W0_2) composer.l(Q.X0_2.a)).b;
+                    H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.a)).b;
                     Q.k1_2 themeColors = TextFieldStyles.colors(composer);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    Object remembered = composer.I();
-                    U.S_2 empty = U.k_2.a;
+                    Object remembered = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new ErrorView(8, mutableState);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Q.t1_2.a(value, (Function1) remembered, fillElement, false, null, ApiKeysScreens.pickupAddressLabel, null, null, null, null, null, null, null, true, 0, 0, shape, themeColors, composer, 1573296, 12582912, 1966008);
                     // The hint is emitted after the field, so it sits below the field. Case 1 puts
                     // its text above the field.
                     ApiKeysScreens.FieldHint("\u041e\u0442\u043a\u0443\u0434\u0430 \u043a\u0443\u0440\u044c\u0435\u0440 \u0437\u0430\u0431\u0435\u0440\u0451\u0442 \u043f\u043e\u0441\u044b\u043b\u043a\u0443, \u0435\u0441\u043b\u0438 \u0432\u044b \u043d\u0435 \u0441\u0434\u0430\u0451\u0442\u0435 \u0435\u0451 \u0432 \u041f\u0412\u0417.", androidx.compose.foundation.layout.a_2.n(g0.m_2.b, 4, 8, 0.0f, 0.0f, 12), composer, 54, 0);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                final U.o_2 composer = (U.o_2) obj;
+                final Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.L(1 & changed, (3 & changed) != 2)) {
-                    Object remembered = composer.I();
-                    U.S_2 empty = U.k_2.a;
-                    final U.X_2 mutableState2 = this.stateHolder;
+                if (composer.shouldExecute((3 & changed) != 2, 1 & changed)) {
+                    Object remembered = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
+                    final MutableState mutableState2 = this.stateHolder;
                     if (remembered == empty) {
                         remembered = new StateResetAction(6, mutableState2);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // The button label is a SubtitleText bound to the same mutableState2 as the
                     // remembered action, so the label and the action read one state.
-                    Q.S0_2.g((Function0) remembered, null, false, null, null, null, c0.j.d(-748302483, new SubtitleText(3, mutableState2), composer), composer, 805306374, 510);
+                    Q.S0_2.g((Function0) remembered, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-748302483, true, new SubtitleText(3, mutableState2), composer, 0), composer, 805306374, 510);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -201,224 +205,224 @@ public final class OrderTypeSelectorContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                final U.o_2 composer = (U.o_2) obj;
+                final Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.L(1 & changed, (3 & changed) != 2)) {
-                    final U.X_2 mutableState3 = this.stateHolder;
+                if (composer.shouldExecute((3 & changed) != 2, 1 & changed)) {
+                    final MutableState mutableState3 = this.stateHolder;
                     // Unlike the other buttons, the action is rebuilt whenever
-                    // composer.h(mutableState3) is true, not only when I() returns the sentinel.
-                    boolean stateChanged = composer.h(mutableState3);
-                    Object remembered = composer.I();
-                    if (stateChanged || remembered == U.k_2.a) {
+                    // composer.changed(mutableState3) is true, not only when rememberedValue() returns the sentinel.
+                    boolean stateChanged = composer.changed(mutableState3);
+                    Object remembered = composer.rememberedValue();
+                    if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateResetAction(15, mutableState3);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Q.S0_2.g((Function0) remembered, null, false, null, null, null, ApiKeysScreens.saveButtonContent, composer, 805306368, 510);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                final U.o_2 composer = (U.o_2) obj;
+                final Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.L(1 & changed, (3 & changed) != 2)) {
-                    Object remembered = composer.I();
-                    U.S_2 empty = U.k_2.a;
+                if (composer.shouldExecute((3 & changed) != 2, 1 & changed)) {
+                    Object remembered = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new StateResetAction(19, this.stateHolder);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Q.S0_2.g((Function0) remembered, null, false, null, null, null, ApiKeysScreens.closeButtonContent, composer, 805306374, 510);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                final U.o_2 composer = (U.o_2) obj;
+                final Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.L(1 & changed, (3 & changed) != 2)) {
-                    Object remembered = composer.I();
-                    U.S_2 empty = U.k_2.a;
+                if (composer.shouldExecute((3 & changed) != 2, 1 & changed)) {
+                    Object remembered = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new StateResetAction(20, this.stateHolder);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Q.S0_2.g((Function0) remembered, null, false, null, null, null, ApiKeysScreens.doneButtonContent, composer, 805306374, 510);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                final U.o_2 composer = (U.o_2) obj;
+                final Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.L(1 & changed, (3 & changed) != 2)) {
-                    final U.X_2 mutableState4 = this.stateHolder;
+                if (composer.shouldExecute((3 & changed) != 2, 1 & changed)) {
+                    final MutableState mutableState4 = this.stateHolder;
                     String value = (String) mutableState4.getValue();
-                    H.d_2 shape = ((Q.W0_2) composer.l(Q.X0_2.a)).b;
+                    H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.a)).b;
                     Q.k1_2 themeColors2 = TextFieldStyles.colors(composer);
                     // This field passes no label, unlike cases 1 and 3; the other arguments follow
                     // case 3.
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
-                    Object remembered = composer.I();
-                    U.S_2 empty = U.k_2.a;
+                    Object remembered = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new ErrorView(11, mutableState4);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Q.t1_2.a(value, (Function1) remembered, fillElement2, false, null, null, null, null, null, null, null, null, null, true, 0, 0, shape, themeColors2, composer, 432, 12582912, 1966072);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                final U.o_2 composer = (U.o_2) obj;
+                final Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.L(1 & changed, (3 & changed) != 2)) {
-                    Object remembered = composer.I();
-                    U.S_2 empty = U.k_2.a;
+                if (composer.shouldExecute((3 & changed) != 2, 1 & changed)) {
+                    Object remembered = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new StateResetAction(28, this.stateHolder);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Q.S0_2.g((Function0) remembered, null, false, null, null, null, ApiKeysScreens.okButtonContent, composer, 805306374, 510);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                final U.o_2 composer = (U.o_2) obj;
+                final Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.L(1 & changed, (3 & changed) != 2)) {
-                    Object remembered = composer.I();
-                    U.S_2 empty = U.k_2.a;
+                if (composer.shouldExecute((3 & changed) != 2, 1 & changed)) {
+                    Object remembered = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new StateResetAction(29, this.stateHolder);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Q.S0_2.g((Function0) remembered, null, false, null, null, null, ApiKeysScreens.dismissButtonContent, composer, 805306374, 510);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
 
             case 12: {
-                final U.o_2 composer = (U.o_2) obj;
+                final Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.L(1 & changed, (3 & changed) != 2)) {
-                    long color = ((Q.D_2) composer.l(Q.F_2.a)).w;
-                    Object remembered = composer.I();
-                    U.S_2 empty = U.k_2.a;
+                if (composer.shouldExecute((3 & changed) != 2, 1 & changed)) {
+                    long color = ((Q.D_2) composer.consume(Q.F_2.a)).w;
+                    Object remembered = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new StateSetter(4, this.stateHolder);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // StateSetter is used here and in cases 13 to 15, where earlier buttons use
                     // StateResetAction. The integer picks that class's branch.
                     ApiKeysScreens.labeledSettingRow("\u0412\u044b\u0439\u0442\u0438", color, null, 0L, (Function0) remembered, ApiKeysScreens.backHandlerEffect, composer, 221190, 12);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                final U.o_2 composer = (U.o_2) obj;
+                final Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.L(1 & changed, (3 & changed) != 2)) {
-                    Object remembered = composer.I();
-                    U.S_2 empty = U.k_2.a;
+                if (composer.shouldExecute((3 & changed) != 2, 1 & changed)) {
+                    Object remembered = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new StateSetter(3, this.stateHolder);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Q.S0_2.g((Function0) remembered, null, false, null, null, null, ApiKeysScreens.confirmButtonContent, composer, 805306374, 510);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                final U.o_2 composer = (U.o_2) obj;
+                final Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.L(1 & changed, (3 & changed) != 2)) {
-                    Object remembered = composer.I();
-                    U.S_2 empty = U.k_2.a;
+                if (composer.shouldExecute((3 & changed) != 2, 1 & changed)) {
+                    Object remembered = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new StateSetter(15, this.stateHolder);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Q.S0_2.g((Function0) remembered, null, false, null, null, null, ApiKeysScreens.applyButtonContent, composer, 805306374, 510);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                final U.o_2 composer = (U.o_2) obj;
+                final Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.L(1 & changed, (3 & changed) != 2)) {
-                    Object remembered = composer.I();
-                    U.S_2 empty = U.k_2.a;
+                if (composer.shouldExecute((3 & changed) != 2, 1 & changed)) {
+                    Object remembered = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new StateSetter(16, this.stateHolder);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Q.S0_2.g((Function0) remembered, null, false, null, null, null, ApiKeysScreens.continueButtonContent, composer, 805306374, 510);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                final U.o_2 composer = (U.o_2) obj;
+                final Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.L(1 & changed, (3 & changed) != 2)) {
+                if (composer.shouldExecute((3 & changed) != 2, 1 & changed)) {
                     final A.y_2 measurePolicy3 = A.w_2.a(A.i_2.g(12), g0.c_2.p, composer, 6);
-                    int i3 = composer.P;
-                    U.i0_2 compositionScope3 = composer.n();
+                    int i3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
                     g0.p_2 modifierChain3 = g0.a_2.c(composer, g0.m_2.b);
                     E0.j.a.getClass();
                     E0.h_2 factory3 = E0.i_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(factory3);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory3);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.b_2.u(composer, E0.i_2.f, measurePolicy3);
-                    U.b_2.u(composer, E0.i_2.e, compositionScope3);
+                    util.ComposeUtils.set(composer, E0.i_2.f, measurePolicy3);
+                    util.ComposeUtils.set(composer, E0.i_2.e, compositionScope3);
                     final E0.g_2 setHash3 = E0.i_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i3))) {
-                        s.d_2.i(i3, composer, i3, setHash3);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                        util.BitUtils.applyCompositeKeyHash(i3, composer, i3, setHash3);
                     }
-                    U.b_2.u(composer, E0.i_2.d, modifierChain3);
+                    util.ComposeUtils.set(composer, E0.i_2.d, modifierChain3);
                     // The notice is placed above the field, with the column gap taken from
                     // A.i_2.g(12) rather than the 8 used in case 1.
                     String notice = "\u0414\u043e\u0441\u0442\u0443\u043f \u043a PRO \u043e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u0441\u044f \u0441\u0440\u0430\u0437\u0443, \u0434\u0435\u043d\u044c\u0433\u0438 \u0432\u0435\u0440\u043d\u0443\u0442\u0441\u044f \u043d\u0430 \u043a\u0430\u0440\u0442\u0443 \u0432 \u0442\u0435\u0447\u0435\u043d\u0438\u0435 10 \u0440\u0430\u0431\u043e\u0447\u0438\u0445 \u0434\u043d\u0435\u0439.";
                     Q.y1_2.b(notice, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    final U.X_2 mutableState5 = this.stateHolder;
+                    final MutableState mutableState5 = this.stateHolder;
                     String value = (String) mutableState5.getValue();
-                    H.d_2 shape2 = ((Q.W0_2) composer.l(Q.X0_2.a)).b;
+                    H.d_2 shape2 = ((Q.W0_2) composer.consume(Q.X0_2.a)).b;
                     Q.k1_2 themeColors3 = TextFieldStyles.colors(composer);
                     FillElement fillElement3 = androidx.compose.foundation.layout.c_2.a;
-                    Object remembered = composer.I();
-                    U.S_2 empty = U.k_2.a;
+                    Object remembered = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new StateUpdater(10, mutableState5);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // This is the only field that passes false and 2 where the others pass true
                     // and 0 in these two positions.
                     Q.t1_2.a(value, (Function1) remembered, fillElement3, false, null, ApiKeysScreens.refundReasonLabel, null, null, null, null, null, null, null, false, 0, 2, shape2, themeColors3, composer, 1573296, 805306368, 1572792);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

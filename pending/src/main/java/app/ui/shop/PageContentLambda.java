@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import strings.Concat;
 
 import kotlin.Unit;
@@ -74,7 +78,7 @@ public final class PageContentLambda implements Function3 {
         this.model = ordered;
     }
 
-    public PageContentLambda(CabinetViewModel viewModel, WarehouseInfo warehouse, U.X_2 error) {
+    public PageContentLambda(CabinetViewModel viewModel, WarehouseInfo warehouse, MutableState error) {
         kind = 8;
         this.model = viewModel;
         this.item = warehouse;
@@ -86,33 +90,33 @@ public final class PageContentLambda implements Function3 {
         switch (kind) {
             case 0: {
                 C.LazyItemScope item = (C.LazyItemScope) p1;
-                U.o_2 composer = (U.o_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     CabinetViewModel viewModel = (CabinetViewModel) this.model;
                     String warehouse = (String) this.extra;
                     // The non-short-circuit | makes both comparisons run on every pass. With ||
                     // the second call would be skipped whenever the first returned true.
-                    boolean changedViewModelWarehouse = composer.j(viewModel) | composer.h(warehouse);
-                    Object action = composer.I();
-                    if (changedViewModelWarehouse || action == U.k_2.a) {
+                    boolean changedViewModelWarehouse = composer.changedInstance(viewModel) | composer.changed(warehouse);
+                    Object action = composer.rememberedValue();
+                    if (changedViewModelWarehouse || action == Composer.Companion.getEmpty()) {
                         action = new ScreenActionLambda(3, viewModel, warehouse);
-                        composer.d0(action);
+                        composer.updateRememberedValue(action);
                     }
                     PageSections.BlockSection((BlockSection) this.item, (Function1) action, composer, 0);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 C.LazyItemScope item = (C.LazyItemScope) p1;
-                U.o_2 composer = (U.o_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     IntegrationsPage page = (IntegrationsPage) this.item;
                     java.util.List<IntegrationTab> tabs = page.tabs;
                     IntegrationTab selected = (IntegrationTab) this.extra;
@@ -131,108 +135,108 @@ public final class PageContentLambda implements Function3 {
                     // indexOf returns -1 when selected is null or not in tabs, and that -1 is
                     // passed on as the selected index.
                     int selectedIndex = tabs.indexOf(selected);
-                    boolean changedViewModelPage = composer.j(viewModel) | composer.j(page);
-                    Object action = composer.I();
+                    boolean changedViewModelPage = composer.changedInstance(viewModel) | composer.changedInstance(page);
+                    Object action = composer.rememberedValue();
                     // The action is rebuilt when the view model or page changed, or when the
-                    // stored value is U.k_2.a. Otherwise the earlier instance is reused.
-                    if (changedViewModelPage || action == U.k_2.a) {
+                    // stored value is Composer.Companion.Empty. Otherwise the earlier instance is reused.
+                    if (changedViewModelPage || action == Composer.Companion.getEmpty()) {
                         action = new ScreenActionLambda(10, viewModel, page);
-                        composer.d0(action);
+                        composer.updateRememberedValue(action);
                     }
                     MarketplaceComposablesKt.SelectableOptionList(options, selectedIndex, (Function1) action, 0L, composer, 0, 8);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             case 2: {
                 C.LazyItemScope item = (C.LazyItemScope) p1;
-                U.o_2 composer = (U.o_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     MarketplaceRow row = (MarketplaceRow) this.item;
                     CabinetViewModel viewModel = (CabinetViewModel) this.model;
                     String warehouse = (String) this.extra;
                     String text = Concat.join("Ещё магазин ", row.label);
-                    boolean changedViewModelWarehouse = composer.j(viewModel) | composer.h(warehouse);
-                    Object action = composer.I();
-                    if (changedViewModelWarehouse || action == U.k_2.a) {
+                    boolean changedViewModelWarehouse = composer.changedInstance(viewModel) | composer.changed(warehouse);
+                    Object action = composer.rememberedValue();
+                    if (changedViewModelWarehouse || action == Composer.Companion.getEmpty()) {
                         action = new ViewModelAction(viewModel, warehouse, 1);
-                        composer.d0(action);
+                        composer.updateRememberedValue(action);
                     }
                     MarketplaceComposablesKt.ClickableLabel(text, (Function0) action, composer, 0);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             case 3: {
                 A.T_2 FlowRow = (A.T_2) p1;
-                U.o_2 composer = (U.o_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // Bits 1 and 2 are filled in only when the caller left them zero. For example,
                 // changed 0 with h returning false becomes 2. The mask below is 0x13 rather than
                 // 0x11 because it includes these bits.
                 if ((changed & 6) == 0) {
-                    changed |= composer.h(FlowRow) ? 4 : 2;
+                    changed |= composer.changed(FlowRow) ? 4 : 2;
                 }
-                if (composer.L(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     String title = (String) this.extra;
                     TabStatus status = (TabStatus) this.item;
                     Boolean computedActive = (Boolean) this.model;
                     // Locale.ROOT keeps the uppercasing the same on every device locale.
                     String upperCase = title.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    P0.L_2 titleStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).o;
-                    Q.y1_2.b(upperCase, new VerticalAlignElement(), ((Q.D_2) composer.l(Q.F_2.a)).s_3, 0L, T0.j.h, null, w0.c_2.w(0.4), null, null, 0L, 0, false, 0, 0, titleStyle, composer, 12779520, 0, 65368);
-                    // Both branches call T with their own integer and share the q(false) that
+                    P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).o;
+                    Q.y1_2.b(upperCase, new VerticalAlignElement(), ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, T0.j.h, null, w0.c_2.w(0.4), null, null, 0L, 0, false, 0, 0, titleStyle, composer, 12779520, 0, 65368);
+                    // Both branches call T with their own integer and share the endReplaceGroup() that
                     // follows. Keep that pairing when adding branches.
                     if (status == null) {
-                        composer.T(-714724215);
+                        composer.startReplaceGroup(-714724215);
                     } else {
-                        composer.T(-714724214);
+                        composer.startReplaceGroup(-714724214);
                         CommonViews.statusBadge(status, composer, 0);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The second badge appears only when computedActive is set and the status text
                     // differs from the expected text: "Продаётся" for true, "Снят с продажи" for
                     // false. A null status never matches, so any non-null computedActive then adds
                     // a badge. The badge shown for true reads "В продаже", not the compared text.
                     if (computedActive != null && !Intrinsics.areEqual(status != null ? status.text : null, computedActive.booleanValue() ? "Продаётся" : "Снят с продажи")) {
-                        composer.T(-714597734);
+                        composer.startReplaceGroup(-714597734);
                         CommonViews.statusBadge(computedActive.booleanValue() ? new TabStatus("В продаже", "active") : new TabStatus("Снят с продажи", "inactive"), composer, 0);
                     } else {
-                        composer.T(-763317024);
+                        composer.startReplaceGroup(-763317024);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             case 4: {
                 A.z_2 Section = (A.z_2) p1;
-                U.o_2 composer = (U.o_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(Section, "$this$Section");
-                if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ArrayList tabs = (ArrayList) this.item;
                     CabinetViewModel viewModel = (CabinetViewModel) this.model;
                     ProductCardPage page = (ProductCardPage) this.extra;
                     // An empty list shows only the not-found text; the loop below then runs zero
                     // times.
                     if (tabs.isEmpty()) {
-                        composer.T(1238307184);
+                        composer.startReplaceGroup(1238307184);
                         CommonViews.plainText("Товар не найден ни на одной площадке", null, composer, 6, 2);
                     } else {
-                        composer.T(-288518274);
+                        composer.startReplaceGroup(-288518274);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     int size = tabs.size();
                     int index = 0;
                     while (index < size) {
@@ -242,12 +246,12 @@ public final class PageContentLambda implements Function3 {
                         // mp is null when the view model has no promo entry for this key. The
                         // stock text then falls back to "…".
                         MarketTab mp = (MarketTab) viewModel.getPromoProducts().get(merged.key);
-                        g0.p_2 cardMod = g2.p_2.h(androidx.compose.foundation.layout.c_2.a, ((Q.W0_2) composer.l(Q.X0_2.a)).b);
-                        boolean changedViewModelMerged = composer.j(viewModel) | composer.h(merged);
-                        Object action = composer.I();
-                        if (changedViewModelMerged || action == U.k_2.a) {
+                        g0.p_2 cardMod = g2.p_2.h(androidx.compose.foundation.layout.c_2.a, ((Q.W0_2) composer.consume(Q.X0_2.a)).b);
+                        boolean changedViewModelMerged = composer.changedInstance(viewModel) | composer.changed(merged);
+                        Object action = composer.rememberedValue();
+                        if (changedViewModelMerged || action == Composer.Companion.getEmpty()) {
                             action = new CardTabAction(viewModel, merged, 0);
-                            composer.d0(action);
+                            composer.updateRememberedValue(action);
                         }
                         g0.p_2 clickable = androidx.compose.foundation.a_2.d(cardMod, false, null, (Function0) action, 7);
                         // The same 6 is used for the row's vertical padding and for the gap before
@@ -257,53 +261,53 @@ public final class PageContentLambda implements Function3 {
                         g0.g_2 verticalAlignment = g0.c_2.n;
                         A.S_2 arrangement = A.i_2.a;
                         A.n0_2 rowMeasurePolicy = A.l0_2.a(arrangement, verticalAlignment, composer, 48);
-                        int compositeKeyHash = composer.P;
-                        U.i0_2 localMap = composer.n();
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         g0.p_2 rowModifier = g0.a_2.c(composer, padded);
                         E0.j.a.getClass();
                         E0.h_2 nodeFactory = E0.i_2.b;
                         // emit the row layout node (create or reuse)
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         E0.g_2 setMeasurePolicy = E0.i_2.f;
-                        U.b_2.u(composer, setMeasurePolicy, rowMeasurePolicy);
+                        util.ComposeUtils.set(composer, setMeasurePolicy, rowMeasurePolicy);
                         E0.g_2 setLocals = E0.i_2.e;
-                        U.b_2.u(composer, setLocals, localMap);
+                        util.ComposeUtils.set(composer, setLocals, localMap);
                         E0.g_2 setKeyHash = E0.i_2.g;
                         // The key hash is written when the O flag is set or the stored value
                         // differs from compositeKeyHash.
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-                            s.d_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            util.BitUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         E0.g_2 setModifier = E0.i_2.d;
-                        U.b_2.u(composer, setModifier, rowModifier);
+                        util.ComposeUtils.set(composer, setModifier, rowModifier);
                         MarketplaceComposablesKt.MarketplaceIcon(merged.type, 16, composer, 48);
                         g0.m_2 modifier = g0.m_2.b;
                         A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
                         g0.p_2 modifierRow = A.o0_2.a(1.0F);
                         A.n0_2 rowMeasurePolicy2 = A.l0_2.a(arrangement, verticalAlignment, composer, 48);
-                        int compositeKeyHash2 = composer.P;
-                        U.i0_2 localMap2 = composer.n();
+                        int compositeKeyHash2 = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         g0.p_2 innerModifier = g0.a_2.c(composer, modifierRow);
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        U.b_2.u(composer, setMeasurePolicy, rowMeasurePolicy2);
-                        U.b_2.u(composer, setLocals, localMap2);
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash2)) {
-                            s.d_2.i(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
+                        util.ComposeUtils.set(composer, setMeasurePolicy, rowMeasurePolicy2);
+                        util.ComposeUtils.set(composer, setLocals, localMap2);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                            util.BitUtils.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                         }
-                        U.b_2.u(composer, setModifier, innerModifier);
+                        util.ComposeUtils.set(composer, setModifier, innerModifier);
                         String name = merged.name;
-                        U.P0_2 typographyKey = Q.E1_2.a;
-                        P0.L_2 nameStyle = ((Q.D1_2) composer.l(typographyKey)).l;
+                        ProvidableCompositionLocal typographyKey = Q.E1_2.a;
+                        P0.L_2 nameStyle = ((Q.D1_2) composer.consume(typographyKey)).l;
                         long mutedColor = CommonViews.mutedTextColor;
                         if (!(1.0F > 0.0)) {
                             B.a_2.a("invalid weight; must be greater than zero");
@@ -315,15 +319,15 @@ public final class PageContentLambda implements Function3 {
                         // the stock's referenceIntegrationId. The null check comes first, so
                         // longValue never unboxes null.
                         if (matchedId == null || matchedId.longValue() != tabId) {
-                            composer.T(2111105524);
+                            composer.startReplaceGroup(2111105524);
                         } else {
-                            composer.T(2133245941);
+                            composer.startReplaceGroup(2133245941);
                             A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, spacing));
-                            P0.L_2 badgeStyle = ((Q.D1_2) composer.l(typographyKey)).o;
-                            Q.y1_2.b("эталон", null, ((AccentColors) composer.l(FontLoaderKt.LocalAccentColors)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6, 0, 65530);
+                            P0.L_2 badgeStyle = ((Q.D1_2) composer.consume(typographyKey)).o;
+                            Q.y1_2.b("эталон", null, ((AccentColors) composer.consume(FontLoaderKt.LocalAccentColors)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6, 0, 65530);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 12));
                         String stockText;
                         if (mp != null) {
@@ -339,22 +343,22 @@ public final class PageContentLambda implements Function3 {
                         } else {
                             stockText = "…";
                         }
-                        P0.L_2 stockStyle = ((Q.D1_2) composer.l(typographyKey)).l;
+                        P0.L_2 stockStyle = ((Q.D1_2) composer.consume(typographyKey)).l;
                         Q.y1_2.b(stockText, null, 0L, mutedColor, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, stockStyle, composer, 199680, 0, 65494);
-                        composer.q(true);
+                        composer.endNode();
                     }
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             case 5: {
                 A.z_2 Section = (A.z_2) p1;
-                U.o_2 composer = (U.o_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(Section, "$this$Section");
-                if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ProductCardPage page = (ProductCardPage) this.item;
                     CardTab merged = (CardTab) this.model;
                     // extra must be a non-null MarketTab here, because title and stock are read
@@ -368,29 +372,29 @@ public final class PageContentLambda implements Function3 {
                     g0.p_2 modifierLeft = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 5, 1);
                     g0.g_2 verticalAlignment = g0.c_2.n;
                     A.n0_2 rowMeasurePolicy = A.l0_2.a(A.i_2.a, verticalAlignment, composer, 48);
-                    int compositeKeyHash = composer.P;
-                    U.i0_2 localMap = composer.n();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     g0.p_2 rowModifier = g0.a_2.c(composer, modifierLeft);
                     E0.j.a.getClass();
                     E0.h_2 nodeFactory = E0.i_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.b_2.u(composer, E0.i_2.f, rowMeasurePolicy);
-                    U.b_2.u(composer, E0.i_2.e, localMap);
+                    util.ComposeUtils.set(composer, E0.i_2.f, rowMeasurePolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.e, localMap);
                     E0.g_2 setKeyHash = E0.i_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-                        s.d_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        util.BitUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    U.b_2.u(composer, E0.i_2.d, rowModifier);
+                    util.ComposeUtils.set(composer, E0.i_2.d, rowModifier);
                     MarketplaceComposablesKt.MarketplaceIcon(merged.type, 16, composer, 48);
                     A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(g0.m_2.b, 10));
                     String title = mp.title;
-                    U.P0_2 typographyKey = Q.E1_2.a;
-                    P0.L_2 titleStyle = ((Q.D1_2) composer.l(typographyKey)).l;
+                    ProvidableCompositionLocal typographyKey = Q.E1_2.a;
+                    P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typographyKey)).l;
                     long mutedColor = CommonViews.mutedTextColor;
                     if (!(1.0F > 0.0)) {
                         B.a_2.a("invalid weight; must be greater than zero");
@@ -400,36 +404,36 @@ public final class PageContentLambda implements Function3 {
                     // As in kind 4, "∞" is shown without the " шт" suffix. There is no "…"
                     // fallback in this branch.
                     String shownText = !Intrinsics.areEqual(stockText, "∞") ? Concat.join(stockText, " шт") : stockText;
-                    P0.L_2 stockStyle = ((Q.D1_2) composer.l(typographyKey)).l;
+                    P0.L_2 stockStyle = ((Q.D1_2) composer.consume(typographyKey)).l;
                     Q.y1_2.b(shownText, null, 0L, mutedColor, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, stockStyle, composer, 199680, 0, 65494);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             case 6: {
                 A.T_2 FlowRow = (A.T_2) p1;
-                U.o_2 composer = (U.o_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
-                if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     java.util.List<MarketplaceMatch> shopRefs = (java.util.List) this.item;
                     Map shops = (Map) this.model;
                     ArrayList labels = (ArrayList) this.extra;
-                    composer.T(790427993);
+                    composer.startReplaceGroup(790427993);
                     // A null shopRefs is replaced by EmptyList.INSTANCE before iteration.
                     java.util.List<MarketplaceMatch> refsList = shopRefs == null ? (List) EmptyList.INSTANCE : shopRefs;
                     for (MarketplaceMatch ref : refsList) {
-                        composer.T(-1266504278);
+                        composer.startReplaceGroup(-1266504278);
                         // Refs whose shop key is absent from shops are skipped and draw nothing.
                         MarketplaceShop shop = (MarketplaceShop) shops.get(ref.shop);
                         if (shop == null) {
                             // This closes the group opened just above before continue. Without it
                             // the T/q calls in this loop would no longer pair up for skipped
                             // shops.
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             continue;
                         }
                         // Inactive refs draw their icon at 0.35 alpha; active ones draw at full
@@ -437,29 +441,29 @@ public final class PageContentLambda implements Function3 {
                         float alpha = ref.active ? 1.0F : 0.35F;
                         g0.p_2 body = g2.l_2.d(g0.m_2.b, alpha);
                         C0.J_2 boxEnter = A.p_2.d(g0.c_2.d, false);
-                        int compositeKeyHash = composer.P;
-                        U.i0_2 localMap = composer.n();
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         g0.p_2 boxModifier = g0.a_2.c(composer, body);
                         E0.j.a.getClass();
                         E0.h_2 nodeFactory = E0.i_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        U.b_2.u(composer, E0.i_2.f, boxEnter);
-                        U.b_2.u(composer, E0.i_2.e, localMap);
+                        util.ComposeUtils.set(composer, E0.i_2.f, boxEnter);
+                        util.ComposeUtils.set(composer, E0.i_2.e, localMap);
                         E0.g_2 setKeyHash = E0.i_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-                            s.d_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            util.BitUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        U.b_2.u(composer, E0.i_2.d, boxModifier);
+                        util.ComposeUtils.set(composer, E0.i_2.d, boxModifier);
                         MarketplaceComposablesKt.MarketplaceIcon(shop.type, 18, composer, 48);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     int size = labels.size();
                     int index = 0;
                     // Labels are drawn after all shop icons, in list order.
@@ -469,32 +473,32 @@ public final class PageContentLambda implements Function3 {
                         PageSections.showLabel((String) label, composer, 0);
                     }
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             case 7: {
                 C.LazyItemScope item = (C.LazyItemScope) p1;
-                U.o_2 composer = (U.o_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     PromosPage page = (PromosPage) this.item;
                     CabinetViewModel viewModel = (CabinetViewModel) this.model;
-                    U.X_2 pendingPromo = (U.X_2) this.extra;
+                    MutableState pendingPromo = (MutableState) this.extra;
                     boolean authorized = viewModel.isAuthorized();
-                    Object action = composer.I();
-                    // The action is built only on the U.k_2.a path and has no dependency check. It
+                    Object action = composer.rememberedValue();
+                    // The action is built only on the Composer.Companion.Empty path and has no dependency check. It
                     // keeps the pendingPromo from its first build even if a different state object
                     // is passed later.
-                    if (action == U.k_2.a) {
+                    if (action == Composer.Companion.getEmpty()) {
                         action = new StateSetter(0, pendingPromo);
-                        composer.d0(action);
+                        composer.updateRememberedValue(action);
                     }
                     PageSections.PromoCard(page, authorized, (Function0) action, composer, 384);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -502,7 +506,7 @@ public final class PageContentLambda implements Function3 {
             default: {
                 CabinetViewModel viewModel = (CabinetViewModel) this.model;
                 WarehouseInfo warehouse = (WarehouseInfo) this.item;
-                U.X_2 error = (U.X_2) this.extra;
+                MutableState error = (MutableState) this.extra;
                 // p3 must be a non-null Boolean: the cast and getClass throw on anything else. Its
                 // value is otherwise ignored.
                 String name = (String) p1;

@@ -2,8 +2,8 @@ package app.ui.shop;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.Composer;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import ui.ModifierChain;
 
 /**
@@ -25,13 +25,13 @@ public final class PagePlaceholderContent implements Function2 {
                 ((Number) p2).intValue();
                 // OR-ing 1 into the stored flags forces the re-invoked call to recompose. defaults
                 // passes through unchanged.
-                int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ApiKeysScreens.Text(this.text, this.modifier, composer, updateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
-                int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ProductCardScreen.plainText(this.text, this.modifier, composer2, updateChangedFlags2, this.defaults);
                 return Unit.INSTANCE;
         }

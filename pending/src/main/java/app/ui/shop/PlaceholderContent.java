@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,14 +21,14 @@ public final class PlaceholderContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         long j = this.key;
         int i = this.kind;
-        U.o_2 composer = (U.o_2) obj;
+        Composer composer = (Composer) obj;
         switch (i) {
             case 0:
                 // Kind 0 draws ColorDivider with key and any other kind draws Caption with key.
-                ChartPanelsKt.ColorDivider(j, composer, U.b_2.x(1));
+                ChartPanelsKt.ColorDivider(j, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                CabinetScreenKt.Caption(j, composer, U.b_2.x(1));
+                CabinetScreenKt.Caption(j, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

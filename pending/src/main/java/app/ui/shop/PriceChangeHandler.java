@@ -1,17 +1,18 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceChangeHandler implements Function2 {
-    public final U.X_2 priceState;
+    public final MutableState priceState;
     public final float offset;
-    public final U.X_2 feeState;
+    public final MutableState feeState;
     public final float fee;
-    public final U.X_2 limitState;
+    public final MutableState limitState;
 
-    public PriceChangeHandler(U.X_2 mutableState, float f, U.X_2 mutableState2, float f2, U.X_2 mutableState3) {
+    public PriceChangeHandler(MutableState mutableState, float f, MutableState mutableState2, float f2, MutableState mutableState3) {
         this.priceState = mutableState;
         this.offset = f;
         this.feeState = mutableState2;
@@ -27,7 +28,7 @@ public final class PriceChangeHandler implements Function2 {
         // change.a() is called on every event, even when no drag is active.
         change.a();
         float spacing = ChartPanelsKt.ItemSpacing;
-        U.X_2 mutableState = this.priceState;
+        MutableState mutableState = this.priceState;
         DragState dragState = (DragState) mutableState.getValue();
         // With no DragState the event changes nothing. Otherwise the position moves by dragAmount
         // and applyDrag receives the moved state.

@@ -1,5 +1,6 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,11 +19,11 @@ public final class PriceLabelLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    U.Composer composer = (U.Composer) o;
+                    Composer composer = (Composer) o;
                     int iIntValue = (Integer) o1;
                     // 3 covers bits 1 and 2. The second argument is false only when bit 2 is set
                     // and bit 1 is clear, for example 2 or 6.
-                    if (composer.L(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                         t0.f_2 icon = S3.l_2.I();
                         // Colors are read from the captured $colors at invoke time: w for the icon
                         // tint here, s_3 for the indicator in the other branch.
@@ -35,9 +36,9 @@ public final class PriceLabelLambda implements Function2 {
                 }
             default:
                 {
-                    U.Composer composer = (U.Composer) o;
+                    Composer composer = (Composer) o;
                     int iIntValue = (Integer) o1;
-                    if (composer.L(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                         ChartPanelsKt.ColorIndicator(this.$colors.s_3, composer, 0);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,11 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 import util.BitUtils;
 
 import kotlin.Unit;
@@ -35,7 +41,7 @@ public final class PricesSection implements Function2 {
     /**
      * Kind 1 is the price block. previousValue may be null, meaning no earlier price.
      */
-    public PricesSection(Integer previousValue, int count, Prices details, boolean showFeatures, SubscriptionState state, U.X_2 isYearly) {
+    public PricesSection(Integer previousValue, int count, Prices details, boolean showFeatures, SubscriptionState state, MutableState isYearly) {
         this.kind = 1;
         this.previousValue = previousValue;
         this.count = count;
@@ -50,72 +56,72 @@ public final class PricesSection implements Function2 {
         switch (this.kind) {
             case 0: {
                 // count is the changed flags here, with the low bit forced on.
-                ChartPanelsKt.drawSlotCard(((WidgetSlot) this.previousValue), this.showFeatures, ((TileName) this.details), ((PromoScreenState) this.state), ((Function0) this.isYearly), ((U.o_2) composerValue), U.b_2.x(this.count | 1));
+                ChartPanelsKt.drawSlotCard(((WidgetSlot) this.previousValue), this.showFeatures, ((TileName) this.details), ((PromoScreenState) this.state), ((Function0) this.isYearly), ((Composer) composerValue), RecomposeScopeImplKt.updateChangedFlags(this.count | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Integer previousPrice = (Integer) this.previousValue;
                 Prices prices = (Prices) this.details;
                 SubscriptionState subscription = (SubscriptionState) this.state;
-                U.O0_2 yearlyState = (U.X_2) this.isYearly;
-                U.o_2 composer = (U.o_2) composerValue;
+                State yearlyState = (MutableState) this.isYearly;
+                Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
-                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     g0.m_2 modifier = g0.m_2.b;
                     g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 18);
                     A.y_2 columnPolicy = A.w_2.a(A.i_2.g(6), g0.c_2.p, composer, 6);
-                    int columnHash = composer.P;
-                    U.i0_2 columnLocals = composer.n();
+                    int columnHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     g0.p_2 columnMaterialized = g0.a_2.c(composer, paddedModifier);
                     E0.j.a.getClass();
                     E0.h_2 nodeConstructor = E0.i_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     }
                     else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     E0.g_2 setMeasurePolicy = E0.i_2.f;
-                    U.b_2.u(composer, setMeasurePolicy, columnPolicy);
+                    util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
                     E0.g_2 setLocals = E0.i_2.e;
-                    U.b_2.u(composer, setLocals, columnLocals);
+                    util.ComposeUtils.set(composer, setLocals, columnLocals);
                     E0.g_2 setHash = E0.i_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
-                        s.d_2.i(columnHash, composer, columnHash, setHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        util.BitUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     E0.g_2 setModifier = E0.i_2.d;
-                    U.b_2.u(composer, setModifier, columnMaterialized);
+                    util.ComposeUtils.set(composer, setModifier, columnMaterialized);
                     g0.g_2 alignment = g0.c_2.o;
                     A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, alignment, composer, 0x30);
-                    int rowHash = composer.P;
-                    U.i0_2 rowLocals = composer.n();
+                    int rowHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     g0.p_2 rowMaterialized = g0.a_2.c(composer, modifier);
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     }
                     else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.b_2.u(composer, setMeasurePolicy, rowPolicy);
-                    U.b_2.u(composer, setLocals, rowLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
-                        s.d_2.i(rowHash, composer, rowHash, setHash);
+                    util.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
+                    util.ComposeUtils.set(composer, setLocals, rowLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        util.BitUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
-                    U.b_2.u(composer, setModifier, rowMaterialized);
+                    util.ComposeUtils.set(composer, setModifier, rowMaterialized);
                     // In kind 1, count holds the current price in the same units formatRubles
                     // takes for previousPrice and yearlyPerMonth.
                     int price = this.count;
                     String priceText = ApiKeysScreens.formatRubles(price);
-                    U.P0_2 typographyLocal = Q.E1_2.a;
-                    P0.L_2 priceStyle = ((Q.D1_2) composer.l(typographyLocal)).e;
+                    ProvidableCompositionLocal typographyLocal = Q.E1_2.a;
+                    P0.L_2 priceStyle = ((Q.D1_2) composer.consume(typographyLocal)).e;
                     Q.y1_2.b(priceText, null, 0L, 0L, T0.j.i, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 0x30000, 0, 0xFFDE);
                     // The period suffix follows yearlyState as read during this composition.
                     String periodText = ((Boolean) yearlyState.getValue()).booleanValue() ? " / \u0433\u043e\u0434" : " / \u043c\u0435\u0441";
-                    P0.L_2 periodStyle = ((Q.D1_2) composer.l(typographyLocal)).j_2;
-                    U.P0_2 colorSchemeLocal = Q.F_2.a;
-                    long mutedColor = ((Q.D_2) composer.l(colorSchemeLocal)).s_3;
+                    P0.L_2 periodStyle = ((Q.D1_2) composer.consume(typographyLocal)).j_2;
+                    ProvidableCompositionLocal colorSchemeLocal = Q.F_2.a;
+                    long mutedColor = ((Q.D_2) composer.consume(colorSchemeLocal)).s_3;
                     Q.y1_2.b(periodText, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, 0.0f, 3, 7), mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, periodStyle, composer, 0x30, 0, 0xFFF8);
                     float weight = 1.0f;
                     if (weight <= 0.0) {
@@ -125,45 +131,45 @@ public final class PricesSection implements Function2 {
                     String launchLabel = prices.launchLabel;
                     int yearlyPerMonth = prices.yearlyPerMonth;
                     if (!StringsKt.isBlank(launchLabel)) {
-                        composer.T(1267166138);
+                        composer.startReplaceGroup(1267166138);
                         MarketplaceComposablesKt.StatusBadge(prices.launchLabel, StatusLevel.Ok, null, composer, 0x30, 4);
                     }
                     else {
-                        composer.T(601544147);
+                        composer.startReplaceGroup(601544147);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     // The old price appears only when it is strictly higher than the current one.
                     // Previous 990 with price 790 shows 990; a null previous price or an equal
                     // price shows nothing.
                     if (previousPrice == null || previousPrice <= price) {
-                        composer.T(1073431151);
+                        composer.startReplaceGroup(1073431151);
                     }
                     else {
-                        composer.T(1099442383);
+                        composer.startReplaceGroup(1099442383);
                         String previousText = ApiKeysScreens.formatRubles(previousPrice);
-                        P0.L_2 previousStyle = ((Q.D1_2) composer.l(typographyLocal)).k;
-                        Q.y1_2.b(previousText, null, ((Q.D_2) composer.l(colorSchemeLocal)).s_3, 0L, null, null, 0L, a1.l_2.d, null, 0L, 0, false, 0, 0, previousStyle, composer, 100663296, 0, 0xFEFA);
+                        P0.L_2 previousStyle = ((Q.D1_2) composer.consume(typographyLocal)).k;
+                        Q.y1_2.b(previousText, null, ((Q.D_2) composer.consume(colorSchemeLocal)).s_3, 0L, null, null, 0L, a1.l_2.d, null, 0L, 0, false, 0, 0, previousStyle, composer, 100663296, 0, 0xFEFA);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The per-month line needs yearly mode and yearlyPerMonth above 0. For
                     // example, a yearlyPerMonth of 0 hides it even when yearly is selected.
                     if (!((Boolean) yearlyState.getValue()).booleanValue() || yearlyPerMonth <= 0) {
-                        composer.T(1073431151);
+                        composer.startReplaceGroup(1073431151);
                     }
                     else {
-                        composer.T(1099779973);
+                        composer.startReplaceGroup(1099779973);
                         String monthlyText = BitUtils.join("\u2248 ", ApiKeysScreens.formatRubles(yearlyPerMonth), " \u0432 \u043c\u0435\u0441\u044f\u0446");
-                        P0.L_2 monthlyStyle = ((Q.D1_2) composer.l(typographyLocal)).k;
-                        Q.y1_2.b(monthlyText, null, ((AppColors) composer.l(FontLoaderKt.LocalAppColors)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, monthlyStyle, composer, 0, 0, 0xFFFA);
+                        P0.L_2 monthlyStyle = ((Q.D1_2) composer.consume(typographyLocal)).k;
+                        Q.y1_2.b(monthlyText, null, ((AppColors) composer.consume(FontLoaderKt.LocalAppColors)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, monthlyStyle, composer, 0, 0, 0xFFFA);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Features render only when showFeatures is false.
                     if (this.showFeatures) {
-                        composer.T(1073431151);
+                        composer.startReplaceGroup(1073431151);
                     }
                     else {
-                        composer.T(1100036684);
+                        composer.startReplaceGroup(1100036684);
                         A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                         // The list is cast unchecked. An element that is not a Feature fails with
                         // ClassCastException inside the loop. An empty list leaves only the 8-unit
@@ -172,11 +178,11 @@ public final class PricesSection implements Function2 {
                             ApiKeysScreens.showFeatureItem(feature, composer, 0);
                         }
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.ContentState;
 import app.viewmodel.LoadingState;
@@ -63,7 +64,7 @@ public final class PricingHandler implements Function0 {
                 // it is passed on.
                 String str = (String) cabinetViewModel.email.getValue();
                 // initial value for a remembered state
-                return U.b_2.q(str == null ? "" : str);
+                return SnapshotStateKt.mutableStateOf(str == null ? "" : str, SnapshotStateKt.structuralEqualityPolicy());
             case 9:
                 // Only the exact notice "our" opens the promo card. Any other notice, including
                 // null, goes to openNoticeTab, since Intrinsics.areEqual is null-safe.

@@ -1,5 +1,8 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,12 +17,12 @@ import ru.dalrador.app.data.PricingFormula;
 public final class PricingInfoContent implements Function2 {
     public final int kind;
     public final boolean enabled;
-    public final U.X_2 stateHolder;
+    public final MutableState stateHolder;
 
     /**
      * The parameter named formula is the state holding a PricingFormula, not a formula itself.
      */
-    public PricingInfoContent(boolean enabled, U.X_2 formula, int kind) {
+    public PricingInfoContent(boolean enabled, MutableState formula, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.stateHolder = formula;
@@ -29,40 +32,40 @@ public final class PricingInfoContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                U.o_2 composer = (U.o_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                // The body runs only when composer.L accepts the low bits of intValue. Otherwise
-                // composer.O() is called.
-                if (composer.L(intValue & 1, (intValue & 3) != 2)) {
+                // The body runs only when composer.shouldExecute accepts the low bits of intValue. Otherwise
+                // composer.skipToGroupEnd() is called.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     g0.p_2 modifier = androidx.compose.foundation.layout.a_2.j(g0.m_2.b, 16);
                     A.y_2 measurePolicy = A.w_2.a(A.i_2.g(10), g0.c_2.p, composer, 6);
-                    int i = composer.P;
-                    U.i0_2 localScope = composer.n();
+                    int i = composer.getCompoundKeyHash();
+                    CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                     g0.p_2 modifierChain = g0.a_2.c(composer, modifier);
                     E0.j.a.getClass();
                     E0.h_2 composeFactory = E0.i_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(composeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.b_2.u(composer, E0.i_2.f, measurePolicy);
-                    U.b_2.u(composer, E0.i_2.e, localScope);
+                    util.ComposeUtils.set(composer, E0.i_2.f, measurePolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.e, localScope);
                     E0.g_2 composeNodeSlot = E0.i_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i))) {
-                        s.d_2.i(i, composer, i, composeNodeSlot);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                        util.BitUtils.applyCompositeKeyHash(i, composer, i, composeNodeSlot);
                     }
-                    U.b_2.u(composer, E0.i_2.d, modifierChain);
-                    U.X_2 mutableState = this.stateHolder;
+                    util.ComposeUtils.set(composer, E0.i_2.d, modifierChain);
+                    MutableState mutableState = this.stateHolder;
                     double markup = ((PricingFormula) mutableState.getValue()).markup;
-                    // The change handler is rebuilt only when composer.h reports the state as
-                    // changed or the slot holds U.k_2.a.
-                    boolean changed = composer.h(mutableState);
-                    Object onChange = composer.I();
-                    if (changed || onChange == U.k_2.a) {
+                    // The change handler is rebuilt only when composer.changed reports the state as
+                    // changed or the slot holds Composer.Companion.Empty.
+                    boolean changed = composer.changed(mutableState);
+                    Object onChange = composer.rememberedValue();
+                    if (changed || onChange == Composer.Companion.getEmpty()) {
                         onChange = new StateUpdater(15, mutableState);
-                        composer.d0(onChange);
+                        composer.updateRememberedValue(onChange);
                     }
                     AccountScreens.AmountInput("Наценка, %", markup, this.enabled, null, (Function1) onChange, composer, 6, 8);
                     // The caption reads markup from the state again, so it shows the value the
@@ -70,42 +73,42 @@ public final class PricingInfoContent implements Function2 {
                     // this percentage.
                     AccountScreens.BodyText("Цена на площадке = наша цена + "
                             + AccountScreens.formatPercent(((PricingFormula) mutableState.getValue()).markup) + ".", composer, 0);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                U.o_2 composer2 = (U.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.L(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     g0.p_2 modifier2 = androidx.compose.foundation.layout.a_2.j(g0.m_2.b, 16);
                     A.y_2 measurePolicy2 = A.w_2.a(A.i_2.g(10), g0.c_2.p, composer2, 6);
-                    int i2 = composer2.P;
-                    U.i0_2 localScope2 = composer2.n();
+                    int i2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localScope2 = composer2.getCurrentCompositionLocalMap();
                     g0.p_2 modifierChain2 = g0.a_2.c(composer2, modifier2);
                     E0.j.a.getClass();
                     E0.h_2 composeFactory2 = E0.i_2.b;
-                    composer2.W();
-                    if (composer2.O) {
-                        composer2.m(composeFactory2);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(composeFactory2);
                     } else {
-                        composer2.g0();
+                        composer2.useNode();
                     }
-                    U.b_2.u(composer2, E0.i_2.f, measurePolicy2);
-                    U.b_2.u(composer2, E0.i_2.e, localScope2);
+                    util.ComposeUtils.set(composer2, E0.i_2.f, measurePolicy2);
+                    util.ComposeUtils.set(composer2, E0.i_2.e, localScope2);
                     E0.g_2 composeNodeSlot2 = E0.i_2.g;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(i2))) {
-                        s.d_2.i(i2, composer2, i2, composeNodeSlot2);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
+                        util.BitUtils.applyCompositeKeyHash(i2, composer2, i2, composeNodeSlot2);
                     }
-                    U.b_2.u(composer2, E0.i_2.d, modifierChain2);
-                    U.X_2 mutableState2 = this.stateHolder;
+                    util.ComposeUtils.set(composer2, E0.i_2.d, modifierChain2);
+                    MutableState mutableState2 = this.stateHolder;
                     double commission = ((PricingFormula) mutableState2.getValue()).commission;
-                    boolean changed2 = composer2.h(mutableState2);
-                    Object onChange2 = composer2.I();
-                    if (changed2 || onChange2 == U.k_2.a) {
+                    boolean changed2 = composer2.changed(mutableState2);
+                    Object onChange2 = composer2.rememberedValue();
+                    if (changed2 || onChange2 == Composer.Companion.getEmpty()) {
                         onChange2 = new StateUpdater(28, mutableState2);
-                        composer2.d0(onChange2);
+                        composer2.updateRememberedValue(onChange2);
                     }
                     AccountScreens.AmountInput("Комиссия площадки, %", commission, this.enabled, null, (Function1) onChange2, composer2, 6, 8);
                     // Per the caption, the platform takes this share of the sale price and the
@@ -113,9 +116,9 @@ public final class PricingInfoContent implements Function2 {
                     AccountScreens.BodyText("Площадка забирает "
                             + AccountScreens.formatPercent(((PricingFormula) mutableState2.getValue()).commission)
                             + " от цены продажи, поэтому цена поднимается так, чтобы нам осталась наша.", composer2, 0);
-                    composer2.q(true);
+                    composer2.endNode();
                 } else {
-                    composer2.O();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,10 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,12 +19,12 @@ import ru.dalrador.app.data.PricingPreview;
  * a "calculating" line (rate above 0), or nothing.
  */
 public final class PricingPreviewContent implements Function2 {
-    public final U.X_2 amountState;
+    public final MutableState amountState;
     public final double rate;
-    public final U.X_2 previewState;
-    public final U.X_2 errorState;
+    public final MutableState previewState;
+    public final MutableState errorState;
 
-    public PricingPreviewContent(U.X_2 mutableState, double d, U.X_2 mutableState2, U.X_2 mutableState3) {
+    public PricingPreviewContent(MutableState mutableState, double d, MutableState mutableState2, MutableState mutableState3) {
         this.amountState = mutableState;
         this.rate = d;
         this.previewState = mutableState2;
@@ -28,65 +33,65 @@ public final class PricingPreviewContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        U.o_2 composer = (U.o_2) p1;
+        Composer composer = (Composer) p1;
         int flags = (Integer) p2;
-        if (composer.L(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             g0.m_2 id = g0.m_2.b;
             g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(id, 16);
             float spacing = 10;
             A.y_2 columnPolicy = A.w_2.a(A.i_2.g(spacing), g0.c_2.p, composer, 6);
-            int compositeKey = composer.P;
-            U.i0_2 localMap = composer.n();
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             g0.p_2 columnModifier = g0.a_2.c(composer, paddedModifier);
             E0.j.a.getClass();
             E0.h_2 nodeFactory = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.g_2 setPolicy = E0.i_2.f;
-            U.b_2.u(composer, setPolicy, columnPolicy);
+            util.ComposeUtils.set(composer, setPolicy, columnPolicy);
             E0.g_2 setLocals = E0.i_2.e;
-            U.b_2.u(composer, setLocals, localMap);
+            util.ComposeUtils.set(composer, setLocals, localMap);
             E0.g_2 setCompositeKey = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
-                s.d_2.i(compositeKey, composer, compositeKey, setCompositeKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                util.BitUtils.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E0.g_2 setModifier = E0.i_2.d;
-            U.b_2.u(composer, setModifier, columnModifier);
-            U.P0_2 typography = Q.E1_2.a;
-            P0.L_2 titleStyle = ((Q.D1_2) composer.l(typography)).i;
+            util.ComposeUtils.set(composer, setModifier, columnModifier);
+            ProvidableCompositionLocal typography = Q.E1_2.a;
+            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typography)).i;
             Q.y1_2.b("Проверка", null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
-            U.X_2 amountState = this.amountState;
+            MutableState amountState = this.amountState;
             String amount = (String) amountState.getValue();
-            H.d_2 shape = ((Q.W0_2) composer.l(Q.X0_2.a)).b;
+            H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.a)).b;
             Q.k1_2 textFieldColors = FontLoaderKt.textFieldColors(composer);
             I.h0_2 keyboardOptions = new I.h0_2(9, 0, 123);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // Remembered value-change callback, recreated when the state changes
-            boolean stateChanged = composer.h(amountState);
-            Object onValueChange = composer.I();
-            if (stateChanged || onValueChange == U.k_2.a) {
+            boolean stateChanged = composer.changed(amountState);
+            Object onValueChange = composer.rememberedValue();
+            if (stateChanged || onValueChange == Composer.Companion.getEmpty()) {
                 onValueChange = new ValueUpdateLambda(29, amountState);
-                composer.d0(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
             Q.t1_2.a(amount, (Function1) onValueChange, fillWidth, false, null, ApiKeysScreens.amountFieldLabel, null, null, null, null, null,
                     keyboardOptions, null, true, 0, 0, shape, textFieldColors, composer, 1573248, 12779520, 1933240);
             PricingPreview result = (PricingPreview) this.previewState.getValue();
-            U.O0_2 errorState = this.errorState;
+            State errorState = this.errorState;
             // An error wins over a preview. When both are set, only the error is drawn.
             if ((String) errorState.getValue() != null) {
-                composer.T(1980428461);
+                composer.startReplaceGroup(1980428461);
                 String error = (String) errorState.getValue();
                 // The state is read a second time here and is asserted non-null, so it must not be
                 // cleared between the two reads.
                 Intrinsics.checkNotNull(error);
-                P0.L_2 errorStyle = ((Q.D1_2) composer.l(typography)).k;
-                Q.y1_2.b(error, null, ((Q.D_2) composer.l(Q.F_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle,
+                P0.L_2 errorStyle = ((Q.D1_2) composer.consume(typography)).k;
+                Q.y1_2.b(error, null, ((Q.D_2) composer.consume(Q.F_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle,
                         composer, 0, 0, 65530);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 Number computed = null;
                 Double double_1 = result != null ? result.marketplacePrice : null;
@@ -94,35 +99,35 @@ public final class PricingPreviewContent implements Function2 {
                 // The breakdown row needs a preview whose marketplacePrice is non-null. A preview
                 // without a price falls through to the rate check below.
                 if (double_1 != null) {
-                    composer.T(1980601503);
+                    composer.startReplaceGroup(1980601503);
                     g0.g_2 heightAnimation = g0.c_2.o;
                     A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, heightAnimation, composer, 48);
-                    int rowKey = composer.P;
-                    U.i0_2 rowLocals = composer.n();
+                    int rowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     g0.p_2 rowModifier = g0.a_2.c(composer, id);
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.b_2.u(composer, setPolicy, rowPolicy);
-                    U.b_2.u(composer, setLocals, rowLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
-                        s.d_2.i(rowKey, composer, rowKey, setCompositeKey);
+                    util.ComposeUtils.set(composer, setPolicy, rowPolicy);
+                    util.ComposeUtils.set(composer, setLocals, rowLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                        util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                     }
-                    U.b_2.u(composer, setModifier, rowModifier);
+                    util.ComposeUtils.set(composer, setModifier, rowModifier);
                     Double marketplacePrice = result.marketplacePrice;
                     double markupAmount = result.markupAmount;
                     String price = ApiKeysScreens.formatRubles(marketplacePrice);
-                    P0.L_2 valueStyle = ((Q.D1_2) composer.l(typography)).f;
+                    P0.L_2 valueStyle = ((Q.D1_2) composer.consume(typography)).f;
                     Q.y1_2.b(price, null, 0L, 0L, T0.j.i, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 196608, 0, 65502);
                     A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(id, spacing));
-                    P0.L_2 labelStyle = ((Q.D1_2) composer.l(typography)).l;
-                    long color = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
+                    P0.L_2 labelStyle = ((Q.D1_2) composer.consume(typography)).l;
+                    long color = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
                     g0.p_2 bottom = androidx.compose.foundation.layout.a_2.n(id, 0.0F, 0.0F, 0.0F, 4, 7);
                     Q.y1_2.b("на площадке", bottom, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 65528);
-                    composer.q(true);
+                    composer.endNode();
                     StringBuilder markupSb = new StringBuilder();
                     // The markup is always shown in rubles. The percent is taken against rate.
                     // Example: markup 150 at rate 1000 gives 15.
@@ -151,23 +156,23 @@ public final class PricingPreviewContent implements Function2 {
                         }
                     }
                     ApiKeysScreens.BodyText(markupSb.toString(), composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
                     // No price yet: a rate above 0 shows "Считаем…", and otherwise nothing is
                     // drawn under the field.
                     if (d > 0.0) {
-                        composer.T(63919712);
+                        composer.startReplaceGroup(63919712);
                         ApiKeysScreens.BodyText("Считаем…", composer, 6);
                     } else {
-                        composer.T(1963109970);
+                        composer.startReplaceGroup(1963109970);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             }
             // Pairs with the outer column's W call.
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

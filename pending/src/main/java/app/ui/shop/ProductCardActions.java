@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,17 +30,17 @@ public final class ProductCardActions implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        U.o_2 composer = (U.o_2) obj;
+        Composer composer = (Composer) obj;
         switch (variant) {
             case 0:
                 {
-                    int flags = U.b_2.x(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ProductCardScreen.productCardContent(this.$viewModel, this.$productCardPage, composer, flags);
                     break;
                 }
             default:
                 {
-                    int flags = U.b_2.x(7);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                     ProductCardScreen.ownProductContent(this.$viewModel, this.$productCardPage, composer, flags);
                     break;
                 }

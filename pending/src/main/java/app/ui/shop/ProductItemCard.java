@@ -1,5 +1,10 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -26,14 +31,14 @@ public final class ProductItemCard implements Function2 {
      * The expanded flag drives the toggle label, the title's line limit, the toggle icon and
      * whether details are shown.
      */
-    public final U.X_2 $expanded$delegate;
+    public final MutableState $expanded$delegate;
     public final Function0 $onToggleClick;
     public final ProductItem $product;
     public final List<String> $tags;
     public final Map<String, String> $attributes;
     public final long $textColor;
 
-    public ProductItemCard(U.X_2 mutableState, Function0 function0, ProductItem productItem, List list, Map map, long j) {
+    public ProductItemCard(MutableState mutableState, Function0 function0, ProductItem productItem, List list, Map map, long j) {
         this.$expanded$delegate = mutableState;
         this.$onToggleClick = function0;
         this.$product = productItem;
@@ -44,23 +49,23 @@ public final class ProductItemCard implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.o_2 composer = (U.o_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // When this check fails, nothing below is emitted for the card on this pass.
-        if (composer.L(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            U.X_2 expanded = this.$expanded$delegate;
+            MutableState expanded = this.$expanded$delegate;
             // The same label is used for the whole-row click and, at the icon, as its description.
             // Keep the two in step.
             String toggleLabel = ((Boolean) expanded.getValue()).booleanValue() ? "Свернуть" : "Подробнее";
-            boolean changed = composer.h(expanded);
-            Object rememberedValue = composer.I();
-            U.S_2 emptyMarker = U.k_2.a;
+            boolean changed = composer.changed(expanded);
+            Object rememberedValue = composer.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The action is rebuilt only when `expanded` changes or nothing has been stored yet.
             // Otherwise the stored instance is reused.
             if (changed || rememberedValue == emptyMarker) {
                 rememberedValue = new StateResetAction(25, expanded);
-                composer.d0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             g0.p_2 clickableModifier = androidx.compose.foundation.a_2.f(fillElement, false, toggleLabel, (Function0) rememberedValue,
                     this.$onToggleClick, 103);
@@ -71,45 +76,45 @@ public final class ProductItemCard implements Function2 {
             A.c_2 columnArrangement = A.i_2.c;
             g0.f_2 startAlignment = g0.c_2.p;
             A.y_2 columnPolicy = A.w_2.a(columnArrangement, startAlignment, composer, 0);
-            int keyHash = composer.P;
-            U.i0_2 localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             g0.p_2 materialized = g0.a_2.c(composer, paddedModifier);
             E0.j.a.getClass();
             E0.h_2 factory = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.g_2 setMeasurePolicy = E0.i_2.f;
-            U.b_2.u(composer, setMeasurePolicy, columnPolicy);
+            util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
             E0.g_2 setLocalMap = E0.i_2.e;
-            U.b_2.u(composer, setLocalMap, localMap);
+            util.ComposeUtils.set(composer, setLocalMap, localMap);
             E0.g_2 setHash = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
-                s.d_2.i(keyHash, composer, keyHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
-            U.b_2.u(composer, setModifier, materialized);
+            util.ComposeUtils.set(composer, setModifier, materialized);
             g0.g_2 centerVertically = g0.c_2.m;
             A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.P;
-            U.i0_2 rowLocalMap = composer.n();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             g0.m_2 modifierCompanion = g0.m_2.b;
             g0.p_2 rowMaterialized = g0.a_2.c(composer, modifierCompanion);
-            composer.W();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setMeasurePolicy, rowPolicy);
-            U.b_2.u(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
-                s.d_2.i(rowKeyHash, composer, rowKeyHash, setHash);
+            util.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
+            util.ComposeUtils.set(composer, setLocalMap, rowLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
             }
-            U.b_2.u(composer, setModifier, rowMaterialized);
+            util.ComposeUtils.set(composer, setModifier, rowMaterialized);
             ProductItem product = this.$product;
             ProductCardsKt.ProductSubtitleSection(product, composer, 0);
             A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, innerSpacing));
@@ -120,21 +125,21 @@ public final class ProductItemCard implements Function2 {
             // and the side column leave.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             A.y_2 textColumnPolicy = A.w_2.a(columnArrangement, startAlignment, composer, 0);
-            int textKeyHash = composer.P;
-            U.i0_2 textLocalMap = composer.n();
+            int textKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             g0.p_2 textMaterialized = g0.a_2.c(composer, weightElement);
-            composer.W();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setMeasurePolicy, textColumnPolicy);
-            U.b_2.u(composer, setLocalMap, textLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), textKeyHash)) {
-                s.d_2.i(textKeyHash, composer, textKeyHash, setHash);
+            util.ComposeUtils.set(composer, setMeasurePolicy, textColumnPolicy);
+            util.ComposeUtils.set(composer, setLocalMap, textLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(textKeyHash, composer, textKeyHash, setHash);
             }
-            U.b_2.u(composer, setModifier, textMaterialized);
+            util.ComposeUtils.set(composer, setModifier, textMaterialized);
             String title = product.name;
             double oldPrice = product.oldPrice;
             double price = product.price;
@@ -143,7 +148,7 @@ public final class ProductItemCard implements Function2 {
             if (StringsKt.isBlank(title)) {
                 title = "Без названия";
             }
-            P0.L_2 titleStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).k;
+            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
             T0.j titleWeight = T0.j.h;
             int maxLines;
             // The title shows up to 6 lines when expanded and 2 when collapsed.
@@ -168,8 +173,8 @@ public final class ProductItemCard implements Function2 {
                 }
             }
             String meta = CollectionsKt.joinToString$default(nonBlankParts, " · ", null, null, null, 62);
-            U.P0_2 typography = Q.E1_2.a;
-            P0.L_2 secondaryStyle = ((Q.D1_2) composer.l(typography)).o;
+            ProvidableCompositionLocal typography = Q.E1_2.a;
+            P0.L_2 secondaryStyle = ((Q.D1_2) composer.consume(typography)).o;
             float smallSpacing = 2;
             g0.p_2 metaModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             long textColor = this.$textColor;
@@ -178,115 +183,115 @@ public final class ProductItemCard implements Function2 {
             // Prices show only when price is above 0. A zero or negative price hides the old price
             // as well.
             if (price > 0.0) {
-                composer.T(1159282317);
+                composer.startReplaceGroup(1159282317);
                 g0.g_2 bottomAlignment = g0.c_2.o;
                 float priceSpacing = 6;
                 g0.p_2 priceRowPadding = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, priceSpacing, 0.0F, 0.0F, 13);
                 A.n0_2 priceRowPolicy = A.l0_2.a(A.i_2.a, bottomAlignment, composer, 48);
-                int priceKeyHash = composer.P;
-                U.i0_2 priceLocalMap = composer.n();
+                int priceKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap priceLocalMap = composer.getCurrentCompositionLocalMap();
                 g0.p_2 priceMaterialized = g0.a_2.c(composer, priceRowPadding);
                 E0.j.a.getClass();
                 E0.h_2 priceFactory = E0.i_2.b;
-                composer.W();
-                if (composer.O) {
-                    composer.m(priceFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(priceFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                U.b_2.u(composer, E0.i_2.f, priceRowPolicy);
-                U.b_2.u(composer, E0.i_2.e, priceLocalMap);
+                util.ComposeUtils.set(composer, E0.i_2.f, priceRowPolicy);
+                util.ComposeUtils.set(composer, E0.i_2.e, priceLocalMap);
                 E0.g_2 priceSetHash = E0.i_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.I(), priceKeyHash)) {
-                    s.d_2.i(priceKeyHash, composer, priceKeyHash, priceSetHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceKeyHash)) {
+                    util.BitUtils.applyCompositeKeyHash(priceKeyHash, composer, priceKeyHash, priceSetHash);
                 }
-                U.b_2.u(composer, E0.i_2.d, priceMaterialized);
+                util.ComposeUtils.set(composer, E0.i_2.d, priceMaterialized);
                 String priceText = SalesScreensKt.formatAmount(price);
-                P0.L_2 priceStyle = ((Q.D1_2) composer.l(typography)).k;
+                P0.L_2 priceStyle = ((Q.D1_2) composer.consume(typography)).k;
                 Q.y1_2.b(priceText, null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 196608, 0,
                         65502);
                 // The old price shows only when it is strictly higher. With price 900, an old
                 // price of 1200 is shown, but an old price of 900 is not.
                 if (oldPrice > price) {
-                    composer.T(-490474439);
+                    composer.startReplaceGroup(-490474439);
                     A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, priceSpacing));
                     String oldPriceText = SalesScreensKt.formatAmount(oldPrice);
-                    P0.L_2 oldPriceStyle = ((Q.D1_2) composer.l(typography)).o;
+                    P0.L_2 oldPriceStyle = ((Q.D1_2) composer.consume(typography)).o;
                     Q.y1_2.b(oldPriceText, null, textColor, 0L, null, null, 0L, a1.l_2.d, null, 0L, 0, false, 0, 0, oldPriceStyle,
                             composer, 100663296, 0, 65274);
                 } else {
-                    composer.T(-503792845);
+                    composer.startReplaceGroup(-503792845);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             } else {
-                composer.T(1146265138);
+                composer.startReplaceGroup(1146265138);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             float sectionSpacing = 8;
             A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, sectionSpacing));
             g0.f_2 endAlignment = g0.c_2.r;
             A.y_2 sideColumnPolicy = A.w_2.a(A.i_2.c, endAlignment, composer, 48);
-            int sideKeyHash = composer.P;
-            U.i0_2 sideLocalMap = composer.n();
+            int sideKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap sideLocalMap = composer.getCurrentCompositionLocalMap();
             g0.p_2 sideMaterialized = g0.a_2.c(composer, modifierCompanion);
             E0.j.a.getClass();
             E0.h_2 sideFactory = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(sideFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(sideFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.g_2 sideSetMeasurePolicy = E0.i_2.f;
-            U.b_2.u(composer, sideSetMeasurePolicy, sideColumnPolicy);
+            util.ComposeUtils.set(composer, sideSetMeasurePolicy, sideColumnPolicy);
             E0.g_2 sideSetLocalMap = E0.i_2.e;
-            U.b_2.u(composer, sideSetLocalMap, sideLocalMap);
+            util.ComposeUtils.set(composer, sideSetLocalMap, sideLocalMap);
             E0.g_2 sideSetHash = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), sideKeyHash)) {
-                s.d_2.i(sideKeyHash, composer, sideKeyHash, sideSetHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sideKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(sideKeyHash, composer, sideKeyHash, sideSetHash);
             }
             E0.g_2 sideSetModifier = E0.i_2.d;
-            U.b_2.u(composer, sideSetModifier, sideMaterialized);
+            util.ComposeUtils.set(composer, sideSetModifier, sideMaterialized);
             // The side column is end-aligned and holds the stock section above the toggle. The
             // toggle is a 32 box holding a 20 icon.
             ProductCardsKt.ProductStockSection(product, composer, 0);
             g0.p_2 toggleShapeModifier = g2.p_2.h(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.n(
-                    modifierCompanion, 0.0F, smallSpacing, 0.0F, 0.0F, 13), 32), ((Q.W0_2) composer.l(Q.X0_2.a)).b);
-            boolean toggleChanged = composer.h(expanded);
-            Object toggleAction = composer.I();
+                    modifierCompanion, 0.0F, smallSpacing, 0.0F, 0.0F, 13), 32), ((Q.W0_2) composer.consume(Q.X0_2.a)).b);
+            boolean toggleChanged = composer.changed(expanded);
+            Object toggleAction = composer.rememberedValue();
             if (toggleChanged || toggleAction == emptyMarker) {
                 // This toggle has its own remembered action, id 26, separate from the whole-row
                 // action with id 25.
                 toggleAction = new StateResetAction(26, expanded);
-                composer.d0(toggleAction);
+                composer.updateRememberedValue(toggleAction);
             }
             g0.p_2 toggleModifier = androidx.compose.foundation.a_2.d(toggleShapeModifier, false, null, (Function0) toggleAction, 7);
             C0.J_2 boxPolicy = A.p_2.d(g0.c_2.h, false);
-            int boxKeyHash = composer.P;
-            U.i0_2 boxLocalMap = composer.n();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             g0.p_2 boxMaterialized = g0.a_2.c(composer, toggleModifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(sideFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(sideFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, sideSetMeasurePolicy, boxPolicy);
-            U.b_2.u(composer, sideSetLocalMap, boxLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
-                s.d_2.i(boxKeyHash, composer, boxKeyHash, sideSetHash);
+            util.ComposeUtils.set(composer, sideSetMeasurePolicy, boxPolicy);
+            util.ComposeUtils.set(composer, sideSetLocalMap, boxLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, sideSetHash);
             }
-            U.b_2.u(composer, sideSetModifier, boxMaterialized);
+            util.ComposeUtils.set(composer, sideSetModifier, boxMaterialized);
             t0.f_2 toggleIcon = ((Boolean) expanded.getValue()).booleanValue() ? Y1.g_2.t() : S3.l_2.J();
             String toggleDescription = ((Boolean) expanded.getValue()).booleanValue() ? "Свернуть" : "Подробнее";
             long iconTint = n0.r_2.b(0.6F, textColor);
             Q.V_2.b(toggleIcon, toggleDescription, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 20), iconTint, composer,
                     384, 0);
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             // The size count appears only when sizeCount is above 0, as the number followed by the
             // word pluralForm picks from the three forms. Zero or negative adds no size note.
             int sizeCount = product.sizeCount;
@@ -313,32 +318,32 @@ public final class ProductItemCard implements Function2 {
             // The chip block is skipped only when there are no notes and tags are null or empty.
             // Attributes alone do not make it show.
             if (noNotes && (tags == null || tags.isEmpty())) {
-                composer.T(-1681532180);
-                composer.q(false);
+                composer.startReplaceGroup(-1681532180);
+                composer.endReplaceGroup();
             } else {
-                composer.T(-1666724007);
+                composer.startReplaceGroup(-1666724007);
                 float chipSpacing = 6;
                 A.f_2 horizontalSpacing = A.i_2.g(chipSpacing);
                 A.f_2 verticalSpacing = A.i_2.g(chipSpacing);
                 // Chips start 76 from the left edge, 8 below the row, with 6 between chips in both
                 // directions.
                 A.b_2.c(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 76, sectionSpacing, 0.0F, 0.0F, 12), horizontalSpacing,
-                        verticalSpacing, null, 0, 0, c0.j.d(1868976854, new ProductInfoLambda(tags, attributes, notes, 6), composer),
+                        verticalSpacing, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1868976854, true, new ProductInfoLambda(tags, attributes, notes, 6), composer, 0),
                         composer, 1573302, 56);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // Full details are shown only while expanded. They get the same tags and attributes as
             // the chips.
             if ((Boolean) expanded.getValue()) {
-                composer.T(-469385098);
+                composer.startReplaceGroup(-469385098);
                 ProductCardsKt.ProductDetails(product, tags, attributes, composer, 0);
             } else {
-                composer.T(-1681532180);
+                composer.startReplaceGroup(-1681532180);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,8 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
-import U.Composer;
+import androidx.compose.runtime.Composer;
 import ru.dalrador.app.data.ProductItem;
 import kotlin.Unit;
 
@@ -21,17 +22,17 @@ public final class ProductItemRow implements Function2 {
         // Modes 0 and 1 both show the product stock. Any other mode shows the subtitle section.
         switch (mode) {
             case 0: {
-                int var2 = U.b_2.x(1);
+                int var2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ApiKeysScreens.showProductStock(item, $composer, var2);
                 break;
             }
             case 1: {
-                int var2 = U.b_2.x(1);
+                int var2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ApiKeysScreens.showProductStock(item, $composer, var2);
                 break;
             }
             default: {
-                int var2 = U.b_2.x(1);
+                int var2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ApiKeysScreens.ProductSubtitleSection(item, $composer, var2);
                 break;
             }

@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,21 +29,21 @@ public final class ProductPageLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        U.o_2 composer = (U.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         switch (kind) {
             case 0: {
-                int changed = U.b_2.x(changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ProductCardScreen.stockMarkets(navigator, page, composer, changed);
                 break;
             }
             case 1: {
-                int changed = U.b_2.x(changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ProductCardScreen.stockMarkets(navigator, page, composer, changed);
                 break;
             }
             default: {
-                int changed = U.b_2.x(changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ProductCardScreen.stockSection(navigator, page, composer, changed);
                 break;
             }

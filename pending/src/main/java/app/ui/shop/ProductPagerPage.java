@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +34,7 @@ public final class ProductPagerPage implements Function4 {
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object flagsArg) {
         z_2 HorizontalPager = (z_2) scopeArg;
         final int intValue = (Integer) pageArg;
-        final U.o_2 composer = (U.o_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         final Integer num = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
         CabinetViewModel cabinetViewModel = this.viewModel;
@@ -41,41 +43,41 @@ public final class ProductPagerPage implements Function4 {
         float horizontalPadding = 20;
         g0.p_2 androidxComposeFoundationLayoutModifier2 = androidx.compose.foundation.layout.a_2.m(androidxComposeFoundationLayoutModifier, horizontalPadding, 14, horizontalPadding, 36);
         A.y_2 measurePolicy = A.w_2.a(A.i_2.g((float) 18), g0.c_2.p, composer, 6);
-        int hash = composer.P;
+        int hash = composer.getCompoundKeyHash();
 
-        final U.i0_2 scope = composer.n();
+        final CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
 
         final g0.p_2 modifierChain = g0.a_2.c(composer, androidxComposeFoundationLayoutModifier2);
 
         E0.j.a.getClass();
 
         final E0.h_2 constructor = E0.i_2.b;
-        composer.W();
-        if (composer.O) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.g0();
+            composer.useNode();
         }
 
-        U.b_2.u(composer, E0.i_2.f, measurePolicy);
+        util.ComposeUtils.set(composer, E0.i_2.f, measurePolicy);
 
-        U.b_2.u(composer, E0.i_2.e, scope);
+        util.ComposeUtils.set(composer, E0.i_2.e, scope);
 
         final E0.g_2 hashSlot = E0.i_2.g;
-        // As in the sales column, the hash is written only when composer.O is set or the stored
+        // As in the sales column, the hash is written only when composer.inserting is set or the stored
         // value differs.
-        if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
-            s.d_2.i(hash, composer, hash, hashSlot);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            util.BitUtils.applyCompositeKeyHash(hash, composer, hash, hashSlot);
         }
-        U.b_2.u(composer, E0.i_2.d, modifierChain);
+        util.ComposeUtils.set(composer, E0.i_2.d, modifierChain);
 
         // Page 0 shows the own product, later pages show the card tabs
         if (intValue == 0) {
-            composer.T(534118448);
+            composer.startReplaceGroup(534118448);
             ProductCardScreen.ownProductContent(cabinetViewModel, productCardPage, composer, 6);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.T(534179828);
+            composer.startReplaceGroup(534179828);
             // For example, page 3 reads tabs[2]. That tab's key also selects the promo entry and
             // the marked flag.
             CardTab tab = (CardTab) productCardPage.tabs.get(intValue - 1);
@@ -83,11 +85,11 @@ public final class ProductPagerPage implements Function4 {
             // tabMarked is true when tab.key is in the current tabKeySet value.
             boolean tabMarked = ((Set) cabinetViewModel.tabKeySet.getValue()).contains(tab.key);
 
-            // Both branches close their own composer.T key with q(false) before the final q(true).
+            // Both branches close their own composer.startReplaceGroup key with endReplaceGroup() before the final endNode().
             ProductCardScreen.tabContent(cabinetViewModel, productCardPage, tab, marketTab, tabMarked, composer, 6);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
-        composer.q(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -47,9 +50,9 @@ public final class PromoInfoCard implements Function2 {
     public final Object invoke(Object o, Object o1) {
         switch (this.mode) {
             case 0: {
-                U.o_2 composer = (U.o_2) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
-                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean compact = this.compact;
                     Function0 onClick = this.onClick;
                     PromoInfo promoInfo = this.promoInfo;
@@ -60,49 +63,49 @@ public final class PromoInfoCard implements Function2 {
                     g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(clickableModifier, padding);
                     // The column uses 16 padding on every side and 4 between children.
                     A.y_2 columnPolicy = A.w_2.a(A.i_2.g(4), g0.c_2.p, composer, 6);
-                    int columnKeyHash = composer.P;
-                    U.i0_2 columnLocals = composer.n();
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     g0.p_2 columnModifier = g0.a_2.c(composer, paddedModifier);
                     E0.j.a.getClass();
                     E0.h_2 factory = E0.i_2.b;
-                    // Each W() here is matched by a later q(true): the column closes last, after
+                    // Each startReusableNode() here is matched by a later endNode(): the column closes last, after
                     // the header row closes. Keep them paired when adding children.
-                    composer.W();
+                    composer.startReusableNode();
                     E0.g_2 slot = E0.i_2.f;
-                    if (composer.O) {
-                        composer.m(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.b_2.u(composer, slot, columnPolicy);
+                    util.ComposeUtils.set(composer, slot, columnPolicy);
                     E0.g_2 slot1 = E0.i_2.e;
-                    U.b_2.u(composer, slot1, columnLocals);
+                    util.ComposeUtils.set(composer, slot1, columnLocals);
                     E0.g_2 slot2 = E0.i_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
-                        s.d_2.i(columnKeyHash, composer, columnKeyHash, slot2);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        util.BitUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, slot2);
                     }
                     E0.g_2 slot3 = E0.i_2.d;
-                    U.b_2.u(composer, slot3, columnModifier);
+                    util.ComposeUtils.set(composer, slot3, columnModifier);
                     A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, g0.c_2.m, composer, 48);
-                    int rowKeyHash = composer.P;
-                    U.i0_2 rowLocals = composer.n();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     g0.m_2 baseModifier = g0.m_2.b;
                     g0.p_2 rowModifier = g0.a_2.c(composer, baseModifier);
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.b_2.u(composer, slot, rowPolicy);
-                    U.b_2.u(composer, slot1, rowLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
-                        s.d_2.i(rowKeyHash, composer, rowKeyHash, slot2);
+                    util.ComposeUtils.set(composer, slot, rowPolicy);
+                    util.ComposeUtils.set(composer, slot1, rowLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        util.BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, slot2);
                     }
-                    U.b_2.u(composer, slot3, rowModifier);
+                    util.ComposeUtils.set(composer, slot3, rowModifier);
                     String name = promoInfo.name;
                     int count = promoInfo.count;
-                    P0.L_2 textStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).i;
+                    P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).i;
                     T0.j fontWeight = T0.j.h;
                     if (!(1.0f > 0.0)) {
                         B.a_2.a("invalid weight; must be greater than zero");
@@ -113,14 +116,14 @@ public final class PromoInfoCard implements Function2 {
                     // The badge and its 8-wide spacer appear only for a positive count. A red
                     // promo shows the badge as Error, otherwise as Ok.
                     if (count > 0) {
-                        composer.T(546513384);
+                        composer.startReplaceGroup(546513384);
                         A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(baseModifier, 8));
                         MarketplaceComposablesKt.StatusBadge(String.valueOf(count), (promoInfo.red ? StatusLevel.Error : StatusLevel.Ok), null, composer, 0, 4);
                     } else {
-                        composer.T(536209325);
+                        composer.startReplaceGroup(536209325);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     ArrayList arrayList = new ArrayList();
                     PromoInfo info = promoInfo;
                     // kind, mech and dates are kept in that order. Parts for which StringsKt.isBlank
@@ -132,45 +135,45 @@ public final class PromoInfoCard implements Function2 {
                     String details = CollectionsKt.joinToString$default(arrayList, " \u00b7 ", null, null, null, 62);
                     // The details line is skipped when StringsKt.isBlank returns true for the joined text.
                     if (!StringsKt.isBlank(details)) {
-                        composer.T(1170873127);
+                        composer.startReplaceGroup(1170873127);
                         ApiKeysScreens.showTitleText(details, composer, 0);
                     } else {
-                        composer.T(1926704809);
+                        composer.startReplaceGroup(1926704809);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     if (count > 0) {
-                        composer.T(1170874730);
-                        Q.y1_2.b(count + " " + promoInfo.word, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.l(Q.E1_2.a)).k, composer, 0, 0, 65534);
+                        composer.startReplaceGroup(1170874730);
+                        Q.y1_2.b(count + " " + promoInfo.word, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(Q.E1_2.a)).k, composer, 0, 0, 65534);
                     } else {
-                        composer.T(1926704809);
+                        composer.startReplaceGroup(1926704809);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // This group is always opened, even when lines is empty, and is closed right
                     // after the loop.
-                    composer.T(1170877702);
+                    composer.startReplaceGroup(1170877702);
                     for (PromoLine promoLine : (List<PromoLine>) promoInfo.lines) {
                         ApiKeysScreens.promoLine(promoLine, composer, 0);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The hint appears only for promos that cannot be removed here and that
                     // contain at least one product.
                     if (!promoInfo.removable && count > 0) {
-                        composer.T(1937573812);
-                        P0.L_2 hintStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).l;
-                        Q.y1_2.b("Снять можно только в кабинете площадки", null, n0.r_2.b(0.8f, ((Q.D_2) composer.l(Q.F_2.a)).s_3), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+                        composer.startReplaceGroup(1937573812);
+                        P0.L_2 hintStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).l;
+                        Q.y1_2.b("Снять можно только в кабинете площадки", null, n0.r_2.b(0.8f, ((Q.D_2) composer.consume(Q.F_2.a)).s_3), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                     } else {
-                        composer.T(1926704809);
+                        composer.startReplaceGroup(1926704809);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                U.o_2 composer = (U.o_2) o;
-                int updatedFlags = U.b_2.x(1);
+                Composer composer = (Composer) o;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ApiKeysScreens.showPromo(promoInfo, compact, onClick, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import util.Concatenation;
 
 import kotlin.Unit;
@@ -45,20 +49,20 @@ public final class PromoProductCard implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.o_2 composer = (U.o_2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.L(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             boolean highlighted = this.highlighted;
             long background;
             // Highlighted cards take the accent colour passed with 0.08. Other cards use n0.r_2.f.
             if (highlighted) {
-                composer.T(-1631923310);
-                background = n0.r_2.b(0.08F, ((BrandColors) composer.l(ThemeLocals.brandColors)).accent);
-                composer.q(false);
+                composer.startReplaceGroup(-1631923310);
+                background = n0.r_2.b(0.08F, ((BrandColors) composer.consume(ThemeLocals.brandColors)).accent);
+                composer.endReplaceGroup();
             } else {
-                composer.T(-1631922326);
-                composer.q(false);
+                composer.startReplaceGroup(-1631922326);
+                composer.endReplaceGroup();
                 background = n0.r_2.f;
             }
             g0.p_2 withBackground = androidx.compose.foundation.a_2.a(fillWidth, background, n0.G_2.a_3);
@@ -76,120 +80,120 @@ public final class PromoProductCard implements Function2 {
             A.c_2 top = A.i_2.c;
             g0.f_2 start = g0.c_2.p;
             A.y_2 columnPolicy = A.w_2.a(top, start, composer, 0);
-            int columnHash = composer.P;
-            U.i0_2 columnLocals = composer.n();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 columnModifier = g0.a_2.c(composer, padded);
             E0.j.a.getClass();
             E0.h_2 constructor = E0.i_2.b;
             // Every node here follows one order: create or reuse, then measure policy, locals,
-            // hash, modifier. Each W() is closed by a q(true), and each T(key) by a q(false) on
+            // hash, modifier. Each startReusableNode() is closed by a endNode(), and each startReplaceGroup(key) by a endReplaceGroup() on
             // every path, including the empty else branches. Keep both pairings when editing a
             // branch.
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.g_2 setMeasurePolicy = E0.i_2.f;
-            U.b_2.u(composer, setMeasurePolicy, columnPolicy);
+            util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
             E0.g_2 setLocals = E0.i_2.e;
-            U.b_2.u(composer, setLocals, columnLocals);
+            util.ComposeUtils.set(composer, setLocals, columnLocals);
             E0.g_2 setHash = E0.i_2.g;
             // The hash is written only on insert or when the stored value differs from columnHash.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
-                s.d_2.i(columnHash, composer, columnHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                util.BitUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
-            U.b_2.u(composer, setModifier, columnModifier);
+            util.ComposeUtils.set(composer, setModifier, columnModifier);
             g0.g_2 centerVertically = g0.c_2.m;
             A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P;
-            U.i0_2 rowLocals = composer.n();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             g0.m_2 modifier = g0.m_2.b;
             g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setMeasurePolicy, rowPolicy);
-            U.b_2.u(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
-                s.d_2.i(rowHash, composer, rowHash, setHash);
+            util.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
+            util.ComposeUtils.set(composer, setLocals, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                util.BitUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            U.b_2.u(composer, setModifier, rowModifier);
+            util.ComposeUtils.set(composer, setModifier, rowModifier);
             g0.h_2 topStart = g0.c_2.d;
             C0.J_2 boxPolicy = A.p_2.d(topStart, false);
-            int boxHash = composer.P;
-            U.i0_2 boxLocals = composer.n();
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 boxModifier = g0.a_2.c(composer, modifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setMeasurePolicy, boxPolicy);
-            U.b_2.u(composer, setLocals, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
-                s.d_2.i(boxHash, composer, boxHash, setHash);
+            util.ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
+            util.ComposeUtils.set(composer, setLocals, boxLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                util.BitUtils.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
-            U.b_2.u(composer, setModifier, boxModifier);
+            util.ComposeUtils.set(composer, setModifier, boxModifier);
             AccountScreens.showInputField(product.image, composer, 0);
             Q.D_2 palette = this.palette;
             // В компактном режиме поверх картинки рисуется отметка удаляемого товара
             if (compact && removable) {
-                composer.T(695751043);
+                composer.startReplaceGroup(695751043);
                 g0.p_2 badgeBase = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(modifier,
                         topStart), 2), 20);
                 long badgeColor;
                 // The badge colour follows the same highlighted split as the card background.
                 if (highlighted) {
-                    composer.T(1130827877);
-                    badgeColor = ((BrandColors) composer.l(ThemeLocals.brandColors)).accent;
-                    composer.q(false);
+                    composer.startReplaceGroup(1130827877);
+                    badgeColor = ((BrandColors) composer.consume(ThemeLocals.brandColors)).accent;
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T(1130828753);
-                    composer.q(false);
+                    composer.startReplaceGroup(1130828753);
+                    composer.endReplaceGroup();
                     badgeColor = n0.r_2.b(0.9F, palette.p);
                 }
                 g0.p_2 badge = androidx.compose.foundation.a_2.a(badgeBase, badgeColor, H.e_2.a);
                 C0.J_2 badgePolicy = A.p_2.d(g0.c_2.h, false);
-                int badgeHash = composer.P;
-                U.i0_2 badgeLocals = composer.n();
+                int badgeHash = composer.getCompoundKeyHash();
+                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 g0.p_2 badgeModifier = g0.a_2.c(composer, badge);
-                composer.W();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                U.b_2.u(composer, setMeasurePolicy, badgePolicy);
-                U.b_2.u(composer, setLocals, badgeLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), badgeHash)) {
-                    s.d_2.i(badgeHash, composer, badgeHash, setHash);
+                util.ComposeUtils.set(composer, setMeasurePolicy, badgePolicy);
+                util.ComposeUtils.set(composer, setLocals, badgeLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
+                    util.BitUtils.applyCompositeKeyHash(badgeHash, composer, badgeHash, setHash);
                 }
-                U.b_2.u(composer, setModifier, badgeModifier);
+                util.ComposeUtils.set(composer, setModifier, badgeModifier);
                 // The icon inside the badge is drawn only for a highlighted card. Otherwise the
                 // badge stays empty.
                 if (highlighted) {
-                    composer.T(1486323129);
+                    composer.startReplaceGroup(1486323129);
                     t0.f_2 icon = S3.d_2.r();
                     long iconTint = palette.p;
                     Q.V_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, padding), iconTint, composer, 432, 0);
                 } else {
-                    composer.T(1465383652);
+                    composer.startReplaceGroup(1465383652);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             } else {
-                composer.T(675183907);
+                composer.startReplaceGroup(675183907);
             }
-            // This closes the T(695751043) or T(675183907) opened above, whichever branch ran.
-            composer.q(false);
-            composer.q(true);
+            // This closes the startReplaceGroup(695751043) or startReplaceGroup(675183907) opened above, whichever branch ran.
+            composer.endReplaceGroup();
+            composer.endNode();
             float titleGap = 12;
             A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, titleGap));
             // The weight is the constant 1.0, so this check never fires. The text column takes the
@@ -200,24 +204,24 @@ public final class PromoProductCard implements Function2 {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             float lineGap = 2;
             A.y_2 textColumnPolicy = A.w_2.a(A.i_2.g(lineGap), start, composer, 6);
-            int textColumnHash = composer.P;
-            U.i0_2 textColumnLocals = composer.n();
+            int textColumnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 textColumnModifier = g0.a_2.c(composer, weight);
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setMeasurePolicy, textColumnPolicy);
-            U.b_2.u(composer, setLocals, textColumnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), textColumnHash)) {
-                s.d_2.i(textColumnHash, composer, textColumnHash, setHash);
+            util.ComposeUtils.set(composer, setMeasurePolicy, textColumnPolicy);
+            util.ComposeUtils.set(composer, setLocals, textColumnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
+                util.BitUtils.applyCompositeKeyHash(textColumnHash, composer, textColumnHash, setHash);
             }
-            U.b_2.u(composer, setModifier, textColumnModifier);
+            util.ComposeUtils.set(composer, setModifier, textColumnModifier);
             String name = product.name;
             Q.y1_2.b(StringsKt.isBlank(name) ? "Без названия" : name, null,
-                    0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((Q.D1_2) composer.l(Q.E1_2.a)).k, composer, 0, 3120,
+                    0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((Q.D1_2) composer.consume(Q.E1_2.a)).k, composer, 0, 3120,
                     55294);
             String article = product.article;
             // When the check holds for article, it becomes null. A null qty also gives null, so
@@ -229,68 +233,68 @@ public final class PromoProductCard implements Function2 {
                     " · ", null, null, null, 62);
             // The detail line and its T/q pair exist only when the check on details is false.
             if (!StringsKt.isBlank(details)) {
-                composer.T(1983428702);
+                composer.startReplaceGroup(1983428702);
                 AccountScreens.showTitleText(details, composer, 0);
             } else {
-                composer.T(1335059059);
+                composer.startReplaceGroup(1335059059);
             }
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
             AccountScreens.PromoProductDetails(product, composer, 0);
             // The flag row and its 6 gap are added only when the product has flags.
             if (!product.flags.isEmpty()) {
-                composer.T(-526229399);
+                composer.startReplaceGroup(-526229399);
                 float flagGap = 6;
                 A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, flagGap));
-                A.b_2.c(null, A.i_2.g(flagGap), A.i_2.g(flagGap), null, 0, 0, c0.j.d(1285030569, new CardSlotContent(16, product), composer), composer,
+                A.b_2.c(null, A.i_2.g(flagGap), A.i_2.g(flagGap), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1285030569, true, new CardSlotContent(16, product), composer, 0), composer,
                         1573296, 57);
             } else {
-                composer.T(-548092583);
+                composer.startReplaceGroup(-548092583);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // В полном режиме под карточкой кнопка действия или индикатор загрузки
             if (removable && !compact) {
-                composer.T(-525841930);
+                composer.startReplaceGroup(-525841930);
                 A.n0_2 actionRowPolicy = A.l0_2.a(A.i_2.b, g0.c_2.n, composer, 54);
-                int actionRowHash = composer.P;
-                U.i0_2 actionRowLocals = composer.n();
+                int actionRowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
                 g0.p_2 actionRowModifier = g0.a_2.c(composer, fillWidth);
-                composer.W();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                U.b_2.u(composer, setMeasurePolicy, actionRowPolicy);
-                U.b_2.u(composer, setLocals, actionRowLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), actionRowHash)) {
-                    s.d_2.i(actionRowHash, composer, actionRowHash, setHash);
+                util.ComposeUtils.set(composer, setMeasurePolicy, actionRowPolicy);
+                util.ComposeUtils.set(composer, setLocals, actionRowLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionRowHash)) {
+                    util.BitUtils.applyCompositeKeyHash(actionRowHash, composer, actionRowHash, setHash);
                 }
-                U.b_2.u(composer, setModifier, actionRowModifier);
+                util.ComposeUtils.set(composer, setModifier, actionRowModifier);
                 // While loading, the button is not composed at all, so onAction cannot fire.
                 // Otherwise the button follows the card's enabled flag.
                 if (this.loading) {
-                    composer.T(-919628371);
+                    composer.startReplaceGroup(-919628371);
                     Q.N0_2.a(lineGap, 0, 390, 26, 0L, 0L, composer,
                             androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(modifier, titleGap),
                             20));
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T(-919492932);
-                    c0.d_2 buttonContent = c0.j.d(1218993906, new CardSlotContent(17, palette), composer);
+                    composer.startReplaceGroup(-919492932);
+                    ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(1218993906, true, new CardSlotContent(17, palette), composer, 0);
                     Q.S0_2.g(this.onAction, null, enabled, null, null, null, buttonContent, composer, 805306368, 506);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.q(true);
+                composer.endNode();
             } else {
-                composer.T(-548092583);
+                composer.startReplaceGroup(-548092583);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

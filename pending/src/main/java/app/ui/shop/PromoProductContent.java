@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,10 +37,10 @@ public final class PromoProductContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
-        U.o_2 composer = (U.o_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) flagsObject).intValue();
-        // The card always receives U.b_2.x(1), whatever flags was passed.
-        ApiKeysScreens.promoProductCard(this.product, this.isActive, this.isSelected, this.isHighlighted, this.isEnabled, this.onSave, this.onCancel, this.onRemove, composer, U.b_2.x(1));
+        // The card always receives RecomposeScopeImplKt.updateChangedFlags(1), whatever flags was passed.
+        ApiKeysScreens.promoProductCard(this.product, this.isActive, this.isSelected, this.isHighlighted, this.isEnabled, this.onSave, this.onCancel, this.onRemove, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

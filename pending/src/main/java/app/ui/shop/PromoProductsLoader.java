@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,9 +23,9 @@ import app.viewmodel.Promo;
 public final class PromoProductsLoader extends SuspendLambda implements Function2 {
     public final PromoProductsPage page;
     public final CabinetViewModel viewModel;
-    public final U.O0_2 isLoading;
+    public final State isLoading;
 
-    public PromoProductsLoader(PromoProductsPage promoProductsPage, CabinetViewModel cabinetViewModel, U.O0_2 state, Continuation continuation) {
+    public PromoProductsLoader(PromoProductsPage promoProductsPage, CabinetViewModel cabinetViewModel, State state, Continuation continuation) {
         super(2, continuation);
         this.page = promoProductsPage;
         this.viewModel = cabinetViewModel;
@@ -51,7 +53,7 @@ public final class PromoProductsLoader extends SuspendLambda implements Function
             PromoProductsPage promoProductsPage = this.page;
             if ((promoProductsPage != null ? promoProductsPage.next : null) != null) {
                 CabinetViewModel cabinetViewModel = this.viewModel;
-                U.f0_2 state = cabinetViewModel.pageLoading;
+                MutableState state = cabinetViewModel.pageLoading;
                 NavRoute navRoute = cabinetViewModel.getAuthState();
                 Promo promo = navRoute instanceof Promo ? (Promo) navRoute : null;
                 if (promo != null) {

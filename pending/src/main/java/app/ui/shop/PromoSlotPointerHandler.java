@@ -1,5 +1,6 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -14,13 +15,13 @@ import ru.dalrador.app.data.WidgetSlot;
  */
 public final class PromoSlotPointerHandler implements PointerInputEventHandler {
     public final WidgetSlot slot;
-    public final U.X_2 priceState;
-    public final U.X_2 dragState;
+    public final MutableState priceState;
+    public final MutableState dragState;
     public final float startX;
     public final float scale;
-    public final U.X_2 resultState;
+    public final MutableState resultState;
 
-    public PromoSlotPointerHandler(WidgetSlot widgetSlot, U.X_2 priceState, U.X_2 dragState, float startX, float scale, U.X_2 resultState) {
+    public PromoSlotPointerHandler(WidgetSlot widgetSlot, MutableState priceState, MutableState dragState, float startX, float scale, MutableState resultState) {
         this.slot = widgetSlot;
         this.priceState = priceState;
         this.dragState = dragState;

@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,13 +28,13 @@ public final class PromoTextContent implements Function2 {
     }
 
     /**
-     * The o1 argument is ignored. The flags always come from U.b_2.x(7), and mode is passed
+     * The o1 argument is ignored. The flags always come from RecomposeScopeImplKt.updateChangedFlags(7), and mode is passed
      * through unchanged.
      */
     @Override // Function2
     public final Object invoke(Object o, Object o1) {
-        U.o_2 composer = (U.o_2) o;
-        int updatedFlags = U.b_2.x(7);
+        Composer composer = (Composer) o;
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
         ApiKeysScreens.AmountInput(text, weight, bold, color, onClick, composer, updatedFlags, mode);
         return Unit.INSTANCE;
     }

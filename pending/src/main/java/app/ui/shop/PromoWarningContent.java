@@ -1,5 +1,6 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,10 +12,10 @@ import node.ComposeFactory;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSlot;
 import node.ComposeNodeSlots;
-import runtime.ComposeUtils;
-import runtime.CompositionScope;
-import runtime.NodeComposer;
-import support.BitUtils;
+import util.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import util.BitUtils;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierComposer;
@@ -50,34 +51,34 @@ public final class PromoWarningContent implements Function2 {
         // Any mode other than 0 or 1 renders the promotion warning.
         switch (this.mode) {
             case 0: {
-                NodeComposer composer = (NodeComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Number) flagsObject).intValue();
                 // The incoming flags are discarded and pagerDots always receives the same fixed
                 // changed value.
-                int changed = ComposeUtils.changedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ProductCardScreen.pagerDots(this.positions, this.remaining, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                NodeComposer composer = (NodeComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Number) flagsObject).intValue();
-                int changed = ComposeUtils.changedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ProductCardScreen.pagerDots(this.positions, this.remaining, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                NodeComposer composer = (NodeComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changedMask = (Integer) flagsObject;
-                if (composer.shouldExecute(changedMask & 1, (changedMask & 3) != 2)) {
+                if (composer.shouldExecute((changedMask & 3) != 2, changedMask & 1)) {
                     // The texts are spaced 8 apart.
                     ColumnPolicy columnPolicy = ColumnMeasure.policy(Arrangements.spaced(8), Alignments.columnAlignment, composer, 6);
-                    int hash = composer.compoundKeyHash;
-                    CompositionScope locals = composer.currentLocals();
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierComposer.materialize(composer, EmptyModifier.INSTANCE);
                     ComposeNodeFactory.INSTANCE.getClass();
                     ComposeFactory factory = ComposeNodeSlots.factory;
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -85,8 +86,8 @@ public final class PromoWarningContent implements Function2 {
                     ComposeUtils.set(composer, ComposeNodeSlots.measurePolicy, columnPolicy);
                     ComposeUtils.set(composer, ComposeNodeSlots.locals, locals);
                     ComposeNodeSlot hashSlot = ComposeNodeSlots.compoundHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        BitUtils.updateHash(hash, composer, hash, hashSlot);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        BitUtils.applyCompositeKeyHash(hash, composer, hash, hashSlot);
                     }
                     ComposeUtils.set(composer, ComposeNodeSlots.modifier, materialized);
                     int positions = this.positions;
@@ -102,8 +103,8 @@ public final class PromoWarningContent implements Function2 {
                         composer.startReplaceGroup(1983969857);
                     }
                     // Closes the optional group, then the column node.
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

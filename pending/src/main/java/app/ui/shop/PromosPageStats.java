@@ -1,5 +1,8 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,37 +35,37 @@ public final class PromosPageStats implements Function2 {
     public final Object invoke(Object o, Object o1) {
         switch (this.mode) {
             case 0: {
-                U.o_2 composer = (U.o_2) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 // The second argument to L is false only when the low two bits of changed equal 2
                 // (changed=2 gives false, changed=3 gives true).
-                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     PromosPage promosPage = this.promosPage;
                     g0.p_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 14, 1);
                     A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, g0.c_2.m, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    U.i0_2 locals = composer.n();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     g0.p_2 modifier = g0.a_2.c(composer, padded);
                     E0.j.a.getClass();
                     E0.h_2 factory = E0.i_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     E0.g_2 slot = E0.i_2.f;
-                    U.b_2.u(composer, slot, rowPolicy);
+                    util.ComposeUtils.set(composer, slot, rowPolicy);
                     E0.g_2 slot2 = E0.i_2.e;
-                    U.b_2.u(composer, slot2, locals);
+                    util.ComposeUtils.set(composer, slot2, locals);
                     E0.g_2 slot3 = E0.i_2.g;
-                    // The key hash is written only when composer.O is set or the stored value
+                    // The key hash is written only when composer.inserting is set or the stored value
                     // differs from compositeKeyHash, so an unchanged key is not rewritten.
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
-                        s.d_2.i(compositeKeyHash, composer, compositeKeyHash, slot3);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        util.BitUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, slot3);
                     }
                     E0.g_2 slot4 = E0.i_2.d;
-                    U.b_2.u(composer, slot4, modifier);
+                    util.ComposeUtils.set(composer, slot4, modifier);
                     int products = promosPage.products;
                     String pluralForm = ChartPanelsKt.pluralForm(products, "товар в акциях", "товара в акциях", "товаров в акциях");
                     int red = promosPage.red;
@@ -74,29 +77,29 @@ public final class PromosPageStats implements Function2 {
                     String valueOf = String.valueOf(red);
                     g0.p_2 weighted = A.o0_2.a(1.0f);
                     long color;
-                    // Each branch opens its own group with T and closes it with q(false). The
+                    // Each branch opens its own group with T and closes it with endReplaceGroup(). The
                     // theme colour is read only for a positive red count. Zero or negative counts
                     // use n0.r_2.g.
                     if (red > 0) {
-                        composer.T(1003708983);
-                        color = ((Q.D_2) composer.l(Q.F_2.a)).w;
-                        composer.q(false);
+                        composer.startReplaceGroup(1003708983);
+                        color = ((Q.D_2) composer.consume(Q.F_2.a)).w;
+                        composer.endReplaceGroup();
                     } else {
-                        composer.T(1003709533);
-                        composer.q(false);
+                        composer.startReplaceGroup(1003709533);
+                        composer.endReplaceGroup();
                         color = n0.r_2.g;
                     }
                     ApiKeysScreens.showLabeledValue(valueOf, "ниже мин. цены", weighted, color, composer, 48, 0);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                U.o_2 composer = (U.o_2) o;
-                // The incoming o1 is not read here; the flags passed on come from U.b_2.x(1).
-                int updatedFlags = U.b_2.x(1);
+                Composer composer = (Composer) o;
+                // The incoming o1 is not read here; the flags passed on come from RecomposeScopeImplKt.updateChangedFlags(1).
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ApiKeysScreens.PromosPageSummary(this.promosPage, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,72 +43,72 @@ public final class PromosSection implements Function2 {
         boolean withHeader = this.withHeader;
         switch (i) {
             case 0:
-                U.o_2 composer = (U.o_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                // The panel is built only when composer.L returns true; otherwise composer.O() is
+                // The panel is built only when composer.shouldExecute returns true; otherwise composer.skipToGroupEnd() is
                 // called and nothing is emitted.
-                if (composer.L(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     g0.m_2 modifier = g0.m_2.b;
                     g0.p_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 16);
                     A.y_2 columnPolicy = A.w_2.a(A.i_2.g(8), g0.c_2.p, composer, 6);
-                    int i3 = composer.P;
-                    U.i0_2 locals = composer.n();
+                    int i3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     g0.p_2 columnModifier = g0.a_2.c(composer, padded);
                     E0.j.a.getClass();
                     E0.h_2 constructor = E0.i_2.b;
                     // The column node gets its measure policy, locals and modifier in this order;
-                    // the hash setter runs only when composer.O is set or the stored value differs
+                    // the hash setter runs only when composer.inserting is set or the stored value differs
                     // from i3.
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     E0.g_2 setMeasurePolicy = E0.i_2.f;
-                    U.b_2.u(composer, setMeasurePolicy, columnPolicy);
+                    util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
                     E0.g_2 setLocals = E0.i_2.e;
-                    U.b_2.u(composer, setLocals, locals);
+                    util.ComposeUtils.set(composer, setLocals, locals);
                     E0.g_2 setHash = E0.i_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i3))) {
-                        s.d_2.i(i3, composer, i3, setHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                        util.BitUtils.applyCompositeKeyHash(i3, composer, i3, setHash);
                     }
                     E0.g_2 setModifier = E0.i_2.d;
-                    U.b_2.u(composer, setModifier, columnModifier);
-                    // Three exclusive branches, each opened by composer.T with its own key and
-                    // closed by composer.q(false): a header with a progress row, a removal button
+                    util.ComposeUtils.set(composer, setModifier, columnModifier);
+                    // Three exclusive branches, each opened by composer.startReplaceGroup with its own key and
+                    // closed by composer.endReplaceGroup(): a header with a progress row, a removal button
                     // when removable is positive, or a note when it is zero or less.
                     if (withHeader) {
-                        composer.T(2002597768);
+                        composer.startReplaceGroup(2002597768);
                         g0.g_2 centerVertically = g0.c_2.n;
                         A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
-                        int i4 = composer.P;
-                        U.i0_2 rowLocals = composer.n();
+                        int i4 = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        U.b_2.u(composer, setMeasurePolicy, rowPolicy);
-                        U.b_2.u(composer, setLocals, rowLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i4))) {
-                            s.d_2.i(i4, composer, i4, setHash);
+                        util.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
+                        util.ComposeUtils.set(composer, setLocals, rowLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+                            util.BitUtils.applyCompositeKeyHash(i4, composer, i4, setHash);
                         }
-                        U.b_2.u(composer, setModifier, rowModifier);
+                        util.ComposeUtils.set(composer, setModifier, rowModifier);
                         Q.N0_2.a(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.h(modifier, 18));
                         A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
-                        Q.y1_2.b("Снимаем товары с акций. Площадки отвечают не сразу, это может занять пару минут.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.l(Q.E1_2.a)).k, composer, 6, 0, 65534);
-                        // q(true) closes the row node, then q(false) closes the header group.
-                        composer.q(true);
-                        composer.q(false);
+                        Q.y1_2.b("Снимаем товары с акций. Площадки отвечают не сразу, это может занять пару минут.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(Q.E1_2.a)).k, composer, 6, 0, 65534);
+                        // endNode() closes the row node, then endReplaceGroup() closes the header group.
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (promosPage.removable > 0) {
-                        composer.T(2003048322);
+                        composer.startReplaceGroup(2003048322);
                         int count = promosPage.removable;
                         A.h0_2 contentPadding = Q.n_2.a;
-                        U.P0_2 colorScheme = Q.F_2.a;
-                        Q.m_2 buttonColors = Q.n_2.a(((Q.D_2) composer.l(colorScheme)).y, ((Q.D_2) composer.l(colorScheme)).z, composer);
+                        ProvidableCompositionLocal colorScheme = Q.F_2.a;
+                        Q.m_2 buttonColors = Q.n_2.a(((Q.D_2) composer.consume(colorScheme)).y, ((Q.D_2) composer.consume(colorScheme)).z, composer);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         Q.S0_2.b(onClick, fillWidth, false, null, buttonColors, null, null, AccountScreens.removeButtonContent, composer, 805306416, 492);
                         // For count 3 the text starts "Снимем 3 ", followed by whichever of the
@@ -115,21 +119,21 @@ public final class PromosSection implements Function2 {
                         sb.append(ChartPanelsKt.pluralForm(count, "позицию", "позиции", "позиций"));
                         sb.append(" оттуда, где площадка это позволяет.");
                         AccountScreens.showTitleText(sb.toString(), composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.T(2003621574);
+                        composer.startReplaceGroup(2003621574);
                         AccountScreens.showTitleText("Из этих акций снять товары можно только в кабинете площадки: «бустинги» Ozon и акции Wildberries через API не снимаются.", composer, 6);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the column node opened above.
-                    composer.q(true);
+                    composer.endNode();
                     break;
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                AccountScreens.PromoCard(promosPage, withHeader, onClick, (U.o_2) obj, U.b_2.x(385));
+                AccountScreens.PromoCard(promosPage, withHeader, onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
         }
         return unit;

@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,27 +27,27 @@ public final class RemoveItemsPromptLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Variants 0 and 1 pass a fixed 1 to U.b_2.x. Any variant other than 0 or 1 shows the
+        // Variants 0 and 1 pass a fixed 1 to RecomposeScopeImplKt.updateChangedFlags. Any variant other than 0 or 1 shows the
         // prompt.
         switch (this.variant) {
             case 0: {
-                U.o_2 composerImpl = (U.o_2) composer;
+                Composer composerImpl = (Composer) composer;
                 ((Integer) changed).getClass();
-                int updatedFlags = U.b_2.x(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ProductCardScreen.ratingLabel(this.count, updatedFlags, composerImpl);
                 return Unit.INSTANCE;
             }
             case 1: {
-                U.o_2 composerImpl = (U.o_2) composer;
+                Composer composerImpl = (Composer) composer;
                 ((Integer) changed).getClass();
-                int updatedFlags = U.b_2.x(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ProductCardScreen.scoreBar(this.count, updatedFlags, composerImpl);
                 return Unit.INSTANCE;
             }
             default: {
-                U.o_2 composerImpl = (U.o_2) composer;
+                Composer composerImpl = (Composer) composer;
                 int changedFlags = (Integer) changed;
-                if (composerImpl.L(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     int itemCount = this.count;
                     // Count 1 gets the fixed singular question. Every other count, including 0,
                     // gets the number plus pluralForm's choice of the three word forms; for
@@ -53,7 +55,7 @@ public final class RemoveItemsPromptLambda implements Function2 {
                     String prompt = itemCount == 1 ? "Убрать товар из акции?" : "Убрать " + itemCount + " " + ChartPanelsKt.pluralForm(itemCount, "товар", "товара", "товаров") + " из акции?";
                     Q.y1_2.b(prompt, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 } else {
-                    composerImpl.O();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,15 +13,15 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ResetPromoStateCoroutine extends SuspendLambda implements Function2 {
     public final PromoScreenState config;
-    public final U.X_2 errorMessage;
-    public final U.X_2 pendingItem;
-    public final U.X_2 isVisible;
+    public final MutableState errorMessage;
+    public final MutableState pendingItem;
+    public final MutableState isVisible;
 
     public ResetPromoStateCoroutine(
         PromoScreenState config,
-        U.X_2 pendingItem,
-        U.X_2 isVisible,
-        U.X_2 errorMessage,
+        MutableState pendingItem,
+        MutableState isVisible,
+        MutableState errorMessage,
         Continuation continuation
     ) {
         super(2, continuation);
@@ -46,8 +47,8 @@ public final class ResetPromoStateCoroutine extends SuspendLambda implements Fun
      */
     @Override
     public final Continuation o(Continuation continuation, Object object) {
-        U.X_2 isVisible = this.isVisible;
-        U.X_2 errorMessage = this.errorMessage;
+        MutableState isVisible = this.isVisible;
+        MutableState errorMessage = this.errorMessage;
         return new ResetPromoStateCoroutine(config, pendingItem, isVisible, errorMessage, continuation);
     }
 

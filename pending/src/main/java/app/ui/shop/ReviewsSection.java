@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import strings.Concat;
 import util.BitUtils;
 
@@ -42,39 +46,39 @@ public final class ReviewsSection implements Function3 {
         CardTab cardTab = this.cardTab;
         String tabId = cardTab.id;
         A.z_2 scope = (A.z_2) scopeArg;
-        U.o_2 composer = (U.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$Section");
         // With changed = 16 (bit 4 set, bit 0 clear) the second argument is false; 17 or any value
         // other than 16 in those two bits gives true.
-        if (composer.L(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // Header row: rating on the left, counters in a weighted column on the right
             g0.g_2 vertical = g0.c_2.n;
             A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, vertical, composer, 48);
-            int rowHash = composer.P;
-            U.i0_2 rowLocals = composer.n();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             g0.m_2 modifier = g0.m_2.b;
             g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
             E0.j.a.getClass();
             E0.h_2 nodeFactory = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.g_2 setMeasurePolicy = E0.i_2.f;
-            U.b_2.u(composer, setMeasurePolicy, rowPolicy);
+            util.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
             E0.g_2 setLocals = E0.i_2.e;
-            U.b_2.u(composer, setLocals, rowLocals);
+            util.ComposeUtils.set(composer, setLocals, rowLocals);
             E0.g_2 setHash = E0.i_2.g;
-            // The hash is written only when composer.O is true or the stored value differs from
+            // The hash is written only when composer.inserting is true or the stored value differs from
             // rowHash; the column at 98 repeats this rule.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
-                s.d_2.i(rowHash, composer, rowHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                util.BitUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
-            U.b_2.u(composer, setModifier, rowModifier);
+            util.ComposeUtils.set(composer, setModifier, rowModifier);
             Reviews reviews = this.reviews;
             Number rating = reviews.rating;
             boolean hasMore = reviews.hasMore;
@@ -85,13 +89,13 @@ public final class ReviewsSection implements Function3 {
             // A null rating leaves out the number, the stars and the 12 spacing, so the counter
             // column starts at the row's left edge.
             if (rating == null) {
-                composer.T(-2130973430);
-                composer.q(false);
+                composer.startReplaceGroup(-2130973430);
+                composer.endReplaceGroup();
             } else {
-                composer.T(-2130973429);
+                composer.startReplaceGroup(-2130973429);
                 double ratingValue = rating.doubleValue();
                 String ratingText = ProductCardScreen.formatDecimal(ratingValue);
-                P0.L_2 ratingStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).g;
+                P0.L_2 ratingStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).g;
                 Q.y1_2.b(ratingText, null, 0L, 0L, T0.j.i, null, 0L, null, null, 0L, 0, false, 0, 0, ratingStyle, composer, 196608, 0, 65502);
                 A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
                 ProductCardScreen.starRating(ratingValue, w0.c_2.x(15), composer, 48);
@@ -104,21 +108,21 @@ public final class ReviewsSection implements Function3 {
             // rating block.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
-            int columnHash = composer.P;
-            U.i0_2 columnLocals = composer.n();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 columnModifier = g0.a_2.c(composer, element);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setMeasurePolicy, columnPolicy);
-            U.b_2.u(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
-                s.d_2.i(columnHash, composer, columnHash, setHash);
+            util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
+            util.ComposeUtils.set(composer, setLocals, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                util.BitUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            U.b_2.u(composer, setModifier, columnModifier);
+            util.ComposeUtils.set(composer, setModifier, columnModifier);
             Number count = reviews.count;
             // A null, zero or negative count is treated the same way, so a count of 0 shows no
             // "отзыв" line.
@@ -126,56 +130,56 @@ public final class ReviewsSection implements Function3 {
                 count = null;
             }
             if (count == null) {
-                composer.T(-1893703824);
-                composer.q(false);
+                composer.startReplaceGroup(-1893703824);
+                composer.endReplaceGroup();
             } else {
-                composer.T(-1893703823);
+                composer.startReplaceGroup(-1893703823);
                 int countValue = count.intValue();
                 // " за " and the period are added only when StringsKt.isBlank(period) is false; the same
                 // test on updatedAt hides the date line.
-                Q.y1_2.b(ChartPanelsKt.formatSignedAmount(countValue) + " " + ChartPanelsKt.pluralForm(countValue, "отзыв", "отзыва", "отзывов") + (!StringsKt.isBlank(period) ? " за ".concat(period) : ""), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.l(Q.E1_2.a)).l, composer, 0, 0, 65534);
-                composer.q(false);
+                Q.y1_2.b(ChartPanelsKt.formatSignedAmount(countValue) + " " + ChartPanelsKt.pluralForm(countValue, "отзыв", "отзыва", "отзывов") + (!StringsKt.isBlank(period) ? " за ".concat(period) : ""), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(Q.E1_2.a)).l, composer, 0, 0, 65534);
+                composer.endReplaceGroup();
             }
             // The pending-answer line needs at least one unanswered review; zero or a negative
             // value shows nothing.
             if (unanswered > 0) {
-                composer.T(-1893345029);
+                composer.startReplaceGroup(-1893345029);
                 String pendingText = Concat.join("ждут ответа: ", ChartPanelsKt.formatSignedAmount(unanswered));
-                P0.L_2 pendingStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).l;
-                Q.y1_2.b(pendingText, null, ((AppColors) composer.l(AppTheme.LocalColors)).highlight, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, pendingStyle, composer, 0, 0, 65530);
+                P0.L_2 pendingStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).l;
+                Q.y1_2.b(pendingText, null, ((AppColors) composer.consume(AppTheme.LocalColors)).highlight, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, pendingStyle, composer, 0, 0, 65530);
             } else {
-                composer.T(-1926635247);
+                composer.startReplaceGroup(-1926635247);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if (StringsKt.isBlank(updatedAt)) {
-                composer.T(-1926635247);
+                composer.startReplaceGroup(-1926635247);
             } else {
-                composer.T(1185856571);
+                composer.startReplaceGroup(1185856571);
                 ProductCardScreen.plainText("Данные площадки на ".concat(updatedAt), null, composer, 0, 2);
             }
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             // With no items only the placeholder is drawn, so the summary, the load error and the
             // load-more button never appear for an empty list.
             if (items.isEmpty()) {
-                composer.T(-2042260830);
+                composer.startReplaceGroup(-2042260830);
                 ProductCardScreen.plainText("Отзывов пока нет", androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 8, 0.0f, 0.0f, 13), composer, 54, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.T(-2075849237);
-                composer.q(false);
+                composer.startReplaceGroup(-2075849237);
+                composer.endReplaceGroup();
                 A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
-                composer.T(1735240861);
+                composer.startReplaceGroup(1735240861);
                 Iterator it = ((List<Review>) items).iterator();
                 while (it.hasNext()) {
                     Review review = (Review) it.next();
-                    Q.S0_2.d(null, 0.0f, n0.r_2.b(0.06f, ((Q.D_2) composer.l(Q.F_2.a)).q), composer, 0, 3);
+                    Q.S0_2.d(null, 0.0f, n0.r_2.b(0.06f, ((Q.D_2) composer.consume(Q.F_2.a)).q), composer, 0, 3);
                     ProductCardScreen.reviewCard(review, composer, 0);
                 }
-                composer.q(false);
-                U.P0_2 colorSchemeLocal = Q.F_2.a;
-                Q.S0_2.d(null, 0.0f, n0.r_2.b(0.06f, ((Q.D_2) composer.l(colorSchemeLocal)).q), composer, 0, 3);
+                composer.endReplaceGroup();
+                ProvidableCompositionLocal colorSchemeLocal = Q.F_2.a;
+                Q.S0_2.d(null, 0.0f, n0.r_2.b(0.06f, ((Q.D_2) composer.consume(colorSchemeLocal)).q), composer, 0, 3);
                 // The summary has three forms. If hasMore is set, it reads "Показано" with the
                 // size, and " из " plus the total only when the total is above 0. If the list is
                 // limited or the total is positive, it reads "last N" plus a note. Otherwise it
@@ -196,34 +200,34 @@ public final class ReviewsSection implements Function3 {
                 // Errors are looked up by this tab's id, so another tab's failure does not show
                 // here.
                 if (((Set) cabinetViewModel.reviewErrorTabs.getValue()).contains(tabId)) {
-                    composer.T(-2041178093);
-                    P0.L_2 errorStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).l;
-                    Q.y1_2.b("Не удалось загрузить отзывы", null, ((Q.D_2) composer.l(colorSchemeLocal)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 6, 0, 65530);
+                    composer.startReplaceGroup(-2041178093);
+                    P0.L_2 errorStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).l;
+                    Q.y1_2.b("Не удалось загрузить отзывы", null, ((Q.D_2) composer.consume(colorSchemeLocal)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 6, 0, 65530);
                 } else {
-                    composer.T(-2075849237);
+                    composer.startReplaceGroup(-2075849237);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 if (hasMore) {
-                    composer.T(-2041018288);
+                    composer.startReplaceGroup(-2041018288);
                     // The button's third argument is false while this tab's id is in
                     // reviewLoadingTabs.
                     boolean loading = ((Set) cabinetViewModel.reviewLoadingTabs.getValue()).contains(tabId);
-                    boolean inputsChanged = composer.j(cabinetViewModel) | composer.h(cardTab);
-                    Object onClick = composer.I();
+                    boolean inputsChanged = composer.changedInstance(cabinetViewModel) | composer.changed(cardTab);
+                    Object onClick = composer.rememberedValue();
                     // The click action is kept across passes and rebuilt only when the view model
                     // or card tab changed or nothing is stored yet.
-                    if (inputsChanged || onClick == U.k_2.a) {
+                    if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new CardTabAction(cabinetViewModel, cardTab, 1);
-                        composer.d0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    Q.S0_2.g((Function0) onClick, null, !loading, null, null, null, c0.j.d(-1786000089, new LoadMoreButtonContent(loading, cabinetViewModel, cardTab, total, size), composer), composer, 805306368, 506);
+                    Q.S0_2.g((Function0) onClick, null, !loading, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1786000089, true, new LoadMoreButtonContent(loading, cabinetViewModel, cardTab, total, size), composer, 0), composer, 805306368, 506);
                 } else {
-                    composer.T(-2075849237);
+                    composer.startReplaceGroup(-2075849237);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

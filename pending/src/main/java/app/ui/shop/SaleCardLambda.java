@@ -1,5 +1,8 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import util.BitUtils;
 
 import kotlin.Unit;
@@ -36,55 +39,55 @@ public final class SaleCardLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 final ShopCard shopCard = (ShopCard) this.payload;
-                final U.o_2 composer = (U.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
 
                 final int intValue = (Integer) flagsArg;
-                // The text is emitted only when composer.L returns true for these flag bits.
-                // Otherwise composer.O() runs in its place.
-                if (composer.L(intValue & 1, (intValue & 3) != 2)) {
+                // The text is emitted only when composer.shouldExecute returns true for these flag bits.
+                // Otherwise composer.skipToGroupEnd() runs in its place.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // editable selects the prompt: it asks to delete the card by name, or it asks
                     // whether to download the products again.
                     Q.y1_2.b(this.editable ? BitUtils.join("Удалить «", shopCard.name, "»?") : "Скачать товары заново?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 final String text = (String) this.payload;
-                final U.o_2 composer = (U.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                final int changed = U.b_2.x(49);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 AuthScreensKt.HintText(text, this.editable, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 final CardPrice price = (CardPrice) this.payload;
-                final U.o_2 composer = (U.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                final int changed = U.b_2.x(49);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 ProductCardScreen.priceBlock(price, this.editable, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
                 final Sale sale = (Sale) this.payload;
-                final U.o_2 composer = (U.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                final int changed = U.b_2.x(1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 SalesScreensKt.SaleCard(sale, this.editable, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 final Iterable sales = (List) this.payload;
-                final U.o_2 composer = (U.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
 
                 final int intValue = (Integer) flagsArg;
-                if (composer.L(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Column of sales separated by dividers
                     final A.y_2 measurePolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
-                    final int hash = composer.P;
+                    final int hash = composer.getCompoundKeyHash();
 
-                    final U.i0_2 scope = composer.n();
+                    final CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
 
                     final g0.m_2 modifier = g0.m_2.b;
                     final g0.p_2 modifierChain = g0.a_2.c(composer, modifier);
@@ -92,28 +95,28 @@ public final class SaleCardLambda implements Function2 {
                     E0.j.a.getClass();
 
                     final E0.h_2 constructor = E0.i_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
 
-                    U.b_2.u(composer, E0.i_2.f, measurePolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.f, measurePolicy);
 
-                    U.b_2.u(composer, E0.i_2.e, scope);
+                    util.ComposeUtils.set(composer, E0.i_2.e, scope);
 
                     final E0.g_2 hashSlot = E0.i_2.g;
-                    // The hash is written only when composer.O is set or the stored value differs,
+                    // The hash is written only when composer.inserting is set or the stored value differs,
                     // so an unchanged hash is not rewritten.
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
-                        s.d_2.i(hash, composer, hash, hashSlot);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        util.BitUtils.applyCompositeKeyHash(hash, composer, hash, hashSlot);
                     }
-                    U.b_2.u(composer, E0.i_2.d, modifierChain);
+                    util.ComposeUtils.set(composer, E0.i_2.d, modifierChain);
 
-                    // Each composer.T here is closed by one composer.q(false). The per-item key
+                    // Each composer.startReplaceGroup here is closed by one composer.endReplaceGroup(). The per-item key
                     // closes right after its branch, and this list key closes after the loop.
-                    composer.T(-172530810);
+                    composer.startReplaceGroup(-172530810);
                     int index = 0;
                     for (Object item : sales) {
                         int nextIndex = index + 1;
@@ -128,19 +131,19 @@ public final class SaleCardLambda implements Function2 {
                         // A divider comes before every sale except the first, so three sales get
                         // two dividers.
                         if (index > 0) {
-                            composer.T(1816138442);
-                            Q.S0_2.d(androidx.compose.foundation.layout.a_2.l(modifier, 16, 0.0F, 2), 0.0F, n0.r_2.b(0.06F, ((Q.D_2) composer.l(Q.F_2.a)).q), composer, 6, 2);
+                            composer.startReplaceGroup(1816138442);
+                            Q.S0_2.d(androidx.compose.foundation.layout.a_2.l(modifier, 16, 0.0F, 2), 0.0F, n0.r_2.b(0.06F, ((Q.D_2) composer.consume(Q.F_2.a)).q), composer, 6, 2);
                         } else {
-                            composer.T(1809323309);
+                            composer.startReplaceGroup(1809323309);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         SalesScreensKt.SaleCard(sale, this.editable, composer, 0);
                         index = nextIndex;
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,13 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import strings.Concat;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -43,38 +51,38 @@ public abstract class SalesScreensKt {
     public static final List monthNames = CollectionsKt.listOf(new String[]{"января", "февраля", "марта", "апреля", "мая",
             "июня", "июля", "августа", "сентября", "октября", "ноября", "декабря"});
 
-    public static final void SalesTabs(SalesPage page, SalesTab selectedTab, Function1 onSelect, U.o_2 composer,
+    public static final void SalesTabs(SalesPage page, SalesTab selectedTab, Function1 onSelect, Composer composer,
             int changed) {
-        composer.U(-1713140650);
+        composer.startRestartGroup(-1713140650);
         // Each parameter owns a slot of bits: 4 or 2 for page, 32 or 16 for the tab ordinal, 256
         // or 128 for onSelect. The higher value is used when the composer call returns true.
-        int dirty = changed | (composer.j(page) ? 4 : 2) | (composer.f(selectedTab.ordinal()) ? 32 : 16)
-                | (composer.j(onSelect) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(page) ? 4 : 2) | (composer.changed(selectedTab.ordinal()) ? 32 : 16)
+                | (composer.changedInstance(onSelect) ? 256 : 128);
         // 0x93 compared with 146 (2 + 16 + 128) is false only when page, selectedTab and onSelect
         // all reported unchanged and bit 0 is clear.
-        if (composer.L(dirty & 1, (dirty & 0x93) != 146)) {
-            Q.D_2 colors = (Q.D_2) composer.l(Q.F_2.a);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Q.D_2 colors = (Q.D_2) composer.consume(Q.F_2.a);
             g0.p_2 rowModifier = g2.p_2.q(androidx.compose.foundation.layout.c_2.a, g2.p_2.p(composer), false);
             A.n0_2 rowPolicy = A.l0_2.a(A.i_2.g(8), g0.c_2.m, composer, 6);
-            int rowKeyHash = composer.P;
-            U.i0_2 rowLocals = composer.n();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
             E0.j.a.getClass();
             E0.h_2 constructor = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, E0.i_2.f, rowPolicy);
-            U.b_2.u(composer, E0.i_2.e, rowLocals);
+            util.ComposeUtils.set(composer, E0.i_2.f, rowPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.e, rowLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
-                s.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            U.b_2.u(composer, E0.i_2.d, rowMaterialized);
-            composer.T(-1275833508);
+            util.ComposeUtils.set(composer, E0.i_2.d, rowMaterialized);
+            composer.startReplaceGroup(-1275833508);
             EnumEntries tabs = SalesTab.entries;
             tabs.getClass();
             E3.f_2 tabIterator = new E3.f_2(5, tabs);
@@ -107,97 +115,97 @@ public abstract class SalesScreensKt {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                H.d_2 tabShape = ((Q.W0_2) composer.l(Q.X0_2.a)).c;
+                H.d_2 tabShape = ((Q.W0_2) composer.consume(Q.X0_2.a)).c;
                 g0.m_2 modifier = g0.m_2.b;
                 g0.p_2 background = androidx.compose.foundation.a_2.a(g2.p_2.h(modifier, tabShape),
                         selected ? colors.a : colors.p, n0.G_2.a_3);
                 // (dirty & 0x380) == 256 picks out onSelect's slot. The remembered click action is
-                // rebuilt when the callback changed or composer.f returns true for this tab's
+                // rebuilt when the callback changed or composer.changed returns true for this tab's
                 // ordinal; otherwise the stored ConnectFormAction is reused.
-                boolean invalid = (dirty & 0x380) == 256 | composer.f(tab.ordinal());
-                Object onClick = composer.I();
-                if (invalid || onClick == U.k_2.a) {
+                boolean invalid = (dirty & 0x380) == 256 | composer.changed(tab.ordinal());
+                Object onClick = composer.rememberedValue();
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ConnectFormAction(18, onSelect, tab);
-                    composer.d0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 g0.p_2 tabModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(
                         background, false, null, (Function0) onClick, 7), 14, 9);
                 g0.g_2 centerVertically = g0.c_2.n;
                 A.n0_2 tabPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
-                int tabKeyHash = composer.P;
-                U.i0_2 tabLocals = composer.n();
+                int tabKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
                 g0.p_2 tabMaterialized = g0.a_2.c(composer, tabModifier);
                 E0.j.a.getClass();
                 E0.h_2 tabConstructor = E0.i_2.b;
-                composer.W();
-                if (composer.O) {
-                    composer.m(tabConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(tabConstructor);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                U.b_2.u(composer, E0.i_2.f, tabPolicy);
-                U.b_2.u(composer, E0.i_2.e, tabLocals);
+                util.ComposeUtils.set(composer, E0.i_2.f, tabPolicy);
+                util.ComposeUtils.set(composer, E0.i_2.e, tabLocals);
                 E0.g_2 tabSetKeyHash = E0.i_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.I(), tabKeyHash)) {
-                    s.d_2.i(tabKeyHash, composer, tabKeyHash, tabSetKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
+                    util.BitUtils.applyCompositeKeyHash(tabKeyHash, composer, tabKeyHash, tabSetKeyHash);
                 }
-                U.b_2.u(composer, E0.i_2.d, tabMaterialized);
+                util.ComposeUtils.set(composer, E0.i_2.d, tabMaterialized);
                 String title = tab.title;
-                U.P0_2 typography = Q.E1_2.a;
-                P0.L_2 titleStyle = ((Q.D1_2) composer.l(typography)).m;
+                ProvidableCompositionLocal typography = Q.E1_2.a;
+                P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typography)).m;
                 Q.y1_2.b(title, null, selected ? colors.b : colors.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, titleStyle, composer, 0, 0, 65530);
                 A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 6));
                 String countText = String.valueOf(count);
-                P0.L_2 countStyle = ((Q.D1_2) composer.l(typography)).m;
+                P0.L_2 countStyle = ((Q.D1_2) composer.consume(typography)).m;
                 // The count is drawn at 75% alpha, dropping to 50% only for a zero count on an
                 // unselected tab. A selected tab keeps 75% even at zero.
                 Q.y1_2.b(countText, null, n0.r_2.b(count == 0 && !selected ? 0.5F : 0.75F,
                         selected ? colors.b : colors.s_3), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         countStyle, composer, 0, 0, 65530);
-                composer.q(true);
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart action receives the caller's changed, not dirty, so dirty is derived
             // again when it reruns.
-            scope.d = new OverviewContentLambda(page, selectedTab, onSelect, changed, 13);
+            scope.updateScope(new OverviewContentLambda(page, selectedTab, onSelect, changed, 13));
         }
     }
 
-    public static final void SaleItemRow(SaleItem item, String platform, U.o_2 composer, int changed) {
-        composer.U(293156991);
-        int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.h(platform) ? 32 : 16);
-        if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void SaleItemRow(SaleItem item, String platform, Composer composer, int changed) {
+        composer.startRestartGroup(293156991);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(platform) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             g0.g_2 centerVertically = g0.c_2.n;
             A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.P;
-            U.i0_2 rowLocals = composer.n();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             g0.m_2 modifier = g0.m_2.b;
             g0.p_2 rowMaterialized = g0.a_2.c(composer, modifier);
             E0.j.a.getClass();
             E0.h_2 constructor = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.g_2 setPolicy = E0.i_2.f;
-            U.b_2.u(composer, setPolicy, rowPolicy);
+            util.ComposeUtils.set(composer, setPolicy, rowPolicy);
             E0.g_2 setLocals = E0.i_2.e;
-            U.b_2.u(composer, setLocals, rowLocals);
+            util.ComposeUtils.set(composer, setLocals, rowLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
-                s.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
-            U.b_2.u(composer, setModifier, rowMaterialized);
+            util.ComposeUtils.set(composer, setModifier, rowMaterialized);
             // 0x70 passes the platform slot through unchanged, because both functions keep
             // platform in bits 4 to 6. 0xd80 fills the size slot (0x180) and the showPlatform slot
             // (0xc00), so SaleField never compares the constants 40 and false. The URL slot stays
@@ -209,21 +217,21 @@ public abstract class SalesScreensKt {
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
-            int columnKeyHash = composer.P;
-            U.i0_2 columnLocals = composer.n();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 columnMaterialized = g0.a_2.c(composer, weight);
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setPolicy, columnPolicy);
-            U.b_2.u(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
-                s.d_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            util.ComposeUtils.set(composer, setPolicy, columnPolicy);
+            util.ComposeUtils.set(composer, setLocals, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            U.b_2.u(composer, setModifier, columnMaterialized);
+            util.ComposeUtils.set(composer, setModifier, columnMaterialized);
             String name = item.name;
             // The name falls back to alternateName, then to the fixed "Товар", each time StringsKt.isBlank
             // holds. The preview in SaleCard uses the same chain.
@@ -233,35 +241,35 @@ public abstract class SalesScreensKt {
                     name = "Товар";
                 }
             }
-            U.P0_2 typography = Q.E1_2.a;
+            ProvidableCompositionLocal typography = Q.E1_2.a;
             Q.y1_2.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
-                    ((Q.D1_2) composer.l(typography)).l, composer, 0, 3120, 55294);
+                    ((Q.D1_2) composer.consume(typography)).l, composer, 0, 3120, 55294);
             int quantity = item.quantity;
             double price = item.price;
             // The " × " price part is added only for a positive price; at price 0 the text is just
             // the quantity, such as "3 шт". The non-breaking space keeps the number on the same
             // line as its unit.
             String details = quantity + "\u00a0шт" + (price > 0.0 ? Concat.join(" \u00d7 ", formatAmount(price)) : "");
-            P0.L_2 detailsStyle = ((Q.D1_2) composer.l(typography)).o;
-            Q.y1_2.b(details, null, ((Q.D_2) composer.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false,
+            P0.L_2 detailsStyle = ((Q.D1_2) composer.consume(typography)).o;
+            Q.y1_2.b(details, null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, detailsStyle, composer, 0, 0, 65530);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContent(changed, 16, item, platform);
+            scope.updateScope(new ScreenContent(changed, 16, item, platform));
         }
     }
 
-    public static final void SaleCard(Sale sale, boolean showSource, U.o_2 composer, int changed) {
+    public static final void SaleCard(Sale sale, boolean showSource, Composer composer, int changed) {
         g0.f_2 start = g0.c_2.p;
-        composer.U(-1265845826);
-        int dirty = changed | (composer.j(sale) ? 4 : 2) | (composer.i(showSource) ? 32 : 16);
-        if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
-            long mutedColor = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
+        composer.startRestartGroup(-1265845826);
+        int dirty = changed | (composer.changedInstance(sale) ? 4 : 2) | (composer.changed(showSource) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            long mutedColor = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
             String status = sale.status;
             List items = sale.items;
             // Only the exact status "cancelled" switches the summary line to the muted colour.
@@ -271,30 +279,30 @@ public abstract class SalesScreensKt {
             boolean expandable = items.size() > 1;
             // The expanded flag starts collapsed and is reset when the sale id changes, so a card
             // reused for another sale opens closed.
-            boolean keyChanged = composer.h(sale.id);
-            Object remembered = composer.I();
-            U.S_2 empty = U.k_2.a;
+            boolean keyChanged = composer.changed(sale.id);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (keyChanged || remembered == empty) {
-                remembered = U.b_2.q(Boolean.FALSE);
-                composer.d0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            U.X_2 expandedState = (U.X_2) remembered;
+            MutableState expandedState = (MutableState) remembered;
             g0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             g0.m_2 modifier = g0.m_2.b;
             g0.p_2 clickModifier;
             if (expandable) {
-                composer.T(-1002082248);
-                boolean stateChanged = composer.h(expandedState);
-                Object toggle = composer.I();
+                composer.startReplaceGroup(-1002082248);
+                boolean stateChanged = composer.changed(expandedState);
+                Object toggle = composer.rememberedValue();
                 if (stateChanged || toggle == empty) {
                     toggle = new ToggleStateAction(2, expandedState);
-                    composer.d0(toggle);
+                    composer.updateRememberedValue(toggle);
                 }
                 clickModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) toggle, 7);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.T(-1002081242);
-                composer.q(false);
+                composer.startReplaceGroup(-1002081242);
+                composer.endReplaceGroup();
                 clickModifier = modifier;
             }
             g0.p_2 cardModifier = fillWidth.f(clickModifier);
@@ -302,45 +310,45 @@ public abstract class SalesScreensKt {
             g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(cardModifier, 16, spacing);
             A.c_2 top = A.i_2.c;
             A.y_2 cardPolicy = A.w_2.a(top, start, composer, 0);
-            int cardKeyHash = composer.P;
-            U.i0_2 cardLocals = composer.n();
+            int cardKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 cardMaterialized = g0.a_2.c(composer, paddedModifier);
             E0.j.a.getClass();
             E0.h_2 constructor = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.g_2 setPolicy = E0.i_2.f;
-            U.b_2.u(composer, setPolicy, cardPolicy);
+            util.ComposeUtils.set(composer, setPolicy, cardPolicy);
             E0.g_2 setLocals = E0.i_2.e;
-            U.b_2.u(composer, setLocals, cardLocals);
+            util.ComposeUtils.set(composer, setLocals, cardLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            U.O0_2 expanded = expandedState;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), cardKeyHash)) {
-                s.d_2.i(cardKeyHash, composer, cardKeyHash, setKeyHash);
+            State expanded = expandedState;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
-            U.b_2.u(composer, setModifier, cardMaterialized);
+            util.ComposeUtils.set(composer, setModifier, cardMaterialized);
             g0.g_2 alignTop = g0.c_2.m;
             A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, alignTop, composer, 48);
-            int rowKeyHash = composer.P;
-            U.i0_2 rowLocals = composer.n();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 rowMaterialized = g0.a_2.c(composer, modifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setPolicy, rowPolicy);
-            U.b_2.u(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
-                s.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            util.ComposeUtils.set(composer, setPolicy, rowPolicy);
+            util.ComposeUtils.set(composer, setLocals, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            U.b_2.u(composer, setModifier, rowMaterialized);
+            util.ComposeUtils.set(composer, setModifier, rowMaterialized);
             SaleItem firstItem = (SaleItem) CollectionsKt.firstOrNull(items);
             String firstImage;
             if (firstItem != null) {
@@ -362,21 +370,21 @@ public abstract class SalesScreensKt {
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             A.y_2 infoPolicy = A.w_2.a(top, start, composer, 0);
-            int infoKeyHash = composer.P;
-            U.i0_2 infoLocals = composer.n();
+            int infoKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 infoMaterialized = g0.a_2.c(composer, weight);
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setPolicy, infoPolicy);
-            U.b_2.u(composer, setLocals, infoLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), infoKeyHash)) {
-                s.d_2.i(infoKeyHash, composer, infoKeyHash, setKeyHash);
+            util.ComposeUtils.set(composer, setPolicy, infoPolicy);
+            util.ComposeUtils.set(composer, setLocals, infoLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
-            U.b_2.u(composer, setModifier, infoMaterialized);
+            util.ComposeUtils.set(composer, setModifier, infoMaterialized);
             Iterator iterator = items.iterator();
             int quantity = 0;
             while (iterator.hasNext()) {
@@ -385,25 +393,25 @@ public abstract class SalesScreensKt {
                 quantity += ((SaleItem) iterator.next()).quantity;
             }
             String summary = quantity + "\u00a0шт \u00b7 " + formatAmount(sale.total);
-            U.P0_2 typography = Q.E1_2.a;
-            P0.L_2 summaryStyle = ((Q.D1_2) composer.l(typography)).j_2;
+            ProvidableCompositionLocal typography = Q.E1_2.a;
+            P0.L_2 summaryStyle = ((Q.D1_2) composer.consume(typography)).j_2;
             T0.j bold = T0.j.h;
             long summaryColor;
             if (cancelled) {
-                composer.T(1362778803);
-                composer.q(false);
+                composer.startReplaceGroup(1362778803);
+                composer.endReplaceGroup();
                 summaryColor = mutedColor;
             } else {
-                composer.T(1362779991);
-                summaryColor = ((Q.D_2) composer.l(Q.F_2.a)).q;
-                composer.q(false);
+                composer.startReplaceGroup(1362779991);
+                summaryColor = ((Q.D_2) composer.consume(Q.F_2.a)).q;
+                composer.endReplaceGroup();
             }
             Q.y1_2.b(summary, null, summaryColor, 0L, bold, null, 0L, null, null, 0L, 2, false, 1, 0, summaryStyle,
                     composer, 196608, 3120, 55258);
             // A collapsed card shows a preview of at most two lines. An expanded card skips it and
             // lists every item row below instead.
             if (!(Boolean) expanded.getValue()) {
-                composer.T(1362784814);
+                composer.startReplaceGroup(1362784814);
                 SaleItem previewItem = (SaleItem) CollectionsKt.firstOrNull(items);
                 String preview;
                 if (previewItem == null) {
@@ -420,18 +428,18 @@ public abstract class SalesScreensKt {
                     preview = moreCount > 0 ? name + " и\u00a0ещё\u00a0" + moreCount : name;
                 }
                 if (preview == null) {
-                    composer.T(-703306804);
-                    composer.q(false);
+                    composer.startReplaceGroup(-703306804);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T(-703306803);
+                    composer.startReplaceGroup(-703306803);
                     Q.y1_2.b(preview, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
-                            ((Q.D1_2) composer.l(typography)).l, composer, 0, 3120, 55290);
-                    composer.q(false);
+                            ((Q.D1_2) composer.consume(typography)).l, composer, 0, 3120, 55290);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.T(-715058252);
+                composer.startReplaceGroup(-715058252);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String createdAt = sale.createdAt;
             String time;
             if (createdAt != null) {
@@ -462,126 +470,126 @@ public abstract class SalesScreensKt {
             }
             String details = CollectionsKt.joinToString$default(ArraysKt.filterNotNull(new String[]{time, shopName,
                     number != null ? "\u2116".concat(number) : null}), " \u00b7 ", null, null, null, 62);
-            P0.L_2 detailsStyle = ((Q.D1_2) composer.l(typography)).o;
+            P0.L_2 detailsStyle = ((Q.D1_2) composer.consume(typography)).o;
             long detailsColor = n0.r_2.b(0.75F, mutedColor);
             Q.y1_2.b(details, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 2, 0.0F, 0.0F, 13),
                     detailsColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, detailsStyle, composer, 48, 3120,
                     55288);
-            composer.q(true);
+            composer.endNode();
             float gap = 8;
             A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
             g0.f_2 end = g0.c_2.r;
             A.y_2 trailingPolicy = A.w_2.a(A.i_2.c, end, composer, 48);
-            int trailingKeyHash = composer.P;
-            U.i0_2 trailingLocals = composer.n();
+            int trailingKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 trailingMaterialized = g0.a_2.c(composer, modifier);
             E0.j.a.getClass();
             E0.h_2 trailingConstructor = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(trailingConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(trailingConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.g_2 trailingSetPolicy = E0.i_2.f;
-            U.b_2.u(composer, trailingSetPolicy, trailingPolicy);
+            util.ComposeUtils.set(composer, trailingSetPolicy, trailingPolicy);
             E0.g_2 trailingSetLocals = E0.i_2.e;
-            U.b_2.u(composer, trailingSetLocals, trailingLocals);
+            util.ComposeUtils.set(composer, trailingSetLocals, trailingLocals);
             E0.g_2 trailingSetKeyHash = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), trailingKeyHash)) {
-                s.d_2.i(trailingKeyHash, composer, trailingKeyHash, trailingSetKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trailingKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(trailingKeyHash, composer, trailingKeyHash, trailingSetKeyHash);
             }
             E0.g_2 trailingSetModifier = E0.i_2.d;
-            U.b_2.u(composer, trailingSetModifier, trailingMaterialized);
+            util.ComposeUtils.set(composer, trailingSetModifier, trailingMaterialized);
             SaleStatusBadge(sale, composer, dirty & 0xe);
             if (expandable) {
-                composer.T(861277207);
+                composer.startReplaceGroup(861277207);
                 Q.V_2.b(((Boolean) expanded.getValue()).booleanValue() ? Y1.g_2.t() : S3.l_2.J(),
                         ((Boolean) expanded.getValue()).booleanValue() ? "Свернуть" : "Показать товары",
                         androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.n(modifier,
                         0.0F, 6, 0.0F, 0.0F, 13), 22), mutedColor, composer, 384, 0);
             } else {
-                composer.T(848534347);
+                composer.startReplaceGroup(848534347);
             }
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             if ((Boolean) expanded.getValue()) {
-                composer.T(708263626);
+                composer.startReplaceGroup(708263626);
                 // The 68 offset matches the 56 thumbnail plus the 12 spacing after it, so item
                 // rows line up with the summary column. The gap of 8 separates them from the row
                 // above.
                 g0.p_2 itemsModifier = androidx.compose.foundation.layout.a_2.n(modifier, 68, gap, 0.0F, 0.0F, 12);
                 A.y_2 itemsPolicy = A.w_2.a(A.i_2.g(gap), start, composer, 6);
-                int itemsKeyHash = composer.P;
-                U.i0_2 itemsLocals = composer.n();
+                int itemsKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap itemsLocals = composer.getCurrentCompositionLocalMap();
                 g0.p_2 itemsMaterialized = g0.a_2.c(composer, itemsModifier);
-                composer.W();
-                if (composer.O) {
-                    composer.m(trailingConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(trailingConstructor);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                U.b_2.u(composer, trailingSetPolicy, itemsPolicy);
-                U.b_2.u(composer, trailingSetLocals, itemsLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), itemsKeyHash)) {
-                    s.d_2.i(itemsKeyHash, composer, itemsKeyHash, trailingSetKeyHash);
+                util.ComposeUtils.set(composer, trailingSetPolicy, itemsPolicy);
+                util.ComposeUtils.set(composer, trailingSetLocals, itemsLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemsKeyHash)) {
+                    util.BitUtils.applyCompositeKeyHash(itemsKeyHash, composer, itemsKeyHash, trailingSetKeyHash);
                 }
-                U.b_2.u(composer, trailingSetModifier, itemsMaterialized);
-                composer.T(1020086217);
+                util.ComposeUtils.set(composer, trailingSetModifier, itemsMaterialized);
+                composer.startReplaceGroup(1020086217);
                 // Each row is called with changed 0, so SaleItemRow compares item and platform
                 // itself.
                 for (SaleItem item : (List<SaleItem>) items) {
                     SaleItemRow(item, sale.platform, composer, 0);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             } else {
-                composer.T(695114170);
+                composer.startReplaceGroup(695114170);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SaleRestartLambda(sale, showSource, changed, 3);
+            scope.updateScope(new SaleRestartLambda(sale, showSource, changed, 3));
         }
     }
 
     public static final void SaleField(String imageUrl, String platform, float imageSize, boolean showPlatform,
-            U.o_2 composer, int changed) {
-        composer.U(862381340);
+            Composer composer, int changed) {
+        composer.startRestartGroup(862381340);
         int dirty;
         // A slot the caller already filled in changed is taken as is, and only zero slots are
         // compared here. The 0xd80, 0x180 and 0x30 constants passed by callers rely on this.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(imageUrl) ? 4 : 2) | changed;
+            dirty = (composer.changed(imageUrl) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(platform) ? 32 : 16;
+            dirty |= composer.changed(platform) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(imageSize) ? 256 : 128;
+            dirty |= composer.changed(imageSize) ? 256 : 128;
         }
-        int dirtyFlags = (changed & 0xc00) == 0 ? dirty | (composer.i(showPlatform) ? 2048 : 1024) : dirty;
+        int dirtyFlags = (changed & 0xc00) == 0 ? dirty | (composer.changed(showPlatform) ? 2048 : 1024) : dirty;
         // 0x493 keeps bit 0 and the low bit of each of the four slots. The second argument is
         // false only when the result is 1170 (2 + 16 + 128 + 1024), meaning every slot reported
         // its value unchanged and bit 0 is clear.
-        if (composer.L(dirtyFlags & 1, (dirtyFlags & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirtyFlags & 0x493) != 1170, dirtyFlags & 1)) {
             int urlFlags = dirtyFlags & 0xe;
             boolean urlChanged = urlFlags == 4;
-            Object remembered = composer.I();
-            U.S_2 empty = U.k_2.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Remembers whether loading the image failed, reset when the URL changes
             if (urlChanged || remembered == empty) {
-                remembered = U.b_2.q(Boolean.FALSE);
-                composer.d0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            U.X_2 loadFailed = (U.X_2) remembered;
+            MutableState loadFailed = (MutableState) remembered;
             boolean showImage = !StringsKt.isBlank(imageUrl) && !(Boolean) loadFailed.getValue();
             // With the badge shown, the outer box is 5 larger than the image (56 becomes 61) and
             // the image is inset by that amount, which leaves the extra 5 for the badge.
@@ -590,120 +598,120 @@ public abstract class SalesScreensKt {
             g0.p_2 outerModifier = androidx.compose.foundation.layout.c_2.h(modifier, imageSize + badgeOffset);
             g0.h_2 topStart = g0.c_2.d;
             C0.J_2 outerPolicy = A.p_2.d(topStart, false);
-            int outerKeyHash = composer.P;
-            U.i0_2 outerLocals = composer.n();
+            int outerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 outerMaterialized = g0.a_2.c(composer, outerModifier);
             E0.j.a.getClass();
             E0.h_2 constructor = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.g_2 setPolicy = E0.i_2.f;
-            U.b_2.u(composer, setPolicy, outerPolicy);
+            util.ComposeUtils.set(composer, setPolicy, outerPolicy);
             E0.g_2 setLocals = E0.i_2.e;
-            U.b_2.u(composer, setLocals, outerLocals);
+            util.ComposeUtils.set(composer, setLocals, outerLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), outerKeyHash)) {
-                s.d_2.i(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
-            U.b_2.u(composer, setModifier, outerMaterialized);
+            util.ComposeUtils.set(composer, setModifier, outerMaterialized);
             g0.p_2 imageBox = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.n(
                     modifier, 0.0F, badgeOffset, badgeOffset, 0.0F, 9), imageSize);
-            U.P0_2 shapes = Q.X0_2.a;
-            g0.p_2 clipped = g2.p_2.h(imageBox, ((Q.W0_2) composer.l(shapes)).b);
-            U.P0_2 colorScheme = Q.F_2.a;
-            long placeholderColor = ((Q.D_2) composer.l(colorScheme)).H;
+            ProvidableCompositionLocal shapes = Q.X0_2.a;
+            g0.p_2 clipped = g2.p_2.h(imageBox, ((Q.W0_2) composer.consume(shapes)).b);
+            ProvidableCompositionLocal colorScheme = Q.F_2.a;
+            long placeholderColor = ((Q.D_2) composer.consume(colorScheme)).H;
             androidx.lifecycle.Q_2 rectangle = n0.G_2.a_3;
             g0.p_2 imageModifier = androidx.compose.foundation.a_2.a(clipped, placeholderColor, rectangle);
             C0.J_2 imagePolicy = A.p_2.d(g0.c_2.h, false);
-            int imageKeyHash = composer.P;
-            U.i0_2 imageLocals = composer.n();
+            int imageKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 imageMaterialized = g0.a_2.c(composer, imageModifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setPolicy, imagePolicy);
-            U.b_2.u(composer, setLocals, imageLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), imageKeyHash)) {
-                s.d_2.i(imageKeyHash, composer, imageKeyHash, setKeyHash);
+            util.ComposeUtils.set(composer, setPolicy, imagePolicy);
+            util.ComposeUtils.set(composer, setLocals, imageLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), imageKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(imageKeyHash, composer, imageKeyHash, setKeyHash);
             }
-            U.b_2.u(composer, setModifier, imageMaterialized);
+            util.ComposeUtils.set(composer, setModifier, imageMaterialized);
             if (showImage) {
-                composer.T(-1487865427);
+                composer.startReplaceGroup(-1487865427);
                 FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-                boolean stateChanged = composer.h(loadFailed);
-                Object onError = composer.I();
+                boolean stateChanged = composer.changed(loadFailed);
+                Object onError = composer.rememberedValue();
                 if (stateChanged || onError == empty) {
                     // A load error sets loadFailed, which hides the image and shows the platform
                     // icon. It stays set until the URL changes and the flag is recreated.
                     onError = new StateSetterLambda(2, loadFailed);
-                    composer.d0(onError);
+                    composer.updateRememberedValue(onError);
                 }
                 S3.l_2.b(imageUrl, null, fillSize, null, (Function1) onError, composer, urlFlags | 0x1b0, 31480);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.T(-1487567455);
+                composer.startReplaceGroup(-1487567455);
                 // Without an image, the platform icon stands in at half the thumbnail size,
                 // truncated to int: 40 gives 20 and 56 gives 28. Shifting dirtyFlags right by 3
                 // moves platform's slot (0x70) onto the first slot (0xe), so 0x20 becomes 0x4.
                 CommonViews.PlatformIcon(platform, (int) (0.5F * imageSize), composer, dirtyFlags >> 3 & 0xe);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             // The corner badge appears only over a real image. When the URL is unusable or loading
             // failed, the platform icon is already drawn in the image's place.
             if (showPlatform && showImage) {
-                composer.T(-2147070711);
+                composer.startReplaceGroup(-2147070711);
                 g0.h_2 bottomEnd = g0.c_2.f;
                 g0.p_2 badgeModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(
                         g2.p_2.h(androidx.compose.foundation.layout.b_2.a.a(modifier, bottomEnd),
-                        ((Q.W0_2) composer.l(shapes)).a), ((Q.D_2) composer.l(colorScheme)).p, rectangle), 2);
+                        ((Q.W0_2) composer.consume(shapes)).a), ((Q.D_2) composer.consume(colorScheme)).p, rectangle), 2);
                 C0.J_2 badgePolicy = A.p_2.d(topStart, false);
-                int badgeKeyHash = composer.P;
-                U.i0_2 badgeLocals = composer.n();
+                int badgeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 g0.p_2 badgeMaterialized = g0.a_2.c(composer, badgeModifier);
-                composer.W();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                U.b_2.u(composer, setPolicy, badgePolicy);
-                U.b_2.u(composer, setLocals, badgeLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), badgeKeyHash)) {
-                    s.d_2.i(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                util.ComposeUtils.set(composer, setPolicy, badgePolicy);
+                util.ComposeUtils.set(composer, setLocals, badgeLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                    util.BitUtils.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
-                U.b_2.u(composer, setModifier, badgeMaterialized);
+                util.ComposeUtils.set(composer, setModifier, badgeMaterialized);
                 // 0x30 marks the constant size 18 as known, next to platform's slot moved down as
                 // above.
                 CommonViews.PlatformIcon(platform, 18, composer, dirtyFlags >> 3 & 0xe | 0x30);
-                composer.q(true);
+                composer.endNode();
             } else {
-                composer.T(2132397856);
+                composer.startReplaceGroup(2132397856);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThumbnailRestartLambda(imageUrl, platform, imageSize, showPlatform, changed);
+            scope.updateScope(new ThumbnailRestartLambda(imageUrl, platform, imageSize, showPlatform, changed));
         }
     }
 
-    public static final void SaleStatusBadge(Sale sale, U.o_2 composer, int changed) {
-        composer.U(1565269511);
-        int dirty = changed | (composer.j(sale) ? 4 : 2);
-        if (composer.L(dirty & 1, (dirty & 3) != 2)) {
-            StatusColors statusColors = (StatusColors) composer.l(StatusColorsKt.localStatusColors);
+    public static final void SaleStatusBadge(Sale sale, Composer composer, int changed) {
+        composer.startRestartGroup(1565269511);
+        int dirty = changed | (composer.changedInstance(sale) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            StatusColors statusColors = (StatusColors) composer.consume(StatusColorsKt.localStatusColors);
             String status = sale.status;
             Pair colors;
             // status must be non-null, since a Java switch on a null String throws
@@ -714,8 +722,8 @@ public abstract class SalesScreensKt {
                 case "awaiting_deliver":
                 case "awaiting_packaging":
                 case "new": {
-                    composer.T(985452693);
-                    composer.q(false);
+                    composer.startReplaceGroup(985452693);
+                    composer.endReplaceGroup();
                     long background = statusColors.pendingBackground;
                     n0.r_2 backgroundColor = new n0.r_2(background);
                     long content = statusColors.pendingContent;
@@ -724,8 +732,8 @@ public abstract class SalesScreensKt {
                     break;
                 }
                 case "delivering": {
-                    composer.T(985454961);
-                    composer.q(false);
+                    composer.startReplaceGroup(985454961);
+                    composer.endReplaceGroup();
                     long background = statusColors.inTransitBackground;
                     n0.r_2 backgroundColor = new n0.r_2(background);
                     long content = statusColors.inTransitContent;
@@ -734,15 +742,15 @@ public abstract class SalesScreensKt {
                     break;
                 }
                 default: {
-                    composer.T(985456908);
-                    U.P0_2 colorScheme = Q.F_2.a;
+                    composer.startReplaceGroup(985456908);
+                    ProvidableCompositionLocal colorScheme = Q.F_2.a;
                     // The neutral background is the scheme's q colour at 6% alpha.
-                    long background = n0.r_2.b(0.06F, ((Q.D_2) composer.l(colorScheme)).q);
+                    long background = n0.r_2.b(0.06F, ((Q.D_2) composer.consume(colorScheme)).q);
                     n0.r_2 backgroundColor = new n0.r_2(background);
-                    long content = ((Q.D_2) composer.l(colorScheme)).s_3;
+                    long content = ((Q.D_2) composer.consume(colorScheme)).s_3;
                     n0.r_2 contentColor = new n0.r_2(content);
                     colors = new Pair(backgroundColor, contentColor);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 }
             }
@@ -750,27 +758,27 @@ public abstract class SalesScreensKt {
             long content = ((n0.r_2) colors.getSecond()).a;
             // The text shown is statusLabel; status only chooses the colours.
             String label = sale.statusLabel;
-            P0.L_2 labelStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).o;
-            H.d_2 shape = ((Q.W0_2) composer.l(Q.X0_2.a)).a;
+            P0.L_2 labelStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).o;
+            H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.a)).a;
             Q.y1_2.b(label,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(g2.p_2.h(g0.m_2.b,
                     shape), background, n0.G_2.a_3), 8, 4), content, 0L, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, labelStyle, composer, 0, 3072, 57336);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(changed, 17, sale);
+            scope.updateScope(new ContentLambda(changed, 17, sale));
         }
     }
 
     public static final void SalesContent(CabinetViewModel viewModel, SalesPage page, boolean showSource,
-            U.o_2 composer, int changed) {
-        composer.U(1848118151);
-        int dirty = (composer.j(viewModel) ? 4 : 2) | changed | (composer.j(page) ? 32 : 16)
-                | (composer.i(showSource) ? 256 : 128);
-        if (composer.L(dirty & 1, (dirty & 0x93) != 146)) {
+            Composer composer, int changed) {
+        composer.startRestartGroup(1848118151);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(page) ? 32 : 16)
+                | (composer.changed(showSource) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Iterable sales = (List) viewModel.sales.getValue();
             // Groups sales by the date part of createdAt, keeping their order
             LinkedHashMap salesByDay = new LinkedHashMap<>();
@@ -801,37 +809,37 @@ public abstract class SalesScreensKt {
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             // (dirty & 0x380) == 256 is showSource's slot reporting a change. With the other
             // checks, it decides when the list content lambda is rebuilt instead of reused.
-            boolean invalid = composer.j(viewModel) | composer.j(page) | composer.j(groups) | (dirty & 0x380) == 256;
-            Object content = composer.I();
-            if (invalid || content == U.k_2.a) {
+            boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(page) | composer.changedInstance(groups) | (dirty & 0x380) == 256;
+            Object content = composer.rememberedValue();
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 SalesListContent listContent = new SalesListContent(viewModel, groups, page, showSource, 1);
-                composer.d0(listContent);
+                composer.updateRememberedValue(listContent);
                 content = listContent;
             }
             P2.m_2.c(fillSize, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer,
                     24582, 490);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SalesListRestartLambda(viewModel, page, showSource, changed);
+            scope.updateScope(new SalesListRestartLambda(viewModel, page, showSource, changed));
         }
     }
 
-    public static final void SalesTopBar(CabinetViewModel viewModel, String selectedIntegrationId, U.o_2 composer,
+    public static final void SalesTopBar(CabinetViewModel viewModel, String selectedIntegrationId, Composer composer,
             int changed) {
-        U.f0_2 salesError = viewModel.salesError;
-        composer.U(151349632);
-        int dirty = changed | (composer.j(viewModel) ? 4 : 2) | (composer.h(selectedIntegrationId) ? 32 : 16);
-        if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean viewModelChanged = composer.j(viewModel);
-            Object onBack = composer.I();
-            U.S_2 empty = U.k_2.a;
+        MutableState salesError = viewModel.salesError;
+        composer.startRestartGroup(151349632);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(selectedIntegrationId) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object onBack = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || onBack == empty) {
                 ViewModelFunctionReference closeSales = new ViewModelFunctionReference(0, viewModel,
                         CabinetViewModel.class, "closeSales", "closeSales()V", 0, 0, 5);
-                composer.d0(closeSales);
+                composer.updateRememberedValue(closeSales);
                 onBack = closeSales;
             }
             BackHandlerKt.BackHandler(false, (Function0) (FunctionReferenceImpl) onBack, composer, 0, 1);
@@ -887,93 +895,93 @@ public abstract class SalesScreensKt {
             g0.p_2 boxModifier = A.b_2.m(fillSize);
             g0.h_2 topStart = g0.c_2.d;
             C0.J_2 boxPolicy = A.p_2.d(topStart, false);
-            int boxKeyHash = composer.P;
-            U.i0_2 boxLocals = composer.n();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 boxMaterialized = g0.a_2.c(composer, boxModifier);
             E0.j.a.getClass();
             E0.h_2 constructor = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.g_2 setPolicy = E0.i_2.f;
-            U.b_2.u(composer, setPolicy, boxPolicy);
+            util.ComposeUtils.set(composer, setPolicy, boxPolicy);
             E0.g_2 setLocals = E0.i_2.e;
-            U.b_2.u(composer, setLocals, boxLocals);
+            util.ComposeUtils.set(composer, setLocals, boxLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
-                s.d_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
-            U.b_2.u(composer, setModifier, boxMaterialized);
+            util.ComposeUtils.set(composer, setModifier, boxMaterialized);
             A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
-            int columnKeyHash = composer.P;
-            U.i0_2 columnLocals = composer.n();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 columnMaterialized = g0.a_2.c(composer, fillSize);
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setPolicy, columnPolicy);
-            U.b_2.u(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
-                s.d_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            util.ComposeUtils.set(composer, setPolicy, columnPolicy);
+            util.ComposeUtils.set(composer, setLocals, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            U.b_2.u(composer, setModifier, columnMaterialized);
+            util.ComposeUtils.set(composer, setModifier, columnMaterialized);
             float horizontalPadding = 20;
             g0.m_2 modifier = g0.m_2.b;
             g0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 16,
                     horizontalPadding, 6);
             g0.g_2 centerVertically = g0.c_2.n;
             A.n0_2 headerPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
-            int headerKeyHash = composer.P;
-            U.i0_2 headerLocals = composer.n();
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 headerMaterialized = g0.a_2.c(composer, headerModifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setPolicy, headerPolicy);
-            U.b_2.u(composer, setLocals, headerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), headerKeyHash)) {
-                s.d_2.i(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            util.ComposeUtils.set(composer, setPolicy, headerPolicy);
+            util.ComposeUtils.set(composer, setLocals, headerLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                util.BitUtils.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            U.b_2.u(composer, setModifier, headerMaterialized);
+            util.ComposeUtils.set(composer, setModifier, headerMaterialized);
             if (n.a_2.o(viewModel.getParentScreen()) == null) {
-                composer.T(-1797826802);
+                composer.startReplaceGroup(-1797826802);
                 t0.f_2 backIcon = Y1.g_2.r();
-                boolean backChanged = composer.j(viewModel);
-                Object onBackClick = composer.I();
+                boolean backChanged = composer.changedInstance(viewModel);
+                Object onBackClick = composer.rememberedValue();
                 if (backChanged || onBackClick == empty) {
                     ViewModelFunctionReference closeSales = new ViewModelFunctionReference(0, viewModel,
                             CabinetViewModel.class, "closeSales", "closeSales()V", 0, 0, 6);
-                    composer.d0(closeSales);
+                    composer.updateRememberedValue(closeSales);
                     onBackClick = closeSales;
                 }
                 CommonComponents.ToolbarButton(backIcon, "Назад", false, (Function0) (FunctionReferenceImpl) onBackClick, composer,
                         48, 4);
                 C1.n_2.s(modifier, 14, composer, false);
             } else {
-                composer.T(-1801264702);
-                composer.q(false);
+                composer.startReplaceGroup(-1801264702);
+                composer.endReplaceGroup();
             }
             // The platform icon appears only when a specific integration is selected and a type
             // was found. In the view with no integration selected it is never shown.
             if (selectedIntegrationId != null && platformType != null) {
-                composer.T(-1797597464);
+                composer.startReplaceGroup(-1797597464);
                 CommonViews.PlatformIcon(platformType, 24, composer, 48);
                 C1.n_2.s(modifier, 10, composer, false);
             } else {
-                composer.T(-1801264702);
-                composer.q(false);
+                composer.startReplaceGroup(-1801264702);
+                composer.endReplaceGroup();
             }
-            P0.L_2 titleStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).g;
+            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).g;
             T0.j bold = T0.j.h;
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
@@ -982,90 +990,90 @@ public abstract class SalesScreensKt {
                     0, titleStyle, composer, 196608, 3120, 55260);
             t0.f_2 refreshIcon = S3.d_2.w();
             boolean refreshEnabled = !viewModel.isSalesRefreshing();
-            boolean refreshChanged = composer.j(viewModel);
-            Object onRefresh = composer.I();
+            boolean refreshChanged = composer.changedInstance(viewModel);
+            Object onRefresh = composer.rememberedValue();
             if (refreshChanged || onRefresh == empty) {
                 onRefresh = new ViewModelAction(viewModel, 14);
-                composer.d0(onRefresh);
+                composer.updateRememberedValue(onRefresh);
             }
             CommonComponents.ToolbarButton(refreshIcon, "Обновить", refreshEnabled, (Function0) onRefresh, composer, 48,
                     0);
-            composer.q(true);
+            composer.endNode();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // A loaded page takes precedence over an error. The error view with retry appears only
             // when there is no page, and a centred spinner when there is neither.
             if (page != null) {
-                composer.T(1942457304);
+                composer.startReplaceGroup(1942457304);
                 // showSource is true only when no integration is selected, so cards then name
                 // their shop and carry a platform badge.
                 SalesContent(viewModel, page, selectedIntegrationId == null, composer, dirty & 0xe);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if ((String) salesError.getValue() != null) {
-                composer.T(1942460418);
+                composer.startReplaceGroup(1942460418);
                 String error = (String) salesError.getValue();
                 Intrinsics.checkNotNull(error);
-                boolean retryChanged = composer.j(viewModel);
-                Object onRetry = composer.I();
+                boolean retryChanged = composer.changedInstance(viewModel);
+                Object onRetry = composer.rememberedValue();
                 if (retryChanged || onRetry == empty) {
                     onRetry = new ViewModelAction(viewModel, 15);
-                    composer.d0(onRetry);
+                    composer.updateRememberedValue(onRetry);
                 }
                 CommonViews.ErrorState(error, (Function0) onRetry, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.T(1942463231);
+                composer.startReplaceGroup(1942463231);
                 C0.J_2 loadingPolicy = A.p_2.d(topStart, false);
-                int loadingKeyHash = composer.P;
-                U.i0_2 loadingLocals = composer.n();
+                int loadingKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                 g0.p_2 loadingMaterialized = g0.a_2.c(composer, fillSize);
-                composer.W();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                U.b_2.u(composer, setPolicy, loadingPolicy);
-                U.b_2.u(composer, setLocals, loadingLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), loadingKeyHash)) {
-                    s.d_2.i(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
+                util.ComposeUtils.set(composer, setPolicy, loadingPolicy);
+                util.ComposeUtils.set(composer, setLocals, loadingLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
+                    util.BitUtils.applyCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
-                U.b_2.u(composer, setModifier, loadingMaterialized);
+                util.ComposeUtils.set(composer, setModifier, loadingMaterialized);
                 Q.N0_2.a(0.0F, 0, 0, 30, 0L, 0L, composer, boxScope.a(modifier, g0.c_2.h));
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             // During a refresh the loaded page stays visible with a separate indicator drawn over
             // it. The refresh button is disabled for as long as isSalesRefreshing holds.
             if (page != null && viewModel.isSalesRefreshing()) {
-                composer.T(759109445);
+                composer.startReplaceGroup(759109445);
                 Q.N0_2.c(0.0F, 0, 0, 30, 0L, 0L, composer,
                         boxScope.a(androidx.compose.foundation.layout.c_2.a, g0.c_2.e));
             } else {
-                composer.T(754458856);
+                composer.startReplaceGroup(754458856);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ViewModelStringRestartLambda(viewModel, selectedIntegrationId, changed, 4);
+            scope.updateScope(new ViewModelStringRestartLambda(viewModel, selectedIntegrationId, changed, 4));
         }
     }
 
-    public static final void SalesPageHost(SalesPage page, U.o_2 composer, int changed) {
-        composer.U(-1559836300);
-        int dirty = (composer.j(page) ? 4 : 2) | changed;
-        if (composer.L(dirty & 1, (dirty & 3) != 2)) {
-            CommonComponents.CardSurface(c0.j.d(1664575874, new SalesPageContent(page), composer), composer, 6);
+    public static final void SalesPageHost(SalesPage page, Composer composer, int changed) {
+        composer.startRestartGroup(-1559836300);
+        int dirty = (composer.changedInstance(page) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            CommonComponents.CardSurface(ComposableLambdaKt.rememberComposableLambda(1664575874, true, new SalesPageContent(page), composer, 0), composer, 6);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        U.o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SalesPageContent(page, changed);
+            scope.updateScope(new SalesPageContent(page, changed));
         }
     }
 

@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,43 +34,43 @@ public final class SalesSummary implements Function2 {
                 {
                     SalesPage salesPage = this.salesPage;
                     SalesTotals salesTotals = salesPage.summary;
-                    U.o_2 composer = (U.o_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // The second argument carries change flags. When the check fails, the body is
-                    // skipped and composer.O() runs instead.
-                    if (composer.L(intValue & 1, (intValue & 3) != 2)) {
+                    // skipped and composer.skipToGroupEnd() runs instead.
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // Row: totals column on the left, orders waiting for packing on the right
                         g0.m_2 modifier = g0.m_2.b;
                         g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 16);
                         g0.g_2 rowAlignment = g0.c_2.o;
                         A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, rowAlignment, composer, 48);
-                        int rowHash = composer.P;
-                        U.i0_2 rowLocals = composer.n();
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         g0.p_2 rowModifier = g0.a_2.c(composer, paddedModifier);
                         E0.j.a.getClass();
                         E0.h_2 nodeFactory = E0.i_2.b;
                         // Each layout node follows the same order: W, then create or reuse the
                         // node, then set the measure policy, locals, key hash and modifier, and
-                        // finally close with q(true). The setters must come after node creation,
-                        // and every W needs its matching q(true).
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        // finally close with endNode(). The setters must come after node creation,
+                        // and every W needs its matching endNode().
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         E0.g_2 setMeasurePolicy = E0.i_2.f;
-                        U.b_2.u(composer, setMeasurePolicy, rowPolicy);
+                        util.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
                         E0.g_2 setLocals = E0.i_2.e;
-                        U.b_2.u(composer, setLocals, rowLocals);
+                        util.ComposeUtils.set(composer, setLocals, rowLocals);
                         E0.g_2 setKeyHash = E0.i_2.g;
                         // The key hash is written only while inserting or when the stored value
                         // differs from the current hash.
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
-                            s.d_2.i(rowHash, composer, rowHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            util.BitUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
                         E0.g_2 setModifier = E0.i_2.d;
-                        U.b_2.u(composer, setModifier, rowModifier);
+                        util.ComposeUtils.set(composer, setModifier, rowModifier);
                         if (!(1.0F > 0.0)) {
                             B.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -75,21 +79,21 @@ public final class SalesSummary implements Function2 {
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         A.c_2 columnArrangement = A.i_2.c;
                         A.y_2 totalsPolicy = A.w_2.a(columnArrangement, g0.c_2.p, composer, 0);
-                        int totalsHash = composer.P;
-                        U.i0_2 totalsLocals = composer.n();
+                        int totalsHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap totalsLocals = composer.getCurrentCompositionLocalMap();
                         g0.p_2 totalsModifier = g0.a_2.c(composer, weight);
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        U.b_2.u(composer, setMeasurePolicy, totalsPolicy);
-                        U.b_2.u(composer, setLocals, totalsLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), totalsHash)) {
-                            s.d_2.i(totalsHash, composer, totalsHash, setKeyHash);
+                        util.ComposeUtils.set(composer, setMeasurePolicy, totalsPolicy);
+                        util.ComposeUtils.set(composer, setLocals, totalsLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalsHash)) {
+                            util.BitUtils.applyCompositeKeyHash(totalsHash, composer, totalsHash, setKeyHash);
                         }
-                        U.b_2.u(composer, setModifier, totalsModifier);
+                        util.ComposeUtils.set(composer, setModifier, totalsModifier);
                         int toPack = salesPage.toPack;
                         String amountText = SalesScreensKt.formatAmount(salesTotals.amount);
                         long fontSize = w0.c_2.x(28);
@@ -104,60 +108,60 @@ public final class SalesSummary implements Function2 {
                         String ordersText = count + " " + ChartPanelsKt.pluralForm(count, "\u0437\u0430\u043a\u0430\u0437",
                                 "\u0437\u0430\u043a\u0430\u0437\u0430", "\u0437\u0430\u043a\u0430\u0437\u043e\u0432")
                                 + ", \u0431\u0435\u0437 \u043e\u0442\u043c\u0435\u043d\u0451\u043d\u043d\u044b\u0445";
-                        U.P0_2 localTypography = Q.E1_2.a;
-                        P0.L_2 captionStyle = ((Q.D1_2) composer.l(localTypography)).l;
-                        U.P0_2 localColors = Q.F_2.a;
-                        Q.y1_2.b(ordersText, null, ((Q.D_2) composer.l(localColors)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ProvidableCompositionLocal localTypography = Q.E1_2.a;
+                        P0.L_2 captionStyle = ((Q.D1_2) composer.consume(localTypography)).l;
+                        ProvidableCompositionLocal localColors = Q.F_2.a;
+                        Q.y1_2.b(ordersText, null, ((Q.D_2) composer.consume(localColors)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 0, 0, 65530);
                         // Closes the totals column node.
-                        composer.q(true);
+                        composer.endNode();
                         // The pending column appears only when toPack is above zero. Each branch
-                        // opens a group under its own key, and q(false) below closes whichever
+                        // opens a group under its own key, and endReplaceGroup() below closes whichever
                         // group was opened.
                         if (toPack > 0) {
-                            composer.T(-1213756582);
+                            composer.startReplaceGroup(-1213756582);
                             A.y_2 pendingPolicy = A.w_2.a(columnArrangement, g0.c_2.r, composer, 48);
-                            int pendingHash = composer.P;
-                            U.i0_2 pendingLocals = composer.n();
+                            int pendingHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap pendingLocals = composer.getCurrentCompositionLocalMap();
                             g0.p_2 pendingModifier = g0.a_2.c(composer, modifier);
-                            composer.W();
-                            if (composer.O) {
-                                composer.m(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.g0();
+                                composer.useNode();
                             }
-                            U.b_2.u(composer, setMeasurePolicy, pendingPolicy);
-                            U.b_2.u(composer, setLocals, pendingLocals);
-                            if (composer.O || !Intrinsics.areEqual(composer.I(), pendingHash)) {
-                                s.d_2.i(pendingHash, composer, pendingHash, setKeyHash);
+                            util.ComposeUtils.set(composer, setMeasurePolicy, pendingPolicy);
+                            util.ComposeUtils.set(composer, setLocals, pendingLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pendingHash)) {
+                                util.BitUtils.applyCompositeKeyHash(pendingHash, composer, pendingHash, setKeyHash);
                             }
-                            U.b_2.u(composer, setModifier, pendingModifier);
+                            util.ComposeUtils.set(composer, setModifier, pendingModifier);
                             String toPackText = String.valueOf(toPack);
-                            P0.L_2 countStyle = ((Q.D1_2) composer.l(localTypography)).g;
-                            Q.y1_2.b(toPackText, null, ((AppColors) composer.l(AppColorsKt.LocalAppColors)).accent, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            P0.L_2 countStyle = ((Q.D1_2) composer.consume(localTypography)).g;
+                            Q.y1_2.b(toPackText, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).accent, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     countStyle, composer, 196608, 0, 65498);
-                            P0.L_2 labelStyle = ((Q.D1_2) composer.l(localTypography)).l;
+                            P0.L_2 labelStyle = ((Q.D1_2) composer.consume(localTypography)).l;
                             Q.y1_2.b("\u0436\u0434\u0443\u0442 \u0441\u0431\u043e\u0440\u043a\u0438", null,
-                                    ((Q.D_2) composer.l(localColors)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                                    ((Q.D_2) composer.consume(localColors)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                                     6, 0, 65530);
-                            composer.q(true);
+                            composer.endNode();
                         } else {
-                            composer.T(-1222293796);
+                            composer.startReplaceGroup(-1222293796);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // Closes the row node opened at the top.
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.O();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    U.o_2 composer = (U.o_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // The caller's flags are not passed on; fresh flags are built from 1.
-                    int changedFlags = U.b_2.x(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     SalesScreensKt.SalesPageHost(this.salesPage, composer, changedFlags);
                     return Unit.INSTANCE;
                 }

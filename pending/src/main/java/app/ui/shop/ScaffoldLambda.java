@@ -1,5 +1,8 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,11 +17,11 @@ public final class ScaffoldLambda implements Function2 {
     public final boolean enabled;
     public final boolean icon;
     public final Function0 onClick;
-    public final c0.d_2 label;
+    public final ComposableLambda label;
     public final int changed;
     public final int defaults;
 
-    public ScaffoldLambda(boolean selected, boolean danger, boolean enabled, boolean icon, Function0 onClick, c0.d_2 label, int changed, int defaults) {
+    public ScaffoldLambda(boolean selected, boolean danger, boolean enabled, boolean icon, Function0 onClick, ComposableLambda label, int changed, int defaults) {
         this.selected = selected;
         this.danger = danger;
         this.enabled = enabled;
@@ -32,10 +35,10 @@ public final class ScaffoldLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
-        U.o_2 composer = (U.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         // The low bit of changed is always set before the call, while defaults is passed on
         // unchanged.
-        int updated = U.b_2.x(this.changed | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int defaultsMask = this.defaults;
         ApiKeysScreens.showActionRow(this.selected, this.danger, this.enabled, this.icon, this.onClick, this.label, composer, updated, defaultsMask);
         return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.util.PluralFormatter;
 import util.Concatenation;
 
@@ -65,7 +69,7 @@ public final class ScreenContentBuilder implements Function1 {
             case 0: {
                 CabinetViewModel vm = (CabinetViewModel) viewModel;
                 List items = ((SecurityPage) page).items;
-                U.X_2 itemState = (U.X_2) state;
+                MutableState itemState = (MutableState) state;
                 C.j scope = (C.j) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Items are added in order: two fixed headers, an optional message, an empty
@@ -75,7 +79,7 @@ public final class ScreenContentBuilder implements Function1 {
                 String message = (String) vm.securityMessage.getValue();
                 if (message != null) {
                     CabinetItemContent content = new CabinetItemContent(message, 0);
-                    C.j.k(scope, null, new c0.d_2(-1412778636, content, true), 3);
+                    C.j.k(scope, null, ComposableLambdaKt.composableLambdaInstance(-1412778636, true, content), 3);
                 }
                 // The placeholder only adds an item. The list call below still runs, with size 0.
                 if (items.isEmpty()) {
@@ -86,7 +90,7 @@ public final class ScreenContentBuilder implements Function1 {
                 U.v0_2 keys = new U.v0_2(4, keyFactory, items);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(1, items);
                 ListRowContent row = new ListRowContent(items, vm, itemState, 1);
-                scope.l(size, keys, listItemAccessor, new c0.d_2(-632812321, row, true));
+                scope.l(size, keys, listItemAccessor, ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
                 return unit;
             }
             case 1: {
@@ -100,20 +104,20 @@ public final class ScreenContentBuilder implements Function1 {
                 List stats = blockPage.stats;
                 if (!headerItems.isEmpty()) {
                     ProductScreenLambda header = new ProductScreenLambda(2, blockPage, vm);
-                    C.j.k(scope, null, new c0.d_2(1875615087, header, true), 3);
+                    C.j.k(scope, null, ComposableLambdaKt.composableLambdaInstance(1875615087, true, header), 3);
                 }
                 if (blockPage.subtitle.length() > 0) {
                     BlockPageItemContent subtitle = new BlockPageItemContent(blockPage, 0);
-                    C.j.k(scope, null, new c0.d_2(-649331610, subtitle, true), 3);
+                    C.j.k(scope, null, ComposableLambdaKt.composableLambdaInstance(-649331610, true, subtitle), 3);
                 }
                 String message = (String) vm.blockMessage.getValue();
                 if (message != null) {
                     CabinetItemContent content = new CabinetItemContent(message, 2);
-                    C.j.k(scope, null, new c0.d_2(-1165306252, content, true), 3);
+                    C.j.k(scope, null, ComposableLambdaKt.composableLambdaInstance(-1165306252, true, content), 3);
                 }
                 if (!stats.isEmpty()) {
                     BlockPageItemContent statsContent = new BlockPageItemContent(blockPage, 1);
-                    C.j.k(scope, null, new c0.d_2(-456400409, statsContent, true), 3);
+                    C.j.k(scope, null, ComposableLambdaKt.composableLambdaInstance(-456400409, true, statsContent), 3);
                 }
                 BlockKind.Companion companion = BlockKind.Companion;
                 // For the notifications block, the orders item appears only when the stat value is
@@ -128,7 +132,7 @@ public final class ScreenContentBuilder implements Function1 {
                     }
                     if (value != null && !value.equals("0")) {
                         OrderScreenContent orders = new OrderScreenContent(vm, 0);
-                        C.j.k(scope, null, new c0.d_2(-263469208, orders, true), 3);
+                        C.j.k(scope, null, ComposableLambdaKt.composableLambdaInstance(-263469208, true, orders), 3);
                     }
                 }
                 // An empty sections list adds the placeholder. The loop below then adds nothing.
@@ -143,15 +147,15 @@ public final class ScreenContentBuilder implements Function1 {
                     // gets a different key after reordering.
                     String key = Concatenation.prefix("s", g);
                     SectionContent sectionContent = new SectionContent(section, vm, blockKey, 0);
-                    C.j.k(scope, key, new c0.d_2(-2857966, sectionContent, true), 2);
+                    C.j.k(scope, key, ComposableLambdaKt.composableLambdaInstance(-2857966, true, sectionContent), 2);
                     g++;
                 }
                 return unit;
             }
             case 2: {
-                e0.v_2 map = (e0.v_2) viewModel;
+                SnapshotStateMap map = (SnapshotStateMap) viewModel;
                 ConnectField field = (ConnectField) page;
-                U.X_2 fieldState = (U.X_2) state;
+                MutableState fieldState = (MutableState) state;
                 String it = (String) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Stores the text under field.key, replacing any earlier value, then sets
@@ -162,8 +166,8 @@ public final class ScreenContentBuilder implements Function1 {
             }
             case 3: {
                 WidgetSlot widget = (WidgetSlot) viewModel;
-                U.O0_2 positions = (U.X_2) state;
-                U.X_2 dragState = (U.X_2) page;
+                State positions = (MutableState) state;
+                MutableState dragState = (MutableState) page;
                 m0.b_2 offset = (m0.b_2) p1;
                 float itemSpacing = ChartPanelsKt.ItemSpacing;
                 // A widget whose key is missing from the positions map is ignored, and no drag
@@ -177,7 +181,7 @@ public final class ScreenContentBuilder implements Function1 {
             case 4: {
                 CabinetViewModel vm = (CabinetViewModel) viewModel;
                 ShopCard card = (ShopCard) page;
-                U.X_2 dialogState = (U.X_2) state;
+                MutableState dialogState = (MutableState) state;
                 String it = (String) p1;
                 Intrinsics.checkNotNullParameter(it, "name");
                 // The dialog closes before shopAction is called, so it stays closed even if that
@@ -189,18 +193,18 @@ public final class ScreenContentBuilder implements Function1 {
             case 5: {
                 PromosPage promosPage = (PromosPage) page;
                 CabinetViewModel vm = (CabinetViewModel) viewModel;
-                U.X_2 pageState = (U.X_2) state;
+                MutableState pageState = (MutableState) state;
                 C.j scope = (C.j) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 PageItemContent header = new PageItemContent(13, promosPage);
-                C.j.k(scope, null, new c0.d_2(1466292466, header, true), 3);
+                C.j.k(scope, null, ComposableLambdaKt.composableLambdaInstance(1466292466, true, header), 3);
                 int count = promosPage.count;
                 List shops = promosPage.shops;
                 // The summary appears only for a positive count. Zero or a negative count hides
                 // it.
                 if (count > 0) {
                     SectionContent summary = new SectionContent(promosPage, vm, pageState, 7);
-                    C.j.k(scope, null, new c0.d_2(-1709119091, summary, true), 3);
+                    C.j.k(scope, null, ComposableLambdaKt.composableLambdaInstance(-1709119091, true, summary), 3);
                 }
                 if (shops.isEmpty()) {
                     C.j.k(scope, null, ApiKeysScreens.ShapeKey, 3);
@@ -210,7 +214,7 @@ public final class ScreenContentBuilder implements Function1 {
                     // apart. A repeated platform and id pair gives duplicate keys.
                     String key = "shop-" + shop.platform + "-" + shop.id;
                     PageItemContent shopHeader = new PageItemContent(14, shop);
-                    C.j.k(scope, key, new c0.d_2(-520095724, shopHeader, true), 2);
+                    C.j.k(scope, key, ComposableLambdaKt.composableLambdaInstance(-520095724, true, shopHeader), 2);
                     List promos = shop.promos;
                     LambdaAction keyFactory = new LambdaAction(15, shop);
                     int size = promos.size();
@@ -219,14 +223,14 @@ public final class ScreenContentBuilder implements Function1 {
                     ListRowContent row = new ListRowContent(promos, vm, shop, 2);
                     // Each shop adds its header and then one row per promo. An empty promos list
                     // adds only the header.
-                    scope.l(size, keys, listItemAccessor, new c0.d_2(-632812321, row, true));
+                    scope.l(size, keys, listItemAccessor, ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
                 }
                 return unit;
             }
             case 6: {
                 CabinetViewModel vm = (CabinetViewModel) viewModel;
                 PlatformWarehouse whItem = (PlatformWarehouse) page;
-                U.X_2 dialogState = (U.X_2) state;
+                MutableState dialogState = (MutableState) state;
                 // A null localId means the link is removed. The value becomes an empty string and
                 // the message reads "Привязка снята".
                 Number localId = (Long) p1;
@@ -242,7 +246,7 @@ public final class ScreenContentBuilder implements Function1 {
             default: {
                 CabinetViewModel vm = (CabinetViewModel) viewModel;
                 WarehouseInfo item = (WarehouseInfo) page;
-                U.X_2 dialogState = (U.X_2) state;
+                MutableState dialogState = (MutableState) state;
                 WarehouseInfo target = (WarehouseInfo) p1;
                 dialogState.setValue(null);
                 vm.launchGuarded(new LambdaAction(9, item), new LoadWarehousesPage(vm, item, target, null));
@@ -252,9 +256,9 @@ public final class ScreenContentBuilder implements Function1 {
     }
 
     /**
-     * viewModel may be any type here, not only a CabinetViewModel, while state must be a U.X_2.
+     * viewModel may be any type here, not only a CabinetViewModel, while state must be a MutableState.
      */
-    public ScreenContentBuilder(Object viewModel, Object page, U.X_2 state, int mode) {
+    public ScreenContentBuilder(Object viewModel, Object page, MutableState state, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.page = page;
@@ -265,7 +269,7 @@ public final class ScreenContentBuilder implements Function1 {
      * Always mode 3. positions goes into state and dragState into page, and invoke reads them back
      * the same way.
      */
-    public ScreenContentBuilder(WidgetSlot widget, U.X_2 positions, U.X_2 dragState) {
+    public ScreenContentBuilder(WidgetSlot widget, MutableState positions, MutableState dragState) {
         this.mode = 3;
         this.viewModel = widget;
         this.state = positions;

@@ -1,5 +1,11 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import strings.Concat;
 
 import kotlin.Unit;
@@ -40,7 +46,7 @@ public final class ScreenContentLambda implements Function2 {
      * Builds variant 3. photoUploading is read from the view model each time i runs, not captured
      * here.
      */
-    public ScreenContentLambda(Function0 function0, CabinetViewModel cabinetViewModel, CabinetUser cabinetUser, AccountSettings accountSettings, U.X_2 mutableState) {
+    public ScreenContentLambda(Function0 function0, CabinetViewModel cabinetViewModel, CabinetUser cabinetUser, AccountSettings accountSettings, MutableState mutableState) {
         this.variant = 3;
         this.firstCapture = function0;
         this.secondCapture = cabinetViewModel;
@@ -67,7 +73,7 @@ public final class ScreenContentLambda implements Function2 {
      * or the default branch. Any value outside 0 to 4 lands in default, so the slot types must
      * suit that branch.
      */
-    public ScreenContentLambda(Object secondValue, Object thirdValue, U.X_2 fourthState, U.X_2 fifthState, Object firstValue, int variant) {
+    public ScreenContentLambda(Object secondValue, Object thirdValue, MutableState fourthState, MutableState fifthState, Object firstValue, int variant) {
         this.variant = variant;
         this.secondCapture = secondValue;
         this.thirdCapture = thirdValue;
@@ -114,11 +120,11 @@ public final class ScreenContentLambda implements Function2 {
                 Function1 onValueChange = (Function1) this.fourthCapture;
                 Function2 itemContent = (Function2) this.fifthCapture;
                 Function0 onClick = (Function0) this.firstCapture;
-                U.o_2 composer = (U.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // The cast above only checks that changed is an Integer, and its value is
                 // otherwise unused. The flag passed on is the fixed 24577, not the caller's.
-                ChartPanelsKt.slotsScreen(slots, cabinet, onValueChange, itemContent, onClick, composer, U.b_2.x(24577));
+                ChartPanelsKt.slotsScreen(slots, cabinet, onValueChange, itemContent, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
                 break;
             }
             case 1: {
@@ -127,9 +133,9 @@ public final class ScreenContentLambda implements Function2 {
                 Function1 onChange = (Function1) this.fourthCapture;
                 Function0 onPrimaryClick = (Function0) this.firstCapture;
                 Function0 onSecondaryClick = (Function0) this.fifthCapture;
-                U.o_2 composer = (U.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                ChartPanelsKt.renderChart(slot, cabinet, onChange, onPrimaryClick, onSecondaryClick, composer, U.b_2.x(24577));
+                ChartPanelsKt.renderChart(slot, cabinet, onChange, onPrimaryClick, onSecondaryClick, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
                 break;
             }
             case 2: {
@@ -138,54 +144,54 @@ public final class ScreenContentLambda implements Function2 {
                 String text = (String) this.fifthCapture;
                 Function1 onChange = (Function1) this.fourthCapture;
                 Function1 onResult = (Function1) this.firstCapture;
-                U.o_2 composer = (U.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // Like cases 0 and 1, but the fixed flag here is 3073.
-                ApiKeysScreens.renderShopPricing(viewModel, shop, text, onChange, onResult, composer, U.b_2.x(3073));
+                ApiKeysScreens.renderShopPricing(viewModel, shop, text, onChange, onResult, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 break;
             }
             case 3: {
                 Function0 onChangePhoto = (Function0) this.firstCapture;
-                U.f0_2 photoUploading = ((CabinetViewModel) this.secondCapture).photoUploading;
+                MutableState photoUploading = ((CabinetViewModel) this.secondCapture).photoUploading;
                 CabinetUser user = (CabinetUser) this.thirdCapture;
                 AccountSettings settings = (AccountSettings) this.fourthCapture;
-                U.X_2 editProfileVisible = (U.X_2) this.fifthCapture;
-                U.o_2 composer = (U.o_2) composerObject;
+                MutableState editProfileVisible = (MutableState) this.fifthCapture;
+                Composer composer = (Composer) composerObject;
                 int changedFlags = (Integer) changedObject;
-                // The body runs only when composer.L returns true; otherwise composer.O() is
-                // called instead. Example: changedFlags 2 gives L(0, false) and changedFlags 3
-                // gives L(1, true).
-                if (composer.L(changedFlags & 1, (changedFlags & 3) != 2)) {
+                // The body runs only when composer.shouldExecute returns true; otherwise composer.skipToGroupEnd() is
+                // called instead. Example: changedFlags 2 gives shouldExecute(false, 0) and changedFlags 3
+                // gives shouldExecute(true, 1).
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     g0.m_2 modifier = g0.m_2.b;
                     g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(modifier, 16);
                     g0.g_2 verticalAlignment = g0.c_2.n;
                     A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, verticalAlignment, composer, 48);
-                    // Each nested layout below repeats one order. First read composer.P,
-                    // composer.n() and the materialized modifier, then call W, then m when
-                    // composer.O is set or g0 otherwise. After that come policy, locals, hash and
-                    // modifier, and the hash is set only when composer.O is set or the stored
+                    // Each nested layout below repeats one order. First read composer.compoundKeyHash,
+                    // composer.getCurrentCompositionLocalMap() and the materialized modifier, then call W, then m when
+                    // composer.inserting is set or g0 otherwise. After that come policy, locals, hash and
+                    // modifier, and the hash is set only when composer.inserting is set or the stored
                     // value differs. Keep every copy in this order.
-                    int rowHash = composer.P;
-                    U.i0_2 rowLocals = composer.n();
+                    int rowHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     g0.p_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
                     E0.j.a.getClass();
                     E0.h_2 nodeFactory = E0.i_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     E0.g_2 setMeasurePolicy = E0.i_2.f;
-                    U.b_2.u(composer, setMeasurePolicy, rowPolicy);
+                    util.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
                     E0.g_2 setLocals = E0.i_2.e;
-                    U.b_2.u(composer, setLocals, rowLocals);
+                    util.ComposeUtils.set(composer, setLocals, rowLocals);
                     E0.g_2 setHash = E0.i_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
-                        s.d_2.i(rowHash, composer, rowHash, setHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        util.BitUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     E0.g_2 setModifier = E0.i_2.d;
-                    U.b_2.u(composer, setModifier, rowMaterialized);
+                    util.ComposeUtils.set(composer, setModifier, rowMaterialized);
                     g0.p_2 clipped = g2.p_2.h(modifier, Q.S0_2.j(composer).c);
                     g0.p_2 clickable;
                     // A null onChangePhoto leaves the avatar without the click modifier and also
@@ -198,54 +204,54 @@ public final class ScreenContentLambda implements Function2 {
                     g0.p_2 avatarModifier = clipped.f(clickable);
                     g0.h_2 center = g0.c_2.h;
                     C0.J_2 avatarPolicy = A.p_2.d(center, false);
-                    int avatarHash = composer.P;
-                    U.i0_2 avatarLocals = composer.n();
+                    int avatarHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
                     g0.p_2 avatarMaterialized = g0.a_2.c(composer, avatarModifier);
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.b_2.u(composer, setMeasurePolicy, avatarPolicy);
-                    U.b_2.u(composer, setLocals, avatarLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), avatarHash)) {
-                        s.d_2.i(avatarHash, composer, avatarHash, setHash);
+                    util.ComposeUtils.set(composer, setMeasurePolicy, avatarPolicy);
+                    util.ComposeUtils.set(composer, setLocals, avatarLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarHash)) {
+                        util.BitUtils.applyCompositeKeyHash(avatarHash, composer, avatarHash, setHash);
                     }
-                    U.b_2.u(composer, setModifier, avatarMaterialized);
+                    util.ComposeUtils.set(composer, setModifier, avatarMaterialized);
                     // The overlay below uses the same 52, so change both together.
                     DashboardScreens.userAvatar(user.firstName, user.lastName, user.displayName, 52, Q.S0_2.i(composer).H, user.avatarUrl, composer, 3072, 0);
-                    // Both branches call T with different keys and share the q(false) after them,
+                    // Both branches call T with different keys and share the endReplaceGroup() after them,
                     // so the pairing holds whichever branch runs.
                     if ((Boolean) photoUploading.getValue()) {
-                        composer.T(-1156083144);
+                        composer.startReplaceGroup(-1156083144);
                         g0.p_2 overlayModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifier,
                                 52), n0.r_2.b(0.7F, Q.S0_2.i(composer).p), n0.G_2.a_3);
                         C0.J_2 overlayPolicy = A.p_2.d(center, false);
-                        int overlayHash = composer.P;
-                        U.i0_2 overlayLocals = composer.n();
+                        int overlayHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                         g0.p_2 overlayMaterialized = g0.a_2.c(composer, overlayModifier);
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        U.b_2.u(composer, setMeasurePolicy, overlayPolicy);
-                        U.b_2.u(composer, setLocals, overlayLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), overlayHash)) {
-                            s.d_2.i(overlayHash, composer, overlayHash, setHash);
+                        util.ComposeUtils.set(composer, setMeasurePolicy, overlayPolicy);
+                        util.ComposeUtils.set(composer, setLocals, overlayLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayHash)) {
+                            util.BitUtils.applyCompositeKeyHash(overlayHash, composer, overlayHash, setHash);
                         }
-                        U.b_2.u(composer, setModifier, overlayMaterialized);
+                        util.ComposeUtils.set(composer, setModifier, overlayMaterialized);
                         Q.N0_2.a(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.h(modifier, 22));
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.T(-1160636362);
+                        composer.startReplaceGroup(-1160636362);
                     }
-                    // Closes the T opened in either branch; the q(true) after it closes the avatar
+                    // Closes the T opened in either branch; the endNode() after it closes the avatar
                     // box opened earlier.
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 14));
                     // With weight 1.0 this check always passes. A changed weight must stay above
                     // zero, or the message call runs.
@@ -256,21 +262,21 @@ public final class ScreenContentLambda implements Function2 {
                     // avatar.
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
-                    int columnHash = composer.P;
-                    U.i0_2 columnLocals = composer.n();
+                    int columnHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     g0.p_2 columnMaterialized = g0.a_2.c(composer, element);
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.b_2.u(composer, setMeasurePolicy, columnPolicy);
-                    U.b_2.u(composer, setLocals, columnLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
-                        s.d_2.i(columnHash, composer, columnHash, setHash);
+                    util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
+                    util.ComposeUtils.set(composer, setLocals, columnLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        util.BitUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    U.b_2.u(composer, setModifier, columnMaterialized);
+                    util.ComposeUtils.set(composer, setModifier, columnMaterialized);
                     String displayName = user.displayName;
                     // Blank display name falls back to the e-mail
                     String nameToShow = StringsKt.isBlank(displayName) ? user.email : displayName;
@@ -281,18 +287,18 @@ public final class ScreenContentLambda implements Function2 {
                     P0.L_2 emailStyle = Q.S0_2.k(composer).k;
                     Q.y1_2.b(email, null, Q.S0_2.i(composer).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emailStyle, composer,
                             0, 0, 65530);
-                    // A blank phone is skipped, but the else key still calls T, so the q(false)
+                    // A blank phone is skipped, but the else key still calls T, so the endReplaceGroup()
                     // after the branch stays paired.
                     if (!StringsKt.isBlank(user.phone)) {
-                        composer.T(1731043261);
+                        composer.startReplaceGroup(1731043261);
                         String phone = user.phone;
                         P0.L_2 phoneStyle = Q.S0_2.k(composer).k;
                         Q.y1_2.b(phone, null, Q.S0_2.i(composer).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, phoneStyle,
                                 composer, 0, 0, 65530);
                     } else {
-                        composer.T(1725474886);
+                        composer.startReplaceGroup(1725474886);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     String joined;
                     // If settings is null, or its joined value is null, no member-since line is
                     // shown.
@@ -302,153 +308,153 @@ public final class ScreenContentLambda implements Function2 {
                         joined = null;
                     }
                     if (joined == null) {
-                        composer.T(1731253223);
+                        composer.startReplaceGroup(1731253223);
                     } else {
-                        composer.T(1731253224);
+                        composer.startReplaceGroup(1731253224);
                         String joinedText = Concat.join("С нами с ", DashboardScreens.formatDate(joined));
                         P0.L_2 joinedStyle = Q.S0_2.k(composer).l;
                         Q.y1_2.b(joinedText, null, Q.S0_2.i(composer).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, joinedStyle,
                                 composer, 0, 0, 65530);
                     }
-                    composer.q(false);
-                    // The first q(true) closes the text column and the second closes the row.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    // The first endNode() closes the text column and the second closes the row.
+                    composer.endNode();
+                    composer.endNode();
                     // While a photo is uploading, only the label changes; tapping the row still
                     // calls onChangePhoto.
                     if (onChangePhoto != null) {
-                        composer.T(-105433759);
+                        composer.startReplaceGroup(-105433759);
                         ApiKeysScreens.labeledSettingRow(((Boolean) photoUploading.getValue()).booleanValue()
                                 ? "Загружаем фото…"
                                 : "Сменить фото", 0L, null,
                                 0L, onChangePhoto, ApiKeysScreens.changePhotoContent, composer, 196608, 14);
                     } else {
-                        composer.T(-111485300);
+                        composer.startReplaceGroup(-111485300);
                     }
-                    composer.q(false);
-                    // Built only on the pass that finds U.k_2.a stored, then reused; it is not
+                    composer.endReplaceGroup();
+                    // Built only on the pass that finds Composer.Companion.Empty stored, then reused; it is not
                     // rebuilt if editProfileVisible changes.
-                    Object editAction = composer.I();
-                    if (editAction == U.k_2.a) {
+                    Object editAction = composer.rememberedValue();
+                    if (editAction == Composer.Companion.getEmpty()) {
                         editAction = new MutableStateAction(5, editProfileVisible);
-                        composer.d0(editAction);
+                        composer.updateRememberedValue(editAction);
                     }
                     ApiKeysScreens.labeledSettingRow("Изменить имя и телефон",
                             0L, null, 0L, (Function0) editAction, ApiKeysScreens.editProfileContent, composer, 221190, 14);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 Function3 onSubmit = (Function3) this.secondCapture;
-                U.O0_2 primaryInput = (U.X_2) this.thirdCapture;
-                U.X_2 secondaryInput = (U.X_2) this.fourthCapture;
-                U.X_2 tertiaryInput = (U.X_2) this.fifthCapture;
+                State primaryInput = (MutableState) this.thirdCapture;
+                MutableState secondaryInput = (MutableState) this.fourthCapture;
+                MutableState tertiaryInput = (MutableState) this.fifthCapture;
                 WarehouseInfo warehouse = (WarehouseInfo) this.firstCapture;
-                U.o_2 composer = (U.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changedFlags = (Integer) changedObject;
-                if (composer.L(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    // Rebuilt whenever composer.h(onSubmit) is true or nothing is stored yet. The
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    // Rebuilt whenever composer.changed(onSubmit) is true or nothing is stored yet. The
                     // three input states are captured only when it is rebuilt.
-                    boolean submitChanged = composer.h(onSubmit);
-                    Object onClick = composer.I();
-                    if (submitChanged || onClick == U.k_2.a) {
+                    boolean submitChanged = composer.changed(onSubmit);
+                    Object onClick = composer.rememberedValue();
+                    if (submitChanged || onClick == Composer.Companion.getEmpty()) {
                         ShopActionCallback callback = new ShopActionCallback(onSubmit, primaryInput, secondaryInput, tertiaryInput, 2);
-                        composer.d0(callback);
+                        composer.updateRememberedValue(callback);
                         onClick = callback;
                     }
                     // Enabled only when the primary input is not blank; the other two inputs don't
                     // affect it.
                     Q.S0_2.g((Function0) onClick, null, !StringsKt.isBlank((String) primaryInput.getValue()), null, null, null,
-                            c0.j.d(1059569230, new SectionLambda(21, warehouse), composer), composer, 805306368, 506);
+                            ComposableLambdaKt.rememberComposableLambda(1059569230, true, new SectionLambda(21, warehouse), composer, 0), composer, 805306368, 506);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 F0.l0_2 linkHandler = (F0.l0_2) this.secondCapture;
                 SubscriptionState subscription = (SubscriptionState) this.thirdCapture;
-                U.X_2 offerAccepted = (U.X_2) this.fourthCapture;
-                U.X_2 cardBindingAccepted = (U.X_2) this.fifthCapture;
-                U.X_2 privacyAccepted = (U.X_2) this.firstCapture;
-                U.o_2 composer = (U.o_2) composerObject;
+                MutableState offerAccepted = (MutableState) this.fourthCapture;
+                MutableState cardBindingAccepted = (MutableState) this.fifthCapture;
+                MutableState privacyAccepted = (MutableState) this.firstCapture;
+                Composer composer = (Composer) composerObject;
                 int changedFlags = (Integer) changedObject;
-                if (composer.L(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // Any variant outside 0 to 4 lands here and shows three consent switches in
-                    // one column, closed by the q(true) at the end.
+                    // one column, closed by the endNode() at the end.
                     g0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.l(g0.m_2.b, 0.0F, 6, 1);
                     A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
-                    int columnHash = composer.P;
-                    U.i0_2 columnLocals = composer.n();
+                    int columnHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     g0.p_2 columnMaterialized = g0.a_2.c(composer, columnModifier);
                     E0.j.a.getClass();
                     E0.h_2 nodeFactory = E0.i_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.b_2.u(composer, E0.i_2.f, columnPolicy);
-                    U.b_2.u(composer, E0.i_2.e, columnLocals);
+                    util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.e, columnLocals);
                     E0.g_2 setHash = E0.i_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
-                        s.d_2.i(columnHash, composer, columnHash, setHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        util.BitUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    U.b_2.u(composer, E0.i_2.d, columnMaterialized);
+                    util.ComposeUtils.set(composer, E0.i_2.d, columnMaterialized);
                     boolean offerChecked = (Boolean) offerAccepted.getValue();
-                    Object offerToggle = composer.I();
-                    U.S_2 empty = U.k_2.a;
+                    Object offerToggle = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // Each toggle callback is built once and bound to its own state, so it never
                     // depends on linkHandler or subscription.
                     if (offerToggle == empty) {
                         offerToggle = new MutableStateCallback(11, offerAccepted);
-                        composer.d0(offerToggle);
+                        composer.updateRememberedValue(offerToggle);
                     }
                     Function1 onOfferChange = (Function1) offerToggle;
-                    // The non-short-circuit | runs both composer.j calls on every pass. With ||,
+                    // The non-short-circuit | runs both composer.changedInstance calls on every pass. With ||,
                     // the second call would be skipped whenever the first returns true.
-                    boolean offerInputsChanged = composer.j(linkHandler) | composer.j(subscription);
-                    Object offerLink = composer.I();
+                    boolean offerInputsChanged = composer.changedInstance(linkHandler) | composer.changedInstance(subscription);
+                    Object offerLink = composer.rememberedValue();
                     if (offerInputsChanged || offerLink == empty) {
                         // The offer row passes 0 to SubscriptionLinkAction and the privacy row
                         // passes 1.
                         offerLink = new SubscriptionLinkAction(linkHandler, subscription, 0);
-                        composer.d0(offerLink);
+                        composer.updateRememberedValue(offerLink);
                     }
                     ApiKeysScreens.consentSwitchRow("Оферта и автопродление подписки",
                             offerChecked, onOfferChange, (Function0) offerLink, composer, 390, 0);
                     boolean cardBindingChecked = (Boolean) cardBindingAccepted.getValue();
-                    Object cardBindingToggle = composer.I();
+                    Object cardBindingToggle = composer.rememberedValue();
                     if (cardBindingToggle == empty) {
                         cardBindingToggle = new MutableStateCallback(12, cardBindingAccepted);
-                        composer.d0(cardBindingToggle);
+                        composer.updateRememberedValue(cardBindingToggle);
                     }
                     // The card-binding row has no link action (null) and passes 8 where the other
                     // two rows pass 0.
                     ApiKeysScreens.consentSwitchRow("Привязка карты для автоматического списания",
                             cardBindingChecked, (Function1) cardBindingToggle, null, composer, 390, 8);
                     boolean privacyChecked = (Boolean) privacyAccepted.getValue();
-                    Object privacyToggle = composer.I();
+                    Object privacyToggle = composer.rememberedValue();
                     if (privacyToggle == empty) {
                         privacyToggle = new MutableStateCallback(13, privacyAccepted);
-                        composer.d0(privacyToggle);
+                        composer.updateRememberedValue(privacyToggle);
                     }
                     Function1 onPrivacyChange = (Function1) privacyToggle;
                     // Same two-call check as the offer link, again run on both inputs every pass.
-                    boolean privacyInputsChanged = composer.j(linkHandler) | composer.j(subscription);
-                    Object privacyLink = composer.I();
+                    boolean privacyInputsChanged = composer.changedInstance(linkHandler) | composer.changedInstance(subscription);
+                    Object privacyLink = composer.rememberedValue();
                     if (privacyInputsChanged || privacyLink == empty) {
                         privacyLink = new SubscriptionLinkAction(linkHandler, subscription, 1);
-                        composer.d0(privacyLink);
+                        composer.updateRememberedValue(privacyLink);
                     }
                     ApiKeysScreens.consentSwitchRow("Политика конфиденциальности",
                             privacyChecked, onPrivacyChange, (Function0) privacyLink, composer, 390, 0);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app.ui.shop;
 
 import app.viewmodel.CabinetViewModel;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function2;
 import material.AuthButton;
 import material.LocalSettings;
 import material.ShapeScheme;
-import runtime.ComposerCompanion;
-import runtime.CompositionComposer;
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import shape.CornerShape;
 
 /**
@@ -21,15 +20,15 @@ public final class ScreenContentLambda3 implements Function2 {
     public final CoroutineScope scope;
     public final CabinetViewModel viewModel;
     public final Function0 onSave;
-    public final MutableValueState isExpanded;
-    public final MutableValueState searchQuery;
-    public final MutableValueState selectedTab;
-    public final MutableValueState sortOrder;
-    public final MutableValueState showDialog;
+    public final MutableState isExpanded;
+    public final MutableState searchQuery;
+    public final MutableState selectedTab;
+    public final MutableState sortOrder;
+    public final MutableState showDialog;
 
-    public ScreenContentLambda3(MutableValueState isExpanded, MutableValueState searchQuery,
-                                MutableValueState sortOrder, MutableValueState showDialog,
-                                MutableValueState selectedTab, Function0 onSave,
+    public ScreenContentLambda3(MutableState isExpanded, MutableState searchQuery,
+                                MutableState sortOrder, MutableState showDialog,
+                                MutableState selectedTab, Function0 onSave,
                                 CabinetViewModel viewModel, CoroutineScope scope) {
         this.scope = scope;
         this.viewModel = viewModel;
@@ -43,12 +42,12 @@ public final class ScreenContentLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object nativeComposer, Object nativeChanged) {
-        CompositionComposer composer = (CompositionComposer) nativeComposer;
+        Composer composer = (Composer) nativeComposer;
         int changed = (Integer) nativeChanged;
         // The body is skipped when shouldExecute is false; its second argument is false only when
         // the low two bits of changed are exactly binary 10.
-        if (composer.shouldExecute(changed & 1, ((changed & 3) != 2))) {
-            MutableValueState isExpandedState = this.isExpanded;
+        if (composer.shouldExecute(((changed & 3) != 2), changed & 1)) {
+            MutableState isExpandedState = this.isExpanded;
             boolean isExpanded = (Boolean) isExpandedState.getValue();
             // The inverse of the current expansion state, read on every composition, is passed as
             // the button's third argument.
@@ -65,7 +64,7 @@ public final class ScreenContentLambda3 implements Function2 {
             // The action is rebuilt on first composition or when the scope, view model or onSave
             // instance changes; a change to the captured state holders alone keeps the earlier
             // action.
-            if (localChanged4 || localObject == ComposerCompanion.EMPTY) {
+            if (localChanged4 || localObject == Composer.Companion.getEmpty()) {
                 SettingsSubmitAction submitAction = new SettingsSubmitAction(
                         isExpandedState, this.searchQuery, this.sortOrder, this.showDialog,
                         this.selectedTab, onSave, localCabinetViewModel, coroutineScope);
@@ -73,8 +72,8 @@ public final class ScreenContentLambda3 implements Function2 {
                 localObject = submitAction;
             }
             AuthButton.show((Function0) localObject, null, localChanged, buttonShape,
-                    null, null, null, ComposableLambdaFactory.create(-944055001,
-                            new ButtonContent(1, isExpandedState), composer),
+                    null, null, null, ComposableLambdaKt.rememberComposableLambda(-944055001,
+                            true, new ButtonContent(1, isExpandedState), composer, 0),
                     composer, 805306368, 498);
         } else {
             composer.skipToGroupEnd();

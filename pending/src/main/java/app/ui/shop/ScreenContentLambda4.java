@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +24,7 @@ public final class ScreenContentLambda4 implements Function3 {
 
     /**
      * Every branch has the same shape: cast the three arguments, check the receiver, then either
-     * draw or call composer.O(), and return Unit.INSTANCE. Button branches cast obj to A.o0_2, and item
+     * draw or call composer.skipToGroupEnd(), and return Unit.INSTANCE. Button branches cast obj to A.o0_2, and item
      * branches (3, 4, 7, 8, 14, 15) cast it to C.d_2. Pairing an index with the wrong receiver
      * type throws ClassCastException before anything is drawn. changedObj is unboxed to int, so a
      * null throws NullPointerException.
@@ -34,361 +36,361 @@ public final class ScreenContentLambda4 implements Function3 {
         switch (this.index2) {
             case 0: {
                 A.o0_2 Button = (A.o0_2) obj;
-                U.o_2 composer = (U.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // The second argument is true when bit 0 of i is set or bit 4 is clear. For
                 // example, i=17 gives 17 (true), i=0 gives 0 (true), and i=16 or i=18 give 16
                 // (false). The same two expressions appear in every case and should be changed
                 // together.
-                if (composer.L(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     g0.p_2 sizeModifier = androidx.compose.foundation.layout.c_2.h(g0.m_2.b, 24);
                     g0.p_2 modifier = androidx.compose.foundation.a_2.a(sizeModifier, PrimaryButton.brandColor, H.e_2.a);
                     C0.J_2 measurePolicy = A.p_2.d(g0.c_2.h, false);
-                    // keyHash is taken before W() and compared with composer.I() further down, so
+                    // keyHash is taken before startReusableNode() and compared with composer.rememberedValue() further down, so
                     // it must be read first.
-                    int keyHash = composer.P;
-                    U.i0_2 localMap = composer.n();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     g0.p_2 materialized = g0.a_2.c(composer, modifier);
                     E0.j.a.getClass();
                     E0.h_2 nodeFactory = E0.i_2.b;
-                    // The steps from W() to q(true) run in a fixed order. First the node step:
-                    // m(nodeFactory) when O is true, g0() otherwise. Then the measure policy, the
+                    // The steps from startReusableNode() to endNode() run in a fixed order. First the node step:
+                    // m(nodeFactory) when O is true, useNode() otherwise. Then the measure policy, the
                     // local map, the key-hash step, the materialized modifier, and finally the
                     // content. Case 15 repeats this sequence, so keep both copies aligned.
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.b_2.u(composer, E0.i_2.f, measurePolicy);
-                    U.b_2.u(composer, E0.i_2.e, localMap);
+                    util.ComposeUtils.set(composer, E0.i_2.f, measurePolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.e, localMap);
                     E0.g_2 setKeyHash = E0.i_2.g;
-                    // Skipped only when O is false and I() matches keyHash. Otherwise the hash is
+                    // Skipped only when O is false and rememberedValue() matches keyHash. Otherwise the hash is
                     // written through setKeyHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
-                        s.d_2.i(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    U.b_2.u(composer, E0.i_2.d, materialized);
-                    // This glyph is the only content between the setup above and q(true). The
-                    // spacer and the label below come after q(true), outside that block.
+                    util.ComposeUtils.set(composer, E0.i_2.d, materialized);
+                    // This glyph is the only content between the setup above and endNode(). The
+                    // spacer and the label below come after endNode(), outside that block.
                     Q.y1_2.b("Я", null, n0.r_2.c, w0.c_2.x(15), T0.j.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                    composer.q(true);
+                    composer.endNode();
                     A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(g0.m_2.b, 10));
                     // This label is drawn after the 10-unit spacer, so it is not part of the
                     // brand-colored 24-unit block.
                     Q.y1_2.b("Войти с Яндекс ID", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 A.o0_2 Button = (A.o0_2) obj;
-                U.o_2 composer = (U.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
-                if (composer.L(i & 1, (i & 17) != 16)) {
-                    // Cases 1 and 2 pass field l of the value composer.l(Q.E1_2.a) returns as the
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                    // Cases 1 and 2 pass field l of the value composer.consume(Q.E1_2.a) returns as the
                     // last object argument. Case 6 uses field m, and cases 3, 4, 7 and 18 use
                     // field k. Reusing one case's call for another changes the style it gets.
-                    Q.y1_2.b("Оферта", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.l(Q.E1_2.a)).l, composer, 6, 0, 65534);
+                    Q.y1_2.b("Оферта", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(Q.E1_2.a)).l, composer, 6, 0, 65534);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 A.o0_2 Button = (A.o0_2) obj;
-                U.o_2 composer = (U.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
-                if (composer.L(i & 1, (i & 17) != 16)) {
-                    Q.y1_2.b("Конфиденциальность", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.l(Q.E1_2.a)).l, composer, 6, 0, 65534);
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                    Q.y1_2.b("Конфиденциальность", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(Q.E1_2.a)).l, composer, 6, 0, 65534);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 C.d_2 item = (C.d_2) obj;
-                U.o_2 composer = (U.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (composer.L(i & 1, (i & 17) != 16)) {
-                    P0.L_2 textStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).k;
-                    long myWb = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                    P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
+                    long myWb = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
                     // Cases 3 and 4 share the same style lookup, color lookup and padding
                     // modifier. They differ only in the text and the 48 versus 54 argument, which
                     // belong to their own case.
                     Q.y1_2.b("Как цена из карточки ShopDesk превращается в цену на площадке: без изменений, с наценкой, с учётом комиссии или по полной формуле издержек. У каждой площадки своя формула.", androidx.compose.foundation.layout.a_2.l(g0.m_2.b, 4, 0.0f, 2), myWb, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 C.d_2 item = (C.d_2) obj;
-                U.o_2 composer = (U.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (composer.L(i & 1, (i & 17) != 16)) {
-                    P0.L_2 textStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).k;
-                    long myWb = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                    P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
+                    long myWb = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
                     Q.y1_2.b("Площадок с ценами пока нет: подключите Ozon, Wildberries, Маркет, WooCommerce или Тильду.", androidx.compose.foundation.layout.a_2.l(g0.m_2.b, 4, 0.0f, 2), myWb, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65528);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 A.o0_2 Button = (A.o0_2) obj;
-                U.o_2 composer = (U.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if (composer.L(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     Q.y1_2.b("Повторить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 A.o0_2 Button = (A.o0_2) obj;
-                U.o_2 composer = (U.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if (composer.L(i & 1, (i & 17) != 16)) {
-                    Q.y1_2.b("Посмотреть на маркетплейсе", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.l(Q.E1_2.a)).m, composer, 6, 0, 65534);
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                    Q.y1_2.b("Посмотреть на маркетплейсе", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(Q.E1_2.a)).m, composer, 6, 0, 65534);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 C.d_2 item = (C.d_2) obj;
-                U.o_2 composer = (U.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (composer.L(i & 1, (i & 17) != 16)) {
-                    P0.L_2 textStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).k;
-                    long myWb = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                    P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
+                    long myWb = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
                     // Case 7 starts from a different base modifier, passes new a1.k_2(3), and ends
                     // with 65016 rather than 65528. It is not a copy of cases 3 and 4, so their
                     // arguments must not be pasted over it.
                     Q.y1_2.b("Карточек пока нет. Их создают на сайте или переносят с площадок.", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 32, 1), myWb, 0L, null, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65016);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 C.d_2 item = (C.d_2) obj;
-                U.o_2 composer = (U.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (composer.L(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     // Cases 8 and 14 hand their message to AccountScreens.showTitleText instead of
                     // calling Q.y1_2.b directly, so changes there affect both empty-state texts.
                     AccountScreens.showTitleText("Нет магазинов Ozon, Маркета или Wildberries. Подключите их в «Интеграциях».", composer, 6);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
                 A.o0_2 Button = (A.o0_2) obj;
-                U.o_2 composer = (U.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
-                if (composer.L(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     Q.y1_2.b("Выбрать все", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 A.o0_2 Button = (A.o0_2) obj;
-                U.o_2 composer = (U.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
-                if (composer.L(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     Q.y1_2.b("Сбросить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
                 A.o0_2 Button = (A.o0_2) obj;
-                U.o_2 composer = (U.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
-                if (composer.L(i & 1, (i & 17) != 16)) {
-                    // The color comes from field w of composer.l(Q.F_2.a). Cases 11, 16, 19 and
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                    // The color comes from field w of composer.consume(Q.F_2.a). Cases 11, 16, 19 and
                     // the default read the same field, so changing that lookup changes all four
                     // labels.
-                    Q.y1_2.b("Убрать все", null, ((Q.D_2) composer.l(Q.F_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    Q.y1_2.b("Убрать все", null, ((Q.D_2) composer.consume(Q.F_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
                 A.o0_2 Button = (A.o0_2) obj;
-                U.o_2 composer = (U.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
-                if (composer.L(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     Q.y1_2.b("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
                 A.o0_2 Button = (A.o0_2) obj;
-                U.o_2 composer = (U.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if (composer.L(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     Q.y1_2.b("Убрать все товары из акций", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
                 C.d_2 item = (C.d_2) obj;
-                U.o_2 composer = (U.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (composer.L(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     AccountScreens.showTitleText("В акции не осталось ваших товаров.", composer, 6);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
                 C.d_2 item = (C.d_2) obj;
-                U.o_2 composer = (U.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (composer.L(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     // Same node sequence as case 0, with an 8-unit padding modifier in place of
                     // the size-and-background one. The only content inside is the Q.N0_2.a call
-                    // with a 22-unit size modifier, emitted before q(true).
+                    // with a 22-unit size modifier, emitted before endNode().
                     g0.p_2 paddingModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 8);
                     C0.J_2 measurePolicy = A.p_2.d(g0.c_2.h, false);
-                    int keyHash = composer.P;
-                    U.i0_2 localMap = composer.n();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     g0.p_2 materialized = g0.a_2.c(composer, paddingModifier);
                     E0.j.a.getClass();
                     E0.h_2 nodeFactory = E0.i_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.b_2.u(composer, E0.i_2.f, measurePolicy);
-                    U.b_2.u(composer, E0.i_2.e, localMap);
+                    util.ComposeUtils.set(composer, E0.i_2.f, measurePolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.e, localMap);
                     E0.g_2 setKeyHash = E0.i_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
-                        s.d_2.i(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    U.b_2.u(composer, E0.i_2.d, materialized);
+                    util.ComposeUtils.set(composer, E0.i_2.d, materialized);
                     Q.N0_2.a(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.h(g0.m_2.b, 22));
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
                 A.o0_2 Button = (A.o0_2) obj;
-                U.o_2 composer = (U.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
-                if (composer.L(i & 1, (i & 17) != 16)) {
-                    Q.y1_2.b("Убрать", null, ((Q.D_2) composer.l(Q.F_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                    Q.y1_2.b("Убрать", null, ((Q.D_2) composer.consume(Q.F_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
                 A.o0_2 Button = (A.o0_2) obj;
-                U.o_2 composer = (U.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
-                if (composer.L(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     Q.y1_2.b("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
                 A.o0_2 Button = (A.o0_2) obj;
-                U.o_2 composer = (U.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
-                if (composer.L(i & 1, (i & 17) != 16)) {
-                    // This label reads field s_3 of composer.l(Q.F_2.a), the same field cases 3, 4
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                    // This label reads field s_3 of composer.consume(Q.F_2.a), the same field cases 3, 4
                     // and 7 use for their text color, and takes style k. Changing either lookup
                     // changes several screens.
-                    Q.y1_2.b("Удалить аккаунт", null, ((Q.D_2) composer.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.l(Q.E1_2.a)).k, composer, 6, 0, 65530);
+                    Q.y1_2.b("Удалить аккаунт", null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(Q.E1_2.a)).k, composer, 6, 0, 65530);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
                 A.o0_2 Button = (A.o0_2) obj;
-                U.o_2 composer = (U.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
-                if (composer.L(i & 1, (i & 17) != 16)) {
-                    Q.y1_2.b("Выйти", null, ((Q.D_2) composer.l(Q.F_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                    Q.y1_2.b("Выйти", null, ((Q.D_2) composer.consume(Q.F_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
                 A.o0_2 Button = (A.o0_2) obj;
-                U.o_2 composer = (U.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
-                if (composer.L(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     Q.y1_2.b("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
                 A.o0_2 Button = (A.o0_2) obj;
-                U.o_2 composer = (U.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
-                if (composer.L(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     Q.y1_2.b("Вернуть", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
                 A.o0_2 Button = (A.o0_2) obj;
-                U.o_2 composer = (U.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if (composer.L(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     // The icon is drawn first at size 18, followed by a 6-unit spacer and then the
                     // label. Reordering these calls changes their order inside the button.
                     t0.f_2 icon = P2.m_2.x();
@@ -396,79 +398,79 @@ public final class ScreenContentLambda4 implements Function3 {
                     A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(g0.m_2.b, 6));
                     Q.y1_2.b("Добавить склад", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
                 A.o0_2 Button = (A.o0_2) obj;
-                U.o_2 composer = (U.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
-                if (composer.L(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     Q.y1_2.b("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
                 A.o0_2 Button = (A.o0_2) obj;
-                U.o_2 composer = (U.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
-                if (composer.L(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     Q.y1_2.b("Перечитать склады площадок", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
                 A.o0_2 Button = (A.o0_2) obj;
-                U.o_2 composer = (U.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if (composer.L(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     Q.y1_2.b("Создать склад", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
                 A.o0_2 Button = (A.o0_2) obj;
-                U.o_2 composer = (U.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
-                if (composer.L(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     Q.y1_2.b("Сделать основным", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
                 A.o0_2 Button = (A.o0_2) obj;
-                U.o_2 composer = (U.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
-                if (composer.L(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     Q.y1_2.b("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 28: {
                 A.o0_2 Button = (A.o0_2) obj;
-                U.o_2 composer = (U.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
-                if (composer.L(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     Q.y1_2.b("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -476,13 +478,13 @@ public final class ScreenContentLambda4 implements Function3 {
             // must stay last.
             default: {
                 A.o0_2 Button = (A.o0_2) obj;
-                U.o_2 composer = (U.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
-                if (composer.L(i & 1, (i & 17) != 16)) {
-                    Q.y1_2.b("Вернуть остатки", null, ((Q.D_2) composer.l(Q.F_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                    Q.y1_2.b("Вернуть остатки", null, ((Q.D_2) composer.consume(Q.F_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

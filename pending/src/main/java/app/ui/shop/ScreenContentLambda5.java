@@ -8,7 +8,7 @@ import app.ui.material.AppColors;
 import app.ui.material.AppText;
 import app.ui.material.ColorSchemeKey;
 import app.ui.material.IconComponents;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.vector.ImageVector;
 import app.ui.vector.ImageVectorBuilder;
 import app.ui.vector.PathBuilder;
@@ -54,7 +54,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     // from 2. For changed = 2 it gets (0, false); for 3, (1, true); for 0, (0,
                     // true); for 6, (0, false). Each branch repeats this exact test, so a change
                     // to it has to be made in every branch.
-                    if (composer_.shouldExecute(changedValue & 1, (changedValue & 3) != 2 ? true : defaultValue)) {
+                    if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         AppText.Text("Наша цена, ₽", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 131070);
                     } else {
                         // When shouldExecute returns false, nothing is emitted for this branch and
@@ -67,7 +67,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
-                    if (composer_.shouldExecute(changedValue & 1, (changedValue & 3) != 2 ? true : defaultValue)) {
+                    if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         IconComponents.Icon(LazyKt.clearIcon(), "Очистить", null, 0L, composer_, 48, 12);
                     } else {
                         composer_.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
-                    if (composer_.shouldExecute(changedValue & 1, (changedValue & 3) != 2 ? true : defaultValue)) {
+                    if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         AppText.Text("Название, артикул или штрихкод", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 131070);
                     } else {
                         composer_.skipToGroupEnd();
@@ -89,7 +89,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
-                    if (composer_.shouldExecute(changedValue & 1, (changedValue & 3) != 2 ? true : defaultValue)) {
+                    if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         // Built once and cached in a static field.
                         ImageVector searchIcon = LazyKt.searchIcon;
                         // Only a call that finds the field null builds the path. The field is
@@ -144,7 +144,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
-                    if (composer_.shouldExecute(changedValue & 1, (changedValue & 3) != 2 ? true : defaultValue)) {
+                    if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         AppText.Text("Убрать все товары из акций?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 131070);
                     } else {
                         composer_.skipToGroupEnd();
@@ -155,7 +155,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
-                    if (composer_.shouldExecute(changedValue & 1, (changedValue & 3) != 2 ? true : defaultValue)) {
+                    if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         // Built once and cached in a static field.
                         ImageVector accountIcon = AppIcons.accountIcon;
                         // Same lazy pattern as the search icon: only a null field triggers the
@@ -201,7 +201,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
-                    if (composer_.shouldExecute(changedValue & 1, (changedValue & 3) != 2 ? true : defaultValue)) {
+                    if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         AppText.Text("Чтобы войти снова, понадобится код из письма или Яндекс ID.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 131070);
                     } else {
                         composer_.skipToGroupEnd();
@@ -212,7 +212,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
-                    if (composer_.shouldExecute(changedValue & 1, (changedValue & 3) != 2 ? true : defaultValue)) {
+                    if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         // Same edit icon as case 22, but with no description, so the two kinds
                         // differ only in that label.
                         IconComponents.Icon(CollectionSizes.editIcon(), null, null, ((AppColors) composer_.consume(ColorSchemeKey.LocalColors)).textColor, composer_, 48, 4);
@@ -225,7 +225,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
-                    if (composer_.shouldExecute(changedValue & 1, (changedValue & 3) != 2 ? true : defaultValue)) {
+                    if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         // Kinds 8 through 19 all render the same account screen with the same
                         // arguments. A change meant for all of them has to be repeated in each of
                         // those branches.
@@ -239,7 +239,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
-                    if (composer_.shouldExecute(changedValue & 1, (changedValue & 3) != 2 ? true : defaultValue)) {
+                    if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         AccountScreens.accountScreen(0, composer_);
                     } else {
                         composer_.skipToGroupEnd();
@@ -250,7 +250,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
-                    if (composer_.shouldExecute(changedValue & 1, (changedValue & 3) != 2 ? true : defaultValue)) {
+                    if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         AccountScreens.accountScreen(0, composer_);
                     } else {
                         composer_.skipToGroupEnd();
@@ -261,7 +261,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
-                    if (composer_.shouldExecute(changedValue & 1, (changedValue & 3) != 2 ? true : defaultValue)) {
+                    if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         AccountScreens.accountScreen(0, composer_);
                     } else {
                         composer_.skipToGroupEnd();
@@ -272,7 +272,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
-                    if (composer_.shouldExecute(changedValue & 1, (changedValue & 3) != 2 ? true : defaultValue)) {
+                    if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         AccountScreens.accountScreen(0, composer_);
                     } else {
                         composer_.skipToGroupEnd();
@@ -283,7 +283,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
-                    if (composer_.shouldExecute(changedValue & 1, (changedValue & 3) != 2 ? true : defaultValue)) {
+                    if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         AccountScreens.accountScreen(0, composer_);
                     } else {
                         composer_.skipToGroupEnd();
@@ -294,7 +294,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
-                    if (composer_.shouldExecute(changedValue & 1, (changedValue & 3) != 2 ? true : defaultValue)) {
+                    if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         AccountScreens.accountScreen(0, composer_);
                     } else {
                         composer_.skipToGroupEnd();
@@ -305,7 +305,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
-                    if (composer_.shouldExecute(changedValue & 1, (changedValue & 3) != 2 ? true : defaultValue)) {
+                    if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         AccountScreens.accountScreen(0, composer_);
                     } else {
                         composer_.skipToGroupEnd();
@@ -316,7 +316,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
-                    if (composer_.shouldExecute(changedValue & 1, (changedValue & 3) != 2 ? true : defaultValue)) {
+                    if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         AccountScreens.accountScreen(0, composer_);
                     } else {
                         composer_.skipToGroupEnd();
@@ -327,7 +327,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
-                    if (composer_.shouldExecute(changedValue & 1, (changedValue & 3) != 2 ? true : defaultValue)) {
+                    if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         AccountScreens.accountScreen(0, composer_);
                     } else {
                         composer_.skipToGroupEnd();
@@ -338,7 +338,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
-                    if (composer_.shouldExecute(changedValue & 1, (changedValue & 3) != 2 ? true : defaultValue)) {
+                    if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         AccountScreens.accountScreen(0, composer_);
                     } else {
                         composer_.skipToGroupEnd();
@@ -349,7 +349,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
-                    if (composer_.shouldExecute(changedValue & 1, (changedValue & 3) != 2 ? true : defaultValue)) {
+                    if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         AccountScreens.accountScreen(0, composer_);
                     } else {
                         composer_.skipToGroupEnd();
@@ -360,7 +360,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
-                    if (composer_.shouldExecute(changedValue & 1, (changedValue & 3) != 2 ? true : defaultValue)) {
+                    if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         // Built once and cached in a static field.
                         ImageVector exitIcon = AppIcons.exitIcon;
                         // Same lazy pattern as the other cached icons. This builder differs from
@@ -416,7 +416,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
-                    if (composer_.shouldExecute(changedValue & 1, (changedValue & 3) != 2 ? true : defaultValue)) {
+                    if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         AppText.Text("Выйти из аккаунта?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 131070);
                     } else {
                         composer_.skipToGroupEnd();
@@ -427,7 +427,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
-                    if (composer_.shouldExecute(changedValue & 1, (changedValue & 3) != 2 ? true : defaultValue)) {
+                    if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         // The label "Изменить" is passed as the second Icon argument, which cases
                         // 3, 5, 7 and 20 leave null.
                         IconComponents.Icon(CollectionSizes.editIcon(), "Изменить", null, ((AppColors) composer_.consume(ColorSchemeKey.LocalColors)).textColor, composer_, 48, 4);
@@ -440,7 +440,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
-                    if (composer_.shouldExecute(changedValue & 1, (changedValue & 3) != 2 ? true : defaultValue)) {
+                    if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         // The delete icon comes from a call each render rather than from a field
                         // read here. Any caching is up to AppIcons.deleteIcon().
                         IconComponents.Icon(AppIcons.deleteIcon(), "Удалить", null, ((AppColors) composer_.consume(ColorSchemeKey.LocalColors)).textColor, composer_, 48, 4);
@@ -453,7 +453,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
-                    if (composer_.shouldExecute(changedValue & 1, (changedValue & 3) != 2 ? true : defaultValue)) {
+                    if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         AppText.Text("Название", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 131070);
                     } else {
                         composer_.skipToGroupEnd();
@@ -464,7 +464,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
-                    if (composer_.shouldExecute(changedValue & 1, (changedValue & 3) != 2 ? true : defaultValue)) {
+                    if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         AppText.Text("Например: Основной склад", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 131070);
                     } else {
                         composer_.skipToGroupEnd();
@@ -475,7 +475,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
-                    if (composer_.shouldExecute(changedValue & 1, (changedValue & 3) != 2 ? true : defaultValue)) {
+                    if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         AppText.Text("Адрес", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 131070);
                     } else {
                         composer_.skipToGroupEnd();
@@ -486,7 +486,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
-                    if (composer_.shouldExecute(changedValue & 1, (changedValue & 3) != 2 ? true : defaultValue)) {
+                    if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         AppText.Text("Необязательно", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 131070);
                     } else {
                         composer_.skipToGroupEnd();
@@ -497,7 +497,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
-                    if (composer_.shouldExecute(changedValue & 1, (changedValue & 3) != 2 ? true : defaultValue)) {
+                    if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         AppText.Text("Вернуть эталон карточкам StockSync?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 131070);
                     } else {
                         composer_.skipToGroupEnd();
@@ -510,7 +510,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
-                    if (composer_.shouldExecute(changedValue & 1, (changedValue & 3) != 2 ? true : defaultValue)) {
+                    if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         // This is the only text branch that passes 0 rather than 6 in the first
                         // integer after the composer. Keep that difference in mind when copying
                         // this call into a new branch.

@@ -1,5 +1,10 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,42 +68,42 @@ public final class ScreenLambda implements Function3 {
                 final Cabinet cabinet = (Cabinet)this.second;
                 final C.B_2 listState = (C.B_2)this.third;
                 final C.d_2 columnScope = (C.d_2)value;
-                final U.o_2 composer = (U.o_2)composerValue;
+                final Composer composer = (Composer)composerValue;
                 final int intValue = (Integer)flagsValue;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$item");
                 // The second argument is false only when the flags carry 0x10 without 0x1. For
                 // example, 0x10 gives false, while 0x11 and 0x00 give true.
-                if (composer.L(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
                     final List slots = viewModel.getSlots();
                     final SubscriptionState subscriptionState = (SubscriptionState)viewModel.subscriptionState.getValue();
                     final Map blockPages = (Map)viewModel.blockPages.getValue();
                     final BlockPage blockPage = (BlockPage)viewModel.blockPage.getValue();
                     final boolean shouldShowBlocks = (Boolean)viewModel.shouldShowBlocks.getValue();
-                    final boolean changed = composer.j(viewModel);
-                    Object rememberedValue = composer.I();
-                    final U.S_2 empty = U.k_2.a;
+                    final boolean changed = composer.changedInstance(viewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    final Object empty = Composer.Companion.getEmpty();
                     // A new instance is built and handed to d0 only when a key check reports a
                     // change or the read value is the empty marker. Otherwise the stored instance
                     // is reused, so the callee receives the same object across calls.
                     if (changed || rememberedValue == empty) {
                         final MoveWidgetFunction moveWidget = new MoveWidgetFunction(2, viewModel, CabinetViewModel.class, "moveWidget", "moveWidget(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 2);
-                        composer.d0(moveWidget);
+                        composer.updateRememberedValue(moveWidget);
                         rememberedValue = moveWidget;
                     }
                     final FunctionReferenceImpl moveFunction = (FunctionReferenceImpl)rememberedValue;
                     // The promo state is forwarded only while the view model is busy, and null is
                     // passed otherwise.
                     final PromoScreenState promoScreenState = viewModel.isBusy() ? promoState : null;
-                    final boolean changed2 = composer.j(cabinet) | composer.j(viewModel);
-                    Object rememberedValue2 = composer.I();
+                    final boolean changed2 = composer.changedInstance(cabinet) | composer.changedInstance(viewModel);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new ScreenActionLambda(5, cabinet, viewModel);
-                        composer.d0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     CabinetWidgetsKt.renderSlotGrid(slots, cabinet, subscriptionState, (Function1)rememberedValue2, (Function2)moveFunction, listState, promoScreenState, blockPages, blockPage, shouldShowBlocks, composer, 0);
                 }
                 else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -106,18 +111,18 @@ public final class ScreenLambda implements Function3 {
                 final WidgetSlot widgetSlot = (WidgetSlot)this.first;
                 final WidgetKind widgetKind = (WidgetKind)this.second;
                 final PromoScreenState promoState = (PromoScreenState)this.extra;
-                final U.X_2 slotState = (U.X_2)this.third;
+                final MutableState slotState = (MutableState)this.third;
                 final boolean selected = (Boolean)value;
-                final U.o_2 composer2 = (U.o_2)composerValue;
+                final Composer composer2 = (Composer)composerValue;
                 int intValue2 = (Integer)flagsValue;
                 // The two bits at 0x6 are filled in from selected only when the caller left both
                 // of them clear. A caller that already set them keeps its own value.
                 if ((intValue2 & 0x6) == 0x0) {
-                    intValue2 |= composer2.i(selected) ? 4 : 2;
+                    intValue2 |= composer2.changed(selected) ? 4 : 2;
                 }
                 // The body is skipped only when the masked flags equal exactly 0x12. For example,
                 // 0x16 or 0x13 still runs the body.
-                if (composer2.L(intValue2 & 0x1, (intValue2 & 0x13) != 0x12)) {
+                if (composer2.shouldExecute((intValue2 & 0x13) != 0x12, intValue2 & 0x1)) {
                     TileName tileName2;
                     if (widgetKind instanceof FixedWidgetKey) {
                         final BlockListState a = ((FixedWidgetKey)widgetKind).widget;
@@ -182,11 +187,11 @@ public final class ScreenLambda implements Function3 {
                         }
                         tileName2 = new TileName("График продаж", e4, b3);
                     }
-                    final boolean changed4 = composer2.h(widgetSlot);
-                    Object rememberedValue3 = composer2.I();
-                    if (changed4 || rememberedValue3 == U.k_2.a) {
+                    final boolean changed4 = composer2.changed(widgetSlot);
+                    Object rememberedValue3 = composer2.rememberedValue();
+                    if (changed4 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new WidgetSlotAction(widgetSlot, slotState, 0);
-                        composer2.d0(rememberedValue3);
+                        composer2.updateRememberedValue(rememberedValue3);
                     }
                     // The shift moves the flag bits 0x2 to 0x8 up by three places, and the mask
                     // keeps only those three bits. For example, 0x4 becomes 0x20 and 0xE becomes
@@ -194,7 +199,7 @@ public final class ScreenLambda implements Function3 {
                     CabinetWidgetsKt.drawSlotCard(widgetSlot, selected, tileName2, promoState, (Function0)rememberedValue3, composer2, intValue2 << 3 & 0x70);
                 }
                 else {
-                    composer2.O();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -204,49 +209,49 @@ public final class ScreenLambda implements Function3 {
                 final LinkedHashMap links = (LinkedHashMap)this.third;
                 final CabinetViewModel viewModel = (CabinetViewModel)this.first;
                 final C.d_2 lazyItemScope = (C.d_2)value;
-                final U.o_2 composer3 = (U.o_2)composerValue;
+                final Composer composer3 = (Composer)composerValue;
                 final int intValue3 = (Integer)flagsValue;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if (composer3.L(intValue3 & 0x1, (intValue3 & 0x11) != 0x10)) {
+                if (composer3.shouldExecute((intValue3 & 0x11) != 0x10, intValue3 & 0x1)) {
                     final A.f_2 spacing = A.i_2.g(10);
                     final g0.m_2 modifier = g0.m_2.b;
                     final g0.p_2 padded = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
                     final A.y_2 measurePolicy = A.w_2.a(spacing, g0.c_2.p, composer3, 6);
-                    final int compoundKeyHash = composer3.P;
-                    final U.i0_2 currentCompositionLocalMap = composer3.n();
+                    final int compoundKeyHash = composer3.getCompoundKeyHash();
+                    final CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     final g0.p_2 materialize = g0.a_2.c(composer3, padded);
                     E0.j.a.getClass();
                     final E0.h_2 constructor = E0.i_2.b;
-                    // The W call here is balanced by the q(true) at the end of this case. Each T
-                    // call in between is closed by exactly one q(false) on every branch, and new
+                    // The W call here is balanced by the endNode() at the end of this case. Each T
+                    // call in between is closed by exactly one endReplaceGroup() on every branch, and new
                     // branches must keep that pairing.
-                    composer3.W();
-                    if (composer3.O) {
-                        composer3.m(constructor);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(constructor);
                     }
                     else {
-                        composer3.g0();
+                        composer3.useNode();
                     }
-                    U.b_2.u(composer3, E0.i_2.f, measurePolicy);
-                    U.b_2.u(composer3, E0.i_2.e, currentCompositionLocalMap);
+                    util.ComposeUtils.set(composer3, E0.i_2.f, measurePolicy);
+                    util.ComposeUtils.set(composer3, E0.i_2.e, currentCompositionLocalMap);
                     final E0.g_2 setCompositeKeyHash = E0.i_2.g;
-                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), compoundKeyHash)) {
-                        s.d_2.i(compoundKeyHash, composer3, compoundKeyHash, setCompositeKeyHash);
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash)) {
+                        util.BitUtils.applyCompositeKeyHash(compoundKeyHash, composer3, compoundKeyHash, setCompositeKeyHash);
                     }
-                    U.b_2.u(composer3, E0.i_2.d, materialize);
+                    util.ComposeUtils.set(composer3, E0.i_2.d, materialize);
                     // The missing list is only tested for emptiness, and its entries are never
                     // read here. A non-empty list adds the header line.
                     if (!missing.isEmpty()) {
-                        composer3.T(-1821627834);
-                        final P0.L_2 style = ((Q.D1_2)composer3.l(Q.E1_2.a)).i;
-                        final long color = ((Q.D_2)composer3.l(Q.F_2.a)).s_3;
+                        composer3.startReplaceGroup(-1821627834);
+                        final P0.L_2 style = ((Q.D1_2)composer3.consume(Q.E1_2.a)).i;
+                        final long color = ((Q.D_2)composer3.consume(Q.F_2.a)).s_3;
                         Q.y1_2.b("Не подключены", androidx.compose.foundation.layout.a_2.n(modifier, 4, 6, 0.0f, 0.0f, 12), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer3, 54, 0, 65528);
                     }
                     else {
-                        composer3.T(-1831034226);
+                        composer3.startReplaceGroup(-1831034226);
                     }
-                    composer3.q(false);
-                    composer3.T(218344426);
+                    composer3.endReplaceGroup();
+                    composer3.startReplaceGroup(218344426);
                     // The loop walks the rows by index, in list order, and looks each one up in
                     // links by row.code.
                     final int size = rows.size();
@@ -260,45 +265,45 @@ public final class ScreenLambda implements Function3 {
                         // A row whose code has no link gets a null onClick. A link that is
                         // present, even an empty string, gets an action.
                         if (link == null) {
-                            composer3.T(-1821186302);
-                            composer3.q(false);
+                            composer3.startReplaceGroup(-1821186302);
+                            composer3.endReplaceGroup();
                             onClick = null;
                         }
                         else {
-                            composer3.T(-1821186301);
+                            composer3.startReplaceGroup(-1821186301);
                             // The action is keyed on both the view model and the link string, so a
                             // changed link replaces the stored action.
-                            final boolean changed = composer3.j(viewModel) | composer3.h(link);
-                            Object rememberedValue4 = composer3.I();
-                            if (changed || rememberedValue4 == U.k_2.a) {
+                            final boolean changed = composer3.changedInstance(viewModel) | composer3.changed(link);
+                            Object rememberedValue4 = composer3.rememberedValue();
+                            if (changed || rememberedValue4 == Composer.Companion.getEmpty()) {
                                 rememberedValue4 = new ViewModelAction(viewModel, link, 0);
-                                composer3.d0(rememberedValue4);
+                                composer3.updateRememberedValue(rememberedValue4);
                             }
                             onClick = (Function0)rememberedValue4;
-                            composer3.q(false);
+                            composer3.endReplaceGroup();
                         }
                         MarketplaceRowsKt.MarketplaceRowItem(row, onClick, composer3, 0);
                     }
-                    composer3.q(false);
-                    composer3.q(true);
+                    composer3.endReplaceGroup();
+                    composer3.endNode();
                 }
                 else {
-                    composer3.O();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 final CabinetViewModel viewModel = (CabinetViewModel)this.first;
                 final String email = (String)this.extra;
-                final U.X_2 codeState = (U.X_2)this.second;
+                final MutableState codeState = (MutableState)this.second;
                 final l0.m_2 focusRequester = (l0.m_2)this.third;
                 final A.z_2 columnScope2 = (A.z_2)value;
-                final U.o_2 composer4 = (U.o_2)composerValue;
+                final Composer composer4 = (Composer)composerValue;
                 final int intValue4 = (Integer)flagsValue;
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$AuthLayout");
-                if (composer4.L(intValue4 & 0x1, (intValue4 & 0x11) != 0x10)) {
-                    final U.P0_2 typographyLocal = Q.E1_2.a;
-                    final P0.L_2 titleStyle = ((Q.D1_2)composer4.l(typographyLocal)).g;
+                if (composer4.shouldExecute((intValue4 & 0x11) != 0x10, intValue4 & 0x1)) {
+                    final ProvidableCompositionLocal typographyLocal = Q.E1_2.a;
+                    final P0.L_2 titleStyle = ((Q.D1_2)composer4.consume(typographyLocal)).g;
                     final T0.j bold = T0.j.h;
                     Q.y1_2.b("Введите код", null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer4, 196614, 0, 65502);
                     final P0.d_2 annotatedBuilder = new P0.d_2();
@@ -314,148 +319,148 @@ public final class ScreenLambda implements Function3 {
                     }
                     annotatedBuilder.b(". Письмо может прийти в «Спам».");
                     final P0.g_2 hint = annotatedBuilder.e();
-                    final P0.L_2 bodyStyle = ((Q.D1_2)composer4.l(typographyLocal)).k;
-                    Q.y1_2.c(hint, null, ((Q.D_2)composer4.l(Q.F_2.a)).s_3, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, bodyStyle, composer4, 0, 131066);
+                    final P0.L_2 bodyStyle = ((Q.D1_2)composer4.consume(typographyLocal)).k;
+                    Q.y1_2.c(hint, null, ((Q.D_2)composer4.consume(Q.F_2.a)).s_3, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, bodyStyle, composer4, 0, 131066);
                     final String codeText = (String)codeState.getValue();
                     // The code field is enabled only while the view model is not loading more.
                     final boolean b5 = !viewModel.isLoadingMore();
-                    final H.d_2 shape = ((Q.W0_2)composer4.l(Q.X0_2.a)).b;
+                    final H.d_2 shape = ((Q.W0_2)composer4.consume(Q.X0_2.a)).b;
                     final Q.k1_2 colors = FieldColorsKt.outlinedFieldColors(composer4);
-                    final P0.L_2 codeStyle = P0.L_2.a(((Q.D1_2)composer4.l(typographyLocal)).f, 0L, 0L, null, null, w0.c_2.x(8), 0L, null, 16744319);
+                    final P0.L_2 codeStyle = P0.L_2.a(((Q.D1_2)composer4.consume(typographyLocal)).f, 0L, 0L, null, null, w0.c_2.x(8), 0L, null, 16744319);
                     final I.h0_2 keyboardOptions = new I.h0_2(8, 7, 115);
-                    final boolean changed = composer4.j(viewModel) | composer4.h(email) | composer4.h(codeState);
-                    Object rememberedValue5 = composer4.I();
-                    final U.S_2 empty = U.k_2.a;
+                    final boolean changed = composer4.changedInstance(viewModel) | composer4.changed(email) | composer4.changed(codeState);
+                    Object rememberedValue5 = composer4.rememberedValue();
+                    final Object empty = Composer.Companion.getEmpty();
                     if (changed || rememberedValue5 == empty) {
                         // Handlers 0 and 1 use the same three keys but are stored in separate
                         // slots. The first one serves the keyboard action and the second one
                         // serves value changes.
                         rememberedValue5 = new CodeInputHandler(viewModel, email, codeState, 0);
-                        composer4.d0(rememberedValue5);
+                        composer4.updateRememberedValue(rememberedValue5);
                     }
                     final Function1 onDone = (Function1)rememberedValue5;
                     final I.g0_2 keyboardActions = new I.g0_2(onDone, null, null, 62);
                     final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     final g0.p_2 fieldModifier = androidx.compose.ui.focus.a_2.a(fillWidth, focusRequester);
-                    final boolean changed2 = composer4.h(codeState) | composer4.j(viewModel) | composer4.h(email);
-                    Object rememberedValue6 = composer4.I();
+                    final boolean changed2 = composer4.changed(codeState) | composer4.changedInstance(viewModel) | composer4.changed(email);
+                    Object rememberedValue6 = composer4.rememberedValue();
                     if (changed2 || rememberedValue6 == empty) {
                         rememberedValue6 = new CodeInputHandler(viewModel, email, codeState, 1);
-                        composer4.d0(rememberedValue6);
+                        composer4.updateRememberedValue(rememberedValue6);
                     }
                     Q.t1_2.a(codeText, (Function1)rememberedValue6, fieldModifier, b5, codeStyle, ScreenPartsKt.codeFieldLabel, null, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer4, 1572864, 12779520, 1867664);
                     final boolean loading = viewModel.isLoadingMore();
-                    final boolean changed3 = composer4.j(viewModel) | composer4.h(email) | composer4.h(codeState);
-                    Object rememberedValue7 = composer4.I();
+                    final boolean changed3 = composer4.changedInstance(viewModel) | composer4.changed(email) | composer4.changed(codeState);
+                    Object rememberedValue7 = composer4.rememberedValue();
                     if (changed3 || rememberedValue7 == empty) {
                         rememberedValue7 = new MultiActionLambda(viewModel, email, codeState, 7);
-                        composer4.d0(rememberedValue7);
+                        composer4.updateRememberedValue(rememberedValue7);
                     }
                     AuthScreensKt.ActionButton("Войти", loading, (Function0)rememberedValue7, composer4, 6);
                     final A.n0_2 rowPolicy = A.l0_2.a(A.i_2.f, g0.c_2.n, composer4, 54);
-                    final int compoundKeyHash2 = composer4.P;
-                    final U.i0_2 currentCompositionLocalMap2 = composer4.n();
+                    final int compoundKeyHash2 = composer4.getCompoundKeyHash();
+                    final CompositionLocalMap currentCompositionLocalMap2 = composer4.getCurrentCompositionLocalMap();
                     final g0.p_2 materialize2 = g0.a_2.c(composer4, fillWidth);
                     E0.j.a.getClass();
                     final E0.h_2 constructor2 = E0.i_2.b;
-                    // The W call here is balanced by the q(true) at the end of this body.
-                    composer4.W();
-                    if (composer4.O) {
-                        composer4.m(constructor2);
+                    // The W call here is balanced by the endNode() at the end of this body.
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(constructor2);
                     }
                     else {
-                        composer4.g0();
+                        composer4.useNode();
                     }
-                    U.b_2.u(composer4, E0.i_2.f, rowPolicy);
-                    U.b_2.u(composer4, E0.i_2.e, currentCompositionLocalMap2);
+                    util.ComposeUtils.set(composer4, E0.i_2.f, rowPolicy);
+                    util.ComposeUtils.set(composer4, E0.i_2.e, currentCompositionLocalMap2);
                     final E0.g_2 setCompositeKeyHash2 = E0.i_2.g;
-                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), compoundKeyHash2)) {
-                        s.d_2.i(compoundKeyHash2, composer4, compoundKeyHash2, setCompositeKeyHash2);
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash2)) {
+                        util.BitUtils.applyCompositeKeyHash(compoundKeyHash2, composer4, compoundKeyHash2, setCompositeKeyHash2);
                     }
-                    U.b_2.u(composer4, E0.i_2.d, materialize2);
-                    final boolean changed4 = composer4.j(viewModel);
-                    Object rememberedValue8 = composer4.I();
+                    util.ComposeUtils.set(composer4, E0.i_2.d, materialize2);
+                    final boolean changed4 = composer4.changedInstance(viewModel);
+                    Object rememberedValue8 = composer4.rememberedValue();
                     if (changed4 || rememberedValue8 == empty) {
                         final ProductsActionLambda backToEmail = new ProductsActionLambda(0, viewModel, CabinetViewModel.class, "backToEmail", "backToEmail()V", 0, 0, 11);
-                        composer4.d0(backToEmail);
+                        composer4.updateRememberedValue(backToEmail);
                         rememberedValue8 = backToEmail;
                     }
                     // The back button is disabled while the view model is loading more.
                     Q.S0_2.g((Function0)(FunctionReferenceImpl)rememberedValue8, null, !viewModel.isLoadingMore(), null, null, null, ScreenPartsKt.backButtonLabel, composer4, 805306368, 506);
-                    final boolean changed5 = composer4.j(viewModel) | composer4.h(email);
-                    Object rememberedValue9 = composer4.I();
+                    final boolean changed5 = composer4.changedInstance(viewModel) | composer4.changed(email);
+                    Object rememberedValue9 = composer4.rememberedValue();
                     if (changed5 || rememberedValue9 == empty) {
                         rememberedValue9 = new ViewModelAction(viewModel, email, 2);
-                        composer4.d0(rememberedValue9);
+                        composer4.updateRememberedValue(rememberedValue9);
                     }
                     // The resend button needs two conditions: the view model must not be loading,
                     // and viewModel.cabinet.g() must be zero.
-                    Q.S0_2.g((Function0)rememberedValue9, null, !viewModel.isLoadingMore() && viewModel.cabinet.g() == 0, null, null, null, c0.j.d(-40080467, new OrderScreenContent(viewModel, 5), composer4), composer4, 805306368, 506);
-                    composer4.q(true);
+                    Q.S0_2.g((Function0)rememberedValue9, null, !viewModel.isLoadingMore() && viewModel.cabinet.g() == 0, null, null, null, ComposableLambdaKt.rememberComposableLambda(-40080467, true, new OrderScreenContent(viewModel, 5), composer4, 0), composer4, 805306368, 506);
+                    composer4.endNode();
                 }
                 else {
-                    composer4.O();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 final CabinetViewModel viewModel = (CabinetViewModel)this.first;
                 final Function0 onRequestCode = (Function0)this.extra;
-                final U.X_2 emailState = (U.X_2)this.second;
+                final MutableState emailState = (MutableState)this.second;
                 final Function0 function0 = (Function0)this.third;
                 final A.z_2 columnScope3 = (A.z_2)value;
-                final U.o_2 composer5 = (U.o_2)composerValue;
+                final Composer composer5 = (Composer)composerValue;
                 final int intValue5 = (Integer)flagsValue;
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$AuthLayout");
-                if (composer5.L(intValue5 & 0x1, (intValue5 & 0x11) != 0x10)) {
-                    final U.P0_2 typographyLocal = Q.E1_2.a;
-                    final P0.L_2 titleStyle = ((Q.D1_2)composer5.l(typographyLocal)).g;
+                if (composer5.shouldExecute((intValue5 & 0x11) != 0x10, intValue5 & 0x1)) {
+                    final ProvidableCompositionLocal typographyLocal = Q.E1_2.a;
+                    final P0.L_2 titleStyle = ((Q.D1_2)composer5.consume(typographyLocal)).g;
                     Q.y1_2.b("Вход и регистрация", null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer5, 196614, 0, 65502);
-                    final P0.L_2 bodyStyle = ((Q.D1_2)composer5.l(typographyLocal)).k;
-                    Q.y1_2.b("Пришлём код на почту — пароль не нужен. Нет аккаунта — создадим.", null, ((Q.D_2)composer5.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 6, 0, 65530);
+                    final P0.L_2 bodyStyle = ((Q.D1_2)composer5.consume(typographyLocal)).k;
+                    Q.y1_2.b("Пришлём код на почту — пароль не нужен. Нет аккаунта — создадим.", null, ((Q.D_2)composer5.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 6, 0, 65530);
                     final String s2 = (String)emailState.getValue();
                     final boolean b7 = !viewModel.isLoadingMore();
-                    final H.d_2 shape = ((Q.W0_2)composer5.l(Q.X0_2.a)).b;
+                    final H.d_2 shape = ((Q.W0_2)composer5.consume(Q.X0_2.a)).b;
                     final Q.k1_2 colors = FieldColorsKt.outlinedFieldColors(composer5);
                     final I.h0_2 keyboardOptions = new I.h0_2(6, 2, 115);
-                    final boolean changed = composer5.h(onRequestCode);
-                    Object rememberedValue = composer5.I();
-                    final U.S_2 empty = U.k_2.a;
+                    final boolean changed = composer5.changed(onRequestCode);
+                    Object rememberedValue = composer5.rememberedValue();
+                    final Object empty = Composer.Companion.getEmpty();
                     if (changed || rememberedValue == empty) {
                         // The keyboard action wraps onRequestCode, so the keyboard action and the
                         // button below reach the same callback.
                         rememberedValue = new ActionCallback(2, onRequestCode);
-                        composer5.d0(rememberedValue);
+                        composer5.updateRememberedValue(rememberedValue);
                     }
                     final Function1 onGo = (Function1)rememberedValue;
                     final I.g0_2 keyboardActions = new I.g0_2(null, onGo, null, 61);
                     final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    final boolean changed2 = composer5.h(emailState);
-                    Object rememberedValue2 = composer5.I();
+                    final boolean changed2 = composer5.changed(emailState);
+                    Object rememberedValue2 = composer5.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         // The updater is keyed only on emailState, so edits go to the state object
                         // that was current when the updater was stored.
                         rememberedValue2 = new StateUpdater(12, emailState);
-                        composer5.d0(rememberedValue2);
+                        composer5.updateRememberedValue(rememberedValue2);
                     }
                     Q.t1_2.a(s2, (Function1)rememberedValue2, fillWidth, b7, null, ScreenPartsKt.emailFieldLabel, ScreenPartsKt.emailFieldPlaceholder, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer5, 14156160, 12779520, 1867568);
                     AuthScreensKt.ActionButton("Получить код", viewModel.isLoadingMore(), onRequestCode, composer5, 6);
                     // When function0 is null, both the divider and the plan card are left out.
-                    // Both branches of this check are closed by the single q(false) below.
+                    // Both branches of this check are closed by the single endReplaceGroup() below.
                     if (function0 != null) {
-                        composer5.T(1035581889);
+                        composer5.startReplaceGroup(1035581889);
                         AuthScreensKt.OrDivider(0, composer5);
                         // The plan card is disabled while the view model is loading more.
                         AuthScreensKt.PlanCard(!viewModel.isLoadingMore(), function0, composer5, 0);
                     }
                     else {
-                        composer5.T(1031487595);
+                        composer5.startReplaceGroup(1031487595);
                     }
-                    composer5.q(false);
+                    composer5.endReplaceGroup();
                     AuthScreensKt.TermsScreen(0, composer5);
                 }
                 else {
-                    composer5.O();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -463,23 +468,23 @@ public final class ScreenLambda implements Function3 {
                 final CabinetViewModel viewModel = (CabinetViewModel)this.first;
                 final StockState stockState = (StockState)this.extra;
                 final ArrayList items = (ArrayList)this.second;
-                final U.X_2 panelState = (U.X_2)this.third;
+                final MutableState panelState = (MutableState)this.third;
                 final C.d_2 lazyItemScope2 = (C.d_2)value;
-                final U.o_2 composer6 = (U.o_2)composerValue;
+                final Composer composer6 = (Composer)composerValue;
                 final int intValue6 = (Integer)flagsValue;
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if (composer6.L(intValue6 & 0x1, (intValue6 & 0x11) != 0x10)) {
-                    Object rememberedValue10 = composer6.I();
+                if (composer6.shouldExecute((intValue6 & 0x11) != 0x10, intValue6 & 0x1)) {
+                    Object rememberedValue10 = composer6.rememberedValue();
                     // No key is compared here, so the first StateSetter stored is kept. A later
                     // instance carrying a different panelState still gets the earlier setter.
-                    if (rememberedValue10 == U.k_2.a) {
+                    if (rememberedValue10 == Composer.Companion.getEmpty()) {
                         rememberedValue10 = new StateSetter(17, panelState);
-                        composer6.d0(rememberedValue10);
+                        composer6.updateRememberedValue(rememberedValue10);
                     }
                     ScreenPartsKt.StockPanel(viewModel, stockState, items, (Function0)rememberedValue10, composer6, 3072);
                 }
                 else {
-                    composer6.O();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -499,7 +504,7 @@ public final class ScreenLambda implements Function3 {
         this.first = viewModel;
     }
 
-    public ScreenLambda(final WidgetSlot widgetSlot, final WidgetKind widgetKind, final PromoScreenState promoState, final U.X_2 slotState) {
+    public ScreenLambda(final WidgetSlot widgetSlot, final WidgetKind widgetKind, final PromoScreenState promoState, final MutableState slotState) {
         this.kind = 1;
         this.first = widgetSlot;
         this.second = widgetKind;

@@ -1,11 +1,13 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Renders starRating with the stored seed and timeoutMillis, passing one fixed value through
- * U.b_2.x on every call.
+ * RecomposeScopeImplKt.updateChangedFlags on every call.
  */
 public final class SeedLambda implements Function2 {
 
@@ -20,9 +22,9 @@ public final class SeedLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        U.o_2 composer = (U.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
-        int changed = U.b_2.x(49);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(49);
         ProductCardScreen.starRating(this.seed, this.timeoutMillis, composer, changed);
         return Unit.INSTANCE;
     }

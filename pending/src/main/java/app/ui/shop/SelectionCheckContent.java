@@ -1,5 +1,6 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,25 +26,25 @@ public final class SelectionCheckContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        U.o_2 composer = (U.o_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         switch (i) {
             case 0:
-                if (composer.L(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The mark is on only when this block's id is in $selection. The set passed to
                     // the constructor is checked on every call.
                     String blockId = this.$filter.blockId;
                     ChartPanelsKt.addSlotButton(this.$selection.contains(blockId), composer, 0);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                if (composer.L(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String blockId2 = this.$filter.blockId;
                     ChartPanelsKt.addSlotButton(this.$selection.contains(blockId2), composer, 0);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,32 +39,32 @@ public final class SettingsLambda implements Function2 {
             case 0: {
                 final l_2 refreshState = (l_2) this.settings;
                 final g0.p_2 async = (g0.p_2) this.callback;
-                final U.o_2 composer = (U.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
 
                 ((Integer) flagsArg).getClass();
                 // The getClass() call above only forces the Integer cast, so flagsArg must be a
                 // non-null Integer even though its value is not read.
-                final int changed = U.b_2.x(1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 DashboardScreens.showRefreshIndicator(refreshState, this.enabled, this.visible, async, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final l_2 onRefresh = (l_2) this.settings;
                 final g0.p_2 onSettings = (g0.p_2) this.callback;
-                final U.o_2 composer = (U.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
 
                 ((Integer) flagsArg).getClass();
-                final int changed = U.b_2.x(1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 DashboardScreens.showRefreshIndicator(onRefresh, this.enabled, this.visible, onSettings, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 final Mode mode = (Mode) this.settings;
                 final Function0 onSelect = (Function0) this.callback;
-                final U.o_2 composer = (U.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
 
                 ((Integer) flagsArg).getClass();
-                final int changed = U.b_2.x(1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ApiKeysScreens.ShopSelectionRow(mode, this.enabled, this.visible, onSelect, composer, changed);
                 return Unit.INSTANCE;
             }

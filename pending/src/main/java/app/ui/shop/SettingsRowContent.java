@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,7 +9,7 @@ import app.viewmodel.CabinetViewModel;
 
 /**
  * Re-invokes one of five composables with the stored view model and text. variant picks which one,
- * and any value above 3 maps to shopPanel. Every branch passes U.b_2.x(1).
+ * and any value above 3 maps to shopPanel. Every branch passes RecomposeScopeImplKt.updateChangedFlags(1).
  */
 public final class SettingsRowContent implements Function2 {
 
@@ -25,22 +27,22 @@ public final class SettingsRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.o_2 composer = (U.o_2) obj;
+        Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0:
-                SettingsComponents.cabinetScreen(viewModel, text, composer, U.b_2.x(1));
+                SettingsComponents.cabinetScreen(viewModel, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                SettingsComponents.cabinetPanel(viewModel, text, composer, U.b_2.x(1));
+                SettingsComponents.cabinetPanel(viewModel, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
-                ShopScreens.shopScreen(viewModel, text, composer, U.b_2.x(1));
+                ShopScreens.shopScreen(viewModel, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 3:
-                SettingsComponents.cabinetDialog(viewModel, text, composer, U.b_2.x(1));
+                SettingsComponents.cabinetDialog(viewModel, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                ShopPanels.shopPanel(viewModel, text, composer, U.b_2.x(1));
+                ShopPanels.shopPanel(viewModel, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

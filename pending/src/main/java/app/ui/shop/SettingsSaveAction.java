@@ -4,8 +4,8 @@ import app.viewmodel.CabinetViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import ru.dalrador.app.data.CdekSettings;
-import runtime.Composer;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback for two composables, chosen by variant. 0 redraws the settings page with a
@@ -29,12 +29,12 @@ public final class SettingsSaveAction implements Function2 {
                 ((Number) p2).intValue();
                 // The incoming int is read and dropped. The changed flags are built from 1 rather
                 // than taken from p2.
-                ApiKeysScreens.showSettingsPage(this.first, this.changed, (String) obj, composer, ComposeUtils.updateChangedFlags(1));
+                ApiKeysScreens.showSettingsPage(this.first, this.changed, (String) obj, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
-                ApiKeysScreens.CdekOrderForm(this.first, this.changed, (CdekSettings) obj, composer2, ComposeUtils.updateChangedFlags(1));
+                ApiKeysScreens.CdekOrderForm(this.first, this.changed, (CdekSettings) obj, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

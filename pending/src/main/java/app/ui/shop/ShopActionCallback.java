@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +33,7 @@ public final class ShopActionCallback implements Function0 {
     /**
      * Sets kind 4, which reaches the default branch.
      */
-    public ShopActionCallback(U.X_2 primary, CoroutineScope scope, CabinetViewModel secondary, F0.l0_2 extra) {
+    public ShopActionCallback(MutableState primary, CoroutineScope scope, CabinetViewModel secondary, F0.l0_2 extra) {
         kind = 4;
         this.primary = primary;
         this.scope = scope;
@@ -66,7 +68,7 @@ public final class ShopActionCallback implements Function0 {
                     CabinetViewModel viewModel = (CabinetViewModel) primary;
                     ShopCard card = (ShopCard) secondary;
                     CardAction action = (CardAction) scope;
-                    ((U.X_2) extra).setValue(null);
+                    ((MutableState) extra).setValue(null);
                     String actionKey = action.key;
                     viewModel.runCardAction(card, actionKey, null);
                     return unit;
@@ -74,9 +76,9 @@ public final class ShopActionCallback implements Function0 {
             case 2:
                 {
                     Function3 callback = (Function3) primary;
-                    U.O0_2 firstState = (U.X_2) secondary;
-                    U.O0_2 secondState = (U.X_2) scope;
-                    U.O0_2 checkedState = (U.X_2) extra;
+                    State firstState = (MutableState) secondary;
+                    State secondState = (MutableState) scope;
+                    State checkedState = (MutableState) extra;
                     // The states are read when the callback runs, not when it was built, so the
                     // latest values are always sent.
                     String first = (String) firstState.getValue();
@@ -89,8 +91,8 @@ public final class ShopActionCallback implements Function0 {
                 {
                     Function2 callback = (Function2) primary;
                     Baseline baseline = (Baseline) secondary;
-                    U.O0_2 selectedState = (U.X_2) scope;
-                    U.O0_2 checkedState = (U.X_2) extra;
+                    State selectedState = (MutableState) scope;
+                    State checkedState = (MutableState) extra;
                     Iterable shops = baseline.shops;
                     ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shops, 10));
                     for (BaselineShop shop : (Iterable<BaselineShop>) shops) {
@@ -116,7 +118,7 @@ public final class ShopActionCallback implements Function0 {
                 }
             default:
                 {
-                    U.O0_2 yearlyState = (U.X_2) primary;
+                    State yearlyState = (MutableState) primary;
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     CabinetViewModel viewModel = (CabinetViewModel) secondary;
                     F0.l0_2 handler = (F0.l0_2) extra;
@@ -144,7 +146,7 @@ public final class ShopActionCallback implements Function0 {
      * Used for kinds 1 to 3. Note that the parameter order puts secondary before scope, which
      * differs from the field order.
      */
-    public ShopActionCallback(Object primary, Object secondary, Object scope, U.X_2 extra, int kind) {
+    public ShopActionCallback(Object primary, Object secondary, Object scope, MutableState extra, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;

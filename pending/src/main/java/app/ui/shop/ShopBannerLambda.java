@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -40,17 +42,17 @@ public final class ShopBannerLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    U.Composer composer = (U.Composer) o;
+                    Composer composer = (Composer) o;
                     // Bit 1 is always set on the stored changed value before conversion. The
                     // default mask is passed on as it is.
-                    int flags = U.b_2.x(this.$$changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     ChartPanelsKt.SectionWithItems(this.$modifier, this.$title, this.$count, this.$filterValue, this.$label, this.$prefix, this.$items, composer, flags, this.$$default);
                     break;
                 }
             default:
                 {
-                    U.Composer composer = (U.Composer) o;
-                    int flags = U.b_2.x(this.$$changed | 1);
+                    Composer composer = (Composer) o;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     ChartPanelsKt.SectionWithItems(this.$modifier, this.$title, this.$count, this.$filterValue, this.$label, this.$prefix, this.$items, composer, flags, this.$$default);
                     break;
                 }

@@ -1,5 +1,8 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,82 +47,82 @@ public final class ShopCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        U.o_2 composer = (U.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         // The second argument is false only when the low two bits of changed equal 2. If L returns
-        // false, the whole card is skipped through composer.O().
-        if (composer.L(changed & 1, (changed & 3) != 2)) {
+        // false, the whole card is skipped through composer.skipToGroupEnd().
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             g0.m_2 companion = g0.m_2.b;
             g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(companion, 16);
             A.c_2 verticalArrangement = A.i_2.c;
             g0.f_2 horizontal = g0.c_2.p;
             // Outer column of the card
             A.y_2 columnPolicy = A.w_2.a(verticalArrangement, horizontal, composer, 0);
-            int columnHash = composer.P;
-            U.i0_2 columnLocals = composer.n();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 columnModifier = g0.a_2.c(composer, paddedModifier);
             E0.j.a.getClass();
             E0.h_2 factory = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, E0.i_2.f, columnPolicy);
-            U.b_2.u(composer, E0.i_2.e, columnLocals);
+            util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.e, columnLocals);
             E0.g_2 slot = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
-                s.d_2.i(columnHash, composer, columnHash, slot);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                util.BitUtils.applyCompositeKeyHash(columnHash, composer, columnHash, slot);
             }
-            U.b_2.u(composer, E0.i_2.d, columnModifier);
+            util.ComposeUtils.set(composer, E0.i_2.d, columnModifier);
             // Header row: title with rename icon, then the state badge
             g0.g_2 rowAlignment = g0.c_2.n;
             A.S_2 rowArrangement = A.i_2.a;
             A.n0_2 rowPolicy = A.l0_2.a(rowArrangement, rowAlignment, composer, 48);
-            int rowHash = composer.P;
-            U.i0_2 rowLocals = composer.n();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 rowModifier = g0.a_2.c(composer, companion);
-            composer.W();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, E0.i_2.f, rowPolicy);
-            U.b_2.u(composer, E0.i_2.e, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
-                s.d_2.i(rowHash, composer, rowHash, slot);
+            util.ComposeUtils.set(composer, E0.i_2.f, rowPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.e, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                util.BitUtils.applyCompositeKeyHash(rowHash, composer, rowHash, slot);
             }
-            U.b_2.u(composer, E0.i_2.d, rowModifier);
+            util.ComposeUtils.set(composer, E0.i_2.d, rowModifier);
             // The title row takes weight 1.0 inside the header row and has onClick attached to its
             // modifier.
             g0.p_2 weighted = A.o0_2.a(1.0F);
-            U.P0_2 localShapes = Q.X0_2.a;
-            g0.p_2 titleModifier = androidx.compose.foundation.a_2.d(g2.p_2.h(weighted, ((Q.W0_2) composer.l(localShapes)).b), false, null, this.onClick, 7);
+            ProvidableCompositionLocal localShapes = Q.X0_2.a;
+            g0.p_2 titleModifier = androidx.compose.foundation.a_2.d(g2.p_2.h(weighted, ((Q.W0_2) composer.consume(localShapes)).b), false, null, this.onClick, 7);
             A.n0_2 titlePolicy = A.l0_2.a(rowArrangement, rowAlignment, composer, 48);
-            int titleHash = composer.P;
-            U.i0_2 titleLocals = composer.n();
+            int titleHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 titleRowModifier = g0.a_2.c(composer, titleModifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, E0.i_2.f, titlePolicy);
-            U.b_2.u(composer, E0.i_2.e, titleLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(titleHash))) {
-                s.d_2.i(titleHash, composer, titleHash, slot);
+            util.ComposeUtils.set(composer, E0.i_2.f, titlePolicy);
+            util.ComposeUtils.set(composer, E0.i_2.e, titleLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleHash))) {
+                util.BitUtils.applyCompositeKeyHash(titleHash, composer, titleHash, slot);
             }
-            U.b_2.u(composer, E0.i_2.d, titleRowModifier);
+            util.ComposeUtils.set(composer, E0.i_2.d, titleRowModifier);
             ShopCard shopCard = this.card;
             String title = shopCard.title;
             List actions = shopCard.actions;
             int cardCount = shopCard.cardCount;
             String state = shopCard.state;
-            U.P0_2 localTypography = Q.E1_2.a;
-            P0.L_2 textStyle = ((Q.D1_2) composer.l(localTypography)).h;
+            ProvidableCompositionLocal localTypography = Q.E1_2.a;
+            P0.L_2 textStyle = ((Q.D1_2) composer.consume(localTypography)).h;
             T0.j titleFont = T0.j.h;
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
@@ -127,15 +130,15 @@ public final class ShopCardContent implements Function2 {
             Q.y1_2.b(title, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), 0L, 0L, titleFont,
                     null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 196608, 3120, 55260);
             t0.f_2 renameIcon = P2.m_2.y();
-            U.P0_2 localColors = Q.F_2.a;
-            long iconTint = n0.r_2.b(0.6F, ((Q.D_2) composer.l(localColors)).s_3);
+            ProvidableCompositionLocal localColors = Q.F_2.a;
+            long iconTint = n0.r_2.b(0.6F, ((Q.D_2) composer.consume(localColors)).s_3);
             Q.V_2.b(renameIcon, "Переименовать",
                     androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.n(companion, 6, 0.0F, 0.0F,
                     0.0F, 14), 15), iconTint, composer, 432, 0);
-            // This q(true) matches the title row's W(), and the one after the badge matches the
-            // header row's W(). Moving either one changes which elements end up nested in which
+            // This endNode() matches the title row's startReusableNode(), and the one after the badge matches the
+            // header row's startReusableNode(). Moving either one changes which elements end up nested in which
             // row.
-            composer.q(true);
+            composer.endNode();
             float badgeSpacing = 10;
             A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(companion, badgeSpacing));
             String stateLabel = shopCard.stateLabel;
@@ -144,40 +147,40 @@ public final class ShopCardContent implements Function2 {
             StatusLevel statusLevel = Intrinsics.areEqual(state, "active") ? StatusLevel.Ok : Intrinsics.areEqual(state, "key_rejected") ? StatusLevel.Error : StatusLevel.Warn;
             Function1 onDelete = this.onDelete;
             // The badge action is rebuilt only when onDelete or the card changed, or when the
-            // stored value is the U.k_2.a marker. Otherwise the stored instance is reused.
-            boolean badgeChanged = composer.h(onDelete) | composer.j(shopCard);
-            Object badgeAction = composer.I();
-            U.S_2 empty = U.k_2.a;
+            // stored value is the Composer.Companion.Empty marker. Otherwise the stored instance is reused.
+            boolean badgeChanged = composer.changed(onDelete) | composer.changedInstance(shopCard);
+            Object badgeAction = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (badgeChanged || badgeAction == empty) {
                 badgeAction = new ConnectFormAction(12, onDelete, shopCard);
-                composer.d0(badgeAction);
+                composer.updateRememberedValue(badgeAction);
             }
             MarketplaceComposablesKt.StatusBadge(stateLabel, statusLevel, (Function0) badgeAction, composer, 0, 0);
-            composer.q(true);
+            composer.endNode();
             String subtitle = shopCard.subtitle;
-            P0.L_2 subtitleStyle = ((Q.D1_2) composer.l(localTypography)).l;
-            long subtitleColor = ((Q.D_2) composer.l(localColors)).s_3;
+            P0.L_2 subtitleStyle = ((Q.D1_2) composer.consume(localTypography)).l;
+            long subtitleColor = ((Q.D_2) composer.consume(localColors)).s_3;
             Q.y1_2.b(subtitle, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 2, 0.0F, 0.0F, 13), subtitleColor, 0L, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 48, 3120, 55288);
             float sectionSpacing = 14;
             A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(companion, sectionSpacing));
             // Counters row
             A.n0_2 statsPolicy = A.l0_2.a(rowArrangement, g0.c_2.m, composer, 0);
-            int statsHash = composer.P;
-            U.i0_2 statsLocals = composer.n();
+            int statsHash = composer.getCompoundKeyHash();
+            CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 statsModifier = g0.a_2.c(composer, companion);
-            composer.W();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, E0.i_2.f, statsPolicy);
-            U.b_2.u(composer, E0.i_2.e, statsLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(statsHash))) {
-                s.d_2.i(statsHash, composer, statsHash, slot);
+            util.ComposeUtils.set(composer, E0.i_2.f, statsPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.e, statsLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statsHash))) {
+                util.BitUtils.applyCompositeKeyHash(statsHash, composer, statsHash, slot);
             }
-            U.b_2.u(composer, E0.i_2.d, statsModifier);
+            util.ComposeUtils.set(composer, E0.i_2.d, statsModifier);
             Integer num = shopCard.inWorkCount;
             // A null inWorkCount shows "—" instead of a number.
             MarketplaceComposablesKt.LabeledValue(num != null ? num.toString() : "—", "в работе", A.o0_2.a(1.0F), false, composer, 48, 8);
@@ -185,131 +188,131 @@ public final class ShopCardContent implements Function2 {
             MarketplaceComposablesKt.LabeledValue(productCount, "товаров", A.o0_2.a(1.0F), false, composer, 48, 8);
             // Only the card counter is flagged, and the flag is true exactly when cardCount is 0.
             MarketplaceComposablesKt.LabeledValue(String.valueOf(cardCount), "карточек", A.o0_2.a(1.0F), cardCount == 0, composer, 48, 0);
-            composer.q(true);
+            composer.endNode();
             float smallSpacing = 12;
             A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(companion, smallSpacing));
             // Flow lines and import progress block
-            g0.p_2 clipped = g2.p_2.h(androidx.compose.foundation.layout.c_2.a, ((Q.W0_2) composer.l(localShapes)).c);
-            long flowBackground = ((Q.D_2) composer.l(localColors)).H;
+            g0.p_2 clipped = g2.p_2.h(androidx.compose.foundation.layout.c_2.a, ((Q.W0_2) composer.consume(localShapes)).c);
+            long flowBackground = ((Q.D_2) composer.consume(localColors)).H;
             androidx.lifecycle.Q_2 backgroundShape = n0.G_2.a_3;
             g0.p_2 flowModifier = androidx.compose.foundation.a_2.a(clipped, flowBackground, backgroundShape);
             A.y_2 flowPolicy = A.w_2.a(verticalArrangement, horizontal, composer, 0);
-            int flowHash = composer.P;
-            U.i0_2 flowLocals = composer.n();
+            int flowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 flowNodeModifier = g0.a_2.c(composer, flowModifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, E0.i_2.f, flowPolicy);
-            U.b_2.u(composer, E0.i_2.e, flowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(flowHash))) {
-                s.d_2.i(flowHash, composer, flowHash, slot);
+            util.ComposeUtils.set(composer, E0.i_2.f, flowPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.e, flowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(flowHash))) {
+                util.BitUtils.applyCompositeKeyHash(flowHash, composer, flowHash, slot);
             }
-            U.b_2.u(composer, E0.i_2.d, flowNodeModifier);
-            // The loop sits between T(556440237) and q(false), so the pair is made even when
+            util.ComposeUtils.set(composer, E0.i_2.d, flowNodeModifier);
+            // The loop sits between startReplaceGroup(556440237) and endReplaceGroup(), so the pair is made even when
             // flowLines is empty.
-            composer.T(556440237);
+            composer.startReplaceGroup(556440237);
             for (FlowLine flowLine : (List<FlowLine>) shopCard.flowLines) {
                 // Each line's action is cached on its own and is rebuilt only when onDelete or
                 // that line changed.
-                boolean lineChanged = composer.h(onDelete) | composer.h(flowLine);
-                Object lineAction = composer.I();
+                boolean lineChanged = composer.changed(onDelete) | composer.changed(flowLine);
+                Object lineAction = composer.rememberedValue();
                 if (lineChanged || lineAction == empty) {
                     lineAction = new ConnectFormAction(13, onDelete, flowLine);
-                    composer.d0(lineAction);
+                    composer.updateRememberedValue(lineAction);
                 }
                 MarketplaceComposablesKt.FlowLineItem(flowLine, (Function0) lineAction, composer, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             ImportProgress importProgress = shopCard.importProgress;
-            // Both branches make a T call followed by q(false), so the sequence stays balanced
+            // Both branches make a T call followed by endReplaceGroup(), so the sequence stays balanced
             // whether or not importProgress is present.
             if (importProgress == null) {
-                composer.T(69924081);
-                composer.q(false);
+                composer.startReplaceGroup(69924081);
+                composer.endReplaceGroup();
             } else {
-                composer.T(69924082);
+                composer.startReplaceGroup(69924082);
                 int total = importProgress.total;
                 // Determinate progress only when the total is known
                 Float fraction = total > 0 ? Float.valueOf((float) importProgress.done / total) : null;
                 g0.p_2 progressModifier = g2.p_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.n(companion,
                         sectionSpacing, 0.0F, sectionSpacing, smallSpacing, 2).f(androidx.compose.foundation.layout.c_2.a), 4),
-                        ((Q.W0_2) composer.l(Q.X0_2.a)).a);
-                long progressColor = ((ExtendedColors) composer.l(ExtendedTheme.LocalExtendedColors)).onWarnContainer;
-                long trackColor = ((Q.D_2) composer.l(Q.F_2.a)).r;
+                        ((Q.W0_2) composer.consume(Q.X0_2.a)).a);
+                long progressColor = ((ExtendedColors) composer.consume(ExtendedTheme.LocalExtendedColors)).onWarnContainer;
+                long trackColor = ((Q.D_2) composer.consume(Q.F_2.a)).r;
                 if (fraction != null) {
-                    composer.T(-2132795900);
+                    composer.startReplaceGroup(-2132795900);
                     float gapSize = 0;
                     // progressSource is rebuilt only when fraction changed or nothing was stored
                     // yet.
-                    boolean fractionChanged = composer.h(fraction);
-                    Object progressSource = composer.I();
+                    boolean fractionChanged = composer.changed(fraction);
+                    Object progressSource = composer.rememberedValue();
                     if (fractionChanged || progressSource == empty) {
                         progressSource = new ProgressLambda(12, fraction);
-                        composer.d0(progressSource);
+                        composer.updateRememberedValue(progressSource);
                     }
                     Function0 progress = (Function0) progressSource;
                     // stopIndicator depends on no input, so it is created once and reused on every
                     // later pass.
-                    Object stopIndicator = composer.I();
+                    Object stopIndicator = composer.rememberedValue();
                     if (stopIndicator == empty) {
                         stopIndicator = new ProgressCallback(2);
-                        composer.d0(stopIndicator);
+                        composer.updateRememberedValue(stopIndicator);
                     }
                     Q.N0_2.b(progress, progressModifier, progressColor, trackColor, 0, gapSize, (Function1) stopIndicator, composer, 1769472, 16);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T(-2132386359);
+                    composer.startReplaceGroup(-2132386359);
                     Q.N0_2.c(0, 0, 24576, 8, progressColor, trackColor, composer, progressModifier);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             // The section is shown only for a non-empty actions list. The empty branch still calls
-            // T, so the q(false) below is always matched.
+            // T, so the endReplaceGroup() below is always matched.
             if (!actions.isEmpty()) {
-                composer.T(-1111035167);
+                composer.startReplaceGroup(-1111035167);
                 MarketplaceComposablesKt.CardActionsSection(actions, this.clickable, this.onFlowSelected, composer, 0);
             } else {
-                composer.T(-1130861124);
+                composer.startReplaceGroup(-1130861124);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Locked shops get an upgrade banner
             if (Intrinsics.areEqual(state, "locked")) {
-                composer.T(-1110885964);
-                P0.L_2 bannerStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).m;
-                U.P0_2 localExtended = ExtendedTheme.LocalExtendedColors;
-                long onWarnColor = ((ExtendedColors) composer.l(localExtended)).onWarnContainer;
+                composer.startReplaceGroup(-1110885964);
+                P0.L_2 bannerStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).m;
+                ProvidableCompositionLocal localExtended = ExtendedTheme.LocalExtendedColors;
+                long onWarnColor = ((ExtendedColors) composer.consume(localExtended)).onWarnContainer;
                 g0.p_2 bannerModifier = androidx.compose.foundation.a_2.a(g2.p_2.h(androidx.compose.foundation.layout.a_2.n(companion,
                         0.0F, badgeSpacing, 0.0F, 0.0F, 13).f(androidx.compose.foundation.layout.c_2.a),
-                        ((Q.W0_2) composer.l(Q.X0_2.a)).c), ((ExtendedColors) composer.l(localExtended)).warnContainer, backgroundShape);
+                        ((Q.W0_2) composer.consume(Q.X0_2.a)).c), ((ExtendedColors) composer.consume(localExtended)).warnContainer, backgroundShape);
                 F0.l0_2 shopActions = this.viewModel;
                 // The upgrade action is rebuilt when viewModel or status changed.
-                boolean actionsChanged = composer.j(shopActions);
+                boolean actionsChanged = composer.changedInstance(shopActions);
                 String url = this.status;
-                boolean upgradeChanged = actionsChanged | composer.h(url);
-                Object upgradeAction = composer.I();
+                boolean upgradeChanged = actionsChanged | composer.changed(url);
+                Object upgradeAction = composer.rememberedValue();
                 if (upgradeChanged || upgradeAction == empty) {
                     upgradeAction = new LoggedStringAction(shopActions, url, 1);
-                    composer.d0(upgradeAction);
+                    composer.updateRememberedValue(upgradeAction);
                 }
                 Q.y1_2.b("Перейти на PRO для активации",
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(bannerModifier, false, null,
                         (Function0) upgradeAction, 7), 0.0F, smallSpacing, 1), onWarnColor, 0L, null, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0,
                         bannerStyle, composer, 6, 0, 65016);
             } else {
-                composer.T(-1130861124);
+                composer.startReplaceGroup(-1130861124);
             }
-            // This q(false) matches the T in whichever branch ran above, and the q(true) after it
-            // matches the outer column's W().
-            composer.q(false);
-            composer.q(true);
+            // This endReplaceGroup() matches the T in whichever branch ran above, and the endNode() after it
+            // matches the outer column's startReusableNode().
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,39 +34,39 @@ public final class ShopCardLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.mode) {
             case 0: {
-                U.o_2 composer = (U.o_2) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 // When the low two flag bits equal 2 and skipping is allowed, the body is not
-                // rerun and O() is called instead.
-                if (composer.L(flags & 1, (flags & 3) != 2)) {
+                // rerun and skipToGroupEnd() is called instead.
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     g0.p_2 clickableModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, this.onClick, 7);
                     float vertical = 14;
                     g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(clickableModifier, 16, vertical, 10, vertical);
                     g0.g_2 verticalAlignment = g0.c_2.n;
                     A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, verticalAlignment, composer, 48);
-                    int compositeKey = composer.P;
-                    U.i0_2 localMap = composer.n();
+                    int compositeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     g0.p_2 rowModifier = g0.a_2.c(composer, paddedModifier);
                     E0.j.a.getClass();
                     E0.h_2 nodeFactory = E0.i_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     E0.g_2 setPolicy = E0.i_2.f;
-                    U.b_2.u(composer, setPolicy, rowPolicy);
+                    util.ComposeUtils.set(composer, setPolicy, rowPolicy);
                     E0.g_2 setLocals = E0.i_2.e;
-                    U.b_2.u(composer, setLocals, localMap);
+                    util.ComposeUtils.set(composer, setLocals, localMap);
                     E0.g_2 setCompositeKey = E0.i_2.g;
                     // The key is written only when O is set or the stored value differs, so an
                     // unchanged key is not rewritten on recomposition.
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
-                        s.d_2.i(compositeKey, composer, compositeKey, setCompositeKey);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                        util.BitUtils.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     E0.g_2 setModifier = E0.i_2.d;
-                    U.b_2.u(composer, setModifier, rowModifier);
+                    util.ComposeUtils.set(composer, setModifier, rowModifier);
                     PricingShop shop = this.shop;
                     String logo = shop.type;
                     PricingBrief brief = shop.brief;
@@ -75,26 +79,26 @@ public final class ShopCardLambda implements Function2 {
                     // between the leading icon and the trailing icon.
                     LayoutWeightElement e1 = new LayoutWeightElement(1.0F, true);
                     A.y_2 columnPolicy = A.w_2.a(A.i_2.g(2), g0.c_2.p, composer, 6);
-                    int columnKey = composer.P;
-                    U.i0_2 columnLocals = composer.n();
+                    int columnKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     g0.p_2 materialize = g0.a_2.c(composer, e1);
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.b_2.u(composer, setPolicy, columnPolicy);
-                    U.b_2.u(composer, setLocals, columnLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
-                        s.d_2.i(columnKey, composer, columnKey, setCompositeKey);
+                    util.ComposeUtils.set(composer, setPolicy, columnPolicy);
+                    util.ComposeUtils.set(composer, setLocals, columnLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                        util.BitUtils.applyCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
-                    U.b_2.u(composer, setModifier, materialize);
+                    util.ComposeUtils.set(composer, setModifier, materialize);
                     String name = shop.name;
                     // Blank shop names fall back to the marketplace label
                     String typeLabel = StringsKt.isBlank(name) ? shop.typeLabel : name;
-                    U.P0_2 typography = Q.E1_2.a;
-                    P0.L_2 titleStyle = ((Q.D1_2) composer.l(typography)).i;
+                    ProvidableCompositionLocal typography = Q.E1_2.a;
+                    P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typography)).i;
                     Q.y1_2.b(typeLabel, null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608,
                             3120, 55262);
                     // Example: label "X", value "5", individual 3, inactive gives "X 5 ·
@@ -116,34 +120,34 @@ public final class ShopCardLambda implements Function2 {
                         sb.append(" · на PRO");
                     }
                     String summary = sb.toString();
-                    P0.L_2 captionStyle = ((Q.D1_2) composer.l(typography)).l;
+                    P0.L_2 captionStyle = ((Q.D1_2) composer.consume(typography)).l;
                     long summaryColor;
-                    // Each colour branch passes its own constant to T. The q(false) after both
+                    // Each colour branch passes its own constant to T. The endReplaceGroup() after both
                     // runs whichever branch was taken.
                     if (brief.highlighted) {
-                        composer.T(-1901978147);
-                        summaryColor = ((Q.D_2) composer.l(Q.F_2.a)).q;
+                        composer.startReplaceGroup(-1901978147);
+                        summaryColor = ((Q.D_2) composer.consume(Q.F_2.a)).q;
                     } else {
-                        composer.T(-1901976828);
-                        summaryColor = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
+                        composer.startReplaceGroup(-1901976828);
+                        summaryColor = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Q.y1_2.b(summary, null, summaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
-                    // Pairs with the column's W call, and the next q(true) pairs with the row's.
+                    // Pairs with the column's W call, and the next endNode() pairs with the row's.
                     // Adding or removing a nested layout must keep these counts equal.
-                    composer.q(true);
-                    Q.V_2.b(P2.m_2.A(), null, null, ((Q.D_2) composer.l(Q.F_2.a)).s_3, composer, 48, 4);
-                    composer.q(true);
+                    composer.endNode();
+                    Q.V_2.b(P2.m_2.A(), null, null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, composer, 48, 4);
+                    composer.endNode();
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                // The incoming flags are ignored. The bar always receives U.b_2.x(1).
-                U.o_2 composer2 = (U.o_2) p1;
+                // The incoming flags are ignored. The bar always receives RecomposeScopeImplKt.updateChangedFlags(1).
+                Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedFlags = U.b_2.x(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ApiKeysScreens.PricingShopBar(this.shop, this.onClick, composer2, changedFlags);
                 return Unit.INSTANCE;
             }

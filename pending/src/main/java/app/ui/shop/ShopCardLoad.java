@@ -1,5 +1,12 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
@@ -43,7 +50,7 @@ public final class ShopCardLoad implements Function2 {
     public final Object third;
     public final Object fourth;
 
-    public ShopCardLoad(Object obj, Object obj2, U.X_2 mutableState, U.X_2 mutableState2, int i) {
+    public ShopCardLoad(Object obj, Object obj2, MutableState mutableState, MutableState mutableState2, int i) {
         this.SetFieldValueAction = i;
         this.first = obj;
         this.second = obj2;
@@ -70,39 +77,39 @@ public final class ShopCardLoad implements Function2 {
             case 0:
                 {
                     List fields = ((ConnectForm) this.first).fields;
-                    e0.v_2 values = (e0.v_2) this.second;
-                    U.O0_2 connecting = (U.X_2) this.third;
-                    U.X_2 err = (U.X_2) this.fourth;
-                    U.o_2 composer = (U.o_2) obj;
+                    SnapshotStateMap values = (SnapshotStateMap) this.second;
+                    State connecting = (MutableState) this.third;
+                    MutableState err = (MutableState) this.fourth;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // The low two bits of the changed flags passed in obj2 decide between building
-                    // the column and calling composer.O().
-                    if (composer.L(changed & 1, (changed & 3) != 2)) {
+                    // the column and calling composer.skipToGroupEnd().
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // column with padding 16 and spacing 12
                         g0.p_2 padding = androidx.compose.foundation.layout.a_2.j(g0.m_2.b, 16);
                         A.y_2 columnPolicy = A.w_2.a(A.i_2.g(12), g0.c_2.p, composer, 6);
-                        int keyHash = composer.P;
-                        U.i0_2 locals = composer.n();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         g0.p_2 modifier = g0.a_2.c(composer, padding);
                         E0.h_2 constructor = E0.i_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        U.b_2.u(composer, E0.i_2.f, columnPolicy);
-                        U.b_2.u(composer, E0.i_2.e, locals);
+                        util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
+                        util.ComposeUtils.set(composer, E0.i_2.e, locals);
                         E0.g_2 setKeyHash = E0.i_2.g;
-                        // keyHash is written again when composer.O is set or the stored value no
+                        // keyHash is written again when composer.inserting is set or the stored value no
                         // longer equals keyHash.
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
-                            s.d_2.i(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        U.b_2.u(composer, E0.i_2.d, modifier);
-                        // This T call pairs with the q(false) after the loop. Keep every T paired
-                        // with a q(false), including the T calls inside if/else branches.
-                        composer.T(-1014165541);
+                        util.ComposeUtils.set(composer, E0.i_2.d, modifier);
+                        // This T call pairs with the endReplaceGroup() after the loop. Keep every T paired
+                        // with a endReplaceGroup(), including the T calls inside if/else branches.
+                        composer.startReplaceGroup(-1014165541);
                         Iterator iterator = fields.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -133,21 +140,21 @@ public final class ShopCardLoad implements Function2 {
                                 last = false;
                             }
                             // The ScreenContentBuilder is rebuilt only when values or field
-                            // changed, or when the slot holds U.k_2.a. err is not part of this
+                            // changed, or when the slot holds Composer.Companion.Empty. err is not part of this
                             // test.
-                            boolean changedInstance = composer.h(values) | composer.h(field);
-                            Object obj3 = composer.I();
-                            if (changedInstance || obj3 == U.k_2.a) {
+                            boolean changedInstance = composer.changed(values) | composer.changed(field);
+                            Object obj3 = composer.rememberedValue();
+                            if (changedInstance || obj3 == Composer.Companion.getEmpty()) {
                                 obj3 = new ScreenContentBuilder(values, field, err, 2);
-                                composer.d0(obj3);
+                                composer.updateRememberedValue(obj3);
                             }
                             ApiKeysScreens.connectField(field, str, z, last, (Function1) obj3, composer, 0);
                             index = index2;
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.O();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -157,9 +164,9 @@ public final class ShopCardLoad implements Function2 {
                     ProductCardPage page = (ProductCardPage) this.second;
                     CardTab cardTab = (CardTab) this.third;
                     MarketTab marketTab = (MarketTab) this.fourth;
-                    U.o_2 composer = (U.o_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    ProductCardScreen.marketTabContent(viewModel, page, cardTab, marketTab, composer, U.b_2.x(7));
+                    ProductCardScreen.marketTabContent(viewModel, page, cardTab, marketTab, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     break;
                 }
             case 2:
@@ -168,9 +175,9 @@ public final class ShopCardLoad implements Function2 {
                     List offices = (List) this.second;
                     Map prices = (Map) this.third;
                     Function0 openReprice = (Function0) this.fourth;
-                    U.o_2 composer = (U.o_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    ApiKeysScreens.productOfficeList(product, offices, prices, openReprice, composer, U.b_2.x(1));
+                    ApiKeysScreens.productOfficeList(product, offices, prices, openReprice, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
             case 3:
@@ -179,9 +186,9 @@ public final class ShopCardLoad implements Function2 {
                     ArrayList warehouses = (ArrayList) this.second;
                     Function0 onOpen = (Function0) this.third;
                     Function1 onSelect = (Function1) this.fourth;
-                    U.o_2 composer = (U.o_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    ApiKeysScreens.platformWarehouseSection(warehouse, warehouses, onOpen, onSelect, composer, U.b_2.x(385));
+                    ApiKeysScreens.platformWarehouseSection(warehouse, warehouses, onOpen, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     break;
                 }
             case 4:
@@ -190,31 +197,31 @@ public final class ShopCardLoad implements Function2 {
                     MasterPreview office = (MasterPreview) this.second;
                     Function0 onEdit = (Function0) this.third;
                     Function0 onDelete = (Function0) this.fourth;
-                    U.o_2 composer = (U.o_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    ApiKeysScreens.stockShopRow(shop, office, onEdit, onDelete, composer, U.b_2.x(1));
+                    ApiKeysScreens.stockShopRow(shop, office, onEdit, onDelete, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
             case 5:
                 {
                     Function2 pickImageSource = (Function2) this.first;
                     Baseline shop2 = (Baseline) this.second;
-                    U.X_2 err2 = (U.X_2) this.third;
-                    U.X_2 connecting2 = (U.X_2) this.fourth;
-                    U.o_2 composer = (U.o_2) obj;
+                    MutableState err2 = (MutableState) this.third;
+                    MutableState connecting2 = (MutableState) this.fourth;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.L(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // err2 and connecting2 are not part of the change test. Only
                         // pickImageSource and shop2 cause the PrintableSerial to be rebuilt.
-                        boolean changedInstance = composer.h(pickImageSource) | composer.j(shop2);
-                        Object obj5 = composer.I();
-                        if (changedInstance || obj5 == U.k_2.a) {
+                        boolean changedInstance = composer.changed(pickImageSource) | composer.changedInstance(shop2);
+                        Object obj5 = composer.rememberedValue();
+                        if (changedInstance || obj5 == Composer.Companion.getEmpty()) {
                             obj5 = new PrintableSerial(pickImageSource, shop2, err2, connecting2, 3);
-                            composer.d0(obj5);
+                            composer.updateRememberedValue(obj5);
                         }
                         Q.S0_2.g((Function0) obj5, null, false, null, null, null, ApiKeysScreens.buttonLabel, composer, 805306368, 510);
                     } else {
-                        composer.O();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -224,9 +231,9 @@ public final class ShopCardLoad implements Function2 {
                     ArrayList warehouses2 = (ArrayList) this.second;
                     Function0 onDismiss = (Function0) this.third;
                     Function1 onSelect2 = (Function1) this.fourth;
-                    U.o_2 composer = (U.o_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    ApiKeysScreens.warehousePicker(warehouse, warehouses2, onDismiss, onSelect2, composer, U.b_2.x(385));
+                    ApiKeysScreens.warehousePicker(warehouse, warehouses2, onDismiss, onSelect2, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     break;
                 }
             case 7:
@@ -234,32 +241,32 @@ public final class ShopCardLoad implements Function2 {
                     String planLabel = (String) this.first;
                     SubscriptionState sub = (SubscriptionState) this.second;
                     CabinetViewModel viewModel = (CabinetViewModel) this.fourth;
-                    U.X_2 adornPlan = (U.X_2) this.third;
-                    U.o_2 composer = (U.o_2) obj;
+                    MutableState adornPlan = (MutableState) this.third;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.L(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // column with padding 18 and spacing 10
                         g0.p_2 padding = androidx.compose.foundation.layout.a_2.j(g0.m_2.b, 18);
                         A.y_2 columnPolicy = A.w_2.a(A.i_2.g(10), g0.c_2.p, composer, 6);
-                        int keyHash = composer.P;
-                        U.i0_2 locals = composer.n();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         g0.p_2 modifier = g0.a_2.c(composer, padding);
                         E0.h_2 constructor = E0.i_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        U.b_2.u(composer, E0.i_2.f, columnPolicy);
-                        U.b_2.u(composer, E0.i_2.e, locals);
+                        util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
+                        util.ComposeUtils.set(composer, E0.i_2.e, locals);
                         E0.g_2 setKeyHash = E0.i_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
-                            s.d_2.i(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        U.b_2.u(composer, E0.i_2.d, modifier);
-                        U.P0_2 typography = Q.E1_2.a;
-                        Q.y1_2.b("Продление", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.l(typography)).h, composer, 6, 0, 65534);
+                        util.ComposeUtils.set(composer, E0.i_2.d, modifier);
+                        ProvidableCompositionLocal typography = Q.E1_2.a;
+                        Q.y1_2.b("Продление", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(typography)).h, composer, 6, 0, 65534);
                         Composition composition = sub.composition;
                         String last4 = sub.cardLast4;
                         // For example, planLabel "Завтра" with last4 "1234" gives "Завтра спишем
@@ -268,36 +275,36 @@ public final class ShopCardLoad implements Function2 {
                         String text = planLabel + " спишем " + ApiKeysScreens.formatRubles(composition.totalPrice)
                                 + (!StringsKt.isBlank(last4) ? " с карты •• ".concat(last4) : "")
                                 + ", и PRO продлится сам.";
-                        P0.L_2 style = ((Q.D1_2) composer.l(typography)).k;
-                        U.P0_2 colors = Q.F_2.a;
-                        Q.y1_2.b(text, null, ((Q.D_2) composer.l(colors)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                        P0.L_2 style = ((Q.D1_2) composer.consume(typography)).k;
+                        ProvidableCompositionLocal colors = Q.F_2.a;
+                        Q.y1_2.b(text, null, ((Q.D_2) composer.consume(colors)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                         // These strings match the keys PricingHandler passes to requestPayment, so
                         // keep them in step. A button counts as active when the error message
                         // equals its key, and it is enabled only while the message is null.
                         boolean areEqual = Intrinsics.areEqual(viewModel.getErrorMessage(), "auto_renewal_off");
                         boolean z2 = viewModel.getErrorMessage() == null;
                         FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
-                        Object obj9 = composer.I();
-                        U.S_2 empty = U.k_2.a;
+                        Object obj9 = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         // Each action is created only when the slot is empty, with no change test.
                         // It keeps the adornPlan it first captured.
                         if (obj9 == empty) {
                             obj9 = new SetTargetValueAction(1, adornPlan);
-                            composer.d0(obj9);
+                            composer.updateRememberedValue(obj9);
                         }
                         ApiKeysScreens.ActionButton("Отключить продление", fillElement2, 0L, 0L, areEqual, z2, (Function0) obj9, composer, 1572918, 12);
-                        long infoColor = ((Q.D_2) composer.l(colors)).w;
+                        long infoColor = ((Q.D_2) composer.consume(colors)).w;
                         boolean areEqual2 = Intrinsics.areEqual(viewModel.getErrorMessage(), "cancel");
                         boolean z3 = viewModel.getErrorMessage() == null;
-                        Object obj10 = composer.I();
+                        Object obj10 = composer.rememberedValue();
                         if (obj10 == empty) {
                             obj10 = new SetTargetValueAction(2, adornPlan);
-                            composer.d0(obj10);
+                            composer.updateRememberedValue(obj10);
                         }
                         ApiKeysScreens.ActionButton("Отменить подписку", fillElement2, infoColor, 0L, areEqual2, z3, (Function0) obj10, composer, 1572918, 8);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.O();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -306,46 +313,46 @@ public final class ShopCardLoad implements Function2 {
                     SubscriptionState sub2 = (SubscriptionState) this.first;
                     Prices prices2 = (Prices) this.second;
                     CabinetViewModel viewModel2 = (CabinetViewModel) this.fourth;
-                    U.X_2 adornPlan2 = (U.X_2) this.third;
-                    U.o_2 composer = (U.o_2) obj;
+                    MutableState adornPlan2 = (MutableState) this.third;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.L(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // column with padding 18 and spacing 10
                         g0.p_2 padding = androidx.compose.foundation.layout.a_2.j(g0.m_2.b, 18);
                         A.y_2 columnPolicy = A.w_2.a(A.i_2.g(10), g0.c_2.p, composer, 6);
-                        int keyHash = composer.P;
-                        U.i0_2 locals = composer.n();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         g0.p_2 modifier = g0.a_2.c(composer, padding);
                         E0.h_2 constructor = E0.i_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        U.b_2.u(composer, E0.i_2.f, columnPolicy);
-                        U.b_2.u(composer, E0.i_2.e, locals);
+                        util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
+                        util.ComposeUtils.set(composer, E0.i_2.e, locals);
                         E0.g_2 setKeyHash = E0.i_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
-                            s.d_2.i(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        U.b_2.u(composer, E0.i_2.d, modifier);
-                        U.P0_2 typography = Q.E1_2.a;
-                        Q.y1_2.b("Период оплаты", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.l(typography)).h, composer, 6, 0, 65534);
+                        util.ComposeUtils.set(composer, E0.i_2.d, modifier);
+                        ProvidableCompositionLocal typography = Q.E1_2.a;
+                        Q.y1_2.b("Период оплаты", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(typography)).h, composer, 6, 0, 65534);
                         // Only plan "yearly" shows the saving line. Any other plan, including
                         // null, shows the monthly breakdown and the switch button.
                         if (Intrinsics.areEqual(sub2.plan, "yearly")) {
-                            composer.T(698815164);
+                            composer.startReplaceGroup(698815164);
                             int yearlySaving = prices2.yearlySaving;
                             // For example, yearlySaving 15 gives "Годовой — самый выгодный: на 15
                             // % дешевле помесячного.". A value of 0 or below ends the sentence
                             // with a plain period.
                             String text = "Годовой — самый выгодный" + (yearlySaving > 0 ? ": на " + yearlySaving + " % дешевле помесячного." : ".");
-                            P0.L_2 style = ((Q.D1_2) composer.l(typography)).k;
-                            Q.y1_2.b(text, null, ((Q.D_2) composer.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
-                            composer.q(false);
+                            P0.L_2 style = ((Q.D1_2) composer.consume(typography)).k;
+                            Q.y1_2.b(text, null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.T(699169215);
+                            composer.startReplaceGroup(699169215);
                             int monthly = prices2.monthly;
                             int yearlySaving2 = prices2.yearlySaving;
                             StringBuilder sb2 = new StringBuilder("Сейчас помесячно — ");
@@ -357,33 +364,33 @@ public final class ShopCardLoad implements Function2 {
                             // above 0. For example, 800 gives ", ≈ <800 formatted> в месяц".
                             sb2.append(yearlyPerMonth > 0 ? ", ≈ " + ApiKeysScreens.formatRubles(yearlyPerMonth) + " в месяц" : "");
                             sb2.append(".");
-                            P0.L_2 style = ((Q.D1_2) composer.l(typography)).k;
-                            Q.y1_2.b(sb2.toString(), null, ((Q.D_2) composer.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
-                            // Both branches open a T group so that the single q(false) below
+                            P0.L_2 style = ((Q.D1_2) composer.consume(typography)).k;
+                            Q.y1_2.b(sb2.toString(), null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                            // Both branches open a T group so that the single endReplaceGroup() below
                             // closes either one.
                             if (yearlySaving2 > 0) {
-                                composer.T(1546587987);
+                                composer.startReplaceGroup(1546587987);
                                 MarketplaceComposablesKt.StatusBadge("Экономия " + yearlySaving2 + " %", StatusLevel.Ok, null, composer, 48, 4);
                             } else {
-                                composer.T(681569771);
+                                composer.startReplaceGroup(681569771);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             // The "Перейти на год" button exists only in the non-yearly branch.
-                            // The q(false) after it closes the T group opened for this branch.
+                            // The endReplaceGroup() after it closes the T group opened for this branch.
                             boolean areEqual3 = Intrinsics.areEqual(viewModel2.getErrorMessage(), "auto_renewal_off");
                             boolean z4 = viewModel2.getErrorMessage() == null;
                             FillElement fillElement3 = androidx.compose.foundation.layout.c_2.a;
-                            Object obj11 = composer.I();
-                            if (obj11 == U.k_2.a) {
+                            Object obj11 = composer.rememberedValue();
+                            if (obj11 == Composer.Companion.getEmpty()) {
                                 obj11 = new StateSetter(27, adornPlan2);
-                                composer.d0(obj11);
+                                composer.updateRememberedValue(obj11);
                             }
                             ApiKeysScreens.ActionButton("Перейти на год", fillElement3, 0L, 0L, areEqual3, z4, (Function0) obj11, composer, 1572918, 12);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.O();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -396,7 +403,7 @@ public final class ShopCardLoad implements Function2 {
      * Here the view model is stored in fourth and the state in third. Cases 7 and default read
      * them in that order.
      */
-    public ShopCardLoad(Object obj, Object obj2, CabinetViewModel cabinetViewModel, U.X_2 mutableState, int i) {
+    public ShopCardLoad(Object obj, Object obj2, CabinetViewModel cabinetViewModel, MutableState mutableState, int i) {
         this.SetFieldValueAction = i;
         this.first = obj;
         this.second = obj2;

@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,11 +57,11 @@ public final class ShopCardSheetLambda implements Function2 {
                 ShopCard shopCard = (ShopCard) this.item;
                 Function1 secondary = (Function1) this.secondaryAction;
                 String str = (String) this.title;
-                U.o_2 composer = (U.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The flags are fixed at 385 for this case and at 1 for the other, whatever value
                 // the constructor received.
-                int changedFlags = U.b_2.x(385);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
                 ShopCardSheet.ShopCardItem(shopCard, this.showDetails, this.onSelect, secondary, this.onDismiss, str, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -67,9 +69,9 @@ public final class ShopCardSheetLambda implements Function2 {
                 WarehouseInfo warehouseInfo = (WarehouseInfo) this.item;
                 Function0 secondary = (Function0) this.secondaryAction;
                 Function0 titleAction = (Function0) this.title;
-                U.o_2 composer = (U.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = U.b_2.x(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ApiKeysScreens.RenderWarehouseInfo(warehouseInfo, this.showDetails, this.onSelect, this.onDismiss, secondary, titleAction, composer, changedFlags);
                 return Unit.INSTANCE;
             }

@@ -13,7 +13,7 @@ import app.api.BaselineRun;
 import app.api.BlockListState;
 import app.http.mime.ConnectFormAction;
 import app.viewmodel.CabinetViewModel;
-import lambdas.ComposableLambdaFactory;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,12 +38,12 @@ import ru.dalrador.app.data.PricingFormula;
 import ru.dalrador.app.data.SalesPage;
 import util.BitUtils;
 import font.FontWeight;
-import runtime.Composer;
-import runtime.ComposeUtils;
-import runtime.ComposerCompanion;
-import runtime.CompositionScope;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import util.ComposeUtils;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content chosen by variant. first and second are cast per variant, so each instance
@@ -75,16 +75,16 @@ public final class ShopContentFactory implements Function2 {
                 IntegrationInfo integrationInfo = (IntegrationInfo) this.second;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Pro users get an empty group instead of the badge. Both branches open a
                     // group so the slot layout stays aligned when isPro flips.
                     if (!this.isPro) {
-                        composer.startGroup(-1937597511);
+                        composer.startReplaceGroup(-1937597511);
                         ChartPanelsKt.showProBadge(0, 1, composer, false);
                     } else {
-                        composer.startGroup(-1131535);
+                        composer.startReplaceGroup(-1131535);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The mark is selected when the chart's integrationId equals this
                     // integration's id. areEqual also counts two nulls as equal.
                     ChartPanelsKt.selectionMark(Intrinsics.areEqual(chartConfig.integrationId, integrationInfo.id), composer, 0);
@@ -97,15 +97,15 @@ public final class ShopContentFactory implements Function2 {
                 Set customText = (Set) this.second;
                 Composer composer2 = (Composer) p1;
                 int intValue2 = (Integer) p2;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // The badge appears only when the block is locked and the user is not pro.
                     if (!block.locked || this.isPro) {
-                        composer2.startGroup(1371048066);
+                        composer2.startReplaceGroup(1371048066);
                     } else {
-                        composer2.startGroup(-923247320);
+                        composer2.startReplaceGroup(-923247320);
                         ChartPanelsKt.showProBadge(0, 1, composer2, false);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     // The button state reflects whether the block's id is already in the set.
                     ChartPanelsKt.addSlotButton(customText.contains(block.id), composer2, 0);
                 } else {
@@ -117,14 +117,14 @@ public final class ShopContentFactory implements Function2 {
                 String key = (String) this.second;
                 Composer composer3 = (Composer) p1;
                 int intValue3 = (Integer) p2;
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     if (!this.isPro) {
-                        composer3.startGroup(-2098505727);
+                        composer3.startReplaceGroup(-2098505727);
                         ChartPanelsKt.showProBadge(0, 1, composer3, false);
                     } else {
-                        composer3.startGroup(-703757815);
+                        composer3.startReplaceGroup(-703757815);
                     }
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                     // Same rule as variant 1, but membership is tested for key.
                     ChartPanelsKt.addSlotButton(custom.contains(key), composer3, 0);
                 } else {
@@ -135,29 +135,29 @@ public final class ShopContentFactory implements Function2 {
                 Composer composer4 = (Composer) p1;
                 ((Number) p2).intValue();
                 // p2 is ignored; the changed flags are built from 1.
-                MarketplaceComposablesKt.CardActionsSection((List) this.first, this.isPro, (Function1) this.second, composer4, ComposeUtils.updateChangedFlags(1));
+                MarketplaceComposablesKt.CardActionsSection((List) this.first, this.isPro, (Function1) this.second, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 ArrayList modes = (ArrayList) this.first;
                 State formulaState = (MutableState) this.second;
                 Composer composer5 = (Composer) p1;
                 int intValue4 = (Integer) p2;
-                if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer5.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     // Column with 16 padding and 8 spacing, holding a heading followed by one
                     // selection row per mode.
                     ModifierChain modifierChainPadded = PaddingKt.padding(Modifier.Companion, 16);
                     MeasurePolicy measurePolicyColumnPolicy = ColumnMeasure.policy(Arrangements.spacedBy(8), Alignment.Start, composer5, 6);
                     // The key hash and composition scope are read before startNode and then
                     // written into the node.
-                    int compositeKeyHash = composer5.compoundKeyHash;
-                    CompositionScope compositionScope = composer5.compositionScope();
+                    int compositeKeyHash = composer5.getCompoundKeyHash();
+                    CompositionLocalMap compositionScope = composer5.getCurrentCompositionLocalMap();
                     ModifierChain modifierChainMaterialize = ModifierComposer.materialize(composer5, modifierChainPadded);
                     ComposeNodeFactory.Companion.getClass();
                     ComposeFactory constructor = ComposeNodeSlots.Constructor;
                     // startNode is closed by endGroup(true) after the loop. When inserting, a new
                     // node is created; otherwise the existing one is reused.
-                    composer5.startNode();
-                    if (composer5.inserting) {
+                    composer5.startReusableNode();
+                    if (composer5.getInserting()) {
                         composer5.createNode(constructor);
                     } else {
                         composer5.useNode();
@@ -167,14 +167,14 @@ public final class ShopContentFactory implements Function2 {
                     ComposeNodeSlot composeNodeSlot = ComposeNodeSlots.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), compositeKeyHash)) {
-                        BitUtils.updateIfChanged(compositeKeyHash, composer5, compositeKeyHash, composeNodeSlot);
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), compositeKeyHash)) {
+                        BitUtils.applyCompositeKeyHash(compositeKeyHash, composer5, compositeKeyHash, composeNodeSlot);
                     }
                     ComposeUtils.set(composer5, ComposeNodeSlots.SetModifier, modifierChainMaterialize);
                     TextStyle textStyle = ((AppTheme) composer5.consume(ColorSchemeLocal.Local)).textStyle;
                     AppText.Text("Режим", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer5, 196614, 0, 65502);
                     // This loop group must be closed before the node group, in that order.
-                    composer5.startGroup(1209430482);
+                    composer5.startReplaceGroup(1209430482);
                     int size = modes.size();
                     int i = 0;
                     // modes must contain only Mode instances. An empty list draws just the
@@ -188,7 +188,7 @@ public final class ShopContentFactory implements Function2 {
                         boolean zAreEqual = Intrinsics.areEqual(((PricingFormula) formulaState.getValue()).key, mode.key);
                         boolean changed = composer5.changed(formulaState) | composer5.changed(mode);
                         Object onSelect = composer5.rememberedValue();
-                        if (changed || onSelect == ComposerCompanion.Empty) {
+                        if (changed || onSelect == Composer.Companion.getEmpty()) {
                             // The select action is rebuilt only when formulaState or mode changes.
                             onSelect = new ConnectFormAction(14, mode, formulaState);
                             composer5.updateRememberedValue(onSelect);
@@ -196,8 +196,8 @@ public final class ShopContentFactory implements Function2 {
                         Function0 function0 = (Function0) onSelect;
                         ApiKeysScreens.ShopSelectionRow(mode, zAreEqual, this.isPro, function0, composer5, 0);
                     }
-                    composer5.endGroup(false);
-                    composer5.endGroup(true);
+                    composer5.endReplaceGroup();
+                    composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -207,24 +207,24 @@ public final class ShopContentFactory implements Function2 {
                 SalesPage salesPage = (SalesPage) this.second;
                 Composer composer6 = (Composer) p1;
                 ((Number) p2).intValue();
-                SalesScreensKt.SalesContent(cabinetViewModel, salesPage, this.isPro, composer6, ComposeUtils.updateChangedFlags(1));
+                SalesScreensKt.SalesContent(cabinetViewModel, salesPage, this.isPro, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) p1;
                 int intValue5 = (Integer) p2;
-                if (composer7.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer7.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // Only non-pro users see the button. Pro users get an empty group so slots
                     // stay aligned.
                     if (!this.isPro) {
-                        composer7.startGroup(-1830708082);
+                        composer7.startReplaceGroup(-1830708082);
                         Function0 function0 = (Function0) this.first;
                         AuthButton.Button(function0, null, false, null, null, null,
-                                ComposableLambdaFactory.composableLambda(1897744352, new SectionLambda(20, (BaselineRun) this.second), composer7),
+                                ComposableLambdaKt.rememberComposableLambda(1897744352, true, new SectionLambda(20, (BaselineRun) this.second), composer7, 0),
                                 composer7, 805306368, 510);
                     } else {
-                        composer7.startGroup(-940989942);
+                        composer7.startReplaceGroup(-940989942);
                     }
-                    composer7.endGroup(false);
+                    composer7.endReplaceGroup();
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,26 +46,26 @@ public final class ShopContentLambda implements Function2 {
       switch (this.variant) {
          case 0: {
             TabFeedback feedback = (TabFeedback)this.source;
-            U.o_2 composer = (U.o_2)o;
-            int changed = U.b_2.x(1);
+            Composer composer = (Composer)o;
+            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
             ProductCardScreen.FeedbackTab(feedback, this.color, composer, changed);
             break;
          }
          case 1: {
             TabFeedback feedback = (TabFeedback)this.source;
-            U.o_2 composer = (U.o_2)o;
-            int changed = U.b_2.x(1);
+            Composer composer = (Composer)o;
+            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
             ProductCardScreen.FeedbackTab(feedback, this.color, composer, changed);
             break;
          }
          default: {
             ProductsSummary summary = (ProductsSummary)this.source;
             int cards = summary.cards;
-            U.o_2 composer = (U.o_2)o;
+            Composer composer = (Composer)o;
             // p2 must be a non-null Integer, and only its low two bits are read. For example,
             // flags 2 makes (flags & 3) != 2 false, and flags 3 makes it true.
             int flags = (Integer)p2;
-            if (composer.L(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                g0.m_2 modifier = g0.m_2.b;
                // This applies 16 padding on all sides of the card content.
                g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 16);
@@ -70,45 +74,45 @@ public final class ShopContentLambda implements Function2 {
 
                // Outer column
                A.y_2 columnPolicy = A.w_2.a(topArrangement, startAlignment, composer, 0);
-               int columnKeyHash = composer.P;
-               U.i0_2 columnLocals = composer.n();
+               int columnKeyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                g0.p_2 columnModifier = g0.a_2.c(composer, paddedModifier);
                E0.h_2 nodeFactory = E0.i_2.b;
-               composer.W();
-               if (composer.O) {
-                  composer.m(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.g0();
+                  composer.useNode();
                }
                E0.g_2 setMeasurePolicy = E0.i_2.f;
-               U.b_2.u(composer, setMeasurePolicy, columnPolicy);
+               util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
                E0.g_2 setLocals = E0.i_2.e;
-               U.b_2.u(composer, setLocals, columnLocals);
+               util.ComposeUtils.set(composer, setLocals, columnLocals);
                E0.g_2 setKeyHash = E0.i_2.g;
-               if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
-                  s.d_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                  util.BitUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
                E0.g_2 setModifier = E0.i_2.d;
-               U.b_2.u(composer, setModifier, columnModifier);
+               util.ComposeUtils.set(composer, setModifier, columnModifier);
 
                // Header row
                g0.g_2 centerVertically = g0.c_2.o;
                A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
-               int rowKeyHash = composer.P;
-               U.i0_2 rowLocals = composer.n();
+               int rowKeyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
-               composer.W();
-               if (composer.O) {
-                  composer.m(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.g0();
+                  composer.useNode();
                }
-               U.b_2.u(composer, setMeasurePolicy, rowPolicy);
-               U.b_2.u(composer, setLocals, rowLocals);
-               if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
-                  s.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
+               util.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
+               util.ComposeUtils.set(composer, setLocals, rowLocals);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                  util.BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
-               U.b_2.u(composer, setModifier, rowModifier);
+               util.ComposeUtils.set(composer, setModifier, rowModifier);
 
                // The weight is the constant 1.0, so weightSign is always 1 and the guard never
                // reports. The same weightSign guards the shop-name weight below, so a weight
@@ -122,21 +126,21 @@ public final class ShopContentLambda implements Function2 {
 
                // Weighted column with the total card count
                A.y_2 innerColumnPolicy = A.w_2.a(topArrangement, startAlignment, composer, 0);
-               int innerColumnKeyHash = composer.P;
-               U.i0_2 innerColumnLocals = composer.n();
+               int innerColumnKeyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap innerColumnLocals = composer.getCurrentCompositionLocalMap();
                g0.p_2 innerColumnModifier = g0.a_2.c(composer, weightElement);
-               composer.W();
-               if (composer.O) {
-                  composer.m(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.g0();
+                  composer.useNode();
                }
-               U.b_2.u(composer, setMeasurePolicy, innerColumnPolicy);
-               U.b_2.u(composer, setLocals, innerColumnLocals);
-               if (composer.O || !Intrinsics.areEqual(composer.I(), innerColumnKeyHash)) {
-                  s.d_2.i(innerColumnKeyHash, composer, innerColumnKeyHash, setKeyHash);
+               util.ComposeUtils.set(composer, setMeasurePolicy, innerColumnPolicy);
+               util.ComposeUtils.set(composer, setLocals, innerColumnLocals);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerColumnKeyHash)) {
+                  util.BitUtils.applyCompositeKeyHash(innerColumnKeyHash, composer, innerColumnKeyHash, setKeyHash);
                }
-               U.b_2.u(composer, setModifier, innerColumnModifier);
+               util.ComposeUtils.set(composer, setModifier, innerColumnModifier);
 
                List shops = summary.shops;
                int platformCards = summary.platformCards;
@@ -151,101 +155,101 @@ public final class ShopContentLambda implements Function2 {
                String cardsLabel = ChartPanelsKt.pluralize(cards, "\u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0430",
                   "\u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0438",
                   "\u043a\u0430\u0440\u0442\u043e\u0447\u0435\u043a").concat(" \u0432 Shelfy");
-               U.P0_2 typographyKey = Q.E1_2.a;
-               P0.L_2 labelStyle = ((Q.D1_2)composer.l(typographyKey)).l;
+               ProvidableCompositionLocal typographyKey = Q.E1_2.a;
+               P0.L_2 labelStyle = ((Q.D1_2)composer.consume(typographyKey)).l;
                long secondaryColor = this.color;
                Q.y1_2.b(cardsLabel, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   labelStyle, composer, 0, 0, 65530);
-               // This closes the weighted column opened above. Each composer.W in this method is
-               // matched by exactly one composer.q(true), in the reverse order of opening.
-               composer.q(true);
+               // This closes the weighted column opened above. Each composer.startReusableNode in this method is
+               // matched by exactly one composer.endNode(), in the reverse order of opening.
+               composer.endNode();
 
                // Cards listed on platforms
                if (platformCards > 0) {
-                  composer.T(-798797914);
+                  composer.startReplaceGroup(-798797914);
                   A.y_2 platformColumnPolicy = A.w_2.a(topArrangement, g0.c_2.r, composer, 48);
-                  int platformKeyHash = composer.P;
-                  U.i0_2 platformLocals = composer.n();
+                  int platformKeyHash = composer.getCompoundKeyHash();
+                  CompositionLocalMap platformLocals = composer.getCurrentCompositionLocalMap();
                   g0.p_2 platformModifier = g0.a_2.c(composer, modifier);
-                  composer.W();
-                  if (composer.O) {
-                     composer.m(nodeFactory);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(nodeFactory);
                   } else {
-                     composer.g0();
+                     composer.useNode();
                   }
-                  U.b_2.u(composer, setMeasurePolicy, platformColumnPolicy);
-                  U.b_2.u(composer, setLocals, platformLocals);
-                  if (composer.O || !Intrinsics.areEqual(composer.I(), platformKeyHash)) {
-                     s.d_2.i(platformKeyHash, composer, platformKeyHash, setKeyHash);
+                  util.ComposeUtils.set(composer, setMeasurePolicy, platformColumnPolicy);
+                  util.ComposeUtils.set(composer, setLocals, platformLocals);
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), platformKeyHash)) {
+                     util.BitUtils.applyCompositeKeyHash(platformKeyHash, composer, platformKeyHash, setKeyHash);
                   }
-                  U.b_2.u(composer, setModifier, platformModifier);
+                  util.ComposeUtils.set(composer, setModifier, platformModifier);
                   Q.y1_2.b(ChartPanelsKt.formatSignedAmount(platformCards), null, 0L, 0L, fontWeight, null, 0L,
-                     null, null, 0L, 0, false, 0, 0, ((Q.D1_2)composer.l(typographyKey)).g, composer, 196608, 0,
+                     null, null, 0L, 0, false, 0, 0, ((Q.D1_2)composer.consume(typographyKey)).g, composer, 196608, 0,
                      65502);
                   Q.y1_2.b("\u043d\u0430 \u043f\u043b\u043e\u0449\u0430\u0434\u043a\u0430\u0445", null,
                      secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                     ((Q.D1_2)composer.l(typographyKey)).l, composer, 6, 0, 65530);
-                  composer.q(true);
+                     ((Q.D1_2)composer.consume(typographyKey)).l, composer, 6, 0, 65530);
+                  composer.endNode();
                } else {
-                  composer.T(-807728239);
+                  composer.startReplaceGroup(-807728239);
                }
-               // Both branches above call composer.T with different keys, so this single
-               // composer.q(false) has a match whichever branch ran. The q(true) after it closes
+               // Both branches above call composer.startReplaceGroup with different keys, so this single
+               // composer.endReplaceGroup() has a match whichever branch ran. The endNode() after it closes
                // the header row.
-               composer.q(false);
-               composer.q(true);
+               composer.endReplaceGroup();
+               composer.endNode();
 
                // Per-shop breakdown below a divider
                if (!shops.isEmpty()) {
-                  composer.T(977052235);
+                  composer.startReplaceGroup(977052235);
                   // The divider gets 12 vertical padding and is tinted with a theme color at alpha
                   // 0.06.
                   Q.S0_2.d(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 12, 1), 0.0F,
-                     n0.r_2.b(0.06F, ((Q.D_2)composer.l(Q.F_2.a)).q), composer, 6, 2);
+                     n0.r_2.b(0.06F, ((Q.D_2)composer.consume(Q.F_2.a)).q), composer, 6, 2);
                   A.y_2 listPolicy = A.w_2.a(A.i_2.g(8), startAlignment, composer, 6);
-                  int listKeyHash = composer.P;
-                  U.i0_2 listLocals = composer.n();
+                  int listKeyHash = composer.getCompoundKeyHash();
+                  CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                   g0.p_2 listModifier = g0.a_2.c(composer, modifier);
-                  composer.W();
-                  if (composer.O) {
-                     composer.m(nodeFactory);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(nodeFactory);
                   } else {
-                     composer.g0();
+                     composer.useNode();
                   }
-                  U.b_2.u(composer, setMeasurePolicy, listPolicy);
-                  U.b_2.u(composer, setLocals, listLocals);
-                  if (composer.O || !Intrinsics.areEqual(composer.I(), listKeyHash)) {
-                     s.d_2.i(listKeyHash, composer, listKeyHash, setKeyHash);
+                  util.ComposeUtils.set(composer, setMeasurePolicy, listPolicy);
+                  util.ComposeUtils.set(composer, setLocals, listLocals);
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
+                     util.BitUtils.applyCompositeKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
                   }
-                  U.b_2.u(composer, setModifier, listModifier);
-                  composer.T(-426928509);
+                  util.ComposeUtils.set(composer, setModifier, listModifier);
+                  composer.startReplaceGroup(-426928509);
                   // Because of the raw list cast, every element must be a ProductsShop or the loop
                   // throws ClassCastException. Each pass opens and closes its own row node.
                   for (ProductsShop shop : (List<ProductsShop>)shops) {
                      g0.g_2 shopAlignment = g0.c_2.n;
                      A.n0_2 shopRowPolicy = A.l0_2.a(A.i_2.a, shopAlignment, composer, 48);
-                     int shopRowKeyHash = composer.P;
-                     U.i0_2 shopRowLocals = composer.n();
+                     int shopRowKeyHash = composer.getCompoundKeyHash();
+                     CompositionLocalMap shopRowLocals = composer.getCurrentCompositionLocalMap();
                      g0.p_2 shopRowModifier = g0.a_2.c(composer, modifier);
                      E0.h_2 shopNodeFactory = E0.i_2.b;
-                     composer.W();
-                     if (composer.O) {
-                        composer.m(shopNodeFactory);
+                     composer.startReusableNode();
+                     if (composer.getInserting()) {
+                        composer.createNode(shopNodeFactory);
                      } else {
-                        composer.g0();
+                        composer.useNode();
                      }
-                     U.b_2.u(composer, E0.i_2.f, shopRowPolicy);
-                     U.b_2.u(composer, E0.i_2.e, shopRowLocals);
+                     util.ComposeUtils.set(composer, E0.i_2.f, shopRowPolicy);
+                     util.ComposeUtils.set(composer, E0.i_2.e, shopRowLocals);
                      E0.g_2 shopSetKeyHash = E0.i_2.g;
-                     if (composer.O || !Intrinsics.areEqual(composer.I(), shopRowKeyHash)) {
-                        s.d_2.i(shopRowKeyHash, composer, shopRowKeyHash, shopSetKeyHash);
+                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), shopRowKeyHash)) {
+                        util.BitUtils.applyCompositeKeyHash(shopRowKeyHash, composer, shopRowKeyHash, shopSetKeyHash);
                      }
-                     U.b_2.u(composer, E0.i_2.d, shopRowModifier);
+                     util.ComposeUtils.set(composer, E0.i_2.d, shopRowModifier);
                      MarketplaceComposablesKt.MarketplaceIcon(shop.type, 18, composer, 48);
                      A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
                      String shopName = shop.name;
-                     U.P0_2 shopTypographyKey = Q.E1_2.a;
-                     P0.L_2 shopStyle = ((Q.D1_2)composer.l(shopTypographyKey)).k;
+                     ProvidableCompositionLocal shopTypographyKey = Q.E1_2.a;
+                     P0.L_2 shopStyle = ((Q.D1_2)composer.consume(shopTypographyKey)).k;
                      // This check uses weightSign from the header weight, while the element below
                      // uses its own literal 1.0F. The two values must change together.
                      if (weightSign <= 0) {
@@ -256,23 +260,23 @@ public final class ShopContentLambda implements Function2 {
                      Q.y1_2.b(shopName, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, shopStyle, composer, 0, 3120, 55292);
                      Q.y1_2.b(ChartPanelsKt.formatSignedAmount(shop.count), null, secondaryColor, 0L, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2)composer.l(shopTypographyKey)).k, composer, 0,
+                        0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2)composer.consume(shopTypographyKey)).k, composer, 0,
                         0, 65530);
-                     composer.q(true);
+                     composer.endNode();
                   }
-                  // This closes the composer.T opened before the loop. The next q(true) closes the
+                  // This closes the composer.startReplaceGroup opened before the loop. The next endNode() closes the
                   // list column.
-                  composer.q(false);
-                  composer.q(true);
+                  composer.endReplaceGroup();
+                  composer.endNode();
                } else {
-                  composer.T(967686701);
+                  composer.startReplaceGroup(967686701);
                }
-               // This matches the composer.T of whichever shop branch ran. The following q(true)
+               // This matches the composer.startReplaceGroup of whichever shop branch ran. The following endNode()
                // closes the outer column, so nothing may be emitted after it.
-               composer.q(false);
-               composer.q(true);
+               composer.endReplaceGroup();
+               composer.endNode();
             } else {
-               composer.O();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }

@@ -1,5 +1,8 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,11 +24,11 @@ public final class ShopFormLambda implements Function2 {
     public final boolean enabled;
 
     /**
-     * Variant 0 stores a CabinetViewModel, a Function3 and a c0.d_2 in fields whose names suggest
+     * Variant 0 stores a CabinetViewModel, a Function3 and a ComposableLambda in fields whose names suggest
      * other types. invoke casts them back, so the field types must stay wide enough for both
      * constructors.
      */
-    public ShopFormLambda(CabinetViewModel viewModel, String str, String str2, boolean z3, Function3 function3, c0.d_2 content, int i4, int i5) {
+    public ShopFormLambda(CabinetViewModel viewModel, String str, String str2, boolean z3, Function3 function3, ComposableLambda content, int i4, int i5) {
         this.variant = 0;
         this.$viewModel = viewModel;
         this.$tokens = str;
@@ -60,11 +63,11 @@ public final class ShopFormLambda implements Function2 {
                 {
                     CabinetViewModel viewModel = (CabinetViewModel) this.$viewModel;
                     Function3 function3 = (Function3) this.$onConfirm;
-                    c0.d_2 content = (c0.d_2) this.$onCancel;
-                    U.Composer composer = (U.Composer) o;
+                    ComposableLambda content = (ComposableLambda) this.$onCancel;
+                    Composer composer = (Composer) o;
                     // Bit 1 is set on the first changed value. The second is passed through
                     // unchanged, in both variants.
-                    int flags = U.b_2.x(this.$$changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     ShopFormsKt.ShopForm(viewModel, this.$tokens, this.$statePrefix, this.enabled, function3, content, composer, flags, this.$$changed1);
                     break;
                 }
@@ -73,8 +76,8 @@ public final class ShopFormLambda implements Function2 {
                     String str3 = (String) this.$viewModel;
                     Function0 function0 = (Function0) this.$onConfirm;
                     Function0 function02 = (Function0) this.$onCancel;
-                    U.Composer composer = (U.Composer) o;
-                    int flags = U.b_2.x(this.$$changed | 1);
+                    Composer composer = (Composer) o;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     ApiKeysScreens.PromoHeader(this.$tokens, this.$statePrefix, str3, this.enabled, function0, function02, composer, flags, this.$$changed1);
                     break;
                 }

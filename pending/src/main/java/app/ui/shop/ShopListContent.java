@@ -1,5 +1,6 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -38,55 +39,55 @@ public final class ShopListContent extends Lambda implements Function4 {
             case 0:
                 C.d_2 itemScope = (C.d_2) obj;
                 int index = ((Number) obj2).intValue();
-                U.o_2 composer = (U.o_2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 // Merge the change state of the scope and index into the flags.
                 if ((changed & 6) == 0) {
-                    changed |= composer.h(itemScope) ? 4 : 2;
+                    changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 // Mask 6 holds the scope's bits and mask 48 the index's. Each pair is filled only
                 // when the caller set neither bit, e.g. flags 0 become 2|16 = 18 when both checks
                 // return false.
                 if ((changed & 48) == 0) {
-                    changed |= composer.f(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // The second argument is false only when the masked flags equal 146, i.e. bits 2,
                 // 16 and 128 set and bit 1 clear. Having 4 instead of 2, or 32 instead of 16,
                 // makes it true.
-                if (composer.L(changed & 1, (changed & 147) != 146)) {
+                if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
                     app.viewmodel.CabinetViewModel cabinetViewModel = (app.viewmodel.CabinetViewModel) this.second;
                     // The index must be inside the list, or get throws IndexOutOfBoundsException.
                     PricingShop pricingShop = (PricingShop) ((List) this.first).get(index);
-                    composer.T(252308013);
-                    boolean invalid = composer.j(cabinetViewModel) | composer.h(pricingShop);
-                    Object remembered = composer.I();
+                    composer.startReplaceGroup(252308013);
+                    boolean invalid = composer.changedInstance(cabinetViewModel) | composer.changed(pricingShop);
+                    Object remembered = composer.rememberedValue();
                     // The click action is rebuilt only when the view model or the row item
                     // changed, or nothing is stored yet. Otherwise the stored instance is reused.
-                    if (invalid || remembered == U.k_2.a) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new actions.ItemClickAction(5, cabinetViewModel, pricingShop);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ApiKeysScreens.PricingShopBar(pricingShop, (Function0) remembered, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 C.d_2 itemScope2 = (C.d_2) obj;
                 int index2 = ((Number) obj2).intValue();
-                U.o_2 composer2 = (U.o_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 if ((changed2 & 6) == 0) {
-                    changed2 |= composer2.h(itemScope2) ? 4 : 2;
+                    changed2 |= composer2.changed(itemScope2) ? 4 : 2;
                 }
                 if ((changed2 & 48) == 0) {
-                    changed2 |= composer2.f(index2) ? 32 : 16;
+                    changed2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if (composer2.L(changed2 & 1, (changed2 & 147) != 146)) {
+                if (composer2.shouldExecute((changed2 & 147) != 146, changed2 & 1)) {
                     app.viewmodel.CabinetViewModel cabinetViewModel2 = (app.viewmodel.CabinetViewModel) this.second;
                     ProductItem productItem = (ProductItem) ((List) this.first).get(index2);
-                    composer2.T(-268730191);
+                    composer2.startReplaceGroup(-268730191);
                     String trimmed = StringsKt.trim(productItem.article).toString();
                     // Lowercasing with Locale.ROOT keeps the cardsByKey lookup independent of
                     // device locale. An empty result becomes null, so no lookup happens and cards
@@ -99,16 +100,16 @@ public final class ShopListContent extends Lambda implements Function4 {
                     // cards is also null when the key has no entry in the map.
                     List cards = lowerCase != null ? (List) ((Map) cabinetViewModel2.cardsByKey.getValue()).get(lowerCase) : null;
                     Map priceMap = (Map) cabinetViewModel2.priceMapState.getValue();
-                    boolean invalid2 = composer2.j(cabinetViewModel2) | composer2.j(productItem);
-                    Object remembered2 = composer2.I();
-                    if (invalid2 || remembered2 == U.k_2.a) {
+                    boolean invalid2 = composer2.changedInstance(cabinetViewModel2) | composer2.changedInstance(productItem);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new actions.ItemClickAction(6, cabinetViewModel2, productItem);
-                        composer2.d0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
                     ApiKeysScreens.ProductItemSection(productItem, cards, priceMap, (Function0) remembered2, composer2, 0);
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.O();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

@@ -2,8 +2,8 @@ package app.ui.shop;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.Composer;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback for showProBadge. The constructor takes (changed, defaults, flag), but the call
@@ -25,7 +25,7 @@ public final class ShopLoadingContent implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // OR-ing 1 into the stored flags forces the badge to recompose. p2 is ignored.
-        ChartPanelsKt.showProBadge(ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults, composer, this.completedSteps);
+        ChartPanelsKt.showProBadge(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, composer, this.completedSteps);
         return Unit.INSTANCE;
     }
 }

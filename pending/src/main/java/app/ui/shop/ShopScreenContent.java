@@ -1,5 +1,8 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,10 +16,10 @@ public final class ShopScreenContent implements Function2 {
     public final ToolPalette palette;
     public final String label;
     public final Function0 onClick;
-    public final c0.d_2 content;
+    public final ComposableLambda content;
     public final int changedFlags;
 
-    public ShopScreenContent(g0.p_2 modifier, boolean enabled, ToolPalette palette, String label, Function0 onClick, c0.d_2 content, int changedFlags) {
+    public ShopScreenContent(g0.p_2 modifier, boolean enabled, ToolPalette palette, String label, Function0 onClick, ComposableLambda content, int changedFlags) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.palette = palette;
@@ -28,10 +31,10 @@ public final class ShopScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.o_2 composer = (U.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on in the stored flags before conversion, e.g. changedFlags 6 becomes 7.
-        int changed = U.b_2.x(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         g0.p_2 modifier = this.modifier;
         ChartPanelsKt.drawActionButton(modifier, this.enabled, this.palette, this.label, this.onClick, this.content, composer, changed);
         return Unit.INSTANCE;

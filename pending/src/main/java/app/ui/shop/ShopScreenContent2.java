@@ -3,8 +3,8 @@ package app.ui.shop;
 import app.viewmodel.CabinetViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.Composer;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that draws one owner-based section. Variant 0 draws the snackbar, 1 the payment
@@ -29,19 +29,19 @@ public final class ShopScreenContent2 implements Function2 {
                 ((Number) p2).intValue();
                 // OR-ing 1 into the stored flags forces the re-invoked section to recompose. p2 is
                 // ignored.
-                int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ApiKeysScreens.SnackbarMessage(this.owner, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
-                int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ApiKeysScreens.showPaymentCheck(this.owner, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) p1;
                 ((Number) p2).intValue();
-                int updateChangedFlags3 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ApiKeysScreens.BankCardSection(this.owner, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
         }

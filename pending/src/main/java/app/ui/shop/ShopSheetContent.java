@@ -1,5 +1,10 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import util.Concatenation;
 
 import kotlin.Pair;
@@ -30,7 +35,7 @@ import ru.dalrador.app.data.WidgetSlot;
 /**
  * Sheet body for choosing what to add to the home screen. With no group it lists every group and
  * the standalone blocks. With a group it lists that group's common block, its per-integration keys
- * and its chart options. f casts its three arguments to A.z_2, U.o_2 and Integer, so other types
+ * and its chart options. f casts its three arguments to A.z_2, Composer and Integer, so other types
  * fail with ClassCastException.
  */
 public final class ShopSheetContent implements Function3 {
@@ -39,7 +44,7 @@ public final class ShopSheetContent implements Function3 {
     public final CoroutineScope store;
     public final Q.b1_2 palette;
     public final Function0 onDismiss;
-    public final U.X_2 scope;
+    public final MutableState scope;
     public final Function1 onSelect;
     public final Cabinet cabinet;
     public final ArrayList standaloneGroups;
@@ -49,7 +54,7 @@ public final class ShopSheetContent implements Function3 {
     public final List widgetSlots;
     public final Function2 onToggle;
 
-    public ShopSheetContent(ShopGroup group, ArrayList groups, CoroutineScope store, Q.b1_2 palette, Function0 onDismiss, U.X_2 scope, Function1 onSelect, Cabinet cabinet, ArrayList standaloneGroups, Set selectedKeys, Set excludedKeys, boolean expanded, List widgetSlots, Function2 onToggle) {
+    public ShopSheetContent(ShopGroup group, ArrayList groups, CoroutineScope store, Q.b1_2 palette, Function0 onDismiss, MutableState scope, Function1 onSelect, Cabinet cabinet, ArrayList standaloneGroups, Set selectedKeys, Set excludedKeys, boolean expanded, List widgetSlots, Function2 onToggle) {
         this.group = group;
         this.groups = groups;
         this.store = store;
@@ -73,32 +78,32 @@ public final class ShopSheetContent implements Function3 {
         Cabinet cabinet = this.cabinet;
         Iterable integrations = cabinet.integrations;
         A.z_2 sheetCol = (A.z_2) receiver;
-        U.o_2 composer = (U.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         Intrinsics.checkNotNullParameter(sheetCol, "$this$ModalBottomSheet");
-        // The body runs only when composer.L allows it. Its second argument is false only when
+        // The body runs only when composer.shouldExecute allows it. Its second argument is false only when
         // bits 0x11 of flags equal exactly 16, meaning 0x10 is set and 0x01 is clear.
-        if (composer.L(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             ShopGroup group = this.group;
             // A missing group is reported as -1 so it never matches a real ordinal, which is
             // always 0 or more.
-            boolean invalid = composer.f(group == null ? -1 : group.ordinal());
+            boolean invalid = composer.changed(group == null ? -1 : group.ordinal());
             ArrayList groups = this.groups;
-            invalid = invalid | composer.j(groups);
+            invalid = invalid | composer.changedInstance(groups);
             CoroutineScope store = this.store;
-            invalid = invalid | composer.j(store);
+            invalid = invalid | composer.changedInstance(store);
             Q.b1_2 palette = this.palette;
-            invalid = invalid | composer.h(palette);
+            invalid = invalid | composer.changed(palette);
             Function0 onDismiss = this.onDismiss;
-            invalid = invalid | composer.h(onDismiss);
-            Object backAction = composer.I();
-            U.X_2 scope = this.scope;
-            U.S_2 empty = U.k_2.a;
+            invalid = invalid | composer.changed(onDismiss);
+            Object backAction = composer.rememberedValue();
+            MutableState scope = this.scope;
+            Object empty = Composer.Companion.getEmpty();
             // The back action is built anew only when one of the checks above reported true or the
             // value read back is the empty marker. Otherwise the value read back is used as it is.
             if (invalid || backAction == empty) {
                 ConnectFormAction action = new ConnectFormAction(group, groups, store, scope, palette, onDismiss);
-                composer.d0(action);
+                composer.updateRememberedValue(action);
                 backAction = action;
             }
             AccountScreens.SheetBackHandler(false, (Function0) backAction, composer, 0);
@@ -107,26 +112,26 @@ public final class ShopSheetContent implements Function3 {
             float sidePadding = 12;
             g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(sheetModifier, sidePadding, 0.0F, sidePadding, 24, 2);
             A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
-            int columnHash = composer.P;
-            U.i0_2 columnLocals = composer.n();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 columnModifier = g0.a_2.c(composer, paddedModifier);
             E0.h_2 nodeFactory = E0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.g_2 setMeasurePolicy = E0.i_2.f;
-            U.b_2.u(composer, setMeasurePolicy, columnPolicy);
+            util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
             E0.g_2 setLocals = E0.i_2.e;
-            U.b_2.u(composer, setLocals, columnLocals);
+            util.ComposeUtils.set(composer, setLocals, columnLocals);
             E0.g_2 setHash = E0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
-                s.d_2.i(columnHash, composer, columnHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                util.BitUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
-            U.b_2.u(composer, setModifier, columnModifier);
+            util.ComposeUtils.set(composer, setModifier, columnModifier);
             float headerPadding = 8;
             g0.m_2 modifier = g0.m_2.b;
             g0.p_2 headerPadded = androidx.compose.foundation.layout.a_2.n(modifier, headerPadding, 0.0F, 0.0F, headerPadding, 6);
@@ -134,63 +139,63 @@ public final class ShopSheetContent implements Function3 {
             g0.p_2 headerModifier = androidx.compose.foundation.layout.c_2.b(headerPadded, headerHeight);
             g0.g_2 verticalAlignment = g0.c_2.n;
             A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, verticalAlignment, composer, 48);
-            int rowHash = composer.P;
-            U.i0_2 rowLocals = composer.n();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             g0.p_2 rowModifier = g0.a_2.c(composer, headerModifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.b_2.u(composer, setMeasurePolicy, rowPolicy);
-            U.b_2.u(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
-                s.d_2.i(rowHash, composer, rowHash, setHash);
+            util.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
+            util.ComposeUtils.set(composer, setLocals, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                util.BitUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            U.b_2.u(composer, setModifier, rowModifier);
+            util.ComposeUtils.set(composer, setModifier, rowModifier);
             // Back button is shown only for a selected group when there are several groups
             if (group != null && groups.size() > 1) {
-                composer.T(-2046101418);
+                composer.startReplaceGroup(-2046101418);
                 // Sized with headerHeight, so the back box matches the 36 height of the header
                 // row.
-                g0.p_2 backModifier = g2.p_2.h(androidx.compose.foundation.layout.c_2.h(modifier, headerHeight), ((Q.W0_2) composer.l(Q.X0_2.a)).b);
-                Object resetAction = composer.I();
+                g0.p_2 backModifier = g2.p_2.h(androidx.compose.foundation.layout.c_2.h(modifier, headerHeight), ((Q.W0_2) composer.consume(Q.X0_2.a)).b);
+                Object resetAction = composer.rememberedValue();
                 // The reset action depends only on scope and is not checked for changes, so it is
                 // built only when the empty marker is read back.
                 if (resetAction == empty) {
                     resetAction = new StateResetAction(9, scope);
-                    composer.d0(resetAction);
+                    composer.updateRememberedValue(resetAction);
                 }
                 g0.p_2 clickableModifier = androidx.compose.foundation.a_2.d(backModifier, false, null, (Function0) resetAction, 7);
-                Object semantics = composer.I();
+                Object semantics = composer.rememberedValue();
                 if (semantics == empty) {
                     semantics = new SerializerFactory(29);
-                    composer.d0(semantics);
+                    composer.updateRememberedValue(semantics);
                 }
                 g0.p_2 semanticsModifier = M0.j.a(clickableModifier, false, (Function1) semantics);
                 C0.J_2 boxPolicy = A.p_2.d(g0.c_2.h, false);
-                int boxHash = composer.P;
-                U.i0_2 boxLocals = composer.n();
+                int boxHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 g0.p_2 boxModifier = g0.a_2.c(composer, semanticsModifier);
-                composer.W();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                U.b_2.u(composer, setMeasurePolicy, boxPolicy);
-                U.b_2.u(composer, setLocals, boxLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
-                    s.d_2.i(boxHash, composer, boxHash, setHash);
+                util.ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
+                util.ComposeUtils.set(composer, setLocals, boxLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                    util.BitUtils.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
                 }
-                U.b_2.u(composer, setModifier, boxModifier);
+                util.ComposeUtils.set(composer, setModifier, boxModifier);
                 Q.V_2.b(Y1.g_2.r(), null, androidx.compose.foundation.layout.c_2.h(modifier, 20), 0L, composer, 432, 8);
-                composer.q(true);
+                composer.endNode();
                 C1.n_2.s(modifier, 6, composer, false);
             } else {
-                composer.T(-2116300794);
-                composer.q(false);
+                composer.startReplaceGroup(-2116300794);
+                composer.endReplaceGroup();
             }
             String title;
             // Falls back to the fixed title both when there is no group and when the group has a
@@ -198,48 +203,48 @@ public final class ShopSheetContent implements Function3 {
             if (group == null || (title = group.title) == null) {
                 title = "Добавить на главную";
             }
-            P0.L_2 titleStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).h;
+            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).h;
             Q.y1_2.b(title, null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-            composer.q(true);
+            composer.endNode();
             Function1 onSelect = this.onSelect;
             Set selectedKeys = this.selectedKeys;
             Set excludedKeys = this.excludedKeys;
             boolean expanded = this.expanded;
             if (group == null) {
-                composer.T(909377642);
-                composer.T(1553355429);
+                composer.startReplaceGroup(909377642);
+                composer.startReplaceGroup(1553355429);
                 int groupCount = groups.size();
                 int groupIndex = 0;
                 while (groupIndex < groupCount) {
                     Object groupItem = groups.get(groupIndex);
                     groupIndex++;
                     ShopGroup shopGroup = (ShopGroup) groupItem;
-                    composer.T(909397265);
+                    composer.startReplaceGroup(909397265);
                     BlockListState block = shopGroup.block;
                     // A group that has a block and no shop entries is shown as one row that
                     // selects the block directly. All other groups get a row that opens the group
                     // and shows a count of its keys.
                     if (!ChartPanelsKt.hasShopEntries(cabinet, selectedKeys, shopGroup) && block != null) {
-                        composer.T(909458490);
-                        c0.d_2 icon = c0.j.d(-1879306240, new TitleContent(shopGroup, 0), composer);
+                        composer.startReplaceGroup(909458490);
+                        ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(-1879306240, true, new TitleContent(shopGroup, 0), composer, 0);
                         String groupTitle = shopGroup.title;
                         String groupSubtitle = shopGroup.subtitle;
-                        boolean selectChanged = composer.h(onSelect);
-                        selectChanged = composer.f(block.ordinal()) | selectChanged;
-                        Object selectAction = composer.I();
+                        boolean selectChanged = composer.changed(onSelect);
+                        selectChanged = composer.changed(block.ordinal()) | selectChanged;
+                        Object selectAction = composer.rememberedValue();
                         if (selectChanged || selectAction == empty) {
                             selectAction = new CopyFieldAction(onSelect, block, 2);
-                            composer.d0(selectAction);
+                            composer.updateRememberedValue(selectAction);
                         }
-                        ChartPanelsKt.SheetRow(icon, groupTitle, groupSubtitle, (Function0) selectAction, c0.j.d(-820304516, new SelectionCheckContent(excludedKeys, block, 1), composer), composer, 24582);
-                        composer.q(false);
-                        composer.q(false);
+                        ChartPanelsKt.SheetRow(icon, groupTitle, groupSubtitle, (Function0) selectAction, ComposableLambdaKt.rememberComposableLambda(-820304516, true, new SelectionCheckContent(excludedKeys, block, 1), composer, 0), composer, 24582);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                         // Both levels are closed before skipping to the next group, so the
                         // per-group code below never runs for this group.
                         continue;
                     }
-                    composer.T(838506434);
-                    composer.q(false);
+                    composer.startReplaceGroup(838506434);
+                    composer.endReplaceGroup();
                     ArrayList groupKeys = ChartPanelsKt.groupKeys(shopGroup, cabinet);
                     // Number of the group's keys that are selected and not excluded
                     int shownCount;
@@ -263,22 +268,22 @@ public final class ShopSheetContent implements Function3 {
                             }
                         }
                     }
-                    c0.d_2 icon = c0.j.d(351379579, new TitleContent(shopGroup, 1), composer);
+                    ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(351379579, true, new TitleContent(shopGroup, 1), composer, 0);
                     String groupTitle = shopGroup.title;
                     String groupSubtitle = shopGroup.subtitle;
-                    boolean groupChanged = composer.f(shopGroup.ordinal());
-                    Object openAction = composer.I();
+                    boolean groupChanged = composer.changed(shopGroup.ordinal());
+                    Object openAction = composer.rememberedValue();
                     // Only the group's ordinal is checked, since scope is not compared here. The
                     // open action is rebuilt when the group changes or when the empty marker is
                     // read back.
                     if (groupChanged || openAction == empty) {
                         openAction = new ClickAction(10, shopGroup, scope);
-                        composer.d0(openAction);
+                        composer.updateRememberedValue(openAction);
                     }
-                    ChartPanelsKt.SheetRow(icon, groupTitle, groupSubtitle, (Function0) openAction, c0.j.d(-1310056201, new StockScreenContent(shownCount, 0, shopGroup), composer), composer, 24582);
-                    composer.q(false);
+                    ChartPanelsKt.SheetRow(icon, groupTitle, groupSubtitle, (Function0) openAction, ComposableLambdaKt.rememberComposableLambda(-1310056201, true, new StockScreenContent(shownCount, 0, shopGroup), composer, 0), composer, 24582);
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 ArrayList standaloneGroups = this.standaloneGroups;
                 int standaloneCount = standaloneGroups.size();
                 int standaloneIndex = 0;
@@ -286,24 +291,24 @@ public final class ShopSheetContent implements Function3 {
                     Object standaloneItem = standaloneGroups.get(standaloneIndex);
                     standaloneIndex++;
                     BlockListState block = (BlockListState) standaloneItem;
-                    c0.d_2 icon = c0.j.d(-1106887324, new ContentRenderer(block, 1), composer);
+                    ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(-1106887324, true, new ContentRenderer(block, 1), composer, 0);
                     String blockTitle = block.title;
                     String description = block.description;
                     // An empty description is passed to SheetRow as null instead of "".
                     if (description.length() == 0) {
                         description = null;
                     }
-                    boolean blockChanged = composer.h(onSelect) | composer.f(block.ordinal());
-                    Object selectAction = composer.I();
+                    boolean blockChanged = composer.changed(onSelect) | composer.changed(block.ordinal());
+                    Object selectAction = composer.rememberedValue();
                     if (blockChanged || selectAction == empty) {
                         selectAction = new CopyFieldAction(onSelect, block, 0);
-                        composer.d0(selectAction);
+                        composer.updateRememberedValue(selectAction);
                     }
-                    ChartPanelsKt.SheetRow(icon, blockTitle, description, (Function0) selectAction, c0.j.d(-18837792, new ShopContentFactory(block, expanded, excludedKeys, 1), composer), composer, 24582);
+                    ChartPanelsKt.SheetRow(icon, blockTitle, description, (Function0) selectAction, ComposableLambdaKt.rememberComposableLambda(-18837792, true, new ShopContentFactory(block, expanded, excludedKeys, 1), composer, 0), composer, 24582);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.T(911772764);
+                composer.startReplaceGroup(911772764);
                 BlockListState commonBlock = group.block;
                 // The common block row appears only when the group has a block and that block's
                 // key is selected.
@@ -311,21 +316,21 @@ public final class ShopSheetContent implements Function3 {
                     commonBlock = null;
                 }
                 if (commonBlock == null) {
-                    composer.T(911753636);
+                    composer.startReplaceGroup(911753636);
                 } else {
-                    composer.T(911753637);
-                    c0.d_2 icon = c0.j.d(-280979729, new ContentRenderer(commonBlock, 0), composer);
+                    composer.startReplaceGroup(911753637);
+                    ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(-280979729, true, new ContentRenderer(commonBlock, 0), composer, 0);
                     String blockTitle = group.blockTitle;
-                    boolean blockChanged = composer.h(onSelect) | composer.f(commonBlock.ordinal());
-                    Object selectAction = composer.I();
+                    boolean blockChanged = composer.changed(onSelect) | composer.changed(commonBlock.ordinal());
+                    Object selectAction = composer.rememberedValue();
                     if (blockChanged || selectAction == empty) {
                         selectAction = new CopyFieldAction(onSelect, commonBlock, 1);
-                        composer.d0(selectAction);
+                        composer.updateRememberedValue(selectAction);
                     }
                     ChartPanelsKt.SheetRow(icon, blockTitle, "Общий блок", (Function0) selectAction,
-                            c0.j.d(2027803123, new SelectionCheckContent(excludedKeys, commonBlock, 0), composer), composer, 24966);
+                            ComposableLambdaKt.rememberComposableLambda(2027803123, true, new SelectionCheckContent(excludedKeys, commonBlock, 0), composer, 0), composer, 24966);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 // Integrations of the cabinet whose key for this group is selected
                 ArrayList entries = new ArrayList<>();
                 // Entries keep the order of cabinet.integrations. An integration is skipped when
@@ -351,17 +356,17 @@ public final class ShopSheetContent implements Function3 {
                 }
                 // The "По магазинам" label is drawn only when at least one entry exists.
                 if (!entries.isEmpty()) {
-                    composer.T(912306150);
-                    P0.L_2 labelStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).n;
-                    long labelColor = ((Q.D_2) composer.l(Q.F_2.a)).s_3;
+                    composer.startReplaceGroup(912306150);
+                    P0.L_2 labelStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).n;
+                    long labelColor = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
                     Q.y1_2.b("По магазинам",
                             androidx.compose.foundation.layout.a_2.n(modifier, headerPadding, 14, 0.0F, 2, 4), labelColor, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 65528);
                 } else {
-                    composer.T(838506434);
+                    composer.startReplaceGroup(838506434);
                 }
-                composer.q(false);
-                composer.T(1553461752);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1553461752);
                 int entryCount = entries.size();
                 int entryIndex = 0;
                 while (entryIndex < entryCount) {
@@ -370,24 +375,24 @@ public final class ShopSheetContent implements Function3 {
                     Pair entry = (Pair) entryItem;
                     IntegrationInfo info = (IntegrationInfo) entry.getFirst();
                     String key = (String) entry.getSecond();
-                    c0.d_2 icon = c0.j.d(1497374397, new IntegrationBadgeContent(info, 1), composer);
+                    ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(1497374397, true, new IntegrationBadgeContent(info, 1), composer, 0);
                     String infoName = info.name;
                     String caption = info.caption;
-                    boolean keyChanged = composer.h(onSelect) | composer.h(key);
-                    Object selectAction = composer.I();
+                    boolean keyChanged = composer.changed(onSelect) | composer.changed(key);
+                    Object selectAction = composer.rememberedValue();
                     if (keyChanged || selectAction == empty) {
                         selectAction = new ClickAction(9, onSelect, key);
-                        composer.d0(selectAction);
+                        composer.updateRememberedValue(selectAction);
                     }
-                    ChartPanelsKt.SheetRow(icon, infoName, caption, (Function0) selectAction, c0.j.d(1497374397, new ShopContentFactory(2, excludedKeys, key, expanded), composer), composer, 24582);
+                    ChartPanelsKt.SheetRow(icon, infoName, caption, (Function0) selectAction, ComposableLambdaKt.rememberComposableLambda(1497374397, true, new ShopContentFactory(2, excludedKeys, key, expanded), composer, 0), composer, 24582);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 ChartData chart = group.chart;
                 if (chart == null) {
-                    composer.T(913264762);
-                    composer.q(false);
+                    composer.startReplaceGroup(913264762);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T(913264763);
+                    composer.startReplaceGroup(913264763);
                     ArrayList chartSlots = new ArrayList<>();
                     Iterator iterator = widgetSlots.iterator();
                     while (iterator.hasNext()) {
@@ -420,7 +425,7 @@ public final class ShopSheetContent implements Function3 {
                         }
                     }
                     ArrayList options = CollectionsKt.plus(choices, chartIntegrations);
-                    composer.T(1553497560);
+                    composer.startReplaceGroup(1553497560);
                     int optionCount = options.size();
                     int optionIndex = 0;
                     while (optionIndex < optionCount) {
@@ -448,7 +453,7 @@ public final class ShopSheetContent implements Function3 {
                                 }
                             }
                         }
-                        c0.d_2 icon = c0.j.d(2012555881, new IntegrationBadgeContent(info, 2), composer);
+                        ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(2012555881, true, new IntegrationBadgeContent(info, 2), composer, 0);
                         String infoName;
                         if (info == null || (infoName = info.name) == null) {
                             infoName = "Все магазины";
@@ -458,28 +463,28 @@ public final class ShopSheetContent implements Function3 {
                         String subtitle = placedCount > 0
                                 ? Concatenation.prefix("Продажи и отмены по дням · на главной: ", placedCount)
                                 : "Продажи и отмены по дням";
-                        boolean fullChanged = composer.i(full);
+                        boolean fullChanged = composer.changed(full);
                         Function2 onToggle = this.onToggle;
-                        boolean toggleChanged = fullChanged | composer.h(onToggle);
+                        boolean toggleChanged = fullChanged | composer.changed(onToggle);
                         // full is one of the checked inputs, so the toggle action is rebuilt when
                         // the slot count crosses 12. It is also rebuilt when onToggle, the chart
                         // or the option changes.
-                        boolean actionChanged = composer.f(chart.ordinal()) | toggleChanged | composer.h(info);
-                        Object toggleAction = composer.I();
+                        boolean actionChanged = composer.changed(chart.ordinal()) | toggleChanged | composer.changed(info);
+                        Object toggleAction = composer.rememberedValue();
                         if (actionChanged || toggleAction == empty) {
                             toggleAction = new ChartConfigAction(full, onToggle, chart, info);
-                            composer.d0(toggleAction);
+                            composer.updateRememberedValue(toggleAction);
                         }
-                        ChartPanelsKt.SheetRow(icon, infoName, subtitle, (Function0) toggleAction, c0.j.d(-1872503443, new IntegrationStatusSection(info, expanded, full), composer), composer, 24582);
+                        ChartPanelsKt.SheetRow(icon, infoName, subtitle, (Function0) toggleAction, ComposableLambdaKt.rememberComposableLambda(-1872503443, true, new IntegrationStatusSection(info, expanded, full), composer, 0), composer, 24582);
                     }
-                    composer.q(false);
-                    composer.q(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui.shop
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.c_2
@@ -53,41 +57,41 @@ class Source(val d: Int, val e: Any?) :
             0 -> {
                 val pageData = e as ApiKeysPage
                 val item2 = o as C.d_2
-                val composer2 = o1 as U.o_2
+                val composer2 = o1 as Composer
                 val changed2 = o2 as Int
                 // The second argument is false only when the 0x11 bits are exactly 0x10. For
                 // example, changed2 = 0x10 takes the else arm, while 0x11 or 0x00 runs the body.
                 // The same test guards every branch that reads o2.
-                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
                     // With 3 keys and a limit of 10 this reads "Ключей: 3 из 10".
                     ApiKeysScreens.CaptionText("Ключей: " + pageData.keys.size + " из " + pageData.limit, composer2, 0x00)
                 } else {
-                    composer2.O()
+                    composer2.skipToGroupEnd()
                 }
             }
 
             1 -> {
                 val form = e as ConnectForm
                 val item2 = o as A.o0_2
-                val composer2 = o1 as U.o_2
+                val composer2 = o1 as Composer
                 val changed2 = o2 as Int
-                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
                     Q.y1_2.b("Подключить " + form.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0x00, 0x00, 0x01fffe)
                 } else {
-                    composer2.O()
+                    composer2.skipToGroupEnd()
                 }
             }
 
             2 -> {
                 val marketplace = e as MarketplaceRow
                 val item2 = o as C.d_2
-                val composer2 = o1 as U.o_2
+                val composer2 = o1 as Composer
                 val changed2 = o2 as Int
-                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
                     A.b_2.d(composer2, c_2.b(g0.m_2.b, 8f))
                     MarketplaceRowTitle(marketplace, composer2, 0)
                 } else {
-                    composer2.O()
+                    composer2.skipToGroupEnd()
                 }
             }
 
@@ -96,97 +100,97 @@ class Source(val d: Int, val e: Any?) :
             3 -> {
                 val tab = e as CategoryRow
                 val item2 = o as s.k_2
-                val composer2 = o1 as U.o_2
+                val composer2 = o1 as Composer
                 val padding = a_2.n(c_2.a, 32f, 0f, 0f, 10f, 6)
                 val columnMeasurePolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer2, 0x00)
-                val compositionLocal = composer2.P
-                val compositionLocal2 = composer2.n()
+                val compositionLocal = composer2.compoundKeyHash
+                val compositionLocal2 = composer2.currentCompositionLocalMap
                 val c = g0.a_2.c(composer2, padding)
                 val aVar = E0.i_2.b
-                composer2.W()
-                if (composer2.O) {
-                    composer2.m(aVar)
+                composer2.startReusableNode()
+                if (composer2.inserting) {
+                    composer2.createNode(aVar)
                 } else {
-                    composer2.g0()
+                    composer2.useNode()
                 }
-                U.b_2.u(composer2, E0.i_2.f, columnMeasurePolicy)
-                U.b_2.u(composer2, E0.i_2.e, compositionLocal2)
+                util.ComposeUtils.set(composer2, E0.i_2.f, columnMeasurePolicy)
+                util.ComposeUtils.set(composer2, E0.i_2.e, compositionLocal2)
                 val compositionLocal3 = E0.i_2.g
                 // The same sequence recurs for every nested layout in this file: W, then m or g0,
-                // then the four U.b_2.u calls in the order f, e, g, d. Each W is later balanced by
-                // one q(true), here at the end of the branch.
-                if (composer2.O || composer2.I() != compositionLocal) {
-                    s.d_2.i(compositionLocal, composer2, compositionLocal, compositionLocal3)
+                // then the four util.ComposeUtils.set calls in the order f, e, g, d. Each W is later balanced by
+                // one endNode(), here at the end of the branch.
+                if (composer2.inserting || composer2.rememberedValue() != compositionLocal) {
+                    util.BitUtils.applyCompositeKeyHash(compositionLocal, composer2, compositionLocal, compositionLocal3)
                 }
-                U.b_2.u(composer2, E0.i_2.d, c)
+                util.ComposeUtils.set(composer2, E0.i_2.d, c)
                 val pathSupplier = tab.categoryPath
                 val productMigrationEntry = tab.attributes
                 if (!m3.h_2.S(pathSupplier)) {
                     // Each optional line opens with T in both arms, including the arm that emits
-                    // nothing (key 1154472925), and is closed by the single q(false) after the if.
+                    // nothing (key 1154472925), and is closed by the single endReplaceGroup() after the if.
                     // The pairing therefore holds on both paths.
-                    composer2.T(-1070327917)
+                    composer2.startReplaceGroup(-1070327917)
                     ProductCardScreen.plainText(tab.categoryPath, null, composer2, 0x00, 0x02)
                 } else {
-                    composer2.T(1154472925)
+                    composer2.startReplaceGroup(1154472925)
                 }
-                composer2.q(false)
+                composer2.endReplaceGroup()
 
                 if (tab.isNew) {
-                    composer2.T(-1070326514)
+                    composer2.startReplaceGroup(-1070326514)
                     ProductCardScreen.plainText("Новая — создастся при синхронизации", a_2.n(g0.m_2.b, 0f, 2f, 0f, 0f, 13), composer2, 54, 0)
                 } else {
-                    composer2.T(1154472925)
+                    composer2.startReplaceGroup(1154472925)
                 }
-                composer2.q(false)
+                composer2.endReplaceGroup()
 
                 if (!m3.h_2.S(tab.commission)) {
-                    composer2.T(-1070322747)
+                    composer2.startReplaceGroup(-1070322747)
                     ProductCardScreen.infoLine("Комиссия", tab.commission, false, false, false, composer2, 6, 60)
                 } else {
-                    composer2.T(1154472925)
+                    composer2.startReplaceGroup(1154472925)
                 }
-                composer2.q(false)
+                composer2.endReplaceGroup()
 
                 // Three outcomes. A non-empty attribute list is drawn after a 4f gap. An empty but
                 // editable list gets the "not filled" note. Otherwise the text points to the
-                // product page on the site. Here each arm closes its own T with q(false).
+                // product page on the site. Here each arm closes its own T with endReplaceGroup().
                 if (!productMigrationEntry.isEmpty()) {
-                    composer2.T(1179833963)
+                    composer2.startReplaceGroup(1179833963)
                     A.b_2.d(composer2, c_2.b(g0.m_2.b, 4f))
                     ProductCardScreen.attributeList(productMigrationEntry, composer2, 0)
-                    composer2.q(false)
+                    composer2.endReplaceGroup()
                 } else if (tab.attributesEditable) {
-                    composer2.T(-1070314906)
+                    composer2.startReplaceGroup(-1070314906)
                     ProductCardScreen.plainText("Характеристики не заполнены", a_2.n(g0.m_2.b, 0f, 4f, 0f, 0f, 13), composer2, 54, 0)
-                    composer2.q(false)
+                    composer2.endReplaceGroup()
                 } else {
-                    composer2.T(-1070311990)
+                    composer2.startReplaceGroup(-1070311990)
                     ProductCardScreen.plainText("Категорию и характеристики выбирают на странице товара на сайте", a_2.n(g0.m_2.b, 0f, 4f, 0f, 0f, 13), composer2, 54, 0)
-                    composer2.q(false)
+                    composer2.endReplaceGroup()
                 }
                 // Balances the W at the top of this branch.
-                composer2.q(true)
+                composer2.endNode()
             }
 
             4 -> {
                 val detail = e as Reviews
                 val item2 = o as A.o0_2
-                val composer2 = o1 as U.o_2
+                val composer2 = o1 as Composer
                 val changed2 = o2 as Int
-                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
                     val ratingValue = detail.rating
                     // A null rating, or one of zero or below, emits nothing but still opens and
-                    // closes with T and q(false).
+                    // closes with T and endReplaceGroup().
                     if (ratingValue != null && ratingValue > 0) {
-                        composer2.T(339159234)
+                        composer2.startReplaceGroup(339159234)
                         ProductCardScreen.ratingLabel(detail.rating, 0, composer2)
                     } else {
-                        composer2.T(1891537844)
+                        composer2.startReplaceGroup(1891537844)
                     }
-                    composer2.q(false)
+                    composer2.endReplaceGroup()
                 } else {
-                    composer2.O()
+                    composer2.skipToGroupEnd()
                 }
             }
 
@@ -194,75 +198,75 @@ class Source(val d: Int, val e: Any?) :
                 val snapshot = e as ContentRating
                 val score = snapshot.score
                 val column = o as A.z_2
-                val composer2 = o1 as U.o_2
+                val composer2 = o1 as Composer
                 val changed2 = o2 as Int
-                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
                     val rowMeasurePolicy = A.l0_2.a(A.i_2.a, g0.c_2.n, composer2, 0x30)
-                    val compositionLocal = composer2.P
-                    val compositionLocal2 = composer2.n()
+                    val compositionLocal = composer2.compoundKeyHash
+                    val compositionLocal2 = composer2.currentCompositionLocalMap
                     val c = g0.a_2.c(composer2, g0.m_2.b)
                     val aVar = E0.i_2.b
-                    composer2.W()
-                    if (composer2.O) {
-                        composer2.m(aVar)
+                    composer2.startReusableNode()
+                    if (composer2.inserting) {
+                        composer2.createNode(aVar)
                     } else {
-                        composer2.g0()
+                        composer2.useNode()
                     }
-                    U.b_2.u(composer2, E0.i_2.f, rowMeasurePolicy)
-                    U.b_2.u(composer2, E0.i_2.e, compositionLocal2)
+                    util.ComposeUtils.set(composer2, E0.i_2.f, rowMeasurePolicy)
+                    util.ComposeUtils.set(composer2, E0.i_2.e, compositionLocal2)
                     val compositionLocal3 = E0.i_2.g
-                    if (composer2.O || composer2.I() != compositionLocal) {
-                        s.d_2.i(compositionLocal, composer2, compositionLocal, compositionLocal3)
+                    if (composer2.inserting || composer2.rememberedValue() != compositionLocal) {
+                        util.BitUtils.applyCompositeKeyHash(compositionLocal, composer2, compositionLocal, compositionLocal3)
                     }
-                    U.b_2.u(composer2, E0.i_2.d, c)
+                    util.ComposeUtils.set(composer2, E0.i_2.d, c)
                     val todos = snapshot.todos
                     ProductCardScreen.ratingGauge(score, 0, composer2)
                     A.b_2.d(composer2, c_2.k(g0.m_2.b, 14f))
                     val columnMeasurePolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer2, 0x00)
-                    val compositionLocal4 = composer2.P
-                    val compositionLocal5 = composer2.n()
+                    val compositionLocal4 = composer2.compoundKeyHash
+                    val compositionLocal5 = composer2.currentCompositionLocalMap
                     val c2 = g0.a_2.c(composer2, g0.m_2.b)
-                    composer2.W()
-                    if (composer2.O) {
-                        composer2.m(aVar)
+                    composer2.startReusableNode()
+                    if (composer2.inserting) {
+                        composer2.createNode(aVar)
                     } else {
-                        composer2.g0()
+                        composer2.useNode()
                     }
-                    U.b_2.u(composer2, E0.i_2.f, columnMeasurePolicy)
-                    U.b_2.u(composer2, E0.i_2.e, compositionLocal5)
-                    if (composer2.O || composer2.I() != compositionLocal4) {
-                        s.d_2.i(compositionLocal4, composer2, compositionLocal4, compositionLocal3)
+                    util.ComposeUtils.set(composer2, E0.i_2.f, columnMeasurePolicy)
+                    util.ComposeUtils.set(composer2, E0.i_2.e, compositionLocal5)
+                    if (composer2.inserting || composer2.rememberedValue() != compositionLocal4) {
+                        util.BitUtils.applyCompositeKeyHash(compositionLocal4, composer2, compositionLocal4, compositionLocal3)
                     }
-                    U.b_2.u(composer2, E0.i_2.d, c2)
+                    util.ComposeUtils.set(composer2, E0.i_2.d, c2)
                     // A score of 73 reads "73 из 100".
                     val ratingText = score.toString() + " из 100"
-                    val typography = (composer2.l(Q.E1_2.a) as Q.D1_2).i
+                    val typography = (composer2.consume(Q.E1_2.a) as Q.D1_2).i
                     Q.y1_2.b(ratingText, null, 0L, 0L, T0.j.i, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer2, 196608, 0, 65502)
 
                     val categoryAverage = snapshot.categoryAverage
                     // A null category average skips the comparison line. Both arms still call T,
-                    // so the q(false) after them stays matched.
+                    // so the endReplaceGroup() after them stays matched.
                     if (categoryAverage == null) {
-                        composer2.T(-1947815333)
+                        composer2.startReplaceGroup(-1947815333)
                     } else {
-                        composer2.T(-1947815332)
+                        composer2.startReplaceGroup(-1947815332)
                         ProductCardScreen.plainText("В среднем по категории " + ProductCardScreen.formatNumber(categoryAverage.toDouble()), null, composer2, 0, 0x02)
                     }
-                    composer2.q(false)
+                    composer2.endReplaceGroup()
                     if (snapshot.recalculating) {
-                        composer2.T(-1448303270)
+                        composer2.startReplaceGroup(-1448303270)
                         ProductCardScreen.plainText("Площадка пересчитывает рейтинг", null, composer2, 6, 0x02)
                     } else {
-                        composer2.T(-1978053042)
+                        composer2.startReplaceGroup(-1978053042)
                     }
-                    composer2.q(false)
-                    composer2.q(true)
-                    composer2.q(true)
+                    composer2.endReplaceGroup()
+                    composer2.endNode()
+                    composer2.endNode()
 
                     if (todos.isEmpty()) {
-                        composer2.T(-1645418808)
+                        composer2.startReplaceGroup(-1645418808)
                     } else {
-                        composer2.T(-1614971848)
+                        composer2.startReplaceGroup(-1614971848)
                         A.b_2.d(composer2, c_2.b(g0.m_2.b, 10f))
                         ProductCardScreen.uppercaseTitle("Что поднимет рейтинг", composer2, 6)
                         val iter = todos.iterator()
@@ -270,29 +274,29 @@ class Source(val d: Int, val e: Any?) :
                             val row = iter.next() as RatingTodo
                             val fillModifier = a_2.l(c_2.a, 0f, 4f, 1)
                             val boxMeasurePolicy = A.l0_2.a(A.i_2.a, g0.c_2.m, composer2, 0x30)
-                            val compositionLocal7 = composer2.P
-                            val compositionLocal8 = composer2.n()
+                            val compositionLocal7 = composer2.compoundKeyHash
+                            val compositionLocal8 = composer2.currentCompositionLocalMap
                             val c3 = g0.a_2.c(composer2, fillModifier)
                             val aVar3 = E0.i_2.b
-                            composer2.W()
-                            if (composer2.O) {
-                                composer2.m(aVar3)
+                            composer2.startReusableNode()
+                            if (composer2.inserting) {
+                                composer2.createNode(aVar3)
                             } else {
-                                composer2.g0()
+                                composer2.useNode()
                             }
-                            U.b_2.u(composer2, E0.i_2.f, boxMeasurePolicy)
-                            U.b_2.u(composer2, E0.i_2.e, compositionLocal8)
+                            util.ComposeUtils.set(composer2, E0.i_2.f, boxMeasurePolicy)
+                            util.ComposeUtils.set(composer2, E0.i_2.e, compositionLocal8)
                             val compositionLocal9 = E0.i_2.g
-                            if (composer2.O || composer2.I() != compositionLocal7) {
-                                s.d_2.i(compositionLocal7, composer2, compositionLocal7, compositionLocal9)
+                            if (composer2.inserting || composer2.rememberedValue() != compositionLocal7) {
+                                util.BitUtils.applyCompositeKeyHash(compositionLocal7, composer2, compositionLocal7, compositionLocal9)
                             }
-                            U.b_2.u(composer2, E0.i_2.d, c3)
+                            util.ComposeUtils.set(composer2, E0.i_2.d, c3)
                             // A positive gain shows "+" followed by formatNumber of the gain. A
                             // gain of zero or below shows a bullet instead.
                             val bonusText = if (row.gain > 0.0) "+" + ProductCardScreen.formatNumber(row.gain) else "•"
-                            val bodyTypography = (composer2.l(Q.E1_2.a) as Q.D1_2).n
+                            val bodyTypography = (composer2.consume(Q.E1_2.a) as Q.D1_2).n
                             val fontWeight = T0.j.i
-                            val tertiaryColor = (composer2.l(LocalColors) as DalraDorColors).accent
+                            val tertiaryColor = (composer2.consume(LocalColors) as DalraDorColors).accent
                             val bonusWidth = c_2.k(g0.m_2.b, 40f)
                             Q.y1_2.b(bonusText, bonusWidth, tertiaryColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, bodyTypography, composer2, 196656, 0, 65496)
                             // The weight is the constant 1.0f, so this check can never fire.
@@ -300,22 +304,22 @@ class Source(val d: Int, val e: Any?) :
                                 B.a_2.a("invalid weight; must be greater than zero")
                             }
                             // The text takes the width left over after the 40f bonus column.
-                            Q.y1_2.b(row.text, LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (composer2.l(Q.E1_2.a) as Q.D1_2).l, composer2, 0x00, 0x00, 65532)
-                            composer2.q(true)
+                            Q.y1_2.b(row.text, LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (composer2.consume(Q.E1_2.a) as Q.D1_2).l, composer2, 0x00, 0x00, 65532)
+                            composer2.endNode()
                         }
                     }
-                    composer2.q(false)
+                    composer2.endReplaceGroup()
                 } else {
-                    composer2.O()
+                    composer2.skipToGroupEnd()
                 }
             }
 
             6 -> {
                 val tabs = e as List<*>
                 val item2 = o as A.T_2
-                val composer2 = o1 as U.o_2
+                val composer2 = o1 as Composer
                 val changed2 = o2 as Int
-                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
                     val iterator = tabs.iterator()
                     while (iterator.hasNext()) {
                         // Each entry must be an O2.i_2 whose d and e are both Strings; they become
@@ -326,16 +330,16 @@ class Source(val d: Int, val e: Any?) :
                         ProductCardScreen.statusBadge(TabStatus(status, tone), composer2, 0x00)
                     }
                 } else {
-                    composer2.O()
+                    composer2.skipToGroupEnd()
                 }
             }
 
             7 -> {
                 val pageData = e as ProductCardPage
                 val item2 = o as A.z_2
-                val composer2 = o1 as U.o_2
+                val composer2 = o1 as Composer
                 val changed2 = o2 as Int
-                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
                     ProductCardScreen.priceBlock(pageData.price, true, composer2, 48)
                     A.b_2.d(composer2, c_2.b(g0.m_2.b, 12f))
                     val commissions: CardCommissions = pageData.commissions
@@ -345,13 +349,13 @@ class Source(val d: Int, val e: Any?) :
                     // header. If either list has rows, both lists are drawn in turn, own rates
                     // first.
                     if (marketplaces.isEmpty() && notUsed.isEmpty()) {
-                        composer2.T(-858802764)
+                        composer2.startReplaceGroup(-858802764)
                         ProductCardScreen.plainText("К этому товару применяются общие условия магазинов", null, composer2, 6, 0x02)
-                        composer2.q(false)
+                        composer2.endReplaceGroup()
                     } else {
-                        composer2.T(-858706540)
+                        composer2.startReplaceGroup(-858706540)
                         ProductCardScreen.uppercaseTitle("Своя комиссия и наценка для площадок", composer2, 6)
-                        composer2.T(1080680745)
+                        composer2.startReplaceGroup(1080680745)
                         val ownRateIter = commissions.own.iterator()
                         while (ownRateIter.hasNext()) {
                             val row = ownRateIter.next() as CommissionRow
@@ -373,129 +377,129 @@ class Source(val d: Int, val e: Any?) :
                             }
                             ProductCardScreen.infoLine(marketplaceName, "$capitalizedKind $rateValue%", false, false, false, composer2, 0, 60)
                         }
-                        composer2.q(false)
+                        composer2.endReplaceGroup()
                         // The names listed here are shown with the fixed value "не применяется".
                         val unusedIter = notUsed.iterator()
                         while (unusedIter.hasNext()) {
                             val rowName = unusedIter.next() as String
                             ProductCardScreen.infoLine(rowName, "не применяется", true, false, false, composer2, 432, 56)
                         }
-                        composer2.q(false)
+                        composer2.endReplaceGroup()
                     }
                 } else {
-                    composer2.O()
+                    composer2.skipToGroupEnd()
                 }
             }
 
             8 -> {
                 val attributeGroup = e as AttrGroup
                 val item2 = o as A.z_2
-                val composer2 = o1 as U.o_2
+                val composer2 = o1 as Composer
                 val changed2 = o2 as Int
-                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
                     ProductCardScreen.attributeList(attributeGroup.attributes, composer2, 0)
                 } else {
-                    composer2.O()
+                    composer2.skipToGroupEnd()
                 }
             }
 
             9 -> {
                 val cardPrice = e as CardPrice
                 val item2 = o as A.z_2
-                val composer2 = o1 as U.o_2
+                val composer2 = o1 as Composer
                 val changed2 = o2 as Int
-                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
                     ProductCardScreen.priceBlock(cardPrice, false, composer2, 48)
                 } else {
-                    composer2.O()
+                    composer2.skipToGroupEnd()
                 }
             }
 
             10 -> {
                 val summary = e as ProductsSummary
                 val item2 = o as C.d_2
-                val composer2 = o1 as U.o_2
+                val composer2 = o1 as Composer
                 val changed2 = o2 as Int
-                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
                     ApiKeysScreens.SummaryHeader(summary, composer2, 0)
                 } else {
-                    composer2.O()
+                    composer2.skipToGroupEnd()
                 }
             }
 
             11 -> {
                 val page = e as ProductsPage
                 val item2 = o as C.d_2
-                val composer2 = o1 as U.o_2
+                val composer2 = o1 as Composer
                 val changed2 = o2 as Int
-                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
                     val total = page.total
                     // A total of 0 gets its own message. Any other total is followed by one of the
                     // three forms given to pluralForm, chosen for that number.
                     val label = if (total == 0) "Ничего не нашлось" else "Нашлось " + total + " " + pluralForm(total, "карточка", "карточки", "карточек")
-                    val bodyTypography = (composer2.l(Q.E1_2.a) as Q.D1_2).m
-                    val secondaryColor = (composer2.l(Q.F_2.a) as Q.D_2).s_3
+                    val bodyTypography = (composer2.consume(Q.E1_2.a) as Q.D1_2).m
+                    val secondaryColor = (composer2.consume(Q.F_2.a) as Q.D_2).s_3
                     Q.y1_2.b(label, a_2.n(g0.m_2.b, 4f, 2f, 0f, 0f, 12), secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyTypography, composer2, 48, 0, 65528)
                 } else {
-                    composer2.O()
+                    composer2.skipToGroupEnd()
                 }
             }
 
             12 -> {
                 val selected = e as Set<*>
                 val item2 = o as A.o0_2
-                val composer2 = o1 as U.o_2
+                val composer2 = o1 as Composer
                 val changed = o2 as Int
-                if (composer2.L(changed and 0x01, (changed and 0x11) != 0x10)) {
+                if (composer2.shouldExecute((changed and 0x11) != 0x10, changed and 0x01)) {
                     // With three selected items this reads "Убрать из акции (3)".
                     Q.y1_2.b("Убрать из акции (" + selected.size + ")", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0x00, 0x00, 0x01fffe)
                 } else {
-                    composer2.O()
+                    composer2.skipToGroupEnd()
                 }
             }
 
             13 -> {
                 val page = e as PromosPage
                 val item2 = o as C.d_2
-                val composer2 = o1 as U.o_2
+                val composer2 = o1 as Composer
                 val changed2 = o2 as Int
-                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
                     ApiKeysScreens.PromosHeader(page, composer2, 0)
                 } else {
-                    composer2.O()
+                    composer2.skipToGroupEnd()
                 }
             }
 
             14 -> {
                 val shop = e as PromoShop
                 val item2 = o as C.d_2
-                val composer2 = o1 as U.o_2
+                val composer2 = o1 as Composer
                 val changed2 = o2 as Int
-                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
                     ApiKeysScreens.PromoShopHeader(shop, composer2, 0)
                 } else {
-                    composer2.O()
+                    composer2.skipToGroupEnd()
                 }
             }
 
             15 -> {
                 val page = e as PromoProductsPage
                 val item2 = o as C.d_2
-                val composer2 = o1 as U.o_2
+                val composer2 = o1 as Composer
                 val changed2 = o2 as Int
-                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
-                    showScaffold(c0.j.d(2085302724, ContentLambda(14, page), composer2), composer2, 6)
+                if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
+                    showScaffold(composableLambda(composer2, 2085302724, true, ContentLambda(14, page)), composer2, 6)
                 } else {
-                    composer2.O()
+                    composer2.skipToGroupEnd()
                 }
             }
 
             16 -> {
                 val product = e as PromoProduct
                 val item2 = o as A.T_2
-                val composer2 = o1 as U.o_2
+                val composer2 = o1 as Composer
                 val changed2 = o2 as Int
-                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
                     val statusList = product.lines as List<PromoLine>
                     val iter = statusList.iterator()
                     while (iter.hasNext()) {
@@ -506,52 +510,52 @@ class Source(val d: Int, val e: Any?) :
                         StatusBadge(line.text, level, null, composer2, 0, 4)
                     }
                 } else {
-                    composer2.O()
+                    composer2.skipToGroupEnd()
                 }
             }
 
             17 -> {
                 val colors = e as Q.D_2
                 val item2 = o as A.o0_2
-                val composer2 = o1 as U.o_2
+                val composer2 = o1 as Composer
                 val changed2 = o2 as Int
-                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
                     Q.y1_2.b("Убрать из акции", null, colors.w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0x06, 0x00, 0x01fffa)
                 } else {
-                    composer2.O()
+                    composer2.skipToGroupEnd()
                 }
             }
 
             18 -> {
                 val page = e as SalesPage
                 val item2 = o as C.d_2
-                val composer2 = o1 as U.o_2
+                val composer2 = o1 as Composer
                 val changed2 = o2 as Int
-                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
                     SalesHeader(page, composer2, 0)
                 } else {
-                    composer2.O()
+                    composer2.skipToGroupEnd()
                 }
             }
 
             19 -> {
                 val page = e as WarehousesPage
                 val item2 = o as C.d_2
-                val composer2 = o1 as U.o_2
+                val composer2 = o1 as Composer
                 val changed2 = o2 as Int
-                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
                     ApiKeysScreens.showPages(page, composer2, 0)
                 } else {
-                    composer2.O()
+                    composer2.skipToGroupEnd()
                 }
             }
 
             20 -> {
                 val run = e as BaselineRun
                 val item2 = o as A.o0_2
-                val composer2 = o1 as U.o_2
+                val composer2 = o1 as Composer
                 val changed2 = o2 as Int
-                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
                     // A non-null error gives "Закрыть", otherwise "Готово".
                     var str: String? = null
                     val error = run.error
@@ -563,16 +567,16 @@ class Source(val d: Int, val e: Any?) :
                     }
                     Q.y1_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0x00, 0x00, 0x01fffe)
                 } else {
-                    composer2.O()
+                    composer2.skipToGroupEnd()
                 }
             }
 
             21 -> {
                 val warehouse = e as WarehouseInfo?
                 val item2 = o as A.o0_2
-                val composer2 = o1 as U.o_2
+                val composer2 = o1 as Composer
                 val changed2 = o2 as Int
-                if (composer2.L(changed2 and 0x01, (changed2 and 0x11) != 0x10)) {
+                if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
                     val str: String
                     // A null warehouse labels the button "Добавить", any other value "Сохранить".
                     if (warehouse == null) {
@@ -582,7 +586,7 @@ class Source(val d: Int, val e: Any?) :
                     }
                     Q.y1_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0x00, 0x00, 0x01fffe)
                 } else {
-                    composer2.O()
+                    composer2.skipToGroupEnd()
                 }
             }
 

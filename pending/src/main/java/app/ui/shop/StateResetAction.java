@@ -2,7 +2,7 @@ package app.ui.shop;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import U.MutableState;
+import androidx.compose.runtime.MutableState;
 
 // Each kind clears, sets or toggles the shared state in its own way.
 public final class StateResetAction implements Function0 {

@@ -1,5 +1,6 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,13 +11,13 @@ import ru.dalrador.app.data.StockSnapshotInfo;
 
 public final class StateSetterLambda implements Function1 {
     public final int mode;
-    public final U.X_2 state;
+    public final MutableState state;
 
     /**
      * The mode fixes both the expected argument type and the value type stored in state. A
      * mismatch throws ClassCastException.
      */
-    public StateSetterLambda(int mode, U.X_2 state) {
+    public StateSetterLambda(int mode, MutableState state) {
         this.mode = mode;
         this.state = state;
     }
@@ -26,7 +27,7 @@ public final class StateSetterLambda implements Function1 {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter((P1.e_2) obj, "it");
-                U.X_2 counter = this.state;
+                MutableState counter = this.state;
                 // The counter is read as a Number and rewritten as an Integer, so it wraps to a
                 // negative value after Integer.MAX_VALUE.
                 counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() + 1));

@@ -1,5 +1,6 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,9 +14,9 @@ import ru.dalrador.app.data.PricingFormula;
  */
 public final class StateUpdater implements Function1 {
     public final int kind;
-    public final U.X_2 state;
+    public final MutableState state;
 
-    public StateUpdater(int kind, U.X_2 state) {
+    public StateUpdater(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -38,7 +39,7 @@ public final class StateUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((P1.e_2) obj, "it");
-                U.X_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 // The state must already hold a Number. Each event adds one to its int value, e.g.
                 // 4 becomes 5.
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
@@ -116,7 +117,7 @@ public final class StateUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 15:
                 double doubleValue = ((Double) obj).doubleValue();
-                U.X_2 mutableState2 = this.state;
+                MutableState mutableState2 = this.state;
                 // Kinds 15 to 28 all replace the state with PricingFormula.copy of its current
                 // value. They differ only in which argument slot carries the new value and in the
                 // final int passed with it. Keep the slot and that int paired when editing.
@@ -124,67 +125,67 @@ public final class StateUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                U.X_2 mutableState3 = this.state;
+                MutableState mutableState3 = this.state;
                 mutableState3.setValue(PricingFormula.copy((PricingFormula) mutableState3.getValue(), null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, false, false, booleanValue, false, false, 458751));
                 return Unit.INSTANCE;
             case 17:
                 double doubleValue2 = ((Double) obj).doubleValue();
-                U.X_2 mutableState4 = this.state;
+                MutableState mutableState4 = this.state;
                 mutableState4.setValue(PricingFormula.copy((PricingFormula) mutableState4.getValue(), null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, doubleValue2, false, false, false, false, false, false, 522239));
                 return Unit.INSTANCE;
             case 18:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                U.X_2 mutableState5 = this.state;
+                MutableState mutableState5 = this.state;
                 mutableState5.setValue(PricingFormula.copy((PricingFormula) mutableState5.getValue(), null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, false, false, false, booleanValue2, false, 393215));
                 return Unit.INSTANCE;
             case 19:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
-                U.X_2 mutableState6 = this.state;
+                MutableState mutableState6 = this.state;
                 mutableState6.setValue(PricingFormula.copy((PricingFormula) mutableState6.getValue(), null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, false, false, false, false, booleanValue3, 262143));
                 return Unit.INSTANCE;
             case 20:
                 double doubleValue3 = ((Double) obj).doubleValue();
-                U.X_2 mutableState7 = this.state;
+                MutableState mutableState7 = this.state;
                 mutableState7.setValue(PricingFormula.copy((PricingFormula) mutableState7.getValue(), null, 0.0d, 0.0d, doubleValue3, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, false, false, false, false, false, 524279));
                 return Unit.INSTANCE;
             case 21:
                 double doubleValue4 = ((Double) obj).doubleValue();
-                U.X_2 mutableState8 = this.state;
+                MutableState mutableState8 = this.state;
                 mutableState8.setValue(PricingFormula.copy((PricingFormula) mutableState8.getValue(), null, 0.0d, 0.0d, 0.0d, doubleValue4, 0.0d, 0.0d, 0.0d, 0.0d, false, false, false, false, false, false, 524271));
                 return Unit.INSTANCE;
             case 22:
                 double doubleValue5 = ((Double) obj).doubleValue();
-                U.X_2 mutableState9 = this.state;
+                MutableState mutableState9 = this.state;
                 mutableState9.setValue(PricingFormula.copy((PricingFormula) mutableState9.getValue(), null, 0.0d, 0.0d, 0.0d, 0.0d, doubleValue5, 0.0d, 0.0d, 0.0d, false, false, false, false, false, false, 524255));
                 return Unit.INSTANCE;
             case 23:
                 double doubleValue6 = ((Double) obj).doubleValue();
-                U.X_2 mutableState10 = this.state;
+                MutableState mutableState10 = this.state;
                 mutableState10.setValue(PricingFormula.copy((PricingFormula) mutableState10.getValue(), null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, doubleValue6, 0.0d, 0.0d, false, false, false, false, false, false, 524223));
                 return Unit.INSTANCE;
             case 24:
                 double doubleValue7 = ((Double) obj).doubleValue();
-                U.X_2 mutableState11 = this.state;
+                MutableState mutableState11 = this.state;
                 mutableState11.setValue(PricingFormula.copy((PricingFormula) mutableState11.getValue(), null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, doubleValue7, 0.0d, false, false, false, false, false, false, 524159));
                 return Unit.INSTANCE;
             case 25:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
-                U.X_2 mutableState12 = this.state;
+                MutableState mutableState12 = this.state;
                 mutableState12.setValue(PricingFormula.copy((PricingFormula) mutableState12.getValue(), null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, booleanValue4, false, false, false, false, false, 516095));
                 return Unit.INSTANCE;
             case 26:
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
-                U.X_2 mutableState13 = this.state;
+                MutableState mutableState13 = this.state;
                 mutableState13.setValue(PricingFormula.copy((PricingFormula) mutableState13.getValue(), null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, booleanValue5, false, false, false, false, 507903));
                 return Unit.INSTANCE;
             case 27:
                 boolean booleanValue6 = ((Boolean) obj).booleanValue();
-                U.X_2 mutableState14 = this.state;
+                MutableState mutableState14 = this.state;
                 mutableState14.setValue(PricingFormula.copy((PricingFormula) mutableState14.getValue(), null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, false, booleanValue6, false, false, false, 491519));
                 return Unit.INSTANCE;
             case 28:
                 double doubleValue8 = ((Double) obj).doubleValue();
-                U.X_2 mutableState15 = this.state;
+                MutableState mutableState15 = this.state;
                 mutableState15.setValue(PricingFormula.copy((PricingFormula) mutableState15.getValue(), null, 0.0d, doubleValue8, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, false, false, false, false, false, 524283));
                 return Unit.INSTANCE;
             default:

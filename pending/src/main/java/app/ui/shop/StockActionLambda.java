@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,11 +26,11 @@ public final class StockActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.o_2 composer = (U.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // obj2 is only unboxed, so a null throws here. The flags are always U.b_2.x(7) whatever
+        // obj2 is only unboxed, so a null throws here. The flags are always RecomposeScopeImplKt.updateChangedFlags(7) whatever
         // obj2 holds.
-        int flags = U.b_2.x(7);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(7);
         switch (this.kind) {
             case 0:
                 ApiKeysScreens.StockActionItem(this.action, this.callback, composer, flags);

@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,25 +31,25 @@ public final class StockItemLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         C.d_2 itemScope = (C.d_2) obj;
-        U.o_2 composer = (U.o_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Masks bits 0 and 4 with 0x11. For example, changed 16 passes false and changed
                 // 17 passes true.
-                if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ApiKeysScreens.StockCardList(this.viewModel, this.state, composer, 0);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.L(changed & 1, (changed & 0x11) != 16)) {
-                    DashboardScreens.showScaffold(c0.j.d(-238508567, new StockStateLambda(this.state, this.viewModel, 0), composer), composer, 6);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    DashboardScreens.showScaffold(ComposableLambdaKt.rememberComposableLambda(-238508567, true, new StockStateLambda(this.state, this.viewModel, 0), composer, 0), composer, 6);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 break;
         }

@@ -1,5 +1,6 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.DisposableHandle;
 import java.util.concurrent.CancellationException;
 
 /**
- * The type of target depends on kind: 0 U.X_2, 1 DisposableHandle, 2 q3.c0_2, other O3.i_2. A mismatched
+ * The type of target depends on kind: 0 MutableState, 1 DisposableHandle, 2 q3.c0_2, other O3.i_2. A mismatched
  * pair fails the cast when the callback fires.
  */
 public final class StockResultCallback implements Function1 {
@@ -30,7 +31,7 @@ public final class StockResultCallback implements Function1 {
             case 0: {
                 Pair result = (Pair) obj;
                 Intrinsics.checkNotNullParameter(result, "it");
-                U.X_2 state = (U.X_2) this.target;
+                MutableState state = (MutableState) this.target;
                 Object initial = StockScreenState.INITIAL;
                 // The result is stored as-is into the target state.
                 state.setValue(result);

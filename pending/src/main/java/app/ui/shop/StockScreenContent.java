@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import text.PluralFormatter;
 import util.BitUtils;
 
@@ -45,73 +47,73 @@ public final class StockScreenContent implements Function2 {
         switch (this.mode) {
             case 0:
                 app.api.ImportStatus status = (app.api.ImportStatus) this.data;
-                U.o_2 iconComposer = (U.o_2) composer;
+                Composer iconComposer = (Composer) composer;
                 int flags = ((Integer) num).intValue();
                 // Only the low two bits of flags matter here. For example, flags 2 gives (0,
-                // false) and flags 3 gives (1, true). When L returns false, O() runs instead and
+                // false) and flags 3 gives (1, true). When L returns false, skipToGroupEnd() runs instead and
                 // nothing in this branch is drawn.
-                if (iconComposer.L(flags & 1, (3 & flags) != 2)) {
+                if (iconComposer.shouldExecute((3 & flags) != 2, flags & 1)) {
                     g0.m_2 modifier = g0.m_2.b;
                     int count = this.quantity;
                     // The three outcomes are exclusive. A positive count shows the number.
                     // Otherwise, a null pending shows the 18-size icon, and a non-null pending
                     // shows nothing. A count of 0 or less never shows a number.
                     if (count > 0) {
-                        iconComposer.T(483579837);
-                        Q.y1_2.b(String.valueOf(count), null, ((Q.D_2) iconComposer.l(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) iconComposer.l(Q.E1_2.a)).m, iconComposer, 0, 0, 65530);
-                        iconComposer.q(false);
+                        iconComposer.startReplaceGroup(483579837);
+                        Q.y1_2.b(String.valueOf(count), null, ((Q.D_2) iconComposer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) iconComposer.consume(Q.E1_2.a)).m, iconComposer, 0, 0, 65530);
+                        iconComposer.endReplaceGroup();
                     } else if (status.pending == null) {
-                        iconComposer.T(483788033);
+                        iconComposer.startReplaceGroup(483788033);
                         t0.f_2 doneIcon = S3.d_2.r();
-                        long tint = ((Q.D_2) iconComposer.l(Q.F_2.a)).s_3;
+                        long tint = ((Q.D_2) iconComposer.consume(Q.F_2.a)).s_3;
                         Q.V_2.b(doneIcon, "\u0412\u0441\u0451 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u043e", androidx.compose.foundation.layout.c_2.h(modifier, 18), tint, iconComposer, 432, 0);
-                        iconComposer.q(false);
+                        iconComposer.endReplaceGroup();
                     } else {
                         // This branch is empty, but it still opens with T under its own key and
-                        // closes with q(false), like its siblings. Keep each T matched by a
-                        // q(false) when you edit a branch.
-                        iconComposer.T(411577067);
-                        iconComposer.q(false);
+                        // closes with endReplaceGroup(), like its siblings. Keep each T matched by a
+                        // endReplaceGroup() when you edit a branch.
+                        iconComposer.startReplaceGroup(411577067);
+                        iconComposer.endReplaceGroup();
                     }
                     // This 20-size icon is drawn after whichever branch ran, including the empty
                     // one.
-                    Q.V_2.b(P2.m_2.A(), null, androidx.compose.foundation.layout.c_2.h(modifier, 20), ((Q.D_2) iconComposer.l(Q.F_2.a)).s_3, iconComposer, 432, 0);
+                    Q.V_2.b(P2.m_2.A(), null, androidx.compose.foundation.layout.c_2.h(modifier, 20), ((Q.D_2) iconComposer.consume(Q.F_2.a)).s_3, iconComposer, 432, 0);
                 } else {
-                    iconComposer.O();
+                    iconComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 MasterPreview masterPreview = (MasterPreview) this.data;
-                U.o_2 previewComposer = (U.o_2) composer;
+                Composer previewComposer = (Composer) composer;
                 int previewFlags = ((Integer) num).intValue();
                 // This uses the same two-bit gate as mode 0. Every container opened below is
-                // closed by q(true) before the gate's else branch.
-                if (previewComposer.L(previewFlags & 1, (3 & previewFlags) != 2)) {
+                // closed by endNode() before the gate's else branch.
+                if (previewComposer.shouldExecute((3 & previewFlags) != 2, previewFlags & 1)) {
                     g0.m_2 modifier2 = g0.m_2.b;
                     g0.p_2 scrollModifier = g2.p_2.q(androidx.compose.foundation.layout.c_2.d(modifier2, 0.0f, 560, 1), g2.p_2.p(previewComposer), true);
                     A.y_2 columnPolicy = A.w_2.a(A.i_2.g(8), g0.c_2.p, previewComposer, 6);
-                    int columnKeyHash = previewComposer.P;
-                    U.i0_2 columnLocals = previewComposer.n();
+                    int columnKeyHash = previewComposer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = previewComposer.getCurrentCompositionLocalMap();
                     g0.p_2 columnModifier = g0.a_2.c(previewComposer, scrollModifier);
                     E0.j.a.getClass();
                     E0.h_2 columnFactory = E0.i_2.b;
-                    previewComposer.W();
-                    if (previewComposer.O) {
-                        previewComposer.m(columnFactory);
+                    previewComposer.startReusableNode();
+                    if (previewComposer.getInserting()) {
+                        previewComposer.createNode(columnFactory);
                     } else {
-                        previewComposer.g0();
+                        previewComposer.useNode();
                     }
-                    U.b_2.u(previewComposer, E0.i_2.f, columnPolicy);
-                    U.b_2.u(previewComposer, E0.i_2.e, columnLocals);
+                    util.ComposeUtils.set(previewComposer, E0.i_2.f, columnPolicy);
+                    util.ComposeUtils.set(previewComposer, E0.i_2.e, columnLocals);
                     E0.g_2 columnHashSetter = E0.i_2.g;
-                    if (previewComposer.O || !Intrinsics.areEqual(previewComposer.I(), Integer.valueOf(columnKeyHash))) {
-                        s.d_2.i(columnKeyHash, previewComposer, columnKeyHash, columnHashSetter);
+                    if (previewComposer.getInserting() || !Intrinsics.areEqual(previewComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        util.BitUtils.applyCompositeKeyHash(columnKeyHash, previewComposer, columnKeyHash, columnHashSetter);
                     }
-                    U.b_2.u(previewComposer, E0.i_2.d, columnModifier);
+                    util.ComposeUtils.set(previewComposer, E0.i_2.d, columnModifier);
                     // A changed count of 0 or less takes the fixed-message branch, so the examples
                     // list is never read in that case.
                     if (masterPreview.changed > 0) {
-                        previewComposer.T(273526692);
+                        previewComposer.startReplaceGroup(273526692);
                         int changedCount = masterPreview.changed;
                         String cardsWord = ChartPanelsKt.pluralForm(changedCount, "\u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0430", "\u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0438", "\u043a\u0430\u0440\u0442\u043e\u0447\u0435\u043a");
                         int totalCards = masterPreview.cards;
@@ -128,94 +130,94 @@ public final class StockScreenContent implements Function2 {
                         sb.append(" \u0438\u0437 ");
                         BitUtils.appendAll(sb, totalCards, ": \u0431\u043e\u043b\u044c\u0448\u0435 \u0441\u0442\u0430\u043d\u0435\u0442 \u0443 ", upCount, ", \u043c\u0435\u043d\u044c\u0448\u0435 \u0443 ");
                         Q.y1_2.b(PluralFormatter.appendAndBuild(sb, downCount, "."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewComposer, 0, 0, 131070);
-                        // Each example opens its own row and closes it with q(true) inside the
+                        // Each example opens its own row and closes it with endNode() inside the
                         // loop. An empty examples list still leaves the summary sentence in place.
                         Iterator it = masterPreview.examples.iterator();
                         while (it.hasNext()) {
                             MasterChange masterChange = (MasterChange) it.next();
                             A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, g0.c_2.m, previewComposer, 0);
-                            int rowKeyHash = previewComposer.P;
-                            U.i0_2 rowLocals = previewComposer.n();
+                            int rowKeyHash = previewComposer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocals = previewComposer.getCurrentCompositionLocalMap();
                             g0.p_2 rowModifier = g0.a_2.c(previewComposer, modifier2);
                             E0.j.a.getClass();
                             E0.h_2 rowFactory = E0.i_2.b;
-                            previewComposer.W();
-                            if (previewComposer.O) {
-                                previewComposer.m(rowFactory);
+                            previewComposer.startReusableNode();
+                            if (previewComposer.getInserting()) {
+                                previewComposer.createNode(rowFactory);
                             } else {
-                                previewComposer.g0();
+                                previewComposer.useNode();
                             }
-                            U.b_2.u(previewComposer, E0.i_2.f, rowPolicy);
-                            U.b_2.u(previewComposer, E0.i_2.e, rowLocals);
+                            util.ComposeUtils.set(previewComposer, E0.i_2.f, rowPolicy);
+                            util.ComposeUtils.set(previewComposer, E0.i_2.e, rowLocals);
                             E0.g_2 rowHashSetter = E0.i_2.g;
-                            if (previewComposer.O || !Intrinsics.areEqual(previewComposer.I(), Integer.valueOf(rowKeyHash))) {
-                                s.d_2.i(rowKeyHash, previewComposer, rowKeyHash, rowHashSetter);
+                            if (previewComposer.getInserting() || !Intrinsics.areEqual(previewComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                                util.BitUtils.applyCompositeKeyHash(rowKeyHash, previewComposer, rowKeyHash, rowHashSetter);
                             }
-                            U.b_2.u(previewComposer, E0.i_2.d, rowModifier);
+                            util.ComposeUtils.set(previewComposer, E0.i_2.d, rowModifier);
                             if (!(1.0f > 0.0)) {
                                 B.a_2.a("invalid weight; must be greater than zero");
                             }
                             // The weight of 1.0f with fill true lets the article take the width
                             // left over beside the before and after text.
-                            Q.y1_2.b(masterChange.article, new LayoutWeightElement(1.0f, true), 0L, 0L, null, T0.o_2.c, 0L, null, null, 0L, 2, false, 1, 0, ((Q.D1_2) previewComposer.l(Q.E1_2.a)).l, previewComposer, 0, 3120, 55228);
+                            Q.y1_2.b(masterChange.article, new LayoutWeightElement(1.0f, true), 0L, 0L, null, T0.o_2.c, 0L, null, null, 0L, 2, false, 1, 0, ((Q.D1_2) previewComposer.consume(Q.E1_2.a)).l, previewComposer, 0, 3120, 55228);
                             // Both quantities are printed as plain integers, before and then
                             // after, joined by an arrow and followed by the unit word.
-                            Q.y1_2.b(masterChange.before + " \u2192 " + masterChange.after + " \u0448\u0442", null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) previewComposer.l(Q.E1_2.a)).l, previewComposer, 196608, 0, 65502);
-                            previewComposer.q(true);
+                            Q.y1_2.b(masterChange.before + " \u2192 " + masterChange.after + " \u0448\u0442", null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) previewComposer.consume(Q.E1_2.a)).l, previewComposer, 196608, 0, 65502);
+                            previewComposer.endNode();
                         }
-                        previewComposer.q(false);
+                        previewComposer.endReplaceGroup();
                     } else {
-                        previewComposer.T(274419771);
+                        previewComposer.startReplaceGroup(274419771);
                         Q.y1_2.b("\u041e\u0441\u0442\u0430\u0442\u043a\u0438 \u0432 \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0430\u0445 StockSync \u0443\u0436\u0435 \u0441\u043e\u0432\u043f\u0430\u0434\u0430\u044e\u0442 \u0441 \u044d\u0442\u0438\u043c \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u043e\u043c, \u043d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u0441\u044f.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewComposer, 6, 0, 131070);
-                        previewComposer.q(false);
+                        previewComposer.endReplaceGroup();
                     }
                     // In this mode quantity counts cards skipped by the preview. The hint appears
                     // only when this count is above 0.
                     int skipped = this.quantity;
                     if (skipped > 0) {
-                        previewComposer.T(274580630);
+                        previewComposer.startReplaceGroup(274580630);
                         ApiKeysScreens.showHint("\u041f\u043e " + skipped + " " + ChartPanelsKt.pluralForm(skipped, "\u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0435", "\u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0430\u043c", "\u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0430\u043c") + " \u043c\u0430\u0433\u0430\u0437\u0438\u043d \u043d\u0435 \u043d\u0430\u0437\u0432\u0430\u043b \u043e\u0441\u0442\u0430\u0442\u043e\u043a: \u043e\u043d\u0438 \u043e\u0441\u0442\u0430\u043d\u0443\u0442\u0441\u044f \u043a\u0430\u043a \u0435\u0441\u0442\u044c.", previewComposer, 0);
-                        previewComposer.q(false);
+                        previewComposer.endReplaceGroup();
                     } else {
-                        previewComposer.T(248061339);
-                        previewComposer.q(false);
+                        previewComposer.startReplaceGroup(248061339);
+                        previewComposer.endReplaceGroup();
                     }
                     // The spacer and the heading that follows are drawn whether or not any card
                     // changes.
                     A.b_2.d(previewComposer, androidx.compose.foundation.layout.c_2.b(modifier2, 4));
-                    Q.y1_2.b("\u041a\u0430\u043a \u0431\u0443\u0434\u0435\u0442 \u0434\u0430\u043b\u044c\u0448\u0435", null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) previewComposer.l(Q.E1_2.a)).i, previewComposer, 196614, 0, 65502);
+                    Q.y1_2.b("\u041a\u0430\u043a \u0431\u0443\u0434\u0435\u0442 \u0434\u0430\u043b\u044c\u0448\u0435", null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) previewComposer.consume(Q.E1_2.a)).i, previewComposer, 196614, 0, 65502);
                     ApiKeysScreens.showHint("\u041f\u0435\u0440\u0435\u0434 \u043a\u0430\u0436\u0434\u043e\u0439 \u043f\u0440\u043e\u0434\u0430\u0436\u0435\u0439 StockSync \u0447\u0438\u0442\u0430\u0435\u0442 \u0447\u0438\u0441\u043b\u043e \u0432 \u044d\u0442\u043e\u043c \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u0435 \u0438 \u0441\u0447\u0438\u0442\u0430\u0435\u0442 \u043e\u0442 \u043d\u0435\u0433\u043e. \u041f\u0440\u043e\u0434\u0430\u0436\u0430 \u043d\u0430 \u0434\u0440\u0443\u0433\u043e\u0439 \u043f\u043b\u043e\u0449\u0430\u0434\u043a\u0435 \u0432\u044b\u0447\u0438\u0442\u0430\u0435\u0442\u0441\u044f \u0438\u0437 \u043d\u0435\u0433\u043e \u0438 \u0443\u0445\u043e\u0434\u0438\u0442 \u0432\u043e \u0432\u0441\u0435 \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u044b. \u0422\u043e, \u0447\u0442\u043e \u0432\u044b \u043f\u043e\u043c\u0435\u043d\u044f\u043b\u0438 \u0432 \u043a\u0430\u0431\u0438\u043d\u0435\u0442\u0435, StockSync \u0437\u0430\u0431\u0438\u0440\u0430\u0435\u0442 \u0440\u0430\u0437 \u0432 10 \u043c\u0438\u043d\u0443\u0442.", previewComposer, 0);
                     ApiKeysScreens.showHint("\u041f\u0440\u0430\u0432\u043a\u0430 \u043e\u0441\u0442\u0430\u0442\u043a\u0430 \u0432 \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0435 StockSync \u0442\u043e\u0436\u0435 \u0443\u0439\u0434\u0451\u0442 \u0432 \u044d\u0442\u043e\u0442 \u043c\u0430\u0433\u0430\u0437\u0438\u043d. \u041a\u0430\u0440\u0442\u043e\u0447\u043a\u0438 \u0432 \u0433\u0440\u0443\u043f\u043f\u0430\u0445 \u043c\u0443\u043b\u044c\u0442\u0438-\u043e\u0441\u0442\u0430\u0442\u043a\u0430 \u043f\u043e-\u043f\u0440\u0435\u0436\u043d\u0435\u043c\u0443 \u0441\u0447\u0438\u0442\u0430\u044e\u0442\u0441\u044f \u043e\u0442 StockSync.", previewComposer, 0);
-                    previewComposer.q(true);
+                    previewComposer.endNode();
                 } else {
-                    previewComposer.O();
+                    previewComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 WarehousesPage warehousesPage = (WarehousesPage) this.data;
-                U.o_2 statsComposer = (U.o_2) composer;
+                Composer statsComposer = (Composer) composer;
                 int statsFlags = ((Integer) num).intValue();
-                if (statsComposer.L(statsFlags & 1, (3 & statsFlags) != 2)) {
+                if (statsComposer.shouldExecute((3 & statsFlags) != 2, statsFlags & 1)) {
                     g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 14, 1);
                     A.n0_2 statsRowPolicy = A.l0_2.a(A.i_2.a, g0.c_2.m, statsComposer, 0);
-                    int statsKeyHash = statsComposer.P;
-                    U.i0_2 statsLocals = statsComposer.n();
+                    int statsKeyHash = statsComposer.getCompoundKeyHash();
+                    CompositionLocalMap statsLocals = statsComposer.getCurrentCompositionLocalMap();
                     g0.p_2 statsModifier = g0.a_2.c(statsComposer, paddedModifier);
                     E0.j.a.getClass();
                     E0.h_2 statsFactory = E0.i_2.b;
-                    statsComposer.W();
-                    if (statsComposer.O) {
-                        statsComposer.m(statsFactory);
+                    statsComposer.startReusableNode();
+                    if (statsComposer.getInserting()) {
+                        statsComposer.createNode(statsFactory);
                     } else {
-                        statsComposer.g0();
+                        statsComposer.useNode();
                     }
-                    U.b_2.u(statsComposer, E0.i_2.f, statsRowPolicy);
-                    U.b_2.u(statsComposer, E0.i_2.e, statsLocals);
+                    util.ComposeUtils.set(statsComposer, E0.i_2.f, statsRowPolicy);
+                    util.ComposeUtils.set(statsComposer, E0.i_2.e, statsLocals);
                     E0.g_2 statsHashSetter = E0.i_2.g;
-                    if (statsComposer.O || !Intrinsics.areEqual(statsComposer.I(), Integer.valueOf(statsKeyHash))) {
-                        s.d_2.i(statsKeyHash, statsComposer, statsKeyHash, statsHashSetter);
+                    if (statsComposer.getInserting() || !Intrinsics.areEqual(statsComposer.rememberedValue(), Integer.valueOf(statsKeyHash))) {
+                        util.BitUtils.applyCompositeKeyHash(statsKeyHash, statsComposer, statsKeyHash, statsHashSetter);
                     }
-                    U.b_2.u(statsComposer, E0.i_2.d, statsModifier);
+                    util.ComposeUtils.set(statsComposer, E0.i_2.d, statsModifier);
                     // The warehouse count comes from quantity, not from warehousesPage. The other
                     // two totals are read from the page.
                     int warehouses = this.quantity;
@@ -226,9 +228,9 @@ public final class StockScreenContent implements Function2 {
                     ApiKeysScreens.showTitledSection(String.valueOf(products), ChartPanelsKt.pluralForm(products, "\u0442\u043e\u0432\u0430\u0440", "\u0442\u043e\u0432\u0430\u0440\u0430", "\u0442\u043e\u0432\u0430\u0440\u043e\u0432"), A.o0_2.a(1.0f), statsComposer, 0);
                     int pieces = warehousesPage.totalQuantity;
                     ApiKeysScreens.showTitledSection(String.valueOf(pieces), ChartPanelsKt.pluralForm(pieces, "\u0448\u0442\u0443\u043a\u0430", "\u0448\u0442\u0443\u043a\u0438", "\u0448\u0442\u0443\u043a").concat(" \u043d\u0430 \u043e\u0441\u0442\u0430\u0442\u043a\u0435"), A.o0_2.a(1.0f), statsComposer, 0);
-                    statsComposer.q(true);
+                    statsComposer.endNode();
                 } else {
-                    statsComposer.O();
+                    statsComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

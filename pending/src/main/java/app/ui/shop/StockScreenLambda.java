@@ -1,5 +1,10 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -50,33 +55,33 @@ public final class StockScreenLambda implements Function2 {
     switch (variant) {
       case 0: {
         CabinetViewModel model = this.model;
-        U.f0_2 pendingShopId = model.pendingShopId;
+        MutableState pendingShopId = model.pendingShopId;
         StockState stockState = this.stockState;
         Long referenceShopId = stockState.referenceShopId;
-        U.o_2 composer = (U.o_2) p0;
+        Composer composer = (Composer) p0;
         // p1 must be a non-null Integer, and only its low two bits are read.
         int flags = (Integer) p1;
-        if (composer.L(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           g0.m_2 modifier = g0.m_2.b;
           g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 12, 1);
           A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
-          int columnKeyHash = composer.P;
-          U.i0_2 columnLocals = composer.n();
+          int columnKeyHash = composer.getCompoundKeyHash();
+          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
           g0.p_2 columnModifier = g0.a_2.c(composer, paddedModifier);
           E0.h_2 nodeFactory = E0.i_2.b;
-          composer.W();
-          if (composer.O) {
-            composer.m(nodeFactory);
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
           } else {
-            composer.g0();
+            composer.useNode();
           }
-          U.b_2.u(composer, E0.i_2.f, columnPolicy);
-          U.b_2.u(composer, E0.i_2.e, columnLocals);
+          util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
+          util.ComposeUtils.set(composer, E0.i_2.e, columnLocals);
           E0.g_2 setKeyHash = E0.i_2.g;
-          if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
-            s.d_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
+          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            util.BitUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
           }
-          U.b_2.u(composer, E0.i_2.d, columnModifier);
+          util.ComposeUtils.set(composer, E0.i_2.d, columnModifier);
           ApiKeysScreens.SectionTitle(
               "\u042d\u0442\u0430\u043b\u043e\u043d \u043e\u0441\u0442\u0430\u0442\u043a\u043e\u0432",
               composer, 6);
@@ -90,20 +95,20 @@ public final class StockScreenLambda implements Function2 {
           boolean noReference = referenceShopId == null;
           // While busy, the selection and pending markers still show; only enabled is cleared.
           boolean enabled = !busy;
-          boolean stateChanged = composer.j(stockState);
+          boolean stateChanged = composer.changedInstance(stockState);
           Function0 onAction = this.onAction;
-          boolean noneChanged = stateChanged | composer.h(onAction);
-          Object noneClick = composer.I();
-          U.S_2 empty = U.k_2.a;
+          boolean noneChanged = stateChanged | composer.changed(onAction);
+          Object noneClick = composer.rememberedValue();
+          Object empty = Composer.Companion.getEmpty();
           // A new BoundAction is built only when stockState or onAction differ or the slot still
-          // holds U.k_2.a. Otherwise the stored instance is reused.
+          // holds Composer.Companion.Empty. Otherwise the stored instance is reused.
           if (noneChanged || noneClick == empty) {
             noneClick = new BoundAction(22, stockState, onAction);
-            composer.d0(noneClick);
+            composer.updateRememberedValue(noneClick);
           }
           ApiKeysScreens.ShopOption(noReference, enabled, false, false, (Function0) noneClick,
               ApiKeysScreens.noShopOption, composer, 196608, 12);
-          composer.T(801196437);
+          composer.startReplaceGroup(801196437);
           ArrayList shops = this.shops;
           int size = shops.size();
           int index = 0;
@@ -135,27 +140,27 @@ public final class StockScreenLambda implements Function2 {
             }
             // The handler is rebuilt when stockState, this shop or model differ. The check runs
             // once per loop pass, so each shop keeps its own slot.
-            boolean shopChanged = composer.j(stockState) | composer.j(shop) | composer.j(model);
-            Object shopClick = composer.I();
+            boolean shopChanged = composer.changedInstance(stockState) | composer.changedInstance(shop) | composer.changedInstance(model);
+            Object shopClick = composer.rememberedValue();
             if (shopChanged || shopClick == empty) {
               shopClick = new StockShopSelectAction(stockState, shop, model);
-              composer.d0(shopClick);
+              composer.updateRememberedValue(shopClick);
             }
             ApiKeysScreens.ShopOption(selected, enabled, pendingShop, false, (Function0) shopClick,
-                c0.j.d(-1593217618, new StockShopOptionContent(shop), composer), composer, 196608, 8);
+                ComposableLambdaKt.rememberComposableLambda(-1593217618, true, new StockShopOptionContent(shop), composer, 0), composer, 196608, 8);
           }
-          // This closes composer.T(801196437). The q(true) after it closes the column opened at
+          // This closes composer.startReplaceGroup(801196437). The endNode() after it closes the column opened at
           // the top.
-          composer.q(false);
-          composer.q(true);
+          composer.endReplaceGroup();
+          composer.endNode();
         } else {
-          composer.O();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
       default: {
-        U.o_2 composer = (U.o_2) p0;
-        int changed = U.b_2.x(3073);
+        Composer composer = (Composer) p0;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
         ApiKeysScreens.StockSection(this.model, stockState, shops, onAction, composer, changed);
         return Unit.INSTANCE;
       }

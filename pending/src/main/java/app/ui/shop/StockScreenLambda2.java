@@ -1,5 +1,8 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,165 +39,165 @@ public final class StockScreenLambda2 implements Function2 {
         // and does not fail.
         switch (this.kind) {
             case 0: {
-                U.o_2 composer = (U.o_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // When the two low bits of changed equal 2, false is passed as the second
                 // argument. If L fails, O runs in place of the button.
-                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Q.S0_2.g(this.action, null, false, null, null, null, ApiKeysScreens.closeLabel, composer, 805306368, 510);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
-                U.o_2 composer = (U.o_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Q.S0_2.g(this.action, null, false, null, null, null, ApiKeysScreens.cancelLabel, composer, 805306368, 510);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 2: {
-                U.o_2 composer = (U.o_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Q.S0_2.g(this.action, null, false, null, null, null, ApiKeysScreens.confirmLabel, composer, 805306368, 510);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 3: {
-                U.o_2 composer = (U.o_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     w0.c_2.b(true, this.action, composer, 0);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 4: {
-                U.o_2 composer = (U.o_2) obj;
-                // Kind 4 ignores obj2. Its flags are always U.b_2.x(1), and the action goes to
+                Composer composer = (Composer) obj;
+                // Kind 4 ignores obj2. Its flags are always RecomposeScopeImplKt.updateChangedFlags(1), and the action goes to
                 // OnResumeEffect unchanged.
-                ApiKeysScreens.OnResumeEffect(this.action, composer, U.b_2.x(1));
+                ApiKeysScreens.OnResumeEffect(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 5: {
-                U.o_2 composer = (U.o_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Kind 5 is the empty warehouse state: a headline, a caption and an add
                     // button. All of it is driven by the one action.
                     g0.p_2 modifierPadding = androidx.compose.foundation.layout.a_2.j(g0.m_2.b, 20);
                     A.y_2 measurePolicy = A.w_2.a(A.i_2.g(8), g0.c_2.p, composer, 6);
-                    int keyHash = composer.P;
-                    U.i0_2 scope = composer.n();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     g0.p_2 modifier = g0.a_2.c(composer, modifierPadding);
                     E0.j.a.getClass();
                     E0.h_2 constructor = E0.i_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.b_2.u(composer, E0.i_2.f, measurePolicy);
-                    U.b_2.u(composer, E0.i_2.e, scope);
+                    util.ComposeUtils.set(composer, E0.i_2.f, measurePolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.e, scope);
                     E0.g_2 setCompositeKeyHash = E0.i_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
-                        s.d_2.i(keyHash, composer, keyHash, setCompositeKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    U.b_2.u(composer, E0.i_2.d, modifier);
-                    P0.L_2 headlineStyle = ((Q.D1_2) composer.l(Q.E1_2.a)).h;
+                    util.ComposeUtils.set(composer, E0.i_2.d, modifier);
+                    P0.L_2 headlineStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).h;
                     Q.y1_2.b("Заведите склад", null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196614, 0, 65502);
                     ApiKeysScreens.Caption("Склад — это место, где физически лежит ваш товар. К нему привязываются карточки, и с него уходят остатки на все площадки. Складов может быть несколько: свой, фулфилмент, пункт выдачи.", composer, 0);
                     A.h0_2 buttonPadding = androidx.compose.foundation.layout.a_2.a(2, 16);
                     Q.S0_2.b(this.action, null, false, null, null, null, buttonPadding, ApiKeysScreens.addWarehouseLabel, composer, 817889280, 382);
                     // Matches the W call above. The else path calls neither.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 6: {
-                U.o_2 composer = (U.o_2) obj;
-                // Kind 6 ignores obj2 and always passes U.b_2.x(7).
-                ApiKeysScreens.showBackBar(this.action, composer, U.b_2.x(7));
+                Composer composer = (Composer) obj;
+                // Kind 6 ignores obj2 and always passes RecomposeScopeImplKt.updateChangedFlags(7).
+                ApiKeysScreens.showBackBar(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             }
             case 7: {
-                U.o_2 composer = (U.o_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Q.S0_2.g(this.action, null, false, null, null, null, ApiKeysScreens.okLabel, composer, 805306368, 510);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 8: {
-                U.o_2 composer = (U.o_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Q.S0_2.g(this.action, null, false, null, null, null, ApiKeysScreens.doneLabel, composer, 805306368, 510);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 9: {
-                U.o_2 composer = (U.o_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Q.S0_2.g(this.action, null, false, null, null, null, ApiKeysScreens.backLabel, composer, 805306368, 510);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 10: {
-                U.o_2 composer = (U.o_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Q.S0_2.g(this.action, null, false, null, null, null, ApiKeysScreens.retryLabel, composer, 805306368, 510);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 11: {
-                U.o_2 composer = (U.o_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Q.S0_2.g(this.action, null, false, null, null, null, ApiKeysScreens.saveLabel, composer, 805306368, 510);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 12: {
-                U.o_2 composer = (U.o_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Q.S0_2.g(this.action, null, false, null, null, null, ApiKeysScreens.skipLabel, composer, 805306368, 510);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
-                U.o_2 composer = (U.o_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Q.S0_2.g(this.action, null, false, null, null, null, ApiKeysScreens.laterLabel, composer, 805306368, 510);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

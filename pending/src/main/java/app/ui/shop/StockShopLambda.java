@@ -3,8 +3,8 @@ package app.ui.shop;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ru.dalrador.app.data.StockShop;
-import runtime.ComposeUtils;
-import runtime.CompositionComposer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two behaviours chosen by mode: mode 0 recomposes stockShopItem with bit 0 of the forwarded flags
@@ -28,18 +28,18 @@ public final class StockShopLambda implements Function2 {
     public final Object invoke(Object nativeComposer, Object nativeChanged) {
         switch (mode) {
             case 0: {
-                CompositionComposer composer = (CompositionComposer) nativeComposer;
-                int compositeKeyHash = ComposeUtils.updateChangedFlags(1);
+                Composer composer = (Composer) nativeComposer;
+                int compositeKeyHash = RecomposeScopeImplKt.updateChangedFlags(1);
                 StockComponents.stockShopItem(shop, composer, compositeKeyHash);
                 return Unit.INSTANCE;
             }
             default: {
-                CompositionComposer composer = (CompositionComposer) nativeComposer;
+                Composer composer = (Composer) nativeComposer;
                 int intValue = (Integer) nativeChanged;
                 // The body is skipped when shouldExecute is false; its second argument is false
                 // only when the low two bits of the changed value are exactly binary 10, e.g. 2 or
                 // 6.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     StockComponents.stockShopItem(shop, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

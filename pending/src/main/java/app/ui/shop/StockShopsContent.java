@@ -26,7 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambdaFactory;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangements;
 import layouts.BoxLayouts;
@@ -46,14 +46,13 @@ import node.ComposeFactory;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSlot;
 import node.ComposeNodeSlots;
-import runtime.ComposeLocal;
-import runtime.ComposeUtils;
-import runtime.ComposerCompanion;
-import runtime.CompositionScope;
-import runtime.NodeComposer;
-import runtime.SlotMarker;
-import runtime.StateHolder;
-import support.BitUtils;
+import androidx.compose.runtime.CompositionLocal;
+import util.ComposeUtils;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import util.BitUtils;
 import text.TextAppearance;
 import ui.Alignments;
 import ui.ColumnAlignment;
@@ -95,7 +94,7 @@ public final class StockShopsContent implements Function2 {
     /**
      * Mode 0: the shop action button; pending goes into callback and is cast back to StateHolder.
      */
-    public StockShopsContent(CabinetViewModel cabinetViewModel, ShopCard shopCard, CardAction cardAction, StateHolder pending, boolean readOnly) {
+    public StockShopsContent(CabinetViewModel cabinetViewModel, ShopCard shopCard, CardAction cardAction, MutableState pending, boolean readOnly) {
         this.mode = 0;
         this.actions = cabinetViewModel;
         this.state = shopCard;
@@ -124,12 +123,12 @@ public final class StockShopsContent implements Function2 {
             case 0: {
                 ShopCard shopCard = (ShopCard) this.state;
                 CardAction cardAction = (CardAction) this.extra;
-                StateHolder pending = (StateHolder) this.callback;
-                NodeComposer composer = (NodeComposer) composerObject;
+                MutableState pending = (MutableState) this.callback;
+                Composer composer = (Composer) composerObject;
                 int changedMask = (Integer) flagsObject;
                 // The body runs unless the low two bits of the flags are exactly 2; in that case
                 // the composer may skip the whole group.
-                if (composer.shouldExecute(changedMask & 1, (changedMask & 3) != 2)) {
+                if (composer.shouldExecute((changedMask & 3) != 2, changedMask & 1)) {
                     CabinetViewModel cabinetViewModel = this.actions;
                     // Uses | rather than || so every changed check runs; each one reads a slot,
                     // and a short-circuit would shift the slots read after it.
@@ -138,11 +137,11 @@ public final class StockShopsContent implements Function2 {
                     // input changes; pending is not a key, so a new holder alone keeps the old
                     // callback.
                     Object onClick = composer.rememberedValue();
-                    if (invalid || onClick == ComposerCompanion.EMPTY) {
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ShopActionCallback(cabinetViewModel, shopCard, cardAction, pending, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    AuthButton.show((Function0) onClick, null, false, null, null, null, ComposableLambdaFactory.create(184179061, new ActionButtonLabel(1, this.readOnly), composer), composer, 805306368, 510);
+                    AuthButton.show((Function0) onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(184179061, true, new ActionButtonLabel(1, this.readOnly), composer, 0), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -152,9 +151,9 @@ public final class StockShopsContent implements Function2 {
                 ProductCardPage productCardPage = (ProductCardPage) this.state;
                 CardTab cardTab = (CardTab) this.extra;
                 MarketTab marketTab = (MarketTab) this.callback;
-                NodeComposer composer = (NodeComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Number) flagsObject).intValue();
-                int changed = ComposeUtils.changedFlags(7);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 ProductCardScreen.tabContent(this.actions, productCardPage, cardTab, marketTab, this.readOnly, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -162,25 +161,25 @@ public final class StockShopsContent implements Function2 {
                 StockState stockState = (StockState) this.state;
                 LinkedHashMap warehouseNames = (LinkedHashMap) this.extra;
                 Function1 onSetWarehouseLinkedShop = (Function1) this.callback;
-                NodeComposer composer = (NodeComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changedMask = (Integer) flagsObject;
                 HorizontalAlignment rowAlignment = Alignments.rowAlignment;
                 ColumnAlignment columnAlignment = Alignments.columnAlignment;
-                if (composer.shouldExecute(changedMask & 1, (changedMask & 3) != 2)) {
+                if (composer.shouldExecute((changedMask & 3) != 2, changedMask & 1)) {
                     // The 12 here is reused as a padding argument for every shop row.
                     float verticalPadding = 12;
                     UiModifier modifier = EmptyModifier.INSTANCE;
                     UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, verticalPadding, 1);
                     ColumnPolicy columnPolicy = ColumnMeasure.policy(Arrangements.columnDefault, columnAlignment, composer, 0);
-                    int columnHash = composer.compoundKeyHash;
-                    CompositionScope columnLocals = composer.currentLocals();
+                    int columnHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier columnMaterialized = ModifierComposer.materialize(composer, paddedModifier);
                     ComposeNodeFactory.INSTANCE.getClass();
                     ComposeFactory columnFactory = ComposeNodeSlots.factory;
                     // Node order is fixed: start, create or reuse, then policy, locals, hash and
                     // modifier; the node is closed by the final end(true).
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(columnFactory);
                     } else {
                         composer.useNode();
@@ -190,8 +189,8 @@ public final class StockShopsContent implements Function2 {
                     ComposeNodeSlot columnHashSlot = ComposeNodeSlots.compoundHash;
                     // The compound hash is written only on insert or when it differs from the
                     // remembered one.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        BitUtils.updateHash(columnHash, composer, columnHash, columnHashSlot);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        BitUtils.applyCompositeKeyHash(columnHash, composer, columnHash, columnHashSlot);
                     }
                     ComposeUtils.set(composer, ComposeNodeSlots.modifier, columnMaterialized);
                     ApiKeysScreens.showTitle("Куда рассылать остатки", composer, 6);
@@ -211,13 +210,13 @@ public final class StockShopsContent implements Function2 {
                         float horizontalPadding = 16;
                         UiModifier rowModifier = androidx.compose.foundation.layout.a_2.m(fillWidth, horizontalPadding, spacing, verticalPadding, spacing);
                         RowPolicy rowPolicy = BoxMeasure.policy(Arrangements.rowDefault, rowAlignment, composer, 48);
-                        int rowHash = composer.compoundKeyHash;
-                        CompositionScope rowLocals = composer.currentLocals();
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier rowMaterialized = ModifierComposer.materialize(composer, rowModifier);
                         ComposeNodeFactory.INSTANCE.getClass();
                         ComposeFactory nodeFactory = ComposeNodeSlots.factory;
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -227,8 +226,8 @@ public final class StockShopsContent implements Function2 {
                         ComposeNodeSlot localsSlot = ComposeNodeSlots.locals;
                         ComposeUtils.set(composer, localsSlot, rowLocals);
                         ComposeNodeSlot hashSlot = ComposeNodeSlots.compoundHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            BitUtils.updateHash(rowHash, composer, rowHash, hashSlot);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            BitUtils.applyCompositeKeyHash(rowHash, composer, rowHash, hashSlot);
                         }
                         ComposeNodeSlot modifierSlot = ComposeNodeSlots.modifier;
                         ComposeUtils.set(composer, modifierSlot, rowMaterialized);
@@ -240,24 +239,24 @@ public final class StockShopsContent implements Function2 {
                         // badge and switch sit at the row end.
                         LayoutWeightElement headerWeight = new LayoutWeightElement(1.0F, true);
                         BoxPolicy boxPolicy = BoxLayouts.policy(Alignments.boxAlignment, false);
-                        int boxHash = composer.compoundKeyHash;
-                        CompositionScope boxLocals = composer.currentLocals();
+                        int boxHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier boxMaterialized = ModifierComposer.materialize(composer, headerWeight);
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         ComposeUtils.set(composer, policySlot, boxPolicy);
                         ComposeUtils.set(composer, localsSlot, boxLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                            BitUtils.updateHash(boxHash, composer, boxHash, hashSlot);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                            BitUtils.applyCompositeKeyHash(boxHash, composer, boxHash, hashSlot);
                         }
                         ComposeUtils.set(composer, modifierSlot, boxMaterialized);
                         ApiKeysScreens.StockShopHeader(stockShop, composer, 0);
                         // Closes the header box and leaves the row open for the badge and switch.
-                        composer.end(true);
+                        composer.endNode();
                         boolean isMaster = stockShop.isMaster;
                         String scope = stockShop.scope;
                         List warehouses = stockShop.warehouses;
@@ -268,7 +267,7 @@ public final class StockShopsContent implements Function2 {
                             SpacerHelpers.addSpacer(modifier, 8, composer, false);
                         } else {
                             composer.startReplaceGroup(733830299);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         boolean shopEnabled = stockShop.enabled;
                         boolean isReadOnly = this.readOnly;
@@ -279,13 +278,13 @@ public final class StockShopsContent implements Function2 {
                         // by the callback.
                         boolean shopChanged = composer.changed(cabinetViewModel) | composer.changed(stockShop);
                         Object onShopToggle = composer.rememberedValue();
-                        SlotMarker empty = ComposerCompanion.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (shopChanged || onShopToggle == empty) {
                             onShopToggle = new ScreenActionLambda(20, cabinetViewModel, stockShop);
                             composer.updateRememberedValue(onShopToggle);
                         }
                         androidx.compose.material3.a_2.a(shopEnabled, (Function1) onShopToggle, null, toggleEnabled, null, composer, 0, 108);
-                        composer.end(true);
+                        composer.endNode();
                         // The scope selector and warehouse list appear only for an enabled shop
                         // with at least one warehouse; otherwise the row stands alone.
                         if (!stockShop.enabled || warehouses.isEmpty()) {
@@ -294,19 +293,19 @@ public final class StockShopsContent implements Function2 {
                             composer.startReplaceGroup(-212768658);
                             UiModifier listModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0f, horizontalPadding, 4, 2);
                             ColumnPolicy listPolicy = ColumnMeasure.policy(Arrangements.spaced(spacing), columnAlignment, composer, 6);
-                            int listHash = composer.compoundKeyHash;
-                            CompositionScope listLocals = composer.currentLocals();
+                            int listHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier listMaterialized = ModifierComposer.materialize(composer, listModifier);
-                            composer.startNode();
-                            if (composer.inserting) {
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
                             ComposeUtils.set(composer, policySlot, listPolicy);
                             ComposeUtils.set(composer, localsSlot, listLocals);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
-                                BitUtils.updateHash(listHash, composer, listHash, hashSlot);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
+                                BitUtils.applyCompositeKeyHash(listHash, composer, listHash, hashSlot);
                             }
                             ComposeUtils.set(composer, modifierSlot, listMaterialized);
                             // Option order must match selectedIndex: 0 is the whole platform, 1 is
@@ -317,7 +316,7 @@ public final class StockShopsContent implements Function2 {
                             int selectedIndex = Intrinsics.areEqual(scope, "warehouses") ? 1 : 0;
                             long highlight = ((AppColors) composer.consume(ColorSchemeKey.local)).highlight;
                             // isReadOnly is a key because the scope callback captures it.
-                            boolean scopeChanged = composer.changed(stockShop) | composer.changedBoolean(isReadOnly) | composer.changed(cabinetViewModel);
+                            boolean scopeChanged = composer.changed(stockShop) | composer.changed(isReadOnly) | composer.changed(cabinetViewModel);
                             Object onSelectScope = composer.rememberedValue();
                             if (scopeChanged || onSelectScope == empty) {
                                 onSelectScope = new ProductsListContent(stockShop, isReadOnly, cabinetViewModel);
@@ -337,20 +336,20 @@ public final class StockShopsContent implements Function2 {
                                 } else {
                                     composer.startReplaceGroup(238197928);
                                 }
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 Iterator warehouseIt = warehouses.iterator();
                                 while (warehouseIt.hasNext()) {
                                     PlatformWarehouse platformWarehouse = (PlatformWarehouse) warehouseIt.next();
                                     RowPolicy warehouseRowPolicy = BoxMeasure.policy(Arrangements.rowDefault, rowAlignment, composer, 48);
-                                    int warehouseRowHash = composer.compoundKeyHash;
-                                    CompositionScope warehouseRowLocals = composer.currentLocals();
+                                    int warehouseRowHash = composer.getCompoundKeyHash();
+                                    CompositionLocalMap warehouseRowLocals = composer.getCurrentCompositionLocalMap();
                                     // Warehouse rows carry no padding of their own; the list
                                     // column spacing separates them.
                                     UiModifier warehouseRowMaterialized = ModifierComposer.materialize(composer, modifier);
                                     ComposeNodeFactory.INSTANCE.getClass();
                                     ComposeFactory warehouseFactory = ComposeNodeSlots.factory;
-                                    composer.startNode();
-                                    if (composer.inserting) {
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
                                         composer.createNode(warehouseFactory);
                                     } else {
                                         composer.useNode();
@@ -360,8 +359,8 @@ public final class StockShopsContent implements Function2 {
                                     ComposeNodeSlot warehouseLocalsSlot = ComposeNodeSlots.locals;
                                     ComposeUtils.set(composer, warehouseLocalsSlot, warehouseRowLocals);
                                     ComposeNodeSlot warehouseHashSlot = ComposeNodeSlots.compoundHash;
-                                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), warehouseRowHash)) {
-                                        BitUtils.updateHash(warehouseRowHash, composer, warehouseRowHash, warehouseHashSlot);
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), warehouseRowHash)) {
+                                        BitUtils.applyCompositeKeyHash(warehouseRowHash, composer, warehouseRowHash, warehouseHashSlot);
                                     }
                                     ComposeNodeSlot warehouseModifierSlot = ComposeNodeSlots.modifier;
                                     ComposeUtils.set(composer, warehouseModifierSlot, warehouseRowMaterialized);
@@ -370,23 +369,23 @@ public final class StockShopsContent implements Function2 {
                                     }
                                     LayoutWeightElement nameWeight = new LayoutWeightElement(1.0F, true);
                                     ColumnPolicy nameColumnPolicy = ColumnMeasure.policy(Arrangements.columnDefault, columnAlignment, composer, 0);
-                                    int nameHash = composer.compoundKeyHash;
-                                    CompositionScope nameLocals = composer.currentLocals();
+                                    int nameHash = composer.getCompoundKeyHash();
+                                    CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
                                     UiModifier nameMaterialized = ModifierComposer.materialize(composer, nameWeight);
-                                    composer.startNode();
-                                    if (composer.inserting) {
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
                                         composer.createNode(warehouseFactory);
                                     } else {
                                         composer.useNode();
                                     }
                                     ComposeUtils.set(composer, warehousePolicySlot, nameColumnPolicy);
                                     ComposeUtils.set(composer, warehouseLocalsSlot, nameLocals);
-                                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameHash)) {
-                                        BitUtils.updateHash(nameHash, composer, nameHash, warehouseHashSlot);
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameHash)) {
+                                        BitUtils.applyCompositeKeyHash(nameHash, composer, nameHash, warehouseHashSlot);
                                     }
                                     ComposeUtils.set(composer, warehouseModifierSlot, nameMaterialized);
                                     String warehouseName = platformWarehouse.warehouseName;
-                                    ComposeLocal typographyLocal = ColorSchemeLocal.local;
+                                    CompositionLocal typographyLocal = ColorSchemeLocal.local;
                                     AppText.show(warehouseName, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((AppTheme) composer.consume(typographyLocal)).bodyStyle, composer, 0, 3120, 55294);
                                     if (warehouseNames.size() > 1) {
                                         composer.startReplaceGroup(122087078);
@@ -418,8 +417,8 @@ public final class StockShopsContent implements Function2 {
                                         composer.startReplaceGroup(106252991);
                                     }
                                     // Closes the optional link group, then the name column node.
-                                    composer.end(false);
-                                    composer.end(true);
+                                    composer.endReplaceGroup();
+                                    composer.endNode();
                                     boolean warehouseEnabled = platformWarehouse.enabled;
                                     // Unlike the shop switch, a warehouse switch has no master
                                     // exception; only read-only disables it.
@@ -432,20 +431,20 @@ public final class StockShopsContent implements Function2 {
                                     }
                                     androidx.compose.material3.a_2.a(warehouseEnabled, (Function1) onWarehouseToggle, null, warehouseToggleEnabled, null, composer, 0, 108);
                                     // Closes the warehouse row node.
-                                    composer.end(true);
+                                    composer.endNode();
                                 }
                             } else {
                                 composer.startReplaceGroup(238197928);
                             }
                             // Closes the scope group, then the list column node.
-                            composer.end(false);
-                            composer.end(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the loop group, then the outer column node.
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,42 +58,42 @@ public final class StockSnapshotScreen implements Function2 {
         CabinetViewModel vm = owner;
         switch (i) {
             case 0:
-                U.o_2 stockComposer = (U.o_2) obj;
+                Composer stockComposer = (Composer) obj;
                 // The same fixed flag value is used whatever obj2 holds.
-                int changedFlags = U.b_2.x(385);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
                 ApiKeysScreens.StockStateWarehouses(vm, state, callback, stockComposer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                U.f0_2 str = vm.pendingId;
-                U.o_2 composer = (U.o_2) obj;
+                MutableState str = vm.pendingId;
+                Composer composer = (Composer) obj;
                 // obj2 must be a non-null Integer here, or the cast or unboxing throws.
                 int num = (Integer) obj2;
                 g0.m_2 modifier = g0.m_2.b;
                 g0.f_2 columnAlignment = g0.c_2.p;
-                if (composer.L(num & 1, (num & 3) != 2)) {
+                if (composer.shouldExecute((num & 3) != 2, num & 1)) {
                     g0.p_2 padded = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 12, 1);
                     A.y_2 columnPolicy = A.w_2.a(A.i_2.c, columnAlignment, composer, 0);
-                    int compositeKey = composer.P;
-                    U.i0_2 columnScope = composer.n();
+                    int compositeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
                     g0.p_2 columnModifier = g0.a_2.c(composer, padded);
                     E0.j.a.getClass();
                     E0.h_2 nodeFactory = E0.i_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.b_2.u(composer, E0.i_2.f, columnPolicy);
-                    U.b_2.u(composer, E0.i_2.e, columnScope);
+                    util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.e, columnScope);
                     E0.g_2 setKeyHash = E0.i_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
-                        s.d_2.i(compositeKey, composer, compositeKey, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                        util.BitUtils.applyCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
                     }
-                    U.b_2.u(composer, E0.i_2.d, columnModifier);
+                    util.ComposeUtils.set(composer, E0.i_2.d, columnModifier);
                     ApiKeysScreens.showTitle("Слепки остатков", composer, 6);
                     ApiKeysScreens.showCaption("\u0421\u043d\u0438\u043c\u043e\u043a \u0442\u043e\u0433\u043e, \u0447\u0442\u043e \u0441\u0442\u043e\u044f\u043b\u043e \u043d\u0430 \u043f\u043b\u043e\u0449\u0430\u0434\u043a\u0435 \u0434\u043e \u043f\u0435\u0440\u0435\u0434\u0430\u0447\u0438. \u0412\u043e\u0437\u0432\u0440\u0430\u0442 \u0441\u0442\u0430\u0432\u0438\u0442 \u043f\u0440\u0435\u0436\u043d\u0438\u0435 \u0447\u0438\u0441\u043b\u0430: \u043f\u0440\u043e\u0434\u0430\u0436\u0438, \u043f\u0440\u043e\u0448\u0435\u0434\u0448\u0438\u0435 \u043f\u043e\u0441\u043b\u0435 \u0441\u043d\u0438\u043c\u043a\u0430, \u043e\u043d \u043d\u0435 \u0443\u0447\u0438\u0442\u044b\u0432\u0430\u0435\u0442.", composer, 0);
-                    composer.T(377612572);
+                    composer.startReplaceGroup(377612572);
                     // Each snapshot becomes one row; an empty list leaves only the title and
                     // caption.
                     Iterator<StockSnapshotInfo> iterator = ((List<StockSnapshotInfo>) state.snapshots).iterator();
@@ -99,26 +103,26 @@ public final class StockSnapshotScreen implements Function2 {
                         g0.p_2 padding = androidx.compose.foundation.layout.a_2.n(fillElement, 16, 6, 8, 0.0f, 8);
                         g0.g_2 horizontal = g0.c_2.n;
                         A.n0_2 rowMeasurePolicy = A.l0_2.a(A.i_2.a, horizontal, composer, 48);
-                        int compoundKeyHash = composer.P;
-                        U.i0_2 localScope = composer.n();
+                        int compoundKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                         g0.p_2 rowModifier = g0.a_2.c(composer, padding);
                         E0.j.a.getClass();
                         E0.h_2 rowNodeFactory = E0.i_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(rowNodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowNodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         E0.g_2 setMeasurePolicy = E0.i_2.f;
-                        U.b_2.u(composer, setMeasurePolicy, rowMeasurePolicy);
+                        util.ComposeUtils.set(composer, setMeasurePolicy, rowMeasurePolicy);
                         E0.g_2 setLocalScope = E0.i_2.e;
-                        U.b_2.u(composer, setLocalScope, localScope);
+                        util.ComposeUtils.set(composer, setLocalScope, localScope);
                         E0.g_2 setCompositeKey = E0.i_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
-                            s.d_2.i(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                            util.BitUtils.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
                         }
-                        U.b_2.u(composer, E0.i_2.d, rowModifier);
+                        util.ComposeUtils.set(composer, E0.i_2.d, rowModifier);
                         // The weight must be above zero; the constant 1.0f always passes.
                         if (!(1.0f > 0.0)) {
                             B.a_2.a("invalid weight; must be greater than zero");
@@ -127,65 +131,65 @@ public final class StockSnapshotScreen implements Function2 {
                         // over, so the button or indicator sits at the row's end.
                         LayoutWeightElement layoutWeight = new LayoutWeightElement(1.0f, true);
                         A.y_2 policy = A.w_2.a(A.i_2.c, columnAlignment, composer, 0);
-                        int compoundKeyHash2 = composer.P;
-                        U.i0_2 localScope2 = composer.n();
+                        int compoundKeyHash2 = composer.getCompoundKeyHash();
+                        CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
                         g0.p_2 weightedModifier = g0.a_2.c(composer, layoutWeight);
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(rowNodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowNodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        U.b_2.u(composer, setMeasurePolicy, policy);
-                        U.b_2.u(composer, setLocalScope, localScope2);
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash2)) {
-                            s.d_2.i(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKey);
+                        util.ComposeUtils.set(composer, setMeasurePolicy, policy);
+                        util.ComposeUtils.set(composer, setLocalScope, localScope2);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                            util.BitUtils.applyCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKey);
                         }
-                        U.b_2.u(composer, E0.i_2.d, weightedModifier);
-                        Q.y1_2.b(snapshot.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Q.D1_2) composer.l(Q.E1_2.a)).k, composer, 0, 3120, 55294);
+                        util.ComposeUtils.set(composer, E0.i_2.d, weightedModifier);
+                        Q.y1_2.b(snapshot.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Q.D1_2) composer.consume(Q.E1_2.a)).k, composer, 0, 3120, 55294);
                         // The caption joins the formatted creation time and the item count, and
                         // adds a suffix only when the snapshot was already restored.
                         ApiKeysScreens.Caption(ApiKeysScreens.formatTimestamp(snapshot.created) + ", \u0437\u0430\u043f\u0438\u0441\u0435\u0439 " + snapshot.items + (snapshot.restored ? ", \u0443\u0436\u0435 \u0432\u043e\u0437\u0432\u0440\u0430\u0449\u0430\u043b\u0438" : ""), composer, 0);
-                        composer.q(true);
+                        composer.endNode();
                         // The pending id is read per row, so only the row whose id matches shows
                         // the indicator.
                         Long value = (Long) str.getValue();
                         // A null pending id means no restore is in progress, so every row gets a
                         // button.
                         if (value == null || value.longValue() != snapshot.id) {
-                            composer.T(593895569);
+                            composer.startReplaceGroup(593895569);
                             // The action is rebuilt only when callback or snapshot changed, or the
-                            // stored value is U.k_2.a; otherwise the remembered instance is
+                            // stored value is Composer.Companion.Empty; otherwise the remembered instance is
                             // reused.
-                            boolean changed = composer.h(callback) | composer.h(snapshot);
-                            Object remembered = composer.I();
-                            if (changed || remembered == U.k_2.a) {
+                            boolean changed = composer.changed(callback) | composer.changed(snapshot);
+                            Object remembered = composer.rememberedValue();
+                            if (changed || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new ConnectFormAction(23, callback, snapshot);
-                                composer.d0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             // The third argument is true only while no id is pending, so once any
                             // restore starts, every other row's button receives false.
                             Q.S0_2.g((Function0) remembered, null, (Long) str.getValue() == null, null, null, null, ApiKeysScreens.restoreButtonContent, composer, 805306368, 506);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
                             // The snapshot being restored shows a progress indicator instead of the button
-                            composer.T(593747482);
+                            composer.startReplaceGroup(593747482);
                             // The indicator gets a fixed size of 20 with horizontal padding of 16,
                             // so the row keeps its place in the layout while the button is hidden.
                             Q.N0_2.a(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.l(modifier, 16, 0.0f, 2), 20));
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(true);
+                        composer.endNode();
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                U.o_2 contentComposer = (U.o_2) obj;
-                int contentFlags = U.b_2.x(385);
+                Composer contentComposer = (Composer) obj;
+                int contentFlags = RecomposeScopeImplKt.updateChangedFlags(385);
                 ApiKeysScreens.StockContent(vm, state, callback, contentComposer, contentFlags);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,17 +38,17 @@ public final class StockTextLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 TileInk style = (TileInk) this.value;
-                U.o_2 composer = (U.o_2) obj;
+                Composer composer = (Composer) obj;
                 // Sets the low bit of changed before x. For example, changed 6 becomes 7 and
                 // changed 7 stays 7.
-                int flags = U.b_2.x(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ChartPanelsKt.StatusText(this.text, style, this.modifier, this.color, composer, flags, this.defaults);
                 break;
             }
             default: {
                 String data = (String) this.value;
-                U.o_2 composer = (U.o_2) obj;
-                int flags = U.b_2.x(this.changed | 1);
+                Composer composer = (Composer) obj;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ApiKeysScreens.showLabeledValue(this.text, data, this.modifier, this.color, composer, flags, this.defaults);
                 break;
             }

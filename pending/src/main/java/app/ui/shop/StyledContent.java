@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,8 +26,8 @@ public final class StyledContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.o_2 composer = (U.o_2) obj;
-        int updatedFlags = U.b_2.x(this.flags | 1);
+        Composer composer = (Composer) obj;
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ChartPanelsKt.ProgressDots(this.style, this.color, this.size, composer, updatedFlags, this.lines);
         return Unit.INSTANCE;
     }

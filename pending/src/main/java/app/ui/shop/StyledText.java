@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,10 +34,10 @@ public final class StyledText implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.o_2 composer = (U.o_2) obj;
+        Composer composer = (Composer) obj;
         // obj2 is ignored. The low bit of changed is always set before being passed through
-        // U.b_2.x, while defaults is passed unchanged.
-        ApiKeysScreensKt.ActionButton(this.text, this.modifier, this.containerColor, this.contentColor, this.enabled, this.loading, this.onClick, composer, U.b_2.x(this.changed | 1), this.defaults);
+        // RecomposeScopeImplKt.updateChangedFlags, while defaults is passed unchanged.
+        ApiKeysScreensKt.ActionButton(this.text, this.modifier, this.containerColor, this.contentColor, this.enabled, this.loading, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

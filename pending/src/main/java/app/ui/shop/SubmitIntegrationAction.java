@@ -1,7 +1,7 @@
 package app.ui.shop;
 
-import U.Composer;
-import U.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,11 +47,11 @@ public final class SubmitIntegrationAction implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (composer.L(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     Object rememberedValue = composer.rememberedValue();
                     // The click handler is built only when the remembered slot is still empty.
                     // After that it is reused, so recomposition does not allocate a new handler.
-                    if (rememberedValue == U.k_2.a) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         MutableState mutableState = this.pendingState;
                         rememberedValue = new StateChangeAction(19, mutableState);
                         composer.updateRememberedValue(rememberedValue);

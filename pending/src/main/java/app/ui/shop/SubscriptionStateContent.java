@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,21 +24,21 @@ public final class SubscriptionStateContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        U.o_2 composer = (U.o_2) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Integer) changedValue).intValue();
         switch (this.kind) {
             case 0: {
                 // All three branches pass changedBits with the low bit forced on, so a stored
                 // value of 0 is still forwarded as 1.
-                ApiKeysScreens.SubscriptionStatus(this.state, composer, U.b_2.x(this.changedBits | 1));
+                ApiKeysScreens.SubscriptionStatus(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                ApiKeysScreens.SubscriptionCard(this.state, composer, U.b_2.x(this.changedBits | 1));
+                ApiKeysScreens.SubscriptionCard(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                ApiKeysScreens.PaymentHistoryScreen(this.state, composer, U.b_2.x(this.changedBits | 1));
+                ApiKeysScreens.PaymentHistoryScreen(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +28,7 @@ public final class SubscriptionStateLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        U.o_2 composer = (U.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Kind 0 renders renderSubscription, 1 renders SubscriptionStatus, and any other value
         // renders VideoBlockSection.
@@ -34,20 +36,20 @@ public final class SubscriptionStateLambda implements Function2 {
             case 0:
                 {
                     // changedFlags | 1 always sets the low bit, so 4 becomes 5 and 5 stays 5
-                    // before U.b_2.x.
-                    int flag = U.b_2.x(changedFlags | 1);
+                    // before RecomposeScopeImplKt.updateChangedFlags.
+                    int flag = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     ApiKeysScreens.renderSubscription(state, viewModel, composer, flag);
                     break;
                 }
             case 1:
                 {
-                    int flag = U.b_2.x(changedFlags | 1);
+                    int flag = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     ApiKeysScreens.SubscriptionStatus(state, viewModel, composer, flag);
                     break;
                 }
             default:
                 {
-                    int flag = U.b_2.x(changedFlags | 1);
+                    int flag = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     ApiKeysScreens.VideoBlockSection(state, viewModel, composer, flag);
                     break;
                 }

@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,13 +29,13 @@ public final class SubscriptionStateLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((U.o_2) obj, ((Integer) obj2).intValue());
+        invoke((Composer) obj, ((Integer) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(U.o_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Bit 0 is forced on in the stored change flags before re-running with the same captured
         // values.
-        ApiKeysScreens.PaywallContent(this.$subscription, this.$vm, this.$showBanner, this.$showHeader, composer, U.b_2.x(this.$$changed | 1));
+        ApiKeysScreens.PaywallContent(this.$subscription, this.$vm, this.$showBanner, this.$showHeader, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

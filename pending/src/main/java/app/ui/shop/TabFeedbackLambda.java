@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ru.dalrador.app.data.TabFeedback;
-import runtime.ComposeUtils;
-import runtime.CompositionComposer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for feedbackItem: it keeps every argument so the item can be composed again with
@@ -38,11 +38,11 @@ public final class TabFeedbackLambda implements Function2 {
 
     @Override
     public final Object invoke(Object nativeComposer, Object nativeChanged) {
-        CompositionComposer composer = (CompositionComposer) nativeComposer;
+        Composer composer = (Composer) nativeComposer;
         int localChanged = changedFlags;
         // Bit 0 is always set on top of changedFlags before conversion, so the forwarded flags
         // never depend on the changed argument passed to invoke.
-        int compositeKeyHash = ComposeUtils.updateChangedFlags(localChanged | 1);
+        int compositeKeyHash = RecomposeScopeImplKt.updateChangedFlags(localChanged | 1);
         ButtonComponents.feedbackItem(label, subtitle, hint, selected, tab,
                 enabled, visible, onClick, composer, compositeKeyHash);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,10 +33,10 @@ public final class TabStatusLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        U.o_2 composer = (U.o_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // The low bit is always set, so changed 0 becomes 1 and changed 4 becomes 5.
-        int changed = U.b_2.x(this.element | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.element | 1);
         ProductCardScreenKt.productHeader(this.push, this.changedFlags, this.values, this.valuesProvider, this.detail,
                 this.valueElements, composer, changed);
         return Unit.INSTANCE;

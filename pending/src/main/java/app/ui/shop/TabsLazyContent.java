@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +25,7 @@ import E.e_2;
 /**
  * The four Object fields are cast according to kind, so the constructor must receive matching
  * types. Kind 0 takes a ProductCardPage, a tab list, an e_2 and a CoroutineScope. Kind 1 takes a
- * StockState and three U.X_2 holders. Any other kind takes a WarehousesPage and three U.X_2
+ * StockState and three MutableState holders. Any other kind takes a WarehousesPage and three MutableState
  * holders.
  */
 public final class TabsLazyContent implements Function1 {
@@ -82,19 +84,19 @@ public final class TabsLazyContent implements Function1 {
                 final v0_2 itemKeys = new v0_2(8, keyFactory, list);
                 final ListItemAccessor accessor = new ListItemAccessor(5, list);
                 final CardTabsLambda tabsContent = new CardTabsLambda(list, tabState, coroutineScope, product, hasReviewsTab, this.viewModel);
-                lazyRow.l(size, itemKeys, accessor, new c0.d_2(-1091073711, tabsContent, true));
+                lazyRow.l(size, itemKeys, accessor, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, tabsContent));
                 return Unit.INSTANCE;
             }
             case 1: {
                 StockState stock = (StockState) this.content;
-                U.X_2 shopIndex = (U.X_2) this.tabs;
-                U.X_2 syncSeconds = (U.X_2) this.feedbackState;
-                U.X_2 purchaseProgress = (U.X_2) this.marketState;
+                MutableState shopIndex = (MutableState) this.tabs;
+                MutableState syncSeconds = (MutableState) this.feedbackState;
+                MutableState purchaseProgress = (MutableState) this.marketState;
                 j lazyColumn = (j) receiver;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 CabinetViewModel viewModel = this.viewModel;
                 StockItemLambda stockItem = new StockItemLambda(viewModel, stock);
-                j.k(lazyColumn, null, new c0.d_2(942137408, stockItem, true), 3);
+                j.k(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(942137408, true, stockItem), 3);
                 // The first and last stock items are added in every case. The three middle blocks
                 // appear only when autoSync is on.
                 if (stock.autoSync) {
@@ -110,28 +112,28 @@ public final class TabsLazyContent implements Function1 {
                     }
                     if (!masterShops.isEmpty()) {
                         ScreenLambda masterShopsContent = new ScreenLambda(viewModel, stock, masterShops, shopIndex, 5);
-                        j.k(lazyColumn, null, new c0.d_2(1099054006, masterShopsContent, true), 3);
+                        j.k(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1099054006, true, masterShopsContent), 3);
                     }
                     // The shops block and the snapshots block each depend only on their own list
                     // being non-empty.
                     if (!shops.isEmpty()) {
                         StockItemLambda2 shopsItem = new StockItemLambda2(viewModel, stock, syncSeconds, 0);
-                        j.k(lazyColumn, null, new c0.d_2(1622859693, shopsItem, true), 3);
+                        j.k(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1622859693, true, shopsItem), 3);
                     }
                     if (!stock.snapshots.isEmpty()) {
                         StockItemLambda2 snapshotsItem = new StockItemLambda2(viewModel, stock, purchaseProgress, 1);
-                        j.k(lazyColumn, null, new c0.d_2(1700980782, snapshotsItem, true), 3);
+                        j.k(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1700980782, true, snapshotsItem), 3);
                     }
                 }
                 StockItemLambda stockItem1 = new StockItemLambda(stock, viewModel);
-                j.k(lazyColumn, null, new c0.d_2(1804171191, stockItem1, true), 3);
+                j.k(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1804171191, true, stockItem1), 3);
                 return Unit.INSTANCE;
             }
             default: {
                 WarehousesPage page = (WarehousesPage) this.content;
-                U.X_2 deleteConfirm = (U.X_2) this.tabs;
-                U.X_2 visibleRows = (U.X_2) this.feedbackState;
-                U.X_2 statuses = (U.X_2) this.marketState;
+                MutableState deleteConfirm = (MutableState) this.tabs;
+                MutableState visibleRows = (MutableState) this.feedbackState;
+                MutableState statuses = (MutableState) this.marketState;
                 j lazyColumn = (j) receiver;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 j.k(lazyColumn, null, ApiKeysScreens.cachedLambdaL1, 3);
@@ -140,22 +142,22 @@ public final class TabsLazyContent implements Function1 {
                 // section, the submit action and one row per warehouse are added.
                 if (warehouses.isEmpty()) {
                     ButtonContent emptyContent = new ButtonContent(5, deleteConfirm);
-                    j.k(lazyColumn, null, new c0.d_2(-843054712, emptyContent, true), 3);
+                    j.k(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-843054712, true, emptyContent), 3);
                 } else {
                     SectionLambda sectionLambda = new SectionLambda(19, page);
-                    j.k(lazyColumn, null, new c0.d_2(-1617102319, sectionLambda, true), 3);
+                    j.k(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1617102319, true, sectionLambda), 3);
                     SubmitIntegrationAction submitAction = new SubmitIntegrationAction(this.viewModel, deleteConfirm, 1);
-                    j.k(lazyColumn, null, new c0.d_2(-247720184, submitAction, true), 3);
+                    j.k(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-247720184, true, submitAction), 3);
                     ShopSwitchFunction shopSwitch = new ShopSwitchFunction(6);
                     final int size = warehouses.size();
                     final v0_2 itemKeys = new v0_2(12, shopSwitch, warehouses);
                     final ListItemAccessor accessor = new ListItemAccessor(9, warehouses);
                     final WarehouseListContent2 warehouseList = new WarehouseListContent2(warehouses, this.viewModel, visibleRows, statuses);
-                    lazyColumn.l(size, itemKeys, accessor, new c0.d_2(-632812321, warehouseList, true));
+                    lazyColumn.l(size, itemKeys, accessor, ComposableLambdaKt.composableLambdaInstance(-632812321, true, warehouseList));
                 }
                 // productScreen is added after either branch, so it is always the final block.
                 ProductScreenLambda productScreen = new ProductScreenLambda(11, page, this.viewModel);
-                j.k(lazyColumn, null, new c0.d_2(1741666916, productScreen, true), 3);
+                j.k(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1741666916, true, productScreen), 3);
                 return Unit.INSTANCE;
             }
         }
@@ -164,7 +166,7 @@ public final class TabsLazyContent implements Function1 {
     /**
      * This constructor fixes kind 1 and takes the typed stock-view fields.
      */
-    public TabsLazyContent(StockState content, CabinetViewModel viewModel, U.X_2 tabs, U.X_2 feedbackState, U.X_2 marketState) {
+    public TabsLazyContent(StockState content, CabinetViewModel viewModel, MutableState tabs, MutableState feedbackState, MutableState marketState) {
         this.kind = 1;
         this.content = content;
         this.viewModel = viewModel;

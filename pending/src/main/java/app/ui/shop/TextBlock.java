@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,9 +23,9 @@ public final class TextBlock implements Function2 {
     // Restarts the composable with the forced change flag
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        U.o_2 composer = (U.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int updatedChanged = U.b_2.x(this.$$changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         String label = this.$label;
         String hint = this.$hint;
         SalesScreensKt.SaleField(label, hint, this.size, this.$enabled, composer, updatedChanged);

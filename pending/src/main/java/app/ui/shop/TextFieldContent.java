@@ -1,11 +1,13 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * variant 0 draws labeledField, 1 draws labeledText, and any other value draws valueText. Each
- * branch passes its own fixed value to U.b_2.x, and the changed argument is not stored.
+ * branch passes its own fixed value to RecomposeScopeImplKt.updateChangedFlags, and the changed argument is not stored.
  */
 public final class TextFieldContent implements Function2 {
 
@@ -26,16 +28,16 @@ public final class TextFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.o_2 composer = (U.o_2) obj;
+        Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0:
-                SettingsItems.labeledField(this.label, this.value, this.modifier, composer, U.b_2.x(49));
+                SettingsItems.labeledField(this.label, this.value, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             case 1:
-                SettingsComponents.labeledText(this.label, this.value, this.modifier, composer, U.b_2.x(1));
+                SettingsComponents.labeledText(this.label, this.value, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                SettingsComponents.valueText(this.label, this.value, this.modifier, composer, U.b_2.x(55));
+                SettingsComponents.valueText(this.label, this.value, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,21 +25,21 @@ public final class TextMessageLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.o_2 composer = (U.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.caseIndex){
             case 0: {
                 String str = this.text;
                 int i = this.resId;
                 TileInk tileInk = this.style;
-                // Bit 0 is forced on before the value goes to U.b_2.x. For example, changedBits 6
+                // Bit 0 is forced on before the value goes to RecomposeScopeImplKt.updateChangedFlags. For example, changedBits 6
                 // becomes 7, and 7 stays 7.
-                int i2 = U.b_2.x(this.changedBits | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ChartPanelsKt.SubtitleText(str, i, tileInk, composer, i2);
                 return Unit.INSTANCE;
             }
             default: {
-                int i3 = U.b_2.x(this.changedBits | 1);
+                int i3 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ChartPanelsKt.renderLabelRow(this.text, this.resId, this.style, composer, i3);
                 return Unit.INSTANCE;
             }

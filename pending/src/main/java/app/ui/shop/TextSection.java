@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import util.BitUtils;
 
 import kotlin.Unit;
@@ -26,156 +28,156 @@ public final class TextSection implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                U.o_2 composer = (U.o_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // As in the other inline branches, text is drawn only when L returns true for the
                 // low bits of the flags. Otherwise O is called and nothing new is emitted.
-                if (composer.L(intValue & 1, (intValue & 3) != 2)) {
-                    P0.L_2 style = ((Q.D1_2) composer.l(Q.E1_2.a)).k;
-                    g0.p_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, ((Q.D_2) composer.l(Q.F_2.a)).r, ((Q.W0_2) composer.l(Q.X0_2.a)).b), 12);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
+                    g0.p_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, ((Q.D_2) composer.consume(Q.F_2.a)).r, ((Q.W0_2) composer.consume(Q.X0_2.a)).b), 12);
                     Q.y1_2.b(this.text, modifier, 0L, 0L, null, T0.o_2.c, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65468);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                U.o_2 composer2 = (U.o_2) obj;
-                ApiKeysScreensKt.showOptionalHint(this.text, composer2, U.b_2.x(1));
+                Composer composer2 = (Composer) obj;
+                ApiKeysScreensKt.showOptionalHint(this.text, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                U.o_2 composer3 = (U.o_2) obj;
-                DashboardScreensKt.showTitle(this.text, composer3, U.b_2.x(1));
+                Composer composer3 = (Composer) obj;
+                DashboardScreensKt.showTitle(this.text, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                U.o_2 composer4 = (U.o_2) obj;
-                ApiKeysScreensKt.Label(this.text, composer4, U.b_2.x(7));
+                Composer composer4 = (Composer) obj;
+                ApiKeysScreensKt.Label(this.text, composer4, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 4:
-                U.o_2 composer5 = (U.o_2) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (composer5.L(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // Kinds 4, 6, 8, 17 and the default draw text identically with no style or
                     // color, so changing one does not change the others.
                     Q.y1_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
-                    composer5.O();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                U.o_2 composer6 = (U.o_2) obj;
-                CabinetScreenKt.SectionHeader(this.text, composer6, U.b_2.x(1));
+                Composer composer6 = (Composer) obj;
+                CabinetScreenKt.SectionHeader(this.text, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
-                U.o_2 composer7 = (U.o_2) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 // Same plain text call as kind 4.
-                if (composer7.L(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     Q.y1_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
-                    composer7.O();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                U.o_2 composer8 = (U.o_2) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
-                if (composer8.L(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    long color = ((Q.D_2) composer8.l(Q.F_2.a)).s_3;
+                if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
+                    long color = ((Q.D_2) composer8.consume(Q.F_2.a)).s_3;
                     // Differs from the plain kinds only in passing color s_3 and a different final
                     // int; keep the two together.
                     Q.y1_2.b(this.text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131066);
                 } else {
-                    composer8.O();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                U.o_2 composer9 = (U.o_2) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 // Same plain text call as kind 4.
-                if (composer9.L(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     Q.y1_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
-                    composer9.O();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
-                U.o_2 composer10 = (U.o_2) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
-                if (composer10.L(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composer10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
                     String str = this.text;
                     // Text is shown only when not empty
                     if (str.length() > 0) {
-                        composer10.T(-1397736605);
+                        composer10.startReplaceGroup(-1397736605);
                         Q.y1_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                     } else {
-                        composer10.T(-400856432);
+                        composer10.startReplaceGroup(-400856432);
                     }
-                    composer10.q(false);
+                    composer10.endReplaceGroup();
                 } else {
-                    composer10.O();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
-                U.o_2 composer11 = (U.o_2) obj;
-                ApiKeysScreensKt.Notice(this.text, composer11, U.b_2.x(1));
+                Composer composer11 = (Composer) obj;
+                ApiKeysScreensKt.Notice(this.text, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
-                U.o_2 composer12 = (U.o_2) obj;
-                ApiKeysScreensKt.showInputField(this.text, composer12, U.b_2.x(1));
+                Composer composer12 = (Composer) obj;
+                ApiKeysScreensKt.showInputField(this.text, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
-                U.o_2 composer13 = (U.o_2) obj;
-                ApiKeysScreensKt.Hint(this.text, composer13, U.b_2.x(7));
+                Composer composer13 = (Composer) obj;
+                ApiKeysScreensKt.Hint(this.text, composer13, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 13:
-                U.o_2 composer14 = (U.o_2) obj;
-                ApiKeysScreensKt.showTitle(this.text, composer14, U.b_2.x(7));
+                Composer composer14 = (Composer) obj;
+                ApiKeysScreensKt.showTitle(this.text, composer14, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 14:
-                U.o_2 composer15 = (U.o_2) obj;
+                Composer composer15 = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
-                if (composer15.L(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    P0.L_2 style15 = ((Q.D1_2) composer15.l(Q.E1_2.a)).j_2;
-                    long color15 = ((Q.D_2) composer15.l(Q.F_2.a)).q;
+                if (composer15.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
+                    P0.L_2 style15 = ((Q.D1_2) composer15.consume(Q.E1_2.a)).j_2;
+                    long color15 = ((Q.D_2) composer15.consume(Q.F_2.a)).q;
                     // Passes both a style and a color, with its own final int. Keep these three
                     // together if one changes.
                     Q.y1_2.b(this.text, null, color15, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style15, composer15, 0, 0, 65530);
                 } else {
-                    composer15.O();
+                    composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
-                U.o_2 composer16 = (U.o_2) obj;
+                Composer composer16 = (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();
-                if (composer16.L(intValue16 & 1, (intValue16 & 3) != 2)) {
+                if (composer16.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
                     // text is embedded in a fixed question string rather than shown alone. An
                     // empty text still draws the surrounding phrase.
                     Q.y1_2.b(BitUtils.join("Сделать «", this.text, "» эталоном остатков?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 } else {
-                    composer16.O();
+                    composer16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
-                U.o_2 composer17 = (U.o_2) obj;
-                ApiKeysScreensKt.showCaption(this.text, composer17, U.b_2.x(1));
+                Composer composer17 = (Composer) obj;
+                ApiKeysScreensKt.showCaption(this.text, composer17, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17:
-                U.o_2 composer18 = (U.o_2) obj;
+                Composer composer18 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
-                if (composer18.L(intValue18 & 1, (intValue18 & 3) != 2)) {
+                if (composer18.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
                     // Same plain text call as kind 4.
                     Q.y1_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 } else {
-                    composer18.O();
+                    composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                U.o_2 composer19 = (U.o_2) obj;
+                Composer composer19 = (Composer) obj;
                 int intValue19 = ((Integer) obj2).intValue();
                 // Same plain text call as kind 4.
-                if (composer19.L(intValue19 & 1, (intValue19 & 3) != 2)) {
+                if (composer19.shouldExecute((intValue19 & 3) != 2, intValue19 & 1)) {
                     Q.y1_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 } else {
-                    composer19.O();
+                    composer19.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

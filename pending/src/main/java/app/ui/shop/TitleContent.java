@@ -2,7 +2,7 @@ package app.ui.shop;
 
 import app.ui.model.CabinetSection;
 import kotlin.jvm.functions.Function2;
-import U.Composer;
+import androidx.compose.runtime.Composer;
 import t0.ImageVector;
 import kotlin.Unit;
 
@@ -27,24 +27,24 @@ public final class TitleContent implements Function2 {
                 int $dirty = (Integer) p2;
                 // Drawing happens only when this check passes. $dirty = 2 makes ($dirty & 3) != 2
                 // false.
-                if ($composer.L($dirty & 1, ($dirty & 3) != 2)) {
+                if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
                     ImageVector icon = ChartPanelsKt.listIcon(source);
-                    long tint = ((Q.D_2) $composer.l(Q.F_2.a)).s_3;
+                    long tint = ((Q.D_2) $composer.consume(Q.F_2.a)).s_3;
                     Q.V_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(g0.m_2.b, 20), tint, $composer, 432, 0);
                 } else {
-                    $composer.O();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer $composer = (Composer) p1;
                 int $dirty = (Integer) p2;
-                if ($composer.L($dirty & 1, ($dirty & 3) != 2)) {
+                if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
                     ImageVector icon = ChartPanelsKt.listIcon(source);
-                    long tint = ((Q.D_2) $composer.l(Q.F_2.a)).s_3;
+                    long tint = ((Q.D_2) $composer.consume(Q.F_2.a)).s_3;
                     Q.V_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(g0.m_2.b, 20), tint, $composer, 432, 0);
                 } else {
-                    $composer.O();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

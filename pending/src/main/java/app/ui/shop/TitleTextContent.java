@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +17,7 @@ public final class TitleTextContent implements Function2 {
 
     /**
      * Builds variant 1, titleText, which receives flags as its last argument. The three-argument
-     * constructor builds variant 0, where flags is ORed into U.b_2.x instead.
+     * constructor builds variant 0, where flags is ORed into RecomposeScopeImplKt.updateChangedFlags instead.
      */
     public TitleTextContent(int value, int changed, int flags, String str) {
         this.variant = 1;
@@ -26,13 +28,13 @@ public final class TitleTextContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.o_2 composer = (U.o_2) obj;
+        Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0:
-                SettingsItems.sectionTitle(this.text, this.value, composer, U.b_2.x(this.flags | 1));
+                SettingsItems.sectionTitle(this.text, this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
-                TitleComponents.titleText(this.text, this.value, composer, U.b_2.x(1), this.flags);
+                TitleComponents.titleText(this.text, this.value, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
                 break;
         }
         return Unit.INSTANCE;

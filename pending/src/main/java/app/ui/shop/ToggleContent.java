@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,11 +28,11 @@ public final class ToggleContent implements Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0: {
-                AuthScreensKt.PlanCard(this.enabled, this.action, ((U.o_2) composerValue), U.b_2.x(1));
+                AuthScreensKt.PlanCard(this.enabled, this.action, ((Composer) composerValue), RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
-                ApiKeysScreens.backHandlerEffect(this.enabled, this.action, ((U.o_2) composerValue), U.b_2.x(1));
+                ApiKeysScreens.backHandlerEffect(this.enabled, this.action, ((Composer) composerValue), RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

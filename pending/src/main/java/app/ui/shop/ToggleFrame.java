@@ -1,19 +1,21 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
-import U.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class ToggleFrame implements Function2 {
     public final int mode;
     public final boolean enabled;
-    public final c0.d_2 content;
+    public final ComposableLambda content;
 
     /**
      * Always mode 0, which draws the frame directly. The three-argument constructor sets mode 1,
      * which calls ToggleFrameKt.ToggleFrame instead.
      */
-    public ToggleFrame(boolean enabled, c0.d_2 content) {
+    public ToggleFrame(boolean enabled, ComposableLambda content) {
         this.mode = 0;
         this.enabled = enabled;
         this.content = content;
@@ -25,19 +27,19 @@ public final class ToggleFrame implements Function2 {
             case 0: {
                 Composer $composer = (Composer) p1;
                 int $dirty = (Integer) p2;
-                if ($composer.L($dirty & 1, ($dirty & 3) != 2)) {
+                if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
                     // enabled chooses onStyle or offStyle. frameStyle and content are the same
                     // either way.
                     Q.X_2.a(enabled ? ToggleFrameKt.onStyle : ToggleFrameKt.offStyle, ToggleFrameKt.frameStyle, null, content, $composer, 48);
                 } else {
-                    $composer.O();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer $composer = (Composer) p1;
                 // Mode 1 passes enabled and content unchanged to ToggleFrameKt.ToggleFrame.
-                int changed = U.b_2.x(49);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 ToggleFrameKt.ToggleFrame(enabled, content, $composer, changed);
                 return Unit.INSTANCE;
             }
@@ -45,7 +47,7 @@ public final class ToggleFrame implements Function2 {
     }
 
     /** Вариант для повторного вызова ToggleFrameKt.ToggleFrame (mode 1). */
-    public ToggleFrame(boolean enabled, c0.d_2 content, int variant) {
+    public ToggleFrame(boolean enabled, ComposableLambda content, int variant) {
         this.mode = 1;
         this.enabled = enabled;
         this.content = content;

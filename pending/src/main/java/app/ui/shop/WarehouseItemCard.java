@@ -1,5 +1,9 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 import text.PluralFormatter;
 import util.Concatenation;
 
@@ -36,17 +40,17 @@ import ru.dalrador.app.data.WarehouseInfo;
 
         @Override
         public final Object invoke(Object composerObj, Object changedObj) {
-            runtime.Composer composer = ( runtime.Composer) composerObj;
+            Composer composer = ( Composer) composerObj;
             int changed = ((Integer)changedObj).intValue();
             // The body runs unless the low two bits of the change flags equal 2; in that case the
             // whole group is skipped to its end at the bottom.
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                 float spacing = 8;
                  ui.Modifier modifier = ui.Modifier.EMPTY;
                  ui.ModifierChain modifier4 = androidx.compose.foundation.layout.a_2.m(modifier, 16, 12, spacing, 4);
                 layouts.ColumnMeasurePolicy arrangement = layouts.ColumnMeasure.measurePolicy(layouts.Arrangements.spacedBy(4), ui.Alignment.horizontal, composer, 6);
-                int keyHash = composer.compoundKeyHash;
-                 runtime.CompositionScope persistentCompositionLocalHashCode = composer.currentCompositionLocals();
+                int keyHash = composer.getCompoundKeyHash();
+                 CompositionLocalMap persistentCompositionLocalHashCode = composer.getCurrentCompositionLocalMap();
                  ui.ModifierChain modifierComposer = ui.ModifierComposer.materialize(composer, modifier4);
                  node.ComposeNodeFactory.INSTANCE.getClass();
                 node.ComposeFactory factory = node.ComposeNodeSlots.nodeFactory;
@@ -55,61 +59,61 @@ import ru.dalrador.app.data.WarehouseInfo;
                 // close these nodes in reverse, so adding or removing a node means moving its end
                 // call too.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 node.ComposeNodeSlot slot = node.ComposeNodeSlots.setMeasurePolicy;
-                runtime.ComposeUtils.set(composer, slot, arrangement);
+                util.ComposeUtils.set(composer, slot, arrangement);
                 node.ComposeNodeSlot slot2 = node.ComposeNodeSlots.setLocals;
-                runtime.ComposeUtils.set(composer, slot2, persistentCompositionLocalHashCode);
+                util.ComposeUtils.set(composer, slot2, persistentCompositionLocalHashCode);
                 node.ComposeNodeSlot slot3 = node.ComposeNodeSlots.setKeyHash;
                 // The key hash is written only on insertion or when the remembered value differs,
                 // so recompositions with an unchanged hash skip the update.
-                if (composer.inserting || !  Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    bits.BitUtils.updateKeyHash(keyHash, composer, keyHash, slot3);
+                if (composer.getInserting() || !  Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, slot3);
                 }
                 node.ComposeNodeSlot slot4 = node.ComposeNodeSlots.setModifier;
-                runtime.ComposeUtils.set(composer, slot4, modifierComposer);
+                util.ComposeUtils.set(composer, slot4, modifierComposer);
                  layouts.HorizontalArrangement rowArrangement = layouts.Arrangements.horizontal;
                 layouts.BoxMeasurePolicy alignment = layouts.BoxMeasure.measurePolicy(rowArrangement, ui.Alignment.vertical, composer, 48);
-                int rowKeyHash = composer.compoundKeyHash;
-                 runtime.CompositionScope persistentCompositionLocalHashCode2 = composer.currentCompositionLocals();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                 CompositionLocalMap persistentCompositionLocalHashCode2 = composer.getCurrentCompositionLocalMap();
                  ui.ModifierChain modifierComposer2 = ui.ModifierComposer.materialize(composer, modifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeUtils.set(composer, slot, alignment);
-                runtime.ComposeUtils.set(composer, slot2, persistentCompositionLocalHashCode2);
-                if (composer.inserting || !  Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                    bits.BitUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, slot3);
+                util.ComposeUtils.set(composer, slot, alignment);
+                util.ComposeUtils.set(composer, slot2, persistentCompositionLocalHashCode2);
+                if (composer.getInserting() || !  Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    util.BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, slot3);
                 }
-                runtime.ComposeUtils.set(composer, slot4, modifierComposer2);
+                util.ComposeUtils.set(composer, slot4, modifierComposer2);
                  ui.ModifierChain modifier3 = layouts.TextButtonScope.fill(1.0f);
                 layouts.BoxMeasurePolicy alignment2 = layouts.BoxMeasure.measurePolicy(rowArrangement, ui.Alignment.vertical, composer, 48);
-                int nameRowKeyHash = composer.compoundKeyHash;
-                 runtime.CompositionScope persistentCompositionLocalHashCode3 = composer.currentCompositionLocals();
+                int nameRowKeyHash = composer.getCompoundKeyHash();
+                 CompositionLocalMap persistentCompositionLocalHashCode3 = composer.getCurrentCompositionLocalMap();
                  ui.ModifierChain modifierComposer3 = ui.ModifierComposer.materialize(composer, modifier3);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeUtils.set(composer, slot, alignment2);
-                runtime.ComposeUtils.set(composer, slot2, persistentCompositionLocalHashCode3);
-                if (composer.inserting || !  Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(nameRowKeyHash))) {
-                    bits.BitUtils.updateKeyHash(nameRowKeyHash, composer, nameRowKeyHash, slot3);
+                util.ComposeUtils.set(composer, slot, alignment2);
+                util.ComposeUtils.set(composer, slot2, persistentCompositionLocalHashCode3);
+                if (composer.getInserting() || !  Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(nameRowKeyHash))) {
+                    util.BitUtils.applyCompositeKeyHash(nameRowKeyHash, composer, nameRowKeyHash, slot3);
                 }
-                runtime.ComposeUtils.set(composer, slot4, modifierComposer3);
+                util.ComposeUtils.set(composer, slot4, modifierComposer3);
                  WarehouseInfo info = warehouse;
                 String name = info.name;
                 boolean isMain = info.isMain;
-                 runtime.ComposeLocal composeLocal = material.ColorSchemeLocal.LOCAL;
+                 CompositionLocal composeLocal = material.ColorSchemeLocal.LOCAL;
                 typography.TextStyle bodyTextStyle = ((material.AppTheme) composer.consume(composeLocal)).body;
                  font.Color black = font.Color.BLACK;
                 float weight = 1.0f;
@@ -132,17 +136,17 @@ import ru.dalrador.app.data.WarehouseInfo;
                 } else {
                     composer.startReplaceGroup(947720157);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Closes the name row. The edit button is placed after it, still inside the outer
                 // row that ends right after the button.
-                composer.end(true);
-                 lambda.ComposableLambda block120 = ApiKeysScreens.block120;
+                composer.endNode();
+                 ComposableLambda block120 = ApiKeysScreens.block120;
                  Function0 function0 = this.onClick;
                 boolean enabled = this.enabled;
                 // Every action on the card uses the same enabled flag, so a disabled card blocks
                 // edit, toggle, select and deselect together.
                 material.AuthButton.iconButton(function0, null, enabled, null, block120, composer, 196608, 26);
-                composer.end(true);
+                composer.endNode();
                 String address = info.address;
                 // A blank address, not only an empty one, is replaced by the placeholder caption.
                 String text = StringsKt.isBlank(address) ? "Адрес не указан" : address;
@@ -159,21 +163,21 @@ import ru.dalrador.app.data.WarehouseInfo;
                  material.AppText.text(PluralFormatter.appendAndBuild(new StringBuilder().append(products).append(" ").append(plural).append(" · ").append(quantity), " шт на остатке", text2), null, midDark, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((material.AppTheme) composer.consume(composeLocal)).label, composer, 0, 0, 65530);
                  layouts.BoxMeasurePolicy arrangement2 = layouts.BoxMeasure.measurePolicy(rowArrangement, ui.Alignment.vertical, composer, 48);
-                int statusKeyHash = composer.compoundKeyHash;
-                 runtime.CompositionScope persistentCompositionLocalHashCode4 = composer.currentCompositionLocals();
+                int statusKeyHash = composer.getCompoundKeyHash();
+                 CompositionLocalMap persistentCompositionLocalHashCode4 = composer.getCurrentCompositionLocalMap();
                  ui.ModifierChain modifierComposer4 = ui.ModifierComposer.materialize(composer, modifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeUtils.set(composer, slot, arrangement2);
-                runtime.ComposeUtils.set(composer, slot2, persistentCompositionLocalHashCode4);
-                if (composer.inserting || !  Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statusKeyHash))) {
-                    bits.BitUtils.updateKeyHash(statusKeyHash, composer, statusKeyHash, slot3);
+                util.ComposeUtils.set(composer, slot, arrangement2);
+                util.ComposeUtils.set(composer, slot2, persistentCompositionLocalHashCode4);
+                if (composer.getInserting() || !  Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statusKeyHash))) {
+                    util.BitUtils.applyCompositeKeyHash(statusKeyHash, composer, statusKeyHash, slot3);
                 }
-                runtime.ComposeUtils.set(composer, slot4, modifierComposer4);
+                util.ComposeUtils.set(composer, slot4, modifierComposer4);
                 material.AppText.text("Активен", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((material.AppTheme) composer.consume(composeLocal)).label, composer, 6, 0, 65534);
                 layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
@@ -184,11 +188,11 @@ import ru.dalrador.app.data.WarehouseInfo;
                 // opposite case from the badge above.
                 if (!isMain) {
                     composer.startReplaceGroup(1589348441);
-                    lambda.ComposableLambda composableLambdaImpl5 = ApiKeysScreens.block121;
+                    ComposableLambda composableLambdaImpl5 = ApiKeysScreens.block121;
                     Function0 function02 = this.onSelect;
                     boolean enabled2 = this.enabled;
                     material.AuthButton.textButton(function02, null, enabled2, null, null, null, composableLambdaImpl5, composer, 805306368, 506);
-                    lambda.ComposableLambda composableLambdaImpl6 = ApiKeysScreens.block122;
+                    ComposableLambda composableLambdaImpl6 = ApiKeysScreens.block122;
                     Function0 function03 = this.onDeselect;
                     boolean enabled3 = this.enabled;
                     material.AuthButton.iconButton(function03, null, enabled3, null, composableLambdaImpl6, composer, 196608, 26);
@@ -197,9 +201,9 @@ import ru.dalrador.app.data.WarehouseInfo;
                 }
                 // Closes the replace group, then the status row, then the outer column. Keep this
                 // order matched to the opening calls.
-                composer.end(false);
-                composer.end(true);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endNode();
             } else {
                 // This path is used when nothing changed, so no text or buttons are rebuilt.
                 composer.skipToGroupEnd();

@@ -1,5 +1,11 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,7 +43,7 @@ public final class WarehouseListContent implements Function2 {
         this.number = i;
     }
 
-    public WarehouseListContent(int i, ArrayList arrayList, U.X_2 mutableState) {
+    public WarehouseListContent(int i, ArrayList arrayList, MutableState mutableState) {
         this.kind = 7;
         this.number = i;
         this.first = arrayList;
@@ -46,7 +52,7 @@ public final class WarehouseListContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        U.o_2 composer = (U.o_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         switch (this.kind) {
             case 0:
@@ -56,98 +62,98 @@ public final class WarehouseListContent implements Function2 {
                 // and odd values stay as they are.
                 int i = this.number;
                 ((Integer) obj2).intValue();
-                DashboardScreens.cabinetCard(cabinet, cabinetViewModel, composer, U.b_2.x(i | 1));
+                DashboardScreens.cabinetCard(cabinet, cabinetViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) this.first;
                 Function0 function0 = (Function0) this.second;
                 int i2 = this.number;
                 ((Integer) obj2).intValue();
-                MarketplaceComposablesKt.ErrorMessage(str, function0, composer, U.b_2.x(i2 | 1));
+                MarketplaceComposablesKt.ErrorMessage(str, function0, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 2:
                 CabinetViewModel cabinetViewModel2 = (CabinetViewModel) this.second;
                 ContentRating contentRating = (ContentRating) this.first;
                 int i3 = this.number;
                 ((Integer) obj2).intValue();
-                ProductCardScreen.contentRatingSection(cabinetViewModel2, contentRating, composer, U.b_2.x(i3 | 1));
+                ProductCardScreen.contentRatingSection(cabinetViewModel2, contentRating, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return Unit.INSTANCE;
             case 3:
                 CabinetViewModel cabinetViewModel3 = (CabinetViewModel) this.second;
                 String str2 = (String) this.first;
                 int i4 = this.number;
                 ((Integer) obj2).intValue();
-                ProductCardScreen.richContentSection(cabinetViewModel3, str2, composer, U.b_2.x(i4 | 1));
+                ProductCardScreen.richContentSection(cabinetViewModel3, str2, composer, RecomposeScopeImplKt.updateChangedFlags(i4 | 1));
                 return Unit.INSTANCE;
             case 4:
                 CardTab cardTab = (CardTab) this.first;
                 MarketTab marketTab = (MarketTab) this.second;
                 int i5 = this.number;
                 ((Integer) obj2).intValue();
-                ProductCardScreen.draftTabContent(cardTab, marketTab, composer, U.b_2.x(i5 | 1));
+                ProductCardScreen.draftTabContent(cardTab, marketTab, composer, RecomposeScopeImplKt.updateChangedFlags(i5 | 1));
                 return Unit.INSTANCE;
             case 5:
                 CabinetViewModel cabinetViewModel4 = (CabinetViewModel) this.second;
                 List list = (List) this.first;
                 int i6 = this.number;
                 ((Integer) obj2).intValue();
-                ProductCardScreen.categoriesSection(cabinetViewModel4, list, composer, U.b_2.x(i6 | 1));
+                ProductCardScreen.categoriesSection(cabinetViewModel4, list, composer, RecomposeScopeImplKt.updateChangedFlags(i6 | 1));
                 return Unit.INSTANCE;
             case 6:
                 // The second argument is false only when flags & 3 == 2.
-                if (composer.L(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Here first is the click callback and second the list; number and the list go
                     // to the button content.
-                    Q.S0_2.g((Function0) this.first, null, false, null, null, null, c0.j.d(-1170221563, new ConfirmButtonContent(this.number, (ArrayList) this.second), composer), composer, 805306368, 510);
+                    Q.S0_2.g((Function0) this.first, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1170221563, true, new ConfirmButtonContent(this.number, (ArrayList) this.second), composer, 0), composer, 805306368, 510);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 ArrayList arrayList = (ArrayList) this.first;
-                U.O0_2 selection = (U.X_2) this.second;
-                if (composer.L(intValue & 1, (intValue & 3) != 2)) {
+                State selection = (MutableState) this.second;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     g0.m_2 modifier = g0.m_2.b;
                     g0.p_2 scrollModifier = g2.p_2.q(androidx.compose.foundation.layout.c_2.d(modifier, 0.0F, 420, 1), g2.p_2.p(composer), true);
                     A.y_2 measurePolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    U.i0_2 localMap = composer.n();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     g0.p_2 materialized = g0.a_2.c(composer, scrollModifier);
                     E0.j.a.getClass();
                     E0.h_2 factory = E0.i_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.b_2.u(composer, E0.i_2.f, measurePolicy);
-                    U.b_2.u(composer, E0.i_2.e, localMap);
+                    util.ComposeUtils.set(composer, E0.i_2.f, measurePolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.e, localMap);
                     E0.g_2 setHash = E0.i_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-                        s.d_2.i(compositeKeyHash, composer, compositeKeyHash, setHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        util.BitUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    U.b_2.u(composer, E0.i_2.d, materialized);
+                    util.ComposeUtils.set(composer, E0.i_2.d, materialized);
                     // In this branch number is the item count on the warehouse being removed,
                     // first holds the other warehouses that can take the items, and selection is
                     // the chosen target. Zero items, no targets, and targets present each get
                     // their own message.
                     int count = this.number;
                     if (count == 0) {
-                        // Each branch calls T with its own key and ends with q(false); keep that
+                        // Each branch calls T with its own key and ends with endReplaceGroup(); keep that
                         // pairing when changing a branch.
-                        composer.T(1080373834);
+                        composer.startReplaceGroup(1080373834);
                         // Text: the warehouse is empty and holds no goods.
                         Q.y1_2.b("Склад пустой, товаров на нём нет.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if (arrayList.isEmpty()) {
-                        composer.T(1080376533);
+                        composer.startReplaceGroup(1080376533);
                         // There are items but no other warehouse, so nothing can be chosen; the
                         // text asks the user to add another warehouse first.
                         Q.y1_2.b("На складе " + count + " " + ChartPanelsKt.pluralize(count, "товар", "товара", "товаров") + ". Перенести их некуда: сначала добавьте другой склад.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.T(-867906906);
+                        composer.startReplaceGroup(-867906906);
                         // Text: the items would be deleted along with the warehouse, so they must
                         // be moved first; the targets are listed below it.
                         String str3 = "На складе " + count + " " + ChartPanelsKt.pluralize(count, "товар", "товара", "товаров") + ". Вместе со складом удалились бы и они, поэтому сначала перенесём их. Куда:";
@@ -164,22 +170,22 @@ public final class WarehouseListContent implements Function2 {
                             // WarehouseInfo from a fresh list still shows as chosen. A null
                             // selection marks no row.
                             boolean z = warehouseInfo2 != null && warehouseInfo2.id == warehouseInfo.id;
-                            boolean changed = composer.h(warehouseInfo);
-                            Object remembered = composer.I();
-                            // A new ConnectFormAction is built only when composer.h reports a
-                            // change or the slot holds U.k_2.a. Otherwise the stored one is
+                            boolean changed = composer.changed(warehouseInfo);
+                            Object remembered = composer.rememberedValue();
+                            // A new ConnectFormAction is built only when composer.changed reports a
+                            // change or the slot holds Composer.Companion.Empty. Otherwise the stored one is
                             // reused, with the warehouseInfo and selection it captured.
-                            if (changed || remembered == U.k_2.a) {
+                            if (changed || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new ConnectFormAction(20, warehouseInfo, selection);
-                                composer.d0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            ApiKeysScreens.selectableRow(z, false, false, false, (Function0) remembered, c0.j.d(1304314445, new WarehouseDialogContent(warehouseInfo, 0), composer), composer, 199680, 6);
+                            ApiKeysScreens.selectableRow(z, false, false, false, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(1304314445, true, new WarehouseDialogContent(warehouseInfo, 0), composer, 0), composer, 199680, 6);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

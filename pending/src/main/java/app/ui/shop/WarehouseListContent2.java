@@ -11,10 +11,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import callbacks.InfoCallback;
 import ru.dalrador.app.data.WarehouseInfo;
-import runtime.Composer;
-import runtime.ComposeMarker;
-import runtime.ComposerCompanion;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Item content for a lazy warehouse list. It draws the warehouse at the given index with four
@@ -50,10 +48,10 @@ public final class WarehouseListContent2 extends Lambda implements Function4 {
         }
         // The body is skipped only when (changed & 147) is 146, which includes the "same" marks 2
         // and 16 set above.
-        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             // index must be a valid position in warehouses, or get throws.
             WarehouseInfo warehouse = (WarehouseInfo) this.warehouses.get(index);
-            composer.startGroup(1668977585);
+            composer.startReplaceGroup(1668977585);
             CabinetViewModel owner = this.owner;
             // busy holds the negation of isBusy(), so RenderWarehouseInfo receives true when the
             // owner is not busy.
@@ -62,7 +60,7 @@ public final class WarehouseListContent2 extends Lambda implements Function4 {
             // The four callbacks must therefore keep this order.
             boolean mouseSelectable = composer.changedInstance(owner) | composer.changed(warehouse);
             Object onToggle = composer.rememberedValue();
-            ComposeMarker Empty = ComposerCompanion.Empty;
+            Object Empty = Composer.Companion.getEmpty();
             if (mouseSelectable || onToggle == Empty) {
                 onToggle = new WarehouseActiveToggleCallback(owner, warehouse);
                 composer.updateRememberedValue(onToggle);
@@ -92,7 +90,7 @@ public final class WarehouseListContent2 extends Lambda implements Function4 {
             }
             Function0 function03 = (Function0) onClose;
             ApiKeysScreens.RenderWarehouseInfo(warehouse, busy, function1, function0, function02, function03, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package app.ui.shop;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import ru.dalrador.app.data.WarehouseInfo;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both variants store event into stream. WarehouseListContent2 uses 0 for the filter state and 1

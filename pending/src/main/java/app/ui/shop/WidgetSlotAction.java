@@ -1,5 +1,6 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -12,9 +13,9 @@ import ru.dalrador.app.data.WidgetSlot;
 public final class WidgetSlotAction implements Function0 {
     public final int mode;
     public final WidgetSlot $slot;
-    public final U.X_2 $stateHolder;
+    public final MutableState $stateHolder;
 
-    public WidgetSlotAction(WidgetSlot widgetSlot, U.X_2 stateHolder, int mode) {
+    public WidgetSlotAction(WidgetSlot widgetSlot, MutableState stateHolder, int mode) {
         this.mode = mode;
         this.$slot = widgetSlot;
         this.$stateHolder = stateHolder;

@@ -1,11 +1,12 @@
 package ru.dalrador.app;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.text.StringsKt;
 
 import F0.x0_2;
 
-import U.b_2;
-import U.f0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -22,7 +23,7 @@ import b.m_2;
 
 import c.e_2;
 
-import c0.d_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +45,7 @@ public final class MainActivity extends m_2 {
      * Stays null until a payment link is parsed. onNewIntent only replaces it with a non-null
      * result, so a later unrelated intent keeps the last payment.
      */
-    public final f0_2 paymentIntent = b_2.q(null);
+    public final MutableState paymentIntent = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -71,7 +72,7 @@ public final class MainActivity extends m_2 {
             paymentIntent.setValue(parsePaymentIntent(getIntent()));
         }
 
-        d_2 root = new d_2(1107322961, new ScreenContent(0, prefs, this), true);
+        ComposableLambda root = ComposableLambdaKt.composableLambdaInstance(1107322961, true, new ScreenContent(0, prefs, this));
 
         // Если Compose-view уже стоит в content, переиспользуем его.
         View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -1,5 +1,6 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SetTargetValueAction implements Function0 {
     public final int choice;
-    public final U.X_2 $target;
+    public final MutableState $target;
 
-    public SetTargetValueAction(int i, U.X_2 state) {
+    public SetTargetValueAction(int i, MutableState state) {
         this.choice = i;
         this.$target = state;
     }

@@ -1,5 +1,6 @@
 package app.ui.shop;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +12,9 @@ import kotlin.text.StringsKt;
 public final class ApiKeyTrimAction implements Function0 {
     public final int choice;
     public final Function1 $callback;
-    public final U.X_2 $title;
+    public final MutableState $title;
 
-    public ApiKeyTrimAction(int i, U.X_2 state, Function1 function1) {
+    public ApiKeyTrimAction(int i, MutableState state, Function1 function1) {
         this.choice = i;
         this.$callback = function1;
         this.$title = state;

@@ -5,7 +5,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import ru.dalrador.app.data.CdekCity;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Applies a picked city row: sets the display text, stores the city code and clears two text
