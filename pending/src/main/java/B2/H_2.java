@@ -57,6 +57,7 @@ import ru.dalrador.app.data.StockSnapshotInfo;
 import ru.dalrador.app.data.SubscriptionState;
 import ru.dalrador.app.data.TabStatus;
 import ru.dalrador.app.data.WarehousesPage;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument lambda shared by several call sites; {@code d} selects the body and {@code e} holds the captured value.
@@ -113,7 +114,7 @@ public final class H_2 implements Function2 {
             // The text is built only when L accepts bit 0 of changed together with whether the low
             // two bits differ from 2. Otherwise only O is called.
             if (composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
-               y1_2.b("\u041E\u0442\u043E\u0437\u0432\u0430\u0442\u044C \u043A\u043B\u044E\u0447 \u00AB" + ((ApiKeyInfo)value).name + "\u00BB?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               y1_2.Text("\u041E\u0442\u043E\u0437\u0432\u0430\u0442\u044C \u043A\u043B\u044E\u0447 \u00AB" + ((ApiKeyInfo)value).name + "\u00BB?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -142,7 +143,7 @@ public final class H_2 implements Function2 {
                if (((ConnectField)value).optional) {
                   label = label + " \u2014 \u043D\u0435\u043E\u0431\u044F\u0437\u0430\u0442\u0435\u043B\u044C\u043D\u043E";
                }
-               y1_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               y1_2.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -167,7 +168,7 @@ public final class H_2 implements Function2 {
             if (composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                // Unlike the plain text calls, the colour comes from s_3 of the Q.D_2 read through
                // Q.F_2.a, and the last argument differs to match.
-               y1_2.b(((CardAction)value).tip, null, ((Q.D_2)composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+               y1_2.Text(((CardAction)value).tip, null, ((Q.D_2)composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             } else {
                composer.skipToGroupEnd();
             }
@@ -211,7 +212,7 @@ public final class H_2 implements Function2 {
                   rememberedValue = new ClearTextAction(callback, 0);
                   composer.updateRememberedValue(rememberedValue);
                }
-               S0_2.e((Function0)rememberedValue, null, false, null, ApiKeysScreens.clearButtonContent, composer, 196608, 30);
+               S0_2.IconButton((Function0)rememberedValue, null, false, null, ApiKeysScreens.clearButtonContent, composer, 196608, 30);
             } else {
                composer.skipToGroupEnd();
             }
@@ -229,12 +230,12 @@ public final class H_2 implements Function2 {
             final int changed = (Integer)second;
             if (composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                final String title = ((PromoProductsPage)value).promo.title;
-               final P0.L_2 textStyle = ((D1_2)composer.consume(E1_2.a)).l;
+               final P0.L_2 textStyle = ((D1_2)composer.consume(E1_2.LocalTypography)).bodySmall;
                final ProvidableCompositionLocal colorsLocal = FontLoaderKt.LocalDalraDorColors;
                final long textColor = ((DalraDorColors)composer.consume(colorsLocal)).onWarnContainer;
                // The title is drawn on the warnContainer background with onWarnContainer text and
                // a padding of 14.
-               y1_2.b(title, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(g0.m_2.b, ((DalraDorColors)composer.consume(colorsLocal)).warnContainer, n0.G_2.a_3), 14), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+               y1_2.Text(title, androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(Modifier.Companion, ((DalraDorColors)composer.consume(colorsLocal)).warnContainer, n0.G_2.RectangleShape), 14), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
             } else {
                composer.skipToGroupEnd();
             }
@@ -272,7 +273,7 @@ public final class H_2 implements Function2 {
                sb.append(". \u0417\u0430\u043F\u0438\u0441\u0435\u0439: ");
                sb.append(((StockSnapshotInfo)value).items);
                sb.append(". \u041F\u0440\u043E\u0434\u0430\u0436\u0438, \u043F\u0440\u043E\u0448\u0435\u0434\u0448\u0438\u0435 \u043F\u043E\u0441\u043B\u0435 \u0441\u043D\u0438\u043C\u043A\u0430, \u0432\u043E\u0437\u0432\u0440\u0430\u0442 \u043D\u0435 \u0443\u0447\u0438\u0442\u044B\u0432\u0430\u0435\u0442: \u043E\u0441\u0442\u0430\u0442\u043E\u043A \u0441\u0442\u0430\u043D\u0435\u0442 \u043F\u0440\u0435\u0436\u043D\u0438\u043C, \u0430 \u043D\u0435 \u0442\u0435\u043A\u0443\u0449\u0438\u043C.");
-               y1_2.b(sb.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               y1_2.Text(sb.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -283,7 +284,7 @@ public final class H_2 implements Function2 {
             final Composer composer = (Composer)first;
             final int changed = (Integer)second;
             if (composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
-               y1_2.b(((PlatformWarehouse)value).warehouseName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               y1_2.Text(((PlatformWarehouse)value).warehouseName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -306,12 +307,12 @@ public final class H_2 implements Function2 {
             final Composer composer = (Composer)first;
             final int changed = (Integer)second;
             if (composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
-               final g0.p_2 modifier = androidx.compose.foundation.layout.a_2.l(g0.m_2.b, 0.0f, 6, 1);
-               final A.y_2 measurePolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+               final Modifier modifier = androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 0.0f, 6, 1);
+               final A.y_2 measurePolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
                final int keyHash = composer.getCompoundKeyHash();
                final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               final g0.p_2 materialized = g0.a_2.c(composer, modifier);
-               final E0.h_2 constructor = E0.i_2.b;
+               final Modifier materialized = g0.a_2.materializeModifier(composer, modifier);
+               final E0.h_2 constructor = E0.i_2.Constructor;
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(constructor);
@@ -319,15 +320,15 @@ public final class H_2 implements Function2 {
                else {
                   composer.useNode();
                }
-               util.ComposeUtils.set(composer, E0.i_2.f, measurePolicy);
-               util.ComposeUtils.set(composer, E0.i_2.e, locals);
-               final E0.g_2 setHash = E0.i_2.g;
+               util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, measurePolicy);
+               util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, locals);
+               final E0.g_2 setHash = E0.i_2.SetCompositeKeyHash;
                // The hash is written again only when O is set or the value from rememberedValue() differs from
                // keyHash.
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                   util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
                }
-               util.ComposeUtils.set(composer, E0.i_2.d, materialized);
+               util.ComposeUtils.set(composer, E0.i_2.SetModifier, materialized);
                // The payment rows are emitted between T and endReplaceGroup(), and endNode() follows after
                // that. These calls must stay in this order around the loop.
                composer.startReplaceGroup(1068521035);

@@ -26,6 +26,9 @@ import ru.dalrador.app.data.ChartConfig;
 import ru.dalrador.app.data.DashboardSchema;
 import ru.dalrador.app.data.SubscriptionState;
 import ru.dalrador.app.data.WidgetSlot;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
 
 public abstract class CabinetTiles {
 
@@ -33,7 +36,7 @@ public abstract class CabinetTiles {
    * Both the full slot list and the enabled, resolvable subset go to the grid. Every slot,
    * disabled or not, stays in the layout that move positions refer to.
    */
-  public static final void renderSlotGrid(final List list, final Cabinet cabinet, final SubscriptionState subscriptionState, final Function1 onOpen, final Function2 onMove, final w.L0_2 listState, final GridDragState dragState, final Map map, final BlockPage blockPage, final boolean editable, Composer composer, final int changed) {
+  public static final void renderSlotGrid(final List list, final Cabinet cabinet, final SubscriptionState subscriptionState, final Function1 onOpen, final Function2 onMove, final ScrollableState listState, final GridDragState dragState, final Map map, final BlockPage blockPage, final boolean editable, Composer composer, final int changed) {
     List items = list;
     Intrinsics.checkNotNullParameter(list, "layout");
     Intrinsics.checkNotNullParameter(onOpen, "onOpen");
@@ -69,7 +72,7 @@ public abstract class CabinetTiles {
           arrayList2.add(next2);
         }
       }
-      A.b_2.a(androidx.compose.foundation.layout.c_2.a, null, ComposableLambdaKt.rememberComposableLambda(1833342318, true, new WidgetSlotGrid(dragState, items, arrayList2, onMove, listState, cabinet, onOpen, premium, subscriptionState, blockPage, editable, map), composer, 0), composer, 3078, 6);
+      A.b_2.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.a, null, ComposableLambdaKt.rememberComposableLambda(1833342318, true, new WidgetSlotGrid(dragState, items, arrayList2, onMove, listState, cabinet, onOpen, premium, subscriptionState, blockPage, editable, map), composer, 0), composer, 3078, 6);
     } else {
       composer.skipToGroupEnd();
     }
@@ -93,8 +96,8 @@ public abstract class CabinetTiles {
       }
       ChartConfig chartConfig2 = chartConfig;
       boolean premium = cabinet.tariff.premium;
-      Q.D_2 colors = (Q.D_2) composer.consume(Q.F_2.a);
-      final Q.b1_2 sheetState = Q.B0_2.f(6, 2, composer);
+      Q.D_2 colors = (Q.D_2) composer.consume(Q.F_2.LocalColorScheme);
+      final Q.b1_2 sheetState = Q.B0_2.rememberModalBottomSheetState(6, 2, composer);
       Object remembered = composer.rememberedValue();
       // The scope is built only while the stored value is the Composer.Companion.Empty marker. It is then stored,
       // so later passes reuse one scope.
@@ -103,7 +106,7 @@ public abstract class CabinetTiles {
         composer.updateRememberedValue(remembered);
       }
       final CoroutineScope coroutineScope = (CoroutineScope) remembered;
-      Q.B0_2.a(onDismiss, null, sheetState, 0.0f, null, colors.p, 0L, 0.0f, 0L, null, null, new Q.C0_2(false), ComposableLambdaKt.rememberComposableLambda(-1603741419, true, new ChartSheetContent(coroutineScope, sheetState, onDismiss, onSave, chartConfig2, cabinet, onRemove, colors, premium), composer, 0), composer, 6);
+      Q.B0_2.ModalBottomSheet(onDismiss, null, sheetState, 0.0f, null, colors.surface, 0L, 0.0f, 0L, null, null, new Q.C0_2(false), ComposableLambdaKt.rememberComposableLambda(-1603741419, true, new ChartSheetContent(coroutineScope, sheetState, onDismiss, onSave, chartConfig2, cabinet, onRemove, colors, premium), composer, 0), composer, 6);
     } else {
       composer.skipToGroupEnd();
     }
@@ -126,7 +129,7 @@ public abstract class CabinetTiles {
     float offsetY = cellHeight * cell.row;
     float centerY = Float.intBitsToFloat((int) (itemSize & 0xffffffffL)) / two + offsetY;
     long center = (long) Float.floatToRawIntBits(halfWidth / two + offsetX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-    return m0.b_2.c(m0.b_2.d(pointer, center));
+    return Offset.getDistance(Offset.Offset(pointer, center));
   }
 
   public static final void renderNumberBadge(final int number, final boolean showDot, final int style, final TextVariant variant, Composer composer, final int changed) {
@@ -148,33 +151,33 @@ public abstract class CabinetTiles {
       dirty |= composer.changed(variant) ? 2048 : 1024;
     }
     if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-      g0.g_2 alignment = g0.c_2.m;
-      A.n0_2 measurePolicy = A.l0_2.a(A.i_2.a, alignment, composer, 48);
+      g0.g_2 alignment = g0.c_2.Top;
+      A.n0_2 measurePolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, alignment, composer, 48);
       int compositeKey = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-      g0.m_2 modifier = g0.m_2.b;
-      g0.p_2 materialized = g0.a_2.c(composer, modifier);
-      E0.j.a.getClass();
-      E0.h_2 factory = E0.i_2.b;
+      Modifier.Companion modifier = Modifier.Companion;
+      Modifier materialized = g0.a_2.materializeModifier(composer, modifier);
+      E0.j.Companion.getClass();
+      E0.h_2 factory = E0.i_2.Constructor;
       composer.startReusableNode();
       if (composer.getInserting()) {
         composer.createNode(factory);
       } else {
         composer.useNode();
       }
-      util.ComposeUtils.set(composer, E0.i_2.f, measurePolicy);
-      util.ComposeUtils.set(composer, E0.i_2.e, localMap);
-      E0.g_2 setCompositeKey = E0.i_2.g;
+      util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, measurePolicy);
+      util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, localMap);
+      E0.g_2 setCompositeKey = E0.i_2.SetCompositeKeyHash;
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
         util.BitUtils.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
       }
-      util.ComposeUtils.set(composer, E0.i_2.d, materialized);
+      util.ComposeUtils.set(composer, E0.i_2.SetModifier, materialized);
       // Shifting by 3 moves style and variant from bits 7-12 down to bits 4-9. The mask 1008
       // (0x3F0) keeps only those two groups for SubtitleText.
       SubtitleText(String.valueOf(number), style, variant, composer, (dirty >> 3) & 1008);
       if (showDot) {
         composer.startReplaceGroup(-427385189);
-        A.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.n(modifier, 4, 4, 0.0f, 0.0f, 12), 7), ((Q.D_2) composer.consume(Q.F_2.a)).w, H.e_2.a), composer, 0);
+        A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.a_2.padding(modifier, 4, 4, 0.0f, 0.0f, 12), 7), ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error, H.e_2.CircleShape), composer, 0);
       } else {
         composer.startReplaceGroup(-471916410);
       }

@@ -48,6 +48,13 @@ import ru.dalrador.app.data.Cabinet;
 import ru.dalrador.app.data.GridLayout;
 import ru.dalrador.app.data.SubscriptionState;
 import ru.dalrador.app.data.WidgetSlot;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * Draws the slot grid in three columns. The "+add" cell appears only in edit mode when adding is
@@ -63,7 +70,7 @@ public final class SlotGridContent implements Function3 {
 
     public final Function2 onMove;
 
-    public final w.L0_2 gridState;
+    public final ScrollableState gridState;
 
     public final Cabinet cabinet;
 
@@ -80,7 +87,7 @@ public final class SlotGridContent implements Function3 {
     public final Map slotValues;
 
     public SlotGridContent(ContentScope_FinanceState editState, List allSlots, ArrayList visibleSlots, Function2 onMove,
-            w.L0_2 gridState, Cabinet cabinet, Function1 onSlotClick, boolean isPremium,
+            ScrollableState gridState, Cabinet cabinet, Function1 onSlotClick, boolean isPremium,
             SubscriptionState subscriptionState, BlockPage blockPage, boolean detailed, Map slotValues) {
         this.editState = editState;
         this.allSlots = allSlots;
@@ -107,10 +114,10 @@ public final class SlotGridContent implements Function3 {
             changed |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            b1.c_2 density = (b1.c_2) composer.consume(F0.y0_2.h);
+            Density density = (Density) composer.consume(F0.y0_2.LocalDensity);
             // Three cells share the space with two gaps between them: an a() of 330 and spacing 15
             // give (330 - 30) / 3 = 100.
-            float cellSize = (boxWithConstraintsScope.a() - 2 * spacing) / 3;
+            float cellSize = (boxWithConstraintsScope.getMaxWidth() - 2 * spacing) / 3;
             ContentScope_FinanceState editState = this.editState;
             List allSlots = this.allSlots;
             Cabinet cabinet = this.cabinet;
@@ -238,8 +245,8 @@ public final class SlotGridContent implements Function3 {
                 int index = ((IntProgressionIterator) slotIterator).nextInt();
                 GridCell cell = (GridCell) cells.get(index);
                 String id = ((WidgetSlot) visibleSlots.get(index)).id;
-                float x = density.u(cell.column * step);
-                float y = density.u(cell.row * step);
+                float x = density.toPx(cell.column * step);
+                float y = density.toPx(cell.row * step);
                 // The raw float bits of x fill the high 32 bits and those of y the low 32. The
                 // 0xffffffffL mask stops a negative y from sign-extending over x. Width and height
                 // are packed the same way just below.
@@ -247,8 +254,8 @@ public final class SlotGridContent implements Function3 {
                 int span = ((Number) spans.get(index)).intValue();
                 // A slot spanning n cells also covers the n - 1 gaps between them: span 2 with 100
                 // and 15 gives 15 + 200 = 215.
-                float width = density.u(ChartPanelsKt.slotSpacing * (span - 1) + span * cellSize);
-                float height = density.u(cellSize);
+                float width = density.toPx(ChartPanelsKt.slotSpacing * (span - 1) + span * cellSize);
+                float height = density.toPx(cellSize);
                 bounds.put(id,
                         Geometry.rectOf(offset,
                         (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL));
@@ -304,8 +311,8 @@ public final class SlotGridContent implements Function3 {
             State slotBounds = SnapshotStateKt.rememberUpdatedState(new Pair(visibleSlots, bounds), composer, 0);
             State currentEditState = SnapshotStateKt.rememberUpdatedState(editState, composer, 0);
             State currentOnMove = SnapshotStateKt.rememberUpdatedState(onMove, composer, 0);
-            float stepX = density.u(step);
-            float stepY = density.u(step);
+            float stepX = density.toPx(step);
+            float stepY = density.toPx(step);
             Object rememberedTop = composer.rememberedValue();
             if (rememberedTop == empty) {
                 rememberedTop = SnapshotStateKt.mutableStateOf(0.0F, SnapshotStateKt.structuralEqualityPolicy());
@@ -318,11 +325,11 @@ public final class SlotGridContent implements Function3 {
                 composer.updateRememberedValue(rememberedHeight);
             }
             MutableState gridHeight = (MutableState) rememberedHeight;
-            float scrollAmount = density.u(120);
-            float edgeThreshold = density.u(150);
-            float edgeInset = density.u(14);
+            float scrollAmount = density.toPx(120);
+            float edgeThreshold = density.toPx(150);
+            float edgeInset = density.toPx(14);
             Boolean dragging = draggedState.getValue() != null;
-            w.L0_2 gridState = this.gridState;
+            ScrollableState gridState = this.gridState;
             boolean scrollKeysChanged = composer.changedInstance(gridState) | composer.changed(edgeThreshold) | composer.changed(edgeInset)
                     | composer.changed(scrollAmount) | composer.changed(slotBounds) | composer.changed(stepX) | composer.changed(stepY)
                     | composer.changed(currentOnMove);
@@ -333,46 +340,46 @@ public final class SlotGridContent implements Function3 {
                 composer.updateRememberedValue(scrollEffect);
             }
             EffectsKt.LaunchedEffect(dragging, gridState, (Function2) scrollEffect, composer, 0);
-            g0.p_2 gridModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
+            Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a,
                     rowCount == 0 ? 0 : lastRow * spacing + rowCount * cellSize);
             Object positionCallback = composer.rememberedValue();
             if (positionCallback == empty) {
                 positionCallback = new PositionLambdas(gridTop, gridHeight, 1);
                 composer.updateRememberedValue(positionCallback);
             }
-            g0.p_2 trackedModifier = androidx.compose.ui.layout.a_2.d(gridModifier, (Function1) positionCallback);
-            C0.J_2 measurePolicy = A.p_2.d(g0.c_2.d, false);
+            Modifier trackedModifier = androidx.compose.ui.layout.a_2.onGloballyPositioned(gridModifier, (Function1) positionCallback);
+            C0.J_2 measurePolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.TopStart, false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            g0.p_2 materializedModifier = g0.a_2.c(composer, trackedModifier);
-            E0.j.a.getClass();
-            E0.h_2 nodeConstructor = E0.i_2.b;
+            Modifier materializedModifier = g0.a_2.materializeModifier(composer, trackedModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 nodeConstructor = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, measurePolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, localMap);
-            E0.g_2 setCompositeKey = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, measurePolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, localMap);
+            E0.g_2 setCompositeKey = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 util.BitUtils.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, materializedModifier);
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, materializedModifier);
             if (addCell != null) {
                 composer.startReplaceGroup(567574961);
-                int addX = density.I(addCell.column * step);
+                int addX = density.roundToPx(addCell.column * step);
                 // Same packing with whole numbers: x in the high half, y in the low half. The mask
                 // keeps the sign bits of y out of x.
-                long addOffset = density.I(addCell.row * step) & 0xffffffffL | (long) addX << 32;
+                long addOffset = density.roundToPx(addCell.row * step) & 0xffffffffL | (long) addX << 32;
                 boolean addOffsetChanged = composer.changed(addOffset);
                 Object addOffsetLambda = composer.rememberedValue();
                 if (addOffsetChanged || addOffsetLambda == empty) {
                     addOffsetLambda = new OffsetLambdas(1, addOffset);
                     composer.updateRememberedValue(addOffsetLambda);
                 }
-                g0.p_2 addModifier = androidx.compose.foundation.layout.a_2.h((Function1) addOffsetLambda);
+                Modifier addModifier = androidx.compose.foundation.layout.a_2.offset((Function1) addOffsetLambda);
                 Object onAddClick = composer.rememberedValue();
                 if (onAddClick == empty) {
                     onAddClick = new StateLambdas(10, addDialogVisible);
@@ -409,9 +416,9 @@ public final class SlotGridContent implements Function3 {
                 }
                 int span = ((Number) MapsKt.getValue(spanById, id)).intValue();
                 composer.startMovableGroup(-674396618, id);
-                m0.c_2 rect = (m0.c_2) MapsKt.getValue(bounds, id);
-                int left = MathKt.roundToInt(rect.a);
-                long targetOffset = MathKt.roundToInt(rect.b) & 0xffffffffL | (long) left << 32;
+                Rect rect = (Rect) MapsKt.getValue(bounds, id);
+                int left = MathKt.roundToInt(rect.left);
+                long targetOffset = MathKt.roundToInt(rect.top) & 0xffffffffL | (long) left << 32;
                 ShopOffset dragged = (ShopOffset) draggedState.getValue();
                 // Only the slot whose id equals the dragged key is treated as dragged; every other
                 // slot sees null here.
@@ -420,13 +427,13 @@ public final class SlotGridContent implements Function3 {
                 }
                 Object rememberedAnimatable = composer.rememberedValue();
                 if (rememberedAnimatable == empty) {
-                    rememberedAnimatable = new t.c_2(new b1.j(targetOffset), t.p0_2.g, null, 12);
+                    rememberedAnimatable = new Animatable(new IntOffset(targetOffset), t.p0_2.IntOffsetToVector, null, 12);
                     composer.updateRememberedValue(rememberedAnimatable);
                 }
-                t.c_2 offsetAnimatable = (t.c_2) rememberedAnimatable;
-                m0.b_2 dragOffset;
+                Animatable offsetAnimatable = (Animatable) rememberedAnimatable;
+                Offset dragOffset;
                 if (dragged != null) {
-                    dragOffset = new m0.b_2(dragged.offset);
+                    dragOffset = new Offset(dragged.offset);
                 } else {
                     dragOffset = null;
                 }
@@ -437,7 +444,7 @@ public final class SlotGridContent implements Function3 {
                     composer.updateRememberedValue(snapEffect);
                 }
                 EffectsKt.LaunchedEffect(dragOffset, (Function2) snapEffect, composer, 0);
-                b1.j targetKey = new b1.j(targetOffset);
+                IntOffset targetKey = new IntOffset(targetOffset);
                 Boolean notDragged = dragged == null;
                 boolean positionChanged = composer.changed(dragged) | composer.changedInstance(offsetAnimatable) | composer.changed(targetOffset);
                 Object positionEffect = composer.rememberedValue();
@@ -454,7 +461,7 @@ public final class SlotGridContent implements Function3 {
                     composer.updateRememberedValue(rememberedHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-                g0.p_2 dragModifier = y0.z_2.a(g0.m_2.b, id, handler);
+                Modifier dragModifier = y0.z_2.pointerInput(Modifier.Companion, id, handler);
                 boolean isSubscription = content.equals(new TypedSlotContent(HS.Subscription));
                 Function0 onClick;
                 // Clicks reach onSlotClick only outside edit mode; while editing, the card gets a
@@ -509,18 +516,18 @@ public final class SlotGridContent implements Function3 {
                     offsetLambda = new SlotLambdas(7, dragged, offsetAnimatable);
                     composer.updateRememberedValue(offsetLambda);
                 }
-                g0.p_2 offsetModifier = androidx.compose.foundation.layout.a_2.h((Function1) offsetLambda);
+                Modifier offsetModifier = androidx.compose.foundation.layout.a_2.offset((Function1) offsetLambda);
                 // The dragged card sits at z 1, above the others at 0, so it is drawn over the
                 // cards it passes.
                 float zIndex = dragged != null ? 1.0F : 0.0F;
-                g0.p_2 cardModifier = offsetModifier.f(new ZIndexElement(zIndex)).f(dragModifier);
+                Modifier cardModifier = offsetModifier.then(new ZIndexElement(zIndex)).f(dragModifier);
                 boolean layerChanged = composer.changed(dragged);
                 Object layerLambda = composer.rememberedValue();
                 if (layerChanged || layerLambda == empty) {
                     layerLambda = new LayerLambdas(11, dragged);
                     composer.updateRememberedValue(layerLambda);
                 }
-                g0.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(cardModifier, (Function1) layerLambda);
+                Modifier layerModifier = androidx.compose.ui.graphics.a_2.graphicsLayer(cardModifier, (Function1) layerLambda);
                 SlotCardContent cardContent = new SlotCardContent(isPremium, slot, content, span, cabinet,
                         this.subscriptionState, blockPage, detailed, this.slotValues);
                 ChartPanelsKt.SlotCard(isSubscription, span, cellSize, cellSize, onClick, overlay, layerModifier,

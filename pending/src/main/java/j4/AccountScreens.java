@@ -42,6 +42,7 @@ import ru.dalrador.app.data.Composition;
 import ru.dalrador.app.data.ProductItem;
 import ru.dalrador.app.data.SubscriptionState;
 import ru.dalrador.app.data.VideoQuota;
+import androidx.compose.ui.Modifier;
 
 public abstract class AccountScreens {
     public static final ComposableLambda slotAlpha;
@@ -204,7 +205,7 @@ public abstract class AccountScreens {
     /**
      * Shows a title over a value inside a clipped, tinted column with padding 12.
      */
-    public static final void InfoTile(String title, String value, g0.p_2 modifier, Composer composer, int changed) {
+    public static final void InfoTile(String title, String value, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1733023304);
         // Only the modifier is tested here; the title and value fields come straight from changed,
         // and the mask 0x93 against 146 needs all three fields to be unchanged.
@@ -212,16 +213,16 @@ public abstract class AccountScreens {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The clip shape is field c of the Q.X0_2.a local, the background is color p, and the
             // padding of 12 is applied after the background.
-            g0.p_2 clipped = g2.p_2.h(modifier, ((Q.W0_2) composer.consume(Q.X0_2.a)).c);
-            ProvidableCompositionLocal colorLocal = Q.F_2.a;
-            g0.p_2 tileModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(clipped,
-                    ((Q.D_2) composer.consume(colorLocal)).p, n0.G_2.a_3), 12);
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+            Modifier clipped = g2.p_2.clip(modifier, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium);
+            ProvidableCompositionLocal colorLocal = Q.F_2.LocalColorScheme;
+            Modifier tileModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(clipped,
+                    ((Q.D_2) composer.consume(colorLocal)).surface, n0.G_2.RectangleShape), 12);
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            g0.p_2 materialized = g0.a_2.c(composer, tileModifier);
-            E0.j.a.getClass();
-            E0.h_2 factory = E0.i_2.b;
+            Modifier materialized = g0.a_2.materializeModifier(composer, tileModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 factory = E0.i_2.Constructor;
             composer.startReusableNode();
             // When O is set, the node is created through the factory; otherwise the existing node
             // is reused through useNode().
@@ -230,23 +231,23 @@ public abstract class AccountScreens {
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, localMap);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, columnPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, localMap);
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             // The key hash is written only for a new node or when the stored value differs, which
             // avoids redundant writes on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, materialized);
-            ProvidableCompositionLocal typographyLocal = Q.E1_2.a;
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, materialized);
+            ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
             // The title uses text style m with default color. The value's flag mask 65530 differs
             // from 65534 only in the bit worth 4, matching the non-zero color s_3 it passes as the
             // third argument.
-            Q.y1_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(typographyLocal)).m, composer, 6, 0,
+            Q.y1_2.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(typographyLocal)).labelLarge, composer, 6, 0,
                     65534);
-            P0.L_2 valueStyle = ((Q.D1_2) composer.consume(typographyLocal)).l;
-            Q.y1_2.b(value, null, ((Q.D_2) composer.consume(colorLocal)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 6, 0,
+            P0.L_2 valueStyle = ((Q.D1_2) composer.consume(typographyLocal)).bodySmall;
+            Q.y1_2.Text(value, null, ((Q.D_2) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 6, 0,
                     65530);
             composer.endNode();
         } else {
@@ -268,7 +269,7 @@ public abstract class AccountScreens {
         // The mask 0x493 covers bit 0 and the four parameter fields; 1170 means every field
         // reports unchanged.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            long secondaryColor = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
+            long secondaryColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
             boolean idChanged = composer.changed(item.id);
             Object remembered = composer.rememberedValue();
             if (idChanged || remembered == Composer.Companion.getEmpty()) {
@@ -352,7 +353,7 @@ public abstract class AccountScreens {
             }
             MutableState selectedPlan = (MutableState) rememberedPlan;
             int retentionDays = b.retentionDays;
-            long containerColor = ((Q.D_2) composer.consume(Q.F_2.a)).p;
+            long containerColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
             // The confirm content captures onShopToggle, b and both states so it can report the
             // current selection.
             ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(614683226, true, new SharedLambda(onShopToggle, b, selectedShops, selectedPlan, 5), composer, 0);
@@ -360,7 +361,7 @@ public abstract class AccountScreens {
             ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(-823052043, true, new BaselineDialogContent(retentionDays, b, selectedShops, selectedPlan, 2), composer, 0);
             // dirty >> 3 & 0xe moves onChangePlan's field (0x70) into the lowest parameter field
             // of the child mask, next to the fixed flag bits.
-            Q.S0_2.a(onChangePlan, confirmButton, null, dismissButton, baselineDialogTitle, text, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16020);
+            Q.S0_2.AlertDialog(onChangePlan, confirmButton, null, dismissButton, baselineDialogTitle, text, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16020);
         } else {
             composer.skipToGroupEnd();
         }
@@ -399,35 +400,35 @@ public abstract class AccountScreens {
             // Index of the image being shown; advanced when loading fails
             MutableState imageIndex = (MutableState) remembered;
             String currentUrl = (String) CollectionsKt.getOrNull(imageUrls, ((Number) imageIndex.getValue()).intValue());
-            g0.m_2 base = g0.m_2.b;
+            Modifier.Companion base = Modifier.Companion;
             // Size 64 is applied before clipping to shape b and filling with color H.
-            g0.p_2 sized = g2.p_2.h(androidx.compose.foundation.layout.c_2.h(base, 64), ((Q.W0_2) composer.consume(Q.X0_2.a)).b);
-            ProvidableCompositionLocal colorLocal = Q.F_2.a;
-            g0.p_2 boxModifier = androidx.compose.foundation.a_2.a(sized, ((Q.D_2) composer.consume(colorLocal)).H, n0.G_2.a_3);
-            C0.J_2 boxPolicy = A.p_2.d(g0.c_2.h, false);
+            Modifier sized = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.h(base, 64), ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small);
+            ProvidableCompositionLocal colorLocal = Q.F_2.LocalColorScheme;
+            Modifier boxModifier = androidx.compose.foundation.a_2.background(sized, ((Q.D_2) composer.consume(colorLocal)).surfaceContainerLow, n0.G_2.RectangleShape);
+            C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            g0.p_2 materialized = g0.a_2.c(composer, boxModifier);
-            E0.j.a.getClass();
-            E0.h_2 factory = E0.i_2.b;
+            Modifier materialized = g0.a_2.materializeModifier(composer, boxModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 factory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, boxPolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, localMap);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, boxPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, localMap);
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, materialized);
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, materialized);
             // A non-null currentUrl loads the image filling the box; with no usable URL, the else
             // branch draws the icon instead.
             if (currentUrl != null) {
                 composer.startReplaceGroup(1957209278);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
                 boolean indexChanged = composer.changed(imageIndex);
                 Object onError = composer.rememberedValue();
                 if (indexChanged || onError == emptyMarker) {
@@ -436,15 +437,15 @@ public abstract class AccountScreens {
                     onError = new ImageIndexAdvance(0, imageIndex);
                     composer.updateRememberedValue(onError);
                 }
-                S3.l_2.b(currentUrl, null, fillMaxSize, null, (Function1) onError, composer, 432, 31480);
+                S3.l_2.AsyncImage(currentUrl, null, fillMaxSize, null, (Function1) onError, composer, 432, 31480);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1957474669);
-                t0.f_2 placeholderIcon = a.a_2.A();
+                t0.f_2 placeholderIcon = a.a_2.getDelete();
                 // The icon tint is derived from color s_3 with factor 0.5, and the icon is sized
                 // 24.
-                long iconTint = n0.r_2.b(0.5F, ((Q.D_2) composer.consume(colorLocal)).s_3);
-                Q.V_2.b(placeholderIcon, null, androidx.compose.foundation.layout.c_2.h(base, 24), iconTint, composer, 432, 0);
+                long iconTint = n0.r_2.copy(0.5F, ((Q.D_2) composer.consume(colorLocal)).onSurfaceVariant);
+                Q.V_2.Icon(placeholderIcon, null, androidx.compose.foundation.layout.SizeKt.h(base, 24), iconTint, composer, 432, 0);
                 composer.endReplaceGroup();
             }
             // Closes the box node opened by startReusableNode(), after whichever inner group was closed.
@@ -469,7 +470,7 @@ public abstract class AccountScreens {
         int dirty = ((changed & 0x30) == 0 ? changed | (composer.changed(subtitle) ? 32 : 16) : changed) | (composer.changed(checked) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024)
                 | (composer.changedInstance(onCheckedChange) ? 16384 : 8192);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
             // The click handler is rebuilt when checked's field equals 256 or onCheckedChange's
             // equals 16384, so it always carries the current checked value.
             int clickChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
@@ -480,42 +481,42 @@ public abstract class AccountScreens {
             }
             // enabled is passed to the clickable modifier, so a disabled row ignores clicks just
             // as the switch does.
-            g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(fillMaxWidth, enabled, null,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.clickable(fillMaxWidth, enabled, null,
                     (Function0) remembered, 6), 0.0F, 4, 1);
-            g0.g_2 centerVertically = g0.c_2.n;
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+            g0.g_2 centerVertically = g0.c_2.CenterVertically;
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            g0.p_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
-            E0.j.a.getClass();
-            E0.h_2 factory = E0.i_2.b;
+            Modifier rowMaterialized = g0.a_2.materializeModifier(composer, rowModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 factory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setPolicy = E0.i_2.f;
+            E0.g_2 setPolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setPolicy, rowPolicy);
-            E0.g_2 setLocalMap = E0.i_2.e;
+            E0.g_2 setLocalMap = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocalMap, rowLocalMap);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 util.BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, rowMaterialized);
             // With the constant weight 1.0 this check always passes.
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The text column takes weight 1.0, placed ahead of the spacer and the switch in the
             // row.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnMaterialized = g0.a_2.c(composer, element);
+            Modifier columnMaterialized = g0.a_2.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -528,20 +529,20 @@ public abstract class AccountScreens {
                 util.BitUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             util.ComposeUtils.set(composer, setModifier, columnMaterialized);
-            ProvidableCompositionLocal typographyLocal = Q.E1_2.a;
-            Q.y1_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(typographyLocal)).j_2, composer, 6,
+            ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
+            Q.y1_2.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(typographyLocal)).bodyLarge, composer, 6,
                     0, 65534);
-            P0.L_2 subtitleStyle = ((Q.D1_2) composer.consume(typographyLocal)).l;
+            P0.L_2 subtitleStyle = ((Q.D1_2) composer.consume(typographyLocal)).bodySmall;
             // dirty >> 3 & 0xe carries the subtitle's change bits into the text call.
-            Q.y1_2.b(subtitle, null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+            Q.y1_2.Text(subtitle, null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                     dirty >> 3 & 0xe, 0, 65530);
             // Closes the column; the row stays open until the endNode() after the switch, and
             // swapping them would leave the spacer and switch outside the row.
             composer.endNode();
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(g0.m_2.b, 12));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(Modifier.Companion, 12));
             // checked's bits move to 0xe, onCheckedChange's to 0x70 and enabled's to 0xe000 before
             // being passed on.
-            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, enabled, null, composer,
+            androidx.compose.material3.a_2.Switch(checked, onCheckedChange, null, enabled, null, composer,
                     dirty >> 6 & 0xe | dirty >> 9 & 0x70 | dirty << 3 & 0xe000, 108);
             composer.endNode();
         } else {
@@ -569,7 +570,7 @@ public abstract class AccountScreens {
             } else {
                 idle = false;
             }
-            long containerColor = ((Q.D_2) composer.consume(Q.F_2.a)).p;
+            long containerColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
             // The guarded dismiss is rebuilt when idle flips or onDismiss's field equals 32.
             boolean dismissChanged = composer.changed(idle) | ((dirty & 0x70) == 32 ? true : unchanged);
             Object remembered = composer.rememberedValue();
@@ -582,7 +583,7 @@ public abstract class AccountScreens {
             // dialog's own dismiss request uses the idle-guarded wrapper.
             ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-462239688, true, new PaymentConfirmContent(6, onDismiss, state, idle), composer, 0);
             ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(651834451, true, new PaymentDialogText(state, 0), composer, 0);
-            Q.S0_2.a(onDismissRequest, confirmButton, null, null, paymentDialogTitle, text, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16028);
+            Q.S0_2.AlertDialog(onDismissRequest, confirmButton, null, null, paymentDialogTitle, text, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16028);
         } else {
             composer.skipToGroupEnd();
         }

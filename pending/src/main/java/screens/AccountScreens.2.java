@@ -31,6 +31,7 @@ import java.util.Collection;
 import ru.dalrador.app.data.AttentionItem;
 import ru.dalrador.app.data.LoginDevice;
 import ru.dalrador.app.data.SecurityPage;
+import androidx.compose.ui.Modifier;
 
 public abstract class AccountScreens {
     /**
@@ -88,21 +89,21 @@ public abstract class AccountScreens {
             // product list gives productsAction true, so the card is treated as a product group
             // that has no products yet.
             boolean productsAction = Intrinsics.areEqual(action, "products") || action.length() == 0;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
             // The full-width modifier is clipped with a shape read from a composition local, then
             // bordered with a colour from the colour local. The clip comes first so the border
             // follows the shape.
-            g0.p_2 clipped = g2.p_2.h(fillWidth, ((Q.W0_2) composer.consume(Q.X0_2.a)).d);
-            ProvidableCompositionLocal localColors = Q.F_2.a;
-            g0.p_2 bordered = androidx.compose.foundation.a_2.a(clipped, ((Q.D_2) composer.consume(localColors)).p, n0.G_2.a_3);
-            A.c_2 topArrangement = A.i_2.c;
-            g0.f_2 startAlignment = g0.c_2.p;
-            A.y_2 columnPolicy = A.w_2.a(topArrangement, startAlignment, composer, 0);
+            Modifier clipped = g2.p_2.clip(fillWidth, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).large);
+            ProvidableCompositionLocal localColors = Q.F_2.LocalColorScheme;
+            Modifier bordered = androidx.compose.foundation.a_2.background(clipped, ((Q.D_2) composer.consume(localColors)).surface, n0.G_2.RectangleShape);
+            A.c_2 topArrangement = A.i_2.Top;
+            g0.f_2 startAlignment = g0.c_2.Start;
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnModifier = g0.a_2.c(composer, bordered);
-            E0.j.a.getClass();
-            E0.h_2 nodeFactory = E0.i_2.b;
+            Modifier columnModifier = g0.a_2.materializeModifier(composer, bordered);
+            E0.j.Companion.getClass();
+            E0.h_2 nodeFactory = E0.i_2.Constructor;
             // When composer.inserting is set, a new node is created from nodeFactory; otherwise the
             // current node is reused through g0. The setters that follow must then run in this
             // order for both paths.
@@ -112,29 +113,29 @@ public abstract class AccountScreens {
             } else {
                 composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, columnLocals);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             // The key hash is written only for a new node or when the stored slot value differs
             // from columnKey. This avoids rewriting an unchanged key on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 util.BitUtils.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, columnModifier);
             // The header is clickable unless it is a product group with no products. Action "open"
             // is always clickable; action "products" with an empty list is not, so a tap cannot
             // expand an empty section. The padding of 14 and 11 is applied after the click area so
             // the padded space also responds to taps.
-            g0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(fillWidth,
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.clickable(fillWidth,
                     !productsAction || !products.isEmpty(), null, onToggle, 6), 14, 11);
-            g0.g_2 centerVertically = g0.c_2.n;
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+            g0.g_2 centerVertically = g0.c_2.CenterVertically;
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 rowModifier = g0.a_2.c(composer, headerModifier);
+            Modifier rowModifier = g0.a_2.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -150,19 +151,19 @@ public abstract class AccountScreens {
             // Only item's bits (mask 0xe) are forwarded, because RenderAttentionItem takes just
             // the item.
             RenderAttentionItem(item, composer, dirty & 0xe);
-            g0.m_2 emptyModifier = g0.m_2.b;
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(emptyModifier, 12));
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(emptyModifier, 12));
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight of 1 with fill true lets the text column take all width left over after
             // the leading visual and its 12-unit spacer, which pushes the trailing icon to the
             // row's end.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            A.y_2 textColumnPolicy = A.w_2.a(topArrangement, startAlignment, composer, 0);
+            A.y_2 textColumnPolicy = A.w_2.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int textColumnKey = composer.getCompoundKeyHash();
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 textColumnModifier = g0.a_2.c(composer, weight);
+            Modifier textColumnModifier = g0.a_2.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -176,19 +177,19 @@ public abstract class AccountScreens {
             }
             util.ComposeUtils.set(composer, setModifier, textColumnModifier);
             String title = item.title;
-            ProvidableCompositionLocal localTypography = Q.E1_2.a;
-            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(localTypography)).k;
-            Q.y1_2.b(title, null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
+            ProvidableCompositionLocal localTypography = Q.E1_2.LocalTypography;
+            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(localTypography)).bodyMedium;
+            Q.y1_2.Text(title, null, 0L, 0L, T0.j.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                     65502);
             // An empty description adds no text and no top padding. Otherwise the description gets
             // two lines when collapsed and six when expanded, using overflow mode 2.
             if (item.description.length() > 0) {
                 composer.startReplaceGroup(1860205080);
                 String description = item.description;
-                P0.L_2 descriptionStyle = ((Q.D1_2) composer.consume(localTypography)).l;
-                long descriptionColor = ((Q.D_2) composer.consume(localColors)).s_3;
+                P0.L_2 descriptionStyle = ((Q.D1_2) composer.consume(localTypography)).bodySmall;
+                long descriptionColor = ((Q.D_2) composer.consume(localColors)).onSurfaceVariant;
                 int maxLines = expanded ? 6 : 2;
-                Q.y1_2.b(description, androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F, 2, 0.0F, 0.0F, 13),
+                Q.y1_2.Text(description, androidx.compose.foundation.layout.a_2.padding(emptyModifier, 0.0F, 2, 0.0F, 0.0F, 13),
                         descriptionColor, 0L, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, descriptionStyle, composer,
                         48, 48, 55288);
             } else {
@@ -204,17 +205,17 @@ public abstract class AccountScreens {
             // and is empty shows nothing.
             if (!productsAction) {
                 composer.startReplaceGroup(1645338764);
-                Q.V_2.b(P2.m_2.A(), null, null, ((Q.D_2) composer.consume(localColors)).s_3, composer, 48, 4);
+                Q.V_2.Icon(P2.m_2.getInfo(), null, null, ((Q.D_2) composer.consume(localColors)).onSurfaceVariant, composer, 48, 4);
                 composer.endReplaceGroup();
             } else if (!products.isEmpty()) {
                 composer.startReplaceGroup(1645344379);
-                Q.V_2.b(expanded ? Y1.g_2.t() : S3.l_2.J(), expanded ? "Свернуть" : "Развернуть", null,
-                        ((Q.D_2) composer.consume(localColors)).s_3, composer, 0, 4);
+                Q.V_2.Icon(expanded ? Y1.g_2.getExpandLess() : S3.l_2.getExpandMore(), expanded ? "Свернуть" : "Развернуть", null,
+                        ((Q.D_2) composer.consume(localColors)).onSurfaceVariant, composer, 0, 4);
                 composer.endReplaceGroup();
             } else {
                 if (!loaded) {
                     composer.startReplaceGroup(1645353807);
-                    Q.N0_2.a(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.h(emptyModifier, 16));
+                    Q.N0_2.CircularProgressIndicator(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.SizeKt.h(emptyModifier, 16));
                 } else {
                     composer.startReplaceGroup(-542747178);
                 }
@@ -224,7 +225,7 @@ public abstract class AccountScreens {
             // The product section is visible only when expanded and the list is non-empty.
             // Expanding an empty group therefore reveals nothing, even though the chevron logic
             // never offers it.
-            androidx.compose.animation.a_2.c(expanded && !products.isEmpty(), null, null, null, null,
+            androidx.compose.animation.a_2.AnimatedVisibility(expanded && !products.isEmpty(), null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1221096768, true, new ProductScreenLambda(1, item, onProduct), composer, 0), composer, 1572870);
             composer.endNode();
         } else {
@@ -274,34 +275,34 @@ public abstract class AccountScreens {
             // The page is read once here so that the list branch and the overlay check below both
             // see the same value.
             SecurityPage securityPage = (SecurityPage) viewModel.securityPage.getValue();
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-            g0.p_2 boxModifier = A.b_2.m(fillSize);
-            C0.J_2 boxPolicy = A.p_2.d(g0.c_2.d, false);
+            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.c;
+            Modifier boxModifier = A.b_2.systemBarsPadding(fillSize);
+            C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.TopStart, false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 boxNodeModifier = g0.a_2.c(composer, boxModifier);
-            E0.j.a.getClass();
-            E0.h_2 nodeFactory = E0.i_2.b;
+            Modifier boxNodeModifier = g0.a_2.materializeModifier(composer, boxModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 nodeFactory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, boxLocals);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 util.BitUtils.applyCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, boxNodeModifier);
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnModifier = g0.a_2.c(composer, fillSize);
+            Modifier columnModifier = g0.a_2.materializeModifier(composer, fillSize);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -345,7 +346,7 @@ public abstract class AccountScreens {
                 // Content padding is 20 on each side, 8 at the top and 24 at the bottom, with 10
                 // units between items.
                 A.h0_2 padding = new A.h0_2(horizontal, 8, horizontal, 24);
-                A.f_2 spacing = A.i_2.g(10);
+                A.f_2 spacing = A.i_2.spacedBy(10);
                 // The list builder is rebuilt when either the view model or the page object
                 // changes, so a newly loaded page replaces the captured one.
                 boolean pageChanged = composer.changedInstance(viewModel) | composer.changedInstance(securityPage);
@@ -354,7 +355,7 @@ public abstract class AccountScreens {
                     listContent = new ScreenContentBuilder(viewModel, securityPage, selectedDevice, 0);
                     composer.updateRememberedValue(listContent);
                 }
-                P2.m_2.c(fillSize, null, padding, spacing, null, null, false, null, (Function1) listContent, composer, 24582,
+                P2.m_2.LazyColumn(fillSize, null, padding, spacing, null, null, false, null, (Function1) listContent, composer, 24582,
                         490);
                 composer.endReplaceGroup();
             } else if ((String) errorState.getValue() != null) {
@@ -376,10 +377,10 @@ public abstract class AccountScreens {
                 // With no page and no error, a centered indicator fills the box. Its own node is
                 // closed with endNode() before the branch group is closed with endReplaceGroup().
                 composer.startReplaceGroup(-1384783641);
-                C0.J_2 loaderPolicy = A.p_2.d(g0.c_2.h, false);
+                C0.J_2 loaderPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
                 int loaderKey = composer.getCompoundKeyHash();
                 CompositionLocalMap loaderLocals = composer.getCurrentCompositionLocalMap();
-                g0.p_2 loaderModifier = g0.a_2.c(composer, fillSize);
+                Modifier loaderModifier = g0.a_2.materializeModifier(composer, fillSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -392,7 +393,7 @@ public abstract class AccountScreens {
                     util.BitUtils.applyCompositeKeyHash(loaderKey, composer, loaderKey, setKeyHash);
                 }
                 util.ComposeUtils.set(composer, setModifier, loaderModifier);
-                Q.N0_2.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
+                Q.N0_2.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -401,9 +402,9 @@ public abstract class AccountScreens {
             // load uses the centered loader instead, so two indicators never show at once.
             if (securityPage != null && (Boolean) loadingState.getValue()) {
                 composer.startReplaceGroup(-1182960388);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                g0.h_2 topCenter = g0.c_2.e;
-                Q.N0_2.c(0.0F, 0, 0, 30, 0L, 0L, composer, androidx.compose.foundation.layout.b_2.a.a(fillWidth, topCenter));
+                FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+                g0.h_2 topCenter = g0.c_2.TopCenter;
+                Q.N0_2.LinearProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer, androidx.compose.foundation.layout.b_2.INSTANCE.align(fillWidth, topCenter));
             } else {
                 composer.startReplaceGroup(1976776945);
             }
@@ -419,13 +420,13 @@ public abstract class AccountScreens {
                 composer.startReplaceGroup(1792641846);
             } else {
                 composer.startReplaceGroup(1792641847);
-                long dialogColor = ((Q.D_2) composer.consume(Q.F_2.a)).p;
+                long dialogColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
                 Object dismissHandler = composer.rememberedValue();
                 if (dismissHandler == empty) {
                     dismissHandler = new StateResetAction(5, selectedDevice);
                     composer.updateRememberedValue(dismissHandler);
                 }
-                Q.S0_2.a((Function0) dismissHandler,
+                Q.S0_2.AlertDialog((Function0) dismissHandler,
                         ComposableLambdaKt.rememberComposableLambda(-1596858179, true, new OverviewContentLambda(viewModel, device, selectedDevice, 1), composer, 0), null,
                         ComposableLambdaKt.rememberComposableLambda(2086840059, true, new ScreenContentLambda2(0, selectedDevice), composer, 0), deviceDialogTitle,
                         deviceDialogText, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
@@ -448,10 +449,10 @@ public abstract class AccountScreens {
     public static final void marketplaceStockNotice(int changed, Composer composer) {
         composer.startRestartGroup(949880261);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
-            long color = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
-            Q.y1_2.b("Отсюда уходят остатки на площадки. Товар лежит на вашем складе, а маркетплейсы работают витринами.",
-                    androidx.compose.foundation.layout.a_2.l(g0.m_2.b, 4, 0.0F, 2), color, 0L, null, null, 0L, null, null,
+            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
+            long color = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
+            Q.y1_2.Text("Отсюда уходят остатки на площадки. Товар лежит на вашем складе, а маркетплейсы работают витринами.",
+                    androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 4, 0.0F, 2), color, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, style, composer, 54, 0, 65528);
         } else {
             composer.skipToGroupEnd();
@@ -517,60 +518,60 @@ public abstract class AccountScreens {
                 }
             } else {
                 if ((defaults & 2) != 0) {
-                    titleColor = ((Q.D_2) composer.consume(Q.F_2.a)).q;
+                    titleColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurface;
                     dirty &= ~0x70;
                 }
                 if (trailingDefault != 0) {
                     trailing = "";
                 }
                 if ((defaults & 8) != 0) {
-                    trailingColor = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
+                    trailingColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
                     dirty &= ~0x1c00;
                 }
             }
             composer.endDefaults();
             // The click area is the full width. Padding of 16 on both axes is added after it so
             // the whole padded area responds to taps.
-            g0.p_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick,
+            Modifier clickable = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.a, false, null, onClick,
                     7);
             float padding = 16;
-            g0.p_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, padding, padding);
-            g0.g_2 centerVertically = g0.c_2.n;
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+            Modifier padded = androidx.compose.foundation.layout.a_2.padding(clickable, padding, padding);
+            g0.g_2 centerVertically = g0.c_2.CenterVertically;
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 rowModifier = g0.a_2.c(composer, padded);
-            E0.j.a.getClass();
-            E0.h_2 nodeFactory = E0.i_2.b;
+            Modifier rowModifier = g0.a_2.materializeModifier(composer, padded);
+            E0.j.Companion.getClass();
+            E0.h_2 nodeFactory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, rowPolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, rowLocals);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, rowPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, rowLocals);
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, rowModifier);
-            ProvidableCompositionLocal localTypography = Q.E1_2.a;
-            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(localTypography)).j_2;
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, rowModifier);
+            ProvidableCompositionLocal localTypography = Q.E1_2.LocalTypography;
+            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(localTypography)).bodyLarge;
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Flags are remapped to Text's parameter slots: title bits stay in 0xe, and titleColor
             // bits move from 0x70 to the colour slot 0x380 by shifting left by 3.
-            Q.y1_2.b(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+            Q.y1_2.Text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, titleStyle, composer, dirty & 0xe | dirty << 3 & 0x380, 0, 65528);
             if (trailing.length() > 0) {
                 composer.startReplaceGroup(2109848897);
                 // Shifting right by 6 moves trailing's 0x380 bits into slot 0xe, and shifting
                 // right by 3 moves trailingColor's 0x1c00 bits into 0x380.
-                Q.y1_2.b(trailing, null, trailingColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((Q.D1_2) composer.consume(localTypography)).k, composer, dirty >> 6 & 0xe | dirty >> 3 & 0x380, 0, 65530);
-                C1.n_2.s(g0.m_2.b, 6, composer, false);
+                Q.y1_2.Text(trailing, null, trailingColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((Q.D1_2) composer.consume(localTypography)).bodyMedium, composer, dirty >> 6 & 0xe | dirty >> 3 & 0x380, 0, 65530);
+                C1.n_2.addSpacer(Modifier.Companion, 6, composer, false);
             } else {
                 composer.startReplaceGroup(2096345390);
                 composer.endReplaceGroup();

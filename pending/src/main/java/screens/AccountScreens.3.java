@@ -42,6 +42,7 @@ import ru.dalrador.app.data.TrialOffer;
 import ru.dalrador.app.data.WarehouseInfo;
 import app.viewmodel.CabinetViewModel;
 import viewmodel.CopyableTextContent;
+import androidx.compose.ui.Modifier;
 
 public abstract class AccountScreens {
     public static final ComposableLambda lambda1;
@@ -108,7 +109,7 @@ public abstract class AccountScreens {
         // took its low outcome and bit 0 is clear. In that case the else branch calls composer.skipToGroupEnd()
         // instead of the body.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            F0.l0_2 paymentHandler = (F0.l0_2) composer.consume(F0.y0_2.r);
+            F0.l0_2 paymentHandler = (F0.l0_2) composer.consume(F0.y0_2.LocalUriHandler);
             Object it = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (it == empty) {
@@ -167,7 +168,7 @@ public abstract class AccountScreens {
             // The heading reads as a renewal for existing PRO users and as a first purchase
             // otherwise.
             SmallLabel(isPro ? "Продлить PRO" : "Подключить PRO", composer, 0);
-            g0.m_2 modifier = g0.m_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             // Each startReplaceGroup(key) branch, including the empty else with its own key, ends at the shared
             // endReplaceGroup() below. The branches must stay paired that way when either side is edited.
             if (isPro) {
@@ -180,9 +181,9 @@ public abstract class AccountScreens {
                 // so the note still renders without a date.
                 String proText = BitUtils.join("Продление выключено: PRO работает до ", expiry == null ? "" : expiry,
                         ". Оплаченный сейчас период добавится к этому сроку.");
-                P0.L_2 proStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
-                long proColor = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
-                Q.y1_2.b(proText, androidx.compose.foundation.layout.a_2.l(modifier, 4, 0.0F, 2), proColor, 0L, null,
+                P0.L_2 proStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
+                long proColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
+                Q.y1_2.Text(proText, androidx.compose.foundation.layout.a_2.padding(modifier, 4, 0.0F, 2), proColor, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, proStyle, composer, 48, 0, 65528);
             } else {
                 composer.startReplaceGroup(-1569586261);
@@ -215,35 +216,35 @@ public abstract class AccountScreens {
                 int trialPriceKop = trialCta.price;
                 composer.startReplaceGroup(-1542784777);
                 AppColors colors = (AppColors) composer.consume(AppThemeLocals.LocalAppColors);
-                g0.p_2 modifier2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(
-                        g2.p_2.h(androidx.compose.foundation.layout.c_2.a, ((Q.W0_2) composer.consume(Q.X0_2.a)).d),
-                        colors.cardBackground, n0.G_2.a_3), 16);
-                A.y_2 col = A.w_2.a(A.i_2.g(4), g0.c_2.p, composer, 6);
+                Modifier modifier2 = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(
+                        g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.a, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).large),
+                        colors.cardBackground, n0.G_2.RectangleShape), 16);
+                A.y_2 col = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(4), g0.c_2.Start, composer, 6);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                g0.p_2 materialized = g0.a_2.c(composer, modifier2);
-                E0.j.a.getClass();
-                E0.h_2 factory = E0.i_2.b;
+                Modifier materialized = g0.a_2.materializeModifier(composer, modifier2);
+                E0.j.Companion.getClass();
+                E0.h_2 factory = E0.i_2.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                util.ComposeUtils.set(composer, E0.i_2.f, col);
-                util.ComposeUtils.set(composer, E0.i_2.e, localMap);
-                E0.g_2 setCompositeKeyHash = E0.i_2.g;
+                util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, col);
+                util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, localMap);
+                E0.g_2 setCompositeKeyHash = E0.i_2.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     util.BitUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                util.ComposeUtils.set(composer, E0.i_2.d, materialized);
+                util.ComposeUtils.set(composer, E0.i_2.SetModifier, materialized);
                 // The trial price and the monthly price both go through formatRubles, so the card
                 // shows the same grouped amounts as the rest of the screen.
                 String trialText = "Или попробуйте: PRO на " + trialCta.days + " дней за "
                         + formatRubles(trialPriceKop);
-                ProvidableCompositionLocal typography = Q.E1_2.a;
-                P0.L_2 trialStyle = ((Q.D1_2) composer.consume(typography)).i;
-                Q.y1_2.b(trialText, null, colors.cardContent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ProvidableCompositionLocal typography = Q.E1_2.LocalTypography;
+                P0.L_2 trialStyle = ((Q.D1_2) composer.consume(typography)).titleSmall;
+                Q.y1_2.Text(trialText, null, colors.cardContent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         trialStyle, composer, 0, 0, 65530);
                 String trialPrice = formatRubles(trialPriceKop);
                 String nextChargeDate = trialCta.nextChargeDate;
@@ -258,8 +259,8 @@ public abstract class AccountScreens {
                         formatRubles(trialCta.monthlyPrice))
                         .append(" в месяц, автопродление можно отключить в любой момент.")
                         .toString();
-                P0.L_2 dateStyle = ((Q.D1_2) composer.consume(typography)).l;
-                Q.y1_2.b(dateRow, null, colors.cardContent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                P0.L_2 dateStyle = ((Q.D1_2) composer.consume(typography)).bodySmall;
+                Q.y1_2.Text(dateRow, null, colors.cardContent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         dateStyle, composer, 0, 0, 65530);
                 composer.endNode();
             } else {
@@ -273,9 +274,9 @@ public abstract class AccountScreens {
             // A non-null pending payment disables the pay button, which blocks a second checkout
             // while one is in flight.
             boolean cta = allChecked && vm.getPendingPayment() == null;
-            H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.a)).c;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            g0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, 52);
+            H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.b(fillWidth, 52);
             // The pay handler reads actTrial at click time. It is rebuilt when the scope, view
             // model, payment handler or holder changes, so it never keeps a stale reference.
             boolean invalid3 = composer.changedInstance(scope) | composer.changedInstance(vm) | composer.changedInstance(paymentHandler)
@@ -287,7 +288,7 @@ public abstract class AccountScreens {
             }
             // PayButtonContent gets the view model and activePrice, so the button label follows
             // the selected tab.
-            Q.S0_2.b((Function0) it7, buttonModifier, cta, shape, null, null, null,
+            Q.S0_2.Button((Function0) it7, buttonModifier, cta, shape, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(500549575, true, new PayButtonContent(vm, activePrice), composer, 0), composer, 805306416, 496);
             if (trialCta != null) {
                 composer.startReplaceGroup(-1540940742);
@@ -297,7 +298,7 @@ public abstract class AccountScreens {
                 // value.
                 boolean waitingTrial = Intrinsics.areEqual(vm.getPendingPayment(), "trial");
                 boolean cta2 = allChecked && vm.getPendingPayment() == null;
-                long trialColor = ((Q.D_2) composer.consume(Q.F_2.a)).p;
+                long trialColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
                 boolean invalid4 = composer.changedInstance(scope) | composer.changedInstance(vm) | composer.changedInstance(paymentHandler);
                 Object it8 = composer.rememberedValue();
                 if (invalid4 || it8 == empty) {
@@ -313,9 +314,9 @@ public abstract class AccountScreens {
             // ticked.
             if (!allChecked) {
                 composer.startReplaceGroup(-1540559101);
-                P0.L_2 hintStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).l;
-                Q.y1_2.b("Чтобы оплатить, отметьте все три пункта",
-                        fillWidth, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, new a1.k_2(3), 0L, 0,
+                P0.L_2 hintStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodySmall;
+                Q.y1_2.Text("Чтобы оплатить, отметьте все три пункта",
+                        fillWidth, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, new a1.k_2(3), 0L, 0,
                         false, 0, 0, hintStyle, composer, 54, 0, 65016);
             } else {
                 composer.startReplaceGroup(-1569586261);
@@ -325,36 +326,36 @@ public abstract class AccountScreens {
             // is active.
             if (!isPro) {
                 composer.startReplaceGroup(2028524581);
-                A.n0_2 row = A.l0_2.a(A.i_2.g(10), g0.c_2.m, composer, 6);
+                A.n0_2 row = A.l0_2.rowMeasurePolicy(A.i_2.spacedBy(10), g0.c_2.Top, composer, 6);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                g0.p_2 materialized = g0.a_2.c(composer, modifier);
-                E0.j.a.getClass();
-                E0.h_2 factory = E0.i_2.b;
+                Modifier materialized = g0.a_2.materializeModifier(composer, modifier);
+                E0.j.Companion.getClass();
+                E0.h_2 factory = E0.i_2.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                util.ComposeUtils.set(composer, E0.i_2.f, row);
-                util.ComposeUtils.set(composer, E0.i_2.e, localMap);
-                E0.g_2 setCompositeKeyHash = E0.i_2.g;
+                util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, row);
+                util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, localMap);
+                E0.g_2 setCompositeKeyHash = E0.i_2.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     util.BitUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                util.ComposeUtils.set(composer, E0.i_2.d, materialized);
-                info("Безопасная оплата", "Через Точка Банк", A.o0_2.a(1.0F), composer, 54);
-                info("Возврат 5 дней", "Если не пользовались платным функционалом", A.o0_2.a(1.0F), composer, 54);
+                util.ComposeUtils.set(composer, E0.i_2.SetModifier, materialized);
+                info("Безопасная оплата", "Через Точка Банк", A.o0_2.weight(1.0F), composer, 54);
+                info("Возврат 5 дней", "Если не пользовались платным функционалом", A.o0_2.weight(1.0F), composer, 54);
                 composer.endNode();
             } else {
                 composer.startReplaceGroup(-1569586261);
             }
             composer.endReplaceGroup();
-            P0.L_2 noteStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).l;
+            P0.L_2 noteStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodySmall;
             // The browser note is drawn on every branch, so it always ends the screen.
-            Q.y1_2.b("Оплата откроется в браузере на странице Точка Банка. После оплаты страница сама вернёт вас в приложение, и PRO включится.",
-                    null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Q.y1_2.Text("Оплата откроется в браузере на странице Точка Банка. После оплаты страница сама вернёт вас в приложение, и PRO включится.",
+                    null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     noteStyle, composer, 6, 0, 65530);
         } else {
             composer.skipToGroupEnd();
@@ -385,7 +386,7 @@ public abstract class AccountScreens {
         // skips the body only when both give the low outcome, 2|16 = 18.
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            F0.v0_2 clipboardManager = (F0.v0_2) composer.consume(F0.y0_2.e);
+            F0.v0_2 clipboardManager = (F0.v0_2) composer.consume(F0.y0_2.LocalClipboardManager);
             Object it = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (it == empty) {
@@ -393,7 +394,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(it);
             }
             MutableState busy$delegate = (MutableState) it;
-            long color = ((Q.D_2) composer.consume(Q.F_2.a)).p;
+            long color = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
             Object it2 = composer.rememberedValue();
             if (it2 == empty) {
                 // The dismiss callback is created once and never rebuilt, so it does not depend on
@@ -405,7 +406,7 @@ public abstract class AccountScreens {
             ComposableLambda leadingContent = ComposableLambdaKt.rememberComposableLambda(-1984266019, true, new ActionContent(1, onClick), composer, 0);
             ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(-1394986376, true,
                     new CopyableTextContent(clipboardManager, text, busy$delegate, 2), composer, 0);
-            Q.S0_2.a(onDismiss, leadingContent, null, null, dialogTitle, icon, null, color, 0L, 0L, 0L, 0.0F, null,
+            Q.S0_2.AlertDialog(onDismiss, leadingContent, null, null, dialogTitle, icon, null, color, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769526, 16028);
         } else {
             composer.skipToGroupEnd();
@@ -532,8 +533,8 @@ public abstract class AccountScreens {
             // The shop's quantity is read once and passed to the confirm, button and body content,
             // so all three show the same number.
             int myQty = shop.quantity;
-            long color = ((Q.D_2) composer.consume(Q.F_2.a)).p;
-            Q.S0_2.a(onShow,
+            long color = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
+            Q.S0_2.AlertDialog(onShow,
                     ComposableLambdaKt.rememberComposableLambda(233379398, true,
                             new WarehouseConfirmContent(myQty, warehouses, onExact, selected$delegate, 3), composer, 0),
                     null,

@@ -37,6 +37,7 @@ import ru.dalrador.app.data.PricingFormula;
 import ru.dalrador.app.data.PricingShop;
 import app.api.BaselineRun;
 import app.api.SettingsSection;
+import androidx.compose.ui.Modifier;
 
 /**
  * Abstract with only static members, so it is never instantiated and every function is called
@@ -86,41 +87,41 @@ public abstract class AccountScreens {
                 $composer.updateRememberedValue(it$iv);
             }
             MutableState dismissed = (MutableState) it$iv;
-            g0.m_2 modifier = g0.m_2.b;
-            g0.p_2 modifierClip = g2.p_2.h(androidx.compose.foundation.layout.c_2.h(modifier, 40),
-                    ((Q.W0_2) $composer.consume(Q.X0_2.a)).b);
-            ProvidableCompositionLocal colorSchemeLocal = Q.F_2.a;
-            g0.p_2 modifierC$iv = androidx.compose.foundation.a_2.a(modifierClip,
-                    ((Q.D_2) $composer.consume(colorSchemeLocal)).H, n0.G_2.a_3);
-            C0.J_2 boxMeasurePolicy$iv = A.p_2.d(g0.c_2.h, false);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifierClip = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.h(modifier, 40),
+                    ((Q.W0_2) $composer.consume(Q.X0_2.LocalShapes)).small);
+            ProvidableCompositionLocal colorSchemeLocal = Q.F_2.LocalColorScheme;
+            Modifier modifierC$iv = androidx.compose.foundation.a_2.background(modifierClip,
+                    ((Q.D_2) $composer.consume(colorSchemeLocal)).surfaceContainerLow, n0.G_2.RectangleShape);
+            C0.J_2 boxMeasurePolicy$iv = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
             // The same sequence recurs in every function below. P is read first. The factory goes
             // to m when O is set, and g0 is called otherwise. Then the measure policy, the n()
             // value, the key hash and the modifier are passed to util.ComposeUtils.set in that fixed order.
             int $changed$iv$iv = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeN$iv = $composer.getCurrentCompositionLocalMap();
-            g0.p_2 modifierCKt$iv$iv = g0.a_2.c($composer, modifierC$iv);
-            E0.j.a.getClass();
-            E0.h_2 factory$iv$iv = E0.i_2.b;
+            Modifier modifierCKt$iv$iv = g0.a_2.materializeModifier($composer, modifierC$iv);
+            E0.j.Companion.getClass();
+            E0.h_2 factory$iv$iv = E0.i_2.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory$iv$iv);
             } else {
                 $composer.useNode();
             }
-            util.ComposeUtils.set($composer, E0.i_2.f, boxMeasurePolicy$iv);
-            util.ComposeUtils.set($composer, E0.i_2.e, compositionScopeN$iv);
-            E0.g_2 setCompositeKeyHash$iv$iv = E0.i_2.g;
+            util.ComposeUtils.set($composer, E0.i_2.SetMeasurePolicy, boxMeasurePolicy$iv);
+            util.ComposeUtils.set($composer, E0.i_2.SetResolvedCompositionLocals, compositionScopeN$iv);
+            E0.g_2 setCompositeKeyHash$iv$iv = E0.i_2.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv$iv)) {
                 util.BitUtils.applyCompositeKeyHash($changed$iv$iv, $composer, $changed$iv$iv, setCompositeKeyHash$iv$iv);
             }
-            util.ComposeUtils.set($composer, E0.i_2.d, modifierCKt$iv$iv);
+            util.ComposeUtils.set($composer, E0.i_2.SetModifier, modifierCKt$iv$iv);
             // Both conditions must hold for the text to show; once dismissed is true, or the text
             // is empty, the else branch draws the icon instead.
             if (text.length() > 0 && !((Boolean) dismissed.getValue()).booleanValue()) {
                 // Each branch opens with its own key passed to T and closes with endReplaceGroup(), so the
                 // text branch and the icon branch never share a key.
                 $composer.startReplaceGroup(13160225);
-                FillElement modifierC = androidx.compose.foundation.layout.c_2.c;
+                FillElement modifierC = androidx.compose.foundation.layout.SizeKt.c;
                 // The callback is rebuilt only when the dismissed state object changes, so
                 // ordinary passes hand the same instance to S3.l_2.b.
                 boolean changed$iv = $composer.changed(dismissed);
@@ -131,15 +132,15 @@ public abstract class AccountScreens {
                 }
                 // textDirty forwards text's own change bits to the callee, combined with the fixed
                 // 0x1b0 for its other arguments.
-                S3.l_2.b(text, null, modifierC, null, (Function1) it, $composer, textDirty | 0x1b0, 31480);
+                S3.l_2.AsyncImage(text, null, modifierC, null, (Function1) it, $composer, textDirty | 0x1b0, 31480);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(13337204);
-                t0.f_2 icVisibility$iv = a.a_2.A();
+                t0.f_2 icVisibility$iv = a.a_2.getDelete();
                 // The tint is derived from the color scheme's s_3 with a 0.5 factor and is
                 // recomputed on every pass that reaches this branch.
-                long tint$iv = n0.r_2.b(0.5F, ((Q.D_2) $composer.consume(colorSchemeLocal)).s_3);
-                Q.V_2.b(icVisibility$iv, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), tint$iv,
+                long tint$iv = n0.r_2.copy(0.5F, ((Q.D_2) $composer.consume(colorSchemeLocal)).onSurfaceVariant);
+                Q.V_2.Icon(icVisibility$iv, null, androidx.compose.foundation.layout.SizeKt.h(modifier, 18), tint$iv,
                         $composer, 432, 0);
                 $composer.endReplaceGroup();
             }
@@ -208,36 +209,36 @@ public abstract class AccountScreens {
             // k0 looks up the current index in the list; for example, with two photos and index 1
             // the secondary photo is shown, and a null result leads to the icon branch below.
             String text = (String) CollectionsKt.getOrNull(list, ((Number) rotation.getValue()).intValue());
-            g0.m_2 modifier = g0.m_2.b;
-            g0.p_2 modifierClip = g2.p_2.h(androidx.compose.foundation.layout.c_2.h(modifier, 40),
-                    ((Q.W0_2) $composer.consume(Q.X0_2.a)).b);
-            ProvidableCompositionLocal colorSchemeLocal = Q.F_2.a;
-            g0.p_2 modifierA = androidx.compose.foundation.a_2.a(modifierClip,
-                    ((Q.D_2) $composer.consume(colorSchemeLocal)).H, n0.G_2.a_3);
-            C0.J_2 boxMeasurePolicy = A.p_2.d(g0.c_2.h, false);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifierClip = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.h(modifier, 40),
+                    ((Q.W0_2) $composer.consume(Q.X0_2.LocalShapes)).small);
+            ProvidableCompositionLocal colorSchemeLocal = Q.F_2.LocalColorScheme;
+            Modifier modifierA = androidx.compose.foundation.a_2.background(modifierClip,
+                    ((Q.D_2) $composer.consume(colorSchemeLocal)).surfaceContainerLow, n0.G_2.RectangleShape);
+            C0.J_2 boxMeasurePolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
             int $changed$iv = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeN = $composer.getCurrentCompositionLocalMap();
-            g0.p_2 modifierCKt = g0.a_2.c($composer, modifierA);
-            E0.j.a.getClass();
-            E0.h_2 factory$iv = E0.i_2.b;
+            Modifier modifierCKt = g0.a_2.materializeModifier($composer, modifierA);
+            E0.j.Companion.getClass();
+            E0.h_2 factory$iv = E0.i_2.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory$iv);
             } else {
                 $composer.useNode();
             }
-            util.ComposeUtils.set($composer, E0.i_2.f, boxMeasurePolicy);
-            util.ComposeUtils.set($composer, E0.i_2.e, compositionScopeN);
-            E0.g_2 setCompositeKeyHash$iv = E0.i_2.g;
+            util.ComposeUtils.set($composer, E0.i_2.SetMeasurePolicy, boxMeasurePolicy);
+            util.ComposeUtils.set($composer, E0.i_2.SetResolvedCompositionLocals, compositionScopeN);
+            E0.g_2 setCompositeKeyHash$iv = E0.i_2.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv)) {
                 util.BitUtils.applyCompositeKeyHash($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
             }
-            util.ComposeUtils.set($composer, E0.i_2.d, modifierCKt);
+            util.ComposeUtils.set($composer, E0.i_2.SetModifier, modifierCKt);
             // A null text, such as the one a row with every photo dropped produces, draws the
             // placeholder icon instead.
             if (text != null) {
                 $composer.startReplaceGroup(323442177);
-                FillElement modifierC2 = androidx.compose.foundation.layout.c_2.c;
+                FillElement modifierC2 = androidx.compose.foundation.layout.SizeKt.c;
                 boolean changed$iv = $composer.changed(rotation);
                 Object it = $composer.rememberedValue();
                 if (changed$iv || it == empty) {
@@ -248,13 +249,13 @@ public abstract class AccountScreens {
                 }
                 // A fixed 432 is passed here instead of forwarded change bits, unlike the hint,
                 // which forwards textDirty.
-                S3.l_2.b(text, null, modifierC2, null, (Function1) it, $composer, 432, 31480);
+                S3.l_2.AsyncImage(text, null, modifierC2, null, (Function1) it, $composer, 432, 31480);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(323707568);
-                t0.f_2 icVisibility = a.a_2.A();
-                long tint = n0.r_2.b(0.5F, ((Q.D_2) $composer.consume(colorSchemeLocal)).s_3);
-                Q.V_2.b(icVisibility, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), tint, $composer,
+                t0.f_2 icVisibility = a.a_2.getDelete();
+                long tint = n0.r_2.copy(0.5F, ((Q.D_2) $composer.consume(colorSchemeLocal)).onSurfaceVariant);
+                Q.V_2.Icon(icVisibility, null, androidx.compose.foundation.layout.SizeKt.h(modifier, 18), tint, $composer,
                         432, 0);
                 $composer.endReplaceGroup();
             }
@@ -272,7 +273,7 @@ public abstract class AccountScreens {
      * Stacks the title above a Caption of the subtitle, in a column laid out with the given
      * modifier.
      */
-    public static final void showTitledSection(String title, String subtitle, g0.p_2 modifier, Composer $composer,
+    public static final void showTitledSection(String title, String subtitle, Modifier modifier, Composer $composer,
             int $changed) {
         $composer.startRestartGroup(-436399333);
         // There are three slots: title uses 4/2, subtitle 32/16 and modifier 256/128, each pair
@@ -283,29 +284,29 @@ public abstract class AccountScreens {
         // so the O branch runs. A changed title gives 4|16|128, which masks to 144, so the column
         // is built.
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            g0.f_2 alignmentStart = g0.c_2.q;
-            A.y_2 columnMeasurePolicy$iv = A.w_2.a(A.i_2.c, alignmentStart, $composer, 48);
+            g0.f_2 alignmentStart = g0.c_2.CenterHorizontally;
+            A.y_2 columnMeasurePolicy$iv = A.w_2.columnMeasurePolicy(A.i_2.Top, alignmentStart, $composer, 48);
             int $changed$iv = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeN$iv = $composer.getCurrentCompositionLocalMap();
-            g0.p_2 modifierCKt$iv = g0.a_2.c($composer, modifier);
-            E0.j.a.getClass();
-            E0.h_2 factory$iv = E0.i_2.b;
+            Modifier modifierCKt$iv = g0.a_2.materializeModifier($composer, modifier);
+            E0.j.Companion.getClass();
+            E0.h_2 factory$iv = E0.i_2.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory$iv);
             } else {
                 $composer.useNode();
             }
-            util.ComposeUtils.set($composer, E0.i_2.f, columnMeasurePolicy$iv);
-            util.ComposeUtils.set($composer, E0.i_2.e, compositionScopeN$iv);
-            E0.g_2 setCompositeKeyHash$iv = E0.i_2.g;
+            util.ComposeUtils.set($composer, E0.i_2.SetMeasurePolicy, columnMeasurePolicy$iv);
+            util.ComposeUtils.set($composer, E0.i_2.SetResolvedCompositionLocals, compositionScopeN$iv);
+            E0.g_2 setCompositeKeyHash$iv = E0.i_2.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv)) {
                 util.BitUtils.applyCompositeKeyHash($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
             }
-            util.ComposeUtils.set($composer, E0.i_2.d, modifierCKt$iv);
-            P0.L_2 titleStyle = ((Q.D1_2) $composer.consume(Q.E1_2.a)).g;
+            util.ComposeUtils.set($composer, E0.i_2.SetModifier, modifierCKt$iv);
+            P0.L_2 titleStyle = ((Q.D1_2) $composer.consume(Q.E1_2.LocalTypography)).titleLarge;
             // Only title's slot bits are forwarded, plus the fixed 0x30000.
-            Q.y1_2.b(title, null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer,
+            Q.y1_2.Text(title, null, 0L, 0L, T0.j.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer,
                     $dirty & 0xe | 0x30000, 0, 65502);
             // Shifting right by 3 moves the subtitle slot onto the first slot that Caption reads:
             // a changed subtitle's 32 becomes 4, and an unchanged 16 becomes 2.
@@ -355,37 +356,37 @@ public abstract class AccountScreens {
                 // caller's content in function2.
                 function2 = AccountScreens.defaultStepContent;
             }
-            g0.g_2 alignmentCenterVertically = g0.c_2.m;
-            A.n0_2 rowMeasurePolicy = A.l0_2.a(A.i_2.a, alignmentCenterVertically, $composer, 48);
+            g0.g_2 alignmentCenterVertically = g0.c_2.Top;
+            A.n0_2 rowMeasurePolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, alignmentCenterVertically, $composer, 48);
             int $changed$iv = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeN = $composer.getCurrentCompositionLocalMap();
-            g0.m_2 modifier = g0.m_2.b;
-            g0.p_2 modifierCKt = g0.a_2.c($composer, modifier);
-            E0.j.a.getClass();
-            E0.h_2 factory$iv = E0.i_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifierCKt = g0.a_2.materializeModifier($composer, modifier);
+            E0.j.Companion.getClass();
+            E0.h_2 factory$iv = E0.i_2.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory$iv);
             } else {
                 $composer.useNode();
             }
-            E0.g_2 setMeasurePolicy$iv = E0.i_2.f;
+            E0.g_2 setMeasurePolicy$iv = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set($composer, setMeasurePolicy$iv, rowMeasurePolicy);
-            E0.g_2 setCompositionLocalMap$iv = E0.i_2.e;
+            E0.g_2 setCompositionLocalMap$iv = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set($composer, setCompositionLocalMap$iv, compositionScopeN);
-            E0.g_2 setCompositeKeyHash$iv = E0.i_2.g;
+            E0.g_2 setCompositeKeyHash$iv = E0.i_2.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv)) {
                 util.BitUtils.applyCompositeKeyHash($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
             }
-            E0.g_2 setModifier$iv = E0.i_2.d;
+            E0.g_2 setModifier$iv = E0.i_2.SetModifier;
             util.ComposeUtils.set($composer, setModifier$iv, modifierCKt);
             // The marker box is built on the modifier with 22, inside the row and before the text
             // column.
-            g0.p_2 modifierH = androidx.compose.foundation.layout.c_2.h(modifier, 22);
-            C0.J_2 boxMeasurePolicy = A.p_2.d(g0.c_2.h, false);
+            Modifier modifierH = androidx.compose.foundation.layout.SizeKt.h(modifier, 22);
+            C0.J_2 boxMeasurePolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
             int $changed$iv2 = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeN2 = $composer.getCurrentCompositionLocalMap();
-            g0.p_2 modifierCKt2 = g0.a_2.c($composer, modifierH);
+            Modifier modifierCKt2 = g0.a_2.materializeModifier($composer, modifierH);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory$iv);
@@ -406,41 +407,41 @@ public abstract class AccountScreens {
             // granted shows "!".
             if (failed.contains(section)) {
                 $composer.startReplaceGroup(323811954);
-                Q.y1_2.b("!", null, ((Q.D_2) $composer.consume(Q.F_2.a)).w, 0L, T0.j.i, null, 0L, null, null, 0L, 0, false,
+                Q.y1_2.Text("!", null, ((Q.D_2) $composer.consume(Q.F_2.LocalColorScheme)).error, 0L, T0.j.Bold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, $composer, 196614, 0, 131034);
                 $composer.endReplaceGroup();
             } else if (granted.contains(section)) {
                 $composer.startReplaceGroup(1448353102);
-                t0.f_2 icCheck = S3.d_2.r();
+                t0.f_2 icCheck = S3.d_2.getCheck();
                 // The check icon's tint is the positive color from LocalStatusColors, the same one
                 // showFeatureItem uses.
                 long tint = ((StatusColors) $composer.consume(ThemeLocals.LocalStatusColors)).positive;
-                Q.V_2.b(icCheck, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), tint, $composer, 432, 0);
+                Q.V_2.Icon(icCheck, null, androidx.compose.foundation.layout.SizeKt.h(modifier, 18), tint, $composer, 432, 0);
                 $composer.endReplaceGroup();
             } else if (active == section) {
                 $composer.startReplaceGroup(323820613);
-                Q.N0_2.a(2, 0, 390, 26, 0L, 0L, $composer, androidx.compose.foundation.layout.c_2.h(modifier, 16));
+                Q.N0_2.CircularProgressIndicator(2, 0, 390, 26, 0L, 0L, $composer, androidx.compose.foundation.layout.SizeKt.h(modifier, 16));
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(323823580);
-                A.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 8),
-                        ((Q.D_2) $composer.consume(Q.F_2.a)).r, H.e_2.a), $composer, 0);
+                A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.h(modifier, 8),
+                        ((Q.D_2) $composer.consume(Q.F_2.LocalColorScheme)).surfaceVariant, H.e_2.CircleShape), $composer, 0);
                 $composer.endReplaceGroup();
             }
             // Closes the marker box; the calls that follow belong to the row again.
             $composer.endNode();
-            A.b_2.d($composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
+            A.b_2.Spacer($composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 10));
             // weight check inlined from the layout library
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1.0 with fill true lets the text column take the width left after the marker
             // box and the gap.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            A.y_2 columnMeasurePolicy = A.w_2.a(A.i_2.c, g0.c_2.p, $composer, 0);
+            A.y_2 columnMeasurePolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, $composer, 0);
             int $changed$iv4 = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeN4 = $composer.getCurrentCompositionLocalMap();
-            g0.p_2 modifierCKt$iv2 = g0.a_2.c($composer, element);
+            Modifier modifierCKt$iv2 = g0.a_2.materializeModifier($composer, element);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory$iv);
@@ -453,8 +454,8 @@ public abstract class AccountScreens {
                 util.BitUtils.applyCompositeKeyHash($changed$iv4, $composer, $changed$iv4, setCompositeKeyHash$iv);
             }
             util.ComposeUtils.set($composer, setModifier$iv, modifierCKt$iv2);
-            Q.y1_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Q.D1_2) $composer.consume(Q.E1_2.a)).k, $composer, 6, 0, 65534);
+            Q.y1_2.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((Q.D1_2) $composer.consume(Q.E1_2.LocalTypography)).bodyMedium, $composer, 6, 0, 65534);
             // A section with no entry in progress.errors gets no caption; only the key passed to T
             // differs between the two branches.
             String error = (String) progress.errors.get(section);
@@ -500,42 +501,42 @@ public abstract class AccountScreens {
         // Uses the same 4/2 slot scheme as the other single-argument functions, here for item.
         int $dirty = $changed | ($composer.changed(item) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            g0.m_2 modifier = g0.m_2.b;
-            g0.p_2 modifierPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 1);
-            A.n0_2 rowMeasurePolicy = A.l0_2.a(A.i_2.a, g0.c_2.m, $composer, 0);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, 4, 1);
+            A.n0_2 rowMeasurePolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, g0.c_2.Top, $composer, 0);
             int $changed$iv = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeN = $composer.getCurrentCompositionLocalMap();
-            g0.p_2 modifierCKt = g0.a_2.c($composer, modifierPadding);
-            E0.j.a.getClass();
-            E0.h_2 factory$iv = E0.i_2.b;
+            Modifier modifierCKt = g0.a_2.materializeModifier($composer, modifierPadding);
+            E0.j.Companion.getClass();
+            E0.h_2 factory$iv = E0.i_2.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory$iv);
             } else {
                 $composer.useNode();
             }
-            E0.g_2 setMeasurePolicy$iv = E0.i_2.f;
+            E0.g_2 setMeasurePolicy$iv = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set($composer, setMeasurePolicy$iv, rowMeasurePolicy);
-            E0.g_2 setCompositionLocalMap$iv = E0.i_2.e;
+            E0.g_2 setCompositionLocalMap$iv = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set($composer, setCompositionLocalMap$iv, compositionScopeN);
-            E0.g_2 setCompositeKeyHash$iv = E0.i_2.g;
+            E0.g_2 setCompositeKeyHash$iv = E0.i_2.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv)) {
                 util.BitUtils.applyCompositeKeyHash($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
             }
-            E0.g_2 setModifier$iv = E0.i_2.d;
+            E0.g_2 setModifier$iv = E0.i_2.SetModifier;
             util.ComposeUtils.set($composer, setModifier$iv, modifierCKt);
-            t0.f_2 icCheck = S3.d_2.r();
+            t0.f_2 icCheck = S3.d_2.getCheck();
             // The same positive status color tints the check marks of granted steps in
             // showStepIndicator.
             long tint = ((StatusColors) $composer.consume(ThemeLocals.LocalStatusColors)).positive;
-            Q.V_2.b(icCheck, null,
-                    androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 1,
+            Q.V_2.Icon(icCheck, null,
+                    androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, 1,
                     0.0F, 0.0F, 13), 18), tint, $composer, 432, 0);
-            A.b_2.d($composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
-            A.y_2 columnMeasurePolicy = A.w_2.a(A.i_2.c, g0.c_2.p, $composer, 0);
+            A.b_2.Spacer($composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 10));
+            A.y_2 columnMeasurePolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, $composer, 0);
             int $changed$iv2 = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeN2 = $composer.getCurrentCompositionLocalMap();
-            g0.p_2 modifierCKt2 = g0.a_2.c($composer, modifier);
+            Modifier modifierCKt2 = g0.a_2.materializeModifier($composer, modifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory$iv);
@@ -549,19 +550,19 @@ public abstract class AccountScreens {
             }
             util.ComposeUtils.set($composer, setModifier$iv, modifierCKt2);
             String title = item.title;
-            ProvidableCompositionLocal typographyLocal = Q.E1_2.a;
-            P0.L_2 titleStyle = ((Q.D1_2) $composer.consume(typographyLocal)).k;
-            Q.y1_2.b(title, null, 0L, 0L, T0.j.g, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer,
+            ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
+            P0.L_2 titleStyle = ((Q.D1_2) $composer.consume(typographyLocal)).bodyMedium;
+            Q.y1_2.Text(title, null, 0L, 0L, T0.j.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer,
                     196608, 0, 65502);
             // The description line is added only when StringsKt.isBlank rejects item.description; otherwise
             // only the title shows, and a different key goes to T.
             if (!StringsKt.isBlank(item.description)) {
                 $composer.startReplaceGroup(-1151844434);
                 String str = item.description;
-                P0.L_2 textStyle = ((Q.D1_2) $composer.consume(typographyLocal)).l;
+                P0.L_2 textStyle = ((Q.D1_2) $composer.consume(typographyLocal)).bodySmall;
                 // The description takes the color scheme's s_3, the same color the dimmed icons
                 // above are derived from.
-                Q.y1_2.b(str, null, ((Q.D_2) $composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false,
+                Q.y1_2.Text(str, null, ((Q.D_2) $composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, textStyle, $composer, 0, 0, 65530);
             } else {
                 $composer.startReplaceGroup(-1182185312);

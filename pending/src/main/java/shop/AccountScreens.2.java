@@ -37,6 +37,7 @@ import ru.dalrador.app.data.PromoShop;
 import ru.dalrador.app.data.PromosPage;
 import viewmodel.CabinetRestartLambda;
 import app.viewmodel.CabinetViewModel;
+import androidx.compose.ui.Modifier;
 
 public abstract class AccountScreens {
     public static final ComposableLambda cachedLambdaJ;
@@ -123,9 +124,9 @@ public abstract class AccountScreens {
                 }
                 form = (ConnectForm) found;
             }
-            g0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.k(g2.p_2.q(A.b_2.j(A.b_2.m(androidx.compose.foundation.layout.c_2.c)),
-                    g2.p_2.p(composer), true), 20, 16);
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.g(12), g0.c_2.p, composer, 6);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.padding(g2.p_2.verticalScroll(A.b_2.imePadding(A.b_2.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.c)),
+                    g2.p_2.rememberScrollState(composer), true), 20, 16);
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(12), g0.c_2.Start, composer, 6);
             // Every layout node in this file follows the same order. Read composer.compoundKeyHash as the key,
             // then call composer.getCurrentCompositionLocalMap() and materialize the modifier. Call composer.createNode(nodeFactory)
             // when composer.inserting is true, otherwise composer.useNode(). Then set the policy, the locals,
@@ -133,34 +134,34 @@ public abstract class AccountScreens {
             // composer.endNode() after the body branches.
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnMaterialized = g0.a_2.c(composer, columnModifier);
-            E0.h_2 nodeFactory = E0.i_2.b;
+            Modifier columnMaterialized = g0.a_2.materializeModifier(composer, columnModifier);
+            E0.h_2 nodeFactory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, columnLocals);
-            E0.g_2 setCompositeKey = E0.i_2.g;
+            E0.g_2 setCompositeKey = E0.i_2.SetCompositeKeyHash;
             // The composite key is written only when composer.inserting is true or the value read back
             // from composer.rememberedValue() differs from columnKey.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 util.BitUtils.applyCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, columnMaterialized);
-            g0.g_2 centerVertically = g0.c_2.n;
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+            g0.g_2 centerVertically = g0.c_2.CenterVertically;
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
             // This row holds the back button, a spacer and the title. It is closed by the
             // composer.endNode() right after the title text.
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g0.m_2 modifier = g0.m_2.b;
-            g0.p_2 rowMaterialized = g0.a_2.c(composer, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowMaterialized = g0.a_2.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -173,7 +174,7 @@ public abstract class AccountScreens {
                 util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
             util.ComposeUtils.set(composer, setModifier, rowMaterialized);
-            t0.f_2 backIcon = Y1.g_2.r();
+            t0.f_2 backIcon = Y1.g_2.getArrowBack();
             boolean viewModelChangedForBack = composer.changedInstance(viewModel);
             Object backAction = composer.rememberedValue();
             if (viewModelChangedForBack || backAction == empty) {
@@ -184,12 +185,12 @@ public abstract class AccountScreens {
             // The back button reuses or rebuilds its closeConnect reference under the same rule as
             // the top bar's close action.
             DashboardScreens.iconLabelButton(backIcon, "\u041d\u0430\u0437\u0430\u0434", false, (Function0) backAction, composer, 48, 4);
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 14));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 14));
             // A fixed title string replaces form.title whenever no form matched, including when
             // formId was null.
             String title = form == null ? "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435" : form.title;
-            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).g;
-            Q.y1_2.b(title, null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleLarge;
+            Q.y1_2.Text(title, null, 0L, 0L, T0.j.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             composer.endNode();
             // Each branch opens a group with its own integer key through composer.startReplaceGroup and closes it
             // with composer.endReplaceGroup(), so the three bodies keep distinct groups.
@@ -201,8 +202,8 @@ public abstract class AccountScreens {
                 composer.endReplaceGroup();
             } else if (list.isEmpty()) {
                 composer.startReplaceGroup(828523789);
-                Q.y1_2.b("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u043e\u043b\u0443\u0447\u0438\u0442\u044c \u0441\u043f\u0438\u0441\u043e\u043a \u043f\u043b\u043e\u0449\u0430\u0434\u043e\u043a. \u0412\u0435\u0440\u043d\u0438\u0442\u0435\u0441\u044c \u043d\u0430\u0437\u0430\u0434 \u0438 \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u0435 \u0441\u0442\u0440\u0430\u043d\u0438\u0446\u0443 \u0438\u043d\u0442\u0435\u0433\u0440\u0430\u0446\u0438\u0439.",
-                        null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                Q.y1_2.Text("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u043e\u043b\u0443\u0447\u0438\u0442\u044c \u0441\u043f\u0438\u0441\u043e\u043a \u043f\u043b\u043e\u0449\u0430\u0434\u043e\u043a. \u0412\u0435\u0440\u043d\u0438\u0442\u0435\u0441\u044c \u043d\u0430\u0437\u0430\u0434 \u0438 \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u0435 \u0441\u0442\u0440\u0430\u043d\u0438\u0446\u0443 \u0438\u043d\u0442\u0435\u0433\u0440\u0430\u0446\u0438\u0439.",
+                        null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         6, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -264,33 +265,33 @@ public abstract class AccountScreens {
             MutableState showDialog = (MutableState) dialogState;
             // The same fillElement is reused as the modifier of the outer box, the column, the
             // lazy list and the loading box.
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            g0.p_2 boxModifier = A.b_2.m(fillElement);
-            C0.J_2 boxPolicy = A.p_2.d(g0.c_2.d, false);
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            Modifier boxModifier = A.b_2.systemBarsPadding(fillElement);
+            C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.TopStart, false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 boxMaterialized = g0.a_2.c(composer, boxModifier);
-            E0.h_2 nodeFactory = E0.i_2.b;
+            Modifier boxMaterialized = g0.a_2.materializeModifier(composer, boxModifier);
+            E0.h_2 nodeFactory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, boxLocals);
-            E0.g_2 setCompositeKey = E0.i_2.g;
+            E0.g_2 setCompositeKey = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 util.BitUtils.applyCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, boxMaterialized);
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnMaterialized = g0.a_2.c(composer, fillElement);
+            Modifier columnMaterialized = g0.a_2.materializeModifier(composer, fillElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -333,7 +334,7 @@ public abstract class AccountScreens {
                 // horizontalPadding supplies the first and third padding values, with 8 and 24 as
                 // the other two.
                 A.h0_2 contentPadding = new A.h0_2(horizontalPadding, 8, horizontalPadding, 24);
-                A.f_2 spacing = A.i_2.g(12);
+                A.f_2 spacing = A.i_2.spacedBy(12);
                 // The list content is rebuilt when either the page or the viewModel check reports
                 // a change. It receives page, viewModel, the showDialog holder and the tag 5.
                 boolean inputsChanged = composer.changedInstance(page) | composer.changedInstance(viewModel);
@@ -342,7 +343,7 @@ public abstract class AccountScreens {
                     listContent = new PromoListContent((Object) page, viewModel, (Object) showDialog, 5);
                     composer.updateRememberedValue(listContent);
                 }
-                P2.m_2.c(fillElement, null, contentPadding, spacing, null, null, false, null, (Function1) listContent, composer, 24582, 490);
+                P2.m_2.LazyColumn(fillElement, null, contentPadding, spacing, null, null, false, null, (Function1) listContent, composer, 24582, 490);
                 composer.endReplaceGroup();
             } else if ((String) promosError.getValue() != null) {
                 composer.startReplaceGroup(550884448);
@@ -361,10 +362,10 @@ public abstract class AccountScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(550887173);
-                C0.J_2 loadingPolicy = A.p_2.d(g0.c_2.h, false);
+                C0.J_2 loadingPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
                 int loadingKey = composer.getCompoundKeyHash();
                 CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
-                g0.p_2 loadingMaterialized = g0.a_2.c(composer, fillElement);
+                Modifier loadingMaterialized = g0.a_2.materializeModifier(composer, fillElement);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -377,7 +378,7 @@ public abstract class AccountScreens {
                     util.BitUtils.applyCompositeKeyHash(loadingKey, composer, loadingKey, setCompositeKey);
                 }
                 util.ComposeUtils.set(composer, setModifier, loadingMaterialized);
-                Q.N0_2.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
+                Q.N0_2.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                 // The first composer.endNode() closes the loading box, and the composer.endReplaceGroup()
                 // closes the group opened for this branch.
                 composer.endNode();
@@ -390,9 +391,9 @@ public abstract class AccountScreens {
             // even if promos are not loading.
             if (page != null && ((Boolean) promosLoading.getValue() || viewModel.isBusy())) {
                 composer.startReplaceGroup(-1029855568);
-                FillElement progressFill = androidx.compose.foundation.layout.c_2.a;
-                g0.h_2 progressAlignment = g0.c_2.e;
-                Q.N0_2.c(0.0F, 0, 0, 30, 0L, 0L, composer, androidx.compose.foundation.layout.b_2.a.a(progressFill, progressAlignment));
+                FillElement progressFill = androidx.compose.foundation.layout.SizeKt.a;
+                g0.h_2 progressAlignment = g0.c_2.TopCenter;
+                Q.N0_2.LinearProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer, androidx.compose.foundation.layout.b_2.INSTANCE.align(progressFill, progressAlignment));
             } else {
                 // The empty group with its own key keeps both paths balanced against the
                 // composer.endReplaceGroup() that follows.
@@ -433,7 +434,7 @@ public abstract class AccountScreens {
                     }
                     total += shopTotal;
                 }
-                long containerColor = ((Q.D_2) composer.consume(Q.F_2.a)).p;
+                long containerColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     // The dismiss callback is created only once, when composer.rememberedValue() returned
@@ -447,7 +448,7 @@ public abstract class AccountScreens {
                 ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1811552892, true, new PromoConfirmButton(viewModel, showDialog, 0), composer, 0);
                 ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-55155782, true, new PromoDismissButton(11, showDialog), composer, 0);
                 ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(1439748503, true, new PromoDialogTitle(promoCount, total), composer, 0);
-                Q.S0_2.a(onDismiss, confirmButton, null, dismissButton, promoDialogIcon, dialogTitle, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
+                Q.S0_2.AlertDialog(onDismiss, confirmButton, null, dismissButton, promoDialogIcon, dialogTitle, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
             } else {
                 composer.startReplaceGroup(1566354425);
             }
@@ -499,8 +500,8 @@ public abstract class AccountScreens {
                 // restart object still receives action as passed, along with defaults.
                 actionValue = null;
             }
-            Q.D_2 colors = (Q.D_2) composer.consume(Q.F_2.a);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Q.D_2 colors = (Q.D_2) composer.consume(Q.F_2.LocalColorScheme);
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
             // selectedChanged is 1 only when bits 4 to 6 of dirtyAll equal 32. The click callback
             // is rebuilt under that condition or when composer.rememberedValue() returned Composer.Companion.Empty.
             int selectedChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
@@ -509,43 +510,43 @@ public abstract class AccountScreens {
                 clickAction = new ToggleClickLambda(onToggle, selected, 2);
                 composer.updateRememberedValue(clickAction);
             }
-            g0.p_2 clickableModifier = androidx.compose.foundation.a_2.d(fillElement, false, null, (Function0) clickAction, 7);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(fillElement, false, null, (Function0) clickAction, 7);
             float large = 16;
             float small = 8;
             float vertical = 6;
             // The row's padding uses large, then vertical, small, vertical.
-            g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.m(clickableModifier, large, vertical, small, vertical);
-            g0.g_2 centerVertically = g0.c_2.n;
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(clickableModifier, large, vertical, small, vertical);
+            g0.g_2 centerVertically = g0.c_2.CenterVertically;
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
-            E0.h_2 nodeFactory = E0.i_2.b;
+            Modifier rowMaterialized = g0.a_2.materializeModifier(composer, rowModifier);
+            E0.h_2 nodeFactory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, rowLocals);
-            E0.g_2 setCompositeKey = E0.i_2.g;
+            E0.g_2 setCompositeKey = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, rowMaterialized);
-            g0.m_2 modifier = g0.m_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             // The check box is 22 square, clipped with the shape read from composer.consume(Q.X0_2.a).
             // It takes colors.a when selected and colors.r otherwise.
-            g0.p_2 checkModifier = androidx.compose.foundation.a_2.a(g2.p_2.h(androidx.compose.foundation.layout.c_2.h(modifier, 22),
-                    ((Q.W0_2) composer.consume(Q.X0_2.a)).a), selected ? colors.a : colors.r, n0.G_2.a_3);
-            C0.J_2 checkPolicy = A.p_2.d(g0.c_2.h, false);
+            Modifier checkModifier = androidx.compose.foundation.a_2.background(g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.h(modifier, 22),
+                    ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).extraSmall), selected ? colors.primary : colors.surfaceVariant, n0.G_2.RectangleShape);
+            C0.J_2 checkPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
             int checkKey = composer.getCompoundKeyHash();
             CompositionLocalMap checkLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 checkMaterialized = g0.a_2.c(composer, checkModifier);
+            Modifier checkMaterialized = g0.a_2.materializeModifier(composer, checkModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -563,30 +564,30 @@ public abstract class AccountScreens {
             // close.
             if (selected) {
                 composer.startReplaceGroup(-1326922881);
-                t0.f_2 checkIcon = S3.d_2.r();
-                long tint = colors.b;
-                Q.V_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, large), tint, composer, 432, 0);
+                t0.f_2 checkIcon = S3.d_2.getCheck();
+                long tint = colors.onPrimary;
+                Q.V_2.Icon(checkIcon, null, androidx.compose.foundation.layout.SizeKt.h(modifier, large), tint, composer, 432, 0);
             } else {
                 composer.startReplaceGroup(-1358163348);
             }
             composer.endReplaceGroup();
             // Closes the check box node before the spacer and text are emitted into the row.
             composer.endNode();
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 12));
-            P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 12));
+            P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
             // The weight is the constant 1.0F, so this check always passes.
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight of 1.0 with fill true gives the title the row width left after the check
             // box, the spacer and any action button.
-            Q.y1_2.b(title, androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0F, true), 0.0F, small, 1), 0L,
+            Q.y1_2.Text(title, androidx.compose.foundation.layout.a_2.padding(new LayoutWeightElement(1.0F, true), 0.0F, small, 1), 0L,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65532);
             if (actionValue != null) {
                 composer.startReplaceGroup(561162296);
                 // dirtyAll >> 9 & 0xe moves the action bits at 10 and 11 down to bits 1 to 3, so
                 // 0x800 becomes 4 when passed to the button.
-                Q.S0_2.g(actionValue, null, false, null, null, null, actionIconContent, composer, dirtyAll >> 9 & 0xe | 0x30000000, 510);
+                Q.S0_2.TextButton(actionValue, null, false, null, null, null, actionIconContent, composer, dirtyAll >> 9 & 0xe | 0x30000000, 510);
             } else {
                 composer.startReplaceGroup(529617254);
             }

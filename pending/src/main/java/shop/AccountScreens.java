@@ -39,6 +39,7 @@ import java.util.Set;
 import ru.dalrador.app.data.PromoInfo;
 import ru.dalrador.app.data.PromoProduct;
 import ru.dalrador.app.data.PromoProductsPage;
+import androidx.compose.ui.Modifier;
 
 /**
  * Has only static members and, being abstract, is not instantiated.
@@ -97,7 +98,7 @@ public abstract class AccountScreens {
         // L receives bit 0 and whether the masked word differs from 4793490; when it returns false
         // no content is built and O is called instead.
         if (composer.shouldExecute((i1 & 4793491) != 4793490, i1 & 1)) {
-            Q.D_2 appColors = (Q.D_2) composer.consume(Q.F_2.a);
+            Q.D_2 appColors = (Q.D_2) composer.consume(Q.F_2.LocalColorScheme);
             CabinetScreensKt.showScaffold(
                     ComposableLambdaKt.rememberComposableLambda(
                             427351647,
@@ -184,8 +185,8 @@ public abstract class AccountScreens {
             }
             // The container color is the p field of the current Q.D_2 palette, the same field
             // PromoScreen uses for its confirmation dialog.
-            long containerColor = ((Q.D_2) composer.consume(Q.F_2.a)).p;
-            Q.S0_2.a(
+            long containerColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
+            Q.S0_2.AlertDialog(
                     onDismiss,
                     ComposableLambdaKt.rememberComposableLambda(-777448359, true, new FocusableView(onDismiss, onConfirm, confirmText, isLoading), composer, 0),
                     null,
@@ -261,7 +262,7 @@ public abstract class AccountScreens {
             // Boolean, reachedEnd, and page.nextPage (null when there is no page) go with
             // PromoProductsLoader to EffectsKt.LaunchedEffect. The loader itself is rebuilt when page or viewModel
             // changes.
-            C.B_2 listState = C.E_2.a(composer);
+            C.B_2 listState = C.E_2.rememberLazyListState(composer);
             Object initialKeysState = composer.rememberedValue();
             if (initialKeysState == empty) {
                 initialKeysState = SnapshotStateKt.derivedStateOf(new StyleLambda(14, listState));
@@ -282,38 +283,38 @@ public abstract class AccountScreens {
             // the node factory when O is true, or g0 otherwise; then set the policy, the locals,
             // the group key (only when O is true or the stored value differs from groupId), and
             // the modifier. The endNode() just before SnackbarMessage closes this box.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            g0.p_2 fillModifier = A.b_2.m(fillMaxSize);
-            g0.h_2 alignment = g0.c_2.d;
-            C0.J_2 boxPolicy = A.p_2.d(alignment, false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            Modifier fillModifier = A.b_2.systemBarsPadding(fillMaxSize);
+            g0.h_2 alignment = g0.c_2.TopStart;
+            C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(alignment, false);
             int groupId = composer.getCompoundKeyHash();
             CompositionLocalMap hostMap = composer.getCurrentCompositionLocalMap();
-            g0.p_2 mergedModifier = g0.a_2.c(composer, fillModifier);
-            E0.h_2 nodeFactory = E0.i_2.b;
+            Modifier mergedModifier = g0.a_2.materializeModifier(composer, fillModifier);
+            E0.h_2 nodeFactory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setPolicy = E0.i_2.f;
+            E0.g_2 setPolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setPolicy, boxPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, hostMap);
-            E0.g_2 setKey = E0.i_2.g;
+            E0.g_2 setKey = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
                 util.BitUtils.applyCompositeKeyHash(groupId, composer, groupId, setKey);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, mergedModifier);
 
             // Inner full-size column for the header and body, opened with the same steps. The
             // endNode() right after the body branches closes it, before the overlays are added to
             // the outer box.
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
             int columnGroupId = composer.getCompoundKeyHash();
             CompositionLocalMap columnHostMap = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnModifier = g0.a_2.c(composer, fillMaxSize);
+            Modifier columnModifier = g0.a_2.materializeModifier(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -401,11 +402,11 @@ public abstract class AccountScreens {
                 // 20, the top 8, and items are spaced by 10.
                 float bottom = !selectionEmpty ? 96 : 24;
                 A.h0_2 contentPadding = new A.h0_2(horizontal, 8, horizontal, bottom);
-                A.f_2 spacing = A.i_2.g(10);
+                A.f_2 spacing = A.i_2.spacedBy(10);
                 // The constant weight 1.0 always passes this check; a weight of zero or less would
                 // reach B.a_2.a with the message.
                 if (!(1.0F > 0.0)) {
-                    B.a_2.a("invalid weight; must be greater than zero");
+                    B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 // The list content captures five changing inputs and is rebuilt when any of them
@@ -416,7 +417,7 @@ public abstract class AccountScreens {
                     listContent = new PromoListContent(page, viewModel, hasSelection, selectedIds, isProcessing, productKeysState);
                     composer.updateRememberedValue(listContent);
                 }
-                P2.m_2.c(weight, listState, contentPadding, spacing, null, null, false, null, (Function1) listContent, composer, 24576, 488);
+                P2.m_2.LazyColumn(weight, listState, contentPadding, spacing, null, null, false, null, (Function1) listContent, composer, 24576, 488);
                 composer.endReplaceGroup();
             } else {
                 // Without a page, an error message takes priority over the loader, and its retry
@@ -438,10 +439,10 @@ public abstract class AccountScreens {
                     composer.startReplaceGroup(-1585872482);
                     // Full-size box holding the indicator; endNode() closes the box and then
                     // endReplaceGroup() closes the T group, in that order.
-                    C0.J_2 loadingPolicy = A.p_2.d(g0.c_2.h, false);
+                    C0.J_2 loadingPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
                     int loaderGroupId = composer.getCompoundKeyHash();
                     CompositionLocalMap loaderHostMap = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 loaderModifier = g0.a_2.c(composer, fillMaxSize);
+                    Modifier loaderModifier = g0.a_2.materializeModifier(composer, fillMaxSize);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -454,21 +455,21 @@ public abstract class AccountScreens {
                         util.BitUtils.applyCompositeKeyHash(loaderGroupId, composer, loaderGroupId, setKey);
                     }
                     util.ComposeUtils.set(composer, setModifier, loaderModifier);
-                    Q.N0_2.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
+                    Q.N0_2.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                     composer.endNode();
                     composer.endReplaceGroup();
                 }
             }
             composer.endNode();
 
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.INSTANCE;
             // The overlay indicator appears only once a page exists, and then only while loading
             // or while any promo id is processing; before that, the loader in the body covers
             // loading. The empty branch still opens a group, so both paths end at the same
             // endReplaceGroup().
             if (page != null && ((Boolean) loadingState.getValue() || !processingEmpty)) {
                 composer.startReplaceGroup(-977279733);
-                Q.N0_2.c(0.0F, 0, 0, 30, 0L, 0L, composer, boxScope.a(androidx.compose.foundation.layout.c_2.a, g0.c_2.e));
+                Q.N0_2.LinearProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer, boxScope.align(androidx.compose.foundation.layout.SizeKt.a, g0.c_2.TopCenter));
             } else {
                 composer.startReplaceGroup(-994017842);
             }
@@ -479,15 +480,15 @@ public abstract class AccountScreens {
             // first endNode() after the button.
             if (!selectionEmpty) {
                 composer.startReplaceGroup(-977136854);
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                g0.p_2 bottomModifier = boxScope.a(fillMaxWidth, g0.c_2.k);
-                ProvidableCompositionLocal localColors = Q.F_2.a;
-                g0.p_2 barModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(bottomModifier,
-                        ((Q.D_2) composer.consume(localColors)).n, n0.G_2.a_3), 20, 14);
-                C0.J_2 promoPolicy = A.p_2.d(alignment, false);
+                FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
+                Modifier bottomModifier = boxScope.align(fillMaxWidth, g0.c_2.BottomCenter);
+                ProvidableCompositionLocal localColors = Q.F_2.LocalColorScheme;
+                Modifier barModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(bottomModifier,
+                        ((Q.D_2) composer.consume(localColors)).background, n0.G_2.RectangleShape), 20, 14);
+                C0.J_2 promoPolicy = A.p_2.maybeCachedBoxMeasurePolicy(alignment, false);
                 int promoGroupId = composer.getCompoundKeyHash();
                 CompositionLocalMap promoHostMap = composer.getCurrentCompositionLocalMap();
-                g0.p_2 promoBarModifier = g0.a_2.c(composer, barModifier);
+                Modifier promoBarModifier = g0.a_2.materializeModifier(composer, barModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -503,15 +504,15 @@ public abstract class AccountScreens {
 
                 // The button is 52 high and receives processingEmpty. Its action is rebuilt when
                 // selectedIds changes and gets both the selection and productKeysState.
-                Q.m_2 buttonColors = Q.n_2.a(((Q.D_2) composer.consume(localColors)).y, ((Q.D_2) composer.consume(localColors)).z, composer);
-                g0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 52);
+                Q.m_2 buttonColors = Q.n_2.buttonColors(((Q.D_2) composer.consume(localColors)).errorContainer, ((Q.D_2) composer.consume(localColors)).onErrorContainer, composer);
+                Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.b(fillMaxWidth, 52);
                 boolean dialogChanged = composer.changedInstance(selectedIds);
                 Object openDialog = composer.rememberedValue();
                 if (dialogChanged || openDialog == empty) {
                     openDialog = new SelectionDialogAction(17, selectedIds, productKeysState);
                     composer.updateRememberedValue(openDialog);
                 }
-                Q.S0_2.b((Function0) openDialog, buttonModifier, processingEmpty, null, buttonColors, null, null,
+                Q.S0_2.Button((Function0) openDialog, buttonModifier, processingEmpty, null, buttonColors, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1118572084, true, new SelectionButtonContent(12, selectedIds), composer, 0), composer,
                         805306416, 488);
                 composer.endNode();
@@ -566,7 +567,7 @@ public abstract class AccountScreens {
                     }
                 }
 
-                long dialogColor = ((Q.D_2) composer.consume(Q.F_2.a)).p;
+                long dialogColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
                 // The cancel action has no inputs, so it is built once and always refers to the
                 // same productKeysState.
                 Object rememberedCancel = composer.rememberedValue();
@@ -578,7 +579,7 @@ public abstract class AccountScreens {
                 // state; ScreenContentLambda2 gets the state; the prompt gets the key count;
                 // ScreenContent gets singleProduct and the title. The color is the palette's p
                 // field, as in PromoHeader.
-                Q.S0_2.a((Function0) rememberedCancel,
+                Q.S0_2.AlertDialog((Function0) rememberedCancel,
                         ComposableLambdaKt.rememberComposableLambda(-830902557, true, new OverviewContentLambda(viewModel, confirmKeys, productKeysState, 12), composer, 0), null,
                         ComposableLambdaKt.rememberComposableLambda(-1371332063, true, new ScreenContentLambda2(10, productKeysState), composer, 0),
                         ComposableLambdaKt.rememberComposableLambda(-1911761569, true, new RemoveItemsPromptLambda(removedCount), composer, 0),

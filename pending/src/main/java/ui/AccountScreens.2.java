@@ -38,6 +38,7 @@ import ru.dalrador.app.data.StockShop;
 import ru.dalrador.app.data.StockState;
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.ScreenContent;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds no instance state; everything is static, so callers use the methods directly and pass in a
@@ -92,42 +93,42 @@ public abstract class AccountScreens {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             float vertical = 8;
             float horizontal = 4;
-            g0.m_2 modifier = g0.m_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             // The same `vertical` value of 8 is reused further down as the width of the spacer
             // between the icon and the title.
-            g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontal, vertical, horizontal, 0.0F, 8);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(modifier, horizontal, vertical, horizontal, 0.0F, 8);
             // Each node block below runs in a fixed order: read the key hash, locals and modifier,
             // then create or reuse the node, then apply policy, locals, key hash and modifier.
             // Each block is closed by a later composer.endNode().
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.g(6), g0.c_2.p, composer, 6);
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(6), g0.c_2.Start, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnModifier = g0.a_2.c(composer, paddedModifier);
-            E0.j.a.getClass();
-            E0.h_2 nodeConstructor = E0.i_2.b;
+            Modifier columnModifier = g0.a_2.materializeModifier(composer, paddedModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 nodeConstructor = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setPolicy = E0.i_2.f;
+            E0.g_2 setPolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setPolicy, columnPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, columnLocals);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             // The key hash is written only when composer.inserting is true or the value from composer.rememberedValue()
             // differs from columnKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 util.BitUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, columnModifier);
-            g0.g_2 centerVertically = g0.c_2.n;
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+            g0.g_2 centerVertically = g0.c_2.CenterVertically;
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
+            Modifier rowModifier = g0.a_2.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -147,7 +148,7 @@ public abstract class AccountScreens {
             String status = shop.status;
             String error = shop.error;
             MarketplaceComposablesKt.MarketplaceIcon(marketplace, 24, composer, 48);
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, vertical));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, vertical));
             // Name and details go through the StringsKt.isBlank check. Only entries for which it returns
             // false are kept, so a dropped part leaves no separator behind.
             Iterable names = CollectionsKt.listOf(new String[]{shop.name, shop.details});
@@ -160,14 +161,14 @@ public abstract class AccountScreens {
             // The kept parts are handed to CollectionsKt.joinToString$default with " · " as the separator to form the
             // single header title.
             String title = CollectionsKt.joinToString(CollectionsKt.filterNotNull(arrayList), " · ", "", "", -1, "...", null);
-            P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).i;
-            T0.j fontWeight = T0.j.h;
+            P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleSmall;
+            T0.j fontWeight = T0.j.SemiBold;
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // LayoutWeightElement(1.0F, true) gives the title the row width left over after the
             // 24-size icon and the 8-wide spacer.
-            Q.y1_2.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle,
+            Q.y1_2.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle,
                     composer, 196608, 3120, 55260);
             // This closes the header row's node block, so the status line and promo lines that
             // follow sit in the outer column.
@@ -235,12 +236,12 @@ public abstract class AccountScreens {
             // Worked example: total 10 and done 4 give 6, which goes into the body content
             // together with the preview.
             int remaining = masterPreview.total - masterPreview.done;
-            long containerColor = ((Q.D_2) composer.consume(Q.F_2.a)).p;
+            long containerColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
             // onDismiss is passed both as the first argument and inside the dismiss slot, and
             // onConfirm only inside the confirm slot. The flags term dirty >> 9 & 0xe moves
             // onDismiss's 2048/1024 bits down to 4/2. For example, 2048 >> 9 = 4 and 4 & 0xe = 4,
             // which is then ORed with 0x1b0c30.
-            Q.S0_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1088135724, true, new StockScreenLambda2(8, onConfirm), composer, 0), null,
+            Q.S0_2.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1088135724, true, new StockScreenLambda2(8, onConfirm), composer, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(653630126, true, new StockScreenLambda2(9, onDismiss), composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(219124528, true, new TextContentLambda(str, 15), composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(-2145611919, true, new MasterPreviewContent(masterPreview, remaining), composer, 0), null, containerColor, 0L,
@@ -283,69 +284,69 @@ public abstract class AccountScreens {
         int dirty = changed | (composer.changed(textSection) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
             long backgroundColor;
             // A selected row uses the scheme's H color as its background. Further down, an
             // unselected indicator uses the same H color, so the row background and the indicator
             // swap colors with selection.
             if (selected) {
                 composer.startReplaceGroup(1907137827);
-                backgroundColor = ((Q.D_2) composer.consume(Q.F_2.a)).H;
+                backgroundColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surfaceContainerLow;
             } else {
                 composer.startReplaceGroup(1907139571);
-                backgroundColor = ((Q.D_2) composer.consume(Q.F_2.a)).p;
+                backgroundColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
             }
             composer.endReplaceGroup();
             // The background is applied before the clickable modifier. A row with enabled false
             // still draws its full-width background but passes enabled into the clickable call.
-            g0.p_2 clickableModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(fillElement, backgroundColor,
-                    ((Q.W0_2) composer.consume(Q.X0_2.a)).c), enabled, null, onClick, 6);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.a_2.background(fillElement, backgroundColor,
+                    ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium), enabled, null, onClick, 6);
             float spacing = 12;
             // The 12 used for horizontal padding is reused as the width of the spacer between the
             // indicator and the texts.
-            g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(clickableModifier, spacing, 10);
-            g0.g_2 centerVertically = g0.c_2.n;
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(clickableModifier, spacing, 10);
+            g0.g_2 centerVertically = g0.c_2.CenterVertically;
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 rowModifier = g0.a_2.c(composer, paddedModifier);
-            E0.j.a.getClass();
-            E0.h_2 nodeConstructor = E0.i_2.b;
+            Modifier rowModifier = g0.a_2.materializeModifier(composer, paddedModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 nodeConstructor = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setPolicy = E0.i_2.f;
+            E0.g_2 setPolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setPolicy, rowPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, rowLocals);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 util.BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, rowModifier);
-            g0.m_2 modifier = g0.m_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             // The indicator is an 18-size circle. A selected row adds a 6-size circle inside it,
             // drawn in the scheme's b color.
-            g0.p_2 indicatorSize = androidx.compose.foundation.layout.c_2.h(modifier, 18);
+            Modifier indicatorSize = androidx.compose.foundation.layout.SizeKt.h(modifier, 18);
             long indicatorColor;
             if (selected) {
                 composer.startReplaceGroup(-872667633);
-                indicatorColor = ((Q.D_2) composer.consume(Q.F_2.a)).a;
+                indicatorColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).primary;
             } else {
                 composer.startReplaceGroup(-872666369);
-                indicatorColor = ((Q.D_2) composer.consume(Q.F_2.a)).H;
+                indicatorColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surfaceContainerLow;
             }
             composer.endReplaceGroup();
-            H.d_2 circleShape = H.e_2.a;
-            g0.p_2 indicatorModifier = androidx.compose.foundation.a_2.a(indicatorSize, indicatorColor, circleShape);
-            C0.J_2 boxPolicy = A.p_2.d(g0.c_2.h, false);
+            H.d_2 circleShape = H.e_2.CircleShape;
+            Modifier indicatorModifier = androidx.compose.foundation.a_2.background(indicatorSize, indicatorColor, circleShape);
+            C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 boxModifier = g0.a_2.c(composer, indicatorModifier);
+            Modifier boxModifier = g0.a_2.materializeModifier(composer, indicatorModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -361,8 +362,8 @@ public abstract class AccountScreens {
             // A selected row gets a smaller inner dot.
             if (selected) {
                 composer.startReplaceGroup(1062345913);
-                A.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 6),
-                        ((Q.D_2) composer.consume(Q.F_2.a)).b, circleShape), composer, 0);
+                A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.h(modifier, 6),
+                        ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onPrimary, circleShape), composer, 0);
             } else {
                 composer.startReplaceGroup(-1446399456);
             }
@@ -370,11 +371,11 @@ public abstract class AccountScreens {
             // This closes the indicator box, so the spacer and the text column are siblings of the
             // box inside the row.
             composer.endNode();
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, spacing));
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, spacing));
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnModifier = g0.a_2.c(composer, modifier);
+            Modifier columnModifier = g0.a_2.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -388,16 +389,16 @@ public abstract class AccountScreens {
             }
             util.ComposeUtils.set(composer, setModifier, columnModifier);
             String str = textSection.title;
-            ProvidableCompositionLocal typographyLocal = Q.E1_2.a;
-            P0.L_2 textStyle = ((Q.D1_2) composer.consume(typographyLocal)).j_2;
+            ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
+            P0.L_2 textStyle = ((Q.D1_2) composer.consume(typographyLocal)).bodyLarge;
             // Only the title's font weight depends on selection: T0.j.h when selected, T0.j.f
             // otherwise.
-            Q.y1_2.b(str, null, 0L, 0L, selected ? T0.j.h : T0.j.f, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+            Q.y1_2.Text(str, null, 0L, 0L, selected ? T0.j.SemiBold : T0.j.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                     65502);
             String str2 = textSection.subtitle;
-            P0.L_2 textStyle2 = ((Q.D1_2) composer.consume(typographyLocal)).l;
+            P0.L_2 textStyle2 = ((Q.D1_2) composer.consume(typographyLocal)).bodySmall;
             // The subtitle uses the same color field and text style l as CaptionText.
-            Q.y1_2.b(str2, null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer,
+            Q.y1_2.Text(str2, null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer,
                     0, 0, 65530);
             // The first composer.endNode() closes the text column and the second closes the row,
             // matching the order in which they were opened.
@@ -416,39 +417,39 @@ public abstract class AccountScreens {
         composer.startRestartGroup(1702284462);
         int dirty = changed | (composer.changedInstance(stockShop) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            g0.g_2 centerVertically = g0.c_2.n;
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+            g0.g_2 centerVertically = g0.c_2.CenterVertically;
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g0.m_2 modifier = g0.m_2.b;
-            g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
-            E0.j.a.getClass();
-            E0.h_2 nodeConstructor = E0.i_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = g0.a_2.materializeModifier(composer, modifier);
+            E0.j.Companion.getClass();
+            E0.h_2 nodeConstructor = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setPolicy = E0.i_2.f;
+            E0.g_2 setPolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setPolicy, rowPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, rowLocals);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 util.BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, rowModifier);
             String marketplace = stockShop.marketplace;
             String details = stockShop.details;
             // Yandex Market shops use the short "ym" icon key.
             MarketplaceComposablesKt.MarketplaceIcon(Intrinsics.areEqual(marketplace, "yandex_market") ? "ym" : marketplace, 28, composer, 48);
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 10));
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnModifier = g0.a_2.c(composer, modifier);
+            Modifier columnModifier = g0.a_2.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -463,8 +464,8 @@ public abstract class AccountScreens {
             util.ComposeUtils.set(composer, setModifier, columnModifier);
             // The shop name always renders. The details caption below is added only when details
             // is non-empty, so an empty value takes up no line.
-            Q.y1_2.b(stockShop.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-                    ((Q.D1_2) composer.consume(Q.E1_2.a)).j_2, composer, 0, 3072, 57342);
+            Q.y1_2.Text(stockShop.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyLarge, composer, 0, 3072, 57342);
             if (details.length() > 0) {
                 composer.startReplaceGroup(1228525751);
                 Caption(details, composer, 0);
@@ -499,7 +500,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;
-            long containerColor = ((Q.D_2) composer.consume(Q.F_2.a)).p;
+            long containerColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
             // The same state object goes to both the confirm slot and the input slot, so the
             // confirm action sees whatever the input slot last wrote.
             ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1332406375, true, new ScreenContent(1, onConfirm, mutableState), composer, 0);
@@ -507,7 +508,7 @@ public abstract class AccountScreens {
             ComposableLambda inputContent = ComposableLambdaKt.rememberComposableLambda(1628510060, true, new ScreenContentLambda2(1, mutableState), composer, 0);
             // The dialog's title slot is the static shopsDialogTitle field rather than a lambda
             // built here.
-            Q.S0_2.a(onDismiss, confirmButton, null, dismissButton, shopsDialogTitle, inputContent, null, containerColor, 0L, 0L, 0L, 0.0F,
+            Q.S0_2.AlertDialog(onDismiss, confirmButton, null, dismissButton, shopsDialogTitle, inputContent, null, containerColor, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 16020);
         } else {
             composer.skipToGroupEnd();
@@ -567,11 +568,11 @@ public abstract class AccountScreens {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
-            long textColor = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
+            P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
+            long textColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
             // dirty & 0xe forwards the string's bits, which are ORed with 0x30. The modifier adds
             // horizontal padding of 4.
-            Q.y1_2.b(str, androidx.compose.foundation.layout.a_2.l(g0.m_2.b, 4, 0.0F, 2), textColor, 0L, null, null, 0L, null,
+            Q.y1_2.Text(str, androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 4, 0.0F, 2), textColor, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe | 0x30, 0, 65528);
         } else {
             composer.skipToGroupEnd();
@@ -593,10 +594,10 @@ public abstract class AccountScreens {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).l;
+            P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodySmall;
             // Only the string's bits (dirty & 0xe) are forwarded, with no modifier. The text takes
             // style l and the s_3 color, matching the subtitle in ShopSelectionRow.
-            Q.y1_2.b(str, null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
+            Q.y1_2.Text(str, null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe, 0, 65530);
         } else {
             composer.skipToGroupEnd();

@@ -34,6 +34,7 @@ import ru.dalrador.app.data.SubscriptionState;
 import app.viewmodel.CabinetViewModel;
 import viewmodel.ServicePlan;
 import viewmodel.ViewModelLambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holder for static composables only; being abstract it is never instantiated, and every function
@@ -88,10 +89,10 @@ public abstract class AccountScreens {
             // selected and s_3 otherwise, so the two always match.
             if (selected) {
                 composer.startReplaceGroup(-79660506);
-                onSurface = ((Q.D_2) composer.consume(Q.F_2.a)).q;
+                onSurface = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurface;
             } else {
                 composer.startReplaceGroup(-79659187);
-                onSurface = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
+                onSurface = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
             }
             composer.endReplaceGroup();
             // The interaction source is created only when the slot holds the sentinel, so later
@@ -103,10 +104,10 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             y.j interactionSource = (y.j) rememberedValue;
-            ProvidableCompositionLocal rippleLocal = Q.T0_2.a;
+            ProvidableCompositionLocal rippleLocal = Q.T0_2.LocalRippleConfiguration;
             // The caller's modifier is the base of the chain, so a weight it carries stays
             // outermost and the click area covers the whole tile.
-            g0.p_2 clickable = androidx.compose.foundation.a_2.c(modifier, interactionSource, Q.T0_2.a(false, 36, n0.r_2.g), false,
+            Modifier clickable = androidx.compose.foundation.a_2.clickable(modifier, interactionSource, Q.T0_2.ripple(false, 36, n0.r_2.Unspecified), false,
                     new M0.f_2(4), onClick, 12);
             // The selected slot reads exactly 32 only when selected was reported changed, so
             // FlagLambda is rebuilt with the new flag on a toggle and reused otherwise.
@@ -116,13 +117,13 @@ public abstract class AccountScreens {
                 rememberedValue2 = new FlagLambda(3, selected);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            g0.p_2 tileModifier = androidx.compose.foundation.layout.a_2.l(M0.j.a(clickable, false, (Function1) rememberedValue2), 0.0F, 6, 1);
-            g0.f_2 centerHorizontally = g0.c_2.q;
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.c, centerHorizontally, composer, 48);
+            Modifier tileModifier = androidx.compose.foundation.layout.a_2.padding(M0.j.semantics(clickable, false, (Function1) rememberedValue2), 0.0F, 6, 1);
+            g0.f_2 centerHorizontally = g0.c_2.CenterHorizontally;
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, centerHorizontally, composer, 48);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnModifier = g0.a_2.c(composer, tileModifier);
-            E0.h_2 nodeConstructor = E0.i_2.b;
+            Modifier columnModifier = g0.a_2.materializeModifier(composer, tileModifier);
+            E0.h_2 nodeConstructor = E0.i_2.Constructor;
             // When composer.inserting is true a node is created with nodeConstructor, otherwise
             // composer.useNode() is called; the same branch repeats for every nested layout in this
             // file.
@@ -132,39 +133,39 @@ public abstract class AccountScreens {
             } else {
                 composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, columnLocals);
-            E0.g_2 setCompositeKey = E0.i_2.g;
+            E0.g_2 setCompositeKey = E0.i_2.SetCompositeKeyHash;
             // The composite key is written only when composer.inserting is true or the value from
             // composer.rememberedValue() differs from columnKey, which avoids rewriting an unchanged key.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 util.BitUtils.applyCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, columnModifier);
-            g0.m_2 modifierCompanion = g0.m_2.b;
-            g0.p_2 iconBoxSize = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 52), 28);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier iconBoxSize = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.k(modifierCompanion, 52), 28);
             long background;
             // The icon box background is the theme field r when selected and the constant n0.r_2.f
             // otherwise, so only the selected tile gets a filled box.
             if (selected) {
                 composer.startReplaceGroup(-328310699);
-                background = ((Q.D_2) composer.consume(Q.F_2.a)).r;
+                background = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surfaceVariant;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-328309870);
                 composer.endReplaceGroup();
-                background = n0.r_2.f;
+                background = n0.r_2.Transparent;
             }
             // The box uses H.e_2.a(14) as its shape, and the 52 by 28 size comes from iconBoxSize
             // above.
-            g0.p_2 iconBoxModifier = androidx.compose.foundation.a_2.a(iconBoxSize, background, H.e_2.a(14));
-            C0.J_2 boxPolicy = A.p_2.d(g0.c_2.h, false);
+            Modifier iconBoxModifier = androidx.compose.foundation.a_2.background(iconBoxSize, background, H.e_2.RoundedCornerShape(14));
+            C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 boxModifier = g0.a_2.c(composer, iconBoxModifier);
+            Modifier boxModifier = g0.a_2.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -196,17 +197,17 @@ public abstract class AccountScreens {
             }
             // The 22-unit icon has a null description, so the title text below is the only label
             // the tile carries.
-            Q.V_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 22), onSurface, composer, 432, 0);
+            Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 22), onSurface, composer, 432, 0);
             // composer.endNode() closes the icon box; the matching call at the end of the branch
             // closes the outer column.
             composer.endNode();
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 3));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 3));
             String title = plan.title;
-            long fontSize = w0.c_2.x(11);
-            long lineHeight = w0.c_2.x(13);
+            long fontSize = w0.c_2.getSp(11);
+            long lineHeight = w0.c_2.getSp(13);
             // The title uses 11 sp text with 13 sp line height, is limited to one line, and
             // switches to weight T0.j.h when selected and T0.j.f otherwise.
-            Q.y1_2.b(title, null, onSurface, fontSize, selected ? T0.j.h : T0.j.f, null, 0L, null, null, lineHeight, 1, false, 1, 0, null,
+            Q.y1_2.Text(title, null, onSurface, fontSize, selected ? T0.j.SemiBold : T0.j.Normal, null, 0L, null, null, lineHeight, 1, false, 1, 0, null,
                     composer, 3072, 3126, 119762);
             composer.endNode();
         } else {
@@ -254,34 +255,34 @@ public abstract class AccountScreens {
                 Cabinet cabinet = viewModel.cabinet();
                 attention = cabinet != null ? cabinet.attention : null;
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            g0.p_2 rootModifier = A.b_2.m(fillMaxSize);
-            g0.h_2 centreAlignment = g0.c_2.d;
-            C0.J_2 rootPolicy = A.p_2.d(centreAlignment, false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            Modifier rootModifier = A.b_2.systemBarsPadding(fillMaxSize);
+            g0.h_2 centreAlignment = g0.c_2.TopStart;
+            C0.J_2 rootPolicy = A.p_2.maybeCachedBoxMeasurePolicy(centreAlignment, false);
             int rootKey = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 rootComposed = g0.a_2.c(composer, rootModifier);
-            E0.h_2 nodeConstructor = E0.i_2.b;
+            Modifier rootComposed = g0.a_2.materializeModifier(composer, rootModifier);
+            E0.h_2 nodeConstructor = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setMeasurePolicy, rootPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, rootLocals);
-            E0.g_2 setCompositeKey = E0.i_2.g;
+            E0.g_2 setCompositeKey = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 util.BitUtils.applyCompositeKeyHash(rootKey, composer, rootKey, setCompositeKey);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, rootComposed);
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnComposed = g0.a_2.c(composer, fillMaxSize);
+            Modifier columnComposed = g0.a_2.materializeModifier(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -295,14 +296,14 @@ public abstract class AccountScreens {
             }
             util.ComposeUtils.set(composer, setModifier, columnComposed);
             float horizontalPadding = 20;
-            g0.m_2 modifierCompanion = g0.m_2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The header row has 20 units of horizontal padding, 16 above and 6 below.
-            g0.p_2 headerPadding = androidx.compose.foundation.layout.a_2.m(modifierCompanion, horizontalPadding, 16, horizontalPadding, 6);
-            g0.g_2 centerVertically = g0.c_2.n;
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+            Modifier headerPadding = androidx.compose.foundation.layout.a_2.padding(modifierCompanion, horizontalPadding, 16, horizontalPadding, 6);
+            g0.g_2 centerVertically = g0.c_2.CenterVertically;
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 rowComposed = g0.a_2.c(composer, headerPadding);
+            Modifier rowComposed = g0.a_2.materializeModifier(composer, headerPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -315,7 +316,7 @@ public abstract class AccountScreens {
                 util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
             util.ComposeUtils.set(composer, setModifier, rowComposed);
-            t0.f_2 backIcon = Y1.g_2.r();
+            t0.f_2 backIcon = Y1.g_2.getArrowBack();
             boolean backChanged = composer.changedInstance(viewModel);
             Object backEvent = composer.rememberedValue();
             if (backChanged || backEvent == empty) {
@@ -327,18 +328,18 @@ public abstract class AccountScreens {
                 backEvent = reference;
             }
             CommonComposables.IconAction(backIcon, "Назад", false, (Function0) backEvent, composer, 48, 4);
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 14));
-            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).g;
-            T0.j titleWeight = T0.j.h;
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifierCompanion, 14));
+            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleLarge;
+            T0.j titleWeight = T0.j.SemiBold;
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight of 1.0 with fill true makes the title take all free row width, which
             // pushes the refresh icon to the end of the row.
-            Q.y1_2.b("Нужно внимание",
+            Q.y1_2.Text("Нужно внимание",
                     new LayoutWeightElement(1.0F, true), 0L, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer,
                     196614, 3120, 55260);
-            t0.f_2 refreshIcon = S3.d_2.w();
+            t0.f_2 refreshIcon = S3.d_2.getRefresh();
             // Refresh is disabled while loadingState is true, so a second load cannot be started
             // from this button during a running one.
             boolean refreshEnabled = !(Boolean) loadingState.getValue();
@@ -352,7 +353,7 @@ public abstract class AccountScreens {
             }
             CommonComposables.IconAction(refreshIcon, "Обновить", refreshEnabled, (Function0) refreshEvent, composer, 48, 0);
             composer.endNode();
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.INSTANCE;
             if (attention != null) {
                 composer.startReplaceGroup(507097770);
                 // The final flag is true only when the attention state itself is non-null, so
@@ -376,10 +377,10 @@ public abstract class AccountScreens {
                 // Neither data nor an error is present, so a full-size box with a centred
                 // indicator is shown while the first load runs.
                 composer.startReplaceGroup(507104856);
-                C0.J_2 loadingPolicy = A.p_2.d(centreAlignment, false);
+                C0.J_2 loadingPolicy = A.p_2.maybeCachedBoxMeasurePolicy(centreAlignment, false);
                 int loadingKey = composer.getCompoundKeyHash();
                 CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
-                g0.p_2 loadingComposed = g0.a_2.c(composer, fillMaxSize);
+                Modifier loadingComposed = g0.a_2.materializeModifier(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -392,7 +393,7 @@ public abstract class AccountScreens {
                     util.BitUtils.applyCompositeKeyHash(loadingKey, composer, loadingKey, setCompositeKey);
                 }
                 util.ComposeUtils.set(composer, setModifier, loadingComposed);
-                Q.N0_2.a(0.0F, 0, 0, 30, 0L, 0L, composer, boxScope.a(modifierCompanion, g0.c_2.h));
+                Q.N0_2.CircularProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer, boxScope.align(modifierCompanion, g0.c_2.Center));
                 // The first endNode() closes the indicator box and endReplaceGroup() ends the branch group
                 // opened by T.
                 composer.endNode();
@@ -406,7 +407,7 @@ public abstract class AccountScreens {
             // paths open one group that endReplaceGroup() closes.
             if (attention != null && (Boolean) loadingState.getValue()) {
                 composer.startReplaceGroup(-2099525192);
-                Q.N0_2.c(0.0F, 0, 0, 30, 0L, 0L, composer, boxScope.a(androidx.compose.foundation.layout.c_2.a, g0.c_2.e));
+                Q.N0_2.LinearProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer, boxScope.align(androidx.compose.foundation.layout.SizeKt.a, g0.c_2.TopCenter));
             } else {
                 composer.startReplaceGroup(-2104319621);
             }
@@ -439,42 +440,42 @@ public abstract class AccountScreens {
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CardPalette palette = (CardPalette) composer.consume(ThemeLocals.LocalCardPalette);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            ProvidableCompositionLocal shapesLocal = Q.X0_2.a;
-            g0.p_2 clipped = g2.p_2.h(fillMaxWidth, ((Q.W0_2) composer.consume(shapesLocal)).e);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
+            ProvidableCompositionLocal shapesLocal = Q.X0_2.LocalShapes;
+            Modifier clipped = g2.p_2.clip(fillMaxWidth, ((Q.W0_2) composer.consume(shapesLocal)).extraLarge);
             // The card is clipped to the theme shape e, painted by DrawLambda(14) and padded by 20
             // on every side.
-            g0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.draw.a_2.a(clipped, new DrawLambda(14)), 20);
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.ui.draw.DrawModifierKt.drawBehind(clipped, new DrawLambda(14)), 20);
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnComposed = g0.a_2.c(composer, cardModifier);
-            E0.h_2 nodeConstructor = E0.i_2.b;
+            Modifier columnComposed = g0.a_2.materializeModifier(composer, cardModifier);
+            E0.h_2 nodeConstructor = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, columnLocals);
-            E0.g_2 setCompositeKey = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, columnPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, columnLocals);
+            E0.g_2 setCompositeKey = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 util.BitUtils.applyCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, columnComposed);
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, columnComposed);
             boolean trial = state.trial;
             Integer daysLeft = state.daysLeft;
             // Trial subscriptions get a fixed escaped label; otherwise C1.n_2.h joins a fixed
             // prefix with state.tariff.
             String title = trial ? "\u041f\u0440\u043e\u0431\u043d\u044b\u0439 \u043f\u0435\u0440\u0438\u043e\u0434"
                     : Concat.join("\u0422\u0430\u0440\u0438\u0444 \u00b7 ", state.tariff);
-            ProvidableCompositionLocal typographyLocal = Q.E1_2.a;
-            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typographyLocal)).l;
-            Q.y1_2.b(title, null, palette.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            P0.L_2 productStyle = ((Q.D1_2) composer.consume(typographyLocal)).f;
-            T0.j productWeight = T0.j.i;
-            Q.y1_2.b("Acme PRO", null, palette.accent, 0L, productWeight, null, 0L, null, null, 0L, 0, false, 0, 0, productStyle, composer,
+            ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
+            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typographyLocal)).bodySmall;
+            Q.y1_2.Text(title, null, palette.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            P0.L_2 productStyle = ((Q.D1_2) composer.consume(typographyLocal)).headlineSmall;
+            T0.j productWeight = T0.j.Bold;
+            Q.y1_2.Text("Acme PRO", null, palette.accent, 0L, productWeight, null, 0L, null, null, 0L, 0, false, 0, 0, productStyle, composer,
                     196614, 0, 65498);
             String expiresAt = state.expiresAt;
             String period;
@@ -507,19 +508,19 @@ public abstract class AccountScreens {
             } else {
                 period = Concat.join("До ", CommonComposables.formatDate(expiresAt));
             }
-            P0.L_2 periodStyle = ((Q.D1_2) composer.consume(typographyLocal)).k;
-            Q.y1_2.b(period, null, palette.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, periodStyle, composer, 0, 0, 65530);
-            g0.m_2 modifierCompanion = g0.m_2.b;
+            P0.L_2 periodStyle = ((Q.D1_2) composer.consume(typographyLocal)).bodyMedium;
+            Q.y1_2.Text(period, null, palette.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, periodStyle, composer, 0, 0, 65530);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The progress bar is shown only when daysLeft is known and totalDays is positive;
             // otherwise the else branch opens an empty group to keep the structure balanced.
             if (daysLeft != null && state.totalDays > 0) {
                 composer.startReplaceGroup(-830371766);
-                A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16));
+                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 16));
                 long progressColor = palette.accent;
                 // The track is the accent colour at 0.18 alpha, so the filled part and the track
                 // differ only in opacity.
-                long trackColor = n0.r_2.b(0.18F, progressColor);
-                g0.p_2 progressModifier = g2.p_2.h(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 4), ((Q.W0_2) composer.consume(shapesLocal)).a);
+                long trackColor = n0.r_2.copy(0.18F, progressColor);
+                Modifier progressModifier = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.b(fillMaxWidth, 4), ((Q.W0_2) composer.consume(shapesLocal)).extraSmall);
                 float gapSize = 0;
                 boolean stateChanged = composer.changedInstance(state);
                 Object rememberedValue = composer.rememberedValue();
@@ -538,20 +539,20 @@ public abstract class AccountScreens {
                     rememberedValue2 = new DrawLambda(7);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Q.N0_2.b(progress, progressModifier, progressColor, trackColor, 0, gapSize, (Function1) rememberedValue2, composer, 1769472, 16);
+                Q.N0_2.LinearProgressIndicator(progress, progressModifier, progressColor, trackColor, 0, gapSize, (Function1) rememberedValue2, composer, 1769472, 16);
             } else {
                 composer.startReplaceGroup(-838823575);
             }
             composer.endReplaceGroup();
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 14));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 14));
             // Renewal status is shown as a pill: accent text on an accent background at 0.12
             // alpha, clipped to shape a, with 10 by 5 padding.
             String renewal = state.autoRenew ? "Автопродление включено" : "Автопродление выключено";
-            P0.L_2 renewalStyle = ((Q.D1_2) composer.consume(typographyLocal)).n;
+            P0.L_2 renewalStyle = ((Q.D1_2) composer.consume(typographyLocal)).labelMedium;
             long renewalColor = palette.accent;
-            Q.y1_2.b(renewal,
-                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(g2.p_2.h(modifierCompanion,
-                    ((Q.W0_2) composer.consume(shapesLocal)).a), n0.r_2.b(0.12F, palette.accent), n0.G_2.a_3), 10, 5), renewalColor, 0L, null, null,
+            Q.y1_2.Text(renewal,
+                    androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(g2.p_2.clip(modifierCompanion,
+                    ((Q.W0_2) composer.consume(shapesLocal)).extraSmall), n0.r_2.copy(0.12F, palette.accent), n0.G_2.RectangleShape), 10, 5), renewalColor, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, renewalStyle, composer, 0, 0, 65528);
             composer.endNode();
         } else {

@@ -29,6 +29,7 @@ import ru.dalrador.app.data.SubscriptionState;
 import ru.dalrador.app.data.VideoQuota;
 import app.viewmodel.CabinetViewModel;
 import viewmodel.InputChangeLambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content lambda shared by several screens; {@code kind} selects which body is emitted.
@@ -111,31 +112,31 @@ public final class ScreenLambda implements Function2 {
                 // Skip when nothing changed and recomposition may be skipped
                 if (!c.shouldExecute((changed & 3) != 2, changed & 1)) { c.skipToGroupEnd(); break; }
 
-                A.y_2 colPolicy = A.w_2.a(A.i_2.g(10), g0.c_2.p, c, 6);
+                A.y_2 colPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(10), g0.c_2.Start, c, 6);
                 int key = c.getCompoundKeyHash();
                 CompositionLocalMap dens = c.getCurrentCompositionLocalMap();
-                g0.p_2 em = g0.a_2.c(c, g0.m_2.b);
-                E0.j.a.getClass();
-                E0.h_2 factory = E0.i_2.b;
+                Modifier em = g0.a_2.materializeModifier(c, Modifier.Companion);
+                E0.j.Companion.getClass();
+                E0.h_2 factory = E0.i_2.Constructor;
                 c.startReusableNode();
                 if (c.getInserting()) c.createNode(factory);
                 else c.useNode();
-                util.ComposeUtils.set(c, E0.i_2.f, colPolicy);
-                util.ComposeUtils.set(c, E0.i_2.e, dens);
-                E0.g_2 st = E0.i_2.g;
+                util.ComposeUtils.set(c, E0.i_2.SetMeasurePolicy, colPolicy);
+                util.ComposeUtils.set(c, E0.i_2.SetResolvedCompositionLocals, dens);
+                E0.g_2 st = E0.i_2.SetCompositeKeyHash;
                 if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), key)) {
                     util.BitUtils.applyCompositeKeyHash(key, c, key, st);
                 }
-                util.ComposeUtils.set(c, E0.i_2.d, em);
+                util.ComposeUtils.set(c, E0.i_2.SetModifier, em);
 
                 // The value held in blockState is shown as a message only when non-null. A null
                 // value emits an empty group and nothing else.
                 String localError = (String) codeInput.getValue();
                 if (localError != null) {
                     c.startReplaceGroup(1315809835);
-                    Q.y1_2.b(localError, null, ((Q.D_2) c.consume(Q.F_2.a)).w,
+                    Q.y1_2.Text(localError, null, ((Q.D_2) c.consume(Q.F_2.LocalColorScheme)).error,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((Q.D1_2) c.consume(Q.E1_2.a)).l, c, 0, 0, 65530);
+                            ((Q.D1_2) c.consume(Q.E1_2.LocalTypography)).bodySmall, c, 0, 0, 65530);
                     c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(1315809834);
@@ -155,7 +156,7 @@ public final class ScreenLambda implements Function2 {
                     v1 = new ValueChangeLambda(5, phoneInput);
                     c.updateRememberedValue(v1);
                 }
-                Q.t1_2.a(str1, (Function1) v1, null, z1, null,
+                Q.t1_2.OutlinedTextField(str1, (Function1) v1, null, z1, null,
                         Widgets.firstFieldLabel, null, null, null, null, null, null, null,
                         true, 0, 0, focusRequester, clr1, c, 1572912, 12582912, 1966004);
 
@@ -167,7 +168,7 @@ public final class ScreenLambda implements Function2 {
                     v2 = new ValueChangeLambda(6, error);
                     c.updateRememberedValue(v2);
                 }
-                Q.t1_2.a(str2, (Function1) v2, null, z2, null,
+                Q.t1_2.OutlinedTextField(str2, (Function1) v2, null, z2, null,
                         Widgets.secondFieldLabel, null, null, null, null, null, null, null,
                         true, 0, 0, focusRequester, clr2, c, 1572912, 12582912, 1966004);
 
@@ -180,7 +181,7 @@ public final class ScreenLambda implements Function2 {
                     v3 = new ValueChangeLambda(7, timerState);
                     c.updateRememberedValue(v3);
                 }
-                Q.t1_2.a(str3, (Function1) v3, null, z3, null,
+                Q.t1_2.OutlinedTextField(str3, (Function1) v3, null, z3, null,
                         Widgets.thirdFieldLabel, Widgets.thirdFieldPlaceholder, null, null, null, null, keyboardOptions, null,
                         true, 0, 0, focusRequester, clr3, c, 14155824, 12779520, 1933108);
 
@@ -199,27 +200,27 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) p2;
                 if (!c.shouldExecute((changed & 3) != 2, changed & 1)) { c.skipToGroupEnd(); break; }
 
-                g0.p_2 m = androidx.compose.foundation.layout.a_2.j(g0.m_2.b, 16);
-                A.y_2 colPolicy = A.w_2.a(A.i_2.g(12), g0.c_2.p, c, 6);
+                Modifier m = androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 16);
+                A.y_2 colPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(12), g0.c_2.Start, c, 6);
                 int key = c.getCompoundKeyHash();
                 CompositionLocalMap dens = c.getCurrentCompositionLocalMap();
-                g0.p_2 em = g0.a_2.c(c, m);
-                E0.j.a.getClass();
-                E0.h_2 factory = E0.i_2.b;
+                Modifier em = g0.a_2.materializeModifier(c, m);
+                E0.j.Companion.getClass();
+                E0.h_2 factory = E0.i_2.Constructor;
                 c.startReusableNode();
                 if (c.getInserting()) c.createNode(factory);
                 else c.useNode();
-                util.ComposeUtils.set(c, E0.i_2.f, colPolicy);
-                util.ComposeUtils.set(c, E0.i_2.e, dens);
-                E0.g_2 st = E0.i_2.g;
+                util.ComposeUtils.set(c, E0.i_2.SetMeasurePolicy, colPolicy);
+                util.ComposeUtils.set(c, E0.i_2.SetResolvedCompositionLocals, dens);
+                E0.g_2 st = E0.i_2.SetCompositeKeyHash;
                 if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), key)) {
                     util.BitUtils.applyCompositeKeyHash(key, c, key, st);
                 }
-                util.ComposeUtils.set(c, E0.i_2.d, em);
+                util.ComposeUtils.set(c, E0.i_2.SetModifier, em);
 
-                P0.L_2 titleStyle = Q.S0_2.k(c).i;
-                T0.j strongWeight = T0.j.h;
-                Q.y1_2.b("Подтверждение", null,
+                P0.L_2 titleStyle = Q.S0_2.getTypography(c).titleSmall;
+                T0.j strongWeight = T0.j.SemiBold;
+                Q.y1_2.Text("Подтверждение", null,
                         0L, 0L, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         titleStyle, c, 196614, 0, 65502);
 
@@ -228,21 +229,21 @@ public final class ScreenLambda implements Function2 {
                 if (deleteCodeSentTo == null) {
                     c.startReplaceGroup(-665595868);
                     P0.d_2 b = new P0.d_2();
-                    b.b("Пришлём код на ");
-                    int idx = b.d(new P0.D_2(0L, 0L, strongWeight, null, null, null, null, 0L, null,
+                    b.append("Пришлём код на ");
+                    int idx = b.pushStyle(new P0.D_2(0L, 0L, strongWeight, null, null, null, null, 0L, null,
                             null, null, 0L, null, null, 65531));
                     // The try/finally makes sure the index returned by b.d always reaches b.c,
                     // even if b.b throws. That way the styled span around the address is closed
                     // before the trailing text is appended.
                     try {
-                        b.b(StringsKt.isBlank(email) ? "почту аккаунта" : email);
+                        b.append(StringsKt.isBlank(email) ? "почту аккаунта" : email);
                     } finally {
-                        b.c(idx);
+                        b.pop(idx);
                     }
-                    b.b(". Без кода аккаунт не удалится.");
-                    P0.g_2 ann = b.e();
-                    P0.L_2 bs = Q.S0_2.k(c).k;
-                    Q.y1_2.c(ann, null, Q.S0_2.i(c).s_3, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, bs, c, 0,
+                    b.append(". Без кода аккаунт не удалится.");
+                    P0.g_2 ann = b.toAnnotatedString();
+                    P0.L_2 bs = Q.S0_2.getTypography(c).bodyMedium;
+                    Q.y1_2.Text(ann, null, Q.S0_2.getColorScheme(c).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, bs, c, 0,
                             131066);
 
                     // The function reference is rebuilt when vm differs from the remembered one or
@@ -260,34 +261,34 @@ public final class ScreenLambda implements Function2 {
                     // The resend link in the other branch uses the same rule, so neither can be
                     // used during a cooldown.
                     boolean canSend = !vm.isBusy() && interactionCount.getIntValue() == 0;
-                    g0.p_2 mod = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
+                    Modifier mod = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a,
                             48);
-                    Q.S0_2.b((Function0) onDone, mod, canSend, null, null, null, null,
+                    Q.S0_2.Button((Function0) onDone, mod, canSend, null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(1946996827, true, new ButtonContentLambda(vm, 4), c, 0), c, 805306416, 504);
                     c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(-664455843);
                     P0.d_2 b = new P0.d_2();
-                    b.b("Отправили 6 цифр на ");
-                    int idx = b.d(new P0.D_2(0L, 0L, strongWeight, null, null, null, null, 0L, null,
+                    b.append("Отправили 6 цифр на ");
+                    int idx = b.pushStyle(new P0.D_2(0L, 0L, strongWeight, null, null, null, null, 0L, null,
                             null, null, 0L, null, null, 65531));
                     try {
-                        b.b(deleteCodeSentTo);
+                        b.append(deleteCodeSentTo);
                     } finally {
-                        b.c(idx);
+                        b.pop(idx);
                     }
-                    b.b(". Письмо может прийти в «Спам».");
-                    P0.g_2 ann = b.e();
-                    P0.L_2 bs2 = Q.S0_2.k(c).k;
-                    Q.y1_2.c(ann, null, Q.S0_2.i(c).s_3, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, bs2, c, 0,
+                    b.append(". Письмо может прийти в «Спам».");
+                    P0.g_2 ann = b.toAnnotatedString();
+                    P0.L_2 bs2 = Q.S0_2.getTypography(c).bodyMedium;
+                    Q.y1_2.Text(ann, null, Q.S0_2.getColorScheme(c).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, bs2, c, 0,
                             131066);
 
                     String codeValue = (String) deleteTimer.getValue();
                     boolean fieldEnabled = !vm.isBusy();
-                    H.d_2 fieldShape = Q.S0_2.j(c).b;
+                    H.d_2 fieldShape = Q.S0_2.getShapes(c).small;
                     Q.k1_2 fieldColors = AppTheme.textFieldColors(c);
-                    P0.L_2 bs3 = P0.L_2.a(Q.S0_2.k(c).f,
-                            0L, 0L, null, null, w0.c_2.x(8), 0L, null, 16744319);
+                    P0.L_2 bs3 = P0.L_2.copy$default(Q.S0_2.getTypography(c).headlineSmall,
+                            0L, 0L, null, null, w0.c_2.getSp(8), 0L, null, 16744319);
                     I.h0_2 codeKeyboardOptions = new I.h0_2(8, 7, 115);
                     boolean keyboardChanged = c.changed(keyboard);
                     Object doneRef = c.rememberedValue();
@@ -297,7 +298,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     Function1 onKeyboardDone = (Function1) doneRef;
                     I.g0_2 keyboardActions = new I.g0_2(onKeyboardDone, null, null, 62);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
                     // Non-short-circuit so both changed() slots are always consumed
                     boolean inputChanged = c.changed(deleteTimer) | c.changed(keyboard);
                     Object changeRef = c.rememberedValue();
@@ -305,7 +306,7 @@ public final class ScreenLambda implements Function2 {
                         changeRef = new InputChangeLambda(9, keyboard, deleteTimer);
                         c.updateRememberedValue(changeRef);
                     }
-                    Q.t1_2.a(codeValue, (Function1) changeRef, fillWidth, fieldEnabled, bs3,
+                    Q.t1_2.OutlinedTextField(codeValue, (Function1) changeRef, fillWidth, fieldEnabled, bs3,
                             Widgets.codeFieldLabel, null, null, null, null, null, codeKeyboardOptions, keyboardActions,
                             true, 0, 0, fieldShape, fieldColors, c, 1573248, 12779520, 1867664);
 
@@ -313,10 +314,10 @@ public final class ScreenLambda implements Function2 {
                     // text above. Five or seven characters keep the button disabled, and the
                     // field's value must be non-null here.
                     boolean canConfirm = !vm.isBusy() && ((String) deleteTimer.getValue()).length() == 6;
-                    A.h0_2 buttonPadding = Q.n_2.a;
-                    Q.m_2 confirmColors = Q.n_2.a(n0.r_2.b(0.14F, Q.S0_2.i(c).w), Q.S0_2.i(c).w, c);
+                    A.h0_2 buttonPadding = Q.n_2.ContentPadding;
+                    Q.m_2 confirmColors = Q.n_2.buttonColors(n0.r_2.copy(0.14F, Q.S0_2.getColorScheme(c).error), Q.S0_2.getColorScheme(c).error, c);
 
-                    m = androidx.compose.foundation.layout.c_2.b(fillWidth, 48);
+                    m = androidx.compose.foundation.layout.SizeKt.b(fillWidth, 48);
                     // The confirm action captures resendTimer, not vm, so it is keyed on
                     // resendTimer alone.
                     boolean timerChanged = c.changed(resendTimer);
@@ -326,7 +327,7 @@ public final class ScreenLambda implements Function2 {
                         c.updateRememberedValue(confirmRef);
                     }
 
-                    Q.S0_2.b((Function0) confirmRef, m, canConfirm, null, confirmColors, null, null,
+                    Q.S0_2.Button((Function0) confirmRef, m, canConfirm, null, confirmColors, null, null,
                             ComposableLambdaKt.rememberComposableLambda(568701554, true, new ButtonContentLambda(vm, 2), c, 0), c, 805306416, 488);
 
                     boolean vmChanged = c.changedInstance(vm);
@@ -343,9 +344,9 @@ public final class ScreenLambda implements Function2 {
                     // This is the same rule as the first send button, so a resend is blocked while
                     // the cooldown count is nonzero or the view model is busy.
                     boolean canResend = !vm.isBusy() && interactionCount.getIntValue() == 0;
-                    g0.f_2 centerAlign = g0.c_2.q;
+                    g0.f_2 centerAlign = g0.c_2.CenterHorizontally;
                     HorizontalAlignElement element = new HorizontalAlignElement(centerAlign);
-                    Q.S0_2.g((Function0) onResend, element, canResend, null, null, null,
+                    Q.S0_2.TextButton((Function0) onResend, element, canResend, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(883910149, true, new ButtonContentLambda(vm, 3), c, 0), c, 805306368, 504);
                     c.endReplaceGroup();
                 }
@@ -355,8 +356,8 @@ public final class ScreenLambda implements Function2 {
                 String errorText = (String) vm.errorMessage.getValue();
                 if (errorText != null) {
                     c.startReplaceGroup(-661425438);
-                    P0.L_2 errorStyle = Q.S0_2.k(c).k;
-                    Q.y1_2.b(errorText, null, Q.S0_2.i(c).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    P0.L_2 errorStyle = Q.S0_2.getTypography(c).bodyMedium;
+                    Q.y1_2.Text(errorText, null, Q.S0_2.getColorScheme(c).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             errorStyle, c, 0, 0, 65530);
                     c.endReplaceGroup();
                 } else {
@@ -380,34 +381,34 @@ public final class ScreenLambda implements Function2 {
                 VideoQuota videoQuota = (VideoQuota) quota;
                 Composer c = (Composer) p1;
                 int changed = (Integer) p2;
-                g0.g_2 horiz = g0.c_2.n;
+                g0.g_2 horiz = g0.c_2.CenterVertically;
                 if (!c.shouldExecute((changed & 3) != 2, changed & 1)) { c.skipToGroupEnd(); break; }
 
-                g0.p_2 fillMax = androidx.compose.foundation.layout.a_2.j(g0.m_2.b, 18);
-                A.f_2 spacedVert = A.i_2.g(10);
-                g0.f_2 col = g0.c_2.p;
-                A.y_2 colPolicy = A.w_2.a(spacedVert, col, c, 6);
+                Modifier fillMax = androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 18);
+                A.f_2 spacedVert = A.i_2.spacedBy(10);
+                g0.f_2 col = g0.c_2.Start;
+                A.y_2 colPolicy = A.w_2.columnMeasurePolicy(spacedVert, col, c, 6);
                 int key = c.getCompoundKeyHash();
                 CompositionLocalMap dens = c.getCurrentCompositionLocalMap();
-                g0.p_2 em = g0.a_2.c(c, fillMax);
-                E0.j.a.getClass();
-                E0.h_2 factory = E0.i_2.b;
+                Modifier em = g0.a_2.materializeModifier(c, fillMax);
+                E0.j.Companion.getClass();
+                E0.h_2 factory = E0.i_2.Constructor;
                 c.startReusableNode();
                 if (c.getInserting()) c.createNode(factory);
                 else c.useNode();
-                E0.g_2 setPolicy = E0.i_2.f;
+                E0.g_2 setPolicy = E0.i_2.SetMeasurePolicy;
                 util.ComposeUtils.set(c, setPolicy, colPolicy);
-                E0.g_2 setLocals = E0.i_2.e;
+                E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
                 util.ComposeUtils.set(c, setLocals, dens);
-                E0.g_2 st = E0.i_2.g;
+                E0.g_2 st = E0.i_2.SetCompositeKeyHash;
                 if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), key)) {
                     util.BitUtils.applyCompositeKeyHash(key, c, key, st);
                 }
-                E0.g_2 setModifier = E0.i_2.d;
+                E0.g_2 setModifier = E0.i_2.SetModifier;
                 util.ComposeUtils.set(c, setModifier, em);
 
-                Q.y1_2.b("Ваш тариф", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        Q.S0_2.k(c).h, c, 6, 0, 65534);
+                Q.y1_2.Text("Ваш тариф", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Q.S0_2.getTypography(c).titleMedium, c, 6, 0, 65534);
 
                 String planLower = subscription.plan.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(planLower, "toLowerCase(...)");
@@ -423,10 +424,10 @@ public final class ScreenLambda implements Function2 {
                 // negative counts emit an empty group.
                 if (videoBlocks > 0) {
                     c.startReplaceGroup(-1086976728);
-                    A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, horiz, c, 48);
+                    A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, horiz, c, 48);
                     int keyR = c.getCompoundKeyHash();
                     CompositionLocalMap densR = c.getCurrentCompositionLocalMap();
-                    g0.p_2 fill = g0.a_2.c(c, g0.m_2.b);
+                    Modifier fill = g0.a_2.materializeModifier(c, Modifier.Companion);
                     c.startReusableNode();
                     if (c.getInserting()) {
                         c.createNode(factory);
@@ -441,13 +442,13 @@ public final class ScreenLambda implements Function2 {
                     util.ComposeUtils.set(c, setModifier, fill);
 
                     if (!(1.0F > 0.0)) {
-                        B.a_2.a("invalid weight; must be greater than zero");
+                        B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement wt = new LayoutWeightElement(1.0F, true);
-                    A.y_2 colP = A.w_2.a(A.i_2.c, col, c, 0);
+                    A.y_2 colP = A.w_2.columnMeasurePolicy(A.i_2.Top, col, c, 0);
                     int keyC = c.getCompoundKeyHash();
                     CompositionLocalMap densC = c.getCurrentCompositionLocalMap();
-                    g0.p_2 fillW = g0.a_2.c(c, wt);
+                    Modifier fillW = g0.a_2.materializeModifier(c, wt);
                     c.startReusableNode();
                     if (c.getInserting()) {
                         c.createNode(factory);
@@ -464,12 +465,12 @@ public final class ScreenLambda implements Function2 {
                     // The label shows the total added space: 50 GB per block with 2 blocks gives
                     // 100.
                     String videoLabel = PluralFormatter.wrapInt(videoGbValue * videoBlocks, "Видеохранилище +", " ГБ");
-                    Q.y1_2.b(videoLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            Q.S0_2.k(c).k, c, 0, 0, 65534);
+                    Q.y1_2.Text(videoLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            Q.S0_2.getTypography(c).bodyMedium, c, 0, 0, 65534);
 
-                    P0.L_2 style = Q.S0_2.k(c).l;
-                    long sColor = Q.S0_2.i(c).s_3;
-                    g0.p_2 base = g2.p_2.h(g0.m_2.b, Q.S0_2.j(c).a);
+                    P0.L_2 style = Q.S0_2.getTypography(c).bodySmall;
+                    long sColor = Q.S0_2.getColorScheme(c).onSurfaceVariant;
+                    Modifier base = g2.p_2.clip(Modifier.Companion, Q.S0_2.getShapes(c).extraSmall);
                     // Removing is clickable only while no action is pending, which also prevents a
                     // remove during a purchase.
                     boolean canRemove = vm.pendingAction() == null;
@@ -481,14 +482,14 @@ public final class ScreenLambda implements Function2 {
                     }
                     Function0 clickEnabled = (Function0) remember;
                     String removeLabel = "Убрать блок";
-                    Q.y1_2.b(removeLabel,
-                            androidx.compose.foundation.layout.a_2.l(
-                                    androidx.compose.foundation.a_2.d(base, canRemove, null, clickEnabled, 6), 0.0F, 2, 1),
+                    Q.y1_2.Text(removeLabel,
+                            androidx.compose.foundation.layout.a_2.padding(
+                                    androidx.compose.foundation.a_2.clickable(base, canRemove, null, clickEnabled, 6), 0.0F, 2, 1),
                             sColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, c, 6, 0, 65528);
 
                     c.endNode();
-                    Q.y1_2.b(Concat.join(Widgets.formatAmount(comp.videoPrice), " / мес"), null, 0L, 0L, null, null,
-                            0L, null, null, 0L, 0, false, 0, 0, Q.S0_2.k(c).k, c, 0, 0, 65534);
+                    Q.y1_2.Text(Concat.join(Widgets.formatAmount(comp.videoPrice), " / мес"), null, 0L, 0L, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, Q.S0_2.getTypography(c).bodyMedium, c, 0, 0, 65534);
                     c.endNode();
                 } else {
                     c.startReplaceGroup(-1098698758);
@@ -496,10 +497,10 @@ public final class ScreenLambda implements Function2 {
                 c.endReplaceGroup();
 
                 float gap = 6;
-                A.y_2 innerPolicy = A.w_2.a(A.i_2.g(gap), col, c, 6);
+                A.y_2 innerPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(gap), col, c, 6);
                 int keyO = c.getCompoundKeyHash();
                 CompositionLocalMap densO = c.getCurrentCompositionLocalMap();
-                g0.p_2 innerMod = g0.a_2.c(c, g0.m_2.b);
+                Modifier innerMod = g0.a_2.materializeModifier(c, Modifier.Companion);
                 c.startReusableNode();
                 if (c.getInserting()) {
                     c.createNode(factory);
@@ -513,11 +514,11 @@ public final class ScreenLambda implements Function2 {
                 }
                 util.ComposeUtils.set(c, setModifier, innerMod);
 
-                A.S_2 rowArrangement = A.i_2.a;
-                A.n0_2 rowPolicy2 = A.l0_2.a(rowArrangement, horiz, c, 48);
+                A.S_2 rowArrangement = A.i_2.Start;
+                A.n0_2 rowPolicy2 = A.l0_2.rowMeasurePolicy(rowArrangement, horiz, c, 48);
                 int keyP = c.getCompoundKeyHash();
                 CompositionLocalMap densP = c.getCurrentCompositionLocalMap();
-                g0.p_2 rowMod = g0.a_2.c(c, g0.m_2.b);
+                Modifier rowMod = g0.a_2.materializeModifier(c, Modifier.Companion);
                 c.startReusableNode();
                 if (c.getInserting()) {
                     c.createNode(factory);
@@ -531,16 +532,16 @@ public final class ScreenLambda implements Function2 {
                 }
                 util.ComposeUtils.set(c, setModifier, rowMod);
 
-                P0.L_2 labelStyle = Q.S0_2.k(c).l;
-                long sCol = Q.S0_2.i(c).s_3;
-                g0.p_2 weightMod = A.o0_2.a(1.0F);
-                Q.y1_2.b("Видео", weightMod, sCol,
+                P0.L_2 labelStyle = Q.S0_2.getTypography(c).bodySmall;
+                long sCol = Q.S0_2.getColorScheme(c).onSurfaceVariant;
+                Modifier weightMod = A.o0_2.weight(1.0F);
+                Q.y1_2.Text("Видео", weightMod, sCol,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, c, 6, 0, 65528);
 
                 String vidQuota = Formats.formatGb(videoQuota.usedGb) +
                         " из " + Formats.formatGb(videoQuota.limitGb) + " ГБ";
-                P0.L_2 qStyle = Q.S0_2.k(c).l;
-                Q.y1_2.b(vidQuota, null, Q.S0_2.i(c).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                P0.L_2 qStyle = Q.S0_2.getTypography(c).bodySmall;
+                Q.y1_2.Text(vidQuota, null, Q.S0_2.getColorScheme(c).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         qStyle, c, 0, 0, 65530);
 
                 c.endNode();
@@ -549,16 +550,16 @@ public final class ScreenLambda implements Function2 {
                 // the same color kind 1 uses for its error text.
                 if (videoQuota.usedPercent >= 100) {
                     c.startReplaceGroup(233359287);
-                    progColor = Q.S0_2.i(c).w;
+                    progColor = Q.S0_2.getColorScheme(c).error;
                 } else {
                     c.startReplaceGroup(233360120);
                     progColor = ((ExtraColors) c.consume(AppTheme.localExtraColors)).accent;
                 }
                 c.endReplaceGroup();
-                long track = Q.S0_2.i(c).r;
-                FillElement progMod = androidx.compose.foundation.layout.c_2.a;
-                g0.p_2 prog = g2.p_2.h(
-                        androidx.compose.foundation.layout.c_2.b(progMod, 4), Q.S0_2.j(c).a);
+                long track = Q.S0_2.getColorScheme(c).surfaceVariant;
+                FillElement progMod = androidx.compose.foundation.layout.SizeKt.a;
+                Modifier prog = g2.p_2.clip(
+                        androidx.compose.foundation.layout.SizeKt.b(progMod, 4), Q.S0_2.getShapes(c).extraSmall);
                 float gapSize = 0;
 
                 // The progress provider is rebuilt whenever videoQuota changes so the bar follows
@@ -575,23 +576,23 @@ public final class ScreenLambda implements Function2 {
                     progRef = new IndicatorLambda(8);
                     c.updateRememberedValue(progRef);
                 }
-                Q.N0_2.b(progress, prog, progColor, track, 0,
+                Q.N0_2.LinearProgressIndicator(progress, prog, progColor, track, 0,
                         gapSize, (Function1) progRef, c, 1769472, 16);
 
                 c.endNode();
 
-                g0.p_2 clipped = g2.p_2.h(progMod, Q.S0_2.j(c).c);
-                long shopBackground = Q.S0_2.i(c).H;
-                androidx.lifecycle.Q_2 divShape = n0.G_2.a_3;
+                Modifier clipped = g2.p_2.clip(progMod, Q.S0_2.getShapes(c).medium);
+                long shopBackground = Q.S0_2.getColorScheme(c).surfaceContainerLow;
+                androidx.lifecycle.Q_2 divShape = n0.G_2.RectangleShape;
                 // gap (6) serves both as the inner column spacing and as three of the four
                 // paddings here. The remaining padding is 14.
-                g0.p_2 fillAll = androidx.compose.foundation.layout.a_2.m(
-                        androidx.compose.foundation.a_2.a(clipped, shopBackground, divShape), 14, gap, gap, gap);
+                Modifier fillAll = androidx.compose.foundation.layout.a_2.padding(
+                        androidx.compose.foundation.a_2.background(clipped, shopBackground, divShape), 14, gap, gap, gap);
 
-                A.n0_2 shopRow = A.l0_2.a(rowArrangement, horiz, c, 48);
+                A.n0_2 shopRow = A.l0_2.rowMeasurePolicy(rowArrangement, horiz, c, 48);
                 int keyS = c.getCompoundKeyHash();
                 CompositionLocalMap densS = c.getCurrentCompositionLocalMap();
-                g0.p_2 shopMod = g0.a_2.c(c, fillAll);
+                Modifier shopMod = g0.a_2.materializeModifier(c, fillAll);
                 c.startReusableNode();
                 if (c.getInserting()) {
                     c.createNode(factory);
@@ -605,11 +606,11 @@ public final class ScreenLambda implements Function2 {
                 }
                 util.ComposeUtils.set(c, setModifier, shopMod);
 
-                g0.p_2 wBlock = A.o0_2.a(1.0F);
-                A.y_2 shopCol = A.w_2.a(A.i_2.c, col, c, 0);
+                Modifier wBlock = A.o0_2.weight(1.0F);
+                A.y_2 shopCol = A.w_2.columnMeasurePolicy(A.i_2.Top, col, c, 0);
                 int keyPm = c.getCompoundKeyHash();
                 CompositionLocalMap densPm = c.getCurrentCompositionLocalMap();
-                g0.p_2 shopColMod = g0.a_2.c(c, wBlock);
+                Modifier shopColMod = g0.a_2.materializeModifier(c, wBlock);
                 c.startReusableNode();
                 if (c.getInserting()) {
                     c.createNode(factory);
@@ -624,13 +625,13 @@ public final class ScreenLambda implements Function2 {
                 util.ComposeUtils.set(c, setModifier, shopColMod);
 
                 String shopDesc = "+" + videoGbValue + " ГБ под видео";
-                P0.L_2 descStyle = Q.S0_2.k(c).k;
-                Q.y1_2.b(shopDesc, null, 0L, 0L, T0.j.g, null, 0L, null, null, 0L, 0, false, 0, 0,
+                P0.L_2 descStyle = Q.S0_2.getTypography(c).bodyMedium;
+                Q.y1_2.Text(shopDesc, null, 0L, 0L, T0.j.Medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                         descStyle, c, 196608, 0, 65502);
 
                 String months = Concat.join(Widgets.formatAmount(comp.videoBlockPrice), " в месяц");
-                P0.L_2 monthStyle = Q.S0_2.k(c).l;
-                Q.y1_2.b(months, null, Q.S0_2.i(c).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                P0.L_2 monthStyle = Q.S0_2.getTypography(c).bodySmall;
+                Q.y1_2.Text(months, null, Q.S0_2.getColorScheme(c).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         monthStyle, c, 0, 0, 65530);
 
                 c.endNode();
@@ -639,7 +640,7 @@ public final class ScreenLambda implements Function2 {
                 // also blocks it.
                 boolean loading = Intrinsics.areEqual(vm.pendingAction(), "video_block_buy");
                 boolean showAdd = vm.pendingAction() == null;
-                long btnColor = Q.S0_2.i(c).p;
+                long btnColor = Q.S0_2.getColorScheme(c).surface;
                 Object addHandler = c.rememberedValue();
                 if (addHandler == Composer.Companion.getEmpty()) {
                     addHandler = new BlockLambda(0, blockSelectionState);
@@ -650,8 +651,8 @@ public final class ScreenLambda implements Function2 {
 
                 c.endNode();
 
-                A.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(progMod, 1),
-                        Q.S0_2.i(c).r, divShape), c, 0);
+                A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.b(progMod, 1),
+                        Q.S0_2.getColorScheme(c).surfaceVariant, divShape), c, 0);
 
                 // The total is taken from comp.totalPrice as supplied. It is not summed here from
                 // the base, video and block prices.

@@ -9,11 +9,11 @@ import kotlinx.serialization.internal.StringSerializer;
 import app.ui.shop.FontLoaderKt;
 import app.ui.shop.RoundedRectPath;
 
-import Z3.DrawableResource;
+import Z3.e_2;
 
 import kotlin.jvm.functions.Function0;
 
-import t0.PathBuilder;
+import t0.g_2;
 
 import java.util.Set;
 
@@ -173,25 +173,25 @@ public final class SerializerFactory implements Function0 {
                 // set holds one path under composeResources; keep id and path in step when
                 // renaming.
                 set = SetsKt.setOf(new Z3.s_2("composeResources/ru.dalrador.app.resources/drawable/logo_cdek.webp"));
-                return new DrawableResource("drawable:logo_cdek", set);
+                return new e_2("drawable:logo_cdek", set);
             case 18:
                 set = SetsKt.setOf(new Z3.s_2("composeResources/ru.dalrador.app.resources/drawable/logo_ozon.webp"));
-                return new DrawableResource("drawable:logo_ozon", set);
+                return new e_2("drawable:logo_ozon", set);
             case 19:
                 set = SetsKt.setOf(new Z3.s_2("composeResources/ru.dalrador.app.resources/drawable/logo_tilda.xml"));
-                return new DrawableResource("drawable:logo_tilda", set);
+                return new e_2("drawable:logo_tilda", set);
             case 20:
                 set = SetsKt.setOf(new Z3.s_2("composeResources/ru.dalrador.app.resources/drawable/logo_wb.webp"));
-                return new DrawableResource("drawable:logo_wb", set);
+                return new e_2("drawable:logo_wb", set);
             case 21:
                 set = SetsKt.setOf(new Z3.s_2("composeResources/ru.dalrador.app.resources/drawable/logo_wc.webp"));
-                return new DrawableResource("drawable:logo_wc", set);
+                return new e_2("drawable:logo_wc", set);
             case 22:
                 set = SetsKt.setOf(new Z3.s_2("composeResources/ru.dalrador.app.resources/drawable/logo_ym.xml"));
-                return new DrawableResource("drawable:logo_ym", set);
+                return new e_2("drawable:logo_ym", set);
             case 23:
                 set = SetsKt.setOf(new Z3.s_2("composeResources/ru.dalrador.app.resources/drawable/dalrador_logo.png"));
-                return new DrawableResource("drawable:dalrador_logo", set);
+                return new e_2("drawable:dalrador_logo", set);
             case 24:
                 // Cases 24 and 28 each return a new holder from SnapshotStateKt.mutableStateOf with an empty string; case
                 // 25 one with false.
@@ -204,38 +204,38 @@ public final class SerializerFactory implements Function0 {
                     // from the top-left, and the second, 13.5 + 6.5 = 20, ends 4 from the far
                     // edge; 3.25 is half of 6.5.
                     t0.e_2 imageVectorBuilder = new t0.e_2("Percent", 24.0F, 24.0F, 24.0F, 24.0F, false, 224);
-                    long color = n0.r_2.b;
+                    long color = n0.r_2.Black;
                     n0.M_2 fill = new n0.M_2(color);
-                    int vectorDefault = t0.H_2.a;
-                    PathBuilder pathBuilder = new PathBuilder();
+                    int vectorDefault = t0.H_2.DefaultFillType;
+                    g_2 pathBuilder = new g_2();
                     RoundedRectPath.addRoundRect(pathBuilder, 4.0F, 4.0F, 6.5F, 6.5F, 3.25F);
                     RoundedRectPath.addRoundRect(pathBuilder, 13.5F, 13.5F, 6.5F, 6.5F, 3.25F);
                     // The points (17.6, 4.3), (19.7, 6.4), (6.4, 19.7) and (4.3, 17.6) are mirror
                     // pairs across x = y, giving a band from top-right to bottom-left between the
                     // two rects.
-                    pathBuilder.h(17.6F, 4.3F);
-                    pathBuilder.f(19.7F, 6.4F);
-                    pathBuilder.f(6.4F, 19.7F);
-                    pathBuilder.f(4.3F, 17.6F);
-                    pathBuilder.a();
-                    t0.e_2.a(imageVectorBuilder, pathBuilder.a, fill, null, 0.0F, 0, 0, 4.0F);
-                    return imageVectorBuilder.b();
+                    pathBuilder.moveTo(17.6F, 4.3F);
+                    pathBuilder.lineTo(19.7F, 6.4F);
+                    pathBuilder.lineTo(6.4F, 19.7F);
+                    pathBuilder.lineTo(4.3F, 17.6F);
+                    pathBuilder.close();
+                    t0.e_2.addPath(imageVectorBuilder, pathBuilder._nodes, fill, null, 0.0F, 0, 0, 4.0F);
+                    return imageVectorBuilder.build();
                 }
             case 27:
                 {
                     t0.e_2 imageVectorBuilder = new t0.e_2("Blocks", 24.0F, 24.0F, 24.0F, 24.0F, false, 224);
-                    long color = n0.r_2.b;
+                    long color = n0.r_2.Black;
                     n0.M_2 fill = new n0.M_2(color);
-                    int vectorDefault = t0.H_2.a;
-                    PathBuilder pathBuilder = new PathBuilder();
+                    int vectorDefault = t0.H_2.DefaultFillType;
+                    g_2 pathBuilder = new g_2();
                     // A 3 margin on each side of 24: 3 + 18 = 21. The lower squares span 3 to 11
                     // and 13 to 21, leaving a gap of 2 between them and below the bar, which ends
                     // at 10.5.
                     RoundedRectPath.addRoundRect(pathBuilder, 3.0F, 3.0F, 18.0F, 7.5F, 2.0F);
                     RoundedRectPath.addRoundRect(pathBuilder, 3.0F, 13.0F, 8.0F, 8.0F, 2.0F);
                     RoundedRectPath.addRoundRect(pathBuilder, 13.0F, 13.0F, 8.0F, 8.0F, 2.0F);
-                    t0.e_2.a(imageVectorBuilder, pathBuilder.a, fill, null, 0.0F, 0, 0, 4.0F);
-                    return imageVectorBuilder.b();
+                    t0.e_2.addPath(imageVectorBuilder, pathBuilder._nodes, fill, null, 0.0F, 0, 0, 4.0F);
+                    return imageVectorBuilder.build();
                 }
             case 28:
                 return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());

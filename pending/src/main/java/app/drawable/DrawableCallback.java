@@ -33,7 +33,7 @@ public final class DrawableCallback implements Drawable.Callback {
         Drawable drawable = painter.drawable;
         // 9205357640488583168L packs a NaN width and height: the size is unknown
         long size = drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0
-                ? d_2.F(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L;
+                ? d_2.Size(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L;
         painter.intrinsicSize.setValue(new Size(size));
     }
 

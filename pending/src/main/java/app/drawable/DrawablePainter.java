@@ -32,13 +32,13 @@ import m0.Size;
 import n0.k_2;
 import n0.o_2;
 
-import s0.Painter;
+import s0.b_2;
 
 /**
  * Painter that draws an Android Drawable, redrawing when the drawable invalidates itself and
  * running its animation while remembered.
  */
-public final class DrawablePainter extends Painter implements RememberObserver {
+public final class DrawablePainter extends b_2 implements RememberObserver {
 
     public final Drawable drawable;
     public final MutableState invalidationCount;
@@ -55,7 +55,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
             // packed NaN width and height: the size is unknown
             width = 9205357640488583168L;
         } else {
-            width = d_2.F(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+            width = d_2.Size(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         }
         this.intrinsicSize = SnapshotStateKt.mutableStateOf(new Size(width), SnapshotStateKt.structuralEqualityPolicy());
         this.callback = LazyKt.lazy(new CallbackFactory(9, this));
@@ -149,9 +149,9 @@ public final class DrawablePainter extends Painter implements RememberObserver {
                 // of by bounds, e.g. drawing 200×100 from an intrinsic 100×50 scales both axes by
                 // 2.
                 if (sdk >= 28 && sdk < 31 && drawable instanceof AnimatedImageDrawable) {
-                    canvas.b(Size.d(drawContext.d()) / Size.d(h()), Size.b(drawContext.d()) / Size.b(h()));
+                    canvas.b(Size.getWidth(drawContext.d()) / Size.getWidth(h()), Size.getHeight(drawContext.d()) / Size.getHeight(h()));
                 } else {
-                    drawable.setBounds(0, 0, MathKt.roundToInt(Size.d(drawContext.d())), MathKt.roundToInt(Size.b(drawContext.d())));
+                    drawable.setBounds(0, 0, MathKt.roundToInt(Size.getWidth(drawContext.d())), MathKt.roundToInt(Size.getHeight(drawContext.d())));
                 }
                 drawable.draw(n0.c_2.a(canvas));
             } finally {

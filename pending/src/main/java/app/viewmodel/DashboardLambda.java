@@ -22,6 +22,7 @@ import app.ui.shop.ProductCardScreen;
 import app.ui.shop.ShopScreenAction;
 
 import java.util.WeakHashMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves many screens. variant picks which composable i renders for the shared view
@@ -52,7 +53,7 @@ public final class DashboardLambda implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Variant 0 wraps a variant-1 instance under a fixed key. Keep the key
                     // constant so the wrapped content keeps its identity.
-                    Q.g1_2.a(androidx.compose.foundation.layout.c_2.c, null, ((Q.D_2) composer.consume(Q.F_2.a)).n, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1481336891, true, new DashboardLambda(cabinetViewModel, 1), composer, 0), composer, 12582918, 122);
+                    Q.g1_2.Surface(androidx.compose.foundation.layout.SizeKt.c, null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).background, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1481336891, true, new DashboardLambda(cabinetViewModel, 1), composer, 0), composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -70,20 +71,20 @@ public final class DashboardLambda implements Function2 {
                         tab = null;
                     } else {
                         composer.startReplaceGroup(281784664);
-                        WeakHashMap holders = A.z0_2.v;
+                        WeakHashMap holders = A.z0_2.viewMap;
                         // The tab bar is hidden while the flag read here is set
-                        if (((Boolean) A.S_2.e(composer).c.d.getValue()).booleanValue()) {
+                        if (((Boolean) A.S_2.current(composer).ime.isVisible$delegate.getValue()).booleanValue()) {
                             tab = null;
                         }
                         composer.endReplaceGroup();
                     }
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+                    A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 columnModifier = g0.a_2.c(composer, fillElement);
-                    E0.j.a.getClass();
-                    E0.h_2 nodeFactory = E0.i_2.b;
+                    Modifier columnModifier = g0.a_2.materializeModifier(composer, fillElement);
+                    E0.j.Companion.getClass();
+                    E0.h_2 nodeFactory = E0.i_2.Constructor;
                     // The node is created when O is true and reused otherwise. Policy, locals, key
                     // and modifier are then set in this order.
                     composer.startReusableNode();
@@ -92,51 +93,51 @@ public final class DashboardLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
-                    util.ComposeUtils.set(composer, E0.i_2.e, locals);
-                    E0.g_2 keySetter = E0.i_2.g;
+                    util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, columnPolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, locals);
+                    E0.g_2 keySetter = E0.i_2.SetCompositeKeyHash;
                     // The compound key is written only when inserting or when the stored value
                     // differs from it.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         util.BitUtils.applyCompositeKeyHash(compoundKey, composer, compoundKey, keySetter);
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.d, columnModifier);
+                    util.ComposeUtils.set(composer, E0.i_2.SetModifier, columnModifier);
                     // A weight of zero or less would fail here. The constant 1.0 always passes.
                     if (1.0f <= 0.0d) {
-                        B.a_2.a("invalid weight; must be greater than zero");
+                        B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // With weight 1 and fill true, the box takes all column height left over by
                     // the tabs below it.
-                    g0.p_2 weightModifier = new LayoutWeightElement(1.0f, true);
-                    g0.p_2 insetsModifier = g0.m_2.b;
+                    Modifier weightModifier = new LayoutWeightElement(1.0f, true);
+                    Modifier insetsModifier = Modifier.Companion;
                     // Insets are applied only when the tabs are shown.
                     if (tab != null) {
                         composer.startReplaceGroup(-1120776161);
-                        WeakHashMap insetsHolders = A.z0_2.v;
-                        A.a_2 insets = A.S_2.e(composer).e;
-                        D0.h_2 insetsKey = A.C0_2.a;
-                        insetsModifier = g0.a_2.a(insetsModifier, new A.B0_2(insets, 0));
+                        WeakHashMap insetsHolders = A.z0_2.viewMap;
+                        A.a_2 insets = A.S_2.current(composer).navigationBars;
+                        D0.h_2 insetsKey = A.C0_2.Horizontal;
+                        insetsModifier = g0.a_2.composed(insetsModifier, new A.B0_2(insets, 0));
                     } else {
                         composer.startReplaceGroup(-1120774473);
                     }
                     composer.endReplaceGroup();
-                    g0.p_2 boxModifier = weightModifier.f(insetsModifier);
-                    C0.J_2 boxPolicy = A.p_2.d(g0.c_2.d, false);
+                    Modifier boxModifier = weightModifier.then(insetsModifier);
+                    C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.TopStart, false);
                     int boxCompoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 materializedBoxModifier = g0.a_2.c(composer, boxModifier);
+                    Modifier materializedBoxModifier = g0.a_2.materializeModifier(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.f, boxPolicy);
-                    util.ComposeUtils.set(composer, E0.i_2.e, boxLocals);
+                    util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, boxPolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, boxLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxCompoundKey))) {
                         util.BitUtils.applyCompositeKeyHash(boxCompoundKey, composer, boxCompoundKey, keySetter);
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.d, materializedBoxModifier);
+                    util.ComposeUtils.set(composer, E0.i_2.SetModifier, materializedBoxModifier);
                     PlatformTypefaceLoader.renderFontDefinition(cabinetViewModel, composer, 0);
                     // Closes the box node, so the tabs are added as its sibling inside the column.
                     composer.endNode();

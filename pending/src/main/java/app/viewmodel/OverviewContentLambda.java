@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import material.AppTheme;
-import material.ColorSchemeLocal;
-import material.AppText;
+import Q.D1_2;
+import Q.E1_2;
+import Q.y1_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -91,7 +91,7 @@ public final class OverviewContentLambda implements Function2 {
             $composer.updateRememberedValue(value);
           }
 
-          material.AuthButton.Button((Function0) value, null, false, null, null, null, app.ui.shop.ApiKeysScreens.removeDeviceButtonContent, $composer, 805306368, 510);
+          Q.S0_2.TextButton((Function0) value, null, false, null, null, null, app.ui.shop.ApiKeysScreens.removeDeviceButtonContent, $composer, 805306368, 510);
         }
 
         return Unit.INSTANCE;
@@ -107,15 +107,15 @@ public final class OverviewContentLambda implements Function2 {
         } else {
           // This is a column with 10 spacing between children. The node-emitting steps below must
           // stay in this order.
-          layout.MeasurePolicy p_measurePolicy = layout.ColumnMeasure.columnPolicy(layout.Arrangements.spacedBy(10), modifiers.Alignment.start, $composer, 6);
+          C0.J_2 p_measurePolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(10), modifiers.Alignment.start, $composer, 6);
 
           int p_materialized = $composer.getCompoundKeyHash();
           CompositionLocalMap p_materializationContext = $composer.getCurrentCompositionLocalMap();
 
           modifiers.Modifier colModifier$iv = modifiers.Modifier.Companion;
           modifiers.ModifierChain p_materializedModifier = modifiers.ModifierComposer.materialize($composer, colModifier$iv);
-          node.ComposeNodeFactory.instance.getClass();
-          node.ComposeFactory constructor = node.ComposeNodeSlots.Constructor;
+          E0.j.Companion.getClass();
+          E0.h_2 constructor = E0.i_2.Constructor;
           // A new node is created on first composition. On recomposition the existing node is
           // reused.
           $composer.startReusableNode();
@@ -125,9 +125,9 @@ public final class OverviewContentLambda implements Function2 {
             $composer.useNode();
           }
 
-          util.ComposeUtils.set($composer, node.ComposeNodeSlots.SetMeasurePolicy, p_measurePolicy);
-          util.ComposeUtils.set($composer, node.ComposeNodeSlots.SetCompositionLocalMap, p_materializationContext);
-          node.ComposeNodeSlot setCompositeKeyHash = node.ComposeNodeSlots.SetCompositeKeyHash;
+          util.ComposeUtils.set($composer, E0.i_2.SetMeasurePolicy, p_measurePolicy);
+          util.ComposeUtils.set($composer, E0.i_2.SetResolvedCompositionLocals, p_materializationContext);
+          E0.g_2 setCompositeKeyHash = E0.i_2.SetCompositeKeyHash;
           // The composite key hash is written only on insert or when the remembered hash differs,
           // which avoids rewriting it on every pass.
           if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p_materialized))) {
@@ -135,15 +135,15 @@ public final class OverviewContentLambda implements Function2 {
           }
 
           // The modifier is applied last, after the policy, the locals and the key hash.
-          util.ComposeUtils.set($composer, node.ComposeNodeSlots.SetModifier, p_materializedModifier);
+          util.ComposeUtils.set($composer, E0.i_2.SetModifier, p_materializedModifier);
 
           // This text tells the user that the key is shown only once.
-          AppText.Text("Скопируйте ключ сейчас — он показывается только один раз и больше нигде не будет виден.",
+          y1_2.Text("Скопируйте ключ сейчас — он показывается только один раз и больше нигде не будет виден.",
             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
 
           widgets.Surfaces.Surface(null, ComposableLambdaKt.rememberComposableLambda(299761343, true, new app.ui.shop.TextSection(key, 0), $composer, 0), $composer, 48);
 
-          layout.Spacers.Spacer($composer, androidx.compose.foundation.layout.c_2.b(colModifier$iv, 2));
+          A.b_2.Spacer($composer, androidx.compose.foundation.layout.SizeKt.b(colModifier$iv, 2));
 
           // The copy action is keyed on the handler and the key string. The copied state it
           // captures does not invalidate it.
@@ -155,7 +155,7 @@ public final class OverviewContentLambda implements Function2 {
             $composer.updateRememberedValue(value$iv);
           }
 
-          material.AuthButton.Button((Function0) value$iv, null, false, null, null, androidx.compose.foundation.layout.a_2.a(2, 0), ComposableLambdaKt.rememberComposableLambda(39879909, true, new app.ui.shop.ButtonContent(0, copied), $composer, 0), $composer, 817889280, 382);
+          Q.S0_2.TextButton((Function0) value$iv, null, false, null, null, androidx.compose.foundation.layout.a_2.PaddingValues(2, 0), ComposableLambdaKt.rememberComposableLambda(39879909, true, new app.ui.shop.ButtonContent(0, copied), $composer, 0), $composer, 817889280, 382);
 
           // endGroup(true) closes the node opened by startReusableNode.
           $composer.endNode();
@@ -181,7 +181,7 @@ public final class OverviewContentLambda implements Function2 {
             $composer.updateRememberedValue(value);
           }
 
-          material.AuthButton.Button((Function0) value, null, false, null, null, null, app.ui.shop.ApiKeysScreens.badgeStyle, $composer, 805306368, 510);
+          Q.S0_2.TextButton((Function0) value, null, false, null, null, null, app.ui.shop.ApiKeysScreens.badgeStyle, $composer, 805306368, 510);
         }
 
         return Unit.INSTANCE;
@@ -217,7 +217,7 @@ public final class OverviewContentLambda implements Function2 {
             $composer.updateRememberedValue(value);
           }
 
-          material.AuthButton.Button((Function0) value, null, false, null, null, null, app.ui.shop.ApiKeysScreens.confirmButtonContent, $composer, 805306368, 510);
+          Q.S0_2.TextButton((Function0) value, null, false, null, null, null, app.ui.shop.ApiKeysScreens.confirmButtonContent, $composer, 805306368, 510);
         }
 
         return Unit.INSTANCE;
@@ -244,7 +244,7 @@ public final class OverviewContentLambda implements Function2 {
             $composer.updateRememberedValue(value);
           }
 
-          material.AuthButton.Button((Function0) value, null, enabled, null, null, null, app.ui.shop.ApiKeysScreens.saveNameButtonContent, $composer, 805306368, 506);
+          Q.S0_2.TextButton((Function0) value, null, enabled, null, null, null, app.ui.shop.ApiKeysScreens.saveNameButtonContent, $composer, 805306368, 506);
         }
 
         return Unit.INSTANCE;
@@ -283,10 +283,10 @@ public final class OverviewContentLambda implements Function2 {
             // A blank or whitespace-only name is shown as a dash.
             String nameText = (StringsKt.isBlank(name) ? "—" : name);
 
-            text.TextStyle p_style = ((AppTheme) $composer.consume(ColorSchemeLocal.Current)).typography;
+            P0.L_2 p_style = ((D1_2) $composer.consume(E1_2.LocalTypography)).typography;
             String p_text = nameText;
 
-            AppText.Text(p_text, null, 0L, ButtonComponents.textColor, null, null, 0L, null, null, units.ThemeColors.colorByIndex(19), 0, false, 0, 0, p_style, $composer, 3072, 6, 64502);
+            y1_2.Text(p_text, null, 0L, ButtonComponents.textColor, null, null, 0L, null, null, units.ThemeColors.colorByIndex(19), 0, false, 0, 0, p_style, $composer, 3072, 6, 64502);
             $composer.endReplaceGroup();
           }
         }
@@ -318,7 +318,7 @@ public final class OverviewContentLambda implements Function2 {
             $composer.updateRememberedValue(value);
           }
 
-          material.AuthButton.Button((Function0) value, null, false, null, null, null, app.ui.shop.ApiKeysScreens.exportButtonContent, $composer, 805306368, 510);
+          Q.S0_2.TextButton((Function0) value, null, false, null, null, null, app.ui.shop.ApiKeysScreens.exportButtonContent, $composer, 805306368, 510);
         }
 
         return Unit.INSTANCE;
@@ -435,7 +435,7 @@ public final class OverviewContentLambda implements Function2 {
             $composer.updateRememberedValue(value);
           }
 
-          material.AuthButton.Button((Function0) value, null, false, null, null, null, app.ui.shop.ApiKeysScreens.snapshotButtonContent, $composer, 805306368, 510);
+          Q.S0_2.TextButton((Function0) value, null, false, null, null, null, app.ui.shop.ApiKeysScreens.snapshotButtonContent, $composer, 805306368, 510);
         }
 
         return Unit.INSTANCE;
@@ -454,16 +454,16 @@ public final class OverviewContentLambda implements Function2 {
 
           // The column scrolls vertically, so a long warehouse list stays reachable inside the
           // sheet.
-          modifiers.ModifierChain sheetModifier$iv = scroll.ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.d(modifiers.Modifier.Companion, 0.0F, 420, 1), scroll.ScrollModifiers.rememberScrollState($composer), p_flingBehavior);
+          modifiers.ModifierChain sheetModifier$iv = scroll.ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.d(modifiers.Modifier.Companion, 0.0F, 420, 1), scroll.ScrollModifiers.rememberScrollState($composer), p_flingBehavior);
 
-          layout.MeasurePolicy p_measurePolicy = layout.ColumnMeasure.columnPolicy(layout.Arrangements.top, modifiers.Alignment.start, $composer, 0);
+          C0.J_2 p_measurePolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, modifiers.Alignment.start, $composer, 0);
 
           int p_materialized = $composer.getCompoundKeyHash();
           CompositionLocalMap p_materializationContext = $composer.getCurrentCompositionLocalMap();
 
           modifiers.ModifierChain p_materializedModifier = modifiers.ModifierComposer.materialize($composer, sheetModifier$iv);
-          node.ComposeNodeFactory.instance.getClass();
-          node.ComposeFactory constructor = node.ComposeNodeSlots.Constructor;
+          E0.j.Companion.getClass();
+          E0.h_2 constructor = E0.i_2.Constructor;
           $composer.startReusableNode();
           if ($composer.getInserting()) {
             $composer.createNode(constructor);
@@ -471,18 +471,18 @@ public final class OverviewContentLambda implements Function2 {
             $composer.useNode();
           }
 
-          util.ComposeUtils.set($composer, node.ComposeNodeSlots.SetMeasurePolicy, p_measurePolicy);
-          util.ComposeUtils.set($composer, node.ComposeNodeSlots.SetCompositionLocalMap, p_materializationContext);
-          node.ComposeNodeSlot setCompositeKeyHash = node.ComposeNodeSlots.SetCompositeKeyHash;
+          util.ComposeUtils.set($composer, E0.i_2.SetMeasurePolicy, p_measurePolicy);
+          util.ComposeUtils.set($composer, E0.i_2.SetResolvedCompositionLocals, p_materializationContext);
+          E0.g_2 setCompositeKeyHash = E0.i_2.SetCompositeKeyHash;
           if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p_materialized))) {
             util.BitUtils.applyCompositeKeyHash(p_materialized, $composer, p_materialized, setCompositeKeyHash);
           }
 
-          util.ComposeUtils.set($composer, node.ComposeNodeSlots.SetModifier, p_materializedModifier);
+          util.ComposeUtils.set($composer, E0.i_2.SetModifier, p_materializedModifier);
 
           app.ui.shop.ApiKeysScreens.Caption("На каком вашем складе лежит товар этого склада площадки", $composer, 6);
 
-          layout.Spacers.Spacer($composer, androidx.compose.foundation.layout.c_2.b(modifiers.Modifier.Companion, 6));
+          A.b_2.Spacer($composer, androidx.compose.foundation.layout.SizeKt.b(modifiers.Modifier.Companion, 6));
 
           // The automatic row is marked only while no warehouse is chosen.
           boolean autoOn = (parentId == null);
@@ -558,7 +558,7 @@ public final class OverviewContentLambda implements Function2 {
             $composer.updateRememberedValue(value);
           }
 
-          material.AuthButton.Button((Function0) value, null, false, null, null, null, app.ui.shop.ApiKeysScreens.createButtonContent, $composer, 805306368, 510);
+          Q.S0_2.TextButton((Function0) value, null, false, null, null, null, app.ui.shop.ApiKeysScreens.createButtonContent, $composer, 805306368, 510);
         }
 
         return Unit.INSTANCE;

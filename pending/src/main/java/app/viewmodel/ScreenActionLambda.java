@@ -79,6 +79,9 @@ import ru.dalrador.app.data.StockShop;
 import ru.dalrador.app.data.StockState;
 import ru.dalrador.app.data.SubscriptionInfo;
 import ru.dalrador.app.data.WidgetSlot;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * Holds two captured values and runs one of the behaviours below, chosen by $r8$classId. The casts
@@ -194,7 +197,7 @@ public final class ScreenActionLambda implements Function1 {
             case 4: {
                 S.l_2 scroll = (S.l_2) this.f$0;
                 State<Float> slide = (State) this.f$1;
-                n0.H_2 graphicsLayer = (n0.H_2) arg;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) arg;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 float size = DashboardScreens.avatarSize;
                 // The larger of slide and scroll progress scales distance, and only scroll is
@@ -352,11 +355,11 @@ public final class ScreenActionLambda implements Function1 {
             }
             case 7: {
                 DragState drag = (DragState) this.f$0;
-                t.c_2 animatedOff = (t.c_2) this.f$1;
+                Animatable animatedOff = (Animatable) this.f$1;
                 Intrinsics.checkNotNullParameter((Density) arg, "$this$offset");
                 // While a drag is active, the offset is taken from the drag's pointer and grab.
                 // Otherwise the animated value is used. The drag state may be null.
-                return new IntOffset(drag != null ? Y1.g_2.E(m0.b_2.d(drag.pointer, drag.grab)) : ((IntOffset) animatedOff.d()).packedValue);
+                return new IntOffset(drag != null ? Y1.g_2.round(Offset.Offset(drag.pointer, drag.grab)) : ((IntOffset) animatedOff.getValue()).packedValue);
             }
             case 8: {
                 final WidgetSlot slot = (WidgetSlot) this.f$0;
@@ -389,7 +392,7 @@ public final class ScreenActionLambda implements Function1 {
                 code.setValue(StringsKt.take(builder.toString(), 6));
                 // A complete six-digit code dismisses the input
                 if (((String) code.getValue()).length() == 6 && codeListener != null) {
-                    ((F0.A0_2) codeListener).a();
+                    ((F0.A0_2) codeListener).hide();
                 }
                 return unit;
             }
@@ -410,7 +413,7 @@ public final class ScreenActionLambda implements Function1 {
                 // Each run of the effect gets a fresh flag that starts true and is shared with
                 // this observer.
                 ObserverAction observer = new ObserverAction(1, first, onStop);
-                lifecycle.f().a(observer);
+                lifecycle.getLifecycle().a(observer);
                 // The returned action holds the same lifecycle and observer that were registered
                 // above.
                 return new DisposeAction(6, lifecycle, observer);
@@ -514,13 +517,13 @@ public final class ScreenActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The header item is always added. The empty placeholder is added only when there
                 // are no items, and the items call then adds zero rows.
-                C.j.k(LazyColumn, null, ApiKeysScreens.headerItem, 3);
+                C.j.item(LazyColumn, null, ApiKeysScreens.headerItem, 3);
                 List list = page.items;
                 if (list.isEmpty()) {
-                    C.j.k(LazyColumn, null, ApiKeysScreens.emptyItem, 3);
+                    C.j.item(LazyColumn, null, ApiKeysScreens.emptyItem, 3);
                 }
                 ShopSwitchFunction shopSwitchFunction = new ShopSwitchFunction(3);
-                LazyColumn.l(list.size(), new ItemsLambda(7, shopSwitchFunction, list), new ListItemAccessor(4, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ShopListContent(0, list, viewModel)));
+                LazyColumn.items(list.size(), new ItemsLambda(7, shopSwitchFunction, list), new ListItemAccessor(4, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ShopListContent(0, list, viewModel)));
                 return unit;
             }
             case 15: {
@@ -531,7 +534,7 @@ public final class ScreenActionLambda implements Function1 {
                 // Anything thrown while opening the url becomes an error message instead of
                 // escaping the click handler.
                 try {
-                    urlOpener.a(url);
+                    urlOpener.openUri(url);
                     outcome = unit;
                 } catch (Throwable error) {
                     outcome = ResultKt.createFailure(error);

@@ -33,6 +33,7 @@ import ru.dalrador.app.data.FlowLine;
 import ru.dalrador.app.data.PromoProduct;
 import ru.dalrador.app.data.SaleItem;
 import ru.dalrador.app.data.WarehousesPage;
+import androidx.compose.ui.Modifier;
 
 // Composable content parts; caseIndex selects which one is drawn for the captured pair of values.
 public final class ScreenContent implements Function2 {
@@ -117,7 +118,7 @@ public final class ScreenContent implements Function2 {
                             cached = new app.ui.shop.ApiKeyTrimAction(0, state, callback);
                             composer.updateRememberedValue(cached);
                         }
-                        Q.S0_2.g((Function0) cached, null, false, null, null, null, app.ui.shop.ApiKeysScreens.priceSlot, composer, 805306368, 510);
+                        Q.S0_2.TextButton((Function0) cached, null, false, null, null, null, app.ui.shop.ApiKeysScreens.priceSlot, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -158,7 +159,7 @@ public final class ScreenContent implements Function2 {
                     int flags = ((Integer) arg2).intValue();
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // The button is enabled only while state holds false.
-                        Q.S0_2.g(onClick, null, !((Boolean) state.getValue()).booleanValue(), null, null, null, app.ui.shop.ApiKeysScreens.submitButtonContent, composer, 805306368, 506);
+                        Q.S0_2.TextButton(onClick, null, !((Boolean) state.getValue()).booleanValue(), null, null, null, app.ui.shop.ApiKeysScreens.submitButtonContent, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -281,7 +282,7 @@ public final class ScreenContent implements Function2 {
                             productName = BitUtils.join("Товары выйдут из акции «", name, "». ");
                         }
                         // productName is never null here, because every path above assigns it.
-                        Q.y1_2.b(Concat.join(productName, "Покупатели увидят обычную цену. Вернуть в акцию можно только в кабинете площадки."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Q.y1_2.Text(Concat.join(productName, "Покупатели увидят обычную цену. Вернуть в акцию можно только в кабинете площадки."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -367,27 +368,27 @@ public final class ScreenContent implements Function2 {
                     Composer composer = (Composer) arg1;
                     int flags = ((Integer) arg2).intValue();
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        g0.m_2 modifier = g0.m_2.b;
-                        g0.p_2 padded = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 12, 1);
-                        A.y_2 policy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier padded = androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, 12, 1);
+                        A.y_2 policy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                        g0.p_2 chain = g0.a_2.c(composer, padded);
-                        E0.j.a.getClass();
-                        E0.h_2 constructor = E0.i_2.b;
+                        Modifier chain = g0.a_2.materializeModifier(composer, padded);
+                        E0.j.Companion.getClass();
+                        E0.h_2 constructor = E0.i_2.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        util.ComposeUtils.set(composer, E0.i_2.f, policy);
-                        util.ComposeUtils.set(composer, E0.i_2.e, scope);
-                        E0.g_2 updater = E0.i_2.g;
+                        util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, policy);
+                        util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, scope);
+                        E0.g_2 updater = E0.i_2.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             util.BitUtils.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, updater);
                         }
-                        util.ComposeUtils.set(composer, E0.i_2.d, chain);
+                        util.ComposeUtils.set(composer, E0.i_2.SetModifier, chain);
                         app.ui.shop.ApiKeysScreens.showTitle("Склады площадок", composer, 6);
                         // Only a count above zero is printed, as "Подтянуто: N. ". Zero or a
                         // negative count gets the "none yet" sentence, and the same explanation
@@ -405,8 +406,8 @@ public final class ScreenContent implements Function2 {
                         }
                         FunctionReferenceImpl onRefresh = (FunctionReferenceImpl) cached;
                         boolean enabled = !viewModel.isIdle();
-                        g0.p_2 gap = androidx.compose.foundation.layout.a_2.l(modifier, 8, 0.0F, 2);
-                        Q.S0_2.g((Function0) onRefresh, gap, enabled, null, null, null, app.ui.shop.ApiKeysScreens.refreshButtonContent, composer, 805306416, 504);
+                        Modifier gap = androidx.compose.foundation.layout.a_2.padding(modifier, 8, 0.0F, 2);
+                        Q.S0_2.TextButton((Function0) onRefresh, gap, enabled, null, null, null, app.ui.shop.ApiKeysScreens.refreshButtonContent, composer, 805306416, 504);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

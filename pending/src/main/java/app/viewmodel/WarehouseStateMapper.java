@@ -41,7 +41,7 @@ public final class WarehouseStateMapper implements Function1 {
                 {
                     M0.i_2 $this$semantics = (M0.i_2) o;
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                    M0.r_2.d($this$semantics, whName);
+                    M0.r_2.setContentDescription($this$semantics, whName);
                     return Unit.INSTANCE;
                 }
             default:

@@ -99,8 +99,8 @@ import resources.ClosableResource;
 import tasks.CancellationToken;
 import tasks.ResultHandle;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import t0.f_2;
+import t0.e_2;
 
 /** Single-argument callbacks; {@code kind} selects the behaviour and {@code payload} is the captured value. */
 public final class LambdaAction implements Function1 {
@@ -223,9 +223,9 @@ public final class LambdaAction implements Function1 {
                 // Only the exact string "true" enables mirroring; "True" or a missing attribute
                 // leaves it off.
                 boolean autoMirrored = Intrinsics.areEqual(VectorXml.attribute(xmlElement, "autoMirrored"), "true");
-                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(null, width, height, viewportWidth, viewportHeight, autoMirrored, 97);
+                e_2 imageVectorBuilder = new e_2(null, width, height, viewportWidth, viewportHeight, autoMirrored, 97);
                 VectorXml.parseChildren(xmlElement, imageVectorBuilder, valueBuilder);
-                ImageVector imageVector = imageVectorBuilder.build();
+                f_2 imageVector = imageVectorBuilder.build();
                 return new VectorPainter(imageVector);
             case 8:
                 TypeArgument typeArgument = (TypeArgument) obj;

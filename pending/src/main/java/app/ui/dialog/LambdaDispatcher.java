@@ -1,18 +1,18 @@
 package app.ui.dialog;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import layout.Arrangements;
-import layout.ColumnMeasure;
-import layout.LayoutPolicy;
+import A.i_2;
+import A.w_2;
+import C0.J_2;
 
 import matching.MatchedText;
 
-import text.TextAppearance;
+import P0.L_2;
 
-import material.AppText;
-import material.AppTheme;
-import material.ColorSchemeLocal;
-import material.IconComponents;
+import Q.y1_2;
+import Q.D1_2;
+import Q.E1_2;
+import Q.V_2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CombinedContext;
@@ -26,17 +26,17 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.Alignments;
-import ui.ModifierChain;
-import ui.ModifierComposer;
-import ui.Modifiers;
+import g0.c_2;
+import androidx.compose.ui.Modifier;
+import g0.a_2;
+import androidx.compose.ui.Modifier;
 
-import node.ComposeFactory;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSlot;
-import node.ComposeNodeSlots;
+import E0.h_2;
+import E0.j;
+import E0.g_2;
+import E0.*;
 
-import typeface.FontWeights;
+import T0.*;
 
 import kotlin.jvm.functions.Function2;
 
@@ -134,7 +134,7 @@ public final class LambdaDispatcher implements Function2 {
                 // bits equal 2: flags 2 gives (0, false) and flags 3 gives (1, true). On false the
                 // text is not emitted and the group is skipped.
                 if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    AppText.text("Ключ создан", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    y1_2.Text("Ключ создан", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -144,7 +144,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = (int) p2;
                 if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    AppText.text("Завершить входы с этого устройства?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    y1_2.Text("Завершить входы с этого устройства?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -154,7 +154,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = (int) p2;
                 if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    AppText.text("Доступ с него прекратится сразу. Чтобы войти снова, на почту придётся запросить новый код. " +
+                    y1_2.Text("Доступ с него прекратится сразу. Чтобы войти снова, на почту придётся запросить новый код. " +
                             "Данные и работа останутся на месте.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -165,7 +165,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = (int) p2;
                 if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    AppText.text("Программы, которые им пользуются, сразу потеряют доступ. Вернуть ключ нельзя — только создать новый" +
+                    y1_2.Text("Программы, которые им пользуются, сразу потеряют доступ. Вернуть ключ нельзя — только создать новый" +
                             ".", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -176,7 +176,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = (int) p2;
                 if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    AppText.text("Новый ключ", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    y1_2.Text("Новый ключ", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = (int) p2;
                 if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    AppText.text("Название", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    y1_2.Text("Название", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -196,7 +196,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = (int) p2;
                 if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    AppText.text("Профиль", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    y1_2.Text("Профиль", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -206,7 +206,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = (int) p2;
                 if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    AppText.text("Имя", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    y1_2.Text("Имя", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -216,7 +216,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = (int) p2;
                 if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    AppText.text("Фамилия", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    y1_2.Text("Фамилия", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -226,7 +226,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = (int) p2;
                 if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    AppText.text("Телефон", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    y1_2.Text("Телефон", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -236,7 +236,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = (int) p2;
                 if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    AppText.text("+7 900 000-00-00", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    y1_2.Text("+7 900 000-00-00", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -248,7 +248,7 @@ public final class LambdaDispatcher implements Function2 {
                 if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The tint is the contentColor of the value read through
                     // FontLoaderKt.LOCAL_COLORS on each run.
-                    IconComponents.icon(CityResources.selectedIcon(), "Город выбран", null, ((DalraDorColors) composer.consume(FontLoaderKt.LOCAL_COLORS)).contentColor, composer, 0x30, 4);
+                    V_2.Icon(CityResources.selectedIcon(), "Город выбран", null, ((DalraDorColors) composer.consume(FontLoaderKt.LOCAL_COLORS)).contentColor, composer, 0x30, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -258,7 +258,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = (int) p2;
                 if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    AppText.text("Город", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    y1_2.Text("Город", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -268,7 +268,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = (int) p2;
                 if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    AppText.text("Поиск по адресу или коду", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    y1_2.Text("Поиск по адресу или коду", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -278,7 +278,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = (int) p2;
                 if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    AppText.text("Улица, дом, офис", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    y1_2.Text("Улица, дом, офис", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -298,14 +298,14 @@ public final class LambdaDispatcher implements Function2 {
                 int flags = (int) p2;
                 if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Column with the title and one header per section title.
-                    ModifierChain padded = androidx.compose.foundation.layout.a_2.j(Modifiers.EMPTY, 16);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 16);
                     // Children are spaced 8 apart and aligned to the start.
-                    LayoutPolicy policy = ColumnMeasure.measurePolicy(Arrangements.spacedBy(8), Alignments.START, composer, 6);
+                    J_2 policy = w_2.columnMeasurePolicy(i_2.spacedBy(8), c_2.Start, composer, 6);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    ModifierChain modifier = ModifierComposer.materialize(composer, padded);
-                    ComposeNodeFactory.INSTANCE.getClass();
-                    ComposeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
+                    Modifier modifier = a_2.materializeModifier(composer, padded);
+                    j.Companion.getClass();
+                    h_2 constructor = E0.i_2.Constructor;
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused. The setters below run in both cases.
                     composer.startReusableNode();
@@ -315,17 +315,17 @@ public final class LambdaDispatcher implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    ComposeUtils.set(composer, ComposeNodeSlots.SET_MEASURE_POLICY, policy);
-                    ComposeUtils.set(composer, ComposeNodeSlots.SET_LOCALS, locals);
-                    ComposeNodeSlot setHash = ComposeNodeSlots.SET_HASH;
+                    ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, policy);
+                    ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, locals);
+                    g_2 setHash = E0.i_2.SetCompositeKeyHash;
                     // The hash is written only on insert or when it differs from the remembered
                     // value, so an unchanged hash costs no update.
                     if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         BitUtils.applyCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    ComposeUtils.set(composer, ComposeNodeSlots.SET_MODIFIER, modifier);
-                    TextAppearance style = ((AppTheme) composer.consume(ColorSchemeLocal.LOCAL)).labelStyle;
-                    AppText.text("Что удалится", null, 0L, 0L, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196614, 0, 65502);
+                    ComposeUtils.set(composer, E0.i_2.SetModifier, modifier);
+                    L_2 style = ((D1_2) composer.consume(E1_2.LocalTypography)).labelMedium;
+                    y1_2.Text("Что удалится", null, 0L, 0L, T0.j.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196614, 0, 65502);
                     // The loop emits one header per title, a count that can change, so it sits in
                     // its own replace group. An empty list leaves just the title.
                     composer.startReplaceGroup(671334255);
@@ -347,7 +347,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = (int) p2;
                 if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    AppText.text("Код из письма", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    y1_2.Text("Код из письма", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -357,7 +357,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = (int) p2;
                 if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    AppText.text("Удалить аккаунт навсегда?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    y1_2.Text("Удалить аккаунт навсегда?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -367,7 +367,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = (int) p2;
                 if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    AppText.text("Товары, ключи площадок, заказы и всё остальное сотрутся. Вернуть их будет нельзя.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    y1_2.Text("Товары, ключи площадок, заказы и всё остальное сотрутся. Вернуть их будет нельзя.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -377,7 +377,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = (int) p2;
                 if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    AppText.text("Название магазина", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    y1_2.Text("Название магазина", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -387,7 +387,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = (int) p2;
                 if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    AppText.text("Электронная почта", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    y1_2.Text("Электронная почта", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -397,7 +397,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = (int) p2;
                 if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    AppText.text("example@mail.ru", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    y1_2.Text("example@mail.ru", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -408,7 +408,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = (int) p2;
                 if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    AppText.text("Код из письма", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    y1_2.Text("Код из письма", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -9,13 +9,13 @@ import geometry.Bounds;
 import graphics.RectConversions;
 import layout.LayoutNodeCoordinates;
 import relocation.BringIntoViewTarget;
-import ui.UiNode;
+import g0.o_2;
 
 /**
  * Scrolls the enclosing Android container so that a requested rectangle, such as a cursor, comes
  * into view.
  */
-public final class CursorScrollHandler extends UiNode implements BringIntoViewTarget {
+public final class CursorScrollHandler extends o_2 implements BringIntoViewTarget {
     public ViewGroup $container;
 
     @Override

@@ -47,6 +47,7 @@ import app.viewmodel.ScreenActionLambda;
 import ru.dalrador.app.data.CdekOrderType;
 import ru.dalrador.app.data.CdekSettings;
 import ru.dalrador.app.data.PromosPage;
+import androidx.compose.ui.Modifier;
 
 public abstract class AccountScreens {
     public static final ComposableLambda cachedLambdaO;
@@ -241,14 +242,14 @@ public abstract class AccountScreens {
             // The hint depends only on whether the code equals 1. Every other code, including
             // unknown ones, gets the second text.
             String hint = ((Number) orderTypeState.getValue()).intValue() == 1 ? "Для договоров ИМ. Контакты отправителя берутся из договора." : "Для обычных договоров. Контакты отправителя указываются в каждом заказе.";
-            g0.m_2 modifierCompanion = g0.m_2.b;
-            Text(hint, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 4, 0.0f, 0.0f, 0.0f, 14), composer, 48, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Text(hint, androidx.compose.foundation.layout.a_2.padding(modifierCompanion, 4, 0.0f, 0.0f, 0.0f, 14), composer, 48, 0);
             String error = (String) errorState.getValue();
             // Both branches call T with different numbers and then endReplaceGroup(), keeping the T/q calls
             // paired whichever way the error test goes.
             if (error != null) {
                 composer.startReplaceGroup(1087459006);
-                Q.y1_2.b(error, null, ((Q.D_2) composer.consume(Q.F_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(Q.E1_2.a)).k, composer, 0, 0, 65530);
+                Q.y1_2.Text(error, null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1087459005);
@@ -257,8 +258,8 @@ public abstract class AccountScreens {
             // The save button stays disabled while savingState holds true. CdekCheckoutAction
             // receives that same holder and errorState, along with every form field.
             boolean enabled = !((Boolean) savingState.getValue()).booleanValue();
-            H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.a)).c;
-            g0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 52);
+            H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium;
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.a, 0.0f, 4, 0.0f, 0.0f, 13), 52);
             // The save action is rebuilt when the coroutine scope, view model, id or settings
             // change. The field holders are stable, so they do not need to be part of this test.
             boolean saveInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(cabinetViewModel) | (idBits == 32) | composer.changedInstance(cdekSettings);
@@ -267,7 +268,7 @@ public abstract class AccountScreens {
                 onSave = new CdekCheckoutAction(coroutineScope, savingState, errorState, cabinetViewModel, id, cdekSettings, orderTypeState, cityCodeState, cityState, courierAddressState, pickupPointState, pickupPointNameState);
                 composer.updateRememberedValue(onSave);
             }
-            Q.S0_2.b((Function0) onSave, buttonModifier, enabled, shape, null, null, null, ComposableLambdaKt.rememberComposableLambda(363093902, true, new ButtonContent(2, savingState), composer, 0), composer, 805306416, 496);
+            Q.S0_2.Button((Function0) onSave, buttonModifier, enabled, shape, null, null, null, ComposableLambdaKt.rememberComposableLambda(363093902, true, new ButtonContent(2, savingState), composer, 0), composer, 805306416, 496);
         } else {
             composer.skipToGroupEnd();
         }

@@ -40,6 +40,7 @@ import ru.dalrador.app.data.PlatformWarehouse;
 import ru.dalrador.app.data.PromoLine;
 import ru.dalrador.app.data.StockShop;
 import ru.dalrador.app.data.StockState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds only static members; of the ComposableLambda fields below, selectionRow reads selectAllContent and
@@ -146,42 +147,42 @@ public abstract class AccountScreens {
                     missing.add(item);
                 }
             }
-            g0.g_2 centerVertically = g0.c_2.n;
-            g0.m_2 modifier = g0.m_2.b;
+            g0.g_2 centerVertically = g0.c_2.CenterVertically;
+            Modifier.Companion modifier = Modifier.Companion;
             float topPadding = 4;
             // topPadding 4 is used as the top inset of the header row here and again as the
             // vertical padding of the checking row below.
-            g0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
-            A.S_2 rowArrangement = A.i_2.a;
-            A.n0_2 headerPolicy = A.l0_2.a(rowArrangement, centerVertically, composer, 48);
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            A.S_2 rowArrangement = A.i_2.Start;
+            A.n0_2 headerPolicy = A.l0_2.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 headerMaterialized = g0.a_2.c(composer, headerModifier);
-            E0.j.a.getClass();
-            E0.h_2 nodeConstructor = E0.i_2.b;
+            Modifier headerMaterialized = g0.a_2.materializeModifier(composer, headerModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 nodeConstructor = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setMeasurePolicy, headerPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, headerLocals);
-            E0.g_2 setCompositeKey = E0.i_2.g;
+            E0.g_2 setCompositeKey = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 util.BitUtils.applyCompositeKeyHash(headerKey, composer, headerKey, setCompositeKey);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, headerMaterialized);
             // The header row shows the platform logo at 44, then a 14-wide spacer, then the title
             // in colour s_3 with style k.
             ActionScreens.platformLogo(form.platform, 44, composer, 48);
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 14));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 14));
             String title = form.title;
-            P0.L_2 titleStyle = Q.S0_2.k(composer).k;
-            Q.y1_2.b(title, null, Q.S0_2.i(composer).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+            P0.L_2 titleStyle = Q.S0_2.getTypography(composer).bodyMedium;
+            Q.y1_2.Text(title, null, Q.S0_2.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     65530);
             composer.endNode();
             // The description line is drawn only when StringsKt.isBlank rejects form.description; otherwise
@@ -189,8 +190,8 @@ public abstract class AccountScreens {
             if (!StringsKt.isBlank(form.description)) {
                 composer.startReplaceGroup(1448943991);
                 String description = form.description;
-                P0.L_2 descriptionStyle = Q.S0_2.k(composer).k;
-                Q.y1_2.b(description, null, Q.S0_2.i(composer).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0,
+                P0.L_2 descriptionStyle = Q.S0_2.getTypography(composer).bodyMedium;
+                Q.y1_2.Text(description, null, Q.S0_2.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0,
                         65530);
             } else {
                 composer.startReplaceGroup(1443088742);
@@ -208,8 +209,8 @@ public abstract class AccountScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1449693664);
-                Q.y1_2.b(error, null, Q.S0_2.i(composer).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        Q.S0_2.k(composer).k, composer, 0, 0, 65530);
+                Q.y1_2.Text(error, null, Q.S0_2.getColorScheme(composer).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Q.S0_2.getTypography(composer).bodyMedium, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             }
             // While checkingConfirm is true, a row is drawn with a 22 by 22 indicator padded by 12
@@ -217,11 +218,11 @@ public abstract class AccountScreens {
             // row, in that order.
             if ((Boolean) checkingConfirm.getValue()) {
                 composer.startReplaceGroup(1449828452);
-                g0.p_2 checkingModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, topPadding, 1);
-                A.n0_2 checkingPolicy = A.l0_2.a(rowArrangement, centerVertically, composer, 48);
+                Modifier checkingModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, topPadding, 1);
+                A.n0_2 checkingPolicy = A.l0_2.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int checkingKey = composer.getCompoundKeyHash();
                 CompositionLocalMap checkingLocals = composer.getCurrentCompositionLocalMap();
-                g0.p_2 checkingMaterialized = g0.a_2.c(composer, checkingModifier);
+                Modifier checkingMaterialized = g0.a_2.materializeModifier(composer, checkingModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -234,14 +235,14 @@ public abstract class AccountScreens {
                     util.BitUtils.applyCompositeKeyHash(checkingKey, composer, checkingKey, setCompositeKey);
                 }
                 util.ComposeUtils.set(composer, setModifier, checkingMaterialized);
-                g0.p_2 indicatorPadding = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 12, 0.0F, 11);
+                Modifier indicatorPadding = androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, 0.0F, 12, 0.0F, 11);
                 float indicatorSize = 22;
-                Q.N0_2.a(2, 0, 390, 26, 0L, 0L, composer,
-                        androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.b(indicatorPadding, indicatorSize), indicatorSize));
-                A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+                Q.N0_2.CircularProgressIndicator(2, 0, 390, 26, 0L, 0L, composer,
+                        androidx.compose.foundation.layout.SizeKt.k(androidx.compose.foundation.layout.SizeKt.b(indicatorPadding, indicatorSize), indicatorSize));
+                A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
                 int columnKey = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                g0.p_2 columnMaterialized = g0.a_2.c(composer, modifier);
+                Modifier columnMaterialized = g0.a_2.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -254,11 +255,11 @@ public abstract class AccountScreens {
                     util.BitUtils.applyCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                 }
                 util.ComposeUtils.set(composer, setModifier, columnMaterialized);
-                Q.y1_2.b("Проверяем ключ", null, 0L,
-                        0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, Q.S0_2.k(composer).i, composer, 6, 0, 65534);
-                P0.L_2 captionStyle = Q.S0_2.k(composer).l;
-                Q.y1_2.b("Спрашиваем площадку, принимает ли она этот доступ.",
-                        null, Q.S0_2.i(composer).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
+                Q.y1_2.Text("Проверяем ключ", null, 0L,
+                        0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, Q.S0_2.getTypography(composer).titleSmall, composer, 6, 0, 65534);
+                P0.L_2 captionStyle = Q.S0_2.getTypography(composer).bodySmall;
+                Q.y1_2.Text("Спрашиваем площадку, принимает ли она этот доступ.",
+                        null, Q.S0_2.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
                 composer.endNode();
                 composer.endNode();
             } else {
@@ -269,8 +270,8 @@ public abstract class AccountScreens {
             // button is disabled even when no check runs; with every required field filled but
             // checkingConfirm true, it is disabled too.
             boolean submitEnabled = !(Boolean) checkingConfirm.getValue() && missing.isEmpty();
-            H.d_2 buttonShape = Q.S0_2.j(composer).c;
-            g0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52);
+            H.d_2 buttonShape = Q.S0_2.getShapes(composer).medium;
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a, 52);
             // The submit action is rebuilt whenever scope, values, vm or form changes, so it never
             // holds a values map left over from an earlier form key.
             boolean submitChanged = composer.changedInstance(scope) | composer.changed(values) | composer.changedInstance(vm) | composer.changedInstance(form);
@@ -283,7 +284,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(submit);
                 submitSlot = submit;
             }
-            Q.S0_2.b((Function0) submitSlot, buttonModifier, submitEnabled, buttonShape, null, null, null, ComposableLambdaKt.rememberComposableLambda(-690367252, true, new ScreenLambda(1, form), composer, 0), composer,
+            Q.S0_2.Button((Function0) submitSlot, buttonModifier, submitEnabled, buttonShape, null, null, null, ComposableLambdaKt.rememberComposableLambda(-690367252, true, new ScreenLambda(1, form), composer, 0), composer,
                     805306416, 496);
         } else {
             composer.skipToGroupEnd();
@@ -308,46 +309,46 @@ public abstract class AccountScreens {
         // When every argument gives the smaller flag and changed is 0, dirty & 0x2493 equals 2 +
         // 16 + 128 + 1024 + 8192 = 9362, making the second argument false.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            g0.m_2 modifier = g0.m_2.b;
-            g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 20, 16, 12, 6);
-            g0.g_2 centerVertically = g0.c_2.n;
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 20, 16, 12, 6);
+            g0.g_2 centerVertically = g0.c_2.CenterVertically;
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
-            E0.j.a.getClass();
-            E0.h_2 nodeConstructor = E0.i_2.b;
+            Modifier rowMaterialized = g0.a_2.materializeModifier(composer, rowModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 nodeConstructor = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, rowPolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, rowLocals);
-            E0.g_2 setCompositeKey = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, rowPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, rowLocals);
+            E0.g_2 setCompositeKey = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, rowMaterialized);
-            t0.f_2 resetIcon = S3.l_2.I();
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, rowMaterialized);
+            t0.f_2 resetIcon = S3.l_2.getChevronRight();
             // enabledBits keeps the enabled flags (256 or 128) in place; the reset button also
             // gets 0x30 and onReset's flags from dirty & 0x1c00, unshifted.
             int enabledBits = dirty & 0x380;
             CommonWidgets.iconTextButton(resetIcon, "Сбросить выбор", enabled, onReset, composer,
                     enabledBits | 0x30 | dirty & 0x1c00, 0);
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 14));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 14));
             // The counter shows only selectedCount; totalCount is used only to choose the
             // right-hand button.
             String counter = "Выбрано " + selectedCount;
-            P0.L_2 counterStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).g;
-            T0.j fontWeight = T0.j.h;
+            P0.L_2 counterStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleLarge;
+            T0.j fontWeight = T0.j.SemiBold;
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight element of 1.0 with fill true lets the counter take the width left
             // between the reset button and the right-hand button.
-            Q.y1_2.b(counter, new LayoutWeightElement(1.0F, true), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle,
+            Q.y1_2.Text(counter, new LayoutWeightElement(1.0F, true), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle,
                     composer, 196608, 0, 65500);
             // Worked example: 3 of 5 selected shows the select-all button, which calls
             // onSelectAll; 5 of 5, 0 of 0, or a count above the total shows the clear button,
@@ -357,11 +358,11 @@ public abstract class AccountScreens {
                 // dirty >> 12 & 0xe moves onSelectAll's flags into the low position, for example
                 // 16384 >> 12 = 4; the clear branch below does the same for onReset with >> 9, so
                 // 2048 becomes 4.
-                Q.S0_2.g(onSelectAll, null, enabled, null, null, null, selectAllContent, composer, 0x30000000 | dirty >> 12 & 0xe | enabledBits, 506);
+                Q.S0_2.TextButton(onSelectAll, null, enabled, null, null, null, selectAllContent, composer, 0x30000000 | dirty >> 12 & 0xe | enabledBits, 506);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1137418124);
-                Q.S0_2.g(onReset, null, enabled, null, null, null, clearSelectionContent, composer, 0x30000000 | dirty >> 9 & 0xe | enabledBits, 506);
+                Q.S0_2.TextButton(onReset, null, enabled, null, null, null, clearSelectionContent, composer, 0x30000000 | dirty >> 9 & 0xe | enabledBits, 506);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -440,11 +441,11 @@ public abstract class AccountScreens {
                 hintContent = ComposableLambdaKt.rememberComposableLambda(1652662489, true, new TextLambda(hint, 4), composer, 0);
                 composer.endReplaceGroup();
             }
-            H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.a)).b;
+            H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small;
             Q.k1_2 colors = AppTheme.textFieldColors(composer);
             // The masking transformation U0.s_2 applies only to secret fields while secretVisible
             // is false; every other case uses U0.F_2.d.
-            U0.G_2 transformation = secret && !((Boolean) secretVisible.getValue()).booleanValue() ? new U0.s_2() : U0.F_2.d;
+            U0.G_2 transformation = secret && !((Boolean) secretVisible.getValue()).booleanValue() ? new U0.s_2() : U0.F_2.None;
             if (secret) {
                 composer.startReplaceGroup(1083600406);
                 trailingIcon = ComposableLambdaKt.rememberComposableLambda(-996244432, true, new StateLambda(4, secretVisible), composer, 0);
@@ -462,7 +463,7 @@ public abstract class AccountScreens {
             // Flags are regrouped from dirty: dirty >> 3 & 0xe moves value's 32/16 to 4/2, dirty
             // >> 9 & 0x70 moves onValueChange's 16384/8192 to 32/16, and dirty << 3 & 0x1c00 moves
             // enabled's 256/128 to 2048/1024.
-            Q.t1_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.a, enabled, null,
+            Q.t1_2.OutlinedTextField(value, onValueChange, androidx.compose.foundation.layout.SizeKt.a, enabled, null,
                     ComposableLambdaKt.rememberComposableLambda(-161145771, true, new ContentLambda(5, field), composer, 0), null, null, trailingIcon, hintContent, transformation, keyboardOptions, null, true, 0, 0, shape,
                     colors, composer, dirty >> 3 & 0xe | 0x180180 | dirty >> 9 & 0x70 | dirty << 3 & 0x1c00, 12582912, 1912240);
         } else {
@@ -490,7 +491,7 @@ public abstract class AccountScreens {
             // Q.F_2.a, amber gives the amber of LocalExtraColors, and anything else gives s_3.
             if (Intrinsics.areEqual(tone, "red")) {
                 composer.startReplaceGroup(-1634322570);
-                color = ((Q.D_2) composer.consume(Q.F_2.a)).w;
+                color = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error;
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(tone, "amber")) {
                 composer.startReplaceGroup(-1634321280);
@@ -498,30 +499,30 @@ public abstract class AccountScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1634319423);
-                color = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
+                color = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
                 composer.endReplaceGroup();
             }
-            g0.g_2 alignment = g0.c_2.m;
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, alignment, composer, 48);
+            g0.g_2 alignment = g0.c_2.Top;
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, alignment, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g0.m_2 modifier = g0.m_2.b;
-            g0.p_2 rowMaterialized = g0.a_2.c(composer, modifier);
-            E0.j.a.getClass();
-            E0.h_2 nodeConstructor = E0.i_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowMaterialized = g0.a_2.materializeModifier(composer, modifier);
+            E0.j.Companion.getClass();
+            E0.h_2 nodeConstructor = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, rowPolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, rowLocals);
-            E0.g_2 setCompositeKey = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, rowPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, rowLocals);
+            E0.g_2 setCompositeKey = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, rowMaterialized);
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, rowMaterialized);
             // The tone is compared again here, so this branch and the colour branch above must
             // list the same tones; a tone added only above would get its colour but no dot.
             if (!Intrinsics.areEqual(tone, "red") && !Intrinsics.areEqual(tone, "amber")) {
@@ -532,13 +533,13 @@ public abstract class AccountScreens {
                 float dotSize = 6;
                 // dotSize 6 serves as both the top inset and the size argument of the dot, which
                 // is drawn with the tone colour.
-                A.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.n(modifier,
-                        0.0F, dotSize, 0.0F, 0.0F, 13), dotSize), color, H.e_2.a), composer, 0);
-                C1.n_2.s(modifier, 8, composer, false);
+                A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.a_2.padding(modifier,
+                        0.0F, dotSize, 0.0F, 0.0F, 13), dotSize), color, H.e_2.CircleShape), composer, 0);
+                C1.n_2.addSpacer(modifier, 8, composer, false);
             }
             // The text also uses the tone colour, so a neutral line is drawn in s_3 with no dot in
             // front.
-            Q.y1_2.b(line.text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(Q.E1_2.a)).l,
+            Q.y1_2.Text(line.text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodySmall,
                     composer, 0, 0, 65530);
             composer.endNode();
         } else {

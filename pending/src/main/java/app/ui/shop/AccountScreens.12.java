@@ -35,6 +35,7 @@ import ru.dalrador.app.data.MarketplaceMatch;
 import ru.dalrador.app.data.MarketplaceShop;
 import ru.dalrador.app.data.ProductItem;
 import ru.dalrador.app.data.PromosPage;
+import androidx.compose.ui.Modifier;
 
 public abstract class AccountScreens {
     public static final ComposableLambda lambda1;
@@ -83,13 +84,13 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(remembered);
             }
             MutableState text = (MutableState) remembered;
-            long containerColor = ((Q.D_2) composer.consume(Q.F_2.a)).p;
+            long containerColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
             // The confirm content receives both callbacks and the text holder. The text holder is
             // also shown through `textContent`, so both slots share one value.
             ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(927743121, true, new ContentLambda(onDismiss, onConfirm, text), composer, 0);
             ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-110841453, true, new ActionContent(12, onDismiss), composer, 0);
             ComposableLambda textContent = ComposableLambdaKt.rememberComposableLambda(-1668718314, true, new StateContent(16, text), composer, 0);
-            Q.S0_2.a(onDismiss, confirmButton, null, dismissButton, inputDialogTitle, textContent, null, containerColor, 0L, 0L,
+            Q.S0_2.AlertDialog(onDismiss, confirmButton, null, dismissButton, inputDialogTitle, textContent, null, containerColor, 0L, 0L,
                     0L, 0.0F, null, composer, 1772598, 16020);
         } else {
             composer.skipToGroupEnd();
@@ -111,7 +112,7 @@ public abstract class AccountScreens {
     public static final long toneColor(String tone, Composer composer) {
         if (tone.equals("error")) {
             composer.startReplaceGroup(442705509);
-            long error = ((Q.D_2) composer.consume(Q.F_2.a)).w;
+            long error = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error;
             composer.endReplaceGroup();
             return error;
         }
@@ -124,7 +125,7 @@ public abstract class AccountScreens {
             return warning;
         }
         composer.startReplaceGroup(442708368);
-        long neutral = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
+        long neutral = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
         composer.endReplaceGroup();
         return neutral;
     }
@@ -135,7 +136,7 @@ public abstract class AccountScreens {
      * is 146.
      */
     public static final void ProductDetails(ProductItem item, List list, Map shops, Composer composer, int changed) {
-        g0.f_2 start = g0.c_2.p;
+        g0.f_2 start = g0.c_2.Start;
         composer.startRestartGroup(-700872445);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16) | (composer.changedInstance(shops) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -211,13 +212,13 @@ public abstract class AccountScreens {
                 rows.add(new Pair("Площадки", CollectionsKt.joinToString(shopNames, ", ", "", "", -1, "...", null)));
             }
             ListBuilder entries = CollectionsKt.build(rows);
-            g0.m_2 modifier = g0.m_2.b;
-            g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, 76, 10, 0.0F, 0.0F, 12);
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.g(6), start, composer, 6);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 76, 10, 0.0F, 0.0F, 12);
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(6), start, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnModifier = g0.a_2.c(composer, paddedModifier);
-            E0.h_2 columnFactory = E0.i_2.b;
+            Modifier columnModifier = g0.a_2.materializeModifier(composer, paddedModifier);
+            E0.h_2 columnFactory = E0.i_2.Constructor;
             // The node sequence is W, then `m(factory)` when `composer.inserting` is set or `useNode()`
             // otherwise, then policy, locals, hash and modifier. The per-row loop repeats the same
             // sequence.
@@ -227,15 +228,15 @@ public abstract class AccountScreens {
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, columnLocals);
-            E0.g_2 setColumnHash = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, columnPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, columnLocals);
+            E0.g_2 setColumnHash = E0.i_2.SetCompositeKeyHash;
             // The hash setter runs only when `composer.inserting` is set or the value from `composer.rememberedValue()`
             // differs from the current hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 util.BitUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setColumnHash);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, columnModifier);
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, columnModifier);
             composer.startReplaceGroup(1955543902);
             // Each entry's `d` is the label and `e` is the value, taken from the pairs built
             // above.
@@ -244,31 +245,31 @@ public abstract class AccountScreens {
                 Pair entry = (Pair) iterator.next();
                 String label = (String) entry.getFirst();
                 String value = (String) entry.getSecond();
-                A.y_2 rowPolicy = A.w_2.a(A.i_2.c, start, composer, 0);
+                A.y_2 rowPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, start, composer, 0);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
-                E0.h_2 rowFactory = E0.i_2.b;
+                Modifier rowModifier = g0.a_2.materializeModifier(composer, modifier);
+                E0.h_2 rowFactory = E0.i_2.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                util.ComposeUtils.set(composer, E0.i_2.f, rowPolicy);
-                util.ComposeUtils.set(composer, E0.i_2.e, rowLocals);
-                E0.g_2 setRowHash = E0.i_2.g;
+                util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, rowPolicy);
+                util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, rowLocals);
+                E0.g_2 setRowHash = E0.i_2.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     util.BitUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setRowHash);
                 }
-                util.ComposeUtils.set(composer, E0.i_2.d, rowModifier);
-                ProvidableCompositionLocal typography = Q.E1_2.a;
-                P0.L_2 labelStyle = ((Q.D1_2) composer.consume(typography)).o;
+                util.ComposeUtils.set(composer, E0.i_2.SetModifier, rowModifier);
+                ProvidableCompositionLocal typography = Q.E1_2.LocalTypography;
+                P0.L_2 labelStyle = ((Q.D1_2) composer.consume(typography)).labelSmall;
                 // The label uses colour `s_3` with style `o`; the value below keeps default
                 // colours with style `l`.
-                Q.y1_2.b(label, null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Q.y1_2.Text(label, null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 0, 0, 65530);
-                Q.y1_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(typography)).l,
+                Q.y1_2.Text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(typography)).bodySmall,
                         composer, 0, 0, 65534);
                 // This closes the row opened by `composer.startReusableNode()` at the top of the loop body.
                 composer.endNode();

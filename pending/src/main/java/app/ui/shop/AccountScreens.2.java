@@ -46,6 +46,7 @@ import ru.dalrador.app.data.AccountSettings;
 import ru.dalrador.app.data.Cabinet;
 import ru.dalrador.app.data.CabinetUser;
 import ru.dalrador.app.data.StockState;
+import androidx.compose.ui.Modifier;
 
 // Composable account and settings screens.
 public abstract class AccountScreens {
@@ -128,20 +129,20 @@ public abstract class AccountScreens {
             // closed by the shared endReplaceGroup().
             if (highlighted) {
                 composer.startReplaceGroup(143975692);
-                textColor = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
+                textColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
             } else {
                 composer.startReplaceGroup(143977221);
-                textColor = ((Q.D_2) composer.consume(Q.F_2.a)).q;
+                textColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurface;
             }
             composer.endReplaceGroup();
-            T0.j fontWeight = bold ? T0.j.h : T0.j.f;
-            g0.g_2 centerVertically = g0.c_2.n;
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+            T0.j fontWeight = bold ? T0.j.SemiBold : T0.j.Normal;
+            g0.g_2 centerVertically = g0.c_2.CenterVertically;
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 rowModifier = g0.a_2.c(composer, g0.m_2.b);
-            E0.j.a.getClass();
-            E0.h_2 nodeFactory = E0.i_2.b;
+            Modifier rowModifier = g0.a_2.materializeModifier(composer, Modifier.Companion);
+            E0.j.Companion.getClass();
+            E0.h_2 nodeFactory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -151,27 +152,27 @@ public abstract class AccountScreens {
             // Attaches the measure policy, locals and materialized modifier to the row node. The
             // hash write runs on first insertion, or when the stored value differs from
             // composer.compoundKeyHash.
-            util.ComposeUtils.set(composer, E0.i_2.f, rowPolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, rowLocals);
-            E0.g_2 setHash = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, rowPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, rowLocals);
+            E0.g_2 setHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 util.BitUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, rowModifier);
-            ProvidableCompositionLocal typographyLocal = Q.E1_2.a;
-            P0.L_2 textStyle = ((Q.D1_2) composer.consume(typographyLocal)).k;
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, rowModifier);
+            ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
+            P0.L_2 textStyle = ((Q.D1_2) composer.consume(typographyLocal)).bodyMedium;
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The label gets LayoutWeightElement(1.0F, true), so it takes all width left over
             // after the unweighted value, which stays at the row's end. dirty & 0xe forwards the
             // label's slot bits.
-            Q.y1_2.b(label, new LayoutWeightElement(1.0F, true), textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0,
+            Q.y1_2.Text(label, new LayoutWeightElement(1.0F, true), textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, textStyle, composer, dirty & 0xe, 0, 65496);
             // dirty >> 3 & 0xe moves the value's bits 4–5 down to 1–2; for example 32 becomes 4,
             // so this call sees the value's bits where the first call saw the label's.
-            Q.y1_2.b(value, null, textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Q.D1_2) composer.consume(typographyLocal)).k, composer, dirty >> 3 & 0xe, 0, 65498);
+            Q.y1_2.Text(value, null, textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((Q.D1_2) composer.consume(typographyLocal)).bodyMedium, composer, dirty >> 3 & 0xe, 0, 65498);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -210,7 +211,7 @@ public abstract class AccountScreens {
             MutableState optionsOpen = (MutableState) rememberedOptions;
             Cabinet cabinet = viewModel.currentCabinet();
             AccountSettings accountSettings = (AccountSettings) viewModel.accountSettings.getValue();
-            F0.l0_2 callbackDispatcher = (F0.l0_2) composer.consume(F0.y0_2.r);
+            F0.l0_2 callbackDispatcher = (F0.l0_2) composer.consume(F0.y0_2.LocalUriHandler);
             // Every cached callback here follows one rule. It is rebuilt and stored through d0
             // when the stored object is the sentinel, or when any captured input gives true from
             // composer.changedInstance or h. Otherwise the stored instance is reused.
@@ -255,7 +256,7 @@ public abstract class AccountScreens {
             // ShopLambda captures those results with the coroutine scope and Context. P2.m_2.O
             // receives C1.t_2(2) and that handler and returns launcher, which PickerLaunchAction
             // wraps into requestAvatarPick.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 // The coroutine scope is created once and never rebuilt, because no input check
@@ -277,7 +278,7 @@ public abstract class AccountScreens {
                 rememberedResult = new ShopLambda(coroutineScope, context, currentOnPicked, currentOnFailed, 1);
                 composer.updateRememberedValue(rememberedResult);
             }
-            c.h_2 launcher = P2.m_2.O(pickContract, (Function1) rememberedResult, composer);
+            c.h_2 launcher = P2.m_2.rememberLauncherForActivityResult(pickContract, (Function1) rememberedResult, composer);
             boolean launcherChanged = composer.changed(launcher);
             Object rememberedPick = composer.rememberedValue();
             if (launcherChanged || rememberedPick == empty) {
@@ -307,40 +308,40 @@ public abstract class AccountScreens {
             // The column modifier starts from FillElement c, passes through A.b_2.m and g2.p_2.q,
             // and then goes to layout.a_2.k with 20 and 16. Children are spaced with A.i_2.g(14),
             // the same value used for the gap after the back button.
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            g0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.k(
-                    g2.p_2.q(A.b_2.m(fillElement), g2.p_2.p(composer), true), 20, 16);
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.padding(
+                    g2.p_2.verticalScroll(A.b_2.systemBarsPadding(fillElement), g2.p_2.rememberScrollState(composer), true), 20, 16);
             float spacing = 14;
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.g(spacing), g0.c_2.p, composer, 6);
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(spacing), g0.c_2.Start, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnMaterialized = g0.a_2.c(composer, columnModifier);
-            E0.j.a.getClass();
-            E0.h_2 nodeFactory = E0.i_2.b;
+            Modifier columnMaterialized = g0.a_2.materializeModifier(composer, columnModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 nodeFactory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, columnLocals);
-            E0.g_2 setHash = E0.i_2.g;
+            E0.g_2 setHash = E0.i_2.SetCompositeKeyHash;
             // The compound hash is written when inserting, or when the value from composer.rememberedValue()
             // differs from columnHash; the same test repeats for the row and the snackbar box.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 util.BitUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, columnMaterialized);
-            g0.g_2 centerVertically = g0.c_2.n;
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+            g0.g_2 centerVertically = g0.c_2.CenterVertically;
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g0.m_2 emptyModifier = g0.m_2.b;
-            g0.p_2 rowMaterialized = g0.a_2.c(composer, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier rowMaterialized = g0.a_2.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -357,7 +358,7 @@ public abstract class AccountScreens {
             // returns null; otherwise the branch just opens and closes its own key.
             if (n.a_2.o(viewModel.backStack()) == null) {
                 composer.startReplaceGroup(-1376124758);
-                t0.f_2 backIcon = Y1.g_2.r();
+                t0.f_2 backIcon = Y1.g_2.getArrowBack();
                 boolean backChanged = composer.changedInstance(viewModel);
                 Object rememberedBack = composer.rememberedValue();
                 if (backChanged || rememberedBack == empty) {
@@ -367,16 +368,16 @@ public abstract class AccountScreens {
                     rememberedBack = backReference;
                 }
                 CabinetScreens.iconButton(backIcon, "Назад", false, (Function0) rememberedBack, composer, 48, 4);
-                C1.n_2.s(emptyModifier, spacing, composer, false);
+                C1.n_2.addSpacer(emptyModifier, spacing, composer, false);
             } else {
                 composer.startReplaceGroup(-1379546507);
                 composer.endReplaceGroup();
             }
-            ProvidableCompositionLocal typographyLocal = Q.E1_2.a;
-            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typographyLocal)).g;
+            ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
+            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typographyLocal)).titleLarge;
             // The title uses weight T0.j.h and the g typography style. The endNode() that follows
             // closes the header row, not the column.
-            Q.y1_2.b("Настройки", null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+            Q.y1_2.Text("Настройки", null, 0L, 0L, T0.j.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 196614, 0, 65502);
             composer.endNode();
             // The account header card appears only when the cabinet is non-null, and both branches
@@ -444,16 +445,16 @@ public abstract class AccountScreens {
                 rememberedDelete = deleteReference;
             }
             Function0 openDeleteAccount = (Function0) rememberedDelete;
-            FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement2 = androidx.compose.foundation.layout.SizeKt.a;
             // Q.S0_2.g receives the openDeleteAccount reference, the full-width FillElement a and
             // the block93 field.
-            Q.S0_2.g(openDeleteAccount, fillElement2, false, null, null, null, block93, composer, 805306416, 508);
-            P0.L_2 versionStyle = ((Q.D1_2) composer.consume(typographyLocal)).l;
-            ProvidableCompositionLocal colorSchemeLocal = Q.F_2.a;
-            long versionColor = ((Q.D_2) composer.consume(colorSchemeLocal)).s_3;
+            Q.S0_2.TextButton(openDeleteAccount, fillElement2, false, null, null, null, block93, composer, 805306416, 508);
+            P0.L_2 versionStyle = ((Q.D1_2) composer.consume(typographyLocal)).bodySmall;
+            ProvidableCompositionLocal colorSchemeLocal = Q.F_2.LocalColorScheme;
+            long versionColor = ((Q.D_2) composer.consume(colorSchemeLocal)).onSurfaceVariant;
             // A fixed caption in the s_3 colour and the l style ends the column. The next endNode()
             // closes the column node, so everything after it sits outside the column.
-            Q.y1_2.b("DalraDor 0.27.0", androidx.compose.foundation.layout.a_2.l(fillElement2, 0.0F, 4, 1), versionColor,
+            Q.y1_2.Text("DalraDor 0.27.0", androidx.compose.foundation.layout.a_2.padding(fillElement2, 0.0F, 4, 1), versionColor,
                     0L, null, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0, versionStyle, composer, 48, 0, 65016);
             composer.endNode();
             // When snackMessage holds a value, a filling box is emitted holding
@@ -464,11 +465,11 @@ public abstract class AccountScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2073051687);
-                g0.p_2 boxModifier = A.b_2.m(fillElement);
-                C0.J_2 boxPolicy = A.p_2.d(g0.c_2.k, false);
+                Modifier boxModifier = A.b_2.systemBarsPadding(fillElement);
+                C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.BottomCenter, false);
                 int boxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                g0.p_2 boxMaterialized = g0.a_2.c(composer, boxModifier);
+                Modifier boxMaterialized = g0.a_2.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -515,13 +516,13 @@ public abstract class AccountScreens {
             // colour field as dialogColor.
             if ((Boolean) optionsOpen.getValue()) {
                 composer.startReplaceGroup(-2072684244);
-                long dialogColor = ((Q.D_2) composer.consume(colorSchemeLocal)).p;
+                long dialogColor = ((Q.D_2) composer.consume(colorSchemeLocal)).surface;
                 Object rememberedClose2 = composer.rememberedValue();
                 if (rememberedClose2 == empty) {
                     rememberedClose2 = new StockRowAction(7, optionsOpen);
                     composer.updateRememberedValue(rememberedClose2);
                 }
-                Q.S0_2.a((Function0) rememberedClose2,
+                Q.S0_2.AlertDialog((Function0) rememberedClose2,
                         ComposableLambdaKt.rememberComposableLambda(-1945200355, true, new RefundPanel(viewModel, optionsOpen, 1), composer, 0), null,
                         ComposableLambdaKt.rememberComposableLambda(376601563, true, new OrderTypeSelectorContent(13, optionsOpen), composer, 0), block96, block97,
                         null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
@@ -549,13 +550,13 @@ public abstract class AccountScreens {
         composer.startRestartGroup(1958809077);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).o;
-            ProvidableCompositionLocal colorSchemeLocal = Q.F_2.a;
-            long textColor = ((Q.D_2) composer.consume(colorSchemeLocal)).s_3;
-            H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.a)).a;
-            Q.y1_2.b(text,
-                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(g2.p_2.h(g0.m_2.b, shape),
-                    n0.r_2.b(0.06F, ((Q.D_2) composer.consume(colorSchemeLocal)).q), n0.G_2.a_3), 7, 3), textColor, 0L, null,
+            P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelSmall;
+            ProvidableCompositionLocal colorSchemeLocal = Q.F_2.LocalColorScheme;
+            long textColor = ((Q.D_2) composer.consume(colorSchemeLocal)).onSurfaceVariant;
+            H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).extraSmall;
+            Q.y1_2.Text(text,
+                    androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(g2.p_2.clip(Modifier.Companion, shape),
+                    n0.r_2.copy(0.06F, ((Q.D_2) composer.consume(colorSchemeLocal)).onSurface), n0.G_2.RectangleShape), 7, 3), textColor, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, dirty & 0xe, 3072, 57336);
         } else {
             composer.skipToGroupEnd();
@@ -578,15 +579,15 @@ public abstract class AccountScreens {
         // with 32 it is 2, giving true.
         int dirty = changed | 6 | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            b.D_2 dispatcherOwner = Y1.g_2.q((View) composer.consume(AndroidCompositionLocals_androidKt.f));
+            b.D_2 dispatcherOwner = Y1.g_2.findViewTreeOnBackPressedDispatcherOwner((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
             if (dispatcherOwner != null) {
                 composer.startReplaceGroup(1456491862);
-                CompositionLocalKt.CompositionLocalProvider(c.g_2.a.a(dispatcherOwner),
+                CompositionLocalKt.CompositionLocalProvider(c.g_2.INSTANCE.a(dispatcherOwner),
                         (Function2) ComposableLambdaKt.rememberComposableLambda(486225494, true, new StockScreenLambda2(3, onBack), composer, 0), composer, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1456617381);
-                w0.c_2.b(true, onBack, composer, dirty & 0x7e);
+                w0.c_2.BackHandler(true, onBack, composer, dirty & 0x7e);
                 composer.endReplaceGroup();
             }
             // showBack is not read while composing; on this path it becomes true before the

@@ -35,6 +35,7 @@ import ru.dalrador.app.data.PaymentRow;
 import ru.dalrador.app.data.PlatformWarehouse;
 import ru.dalrador.app.data.StockState;
 import ru.dalrador.app.data.SubscriptionState;
+import androidx.compose.ui.Modifier;
 
 public abstract class AccountScreens {
 
@@ -117,10 +118,10 @@ public abstract class AccountScreens {
             }
             EffectsKt.LaunchedEffect(valueKey, (Function2) effect, $composer, 0);
             String displayText = (String) observableValueState.getValue();
-            H.d_2 shape = ((Q.W0_2) $composer.consume(Q.X0_2.a)).b;
+            H.d_2 shape = ((Q.W0_2) $composer.consume(Q.X0_2.LocalShapes)).small;
             Q.k1_2 colors = ThemeTokens.textFieldColors($composer);
             I.h0_2 textFieldOptions = new I.h0_2(9, 0, 123);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
             // The change callback is rebuilt when the state object changes or the onChange slot
             // equals 16384, so the cached lambda always wraps the current onChange.
             boolean callbackChanged = $composer.changed(observableValueState) | ($dirty2 & 0xe000) == 16384;
@@ -133,7 +134,7 @@ public abstract class AccountScreens {
             // 0x1c00 shifts the error slot up three places, from 0x380 (bits 7 to 9) to 0x1c00.
             // This lines its change bits up with the fourth argument of Q.t1_2.a, which is where
             // error is passed.
-            Q.t1_2.a(displayText, (Function1) onValueChange, fillElement, error, null, ComposableLambdaKt.rememberComposableLambda(-1660001583, true, new AppText(label, 8), $composer, 0),
+            Q.t1_2.OutlinedTextField(displayText, (Function1) onValueChange, fillElement, error, null, ComposableLambdaKt.rememberComposableLambda(-1660001583, true, new AppText(label, 8), $composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(731505618, true, new AppText(placeholder2, 9), $composer, 0), null, null, null, null, textFieldOptions, null, true, 0, 0, shape, colors, $composer,
                     $dirty2 << 3 & 0x1c00 | 0xd80180, 12779520, 1933104);
         } else {
@@ -174,29 +175,29 @@ public abstract class AccountScreens {
                 // The banner sits in a node opened by startReusableNode(). The node comes from factory when
                 // $composer.inserting is set and from useNode() otherwise. It then gets its measure policy,
                 // local scope, key hash and modifier, and the endNode() after SnackBanner closes it.
-                g0.p_2 parentModifier = A.b_2.m(androidx.compose.foundation.layout.c_2.c);
-                C0.J_2 measurePolicy = A.p_2.d(g0.c_2.k, false);
+                Modifier parentModifier = A.b_2.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.c);
+                C0.J_2 measurePolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.BottomCenter, false);
                 int compositeKeyHash = $composer.getCompoundKeyHash();
                 CompositionLocalMap localScope = $composer.getCurrentCompositionLocalMap();
-                g0.p_2 modifier = g0.a_2.c($composer, parentModifier);
-                E0.j.a.getClass();
-                E0.h_2 factory = E0.i_2.b;
+                Modifier modifier = g0.a_2.materializeModifier($composer, parentModifier);
+                E0.j.Companion.getClass();
+                E0.h_2 factory = E0.i_2.Constructor;
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
                 }
-                util.ComposeUtils.set($composer, E0.i_2.f, measurePolicy);
-                util.ComposeUtils.set($composer, E0.i_2.e, localScope);
-                E0.g_2 setCompositeKeyHash = E0.i_2.g;
+                util.ComposeUtils.set($composer, E0.i_2.SetMeasurePolicy, measurePolicy);
+                util.ComposeUtils.set($composer, E0.i_2.SetResolvedCompositionLocals, localScope);
+                E0.g_2 setCompositeKeyHash = E0.i_2.SetCompositeKeyHash;
                 // The key hash is written only on the $composer.inserting path or when the cached value
                 // differs from compositeKeyHash. An unchanged hash is therefore not written again
                 // on every pass.
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                     util.BitUtils.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                util.ComposeUtils.set($composer, E0.i_2.d, modifier);
+                util.ComposeUtils.set($composer, E0.i_2.SetModifier, modifier);
                 boolean stateChanged = $composer.changedInstance(state);
                 Object dismiss = $composer.rememberedValue();
                 // The dismiss callback is a bound reference to state.dismissSnack(). It is rebuilt
@@ -207,7 +208,7 @@ public abstract class AccountScreens {
                     $composer.updateRememberedValue(reference);
                     dismiss = reference;
                 }
-                Widgets.SnackBanner(snack, (Function0) (FunctionReferenceImpl) dismiss, g0.m_2.b, $composer, 384);
+                Widgets.SnackBanner(snack, (Function0) (FunctionReferenceImpl) dismiss, Modifier.Companion, $composer, 384);
                 $composer.endNode();
             }
             $composer.endReplaceGroup();
@@ -234,8 +235,8 @@ public abstract class AccountScreens {
         if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             // The container colour is read from the value supplied for Q.F_2.a. ActionButton reads
             // its default colours from the same source.
-            long containerColor = ((Q.D_2) $composer.consume(Q.F_2.a)).p;
-            Q.S0_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1162219753, true, new StockScreenLambda2(7, onDismiss), $composer, 0), null, null,
+            long containerColor = ((Q.D_2) $composer.consume(Q.F_2.LocalColorScheme)).surface;
+            Q.S0_2.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1162219753, true, new StockScreenLambda2(7, onDismiss), $composer, 0), null, null,
                     ComposableLambdaKt.rememberComposableLambda(302903141, true, new ContentLambda(19, platform), $composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(88073988, true, new OverviewContentLambda(platform, onPick, stocks, 16), $composer, 0), null, containerColor, 0L, 0L, 0L, 0.0F, null, $composer,
                     1769526, 16028);
@@ -280,38 +281,38 @@ public abstract class AccountScreens {
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // uriHandler is read before any node is opened so the receipt action can capture it.
             // It is also one of the keys that decide when that action is rebuilt.
-            F0.l0_2 uriHandler = (F0.l0_2) $composer.consume(F0.y0_2.r);
-            g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 10);
-            g0.g_2 verticalCenter = g0.c_2.n;
-            A.S_2 arrangementStart = A.i_2.a;
-            A.n0_2 rowPolicy = A.l0_2.a(arrangementStart, verticalCenter, $composer, 48);
+            F0.l0_2 uriHandler = (F0.l0_2) $composer.consume(F0.y0_2.LocalUriHandler);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.a, 16, 10);
+            g0.g_2 verticalCenter = g0.c_2.CenterVertically;
+            A.S_2 arrangementStart = A.i_2.Start;
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(arrangementStart, verticalCenter, $composer, 48);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localScope = $composer.getCurrentCompositionLocalMap();
-            g0.p_2 modifier = g0.a_2.c($composer, rowModifier);
-            E0.j.a.getClass();
-            E0.h_2 factory = E0.i_2.b;
+            Modifier modifier = g0.a_2.materializeModifier($composer, rowModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 factory = E0.i_2.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set($composer, setMeasurePolicy, rowPolicy);
-            E0.g_2 setLocalScope = E0.i_2.e;
+            E0.g_2 setLocalScope = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set($composer, setLocalScope, localScope);
-            E0.g_2 setCompositeKeyHash = E0.i_2.g;
+            E0.g_2 setCompositeKeyHash = E0.i_2.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 util.BitUtils.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set($composer, setModifier, modifier);
-            g0.p_2 weightedModifier = A.o0_2.a(1.0F);
-            A.c_2 arrangementTop = A.i_2.c;
-            A.y_2 columnPolicy = A.w_2.a(arrangementTop, g0.c_2.p, $composer, 0);
+            Modifier weightedModifier = A.o0_2.weight(1.0F);
+            A.c_2 arrangementTop = A.i_2.Top;
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(arrangementTop, g0.c_2.Start, $composer, 0);
             int compositeKeyHash1 = $composer.getCompoundKeyHash();
             CompositionLocalMap localScope1 = $composer.getCurrentCompositionLocalMap();
-            g0.p_2 modifier1 = g0.a_2.c($composer, weightedModifier);
+            Modifier modifier1 = g0.a_2.materializeModifier($composer, weightedModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -325,14 +326,14 @@ public abstract class AccountScreens {
             }
             util.ComposeUtils.set($composer, setModifier, modifier1);
             String description = row.description;
-            ProvidableCompositionLocal typographyLocal = Q.E1_2.a;
-            Q.y1_2.b(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Q.D1_2) $composer.consume(typographyLocal)).k, $composer, 0,
+            ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
+            Q.y1_2.Text(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Q.D1_2) $composer.consume(typographyLocal)).bodyMedium, $composer, 0,
                     3120, 55294);
-            A.n0_2 rowPolicy1 = A.l0_2.a(arrangementStart, verticalCenter, $composer, 48);
+            A.n0_2 rowPolicy1 = A.l0_2.rowMeasurePolicy(arrangementStart, verticalCenter, $composer, 48);
             int compositeKeyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap localScope2 = $composer.getCurrentCompositionLocalMap();
-            g0.m_2 emptyModifier = g0.m_2.b;
-            g0.p_2 modifier2 = g0.a_2.c($composer, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifier2 = g0.a_2.materializeModifier($composer, emptyModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -349,8 +350,8 @@ public abstract class AccountScreens {
             // with the s_3 colour from Q.F_2.a instead of the default colour that the description
             // uses.
             String strFormatIsoDate = CabinetScreens.formatIsoDate(row.createdAt);
-            P0.L_2 dateStyle = ((Q.D1_2) $composer.consume(typographyLocal)).l;
-            Q.y1_2.b(strFormatIsoDate, null, ((Q.D_2) $composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, $composer,
+            P0.L_2 dateStyle = ((Q.D1_2) $composer.consume(typographyLocal)).bodySmall;
+            Q.y1_2.Text(strFormatIsoDate, null, ((Q.D_2) $composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, $composer,
                     0, 0, 65530);
             String receiptUrl = row.receiptUrl;
             // A null receiptUrl still opens and closes group -196018584, so the group structure
@@ -361,7 +362,7 @@ public abstract class AccountScreens {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-196018583);
-                P0.L_2 linkStyle = ((Q.D1_2) $composer.consume(typographyLocal)).l;
+                P0.L_2 linkStyle = ((Q.D1_2) $composer.consume(typographyLocal)).bodySmall;
                 long linkColor = ((ExtraColors) $composer.consume(ThemeTokens.LocalExtraColors)).accent;
                 // The click action is rebuilt when uriHandler or receiptUrl changes, so a cached
                 // action does not keep the URL of an earlier row.
@@ -371,17 +372,17 @@ public abstract class AccountScreens {
                     openReceipt = new LoggedStringAction(uriHandler, receiptUrl, 3);
                     $composer.updateRememberedValue(openReceipt);
                 }
-                Q.y1_2.b("  \u00b7  Чек",
-                        androidx.compose.foundation.a_2.d(emptyModifier, false, null, (Function0) openReceipt, 7), linkColor, 0L, null, null, 0L, null,
+                Q.y1_2.Text("  \u00b7  Чек",
+                        androidx.compose.foundation.a_2.clickable(emptyModifier, false, null, (Function0) openReceipt, 7), linkColor, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, linkStyle, $composer, 6, 0, 65528);
                 $composer.endReplaceGroup();
             }
             $composer.endNode();
             $composer.endNode();
-            A.y_2 columnPolicy1 = A.w_2.a(arrangementTop, g0.c_2.r, $composer, 48);
+            A.y_2 columnPolicy1 = A.w_2.columnMeasurePolicy(arrangementTop, g0.c_2.End, $composer, 48);
             int compositeKeyHash3 = $composer.getCompoundKeyHash();
             CompositionLocalMap localScope3 = $composer.getCurrentCompositionLocalMap();
-            g0.p_2 modifier3 = g0.a_2.c($composer, emptyModifier);
+            Modifier modifier3 = g0.a_2.materializeModifier($composer, emptyModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -397,9 +398,9 @@ public abstract class AccountScreens {
             // The amount column is opened with 48 rather than 0, unlike the left column. It also
             // uses alignment g0.c_2.r, and its text is passed T0.j.g.
             String strFormatRubles = formatRubles(row.amount);
-            P0.L_2 amountStyle = ((Q.D1_2) $composer.consume(typographyLocal)).k;
-            Q.y1_2.b(strFormatRubles, null, 0L, 0L, T0.j.g, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, $composer, 196608, 0, 65502);
-            A.b_2.d($composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 4));
+            P0.L_2 amountStyle = ((Q.D1_2) $composer.consume(typographyLocal)).bodyMedium;
+            Q.y1_2.Text(strFormatRubles, null, 0L, 0L, T0.j.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, $composer, 196608, 0, 65502);
+            A.b_2.Spacer($composer, androidx.compose.foundation.layout.SizeKt.b(emptyModifier, 4));
             String statusLabel = row.statusLabel;
             String status = row.status;
             // status is compared with "success" first and then with "failed". Any other value
@@ -422,7 +423,7 @@ public abstract class AccountScreens {
      * text colour from field q of Q.F_2.a, bit 8 takes the background from field H, and bit 16
      * sets busy to false. enabled and onClick have no default.
      */
-    public static final void ActionButton(String text, g0.p_2 modifier, long textColor, long bgColor, boolean busy, boolean enabled, Function0 onClick, Composer $composer,
+    public static final void ActionButton(String text, Modifier modifier, long textColor, long bgColor, boolean busy, boolean enabled, Function0 onClick, Composer $composer,
             int $changed, int $default) {
         $composer.startRestartGroup(689756836);
         int $dirty;
@@ -432,7 +433,7 @@ public abstract class AccountScreens {
             $dirty = $changed;
         }
         int modifierDefault = $default & 2;
-        g0.p_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty |= 0x30;
             modifier2 = modifier;
@@ -469,7 +470,7 @@ public abstract class AccountScreens {
         // 599186 (0x92492), meaning every slot reports its unchanged value and bit 0 is clear.
         if ($composer.shouldExecute((0x92493 & $dirty3) != 599186, $dirty3 & 1)) {
             $composer.startDefaults();
-            g0.m_2 emptyModifier = g0.m_2.b;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // With bit 0 of $changed set and $composer.getDefaultsInvalid() false, defaults are not looked up
             // again. Only the colour slots 0x380 and 0x1c00 are cleared for defaulted colours.
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
@@ -485,51 +486,51 @@ public abstract class AccountScreens {
                     modifier2 = emptyModifier;
                 }
                 if (($default & 4) != 0) {
-                    textColor = ((Q.D_2) $composer.consume(Q.F_2.a)).q;
+                    textColor = ((Q.D_2) $composer.consume(Q.F_2.LocalColorScheme)).onSurface;
                     $dirty3 &= ~0x380;
                 }
                 if (($default & 8) != 0) {
-                    bgColor = ((Q.D_2) $composer.consume(Q.F_2.a)).H;
+                    bgColor = ((Q.D_2) $composer.consume(Q.F_2.LocalColorScheme)).surfaceContainerLow;
                     $dirty3 &= ~0x1c00;
                 }
                 busy = busyDefault != 0 ? false : busy;
             }
             $composer.endDefaults();
-            g0.p_2 buttonModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(g2.p_2.h(androidx.compose.foundation.layout.c_2.b(modifier2,
-                    44), ((Q.W0_2) $composer.consume(Q.X0_2.a)).c), bgColor, n0.G_2.a_3), enabled, null, onClick, 6);
-            C0.J_2 measurePolicy = A.p_2.d(g0.c_2.h, false);
+            Modifier buttonModifier = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.a_2.background(g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.b(modifier2,
+                    44), ((Q.W0_2) $composer.consume(Q.X0_2.LocalShapes)).medium), bgColor, n0.G_2.RectangleShape), enabled, null, onClick, 6);
+            C0.J_2 measurePolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localScope = $composer.getCurrentCompositionLocalMap();
-            g0.p_2 modifierChainC = g0.a_2.c($composer, buttonModifier);
-            E0.j.a.getClass();
-            E0.h_2 factory = E0.i_2.b;
+            Modifier modifierChainC = g0.a_2.materializeModifier($composer, buttonModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 factory = E0.i_2.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            util.ComposeUtils.set($composer, E0.i_2.f, measurePolicy);
-            util.ComposeUtils.set($composer, E0.i_2.e, localScope);
-            E0.g_2 setCompositeKeyHash = E0.i_2.g;
+            util.ComposeUtils.set($composer, E0.i_2.SetMeasurePolicy, measurePolicy);
+            util.ComposeUtils.set($composer, E0.i_2.SetResolvedCompositionLocals, localScope);
+            E0.g_2 setCompositeKeyHash = E0.i_2.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 util.BitUtils.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            util.ComposeUtils.set($composer, E0.i_2.d, modifierChainC);
+            util.ComposeUtils.set($composer, E0.i_2.SetModifier, modifierChainC);
             // busy replaces the label entirely. The group keys 945470825 and 945574830 keep the
             // two branches apart, and each branch closes its own group with endReplaceGroup().
             if (busy) {
                 $composer.startReplaceGroup(945470825);
-                Q.N0_2.a(2, 0, 390, 26, 0L, 0L, $composer, androidx.compose.foundation.layout.c_2.h(emptyModifier, 20));
+                Q.N0_2.CircularProgressIndicator(2, 0, 390, 26, 0L, 0L, $composer, androidx.compose.foundation.layout.SizeKt.h(emptyModifier, 20));
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(945574830);
-                P0.L_2 textStyle = ((Q.D1_2) $composer.consume(Q.E1_2.a)).m;
+                P0.L_2 textStyle = ((Q.D1_2) $composer.consume(Q.E1_2.LocalTypography)).labelLarge;
                 // Disabled buttons show their label dimmed.
-                long color = n0.r_2.b(enabled ? 1.0F : 0.4F, textColor);
+                long color = n0.r_2.copy(enabled ? 1.0F : 0.4F, textColor);
                 // $dirty3 & 0xe passes the text slot's change bits on to Q.y1_2.b, and 0x30 fills
                 // that call's modifier slot.
-                Q.y1_2.b(text, androidx.compose.foundation.layout.a_2.l(emptyModifier, 12, 0.0F, 2), color, 0L, null, null, 0L, null,
+                Q.y1_2.Text(text, androidx.compose.foundation.layout.a_2.padding(emptyModifier, 12, 0.0F, 2), color, 0L, null, null, 0L, null,
                         null, 0L, 2, false, 1, 0, textStyle, $composer, $dirty3 & 0xe | 0x30, 3120, 55288);
                 $composer.endReplaceGroup();
             }

@@ -45,6 +45,7 @@ import ru.dalrador.app.data.StockShop;
 import ru.dalrador.app.data.StockSnapshotInfo;
 import ru.dalrador.app.data.StockState;
 import ru.dalrador.app.data.SubscriptionState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Declares only static members and no instance state, so it serves purely as a holder for the
@@ -137,40 +138,40 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(warehouseValue);
             }
             MutableState warehouseState = (MutableState) warehouseValue;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            g0.p_2 boxModifier = A.b_2.m(fillMaxSize);
-            C0.J_2 boxPolicy = A.p_2.d(g0.c_2.d, false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            Modifier boxModifier = A.b_2.systemBarsPadding(fillMaxSize);
+            C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.TopStart, false);
             // Each layout node follows the same order: take composer.compoundKeyHash as key hash and the current
             // locals, materialize the modifier, create a node with nodeFactory when composer.inserting is
             // set (otherwise composer.useNode()), then apply measure policy and locals. The key hash is
             // written only when new or different from the stored one, and the modifier comes last.
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 boxMaterialized = g0.a_2.c(composer, boxModifier);
-            E0.j.a.getClass();
-            E0.h_2 nodeFactory = E0.i_2.b;
+            Modifier boxMaterialized = g0.a_2.materializeModifier(composer, boxModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 nodeFactory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, boxLocals);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 util.BitUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, boxMaterialized);
             // The column reuses nodeFactory and the setter objects fetched for the box; only its
             // policy, locals, key hash and modifier differ.
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnModifier = g0.a_2.c(composer, fillMaxSize);
+            Modifier columnModifier = g0.a_2.materializeModifier(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -216,7 +217,7 @@ public abstract class AccountScreens {
                 // The first and third arguments share horizontal = 20, the second is 8 and the
                 // fourth 24; spacing is built from 12.
                 A.h0_2 listPadding = new A.h0_2(horizontal, 8, horizontal, 24);
-                A.f_2 spacing = A.i_2.g(12);
+                A.f_2 spacing = A.i_2.spacedBy(12);
                 // The content object captures viewModel, stockState and the three holders, so it
                 // is rebuilt when either of the first two changes; the non-short-circuit | makes
                 // both composer.changedInstance calls run every pass.
@@ -228,7 +229,7 @@ public abstract class AccountScreens {
                     composer.updateRememberedValue(content);
                     listContent = content;
                 }
-                P2.m_2.c(fillMaxSize, null, listPadding, spacing, null, null, false, null, (Function1) listContent, composer,
+                P2.m_2.LazyColumn(fillMaxSize, null, listPadding, spacing, null, null, false, null, (Function1) listContent, composer,
                         24582, 490);
                 composer.endReplaceGroup();
             } else if ((String) errorState.getValue() != null) {
@@ -251,10 +252,10 @@ public abstract class AccountScreens {
                 // This branch ignores loading, so the spinner shows whenever both stockState and
                 // the error are null.
                 composer.startReplaceGroup(-650925997);
-                C0.J_2 spinnerPolicy = A.p_2.d(g0.c_2.h, false);
+                C0.J_2 spinnerPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
                 int spinnerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap spinnerLocals = composer.getCurrentCompositionLocalMap();
-                g0.p_2 spinnerModifier = g0.a_2.c(composer, fillMaxSize);
+                Modifier spinnerModifier = g0.a_2.materializeModifier(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -267,7 +268,7 @@ public abstract class AccountScreens {
                     util.BitUtils.applyCompositeKeyHash(spinnerKeyHash, composer, spinnerKeyHash, setKeyHash);
                 }
                 util.ComposeUtils.set(composer, setModifier, spinnerModifier);
-                Q.N0_2.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
+                Q.N0_2.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -277,10 +278,10 @@ public abstract class AccountScreens {
                 // Besides loading, a non-null viewModel.activeTask() also shows the bar, but only
                 // when a list is present; with no list the spinner branch already covers waiting.
                 composer.startReplaceGroup(368642818);
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                g0.h_2 topCenter = g0.c_2.e;
-                Q.N0_2.c(0.0F, 0, 0, 30, 0L, 0L, composer,
-                        androidx.compose.foundation.layout.b_2.a.a(fillMaxWidth, topCenter));
+                FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
+                g0.h_2 topCenter = g0.c_2.TopCenter;
+                Q.N0_2.LinearProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer,
+                        androidx.compose.foundation.layout.b_2.INSTANCE.align(fillMaxWidth, topCenter));
             } else {
                 composer.startReplaceGroup(362539941);
             }
@@ -370,13 +371,13 @@ public abstract class AccountScreens {
             // once and never replaced.
             if ((Boolean) dialogVisibleState.getValue()) {
                 composer.startReplaceGroup(-1324740480);
-                long containerColor = ((Q.D_2) composer.consume(Q.F_2.a)).p;
+                long containerColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new StateResetAction(9, dialogVisibleState);
                     composer.updateRememberedValue(dismissAction);
                 }
-                Q.S0_2.a((Function0) dismissAction,
+                Q.S0_2.AlertDialog((Function0) dismissAction,
                         ComposableLambdaKt.rememberComposableLambda(1287397834, true, new ViewModelStateContent(viewModel, dialogVisibleState, 2), composer, 0), null,
                         ComposableLambdaKt.rememberComposableLambda(-579310840, true, new StateButtonContent(14, dialogVisibleState), composer, 0), confirmDialogTitle,
                         confirmDialogText, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
@@ -393,7 +394,7 @@ public abstract class AccountScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1323914795);
-                long containerColor = ((Q.D_2) composer.consume(Q.F_2.a)).p;
+                long containerColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new StateResetAction(10, snapshotState);
@@ -404,7 +405,7 @@ public abstract class AccountScreens {
                         true, new OverviewContentLambda(viewModel, snapshot, snapshotState, 15), composer, 0);
                 ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1477305481, true, new StateButtonContent(15, snapshotState), composer, 0);
                 ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(331945830, true, new ContentLambda(18, snapshot), composer, 0);
-                Q.S0_2.a(onDismiss, confirmButton, null, dismissButton, snapshotDialogTitle, text, null, containerColor,
+                Q.S0_2.AlertDialog(onDismiss, confirmButton, null, dismissButton, snapshotDialogTitle, text, null, containerColor,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.endReplaceGroup();
             }
@@ -477,7 +478,7 @@ public abstract class AccountScreens {
             }
             // dirty & 0x7e keeps the bits of both arguments (0xe for enabled, 0x70 for onBack) and
             // drops bit 1.
-            w0.c_2.b(enabled, onBack, composer, dirty & 0x7e);
+            w0.c_2.BackHandler(enabled, onBack, composer, dirty & 0x7e);
         } else {
             composer.skipToGroupEnd();
         }
@@ -615,47 +616,47 @@ public abstract class AccountScreens {
         // arguments report unchanged and bit 1 is clear.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             float horizontal = 20;
-            g0.m_2 modifier = g0.m_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             // Row padding puts 20 in the first and third positions, 16 second and 6 fourth.
-            g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontal, 16, horizontal, 6);
-            g0.g_2 centerVertically = g0.c_2.n;
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(modifier, horizontal, 16, horizontal, 6);
+            g0.g_2 centerVertically = g0.c_2.CenterVertically;
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
-            E0.j.a.getClass();
-            E0.h_2 nodeFactory = E0.i_2.b;
+            Modifier rowMaterialized = g0.a_2.materializeModifier(composer, rowModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 nodeFactory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, rowPolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, rowLocals);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, rowPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, rowLocals);
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 util.BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, rowMaterialized);
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, rowMaterialized);
             // dirty << 3 & 0x1c00 moves onBack's bits from 0x380 up to the fourth slot, where
             // iconButton takes its callback; 0x30 is added in the second slot, which holds the
             // constant label.
-            IconButtons.iconButton(Y1.g_2.r(), "\u041d\u0430\u0437\u0430\u0434", false, onBack, composer,
+            IconButtons.iconButton(Y1.g_2.getArrowBack(), "\u041d\u0430\u0437\u0430\u0434", false, onBack, composer,
                     dirty << 3 & 0x1c00 | 0x30, 4);
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 14));
-            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).g;
-            T0.j fontWeight = T0.j.h;
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 14));
+            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleLarge;
+            T0.j fontWeight = T0.j.SemiBold;
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // LayoutWeightElement(1.0F, true) gives the title the width left by the two buttons;
             // its own bits pass through as dirty & 0xe.
-            Q.y1_2.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false,
+            Q.y1_2.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, titleStyle, composer, dirty & 0xe | 0x30000, 0, 65500);
             // onRefresh's bits already sit at 0x1c00, matching iconButton's fourth slot, so they
             // pass through without shifting.
-            IconButtons.iconButton(S3.d_2.w(), "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", !refreshing,
+            IconButtons.iconButton(S3.d_2.getRefresh(), "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", !refreshing,
                     onRefresh, composer, dirty & 0x1c00 | 0x30, 0);
             composer.endNode();
         } else {

@@ -42,6 +42,7 @@ import ru.dalrador.app.data.PricingFormula;
 import ru.dalrador.app.data.PricingShop;
 import ru.dalrador.app.data.ProductsSummary;
 import ru.dalrador.app.data.SubscriptionState;
+import androidx.compose.ui.Modifier;
 
 public abstract class AccountScreens {
     /**
@@ -85,7 +86,7 @@ public abstract class AccountScreens {
         composer.startRestartGroup(-1810905872);
         int flags$iv = (composer.changedInstance(onResume) ? 4 : 2) | $changed;
         if (composer.shouldExecute((flags$iv & 3) != 2, flags$iv & 1)) {
-            androidx.lifecycle.v_2 eventOwner = (androidx.lifecycle.v_2) composer.consume(E1.b_2.a);
+            androidx.lifecycle.v_2 eventOwner = (androidx.lifecycle.v_2) composer.consume(E1.b_2.LocalLifecycleOwner);
             // The effect captures currentOnResume rather than onResume itself. So only a new
             // eventOwner or a new currentOnResume holder rebuilds the ScreenActionLambda at 56.
             State currentOnResume = SnapshotStateKt.rememberUpdatedState(onResume, composer, 0);
@@ -146,16 +147,16 @@ public abstract class AccountScreens {
             // The subscription is read once per pass. The same value picks the body at 181 and
             // gates the overlay at 230.
             SubscriptionState subscription = (SubscriptionState) viewModel.subscription.getValue();
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            g0.p_2 boxModifier = A.b_2.m(fillElement);
-            C0.J_2 boxPolicy = A.p_2.d(g0.c_2.d, false);
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            Modifier boxModifier = A.b_2.systemBarsPadding(fillElement);
+            C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.TopStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            g0.p_2 boxMaterialized = g0.a_2.c(composer, boxModifier);
-            E0.j.a.getClass();
+            Modifier boxMaterialized = g0.a_2.materializeModifier(composer, boxModifier);
+            E0.j.Companion.getClass();
             // One node constructor and the four setters fetched below serve all four layout nodes
             // in this function: box, column, row and loader.
-            E0.h_2 constructor = E0.i_2.b;
+            E0.h_2 constructor = E0.i_2.Constructor;
             composer.startReusableNode();
             // When composer.inserting is true a node is created via composer.createNode. Otherwise composer.useNode is
             // used, and the setters that follow apply the policy, local map, key hash and
@@ -165,28 +166,28 @@ public abstract class AccountScreens {
             } else {
                 composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
-            E0.g_2 setLocalMap = E0.i_2.e;
+            E0.g_2 setLocalMap = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocalMap, boxLocalMap);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             // The key hash is written only when composer.inserting is set or the stored value differs from
             // boxKeyHash. This avoids a redundant write when nothing changed.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 util.BitUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, boxMaterialized);
             // The column fills the box and gets 20 and 16 of padding, on top of the g2.p_2
             // modifiers built from the composer.
-            g0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.k(g2.p_2.q(fillElement, g2.p_2.p(composer), true), 20, 16);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.padding(g2.p_2.verticalScroll(fillElement, g2.p_2.rememberScrollState(composer), true), 20, 16);
             // A value of 14 is used twice: as the column's vertical gap and as the width of the
             // spacer between the back button and the title.
             float spacing = 14;
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.g(spacing), g0.c_2.p, composer, 6);
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(spacing), g0.c_2.Start, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnMaterialized = g0.a_2.c(composer, columnModifier);
+            Modifier columnMaterialized = g0.a_2.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -199,12 +200,12 @@ public abstract class AccountScreens {
                 util.BitUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             util.ComposeUtils.set(composer, setModifier, columnMaterialized);
-            g0.g_2 verticalAlignment = g0.c_2.n;
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, verticalAlignment, composer, 48);
+            g0.g_2 verticalAlignment = g0.c_2.CenterVertically;
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, verticalAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            g0.m_2 modifier = g0.m_2.b;
-            g0.p_2 rowMaterialized = g0.a_2.c(composer, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowMaterialized = g0.a_2.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -217,7 +218,7 @@ public abstract class AccountScreens {
                 util.BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             util.ComposeUtils.set(composer, setModifier, rowMaterialized);
-            t0.f_2 backIcon = Y1.g_2.r();
+            t0.f_2 backIcon = Y1.g_2.getArrowBack();
             boolean backChanged = composer.changedInstance(viewModel);
             Object backAction = composer.rememberedValue();
             if (backChanged || backAction == empty) {
@@ -226,20 +227,20 @@ public abstract class AccountScreens {
                 backAction = task;
             }
             CabinetScreens.IconButton(backIcon, "Назад", false, (Function0) (FunctionReferenceImpl) backAction, composer, 48, 4);
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, spacing));
-            ProvidableCompositionLocal typography = Q.E1_2.a;
-            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typography)).g;
-            T0.j fontWeight = T0.j.h;
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, spacing));
+            ProvidableCompositionLocal typography = Q.E1_2.LocalTypography;
+            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typography)).titleLarge;
+            T0.j fontWeight = T0.j.SemiBold;
             // The weight check guards LayoutWeightElement. The constant 1.0 always passes, so
             // B.a_2.a is not called here.
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight of 1.0 with fill true gives the title all the row width left over, which
             // pushes the refresh button to the row's end.
-            Q.y1_2.b("Подписка", new LayoutWeightElement(1.0F, true), 0L, 0L,
+            Q.y1_2.Text("Подписка", new LayoutWeightElement(1.0F, true), 0L, 0L,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65500);
-            t0.f_2 refreshIcon = S3.d_2.w();
+            t0.f_2 refreshIcon = S3.d_2.getRefresh();
             // Refresh is disabled while loading or whenever getErrorMessage() is non-null. For
             // example, loading false with an error message set still disables it.
             boolean refreshEnabled = !(Boolean) loadingState.getValue() && viewModel.getErrorMessage() == null;
@@ -267,9 +268,9 @@ public abstract class AccountScreens {
                 // The value is read again after the null test at 185, and Intrinsics.checkNotNull is applied to it
                 // before it is used as text.
                 Intrinsics.checkNotNull(message);
-                P0.L_2 messageStyle = ((Q.D1_2) composer.consume(typography)).j_2;
+                P0.L_2 messageStyle = ((Q.D1_2) composer.consume(typography)).bodyLarge;
                 // The error message sits 24 below the header row.
-                Q.y1_2.b(message, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 24, 0.0F, 0.0F, 13), 0L, 0L, null,
+                Q.y1_2.Text(message, androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, 24, 0.0F, 0.0F, 13), 0L, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 65532);
                 boolean retryChanged = composer.changedInstance(viewModel);
                 Object retryAction = composer.rememberedValue();
@@ -280,19 +281,19 @@ public abstract class AccountScreens {
                 }
                 // The retry button calls loadSubscription through its own task. It takes its
                 // colour from Q.X0_2.a and its content from cachedLambdaX1.
-                Q.S0_2.b((Function0) (FunctionReferenceImpl) retryAction, null, false, ((Q.W0_2) composer.consume(Q.X0_2.a)).c, null, null, null, cachedLambdaX1, composer,
+                Q.S0_2.Button((Function0) (FunctionReferenceImpl) retryAction, null, false, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium, null, null, null, cachedLambdaX1, composer,
                         805306368, 502);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1298013813);
                 // The first-load loader is offset 96 from the top. It appears only while no
                 // subscription and no error exist.
-                g0.p_2 loaderModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, 0.0F,
+                Modifier loaderModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.a, 0.0F,
                         96, 0.0F, 0.0F, 13);
-                C0.J_2 loaderPolicy = A.p_2.d(g0.c_2.h, false);
+                C0.J_2 loaderPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
                 int loaderKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap loaderLocalMap = composer.getCurrentCompositionLocalMap();
-                g0.p_2 loaderMaterialized = g0.a_2.c(composer, loaderModifier);
+                Modifier loaderMaterialized = g0.a_2.materializeModifier(composer, loaderModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -305,21 +306,21 @@ public abstract class AccountScreens {
                     util.BitUtils.applyCompositeKeyHash(loaderKeyHash, composer, loaderKeyHash, setKeyHash);
                 }
                 util.ComposeUtils.set(composer, setModifier, loaderMaterialized);
-                Q.N0_2.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
+                Q.N0_2.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
             // A trailing spacer of 56 ends the column, so the last content is not flush with the
             // bottom edge.
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 56));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 56));
             composer.endNode();
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.INSTANCE;
             // Refresh indicator over already loaded subscription data
             if (subscription != null && (Boolean) loadingState.getValue()) {
                 // The body loader at 222 appears only when subscription is null, while this
                 // overlay needs it non-null. The two never show together.
                 composer.startReplaceGroup(1347823130);
-                Q.N0_2.c(0.0F, 0, 0, 30, 0L, 0L, composer, boxScope.a(androidx.compose.foundation.layout.c_2.a, g0.c_2.e));
+                Q.N0_2.LinearProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer, boxScope.align(androidx.compose.foundation.layout.SizeKt.a, g0.c_2.TopCenter));
             } else {
                 composer.startReplaceGroup(1343079293);
             }
@@ -338,7 +339,7 @@ public abstract class AccountScreens {
                     dismissAction = new ActionTask(0, viewModel, CabinetViewModel.class, "dismissSnack", "dismissSnack()V", 0, 0, 5);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ActionScreens.SnackMessage(snack, (Function0) (FunctionReferenceImpl) dismissAction, boxScope.a(modifier, g0.c_2.k), composer, 0);
+                ActionScreens.SnackMessage(snack, (Function0) (FunctionReferenceImpl) dismissAction, boxScope.align(modifier, g0.c_2.BottomCenter), composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -361,47 +362,47 @@ public abstract class AccountScreens {
         if (composer.shouldExecute($changed != 0, $changed & 1)) {
             float horizontalPadding = 24;
             // The padding is 24 on each side and 56 above, with nothing at the bottom.
-            g0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, horizontalPadding, 56,
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.a, horizontalPadding, 56,
                     horizontalPadding, 0.0F, 8);
-            g0.f_2 horizontalAlignment = g0.c_2.q;
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.c, horizontalAlignment, composer, 48);
+            g0.f_2 horizontalAlignment = g0.c_2.CenterHorizontally;
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, horizontalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            g0.p_2 materialized = g0.a_2.c(composer, columnModifier);
-            E0.j.a.getClass();
-            E0.h_2 constructor = E0.i_2.b;
+            Modifier materialized = g0.a_2.materializeModifier(composer, columnModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 constructor = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, localMap);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, columnPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, localMap);
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, materialized);
-            t0.f_2 icon = w0.c_2.r();
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, materialized);
+            t0.f_2 icon = w0.c_2.getMoreVert();
             // The icon tint comes from the success colour of LocalAppColors, not from the Material
             // palette used for the body text below.
             long tint = ((AppColors) composer.consume(ThemeLocals.LocalAppColors)).success;
-            g0.m_2 modifier = g0.m_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             // The icon is drawn at size 44, then spacers of 14 and 6 separate it from the title
             // and the body text.
-            Q.V_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 44), tint, composer, 432, 0);
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
-            ProvidableCompositionLocal typography = Q.E1_2.a;
-            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typography)).h;
-            Q.y1_2.b("Всё в порядке", null, 0L, 0L, T0.j.h, null,
+            Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.h(modifier, 44), tint, composer, 432, 0);
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 14));
+            ProvidableCompositionLocal typography = Q.E1_2.LocalTypography;
+            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typography)).titleMedium;
+            Q.y1_2.Text("Всё в порядке", null, 0L, 0L, T0.j.SemiBold, null,
                     0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
-            P0.L_2 bodyStyle = ((Q.D1_2) composer.consume(typography)).k;
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 6));
+            P0.L_2 bodyStyle = ((Q.D1_2) composer.consume(typography)).bodyMedium;
             // The body text uses the s_3 colour of Q.F_2.a, the same colour ProductsSummaryContent
             // passes on as textColor.
-            Q.y1_2.b("Здесь появятся отклонённые ключи, товары, которые не ушли на площадку, заказы к сборке и отзывы без ответа",
-                    null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0, bodyStyle,
+            Q.y1_2.Text("Здесь появятся отклонённые ключи, товары, которые не ушли на площадку, заказы к сборке и отзывы без ответа",
+                    null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0, bodyStyle,
                     composer, 6, 0, 65018);
             composer.endNode();
         } else {
@@ -422,7 +423,7 @@ public abstract class AccountScreens {
         int flags$iv = (composer.changed(enabled) ? 4 : 2) | $changed;
         ScopeUpdateScope block;
         if (composer.shouldExecute((flags$iv & 3) != 2, flags$iv & 1)) {
-            Object local = composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object local = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             b.m_2 dispatcherOwner;
             // Any other value, or null, leaves dispatcherOwner null and takes the early exit
             // below.
@@ -469,7 +470,7 @@ public abstract class AccountScreens {
         if (composer.shouldExecute((flags$iv & 3) != 2, flags$iv & 1)) {
             // textColor is read here, in this function's own scope, and captured by
             // ShopContentLambda rather than looked up inside the Scaffold content.
-            long textColor = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
+            long textColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
             // ComposableLambdaKt.rememberComposableLambda receives a fixed key with the content lambda, and Scaffold receives 6 as its
             // flags.
             CabinetScreens.Scaffold(ComposableLambdaKt.rememberComposableLambda(-1179366933, true, new ShopContentLambda(summary, textColor), composer, 0), composer, 6);

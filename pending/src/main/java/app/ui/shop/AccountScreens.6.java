@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import ru.dalrador.app.data.PricingPage;
 import ru.dalrador.app.data.PricingShop;
+import androidx.compose.ui.Modifier;
 
 public abstract class AccountScreens {
     public static final ComposableLambda firstLambda;
@@ -72,7 +73,7 @@ public abstract class AccountScreens {
         if (!composer.shouldExecute(changed != 0, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
-            Q.V_2.b(P2.m_2.A(), null, null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, composer, 48, 4);
+            Q.V_2.Icon(P2.m_2.getInfo(), null, null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
         }
         // The stored DeviceContentLambdaE holds the raw changed value, not a derived one, so the
         // next run starts from the same flags.
@@ -115,14 +116,14 @@ public abstract class AccountScreens {
             // The page is read once here and decides the branch below. A page that is still loaded
             // is shown even when pricingError is set at the same time.
             PricingPage value = (PricingPage) viewModel.pricingPage.getValue();
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            g0.p_2 boxModifier = A.b_2.m(fillElement);
-            C0.J_2 boxPolicy = A.p_2.d(g0.c_2.d, false);
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            Modifier boxModifier = A.b_2.systemBarsPadding(fillElement);
+            C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.TopStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 boxMaterialized = g0.a_2.c(composer, boxModifier);
-            E0.j.a.getClass();
-            E0.h_2 constructor = E0.i_2.b;
+            Modifier boxMaterialized = g0.a_2.materializeModifier(composer, boxModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 constructor = E0.i_2.Constructor;
             // Opens the outer box node. When composer.inserting is true a node is created from
             // constructor, otherwise g0 is called. The measure policy, locals, key hash and
             // modifier are then set through the E0.i_2 setters in that fixed order.
@@ -132,24 +133,24 @@ public abstract class AccountScreens {
             } else {
                 composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, boxLocals);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             // The key hash is written only when composer.inserting is true or the stored value differs
             // from boxKeyHash, so an unchanged hash is not set again on every run.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 util.BitUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, boxMaterialized);
             // The column inside the box is opened with the same steps and setters as the box, so
             // the title bar and the branch content stack vertically at full size.
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnModifier = g0.a_2.c(composer, fillElement);
+            Modifier columnModifier = g0.a_2.materializeModifier(composer, fillElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -189,7 +190,7 @@ public abstract class AccountScreens {
                 // Padding is 20 on each side, 8 on top and 24 at the bottom, and list items are
                 // spaced 10 apart. ShopListItem uses the same values.
                 A.h0_2 contentPadding = new A.h0_2(horizontalPadding, 8, horizontalPadding, 24);
-                A.f_2 spacing = A.i_2.g(10);
+                A.f_2 spacing = A.i_2.spacedBy(10);
                 // The list content is rebuilt when either the page or the view model tests as
                 // changed, because ScreenActionLambda captures both.
                 boolean changedContent = composer.changedInstance(value) | composer.changedInstance(viewModel);
@@ -198,7 +199,7 @@ public abstract class AccountScreens {
                     content = new ScreenActionLambda(14, value, viewModel);
                     composer.updateRememberedValue(content);
                 }
-                P2.m_2.c(fillElement, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24582, 490);
+                P2.m_2.LazyColumn(fillElement, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24582, 490);
                 composer.endReplaceGroup();
             } else if ((String) errorState.getValue() != null) {
                 composer.startReplaceGroup(703716603);
@@ -218,10 +219,10 @@ public abstract class AccountScreens {
                 // endNode() and its group with endReplaceGroup(). The extra call is needed to keep the
                 // nesting balanced.
                 composer.startReplaceGroup(703719390);
-                C0.J_2 loaderPolicy = A.p_2.d(g0.c_2.h, false);
+                C0.J_2 loaderPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
                 int loaderKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap loaderLocals = composer.getCurrentCompositionLocalMap();
-                g0.p_2 loaderModifier = g0.a_2.c(composer, fillElement);
+                Modifier loaderModifier = g0.a_2.materializeModifier(composer, fillElement);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -234,7 +235,7 @@ public abstract class AccountScreens {
                     util.BitUtils.applyCompositeKeyHash(loaderKeyHash, composer, loaderKeyHash, setKeyHash);
                 }
                 util.ComposeUtils.set(composer, setModifier, loaderModifier);
-                Q.N0_2.a(0.0f, 0, 0, 31, 0L, 0L, composer, null);
+                Q.N0_2.CircularProgressIndicator(0.0f, 0, 0, 31, 0L, 0L, composer, null);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -246,9 +247,9 @@ public abstract class AccountScreens {
             // arms call composer.startReplaceGroup, so the group closed by the next endReplaceGroup() always exists.
             if (value != null && ((Boolean) pricingLoading.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1783615617);
-                FillElement overlayFill = androidx.compose.foundation.layout.c_2.a;
-                g0.h_2 overlayAlignment = g0.c_2.e;
-                Q.N0_2.c(0.0f, 0, 0, 30, 0L, 0L, composer, androidx.compose.foundation.layout.b_2.a.a(overlayFill, overlayAlignment));
+                FillElement overlayFill = androidx.compose.foundation.layout.SizeKt.a;
+                g0.h_2 overlayAlignment = g0.c_2.TopCenter;
+                Q.N0_2.LinearProgressIndicator(0.0f, 0, 0, 30, 0L, 0L, composer, androidx.compose.foundation.layout.b_2.INSTANCE.align(overlayFill, overlayAlignment));
             } else {
                 composer.startReplaceGroup(536989742);
             }
@@ -277,33 +278,33 @@ public abstract class AccountScreens {
         if (!composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            g0.p_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, ((Q.D_2) composer.consume(Q.F_2.a)).p, n0.G_2.a_3);
-            WeakHashMap windowInsets = A.z0_2.v;
-            A.a_2 navigationInsets = A.S_2.e(composer).e;
-            D0.h_2 insetSides = A.C0_2.a;
+            Modifier background = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.a, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface, n0.G_2.RectangleShape);
+            WeakHashMap windowInsets = A.z0_2.viewMap;
+            A.a_2 navigationInsets = A.S_2.current(composer).navigationBars;
+            D0.h_2 insetSides = A.C0_2.Horizontal;
             // The row modifier starts from a full-size background in the theme colour p with shape
             // n0.G_2.a_3, applies the navigation insets taken from A.S_2.e, and then the further
             // layout calls with 64 and 4.
-            g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(g0.a_2.a(background, new A.B0_2(navigationInsets, 1)), 64), 4, 0.0f, 2);
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.e, g0.c_2.n, composer, 54);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.b(g0.a_2.composed(background, new A.B0_2(navigationInsets, 1)), 64), 4, 0.0f, 2);
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.SpaceEvenly, g0.c_2.CenterVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
-            E0.j.a.getClass();
-            E0.h_2 constructor = E0.i_2.b;
+            Modifier rowMaterialized = g0.a_2.materializeModifier(composer, rowModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 constructor = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, rowPolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, rowLocals);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, rowPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, rowLocals);
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 util.BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, rowMaterialized);
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, rowMaterialized);
             composer.startReplaceGroup(1369249662);
             // The tiles follow the order of PlanType.ENTRIES, so adding a constant to PlanType
             // adds a tile in that position.
@@ -324,7 +325,7 @@ public abstract class AccountScreens {
                 }
                 Function0 onClick = (Function0) onClickValue;
                 if (!(1.0f > 0.0)) {
-                    B.a_2.a("invalid weight; must be greater than zero");
+                    B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // LayoutWeightElement(1.0f, true) gives every tile weight 1. With three plan
                 // types, each tile gets a third of the row width.
@@ -354,8 +355,8 @@ public abstract class AccountScreens {
         } else {
             float horizontalPadding = 20;
             A.h0_2 contentPadding = new A.h0_2(horizontalPadding, 8, horizontalPadding, 24);
-            A.f_2 spacing = A.i_2.g(10);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            A.f_2 spacing = A.i_2.spacedBy(10);
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
             // The list content is rebuilt when the title bits equal 256, the selected bits equal
             // 2048, or the view model or shops test as changed. noChange is always false, so the
             // last term is just the selected test.
@@ -366,7 +367,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            P2.m_2.c(fillElement, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24582, 490);
+            P2.m_2.LazyColumn(fillElement, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24582, 490);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -435,34 +436,34 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(inputValue);
             }
             MutableState inputState = (MutableState) inputValue;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            g0.p_2 boxModifier = A.b_2.j(A.b_2.m(fillElement));
-            C0.J_2 boxPolicy = A.p_2.d(g0.c_2.d, false);
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            Modifier boxModifier = A.b_2.imePadding(A.b_2.systemBarsPadding(fillElement));
+            C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.TopStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 boxMaterialized = g0.a_2.c(composer, boxModifier);
-            E0.j.a.getClass();
-            E0.h_2 constructor = E0.i_2.b;
+            Modifier boxMaterialized = g0.a_2.materializeModifier(composer, boxModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 constructor = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, boxLocals);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 util.BitUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, boxMaterialized);
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnModifier = g0.a_2.c(composer, fillElement);
+            Modifier columnModifier = g0.a_2.materializeModifier(composer, fillElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -567,10 +568,10 @@ public abstract class AccountScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1143021217);
-                C0.J_2 loaderPolicy = A.p_2.d(g0.c_2.h, false);
+                C0.J_2 loaderPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
                 int loaderKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap loaderLocals = composer.getCurrentCompositionLocalMap();
-                g0.p_2 loaderModifier = g0.a_2.c(composer, fillElement);
+                Modifier loaderModifier = g0.a_2.materializeModifier(composer, fillElement);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -583,7 +584,7 @@ public abstract class AccountScreens {
                     util.BitUtils.applyCompositeKeyHash(loaderKeyHash, composer, loaderKeyHash, setKeyHash);
                 }
                 util.ComposeUtils.set(composer, setModifier, loaderModifier);
-                Q.N0_2.a(0.0f, 0, 0, 31, 0L, 0L, composer, null);
+                Q.N0_2.CircularProgressIndicator(0.0f, 0, 0, 31, 0L, 0L, composer, null);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -592,9 +593,9 @@ public abstract class AccountScreens {
             // present, unlike PricingContent. It can therefore cover the centred loader too.
             if (viewModel.isPricingBusy()) {
                 composer.startReplaceGroup(-1892824074);
-                FillElement overlayFill = androidx.compose.foundation.layout.c_2.a;
-                g0.h_2 overlayAlignment = g0.c_2.e;
-                Q.N0_2.c(0.0f, 0, 0, 30, 0L, 0L, composer, androidx.compose.foundation.layout.b_2.a.a(overlayFill, overlayAlignment));
+                FillElement overlayFill = androidx.compose.foundation.layout.SizeKt.a;
+                g0.h_2 overlayAlignment = g0.c_2.TopCenter;
+                Q.N0_2.LinearProgressIndicator(0.0f, 0, 0, 30, 0L, 0L, composer, androidx.compose.foundation.layout.b_2.INSTANCE.align(overlayFill, overlayAlignment));
             } else {
                 composer.startReplaceGroup(1443452407);
             }

@@ -34,6 +34,7 @@ import ru.dalrador.app.data.AttentionRow;
 import ru.dalrador.app.data.BlockPage;
 import ru.dalrador.app.data.ProductsPage;
 import ru.dalrador.app.data.WarehouseInfo;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds only static members, and being abstract it is never instantiated itself.
@@ -75,17 +76,17 @@ public abstract class AccountScreens {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // onOpenUrl is handed to the modifier chain of the whole row, so the row itself
             // carries the callback rather than any single child.
-            g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(g2.p_2.h(androidx.compose.foundation.layout.c_2.a,
-                    ((Q.W0_2) composer.consume(Q.X0_2.a)).c), false, null, onOpenUrl, 7), 4, 6);
-            g0.g_2 verticalAlignment = g0.c_2.n;
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, verticalAlignment, composer, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.clickable(g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.a,
+                    ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium), false, null, onOpenUrl, 7), 4, 6);
+            g0.g_2 verticalAlignment = g0.c_2.CenterVertically;
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, verticalAlignment, composer, 48);
             // The key hash is captured before the node starts, so it can be compared with
             // composer.rememberedValue() after the measure policy and locals are set below.
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
-            E0.j.a.getClass();
-            E0.h_2 nodeFactory = E0.i_2.b;
+            Modifier rowMaterialized = g0.a_2.materializeModifier(composer, rowModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 nodeFactory = E0.i_2.Constructor;
             // The O flag picks between m(nodeFactory) and useNode(). The same factory and setter
             // objects are reused for the inner column, so both nodes go through identical steps in
             // the same order: policy, locals, key hash, modifier.
@@ -95,35 +96,35 @@ public abstract class AccountScreens {
             } else {
                 composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, rowLocals);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             // setKeyHash runs only on the O path or when the stored value differs from rowKeyHash,
             // so an unchanged hash is not written again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 util.BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, rowMaterialized);
             // Only the attentionRow slot is forwarded. With dirty = 4|16 = 20, 20 & 0xe = 4, which
             // drops bit 0 and the onOpenUrl bits.
             AttentionRowBadge(attentionRow, composer, dirty & 0xe);
-            g0.m_2 modifier = g0.m_2.b;
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
+            Modifier.Companion modifier = Modifier.Companion;
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 10));
             // With the constant weight 1.0F this condition is false, so the message call is not
             // reached.
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // With weight 1.0F and fill true, the column takes the space the unweighted children
             // leave, so the badge icon that follows sits after it.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnMaterialized = g0.a_2.c(composer, layoutWeightElement);
+            Modifier columnMaterialized = g0.a_2.materializeModifier(composer, layoutWeightElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -140,8 +141,8 @@ public abstract class AccountScreens {
             // content.
             String title = attentionRow.title;
             String badge = attentionRow.badge;
-            ProvidableCompositionLocal typographyLocal = Q.E1_2.a;
-            Q.y1_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Q.D1_2) composer.consume(typographyLocal)).k, composer, 0,
+            ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
+            Q.y1_2.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Q.D1_2) composer.consume(typographyLocal)).bodyMedium, composer, 0,
                     3120, 55294);
             // An empty subtitle adds no second text. Each branch opens its own keyed group with T,
             // and the shared endReplaceGroup() below closes it, so the group sequence is balanced on either
@@ -149,8 +150,8 @@ public abstract class AccountScreens {
             if (attentionRow.subtitle.length() > 0) {
                 composer.startReplaceGroup(433771415);
                 String subtitle = attentionRow.subtitle;
-                P0.L_2 textStyle = ((Q.D1_2) composer.consume(typographyLocal)).o;
-                Q.y1_2.b(subtitle, null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle,
+                P0.L_2 textStyle = ((Q.D1_2) composer.consume(typographyLocal)).labelSmall;
+                Q.y1_2.Text(subtitle, null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle,
                         composer, 0, 3120, 55290);
             } else {
                 composer.startReplaceGroup(423165974);
@@ -163,7 +164,7 @@ public abstract class AccountScreens {
             // adds nothing to the row.
             if (badge.length() > 0) {
                 composer.startReplaceGroup(-736406181);
-                A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
+                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 8));
                 MarketplaceIcons.MarketplaceIcon(badge, 16, composer, 48);
             } else {
                 composer.startReplaceGroup(-747243936);
@@ -193,28 +194,28 @@ public abstract class AccountScreens {
             // The tint is computed once and used both for the box background, through n0.r_2.b
             // with 0.12F, and for the icon.
             long tint = toneColor2(attentionItem.tone, composer);
-            g0.m_2 modifier = g0.m_2.b;
-            g0.p_2 boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 34),
-                    n0.r_2.b(0.12F, tint), H.e_2.a);
-            C0.J_2 boxPolicy = A.p_2.d(g0.c_2.h, false);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier boxModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.h(modifier, 34),
+                    n0.r_2.copy(0.12F, tint), H.e_2.CircleShape);
+            C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 materialized = g0.a_2.c(composer, boxModifier);
-            E0.j.a.getClass();
-            E0.h_2 nodeFactory = E0.i_2.b;
+            Modifier materialized = g0.a_2.materializeModifier(composer, boxModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 nodeFactory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, boxPolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, locals);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, boxPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, locals);
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, materialized);
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, materialized);
             // The icon depends on the part of the key before ':'; built vectors are cached in static fields.
             String kind = StringsKt.substringBefore(attentionItem.key, ':');
             t0.f_2 icon;
@@ -225,7 +226,7 @@ public abstract class AccountScreens {
                 // to_pack and key take their vectors from a.a_2 calls and do not use the cache
                 // fields the other cases share.
                 case "to_pack":
-                    icon = a.a_2.A();
+                    icon = a.a_2.getDelete();
                     break;
                 case "rating":
                     {
@@ -233,136 +234,136 @@ public abstract class AccountScreens {
                         // vector only while that field is null. It then stores the result, so
                         // later renders of the same kind reuse one object and skip building the
                         // path.
-                        icon = P2.m_2.e;
+                        icon = P2.m_2._info;
                         if (icon != null) {
                             break;
                         }
                         t0.e_2 builder = new t0.e_2("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                        int fillType = t0.H_2.a;
-                        n0.M_2 fill = new n0.M_2(n0.r_2.b);
+                        int fillType = t0.H_2.DefaultFillType;
+                        n0.M_2 fill = new n0.M_2(n0.r_2.Black);
                         t0.g_2 path = new t0.g_2();
-                        path.h(12.0F, 17.27F);
-                        path.f(18.18F, 21.0F);
-                        path.g(-1.64F, -7.03F);
-                        path.f(22.0F, 9.24F);
-                        path.g(-7.19F, -0.61F);
-                        path.f(12.0F, 2.0F);
-                        path.f(9.19F, 8.63F);
-                        path.f(2.0F, 9.24F);
-                        path.g(5.46F, 4.73F);
-                        path.f(5.82F, 21.0F);
-                        path.a();
-                        t0.e_2.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F);
-                        icon = builder.b();
-                        P2.m_2.e = icon;
+                        path.moveTo(12.0F, 17.27F);
+                        path.lineTo(18.18F, 21.0F);
+                        path.lineToRelative(-1.64F, -7.03F);
+                        path.lineTo(22.0F, 9.24F);
+                        path.lineToRelative(-7.19F, -0.61F);
+                        path.lineTo(12.0F, 2.0F);
+                        path.lineTo(9.19F, 8.63F);
+                        path.lineTo(2.0F, 9.24F);
+                        path.lineToRelative(5.46F, 4.73F);
+                        path.lineTo(5.82F, 21.0F);
+                        path.close();
+                        t0.e_2.addPath(builder, path._nodes, fill, null, 1.0F, 0, 2, 1.0F);
+                        icon = builder.build();
+                        P2.m_2._info = icon;
                         break;
                     }
                 case "key":
-                    icon = a.a_2.x();
+                    icon = a.a_2.getClose();
                     break;
                 case "stock":
                     {
                         // The stock vector is cached in S3.d_2.e, and the replies vector in
                         // S3.d_2.c of the same class; each kind keeps its own field.
-                        icon = S3.d_2.e;
+                        icon = S3.d_2._key;
                         if (icon != null) {
                             break;
                         }
                         t0.e_2 builder = new t0.e_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                        int fillType = t0.H_2.a;
-                        n0.M_2 fill = new n0.M_2(n0.r_2.b);
+                        int fillType = t0.H_2.DefaultFillType;
+                        n0.M_2 fill = new n0.M_2(n0.r_2.Black);
                         t0.g_2 path = new t0.g_2();
-                        path.h(12.0F, 2.0F);
-                        path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                        path.j(4.48F, 10.0F, 10.0F, 10.0F);
-                        path.j(10.0F, -4.48F, 10.0F, -10.0F);
-                        path.i(17.52F, 2.0F, 12.0F, 2.0F);
-                        path.a();
-                        path.h(13.0F, 17.0F);
-                        path.e(-2.0F);
-                        path.l(-6.0F);
-                        path.e(2.0F);
-                        path.l(6.0F);
-                        path.a();
-                        path.h(13.0F, 9.0F);
-                        path.e(-2.0F);
-                        path.f(11.0F, 7.0F);
-                        path.e(2.0F);
-                        path.l(2.0F);
-                        path.a();
-                        t0.e_2.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F);
-                        icon = builder.b();
-                        S3.d_2.e = icon;
+                        path.moveTo(12.0F, 2.0F);
+                        path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                        path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                        path.close();
+                        path.moveTo(13.0F, 17.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(-6.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.close();
+                        path.moveTo(13.0F, 9.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.lineTo(11.0F, 7.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        t0.e_2.addPath(builder, path._nodes, fill, null, 1.0F, 0, 2, 1.0F);
+                        icon = builder.build();
+                        S3.d_2._key = icon;
                         break;
                     }
                 case "subscription":
                     {
-                        icon = Y1.g_2.b;
+                        icon = Y1.g_2._close;
                         if (icon != null) {
                             break;
                         }
                         t0.e_2 builder = new t0.e_2("Filled.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                        int fillType = t0.H_2.a;
-                        n0.M_2 fill = new n0.M_2(n0.r_2.b);
+                        int fillType = t0.H_2.DefaultFillType;
+                        n0.M_2 fill = new n0.M_2(n0.r_2.Black);
                         t0.g_2 path = new t0.g_2();
-                        path.h(9.0F, 11.0F);
-                        path.f(7.0F, 11.0F);
-                        path.l(2.0F);
-                        path.e(2.0F);
-                        path.l(-2.0F);
-                        path.a();
-                        path.h(13.0F, 11.0F);
-                        path.e(-2.0F);
-                        path.l(2.0F);
-                        path.e(2.0F);
-                        path.l(-2.0F);
-                        path.a();
-                        path.h(17.0F, 11.0F);
-                        path.e(-2.0F);
-                        path.l(2.0F);
-                        path.e(2.0F);
-                        path.l(-2.0F);
-                        path.a();
-                        path.h(19.0F, 4.0F);
-                        path.e(-1.0F);
-                        path.f(18.0F, 2.0F);
-                        path.e(-2.0F);
-                        path.l(2.0F);
-                        path.f(8.0F, 4.0F);
-                        path.f(8.0F, 2.0F);
-                        path.f(6.0F, 2.0F);
-                        path.l(2.0F);
-                        path.f(5.0F, 4.0F);
-                        path.c(-1.11F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                        path.f(3.0F, 20.0F);
-                        path.c(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                        path.e(14.0F);
-                        path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.f(21.0F, 6.0F);
-                        path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        path.a();
-                        path.h(19.0F, 20.0F);
-                        path.f(5.0F, 20.0F);
-                        path.f(5.0F, 9.0F);
-                        path.e(14.0F);
-                        path.l(11.0F);
-                        path.a();
-                        t0.e_2.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F);
-                        icon = builder.b();
-                        Y1.g_2.b = icon;
+                        path.moveTo(9.0F, 11.0F);
+                        path.lineTo(7.0F, 11.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.close();
+                        path.moveTo(13.0F, 11.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.close();
+                        path.moveTo(17.0F, 11.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.close();
+                        path.moveTo(19.0F, 4.0F);
+                        path.horizontalLineToRelative(-1.0F);
+                        path.lineTo(18.0F, 2.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.lineTo(8.0F, 4.0F);
+                        path.lineTo(8.0F, 2.0F);
+                        path.lineTo(6.0F, 2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.lineTo(5.0F, 4.0F);
+                        path.curveToRelative(-1.11F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                        path.lineTo(3.0F, 20.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.lineTo(21.0F, 6.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        path.moveTo(19.0F, 20.0F);
+                        path.lineTo(5.0F, 20.0F);
+                        path.lineTo(5.0F, 9.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.verticalLineToRelative(11.0F);
+                        path.close();
+                        t0.e_2.addPath(builder, path._nodes, fill, null, 1.0F, 0, 2, 1.0F);
+                        icon = builder.build();
+                        Y1.g_2._close = icon;
                         break;
                     }
                 case "replies":
                     {
-                        icon = S3.d_2.c;
+                        icon = S3.d_2._delete;
                         if (icon != null) {
                             break;
                         }
                         // This is the only builder created with true as its sixth argument,
                         // together with the AutoMirrored name.
                         t0.e_2 builder = new t0.e_2("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, true, 96);
-                        int fillType = t0.H_2.a;
-                        n0.M_2 fill = new n0.M_2(n0.r_2.b);
+                        int fillType = t0.H_2.DefaultFillType;
+                        n0.M_2 fill = new n0.M_2(n0.r_2.Black);
                         // Here the path nodes go straight into a list pre-sized to 32, not through
                         // a t0.g_2. The list is passed to t0.e_2.a in the same position path.a
                         // takes in the other cases.
@@ -373,81 +374,81 @@ public abstract class AccountScreens {
                         pathNodes.add(new t0.n_2(2.0F, 10.0F));
                         pathNodes.add(new t0.v_2(15.0F, 2.0F));
                         pathNodes.add(new t0.v_2(-15.0F, 2.0F));
-                        pathNodes.add(t0.k_2.c);
-                        t0.e_2.a(builder, pathNodes, fill, null, 1.0F, 0, 2, 1.0F);
-                        icon = builder.b();
-                        S3.d_2.c = icon;
+                        pathNodes.add(t0.k_2.INSTANCE);
+                        t0.e_2.addPath(builder, pathNodes, fill, null, 1.0F, 0, 2, 1.0F);
+                        icon = builder.build();
+                        S3.d_2._delete = icon;
                         break;
                     }
                 case "reviews":
                     {
-                        icon = w0.c_2.g;
+                        icon = w0.c_2._settings;
                         if (icon != null) {
                             break;
                         }
                         t0.e_2 builder = new t0.e_2("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                        int fillType = t0.H_2.a;
-                        n0.M_2 fill = new n0.M_2(n0.r_2.b);
+                        int fillType = t0.H_2.DefaultFillType;
+                        n0.M_2 fill = new n0.M_2(n0.r_2.Black);
                         t0.g_2 path = new t0.g_2();
-                        path.h(20.0F, 4.0F);
-                        path.f(4.0F, 4.0F);
-                        path.c(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                        path.f(2.0F, 18.0F);
-                        path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.e(16.0F);
-                        path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.f(22.0F, 6.0F);
-                        path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        path.a();
-                        path.h(20.0F, 8.0F);
-                        path.g(-8.0F, 5.0F);
-                        path.g(-8.0F, -5.0F);
-                        path.f(4.0F, 6.0F);
-                        path.g(8.0F, 5.0F);
-                        path.g(8.0F, -5.0F);
-                        path.l(2.0F);
-                        path.a();
-                        t0.e_2.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F);
-                        icon = builder.b();
-                        w0.c_2.g = icon;
+                        path.moveTo(20.0F, 4.0F);
+                        path.lineTo(4.0F, 4.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                        path.lineTo(2.0F, 18.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(16.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.lineTo(22.0F, 6.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        path.moveTo(20.0F, 8.0F);
+                        path.lineToRelative(-8.0F, 5.0F);
+                        path.lineToRelative(-8.0F, -5.0F);
+                        path.lineTo(4.0F, 6.0F);
+                        path.lineToRelative(8.0F, 5.0F);
+                        path.lineToRelative(8.0F, -5.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        t0.e_2.addPath(builder, path._nodes, fill, null, 1.0F, 0, 2, 1.0F);
+                        icon = builder.build();
+                        w0.c_2._settings = icon;
                         break;
                     }
                 default:
-                    icon = w0.c_2.i;
+                    icon = w0.c_2._logout;
                     // The default case uses the same cache rule with an if instead of an early
                     // break. Its vector is kept in w0.c_2.i, next to the reviews vector in
                     // w0.c_2.g.
                     if (icon == null) {
                         t0.e_2 builder = new t0.e_2("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                        int fillType = t0.H_2.a;
-                        n0.M_2 fill = new n0.M_2(n0.r_2.b);
+                        int fillType = t0.H_2.DefaultFillType;
+                        n0.M_2 fill = new n0.M_2(n0.r_2.Black);
                         t0.g_2 path = new t0.g_2();
-                        path.h(1.0F, 21.0F);
-                        path.e(22.0F);
-                        path.f(12.0F, 2.0F);
-                        path.f(1.0F, 21.0F);
-                        path.a();
-                        path.h(13.0F, 18.0F);
-                        path.e(-2.0F);
-                        path.l(-2.0F);
-                        path.e(2.0F);
-                        path.l(2.0F);
-                        path.a();
-                        path.h(13.0F, 14.0F);
-                        path.e(-2.0F);
-                        path.l(-4.0F);
-                        path.e(2.0F);
-                        path.l(4.0F);
-                        path.a();
-                        t0.e_2.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F);
-                        icon = builder.b();
-                        w0.c_2.i = icon;
+                        path.moveTo(1.0F, 21.0F);
+                        path.horizontalLineToRelative(22.0F);
+                        path.lineTo(12.0F, 2.0F);
+                        path.lineTo(1.0F, 21.0F);
+                        path.close();
+                        path.moveTo(13.0F, 18.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        path.moveTo(13.0F, 14.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(-4.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.close();
+                        t0.e_2.addPath(builder, path._nodes, fill, null, 1.0F, 0, 2, 1.0F);
+                        icon = builder.build();
+                        w0.c_2._logout = icon;
                     }
                     break;
             }
             // The icon is placed inside the box opened above and reuses the same tint; endNode()
             // then ends that box node.
-            Q.V_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), tint, composer, 432, 0);
+            Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.h(modifier, 18), tint, composer, 432, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -472,8 +473,8 @@ public abstract class AccountScreens {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             float horizontalPadding = 20;
             A.h0_2 paddingValues = new A.h0_2(horizontalPadding, 8, horizontalPadding, 24);
-            A.f_2 arrangement = A.i_2.g(12);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            A.f_2 arrangement = A.i_2.spacedBy(12);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             // The | operator makes j run on both objects every time. The blockKey term reads its
             // slot from dirty. For example, with changed 0 and h(blockKey) true, dirty & 0x70 is
             // 32 and the term is true; if changed also set 16, the result would be 48 and the term
@@ -489,7 +490,7 @@ public abstract class AccountScreens {
             }
             // Padding is 20 in the first and third positions with 8 and 24 in the others, paired
             // with 12 spacing from the arrangement.
-            P2.m_2.c(fillMaxSize, null, paddingValues, arrangement, null, null, false, null, (Function1) content, composer, 24582, 490);
+            P2.m_2.LazyColumn(fillMaxSize, null, paddingValues, arrangement, null, null, false, null, (Function1) content, composer, 24582, 490);
         } else {
             composer.skipToGroupEnd();
         }
@@ -531,8 +532,8 @@ public abstract class AccountScreens {
             float horizontalPadding = 20;
             float spacing = 10;
             A.h0_2 paddingValues = new A.h0_2(horizontalPadding, spacing, horizontalPadding, 24);
-            A.f_2 arrangement = A.i_2.g(spacing);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            A.f_2 arrangement = A.i_2.spacedBy(spacing);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             // Any of the three checks being true, or an empty slot, replaces the cached
             // ProductsPageContent; otherwise the earlier instance is reused.
             boolean invalid = composer.changedInstance(cabinetViewModel) | composer.changed(hasQuery) | composer.changedInstance(productsPage);
@@ -543,7 +544,7 @@ public abstract class AccountScreens {
             }
             // Spacing is 10 both between entries and in the second padding position, with 20 on
             // both sides and 24 in the last.
-            P2.m_2.c(fillMaxSize, listState, paddingValues, arrangement, null, null, false, null, (Function1) content, composer, 24582, 488);
+            P2.m_2.LazyColumn(fillMaxSize, listState, paddingValues, arrangement, null, null, false, null, (Function1) content, composer, 24582, 488);
         } else {
             composer.skipToGroupEnd();
         }
@@ -575,10 +576,10 @@ public abstract class AccountScreens {
             if (warehouseInfo.inactive) {
                 composer.startReplaceGroup(-1434220068);
                 composer.endReplaceGroup();
-                tint = n0.r_2.g;
+                tint = n0.r_2.Unspecified;
             } else {
                 composer.startReplaceGroup(-1434218687);
-                tint = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
+                tint = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
                 composer.endReplaceGroup();
             }
             WarehouseItemCard card;

@@ -34,6 +34,7 @@ import ru.dalrador.app.data.BlockPage;
 import ru.dalrador.app.data.ProductsPage;
 import ru.dalrador.app.data.PromoInfo;
 import ru.dalrador.app.data.WarehouseInfo;
+import androidx.compose.ui.Modifier;
 
 /**
  * Has only static members; every screen is a static function that takes the composer and a changed
@@ -121,36 +122,36 @@ public abstract class AccountScreens {
             // composer.inserting is true and calls useNode() otherwise. After that it writes the measure
             // policy, the locals and the modifier. The hash setter runs only when composer.inserting is
             // true or the stored value differs from the stamp.
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-            g0.p_2 modifier = A.b_2.m(fillSize);
-            g0.h_2 boxAlignment = g0.c_2.d;
-            C0.J_2 measurePolicy = A.p_2.d(boxAlignment, false);
+            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.c;
+            Modifier modifier = A.b_2.systemBarsPadding(fillSize);
+            g0.h_2 boxAlignment = g0.c_2.TopStart;
+            C0.J_2 measurePolicy = A.p_2.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int stampHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 boxModifier = g0.a_2.c(composer, modifier);
-            E0.j.a.getClass();
-            E0.h_2 nodeFactory = E0.i_2.b;
+            Modifier boxModifier = g0.a_2.materializeModifier(composer, modifier);
+            E0.j.Companion.getClass();
+            E0.h_2 nodeFactory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setMeasurePolicy, measurePolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, compositionLocals);
-            E0.g_2 setHash = E0.i_2.g;
+            E0.g_2 setHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stampHash)) {
                 util.BitUtils.applyCompositeKeyHash(stampHash, composer, stampHash, setHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, boxModifier);
-            A.c_2 arrangement = A.i_2.c;
-            A.y_2 columnMeasure = A.w_2.a(arrangement, g0.c_2.p, composer, 0);
+            A.c_2 arrangement = A.i_2.Top;
+            A.y_2 columnMeasure = A.w_2.columnMeasurePolicy(arrangement, g0.c_2.Start, composer, 0);
             int stampHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnModifier = g0.a_2.c(composer, fillSize);
+            Modifier columnModifier = g0.a_2.materializeModifier(composer, fillSize);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -166,13 +167,13 @@ public abstract class AccountScreens {
             // horizontalPadding fills the first and third padding values, with 16 and 6 as the
             // second and fourth.
             float horizontalPadding = 20;
-            g0.m_2 baseModifier = g0.m_2.b;
-            g0.p_2 insets = androidx.compose.foundation.layout.a_2.m(baseModifier, horizontalPadding, 16, horizontalPadding, 6);
-            g0.g_2 centerVertically = g0.c_2.n;
-            A.n0_2 rowMeasure = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier insets = androidx.compose.foundation.layout.a_2.padding(baseModifier, horizontalPadding, 16, horizontalPadding, 6);
+            g0.g_2 centerVertically = g0.c_2.CenterVertically;
+            A.n0_2 rowMeasure = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
             int stampHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
-            g0.p_2 topBarModifier = g0.a_2.c(composer, insets);
+            Modifier topBarModifier = g0.a_2.materializeModifier(composer, insets);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -185,7 +186,7 @@ public abstract class AccountScreens {
                 util.BitUtils.applyCompositeKeyHash(stampHash3, composer, stampHash3, setHash);
             }
             util.ComposeUtils.set(composer, setModifier, topBarModifier);
-            t0.f_2 backLeadingIcon = Y1.g_2.r();
+            t0.f_2 backLeadingIcon = Y1.g_2.getArrowBack();
             // This closeBlock dispatcher has its own slot, separate from the one given to
             // backHandler. The two differ only in their last constructor argument (22 here, 21
             // above).
@@ -199,18 +200,18 @@ public abstract class AccountScreens {
             // The label is Russian for "Back".
             CabinetScreens.toolbarButton(backLeadingIcon, "Назад", false, (Function0) (FunctionReferenceImpl) value5, composer, 48, 4);
             float gap = 14;
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(baseModifier, gap));
-            ProvidableCompositionLocal typographyLocal = Q.E1_2.a;
-            P0.L_2 headlineLabel = ((Q.D1_2) composer.consume(typographyLocal)).g;
-            T0.j titleWeight = T0.j.h;
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(baseModifier, gap));
+            ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
+            P0.L_2 headlineLabel = ((Q.D1_2) composer.consume(typographyLocal)).titleLarge;
+            T0.j titleWeight = T0.j.SemiBold;
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // LayoutWeightElement(1.0F, true) makes the title take all the row space left between
             // the back and refresh buttons.
-            Q.y1_2.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
+            Q.y1_2.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                     headlineLabel, composer, 196608, 3120, 55260);
-            t0.f_2 refreshLeadingIcon = S3.d_2.w();
+            t0.f_2 refreshLeadingIcon = S3.d_2.getRefresh();
             // The refresh button is disabled while blockLoading holds true, so a second reload
             // cannot start from it mid-load.
             boolean refreshEnabled = !(Boolean) loading.getValue();
@@ -224,7 +225,7 @@ public abstract class AccountScreens {
             // dispatchers above.
             CabinetScreens.toolbarButton(refreshLeadingIcon, "Обновить", refreshEnabled, (Function0) value6, composer, 48, 0);
             composer.endNode();
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.INSTANCE;
             // A loaded page always wins, even if an error message is also set. The error view
             // shows only when there is no page, and the placeholder only when there is neither a
             // page nor an error.
@@ -248,10 +249,10 @@ public abstract class AccountScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1684192242);
-                C0.J_2 emptyBoxMeasure = A.p_2.d(boxAlignment, false);
+                C0.J_2 emptyBoxMeasure = A.p_2.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int stampHash4 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocals4 = composer.getCurrentCompositionLocalMap();
-                g0.p_2 emptyBoxModifier = g0.a_2.c(composer, fillSize);
+                Modifier emptyBoxModifier = g0.a_2.materializeModifier(composer, fillSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -264,11 +265,11 @@ public abstract class AccountScreens {
                     util.BitUtils.applyCompositeKeyHash(stampHash4, composer, stampHash4, setHash);
                 }
                 util.ComposeUtils.set(composer, setModifier, emptyBoxModifier);
-                g0.p_2 centeredModifier = boxScope.a(baseModifier, g0.c_2.h);
-                A.y_2 centerColumnMeasure = A.w_2.a(arrangement, g0.c_2.q, composer, 48);
+                Modifier centeredModifier = boxScope.align(baseModifier, g0.c_2.Center);
+                A.y_2 centerColumnMeasure = A.w_2.columnMeasurePolicy(arrangement, g0.c_2.CenterHorizontally, composer, 48);
                 int stampHash5 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocals5 = composer.getCurrentCompositionLocalMap();
-                g0.p_2 centerColumnModifier = g0.a_2.c(composer, centeredModifier);
+                Modifier centerColumnModifier = g0.a_2.materializeModifier(composer, centeredModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -283,17 +284,17 @@ public abstract class AccountScreens {
                 util.ComposeUtils.set(composer, setModifier, centerColumnModifier);
                 // With no page and no error, this centered element is the only body content for
                 // every block name except finance.
-                Q.N0_2.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
+                Q.N0_2.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                 ProviderLookup blockList = BlockListState.Companion;
                 // The finance block waits for marketplace reports, so it gets an extra hint.
                 if (name.equals("finance")) {
                     composer.startReplaceGroup(-937868249);
-                    A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, gap));
-                    P0.L_2 hintStyle = ((Q.D1_2) composer.consume(typographyLocal)).l;
+                    A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(baseModifier, gap));
+                    P0.L_2 hintStyle = ((Q.D1_2) composer.consume(typographyLocal)).bodySmall;
                     // The hint is Russian for "Requesting marketplace reports…". It is drawn in
                     // the theme's s_3 color with the typography's l style, under a fixed gap.
-                    Q.y1_2.b("Спрашиваем отчёты площадок…",
-                            null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
+                    Q.y1_2.Text("Спрашиваем отчёты площадок…",
+                            null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
                             composer, 6, 0, 65530);
                 } else {
                     composer.startReplaceGroup(-941992675);
@@ -310,7 +311,7 @@ public abstract class AccountScreens {
             // instead.
             if (blockPage != null && (Boolean) loading.getValue()) {
                 composer.startReplaceGroup(1343155591);
-                Q.N0_2.c(0.0F, 0, 0, 30, 0L, 0L, composer, boxScope.a(androidx.compose.foundation.layout.c_2.a, g0.c_2.e));
+                Q.N0_2.LinearProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer, boxScope.align(androidx.compose.foundation.layout.SizeKt.a, g0.c_2.TopCenter));
             } else {
                 composer.startReplaceGroup(1338679594);
             }
@@ -351,35 +352,35 @@ public abstract class AccountScreens {
             }
             backHandler(false, (Function0) (FunctionReferenceImpl) value, composer, 0, 1);
             ProductsPage productsPage = (ProductsPage) cabinetViewModel.productsPage.getValue();
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-            g0.p_2 composed = A.b_2.m(fillSize);
-            g0.h_2 boxAlignment = g0.c_2.d;
-            C0.J_2 measurePolicy = A.p_2.d(boxAlignment, false);
+            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.c;
+            Modifier composed = A.b_2.systemBarsPadding(fillSize);
+            g0.h_2 boxAlignment = g0.c_2.TopStart;
+            C0.J_2 measurePolicy = A.p_2.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int stampHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 boxModifier = g0.a_2.c(composer, composed);
-            E0.j.a.getClass();
-            E0.h_2 nodeFactory = E0.i_2.b;
+            Modifier boxModifier = g0.a_2.materializeModifier(composer, composed);
+            E0.j.Companion.getClass();
+            E0.h_2 nodeFactory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setMeasurePolicy, measurePolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, compositionLocals);
-            E0.g_2 setHash = E0.i_2.g;
+            E0.g_2 setHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stampHash)) {
                 util.BitUtils.applyCompositeKeyHash(stampHash, composer, stampHash, setHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, boxModifier);
-            A.y_2 columnMeasure = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+            A.y_2 columnMeasure = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
             int stampHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnModifier = g0.a_2.c(composer, fillSize);
+            Modifier columnModifier = g0.a_2.materializeModifier(composer, fillSize);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -393,13 +394,13 @@ public abstract class AccountScreens {
             }
             util.ComposeUtils.set(composer, setModifier, columnModifier);
             float horizontalPadding = 20;
-            g0.m_2 baseModifier = g0.m_2.b;
-            g0.p_2 insets = androidx.compose.foundation.layout.a_2.m(baseModifier, horizontalPadding, 16, horizontalPadding, 6);
-            g0.g_2 centerVertically = g0.c_2.n;
-            A.n0_2 rowMeasure = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier insets = androidx.compose.foundation.layout.a_2.padding(baseModifier, horizontalPadding, 16, horizontalPadding, 6);
+            g0.g_2 centerVertically = g0.c_2.CenterVertically;
+            A.n0_2 rowMeasure = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
             int stampHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
-            g0.p_2 topBarModifier = g0.a_2.c(composer, insets);
+            Modifier topBarModifier = g0.a_2.materializeModifier(composer, insets);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -417,7 +418,7 @@ public abstract class AccountScreens {
             // the row's leading padding.
             if (n.a_2.o(cabinetViewModel.getProductsSource()) == null) {
                 composer.startReplaceGroup(231480634);
-                t0.f_2 backIcon = Y1.g_2.r();
+                t0.f_2 backIcon = Y1.g_2.getArrowBack();
                 boolean invalidInstance2 = composer.changedInstance(cabinetViewModel);
                 Object value5 = composer.rememberedValue();
                 if (invalidInstance2 || value5 == marker) {
@@ -426,21 +427,21 @@ public abstract class AccountScreens {
                     value5 = onBack;
                 }
                 CabinetScreens.toolbarButton(backIcon, "Назад", false, (Function0) (FunctionReferenceImpl) value5, composer, 48, 4);
-                C1.n_2.s(baseModifier, 14, composer, false);
+                C1.n_2.addSpacer(baseModifier, 14, composer, false);
             } else {
                 composer.startReplaceGroup(227405777);
                 composer.endReplaceGroup();
             }
-            P0.L_2 headlineTypography = ((Q.D1_2) composer.consume(Q.E1_2.a)).g;
-            T0.j titleWeight = T0.j.h;
+            P0.L_2 headlineTypography = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleLarge;
+            T0.j titleWeight = T0.j.SemiBold;
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The fixed title "Товары" is Russian for "Products". Unlike showBlock, it does not
             // depend on any loaded page.
-            Q.y1_2.b("Товары", new LayoutWeightElement(1.0F, true), 0L, 0L, titleWeight, null, 0L,
+            Q.y1_2.Text("Товары", new LayoutWeightElement(1.0F, true), 0L, 0L, titleWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, headlineTypography, composer, 196614, 0, 65500);
-            t0.f_2 refreshIcon = S3.d_2.w();
+            t0.f_2 refreshIcon = S3.d_2.getRefresh();
             // Loading is read through isProductsLoading() instead of a state holder. The same call
             // gates the overlay further down.
             boolean refreshEnabled = !cabinetViewModel.isProductsLoading();
@@ -452,7 +453,7 @@ public abstract class AccountScreens {
             }
             CabinetScreens.toolbarButton(refreshIcon, "Обновить", refreshEnabled, (Function0) value6, composer, 48, 0);
             composer.endNode();
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.INSTANCE;
             // The same priority as showBlock applies: page, then error, then a centered
             // placeholder, but with no name-specific hint.
             if (productsPage != null) {
@@ -474,10 +475,10 @@ public abstract class AccountScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1349199608);
-                C0.J_2 centerBoxMeasure = A.p_2.d(boxAlignment, false);
+                C0.J_2 centerBoxMeasure = A.p_2.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int stampHash4 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocals4 = composer.getCurrentCompositionLocalMap();
-                g0.p_2 centerBoxModifier = g0.a_2.c(composer, fillSize);
+                Modifier centerBoxModifier = g0.a_2.materializeModifier(composer, fillSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -490,7 +491,7 @@ public abstract class AccountScreens {
                     util.BitUtils.applyCompositeKeyHash(stampHash4, composer, stampHash4, setHash);
                 }
                 util.ComposeUtils.set(composer, setModifier, centerBoxModifier);
-                Q.N0_2.a(0.0F, 0, 0, 30, 0L, 0L, composer, boxScope.a(baseModifier, g0.c_2.h));
+                Q.N0_2.CircularProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer, boxScope.align(baseModifier, g0.c_2.Center));
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -499,7 +500,7 @@ public abstract class AccountScreens {
             // screen.
             if (productsPage != null && cabinetViewModel.isProductsLoading()) {
                 composer.startReplaceGroup(-1208932696);
-                Q.N0_2.c(0.0F, 0, 0, 30, 0L, 0L, composer, boxScope.a(androidx.compose.foundation.layout.c_2.a, g0.c_2.e));
+                Q.N0_2.LinearProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer, boxScope.align(androidx.compose.foundation.layout.SizeKt.a, g0.c_2.TopCenter));
             } else {
                 composer.startReplaceGroup(-1213953301);
             }
@@ -572,12 +573,12 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(wasEditing);
             }
             MutableState wasEditing2 = (MutableState) wasEditing;
-            long cardColor = ((Q.D_2) composer.consume(Q.F_2.a)).p;
+            long cardColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
             // onBack goes both directly as the first argument and inside StockScreenLambda2.
             // ScreenContentLambda gets onFinish, the three states and the warehouse. FocusableView
             // gets selected and the same three states, so every lambda works on the same state
             // objects.
-            Q.S0_2.a(onBack, ComposableLambdaKt.rememberComposableLambda(1659921771, true, new ScreenContentLambda(onFinish, name2, address2, wasEditing2, warehouse, 4), composer, 0), null,
+            Q.S0_2.AlertDialog(onBack, ComposableLambdaKt.rememberComposableLambda(1659921771, true, new ScreenContentLambda(onFinish, name2, address2, wasEditing2, warehouse, 4), composer, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(1075150121, true, new StockScreenLambda2(11, onBack), composer, 0), ComposableLambdaKt.rememberComposableLambda(490378471, true, new InfoTextLambda(warehouse, 2), composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(197992646, true, new FocusableView(selected, name2, address2, wasEditing2), composer, 0), null, cardColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                     16020);
@@ -598,12 +599,12 @@ public abstract class AccountScreens {
         composer.startRestartGroup(994677412);
         int flags = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).l;
-            long textColor = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
+            P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodySmall;
+            long textColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
             float horizontalPadding = 16;
             // The padding reuses 16 for the first and third values, with 4 as the second. flags &
             // 0xe forwards only the text pair.
-            Q.y1_2.b(text, androidx.compose.foundation.layout.a_2.n(g0.m_2.b, horizontalPadding, 4, horizontalPadding, 0.0F, 8), textColor, 0L, null, null,
+            Q.y1_2.Text(text, androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, horizontalPadding, 4, horizontalPadding, 0.0F, 8), textColor, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, flags & 0xe, 0, 65528);
         } else {
             composer.skipToGroupEnd();

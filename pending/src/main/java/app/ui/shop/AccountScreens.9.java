@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import ru.dalrador.app.data.WarehouseInfo;
 import ru.dalrador.app.data.WarehousesPage;
+import androidx.compose.ui.Modifier;
 
 /**
  * Abstract and holding only static members, so the class is never instantiated and serves as a
@@ -88,9 +89,9 @@ public abstract class AccountScreens {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // The text style is field i of the value read from Q.E1_2.a. labelText reads fields g
             // and l of the same value for its two lines.
-            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.a)).i;
-            T0.j weight = T0.j.h;
-            Q.y1_2.b(title, androidx.compose.foundation.layout.a_2.l(g0.m_2.b, 16, 0.0F, 2), 0L, 0L, weight, null, 0L, null,
+            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleSmall;
+            T0.j weight = T0.j.SemiBold;
+            Q.y1_2.Text(title, androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 16, 0.0F, 2), 0L, 0L, weight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, style, composer, 196662, 0, 65500);
         } else {
             composer.skipToGroupEnd();
@@ -101,7 +102,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void labelText(String str, String str2, g0.p_2 modifier, long j, Composer composer, int i, int i2) {
+    public static final void labelText(String str, String str2, Modifier modifier, long j, Composer composer, int i, int i2) {
         composer.startRestartGroup(1198941816);
         // Each argument adds one of two bits: 4 or 2 for str, 32 or 16 for str2, 256 or 128 for
         // modifier, and 2048 or 1024 for j.
@@ -124,18 +125,18 @@ public abstract class AccountScreens {
         // of i is clear.
         if (composer.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
             if (colorDefault != 0) {
-                j = n0.r_2.g;
+                j = n0.r_2.Unspecified;
             }
             // The column is built from this padded copy of modifier, so the caller's modifier is
             // not applied directly.
-            g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 4, 0.0F, 2);
-            g0.f_2 horizontalStart = g0.c_2.q;
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.c, horizontalStart, composer, 48);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 4, 0.0F, 2);
+            g0.f_2 horizontalStart = g0.c_2.CenterHorizontally;
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, horizontalStart, composer, 48);
             int groupHash = composer.getCompoundKeyHash();
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-            g0.p_2 materializedModifier = g0.a_2.c(composer, paddedModifier);
-            E0.j.a.getClass();
-            E0.h_2 nodeConstructor = E0.i_2.b;
+            Modifier materializedModifier = g0.a_2.materializeModifier(composer, paddedModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 nodeConstructor = E0.i_2.Constructor;
             composer.startReusableNode();
             // composer.inserting picks between creating the node with nodeConstructor and reusing the
             // existing one. The setters below run in both cases.
@@ -144,28 +145,28 @@ public abstract class AccountScreens {
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, localScope);
-            E0.g_2 setHash = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, columnPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, localScope);
+            E0.g_2 setHash = E0.i_2.SetCompositeKeyHash;
             // The hash is written when composer.inserting is true or when the stored value differs from
             // groupHash; otherwise that write is skipped.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupHash)) {
                 util.BitUtils.applyCompositeKeyHash(groupHash, composer, groupHash, setHash);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, materializedModifier);
-            ProvidableCompositionLocal typography = Q.E1_2.a;
-            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typography)).g;
-            T0.j weight = T0.j.h;
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, materializedModifier);
+            ProvidableCompositionLocal typography = Q.E1_2.LocalTypography;
+            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typography)).titleLarge;
+            T0.j weight = T0.j.SemiBold;
             // Shifting by 3 moves each argument's bits into the positions the text calls expect.
             // The j bits 0x1c00 become 0x380, and the str2 bits 0x70 become 0xe. For example, a
             // str2 bit of 32 becomes 4.
             int shifted = i3 >> 3;
-            Q.y1_2.b(str, null, j, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            Q.y1_2.Text(str, null, j, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     i3 & 0xe | 0x30000 | shifted & 0x380, 0, 65498);
-            P0.L_2 bodyStyle = ((Q.D1_2) composer.consume(typography)).l;
+            P0.L_2 bodyStyle = ((Q.D1_2) composer.consume(typography)).bodySmall;
             // The second line takes its color from field s_3 of the value read from Q.F_2.a
             // instead of using j, so only the first line follows the caller's color.
-            Q.y1_2.b(str2, null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, bodyStyle, composer,
+            Q.y1_2.Text(str2, null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, bodyStyle, composer,
                     shifted & 0xe, 3072, 57338);
             // Pairs with the column node opened above, after both text lines have been emitted
             // inside it.
@@ -223,37 +224,37 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(selectorSlot);
             }
             MutableState selectorWarehouse = (MutableState) selectorSlot;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            g0.p_2 boxModifier = A.b_2.m(fillElement);
-            C0.J_2 boxPolicy = A.p_2.d(g0.c_2.d, false);
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            Modifier boxModifier = A.b_2.systemBarsPadding(fillElement);
+            C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.TopStart, false);
             // Box, column and spinner nodes repeat the same steps in the same order: read the hash
             // and scope, materialize the modifier, create or reuse the node, then set policy,
             // scope, hash and modifier.
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
-            g0.p_2 boxMaterialized = g0.a_2.c(composer, boxModifier);
-            E0.j.a.getClass();
-            E0.h_2 nodeConstructor = E0.i_2.b;
+            Modifier boxMaterialized = g0.a_2.materializeModifier(composer, boxModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 nodeConstructor = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
-            E0.g_2 setLocalScope = E0.i_2.e;
+            E0.g_2 setLocalScope = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocalScope, boxScope);
-            E0.g_2 setHash = E0.i_2.g;
+            E0.g_2 setHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 util.BitUtils.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, boxMaterialized);
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnMaterialized = g0.a_2.c(composer, fillElement);
+            Modifier columnMaterialized = g0.a_2.materializeModifier(composer, fillElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -295,7 +296,7 @@ public abstract class AccountScreens {
                 // The list uses 20 of horizontal padding, 8 at the top and 24 at the bottom, with
                 // 12 between items.
                 A.h0_2 contentPadding = new A.h0_2(horizontalPadding, 8, horizontalPadding, 24);
-                A.f_2 spacing = A.i_2.g(12);
+                A.f_2 spacing = A.i_2.spacedBy(12);
                 boolean contentChanged = composer.changedInstance(page) | composer.changedInstance(viewModel);
                 Object listContent = composer.rememberedValue();
                 // The list content is rebuilt when either the page or the view model changes. It
@@ -305,7 +306,7 @@ public abstract class AccountScreens {
                     composer.updateRememberedValue(content);
                     listContent = content;
                 }
-                P2.m_2.c(fillElement, null, contentPadding, spacing, null, null, false, null, (Function1) listContent, composer, 24582, 490);
+                P2.m_2.LazyColumn(fillElement, null, contentPadding, spacing, null, null, false, null, (Function1) listContent, composer, 24582, 490);
                 composer.endReplaceGroup();
             } else {
                 if ((String) errorState.getValue() != null) {
@@ -326,10 +327,10 @@ public abstract class AccountScreens {
                 } else {
                     // first load: centered spinner
                     composer.startReplaceGroup(126913824);
-                    C0.J_2 centerPolicy = A.p_2.d(g0.c_2.h, false);
+                    C0.J_2 centerPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
                     int centerHash = composer.getCompoundKeyHash();
                     CompositionLocalMap centerScope = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 centerMaterialized = g0.a_2.c(composer, fillElement);
+                    Modifier centerMaterialized = g0.a_2.materializeModifier(composer, fillElement);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -342,7 +343,7 @@ public abstract class AccountScreens {
                         util.BitUtils.applyCompositeKeyHash(centerHash, composer, centerHash, setHash);
                     }
                     util.ComposeUtils.set(composer, setModifier, centerMaterialized);
-                    Q.N0_2.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
+                    Q.N0_2.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                     // The first call closes the centering box and the second closes the spinner
                     // branch opened with 126913824.
                     composer.endNode();
@@ -355,9 +356,9 @@ public abstract class AccountScreens {
             // data already shown: thin progress bar on top while refreshing or busy
             if (page != null && ((Boolean) loadingState.getValue() || viewModel.isBusy())) {
                 composer.startReplaceGroup(1600942325);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                g0.h_2 alignment = g0.c_2.e;
-                Q.N0_2.c(0.0F, 0, 0, 30, 0L, 0L, composer, androidx.compose.foundation.layout.b_2.a.a(fillWidth, alignment));
+                FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+                g0.h_2 alignment = g0.c_2.TopCenter;
+                Q.N0_2.LinearProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer, androidx.compose.foundation.layout.b_2.INSTANCE.align(fillWidth, alignment));
             } else {
                 // An empty branch still opens a group here, keeping the composer.endReplaceGroup() after
                 // the if matched.

@@ -30,6 +30,7 @@ import ru.dalrador.app.data.BlockRow;
 import ru.dalrador.app.data.PricingFormula;
 import ru.dalrador.app.data.PricingShop;
 import ru.dalrador.app.data.SubscriptionState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Declared abstract and holding only static members, so it is used as a holder of static functions
@@ -220,42 +221,42 @@ public abstract class AccountScreens {
             // The formula mode is passed as null when the shop does not support formulas, so only
             // three real modes are offered in that case.
             ArrayList modes = ArraysKt.filterNotNull(new Mode[]{asIs, markup, commission, !shop.supportsFormula ? null : formula});
-            g0.p_2 scrollModifier = g2.p_2.q(androidx.compose.foundation.layout.c_2.c, g2.p_2.p(composer), true);
+            Modifier scrollModifier = g2.p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.c, g2.p_2.rememberScrollState(composer), true);
             float horizontalPadding = 20;
             // Padding is 20 on both sides, 8 on top and 24 at the bottom. The column below spaces
             // its children 12 apart.
-            g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, horizontalPadding, 8, horizontalPadding, 24);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(scrollModifier, horizontalPadding, 8, horizontalPadding, 24);
             float spacing = 12;
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.g(spacing), g0.c_2.p, composer, 6);
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(spacing), g0.c_2.Start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnModifier = g0.a_2.c(composer, paddedModifier);
-            E0.h_2 constructor = E0.i_2.b;
+            Modifier columnModifier = g0.a_2.materializeModifier(composer, paddedModifier);
+            E0.h_2 constructor = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, localMap);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, columnPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, localMap);
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             // The key hash is written only when composer.inserting is true or the stored value differs
             // from keyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, columnModifier);
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, columnModifier);
             // The free-tier notice appears only when the formula is not editable. Its vertical
             // padding reuses spacing (12) and its horizontal padding is 16.
             if (!formulaEditable) {
                 composer.startReplaceGroup(386655433);
-                P0.L_2 noticeStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
+                P0.L_2 noticeStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
                 ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalAppColors;
                 long noticeColor = ((AppColors) composer.consume(colorsLocal)).noticeText;
-                Q.y1_2.b("На бесплатном тарифе формула настраивается только у первой интеграции. Для остальных — PRO.",
-                        androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
-                        ((AppColors) composer.consume(colorsLocal)).noticeBackground, ((Q.W0_2) composer.consume(Q.X0_2.a)).c), 16, spacing), noticeColor, 0L, null, null, 0L, null, null,
+                Q.y1_2.Text("На бесплатном тарифе формула настраивается только у первой интеграции. Для остальных — PRO.",
+                        androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.a,
+                        ((AppColors) composer.consume(colorsLocal)).noticeBackground, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium), 16, spacing), noticeColor, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, noticeStyle, composer, 6, 0, 65528);
             } else {
                 composer.startReplaceGroup(377156072);
@@ -311,15 +312,15 @@ public abstract class AccountScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(392350226);
-                P0.L_2 footnoteStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
-                long footnoteColor = ((Q.D_2) composer.consume(Q.F_2.a)).w;
-                Q.y1_2.b(footnote, androidx.compose.foundation.layout.a_2.l(g0.m_2.b, 4, 0.0F, 2), footnoteColor, 0L, null, null, 0L,
+                P0.L_2 footnoteStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
+                long footnoteColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error;
+                Q.y1_2.Text(footnote, androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 4, 0.0F, 2), footnoteColor, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 48, 0, 65528);
                 composer.endReplaceGroup();
             }
             // Saving is only possible after the formula was changed
             boolean saveEnabled = canEdit && !Intrinsics.areEqual((PricingFormula) form.getValue(), initialFormula(shop, savedFormula));
-            g0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 48);
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a, 48);
             // This is true only when composer.changedInstance(saveLegacy) added 16384 and $changed put no other
             // bits in 0xe000.
             boolean saveLegacyChanged = ($dirty & 0xe000) == 16384;
@@ -331,7 +332,7 @@ public abstract class AccountScreens {
                 onSave = new SaveAction(saveNew, saveLegacy, form, 8);
                 composer.updateRememberedValue(onSave);
             }
-            Q.S0_2.b((Function0) onSave, buttonModifier, saveEnabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1124798922, true, new ButtonLabel(vm, 6), composer, 0), composer,
+            Q.S0_2.Button((Function0) onSave, buttonModifier, saveEnabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1124798922, true, new ButtonLabel(vm, 6), composer, 0), composer,
                     805306416, 504);
             // composer.endNode() pairs with the composer.startReusableNode() call made before the column.
             composer.endNode();
@@ -362,35 +363,35 @@ public abstract class AccountScreens {
             // accent may be null. That case picks the no-dot branch and the theme color for the
             // value text.
             n0.r_2 accent = toneColor(tone, composer);
-            g0.p_2 clipped = g2.p_2.h(androidx.compose.foundation.layout.c_2.a, Q.S0_2.j(composer).c);
-            g0.m_2 base = g0.m_2.b;
+            Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.a, Q.S0_2.getShapes(composer).medium);
+            Modifier.Companion base = Modifier.Companion;
             // The row is clickable only when onClick is non-null. Otherwise the plain base
             // modifier is added, so a null callback yields a row without a click handler.
-            g0.p_2 clickableModifier = clipped.f(onClick != null ? androidx.compose.foundation.a_2.d(base, false, null, onClick, 7) : base);
+            Modifier clickableModifier = clipped.then(onClick != null ? androidx.compose.foundation.a_2.clickable(base, false, null, onClick, 7) : base);
             float dotSize = 7;
             // dotSize (7) is reused as the vertical padding, with 4 horizontally.
-            g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(clickableModifier, 4, dotSize);
-            g0.g_2 centerVertically = g0.c_2.n;
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(clickableModifier, 4, dotSize);
+            g0.g_2 centerVertically = g0.c_2.CenterVertically;
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            g0.p_2 rowNodeModifier = g0.a_2.c(composer, rowModifier);
-            E0.h_2 constructor = E0.i_2.b;
+            Modifier rowNodeModifier = g0.a_2.materializeModifier(composer, rowModifier);
+            E0.h_2 constructor = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setPolicy = E0.i_2.f;
+            E0.g_2 setPolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setPolicy, rowPolicy);
-            E0.g_2 setLocalMap = E0.i_2.e;
+            E0.g_2 setLocalMap = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocalMap, rowLocalMap);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 util.BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, rowNodeModifier);
             // An icon is drawn when the icon string is non-empty or an image is set. Only the icon
             // string is passed to BlockIcon. The tone dot appears only when neither applies and
@@ -398,28 +399,28 @@ public abstract class AccountScreens {
             if (icon.length() > 0 || block.image != null) {
                 composer.startReplaceGroup(964947292);
                 BlockIcon(icon, composer, 0);
-                C1.n_2.s(base, 10, composer, false);
+                C1.n_2.addSpacer(base, 10, composer, false);
             } else if (accent != null) {
                 composer.startReplaceGroup(965056505);
                 // Colored dot for the row's tone
-                A.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(base, dotSize), accent.a,
-                        H.e_2.a), composer, 0);
-                C1.n_2.s(base, 10, composer, false);
+                A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.h(base, dotSize), accent.value,
+                        H.e_2.CircleShape), composer, 0);
+                C1.n_2.addSpacer(base, 10, composer, false);
             } else {
                 composer.startReplaceGroup(954659601);
                 composer.endReplaceGroup();
             }
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill true lets the title column take all width left by the
             // leading mark, the value column and the badge.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            A.c_2 top = A.i_2.c;
-            A.y_2 textPolicy = A.w_2.a(top, g0.c_2.p, composer, 0);
+            A.c_2 top = A.i_2.Top;
+            A.y_2 textPolicy = A.w_2.columnMeasurePolicy(top, g0.c_2.Start, composer, 0);
             int textKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            g0.p_2 textModifier = g0.a_2.c(composer, weight);
+            Modifier textModifier = g0.a_2.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -432,15 +433,15 @@ public abstract class AccountScreens {
                 util.BitUtils.applyCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             util.ComposeUtils.set(composer, setModifier, textModifier);
-            Q.y1_2.b(block.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, Q.S0_2.k(composer).k, composer, 0, 3120,
+            Q.y1_2.Text(block.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, Q.S0_2.getTypography(composer).bodyMedium, composer, 0, 3120,
                     55294);
             // The subtitle is drawn only when it is non-empty. Its color comes from the theme
             // instead of the accent.
             if (block.subtitle.length() > 0) {
                 composer.startReplaceGroup(-996290024);
                 String subtitle = block.subtitle;
-                P0.L_2 subtitleStyle = Q.S0_2.k(composer).o;
-                Q.y1_2.b(subtitle, null, Q.S0_2.i(composer).s_3, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, subtitleStyle, composer, 0, 3120,
+                P0.L_2 subtitleStyle = Q.S0_2.getTypography(composer).labelSmall;
+                Q.y1_2.Text(subtitle, null, Q.S0_2.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, subtitleStyle, composer, 0, 3120,
                         55290);
             } else {
                 composer.startReplaceGroup(-1007009669);
@@ -452,11 +453,11 @@ public abstract class AccountScreens {
             // is drawn on its own, so a subValue can appear without a value.
             if (value.length() > 0 || subValue.length() > 0) {
                 composer.startReplaceGroup(965656045);
-                A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(base, 10));
-                A.y_2 valuePolicy = A.w_2.a(top, g0.c_2.r, composer, 48);
+                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(base, 10));
+                A.y_2 valuePolicy = A.w_2.columnMeasurePolicy(top, g0.c_2.End, composer, 48);
                 int valueKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap valueLocalMap = composer.getCurrentCompositionLocalMap();
-                g0.p_2 valueModifier = g0.a_2.c(composer, base);
+                Modifier valueModifier = g0.a_2.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -472,21 +473,21 @@ public abstract class AccountScreens {
                 if (value.length() > 0) {
                     composer.startReplaceGroup(-235376320);
                     String valueText = block.value;
-                    P0.L_2 valueStyle = Q.S0_2.k(composer).k;
-                    T0.j fontWeight = T0.j.h;
+                    P0.L_2 valueStyle = Q.S0_2.getTypography(composer).bodyMedium;
+                    T0.j fontWeight = T0.j.SemiBold;
                     long valueColor;
                     // Worked case: a tone that resolves to a color paints the value in accent.a. A
                     // null accent falls back to Q.S0_2.i(composer).q.
                     if (accent == null) {
                         composer.startReplaceGroup(-1531608542);
-                        valueColor = Q.S0_2.i(composer).q;
+                        valueColor = Q.S0_2.getColorScheme(composer).onSurface;
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1531609596);
                         composer.endReplaceGroup();
-                        valueColor = accent.a;
+                        valueColor = accent.value;
                     }
-                    Q.y1_2.b(valueText, null, valueColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, composer, 196608, 3072, 57306);
+                    Q.y1_2.Text(valueText, null, valueColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, composer, 196608, 3072, 57306);
                 } else {
                     composer.startReplaceGroup(-246505847);
                 }
@@ -494,8 +495,8 @@ public abstract class AccountScreens {
                 if (subValue.length() > 0) {
                     composer.startReplaceGroup(-235134396);
                     String subValueText = block.subValue;
-                    P0.L_2 subValueStyle = Q.S0_2.k(composer).o;
-                    Q.y1_2.b(subValueText, null, Q.S0_2.i(composer).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, subValueStyle, composer, 0,
+                    P0.L_2 subValueStyle = Q.S0_2.getTypography(composer).labelSmall;
+                    Q.y1_2.Text(subValueText, null, Q.S0_2.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, subValueStyle, composer, 0,
                             3072, 57338);
                     composer.endReplaceGroup();
                 } else {
@@ -513,7 +514,7 @@ public abstract class AccountScreens {
             // A non-empty badge is drawn after a spacer of 8, with 16 passed to RowBadges.Badge.
             if (badge.length() > 0) {
                 composer.startReplaceGroup(966252268);
-                A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(base, 8));
+                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(base, 8));
                 RowBadges.Badge(badge, 16, composer, 48);
             } else {
                 composer.startReplaceGroup(954659601);

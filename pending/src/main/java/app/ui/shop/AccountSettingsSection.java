@@ -17,6 +17,7 @@ import app.viewmodel.CabinetViewModel;
 import ru.dalrador.app.data.AccountSettings;
 import ru.dalrador.app.data.PricingCount;
 import ru.dalrador.app.data.StocksCount;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class serves three settings rows, picked by variant: 0 draws the stocks and
@@ -163,7 +164,7 @@ public final class AccountSettingsSection implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
                         AccountSettings account_settings = this.settings;
                         // Without settings the row click and the switch are both disabled, and the
                         // switch shows as off.
@@ -182,18 +183,18 @@ public final class AccountSettingsSection implements Function2 {
                             onRowClick = new SettingsClickAction(19, account_settings, cabinetViewModel);
                             composer.updateRememberedValue(onRowClick);
                         }
-                        g0.p_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, enabled, null,
+                        Modifier clickable = androidx.compose.foundation.a_2.clickable(fillWidth, enabled, null,
                                 (Function0) onRowClick, 6);
                         // verticalPadding is also passed to the layout call before the switch, so
                         // changing it moves both.
                         float verticalPadding = 12;
-                        g0.p_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, 16, verticalPadding);
-                        g0.g_2 centerVertically = g0.c_2.n;
-                        A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.padding(clickable, 16, verticalPadding);
+                        g0.g_2 centerVertically = g0.c_2.CenterVertically;
+                        A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        g0.p_2 rowModifier = g0.a_2.c(composer, padded);
-                        E0.h_2 nodeFactory = E0.i_2.b;
+                        Modifier rowModifier = g0.a_2.materializeModifier(composer, padded);
+                        E0.h_2 nodeFactory = E0.i_2.Constructor;
                         // Each composer.startReusableNode in this branch is paired with a later composer.endNode().
                         // The first endNode() ends the text column, the second ends the row. Keep
                         // the pairs balanced when adding children.
@@ -203,28 +204,28 @@ public final class AccountSettingsSection implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        E0.g_2 setMeasurePolicy = E0.i_2.f;
+                        E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
                         util.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
-                        E0.g_2 setLocals = E0.i_2.e;
+                        E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
                         util.ComposeUtils.set(composer, setLocals, rowLocals);
-                        E0.g_2 setHash = E0.i_2.g;
+                        E0.g_2 setHash = E0.i_2.SetCompositeKeyHash;
                         // The hash is set only for a newly inserted node or when the stored value
                         // differs from rowHash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             util.BitUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
-                        E0.g_2 setModifier = E0.i_2.d;
+                        E0.g_2 setModifier = E0.i_2.SetModifier;
                         util.ComposeUtils.set(composer, setModifier, rowModifier);
                         if (!(1.0F > 0.0)) {
-                            B.a_2.a("invalid weight; must be greater than zero");
+                            B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The text column has weight 1 with fill, so it takes the width the switch
                         // leaves free.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+                        A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        g0.p_2 columnModifier = g0.a_2.c(composer, weight);
+                        Modifier columnModifier = g0.a_2.materializeModifier(composer, weight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -237,16 +238,16 @@ public final class AccountSettingsSection implements Function2 {
                             util.BitUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         util.ComposeUtils.set(composer, setModifier, columnModifier);
-                        ProvidableCompositionLocal typography = Q.E1_2.a;
-                        Q.y1_2.b("Новости и советы Acmeapp",
+                        ProvidableCompositionLocal typography = Q.E1_2.LocalTypography;
+                        Q.y1_2.Text("Новости и советы Acmeapp",
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((Q.D1_2) composer.consume(typography)).j_2, composer, 6, 0, 65534);
-                        P0.L_2 bodyStyle = ((Q.D1_2) composer.consume(typography)).l;
-                        Q.y1_2.b("Письма о новых возможностях. Коды для входа приходят всегда.",
-                                null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false,
+                                ((Q.D1_2) composer.consume(typography)).bodyLarge, composer, 6, 0, 65534);
+                        P0.L_2 bodyStyle = ((Q.D1_2) composer.consume(typography)).bodySmall;
+                        Q.y1_2.Text("Письма о новых возможностях. Коды для входа приходят всегда.",
+                                null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, bodyStyle, composer, 6, 0, 65530);
                         composer.endNode();
-                        A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(g0.m_2.b, verticalPadding));
+                        A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(Modifier.Companion, verticalPadding));
                         // Null settings show the switch unchecked, matching the disabled state
                         // passed below.
                         boolean checked = account_settings != null ? account_settings.newsletter : false;
@@ -256,7 +257,7 @@ public final class AccountSettingsSection implements Function2 {
                             onCheckedChange = new NotificationToggle(cabinetViewModel, 3);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        androidx.compose.material3.a_2.a(checked, (Function1) onCheckedChange, null,
+                        androidx.compose.material3.a_2.Switch(checked, (Function1) onCheckedChange, null,
                                 account_settings != null, null, composer, 0, 108);
                         composer.endNode();
                     } else {

@@ -31,8 +31,8 @@ public final class ActionButtonLabel implements Function3 {
                 // Drawing happens only when this check on $dirty passes. For example, $dirty = 16
                 // makes ($dirty & 0x11) != 16 false.
                 if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
-                    long color = ((Q.D_2) $composer.consume(Q.F_2.a)).w;
-                    Q.y1_2.b("Отозвать", null, n0.r_2.b(this.enabled ? 1f : 0.4f, color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
+                    long color = ((Q.D_2) $composer.consume(Q.F_2.LocalColorScheme)).error;
+                    Q.y1_2.Text("Отозвать", null, n0.r_2.copy(this.enabled ? 1f : 0.4f, color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -53,13 +53,13 @@ public final class ActionButtonLabel implements Function3 {
                         // Each branch calls T with its own key before the shared endReplaceGroup() below. A
                         // new branch needs its own key and must reach that endReplaceGroup().
                         $composer.startReplaceGroup(902423610);
-                        color = ((Q.D_2) $composer.consume(Q.F_2.a)).w;
+                        color = ((Q.D_2) $composer.consume(Q.F_2.LocalColorScheme)).error;
                     } else {
                         $composer.startReplaceGroup(902424796);
-                        color = ((Q.D_2) $composer.consume(Q.F_2.a)).a;
+                        color = ((Q.D_2) $composer.consume(Q.F_2.LocalColorScheme)).primary;
                     }
                     $composer.endReplaceGroup();
-                    Q.y1_2.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
+                    Q.y1_2.Text(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -74,15 +74,15 @@ public final class ActionDispatchLambda implements Function1 {
                     final C.B_2 listState = (C.B_2) this.formState;
                     // Items are added in this order: a header, the message if one is set, a busy
                     // item only while isBusy(), and then the main content.
-                    C.j.k(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1936977942, true, new ProductScreenLambda(3, cabinet, cabinetViewModel)), 3);
+                    C.j.item(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1936977942, true, new ProductScreenLambda(3, cabinet, cabinetViewModel)), 3);
                     String message = (String) cabinetViewModel.message.getValue();
                     if (message != null) {
-                        C.j.k(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1442026186, true, new CabinetItemContent(message, 3)), 3);
+                        C.j.item(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1442026186, true, new CabinetItemContent(message, 3)), 3);
                     }
                     if (cabinetViewModel.isBusy()) {
-                        C.j.k(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1517482171, true, new OrderScreenContent(cabinetViewModel, 1)), 3);
+                        C.j.item(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1517482171, true, new OrderScreenContent(cabinetViewModel, 1)), 3);
                     }
-                    C.j.k(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-2092241631, true, new ScreenLambda(cabinetViewModel, promoScreenState, cabinet, listState, 0)), 3);
+                    C.j.item(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-2092241631, true, new ScreenLambda(cabinetViewModel, promoScreenState, cabinet, listState, 0)), 3);
                     break;
                 }
                 case 1: {

@@ -37,7 +37,7 @@ public final class ActionLambda2 implements Function0 {
                 b.m_2 host = (b.m_2) this.target;
                 FlagLambda flagLambda = new FlagLambda(0, this.enabled);
                 b.F_2 style = new b.F_2(0, 0, flagLambda);
-                b.o_2.a(host, style, style);
+                b.o_2.enable(host, style, style);
                 break;
             case 1:
                 CabinetViewModel cabinetViewModel = (CabinetViewModel) this.target;

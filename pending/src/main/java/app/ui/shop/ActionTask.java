@@ -100,7 +100,7 @@ public final class ActionTask extends FunctionReferenceImpl implements Function0
                         }
                         l0.p_2 activeState = activeTarget.L0();
                         if (!activeTarget.d.q_3) {
-                            B0.a_2.b("visitAncestors called on an unattached node");
+                            B0.a_2.throwIllegalStateException("visitAncestors called on an unattached node");
                         }
                         g0.o_2 node = activeTarget.d;
                         E0.H_2 layoutNode = E0.f_2.x(activeTarget);

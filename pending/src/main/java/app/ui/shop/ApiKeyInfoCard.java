@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import ru.dalrador.app.data.ApiKeyInfo;
+import androidx.compose.ui.Modifier;
 
 /**
  * The first constructor sets kind 0, which lays the card out inline. The second sets kind 1, which
@@ -51,14 +52,14 @@ public final class ApiKeyInfoCard implements Function2 {
                 Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.m(g0.m_2.b, 16, 12, 6, 12);
-                    g0.g_2 alignment = g0.c_2.n;
-                    A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, alignment, composer, 0x30);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 16, 12, 6, 12);
+                    g0.g_2 alignment = g0.c_2.CenterVertically;
+                    A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, alignment, composer, 0x30);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
-                    E0.j.a.getClass();
-                    E0.h_2 nodeConstructor = E0.i_2.b;
+                    Modifier rowMaterialized = g0.a_2.materializeModifier(composer, rowModifier);
+                    E0.j.Companion.getClass();
+                    E0.h_2 nodeConstructor = E0.i_2.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -66,23 +67,23 @@ public final class ApiKeyInfoCard implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.f, rowPolicy);
-                    util.ComposeUtils.set(composer, E0.i_2.e, rowLocals);
+                    util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, rowPolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        util.BitUtils.applyCompositeKeyHash(rowHash, composer, rowHash, E0.i_2.g);
+                        util.BitUtils.applyCompositeKeyHash(rowHash, composer, rowHash, E0.i_2.SetCompositeKeyHash);
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.d, rowMaterialized);
+                    util.ComposeUtils.set(composer, E0.i_2.SetModifier, rowMaterialized);
                     // The weight is the constant 1.0, so this guard never fires. A weight of zero
                     // or less would be rejected before LayoutWeightElement is built.
                     float weight = 1.0f;
                     if (weight <= 0.0) {
-                        B.a_2.a("invalid weight; must be greater than zero");
+                        B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
-                    A.y_2 columnPolicy = A.w_2.a(A.i_2.g(3), g0.c_2.p, composer, 6);
+                    A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(3), g0.c_2.Start, composer, 6);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 columnMaterialized = g0.a_2.c(composer, layoutWeightElement);
+                    Modifier columnMaterialized = g0.a_2.materializeModifier(composer, layoutWeightElement);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -90,20 +91,20 @@ public final class ApiKeyInfoCard implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
-                    util.ComposeUtils.set(composer, E0.i_2.e, columnLocals);
+                    util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, columnPolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, columnLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        util.BitUtils.applyCompositeKeyHash(columnHash, composer, columnHash, E0.i_2.g);
+                        util.BitUtils.applyCompositeKeyHash(columnHash, composer, columnHash, E0.i_2.SetCompositeKeyHash);
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.d, columnMaterialized);
+                    util.ComposeUtils.set(composer, E0.i_2.SetModifier, columnMaterialized);
                     ApiKeyInfo info = this.apiKeyInfo;
-                    P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).i;
-                    Q.y1_2.b(info.name, null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0x30000, 3120, 0xD7DE);
+                    P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleSmall;
+                    Q.y1_2.Text(info.name, null, 0L, 0L, T0.j.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0x30000, 3120, 0xD7DE);
                     // The key prefix is always followed by an ellipsis character, so the key is
                     // never shown in full.
                     String prefixText = Concat.join(info.prefix, "\u2026");
-                    P0.L_2 prefixStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).l;
-                    Q.y1_2.b(prefixText, null, 0L, 0L, null, T0.o_2.c, 0L, null, null, 0L, 0, false, 0, 0, prefixStyle, composer, 0, 0, 0xFFBE);
+                    P0.L_2 prefixStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodySmall;
+                    Q.y1_2.Text(prefixText, null, 0L, 0L, null, T0.o_2.Monospace, 0L, null, null, 0L, 0, false, 0, 0, prefixStyle, composer, 0, 0, 0xFFBE);
                     String created = info.created;
                     // A null creation time becomes an empty string, so formatIsoDate never
                     // receives null on this path.
@@ -121,13 +122,13 @@ public final class ApiKeyInfoCard implements Function2 {
                     // This first endNode() pairs with the column's startReusableNode(), and the second one pairs
                     // with the row's startReusableNode(). Keep each open and close balanced when adding children.
                     composer.endNode();
-                    A.h0_2 buttonPadding = androidx.compose.foundation.layout.a_2.a(2, 10);
+                    A.h0_2 buttonPadding = androidx.compose.foundation.layout.a_2.PaddingValues(2, 10);
                     Function0 action = this.onClick;
                     boolean isEnabled = this.enabled;
                     // Label and button read the same isEnabled, so the label always matches the
                     // button's enabled state.
                     ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-2091358536, true, new ActionButtonLabel(0, isEnabled), composer, 0);
-                    Q.S0_2.g(action, null, isEnabled, null, null, buttonPadding, buttonContent, composer, 817889280, 378);
+                    Q.S0_2.TextButton(action, null, isEnabled, null, null, buttonPadding, buttonContent, composer, 817889280, 378);
                     composer.endNode();
                 }
                 else {

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel.CabinetViewModel;
 import ru.dalrador.app.data.ApiKeysPage;
+import androidx.compose.ui.Modifier;
 
 /**
  * A row with an add button, a spacer, and a link button that opens query through inputState.
@@ -35,25 +36,25 @@ public final class ApiKeysItem implements Function3 {
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            g0.g_2 vAlign = g0.c_2.n;
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, vAlign, composer, 48);
+            g0.g_2 vAlign = g0.c_2.CenterVertically;
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, vAlign, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 rowModifier = g0.a_2.c(composer, g0.m_2.b);
-            E0.h_2 nodeFactory = E0.i_2.b;
+            Modifier rowModifier = g0.a_2.materializeModifier(composer, Modifier.Companion);
+            E0.h_2 nodeFactory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, rowPolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, rowLocals);
-            E0.g_2 setKey = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, rowPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, rowLocals);
+            E0.g_2 setKey = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setKey);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, rowModifier);
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, rowModifier);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The add action is created once and stored without any key comparison. It keeps the
@@ -73,9 +74,9 @@ public final class ApiKeysItem implements Function3 {
             } else {
                 z = false;
             }
-            Q.S0_2.b(onAdd, null, z, null, null, null, androidx.compose.foundation.layout.a_2.a(2, 16),
+            Q.S0_2.Button(onAdd, null, z, null, null, null, androidx.compose.foundation.layout.a_2.PaddingValues(2, 16),
                     ShopComponents.addKeyContent, composer, 817889286, 378);
-            A.b_2.d(composer, A.o0_2.a(1.0F));
+            A.b_2.Spacer(composer, A.o0_2.weight(1.0F));
             F0.l0_2 handler = this.inputState;
             boolean handlerChanged = composer.changedInstance(handler);
             String link = query;
@@ -87,7 +88,7 @@ public final class ApiKeysItem implements Function3 {
                 onOpen = new LinkAction(handler, link, 0);
                 composer.updateRememberedValue(onOpen);
             }
-            Q.S0_2.g((Function0) onOpen, null, false, null, null, null, ShopComponents.linkContent, composer, 805306368, 510);
+            Q.S0_2.TextButton((Function0) onOpen, null, false, null, null, null, ShopComponents.linkContent, composer, 805306368, 510);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -39,20 +39,20 @@ public final class ApiKeysLazyList implements Function1 {
     public final Object invoke(Object obj) {
         C.j lazyListScope = (C.j) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        C.j.k(lazyListScope, null, ApiKeysScreens.headerItem, 3);
+        C.j.item(lazyListScope, null, ApiKeysScreens.headerItem, 3);
         CabinetViewModel navigator = this.navigator;
         ApiKeysPage apiKeysPage = this.apiKeysPage;
         F0.l0_2 state = this.state;
         String title = this.title;
         MutableState onDelete = this.onDelete;
-        C.j.k(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(809528569, true, new ApiKeysItem(navigator, apiKeysPage, state, title, onDelete)), 3);
+        C.j.item(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(809528569, true, new ApiKeysItem(navigator, apiKeysPage, state, title, onDelete)), 3);
         MarketplaceSettingSection marketplaceSettingSection = new MarketplaceSettingSection(0, apiKeysPage);
-        C.j.k(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-158432360, true, marketplaceSettingSection), 3);
+        C.j.item(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-158432360, true, marketplaceSettingSection), 3);
         List list = apiKeysPage.keys;
         // The placeholder is added only when the key list is empty. The per-key entries then
         // number zero, so the placeholder is the last item shown.
         if (list.isEmpty()) {
-            C.j.k(lazyListScope, null, ApiKeysScreens.emptyKeysItem, 3);
+            C.j.item(lazyListScope, null, ApiKeysScreens.emptyKeysItem, 3);
         }
         SerializerFactory serializerFactory = new SerializerFactory(22);
         // The count, itemsLambda, listItemAccessor and apiKeysItemContent all read the same list,
@@ -61,7 +61,7 @@ public final class ApiKeysLazyList implements Function1 {
         U.v0_2 itemsLambda = new U.v0_2(3, serializerFactory, list);
         ListItemAccessor listItemAccessor = new ListItemAccessor(0, list);
         ApiKeysItemContent apiKeysItemContent = new ApiKeysItemContent(list, navigator, this.onCopy, 0);
-        lazyListScope.l(size, itemsLambda, listItemAccessor, ComposableLambdaKt.composableLambdaInstance(-632812321, true, apiKeysItemContent));
+        lazyListScope.items(size, itemsLambda, listItemAccessor, ComposableLambdaKt.composableLambdaInstance(-632812321, true, apiKeysItemContent));
         return Unit.INSTANCE;
     }
 }

@@ -17,24 +17,24 @@ import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import draw.BackgroundKt;
-import font.FontWeight;
+import g2.p_2;
+import T0.j;
 import kotlin.jvm.functions.Function0;
-import graphics.Color;
-import graphics.ShapeDefaults;
+import n0.r_2;
+import n0.G_2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import layout.Arrangements;
-import layout.Column2;
-import layout.ColumnMeasurePolicy;
-import layout.Row2;
-import layout.RowMeasurePolicy;
-import layout.RowScope;
-import layout.Spacer;
-import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeSetter;
+import A.i_2;
+import A.w_2;
+import A.y_2;
+import A.l0_2;
+import A.n0_2;
+import A.o0_2;
+import A.b_2;
+import E0.*;
+import E0.h_2;
+import E0.g_2;
 import ru.dalrador.app.data.BlockStat;
 import ru.dalrador.app.data.Prices;
 import ru.dalrador.app.data.ProductItem;
@@ -46,20 +46,20 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import text.TextStyle;
-import theme.AppColors;
-import theme.AppColorsLocal;
-import theme.AppTheme;
-import theme.ColorSchemeLocal;
-import theme.ShapeScheme;
-import theme.ShapeSchemeKt;
-import theme.TextKt;
-import theme.Typography;
-import ui.Alignment;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierComposer;
+import P0.L_2;
+import Q.D_2;
+import Q.F_2;
+import Q.S0_2;
+import Q.F_2;
+import Q.W0_2;
+import Q.X0_2;
+import Q.y1_2;
+import Q.D1_2;
+import g0.c_2;
+import androidx.compose.ui.Modifier;
+import g0.f_2;
+import androidx.compose.ui.Modifier;
+import g0.a_2;
 import util.BitUtils;
 import app.viewmodel.CabinetViewModel;
 
@@ -102,7 +102,7 @@ public abstract class ApiKeysScreens {
      * unchanged to the restart block so a later recomposition compares against the same baseline.
      */
     public static final void renderStatBlocks(List list, Composer composer, int changed) {
-        HorizontalAlignment horizontal = Alignment.horizontal;
+        f_2 horizontal = c_2.Start;
         composer.startRestartGroup(-1880023079);
         boolean listChanged = composer.changed(list);
         int columns = 2;
@@ -119,12 +119,12 @@ public abstract class ApiKeysScreens {
                 columns = size > 3 ? 3 : size;
             }
             float spacing = 8;
-            ColumnMeasurePolicy columnPolicy = Column2.columnMeasurePolicy(Arrangements.spacedBy(spacing), horizontal, composer, 6);
+            y_2 columnPolicy = w_2.columnMeasurePolicy(i_2.spacedBy(spacing), horizontal, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier columnModifier = ModifierComposer.materialize(composer, emptyModifier);
-            NodeConstructor constructor = ComposeUiNode.constructor;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier columnModifier = a_2.materializeModifier(composer, emptyModifier);
+            h_2 constructor = E0.i_2.Constructor;
             // Node emission: a new node is created only while the composer is inserting, otherwise
             // the existing node at this position is reused and then updated.
             composer.startReusableNode();
@@ -133,15 +133,15 @@ public abstract class ApiKeysScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, ComposeUiNode.setMeasurePolicy, columnPolicy);
-            ComposeUtils.set(composer, ComposeUiNode.setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+            ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, columnPolicy);
+            ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, localMap);
+            g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             // The key hash is written only on first insertion or when the remembered hash differs,
             // which avoids a redundant node update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUtils.set(composer, ComposeUiNode.setModifier, columnModifier);
+            ComposeUtils.set(composer, E0.i_2.SetModifier, columnModifier);
             // Replace group around the row loop so the number of emitted rows can change between
             // compositions without disturbing the surrounding slots.
             composer.startReplaceGroup(-845412901);
@@ -154,65 +154,65 @@ public abstract class ApiKeysScreens {
                 Object rowItem = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowItem;
-                RowMeasurePolicy rowPolicy = Row2.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignment.centerVertically, composer, 6);
+                n0_2 rowPolicy = l0_2.rowMeasurePolicy(i_2.spacedBy(spacing), c_2.CenterVertically, composer, 6);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ModifierComposer.materialize(composer, emptyModifier);
-                NodeConstructor rowConstructor = ComposeUiNode.constructor;
+                Modifier rowModifier = a_2.materializeModifier(composer, emptyModifier);
+                h_2 rowConstructor = E0.i_2.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.set(composer, ComposeUiNode.setMeasurePolicy, rowPolicy);
-                ComposeUtils.set(composer, ComposeUiNode.setCompositionLocalMap, rowLocalMap);
-                NodeSetter rowSetKeyHash = ComposeUiNode.setCompositeKeyHash;
+                ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, rowPolicy);
+                ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, rowLocalMap);
+                g_2 rowSetKeyHash = E0.i_2.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                ComposeUtils.set(composer, ComposeUiNode.setModifier, rowModifier);
+                ComposeUtils.set(composer, E0.i_2.SetModifier, rowModifier);
                 composer.startReplaceGroup(-1336369131);
                 for (BlockStat stat : (List<BlockStat>) row) {
                     // Each block gets weight 1 inside its row, is clipped to the theme's card
                     // shape and filled with the theme's primary colour; the weight is what makes
                     // every cell in a row the same width.
-                    Modifier blockModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(BackgroundKt.clip(RowScope.weight(1.0F),
-                            AppTheme.shapes(composer).card), AppTheme.colors(composer).primary, ShapeDefaults.rectangle), 12, 10);
-                    ColumnMeasurePolicy blockPolicy = Column2.columnMeasurePolicy(Arrangements.top, horizontal, composer, 0);
+                    Modifier blockModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(p_2.clip(o0_2.weight(1.0F),
+                            S0_2.getShapes(composer).large), S0_2.getColorScheme(composer).primary, G_2.RectangleShape), 12, 10);
+                    y_2 blockPolicy = w_2.columnMeasurePolicy(i_2.Top, horizontal, composer, 0);
                     int blockKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap blockLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier blockMaterialized = ModifierComposer.materialize(composer, blockModifier);
-                    NodeConstructor blockConstructor = ComposeUiNode.constructor;
+                    Modifier blockMaterialized = a_2.materializeModifier(composer, blockModifier);
+                    h_2 blockConstructor = E0.i_2.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(blockConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.set(composer, ComposeUiNode.setMeasurePolicy, blockPolicy);
-                    ComposeUtils.set(composer, ComposeUiNode.setCompositionLocalMap, blockLocalMap);
-                    NodeSetter blockSetKeyHash = ComposeUiNode.setCompositeKeyHash;
+                    ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, blockPolicy);
+                    ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, blockLocalMap);
+                    g_2 blockSetKeyHash = E0.i_2.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), blockKeyHash)) {
                         BitUtils.applyCompositeKeyHash(blockKeyHash, composer, blockKeyHash, blockSetKeyHash);
                     }
-                    ComposeUtils.set(composer, ComposeUiNode.setModifier, blockMaterialized);
+                    ComposeUtils.set(composer, E0.i_2.SetModifier, blockMaterialized);
                     String label = stat.label;
-                    TextStyle captionStyle = AppTheme.typography(composer).caption;
-                    TextKt.text(label, null, AppTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, captionStyle, composer, 0,
+                    L_2 captionStyle = S0_2.getTypography(composer).bodySmall;
+                    y1_2.Text(label, null, S0_2.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, captionStyle, composer, 0,
                             3120, 55290);
                     String value = stat.value;
-                    TextStyle headlineStyle = AppTheme.typography(composer).headline;
-                    FontWeight bold = FontWeight.bold;
+                    L_2 headlineStyle = S0_2.getTypography(composer).headlineSmall;
+                    j bold = j.Bold;
                     // A stat's tone may map to no colour, in which case the value falls back to
                     // the theme accent below.
-                    Color toneColor = toneColor(stat.tone, composer);
+                    r_2 toneColor = toneColor(stat.tone, composer);
                     long valueColor;
                     if (toneColor == null) {
                         // The two branches use different replace-group keys so switching between
                         // themed and toned values keeps the slot table aligned.
                         composer.startReplaceGroup(1740007126);
-                        valueColor = AppTheme.colors(composer).accent;
+                        valueColor = S0_2.getColorScheme(composer).primary;
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1740005576);
@@ -221,15 +221,15 @@ public abstract class ApiKeysScreens {
                     }
                     // The value line differs from the label by its headline style and bold weight,
                     // which is why its flag arguments differ.
-                    TextKt.text(value, null, valueColor, 0L, bold, null, 0L, null, null, 0L, 2, false, 1, 0, headlineStyle, composer, 196608, 3120, 55258);
+                    y1_2.Text(value, null, valueColor, 0L, bold, null, 0L, null, null, 0L, 2, false, 1, 0, headlineStyle, composer, 196608, 3120, 55258);
                     // The hint line is emitted only for a non-empty hint; the else branch still
                     // opens a group with its own key so each block always has exactly one group at
                     // this point.
                     if (stat.hint.length() > 0) {
                         composer.startReplaceGroup(-1894157090);
                         String hint = stat.hint;
-                        TextStyle noteStyle = AppTheme.typography(composer).note;
-                        TextKt.text(hint, null, AppTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, noteStyle, composer,
+                        L_2 noteStyle = S0_2.getTypography(composer).bodySmall;
+                        y1_2.Text(hint, null, S0_2.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, noteStyle, composer,
                                 0, 3120, 55290);
                     } else {
                         composer.startReplaceGroup(-1902405291);
@@ -246,7 +246,7 @@ public abstract class ApiKeysScreens {
                 // Pad a short row so its blocks keep the same width as in full rows.
                 int emptyCells = columns - row.size();
                 for (int cell = 0; cell < emptyCells; cell++) {
-                    Spacer.render(composer, RowScope.weight(1.0F));
+                    b_2.Spacer(composer, o0_2.weight(1.0F));
                 }
                 composer.endReplaceGroup();
                 // Closes the row node, then the loop moves on; the outer replace group and column
@@ -284,47 +284,47 @@ public abstract class ApiKeysScreens {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKey.local);
+            D_2 colorScheme = (D_2) composer.consume(F_2.LocalColorScheme);
             // The outer column is clipped to the card shape from ShapeSchemeKt.local and filled
             // with the colour scheme's background; its children are spaced 10 apart.
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(BackgroundKt.clip(androidx.compose.foundation.layout.c_2.a,
-                    ((ShapeScheme) composer.consume(ShapeSchemeKt.local)).card), colorScheme.background, ShapeDefaults.rectangle), 16);
-            ColumnMeasurePolicy columnPolicy = Column2.columnMeasurePolicy(Arrangements.spacedBy(10), Alignment.horizontal, composer, 6);
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(p_2.clip(androidx.compose.foundation.layout.SizeKt.a,
+                    ((W0_2) composer.consume(X0_2.LocalShapes)).large), colorScheme.background, G_2.RectangleShape), 16);
+            y_2 columnPolicy = w_2.columnMeasurePolicy(i_2.spacedBy(10), c_2.Start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierComposer.materialize(composer, boxModifier);
-            NodeConstructor constructor = ComposeUiNode.constructor;
+            Modifier columnModifier = a_2.materializeModifier(composer, boxModifier);
+            h_2 constructor = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeUiNode.setCompositionLocalMap;
+            g_2 setLocalMap = E0.i_2.SetResolvedCompositionLocals;
             ComposeUtils.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+            g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNode.setModifier;
+            g_2 setModifier = E0.i_2.SetModifier;
             ComposeUtils.set(composer, setModifier, columnModifier);
             // Typography is read from ColorSchemeLocal.local and cast to Typography; the title and
             // body styles below both come from it.
-            CompositionLocal typographyLocal = ColorSchemeLocal.local;
-            TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).title;
-            TextKt.text("Ждём подтверждения оплаты",
+            CompositionLocal typographyLocal = F_2.LocalColorScheme;
+            L_2 textStyle = ((D1_2) composer.consume(typographyLocal)).titleMedium;
+            y1_2.Text("Ждём подтверждения оплаты",
                     null, colorScheme.content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
-            TextStyle textStyle2 = ((Typography) composer.consume(typographyLocal)).body;
-            TextKt.text("Если вы уже оплатили на странице банка, проверьте ещё раз. Передумали — скройте это сообщение.",
+            L_2 textStyle2 = ((D1_2) composer.consume(typographyLocal)).bodyMedium;
+            y1_2.Text("Если вы уже оплатили на странице банка, проверьте ещё раз. Передумали — скройте это сообщение.",
                     null, colorScheme.content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65530);
             // The button row reuses the constructor and setters fetched for the column, since both
             // are the same node type.
-            RowMeasurePolicy rowPolicy = Row2.rowMeasurePolicy(Arrangements.spacedBy(8), Alignment.centerVertically, composer, 6);
+            n0_2 rowPolicy = l0_2.rowMeasurePolicy(i_2.spacedBy(8), c_2.CenterVertically, composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierComposer.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier rowModifier = a_2.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -340,9 +340,9 @@ public abstract class ApiKeysScreens {
             // The check button shows progress while a check runs; both buttons are enabled only when nothing runs.
             boolean checking = Intrinsics.areEqual(viewModel.busyAction(), "check");
             boolean checkEnabled = viewModel.busyAction() == null;
-            CompositionLocal colorsLocal = AppColorsLocal.local;
-            long checkColor = ((AppColors) composer.consume(colorsLocal)).primary;
-            Modifier checkModifier = RowScope.weight(1.0F);
+            CompositionLocal colorsLocal = F_2.LocalColorScheme;
+            long checkColor = ((D_2) composer.consume(colorsLocal)).primary;
+            Modifier checkModifier = o0_2.weight(1.0F);
             boolean viewModelChanged = composer.changed(viewModel);
             Object checkAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -358,8 +358,8 @@ public abstract class ApiKeysScreens {
             // Computed again rather than reusing checkEnabled, but it is the same test, so both
             // buttons are always enabled or disabled together.
             boolean hideEnabled = viewModel.busyAction() == null;
-            long hideColor = ((AppColors) composer.consume(colorsLocal)).primary;
-            Modifier hideModifier = RowScope.weight(1.0F);
+            long hideColor = ((D_2) composer.consume(colorsLocal)).primary;
+            Modifier hideModifier = o0_2.weight(1.0F);
             boolean viewModelChanged2 = composer.changed(viewModel);
             Object hideAction = composer.rememberedValue();
             if (viewModelChanged2 || hideAction == empty) {
@@ -395,8 +395,8 @@ public abstract class ApiKeysScreens {
         ScopeUpdateScope scope;
         ProductRestart restart;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            CompositionLocal colorsLocal = AppColorsLocal.local;
-            long muted = ((AppColors) composer.consume(colorsLocal)).muted;
+            CompositionLocal colorsLocal = F_2.LocalColorScheme;
+            long muted = ((D_2) composer.consume(colorsLocal)).onSurfaceVariant;
             boolean tracksStock = product.tracksStock;
             int reserved = product.reserved;
             int quantity = product.quantity;
@@ -405,8 +405,8 @@ public abstract class ApiKeysScreens {
             if (!tracksStock) {
                 // Without stock tracking only a plain availability label is shown.
                 composer.startReplaceGroup(711474566);
-                TextStyle labelStyle = ((Typography) composer.consume(ColorSchemeLocal.local)).label;
-                TextKt.text("В наличии", null, ((ColorScheme) composer.consume(ColorSchemeKey.local)).positive, 0L, null,
+                L_2 labelStyle = ((D1_2) composer.consume(F_2.LocalColorScheme)).labelMedium;
+                y1_2.Text("В наличии", null, ((D_2) composer.consume(F_2.LocalColorScheme)).tertiary, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                 composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
@@ -424,28 +424,28 @@ public abstract class ApiKeysScreens {
             // The quantity goes through Formatters.formatCount and then gets a units suffix; the
             // raw int is never shown directly.
             String quantityText = Concat.join(Formatters.formatCount(quantity), " шт");
-            CompositionLocal typographyLocal = ColorSchemeLocal.local;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).title;
-            FontWeight bold = FontWeight.bold;
+            CompositionLocal typographyLocal = F_2.LocalColorScheme;
+            L_2 titleStyle = ((D1_2) composer.consume(typographyLocal)).titleMedium;
+            j bold = j.Bold;
             long quantityColor;
             // A positive quantity is drawn in the accent colour and zero or a negative number in
             // the muted colour, so 0 in stock stands out less than 5 in stock.
             if (quantity > 0) {
                 composer.startReplaceGroup(-392679902);
-                quantityColor = ((AppColors) composer.consume(colorsLocal)).accent;
+                quantityColor = ((D_2) composer.consume(colorsLocal)).primary;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-392679426);
                 composer.endReplaceGroup();
                 quantityColor = muted;
             }
-            TextKt.text(quantityText, null, quantityColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+            y1_2.Text(quantityText, null, quantityColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             // For example reserved 3 adds a note line reading 3 followed by the reserve suffix; 0
             // or below adds nothing but still opens a group so the structure stays the same.
             if (reserved > 0) {
                 composer.startReplaceGroup(711885192);
-                TextKt.text(reserved + " в резерве", null, muted, 0L, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).note, composer, 0, 0, 65530);
+                y1_2.Text(reserved + " в резерве", null, muted, 0L, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, ((D1_2) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65530);
             } else {
                 composer.startReplaceGroup(695719529);
             }

@@ -42,6 +42,7 @@ import ru.dalrador.app.data.ApiKeyInfo;
 import ru.dalrador.app.data.ApiKeysPage;
 import ru.dalrador.app.data.PromoProduct;
 import ru.dalrador.app.data.StockState;
+import androidx.compose.ui.Modifier;
 
 public abstract class ApiKeysScreens {
     public static final ComposableLambda composable1;
@@ -113,7 +114,7 @@ public abstract class ApiKeysScreens {
         // (2+16+128+1024+8192) only when bit 0 is clear, bit 1 comes from changed and all four
         // checks returned false. Any other pattern runs the body.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
             // The cached row callback captures both onChecked and the current checked value, so it
             // is rebuilt when either slot holds its larger value (16384 or 256); reusing the old
             // object would keep the checked value it was built with.
@@ -125,47 +126,47 @@ public abstract class ApiKeysScreens {
                 onClick = new ToggleCallback(onChecked, checked, 1);
                 composer.updateRememberedValue(onClick);
             }
-            g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(fillMaxWidth,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.clickable(fillMaxWidth,
                     enabled, null, (Function0) onClick, 6), 16, 14);
-            g0.g_2 verticalAlignment = g0.c_2.n;
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, verticalAlignment, composer, 48);
+            g0.g_2 verticalAlignment = g0.c_2.CenterVertically;
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, verticalAlignment, composer, 48);
             // Every layout node is emitted in this order: read composer.compoundKeyHash as the key, take the
             // locals, apply g0.a_2.c to the modifier, call composer.createNode with E0.i_2.b when
             // composer.inserting is true or composer.useNode otherwise, then set measure policy, locals, key
             // hash and modifier.
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
-            E0.j.a.getClass();
-            E0.h_2 constructor = E0.i_2.b;
+            Modifier rowMaterialized = g0.a_2.materializeModifier(composer, rowModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 constructor = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, rowLocals);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             // The key hash is written only on the composer.inserting path or when Intrinsics.areEqual finds the value
             // from composer.rememberedValue and the key unequal.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true lets the text column take the width left after the 12-unit
             // spacer and the switch.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.g(3), g0.c_2.p, composer, 6);
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(3), g0.c_2.Start, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnMaterialized = g0.a_2.c(composer, weight);
+            Modifier columnMaterialized = g0.a_2.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -178,18 +179,18 @@ public abstract class ApiKeysScreens {
                 util.BitUtils.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             util.ComposeUtils.set(composer, setModifier, columnMaterialized);
-            Q.y1_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Q.D1_2) composer.consume(Q.E1_2.a)).j_2, composer, 6, 0, 65534);
+            Q.y1_2.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyLarge, composer, 6, 0, 65534);
             // dirty >> 3 & 0xe shifts the subtitle slot down to bits 1-2, the first-argument slot
             // that Caption reads; for example 32 becomes 4.
             Caption(subtitle, composer, dirty >> 3 & 0xe);
             composer.endNode();
             // The spacer and switch follow the column's q call, so they are siblings of the column
             // inside the row rather than children of it.
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(g0.m_2.b, 12));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(Modifier.Companion, 12));
             // The switch gets the same checked, onChecked and enabled values as the row, so both
             // paths reach one handler.
-            androidx.compose.material3.a_2.a(checked, onChecked, null, enabled, null, composer,
+            androidx.compose.material3.a_2.Switch(checked, onChecked, null, enabled, null, composer,
                     dirty >> 6 & 0xe | dirty >> 9 & 0x70 | dirty << 3 & 0xe000, 108);
             composer.endNode();
         } else {
@@ -230,7 +231,7 @@ public abstract class ApiKeysScreens {
                 closeApiKeys = reference;
             }
             renderTopBar(false, (Function0) closeApiKeys, composer, 0, 1);
-            F0.l0_2 uriHandler = (F0.l0_2) composer.consume(F0.y0_2.r);
+            F0.l0_2 uriHandler = (F0.l0_2) composer.consume(F0.y0_2.LocalUriHandler);
             // The new-key dialog flag starts as false and the pending key holder as null; they are
             // built only when the slot holds the empty marker and are not keyed on vm, so a
             // different vm does not replace them.
@@ -256,36 +257,36 @@ public abstract class ApiKeysScreens {
             if (settings == null || (links = settings.links) == null || (docUrl = links.apiDocsUrl) == null) {
                 docUrl = "https://app.example/docs/#api";
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             // The outer node fills the screen and holds the column first and the overlay bar after
             // it, aligned top-center.
-            g0.p_2 boxModifier = A.b_2.m(fillMaxSize);
-            C0.J_2 boxPolicy = A.p_2.d(g0.c_2.d, false);
+            Modifier boxModifier = A.b_2.systemBarsPadding(fillMaxSize);
+            C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.TopStart, false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 boxMaterialized = g0.a_2.c(composer, boxModifier);
-            E0.j.a.getClass();
-            E0.h_2 constructor = E0.i_2.b;
+            Modifier boxMaterialized = g0.a_2.materializeModifier(composer, boxModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 constructor = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, boxLocals);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 util.BitUtils.applyCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, boxMaterialized);
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnMaterialized = g0.a_2.c(composer, fillMaxSize);
+            Modifier columnMaterialized = g0.a_2.materializeModifier(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -325,7 +326,7 @@ public abstract class ApiKeysScreens {
                 // Padding is 20 on both sides, 8 on top and 24 at the bottom, with 10 between list
                 // items.
                 A.h0_2 contentPadding = new A.h0_2(horizontal, 8, horizontal, 24);
-                A.f_2 spacing = A.i_2.g(10);
+                A.f_2 spacing = A.i_2.spacedBy(10);
                 // The list content captures vm, data, the uri handler, docUrl and both local
                 // holders; the holders are created once, so only a change in the first four
                 // rebuilds it.
@@ -337,7 +338,7 @@ public abstract class ApiKeysScreens {
                     composer.updateRememberedValue(content);
                     listContent = content;
                 }
-                P2.m_2.c(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (Function1) listContent,
+                P2.m_2.LazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (Function1) listContent,
                         composer, 24582, 490);
                 composer.endReplaceGroup();
             } else if ((String) error.getValue() != null) {
@@ -355,10 +356,10 @@ public abstract class ApiKeysScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(59622525);
-                C0.J_2 progressPolicy = A.p_2.d(g0.c_2.h, false);
+                C0.J_2 progressPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
                 int progressKey = composer.getCompoundKeyHash();
                 CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
-                g0.p_2 progressMaterialized = g0.a_2.c(composer, fillMaxSize);
+                Modifier progressMaterialized = g0.a_2.materializeModifier(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -371,7 +372,7 @@ public abstract class ApiKeysScreens {
                     util.BitUtils.applyCompositeKeyHash(progressKey, composer, progressKey, setKeyHash);
                 }
                 util.ComposeUtils.set(composer, setModifier, progressMaterialized);
-                Q.N0_2.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
+                Q.N0_2.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -379,10 +380,10 @@ public abstract class ApiKeysScreens {
             // Thin progress bar on top while the list is already shown
             if (data != null && ((Boolean) loading.getValue() || vm.isApiKeyActionRunning())) {
                 composer.startReplaceGroup(2050346956);
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                g0.h_2 topCenter = g0.c_2.e;
-                Q.N0_2.c(0.0F, 0, 0, 30, 0L, 0L, composer,
-                        androidx.compose.foundation.layout.b_2.a.a(fillMaxWidth, topCenter));
+                FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
+                g0.h_2 topCenter = g0.c_2.TopCenter;
+                Q.N0_2.LinearProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer,
+                        androidx.compose.foundation.layout.b_2.INSTANCE.align(fillMaxWidth, topCenter));
             } else {
                 composer.startReplaceGroup(2037458799);
             }
@@ -441,13 +442,13 @@ public abstract class ApiKeysScreens {
             } else {
                 composer.startReplaceGroup(1906477332);
                 // The dialog container color is the p field of the color scheme read from Q.F_2.a.
-                long containerColor = ((Q.D_2) composer.consume(Q.F_2.a)).p;
+                long containerColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new StateResetAction(4, createdKey);
                     composer.updateRememberedValue(dismiss);
                 }
-                Q.S0_2.a((Function0) dismiss, ComposableLambdaKt.rememberComposableLambda(1015933430, true, new OverviewContentLambda(vm, pendingKey, createdKey, 3), composer, 0),
+                Q.S0_2.AlertDialog((Function0) dismiss, ComposableLambdaKt.rememberComposableLambda(1015933430, true, new OverviewContentLambda(vm, pendingKey, createdKey, 3), composer, 0),
                         null, ComposableLambdaKt.rememberComposableLambda(404664372, true, new DialogButtonContent(2, createdKey), composer, 0),
                         ComposableLambdaKt.rememberComposableLambda(-206604686, true, new ContentLambda(2, pendingKey), composer, 0), ApiKeysScreens.apiKeyDialogContent,
                         null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
@@ -472,35 +473,35 @@ public abstract class ApiKeysScreens {
         composer.startRestartGroup(-1123871736);
         int dirty = changed | (composer.changedInstance(product) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Q.D_2 colors = (Q.D_2) composer.consume(Q.F_2.a);
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.g(2), g0.c_2.p, composer, 6);
+            Q.D_2 colors = (Q.D_2) composer.consume(Q.F_2.LocalColorScheme);
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(2), g0.c_2.Start, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            g0.m_2 modifier = g0.m_2.b;
-            g0.p_2 columnMaterialized = g0.a_2.c(composer, modifier);
-            E0.j.a.getClass();
-            E0.h_2 constructor = E0.i_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnMaterialized = g0.a_2.materializeModifier(composer, modifier);
+            E0.j.Companion.getClass();
+            E0.h_2 constructor = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, columnLocals);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 util.BitUtils.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, columnMaterialized);
-            g0.g_2 verticalAlignment = g0.c_2.o;
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, verticalAlignment, composer, 48);
+            g0.g_2 verticalAlignment = g0.c_2.Bottom;
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, verticalAlignment, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 rowMaterialized = g0.a_2.c(composer, modifier);
+            Modifier rowMaterialized = g0.a_2.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -525,11 +526,11 @@ public abstract class ApiKeysScreens {
             if (attr > 0) {
                 composer.startReplaceGroup(-570220772);
                 String text = formatPrice(attr);
-                P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.a)).h;
-                T0.j weight = T0.j.h;
-                Q.y1_2.b(text, null, Intrinsics.areEqual(product.promoPriceColor, "red") ? colors.w : n0.r_2.g, 0L, weight, null, 0L,
+                P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleMedium;
+                T0.j weight = T0.j.SemiBold;
+                Q.y1_2.Text(text, null, Intrinsics.areEqual(product.promoPriceColor, "red") ? colors.error : n0.r_2.Unspecified, 0L, weight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65498);
-                C1.n_2.s(modifier, 8, composer, false);
+                C1.n_2.addSpacer(modifier, 8, composer, false);
             } else {
                 composer.startReplaceGroup(-593298412);
                 composer.endReplaceGroup();
@@ -541,20 +542,20 @@ public abstract class ApiKeysScreens {
                 // appears alone in the struck style.
                 composer.startReplaceGroup(-569878501);
                 String text = formatPrice(price);
-                P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
-                Q.y1_2.b(text, null, colors.s_3, 0L, null, null, 0L, a1.l_2.d, null, 0L, 0, false, 0, 0, style, composer,
+                P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
+                Q.y1_2.Text(text, null, colors.onSurfaceVariant, 0L, null, null, 0L, a1.l_2.LineThrough, null, 0L, 0, false, 0, 0, style, composer,
                         100663296, 0, 65274);
-                C1.n_2.s(modifier, 8, composer, false);
+                C1.n_2.addSpacer(modifier, 8, composer, false);
             } else {
                 composer.startReplaceGroup(-593298412);
                 composer.endReplaceGroup();
             }
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight-1 spacer takes the free width, pushing the discount text to the end of
             // the row.
-            A.b_2.d(composer, new LayoutWeightElement(1.0F, true));
+            A.b_2.Spacer(composer, new LayoutWeightElement(1.0F, true));
             // The discount is skipped only when both discountPercent and discountAmount are zero
             // or below; otherwise each non-positive value becomes null instead of a part string.
             if (lowPrice <= 0 && marketPrice <= 0) {
@@ -576,8 +577,8 @@ public abstract class ApiKeysScreens {
                 // and amount 500 the percent part is null.
                 String discountText = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{percentText,
                         amount != null ? Concat.join("\u2212", formatPrice(amount.intValue())) : null}), " \u00b7 ", "", "", -1, "...", null);
-                P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
-                T0.j weight = T0.j.h;
+                P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
+                T0.j weight = T0.j.SemiBold;
                 long discountColor;
                 // The threshold is inclusive: 30 percent and above uses strongDiscountColor, while
                 // 29 and below, including amount-only discounts where the percent is zero or
@@ -590,7 +591,7 @@ public abstract class ApiKeysScreens {
                     discountColor = ((ExtendedColors) composer.consume(ThemeLocals.LocalExtendedColors)).discountColor;
                 }
                 composer.endReplaceGroup();
-                Q.y1_2.b(discountText, null, discountColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                Q.y1_2.Text(discountText, null, discountColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                         composer, 196608, 0, 65498);
                 composer.endReplaceGroup();
             }

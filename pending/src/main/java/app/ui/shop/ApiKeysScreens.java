@@ -29,6 +29,7 @@ import ru.dalrador.app.data.BlockSection;
 import ru.dalrador.app.data.Feature;
 import ru.dalrador.app.data.SubscriptionState;
 import app.viewmodel.ScreenContent;
+import androidx.compose.ui.Modifier;
 
 /**
  * Used only through its static members, which read theme values from composition locals rather
@@ -82,7 +83,7 @@ public abstract class ApiKeysScreens {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Read on every run so the clear-focus lambda below can be rebuilt whenever this
             // instance changes.
-            l0.i_2 focusManager = (l0.i_2) composer.consume(F0.y0_2.i);
+            l0.i_2 focusManager = (l0.i_2) composer.consume(F0.y0_2.LocalFocusManager);
             ComposableLambda trailingIcon;
             // The extra slot is only shown while the field holds text
             if (text.length() > 0) {
@@ -97,7 +98,7 @@ public abstract class ApiKeysScreens {
                 composer.endReplaceGroup();
                 trailingIcon = null;
             }
-            H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.a)).c;
+            H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium;
             Q.k1_2 colors = Theme.textFieldColors(composer);
             I.h0_2 keyboardOptions = new I.h0_2(0, 3, 119);
             // The cached lambda is read from the next slot with rememberedValue(). A new one is built and stored
@@ -113,7 +114,7 @@ public abstract class ApiKeysScreens {
             // The remembered clear-focus lambda is the only action handler supplied; the other two
             // handler positions are null.
             I.g0_2 keyboardActions = new I.g0_2(null, null, onKeyboardAction, 47);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
             // The handler is rebuilt only when onClick was marked changed (bits 0x30 equal 32),
             // not when text changes.
             boolean onClickChanged = (dirty & 0x70) == 32;
@@ -124,7 +125,7 @@ public abstract class ApiKeysScreens {
             }
             // dirty & 0xe forwards only text's change bits to the field, combined with fixed flags
             // for the other arguments.
-            Q.t1_2.a(text, (Function1) onValueChange, fillMaxWidth, false, null, null, textFieldLabel, textFieldPlaceholder,
+            Q.t1_2.OutlinedTextField(text, (Function1) onValueChange, fillMaxWidth, false, null, null, textFieldLabel, textFieldPlaceholder,
                     trailingIcon, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors,
                     composer, dirty & 0xe | 0x6c00180, 12779520, 1866872);
         } else {
@@ -152,8 +153,8 @@ public abstract class ApiKeysScreens {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.a)).l;
-            Q.y1_2.b(text, null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodySmall;
+            Q.y1_2.Text(text, null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     style, composer, dirty & 0xe, 0, 65530);
         } else {
             composer.skipToGroupEnd();
@@ -171,11 +172,11 @@ public abstract class ApiKeysScreens {
     public static final void Label(String text, Composer composer, int changed) {
         composer.startRestartGroup(-707378029);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.a)).i;
-            long color = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
+            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleSmall;
+            long color = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
             // Padding of 4 and 8 is applied to the first two edges; the trailing 12 is a mask
             // telling the call which edges take defaults.
-            Q.y1_2.b(text, androidx.compose.foundation.layout.a_2.n(g0.m_2.b, 4, 8, 0.0F, 0.0F, 12), color, 0L, null,
+            Q.y1_2.Text(text, androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 4, 8, 0.0F, 0.0F, 12), color, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65528);
         } else {
             composer.skipToGroupEnd();
@@ -202,17 +203,17 @@ public abstract class ApiKeysScreens {
             AppColors colors = (AppColors) composer.consume(Theme.LocalColors);
             // The fill-width layout is clipped to theme shape e before the draw-behind background
             // and 20 of padding are applied, so the background follows that shape.
-            g0.p_2 clipped = g2.p_2.h(androidx.compose.foundation.layout.c_2.a, ((Q.W0_2) composer.consume(Q.X0_2.a)).e);
-            g0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.ui.draw.a_2.a(clipped, new DrawBehindLambda(14)), 20);
+            Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.a, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).extraLarge);
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.padding(
+                    androidx.compose.ui.draw.DrawModifierKt.drawBehind(clipped, new DrawBehindLambda(14)), 20);
             // The column spaces its children 4 apart and aligns them at g0.c_2.p.
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.g(4), g0.c_2.p, composer, 6);
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(4), g0.c_2.Start, composer, 6);
             // The composite key hash is captured before the node opens and is written into the
             // node only when inserting or when the stored value differs.
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 materialized = g0.a_2.c(composer, cardModifier);
-            E0.h_2 constructor = E0.i_2.b;
+            Modifier materialized = g0.a_2.materializeModifier(composer, cardModifier);
+            E0.h_2 constructor = E0.i_2.Constructor;
             // On first composition (composer.inserting) a new layout node is created from the constructor;
             // on later runs the existing node is reused via useNode().
             composer.startReusableNode();
@@ -221,61 +222,61 @@ public abstract class ApiKeysScreens {
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, locals);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, columnPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, locals);
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, materialized);
-            ProvidableCompositionLocal typography = Q.E1_2.a;
-            P0.L_2 labelStyle = ((Q.D1_2) composer.consume(typography)).l;
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, materialized);
+            ProvidableCompositionLocal typography = Q.E1_2.LocalTypography;
+            P0.L_2 labelStyle = ((Q.D1_2) composer.consume(typography)).bodySmall;
             // A fixed caption in the accent color. The flag 6 marks its text as static so it is
             // never compared.
-            Q.y1_2.b("\u0421\u0435\u0439\u0447\u0430\u0441", null, colors.accent, 0L, null, null, 0L, null, null, 0L, 0,
+            Q.y1_2.Text("\u0421\u0435\u0439\u0447\u0430\u0441", null, colors.accent, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, 6, 0, 65530);
-            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typography)).f;
-            T0.j fontWeight = T0.j.i;
+            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typography)).headlineSmall;
+            T0.j fontWeight = T0.j.Bold;
             // A second fixed string in bold title style. The flag 196614 also marks the font
             // weight argument as static.
-            Q.y1_2.b("\u0411\u0435\u0441\u043f\u043b\u0430\u0442\u043d\u044b\u0439 \u0442\u0430\u0440\u0438\u0444",
+            Q.y1_2.Text("\u0411\u0435\u0441\u043f\u043b\u0430\u0442\u043d\u044b\u0439 \u0442\u0430\u0440\u0438\u0444",
                     null, colors.textPrimary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 196614, 0, 65498);
-            g0.m_2 modifierCompanion = g0.m_2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Adds a spacer of height 8 between the captions and the feature list.
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 8));
             composer.startReplaceGroup(-1057614940);
             // The loop sits in one T group so that a different number of features between runs
             // changes only this group. An empty list still opens and closes the group.
             for (Feature feature : (List<Feature>) state.features) {
-                g0.g_2 centerVertically = g0.c_2.n;
+                g0.g_2 centerVertically = g0.c_2.CenterVertically;
                 // Each feature becomes its own row node, centered vertically, following the same
                 // create-or-reuse and setter order as the card column.
-                A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+                A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                g0.p_2 rowModifier = g0.a_2.c(composer, modifierCompanion);
-                E0.h_2 rowConstructor = E0.i_2.b;
+                Modifier rowModifier = g0.a_2.materializeModifier(composer, modifierCompanion);
+                E0.h_2 rowConstructor = E0.i_2.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                util.ComposeUtils.set(composer, E0.i_2.f, rowPolicy);
-                util.ComposeUtils.set(composer, E0.i_2.e, rowLocals);
-                E0.g_2 setRowKeyHash = E0.i_2.g;
+                util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, rowPolicy);
+                util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, rowLocals);
+                E0.g_2 setRowKeyHash = E0.i_2.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     util.BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
-                util.ComposeUtils.set(composer, E0.i_2.d, rowModifier);
+                util.ComposeUtils.set(composer, E0.i_2.SetModifier, rowModifier);
                 // Small dot in the accent color before each feature
-                A.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 5),
-                        colors.accent, ((Q.W0_2) composer.consume(Q.X0_2.a)).a), composer, 0);
-                A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 10));
+                A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 5),
+                        colors.accent, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).extraSmall), composer, 0);
+                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifierCompanion, 10));
                 String title = feature.title;
-                P0.L_2 featureStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
-                Q.y1_2.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                P0.L_2 featureStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
+                Q.y1_2.Text(title, null, colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         featureStyle, composer, 0, 0, 65530);
                 // Closes this feature's row node; every startReusableNode() in the loop needs its matching
                 // endNode().
@@ -303,39 +304,39 @@ public abstract class ApiKeysScreens {
         composer.startRestartGroup(-1216830856);
         int dirty = changed | (composer.changedInstance(section) ? 4 : 2) | (composer.changedInstance(onProductClick) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            A.c_2 verticalArrangement = A.i_2.c;
-            g0.f_2 horizontalAlignment = g0.c_2.p;
-            A.y_2 outerPolicy = A.w_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            A.c_2 verticalArrangement = A.i_2.Top;
+            g0.f_2 horizontalAlignment = g0.c_2.Start;
+            A.y_2 outerPolicy = A.w_2.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int outerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            g0.m_2 modifierCompanion = g0.m_2.b;
-            g0.p_2 outerModifier = g0.a_2.c(composer, modifierCompanion);
-            E0.h_2 constructor = E0.i_2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier outerModifier = g0.a_2.materializeModifier(composer, modifierCompanion);
+            E0.h_2 constructor = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setMeasurePolicy, outerPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, outerLocals);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 util.BitUtils.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, outerModifier);
             // Each branch opens a group with its own key and both share the endReplaceGroup() that follows,
             // so adding or removing the title does not disturb later slots.
             if (section.title.length() > 0) {
                 composer.startReplaceGroup(100095251);
                 String title = section.title;
-                P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).m;
-                long titleColor = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
+                P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelLarge;
+                long titleColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
                 float padding = 4;
-                Q.y1_2.b(title, androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, padding, 0.0F, 6, 4),
+                Q.y1_2.Text(title, androidx.compose.foundation.layout.a_2.padding(modifierCompanion, padding, padding, 0.0F, 6, 4),
                         titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
                         65528);
             } else {
@@ -344,13 +345,13 @@ public abstract class ApiKeysScreens {
             composer.endReplaceGroup();
             // The card fills the width, is clipped to theme shape d, is filled with theme color p
             // in that shape, and gets padding of 10 and 6.
-            g0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(
-                    g2.p_2.h(androidx.compose.foundation.layout.c_2.a, ((Q.W0_2) composer.consume(Q.X0_2.a)).d),
-                    ((Q.D_2) composer.consume(Q.F_2.a)).p, n0.G_2.a_3), 10, 6);
-            A.y_2 innerPolicy = A.w_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(
+                    g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.a, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).large),
+                    ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface, n0.G_2.RectangleShape), 10, 6);
+            A.y_2 innerPolicy = A.w_2.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 innerModifier = g0.a_2.c(composer, cardModifier);
+            Modifier innerModifier = g0.a_2.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -399,9 +400,9 @@ public abstract class ApiKeysScreens {
             if (section.note.length() > 0) {
                 composer.startReplaceGroup(-277676696);
                 String note = section.note;
-                P0.L_2 noteStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).l;
-                long noteColor = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
-                Q.y1_2.b(note, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 4, 8), noteColor, 0L, null,
+                P0.L_2 noteStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodySmall;
+                long noteColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
+                Q.y1_2.Text(note, androidx.compose.foundation.layout.a_2.padding(modifierCompanion, 4, 8), noteColor, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 65528);
             } else {
                 composer.startReplaceGroup(-287163874);
@@ -432,8 +433,8 @@ public abstract class ApiKeysScreens {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.a)).l;
-            Q.y1_2.b(text, null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodySmall;
+            Q.y1_2.Text(text, null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     style, composer, dirty & 0xe, 0, 65530);
         } else {
             composer.skipToGroupEnd();
@@ -450,9 +451,9 @@ public abstract class ApiKeysScreens {
     public static final void SectionTitle(String text, Composer composer, int changed) {
         composer.startRestartGroup(521666068);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.a)).i;
-            long color = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
-            Q.y1_2.b(text, androidx.compose.foundation.layout.a_2.n(g0.m_2.b, 4, 8, 0.0F, 0.0F, 12), color, 0L, null,
+            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleSmall;
+            long color = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
+            Q.y1_2.Text(text, androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 4, 8, 0.0F, 0.0F, 12), color, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65528);
         } else {
             composer.skipToGroupEnd();
@@ -467,7 +468,7 @@ public abstract class ApiKeysScreens {
      * Body text whose modifier is optional. The defaults mask, not a null check, decides whether
      * the empty modifier g0.m_2.b replaces the given one.
      */
-    public static final void Text(String text, g0.p_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void Text(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-640725008);
         int dirty;
         if ((changed & 6) == 0) {
@@ -477,7 +478,7 @@ public abstract class ApiKeysScreens {
         }
         // Bit 2 of defaults: the modifier was not passed
         int modifierDefault = defaults & 2;
-        g0.p_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             // When the modifier was omitted, its bits are forced to 0x30, marking it as static so
             // it never forces the body to run.
@@ -495,11 +496,11 @@ public abstract class ApiKeysScreens {
             // The default is applied only inside the running body. When the body is skipped,
             // actualModifier keeps the value that was passed.
             if (modifierDefault != 0) {
-                actualModifier = g0.m_2.b;
+                actualModifier = Modifier.Companion;
             }
-            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.a)).l;
+            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodySmall;
             // dirty & 0x7e forwards the change bits of both text and modifier to the text call.
-            Q.y1_2.b(text, actualModifier, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0,
+            Q.y1_2.Text(text, actualModifier, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, style, composer, dirty & 0x7e, 0, 65528);
         } else {
             composer.skipToGroupEnd();
@@ -524,11 +525,11 @@ public abstract class ApiKeysScreens {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.a)).i;
-            long color = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
+            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleSmall;
+            long color = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
             // The text's own bits are combined with 0x30, so the fixed padding modifier is always
             // treated as static.
-            Q.y1_2.b(text, androidx.compose.foundation.layout.a_2.n(g0.m_2.b, 4, 8, 0.0F, 0.0F, 12), color, 0L, null,
+            Q.y1_2.Text(text, androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 4, 8, 0.0F, 0.0F, 12), color, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x30, 0, 65528);
         } else {
             composer.skipToGroupEnd();

@@ -27,6 +27,7 @@ import state.StateFactory;
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.DashboardLambda;
 import app.viewmodel.ScreenContent;
+import androidx.compose.ui.Modifier;
 
 /**
  * Sign-in screens built on one shared welcome layout, plus the small pieces they use. Each
@@ -34,7 +35,7 @@ import app.viewmodel.ScreenContent;
  * from dirty, so a restart works the flags out again.
  */
 public abstract class AuthScreensKt {
-    public static final long brandColor = n0.G_2.d(4294721309L);
+    public static final long brandColor = n0.G_2.Color(4294721309L);
 
     /**
      * A centred column, at most 440 wide, inside a full-size box. It holds the logo, the brand
@@ -47,39 +48,39 @@ public abstract class AuthScreensKt {
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2);
         // 18 is 16 | 2: the 2 means vm reported no change, and the 16 comes from changed.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            g0.p_2 rootModifier = g2.p_2.q(A.b_2.j(A.b_2.m(androidx.compose.foundation.layout.c_2.c)),
-                    g2.p_2.p(composer), true);
-            C0.J_2 boxPolicy = A.p_2.d(g0.c_2.h, false);
+            Modifier rootModifier = g2.p_2.verticalScroll(A.b_2.imePadding(A.b_2.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.c)),
+                    g2.p_2.rememberScrollState(composer), true);
+            C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 boxModifier = g0.a_2.c(composer, rootModifier);
+            Modifier boxModifier = g0.a_2.materializeModifier(composer, rootModifier);
             // The box and the column below are built the same way. Open the node, then set the
             // measure policy, locals, key hash and modifier, in that order for each node.
-            E0.h_2 nodeFactory = E0.i_2.b;
+            E0.h_2 nodeFactory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, boxLocals);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 util.BitUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, boxModifier);
-            g0.m_2 modifier = g0.m_2.b;
-            g0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.c_2.l(modifier, 440), 20, 32);
-            g0.f_2 centerHorizontally = g0.c_2.q;
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.c, centerHorizontally, composer, 48);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.padding(
+                    androidx.compose.foundation.layout.SizeKt.l(modifier, 440), 20, 32);
+            g0.f_2 centerHorizontally = g0.c_2.CenterHorizontally;
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnMaterialized = g0.a_2.c(composer, columnModifier);
+            Modifier columnMaterialized = g0.a_2.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -92,23 +93,23 @@ public abstract class AuthScreensKt {
                 util.BitUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             util.ComposeUtils.set(composer, setModifier, columnMaterialized);
-            s0.b_2 logoPainter = Z3.m_2.b((Z3.e_2) Drawables.logo.getValue(), composer);
-            g0.p_2 logoModifier = androidx.compose.foundation.layout.c_2.h(modifier, 64);
-            ProvidableCompositionLocal shapesLocal = Q.X0_2.a;
-            g2.l_2.a(logoPainter, "Логотип DalraDor", g2.p_2.h(logoModifier, ((Q.W0_2) composer.consume(shapesLocal)).d),
+            s0.b_2 logoPainter = Z3.m_2.painterResource((Z3.e_2) Drawables.logo.getValue(), composer);
+            Modifier logoModifier = androidx.compose.foundation.layout.SizeKt.h(modifier, 64);
+            ProvidableCompositionLocal shapesLocal = Q.X0_2.LocalShapes;
+            g2.l_2.Image(logoPainter, "Логотип DalraDor", g2.p_2.clip(logoModifier, ((Q.W0_2) composer.consume(shapesLocal)).large),
                     null, null, 0.0F, composer, 48);
             // Spacers of 14, 4 and 28 separate the logo, title, tagline and card.
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 14));
             BrandTitle(0, composer);
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
-            P0.L_2 bodyStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
-            ProvidableCompositionLocal colorsLocal = Q.F_2.a;
-            Q.y1_2.b("Один каталог на все маркетплейсы", null, ((Q.D_2) composer.consume(colorsLocal)).s_3, 0L, null, null,
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 4));
+            P0.L_2 bodyStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
+            ProvidableCompositionLocal colorsLocal = Q.F_2.LocalColorScheme;
+            Q.y1_2.Text("Один каталог на все маркетплейсы", null, ((Q.D_2) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 28));
-            Q.u_2 buttonColors = Q.S0_2.h(((Q.D_2) composer.consume(colorsLocal)).p, composer);
-            H.d_2 buttonShape = ((Q.W0_2) composer.consume(shapesLocal)).e;
-            Q.S0_2.c(androidx.compose.foundation.layout.c_2.a, buttonShape, buttonColors, null,
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 28));
+            Q.u_2 buttonColors = Q.S0_2.cardColors(((Q.D_2) composer.consume(colorsLocal)).surface, composer);
+            H.d_2 buttonShape = ((Q.W0_2) composer.consume(shapesLocal)).extraLarge;
+            Q.S0_2.Card(androidx.compose.foundation.layout.SizeKt.a, buttonShape, buttonColors, null,
                     ComposableLambdaKt.rememberComposableLambda(920585167, true, new WelcomeCardContent(4, vm, onLeadingClick), composer, 0), composer, 196614);
             // Closes the column, then the box; each node opened above needs exactly one of these.
             composer.endNode();
@@ -130,32 +131,32 @@ public abstract class AuthScreensKt {
         composer.startRestartGroup(1891012452);
         int dirty = changed | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Q.D_2 colors = (Q.D_2) composer.consume(Q.F_2.a);
-            P0.L_2 l = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
+            Q.D_2 colors = (Q.D_2) composer.consume(Q.F_2.LocalColorScheme);
+            P0.L_2 l = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
             long textColor;
             if (z) {
                 composer.startReplaceGroup(491807241);
                 composer.endReplaceGroup();
-                textColor = colors.w;
+                textColor = colors.error;
             } else {
                 composer.startReplaceGroup(491808081);
                 textColor = ((ExtraColors) composer.consume(ThemeLocals.LocalExtraColors)).hintContent;
                 composer.endReplaceGroup();
             }
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.a;
             long background;
             if (z) {
                 composer.startReplaceGroup(491812503);
                 composer.endReplaceGroup();
-                background = n0.r_2.b(0.12F, colors.w);
+                background = n0.r_2.copy(0.12F, colors.error);
             } else {
                 composer.startReplaceGroup(491813775);
                 background = ((ExtraColors) composer.consume(ThemeLocals.LocalExtraColors)).hintBackground;
                 composer.endReplaceGroup();
             }
-            Q.y1_2.b(str,
-                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fill, background,
-                    ((Q.W0_2) composer.consume(Q.X0_2.a)).b), 14, 12), textColor, 0L, null, null, 0L, null, null, 0L, 0,
+            Q.y1_2.Text(str,
+                    androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(fill, background,
+                    ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small), 14, 12), textColor, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, l, composer, dirty & 0xe, 0, 65528);
         } else {
             composer.skipToGroupEnd();
@@ -176,9 +177,9 @@ public abstract class AuthScreensKt {
         // 146 is 128 | 16 | 2: both the z and onClick checks returned false, and the 2 comes from
         // changed.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.a)).c;
+            H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium;
             // The button is disabled while the flag is set.
-            Q.S0_2.b(onClick, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52),
+            Q.S0_2.Button(onClick, androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a, 52),
                     !z, shape, null, null, null, ComposableLambdaKt.rememberComposableLambda(238268577, true, new ActionButtonLabel(z, title), composer, 0), composer,
                     dirty >> 6 & 0xe | 0x30000030, 496);
         } else {
@@ -281,7 +282,7 @@ public abstract class AuthScreensKt {
                 resultReference = reference;
             }
             Function1 onResult = (Function1) resultReference;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedLogin = composer.rememberedValue();
             // Built once from the application context, not the composition's context. Later
             // context values are not used.
@@ -305,7 +306,7 @@ public abstract class AuthScreensKt {
                 composer.updateRememberedValue(callback);
             }
             // Activity launcher whose result is handed to the latest onResult callback.
-            c.h_2 launcher = P2.m_2.O(contract, (Function1) callback, composer);
+            c.h_2 launcher = P2.m_2.rememberLauncherForActivityResult(contract, (Function1) callback, composer);
             boolean launcherChanged = composer.changed(launcher);
             Object openAction = composer.rememberedValue();
             // Rebuilt with the launcher so opening always goes through the current one.
@@ -333,37 +334,37 @@ public abstract class AuthScreensKt {
         composer.startRestartGroup(1317308084);
         // No parameters, so only changed decides whether the body runs.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            F0.l0_2 openLegalDocument = (F0.l0_2) composer.consume(F0.y0_2.r);
-            g0.f_2 centerHorizontally = g0.c_2.q;
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.c, centerHorizontally, composer, 48);
+            F0.l0_2 openLegalDocument = (F0.l0_2) composer.consume(F0.y0_2.LocalUriHandler);
+            g0.f_2 centerHorizontally = g0.c_2.CenterHorizontally;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.a;
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnModifier = g0.a_2.c(composer, fill);
-            E0.h_2 nodeFactory = E0.i_2.b;
+            Modifier columnModifier = g0.a_2.materializeModifier(composer, fill);
+            E0.h_2 nodeFactory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, columnLocals);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 util.BitUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, columnModifier);
-            P0.L_2 l = ((Q.D1_2) composer.consume(Q.E1_2.a)).l;
-            Q.y1_2.b("Продолжая, вы принимаете условия", null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L,
+            P0.L_2 l = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodySmall;
+            Q.y1_2.Text("Продолжая, вы принимаете условия", null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, l, composer, 6, 0, 65530);
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, g0.c_2.m, composer, 0);
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, g0.c_2.Top, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 rowModifier = g0.a_2.c(composer, g0.m_2.b);
+            Modifier rowModifier = g0.a_2.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -384,7 +385,7 @@ public abstract class AuthScreensKt {
                 firstAction = new OpenLegalLinkAction(openLegalDocument, 0);
                 composer.updateRememberedValue(firstAction);
             }
-            Q.S0_2.g((Function0) firstAction, null, false, null, null, null, AccountScreens.firstLinkLabel, composer,
+            Q.S0_2.TextButton((Function0) firstAction, null, false, null, null, null, AccountScreens.firstLinkLabel, composer,
                     805306368, 510);
             boolean secondChanged = composer.changedInstance(openLegalDocument);
             Object secondAction = composer.rememberedValue();
@@ -392,7 +393,7 @@ public abstract class AuthScreensKt {
                 secondAction = new OpenLegalLinkAction(openLegalDocument, 1);
                 composer.updateRememberedValue(secondAction);
             }
-            Q.S0_2.g((Function0) secondAction, null, false, null, null, null, AccountScreens.secondLinkLabel, composer,
+            Q.S0_2.TextButton((Function0) secondAction, null, false, null, null, null, AccountScreens.secondLinkLabel, composer,
                     805306368, 510);
             // Closes the row, then the column.
             composer.endNode();
@@ -412,9 +413,9 @@ public abstract class AuthScreensKt {
     public static final void OrDivider(int changed, Composer composer) {
         composer.startRestartGroup(1081168041);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            P0.L_2 l = ((Q.D1_2) composer.consume(Q.E1_2.a)).l;
-            long color = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
-            Q.y1_2.b("или", androidx.compose.foundation.layout.c_2.a, color, 0L, null, null, 0L, null,
+            P0.L_2 l = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodySmall;
+            long color = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
+            Q.y1_2.Text("или", androidx.compose.foundation.layout.SizeKt.a, color, 0L, null, null, 0L, null,
                     new a1.k_2(3), 0L, 0, false, 0, 0, l, composer, 54, 0, 65016);
         } else {
             composer.skipToGroupEnd();
@@ -433,25 +434,25 @@ public abstract class AuthScreensKt {
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             composer.startReplaceGroup(1232584002);
             P0.d_2 annotatedBuilder = new P0.d_2();
-            int iD = annotatedBuilder.d(new P0.D_2(((Q.D_2) composer.consume(Q.F_2.a)).o, 0L, null, null, null, null, null,
+            int iD = annotatedBuilder.pushStyle(new P0.D_2(((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onBackground, 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, 65534));
             // The pop sits in finally, so a failed append still leaves the style stack balanced
             // for the next span.
             try {
-                annotatedBuilder.b("One");
+                annotatedBuilder.append("One");
             } finally {
-                annotatedBuilder.c(iD);
+                annotatedBuilder.pop(iD);
             }
-            int iA = annotatedBuilder.d(new P0.D_2(((ExtraColors) composer.consume(ThemeLocals.LocalExtraColors)).accent, 0L,
+            int iA = annotatedBuilder.pushStyle(new P0.D_2(((ExtraColors) composer.consume(ThemeLocals.LocalExtraColors)).accent, 0L,
                     null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
-                annotatedBuilder.b("Fill");
+                annotatedBuilder.append("Fill");
             } finally {
-                annotatedBuilder.c(iA);
+                annotatedBuilder.pop(iA);
             }
-            P0.g_2 title = annotatedBuilder.e();
+            P0.g_2 title = annotatedBuilder.toAnnotatedString();
             composer.endReplaceGroup();
-            Q.y1_2.c(title, null, 0L, w0.c_2.x(30), T0.j.i, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 199680,
+            Q.y1_2.Text(title, null, 0L, w0.c_2.getSp(30), T0.j.Bold, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 199680,
                     262102);
         } else {
             composer.skipToGroupEnd();
@@ -471,22 +472,22 @@ public abstract class AuthScreensKt {
         int dirty = (composer.changed(z) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         // 18 is 2 | 16, meaning neither z nor onClick reported a change.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ProvidableCompositionLocal colorsLocal = Q.F_2.a;
+            ProvidableCompositionLocal colorsLocal = Q.F_2.LocalColorScheme;
             Q.m_2 colors;
             // Dark backgrounds get fixed button colors, light ones take them from the scheme.
-            if (n0.G_2.q(((Q.D_2) composer.consume(colorsLocal)).n) < 0.5F) {
+            if (n0.G_2.luminance(((Q.D_2) composer.consume(colorsLocal)).background) < 0.5F) {
                 composer.startReplaceGroup(-954548625);
-                A.h0_2 defaultPadding = Q.n_2.a;
-                colors = Q.n_2.a(n0.r_2.b, n0.r_2.c, composer);
+                A.h0_2 defaultPadding = Q.n_2.ContentPadding;
+                colors = Q.n_2.buttonColors(n0.r_2.Black, n0.r_2.White, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-954431166);
-                A.h0_2 defaultPadding = Q.n_2.a;
-                colors = Q.n_2.a(((Q.D_2) composer.consume(colorsLocal)).H, ((Q.D_2) composer.consume(colorsLocal)).q, composer);
+                A.h0_2 defaultPadding = Q.n_2.ContentPadding;
+                colors = Q.n_2.buttonColors(((Q.D_2) composer.consume(colorsLocal)).surfaceContainerLow, ((Q.D_2) composer.consume(colorsLocal)).onSurface, composer);
                 composer.endReplaceGroup();
             }
-            H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.a)).c;
-            Q.S0_2.b(onClick, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52),
+            H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium;
+            Q.S0_2.Button(onClick, androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a, 52),
                     z, shape, colors, null, null, AccountScreens.planCardContent, composer,
                     dirty >> 3 & 0xe | 0x30000030 | dirty << 6 & 0x380, 480);
         } else {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one of three composables, chosen by kind. Kind 0 is DashboardScreens.showScaffold, kind
@@ -53,27 +54,27 @@ public final class BannerLambda implements Function2 {
                 // The second argument is false only when the low two bits equal 2, for example for
                 // 2 or 6. When L returns false, only composer.skipToGroupEnd() runs and nothing is emitted.
                 if (composer.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
-                    g0.p_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16);
-                    A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.a, 16);
+                    A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 modifier = g0.a_2.c(composer, padded);
-                    E0.j.a.getClass();
-                    E0.h_2 factory = E0.i_2.b;
+                    Modifier modifier = g0.a_2.materializeModifier(composer, padded);
+                    E0.j.Companion.getClass();
+                    E0.h_2 factory = E0.i_2.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
-                    util.ComposeUtils.set(composer, E0.i_2.e, locals);
-                    E0.g_2 slot = E0.i_2.g;
+                    util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, columnPolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, locals);
+                    E0.g_2 slot = E0.i_2.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         util.BitUtils.applyCompositeKeyHash(hash, composer, hash, slot);
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.d, modifier);
-                    content.invoke(A.z_2.a, composer, 6);
+                    util.ComposeUtils.set(composer, E0.i_2.SetModifier, modifier);
+                    content.invoke(A.z_2.INSTANCE, composer, 6);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Canvas draw callback for one or two bar series cut to period. A single series grows up from a
@@ -34,7 +35,7 @@ public final class BarChartDraw implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        p0.d_2 drawScope = (p0.d_2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         List first = this.firstSeries;
         int period = this.period;
@@ -93,7 +94,7 @@ public final class BarChartDraw implements Function1 {
                 float chartHeight = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) - axisThickness;
                 long zeroBits = Float.floatToRawIntBits(0.0F);
                 // axis line along the bottom edge
-                p0.d_2.o0(drawScope, axisColor, Float.floatToRawIntBits(chartHeight) & 0xffffffffL | zeroBits << 32,
+                DrawScope.o0(drawScope, axisColor, Float.floatToRawIntBits(chartHeight) & 0xffffffffL | zeroBits << 32,
                         (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32))) << 32
                         | Float.floatToRawIntBits(axisThickness) & 0xffffffffL, 0.0F, 120);
                 Iterator iterator = singleValues.iterator();
@@ -164,7 +165,7 @@ public final class BarChartDraw implements Function1 {
             float axisTop = splitY - halfAxis;
             long topLeft = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(axisTop) & 0xffffffffL;
             long widthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32)));
-            p0.d_2.o0(drawScope, axisColor, topLeft, Float.floatToRawIntBits(axisThickness) & 0xffffffffL | widthBits << 32, 0.0F, 120);
+            DrawScope.o0(drawScope, axisColor, topLeft, Float.floatToRawIntBits(axisThickness) & 0xffffffffL | widthBits << 32, 0.0F, 120);
             // first series grows upwards from the axis
             Iterator iterator = firstValues.iterator();
             int firstIndex = 0;
@@ -212,7 +213,7 @@ public final class BarChartDraw implements Function1 {
         } else {
             // With no bars, only the baseline along the bottom is drawn.
             float axisY = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) - axisThickness;
-            p0.d_2.o0(drawScope, axisColor, (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(axisY) & 0xffffffffL,
+            DrawScope.o0(drawScope, axisColor, (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(axisY) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32))) << 32
                     | Float.floatToRawIntBits(axisThickness) & 0xffffffffL, 0.0F, 120);
         }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.dalrador.app.data.BlockPage;
+import androidx.compose.ui.Modifier;
 
 /**
  * Case 0 shows the page title, and any other value shows the page's stat blocks.
@@ -34,9 +35,9 @@ public final class BlockPageItemContent implements Function3 {
                 // flags equal 16 (bit 16 set, bit 1 clear).
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     String title = this.page.title;
-                    P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).l;
-                    long color = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
-                    Q.y1_2.b(title, androidx.compose.foundation.layout.a_2.l(g0.m_2.b, 4, 0.0f, 2), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+                    P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodySmall;
+                    long color = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
+                    Q.y1_2.Text(title, androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 4, 0.0f, 2), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                     break;
                 } else {
                     composer.skipToGroupEnd();

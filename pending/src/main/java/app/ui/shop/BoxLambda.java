@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forwards offsetX, offsetY, brush and onDraw unchanged to addActionButton, with a fixed value
@@ -16,11 +17,11 @@ public final class BoxLambda implements Function2 {
 
     public final float offsetY;
 
-    public final g0.p_2 brush;
+    public final Modifier brush;
 
     public final Function0 onDraw;
 
-    public BoxLambda(float offsetX, float offsetY, g0.p_2 brush, Function0 onDraw, int flags) {
+    public BoxLambda(float offsetX, float offsetY, Modifier brush, Function0 onDraw, int flags) {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.brush = brush;

@@ -32,7 +32,7 @@ public final class ButtonContent implements Function3 {
                 // The second argument is false only when changed & 17 equals 16, e.g. changed 16.
                 // Changed 17 or 0 gives true. When L returns false the label is skipped via O.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    Q.y1_2.b(((Boolean) this.toggleState.getValue()).booleanValue() ? "Скопировано" : "Копировать", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Q.y1_2.Text(((Boolean) this.toggleState.getValue()).booleanValue() ? "Скопировано" : "Копировать", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -44,7 +44,7 @@ public final class ButtonContent implements Function3 {
                 int changed = (Integer) changedParam;
                 Intrinsics.checkNotNullParameter(textButtonScopeArr, "$this$Button");
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    Q.y1_2.b(((Boolean) this.toggleState.getValue()).booleanValue() ? "Сохраняем…" : "Сохранить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Q.y1_2.Text(((Boolean) this.toggleState.getValue()).booleanValue() ? "Сохраняем…" : "Сохранить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,7 +56,7 @@ public final class ButtonContent implements Function3 {
                 int changed = (Integer) changedParam;
                 Intrinsics.checkNotNullParameter(textButtonScopeArr, "$this$Button");
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    Q.y1_2.b(((Boolean) this.toggleState.getValue()).booleanValue() ? "Сохраняем…" : "Сохранить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Q.y1_2.Text(((Boolean) this.toggleState.getValue()).booleanValue() ? "Сохраняем…" : "Сохранить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,8 +71,8 @@ public final class ButtonContent implements Function3 {
                     String str = ((Boolean) this.toggleState.getValue()).booleanValue() ? "Скрыть" : "Показать";
                     // Unlike the other labels, this one passes an explicit color and text style
                     // read from the composer.
-                    P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).n;
-                    Q.y1_2.b(str, null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                    P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelMedium;
+                    Q.y1_2.Text(str, null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class ButtonContent implements Function3 {
                 int changed = (Integer) changedParam;
                 Intrinsics.checkNotNullParameter(textButtonScopeArr, "$this$TextButton");
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    Q.y1_2.b(((Boolean) this.toggleState.getValue()).booleanValue() ? "Свернуть" : "Показать целиком", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Q.y1_2.Text(((Boolean) this.toggleState.getValue()).booleanValue() ? "Свернуть" : "Показать целиком", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

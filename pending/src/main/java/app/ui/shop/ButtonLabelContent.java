@@ -1,16 +1,16 @@
 package app.ui.shop;
 
 import androidx.compose.foundation.layout.SizeKt;
-import layout.TextButtonScope;
+import A.o0_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import material.AppColors;
-import material.AppIcon;
-import material.AppText;
-import material.ColorSchemeKey;
-import ui.Modifier;
-import ui.ModifierChain;
+import Q.D_2;
+import Q.N0_2;
+import Q.y1_2;
+import Q.F_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -27,7 +27,7 @@ public final class ButtonLabelContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 0:
-                TextButtonScope Button = (TextButtonScope) p1;
+                o0_2 Button = (o0_2) p1;
                 Composer p22 = (Composer) p2;
                 int p32 = (Integer) p3;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -36,12 +36,12 @@ public final class ButtonLabelContent implements Function3 {
                 if (p22.shouldExecute((p32 & 17) != 16, p32 & 1)) {
                     if (this.action) {
                         p22.startReplaceGroup(-1321738823);
-                        ModifierChain modifierChainH = SizeKt.size(Modifier.Companion, 22);
-                        AppIcon.Icon(2, 0, 390, 24, ((AppColors) p22.consume(ColorSchemeKey.Key)).accent, 0L, p22, modifierChainH);
+                        Modifier modifierChainH = SizeKt.size(Modifier.Companion, 22);
+                        N0_2.CircularProgressIndicator(2, 0, 390, 24, ((D_2) p22.consume(F_2.LocalColorScheme)).primary, 0L, p22, modifierChainH);
                         p22.endReplaceGroup();
                     } else {
                         p22.startReplaceGroup(-1321601121);
-                        AppText.Text(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p22, 0, 0, 131070);
+                        y1_2.Text(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p22, 0, 0, 131070);
                         p22.endReplaceGroup();
                     }
                 } else {
@@ -49,7 +49,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                TextButtonScope TextButton = (TextButtonScope) p1;
+                o0_2 TextButton = (o0_2) p1;
                 Composer p23 = (Composer) p2;
                 int p33 = (Integer) p3;
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -57,15 +57,15 @@ public final class ButtonLabelContent implements Function3 {
                     long j;
                     if (this.action) {
                         p23.startReplaceGroup(-2049516581);
-                        j = ((AppColors) p23.consume(ColorSchemeKey.Key)).selectedText;
+                        j = ((D_2) p23.consume(F_2.LocalColorScheme)).onPrimary;
                     } else {
                         p23.startReplaceGroup(-2049515393);
-                        j = ((AppColors) p23.consume(ColorSchemeKey.Key)).text;
+                        j = ((D_2) p23.consume(F_2.LocalColorScheme)).onSurface;
                     }
                     // The group wraps only the colour lookup, so the Text call after it is
                     // identical for both branches.
                     p23.endReplaceGroup();
-                    AppText.Text(this.label, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p23, 0, 0, 131066);
+                    y1_2.Text(this.label, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p23, 0, 0, 131066);
                 } else {
                     p23.skipToGroupEnd();
                 }

@@ -12,6 +12,7 @@ import java.util.Map;
 import ru.dalrador.app.data.BlockPage;
 import ru.dalrador.app.data.Cabinet;
 import ru.dalrador.app.data.SubscriptionState;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 /**
  * Re-invokes CabinetComponents.cabinetContent with all ten captured values. The argument order
@@ -30,7 +31,7 @@ public final class CabinetContent implements Function2 {
 
     public final Function2 slot;
 
-    public final w.L0_2 listState;
+    public final ScrollableState listState;
 
     public final CabinetScope scope;
 
@@ -40,7 +41,7 @@ public final class CabinetContent implements Function2 {
 
     public final boolean enabled;
 
-    public CabinetContent(List list, Cabinet cabinet, SubscriptionState sub_state, Function1 function1, Function2 function2, w.L0_2 list_state, CabinetScope cabinet_scope, Map map, BlockPage block_page, boolean z, int changed) {
+    public CabinetContent(List list, Cabinet cabinet, SubscriptionState sub_state, Function1 function1, Function2 function2, ScrollableState list_state, CabinetScope cabinet_scope, Map map, BlockPage block_page, boolean z, int changed) {
         this.items = list;
         this.cabinet = cabinet;
         this.subscription = sub_state;

@@ -11,6 +11,7 @@ import kotlin.time.Instant;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row content for list items; variant picks the layout and text is the only data. Variants 0 to 6
@@ -41,10 +42,10 @@ public final class CabinetItemContent implements Function3 {
                 // The second argument is false only when flags & 17 == 16, for example 16 or 18;
                 // flags of 0, 1 and 17 all pass true.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    long color = ((Q.D_2) composer.consume(Q.F_2.a)).w;
+                    long color = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error;
                     // Case 0 is the only text case with no style argument, and its last number
                     // also differs from the styled cases.
-                    Q.y1_2.b(this.text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    Q.y1_2.Text(this.text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,10 +54,10 @@ public final class CabinetItemContent implements Function3 {
                 C.d_2 item2 = (C.d_2) obj;
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    long color2 = ((Q.D_2) composer.consume(Q.F_2.a)).w;
+                    long color2 = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error;
                     // Cases 1, 2, 4, 5 and 6 are identical: the same color w and the same style k.
-                    P0.L_2 style2 = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
-                    Q.y1_2.b(this.text, null, color2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style2, composer, 0, 0, 65530);
+                    P0.L_2 style2 = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
+                    Q.y1_2.Text(this.text, null, color2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style2, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,9 +66,9 @@ public final class CabinetItemContent implements Function3 {
                 C.d_2 item3 = (C.d_2) obj;
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    long color3 = ((Q.D_2) composer.consume(Q.F_2.a)).w;
-                    P0.L_2 style3 = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
-                    Q.y1_2.b(this.text, null, color3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style3, composer, 0, 0, 65530);
+                    long color3 = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error;
+                    P0.L_2 style3 = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
+                    Q.y1_2.Text(this.text, null, color3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style3, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,9 +88,9 @@ public final class CabinetItemContent implements Function3 {
                 C.d_2 item5 = (C.d_2) obj;
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    long color4 = ((Q.D_2) composer.consume(Q.F_2.a)).w;
-                    P0.L_2 style4 = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
-                    Q.y1_2.b(this.text, null, color4, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style4, composer, 0, 0, 65530);
+                    long color4 = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error;
+                    P0.L_2 style4 = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
+                    Q.y1_2.Text(this.text, null, color4, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style4, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,9 +99,9 @@ public final class CabinetItemContent implements Function3 {
                 C.d_2 item6 = (C.d_2) obj;
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    long color5 = ((Q.D_2) composer.consume(Q.F_2.a)).w;
-                    P0.L_2 style5 = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
-                    Q.y1_2.b(this.text, null, color5, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style5, composer, 0, 0, 65530);
+                    long color5 = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error;
+                    P0.L_2 style5 = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
+                    Q.y1_2.Text(this.text, null, color5, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style5, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -109,9 +110,9 @@ public final class CabinetItemContent implements Function3 {
                 C.d_2 item7 = (C.d_2) obj;
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    long color6 = ((Q.D_2) composer.consume(Q.F_2.a)).w;
-                    P0.L_2 style6 = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
-                    Q.y1_2.b(this.text, null, color6, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style6, composer, 0, 0, 65530);
+                    long color6 = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error;
+                    P0.L_2 style6 = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
+                    Q.y1_2.Text(this.text, null, color6, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style6, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -201,10 +202,10 @@ public final class CabinetItemContent implements Function3 {
                     }
                     // The date row uses style m and color s_3, unlike the text rows, and is the
                     // only case that passes a modifier.
-                    P0.L_2 dateStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).m;
-                    long dateColor = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
+                    P0.L_2 dateStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelLarge;
+                    long dateColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
                     float f = 4;
-                    Q.y1_2.b(date, androidx.compose.foundation.layout.a_2.n(g0.m_2.b, f, f, 0.0F, 0.0F, 12), dateColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 48, 0, 65528);
+                    Q.y1_2.Text(date, androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, f, f, 0.0F, 0.0F, 12), dateColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 48, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -24,6 +24,7 @@ import app.api.InitialStateFactory;
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.DashboardLambda;
 import app.viewmodel.ViewModelComposableLambda;
+import androidx.compose.ui.Modifier;
 
 public abstract class CabinetScreenKt {
 
@@ -43,33 +44,33 @@ public abstract class CabinetScreenKt {
         $composer.startRestartGroup(-1251967440);
         int flags = $changed | ($composer.changed(value) ? 4 : 2);
         if ($composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            g0.g_2 verticalAlignment = g0.c_2.m;
-            A.n0_2 rowMeasurePolicy = A.l0_2.a(A.i_2.a, verticalAlignment, $composer, 48);
+            g0.g_2 verticalAlignment = g0.c_2.Top;
+            A.n0_2 rowMeasurePolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, verticalAlignment, $composer, 48);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionScope = $composer.getCurrentCompositionLocalMap();
-            g0.m_2 modifierCompanion = g0.m_2.b;
-            g0.p_2 composedModifier = g0.a_2.c($composer, modifierCompanion);
-            E0.h_2 nodeFactory = E0.i_2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier composedModifier = g0.a_2.materializeModifier($composer, modifierCompanion);
+            E0.h_2 nodeFactory = E0.i_2.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            util.ComposeUtils.set($composer, E0.i_2.f, rowMeasurePolicy);
-            util.ComposeUtils.set($composer, E0.i_2.e, compositionScope);
-            E0.g_2 setCompositeKeyHash = E0.i_2.g;
+            util.ComposeUtils.set($composer, E0.i_2.SetMeasurePolicy, rowMeasurePolicy);
+            util.ComposeUtils.set($composer, E0.i_2.SetResolvedCompositionLocals, compositionScope);
+            E0.g_2 setCompositeKeyHash = E0.i_2.SetCompositeKeyHash;
             // The key hash is written only on the first pass or when it differs from the stored
             // one. The box, column, row and body below repeat this step in the same order: measure
             // policy, scope, key hash, then modifier.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 util.BitUtils.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            util.ComposeUtils.set($composer, E0.i_2.d, composedModifier);
-            A.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.n(modifierCompanion,
-                    0.0F, 8, 0.0F, 0.0F, 13), 5), ((Q.D_2) $composer.consume(Q.F_2.a)).s_3, H.e_2.a), $composer, 0);
-            A.b_2.d($composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 10));
-            Q.y1_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) $composer.consume(Q.E1_2.a)).k, $composer,
+            util.ComposeUtils.set($composer, E0.i_2.SetModifier, composedModifier);
+            A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.a_2.padding(modifierCompanion,
+                    0.0F, 8, 0.0F, 0.0F, 13), 5), ((Q.D_2) $composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, H.e_2.CircleShape), $composer, 0);
+            A.b_2.Spacer($composer, androidx.compose.foundation.layout.SizeKt.k(modifierCompanion, 10));
+            Q.y1_2.Text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) $composer.consume(Q.E1_2.LocalTypography)).bodyMedium, $composer,
                     flags & 0xe, 0, 65534);
             $composer.endNode();
         } else {
@@ -134,36 +135,36 @@ public abstract class CabinetScreenKt {
             // A missing cabinet, user or email becomes an empty string, so the content lambda
             // never receives null.
             String userEmail = email == null ? "" : email;
-            F0.X0_2 localHandler = (F0.X0_2) $composer.consume(F0.y0_2.p);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            g0.p_2 boxModifier = A.b_2.j(A.b_2.m(fillMaxSize));
-            C0.J_2 boxMeasurePolicy = A.p_2.d(g0.c_2.d, false);
+            F0.X0_2 localHandler = (F0.X0_2) $composer.consume(F0.y0_2.LocalSoftwareKeyboardController);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            Modifier boxModifier = A.b_2.imePadding(A.b_2.systemBarsPadding(fillMaxSize));
+            C0.J_2 boxMeasurePolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.TopStart, false);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionScope = $composer.getCurrentCompositionLocalMap();
-            g0.p_2 composedBoxModifier = g0.a_2.c($composer, boxModifier);
-            E0.h_2 nodeFactory = E0.i_2.b;
+            Modifier composedBoxModifier = g0.a_2.materializeModifier($composer, boxModifier);
+            E0.h_2 nodeFactory = E0.i_2.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set($composer, setMeasurePolicy, boxMeasurePolicy);
-            E0.g_2 setCompositionScope = E0.i_2.e;
+            E0.g_2 setCompositionScope = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set($composer, setCompositionScope, compositionScope);
-            E0.g_2 setCompositeKeyHash = E0.i_2.g;
+            E0.g_2 setCompositeKeyHash = E0.i_2.SetCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 util.BitUtils.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set($composer, setModifier, composedBoxModifier);
-            A.c_2 verticalArrangement = A.i_2.c;
-            g0.f_2 horizontalAlignment = g0.c_2.p;
-            A.y_2 columnMeasurePolicy = A.w_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
+            A.c_2 verticalArrangement = A.i_2.Top;
+            g0.f_2 horizontalAlignment = g0.c_2.Start;
+            A.y_2 columnMeasurePolicy = A.w_2.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
             int columnKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap columnScope = $composer.getCurrentCompositionLocalMap();
-            g0.p_2 composedColumnModifier = g0.a_2.c($composer, fillMaxSize);
+            Modifier composedColumnModifier = g0.a_2.materializeModifier($composer, fillMaxSize);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -178,13 +179,13 @@ public abstract class CabinetScreenKt {
             util.ComposeUtils.set($composer, setModifier, composedColumnModifier);
             float horizontalPadding = 20;
             float verticalPadding = 16;
-            g0.m_2 modifierCompanion = g0.m_2.b;
-            g0.p_2 headerPadding = androidx.compose.foundation.layout.a_2.m(modifierCompanion, horizontalPadding, verticalPadding, horizontalPadding, 6);
-            g0.g_2 rowAlignment = g0.c_2.n;
-            A.n0_2 rowMeasurePolicy = A.l0_2.a(A.i_2.a, rowAlignment, $composer, 48);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier headerPadding = androidx.compose.foundation.layout.a_2.padding(modifierCompanion, horizontalPadding, verticalPadding, horizontalPadding, 6);
+            g0.g_2 rowAlignment = g0.c_2.CenterVertically;
+            A.n0_2 rowMeasurePolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, rowAlignment, $composer, 48);
             int rowKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap rowScope = $composer.getCurrentCompositionLocalMap();
-            g0.p_2 composedRowModifier = g0.a_2.c($composer, headerPadding);
+            Modifier composedRowModifier = g0.a_2.materializeModifier($composer, headerPadding);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -197,7 +198,7 @@ public abstract class CabinetScreenKt {
                 util.BitUtils.applyCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
             util.ComposeUtils.set($composer, setModifier, composedRowModifier);
-            t0.f_2 backIcon = Y1.g_2.r();
+            t0.f_2 backIcon = Y1.g_2.getArrowBack();
             // The back button is disabled while deletion runs.
             boolean backEnabled = !vm.isDeleting();
             boolean vmChanged2 = $composer.changedInstance(vm);
@@ -208,18 +209,18 @@ public abstract class CabinetScreenKt {
                 onClick = backCallback2;
             }
             DashboardScreens.showIconButton(backIcon, "Назад", backEnabled, (Function0) onClick, $composer, 48, 0);
-            A.b_2.d($composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 14));
-            ProvidableCompositionLocal typographyLocal = Q.E1_2.a;
-            P0.L_2 titleStyle = ((Q.D1_2) $composer.consume(typographyLocal)).g;
-            Q.y1_2.b("Удаление аккаунта",
-                    null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196614, 0, 65502);
+            A.b_2.Spacer($composer, androidx.compose.foundation.layout.SizeKt.k(modifierCompanion, 14));
+            ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
+            P0.L_2 titleStyle = ((Q.D1_2) $composer.consume(typographyLocal)).titleLarge;
+            Q.y1_2.Text("Удаление аккаунта",
+                    null, 0L, 0L, T0.j.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196614, 0, 65502);
             $composer.endNode();
-            g0.p_2 bodyPadding = androidx.compose.foundation.layout.a_2.m(g2.p_2.q(fillMaxSize, g2.p_2.p($composer), true), horizontalPadding, 8, horizontalPadding, 24);
+            Modifier bodyPadding = androidx.compose.foundation.layout.a_2.padding(g2.p_2.verticalScroll(fillMaxSize, g2.p_2.rememberScrollState($composer), true), horizontalPadding, 8, horizontalPadding, 24);
             float spacing = 12;
-            A.y_2 bodyMeasurePolicy = A.w_2.a(A.i_2.g(spacing), horizontalAlignment, $composer, 6);
+            A.y_2 bodyMeasurePolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(spacing), horizontalAlignment, $composer, 6);
             int bodyKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap bodyScope = $composer.getCurrentCompositionLocalMap();
-            g0.p_2 composedBodyModifier = g0.a_2.c($composer, bodyPadding);
+            Modifier composedBodyModifier = g0.a_2.materializeModifier($composer, bodyPadding);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -232,11 +233,11 @@ public abstract class CabinetScreenKt {
                 util.BitUtils.applyCompositeKeyHash(bodyKeyHash, $composer, bodyKeyHash, setCompositeKeyHash);
             }
             util.ComposeUtils.set($composer, setModifier, composedBodyModifier);
-            P0.L_2 bodyStyle = ((Q.D1_2) $composer.consume(typographyLocal)).k;
-            ProvidableCompositionLocal colorSchemeLocal = Q.F_2.a;
-            long bodyColor = ((Q.D_2) $composer.consume(colorSchemeLocal)).s_3;
-            Q.y1_2.b("Удалим аккаунт насовсем. От удалённого аккаунта мы ничего не храним — вернуть данные будет нельзя.",
-                    androidx.compose.foundation.layout.a_2.l(modifierCompanion, 4, 0.0F, 2), bodyColor, 0L, null, null, 0L, null, null, 0L,
+            P0.L_2 bodyStyle = ((Q.D1_2) $composer.consume(typographyLocal)).bodyMedium;
+            ProvidableCompositionLocal colorSchemeLocal = Q.F_2.LocalColorScheme;
+            long bodyColor = ((Q.D_2) $composer.consume(colorSchemeLocal)).onSurfaceVariant;
+            Q.y1_2.Text("Удалим аккаунт насовсем. От удалённого аккаунта мы ничего не храним — вернуть данные будет нельзя.",
+                    androidx.compose.foundation.layout.a_2.padding(modifierCompanion, 4, 0.0F, 2), bodyColor, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, bodyStyle, $composer, 54, 0, 65528);
             DashboardScreens.showScaffold(ApiKeysScreens.dividerContent, $composer, 6);
             // Warn that an active PRO subscription is lost without refund
@@ -249,12 +250,12 @@ public abstract class CabinetScreenKt {
                 }
                 String notice = sb.append(": продление отключится сразу, деньги за оплаченный период не возвращаются.")
                         .toString();
-                P0.L_2 noticeStyle = ((Q.D1_2) $composer.consume(typographyLocal)).k;
+                P0.L_2 noticeStyle = ((Q.D1_2) $composer.consume(typographyLocal)).bodyMedium;
                 ProvidableCompositionLocal appColorsLocal = AppColorsKt.LocalAppColors;
                 long noticeColor = ((AppColors) $composer.consume(appColorsLocal)).noticeText;
-                Q.y1_2.b(notice,
-                        androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
-                        ((AppColors) $composer.consume(appColorsLocal)).noticeBackground, ((Q.W0_2) $composer.consume(Q.X0_2.a)).c), verticalPadding, spacing), noticeColor, 0L, null, null, 0L, null, null,
+                Q.y1_2.Text(notice,
+                        androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.a,
+                        ((AppColors) $composer.consume(appColorsLocal)).noticeBackground, ((Q.W0_2) $composer.consume(Q.X0_2.LocalShapes)).medium), verticalPadding, spacing), noticeColor, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, noticeStyle, $composer, 0, 0, 65528);
             } else {
                 $composer.startReplaceGroup(916310511);
@@ -273,14 +274,14 @@ public abstract class CabinetScreenKt {
             // whenever confirmState changes, so it always targets the current state.
             if ((Boolean) confirmState.getValue()) {
                 $composer.startReplaceGroup(1587387846);
-                long dialogColor = ((Q.D_2) $composer.consume(colorSchemeLocal)).p;
+                long dialogColor = ((Q.D_2) $composer.consume(colorSchemeLocal)).surface;
                 boolean confirmChanged = $composer.changed(confirmState);
                 Object onDismiss = $composer.rememberedValue();
                 if (confirmChanged || onDismiss == empty) {
                     onDismiss = new StateSetterLambda(14, confirmState);
                     $composer.updateRememberedValue(onDismiss);
                 }
-                Q.S0_2.a((Function0) onDismiss, ComposableLambdaKt.rememberComposableLambda(-1131125964, true, new ViewModelComposableLambda(confirmState, vm, askState, 6), $composer, 0), null,
+                Q.S0_2.AlertDialog((Function0) onDismiss, ComposableLambdaKt.rememberComposableLambda(-1131125964, true, new ViewModelComposableLambda(confirmState, vm, askState, 6), $composer, 0), null,
                         ComposableLambdaKt.rememberComposableLambda(-1463769102, true, new ComposableStateLambda(6, confirmState), $composer, 0), ApiKeysScreens.deleteDialogTitle, ApiKeysScreens.deleteDialogText, null, dialogColor, 0L, 0L, 0L, 0.0F, null,
                         $composer, 1772592, 16020);
             } else {
@@ -303,8 +304,8 @@ public abstract class CabinetScreenKt {
         if ($composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // flags << 3 moves the value bits up one slot. For example, 4 << 3 = 0x20, which stays
             // inside mask 0x70. 0x186 sets fixed bits for the other arguments.
-            Q.N0_2.a(2, 0, flags << 3 & 0x70 | 0x186, 24, value, 0L, $composer,
-                    androidx.compose.foundation.layout.c_2.h(g0.m_2.b, 20));
+            Q.N0_2.CircularProgressIndicator(2, 0, flags << 3 & 0x70 | 0x186, 24, value, 0L, $composer,
+                    androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 20));
         } else {
             $composer.skipToGroupEnd();
         }

@@ -62,7 +62,7 @@ public final class CardTabsLambda extends Lambda implements Function4 {
             String tKey = this.$allKeys.get(i);
             composer.startReplaceGroup(-766936987);
             final E.e_2 selectorState = this.$assignments;
-            boolean zEquals = i == selectorState.j();
+            boolean zEquals = i == selectorState.getCurrentPage();
             final CoroutineScope optimisticSelected$delegate = this.$optimisticSelected$delegate;
             boolean changed = composer.changedInstance(optimisticSelected$delegate) | composer.changed(selectorState);
             // The cached action also counts as stale when the index changed, so a reused row never

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * Kind 0 draws three rounded bars in color. Any other kind returns a b1.j built from color.
@@ -23,7 +26,7 @@ public final class ChartBarsDrawer implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                p0.d_2 drawScope = (p0.d_2) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Size is packed as float bits, width in the high 32 and height in the low 32.
                 // Each bar is a fifth of the width and bars start at 0, 2 and 4 bar widths. Width
@@ -52,13 +55,13 @@ public final class ChartBarsDrawer implements Function1 {
                     float radius = barWidth / 3;
                     long radiusX = Float.floatToRawIntBits(radius);
                     int radiusY = Float.floatToRawIntBits(radius);
-                    p0.d_2.q0(drawScope, this.color, topLeft, size, radiusX << 32 | radiusY & 0xffffffffL, null, 240);
+                    DrawScope.q0(drawScope, this.color, topLeft, size, radiusX << 32 | radiusY & 0xffffffffL, null, 240);
                     index = nextIndex;
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((b1.c_2) obj, "$this$offset");
-                return new b1.j(this.color);
+                Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
+                return new IntOffset(this.color);
         }
     }
 }

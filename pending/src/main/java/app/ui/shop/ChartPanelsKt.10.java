@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import model.PlanOption;
 import ru.dalrador.app.data.IntegrationInfo;
+import androidx.compose.ui.Modifier;
 
 /**
  * These are row composables for chart panels. Each one computes change flags, lays out child
@@ -47,35 +48,35 @@ public abstract class ChartPanelsKt {
         // masked by 0x493.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             TileInk colors = themeColors(false, composer);
-            g0.g_2 verticalAlignment = g0.c_2.n;
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, verticalAlignment, composer, 48);
+            g0.g_2 verticalAlignment = g0.c_2.CenterVertically;
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, verticalAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g0.m_2 modifier = g0.m_2.b;
-            g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
-            E0.j.a.getClass();
-            E0.h_2 nodeFactory = E0.i_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = g0.a_2.materializeModifier(composer, modifier);
+            E0.j.Companion.getClass();
+            E0.h_2 nodeFactory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, rowLocals);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             // The key hash is written when the node is being inserted or when the stored value
             // differs from it, and not otherwise.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 util.BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, rowModifier);
             // The logo is keyed by info.id at size 14. Spacing of 6 follows it before the title.
             IntegrationLogos.Logo(info.id, 14, composer, 48);
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 6));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 6));
             String title;
             // Mode 1 prefers the short title keyed by info.id and falls back to info.name when the
             // map has no entry. Every other mode shows info.subtitle, so the name never appears
@@ -88,8 +89,8 @@ public abstract class ChartPanelsKt {
             } else {
                 title = info.subtitle;
             }
-            P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).m;
-            T0.j fontWeight = T0.j.h;
+            P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelLarge;
+            T0.j fontWeight = T0.j.SemiBold;
             long titleColor;
             // The accent color is used only for mode 1, matching the short-title form.
             if (mode == 1) {
@@ -97,14 +98,14 @@ public abstract class ChartPanelsKt {
             } else {
                 titleColor = colors.main;
             }
-            Q.y1_2.b(title, null, titleColor, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer,
+            Q.y1_2.Text(title, null, titleColor, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer,
                     196608, 3120, 55258);
             composer.endNode();
             // Shifts description's slot (bits 9–11) down to slot 0, because description is
             // SecondaryText's first parameter. A changed description gives 2048 >> 9 = 4, and 0xe
             // drops everything else.
             SecondaryText(description, colors, null, 0L, composer, dirty >> 9 & 0xe, 12);
-            g0.p_2 weightedModifier = A.z_2.a(scope, modifier).f(androidx.compose.foundation.layout.c_2.a);
+            Modifier weightedModifier = A.z_2.weight(scope, modifier).f(androidx.compose.foundation.layout.SizeKt.a);
             Object semantics = composer.rememberedValue();
             // The semantics object is created once and stored, so later passes reuse the same
             // instance instead of allocating a new one.
@@ -112,11 +113,11 @@ public abstract class ChartPanelsKt {
                 semantics = new B2.K_2(26);
                 composer.updateRememberedValue(semantics);
             }
-            g0.p_2 boxModifier = M0.j.a(weightedModifier, false, (Function1) semantics);
-            C0.J_2 boxPolicy = A.p_2.d(g0.c_2.h, false);
+            Modifier boxModifier = M0.j.semantics(weightedModifier, false, (Function1) semantics);
+            C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 materializedBox = g0.a_2.c(composer, boxModifier);
+            Modifier materializedBox = g0.a_2.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -174,32 +175,32 @@ public abstract class ChartPanelsKt {
                 composer.startReplaceGroup(490165657);
             }
             composer.endReplaceGroup();
-            g0.p_2 weightedModifier = A.z_2.a(scope, g0.m_2.b).f(androidx.compose.foundation.layout.c_2.a);
+            Modifier weightedModifier = A.z_2.weight(scope, Modifier.Companion).f(androidx.compose.foundation.layout.SizeKt.a);
             Object semantics = composer.rememberedValue();
             if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new B2.K_2(25);
                 composer.updateRememberedValue(semantics);
             }
-            g0.p_2 boxModifier = M0.j.a(weightedModifier, false, (Function1) semantics);
-            C0.J_2 boxPolicy = A.p_2.d(g0.c_2.h, false);
+            Modifier boxModifier = M0.j.semantics(weightedModifier, false, (Function1) semantics);
+            C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 materializedBox = g0.a_2.c(composer, boxModifier);
-            E0.j.a.getClass();
-            E0.h_2 nodeFactory = E0.i_2.b;
+            Modifier materializedBox = g0.a_2.materializeModifier(composer, boxModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 nodeFactory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, boxPolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, boxLocals);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, boxPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, boxLocals);
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 util.BitUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, materializedBox);
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, materializedBox);
             addSlotButton(6, 0, composer, true);
             composer.endNode();
         } else {
@@ -271,8 +272,8 @@ public abstract class ChartPanelsKt {
             // Moves title and mode from slots 1–2 down to slots 0–1, which are TitleText's first
             // two parameters. Masking with 0x7e keeps both slots and drops bit 0.
             TitleText(title, mode, colors, composer, dirty >> 3 & 0x7e);
-            g0.m_2 modifier = g0.m_2.b;
-            A.b_2.d(composer, A.z_2.a(scope, modifier));
+            Modifier.Companion modifier = Modifier.Companion;
+            A.b_2.Spacer(composer, A.z_2.weight(scope, modifier));
             // Mode 1, or no entries, shows only the value line, without the row and columns. A
             // restart has to be registered before this early return, because the shared
             // registration at the end is skipped.
@@ -290,36 +291,36 @@ public abstract class ChartPanelsKt {
             }
             composer.startReplaceGroup(-632834577);
             composer.endReplaceGroup();
-            g0.g_2 rowAlignment = g0.c_2.o;
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, rowAlignment, composer, 48);
+            g0.g_2 rowAlignment = g0.c_2.Bottom;
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, rowAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
-            E0.j.a.getClass();
-            E0.h_2 nodeFactory = E0.i_2.b;
+            Modifier rowModifier = g0.a_2.materializeModifier(composer, modifier);
+            E0.j.Companion.getClass();
+            E0.h_2 nodeFactory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, rowLocals);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 util.BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, rowModifier);
-            g0.p_2 valuePadding = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 12, 0.0F, 11);
-            A.c_2 columnArrangement = A.i_2.c;
-            g0.f_2 columnAlignment = g0.c_2.p;
-            A.y_2 valueColumnPolicy = A.w_2.a(columnArrangement, columnAlignment, composer, 0);
+            Modifier valuePadding = androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, 0.0F, 12, 0.0F, 11);
+            A.c_2 columnArrangement = A.i_2.Top;
+            g0.f_2 columnAlignment = g0.c_2.Start;
+            A.y_2 valueColumnPolicy = A.w_2.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int valueColumnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap valueColumnLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 valueColumnModifier = g0.a_2.c(composer, valuePadding);
+            Modifier valueColumnModifier = g0.a_2.materializeModifier(composer, valuePadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -335,15 +336,15 @@ public abstract class ChartPanelsKt {
             ValueLine(value, colors, label, mode, dotColorArg, composer);
             composer.endNode();
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill set makes the entries column take the space left after the value
             // column.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            A.y_2 entriesColumnPolicy = A.w_2.a(A.i_2.g(3), columnAlignment, composer, 6);
+            A.y_2 entriesColumnPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(3), columnAlignment, composer, 6);
             int entriesColumnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap entriesColumnLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 entriesColumnModifier = g0.a_2.c(composer, element);
+            Modifier entriesColumnModifier = g0.a_2.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -359,35 +360,35 @@ public abstract class ChartPanelsKt {
             composer.startReplaceGroup(46508427);
             // At most three entries are shown
             for (LegendEntry entry : (List<LegendEntry>) CollectionsKt.take(entriesArg, 3)) {
-                g0.g_2 entryAlignment = g0.c_2.n;
-                A.n0_2 entryPolicy = A.l0_2.a(A.i_2.a, entryAlignment, composer, 48);
+                g0.g_2 entryAlignment = g0.c_2.CenterVertically;
+                A.n0_2 entryPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, entryAlignment, composer, 48);
                 int entryKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
-                g0.p_2 entryModifier = g0.a_2.c(composer, modifier);
-                E0.j.a.getClass();
-                E0.h_2 entryFactory = E0.i_2.b;
+                Modifier entryModifier = g0.a_2.materializeModifier(composer, modifier);
+                E0.j.Companion.getClass();
+                E0.h_2 entryFactory = E0.i_2.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(entryFactory);
                 } else {
                     composer.useNode();
                 }
-                util.ComposeUtils.set(composer, E0.i_2.f, entryPolicy);
-                util.ComposeUtils.set(composer, E0.i_2.e, entryLocals);
-                E0.g_2 setEntryKeyHash = E0.i_2.g;
+                util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, entryPolicy);
+                util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, entryLocals);
+                E0.g_2 setEntryKeyHash = E0.i_2.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), entryKeyHash)) {
                     util.BitUtils.applyCompositeKeyHash(entryKeyHash, composer, entryKeyHash, setEntryKeyHash);
                 }
-                util.ComposeUtils.set(composer, E0.i_2.d, entryModifier);
+                util.ComposeUtils.set(composer, E0.i_2.SetModifier, entryModifier);
                 // An entry without a color gets no dot or spacer, so its label starts at the row's
                 // leading edge.
                 if (entry.color != null) {
                     composer.startReplaceGroup(2023449991);
                     // The same 6 sizes the dot and the gap after it.
                     float dotSize = 6;
-                    A.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifier, dotSize),
-                            entry.color.a, H.e_2.a), composer, 0);
-                    C1.n_2.s(modifier, dotSize, composer, false);
+                    A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.h(modifier, dotSize),
+                            entry.color.a, H.e_2.CircleShape), composer, 0);
+                    C1.n_2.addSpacer(modifier, dotSize, composer, false);
                 } else {
                     composer.startReplaceGroup(1987587238);
                     composer.endReplaceGroup();
@@ -415,14 +416,14 @@ public abstract class ChartPanelsKt {
      */
     public static final void ValueLine(String value, TileInk colors, String label, int mode, n0.r_2 dotColor,
             Composer composer) {
-        g0.g_2 rowAlignment = g0.c_2.m;
-        A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, rowAlignment, composer, 48);
+        g0.g_2 rowAlignment = g0.c_2.Top;
+        A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, rowAlignment, composer, 48);
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        g0.m_2 modifier = g0.m_2.b;
-        g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
-        E0.j.a.getClass();
-        E0.h_2 nodeFactory = E0.i_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier rowModifier = g0.a_2.materializeModifier(composer, modifier);
+        E0.j.Companion.getClass();
+        E0.h_2 nodeFactory = E0.i_2.Constructor;
         Applier<?> applier = composer.getApplier();
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -430,21 +431,21 @@ public abstract class ChartPanelsKt {
         } else {
             composer.useNode();
         }
-        util.ComposeUtils.set(composer, E0.i_2.f, rowPolicy);
-        util.ComposeUtils.set(composer, E0.i_2.e, rowLocals);
-        E0.g_2 setKeyHash = E0.i_2.g;
+        util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, rowPolicy);
+        util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, rowLocals);
+        E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             util.BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        util.ComposeUtils.set(composer, E0.i_2.d, rowModifier);
+        util.ComposeUtils.set(composer, E0.i_2.SetModifier, rowModifier);
         LabelText(label, mode, colors, composer, 0);
         // The dot appears only when a color is given. It is 7 square, with an inset of 4 on two
         // sides.
         if (dotColor != null) {
             composer.startReplaceGroup(212634481);
             float dotInset = 4;
-            A.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.n(modifier,
-                    dotInset, dotInset, 0.0F, 0.0F, 12), 7), dotColor.a, H.e_2.a), composer, 0);
+            A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.a_2.padding(modifier,
+                    dotInset, dotInset, 0.0F, 0.0F, 12), 7), dotColor.value, H.e_2.CircleShape), composer, 0);
         } else {
             composer.startReplaceGroup(-2033577624);
         }
@@ -460,7 +461,7 @@ public abstract class ChartPanelsKt {
         int dirty = (composer.changed(color) ? 4 : 2) | changed;
         int unchanged = 0;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            g0.p_2 swatchModifier = androidx.compose.foundation.layout.c_2.h(g0.m_2.b, 18);
+            Modifier swatchModifier = androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 18);
             // The draw lambda is rebuilt only when the color slot reads 4 or nothing is stored
             // yet. Otherwise the stored lambda, which holds the earlier color, is reused.
             int colorChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
@@ -469,7 +470,7 @@ public abstract class ChartPanelsKt {
                 onDraw = new SwatchDraw(0, color);
                 composer.updateRememberedValue(onDraw);
             }
-            g4.e_2.b(swatchModifier, (Function1) onDraw, composer, 6);
+            g4.e_2.Canvas(swatchModifier, (Function1) onDraw, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -483,38 +484,38 @@ public abstract class ChartPanelsKt {
         composer.startRestartGroup(-1453550680);
         int dirty = (composer.changed(selected) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Q.D_2 colorScheme = (Q.D_2) composer.consume(Q.F_2.a);
-            g0.m_2 modifier = g0.m_2.b;
+            Q.D_2 colorScheme = (Q.D_2) composer.consume(Q.F_2.LocalColorScheme);
+            Modifier.Companion modifier = Modifier.Companion;
             // The background color depends on selected. The badge is 32 square.
-            g0.p_2 badgeModifier = androidx.compose.foundation.a_2.a(g2.p_2.h(androidx.compose.foundation.layout.c_2.h(modifier, 32),
-                    ((Q.W0_2) composer.consume(Q.X0_2.a)).b), selected ? colorScheme.a : n0.r_2.f, n0.G_2.a_3);
-            C0.J_2 boxPolicy = A.p_2.d(g0.c_2.h, false);
+            Modifier badgeModifier = androidx.compose.foundation.a_2.background(g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.h(modifier, 32),
+                    ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small), selected ? colorScheme.primary : n0.r_2.Transparent, n0.G_2.RectangleShape);
+            C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 materializedBox = g0.a_2.c(composer, badgeModifier);
-            E0.j.a.getClass();
-            E0.h_2 nodeFactory = E0.i_2.b;
+            Modifier materializedBox = g0.a_2.materializeModifier(composer, badgeModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 nodeFactory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, boxPolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, boxLocals);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, boxPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, boxLocals);
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 util.BitUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, materializedBox);
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, materializedBox);
             // The check icon, 20 square, is drawn only in the selected state. The unselected badge
             // is empty.
             if (selected) {
                 composer.startReplaceGroup(1680504238);
-                t0.f_2 checkIcon = S3.d_2.r();
-                long tint = colorScheme.b;
-                Q.V_2.b(checkIcon, "\u0412\u044b\u0431\u0440\u0430\u043d\u043e",
-                        androidx.compose.foundation.layout.c_2.h(modifier, 20), tint, composer, 432, 0);
+                t0.f_2 checkIcon = S3.d_2.getCheck();
+                long tint = colorScheme.onPrimary;
+                Q.V_2.Icon(checkIcon, "\u0412\u044b\u0431\u0440\u0430\u043d\u043e",
+                        androidx.compose.foundation.layout.SizeKt.h(modifier, 20), tint, composer, 432, 0);
             } else {
                 composer.startReplaceGroup(1614192448);
             }

@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 import ru.dalrador.app.data.IntegrationInfo;
 import ru.dalrador.app.data.PricingBrief;
+import androidx.compose.ui.Modifier;
 
 public abstract class ChartPanelsKt {
 
@@ -54,29 +55,29 @@ public abstract class ChartPanelsKt {
             TileInk themeColors = themeColors(false, composer);
             PricingBrief pricingBrief = info.pricing;
             String type = info.type;
-            g0.g_2 vertical = g0.c_2.n;
-            A.n0_2 rowMeasurePolicy = A.l0_2.a(A.i_2.a, vertical, composer, 48);
+            g0.g_2 vertical = g0.c_2.CenterVertically;
+            A.n0_2 rowMeasurePolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, vertical, composer, 48);
             final int currentCompositeKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
-            final g0.m_2 modifier = g0.m_2.b;
-            final g0.p_2 composed = g0.a_2.c(composer, modifier);
-            E0.h_2 nodeFactory = E0.i_2.b;
+            final Modifier.Companion modifier = Modifier.Companion;
+            final Modifier composed = g0.a_2.materializeModifier(composer, modifier);
+            E0.h_2 nodeFactory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, rowMeasurePolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, compositionLocalScope);
-            E0.g_2 setCompositeKeyHash = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, rowMeasurePolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, compositionLocalScope);
+            E0.g_2 setCompositeKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 util.BitUtils.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, composed);
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, composed);
             ActionScreens.Caption(type, 14, composer, 48);
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 6));
-            ProvidableCompositionLocal appTheme = Q.E1_2.a;
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 6));
+            ProvidableCompositionLocal appTheme = Q.E1_2.LocalTypography;
             String title;
             // Mode 1 shows the display name for the type and falls back to typeLabel. Other modes
             // show "Цены · " plus the integration name.
@@ -88,25 +89,25 @@ public abstract class ChartPanelsKt {
             } else {
                 title = Concat.join("Цены · ", info.name);
             }
-            P0.L_2 bodyStyle = ((Q.D1_2) composer.consume(appTheme)).m;
-            T0.j unset = T0.j.h;
+            P0.L_2 bodyStyle = ((Q.D1_2) composer.consume(appTheme)).labelLarge;
+            T0.j unset = T0.j.SemiBold;
             long color = (mode == 1) ? themeColors.muted : themeColors.main;
             float weight = 1.0f;
             if (!(weight > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Q.y1_2.b(title, new LayoutWeightElement(weight, true), color, 0L, unset, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 196608, 3120, 55256);
+            Q.y1_2.Text(title, new LayoutWeightElement(weight, true), color, 0L, unset, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 196608, 3120, 55256);
             if (mode > 1) {
                 composer.startReplaceGroup(2073991485);
-                t0.f_2 defaultIcon = P2.m_2.A();
+                t0.f_2 defaultIcon = P2.m_2.getInfo();
                 long muted = themeColors.muted;
-                Q.V_2.b(defaultIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), muted, composer, 432, 0);
+                Q.V_2.Icon(defaultIcon, null, androidx.compose.foundation.layout.SizeKt.h(modifier, 18), muted, composer, 432, 0);
             } else {
                 composer.startReplaceGroup(1995781461);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            A.b_2.d(composer, A.z_2.a(scope, modifier));
+            A.b_2.Spacer(composer, A.z_2.weight(scope, modifier));
             String value = null;
             // An empty pricing value is treated the same as no pricing.
             if (pricingBrief != null) {
@@ -128,9 +129,9 @@ public abstract class ChartPanelsKt {
             // style.
             if (value == null) {
                 composer.startReplaceGroup(1135945355);
-                P0.L_2 labelStyle = ((Q.D1_2) composer.consume(appTheme)).h;
-                T0.j dim = T0.j.i;
-                Q.y1_2.b("Как есть", null, themeColors.main, 0L, dim, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0, 65498);
+                P0.L_2 labelStyle = ((Q.D1_2) composer.consume(appTheme)).titleMedium;
+                T0.j dim = T0.j.Bold;
+                Q.y1_2.Text("Как есть", null, themeColors.main, 0L, dim, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0, 65498);
                 composer.endReplaceGroup();
             } else if (value.length() <= 7) {
                 composer.startReplaceGroup(590837124);
@@ -140,9 +141,9 @@ public abstract class ChartPanelsKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1136129185);
-                P0.L_2 titleStyle = ((Q.D1_2) composer.consume(appTheme)).g;
-                T0.j dim2 = T0.j.i;
-                Q.y1_2.b(value, null, themeColors.main, 0L, dim2, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55258);
+                P0.L_2 titleStyle = ((Q.D1_2) composer.consume(appTheme)).titleLarge;
+                T0.j dim2 = T0.j.Bold;
+                Q.y1_2.Text(value, null, themeColors.main, 0L, dim2, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55258);
                 composer.endReplaceGroup();
             }
             String label = pricingBrief != null ? pricingBrief.label : null;

@@ -18,6 +18,7 @@ import java.util.List;
 import ru.dalrador.app.data.IntegrationInfo;
 import ru.dalrador.app.data.SalesSummary;
 import ru.dalrador.app.data.SalesTotals;
+import androidx.compose.ui.Modifier;
 
 // Composables for the sales summary section, a caption and a labelled value row.
 public abstract class ChartPanelsKt {
@@ -28,7 +29,7 @@ public abstract class ChartPanelsKt {
     public static final void SalesSummarySection(A.z_2 columnScope, int variant, IntegrationInfo integrationInfo,
             SalesSummary salesSummary, boolean valuesVisible, Composer composer, int changed) {
         SalesSummary summary = salesSummary;
-        g0.f_2 start = g0.c_2.p;
+        g0.f_2 start = g0.c_2.Start;
         composer.startRestartGroup(-678993951);
         int dirty;
         // Each parameter owns a three-bit field of changed: 0xe, 0x70, 0x380, 0x1c00 and 0xe000.
@@ -70,35 +71,35 @@ public abstract class ChartPanelsKt {
             if (!valuesVisible || toCollect <= 0) {
                 collectCount = null;
             }
-            g0.g_2 centerVertically = g0.c_2.n;
-            A.S_2 startArrangement = A.i_2.a;
-            A.n0_2 headerPolicy = A.l0_2.a(startArrangement, centerVertically, composer, 48);
+            g0.g_2 centerVertically = g0.c_2.CenterVertically;
+            A.S_2 startArrangement = A.i_2.Start;
+            A.n0_2 headerPolicy = A.l0_2.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            g0.m_2 modifier = g0.m_2.b;
-            g0.p_2 headerModifier = g0.a_2.c(composer, modifier);
-            E0.j.a.getClass();
-            E0.h_2 nodeFactory = E0.i_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier headerModifier = g0.a_2.materializeModifier(composer, modifier);
+            E0.j.Companion.getClass();
+            E0.h_2 nodeFactory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setMeasurePolicy, headerPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, headerLocals);
-            E0.g_2 setCompositeKey = E0.i_2.g;
+            E0.g_2 setCompositeKey = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 util.BitUtils.applyCompositeKeyHash(headerKey, composer, headerKey, setCompositeKey);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, headerModifier);
             if (integrationInfo != null) {
                 composer.startReplaceGroup(-802260545);
                 MarketplaceComposablesKt.MarketplaceIcon(integrationInfo.type, 14, composer, 48);
-                C1.n_2.s(modifier, 6, composer, false);
+                C1.n_2.addSpacer(modifier, 6, composer, false);
             } else {
                 composer.startReplaceGroup(-854910139);
                 composer.endReplaceGroup();
@@ -109,9 +110,9 @@ public abstract class ChartPanelsKt {
             if (integrationInfo == null || (title = integrationInfo.name) == null) {
                 title = "\u041f\u0440\u043e\u0434\u0430\u0436\u0438";
             }
-            ProvidableCompositionLocal localTypography = Q.E1_2.a;
-            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(localTypography)).m;
-            T0.j titleWeight = T0.j.h;
+            ProvidableCompositionLocal localTypography = Q.E1_2.LocalTypography;
+            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(localTypography)).labelLarge;
+            T0.j titleWeight = T0.j.SemiBold;
             long titleColor;
             // Only variant 1 draws the title in the muted color.
             if (variant == 1) {
@@ -119,7 +120,7 @@ public abstract class ChartPanelsKt {
             } else {
                 titleColor = ink.main;
             }
-            Q.y1_2.b(title, A.o0_2.a(1.0F), titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
+            Q.y1_2.Text(title, A.o0_2.weight(1.0F), titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                     titleStyle, composer, 196608, 3120, 55256);
             // Only variants above 1 add the collect text and the trailing icon to the header.
             // Variant 0 and negative variants get neither, yet they still fall into the
@@ -134,30 +135,30 @@ public abstract class ChartPanelsKt {
                     // A non-null collectCount here already implies valuesVisible is true and the
                     // count is above zero.
                     StatusText(Concatenation.prefix("\u0441\u043e\u0431\u0440\u0430\u0442\u044c ", collectCount.intValue()), ink,
-                            androidx.compose.foundation.layout.a_2.n(modifier, 6, 0.0F, 0.0F, 0.0F, 14),
+                            androidx.compose.foundation.layout.a_2.padding(modifier, 6, 0.0F, 0.0F, 0.0F, 14),
                             ((ExtraColors) composer.consume(ThemeLocals.LocalExtraColors)).accent, composer, 384, 0);
                     composer.endReplaceGroup();
                 }
-                t0.f_2 icon = P2.m_2.A();
+                t0.f_2 icon = P2.m_2.getInfo();
                 long iconColor = ink.muted;
-                Q.V_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), iconColor, composer, 432,
+                Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.h(modifier, 18), iconColor, composer, 432,
                         0);
             } else {
                 composer.startReplaceGroup(-854910139);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            A.b_2.d(composer, A.z_2.a(columnScope, modifier));
+            A.b_2.Spacer(composer, A.z_2.weight(columnScope, modifier));
             String dash = "\u2014";
             // Any value other than 1 or 2 reaches the three-column layout, including 0 and
             // negative variants.
             if (variant != 1) {
                 if (variant != 2) {
                     composer.startReplaceGroup(321911707);
-                    A.n0_2 periodsPolicy = A.l0_2.a(A.i_2.g(10), g0.c_2.m, composer, 6);
+                    A.n0_2 periodsPolicy = A.l0_2.rowMeasurePolicy(A.i_2.spacedBy(10), g0.c_2.Top, composer, 6);
                     int periodsKey = composer.getCompoundKeyHash();
                     CompositionLocalMap periodsLocals = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 periodsModifier = g0.a_2.c(composer, modifier);
+                    Modifier periodsModifier = g0.a_2.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -181,33 +182,33 @@ public abstract class ChartPanelsKt {
                     for (Pair period : (List<Pair>) CollectionsKt.listOf(periods)) {
                         String label = (String) period.d;
                         SalesTotals totals = (SalesTotals) period.e;
-                        g0.p_2 cellWeight = A.o0_2.a(1.0F);
-                        A.y_2 cellPolicy = A.w_2.a(A.i_2.c, start, composer, 0);
+                        Modifier cellWeight = A.o0_2.weight(1.0F);
+                        A.y_2 cellPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, start, composer, 0);
                         int cellKey = composer.getCompoundKeyHash();
                         CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                        g0.p_2 cellModifier = g0.a_2.c(composer, cellWeight);
-                        E0.j.a.getClass();
-                        E0.h_2 cellFactory = E0.i_2.b;
+                        Modifier cellModifier = g0.a_2.materializeModifier(composer, cellWeight);
+                        E0.j.Companion.getClass();
+                        E0.h_2 cellFactory = E0.i_2.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(cellFactory);
                         } else {
                             composer.useNode();
                         }
-                        util.ComposeUtils.set(composer, E0.i_2.f, cellPolicy);
-                        util.ComposeUtils.set(composer, E0.i_2.e, cellLocals);
-                        E0.g_2 cellSetKey = E0.i_2.g;
+                        util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, cellPolicy);
+                        util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, cellLocals);
+                        E0.g_2 cellSetKey = E0.i_2.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKey)) {
                             util.BitUtils.applyCompositeKeyHash(cellKey, composer, cellKey, cellSetKey);
                         }
-                        util.ComposeUtils.set(composer, E0.i_2.d, cellModifier);
+                        util.ComposeUtils.set(composer, E0.i_2.SetModifier, cellModifier);
                         StatusText(label, ink, null, 0L, composer, 0, 12);
                         // Hidden values show a dash in place of revenue. The order line below is
                         // then left out, so hidden cells are one line shorter.
                         String amount = valuesVisible ? formatRubles(totals.revenue) : "\u2014";
-                        P0.L_2 amountStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).h;
-                        T0.j amountWeight = T0.j.i;
-                        Q.y1_2.b(amount, null, ink.main, 0L, amountWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        P0.L_2 amountStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleMedium;
+                        T0.j amountWeight = T0.j.Bold;
+                        Q.y1_2.Text(amount, null, ink.main, 0L, amountWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 amountStyle, composer, 196608, 3120, 55258);
                         if (valuesVisible) {
                             composer.startReplaceGroup(2054395762);
@@ -228,10 +229,10 @@ public abstract class ChartPanelsKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(321888235);
-                    A.n0_2 rowPolicy = A.l0_2.a(startArrangement, g0.c_2.o, composer, 48);
+                    A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(startArrangement, g0.c_2.Bottom, composer, 48);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
+                    Modifier rowModifier = g0.a_2.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -244,12 +245,12 @@ public abstract class ChartPanelsKt {
                         util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                     }
                     util.ComposeUtils.set(composer, setModifier, rowModifier);
-                    g0.p_2 todayPadding = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 12, 0.0F, 11);
-                    A.c_2 topArrangement = A.i_2.c;
-                    A.y_2 todayPolicy = A.w_2.a(topArrangement, start, composer, 0);
+                    Modifier todayPadding = androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, 0.0F, 12, 0.0F, 11);
+                    A.c_2 topArrangement = A.i_2.Top;
+                    A.y_2 todayPolicy = A.w_2.columnMeasurePolicy(topArrangement, start, composer, 0);
                     int todayKey = composer.getCompoundKeyHash();
                     CompositionLocalMap todayLocals = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 todayModifier = g0.a_2.c(composer, todayPadding);
+                    Modifier todayModifier = g0.a_2.materializeModifier(composer, todayPadding);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -270,11 +271,11 @@ public abstract class ChartPanelsKt {
                     composer.endNode();
                     // With weight 1, the week column takes whatever width the padded today column
                     // leaves.
-                    g0.p_2 weekWeight = A.o0_2.a(1.0F);
-                    A.y_2 weekPolicy = A.w_2.a(topArrangement, g0.c_2.r, composer, 48);
+                    Modifier weekWeight = A.o0_2.weight(1.0F);
+                    A.y_2 weekPolicy = A.w_2.columnMeasurePolicy(topArrangement, g0.c_2.End, composer, 48);
                     int weekKey = composer.getCompoundKeyHash();
                     CompositionLocalMap weekLocals = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 weekModifier = g0.a_2.c(composer, weekWeight);
+                    Modifier weekModifier = g0.a_2.materializeModifier(composer, weekWeight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -288,9 +289,9 @@ public abstract class ChartPanelsKt {
                     }
                     util.ComposeUtils.set(composer, setModifier, weekModifier);
                     String weekAmount = valuesVisible ? formatRubles(weekTotals.revenue) : dash;
-                    P0.L_2 weekStyle = ((Q.D1_2) composer.consume(localTypography)).h;
-                    T0.j weekFontWeight = T0.j.i;
-                    Q.y1_2.b(weekAmount, null, ink.main, 0L, weekFontWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    P0.L_2 weekStyle = ((Q.D1_2) composer.consume(localTypography)).titleMedium;
+                    T0.j weekFontWeight = T0.j.Bold;
+                    Q.y1_2.Text(weekAmount, null, ink.main, 0L, weekFontWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
                             weekStyle, composer, 196608, 3072, 57306);
                     // The order count is appended to the week caption only when values are
                     // visible.
@@ -349,11 +350,11 @@ public abstract class ChartPanelsKt {
         // Text is the only parameter. The work is done unless its field holds exactly the lower
         // flag 2 and bit 0 is clear.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.a)).n;
-            long color = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
+            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelMedium;
+            long color = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
             // Text's 0xe field is forwarded unchanged. The second argument's field is given the
             // constant 0x30.
-            Q.y1_2.b(text, androidx.compose.foundation.layout.a_2.n(g0.m_2.b, 8, 14, 0.0F, 6, 4), color, 0L, null,
+            Q.y1_2.Text(text, androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 8, 14, 0.0F, 6, 4), color, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x30, 0, 65528);
         } else {
             composer.skipToGroupEnd();
@@ -385,45 +386,45 @@ public abstract class ChartPanelsKt {
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(subtitle) ? 256 : 128) : dirty)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            ProvidableCompositionLocal localShapes = Q.X0_2.a;
-            g0.p_2 clickable = androidx.compose.foundation.a_2.d(
-                    g2.p_2.h(fillMaxWidth, ((Q.W0_2) composer.consume(localShapes)).c), false, null, onClick, 7);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
+            ProvidableCompositionLocal localShapes = Q.X0_2.LocalShapes;
+            Modifier clickable = androidx.compose.foundation.a_2.clickable(
+                    g2.p_2.clip(fillMaxWidth, ((Q.W0_2) composer.consume(localShapes)).medium), false, null, onClick, 7);
             float gap = 8;
-            g0.p_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, gap, 10);
-            g0.g_2 centerVertically = g0.c_2.n;
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+            Modifier padded = androidx.compose.foundation.layout.a_2.padding(clickable, gap, 10);
+            g0.g_2 centerVertically = g0.c_2.CenterVertically;
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 rowModifier = g0.a_2.c(composer, padded);
-            E0.j.a.getClass();
-            E0.h_2 nodeFactory = E0.i_2.b;
+            Modifier rowModifier = g0.a_2.materializeModifier(composer, padded);
+            E0.j.Companion.getClass();
+            E0.h_2 nodeFactory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, rowLocals);
-            E0.g_2 setCompositeKey = E0.i_2.g;
+            E0.g_2 setCompositeKey = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, rowModifier);
-            g0.m_2 modifier = g0.m_2.b;
-            g0.p_2 iconClip = g2.p_2.h(androidx.compose.foundation.layout.c_2.h(modifier, 36),
-                    ((Q.W0_2) composer.consume(localShapes)).b);
-            ProvidableCompositionLocal localColors = Q.F_2.a;
-            g0.p_2 iconBackground = androidx.compose.foundation.a_2.a(iconClip, ((Q.D_2) composer.consume(localColors)).H,
-                    n0.G_2.a_3);
-            C0.J_2 boxPolicy = A.p_2.d(g0.c_2.h, false);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier iconClip = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.h(modifier, 36),
+                    ((Q.W0_2) composer.consume(localShapes)).small);
+            ProvidableCompositionLocal localColors = Q.F_2.LocalColorScheme;
+            Modifier iconBackground = androidx.compose.foundation.a_2.background(iconClip, ((Q.D_2) composer.consume(localColors)).surfaceContainerLow,
+                    n0.G_2.RectangleShape);
+            C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 boxModifier = g0.a_2.c(composer, iconBackground);
+            Modifier boxModifier = g0.a_2.materializeModifier(composer, iconBackground);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -440,18 +441,18 @@ public abstract class ChartPanelsKt {
             composer.endNode();
             // This 12-wide spacer separates the icon box from the text column. The later spacer
             // reuses gap (8), which also pads the row.
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 12));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 12));
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The text column gets weight 1 with fill set. It takes all width not used by the
             // icon, the spacers and the trailing content, so the trailing content stays at the
             // row's end.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            A.y_2 textPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+            A.y_2 textPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
             int textKey = composer.getCompoundKeyHash();
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 textModifier = g0.a_2.c(composer, element);
+            Modifier textModifier = g0.a_2.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -464,28 +465,28 @@ public abstract class ChartPanelsKt {
                 util.BitUtils.applyCompositeKeyHash(textKey, composer, textKey, setCompositeKey);
             }
             util.ComposeUtils.set(composer, setModifier, textModifier);
-            ProvidableCompositionLocal localTypography = Q.E1_2.a;
+            ProvidableCompositionLocal localTypography = Q.E1_2.LocalTypography;
             // Shifting by 3 moves title's field from 0x70 down to 0xe. Title therefore lands in
             // the text call's first-argument field.
-            Q.y1_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    ((Q.D1_2) composer.consume(localTypography)).j_2, composer, dirtyAll >> 3 & 0xe, 3120, 55294);
+            Q.y1_2.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    ((Q.D1_2) composer.consume(localTypography)).bodyLarge, composer, dirtyAll >> 3 & 0xe, 3120, 55294);
             // A null subtitle draws nothing, so the column holds only the title.
             if (subtitle == null) {
                 composer.startReplaceGroup(1004375708);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1004375709);
-                P0.L_2 subtitleStyle = ((Q.D1_2) composer.consume(localTypography)).l;
-                Q.y1_2.b(subtitle, null, ((Q.D_2) composer.consume(localColors)).s_3, 0L, null, null, 0L, null, null, 0L,
+                P0.L_2 subtitleStyle = ((Q.D1_2) composer.consume(localTypography)).bodySmall;
+                Q.y1_2.Text(subtitle, null, ((Q.D_2) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
-            A.n0_2 trailingPolicy = A.l0_2.a(A.i_2.g(2), centerVertically, composer, 54);
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, gap));
+            A.n0_2 trailingPolicy = A.l0_2.rowMeasurePolicy(A.i_2.spacedBy(2), centerVertically, composer, 54);
             int trailingKey = composer.getCompoundKeyHash();
             CompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 trailingModifier = g0.a_2.c(composer, modifier);
+            Modifier trailingModifier = g0.a_2.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

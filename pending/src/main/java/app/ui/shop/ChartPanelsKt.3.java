@@ -2,40 +2,40 @@ package app.ui.shop;
 
 import text.PluralFormatter;
 
-import draw.Clips;
-import font.FontWeights;
+import g2.p_2;
+import T0.j;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import graphics.Colors;
+import n0.r_2;
 import icons.AppIcons;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import lambdas.ChartDefaults;
 import lambdas.ChartSetup;
-import layout.Arrangements;
-import layout.AuthColumnScope;
-import layout.Boxes;
-import layout.ColumnMeasure;
-import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
-import layout.RowMeasure;
-import layout.RowPolicy;
-import layout.Spacers;
-import layout.VerticalArrangement;
-import layout.WeightModifiers;
-import material.AppText;
-import material.AppTheme;
-import material.IconComponents;
-import material.PaletteColors;
-import material.PaletteKt;
-import material.ProgressBars;
-import material.SettingsKt;
-import material.ShapeScheme;
-import material.ThemeKt;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import A.i_2;
+import A.z_2;
+import A.*;
+import A.w_2;
+import A.y_2;
+import A.S_2;
+import A.l0_2;
+import A.n0_2;
+import A.b_2;
+import A.c_2;
+import A.o0_2;
+import Q.y1_2;
+import Q.D1_2;
+import Q.V_2;
+import Q.D_2;
+import Q.F_2;
+import Q.N0_2;
+import Q.X0_2;
+import Q.W0_2;
+import Q.E1_2;
+import E0.h_2;
+import E0.g_2;
+import E0.*;
 import ru.dalrador.app.data.IntegrationInfo;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -43,13 +43,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import util.BitUtils;
 import util.ComposeUtils;
 import strings.Concat;
-import text.TextAppearance;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.ModifierComposer;
-import ui.UiModifier;
-import ui.VerticalAlignment;
-import vector.VectorImage;
+import P0.L_2;
+import g0.*;
+import androidx.compose.ui.Modifier;
+import g0.a_2;
+import androidx.compose.ui.Modifier;
+import g0.*;
+import t0.f_2;
 
 /**
  * Composable tiles for a shop integration, with status text helpers and a three-dot indicator.
@@ -63,7 +63,7 @@ public abstract class ChartPanelsKt {
      * trailing icon and a lower row of count and status columns; 3 also adds the name to the
      * platform line and a progress bar while importing.
      */
-    public static final void IntegrationItem(AuthColumnScope authColumnScope, int itemHeight, IntegrationInfo integrationInfo, Composer composer, int i) {
+    public static final void IntegrationItem(z_2 authColumnScope, int itemHeight, IntegrationInfo integrationInfo, Composer composer, int i) {
         composer.startRestartGroup(722481503);
         int dirty;
         // Each check is skipped when the caller already set that parameter's field in i. The
@@ -146,42 +146,42 @@ public abstract class ChartPanelsKt {
             // wrong slots.
             if (isError) {
                 composer.startReplaceGroup(-1479970140);
-                statusColor = ((PaletteColors) composer.consume(PaletteKt.localPalette)).error;
+                statusColor = ((D_2) composer.consume(F_2.LocalColorScheme)).error;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1479969660);
                 composer.endReplaceGroup();
                 statusColor = mutedColor;
             }
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement start = Arrangements.start;
-            RowPolicy rowPolicy = RowMeasure.policyFor(start, centerVertically, composer, 48);
+            g0.g_2 centerVertically = g0.c_2.CenterVertically;
+            S_2 start = i_2.Start;
+            n0_2 rowPolicy = l0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier modifierRoot = EmptyModifier.instance;
-            UiModifier modifier = ModifierComposer.materialize(composer, modifierRoot);
-            NodeFactory constructor = NodeSetters.constructor;
+            Modifier.Companion modifierRoot = Modifier.Companion;
+            Modifier modifier = a_2.materializeModifier(composer, modifierRoot);
+            h_2 constructor = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            g_2 setLocalMap = E0.i_2.SetResolvedCompositionLocals;
             ComposeUtils.set(composer, setLocalMap, localMap);
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            g_2 setCompositeKeyHash = E0.i_2.SetCompositeKeyHash;
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered one. This avoids a node update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 BitUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            g_2 setModifier = E0.i_2.SetModifier;
             ComposeUtils.set(composer, setModifier, modifier);
             MarketplaceComposablesKt.MarketplaceIcon(type, 14, composer, 48);
             float spacing = 6;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifierRoot, spacing));
+            b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifierRoot, spacing));
             String title;
             if (itemHeight == 1) {
                 // The compact title comes from platformNames keyed by type, falling back to
@@ -193,25 +193,25 @@ public abstract class ChartPanelsKt {
             } else {
                 title = name;
             }
-            CompositionLocal themeLocal = ThemeKt.localAppTheme;
-            TextAppearance titleStyle = ((AppTheme) composer.consume(themeLocal)).titleStyle;
-            FontWeights titleWeight = FontWeights.titleWeight;
+            CompositionLocal themeLocal = E1_2.LocalTypography;
+            L_2 titleStyle = ((D1_2) composer.consume(themeLocal)).titleMedium;
+            j titleWeight = j.SemiBold;
             long titleColor = itemHeight != 1 ? tileInk.main : mutedColor;
-            AppText.text(title, WeightModifiers.weight(1.0F), titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120,
+            y1_2.Text(title, o0_2.weight(1.0F), titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120,
                     55256);
             // The trailing icon appears only for itemHeight above 1. The else branch still opens
             // an empty group, so the endGroup below always has a matching start.
             if (itemHeight > 1) {
                 composer.startReplaceGroup(925813295);
-                VectorImage trailingIcon = AppIcons.trailingIcon();
+                f_2 trailingIcon = AppIcons.trailingIcon();
                 long iconColor = tileInk.muted;
-                IconComponents.icon(trailingIcon, null, androidx.compose.foundation.layout.c_2.h(modifierRoot, 18), iconColor, composer, 432, 0);
+                V_2.Icon(trailingIcon, null, androidx.compose.foundation.layout.SizeKt.h(modifierRoot, 18), iconColor, composer, 432, 0);
             } else {
                 composer.startReplaceGroup(878716359);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            Spacers.spacer(composer, AuthColumnScope.align(authColumnScope, modifierRoot));
+            b_2.Spacer(composer, z_2.weight(authColumnScope, modifierRoot));
             Integer productsCount = integrationInfo.productsCount;
             String workingLabel = "\u0420\u0430\u0431\u043e\u0442\u0430\u0435\u0442";
             // The compact tile ends here with its own endRestartGroup and return. The rest of the
@@ -228,9 +228,9 @@ public abstract class ChartPanelsKt {
                 } else {
                     composer.startReplaceGroup(1366524376);
                     String keyLabel = !authOk ? "\u041a\u043b\u044e\u0447" : workingLabel;
-                    TextAppearance captionStyle = ((AppTheme) composer.consume(themeLocal)).captionStyle;
-                    FontWeights countWeight = FontWeights.countWeight;
-                    AppText.text(keyLabel, null, tileInk.main, 0L, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 196608, 0, 65498);
+                    L_2 captionStyle = ((D1_2) composer.consume(themeLocal)).bodySmall;
+                    j countWeight = j.Bold;
+                    y1_2.Text(keyLabel, null, tileInk.main, 0L, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 196608, 0, 65498);
                     composer.endReplaceGroup();
                 }
                 // In compact mode the status line shows the error text only when there is an
@@ -247,10 +247,10 @@ public abstract class ChartPanelsKt {
             }
             composer.startReplaceGroup(1319040963);
             composer.endReplaceGroup();
-            RowPolicy lowerRowPolicy = RowMeasure.policyFor(start, Alignments.lowerRow, composer, 48);
+            n0_2 lowerRowPolicy = l0_2.rowMeasurePolicy(start, g0.c_2.Bottom, composer, 48);
             int lowerRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap lowerRowLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier lowerRowModifier = ModifierComposer.materialize(composer, modifierRoot);
+            Modifier lowerRowModifier = a_2.materializeModifier(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -264,12 +264,12 @@ public abstract class ChartPanelsKt {
                 BitUtils.applyCompositeKeyHash(lowerRowHash, composer, lowerRowHash, setCompositeKeyHash);
             }
             ComposeUtils.set(composer, setModifier, lowerRowModifier);
-            UiModifier countPadding = androidx.compose.foundation.layout.a_2.n(modifierRoot, 0.0F, 0.0F, 12, 0.0F, 11);
-            VerticalArrangement top = Arrangements.top;
-            ColumnPolicy countPolicy = ColumnMeasure.policyFor(top, Alignments.countColumn, composer, 0);
+            Modifier countPadding = androidx.compose.foundation.layout.a_2.padding(modifierRoot, 0.0F, 0.0F, 12, 0.0F, 11);
+            c_2 top = i_2.Top;
+            y_2 countPolicy = w_2.columnMeasurePolicy(top, g0.c_2.CenterHorizontally, composer, 0);
             int countHash = composer.getCompoundKeyHash();
             CompositionLocalMap countLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier countModifier = ModifierComposer.materialize(composer, countPadding);
+            Modifier countModifier = a_2.materializeModifier(composer, countPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -293,18 +293,18 @@ public abstract class ChartPanelsKt {
                 // Without a product count, the count column falls back to a working / not-working
                 // label chosen by authOk.
                 String stateLabel = !authOk ? "\u041d\u0435 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442" : workingText;
-                TextAppearance captionStyle = ((AppTheme) composer.consume(themeLocal)).captionStyle;
-                FontWeights countWeight = FontWeights.countWeight;
-                AppText.text(stateLabel, null, tileInk.main, 0L, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 196608, 0, 65498);
+                L_2 captionStyle = ((D1_2) composer.consume(themeLocal)).bodySmall;
+                j countWeight = j.Bold;
+                y1_2.Text(stateLabel, null, tileInk.main, 0L, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 196608, 0, 65498);
                 StatusText("\u0434\u043e\u0441\u0442\u0430\u0432\u043a\u0430", tileInk, null, 0L, composer, 6, 12);
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            UiModifier statusWeight = WeightModifiers.weight(1.0F);
-            ColumnPolicy statusPolicy = ColumnMeasure.policyFor(top, Alignments.statusColumn, composer, 48);
+            Modifier statusWeight = o0_2.weight(1.0F);
+            y_2 statusPolicy = w_2.columnMeasurePolicy(top, g0.c_2.End, composer, 48);
             int statusHash = composer.getCompoundKeyHash();
             CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier statusModifier = ModifierComposer.materialize(composer, statusWeight);
+            Modifier statusModifier = a_2.materializeModifier(composer, statusWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -327,11 +327,11 @@ public abstract class ChartPanelsKt {
             // label, so it never appears without a total.
             if (itemHeight == 3 && Intrinsics.areEqual(importState, "running") && importTotal > 0) {
                 composer.startReplaceGroup(1367593783);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierRoot, spacing));
+                b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifierRoot, spacing));
                 long mainColor = tileInk.main;
-                long trackColor = Colors.withAlpha(0.12F, mainColor);
-                UiModifier barModifier = Clips.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
-                        3), ((ShapeScheme) composer.consume(SettingsKt.localShapeScheme)).round);
+                long trackColor = r_2.copy(0.12F, mainColor);
+                Modifier barModifier = p_2.clip(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a,
+                        3), ((W0_2) composer.consume(X0_2.LocalShapes)).medium);
                 float gapSize = 0;
                 // This is true only when integrationInfo's field is 256, which means changed. The
                 // progress lambda is then rebuilt so it reads the new info instead of the
@@ -349,7 +349,7 @@ public abstract class ChartPanelsKt {
                     drawStop = new ChartDefaults(24);
                     composer.updateRememberedValue(drawStop);
                 }
-                ProgressBars.linear(progressFunction, barModifier, mainColor, trackColor, 0, gapSize, (Function1) drawStop, composer, 1769472, 16);
+                N0_2.LinearProgressIndicator(progressFunction, barModifier, mainColor, trackColor, 0, gapSize, (Function1) drawStop, composer, 1769472, 16);
             } else {
                 composer.startReplaceGroup(1319040963);
             }
@@ -370,7 +370,7 @@ public abstract class ChartPanelsKt {
      * means the modifier is omitted (default: an empty modifier) and bit 8 means the colour is
      * omitted (default: tileInk.muted).
      */
-    public static final void StatusText(String str, TileInk tileInk, UiModifier modifier, long j, Composer composer, int i, int i2) {
+    public static final void StatusText(String str, TileInk tileInk, Modifier modifier, long j, Composer composer, int i, int i2) {
         composer.startRestartGroup(-1162452774);
         int dirty;
         if ((i & 6) == 0) {
@@ -382,7 +382,7 @@ public abstract class ChartPanelsKt {
             dirty |= composer.changed(tileInk) ? 32 : 16;
         }
         int modifierDefault = i2 & 4;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             resolvedModifier = modifier;
@@ -414,7 +414,7 @@ public abstract class ChartPanelsKt {
                 composer.skipToGroupEnd();
                 dirty = (i2 & 8) != 0 ? dirty & ~0x1c00 : dirty;
             } else {
-                resolvedModifier = modifierDefault != 0 ? EmptyModifier.instance : resolvedModifier;
+                resolvedModifier = modifierDefault != 0 ? Modifier.Companion : resolvedModifier;
                 if ((i2 & 8) != 0) {
                     j = tileInk.muted;
                     // The muted default is applied here. Its change field is cleared so AppText
@@ -423,11 +423,11 @@ public abstract class ChartPanelsKt {
                 }
             }
             composer.endDefaults();
-            TextAppearance bodyStyle = ((AppTheme) composer.consume(ThemeKt.localAppTheme)).bodyStyle;
+            L_2 bodyStyle = ((D1_2) composer.consume(E1_2.LocalTypography)).bodyMedium;
             // Shifting by 3 moves this method's modifier field (0x380) and colour field (0x1c00)
             // into AppText's second and third slots (0x70 and 0x380). Text stays in 0xe.
             int shifted = dirty >> 3;
-            AppText.text(str, resolvedModifier, j, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer,
+            y1_2.Text(str, resolvedModifier, j, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer,
                     dirty & 0xe | shifted & 0x70 | shifted & 0x380, 3120, 55288);
         } else {
             composer.skipToGroupEnd();
@@ -459,25 +459,25 @@ public abstract class ChartPanelsKt {
             }
             // Gap is width / 3. With the 4.5 default the gap is 1.5, and an unfilled dot is 0.66 ×
             // 4.5 = 2.97.
-            RowPolicy rowPolicy = RowMeasure.policyFor(Arrangements.spacedBy(width / 3), Alignments.centerVertically, composer, 48);
+            n0_2 rowPolicy = l0_2.rowMeasurePolicy(i_2.spacedBy(width / 3), g0.c_2.CenterVertically, composer, 48);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier modifierRoot = EmptyModifier.instance;
-            UiModifier modifier = ModifierComposer.materialize(composer, modifierRoot);
-            NodeFactory constructor = NodeSetters.constructor;
+            Modifier.Companion modifierRoot = Modifier.Companion;
+            Modifier modifier = a_2.materializeModifier(composer, modifierRoot);
+            h_2 constructor = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-            ComposeUtils.set(composer, NodeSetters.setLocalMap, localMap);
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, rowPolicy);
+            ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, localMap);
+            g_2 setCompositeKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 BitUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            ComposeUtils.set(composer, NodeSetters.setModifier, modifier);
+            ComposeUtils.set(composer, E0.i_2.SetModifier, modifier);
             composer.startReplaceGroup(-1450094843);
             // Three dots; the first itemWidth of them are drawn full size and colour
             for (int index = 1; index < 4; index++) {
@@ -489,9 +489,9 @@ public abstract class ChartPanelsKt {
                 }
                 // Unfilled dots are drawn smaller, at 0.66 of width, and at 0.4 alpha of the same
                 // colour. Every dot is clipped to the theme's round shape.
-                Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifierRoot,
-                        filled ? width : 0.66F * width), filled ? color : Colors.withAlpha(0.4F, color),
-                        ((ShapeScheme) composer.consume(SettingsKt.localShapeScheme)).round), composer, 0);
+                A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.h(modifierRoot,
+                        filled ? width : 0.66F * width), filled ? color : r_2.copy(0.4F, color),
+                        ((W0_2) composer.consume(X0_2.LocalShapes)).medium), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();

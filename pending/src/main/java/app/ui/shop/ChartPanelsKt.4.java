@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
 
 public abstract class ChartPanelsKt {
 
@@ -45,8 +46,8 @@ public abstract class ChartPanelsKt {
             // The label is a constant, so its group is fixed at 6, while tab's flags are carried
             // through in 0x70.
             renderLabelRow("Подписка", tab, ink, composer, tabChanged | 6);
-            g0.m_2 modifier = g0.m_2.b;
-            A.b_2.d(composer, A.z_2.a(scope, modifier));
+            Modifier.Companion modifier = Modifier.Companion;
+            A.b_2.Spacer(composer, A.z_2.weight(scope, modifier));
             String caption = "бессрочно";
             String free = "Free";
             // Only tab 1 uses the compact layout; every other tab value falls through to the wide
@@ -75,39 +76,39 @@ public abstract class ChartPanelsKt {
             } else {
                 // Wide layout: plan column on the left, days or price column on the right
                 composer.startReplaceGroup(-1005411063);
-                g0.g_2 verticalAlignment = g0.c_2.o;
-                A.S_2 rowArrangement = A.i_2.a;
-                A.n0_2 rowPolicy = A.l0_2.a(rowArrangement, verticalAlignment, composer, 48);
+                g0.g_2 verticalAlignment = g0.c_2.Bottom;
+                A.S_2 rowArrangement = A.i_2.Start;
+                A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
-                E0.j.a.getClass();
-                E0.h_2 constructor = E0.i_2.b;
+                Modifier rowModifier = g0.a_2.materializeModifier(composer, modifier);
+                E0.j.Companion.getClass();
+                E0.h_2 constructor = E0.i_2.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                E0.g_2 setMeasurePolicy = E0.i_2.f;
+                E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
                 util.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
-                E0.g_2 setLocals = E0.i_2.e;
+                E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
                 util.ComposeUtils.set(composer, setLocals, rowLocals);
-                E0.g_2 setKey = E0.i_2.g;
+                E0.g_2 setKey = E0.i_2.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setKey);
                 }
-                E0.g_2 setModifier = E0.i_2.d;
+                E0.g_2 setModifier = E0.i_2.SetModifier;
                 util.ComposeUtils.set(composer, setModifier, rowModifier);
                 if (!(1.0F > 0.0)) {
-                    B.a_2.a("invalid weight; must be greater than zero");
+                    B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                A.c_2 columnArrangement = A.i_2.c;
-                A.y_2 columnPolicy = A.w_2.a(columnArrangement, g0.c_2.p, composer, 0);
+                A.c_2 columnArrangement = A.i_2.Top;
+                A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(columnArrangement, g0.c_2.Start, composer, 0);
                 int columnKey = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                g0.p_2 columnModifier = g0.a_2.c(composer, element);
+                Modifier columnModifier = g0.a_2.materializeModifier(composer, element);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -144,10 +145,10 @@ public abstract class ChartPanelsKt {
                 }
                 CaptionText(description, ink, null, 0L, composer, 0, 12);
                 composer.endNode();
-                A.y_2 endColumnPolicy = A.w_2.a(columnArrangement, g0.c_2.r, composer, 48);
+                A.y_2 endColumnPolicy = A.w_2.columnMeasurePolicy(columnArrangement, g0.c_2.End, composer, 48);
                 int endColumnKey = composer.getCompoundKeyHash();
                 CompositionLocalMap endColumnLocals = composer.getCurrentCompositionLocalMap();
-                g0.p_2 endColumnModifier = g0.a_2.c(composer, modifier);
+                Modifier endColumnModifier = g0.a_2.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -179,10 +180,10 @@ public abstract class ChartPanelsKt {
                     composer.endReplaceGroup();
                 } else if (price != null) {
                     composer.startReplaceGroup(1135307330);
-                    A.n0_2 priceRowPolicy = A.l0_2.a(rowArrangement, verticalAlignment, composer, 48);
+                    A.n0_2 priceRowPolicy = A.l0_2.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
                     int priceRowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap priceRowLocals = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 priceRowModifier = g0.a_2.c(composer, modifier);
+                    Modifier priceRowModifier = g0.a_2.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -199,18 +200,18 @@ public abstract class ChartPanelsKt {
                     if (tab == 3 && priceWas != null && priceWas.intValue() > price.intValue()) {
                         composer.startReplaceGroup(-1697654887);
                         String oldPriceText = formatWholeRubles(priceWas);
-                        P0.L_2 oldPriceStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).o;
+                        P0.L_2 oldPriceStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelSmall;
                         long mutedColor = ink.muted;
-                        Q.y1_2.b(oldPriceText, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 6, 2, 3), mutedColor, 0L, null,
-                                null, 0L, a1.l_2.d, null, 0L, 0, false, 0, 0, oldPriceStyle, composer, 100663344, 0, 65272);
+                        Q.y1_2.Text(oldPriceText, androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, 0.0F, 6, 2, 3), mutedColor, 0L, null,
+                                null, 0L, a1.l_2.LineThrough, null, 0L, 0, false, 0, 0, oldPriceStyle, composer, 100663344, 0, 65272);
                     } else {
                         composer.startReplaceGroup(-1728824271);
                     }
                     composer.endReplaceGroup();
                     String priceText = formatWholeRubles(price);
-                    P0.L_2 priceStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).h;
-                    T0.j fontWeight = T0.j.i;
-                    Q.y1_2.b(priceText, null, ink.accent, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 196608, 0, 65498);
+                    P0.L_2 priceStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleMedium;
+                    T0.j fontWeight = T0.j.Bold;
+                    Q.y1_2.Text(priceText, null, ink.accent, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 196608, 0, 65498);
                     composer.endNode();
                     CaptionText("в месяц", ink, null, 0L, composer, 6, 12);
                     composer.endReplaceGroup();
@@ -226,11 +227,11 @@ public abstract class ChartPanelsKt {
             // Progress bar of the remaining subscription days
             if (tab == 3 && isPro && daysLeft != null && badge.totalDays > 0) {
                 composer.startReplaceGroup(-1101135036);
-                A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
+                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 6));
                 long accentColor = ink.accent;
-                long trackColor = n0.r_2.b(0.18F, accentColor);
-                g0.p_2 barModifier = g2.p_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
-                        3), ((Q.W0_2) composer.consume(Q.X0_2.a)).a);
+                long trackColor = n0.r_2.copy(0.18F, accentColor);
+                Modifier barModifier = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a,
+                        3), ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).extraSmall);
                 float gapSize = 0;
                 // The progress provider is rebuilt only when the badge group holds 256 or nothing
                 // is stored yet. Otherwise the stored instance, which still captures an older
@@ -250,7 +251,7 @@ public abstract class ChartPanelsKt {
                     drawStop = new B2.K_2(27);
                     composer.updateRememberedValue(drawStop);
                 }
-                Q.N0_2.b(progressProvider, barModifier, accentColor, trackColor, 0, gapSize, (Function1) drawStop, composer, 1769472, 16);
+                Q.N0_2.LinearProgressIndicator(progressProvider, barModifier, accentColor, trackColor, 0, gapSize, (Function1) drawStop, composer, 1769472, 16);
             } else {
                 composer.startReplaceGroup(-1133159989);
             }
@@ -265,7 +266,7 @@ public abstract class ChartPanelsKt {
         }
     }
 
-    public static final void renderOptionalContainer(boolean visible, int baseApplier, float dragTransition, float rightInset, Function0 function0, Function3 slotContent, g0.p_2 modifier, ComposableLambda content,
+    public static final void renderOptionalContainer(boolean visible, int baseApplier, float dragTransition, float rightInset, Function0 function0, Function3 slotContent, Modifier modifier, ComposableLambda content,
             Composer composer, int changed) {
         composer.startRestartGroup(-1244182620);
         int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(baseApplier) ? 32 : 16) | (composer.changed(dragTransition) ? 256 : 128) | (composer.changed(rightInset) ? 2048 : 1024)
@@ -276,46 +277,46 @@ public abstract class ChartPanelsKt {
         // group of the mask 0x492493, including bit 22, has its lower flag set.
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             // Width spans baseApplier cells plus the gaps between them
-            g0.p_2 sized = g2.p_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier,
-                    gap * (baseApplier - 1) + baseApplier * dragTransition), rightInset), ((Q.W0_2) composer.consume(Q.X0_2.a)).d);
-            g0.p_2 base = g0.m_2.b;
-            g0.p_2 background;
+            Modifier sized = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.k(modifier,
+                    gap * (baseApplier - 1) + baseApplier * dragTransition), rightInset), ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).large);
+            Modifier base = Modifier.Companion;
+            Modifier background;
             // A visible container draws its own background, while a hidden one gets a flat fill
             // from the theme colors.
             if (visible) {
                 composer.startReplaceGroup(-1658575788);
                 composer.endReplaceGroup();
                 Q.D_2 colors = AppText.colors;
-                background = androidx.compose.ui.draw.a_2.a(base, new G1_2(14));
+                background = androidx.compose.ui.draw.DrawModifierKt.drawBehind(base, new G1_2(14));
             } else {
                 composer.startReplaceGroup(-1658574767);
-                background = androidx.compose.foundation.a_2.a(base, ((Q.D_2) composer.consume(Q.F_2.a)).p, n0.G_2.a_3);
+                background = androidx.compose.foundation.a_2.background(base, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface, n0.G_2.RectangleShape);
                 composer.endReplaceGroup();
             }
             // The click handler is added only when function0 is non-null, so a null callback
             // leaves the box non-clickable.
-            g0.p_2 boxModifier = sized.f(background).f(function0 != null ? androidx.compose.foundation.a_2.d(base, false, null, function0, 7) : base);
-            C0.J_2 boxPolicy = A.p_2.d(g0.c_2.d, false);
+            Modifier boxModifier = sized.then(background).f(function0 != null ? androidx.compose.foundation.a_2.clickable(base, false, null, function0, 7) : base);
+            C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.TopStart, false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 materializedBox = g0.a_2.c(composer, boxModifier);
-            E0.j.a.getClass();
-            E0.h_2 constructor = E0.i_2.b;
+            Modifier materializedBox = g0.a_2.materializeModifier(composer, boxModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 constructor = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, boxLocals);
-            E0.g_2 setKey = E0.i_2.g;
+            E0.g_2 setKey = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 util.BitUtils.applyCompositeKeyHash(boxKey, composer, boxKey, setKey);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, materializedBox);
             // A supplied slotContent replaces the default padded column entirely, and content is
             // then not invoked.
@@ -328,11 +329,11 @@ public abstract class ChartPanelsKt {
             } else {
                 // Default layout: padded column holding the content
                 composer.startReplaceGroup(1590423114);
-                g0.p_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 12);
-                A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+                Modifier padded = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.c, 12);
+                A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
                 int columnKey = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                g0.p_2 columnModifier = g0.a_2.c(composer, padded);
+                Modifier columnModifier = g0.a_2.materializeModifier(composer, padded);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -346,7 +347,7 @@ public abstract class ChartPanelsKt {
                 }
                 util.ComposeUtils.set(composer, setModifier, columnModifier);
                 Integer flags = 54;
-                content.invoke(A.z_2.a, composer, flags);
+                content.invoke(A.z_2.INSTANCE, composer, flags);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -375,42 +376,42 @@ public abstract class ChartPanelsKt {
             dirty |= composer.changed(ink) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            g0.g_2 verticalAlignment = g0.c_2.n;
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, verticalAlignment, composer, 48);
+            g0.g_2 verticalAlignment = g0.c_2.CenterVertically;
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, verticalAlignment, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g0.m_2 modifier = g0.m_2.b;
-            g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
-            E0.j.a.getClass();
-            E0.h_2 constructor = E0.i_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = g0.a_2.materializeModifier(composer, modifier);
+            E0.j.Companion.getClass();
+            E0.h_2 constructor = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, rowPolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, rowLocals);
-            E0.g_2 setKey = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, rowPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, rowLocals);
+            E0.g_2 setKey = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setKey);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, rowModifier);
-            P0.L_2 labelStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).m;
-            T0.j fontWeight = T0.j.h;
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, rowModifier);
+            P0.L_2 labelStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelLarge;
+            T0.j fontWeight = T0.j.SemiBold;
             // Tab 1 renders the label muted, and every other tab uses the accent color.
             long color = tab == 1 ? ink.muted : ink.accent;
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Q.y1_2.b(text, new LayoutWeightElement(1.0F, true), color, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle,
+            Q.y1_2.Text(text, new LayoutWeightElement(1.0F, true), color, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle,
                     composer, dirty & 0xe | 0x30000, 3120, 55256);
             // The trailing icon appears only for tabs above 1.
             if (tab > 1) {
                 composer.startReplaceGroup(-1166951922);
-                t0.f_2 icon = P2.m_2.A();
+                t0.f_2 icon = P2.m_2.getInfo();
                 long iconTint = ink.muted;
-                Q.V_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), iconTint, composer, 432, 0);
+                Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.h(modifier, 18), iconTint, composer, 432, 0);
             } else {
                 composer.startReplaceGroup(-1194587802);
             }

@@ -36,6 +36,9 @@ import semantics.LabelSemantics;
 import widgets.BlockRef;
 import widgets.ChartSpec;
 import app.api.MarketplaceCodes;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
 
 public abstract class ChartPanelsKt {
     // Gap between the rows and cells of the size picker.
@@ -83,21 +86,21 @@ public abstract class ChartPanelsKt {
         // The later checks against 4 and 2048 read the slot and state groups for a "changed"
         // value.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Q.D_2 colorScheme = (Q.D_2) composer.consume(Q.F_2.a);
+            Q.D_2 colorScheme = (Q.D_2) composer.consume(Q.F_2.LocalColorScheme);
             ToolPalette palette;
             if (highlighted) {
                 composer.startReplaceGroup(-2015831413);
                 ProvidableCompositionLocal localColors = ThemeLocals.LocalColors;
                 long accent = ((DalraDorColors) composer.consume(localColors)).accent;
-                palette = new ToolPalette(n0.r_2.b(0.16F, accent), n0.r_2.b(0.85F, accent),
+                palette = new ToolPalette(n0.r_2.copy(0.16F, accent), n0.r_2.copy(0.85F, accent),
                         ((DalraDorColors) composer.consume(localColors)).accentStrong,
                         ((DalraDorColors) composer.consume(localColors)).onAccent);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2015655364);
                 composer.endReplaceGroup();
-                palette = new ToolPalette(n0.r_2.b(0.08F, colorScheme.q), colorScheme.s_3, colorScheme.q,
-                        colorScheme.p);
+                palette = new ToolPalette(n0.r_2.copy(0.08F, colorScheme.onSurface), colorScheme.onSurfaceVariant, colorScheme.onSurface,
+                        colorScheme.surface);
             }
             TileInk ink = themeColors(highlighted, composer);
             // Size 1 shrinks the padding and the row heights (26 instead of 32) and switches to
@@ -108,38 +111,38 @@ public abstract class ChartPanelsKt {
             // A subtitle equal to the title is never shown twice. A compact card without a logo
             // also drops the subtitle to save space.
             boolean showSub = !StringsKt.isBlank(sub) && !Intrinsics.areEqual(sub, header.title) && (!compact || logo != null);
-            g0.p_2 padding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
+            Modifier padding = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.c,
                     compact ? (float) 8 : 12, verticalPadding);
-            A.c_2 top = A.i_2.c;
-            g0.f_2 startAlignment = g0.c_2.p;
-            A.y_2 columnPolicy = A.w_2.a(top, startAlignment, composer, 0);
+            A.c_2 top = A.i_2.Top;
+            g0.f_2 startAlignment = g0.c_2.Start;
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(top, startAlignment, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnModifier = g0.a_2.c(composer, padding);
-            E0.j.a.getClass();
-            E0.h_2 nodeConstructor = E0.i_2.b;
+            Modifier columnModifier = g0.a_2.materializeModifier(composer, padding);
+            E0.j.Companion.getClass();
+            E0.h_2 nodeConstructor = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, columnLocals);
-            E0.g_2 setHash = E0.i_2.g;
+            E0.g_2 setHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 util.BitUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, columnModifier);
-            g0.g_2 centerVertically = g0.c_2.n;
-            A.n0_2 headerPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+            g0.g_2 centerVertically = g0.c_2.CenterVertically;
+            A.n0_2 headerPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            g0.m_2 emptyModifier = g0.m_2.b;
-            g0.p_2 headerModifier = g0.a_2.c(composer, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier headerModifier = g0.a_2.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -158,22 +161,22 @@ public abstract class ChartPanelsKt {
             } else {
                 composer.startReplaceGroup(-1992996544);
                 ActionScreens.drawLogo(logo, 18, composer, 48);
-                C1.n_2.s(emptyModifier, 6, composer, false);
+                C1.n_2.addSpacer(emptyModifier, 6, composer, false);
             }
             String title = header.title;
-            ProvidableCompositionLocal localTypography = Q.E1_2.a;
-            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(localTypography)).m;
-            T0.j fontWeight = T0.j.h;
+            ProvidableCompositionLocal localTypography = Q.E1_2.LocalTypography;
+            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(localTypography)).labelLarge;
+            T0.j fontWeight = T0.j.SemiBold;
             // The title may take two lines only on a compact card that shows no subtitle;
             // otherwise it is held to one.
-            Q.y1_2.b(title, null, ink.titleColor, 0L, fontWeight, null, 0L, null, null, 0L, 2, false,
+            Q.y1_2.Text(title, null, ink.titleColor, 0L, fontWeight, null, 0L, null, null, 0L, 2, false,
                     compact && !showSub ? 2 : 1, 0, titleStyle, composer, 196608, 48, 55258);
             composer.endNode();
             if (showSub) {
                 composer.startReplaceGroup(-1718930509);
                 String subtitle = header.sub;
-                P0.L_2 subStyle = ((Q.D1_2) composer.consume(localTypography)).o;
-                Q.y1_2.b(subtitle, null, ink.subtitleColor, 0L, null, null, 0L, null, null, 0L, 2, false,
+                P0.L_2 subStyle = ((Q.D1_2) composer.consume(localTypography)).labelSmall;
+                Q.y1_2.Text(subtitle, null, ink.subtitleColor, 0L, null, null, 0L, null, null, 0L, 2, false,
                         compact ? 1 : 2, 0, subStyle, composer, 0, 48, 55290);
             } else {
                 composer.startReplaceGroup(-1741745300);
@@ -182,9 +185,9 @@ public abstract class ChartPanelsKt {
             double weight = 1.0F;
             int weightSign = weight > 0.0 ? 1 : weight == 0.0 ? 0 : -1;
             if (weightSign <= 0) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            A.b_2.d(composer, new LayoutWeightElement(1.0F, true));
+            A.b_2.Spacer(composer, new LayoutWeightElement(1.0F, true));
             // The cell numbers double as actions: 1 to 3 are sizes, 4 is the configure or remove
             // button. Reordering them changes which button does what.
             List rows = compact
@@ -192,10 +195,10 @@ public abstract class ChartPanelsKt {
                     CollectionsKt.listOf(new Integer[]{cell3, cell4})})
                     : CollectionsKt.listOf(CollectionsKt.listOf(new Integer[]{cell1, cell2, cell3, cell4}));
             float spacing = ChartPanelsKt.rowSpacing;
-            A.y_2 gridPolicy = A.w_2.a(A.i_2.g(spacing), startAlignment, composer, 6);
+            A.y_2 gridPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(spacing), startAlignment, composer, 6);
             int gridHash = composer.getCompoundKeyHash();
             CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 gridModifier = g0.a_2.c(composer, emptyModifier);
+            Modifier gridModifier = g0.a_2.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -210,35 +213,35 @@ public abstract class ChartPanelsKt {
             util.ComposeUtils.set(composer, setModifier, gridModifier);
             composer.startReplaceGroup(-1962831324);
             for (List row : (List<List>) rows) {
-                g0.p_2 rowHeight = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
+                Modifier rowHeight = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a,
                         compact ? (float) 26 : 32);
-                A.n0_2 rowPolicy = A.l0_2.a(A.i_2.g(spacing), g0.c_2.m, composer, 6);
+                A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.spacedBy(spacing), g0.c_2.Top, composer, 6);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                g0.p_2 rowModifier = g0.a_2.c(composer, rowHeight);
-                E0.j.a.getClass();
-                E0.h_2 rowConstructor = E0.i_2.b;
+                Modifier rowModifier = g0.a_2.materializeModifier(composer, rowHeight);
+                E0.j.Companion.getClass();
+                E0.h_2 rowConstructor = E0.i_2.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                util.ComposeUtils.set(composer, E0.i_2.f, rowPolicy);
-                util.ComposeUtils.set(composer, E0.i_2.e, rowLocals);
-                E0.g_2 setRowHash = E0.i_2.g;
+                util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, rowPolicy);
+                util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, rowLocals);
+                E0.g_2 setRowHash = E0.i_2.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     util.BitUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setRowHash);
                 }
-                util.ComposeUtils.set(composer, E0.i_2.d, rowModifier);
+                util.ComposeUtils.set(composer, E0.i_2.SetModifier, rowModifier);
                 composer.startReplaceGroup(-1918035817);
                 // Cells 1-3 pick the slot size; cell 4 configures the chart or removes the slot.
                 for (Number number : (List<Number>) row) {
                     int cell = number.intValue();
                     if (weightSign <= 0) {
-                        B.a_2.a("invalid weight; must be greater than zero");
+                        B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    g0.p_2 cellModifier = new LayoutWeightElement(1.0F, true).f(androidx.compose.foundation.layout.c_2.b);
+                    Modifier cellModifier = new LayoutWeightElement(1.0F, true).f(androidx.compose.foundation.layout.SizeKt.b);
                     Object emptyValue = Composer.Companion.getEmpty();
                     if (cell <= 3) {
                         composer.startReplaceGroup(670574326);
@@ -310,7 +313,7 @@ public abstract class ChartPanelsKt {
      * description and `content` inside. Parameter bit groups follow the same 3-bit layout as in
      * drawSlotCard, with content at 0x30000.
      */
-    public static final void drawActionButton(g0.p_2 modifier, boolean selected, ToolPalette palette, String label,
+    public static final void drawActionButton(Modifier modifier, boolean selected, ToolPalette palette, String label,
             Function0 onClick, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1878479846);
         int dirty;
@@ -335,9 +338,9 @@ public abstract class ChartPanelsKt {
             dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            g0.p_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(g2.p_2.h(modifier,
-                    ((Q.W0_2) composer.consume(Q.X0_2.a)).c), selected ? palette.selectedContainerColor : palette.containerColor,
-                    n0.G_2.a_3), false, null, onClick, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.a_2.background(g2.p_2.clip(modifier,
+                    ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium), selected ? palette.selectedContainerColor : palette.containerColor,
+                    n0.G_2.RectangleShape), false, null, onClick, 7);
             // The semantics object is rebuilt only when the label group reports a change (2048),
             // so an unchanged label reuses the remembered one.
             int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -346,26 +349,26 @@ public abstract class ChartPanelsKt {
                 remembered = new LabelSemantics(label, 2);
                 composer.updateRememberedValue(remembered);
             }
-            g0.p_2 described = M0.j.a(clickable, false, (Function1) remembered);
-            C0.J_2 boxPolicy = A.p_2.d(g0.c_2.h, false);
+            Modifier described = M0.j.semantics(clickable, false, (Function1) remembered);
+            C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 boxModifier = g0.a_2.c(composer, described);
-            E0.j.a.getClass();
-            E0.h_2 nodeConstructor = E0.i_2.b;
+            Modifier boxModifier = g0.a_2.materializeModifier(composer, described);
+            E0.j.Companion.getClass();
+            E0.h_2 nodeConstructor = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, boxPolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, boxLocals);
-            E0.g_2 setHash = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, boxPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, boxLocals);
+            E0.g_2 setHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 util.BitUtils.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, boxModifier);
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, boxModifier);
             content.invoke(composer, dirty >> 15 & 0xe);
             composer.endNode();
         } else {
@@ -399,11 +402,11 @@ public abstract class ChartPanelsKt {
             from++;
         }
         // A slot whose size is not yet in the map has not been measured, so the drop is ignored.
-        m0.c_2 slotSize = (m0.c_2) sizes.get(key);
+        Rect slotSize = (Rect) sizes.get(key);
         if (slotSize != null) {
-            long packedSize = slotSize.c();
+            long packedSize = slotSize.getWidth();
             if (from >= 0) {
-                long position = m0.b_2.d(drag.offsetX, drag.offsetY);
+                long position = Offset.Offset(drag.offsetX, drag.offsetY);
                 // The packed size holds the width's float bits in the high 32 bits and the
                 // height's in the low 32.
                 float width = Float.intBitsToFloat((int) (packedSize >> 32));
@@ -412,7 +415,7 @@ public abstract class ChartPanelsKt {
                 long halfWidthBits = Float.floatToRawIntBits(width / two);
                 // The center is the drag offset plus half the size. For example, offset (40, 100)
                 // and size 200x80 give (140, 140).
-                long center = m0.b_2.e(position, Float.floatToRawIntBits(halfHeight) & 0xffffffffL | halfWidthBits << 32);
+                long center = Offset.plus(position, Float.floatToRawIntBits(halfHeight) & 0xffffffffL | halfWidthBits << 32);
                 // The dragged slot is left out, so candidate positions are scored as if it were
                 // already lifted from the list.
                 ArrayList others = new ArrayList<>();

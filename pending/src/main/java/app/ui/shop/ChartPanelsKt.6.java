@@ -37,6 +37,7 @@ import java.util.Set;
 import ru.dalrador.app.data.Cabinet;
 import ru.dalrador.app.data.IntegrationInfo;
 import ru.dalrador.app.data.WidgetSlot;
+import androidx.compose.ui.Modifier;
 
 public abstract class ChartPanelsKt {
 
@@ -193,14 +194,14 @@ public abstract class ChartPanelsKt {
             }
             final MutableState selectedKind = (MutableState) rememberedValue2;
             ListItemKind listItemKind4 = (ListItemKind) selectedKind.getValue();
-            Q.b1_2 sheetState = Q.B0_2.f(0, 3, composer);
+            Q.b1_2 sheetState = Q.B0_2.rememberModalBottomSheetState(0, 3, composer);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == s_2) {
                 rememberedValue3 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedValue3);
             }
             final CoroutineScope scope = (CoroutineScope) rememberedValue3;
-            Q.B0_2.a(onDismiss, null, sheetState, 0.0f, null, ((Q.D_2) composer.consume(Q.F_2.a)).p, 0L, 0.0f, 0L, null, null,
+            Q.B0_2.ModalBottomSheet(onDismiss, null, sheetState, 0.0f, null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface, 0L, 0.0f, 0L, null, null,
                     new Q.C0_2(false),
                     ComposableLambdaKt.rememberComposableLambda(1708018774,
                     true, new SlotsSheetContentLambda(listItemKind4, matchingKinds, scope, sheetState, onDismiss, selectedKind, onToggle, cabinet, matchingBlocks, set, set2, z2, slots, onSelect), composer, 0), composer, 6);
@@ -224,34 +225,34 @@ public abstract class ChartPanelsKt {
             i2 = i;
         }
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Q.D_2 d_2 = (Q.D_2) composer.consume(Q.F_2.a);
-            g0.m_2 e_2Var = g0.m_2.b;
-            g0.p_2 background = androidx.compose.foundation.a_2.a(g2.p_2.h(androidx.compose.foundation.layout.c_2.h(e_2Var, 32),
-                    ((Q.W0_2) composer.consume(Q.X0_2.a)).b), z ? d_2.a : n0.r_2.f, n0.G_2.a_3);
-            C0.J_2 boxMeasurePolicy = A.p_2.d(g0.c_2.h, false);
+            Q.D_2 d_2 = (Q.D_2) composer.consume(Q.F_2.LocalColorScheme);
+            Modifier.Companion e_2Var = Modifier.Companion;
+            Modifier background = androidx.compose.foundation.a_2.background(g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.h(e_2Var, 32),
+                    ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small), z ? d_2.primary : n0.r_2.Transparent, n0.G_2.RectangleShape);
+            C0.J_2 boxMeasurePolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionScope = composer.getCurrentCompositionLocalMap();
-            g0.p_2 composed = g0.a_2.c(composer, background);
-            E0.h_2 h_2 = E0.i_2.b;
+            Modifier composed = g0.a_2.materializeModifier(composer, background);
+            E0.h_2 h_2 = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(h_2);
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, boxMeasurePolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, currentCompositionScope);
-            E0.g_2 g_2 = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, boxMeasurePolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, currentCompositionScope);
+            E0.g_2 g_2 = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 util.BitUtils.applyCompositeKeyHash(hashCode, composer, hashCode, g_2);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, composed);
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, composed);
             // The flag selects the icon, label and tint of the added and not-added states
             // together.
-            t0.f_2 r = z ? S3.d_2.r() : P2.m_2.x();
+            t0.f_2 r = z ? S3.d_2.getCheck() : P2.m_2.getAdd();
             String str = z ? "Добавлено" : "Добавить";
-            long j3 = z ? d_2.b : d_2.s_3;
-            Q.V_2.b(r, str, androidx.compose.foundation.layout.c_2.h(e_2Var, 20), j3, composer, 384, 0);
+            long j3 = z ? d_2.onPrimary : d_2.onSurfaceVariant;
+            Q.V_2.Icon(r, str, androidx.compose.foundation.layout.SizeKt.h(e_2Var, 20), j3, composer, 384, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -304,51 +305,51 @@ public abstract class ChartPanelsKt {
         return CollectionsKt.plus(blockIds, arrayList);
     }
 
-    public static final void addActionButton(float f, float f2, g0.p_2 modifier, Function0 onClick, Composer composer, int i) {
+    public static final void addActionButton(float f, float f2, Modifier modifier, Function0 onClick, Composer composer, int i) {
         composer.startRestartGroup(-165424106);
         int dirty = i | (composer.changed(f) ? 4 : 2) | (composer.changed(f2) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (!composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            g0.p_2 clipped = g2.p_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier,
-                    f), f2), ((Q.W0_2) composer.consume(Q.X0_2.a)).d);
-            ProvidableCompositionLocal colorSchemeLocal = Q.F_2.a;
+            Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.k(modifier,
+                    f), f2), ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).large);
+            ProvidableCompositionLocal colorSchemeLocal = Q.F_2.LocalColorScheme;
             // The background uses the scheme colour at 0.55 alpha.
-            g0.p_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(clipped,
-                    n0.r_2.b(0.55f, ((Q.D_2) composer.consume(colorSchemeLocal)).p), n0.G_2.a_3), false, null, onClick, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.a_2.background(clipped,
+                    n0.r_2.copy(0.55f, ((Q.D_2) composer.consume(colorSchemeLocal)).surface), n0.G_2.RectangleShape), false, null, onClick, 7);
             // Remembered so the same semantics argument is passed on every recomposition.
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SerializerFactory(28);
                 composer.updateRememberedValue(rememberedValue);
             }
-            g0.p_2 semantics = M0.j.a(clickable, false, (Function1) rememberedValue);
-            g0.f_2 centerVertically = g0.c_2.q;
-            A.y_2 rowMeasurePolicy = A.w_2.a(A.i_2.d, centerVertically, composer, 54);
+            Modifier semantics = M0.j.semantics(clickable, false, (Function1) rememberedValue);
+            g0.f_2 centerVertically = g0.c_2.CenterHorizontally;
+            A.y_2 rowMeasurePolicy = A.w_2.columnMeasurePolicy(A.i_2.Center, centerVertically, composer, 54);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionScope = composer.getCurrentCompositionLocalMap();
-            g0.p_2 composed = g0.a_2.c(composer, semantics);
-            E0.h_2 h_2 = E0.i_2.b;
+            Modifier composed = g0.a_2.materializeModifier(composer, semantics);
+            E0.h_2 h_2 = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(h_2);
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, rowMeasurePolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, currentCompositionScope);
-            E0.g_2 g_2 = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, rowMeasurePolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, currentCompositionScope);
+            E0.g_2 g_2 = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 util.BitUtils.applyCompositeKeyHash(hashCode, composer, hashCode, g_2);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, composed);
-            t0.f_2 addIcon = P2.m_2.x();
-            long j = ((Q.D_2) composer.consume(colorSchemeLocal)).s_3;
-            g0.m_2 e_2Var = g0.m_2.b;
-            Q.V_2.b(addIcon, null, androidx.compose.foundation.layout.c_2.h(e_2Var, 28), j, composer, 432, 0);
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(e_2Var, 4));
-            P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).n;
-            Q.y1_2.b("Добавить", null, ((Q.D_2) composer.consume(colorSchemeLocal)).s_3, 0L, null, null,
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, composed);
+            t0.f_2 addIcon = P2.m_2.getAdd();
+            long j = ((Q.D_2) composer.consume(colorSchemeLocal)).onSurfaceVariant;
+            Modifier.Companion e_2Var = Modifier.Companion;
+            Q.V_2.Icon(addIcon, null, androidx.compose.foundation.layout.SizeKt.h(e_2Var, 28), j, composer, 432, 0);
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(e_2Var, 4));
+            P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelMedium;
+            Q.y1_2.Text("Добавить", null, ((Q.D_2) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
@@ -370,8 +371,8 @@ public abstract class ChartPanelsKt {
             return b4;
         }
         composer.startReplaceGroup(-2103383286);
-        ProvidableCompositionLocal colorSchemeLocal = Q.F_2.a;
-        ColorPair b42 = new ColorPair(((Q.D_2) composer.consume(colorSchemeLocal)).q, ((Q.D_2) composer.consume(colorSchemeLocal)).s_3);
+        ProvidableCompositionLocal colorSchemeLocal = Q.F_2.LocalColorScheme;
+        ColorPair b42 = new ColorPair(((Q.D_2) composer.consume(colorSchemeLocal)).onSurface, ((Q.D_2) composer.consume(colorSchemeLocal)).onSurfaceVariant);
         composer.endReplaceGroup();
         return b42;
     }
@@ -381,56 +382,56 @@ public abstract class ChartPanelsKt {
         // ordinal past 2 throws.
         switch (listItemKind.ordinal()) {
             case 0:
-                return a.a_2.A();
+                return a.a_2.getDelete();
             case 1:
-                t0.f_2 f_2Var = w0.c_2.e;
+                t0.f_2 f_2Var = w0.c_2._list;
                 // Built once on first use and cached in a shared field. Later calls return the
                 // same instance.
                 if (f_2Var != null) {
                     return f_2Var;
                 }
                 t0.e_2 e_2Var = new t0.e_2("AutoMirrored.Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, true, 96);
-                int fillType = t0.H_2.a;
+                int fillType = t0.H_2.DefaultFillType;
                 t0.g_2 g_2Var = new t0.g_2();
-                g_2Var.h(3.0f, 13.0f);
-                g_2Var.e(2.0f);
-                g_2Var.l(-2.0f);
-                g_2Var.f(3.0f, 11.0f);
-                g_2Var.l(2.0f);
-                g_2Var.a();
-                g_2Var.h(3.0f, 17.0f);
-                g_2Var.e(2.0f);
-                g_2Var.l(-2.0f);
-                g_2Var.f(3.0f, 15.0f);
-                g_2Var.l(2.0f);
-                g_2Var.a();
-                g_2Var.h(3.0f, 9.0f);
-                g_2Var.e(2.0f);
-                g_2Var.f(5.0f, 7.0f);
-                g_2Var.f(3.0f, 7.0f);
-                g_2Var.l(2.0f);
-                g_2Var.a();
-                g_2Var.h(7.0f, 13.0f);
-                g_2Var.e(14.0f);
-                g_2Var.l(-2.0f);
-                g_2Var.f(7.0f, 11.0f);
-                g_2Var.l(2.0f);
-                g_2Var.a();
-                g_2Var.h(7.0f, 17.0f);
-                g_2Var.e(14.0f);
-                g_2Var.l(-2.0f);
-                g_2Var.f(7.0f, 15.0f);
-                g_2Var.l(2.0f);
-                g_2Var.a();
-                g_2Var.h(7.0f, 7.0f);
-                g_2Var.l(2.0f);
-                g_2Var.e(14.0f);
-                g_2Var.f(21.0f, 7.0f);
-                g_2Var.f(7.0f, 7.0f);
-                g_2Var.a();
-                t0.e_2.a(e_2Var, g_2Var.a, new n0.M_2(n0.r_2.b), null, 1.0f, 0, 2, 1.0f);
-                t0.f_2 f_2Var2 = e_2Var.b();
-                w0.c_2.e = f_2Var2;
+                g_2Var.moveTo(3.0f, 13.0f);
+                g_2Var.horizontalLineToRelative(2.0f);
+                g_2Var.verticalLineToRelative(-2.0f);
+                g_2Var.lineTo(3.0f, 11.0f);
+                g_2Var.verticalLineToRelative(2.0f);
+                g_2Var.close();
+                g_2Var.moveTo(3.0f, 17.0f);
+                g_2Var.horizontalLineToRelative(2.0f);
+                g_2Var.verticalLineToRelative(-2.0f);
+                g_2Var.lineTo(3.0f, 15.0f);
+                g_2Var.verticalLineToRelative(2.0f);
+                g_2Var.close();
+                g_2Var.moveTo(3.0f, 9.0f);
+                g_2Var.horizontalLineToRelative(2.0f);
+                g_2Var.lineTo(5.0f, 7.0f);
+                g_2Var.lineTo(3.0f, 7.0f);
+                g_2Var.verticalLineToRelative(2.0f);
+                g_2Var.close();
+                g_2Var.moveTo(7.0f, 13.0f);
+                g_2Var.horizontalLineToRelative(14.0f);
+                g_2Var.verticalLineToRelative(-2.0f);
+                g_2Var.lineTo(7.0f, 11.0f);
+                g_2Var.verticalLineToRelative(2.0f);
+                g_2Var.close();
+                g_2Var.moveTo(7.0f, 17.0f);
+                g_2Var.horizontalLineToRelative(14.0f);
+                g_2Var.verticalLineToRelative(-2.0f);
+                g_2Var.lineTo(7.0f, 15.0f);
+                g_2Var.verticalLineToRelative(2.0f);
+                g_2Var.close();
+                g_2Var.moveTo(7.0f, 7.0f);
+                g_2Var.verticalLineToRelative(2.0f);
+                g_2Var.horizontalLineToRelative(14.0f);
+                g_2Var.lineTo(21.0f, 7.0f);
+                g_2Var.lineTo(7.0f, 7.0f);
+                g_2Var.close();
+                t0.e_2.addPath(e_2Var, g_2Var._nodes, new n0.M_2(n0.r_2.Black), null, 1.0f, 0, 2, 1.0f);
+                t0.f_2 f_2Var2 = e_2Var.build();
+                w0.c_2._list = f_2Var2;
                 return f_2Var2;
             case 2:
                 return (t0.f_2) RoundedRectPath.icon.getValue();

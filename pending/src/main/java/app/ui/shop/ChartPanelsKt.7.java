@@ -26,6 +26,8 @@ import ru.dalrador.app.data.ChartConfig;
 import ru.dalrador.app.data.ChartSeries;
 import ru.dalrador.app.data.IntegrationInfo;
 import ru.dalrador.app.data.SalesChart;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Composable card parts for the shop charts: the attention panel, the sales chart section with its
@@ -44,7 +46,7 @@ public abstract class ChartPanelsKt {
      * count beside up to three item lines.
      */
     public static final void AttentionSection(A.z_2 scope, int compactCard, Attention attention, Composer composer, int changed) {
-        g0.f_2 columnAlignment = g0.c_2.p;
+        g0.f_2 columnAlignment = g0.c_2.Start;
         composer.startRestartGroup(-1491303353);
         int dirty;
         // Each argument owns a three-bit slot in changed and dirty: scope uses 0x6, compactCard
@@ -81,8 +83,8 @@ public abstract class ChartPanelsKt {
             int sizeFlags = dirty & 0x70;
             PanelTitle(compactCard == 1 ? "\u0412\u043d\u0438\u043c\u0430\u043d\u0438\u0435"
                     : "\u041d\u0443\u0436\u043d\u043e \u0432\u043d\u0438\u043c\u0430\u043d\u0438\u0435", compactCard, colors, composer, sizeFlags);
-            g0.m_2 modifier = g0.m_2.b;
-            A.b_2.d(composer, A.z_2.a(scope, modifier));
+            Modifier.Companion modifier = Modifier.Companion;
+            A.b_2.Spacer(composer, A.z_2.weight(scope, modifier));
             if (attention == null) {
                 composer.startReplaceGroup(-276172993);
                 // OR-ing 6 fills SubtitleText's text slot. Its (changed & 6) == 0 test then skips
@@ -93,10 +95,10 @@ public abstract class ChartPanelsKt {
                 composer.endReplaceGroup();
             } else if (items.isEmpty()) {
                 composer.startReplaceGroup(-276048993);
-                t0.f_2 icon = w0.c_2.r();
+                t0.f_2 icon = w0.c_2.getMoreVert();
                 long tint = ((AccentColor) composer.consume(ThemeLocals.LocalAccent)).color;
-                Q.V_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, compactCard == 1 ? 26 : 30), tint, composer, 48, 0);
-                A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
+                Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.h(modifier, compactCard == 1 ? 26 : 30), tint, composer, 48, 0);
+                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 4));
                 StatusText("\u0412\u0441\u0451 \u0432 \u043f\u043e\u0440\u044f\u0434\u043a\u0435", colors, null, 0L, composer, 6, 12);
                 composer.endReplaceGroup();
             } else if (compactCard == 1) {
@@ -129,34 +131,34 @@ public abstract class ChartPanelsKt {
             } else {
                 composer.startReplaceGroup(1376583870);
                 // Row: count on the left, first items on the right.
-                g0.g_2 rowAlignment = g0.c_2.o;
-                A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, rowAlignment, composer, 48);
+                g0.g_2 rowAlignment = g0.c_2.Bottom;
+                A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, rowAlignment, composer, 48);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
-                E0.j.a.getClass();
-                E0.h_2 nodeFactory = E0.i_2.b;
+                Modifier rowModifier = g0.a_2.materializeModifier(composer, modifier);
+                E0.j.Companion.getClass();
+                E0.h_2 nodeFactory = E0.i_2.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                E0.g_2 setMeasurePolicy = E0.i_2.f;
+                E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
                 util.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
-                E0.g_2 setLocals = E0.i_2.e;
+                E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
                 util.ComposeUtils.set(composer, setLocals, rowLocals);
-                E0.g_2 setKeyHash = E0.i_2.g;
+                E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                 }
-                E0.g_2 setModifier = E0.i_2.d;
+                E0.g_2 setModifier = E0.i_2.SetModifier;
                 util.ComposeUtils.set(composer, setModifier, rowModifier);
-                g0.p_2 countPadding = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 12, 0.0F, 11);
-                A.y_2 countPolicy = A.w_2.a(A.i_2.c, columnAlignment, composer, 0);
+                Modifier countPadding = androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, 0.0F, 12, 0.0F, 11);
+                A.y_2 countPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, columnAlignment, composer, 0);
                 int countKey = composer.getCompoundKeyHash();
                 CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
-                g0.p_2 countModifier = g0.a_2.c(composer, countPadding);
+                Modifier countModifier = g0.a_2.materializeModifier(composer, countPadding);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -200,54 +202,54 @@ public abstract class ChartPanelsKt {
                     shownItems = items;
                 }
                 if (!(1.0F > 0.0)) {
-                    B.a_2.a("invalid weight; must be greater than zero");
+                    B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                A.y_2 listPolicy = A.w_2.a(A.i_2.g(3), columnAlignment, composer, 6);
+                A.y_2 listPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(3), columnAlignment, composer, 6);
                 int listKey = composer.getCompoundKeyHash();
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                g0.p_2 listModifier = g0.a_2.c(composer, element);
-                E0.j.a.getClass();
-                E0.h_2 listFactory = E0.i_2.b;
+                Modifier listModifier = g0.a_2.materializeModifier(composer, element);
+                E0.j.Companion.getClass();
+                E0.h_2 listFactory = E0.i_2.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(listFactory);
                 } else {
                     composer.useNode();
                 }
-                util.ComposeUtils.set(composer, E0.i_2.f, listPolicy);
-                util.ComposeUtils.set(composer, E0.i_2.e, listLocals);
-                E0.g_2 setListKeyHash = E0.i_2.g;
+                util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, listPolicy);
+                util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, listLocals);
+                E0.g_2 setListKeyHash = E0.i_2.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
                     util.BitUtils.applyCompositeKeyHash(listKey, composer, listKey, setListKeyHash);
                 }
-                util.ComposeUtils.set(composer, E0.i_2.d, listModifier);
+                util.ComposeUtils.set(composer, E0.i_2.SetModifier, listModifier);
                 composer.startReplaceGroup(1139615285);
                 for (AttentionItem item : (List<AttentionItem>) shownItems) {
-                    g0.g_2 itemAlignment = g0.c_2.n;
-                    A.n0_2 itemPolicy = A.l0_2.a(A.i_2.a, itemAlignment, composer, 48);
+                    g0.g_2 itemAlignment = g0.c_2.CenterVertically;
+                    A.n0_2 itemPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, itemAlignment, composer, 48);
                     int itemKey = composer.getCompoundKeyHash();
                     CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 itemModifier = g0.a_2.c(composer, modifier);
-                    E0.j.a.getClass();
-                    E0.h_2 itemFactory = E0.i_2.b;
+                    Modifier itemModifier = g0.a_2.materializeModifier(composer, modifier);
+                    E0.j.Companion.getClass();
+                    E0.h_2 itemFactory = E0.i_2.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(itemFactory);
                     } else {
                         composer.useNode();
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.f, itemPolicy);
-                    util.ComposeUtils.set(composer, E0.i_2.e, itemLocals);
-                    E0.g_2 setItemKeyHash = E0.i_2.g;
+                    util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, itemPolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, itemLocals);
+                    E0.g_2 setItemKeyHash = E0.i_2.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKey)) {
                         util.BitUtils.applyCompositeKeyHash(itemKey, composer, itemKey, setItemKeyHash);
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.d, itemModifier);
+                    util.ComposeUtils.set(composer, E0.i_2.SetModifier, itemModifier);
                     float dotSize = 6;
-                    A.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifier, dotSize),
-                            StatusColors.levelColor(item.level, composer), H.e_2.a), composer, 0);
-                    A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, dotSize));
+                    A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.h(modifier, dotSize),
+                            StatusColors.levelColor(item.level, composer), H.e_2.CircleShape), composer, 0);
+                    A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, dotSize));
                     StatusText(item.text, colors, null, colors.primary, composer, 0, 4);
                     composer.endNode();
                 }
@@ -283,7 +285,7 @@ public abstract class ChartPanelsKt {
      * Draws both series on a canvas through one ChartDrawLambda. The lambda is stored in the
      * composer and replaced only when an input it captures is reported changed.
      */
-    public static final void ChartLegend(List soldSeries, List cancelledSeries, int gridStep, long soldColor, long cancelledColor, g0.p_2 modifier, Composer composer, int changed) {
+    public static final void ChartLegend(List soldSeries, List cancelledSeries, int gridStep, long soldColor, long cancelledColor, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2131361844);
         // Unlike the other functions, every slot is computed without checking changed first. The
         // six slots are 0x6, 0x30, 0x180, 0xc00, 0x7000 and 0x38000.
@@ -293,7 +295,7 @@ public abstract class ChartPanelsKt {
         // 0x12493 is bit 0 plus the low marker of all six slots, and 74898 is their sum (2 + 16 +
         // 128 + 1024 + 8192 + 65536).
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            long gridColor = n0.r_2.b(0.22F, ((Q.D_2) composer.consume(Q.F_2.a)).s_3);
+            long gridColor = n0.r_2.copy(0.22F, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant);
             // gridStep, soldColor and cancelledColor are tested by slot value: 256, 2048 and 16384
             // are each slot's "changed" marker. gridColor is derived inside this function, so it
             // is compared directly.
@@ -307,7 +309,7 @@ public abstract class ChartPanelsKt {
             }
             // The modifier's slot sits at bits 16-18. Shifting right by 15 moves it onto the
             // callee's first slot (0xe); for example, 131072 >> 15 is 4.
-            g4.e_2.b(modifier, (Function1) drawBlock, composer, dirty >> 15 & 0xe);
+            g4.e_2.Canvas(modifier, (Function1) drawBlock, composer, dirty >> 15 & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
@@ -322,14 +324,14 @@ public abstract class ChartPanelsKt {
      * slotWidth, so slotWidth 10, barWidth 6 and index 2 give x = 22. The low float is masked with
      * 0xffffffffL because a negative int would otherwise sign-extend over the high half.
      */
-    public static final void packedRect(p0.d_2 drawScope, float slotWidth, float barWidth, long cornerRadius, int index, float barHeight, float top, long color) {
+    public static final void packedRect(DrawScope drawScope, float slotWidth, float barWidth, long cornerRadius, int index, float barHeight, float top, long color) {
         // A zero or negative height draws nothing, so empty days leave no stub rounded by the
         // corner radius.
         if (barHeight <= 0.0F) {
             return;
         }
         // Offset and size are each two floats packed into one long (x/width high, y/height low).
-        p0.d_2.q0(drawScope, color,
+        DrawScope.q0(drawScope, color,
                 (long) Float.floatToRawIntBits((slotWidth - barWidth) / 2 + index * slotWidth) << 32
                 | Float.floatToRawIntBits(top) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(barWidth) << 32 | Float.floatToRawIntBits(barHeight) & 0xffffffffL, cornerRadius, null, 240);
@@ -352,11 +354,11 @@ public abstract class ChartPanelsKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The compact card uses 26 sp text on a 28 sp line and the wide card uses 32 on 34,
             // keeping a 2 sp gap in both.
-            long fontSize = compactCard == 1 ? w0.c_2.x(26) : w0.c_2.x(32);
-            long lineHeight = w0.c_2.x(compactCard == 1 ? 28 : 34);
-            T0.j fontWeight = T0.j.i;
-            long letterSpacing = w0.c_2.w(-0.5);
-            Q.y1_2.b(text, null, colors.primary, fontSize, fontWeight, null, letterSpacing, null, null, lineHeight, 0, false, 1, 0, null, composer, dirty & 0xe | 0x30000,
+            long fontSize = compactCard == 1 ? w0.c_2.getSp(26) : w0.c_2.getSp(32);
+            long lineHeight = w0.c_2.getSp(compactCard == 1 ? 28 : 34);
+            T0.j fontWeight = T0.j.Bold;
+            long letterSpacing = w0.c_2.getSp(-0.5);
+            Q.y1_2.Text(text, null, colors.primary, fontSize, fontWeight, null, letterSpacing, null, null, lineHeight, 0, false, 1, 0, null, composer, dirty & 0xe | 0x30000,
                     3072, 121682);
         } else {
             composer.skipToGroupEnd();
@@ -436,36 +438,36 @@ public abstract class ChartPanelsKt {
                 cancelledSeries = null;
             }
             long soldColor = ((AccentColor) composer.consume(ThemeLocals.LocalAccent)).color;
-            long cancelledColor = n0.r_2.b(0.6F, ((Q.D_2) composer.consume(Q.F_2.a)).w);
+            long cancelledColor = n0.r_2.copy(0.6F, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error);
             // Title row: marketplace icon, title and period.
-            g0.g_2 rowAlignment = g0.c_2.n;
-            A.n0_2 headerPolicy = A.l0_2.a(A.i_2.a, rowAlignment, composer, 48);
+            g0.g_2 rowAlignment = g0.c_2.CenterVertically;
+            A.n0_2 headerPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, rowAlignment, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            g0.m_2 modifier = g0.m_2.b;
-            g0.p_2 headerModifier = g0.a_2.c(composer, modifier);
-            E0.j.a.getClass();
-            E0.h_2 nodeFactory = E0.i_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier headerModifier = g0.a_2.materializeModifier(composer, modifier);
+            E0.j.Companion.getClass();
+            E0.h_2 nodeFactory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setMeasurePolicy, headerPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, headerLocals);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 util.BitUtils.applyCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, headerModifier);
             if (info != null) {
                 composer.startReplaceGroup(1283213417);
                 MarketplaceIconKt.MarketplaceIcon(info.marketplace, 14, composer, 48);
-                C1.n_2.s(modifier, 6, composer, false);
+                C1.n_2.addSpacer(modifier, 6, composer, false);
             } else {
                 composer.startReplaceGroup(1226943023);
                 composer.endReplaceGroup();
@@ -487,8 +489,8 @@ public abstract class ChartPanelsKt {
             } else {
                 titleText = info.displayName;
             }
-            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).m;
-            T0.j titleWeight = T0.j.h;
+            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelLarge;
+            T0.j titleWeight = T0.j.SemiBold;
             long titleColor;
             if (compactCard == 1) {
                 titleColor = colors.secondary;
@@ -496,22 +498,22 @@ public abstract class ChartPanelsKt {
                 titleColor = colors.primary;
             }
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Q.y1_2.b(titleText, new LayoutWeightElement(1.0F, true), titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
+            Q.y1_2.Text(titleText, new LayoutWeightElement(1.0F, true), titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
                     composer, 196608, 3120, 55256);
             Period.Companion.getClass();
             String periodLabel = PeriodKt.fromNumber(periodDays).label;
             float periodGap;
             float chartGap = periodGap = 6;
-            StatusText(periodLabel, colors, androidx.compose.foundation.layout.a_2.n(modifier, periodGap, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 384, 8);
+            StatusText(periodLabel, colors, androidx.compose.foundation.layout.a_2.padding(modifier, periodGap, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 384, 8);
             composer.endNode();
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 4));
             // Totals row.
-            A.n0_2 totalsPolicy = A.l0_2.a(A.i_2.g(12), rowAlignment, composer, 54);
+            A.n0_2 totalsPolicy = A.l0_2.rowMeasurePolicy(A.i_2.spacedBy(12), rowAlignment, composer, 54);
             int totalsKey = composer.getCompoundKeyHash();
             CompositionLocalMap totalsLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 totalsModifier = g0.a_2.c(composer, modifier);
+            Modifier totalsModifier = g0.a_2.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -566,10 +568,10 @@ public abstract class ChartPanelsKt {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, chartGap));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, chartGap));
             // Periods longer than 31 days pass 7 as gridStep, and 31 days or fewer pass 1. For
             // example, 30 gives 1 and 90 gives 7.
-            ChartLegend(soldSeries, cancelledSeries, periodDays > 31 ? 7 : 1, soldColor, cancelledColor, A.z_2.a(scope, androidx.compose.foundation.layout.c_2.a), composer, 0);
+            ChartLegend(soldSeries, cancelledSeries, periodDays > 31 ? 7 : 1, soldColor, cancelledColor, A.z_2.weight(scope, androidx.compose.foundation.layout.SizeKt.a), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -29,6 +29,7 @@ import ru.dalrador.app.data.StockTile;
 import ru.dalrador.app.data.TopItem;
 import ru.dalrador.app.data.TopTile;
 import app.api.BlockListState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shop block title row and the per-block tile content. Both functions take a composer and a change
@@ -52,32 +53,32 @@ public abstract class ChartPanelsKt {
         // 1171 is 1024|128|16|2|1 and 1170 is the same mask without bit 0. The body runs unless
         // every slot holds its low value and bit 0 is clear.
         if ($composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
-            g0.g_2 vertical = g0.c_2.n;
-            A.n0_2 rowMeasurePolicyA = A.l0_2.a(A.i_2.a, vertical, $composer, 48);
+            g0.g_2 vertical = g0.c_2.CenterVertically;
+            A.n0_2 rowMeasurePolicyA = A.l0_2.rowMeasurePolicy(A.i_2.Start, vertical, $composer, 48);
             int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeN = $composer.getCurrentCompositionLocalMap();
-            g0.m_2 modifier$Companion = g0.m_2.b;
-            g0.p_2 modifierC = g0.a_2.c($composer, modifier$Companion);
-            E0.h_2 factory$iv = E0.i_2.b;
+            Modifier.Companion modifier$Companion = Modifier.Companion;
+            Modifier modifierC = g0.a_2.materializeModifier($composer, modifier$Companion);
+            E0.h_2 factory$iv = E0.i_2.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory$iv);
             } else {
                 $composer.useNode();
             }
-            util.ComposeUtils.set($composer, E0.i_2.f, rowMeasurePolicyA);
-            util.ComposeUtils.set($composer, E0.i_2.e, compositionScopeN);
-            E0.g_2 setCompositeKeyHash = E0.i_2.g;
+            util.ComposeUtils.set($composer, E0.i_2.SetMeasurePolicy, rowMeasurePolicyA);
+            util.ComposeUtils.set($composer, E0.i_2.SetResolvedCompositionLocals, compositionScopeN);
+            E0.g_2 setCompositeKeyHash = E0.i_2.SetCompositeKeyHash;
             // Store the group's key hash on a new node or when it changed
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 util.BitUtils.applyCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            util.ComposeUtils.set($composer, E0.i_2.d, modifierC);
-            A.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifier$Companion, 7), value, H.e_2.a), $composer, 0);
-            A.b_2.d($composer, androidx.compose.foundation.layout.c_2.k(modifier$Companion, 5));
-            P0.L_2 textStyle = ((Q.D1_2) $composer.consume(Q.E1_2.a)).i;
-            T0.j fontWeight = T0.j.i;
-            Q.y1_2.b(emoji, null, paywallColors.main, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, $composer, ($dirty & 14) | 196608, 3072, 57306);
+            util.ComposeUtils.set($composer, E0.i_2.SetModifier, modifierC);
+            A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.h(modifier$Companion, 7), value, H.e_2.CircleShape), $composer, 0);
+            A.b_2.Spacer($composer, androidx.compose.foundation.layout.SizeKt.k(modifier$Companion, 5));
+            P0.L_2 textStyle = ((Q.D1_2) $composer.consume(Q.E1_2.LocalTypography)).titleSmall;
+            T0.j fontWeight = T0.j.Bold;
+            Q.y1_2.Text(emoji, null, paywallColors.main, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, $composer, ($dirty & 14) | 196608, 3072, 57306);
             // With a null label only the emoji is drawn. The branches still pass different keys so
             // the two layouts stay apart.
             if (label == null) {
@@ -87,7 +88,7 @@ public abstract class ChartPanelsKt {
                 $composer.startReplaceGroup(914912011);
                 // (dirty >> 6) & 112 moves the paywallColors bits from 1024/2048 down to 16/32,
                 // which is StatusText's second slot. 384 is a fixed value in the third slot.
-                StatusText(label, paywallColors, androidx.compose.foundation.layout.a_2.n(modifier$Companion, 4, 0.0f, 0.0f, 0.0f, 14), 0L, $composer, (($dirty >> 6) & 112) | 384, 8);
+                StatusText(label, paywallColors, androidx.compose.foundation.layout.a_2.padding(modifier$Companion, 4, 0.0f, 0.0f, 0.0f, 14), 0L, $composer, (($dirty >> 6) & 112) | 384, 8);
                 $composer.endReplaceGroup();
             }
             $composer.endNode();
@@ -127,7 +128,7 @@ public abstract class ChartPanelsKt {
             $dirty |= $composer.changedInstance(data) ? 2048 : 1024;
         }
         if ($composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
-            long errorColor = ((Q.D_2) $composer.consume(Q.F_2.a)).w;
+            long errorColor = ((Q.D_2) $composer.consume(Q.F_2.LocalColorScheme)).error;
             ProvidableCompositionLocal colorsLocal = DalraDorTheme.LocalDalraDorColors;
             long warningColor = ((DalraDorColors) $composer.consume(colorsLocal)).warning;
             // Set to null when the tile's data is missing, so the placeholder is shown below

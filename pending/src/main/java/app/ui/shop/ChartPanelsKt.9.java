@@ -17,6 +17,7 @@ import java.util.List;
 import ru.dalrador.app.data.BlockPage;
 import ru.dalrador.app.data.FinanceTotal;
 import ru.dalrador.app.data.IntegrationInfo;
+import androidx.compose.ui.Modifier;
 
 /**
  * Finance and integration panels for the shop screen. Variant 1 is the compact form, and variant 3
@@ -85,37 +86,37 @@ public abstract class ChartPanelsKt {
                     // slot of renderLabelRow and renderValue.
                     int variantMask = dirty & 112;
                     renderLabelRow("Финансы · 7 дней", variant, tileInkThemeColors, composer, variantMask | 6);
-                    g0.m_2 modifier = g0.m_2.b;
-                    A.b_2.d(composer, A.z_2.a(columnScope, modifier));
-                    g0.g_2 rowAlignment = g0.c_2.o;
-                    A.n0_2 rowMeasurePolicy = A.l0_2.a(A.i_2.a, rowAlignment, composer, 48);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    A.b_2.Spacer(composer, A.z_2.weight(columnScope, modifier));
+                    g0.g_2 rowAlignment = g0.c_2.Bottom;
+                    A.n0_2 rowMeasurePolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, rowAlignment, composer, 48);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
-                    E0.j.a.getClass();
-                    E0.h_2 factory = E0.i_2.b;
+                    Modifier rowModifier = g0.a_2.materializeModifier(composer, modifier);
+                    E0.j.Companion.getClass();
+                    E0.h_2 factory = E0.i_2.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    E0.g_2 setMeasurePolicy = E0.i_2.f;
+                    E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
                     util.ComposeUtils.set(composer, setMeasurePolicy, rowMeasurePolicy);
-                    E0.g_2 setLocals = E0.i_2.e;
+                    E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
                     util.ComposeUtils.set(composer, setLocals, rowLocals);
-                    E0.g_2 setCompositeKeyHash = E0.i_2.g;
+                    E0.g_2 setCompositeKeyHash = E0.i_2.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                         util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
                     }
-                    E0.g_2 setModifier = E0.i_2.d;
+                    E0.g_2 setModifier = E0.i_2.SetModifier;
                     util.ComposeUtils.set(composer, setModifier, rowModifier);
-                    g0.p_2 salesPadding = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 12, 0.0F, 11);
-                    A.c_2 columnArrangement = A.i_2.c;
-                    A.y_2 salesMeasurePolicy = A.w_2.a(columnArrangement, g0.c_2.p, composer, 0);
+                    Modifier salesPadding = androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, 0.0F, 12, 0.0F, 11);
+                    A.c_2 columnArrangement = A.i_2.Top;
+                    A.y_2 salesMeasurePolicy = A.w_2.columnMeasurePolicy(columnArrangement, g0.c_2.Start, composer, 0);
                     int salesKey = composer.getCompoundKeyHash();
                     CompositionLocalMap salesLocals = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 salesModifier = g0.a_2.c(composer, salesPadding);
+                    Modifier salesModifier = g0.a_2.materializeModifier(composer, salesPadding);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -143,13 +144,13 @@ public abstract class ChartPanelsKt {
                     StatusText(salesCaption, tileInkThemeColors, null, 0L, composer, 0, 12);
                     composer.endNode();
                     if (!(1.0F > 0.0)) {
-                        B.a_2.a("invalid weight; must be greater than zero");
+                        B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    A.y_2 payoutMeasurePolicy = A.w_2.a(columnArrangement, g0.c_2.r, composer, 48);
+                    A.y_2 payoutMeasurePolicy = A.w_2.columnMeasurePolicy(columnArrangement, g0.c_2.End, composer, 48);
                     int payoutKey = composer.getCompoundKeyHash();
                     CompositionLocalMap payoutLocals = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 payoutModifier = g0.a_2.c(composer, weight);
+                    Modifier payoutModifier = g0.a_2.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -165,20 +166,20 @@ public abstract class ChartPanelsKt {
                     // Payout uses format 1 for variant 2 and format 3 for every other variant,
                     // regardless of how sales were formatted.
                     String payoutText = formatAmountWithSign(payout, variant == 2 ? 1 : 3);
-                    P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).h;
-                    T0.j fontWeight = T0.j.i;
+                    P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleMedium;
+                    T0.j fontWeight = T0.j.Bold;
                     long payoutColor;
                     // a negative payout is drawn in the theme's error color
                     if (payout < 0.0) {
                         composer.startReplaceGroup(295438356);
-                        payoutColor = ((Q.D_2) composer.consume(Q.F_2.a)).w;
+                        payoutColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error;
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(295438835);
                         composer.endReplaceGroup();
                         payoutColor = tileInkThemeColors.accent;
                     }
-                    Q.y1_2.b(payoutText, null, payoutColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 196608, 3072,
+                    Q.y1_2.Text(payoutText, null, payoutColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 196608, 3072,
                             57306);
                     // page is non-null here, because financeTotal was read from it and found
                     // non-null.
@@ -216,32 +217,32 @@ public abstract class ChartPanelsKt {
         // 147 is 128+16+2+1. The second argument is false only when all three slots hold their
         // lower bits and bit 0 is clear.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            g0.g_2 rowAlignment = g0.c_2.n;
-            A.n0_2 rowMeasurePolicy = A.l0_2.a(A.i_2.a, rowAlignment, composer, 48);
+            g0.g_2 rowAlignment = g0.c_2.CenterVertically;
+            A.n0_2 rowMeasurePolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, rowAlignment, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g0.m_2 modifier = g0.m_2.b;
-            g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
-            E0.j.a.getClass();
-            E0.h_2 factory = E0.i_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = g0.a_2.materializeModifier(composer, modifier);
+            E0.j.Companion.getClass();
+            E0.h_2 factory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, rowMeasurePolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, rowLocals);
-            E0.g_2 setCompositeKeyHash = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, rowMeasurePolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, rowLocals);
+            E0.g_2 setCompositeKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, rowModifier);
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, rowModifier);
             PlatformLogos.Logo(integration.platform, 14, composer, 48);
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 6));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 6));
             String title = integration.title;
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
             long textColor;
@@ -251,7 +252,7 @@ public abstract class ChartPanelsKt {
                 textColor = colors.accent;
             } else {
                 composer.startReplaceGroup(-1226842991);
-                textColor = ((Q.D_2) composer.consume(Q.F_2.a)).w;
+                textColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error;
                 composer.endReplaceGroup();
             }
             // Shifts the colors slot (128/256) down to 16/32, the second parameter's slot in
@@ -295,8 +296,8 @@ public abstract class ChartPanelsKt {
      */
     public static final void showIntegrationList(A.z_2 columnScope, int variant, List list, Composer composer, int changed) {
         List shownList = list;
-        g0.f_2 horizontalAlignment = g0.c_2.p;
-        g0.g_2 verticalAlignment = g0.c_2.m;
+        g0.f_2 horizontalAlignment = g0.c_2.Start;
+        g0.g_2 verticalAlignment = g0.c_2.Top;
         composer.startRestartGroup(-1968865136);
         int dirty;
         if ((changed & 6) == 0) {
@@ -326,8 +327,8 @@ public abstract class ChartPanelsKt {
                 }
             }
             renderLabelRow("Интеграции", variant, tileInkThemeColors, composer, (dirty & 112) | 6);
-            g0.m_2 modifier = g0.m_2.b;
-            A.b_2.d(composer, A.z_2.a(columnScope, modifier));
+            Modifier.Companion modifier = Modifier.Companion;
+            A.b_2.Spacer(composer, A.z_2.weight(columnScope, modifier));
             // The compact form registers its own rerun lambda with tag 0 and returns here. The
             // rerun registration at the end is reached only by the other variants and the skipped
             // path.
@@ -341,27 +342,27 @@ public abstract class ChartPanelsKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1907553915);
-                    A.f_2 spacing = A.i_2.g(4);
-                    g0.p_2 rowPadding = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
-                    A.n0_2 rowMeasurePolicy = A.l0_2.a(spacing, verticalAlignment, composer, 6);
+                    A.f_2 spacing = A.i_2.spacedBy(4);
+                    Modifier rowPadding = androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
+                    A.n0_2 rowMeasurePolicy = A.l0_2.rowMeasurePolicy(spacing, verticalAlignment, composer, 6);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 rowModifier = g0.a_2.c(composer, rowPadding);
-                    E0.j.a.getClass();
-                    E0.h_2 factory = E0.i_2.b;
+                    Modifier rowModifier = g0.a_2.materializeModifier(composer, rowPadding);
+                    E0.j.Companion.getClass();
+                    E0.h_2 factory = E0.i_2.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.f, rowMeasurePolicy);
-                    util.ComposeUtils.set(composer, E0.i_2.e, rowLocals);
-                    E0.g_2 setCompositeKeyHash = E0.i_2.g;
+                    util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, rowMeasurePolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, rowLocals);
+                    E0.g_2 setCompositeKeyHash = E0.i_2.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                         util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.d, rowModifier);
+                    util.ComposeUtils.set(composer, E0.i_2.SetModifier, rowModifier);
                     composer.startReplaceGroup(-1922310959);
                     ArrayList platforms = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator iterator = list.iterator();
@@ -385,34 +386,34 @@ public abstract class ChartPanelsKt {
             }
             composer.startReplaceGroup(1864957714);
             composer.endReplaceGroup();
-            g0.g_2 headerAlignment = g0.c_2.o;
-            A.n0_2 headerMeasurePolicy = A.l0_2.a(A.i_2.a, headerAlignment, composer, 48);
+            g0.g_2 headerAlignment = g0.c_2.Bottom;
+            A.n0_2 headerMeasurePolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, headerAlignment, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 headerModifier = g0.a_2.c(composer, modifier);
-            E0.j.a.getClass();
-            E0.h_2 factory = E0.i_2.b;
+            Modifier headerModifier = g0.a_2.materializeModifier(composer, modifier);
+            E0.j.Companion.getClass();
+            E0.h_2 factory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setMeasurePolicy, headerMeasurePolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, headerLocals);
-            E0.g_2 setCompositeKeyHash = E0.i_2.g;
+            E0.g_2 setCompositeKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKey))) {
                 util.BitUtils.applyCompositeKeyHash(headerKey, composer, headerKey, setCompositeKeyHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, headerModifier);
-            g0.p_2 summaryPadding = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 12, 0.0F, 11);
-            A.y_2 summaryMeasurePolicy = A.w_2.a(A.i_2.c, horizontalAlignment, composer, 0);
+            Modifier summaryPadding = androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, 0.0F, 12, 0.0F, 11);
+            A.y_2 summaryMeasurePolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, horizontalAlignment, composer, 0);
             int summaryKey = composer.getCompoundKeyHash();
             CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 summaryModifier = g0.a_2.c(composer, summaryPadding);
+            Modifier summaryModifier = g0.a_2.materializeModifier(composer, summaryPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -433,7 +434,7 @@ public abstract class ChartPanelsKt {
             if (list.isEmpty()) {
                 composer.startReplaceGroup(1987197759);
                 StatusText("Ни одной площадки — подключить",
-                        tileInkThemeColors, androidx.compose.foundation.layout.a_2.n(A.o0_2.a(1.0F), 0.0F, 0.0F, 0.0F, 2, 7),
+                        tileInkThemeColors, androidx.compose.foundation.layout.a_2.padding(A.o0_2.weight(1.0F), 0.0F, 0.0F, 0.0F, 2, 7),
                         ((AppColors) composer.consume(AppTheme.LocalAppColors)).primary, composer, 6, 0);
                 composer.endReplaceGroup();
             } else {
@@ -456,11 +457,11 @@ public abstract class ChartPanelsKt {
                 int hiddenCount = list.size() - shownList.size();
                 // a null cell stands for the "and N more" entry
                 ArrayList cells = CollectionsKt.plus(shownList, hiddenCount > 0 ? CollectionsKt.listOf(null) : EmptyList.INSTANCE);
-                g0.p_2 gridFill = A.o0_2.a(1.0F);
-                A.n0_2 gridMeasurePolicy = A.l0_2.a(A.i_2.g(10), verticalAlignment, composer, 6);
+                Modifier gridFill = A.o0_2.weight(1.0F);
+                A.n0_2 gridMeasurePolicy = A.l0_2.rowMeasurePolicy(A.i_2.spacedBy(10), verticalAlignment, composer, 6);
                 int gridKey = composer.getCompoundKeyHash();
                 CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
-                g0.p_2 gridModifier = g0.a_2.c(composer, gridFill);
+                Modifier gridModifier = g0.a_2.materializeModifier(composer, gridFill);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -483,26 +484,26 @@ public abstract class ChartPanelsKt {
                     Object columnItem = columns.get(index);
                     index++;
                     List column = (List) columnItem;
-                    g0.p_2 columnFill = A.o0_2.a(1.0F);
-                    A.y_2 columnMeasurePolicy = A.w_2.a(A.i_2.g(3), horizontalAlignment, composer, 6);
+                    Modifier columnFill = A.o0_2.weight(1.0F);
+                    A.y_2 columnMeasurePolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(3), horizontalAlignment, composer, 6);
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 columnModifier = g0.a_2.c(composer, columnFill);
-                    E0.j.a.getClass();
-                    E0.h_2 columnFactory = E0.i_2.b;
+                    Modifier columnModifier = g0.a_2.materializeModifier(composer, columnFill);
+                    E0.j.Companion.getClass();
+                    E0.h_2 columnFactory = E0.i_2.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(columnFactory);
                     } else {
                         composer.useNode();
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.f, columnMeasurePolicy);
-                    util.ComposeUtils.set(composer, E0.i_2.e, columnLocals);
-                    E0.g_2 setColumnKeyHash = E0.i_2.g;
+                    util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, columnMeasurePolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, columnLocals);
+                    E0.g_2 setColumnKeyHash = E0.i_2.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         util.BitUtils.applyCompositeKeyHash(columnKey, composer, columnKey, setColumnKeyHash);
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.d, columnModifier);
+                    util.ComposeUtils.set(composer, E0.i_2.SetModifier, columnModifier);
                     composer.startReplaceGroup(-1546724543);
                     for (IntegrationInfo integrationInfo : (List<IntegrationInfo>) column) {
                         if (integrationInfo == null) {
@@ -523,7 +524,7 @@ public abstract class ChartPanelsKt {
                 // take a separate group key so both paths stay balanced.
                 if (variant == 3 && cells.size() <= 3) {
                     composer.startReplaceGroup(-152239113);
-                    A.b_2.d(composer, A.o0_2.a(1.0F));
+                    A.b_2.Spacer(composer, A.o0_2.weight(1.0F));
                 } else {
                     composer.startReplaceGroup(-468709082);
                 }

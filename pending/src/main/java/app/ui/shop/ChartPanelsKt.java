@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import ru.dalrador.app.data.IntegrationInfo;
 import sorting.ListComparator;
+import androidx.compose.ui.Modifier;
 
 public abstract class ChartPanelsKt {
 
@@ -78,51 +79,51 @@ public abstract class ChartPanelsKt {
             int indexFlags = i4 & 112;
             // The 6 fills the first argument's field, since the label is a constant.
             renderLabelRow("Товары", i, tileInkThemeColors, composer, indexFlags | 6);
-            g0.m_2 companion = g0.m_2.b;
-            A.b_2.d(composer, A.z_2.a(authColumnScope, companion));
+            Modifier.Companion companion = Modifier.Companion;
+            A.b_2.Spacer(composer, A.z_2.weight(authColumnScope, companion));
             // Layout 1 skips the row and returns early, after registering its own restart.
             if (i != 1) {
                 composer.startReplaceGroup(-1828204198);
                 composer.endReplaceGroup();
-                g0.g_2 horizontalAlignment = g0.c_2.o;
-                A.n0_2 rowMeasurePolicyA = A.l0_2.a(A.i_2.a, horizontalAlignment, composer, 48);
+                g0.g_2 horizontalAlignment = g0.c_2.Bottom;
+                A.n0_2 rowMeasurePolicyA = A.l0_2.rowMeasurePolicy(A.i_2.Start, horizontalAlignment, composer, 48);
                 int hash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionScopeN = composer.getCurrentCompositionLocalMap();
-                g0.p_2 modifierChainC = g0.a_2.c(composer, companion);
-                E0.j.a.getClass();
-                E0.h_2 composeFactory = E0.i_2.b;
+                Modifier modifierChainC = g0.a_2.materializeModifier(composer, companion);
+                E0.j.Companion.getClass();
+                E0.h_2 composeFactory = E0.i_2.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeFactory);
                 } else {
                     composer.useNode();
                 }
-                util.ComposeUtils.set(composer, E0.i_2.f, rowMeasurePolicyA);
-                util.ComposeUtils.set(composer, E0.i_2.e, compositionScopeN);
-                E0.g_2 composeNodeSlot = E0.i_2.g;
+                util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, rowMeasurePolicyA);
+                util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, compositionScopeN);
+                E0.g_2 composeNodeSlot = E0.i_2.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     util.BitUtils.applyCompositeKeyHash(hash, composer, hash, composeNodeSlot);
                 }
-                util.ComposeUtils.set(composer, E0.i_2.d, modifierChainC);
-                g0.p_2 modifierChainN = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 12, 0.0f, 11);
-                A.c_2 verticalArrangement = A.i_2.c;
-                g0.f_2 verticalAlignment = g0.c_2.p;
-                A.y_2 columnMeasureA = A.w_2.a(verticalArrangement, verticalAlignment, composer, 0);
+                util.ComposeUtils.set(composer, E0.i_2.SetModifier, modifierChainC);
+                Modifier modifierChainN = androidx.compose.foundation.layout.a_2.padding(companion, 0.0f, 0.0f, 12, 0.0f, 11);
+                A.c_2 verticalArrangement = A.i_2.Top;
+                g0.f_2 verticalAlignment = g0.c_2.Start;
+                A.y_2 columnMeasureA = A.w_2.columnMeasurePolicy(verticalArrangement, verticalAlignment, composer, 0);
                 int hash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionScopeN2 = composer.getCurrentCompositionLocalMap();
-                g0.p_2 modifierChainC2 = g0.a_2.c(composer, modifierChainN);
+                Modifier modifierChainC2 = g0.a_2.materializeModifier(composer, modifierChainN);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeFactory);
                 } else {
                     composer.useNode();
                 }
-                util.ComposeUtils.set(composer, E0.i_2.f, columnMeasureA);
-                util.ComposeUtils.set(composer, E0.i_2.e, compositionScopeN2);
+                util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, columnMeasureA);
+                util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, compositionScopeN2);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                     util.BitUtils.applyCompositeKeyHash(hash2, composer, hash2, composeNodeSlot);
                 }
-                util.ComposeUtils.set(composer, E0.i_2.d, modifierChainC2);
+                util.ComposeUtils.set(composer, E0.i_2.SetModifier, modifierChainC2);
                 SubtitleText(formatShortCount(i2), i, tileInkThemeColors, composer, indexFlags);
                 StatusText(pluralForm(i2, "карточка", "карточки", "карточек"), tileInkThemeColors, null, 0L, composer, 0, 12);
                 composer.endNode();
@@ -139,53 +140,53 @@ public abstract class ChartPanelsKt {
                         // 5, null and 3 give 8.
                         i5 += num2 != null ? num2.intValue() : 0;
                     }
-                    g0.p_2 modifierChainC3 = A.o0_2.a(1.0f);
-                    A.c_2 top = A.i_2.c;
-                    g0.f_2 verticalAlignment2 = g0.c_2.r;
-                    A.y_2 columnMeasureA3 = A.w_2.a(top, verticalAlignment2, composer, 48);
+                    Modifier modifierChainC3 = A.o0_2.weight(1.0f);
+                    A.c_2 top = A.i_2.Top;
+                    g0.f_2 verticalAlignment2 = g0.c_2.End;
+                    A.y_2 columnMeasureA3 = A.w_2.columnMeasurePolicy(top, verticalAlignment2, composer, 48);
                     int hash4 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScopeN4 = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 modifierChainC4 = g0.a_2.c(composer, modifierChainC3);
-                    E0.j.a.getClass();
-                    E0.h_2 composeFactory3 = E0.i_2.b;
+                    Modifier modifierChainC4 = g0.a_2.materializeModifier(composer, modifierChainC3);
+                    E0.j.Companion.getClass();
+                    E0.h_2 composeFactory3 = E0.i_2.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(composeFactory3);
                     } else {
                         composer.useNode();
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.f, columnMeasureA3);
-                    util.ComposeUtils.set(composer, E0.i_2.e, compositionScopeN4);
-                    E0.g_2 composeNodeSlot3 = E0.i_2.g;
+                    util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, columnMeasureA3);
+                    util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, compositionScopeN4);
+                    E0.g_2 composeNodeSlot3 = E0.i_2.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
                         util.BitUtils.applyCompositeKeyHash(hash4, composer, hash4, composeNodeSlot3);
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.d, modifierChainC4);
+                    util.ComposeUtils.set(composer, E0.i_2.SetModifier, modifierChainC4);
                     // With no integration holding products, a dash is shown instead of 0.
-                    Q.y1_2.b(listW0.isEmpty() ? "—" : formatShortCount(i5), null, tileInkThemeColors.main, 0L, T0.j.i, null, 0L, null, null, 0L, 0, false, 1, 0, ((Q.D1_2) composer.consume(Q.E1_2.a)).h, composer, 196608, 3072, 57306);
+                    Q.y1_2.Text(listW0.isEmpty() ? "—" : formatShortCount(i5), null, tileInkThemeColors.main, 0L, T0.j.Bold, null, 0L, null, null, 0L, 0, false, 1, 0, ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleMedium, composer, 196608, 3072, 57306);
                     StatusText("на площадках", tileInkThemeColors, null, 0L, composer, 6, 12);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
                     // Up to three marketplaces listed one by one
                     composer.startReplaceGroup(-1697079832);
-                    g0.p_2 modifierChainC5 = A.o0_2.a(1.0f);
-                    A.y_2 columnMeasureA2 = A.w_2.a(A.i_2.g(3), verticalAlignment, composer, 6);
+                    Modifier modifierChainC5 = A.o0_2.weight(1.0f);
+                    A.y_2 columnMeasureA2 = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(3), verticalAlignment, composer, 6);
                     int hash3 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScopeN3 = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 modifierChainC6 = g0.a_2.c(composer, modifierChainC5);
+                    Modifier modifierChainC6 = g0.a_2.materializeModifier(composer, modifierChainC5);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(composeFactory);
                     } else {
                         composer.useNode();
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.f, columnMeasureA2);
-                    util.ComposeUtils.set(composer, E0.i_2.e, compositionScopeN3);
+                    util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, columnMeasureA2);
+                    util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, compositionScopeN3);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                         util.BitUtils.applyCompositeKeyHash(hash3, composer, hash3, composeNodeSlot);
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.d, modifierChainC6);
+                    util.ComposeUtils.set(composer, E0.i_2.SetModifier, modifierChainC6);
                     composer.startReplaceGroup(-1853620306);
                     Iterator it2 = CollectionsKt.take(listW0, 3).iterator();
                     while (it2.hasNext()) {
@@ -247,50 +248,50 @@ public abstract class ChartPanelsKt {
                 // the passed z2 to its restart.
                 z2 = false;
             }
-            Q.D_2 appColors = (Q.D_2) composer.consume(Q.F_2.a);
-            H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.a)).b;
-            g0.m_2 companion = g0.m_2.b;
-            g0.p_2 modifierH = g2.p_2.h(companion, shape);
-            long j = appColors.a;
-            g0.p_2 modifierA = androidx.compose.foundation.a_2.a(modifierH, j, n0.G_2.a_3);
+            Q.D_2 appColors = (Q.D_2) composer.consume(Q.F_2.LocalColorScheme);
+            H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierH = g2.p_2.clip(companion, shape);
+            long j = appColors.primary;
+            Modifier modifierA = androidx.compose.foundation.a_2.background(modifierH, j, n0.G_2.RectangleShape);
             // z2 picks the larger badge: padding 10 by 6 and a 14 icon, against 7 by 3 and 11 when
             // false.
             float f = z2 ? 10 : 7;
             float f2 = z2 ? 6 : 3;
-            g0.p_2 modifierK = androidx.compose.foundation.layout.a_2.k(modifierA, f, f2);
-            g0.g_2 horizontal = g0.c_2.n;
-            A.n0_2 rowMeasurePolicyA = A.l0_2.a(A.i_2.a, horizontal, composer, 48);
+            Modifier modifierK = androidx.compose.foundation.layout.a_2.padding(modifierA, f, f2);
+            g0.g_2 horizontal = g0.c_2.CenterVertically;
+            A.n0_2 rowMeasurePolicyA = A.l0_2.rowMeasurePolicy(A.i_2.Start, horizontal, composer, 48);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeN = composer.getCurrentCompositionLocalMap();
-            g0.p_2 modifierChainC = g0.a_2.c(composer, modifierK);
-            E0.j.a.getClass();
-            E0.h_2 composeFactory = E0.i_2.b;
+            Modifier modifierChainC = g0.a_2.materializeModifier(composer, modifierK);
+            E0.j.Companion.getClass();
+            E0.h_2 composeFactory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeFactory);
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, rowMeasurePolicyA);
-            util.ComposeUtils.set(composer, E0.i_2.e, compositionScopeN);
-            E0.g_2 composeNodeSlot = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, rowMeasurePolicyA);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, compositionScopeN);
+            E0.g_2 composeNodeSlot = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 util.BitUtils.applyCompositeKeyHash(hash, composer, hash, composeNodeSlot);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, modifierChainC);
-            Q.V_2.b(a.a_2.x(), null, androidx.compose.foundation.layout.c_2.h(companion, z2 ? 14 : 11), appColors.b, composer, 48, 0);
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(companion, 4));
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, modifierChainC);
+            Q.V_2.Icon(a.a_2.getClose(), null, androidx.compose.foundation.layout.SizeKt.h(companion, z2 ? 14 : 11), appColors.onPrimary, composer, 48, 0);
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(companion, 4));
             P0.L_2 textStyle;
             if (z2) {
                 composer.startReplaceGroup(-570397683);
-                textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).m;
+                textStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelLarge;
             } else {
                 composer.startReplaceGroup(-570396371);
-                textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).o;
+                textStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelSmall;
             }
             composer.endReplaceGroup();
-            long j2 = appColors.b;
-            Q.y1_2.b("PRO", null, j2, 0L, T0.j.i, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65498);
+            long j2 = appColors.onPrimary;
+            Q.y1_2.Text("PRO", null, j2, 0L, T0.j.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65498);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

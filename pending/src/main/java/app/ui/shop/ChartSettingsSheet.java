@@ -29,6 +29,7 @@ import common.SelectionAction;
 import ru.dalrador.app.data.Cabinet;
 import ru.dalrador.app.data.ChartConfig;
 import ru.dalrador.app.data.IntegrationInfo;
+import androidx.compose.ui.Modifier;
 
 /**
  * Содержимое нижней панели настроек графика: что показывать, период,
@@ -71,7 +72,7 @@ public final class ChartSettingsSheet implements Function3 {
         A.z_2 sheetScope = (A.z_2) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        g0.h_2 boxAlignment = g0.c_2.d;
+        g0.h_2 boxAlignment = g0.c_2.TopStart;
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // When this check fails the whole body is skipped and composer.skipToGroupEnd() runs instead, so the
         // previously emitted sheet content is kept without re-reading any fields.
@@ -92,17 +93,17 @@ public final class ChartSettingsSheet implements Function3 {
             // Back presses run the same dismiss action, so it must exist before this call.
             ApiKeysScreens.backHandlerEffect(false, (Function0) dismissAction, composer, 0);
 
-            g0.p_2 scrollModifier = g2.p_2.q(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
-                    0.0F, 640, 1), g2.p_2.p(composer), true);
+            Modifier scrollModifier = g2.p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.a,
+                    0.0F, 640, 1), g2.p_2.rememberScrollState(composer), true);
             float sidePadding = 12;
             // sidePadding (12) is applied on both horizontal sides of the scrolling column.
-            g0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.n(scrollModifier, sidePadding, 0.0F, sidePadding, 24, 2);
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.padding(scrollModifier, sidePadding, 0.0F, sidePadding, 24, 2);
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnMaterialized = g0.a_2.c(composer, columnModifier);
-            E0.j.a.getClass();
-            E0.h_2 nodeFactory = E0.i_2.b;
+            Modifier columnMaterialized = g0.a_2.materializeModifier(composer, columnModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 nodeFactory = E0.i_2.Constructor;
             composer.startReusableNode();
             // On first insertion a new layout node is created from the factory. On later passes
             // the existing node is reused.
@@ -111,30 +112,30 @@ public final class ChartSettingsSheet implements Function3 {
             } else {
                 composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, columnLocals);
-            E0.g_2 setCompositeHash = E0.i_2.g;
+            E0.g_2 setCompositeHash = E0.i_2.SetCompositeKeyHash;
             // The composite hash is written only when inserting or when the stored value differs
             // from columnHash, which avoids redundant writes.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 util.BitUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setCompositeHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, columnMaterialized);
-            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).h;
-            T0.j titleWeight = T0.j.h;
-            g0.m_2 modifier = g0.m_2.b;
+            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleMedium;
+            T0.j titleWeight = T0.j.SemiBold;
+            Modifier.Companion modifier = Modifier.Companion;
             float padding = 8;
-            Q.y1_2.b("График продаж", androidx.compose.foundation.layout.a_2.n(modifier, padding, 0.0F, 0.0F, 4, 6), 0L, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500);
+            Q.y1_2.Text("График продаж", androidx.compose.foundation.layout.a_2.padding(modifier, padding, 0.0F, 0.0F, 4, 6), 0L, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500);
             ChartPanelsKt.Caption("Что показывать", composer, 6);
 
-            g0.p_2 showModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding, 0.0F, 2);
-            C0.J_2 showPolicy = A.p_2.d(boxAlignment, false);
+            Modifier showModifier = androidx.compose.foundation.layout.a_2.padding(modifier, padding, 0.0F, 2);
+            C0.J_2 showPolicy = A.p_2.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int showHash = composer.getCompoundKeyHash();
             CompositionLocalMap showLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 showMaterialized = g0.a_2.c(composer, showModifier);
+            Modifier showMaterialized = g0.a_2.materializeModifier(composer, showModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -163,7 +164,7 @@ public final class ChartSettingsSheet implements Function3 {
             // position match.
             int showOrdinal = FilterModeKt.fromKey(show).ordinal();
             Q.D_2 palette = this.palette;
-            long showColor = palette.H;
+            long showColor = palette.surfaceContainerLow;
             Function1 onSelect = this.onSelect;
 
             // The cached callback captures chartConfig, so it is rebuilt whenever the config or
@@ -182,26 +183,26 @@ public final class ChartSettingsSheet implements Function3 {
             composer.endNode();
 
             ChartPanelsKt.Caption("Период", composer, 6);
-            g0.p_2 periodModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding, 0.0F, 2);
-            C0.J_2 periodPolicy = A.p_2.d(boxAlignment, false);
+            Modifier periodModifier = androidx.compose.foundation.layout.a_2.padding(modifier, padding, 0.0F, 2);
+            C0.J_2 periodPolicy = A.p_2.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int periodHash = composer.getCompoundKeyHash();
             CompositionLocalMap periodLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 periodMaterialized = g0.a_2.c(composer, periodModifier);
-            E0.j.a.getClass();
-            E0.h_2 periodNodeFactory = E0.i_2.b;
+            Modifier periodMaterialized = g0.a_2.materializeModifier(composer, periodModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 periodNodeFactory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(periodNodeFactory);
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, periodPolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, periodLocals);
-            E0.g_2 periodSetHash = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, periodPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, periodLocals);
+            E0.g_2 periodSetHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(periodHash))) {
                 util.BitUtils.applyCompositeKeyHash(periodHash, composer, periodHash, periodSetHash);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, periodMaterialized);
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, periodMaterialized);
             EnumEntries periodEntries = Period.entries;
             ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(periodEntries, 10));
             for (Period period : (Iterable<Period>) periodEntries) {
@@ -214,7 +215,7 @@ public final class ChartSettingsSheet implements Function3 {
             // Same rule as for the show chips: the labels follow Period.entries order, so the
             // ordinal of fromNumber(days) is the selected chip's position.
             int periodOrdinal = PeriodKt.fromNumber(days).ordinal();
-            long periodColor = palette.H;
+            long periodColor = palette.surfaceContainerLow;
 
             boolean periodChanged = composer.changed(onSelect) | composer.changed(chartConfig);
             Object periodAction = composer.rememberedValue();
@@ -226,26 +227,26 @@ public final class ChartSettingsSheet implements Function3 {
             composer.endNode();
 
             ChartPanelsKt.Caption("Считать", composer, 6);
-            g0.p_2 measureModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding, 0.0F, 2);
-            C0.J_2 measurePolicy = A.p_2.d(boxAlignment, false);
+            Modifier measureModifier = androidx.compose.foundation.layout.a_2.padding(modifier, padding, 0.0F, 2);
+            C0.J_2 measurePolicy = A.p_2.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int measureHash = composer.getCompoundKeyHash();
             CompositionLocalMap measureLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 measureMaterialized = g0.a_2.c(composer, measureModifier);
-            E0.j.a.getClass();
-            E0.h_2 measureNodeFactory = E0.i_2.b;
+            Modifier measureMaterialized = g0.a_2.materializeModifier(composer, measureModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 measureNodeFactory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(measureNodeFactory);
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, measurePolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, measureLocals);
-            E0.g_2 measureSetHash = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, measurePolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, measureLocals);
+            E0.g_2 measureSetHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(measureHash))) {
                 util.BitUtils.applyCompositeKeyHash(measureHash, composer, measureHash, measureSetHash);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, measureMaterialized);
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, measureMaterialized);
             EnumEntries aggregateEntries = Aggregate.entries;
             ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(aggregateEntries, 10));
             for (Aggregate aggregate : (Iterable<Aggregate>) aggregateEntries) {
@@ -257,7 +258,7 @@ public final class ChartSettingsSheet implements Function3 {
             companion4.getClass();
             // The ordinal indexes arrayList3 only because both follow Aggregate.entries order.
             int measureOrdinal = AggregateKt.fromKey(measure).ordinal();
-            long measureColor = palette.H;
+            long measureColor = palette.surfaceContainerLow;
 
             boolean measureChanged = composer.changed(onSelect) | composer.changed(chartConfig);
             Object measureAction = composer.rememberedValue();
@@ -310,7 +311,7 @@ public final class ChartSettingsSheet implements Function3 {
             }
             composer.endReplaceGroup();
             // Spacing of padding (8) separates the store list from the remove row.
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, padding));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, padding));
             ComposableLambda removeIcon = ComposableLambdaKt.rememberComposableLambda(-1661511040, true, new RowIconContent(palette, 0), composer, 0);
             Function0 onRemoveFromMain = this.onRemoveFromMain;
             // The remove action captures the same inputs as the dismiss action plus

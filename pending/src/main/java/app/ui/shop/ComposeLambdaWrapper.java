@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import ru.dalrador.app.data.WarehouseInfo;
+import androidx.compose.ui.Modifier;
 
 /**
  * A single class serves four row calls, chosen by kind. Each case casts value, action and content
@@ -54,7 +55,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     String label = (String) this.value;
                     String text = (String) this.action;
-                    g0.p_2 modifier = (g0.p_2) content;
+                    Modifier modifier = (Modifier) content;
                     Composer composer = (Composer) o;
                     int updated = RecomposeScopeImplKt.updateChangedFlags(49);
                     ShopTexts.LabeledValue(label, text, modifier, flag, composer, updated, changedBits);
@@ -87,7 +88,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     /**
      * Fixes kind at 1, which reaches the LabeledValue case.
      */
-    public ComposeLambdaWrapper(String value, String action, g0.p_2 content, boolean flag, int mask, int changedBits) {
+    public ComposeLambdaWrapper(String value, String action, Modifier content, boolean flag, int mask, int changedBits) {
         kind = 1;
         this.value = value;
         this.action = action;

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import app.viewmodel.CabinetViewModel;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two button bodies, selected by the constructor used. In variant 0, payload is
@@ -48,7 +49,7 @@ public final class ConfirmButtonContent implements Function3 {
                         // "Понятно" is shown only when the amount is positive and there are no
                         // warnings. A zero or negative amount, or any warning, gives "Отмена".
                         String str = this.$monthlyCents$inlined > 0 && warnings.isEmpty() ? "Понятно" : "Отмена";
-                        Q.y1_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Q.y1_2.Text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -67,14 +68,14 @@ public final class ConfirmButtonContent implements Function3 {
                             // Each branch opens its own group key and closes it with endReplaceGroup(). The
                             // two must stay paired when either branch is edited.
                             composer2.startReplaceGroup(-254012045);
-                            g0.p_2 modifier = androidx.compose.foundation.layout.c_2.h(g0.m_2.b, 20);
-                            Q.N0_2.a(2, 0, 390, 24, ((Q.D_2) composer2.consume(Q.F_2.a)).b, 0L, composer2, modifier);
+                            Modifier modifier = androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 20);
+                            Q.N0_2.CircularProgressIndicator(2, 0, 390, 24, ((Q.D_2) composer2.consume(Q.F_2.LocalColorScheme)).onPrimary, 0L, composer2, modifier);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-253873723);
                             // The label is "Оплатить " followed by the formatted monthly amount,
                             // in cents.
-                            Q.y1_2.b(Concat.join("Оплатить ", ApiKeysScreens.formatRubles(this.$monthlyCents$inlined)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                            Q.y1_2.Text(Concat.join("Оплатить ", ApiKeysScreens.formatRubles(this.$monthlyCents$inlined)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                             composer2.endReplaceGroup();
                         }
                     } else {

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import ru.dalrador.app.data.ConnectForm;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind 0 draws each form as a row. kind 1 hands the whole list to showGroupedForms. Only the
@@ -41,7 +42,7 @@ public final class ConnectFormList implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // An empty list draws nothing. Each form adds its own row and column nodes.
                     for (ConnectForm connectForm : (List<ConnectForm>) this.forms) {
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
                         Function1 onFormClick = this.onFormClick;
                         boolean invalid = composer.changed(onFormClick) | composer.changedInstance(connectForm);
                         Object rememberedValue = composer.rememberedValue();
@@ -55,46 +56,46 @@ public final class ConnectFormList implements Function2 {
                             };
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        g0.p_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, (Function0) rememberedValue, 7);
+                        Modifier clickable = androidx.compose.foundation.a_2.clickable(fillWidth, false, null, (Function0) rememberedValue, 7);
                         float gap = 14;
                         // Rows are padded 16 horizontally and 14 vertically. The same 14 separates
                         // the 36 icon from the text.
-                        g0.p_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, 16, gap);
-                        g0.g_2 centerVertically = g0.c_2.n;
-                        A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.padding(clickable, 16, gap);
+                        g0.g_2 centerVertically = g0.c_2.CenterVertically;
+                        A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        g0.p_2 rowModifier = g0.a_2.c(composer, padded);
-                        E0.j.a.getClass();
-                        E0.h_2 constructor = E0.i_2.b;
+                        Modifier rowModifier = g0.a_2.materializeModifier(composer, padded);
+                        E0.j.Companion.getClass();
+                        E0.h_2 constructor = E0.i_2.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        E0.g_2 setMeasurePolicy = E0.i_2.f;
+                        E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
                         util.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
-                        E0.g_2 setLocals = E0.i_2.e;
+                        E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
                         util.ComposeUtils.set(composer, setLocals, rowLocals);
-                        E0.g_2 setHash = E0.i_2.g;
+                        E0.g_2 setHash = E0.i_2.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             util.BitUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
-                        E0.g_2 setModifier = E0.i_2.d;
+                        E0.g_2 setModifier = E0.i_2.SetModifier;
                         util.ComposeUtils.set(composer, setModifier, rowModifier);
                         MarketplaceComposablesKt.MarketplaceIcon(connectForm.marketplace, 36, composer, 48);
-                        A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(g0.m_2.b, gap));
+                        A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(Modifier.Companion, gap));
                         // The weight is the constant 1.0, so this never fires. The text column
                         // fills the width between the icon and the trailing icon.
                         if (!(1.0F > 0.0)) {
-                            B.a_2.a("invalid weight; must be greater than zero");
+                            B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+                        A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        g0.p_2 columnModifier = g0.a_2.c(composer, weight);
+                        Modifier columnModifier = g0.a_2.materializeModifier(composer, weight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -108,19 +109,19 @@ public final class ConnectFormList implements Function2 {
                         }
                         util.ComposeUtils.set(composer, setModifier, columnModifier);
                         String label = connectForm.label;
-                        ProvidableCompositionLocal typographyLocal = Q.E1_2.a;
-                        P0.L_2 labelStyle = ((Q.D1_2) composer.consume(typographyLocal)).i;
-                        Q.y1_2.b(label, null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608,
+                        ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
+                        P0.L_2 labelStyle = ((Q.D1_2) composer.consume(typographyLocal)).titleSmall;
+                        Q.y1_2.Text(label, null, 0L, 0L, T0.j.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608,
                                 0, 65502);
                         String subtitle = connectForm.subtitle;
-                        P0.L_2 subtitleStyle = ((Q.D1_2) composer.consume(typographyLocal)).l;
-                        ProvidableCompositionLocal colorSchemeLocal = Q.F_2.a;
-                        Q.y1_2.b(subtitle, null, ((Q.D_2) composer.consume(colorSchemeLocal)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        P0.L_2 subtitleStyle = ((Q.D1_2) composer.consume(typographyLocal)).bodySmall;
+                        ProvidableCompositionLocal colorSchemeLocal = Q.F_2.LocalColorScheme;
+                        Q.y1_2.Text(subtitle, null, ((Q.D_2) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, subtitleStyle, composer, 0, 0, 65530);
                         // The first endNode() closes the text column. The one after the trailing
                         // icon closes the row, so the next form starts at list level.
                         composer.endNode();
-                        Q.V_2.b(P2.m_2.A(), null, null, ((Q.D_2) composer.consume(colorSchemeLocal)).s_3, composer, 48, 4);
+                        Q.V_2.Icon(P2.m_2.getInfo(), null, null, ((Q.D_2) composer.consume(colorSchemeLocal)).onSurfaceVariant, composer, 48, 4);
                         composer.endNode();
                     }
                 } else {

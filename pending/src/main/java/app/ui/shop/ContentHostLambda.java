@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forwards the eight stored values, in constructor order, to renderOptionalContainer. The value
@@ -26,11 +27,11 @@ public final class ContentHostLambda implements Function2 {
 
     public final Function3 interactionSource;
 
-    public final g0.p_2 colors;
+    public final Modifier colors;
 
     public final ComposableLambda content;
 
-    public ContentHostLambda(boolean enabled, int style, float width, float height, Function0 onClick, Function3 interactionSource, g0.p_2 colors, ComposableLambda content, int flags) {
+    public ContentHostLambda(boolean enabled, int style, float width, float height, Function0 onClick, Function3 interactionSource, Modifier colors, ComposableLambda content, int flags) {
         this.enabled = enabled;
         this.style = style;
         this.width = width;

@@ -44,12 +44,12 @@ public final class DalraDorColors {
         DalraDorColors dalraDorColors = (DalraDorColors) obj;
         // Every field is compared through the same helper, in declaration order. All nine must
         // match for two instances to be equal.
-        return n0.r_2.c(this.accent, dalraDorColors.accent) && n0.r_2.c(this.onHero, dalraDorColors.onHero) && n0.r_2.c(this.onHeroMuted, dalraDorColors.onHeroMuted) && n0.r_2.c(this.heroButton, dalraDorColors.heroButton) && n0.r_2.c(this.onHeroButton, dalraDorColors.onHeroButton) && n0.r_2.c(this.okContainer, dalraDorColors.okContainer) && n0.r_2.c(this.onOkContainer, dalraDorColors.onOkContainer) && n0.r_2.c(this.warnContainer, dalraDorColors.warnContainer) && n0.r_2.c(this.onWarnContainer, dalraDorColors.onWarnContainer);
+        return n0.r_2.equals(this.accent, dalraDorColors.accent) && n0.r_2.equals(this.onHero, dalraDorColors.onHero) && n0.r_2.equals(this.onHeroMuted, dalraDorColors.onHeroMuted) && n0.r_2.equals(this.heroButton, dalraDorColors.heroButton) && n0.r_2.equals(this.onHeroButton, dalraDorColors.onHeroButton) && n0.r_2.equals(this.okContainer, dalraDorColors.okContainer) && n0.r_2.equals(this.onOkContainer, dalraDorColors.onOkContainer) && n0.r_2.equals(this.warnContainer, dalraDorColors.warnContainer) && n0.r_2.equals(this.onWarnContainer, dalraDorColors.onWarnContainer);
     }
 
     @Override
     public final int hashCode() {
-        int unused = n0.r_2.h;
+        int unused = n0.r_2.$stable;
         // Fields are folded in declaration order with multiplier 31. onWarnContainer is added
         // last, with no further multiplication.
         int result = BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(BitUtils.hashObject(Long.hashCode(this.accent) * 31, 31, this.onHero), 31, this.onHeroMuted), 31,
@@ -59,15 +59,15 @@ public final class DalraDorColors {
 
     @Override
     public final String toString() {
-        String accentText = n0.r_2.i(this.accent);
-        String onHeroText = n0.r_2.i(this.onHero);
-        String onHeroMutedText = n0.r_2.i(this.onHeroMuted);
-        String heroButtonText = n0.r_2.i(this.heroButton);
-        String onHeroButtonText = n0.r_2.i(this.onHeroButton);
-        String okContainerText = n0.r_2.i(this.okContainer);
-        String onOkContainerText = n0.r_2.i(this.onOkContainer);
-        String warnContainerText = n0.r_2.i(this.warnContainer);
-        String onWarnContainerText = n0.r_2.i(this.onWarnContainer);
+        String accentText = n0.r_2.hashCode(this.accent);
+        String onHeroText = n0.r_2.hashCode(this.onHero);
+        String onHeroMutedText = n0.r_2.hashCode(this.onHeroMuted);
+        String heroButtonText = n0.r_2.hashCode(this.heroButton);
+        String onHeroButtonText = n0.r_2.hashCode(this.onHeroButton);
+        String okContainerText = n0.r_2.hashCode(this.okContainer);
+        String onOkContainerText = n0.r_2.hashCode(this.onOkContainer);
+        String warnContainerText = n0.r_2.hashCode(this.warnContainer);
+        String onWarnContainerText = n0.r_2.hashCode(this.onWarnContainer);
         // The text lists the fields in declaration order, as in DalraDorColors(accent=…, onHero=…,
         // …, onWarnContainer=…).
         StringBuilder t = PluralFormatter.builderOf("DalraDorColors(accent=", accentText, ", onHero=", onHeroText, ", onHeroMuted=");

@@ -20,9 +20,9 @@ public final class DeleteOrMoveLabel implements Function3 {
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Q.y1_2.b(mode == 0 ? "\u0423\u0434\u0430\u043b\u0438\u0442\u044c"
+            Q.y1_2.Text(mode == 0 ? "\u0423\u0434\u0430\u043b\u0438\u0442\u044c"
                     : "\u041f\u0435\u0440\u0435\u043d\u0435\u0441\u0442\u0438 \u0438 \u0443\u0434\u0430\u043b\u0438\u0442\u044c",
-                    null, ((Q.D_2) composer.consume(Q.F_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 131066);
         } else {
             composer.skipToGroupEnd();

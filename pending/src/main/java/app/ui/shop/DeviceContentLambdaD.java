@@ -30,7 +30,7 @@ public final class DeviceContentLambdaD implements Function3 {
                 // 17 covers bits 0 and 4. The second argument is false only when flags & 17 equals
                 // 16.
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    Q.y1_2.b("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Q.y1_2.Text("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -41,7 +41,7 @@ public final class DeviceContentLambdaD implements Function3 {
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
                 if (composer2.shouldExecute((flags2 & 17) != 16, flags2 & 1)) {
-                    Q.y1_2.b("Сделать эталоном", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    Q.y1_2.Text("Сделать эталоном", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -52,7 +52,7 @@ public final class DeviceContentLambdaD implements Function3 {
                 int flags3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope3, "$this$TextButton");
                 if (composer3.shouldExecute((flags3 & 17) != 16, flags3 & 1)) {
-                    Q.y1_2.b("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    Q.y1_2.Text("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class DeviceContentLambdaD implements Function3 {
                 int flags12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope12, "$this$TextButton");
                 if (composer12.shouldExecute((flags12 & 17) != 16, flags12 & 1)) {
-                    Q.y1_2.b("Закрыть", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                    Q.y1_2.Text("Закрыть", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class DeviceContentLambdaD implements Function3 {
                     // Scheme field w goes in as the third argument. The final mask is 131066,
                     // which is 131070 with bit 2 (4) cleared; this is the only mask difference
                     // that comes with it.
-                    Q.y1_2.b("Включить и передать", null, ((Q.D_2) composer4.consume(Q.F_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131066);
+                    Q.y1_2.Text("Включить и передать", null, ((Q.D_2) composer4.consume(Q.F_2.LocalColorScheme)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131066);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -90,7 +90,7 @@ public final class DeviceContentLambdaD implements Function3 {
                 // "$this$TextButton".
                 Intrinsics.checkNotNullParameter(textButtonScope5, "$this$Button");
                 if (composer5.shouldExecute((flags5 & 17) != 16, flags5 & 1)) {
-                    Q.y1_2.b("Повторить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                    Q.y1_2.Text("Повторить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class DeviceContentLambdaD implements Function3 {
                 Intrinsics.checkNotNullParameter(textButtonScope6, "$this$TextButton");
                 if (composer6.shouldExecute((flags6 & 17) != 16, flags6 & 1)) {
                     // Same pattern as kind 2: color from scheme field w and mask 131066.
-                    Q.y1_2.b("Вернуть деньги", null, ((Q.D_2) composer6.consume(Q.F_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131066);
+                    Q.y1_2.Text("Вернуть деньги", null, ((Q.D_2) composer6.consume(Q.F_2.LocalColorScheme)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131066);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -113,7 +113,7 @@ public final class DeviceContentLambdaD implements Function3 {
                 int flags7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope7, "$this$TextButton");
                 if (composer7.shouldExecute((flags7 & 17) != 16, flags7 & 1)) {
-                    Q.y1_2.b("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                    Q.y1_2.Text("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -127,8 +127,8 @@ public final class DeviceContentLambdaD implements Function3 {
                     // accent comes from LocalColors, so inside ThemedSwitch it is selectedColors
                     // or unselectedColors. The mask 65530 is 131070 − 65536 − 4, with style filled
                     // in as the fifteenth argument.
-                    P0.L_2 style8 = ((Q.D1_2) composer8.consume(Q.E1_2.a)).n;
-                    Q.y1_2.b("Читать", null, ((DalraDorColors) composer8.consume(FontLoaderKt.LocalColors)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style8, composer8, 6, 0, 65530);
+                    P0.L_2 style8 = ((Q.D1_2) composer8.consume(Q.E1_2.LocalTypography)).labelMedium;
+                    Q.y1_2.Text("Читать", null, ((DalraDorColors) composer8.consume(FontLoaderKt.LocalColors)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style8, composer8, 6, 0, 65530);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -139,7 +139,7 @@ public final class DeviceContentLambdaD implements Function3 {
                 int flags9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope9, "$this$TextButton");
                 if (composer9.shouldExecute((flags9 & 17) != 16, flags9 & 1)) {
-                    Q.y1_2.b("Вернуть", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                    Q.y1_2.Text("Вернуть", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -163,7 +163,7 @@ public final class DeviceContentLambdaD implements Function3 {
                 int flags11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope10, "$this$TextButton");
                 if (composer11.shouldExecute((flags11 & 17) != 16, flags11 & 1)) {
-                    Q.y1_2.b("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                    Q.y1_2.Text("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
                 }

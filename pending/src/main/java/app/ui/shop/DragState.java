@@ -4,6 +4,7 @@ import text.PluralFormatter;
 import util.BitUtils;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * A drag in progress, identified by key and carrying two packed long values, pointer and grab.
@@ -40,7 +41,7 @@ public final class DragState {
         }
         DragState dragState = (DragState) obj;
         // Equality covers all three fields. The two longs are compared with m0.b_2.b.
-        return Intrinsics.areEqual(this.key, dragState.key) && m0.b_2.b(this.pointer, dragState.pointer) && m0.b_2.b(this.grab, dragState.grab);
+        return Intrinsics.areEqual(this.key, dragState.key) && Offset.equals(this.pointer, dragState.pointer) && Offset.equals(this.grab, dragState.grab);
     }
 
     @Override
@@ -52,8 +53,8 @@ public final class DragState {
 
     @Override
     public final String toString() {
-        String pointerText = m0.b_2.g(this.pointer);
-        String grabText = m0.b_2.g(this.grab);
+        String pointerText = Offset.toString(this.pointer);
+        String grabText = Offset.toString(this.grab);
         StringBuilder builder = PluralFormatter.builderOf("Drag(key=", this.key, ", pointer=", pointerText, ", grab=");
         builder.append(grabText);
         builder.append(")");

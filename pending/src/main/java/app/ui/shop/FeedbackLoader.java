@@ -41,6 +41,7 @@ import ru.dalrador.app.data.ProductCardPage;
 import ru.dalrador.app.data.SalesPage;
 import ru.dalrador.app.data.SpecRow;
 import ru.dalrador.app.data.WarehousesPage;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content blocks for several screens; {@code caseIndex} selects which block is drawn.
@@ -101,9 +102,9 @@ public final class FeedbackLoader implements Function3 {
                         // For example, "3 пункта · собрано в 14:05", or just "3 пункта" when the
                         // time was rejected.
                         String text = countText + suffix;
-                        P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).m;
-                        long textColor = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
-                        Q.y1_2.b(text, androidx.compose.foundation.layout.a_2.n(g0.m_2.b, 4, 0.0F, 0.0F, 2, 6), textColor, 0L,
+                        P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelLarge;
+                        long textColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
+                        Q.y1_2.Text(text, androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 4, 0.0F, 0.0F, 2, 6), textColor, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                     } else {
                         composer.skipToGroupEnd();
@@ -116,27 +117,27 @@ public final class FeedbackLoader implements Function3 {
                     Function1 onRowClick = (Function1) this.arg;
                     Composer composer = (Composer) composerArg;
                     float horizontalPadding = 14;
-                    g0.m_2 modifier = g0.m_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The left and right padding is 14 and the bottom padding is 10.
-                    g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0F, horizontalPadding, 10, 2);
-                    A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(modifier, horizontalPadding, 0.0F, horizontalPadding, 10, 2);
+                    A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
                     int compoundHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localsScope = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 materializedModifier = g0.a_2.c(composer, paddedModifier);
-                    E0.h_2 nodeConstructor = E0.i_2.b;
+                    Modifier materializedModifier = g0.a_2.materializeModifier(composer, paddedModifier);
+                    E0.h_2 nodeConstructor = E0.i_2.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
-                    util.ComposeUtils.set(composer, E0.i_2.e, localsScope);
-                    E0.g_2 setCompoundHash = E0.i_2.g;
+                    util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, columnPolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, localsScope);
+                    E0.g_2 setCompoundHash = E0.i_2.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                         util.BitUtils.applyCompositeKeyHash(compoundHash, composer, compoundHash, setCompoundHash);
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.d, materializedModifier);
+                    util.ComposeUtils.set(composer, E0.i_2.SetModifier, materializedModifier);
                     // This group is closed by the endReplaceGroup() after the loop. The caption branch
                     // below opens and closes its own group, and endNode() then closes the node begun
                     // at W.
@@ -166,9 +167,9 @@ public final class FeedbackLoader implements Function3 {
                         String text = "Показаны " + rows.size() + " из "
                                 + totalCount
                                 + " — остальные на сайте";
-                        P0.L_2 captionStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).o;
-                        long textColor = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
-                        Q.y1_2.b(text, androidx.compose.foundation.layout.a_2.n(modifier, 4, 6, 0.0F, 0.0F, 12), textColor, 0L, null,
+                        P0.L_2 captionStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelSmall;
+                        long textColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
+                        Q.y1_2.Text(text, androidx.compose.foundation.layout.a_2.padding(modifier, 4, 6, 0.0F, 0.0F, 12), textColor, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65528);
                     } else {
                         composer.startReplaceGroup(1729404588);
@@ -233,25 +234,25 @@ public final class FeedbackLoader implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The column has 22 padding on all sides and 14 between children.
-                        g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(g0.m_2.b, 22);
-                        A.y_2 columnPolicy = A.w_2.a(A.i_2.g(14), g0.c_2.p, composer, 6);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 22);
+                        A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(14), g0.c_2.Start, composer, 6);
                         int compoundHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localsScope = composer.getCurrentCompositionLocalMap();
-                        g0.p_2 materializedModifier = g0.a_2.c(composer, paddedModifier);
-                        E0.h_2 nodeConstructor = E0.i_2.b;
+                        Modifier materializedModifier = g0.a_2.materializeModifier(composer, paddedModifier);
+                        E0.h_2 nodeConstructor = E0.i_2.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
-                        util.ComposeUtils.set(composer, E0.i_2.e, localsScope);
-                        E0.g_2 setCompoundHash = E0.i_2.g;
+                        util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, columnPolicy);
+                        util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, localsScope);
+                        E0.g_2 setCompoundHash = E0.i_2.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                             util.BitUtils.applyCompositeKeyHash(compoundHash, composer, compoundHash, setCompoundHash);
                         }
-                        util.ComposeUtils.set(composer, E0.i_2.d, materializedModifier);
+                        util.ComposeUtils.set(composer, E0.i_2.SetModifier, materializedModifier);
                         // The error banner is placed before the notice banner, and both come
                         // before content. A null message draws nothing but still opens and closes
                         // its group.
@@ -273,7 +274,7 @@ public final class FeedbackLoader implements Function3 {
                         }
                         composer.endReplaceGroup();
                         Integer contentChanged = 6;
-                        content.invoke(A.z_2.a, composer, contentChanged);
+                        content.invoke(A.z_2.INSTANCE, composer, contentChanged);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -318,10 +319,10 @@ public final class FeedbackLoader implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ProductCardScreen.plainText("оформленная страница товара, уходит на площадку вместе с карточкой",
-                                androidx.compose.foundation.layout.a_2.n(g0.m_2.b, 0.0F, 0.0F, 0.0F, 8, 7), composer, 54, 0);
+                                androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8, 7), composer, 54, 0);
                         // pageText and state feed the content block, and the same state is
                         // captured by the reset action and the button content below.
-                        M.d0_2.c(null, ComposableLambdaKt.rememberComposableLambda(-2113905850, true, new ScreenContent(10, pageText, state), composer, 0), composer, 48);
+                        M.d0_2.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-2113905850, true, new ScreenContent(10, pageText, state), composer, 0), composer, 48);
                         boolean stateChanged = composer.changed(state);
                         Object rememberedValue = composer.rememberedValue();
                         // StateResetAction is rebuilt only when state changes or nothing is stored
@@ -330,7 +331,7 @@ public final class FeedbackLoader implements Function3 {
                             rememberedValue = new StateResetAction(21, state);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Q.S0_2.g((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1805388320, true, new ButtonContent(4, state), composer, 0), composer,
+                        Q.S0_2.TextButton((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1805388320, true, new ButtonContent(4, state), composer, 0), composer,
                                 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -379,7 +380,7 @@ public final class FeedbackLoader implements Function3 {
                             if (index > 0) {
                                 composer.startReplaceGroup(324505804);
                                 // The divider uses colour q at 6% alpha.
-                                Q.S0_2.d(null, 0.0F, n0.r_2.b(0.06F, ((Q.D_2) composer.consume(Q.F_2.a)).q), composer, 0, 3);
+                                Q.S0_2.HorizontalDivider(null, 0.0F, n0.r_2.copy(0.06F, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurface), composer, 0, 3);
                             } else {
                                 composer.startReplaceGroup(1446566696);
                             }
@@ -398,12 +399,12 @@ public final class FeedbackLoader implements Function3 {
                     HighlightColors highlightColors = (HighlightColors) this.arg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    g0.g_2 centerVertically = g0.c_2.n;
+                    g0.g_2 centerVertically = g0.c_2.CenterVertically;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ProvidableCompositionLocal localShapes = Q.X0_2.a;
-                        H.d_2 headerShape = ((Q.W0_2) composer.consume(localShapes)).b;
-                        g0.m_2 modifier = g0.m_2.b;
-                        g0.p_2 clippedModifier = g2.p_2.h(modifier, headerShape);
+                        ProvidableCompositionLocal localShapes = Q.X0_2.LocalShapes;
+                        H.d_2 headerShape = ((Q.W0_2) composer.consume(localShapes)).small;
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier clippedModifier = g2.p_2.clip(modifier, headerShape);
                         boolean highlighted = cardStock.highlighted;
                         boolean multiAccounting = cardStock.multiAccounting;
                         String stockSource = cardStock.stockSource;
@@ -419,34 +420,34 @@ public final class FeedbackLoader implements Function3 {
                             headerBackground = highlightColors.background;
                         } else {
                             composer.startReplaceGroup(716583797);
-                            headerBackground = n0.r_2.b(0.06F, ((Q.D_2) composer.consume(Q.F_2.a)).q);
+                            headerBackground = n0.r_2.copy(0.06F, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurface);
                             composer.endReplaceGroup();
                         }
-                        androidx.lifecycle.Q_2 rectangleShape = n0.G_2.a_3;
+                        androidx.lifecycle.Q_2 rectangleShape = n0.G_2.RectangleShape;
                         // The header is clipped to shape b from the theme, then filled, then
                         // padded 10 horizontally and 5 vertically.
-                        g0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(clippedModifier, headerBackground,
+                        Modifier headerModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(clippedModifier, headerBackground,
                                 rectangleShape), 10, 5);
-                        A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+                        A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
                         int compoundHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localsScope = composer.getCurrentCompositionLocalMap();
-                        g0.p_2 materializedModifier = g0.a_2.c(composer, headerModifier);
-                        E0.h_2 nodeConstructor = E0.i_2.b;
+                        Modifier materializedModifier = g0.a_2.materializeModifier(composer, headerModifier);
+                        E0.h_2 nodeConstructor = E0.i_2.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        util.ComposeUtils.set(composer, E0.i_2.f, rowPolicy);
-                        util.ComposeUtils.set(composer, E0.i_2.e, localsScope);
-                        E0.g_2 setCompoundHash = E0.i_2.g;
+                        util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, rowPolicy);
+                        util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, localsScope);
+                        E0.g_2 setCompoundHash = E0.i_2.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                             util.BitUtils.applyCompositeKeyHash(compoundHash, composer, compoundHash, setCompoundHash);
                         }
-                        util.ComposeUtils.set(composer, E0.i_2.d, materializedModifier);
+                        util.ComposeUtils.set(composer, E0.i_2.SetModifier, materializedModifier);
                         // The dot is 7 in size, clipped to shape e.
-                        g0.p_2 dotModifier = g2.p_2.h(androidx.compose.foundation.layout.c_2.h(modifier, 7), ((Q.W0_2) composer.consume(localShapes)).e);
+                        Modifier dotModifier = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.h(modifier, 7), ((Q.W0_2) composer.consume(localShapes)).extraLarge);
                         long dotColor;
                         if (highlighted) {
                             composer.startReplaceGroup(452602861);
@@ -456,14 +457,14 @@ public final class FeedbackLoader implements Function3 {
                             dotColor = ProductCardScreen.highScoreColor;
                         } else {
                             composer.startReplaceGroup(452604664);
-                            dotColor = n0.r_2.b(0.5F, ((Q.D_2) composer.consume(Q.F_2.a)).s_3);
+                            dotColor = n0.r_2.copy(0.5F, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant);
                             composer.endReplaceGroup();
                         }
-                        A.p_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotColor, rectangleShape), composer, 0);
+                        A.p_2.Box(androidx.compose.foundation.a_2.background(dotModifier, dotColor, rectangleShape), composer, 0);
                         float spacing = 6;
-                        A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, spacing));
+                        A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, spacing));
                         String title = cardStock.title;
-                        P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).n;
+                        P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelMedium;
                         long titleColor;
                         if (highlighted) {
                             composer.startReplaceGroup(452611827);
@@ -471,14 +472,14 @@ public final class FeedbackLoader implements Function3 {
                             titleColor = highlightColors.content;
                         } else {
                             composer.startReplaceGroup(452613270);
-                            titleColor = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
+                            titleColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
                             composer.endReplaceGroup();
                         }
-                        Q.y1_2.b(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                        Q.y1_2.Text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         // This closes the header row, so the description and the rows after it sit
                         // outside the header background.
                         composer.endNode();
-                        ProductCardScreen.plainText(cardStock.description, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, spacing, 0.0F, 4, 5), composer, 48, 0);
+                        ProductCardScreen.plainText(cardStock.description, androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, spacing, 0.0F, 4, 5), composer, 48, 0);
                         ProductCardScreen.InfoRow(cardStock.stockLabel,
                                 trackStock ? Concat.join(ChartPanelsKt.formatSignedAmount(cardStock.quantity), " шт")
                                 : "В наличии", false, true, cardStock.multiAccounting, composer, 3072, 20);
@@ -507,47 +508,47 @@ public final class FeedbackLoader implements Function3 {
                                 float verticalPadding = 3;
                                 // Each variant row is indented 12 on the left and padded 3 above
                                 // and below.
-                                g0.p_2 variantModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a,
+                                Modifier variantModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.a,
                                         12, verticalPadding, 0.0F, verticalPadding, 4);
-                                A.n0_2 variantRowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+                                A.n0_2 variantRowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
                                 int variantHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap variantLocals = composer.getCurrentCompositionLocalMap();
-                                g0.p_2 variantMaterialized = g0.a_2.c(composer, variantModifier);
-                                E0.h_2 variantConstructor = E0.i_2.b;
+                                Modifier variantMaterialized = g0.a_2.materializeModifier(composer, variantModifier);
+                                E0.h_2 variantConstructor = E0.i_2.Constructor;
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(variantConstructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                E0.g_2 setMeasurePolicy = E0.i_2.f;
+                                E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
                                 util.ComposeUtils.set(composer, setMeasurePolicy, variantRowPolicy);
-                                E0.g_2 setLocals = E0.i_2.e;
+                                E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
                                 util.ComposeUtils.set(composer, setLocals, variantLocals);
-                                E0.g_2 setHash = E0.i_2.g;
+                                E0.g_2 setHash = E0.i_2.SetCompositeKeyHash;
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), variantHash)) {
                                     util.BitUtils.applyCompositeKeyHash(variantHash, composer, variantHash, setHash);
                                 }
-                                E0.g_2 setModifier = E0.i_2.d;
+                                E0.g_2 setModifier = E0.i_2.SetModifier;
                                 util.ComposeUtils.set(composer, setModifier, variantMaterialized);
                                 String size = cardVariant.size;
-                                ProvidableCompositionLocal localTypography = Q.E1_2.a;
-                                P0.L_2 bodyStyle = ((Q.D1_2) composer.consume(localTypography)).l;
-                                T0.j fontWeight = T0.j.h;
+                                ProvidableCompositionLocal localTypography = Q.E1_2.LocalTypography;
+                                P0.L_2 bodyStyle = ((Q.D1_2) composer.consume(localTypography)).bodySmall;
+                                T0.j fontWeight = T0.j.SemiBold;
                                 // The size gets a fixed 56-wide cell so that the titles line up
                                 // across rows.
-                                Q.y1_2.b(size, androidx.compose.foundation.layout.c_2.k(modifier, 56), 0L, 0L, fontWeight, null, 0L,
+                                Q.y1_2.Text(size, androidx.compose.foundation.layout.SizeKt.k(modifier, 56), 0L, 0L, fontWeight, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196656, 0, 65500);
                                 if (!(1.0F > 0.0)) {
-                                    B.a_2.a("invalid weight; must be greater than zero");
+                                    B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                                 }
                                 // The weighted column takes the width left between the size cell
                                 // and the quantity text.
                                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                                A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+                                A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
                                 int columnHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                                g0.p_2 columnMaterialized = g0.a_2.c(composer, weightElement);
+                                Modifier columnMaterialized = g0.a_2.materializeModifier(composer, weightElement);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(variantConstructor);
@@ -560,21 +561,21 @@ public final class FeedbackLoader implements Function3 {
                                     util.BitUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                                 }
                                 util.ComposeUtils.set(composer, setModifier, columnMaterialized);
-                                Q.y1_2.b(cardVariant.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                                        ((Q.D1_2) composer.consume(localTypography)).o, composer, 0, 3120, 55294);
+                                Q.y1_2.Text(cardVariant.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                                        ((Q.D1_2) composer.consume(localTypography)).labelSmall, composer, 0, 3120, 55294);
                                 String barcode = cardVariant.barcode;
                                 // A barcode accepted by S is shown as "без штрихкода".
                                 if (StringsKt.isBlank(barcode)) {
                                     barcode = "без штрихкода";
                                 }
-                                P0.L_2 captionStyle = ((Q.D1_2) composer.consume(localTypography)).o;
-                                Q.y1_2.b(barcode, null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0,
+                                P0.L_2 captionStyle = ((Q.D1_2) composer.consume(localTypography)).labelSmall;
+                                Q.y1_2.Text(barcode, null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0,
                                         false, 1, 0, captionStyle, composer, 0, 3072, 57338);
                                 // This closes the weighted column, and the endNode() after the
                                 // quantity closes the variant row.
                                 composer.endNode();
-                                Q.y1_2.b(cardVariant.quantity + " шт", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                                        false, 0, 0, ((Q.D1_2) composer.consume(localTypography)).l, composer, 0, 0, 65534);
+                                Q.y1_2.Text(cardVariant.quantity + " шт", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                                        false, 0, 0, ((Q.D1_2) composer.consume(localTypography)).bodySmall, composer, 0, 0, 65534);
                                 composer.endNode();
                             }
                             // This closes the group opened by startReplaceGroup(740431355). The empty branch opens

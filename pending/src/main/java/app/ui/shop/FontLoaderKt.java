@@ -39,22 +39,22 @@ public abstract class FontLoaderKt {
         // Each local is named after the hex digits of its literal. Several literals repeat as
         // separate locals (E6E6E6, 2A2A2C, 1C1C1E), so editing one copy leaves the others at the
         // old value.
-        long color111111 = n0.G_2.d(4279308561L);
-        long color9DBFB6 = n0.G_2.d(4288528310L);
-        long color4E7D72 = n0.G_2.d(4283334002L);
-        long colorFBE2B4 = n0.G_2.d(4294697652L);
-        long colorEDEDED = n0.G_2.d(4293783021L);
-        long presetColor = n0.r_2.c;
-        long colorE8E8E8 = n0.G_2.d(4293454056L);
-        long colorEFEFEF = n0.G_2.d(4293914607L);
-        long colorE6E6E6 = n0.G_2.d(4293322470L);
-        long color86868A = n0.G_2.d(4287006346L);
-        long colorF4F4F4 = n0.G_2.d(4294243572L);
-        long colorD6D6D6 = n0.G_2.d(4292269782L);
-        long colorE6E6E6Second = n0.G_2.d(4293322470L);
+        long color111111 = n0.G_2.Color(4279308561L);
+        long color9DBFB6 = n0.G_2.Color(4288528310L);
+        long color4E7D72 = n0.G_2.Color(4283334002L);
+        long colorFBE2B4 = n0.G_2.Color(4294697652L);
+        long colorEDEDED = n0.G_2.Color(4293783021L);
+        long presetColor = n0.r_2.White;
+        long colorE8E8E8 = n0.G_2.Color(4293454056L);
+        long colorEFEFEF = n0.G_2.Color(4293914607L);
+        long colorE6E6E6 = n0.G_2.Color(4293322470L);
+        long color86868A = n0.G_2.Color(4287006346L);
+        long colorF4F4F4 = n0.G_2.Color(4294243572L);
+        long colorD6D6D6 = n0.G_2.Color(4292269782L);
+        long colorE6E6E6Second = n0.G_2.Color(4293322470L);
         // Arguments are positional: twenty color slots, then 1933056400 and 14, passed through as
         // they are. Swapping two colors swaps which slots they fill.
-        titleStyle = Q.F_2.e(
+        titleStyle = Q.F_2.lightColorScheme(
                 color111111,
                 presetColor,
                 colorE8E8E8,
@@ -69,7 +69,7 @@ public abstract class FontLoaderKt {
                 color111111,
                 colorE6E6E6,
                 color86868A,
-                n0.G_2.d(4290925909L),
+                n0.G_2.Color(4290925909L),
                 presetColor,
                 colorD6D6D6,
                 colorE6E6E6Second,
@@ -78,15 +78,15 @@ public abstract class FontLoaderKt {
                 1933056400,
                 14
         );
-        long color2A2A2C = n0.G_2.d(4280953388L);
-        long color1C1C1E = n0.G_2.d(4280032286L);
-        long color2A2A2CSecond = n0.G_2.d(4280953388L);
-        long color8E8E93 = n0.G_2.d(4287532691L);
-        long color1C1C1ESecond = n0.G_2.d(4280032286L);
-        long color2A2A2CThird = n0.G_2.d(4280953388L);
-        long color3A3A3C = n0.G_2.d(4282006076L);
-        long color2A2A2CFourth = n0.G_2.d(4280953388L);
-        long colorE08A8A = n0.G_2.d(4292905610L);
+        long color2A2A2C = n0.G_2.Color(4280953388L);
+        long color1C1C1E = n0.G_2.Color(4280032286L);
+        long color2A2A2CSecond = n0.G_2.Color(4280953388L);
+        long color8E8E93 = n0.G_2.Color(4287532691L);
+        long color1C1C1ESecond = n0.G_2.Color(4280032286L);
+        long color2A2A2CThird = n0.G_2.Color(4280953388L);
+        long color3A3A3C = n0.G_2.Color(4282006076L);
+        long color2A2A2CFourth = n0.G_2.Color(4280953388L);
+        long colorE08A8A = n0.G_2.Color(4292905610L);
         // Thirty-six positional slots mix the locals above with T.b_2 constants. color111111 and
         // colorEDEDED each fill several slots, so changing either local moves all of those slots
         // together.
@@ -134,33 +134,33 @@ public abstract class FontLoaderKt {
         unselectedColors = new DalraDorColors(
                 color4E7D72,
                 presetColor,
-                n0.r_2.b(0.6f, presetColor),
+                n0.r_2.copy(0.6f, presetColor),
                 presetColor,
                 color111111,
-                n0.G_2.d(4293193451L),
-                n0.G_2.d(4282280801L),
-                n0.G_2.d(4294372309L),
-                n0.G_2.d(4286209322L)
+                n0.G_2.Color(4293193451L),
+                n0.G_2.Color(4282280801L),
+                n0.G_2.Color(4294372309L),
+                n0.G_2.Color(4286209322L)
         );
         // ThemedSwitch uses this when checked is true. Its slots line up one-to-one with
         // unselectedColors, so a new slot has to be added to both.
         selectedColors = new DalraDorColors(
                 color9DBFB6,
                 colorEDEDED,
-                n0.r_2.b(0.55f, colorEDEDED),
+                n0.r_2.copy(0.55f, colorEDEDED),
                 colorEDEDED,
                 color111111,
-                n0.G_2.d(4280758831L),
+                n0.G_2.Color(4280758831L),
                 color9DBFB6,
-                n0.G_2.d(4281675814L),
-                n0.G_2.d(4293317294L)
+                n0.G_2.Color(4281675814L),
+                n0.G_2.Color(4293317294L)
         );
         // Exactly three entries in this order; the array size and the indexes must change
         // together.
         n0.r_2[] themeColorValues = new n0.r_2[3];
-        themeColorValues[0] = new n0.r_2(n0.G_2.d(4278198559L));
-        themeColorValues[1] = new n0.r_2(n0.G_2.d(4278202929L));
-        themeColorValues[2] = new n0.r_2(n0.G_2.d(4278200876L));
+        themeColorValues[0] = new n0.r_2(n0.G_2.Color(4278198559L));
+        themeColorValues[1] = new n0.r_2(n0.G_2.Color(4278202929L));
+        themeColorValues[2] = new n0.r_2(n0.G_2.Color(4278200876L));
         themeColors = CollectionsKt.listOf(themeColorValues);
         // Four stops. The first and last share the base literal 4283076772L and differ only in
         // their three leading floats and in 0.32f against 0.28f.
@@ -169,34 +169,34 @@ public abstract class FontLoaderKt {
                         0.15f,
                         0.1f,
                         0.75f,
-                        n0.r_2.b(0.32f, n0.G_2.d(4283076772L))
+                        n0.r_2.copy(0.32f, n0.G_2.Color(4283076772L))
                 ),
                 new GradientStop(
                         0.85f,
                         0.25f,
                         0.75f,
-                        n0.r_2.b(0.28f, n0.G_2.d(4285244341L))
+                        n0.r_2.copy(0.28f, n0.G_2.Color(4285244341L))
                 ),
                 new GradientStop(
                         0.9f,
                         0.95f,
                         0.9f,
-                        n0.r_2.b(0.45f, n0.G_2.d(4281162342L))
+                        n0.r_2.copy(0.45f, n0.G_2.Color(4281162342L))
                 ),
                 new GradientStop(
                         0.05f,
                         1.0f,
                         0.9f,
-                        n0.r_2.b(0.28f, n0.G_2.d(4283076772L))
+                        n0.r_2.copy(0.28f, n0.G_2.Color(4283076772L))
                 )
         });
         // Five sizes in constructor order, rising by 2 from 6 to 14.
         shapes = new Q.W0_2(
-                H.e_2.a(6),
-                H.e_2.a(8),
-                H.e_2.a(10),
-                H.e_2.a(12),
-                H.e_2.a(14)
+                H.e_2.RoundedCornerShape(6),
+                H.e_2.RoundedCornerShape(8),
+                H.e_2.RoundedCornerShape(10),
+                H.e_2.RoundedCornerShape(12),
+                H.e_2.RoundedCornerShape(14)
         );
         // Content reads this through composer.consume(FontLoaderKt.LocalColors), as DeviceContentLambdaD
         // kind 10 does for accent. ThemedSwitch supplies the value.
@@ -236,72 +236,72 @@ public abstract class FontLoaderKt {
      * in scheme.R, and most slots are then overridden by the fixed colors read above.
      */
     public static final Q.k1_2 resolveTypography(Composer composer) {
-        Q.o1_2 fieldDefaults = Q.o1_2.a;
-        ProvidableCompositionLocal localScheme = Q.F_2.a;
+        Q.o1_2 fieldDefaults = Q.o1_2.INSTANCE;
+        ProvidableCompositionLocal localScheme = Q.F_2.LocalColorScheme;
         // E, F, G and H all read the same scheme field H, so those four slots share one value
         // unless that value is 16L.
-        long colorForE = ((Q.D_2) composer.consume(localScheme)).H;
-        long colorForF = ((Q.D_2) composer.consume(localScheme)).H;
-        long colorForG = ((Q.D_2) composer.consume(localScheme)).H;
-        long colorForH = ((Q.D_2) composer.consume(localScheme)).H;
+        long colorForE = ((Q.D_2) composer.consume(localScheme)).surfaceContainerLow;
+        long colorForF = ((Q.D_2) composer.consume(localScheme)).surfaceContainerLow;
+        long colorForG = ((Q.D_2) composer.consume(localScheme)).surfaceContainerLow;
+        long colorForH = ((Q.D_2) composer.consume(localScheme)).surfaceContainerLow;
         // colorForLToO and colorForRest are constants, not scheme values. If either equals 16L,
         // its slots take the cached defaults instead.
-        long colorForLToO = n0.r_2.f;
-        long colorForX = ((Q.D_2) composer.consume(localScheme)).s_3;
-        long colorForI = ((Q.D_2) composer.consume(localScheme)).q;
-        long colorForRest = n0.r_2.g;
+        long colorForLToO = n0.r_2.Transparent;
+        long colorForX = ((Q.D_2) composer.consume(localScheme)).onSurfaceVariant;
+        long colorForI = ((Q.D_2) composer.consume(localScheme)).onSurface;
+        long colorForRest = n0.r_2.Unspecified;
         Q.D_2 scheme = (Q.D_2) composer.consume(localScheme);
-        Q.k1_2 defaults = scheme.R;
+        Q.k1_2 defaults = scheme.defaultOutlinedTextFieldColorsCached;
         composer.startReplaceGroup(27085453);
         // This block runs only while scheme.R is null. Later calls reuse the cached object, so
         // edits to this list only reach a scheme whose R has not been filled yet.
         if (defaults == null) {
             defaults = new Q.k1_2(
-                    Q.F_2.c(scheme, 18),
-                    Q.F_2.c(scheme, 18),
-                    n0.r_2.b(0.38f, Q.F_2.c(scheme, 18)),
-                    Q.F_2.c(scheme, 18),
-                    Q.F_2.c(scheme, 39),
-                    Q.F_2.c(scheme, 39),
-                    Q.F_2.c(scheme, 39),
-                    Q.F_2.c(scheme, 39),
-                    Q.F_2.c(scheme, 26),
-                    Q.F_2.c(scheme, 2),
-                    (M.C0_2) composer.consume(M.D0_2.a),
-                    Q.F_2.c(scheme, 26),
-                    Q.F_2.c(scheme, 19),
-                    n0.r_2.b(0.38f, Q.F_2.c(scheme, 18)),
-                    Q.F_2.c(scheme, 2),
-                    Q.F_2.c(scheme, 19),
-                    Q.F_2.c(scheme, 19),
-                    n0.r_2.b(0.38f, Q.F_2.c(scheme, 18)),
-                    Q.F_2.c(scheme, 19),
-                    Q.F_2.c(scheme, 19),
-                    Q.F_2.c(scheme, 19),
-                    n0.r_2.b(0.38f, Q.F_2.c(scheme, 18)),
-                    Q.F_2.c(scheme, 2),
-                    Q.F_2.c(scheme, 26),
-                    Q.F_2.c(scheme, 19),
-                    n0.r_2.b(0.38f, Q.F_2.c(scheme, 18)),
-                    Q.F_2.c(scheme, 2),
-                    Q.F_2.c(scheme, 19),
-                    Q.F_2.c(scheme, 19),
-                    n0.r_2.b(0.38f, Q.F_2.c(scheme, 18)),
-                    Q.F_2.c(scheme, 19),
-                    Q.F_2.c(scheme, 19),
-                    Q.F_2.c(scheme, 19),
-                    n0.r_2.b(0.38f, Q.F_2.c(scheme, 18)),
-                    Q.F_2.c(scheme, 2),
-                    Q.F_2.c(scheme, 19),
-                    Q.F_2.c(scheme, 19),
-                    n0.r_2.b(0.38f, Q.F_2.c(scheme, 19)),
-                    Q.F_2.c(scheme, 19),
-                    Q.F_2.c(scheme, 19),
-                    Q.F_2.c(scheme, 19),
-                    n0.r_2.b(0.38f, Q.F_2.c(scheme, 19)),
-                    Q.F_2.c(scheme, 19)
+                    Q.F_2.fromToken(scheme, 18),
+                    Q.F_2.fromToken(scheme, 18),
+                    n0.r_2.copy(0.38f, Q.F_2.fromToken(scheme, 18)),
+                    Q.F_2.fromToken(scheme, 18),
+                    Q.F_2.fromToken(scheme, 39),
+                    Q.F_2.fromToken(scheme, 39),
+                    Q.F_2.fromToken(scheme, 39),
+                    Q.F_2.fromToken(scheme, 39),
+                    Q.F_2.fromToken(scheme, 26),
+                    Q.F_2.fromToken(scheme, 2),
+                    (M.C0_2) composer.consume(M.D0_2.LocalTextSelectionColors),
+                    Q.F_2.fromToken(scheme, 26),
+                    Q.F_2.fromToken(scheme, 19),
+                    n0.r_2.copy(0.38f, Q.F_2.fromToken(scheme, 18)),
+                    Q.F_2.fromToken(scheme, 2),
+                    Q.F_2.fromToken(scheme, 19),
+                    Q.F_2.fromToken(scheme, 19),
+                    n0.r_2.copy(0.38f, Q.F_2.fromToken(scheme, 18)),
+                    Q.F_2.fromToken(scheme, 19),
+                    Q.F_2.fromToken(scheme, 19),
+                    Q.F_2.fromToken(scheme, 19),
+                    n0.r_2.copy(0.38f, Q.F_2.fromToken(scheme, 18)),
+                    Q.F_2.fromToken(scheme, 2),
+                    Q.F_2.fromToken(scheme, 26),
+                    Q.F_2.fromToken(scheme, 19),
+                    n0.r_2.copy(0.38f, Q.F_2.fromToken(scheme, 18)),
+                    Q.F_2.fromToken(scheme, 2),
+                    Q.F_2.fromToken(scheme, 19),
+                    Q.F_2.fromToken(scheme, 19),
+                    n0.r_2.copy(0.38f, Q.F_2.fromToken(scheme, 18)),
+                    Q.F_2.fromToken(scheme, 19),
+                    Q.F_2.fromToken(scheme, 19),
+                    Q.F_2.fromToken(scheme, 19),
+                    n0.r_2.copy(0.38f, Q.F_2.fromToken(scheme, 18)),
+                    Q.F_2.fromToken(scheme, 2),
+                    Q.F_2.fromToken(scheme, 19),
+                    Q.F_2.fromToken(scheme, 19),
+                    n0.r_2.copy(0.38f, Q.F_2.fromToken(scheme, 19)),
+                    Q.F_2.fromToken(scheme, 19),
+                    Q.F_2.fromToken(scheme, 19),
+                    Q.F_2.fromToken(scheme, 19),
+                    n0.r_2.copy(0.38f, Q.F_2.fromToken(scheme, 19)),
+                    Q.F_2.fromToken(scheme, 19)
             );
-            scheme.R = defaults;
+            scheme.defaultOutlinedTextFieldColorsCached = defaults;
         }
         composer.endReplaceGroup();
         // 16L marks an unspecified color; such slots fall back to the cached defaults.

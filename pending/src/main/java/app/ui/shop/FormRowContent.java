@@ -25,6 +25,7 @@ import java.util.Locale;
 
 import ru.dalrador.app.data.CdekCity;
 import ru.dalrador.app.data.CdekPoint;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two layouts share these five states. Kind 0 is the city search with its result list. Any other
@@ -56,18 +57,18 @@ public final class FormRowContent implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    g0.f_2 startAlignment = g0.c_2.p;
+                    g0.f_2 startAlignment = g0.c_2.Start;
                     // The body runs only when composer.shouldExecute accepts the low two bits of changed.
                     // Otherwise composer.skipToGroupEnd() is called and nothing below is emitted.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         float padding = 12;
-                        g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(g0.m_2.b, padding);
-                        A.y_2 columnPolicy = A.w_2.a(A.i_2.c, startAlignment, composer, 0);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, padding);
+                        A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, startAlignment, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        g0.p_2 materialized = g0.a_2.c(composer, paddedModifier);
-                        E0.j.a.getClass();
-                        E0.h_2 nodeFactory = E0.i_2.b;
+                        Modifier materialized = g0.a_2.materializeModifier(composer, paddedModifier);
+                        E0.j.Companion.getClass();
+                        E0.h_2 nodeFactory = E0.i_2.Constructor;
                         // Every layout node in this file repeats the same order: W, then m on
                         // insert (composer.inserting) or g0, then the measure policy, local map, key hash
                         // and modifier. Keep that order when adding a node.
@@ -77,22 +78,22 @@ public final class FormRowContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
-                        util.ComposeUtils.set(composer, E0.i_2.e, localMap);
-                        E0.g_2 setKeyHash = E0.i_2.g;
+                        util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, columnPolicy);
+                        util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, localMap);
+                        E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        util.ComposeUtils.set(composer, E0.i_2.d, materialized);
+                        util.ComposeUtils.set(composer, E0.i_2.SetModifier, materialized);
                         MutableState queryState = this.cityText;
                         String query = (String) queryState.getValue();
-                        H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.a)).b;
+                        H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small;
                         Q.k1_2 colors = AppTheme.textFieldColors(composer);
                         MutableState selectedState = selectedCity;
                         // The icon appears only once selectedCity holds a non-null id. The cast
                         // also fails if that state holds anything other than an Integer.
                         ComposableLambda trailingIcon = (Integer) selectedState.getValue() != null ? ApiKeysScreens.CitySelectedIcon : null;
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
                         Object onValueChange = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         // The change action is built only when composer.rememberedValue() returns Composer.Companion.Empty. Later
@@ -102,15 +103,15 @@ public final class FormRowContent implements Function2 {
                             onValueChange = new TextChangeAction(queryState, selectedState, 0);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        Q.t1_2.a(query, (Function1) onValueChange, fillWidth, false, null, ApiKeysScreens.CitySearchLabel,
+                        Q.t1_2.OutlinedTextField(query, (Function1) onValueChange, fillWidth, false, null, ApiKeysScreens.CitySearchLabel,
                                 null, null, trailingIcon, null, null, null, null, true, 0, 0, shape, colors, composer,
                                 1573296, 12582912, 1965496);
                         composer.startReplaceGroup(272655404);
                         // The cities state must hold a List of CdekCity here, and its value goes
                         // through CollectionsKt.take with 8 before the loop.
                         for (CdekCity city : (List<CdekCity>) CollectionsKt.take((List) cities.getValue(), 8)) {
-                            g0.p_2 clipped = g2.p_2.h(androidx.compose.foundation.layout.c_2.a,
-                                    ((Q.W0_2) composer.consume(Q.X0_2.a)).b);
+                            Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.a,
+                                    ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small);
                             boolean cityChanged = composer.changed(city);
                             Object onClick = composer.rememberedValue();
                             // A fresh CityPickAction is stored when composer.changed reports a different
@@ -120,40 +121,40 @@ public final class FormRowContent implements Function2 {
                                 onClick = new CityPickAction(city, queryState, selectedState, selectedCityId, searchText);
                                 composer.updateRememberedValue(onClick);
                             }
-                            g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
-                                    androidx.compose.foundation.a_2.d(clipped, false, null, (Function0) onClick, 7),
+                            Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(
+                                    androidx.compose.foundation.a_2.clickable(clipped, false, null, (Function0) onClick, 7),
                                     padding, 10);
-                            A.y_2 itemPolicy = A.w_2.a(A.i_2.c, startAlignment, composer, 0);
+                            A.y_2 itemPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, startAlignment, composer, 0);
                             int itemKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
-                            g0.p_2 itemMaterialized = g0.a_2.c(composer, rowModifier);
-                            E0.j.a.getClass();
-                            E0.h_2 itemNodeFactory = E0.i_2.b;
+                            Modifier itemMaterialized = g0.a_2.materializeModifier(composer, rowModifier);
+                            E0.j.Companion.getClass();
+                            E0.h_2 itemNodeFactory = E0.i_2.Constructor;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(itemNodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            util.ComposeUtils.set(composer, E0.i_2.f, itemPolicy);
-                            util.ComposeUtils.set(composer, E0.i_2.e, itemLocalMap);
-                            E0.g_2 itemSetKeyHash = E0.i_2.g;
+                            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, itemPolicy);
+                            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, itemLocalMap);
+                            E0.g_2 itemSetKeyHash = E0.i_2.SetCompositeKeyHash;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                                 util.BitUtils.applyCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                             }
-                            util.ComposeUtils.set(composer, E0.i_2.d, itemMaterialized);
+                            util.ComposeUtils.set(composer, E0.i_2.SetModifier, itemMaterialized);
                             String cityName = city.name;
-                            ProvidableCompositionLocal typography = Q.E1_2.a;
-                            Q.y1_2.b(cityName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((Q.D1_2) composer.consume(typography)).j_2, composer, 0, 0, 65534);
+                            ProvidableCompositionLocal typography = Q.E1_2.LocalTypography;
+                            Q.y1_2.Text(cityName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    ((Q.D1_2) composer.consume(typography)).bodyLarge, composer, 0, 0, 65534);
                             // The region line is skipped when StringsKt.isBlank holds for the region. Each
                             // arm calls composer.startReplaceGroup with its own constant, and the
                             // composer.endReplaceGroup() after the branch follows either arm.
                             if (!StringsKt.isBlank(city.region)) {
                                 composer.startReplaceGroup(-439048321);
                                 String region = city.region;
-                                P0.L_2 regionStyle = ((Q.D1_2) composer.consume(typography)).l;
-                                Q.y1_2.b(region, null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null,
+                                P0.L_2 regionStyle = ((Q.D1_2) composer.consume(typography)).bodySmall;
+                                Q.y1_2.Text(region, null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, regionStyle, composer, 0, 0, 65530);
                             } else {
                                 composer.startReplaceGroup(-445949696);
@@ -172,34 +173,34 @@ public final class FormRowContent implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    g0.g_2 centerVertically = g0.c_2.n;
+                    g0.g_2 centerVertically = g0.c_2.CenterVertically;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         float padding = 12;
-                        g0.m_2 modifierBase = g0.m_2.b;
-                        g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierBase, padding);
-                        A.f_2 spacing = A.i_2.g(8);
-                        g0.f_2 startAlignment = g0.c_2.p;
-                        A.y_2 columnPolicy = A.w_2.a(spacing, startAlignment, composer, 6);
+                        Modifier.Companion modifierBase = Modifier.Companion;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(modifierBase, padding);
+                        A.f_2 spacing = A.i_2.spacedBy(8);
+                        g0.f_2 startAlignment = g0.c_2.Start;
+                        A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(spacing, startAlignment, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        g0.p_2 materialized = g0.a_2.c(composer, paddedModifier);
-                        E0.j.a.getClass();
-                        E0.h_2 nodeFactory = E0.i_2.b;
+                        Modifier materialized = g0.a_2.materializeModifier(composer, paddedModifier);
+                        E0.j.Companion.getClass();
+                        E0.h_2 nodeFactory = E0.i_2.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        E0.g_2 setMeasurePolicy = E0.i_2.f;
+                        E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
                         util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
-                        E0.g_2 setLocalMap = E0.i_2.e;
+                        E0.g_2 setLocalMap = E0.i_2.SetResolvedCompositionLocals;
                         util.ComposeUtils.set(composer, setLocalMap, localMap);
-                        E0.g_2 setKeyHash = E0.i_2.g;
+                        E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        E0.g_2 setModifier = E0.i_2.d;
+                        E0.g_2 setModifier = E0.i_2.SetModifier;
                         util.ComposeUtils.set(composer, setModifier, materialized);
                         // In this layout cityText holds the chosen point code and selectedCity
                         // holds its address. Both are only read here, and CityPickAction or
@@ -211,17 +212,17 @@ public final class FormRowContent implements Function2 {
                         // false, so an empty code shows no card.
                         if (!blank) {
                             composer.startReplaceGroup(130628986);
-                            g0.p_2 clipped = g2.p_2.h(androidx.compose.foundation.layout.c_2.a,
-                                    ((Q.W0_2) composer.consume(Q.X0_2.a)).c);
+                            Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.a,
+                                    ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium);
                             ProvidableCompositionLocal localColors = AppTheme.LocalAppColors;
-                            g0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.j(
-                                    androidx.compose.foundation.a_2.a(clipped,
-                                            ((AppColors) composer.consume(localColors)).surface, n0.G_2.a_3),
+                            Modifier cardModifier = androidx.compose.foundation.layout.a_2.padding(
+                                    androidx.compose.foundation.a_2.background(clipped,
+                                            ((AppColors) composer.consume(localColors)).surface, n0.G_2.RectangleShape),
                                     padding);
-                            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+                            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            g0.p_2 rowMaterialized = g0.a_2.c(composer, cardModifier);
+                            Modifier rowMaterialized = g0.a_2.materializeModifier(composer, cardModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -235,15 +236,15 @@ public final class FormRowContent implements Function2 {
                             }
                             util.ComposeUtils.set(composer, setModifier, rowMaterialized);
                             if (!(1.0F > 0.0)) {
-                                B.a_2.a("invalid weight; must be greater than zero");
+                                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             // Weight 1 with fill true gives the text column all the row width left
                             // over.
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                            A.y_2 textColumnPolicy = A.w_2.a(A.i_2.c, startAlignment, composer, 0);
+                            A.y_2 textColumnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, startAlignment, composer, 0);
                             int columnKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                            g0.p_2 columnMaterialized = g0.a_2.c(composer, element);
+                            Modifier columnMaterialized = g0.a_2.materializeModifier(composer, element);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -257,13 +258,13 @@ public final class FormRowContent implements Function2 {
                             }
                             util.ComposeUtils.set(composer, setModifier, columnMaterialized);
                             String code = (String) codeState.getValue();
-                            ProvidableCompositionLocal typography = Q.E1_2.a;
-                            P0.L_2 codeStyle = ((Q.D1_2) composer.consume(typography)).i;
-                            Q.y1_2.b(code, null, ((AppColors) composer.consume(localColors)).onSurface, 0L, null, null, 0L,
+                            ProvidableCompositionLocal typography = Q.E1_2.LocalTypography;
+                            P0.L_2 codeStyle = ((Q.D1_2) composer.consume(typography)).titleSmall;
+                            Q.y1_2.Text(code, null, ((AppColors) composer.consume(localColors)).onSurface, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 65530);
                             String address = (String) addressState.getValue();
-                            P0.L_2 addressStyle = ((Q.D1_2) composer.consume(typography)).l;
-                            Q.y1_2.b(address, null, ((AppColors) composer.consume(localColors)).onSurface, 0L, null, null,
+                            P0.L_2 addressStyle = ((Q.D1_2) composer.consume(typography)).bodySmall;
+                            Q.y1_2.Text(address, null, ((AppColors) composer.consume(localColors)).onSurface, 0L, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, addressStyle, composer, 0, 0, 65530);
                             composer.endNode();
                             composer.endNode();
@@ -292,10 +293,10 @@ public final class FormRowContent implements Function2 {
                             // The loading row is an indicator, a spacer and the loading text in
                             // one centred row.
                             composer.startReplaceGroup(1943904332);
-                            A.n0_2 loadingPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+                            A.n0_2 loadingPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
                             int loadingKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
-                            g0.p_2 loadingMaterialized = g0.a_2.c(composer, modifierBase);
+                            Modifier loadingMaterialized = g0.a_2.materializeModifier(composer, modifierBase);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -308,9 +309,9 @@ public final class FormRowContent implements Function2 {
                                 util.BitUtils.applyCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                             }
                             util.ComposeUtils.set(composer, setModifier, loadingMaterialized);
-                            Q.N0_2.a(2, 0, 390, 26, 0L, 0L, composer,
-                                    androidx.compose.foundation.layout.c_2.h(modifierBase, 18));
-                            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifierBase, 10));
+                            Q.N0_2.CircularProgressIndicator(2, 0, 390, 26, 0L, 0L, composer,
+                                    androidx.compose.foundation.layout.SizeKt.h(modifierBase, 18));
+                            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifierBase, 10));
                             ApiKeysScreens.HintText("Загрузка ПВЗ…", null, composer, 6, 2);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -323,9 +324,9 @@ public final class FormRowContent implements Function2 {
                             composer.startReplaceGroup(131913595);
                             MutableState searchState = searchText;
                             String search = (String) searchState.getValue();
-                            H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.a)).b;
+                            H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small;
                             Q.k1_2 colors = AppTheme.textFieldColors(composer);
-                            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
                             Object onValueChange = composer.rememberedValue();
                             Object empty = Composer.Companion.getEmpty();
                             if (onValueChange == empty) {
@@ -334,7 +335,7 @@ public final class FormRowContent implements Function2 {
                                 onValueChange = new StateSetter(9, searchState);
                                 composer.updateRememberedValue(onValueChange);
                             }
-                            Q.t1_2.a(search, (Function1) onValueChange, fillWidth, false, null,
+                            Q.t1_2.OutlinedTextField(search, (Function1) onValueChange, fillWidth, false, null,
                                     ApiKeysScreens.PointSearchLabel, null, null, null, null, null, null, null, true, 0, 0,
                                     shape, colors, composer, 1573296, 12582912, 1966008);
                             // The needle, the addresses and the codes are all lower-cased with
@@ -375,8 +376,8 @@ public final class FormRowContent implements Function2 {
                                 // A point counts as selected when its code equals the stored code.
                                 // Only then is the "Выбран" icon drawn at the row end.
                                 boolean selected = Intrinsics.areEqual(point.code, (String) codeState.getValue());
-                                g0.p_2 clipped = g2.p_2.h(androidx.compose.foundation.layout.c_2.a,
-                                        ((Q.W0_2) composer.consume(Q.X0_2.a)).b);
+                                Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.a,
+                                        ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small);
                                 boolean pointChanged = composer.changed(point);
                                 Object onClick = composer.rememberedValue();
                                 MutableState currentAddressState;
@@ -391,50 +392,50 @@ public final class FormRowContent implements Function2 {
                                             currentAddressState = addressState, 3);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
-                                        androidx.compose.foundation.a_2.d(clipped, false, null, (Function0) onClick, 7),
+                                Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(
+                                        androidx.compose.foundation.a_2.clickable(clipped, false, null, (Function0) onClick, 7),
                                         padding, 10);
-                                A.n0_2 itemPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+                                A.n0_2 itemPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
                                 int itemKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
-                                g0.p_2 itemMaterialized = g0.a_2.c(composer, rowModifier);
-                                E0.j.a.getClass();
-                                E0.h_2 itemNodeFactory = E0.i_2.b;
+                                Modifier itemMaterialized = g0.a_2.materializeModifier(composer, rowModifier);
+                                E0.j.Companion.getClass();
+                                E0.h_2 itemNodeFactory = E0.i_2.Constructor;
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(itemNodeFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                util.ComposeUtils.set(composer, E0.i_2.f, itemPolicy);
-                                util.ComposeUtils.set(composer, E0.i_2.e, itemLocalMap);
-                                E0.g_2 itemSetKeyHash = E0.i_2.g;
+                                util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, itemPolicy);
+                                util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, itemLocalMap);
+                                E0.g_2 itemSetKeyHash = E0.i_2.SetCompositeKeyHash;
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                                     util.BitUtils.applyCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                                 }
-                                util.ComposeUtils.set(composer, E0.i_2.d, itemMaterialized);
+                                util.ComposeUtils.set(composer, E0.i_2.SetModifier, itemMaterialized);
                                 String pointCode = point.code;
-                                ProvidableCompositionLocal typography = Q.E1_2.a;
-                                P0.L_2 codeStyle = ((Q.D1_2) composer.consume(typography)).m;
+                                ProvidableCompositionLocal typography = Q.E1_2.LocalTypography;
+                                P0.L_2 codeStyle = ((Q.D1_2) composer.consume(typography)).labelLarge;
                                 ProvidableCompositionLocal localColors = AppTheme.LocalAppColors;
                                 long accent = ((AppColors) composer.consume(localColors)).accent;
-                                g0.p_2 codeWidth = androidx.compose.foundation.layout.c_2.k(modifierBase, 84);
+                                Modifier codeWidth = androidx.compose.foundation.layout.SizeKt.k(modifierBase, 84);
                                 // Both arms leave codeState and addressState on the same two
                                 // states, so these assignments change nothing.
                                 codeState = currentCodeState;
                                 addressState = currentAddressState;
-                                Q.y1_2.b(pointCode, codeWidth, accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                                Q.y1_2.Text(pointCode, codeWidth, accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, codeStyle, composer, 48, 0, 65528);
                                 String pointAddress = point.address;
-                                P0.L_2 addressStyle = ((Q.D1_2) composer.consume(typography)).k;
+                                P0.L_2 addressStyle = ((Q.D1_2) composer.consume(typography)).bodyMedium;
                                 if (!(1.0F > 0.0)) {
-                                    B.a_2.a("invalid weight; must be greater than zero");
+                                    B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                                 }
-                                Q.y1_2.b(pointAddress, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L,
+                                Q.y1_2.Text(pointAddress, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L,
                                         null, null, 0L, 2, false, 2, 0, addressStyle, composer, 0, 3120, 55292);
                                 if (selected) {
                                     composer.startReplaceGroup(1239593663);
-                                    Q.V_2.b(S3.d_2.r(), "Выбран", null, ((AppColors) composer.consume(localColors)).accent,
+                                    Q.V_2.Icon(S3.d_2.getCheck(), "Выбран", null, ((AppColors) composer.consume(localColors)).accent,
                                             composer, 48, 4);
                                 } else {
                                     composer.startReplaceGroup(-237838792);

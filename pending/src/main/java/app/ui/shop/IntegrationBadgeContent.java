@@ -2,8 +2,8 @@ package app.ui.shop;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import material.AppColors;
-import material.ColorSchemeKey;
+import Q.D_2;
+import Q.F_2;
 import androidx.compose.runtime.Composer;
 import ru.dalrador.app.data.IntegrationInfo;
 
@@ -49,7 +49,7 @@ public final class IntegrationBadgeContent implements Function2 {
                     // from the icon when integration flips between null and non-null.
                     if (integrationInfo == null) {
                         composer3.startReplaceGroup(1330919133);
-                        ChartPanelsKt.ColorDivider(((AppColors) composer3.consume(ColorSchemeKey.Key)).divider, composer3, 0);
+                        ChartPanelsKt.ColorDivider(((D_2) composer3.consume(F_2.LocalColorScheme)).outlineVariant, composer3, 0);
                     } else {
                         composer3.startReplaceGroup(1330920974);
                         MarketplaceComposablesKt.MarketplaceIcon(integrationInfo.type, 20, composer3, 48);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that recomposes ChartLegend with the captured arguments; bit 0 is always set in
@@ -18,10 +18,10 @@ public final class ListSectionLambda implements Function2 {
     public final int columns;
     public final long spacing;
     public final long padding;
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
     public ListSectionLambda(List items, List keys, int columns,
-                             long spacing, long padding, UiModifier modifier, int i) {
+                             long spacing, long padding, Modifier modifier, int i) {
         this.items = items;
         this.keys = keys;
         this.columns = columns;

@@ -48,7 +48,7 @@ public final class LoadMoreButtonContent implements Function3 {
                 // A total of zero or less always gives 50.
                 str = Concatenation.prefix("Показать ещё ", total > 0 ? Math.min(50, total - this.loaded) : 50);
             }
-            Q.y1_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Q.y1_2.Text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -26,7 +26,7 @@ public final class LoggedStringAction implements Function0 {
                 F0.l0_2 handler = this.sink;
                 String text = this.message;
                 try {
-                    handler.a(text);
+                    handler.openUri(text);
                 }
                 catch (Throwable error) {
                     // Failures are wrapped and otherwise ignored.
@@ -37,14 +37,14 @@ public final class LoggedStringAction implements Function0 {
             case 1: {
                 // Only this kind has no try/catch, so an exception thrown by the sink reaches
                 // whoever called b().
-                this.sink.a(this.message);
+                this.sink.openUri(this.message);
                 return Unit.INSTANCE;
             }
             case 2: {
                 F0.l0_2 handler = this.sink;
                 String text = this.message;
                 try {
-                    handler.a(text);
+                    handler.openUri(text);
                 }
                 catch (Throwable error) {
                     ResultKt.createFailure(error);
@@ -55,7 +55,7 @@ public final class LoggedStringAction implements Function0 {
                 F0.l0_2 handler = this.sink;
                 String text = this.message;
                 try {
-                    handler.a(text);
+                    handler.openUri(text);
                 }
                 catch (Throwable error) {
                     ResultKt.createFailure(error);

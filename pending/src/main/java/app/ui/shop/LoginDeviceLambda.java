@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.dalrador.app.data.LoginDevice;
+import androidx.compose.ui.Modifier;
 
 public final class LoginDeviceLambda implements Function2 {
     // 0: draws the device card, otherwise recomposes LoginDeviceItem
@@ -54,38 +55,38 @@ public final class LoginDeviceLambda implements Function2 {
         String strK1;
         // With (i & 3) == 2 the whole card is skipped via composer.skipToGroupEnd().
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            g0.m_2 modifier = g0.m_2.b;
-            final g0.p_2 modifierK = androidx.compose.foundation.layout.a_2.k(modifier, 16, 14);
-            A.y_2 measurePolicyA = A.w_2.a(A.i_2.g(4), g0.c_2.p, composer, 6);
+            Modifier.Companion modifier = Modifier.Companion;
+            final Modifier modifierK = androidx.compose.foundation.layout.a_2.padding(modifier, 16, 14);
+            A.y_2 measurePolicyA = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(4), g0.c_2.Start, composer, 6);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeN = composer.getCurrentCompositionLocalMap();
-            g0.p_2 modifierC = g0.a_2.c(composer, modifierK);
-            E0.j.a.getClass();
-            E0.h_2 function0A = E0.i_2.b;
+            Modifier modifierC = g0.a_2.materializeModifier(composer, modifierK);
+            E0.j.Companion.getClass();
+            E0.h_2 function0A = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(function0A);
             } else {
                 composer.useNode();
             }
-            E0.g_2 composeNodeSlot = E0.i_2.f;
+            E0.g_2 composeNodeSlot = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, composeNodeSlot, measurePolicyA);
-            E0.g_2 composeNodeSlot2 = E0.i_2.e;
+            E0.g_2 composeNodeSlot2 = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, composeNodeSlot2, compositionScopeN);
-            E0.g_2 composeNodeSlot3 = E0.i_2.g;
+            E0.g_2 composeNodeSlot3 = E0.i_2.SetCompositeKeyHash;
             // The key i2 is written only when inserting or when the stored value differs. The same
             // check repeats for each of the three containers below.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 util.BitUtils.applyCompositeKeyHash(i2, composer, i2, composeNodeSlot3);
             }
-            E0.g_2 composeNodeSlot4 = E0.i_2.d;
+            E0.g_2 composeNodeSlot4 = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, composeNodeSlot4, modifierC);
-            g0.g_2 alignmentN = g0.c_2.n;
-            A.S_2 arrangementA = A.i_2.a;
-            A.n0_2 measurePolicyA2 = A.l0_2.a(arrangementA, alignmentN, composer, 48);
+            g0.g_2 alignmentN = g0.c_2.CenterVertically;
+            A.S_2 arrangementA = A.i_2.Start;
+            A.n0_2 measurePolicyA2 = A.l0_2.rowMeasurePolicy(arrangementA, alignmentN, composer, 48);
             int i_22 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeN2 = composer.getCurrentCompositionLocalMap();
-            g0.p_2 modifierC2 = g0.a_2.c(composer, modifier);
+            Modifier modifierC2 = g0.a_2.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(function0A);
@@ -98,7 +99,7 @@ public final class LoginDeviceLambda implements Function2 {
                 util.BitUtils.applyCompositeKeyHash(i_22, composer, i_22, composeNodeSlot3);
             }
             util.ComposeUtils.set(composer, composeNodeSlot4, modifierC2);
-            final g0.p_2 modifierH = androidx.compose.foundation.layout.c_2.h(modifier, 8);
+            final Modifier modifierH = androidx.compose.foundation.layout.SizeKt.h(modifier, 8);
             final LoginDevice loginDevice = this.$device;
             final boolean z = this.$isCurrent;
             final Function0 function0 = this.$onRemove;
@@ -115,19 +116,19 @@ public final class LoginDeviceLambda implements Function2 {
                 j = ((DalraDorColors) composer.consume(DalraDorTheme.LocalColors)).accent;
             } else {
                 composer.startReplaceGroup(-638062783);
-                j = ((Q.D_2) composer.consume(Q.F_2.a)).A;
+                j = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).outline;
             }
             composer.endReplaceGroup();
             // status dot
-            A.p_2.a(androidx.compose.foundation.a_2.a(modifierH, j, H.e_2.a), composer, 0);
+            A.p_2.Box(androidx.compose.foundation.a_2.background(modifierH, j, H.e_2.CircleShape), composer, 0);
             // 10 serves as both the spacer width and the button padding.
             float f2 = 10;
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, f2));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, f2));
             String strName = loginDevice.name;
-            ProvidableCompositionLocal typography = Q.E1_2.a;
-            P0.L_2 nameStyle = ((Q.D1_2) composer.consume(typography)).i;
-            T0.j fontWeight = T0.j.h;
-            Q.y1_2.b(strName, A.o0_2.a(1.0f), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, nameStyle, composer, 196608, 3120, 55260);
+            ProvidableCompositionLocal typography = Q.E1_2.LocalTypography;
+            P0.L_2 nameStyle = ((Q.D1_2) composer.consume(typography)).titleSmall;
+            T0.j fontWeight = T0.j.SemiBold;
+            Q.y1_2.Text(strName, A.o0_2.weight(1.0f), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, nameStyle, composer, 196608, 3120, 55260);
             // The current device overrides deviceType. "unknown" gives an empty label, and any
             // unrecognised type shows "компьютер".
             if (z2) {
@@ -137,17 +138,17 @@ public final class LoginDeviceLambda implements Function2 {
             } else {
                 strK1 = Intrinsics.areEqual(str2, "tablet") ? "планшет" : Intrinsics.areEqual(str2, "unknown") ? "" : "компьютер";
             }
-            P0.L_2 typeStyle = ((Q.D1_2) composer.consume(typography)).o;
+            P0.L_2 typeStyle = ((Q.D1_2) composer.consume(typography)).labelSmall;
             long jB2;
             if (z2) {
                 composer.startReplaceGroup(-638032608);
                 jB2 = ((DalraDorColors) composer.consume(DalraDorTheme.LocalColors)).accent;
             } else {
                 composer.startReplaceGroup(-638031382);
-                jB2 = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
+                jB2 = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
             }
             composer.endReplaceGroup();
-            Q.y1_2.b(strK1, null, jB2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typeStyle, composer, 0, 0, 65530);
+            Q.y1_2.Text(strK1, null, jB2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typeStyle, composer, 0, 0, 65530);
             // Closes the name row; the outer container stays open for the captions.
             composer.endNode();
             // Legacy entries show only one fixed caption, with no dates, IP or count.
@@ -170,10 +171,10 @@ public final class LoginDeviceLambda implements Function2 {
                 ApiKeysScreens.CaptionText("Впервые: " + LoginHistoryKt.formatDate(str3) + " · входов: " + loginDevice.loginCount, composer, 0);
                 composer.endReplaceGroup();
             }
-            A.n0_2 measurePolicyA3 = A.l0_2.a(arrangementA, alignmentN, composer, 48);
+            A.n0_2 measurePolicyA3 = A.l0_2.rowMeasurePolicy(arrangementA, alignmentN, composer, 48);
             int i_23 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeN3 = composer.getCurrentCompositionLocalMap();
-            g0.p_2 modifierC3 = g0.a_2.c(composer, modifier);
+            Modifier modifierC3 = g0.a_2.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(function0A);
@@ -191,17 +192,17 @@ public final class LoginDeviceLambda implements Function2 {
             } else {
                 strG = "Действующих входов нет";
             }
-            P0.L_2 statusStyle = ((Q.D1_2) composer.consume(typography)).l;
+            P0.L_2 statusStyle = ((Q.D1_2) composer.consume(typography)).bodySmall;
             long statusColor;
             if (i3 > 0) {
                 composer.startReplaceGroup(-1692830836);
-                statusColor = ((Q.D_2) composer.consume(Q.F_2.a)).q;
+                statusColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurface;
             } else {
                 composer.startReplaceGroup(-1692829517);
-                statusColor = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
+                statusColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
             }
             composer.endReplaceGroup();
-            Q.y1_2.b(strG, A.o0_2.a(1.0f), statusColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65528);
+            Q.y1_2.Text(strG, A.o0_2.weight(1.0f), statusColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65528);
             // other devices with active logins can be ended; a spinner shows while that is running
             if (i3 > 0 && !z2) {
                 composer.startReplaceGroup(-937950241);
@@ -209,13 +210,13 @@ public final class LoginDeviceLambda implements Function2 {
                 // button. The device itself was already excluded by z2.
                 if (z) {
                     composer.startReplaceGroup(-937927828);
-                    Q.N0_2.a(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.h(modifier, 20));
+                    Q.N0_2.CircularProgressIndicator(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.SizeKt.h(modifier, 20));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-937803766);
-                    A.h0_2 padding = androidx.compose.foundation.layout.a_2.a(2, f2);
+                    A.h0_2 padding = androidx.compose.foundation.layout.a_2.PaddingValues(2, f2);
                     ComposableLambda content = ApiKeysScreens.endSessionButtonContent;
-                    Q.S0_2.g(function0, null, false, null, null, padding, content, composer, 817889280, 382);
+                    Q.S0_2.TextButton(function0, null, false, null, null, padding, content, composer, 817889280, 382);
                     composer.endReplaceGroup();
                 }
             } else {

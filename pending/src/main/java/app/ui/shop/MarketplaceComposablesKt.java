@@ -51,6 +51,7 @@ import ru.dalrador.app.data.IntegrationsPage;
 import ru.dalrador.app.data.MarketplaceRow;
 import ru.dalrador.app.data.ShopCard;
 import ru.dalrador.app.data.SubscriptionInfo;
+import androidx.compose.ui.Modifier;
 
 /**
  * Every composable here ORs one flag per argument into dirty: the first argument's slot holds 2 or
@@ -94,38 +95,38 @@ public abstract class MarketplaceComposablesKt {
         // 0x13 keeps bit 0 and the low bits of the two slots, 2 and 16. The result equals 18 only
         // when bit 0 is clear and both bits are set, as when label added 2 and onClick added 16.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            g0.p_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(g2.p_2.h(androidx.compose.foundation.layout.c_2.a,
-                    ((Q.W0_2) composer.consume(Q.X0_2.a)).d), false, null, onClick, 7), 16, 12);
-            g0.g_2 centerVertically = g0.c_2.n;
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.clickable(g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.a,
+                    ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).large), false, null, onClick, 7), 16, 12);
+            g0.g_2 centerVertically = g0.c_2.CenterVertically;
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            g0.p_2 materialized = g0.a_2.c(composer, modifier);
-            E0.j.a.getClass();
-            E0.h_2 factory = E0.i_2.b;
+            Modifier materialized = g0.a_2.materializeModifier(composer, modifier);
+            E0.j.Companion.getClass();
+            E0.h_2 factory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, rowPolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, localMap);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, rowPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, localMap);
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, materialized);
-            t0.f_2 icon = P2.m_2.x();
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, materialized);
+            t0.f_2 icon = P2.m_2.getAdd();
             ProvidableCompositionLocal appColorsLocal = AppColorsSchemeKt.LocalAppColorsScheme;
             long accent = ((AppColorsScheme) composer.consume(appColorsLocal)).accent;
-            g0.m_2 companion = g0.m_2.b;
-            Q.V_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 20), accent, composer, 432, 0);
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(companion, 10));
-            P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).m;
+            Modifier.Companion companion = Modifier.Companion;
+            Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.h(companion, 20), accent, composer, 432, 0);
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(companion, 10));
+            P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelLarge;
             // dirty & 0xe passes the label's slot bits (2, 4, 8) on as the first slot of the text
             // call.
-            Q.y1_2.b(label, null, ((AppColorsScheme) composer.consume(appColorsLocal)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Q.y1_2.Text(label, null, ((AppColorsScheme) composer.consume(appColorsLocal)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     textStyle, composer, dirty & 0xe, 0, 65530);
             composer.endNode();
         } else {
@@ -167,42 +168,42 @@ public abstract class MarketplaceComposablesKt {
                 found = dangerIterator.next();
             } while (!Intrinsics.areEqual(((CardAction) found).type, "delete"));
             CardAction danger = (CardAction) found;
-            g0.m_2 companion = g0.m_2.b;
-            g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 12, 0.0F, 0.0F, 13)
-                    .f(androidx.compose.foundation.layout.c_2.a);
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.g(8), g0.c_2.n, composer, 54);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(companion, 0.0F, 12, 0.0F, 0.0F, 13)
+                    .f(androidx.compose.foundation.layout.SizeKt.a);
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.spacedBy(8), g0.c_2.CenterVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            g0.p_2 materialized = g0.a_2.c(composer, rowModifier);
-            E0.j.a.getClass();
-            E0.h_2 factory = E0.i_2.b;
+            Modifier materialized = g0.a_2.materializeModifier(composer, rowModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 factory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setPolicy = E0.i_2.f;
+            E0.g_2 setPolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setPolicy, rowPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, localMap);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, materialized);
-            androidx.lifecycle.Q_2 rectangleShape = n0.G_2.a_3;
+            androidx.lifecycle.Q_2 rectangleShape = n0.G_2.RectangleShape;
             Object empty = Composer.Companion.getEmpty();
             // While saving, the text buttons are not emitted at all. A 40-high box holding a
             // progress indicator takes their place.
             if (saving) {
                 composer.startReplaceGroup(886044184);
-                g0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.b(A.o0_2.a(1.0F), 40);
-                C0.J_2 boxPolicy = A.p_2.d(g0.c_2.g, false);
+                Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.b(A.o0_2.weight(1.0F), 40);
+                C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.CenterStart, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                g0.p_2 boxMaterialized = g0.a_2.c(composer, boxModifier);
+                Modifier boxMaterialized = g0.a_2.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -215,8 +216,8 @@ public abstract class MarketplaceComposablesKt {
                     util.BitUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 util.ComposeUtils.set(composer, setModifier, boxMaterialized);
-                Q.N0_2.a(2, 0, 390, 26, 0L, 0L, composer,
-                        androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.n(companion, 6, 0.0F,
+                Q.N0_2.CircularProgressIndicator(2, 0, 390, 26, 0L, 0L, composer,
+                        androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.a_2.padding(companion, 6, 0.0F,
                         0.0F, 0.0F, 14), 22));
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -232,9 +233,9 @@ public abstract class MarketplaceComposablesKt {
                     String label = Intrinsics.areEqual(rowAction.type, "load")
                             ? "Скачать товары"
                             : rowAction.label;
-                    P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.a)).m;
-                    g0.p_2 background = androidx.compose.foundation.a_2.a(g2.p_2.h(A.o0_2.a(1.0F), ((Q.W0_2) composer.consume(Q.X0_2.a)).c),
-                            ((Q.D_2) composer.consume(Q.F_2.a)).H, rectangleShape);
+                    P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelLarge;
+                    Modifier background = androidx.compose.foundation.a_2.background(g2.p_2.clip(A.o0_2.weight(1.0F), ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium),
+                            ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surfaceContainerLow, rectangleShape);
                     // 0x380 masks onAction's slot (128, 256 or 512). 256 is what
                     // composer.changedInstance(onAction) contributes when true. The callback is rebuilt for that
                     // case, for a changed rowAction, or when nothing is stored yet.
@@ -244,8 +245,8 @@ public abstract class MarketplaceComposablesKt {
                         onClick = new CardActionCallback(onAction, rowAction, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    Q.y1_2.b(label,
-                            androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(background, false, null,
+                    Q.y1_2.Text(label,
+                            androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.clickable(background, false, null,
                             (Function0) onClick, 7), 0.0F, 11, 1), 0L, 0L, null, null, 0L, null, new a1.k_2(3), 0L, 2, false, 1,
                             0, style, composer, 0, 3120, 54780);
                 }
@@ -254,7 +255,7 @@ public abstract class MarketplaceComposablesKt {
                 // their space, so the delete icon keeps its place.
                 if (rows.isEmpty()) {
                     composer.startReplaceGroup(-387029085);
-                    A.b_2.d(composer, A.o0_2.a(1.0F));
+                    A.b_2.Spacer(composer, A.o0_2.weight(1.0F));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(862263898);
@@ -264,10 +265,10 @@ public abstract class MarketplaceComposablesKt {
             }
             if (danger != null) {
                 composer.startReplaceGroup(887081196);
-                g0.p_2 clipped = g2.p_2.h(androidx.compose.foundation.layout.c_2.h(companion, 40), ((Q.W0_2) composer.consume(Q.X0_2.a)).c);
-                ProvidableCompositionLocal colorsLocal = Q.F_2.a;
+                Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.h(companion, 40), ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium);
+                ProvidableCompositionLocal colorsLocal = Q.F_2.LocalColorScheme;
                 // The background is color w at factor 0.1F, the same w that tints the icon.
-                g0.p_2 background = androidx.compose.foundation.a_2.a(clipped, n0.r_2.b(0.1F, ((Q.D_2) composer.consume(colorsLocal)).w), rectangleShape);
+                Modifier background = androidx.compose.foundation.a_2.background(clipped, n0.r_2.copy(0.1F, ((Q.D_2) composer.consume(colorsLocal)).error), rectangleShape);
                 // The delete icon stays visible while saving, but its clickable flag is false.
                 boolean enabled = !saving;
                 boolean onActionChanged = (dirty & 0x380) == 256;
@@ -277,30 +278,30 @@ public abstract class MarketplaceComposablesKt {
                     onDelete = new CardActionCallback(onAction, danger, 1);
                     composer.updateRememberedValue(onDelete);
                 }
-                g0.p_2 clickable = androidx.compose.foundation.a_2.d(background, enabled, null, (Function0) onDelete, 6);
-                C0.J_2 boxPolicy = A.p_2.d(g0.c_2.h, false);
+                Modifier clickable = androidx.compose.foundation.a_2.clickable(background, enabled, null, (Function0) onDelete, 6);
+                C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                g0.p_2 boxMaterialized = g0.a_2.c(composer, clickable);
-                E0.j.a.getClass();
-                E0.h_2 boxFactory = E0.i_2.b;
+                Modifier boxMaterialized = g0.a_2.materializeModifier(composer, clickable);
+                E0.j.Companion.getClass();
+                E0.h_2 boxFactory = E0.i_2.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(boxFactory);
                 } else {
                     composer.useNode();
                 }
-                util.ComposeUtils.set(composer, E0.i_2.f, boxPolicy);
-                util.ComposeUtils.set(composer, E0.i_2.e, boxLocalMap);
-                E0.g_2 setBoxKeyHash = E0.i_2.g;
+                util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, boxPolicy);
+                util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, boxLocalMap);
+                E0.g_2 setBoxKeyHash = E0.i_2.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     util.BitUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                 }
-                util.ComposeUtils.set(composer, E0.i_2.d, boxMaterialized);
-                t0.f_2 deleteIcon = a.a_2.w();
-                long tint = ((Q.D_2) composer.consume(colorsLocal)).w;
-                Q.V_2.b(deleteIcon, "Удалить",
-                        androidx.compose.foundation.layout.c_2.h(companion, 20), tint, composer, 432, 0);
+                util.ComposeUtils.set(composer, E0.i_2.SetModifier, boxMaterialized);
+                t0.f_2 deleteIcon = a.a_2.getDeleteOutline();
+                long tint = ((Q.D_2) composer.consume(colorsLocal)).error;
+                Q.V_2.Icon(deleteIcon, "Удалить",
+                        androidx.compose.foundation.layout.SizeKt.h(companion, 20), tint, composer, 432, 0);
                 composer.endNode();
             } else {
                 composer.startReplaceGroup(862263898);
@@ -320,7 +321,7 @@ public abstract class MarketplaceComposablesKt {
      * A column with a bold label over a value. Bit 8 of changed1 marks error as defaulted. error
      * then becomes false, and dirty gets 0xc00 instead of a check of error.
      */
-    public static final void LabeledValue(String label, String value, g0.p_2 modifier, boolean error, Composer composer, int changed, int changed1) {
+    public static final void LabeledValue(String label, String value, Modifier modifier, boolean error, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(485790597);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128);
         int errorDefault = changed1 & 8;
@@ -334,42 +335,42 @@ public abstract class MarketplaceComposablesKt {
             if (errorDefault != 0) {
                 error = false;
             }
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            g0.p_2 materialized = g0.a_2.c(composer, modifier);
-            E0.j.a.getClass();
-            E0.h_2 factory = E0.i_2.b;
+            Modifier materialized = g0.a_2.materializeModifier(composer, modifier);
+            E0.j.Companion.getClass();
+            E0.h_2 factory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, localMap);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, columnPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, localMap);
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, materialized);
-            ProvidableCompositionLocal typographyLocal = Q.E1_2.a;
-            P0.L_2 labelStyle = ((Q.D1_2) composer.consume(typographyLocal)).g;
-            T0.j bold = T0.j.h;
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, materialized);
+            ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
+            P0.L_2 labelStyle = ((Q.D1_2) composer.consume(typographyLocal)).titleLarge;
+            T0.j bold = T0.j.SemiBold;
             long labelColor;
             // With error set, the label takes color s_3, otherwise q. The value always uses s_3.
             if (error) {
                 composer.startReplaceGroup(-102855573);
-                labelColor = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
+                labelColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
             } else {
                 composer.startReplaceGroup(-102854044);
-                labelColor = ((Q.D_2) composer.consume(Q.F_2.a)).q;
+                labelColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurface;
             }
             composer.endReplaceGroup();
-            Q.y1_2.b(label, null, labelColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
+            Q.y1_2.Text(label, null, labelColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     dirty & 0xe | 0x30000, 0, 65498);
-            P0.L_2 valueStyle = ((Q.D1_2) composer.consume(typographyLocal)).l;
-            Q.y1_2.b(value, null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
+            P0.L_2 valueStyle = ((Q.D1_2) composer.consume(typographyLocal)).bodySmall;
+            Q.y1_2.Text(value, null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
                     composer, 6, 0, 65530);
             composer.endNode();
         } else {
@@ -393,13 +394,13 @@ public abstract class MarketplaceComposablesKt {
                 if (hashCode != 3565638) {
                     if (hashCode == 96784904 && status.equals("error")) {
                         composer.startReplaceGroup(2004744633);
-                        dotColor = ((Q.D_2) composer.consume(Q.F_2.a)).w;
+                        dotColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error;
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2004746726);
                         // Fallback dot color: s_3 at factor 0.5F. It is repeated identically in
                         // all three else branches, so a change must be made in each.
-                        dotColor = n0.r_2.b(0.5F, ((Q.D_2) composer.consume(Q.F_2.a)).s_3);
+                        dotColor = n0.r_2.copy(0.5F, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant);
                         composer.endReplaceGroup();
                     }
                 } else if (status.equals("todo")) {
@@ -408,7 +409,7 @@ public abstract class MarketplaceComposablesKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2004746726);
-                    dotColor = n0.r_2.b(0.5F, ((Q.D_2) composer.consume(Q.F_2.a)).s_3);
+                    dotColor = n0.r_2.copy(0.5F, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant);
                     composer.endReplaceGroup();
                 }
             } else if (status.equals("ok")) {
@@ -417,59 +418,59 @@ public abstract class MarketplaceComposablesKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2004746726);
-                dotColor = n0.r_2.b(0.5F, ((Q.D_2) composer.consume(Q.F_2.a)).s_3);
+                dotColor = n0.r_2.copy(0.5F, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant);
                 composer.endReplaceGroup();
             }
             // Only lines with a hint are clickable
-            g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.a,
                     !StringsKt.isBlank(hint), null, onClick, 6), 14, 11);
-            g0.g_2 centerVertically = g0.c_2.n;
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+            g0.g_2 centerVertically = g0.c_2.CenterVertically;
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            g0.p_2 materialized = g0.a_2.c(composer, rowModifier);
-            E0.j.a.getClass();
-            E0.h_2 factory = E0.i_2.b;
+            Modifier materialized = g0.a_2.materializeModifier(composer, rowModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 factory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, rowPolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, localMap);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, rowPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, localMap);
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, materialized);
-            g0.m_2 companion = g0.m_2.b;
-            A.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(companion, 7), dotColor, H.e_2.a), composer,
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, materialized);
+            Modifier.Companion companion = Modifier.Companion;
+            A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.h(companion, 7), dotColor, H.e_2.CircleShape), composer,
                     0);
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(companion, 10));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(companion, 10));
             String text = line.text;
-            ProvidableCompositionLocal typographyLocal = Q.E1_2.a;
-            P0.L_2 style = ((Q.D1_2) composer.consume(typographyLocal)).k;
+            ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
+            P0.L_2 style = ((Q.D1_2) composer.consume(typographyLocal)).bodyMedium;
             long textColor;
             if (Intrinsics.areEqual(line.status, "error")) {
                 composer.startReplaceGroup(1440968661);
-                textColor = ((Q.D_2) composer.consume(Q.F_2.a)).w;
+                textColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error;
             } else {
                 composer.startReplaceGroup(1440969849);
-                textColor = ((Q.D_2) composer.consume(Q.F_2.a)).q;
+                textColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurface;
             }
             composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Q.y1_2.b(text, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style,
+            Q.y1_2.Text(text, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style,
                     composer, 0, 3120, 55288);
             // The "?" marker uses the same hint test as the row's clickable flag, so the marker
             // appears exactly on the lines that respond to a tap.
             if (!StringsKt.isBlank(hint)) {
                 composer.startReplaceGroup(1720566767);
-                P0.L_2 hintStyle = ((Q.D1_2) composer.consume(typographyLocal)).n;
-                Q.y1_2.b("?", null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
+                P0.L_2 hintStyle = ((Q.D1_2) composer.consume(typographyLocal)).labelMedium;
+                Q.y1_2.Text("?", null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
                         composer, 6, 0, 65530);
             } else {
                 composer.startReplaceGroup(1698386546);
@@ -593,7 +594,7 @@ public abstract class MarketplaceComposablesKt {
             }
             Function1 onPicked = (Function1) onPickedValue;
             Intrinsics.checkNotNullParameter(onPicked, "onPicked");
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             State currentOnPicked = SnapshotStateKt.rememberUpdatedState(onPicked, composer, 0);
             C1.t_2 contract = new C1.t_2(1);
             // The result callback is rebuilt when the wrapped onPicked state or the Context
@@ -604,7 +605,7 @@ public abstract class MarketplaceComposablesKt {
                 resultCallback = new ScreenActionLambda(12, currentOnPicked, context);
                 composer.updateRememberedValue(resultCallback);
             }
-            c.h_2 launcher = P2.m_2.O(contract, (Function1) resultCallback, composer);
+            c.h_2 launcher = P2.m_2.rememberLauncherForActivityResult(contract, (Function1) resultCallback, composer);
             boolean launcherChanged = composer.changed(launcher);
             Object launchValue = composer.rememberedValue();
             // onAddAccount wraps only the launcher. It is rebuilt only when the launcher reports a
@@ -635,8 +636,8 @@ public abstract class MarketplaceComposablesKt {
             float horizontal = 20;
             float spacing = 10;
             A.h0_2 contentPadding = new A.h0_2(horizontal, spacing, horizontal, 96);
-            A.f_2 verticalArrangement = A.i_2.g(spacing);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            A.f_2 verticalArrangement = A.i_2.spacedBy(spacing);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             // The list content lambda is rebuilt when any of these six inputs reports a change or
             // nothing is stored yet. formsByKey is a new map on every pass through this branch.
             boolean contentChanged = composer.changedInstance(page) | composer.changedInstance(tab) | composer.changedInstance(viewModel) | composer.changed(onAddAccount) | composer.changed(upgradeUrl) | composer.changedInstance(formsByKey);
@@ -645,7 +646,7 @@ public abstract class MarketplaceComposablesKt {
                 content = new IntegrationsListContent(viewModel, tab, formsByKey, page, onAddAccount, upgradeUrl, messageDialog, actionDialog, pendingCard, selectedCard);
                 composer.updateRememberedValue(content);
             }
-            P2.m_2.c(fillMaxSize, null, contentPadding, verticalArrangement, null, null, false, null, (Function1) content, composer, 24582, 490);
+            P2.m_2.LazyColumn(fillMaxSize, null, contentPadding, verticalArrangement, null, null, false, null, (Function1) content, composer, 24582, 490);
             // The message pair holds the title in d and the body text in e. The dialog exists only
             // while messageDialog holds a non-null pair.
             Pair message = (Pair) messageDialog.getValue();
@@ -656,7 +657,7 @@ public abstract class MarketplaceComposablesKt {
                 composer.startReplaceGroup(1940923348);
                 String title = (String) message.getFirst();
                 String text = (String) message.getSecond();
-                long containerColor = ((Q.D_2) composer.consume(Q.F_2.a)).p;
+                long containerColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
                 Object dismiss = composer.rememberedValue();
                 // No change check is needed here. The dismiss action captures only messageDialog,
                 // which is itself created once above; the same holds for the other two dismiss
@@ -665,7 +666,7 @@ public abstract class MarketplaceComposablesKt {
                     dismiss = new StateResetAction(17, messageDialog);
                     composer.updateRememberedValue(dismiss);
                 }
-                Q.S0_2.a((Function0) dismiss, ComposableLambdaKt.rememberComposableLambda(1188265217, true, new ScreenContentLambda2(7, messageDialog), composer, 0), null, null,
+                Q.S0_2.AlertDialog((Function0) dismiss, ComposableLambdaKt.rememberComposableLambda(1188265217, true, new ScreenContentLambda2(7, messageDialog), composer, 0), null, null,
                         ComposableLambdaKt.rememberComposableLambda(-2051913979, true, new TextSection(title, 6), composer, 0), ComposableLambdaKt.rememberComposableLambda(-1788216954, true, new TextSection(text, 7), composer, 0), null, containerColor, 0L,
                         0L, 0L, 0.0F, null, composer, 1769526, 16028);
                 composer.endReplaceGroup();
@@ -681,13 +682,13 @@ public abstract class MarketplaceComposablesKt {
                 ShopCard card = (ShopCard) action.getFirst();
                 CardAction cardAction = (CardAction) action.getSecond();
                 boolean isDelete = Intrinsics.areEqual(cardAction.type, "delete");
-                long containerColor = ((Q.D_2) composer.consume(Q.F_2.a)).p;
+                long containerColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new StateResetAction(18, actionDialog);
                     composer.updateRememberedValue(dismiss);
                 }
-                Q.S0_2.a((Function0) dismiss, ComposableLambdaKt.rememberComposableLambda(-1178654536, true, new ShopCardContent(viewModel, card, cardAction, actionDialog, isDelete), composer, 0), null,
+                Q.S0_2.AlertDialog((Function0) dismiss, ComposableLambdaKt.rememberComposableLambda(-1178654536, true, new ShopCardContent(viewModel, card, cardAction, actionDialog, isDelete), composer, 0), null,
                         ComposableLambdaKt.rememberComposableLambda(-1159113414, true, new ScreenContentLambda2(8, actionDialog), composer, 0), ComposableLambdaKt.rememberComposableLambda(-1139572292, true, new ShopCardSheetLambda(isDelete, card), composer, 0),
                         ComposableLambdaKt.rememberComposableLambda(-1129801731, true, new ContentLambda(7, cardAction), composer, 0), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.endReplaceGroup();
@@ -747,35 +748,35 @@ public abstract class MarketplaceComposablesKt {
             }
             ButtonsKt.Z(false, (Function0) (FunctionReferenceImpl) onBack, composer, 0, 1);
             IntegrationsPage page = (IntegrationsPage) viewModel.integrationsPage.getValue();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            g0.p_2 boxModifier = A.b_2.m(fillMaxSize);
-            g0.h_2 topStart = g0.c_2.d;
-            C0.J_2 boxPolicy = A.p_2.d(topStart, false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            Modifier boxModifier = A.b_2.systemBarsPadding(fillMaxSize);
+            g0.h_2 topStart = g0.c_2.TopStart;
+            C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            g0.p_2 boxMaterialized = g0.a_2.c(composer, boxModifier);
-            E0.j.a.getClass();
-            E0.h_2 factory = E0.i_2.b;
+            Modifier boxMaterialized = g0.a_2.materializeModifier(composer, boxModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 factory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setPolicy = E0.i_2.f;
+            E0.g_2 setPolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setPolicy, boxPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, boxLocalMap);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 util.BitUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, boxMaterialized);
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnMaterialized = g0.a_2.c(composer, fillMaxSize);
+            Modifier columnMaterialized = g0.a_2.materializeModifier(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -789,13 +790,13 @@ public abstract class MarketplaceComposablesKt {
             }
             util.ComposeUtils.set(composer, setModifier, columnMaterialized);
             float horizontal = 20;
-            g0.m_2 companion = g0.m_2.b;
-            g0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontal, 16, horizontal, 6);
-            g0.g_2 centerVertically = g0.c_2.n;
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.padding(companion, horizontal, 16, horizontal, 6);
+            g0.g_2 centerVertically = g0.c_2.CenterVertically;
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            g0.p_2 rowMaterialized = g0.a_2.c(composer, headerModifier);
+            Modifier rowMaterialized = g0.a_2.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -812,7 +813,7 @@ public abstract class MarketplaceComposablesKt {
             // this button and the handler registered earlier call closeIntegrations.
             if (n.a_2.o(viewModel.getScreenStack()) == null) {
                 composer.startReplaceGroup(373071788);
-                t0.f_2 backIcon = Y1.g_2.r();
+                t0.f_2 backIcon = Y1.g_2.getArrowBack();
                 boolean backChanged = composer.changedInstance(viewModel);
                 Object onBackClick = composer.rememberedValue();
                 if (backChanged || onBackClick == empty) {
@@ -821,20 +822,20 @@ public abstract class MarketplaceComposablesKt {
                     onBackClick = callback;
                 }
                 DashboardScreens.j(backIcon, "Назад", false, (Function0) (FunctionReferenceImpl) onBackClick, composer, 48, 4);
-                C1.n_2.s(companion, 14, composer, false);
+                C1.n_2.addSpacer(companion, 14, composer, false);
             } else {
                 composer.startReplaceGroup(369427335);
                 composer.endReplaceGroup();
             }
-            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).g;
-            T0.j bold = T0.j.h;
+            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleLarge;
+            T0.j bold = T0.j.SemiBold;
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Q.y1_2.b("Интеграции",
+            Q.y1_2.Text("Интеграции",
                     new LayoutWeightElement(1.0F, true), 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196614, 0, 65500);
-            t0.f_2 refreshIcon = S3.d_2.w();
+            t0.f_2 refreshIcon = S3.d_2.getRefresh();
             boolean canRefresh = !(Boolean) refreshing.getValue();
             boolean refreshChanged = composer.changedInstance(viewModel);
             Object onRefresh = composer.rememberedValue();
@@ -845,8 +846,8 @@ public abstract class MarketplaceComposablesKt {
             // The refresh button's third argument follows integrationsRefreshing. The back and
             // connect buttons pass a fixed false.
             DashboardScreens.j(refreshIcon, "Обновить", canRefresh, (Function0) onRefresh, composer, 48, 0);
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(companion, 8));
-            t0.f_2 addIcon = P2.m_2.x();
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(companion, 8));
+            t0.f_2 addIcon = P2.m_2.getAdd();
             boolean connectChanged = composer.changedInstance(viewModel);
             Object onConnect = composer.rememberedValue();
             if (connectChanged || onConnect == empty) {
@@ -857,7 +858,7 @@ public abstract class MarketplaceComposablesKt {
                     "Подключить площадку",
                     false, (Function0) onConnect, composer, 48, 4);
             composer.endNode();
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.INSTANCE;
             boolean hasPending;
             if (page != null) {
                 composer.startReplaceGroup(-323885865);
@@ -869,10 +870,10 @@ public abstract class MarketplaceComposablesKt {
                 hasPending = false;
             } else if ((String) error.getValue() == null) {
                 composer.startReplaceGroup(-323879886);
-                C0.J_2 loadingPolicy = A.p_2.d(topStart, false);
+                C0.J_2 loadingPolicy = A.p_2.maybeCachedBoxMeasurePolicy(topStart, false);
                 int loadingKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
-                g0.p_2 loadingMaterialized = g0.a_2.c(composer, fillMaxSize);
+                Modifier loadingMaterialized = g0.a_2.materializeModifier(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -885,9 +886,9 @@ public abstract class MarketplaceComposablesKt {
                     util.BitUtils.applyCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 util.ComposeUtils.set(composer, setModifier, loadingMaterialized);
-                g0.p_2 indicatorModifier = boxScope.a(companion, g0.c_2.h);
+                Modifier indicatorModifier = boxScope.align(companion, g0.c_2.Center);
                 hasPending = false;
-                Q.N0_2.a(0.0F, 0, 0, 30, 0L, 0L, composer, indicatorModifier);
+                Q.N0_2.CircularProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer, indicatorModifier);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -909,7 +910,7 @@ public abstract class MarketplaceComposablesKt {
             // refreshing. The first load uses the indicator above instead.
             if (page != null && (Boolean) refreshing.getValue()) {
                 composer.startReplaceGroup(-1686609346);
-                Q.N0_2.c(0.0F, 0, 0, 30, 0L, 0L, composer, boxScope.a(androidx.compose.foundation.layout.c_2.a, g0.c_2.e));
+                Q.N0_2.LinearProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer, boxScope.align(androidx.compose.foundation.layout.SizeKt.a, g0.c_2.TopCenter));
             } else {
                 composer.startReplaceGroup(-1691392863);
             }
@@ -926,7 +927,7 @@ public abstract class MarketplaceComposablesKt {
                     onDismiss = new BackCallback(0, viewModel, CabinetViewModel.class, "dismissSnack", "dismissSnack()V", 0, 0, 9);
                     composer.updateRememberedValue(onDismiss);
                 }
-                SnackbarMessage(snack, (Function0) (FunctionReferenceImpl) onDismiss, boxScope.a(companion, g0.c_2.k), composer, 0);
+                SnackbarMessage(snack, (Function0) (FunctionReferenceImpl) onDismiss, boxScope.align(companion, g0.c_2.BottomCenter), composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -997,44 +998,44 @@ public abstract class MarketplaceComposablesKt {
             // Keys are matched exactly, including case. A null result, from an unknown or
             // misspelled type, falls to the letter badge below.
             Z3.e_2 icon = (Z3.e_2) ((Map) marketplaceIcons).get(type);
-            g0.m_2 companion = g0.m_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             if (icon != null) {
                 composer.startReplaceGroup(831655576);
-                g2.l_2.a(Z3.m_2.b(icon, composer), null,
-                        g2.p_2.h(androidx.compose.foundation.layout.c_2.h(companion, size), ((Q.W0_2) composer.consume(Q.X0_2.a)).b), null,
+                g2.l_2.Image(Z3.m_2.painterResource(icon, composer), null,
+                        g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.h(companion, size), ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small), null,
                         null, 0.0F, composer, 48);
                 composer.endReplaceGroup();
             } else {
                 // Unknown type: first letter on a plain background
                 composer.startReplaceGroup(831851341);
-                g0.p_2 sized = androidx.compose.foundation.layout.c_2.h(companion, size);
-                ProvidableCompositionLocal colorsLocal = Q.F_2.a;
-                g0.p_2 background = androidx.compose.foundation.a_2.a(sized, ((Q.D_2) composer.consume(colorsLocal)).H, ((Q.W0_2) composer.consume(Q.X0_2.a)).b);
-                C0.J_2 boxPolicy = A.p_2.d(g0.c_2.h, false);
+                Modifier sized = androidx.compose.foundation.layout.SizeKt.h(companion, size);
+                ProvidableCompositionLocal colorsLocal = Q.F_2.LocalColorScheme;
+                Modifier background = androidx.compose.foundation.a_2.background(sized, ((Q.D_2) composer.consume(colorsLocal)).surfaceContainerLow, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small);
+                C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                g0.p_2 materialized = g0.a_2.c(composer, background);
-                E0.j.a.getClass();
-                E0.h_2 factory = E0.i_2.b;
+                Modifier materialized = g0.a_2.materializeModifier(composer, background);
+                E0.j.Companion.getClass();
+                E0.h_2 factory = E0.i_2.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                util.ComposeUtils.set(composer, E0.i_2.f, boxPolicy);
-                util.ComposeUtils.set(composer, E0.i_2.e, localMap);
-                E0.g_2 setKeyHash = E0.i_2.g;
+                util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, boxPolicy);
+                util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, localMap);
+                E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                util.ComposeUtils.set(composer, E0.i_2.d, materialized);
+                util.ComposeUtils.set(composer, E0.i_2.SetModifier, materialized);
                 // Locale.ROOT keeps the uppercase letter independent of the device language. For
                 // example, "i" stays "I" under a Turkish locale.
                 String initial = StringsKt.take(type, 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
-                P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.a)).m;
-                Q.y1_2.b(initial, null, ((Q.D_2) composer.consume(colorsLocal)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+                P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelLarge;
+                Q.y1_2.Text(initial, null, ((Q.D_2) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                         0, 0, 65530);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1068,32 +1069,32 @@ public abstract class MarketplaceComposablesKt {
         // text's slot is checked only when changed leaves mask 6 clear. onRetry is always checked.
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | (composer.changedInstance(onRetry) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            g0.p_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 32);
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.d, g0.c_2.q, composer, 54);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.c, 32);
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Center, g0.c_2.CenterHorizontally, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            g0.p_2 materialized = g0.a_2.c(composer, modifier);
-            E0.j.a.getClass();
-            E0.h_2 factory = E0.i_2.b;
+            Modifier materialized = g0.a_2.materializeModifier(composer, modifier);
+            E0.j.Companion.getClass();
+            E0.h_2 factory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, localMap);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, columnPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, localMap);
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, materialized);
-            Q.y1_2.b(text, null, 0L, 0L, null, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0,
-                    ((Q.D1_2) composer.consume(Q.E1_2.a)).j_2, composer, dirty & 0xe, 0, 65022);
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(g0.m_2.b, 16));
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, materialized);
+            Q.y1_2.Text(text, null, 0L, 0L, null, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0,
+                    ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyLarge, composer, dirty & 0xe, 0, 65022);
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(Modifier.Companion, 16));
             // dirty >> 3 & 0xe moves onRetry's slot into the first slot: 32 >> 3 = 4 and 16 >> 3 =
             // 2.
-            Q.S0_2.b(onRetry, null, false, ((Q.W0_2) composer.consume(Q.X0_2.a)).c, null, null, null, ButtonsKt.X, composer,
+            Q.S0_2.Button(onRetry, null, false, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium, null, null, null, ButtonsKt.X, composer,
                     dirty >> 3 & 0xe | 0x30000000, 502);
             composer.endNode();
         } else {
@@ -1120,8 +1121,8 @@ public abstract class MarketplaceComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState textState = (MutableState) remembered;
-            long containerColor = ((Q.D_2) composer.consume(Q.F_2.a)).p;
-            Q.S0_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1534231438, true, new OverviewContentLambda(message, onConfirm, textState, 7), composer, 0), null,
+            long containerColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
+            Q.S0_2.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1534231438, true, new OverviewContentLambda(message, onConfirm, textState, 7), composer, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(-1866874576, true, new ShopFunction4Base(2, onDismiss), composer, 0), ButtonsKt.W, ComposableLambdaKt.rememberComposableLambda(-218355635, true, new ScreenContentLambda2(9, textState), composer, 0), null, containerColor,
                     0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
         } else {
@@ -1156,33 +1157,33 @@ public abstract class MarketplaceComposablesKt {
                     dirty &= ~0x1c00;
                 }
             } else if ((changed1 & 8) != 0) {
-                containerColor = ((Q.D_2) composer.consume(Q.F_2.a)).p;
+                containerColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
                 dirty &= ~0x1c00;
             }
             composer.endDefaults();
-            Q.D_2 colors = (Q.D_2) composer.consume(Q.F_2.a);
-            g0.p_2 clipped = g2.p_2.h(androidx.compose.foundation.layout.c_2.a, ((Q.W0_2) composer.consume(Q.X0_2.a)).c);
-            androidx.lifecycle.Q_2 rectangleShape = n0.G_2.a_3;
-            g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(clipped, containerColor, rectangleShape), 4);
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, g0.c_2.m, composer, 0);
+            Q.D_2 colors = (Q.D_2) composer.consume(Q.F_2.LocalColorScheme);
+            Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.a, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium);
+            androidx.lifecycle.Q_2 rectangleShape = n0.G_2.RectangleShape;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(clipped, containerColor, rectangleShape), 4);
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, g0.c_2.Top, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            g0.p_2 materialized = g0.a_2.c(composer, rowModifier);
-            E0.j.a.getClass();
-            E0.h_2 factory = E0.i_2.b;
+            Modifier materialized = g0.a_2.materializeModifier(composer, rowModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 factory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, rowPolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, localMap);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, rowPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, localMap);
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, materialized);
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, materialized);
             composer.startReplaceGroup(369141874);
             Iterator iterator = options.iterator();
             int index = 0;
@@ -1197,10 +1198,10 @@ public abstract class MarketplaceComposablesKt {
                 String option = (String) item;
                 boolean isSelected = index == selected;
                 if (!(1.0F > 0.0)) {
-                    B.a_2.a("invalid weight; must be greater than zero");
+                    B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                g0.p_2 itemModifier = androidx.compose.foundation.a_2.a(g2.p_2.h(androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(1.0F,
-                        true), 44), ((Q.W0_2) composer.consume(Q.X0_2.a)).b), isSelected ? colors.a : containerColor, rectangleShape);
+                Modifier itemModifier = androidx.compose.foundation.a_2.background(g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.b(new LayoutWeightElement(1.0F,
+                        true), 44), ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small), isSelected ? colors.primary : containerColor, rectangleShape);
                 // Each option's callback is rebuilt when onSelect's slot is 256 or its own index
                 // reports a change.
                 boolean selectChanged = (dirty & 0x380) == 256 | composer.changed(index);
@@ -1209,28 +1210,28 @@ public abstract class MarketplaceComposablesKt {
                     onClick = new IntSetterAction(onSelect, index);
                     composer.updateRememberedValue(onClick);
                 }
-                g0.p_2 clickable = androidx.compose.foundation.a_2.d(itemModifier, false, null, (Function0) onClick, 7);
-                C0.J_2 boxPolicy = A.p_2.d(g0.c_2.h, false);
+                Modifier clickable = androidx.compose.foundation.a_2.clickable(itemModifier, false, null, (Function0) onClick, 7);
+                C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                g0.p_2 boxMaterialized = g0.a_2.c(composer, clickable);
-                E0.j.a.getClass();
-                E0.h_2 boxFactory = E0.i_2.b;
+                Modifier boxMaterialized = g0.a_2.materializeModifier(composer, clickable);
+                E0.j.Companion.getClass();
+                E0.h_2 boxFactory = E0.i_2.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(boxFactory);
                 } else {
                     composer.useNode();
                 }
-                util.ComposeUtils.set(composer, E0.i_2.f, boxPolicy);
-                util.ComposeUtils.set(composer, E0.i_2.e, boxLocalMap);
-                E0.g_2 setBoxKeyHash = E0.i_2.g;
+                util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, boxPolicy);
+                util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, boxLocalMap);
+                E0.g_2 setBoxKeyHash = E0.i_2.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     util.BitUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                 }
-                util.ComposeUtils.set(composer, E0.i_2.d, boxMaterialized);
-                P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.a)).m;
-                Q.y1_2.b(option, null, isSelected ? colors.b : colors.s_3, 0L, null, null, 0L, null, new a1.k_2(3), 0L, 2, false, 1,
+                util.ComposeUtils.set(composer, E0.i_2.SetModifier, boxMaterialized);
+                P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelLarge;
+                Q.y1_2.Text(option, null, isSelected ? colors.onPrimary : colors.onSurfaceVariant, 0L, null, null, 0L, null, new a1.k_2(3), 0L, 2, false, 1,
                         0, style, composer, 0, 3120, 54778);
                 composer.endNode();
                 index = nextIndex;
@@ -1255,7 +1256,7 @@ public abstract class MarketplaceComposablesKt {
         // 74898 is 0x12492, the sum of 2, 16, 128, 1024, 8192 and 65536.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // The value read from F0.y0_2.r is handed to the card content as handler.
-            F0.l0_2 handler = (F0.l0_2) composer.consume(F0.y0_2.r);
+            F0.l0_2 handler = (F0.l0_2) composer.consume(F0.y0_2.LocalUriHandler);
             DashboardScreens.k(ComposableLambdaKt.rememberComposableLambda(-261733584, true, new ShopCardContentLambda(card, saving, onImage, handler, loadingHint, onDelete, onOpen), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -1270,7 +1271,7 @@ public abstract class MarketplaceComposablesKt {
      * Tapping the snack calls onDismiss. The effect built from snack and onDismiss is passed to
      * EffectsKt.LaunchedEffect together with snack.
      */
-    public static final void SnackbarMessage(Snack snack, Function0 onDismiss, g0.p_2 modifier, Composer composer, int changed) {
+    public static final void SnackbarMessage(Snack snack, Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
         boolean isError = snack.isError;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -1290,33 +1291,33 @@ public abstract class MarketplaceComposablesKt {
             }
             EffectsKt.LaunchedEffect(snack, (Function2) effect, composer, 0);
             String text = snack.text;
-            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
+            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
             long textColor;
             // Error snacks use background w with text color x. Other snacks use background a with
             // text color b.
             if (isError) {
                 composer.startReplaceGroup(-1331486751);
-                textColor = ((Q.D_2) composer.consume(Q.F_2.a)).x;
+                textColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onError;
             } else {
                 composer.startReplaceGroup(-1331485501);
-                textColor = ((Q.D_2) composer.consume(Q.F_2.a)).b;
+                textColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onPrimary;
             }
             composer.endReplaceGroup();
             float vertical = 16;
-            g0.p_2 clipped = g2.p_2.h(androidx.compose.foundation.layout.a_2.k(modifier, 20, vertical)
-                    .f(androidx.compose.foundation.layout.c_2.a), ((Q.W0_2) composer.consume(Q.X0_2.a)).c);
+            Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.a_2.padding(modifier, 20, vertical)
+                    .f(androidx.compose.foundation.layout.SizeKt.a), ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium);
             long background;
             if (isError) {
                 composer.startReplaceGroup(-1331477825);
-                background = ((Q.D_2) composer.consume(Q.F_2.a)).w;
+                background = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error;
             } else {
                 composer.startReplaceGroup(-1331476639);
-                background = ((Q.D_2) composer.consume(Q.F_2.a)).a;
+                background = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).primary;
             }
             composer.endReplaceGroup();
-            Q.y1_2.b(text,
-                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(clipped,
-                    background, n0.G_2.a_3), false, null, onDismiss, 7), vertical, 14), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Q.y1_2.Text(text,
+                    androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.a_2.background(clipped,
+                    background, n0.G_2.RectangleShape), false, null, onDismiss, 7), vertical, 14), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     style, composer, 0, 0, 65528);
         } else {
             composer.skipToGroupEnd();
@@ -1369,11 +1370,11 @@ public abstract class MarketplaceComposablesKt {
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-97114185);
-                    ProvidableCompositionLocal colorsLocal = Q.F_2.a;
+                    ProvidableCompositionLocal colorsLocal = Q.F_2.LocalColorScheme;
                     // The error background is w at factor 0.14F. The content color is w unchanged.
-                    long errorBackground = n0.r_2.b(0.14F, ((Q.D_2) composer.consume(colorsLocal)).w);
+                    long errorBackground = n0.r_2.copy(0.14F, ((Q.D_2) composer.consume(colorsLocal)).error);
                     n0.r_2 backgroundColor = new n0.r_2(errorBackground);
-                    long errorColor = ((Q.D_2) composer.consume(colorsLocal)).w;
+                    long errorColor = ((Q.D_2) composer.consume(colorsLocal)).error;
                     n0.r_2 contentColor = new n0.r_2(errorColor);
                     colorPair = new Pair(backgroundColor, contentColor);
                     composer.endReplaceGroup();
@@ -1391,14 +1392,14 @@ public abstract class MarketplaceComposablesKt {
                 n0.r_2 contentColor = new n0.r_2(appColors.successContent);
                 colorPair = new Pair(backgroundColor, contentColor);
             }
-            long background = ((n0.r_2) colorPair.getFirst()).a;
-            long content = ((n0.r_2) colorPair.getSecond()).a;
-            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.a)).n;
-            H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.a)).a;
-            g0.p_2 companion = g0.m_2.b;
-            Q.y1_2.b(text,
-                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(g2.p_2.h(companion, shape), background,
-                    n0.G_2.a_3).f(clickAction != null ? androidx.compose.foundation.a_2.d(companion, false, null, clickAction, 7) : companion), 10, 5),
+            long background = ((n0.r_2) colorPair.getFirst()).value;
+            long content = ((n0.r_2) colorPair.getSecond()).value;
+            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelMedium;
+            H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).extraSmall;
+            Modifier companion = Modifier.Companion;
+            Q.y1_2.Text(text,
+                    androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(g2.p_2.clip(companion, shape), background,
+                    n0.G_2.RectangleShape).f(clickAction != null ? androidx.compose.foundation.a_2.clickable(companion, false, null, clickAction, 7) : companion), 10, 5),
                     content, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, dirty & 0xe, 3072, 57336);
         } else {
             composer.skipToGroupEnd();
@@ -1414,36 +1415,36 @@ public abstract class MarketplaceComposablesKt {
     /**
      * A centered column with a bold title and, below it, the subtitle in color s_3.
      */
-    public static final void TitleSubtitleColumn(String title, String subtitle, g0.p_2 modifier, Composer composer, int changed) {
+    public static final void TitleSubtitleColumn(String title, String subtitle, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1754775569);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            g0.f_2 centerHorizontally = g0.c_2.q;
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.c, centerHorizontally, composer, 48);
+            g0.f_2 centerHorizontally = g0.c_2.CenterHorizontally;
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, centerHorizontally, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            g0.p_2 materialized = g0.a_2.c(composer, modifier);
-            E0.j.a.getClass();
-            E0.h_2 factory = E0.i_2.b;
+            Modifier materialized = g0.a_2.materializeModifier(composer, modifier);
+            E0.j.Companion.getClass();
+            E0.h_2 factory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, localMap);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, columnPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, localMap);
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, materialized);
-            ProvidableCompositionLocal typographyLocal = Q.E1_2.a;
-            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typographyLocal)).i;
-            Q.y1_2.b(title, null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, dirty & 0xe | 0x30000,
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, materialized);
+            ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
+            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typographyLocal)).titleSmall;
+            Q.y1_2.Text(title, null, 0L, 0L, T0.j.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, dirty & 0xe | 0x30000,
                     3120, 55262);
-            P0.L_2 subtitleStyle = ((Q.D1_2) composer.consume(typographyLocal)).l;
-            Q.y1_2.b(subtitle, null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, subtitleStyle, composer,
+            P0.L_2 subtitleStyle = ((Q.D1_2) composer.consume(typographyLocal)).bodySmall;
+            Q.y1_2.Text(subtitle, null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, subtitleStyle, composer,
                     6, 3072, 57338);
             composer.endNode();
         } else {

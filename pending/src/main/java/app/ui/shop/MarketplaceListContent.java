@@ -57,13 +57,13 @@ public final class MarketplaceListContent implements Function1 {
         CabinetViewModel cabinetViewModel = this.$viewModel;
         ShopSectionContent headerContent = new ShopSectionContent(this.$integrationsPage, integrationTab, cabinetViewModel);
         // The header is added without a key, so it is not tied to any marketplace.
-        C.j.k(scope, null, ComposableLambdaKt.composableLambdaInstance(-1948314877, true, headerContent), 3);
+        C.j.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-1948314877, true, headerContent), 3);
         String errorMessage = (String) cabinetViewModel.errorMessage.getValue();
         // The error item exists only while the view model holds a non-null message. It disappears
         // on the next pass once the message is cleared.
         if (errorMessage != null) {
             MessageItemContent errorContent = new MessageItemContent(errorMessage, 4);
-            C.j.k(scope, null, ComposableLambdaKt.composableLambdaInstance(-465592861, true, errorContent), 3);
+            C.j.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-465592861, true, errorContent), 3);
         }
         // Marketplaces that already have shops connected
         ArrayList connectedRows = new ArrayList<>();
@@ -89,28 +89,28 @@ public final class MarketplaceListContent implements Function1 {
             // distinct. Two rows with the same marketplace name would still get equal keys.
             String key = Concat.join("mp-", marketplace);
             RowHeaderContent rowHeader = new RowHeaderContent(2, row3);
-            C.j.k(scope, key, ComposableLambdaKt.composableLambdaInstance(842647077, true, rowHeader), 2);
+            C.j.item(scope, key, ComposableLambdaKt.composableLambdaInstance(842647077, true, rowHeader), 2);
             List cards = row3.cards;
             ListItemKey itemKey = new ListItemKey(1);
             int size = cards.size();
             U.v0_2 keyFactory = new U.v0_2(6, itemKey, cards);
             ListItemType contentType = new ListItemType(3, cards);
             ShopCardListItem itemContent = new ShopCardListItem(cards, cabinetViewModel, this.$onRetry, this.$shopId, this.$filterState, this.$sortState, this.$searchState, this.$loadState);
-            scope.l(size, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
+            scope.items(size, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
             // The status is looked up by marketplace name, not by any other row id. The add item
             // is emitted only when a status is present.
             String status = (String) linkedHashMap2.get(marketplace);
             if (status != null) {
                 String addKey = Concat.join("add-", marketplace);
                 ShopSectionContent addContent = new ShopSectionContent(row3, cabinetViewModel, status, 2);
-                C.j.k(scope, addKey, ComposableLambdaKt.composableLambdaInstance(588396805, true, addContent), 2);
+                C.j.item(scope, addKey, ComposableLambdaKt.composableLambdaInstance(588396805, true, addContent), 2);
             }
         }
         // The free section is skipped when every row has shops. It also receives the connected
         // rows and the status map.
         if (!freeRows.isEmpty()) {
             FreeMarketplacesContent freeContent = new FreeMarketplacesContent(connectedRows, freeRows, linkedHashMap2, cabinetViewModel);
-            C.j.k(scope, "free", ComposableLambdaKt.composableLambdaInstance(936317342, true, freeContent), 2);
+            C.j.item(scope, "free", ComposableLambdaKt.composableLambdaInstance(936317342, true, freeContent), 2);
         }
         return Unit.INSTANCE;
     }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import g0.Modifier;
-import P0.TextStyle;
+import androidx.compose.ui.Modifier;
+import P0.L_2;
 import ru.dalrador.app.data.MarketplaceRow;
 
 /**
@@ -39,16 +39,16 @@ public final class MarketplaceRowItem implements Function2 {
                 // example, 2 gives false and 3 gives true.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Function0 function0 = this.onConnectClick;
-                    g0.m_2 companion = g0.m_2.b;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The row is clickable only when a connect action is given.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(function0 != null
-                            ? androidx.compose.foundation.a_2.d(companion, false, null, function0, 7) : companion, 16, 14);
-                    g0.g_2 verticalAlignment = g0.c_2.n;
-                    A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, verticalAlignment, composer, 48);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.padding(function0 != null
+                            ? androidx.compose.foundation.a_2.clickable(companion, false, null, function0, 7) : companion, 16, 14);
+                    g0.g_2 verticalAlignment = g0.c_2.CenterVertically;
+                    A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, verticalAlignment, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = g0.a_2.materializeModifier(composer, modifier);
-                    E0.h_2 factory = E0.i_2.b;
+                    E0.h_2 factory = E0.i_2.Constructor;
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused. This node stays open until the end(true) near the bottom.
                     composer.startReusableNode();
@@ -57,44 +57,44 @@ public final class MarketplaceRowItem implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.f, rowPolicy);
-                    util.ComposeUtils.set(composer, E0.i_2.e, localMap);
-                    E0.g_2 setKeyHash = E0.i_2.g;
+                    util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, rowPolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, localMap);
+                    E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered hash
                     // differs, so an unchanged row skips this write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.d, materialized);
+                    util.ComposeUtils.set(composer, E0.i_2.SetModifier, materialized);
                     MarketplaceRow marketplaceRow = this.row;
                     MarketplaceComposablesKt.MarketplaceIcon(marketplaceRow.marketplace, 32, composer, 48);
-                    A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(companion, 12));
+                    A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(companion, 12));
                     String label = marketplaceRow.label;
-                    ProvidableCompositionLocal typographyLocal = Q.E1_2.a;
-                    TextStyle bodyStyle = ((Q.D1_2) composer.consume(typographyLocal)).i;
+                    ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
+                    L_2 bodyStyle = ((Q.D1_2) composer.consume(typographyLocal)).titleSmall;
                     // A weight must be above zero, and the constant 1.0 always passes this check.
                     if (!(1.0f > 0.0d)) {
-                        B.a_2.a("invalid weight; must be greater than zero");
+                        B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill lets the label take the width left over after the icon
                     // and spacer. This pushes the status text to the end of the row.
-                    Q.y1_2.b(label, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    Q.y1_2.Text(label, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 0, 0, 65532);
                     // Each branch opens its own replace group with a distinct key. Switching
                     // between having a connect action and having none therefore swaps groups
                     // instead of reusing the other branch's slots.
                     if (function0 != null) {
                         composer.startReplaceGroup(-709511292);
-                        TextStyle actionStyle = ((Q.D1_2) composer.consume(typographyLocal)).m;
-                        Q.y1_2.b("\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c", null,
+                        L_2 actionStyle = ((Q.D1_2) composer.consume(typographyLocal)).labelLarge;
+                        Q.y1_2.Text("\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c", null,
                                 ((BrandColors) composer.consume(FontLoaderKt.LocalBrandColors)).accent, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, actionStyle, composer, 6, 0, 65530);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-709379635);
-                        TextStyle inactiveStyle = ((Q.D1_2) composer.consume(typographyLocal)).l;
-                        Q.y1_2.b("\u041d\u0435 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0430", null,
-                                ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        L_2 inactiveStyle = ((Q.D1_2) composer.consume(typographyLocal)).bodySmall;
+                        Q.y1_2.Text("\u041d\u0435 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0430", null,
+                                ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, inactiveStyle, composer, 6, 0, 65530);
                         composer.endReplaceGroup();
                     }

@@ -1,39 +1,39 @@
 package app.ui.shop;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.a_2;
+import androidx.compose.foundation.layout.*;
 import androidx.compose.foundation.layout.SizeKt;
-import draw.Clipping;
-import font.Weight;
-import graphics.BasicShapes;
+import g2.p_2;
+import T0.j;
+import n0.G_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.Spacers;
-import layout.Weights;
-import material.AuthButton;
-import material.MaterialText;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import A.i_2;
+import A.w_2;
+import A.y_2;
+import A.S_2;
+import A.l0_2;
+import A.n0_2;
+import A.b_2;
+import A.o0_2;
+import Q.S0_2;
+import Q.y1_2;
+import E0.h_2;
+import E0.g_2;
+import E0.*;
 import ru.dalrador.app.data.MarketplaceRow;
 import util.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import util.BitUtils;
-import text.TextAppearance;
-import ui.Alignments;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import P0.L_2;
+import g0.c_2;
+import androidx.compose.ui.Modifier;
+import g0.*;
+import androidx.compose.ui.Modifier;
+import g0.*;
 import util.Concatenation;
 
 /**
@@ -63,16 +63,16 @@ public final class MarketplaceRowLambda implements Function2 {
                 // The body is skipped when shouldExecute is false; its second argument is false
                 // only when the low two bits of changed are exactly binary 10.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    UiModifier modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     // Layout: a column padded by 18 holds the title row, a counts row, a caption,
                     // a spacer and a stats row.
-                    UiModifier paddedModifier = PaddingKt.padding(modifier, 18);
-                    ColumnPolicy columnMeasurePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP,
-                            Alignments.START, composer, 0);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 18);
+                    y_2 columnMeasurePolicy = w_2.columnMeasurePolicy(i_2.Top,
+                            c_2.Start, composer, 0);
                     int localCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnCompositionScope = composer.getCurrentCompositionLocalMap();
-                    UiModifier localModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-                    NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+                    Modifier localModifier = g0.a_2.materializeModifier(composer, paddedModifier);
+                    h_2 nodeFactory = E0.i_2.Constructor;
                     // Each layout node is created only while inserting and reused otherwise; every
                     // startReusableNode must be matched by an endGroup(true) further down, in
                     // nesting order.
@@ -82,11 +82,11 @@ public final class MarketplaceRowLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.set(composer, NodeSetters.SET_MEASURE_POLICY,
+                    ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy,
                             columnMeasurePolicy);
-                    ComposeUtils.set(composer, NodeSetters.SET_LOCALS,
+                    ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals,
                             columnCompositionScope);
-                    NodeSetter localSetNode = NodeSetters.SET_KEY_HASH;
+                    g_2 localSetNode = E0.i_2.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so unchanged nodes are not updated again.
                     if (composer.getInserting() ||
@@ -94,48 +94,48 @@ public final class MarketplaceRowLambda implements Function2 {
                         BitUtils.applyCompositeKeyHash(localCompositeKeyHash, composer,
                                 localCompositeKeyHash, localSetNode);
                     }
-                    ComposeUtils.set(composer, NodeSetters.SET_MODIFIER,
+                    ComposeUtils.set(composer, E0.i_2.SetModifier,
                             localModifier);
-                    VerticalAlignment localHorizontal2 = Alignments.CENTER_VERTICALLY;
-                    HorizontalArrangement localHorizontal1 = Arrangements.START;
-                    RowPolicy localRowMeasurePolicy = RowPolicies.rowPolicy(localHorizontal1,
+                    g0.g_2 localHorizontal2 = c_2.CenterVertically;
+                    S_2 localHorizontal1 = i_2.Start;
+                    n0_2 localRowMeasurePolicy = l0_2.rowMeasurePolicy(localHorizontal1,
                             localHorizontal2, composer, 48);
                     int localCompositeKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localCompositionScope2 = composer.getCurrentCompositionLocalMap();
-                    UiModifier localModifier2 = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier localModifier2 = g0.a_2.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.set(composer, NodeSetters.SET_MEASURE_POLICY,
+                    ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy,
                             localRowMeasurePolicy);
-                    ComposeUtils.set(composer, NodeSetters.SET_LOCALS,
+                    ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals,
                             localCompositionScope2);
                     if (composer.getInserting() ||
                             !Intrinsics.areEqual(composer.rememberedValue(), localCompositeKeyHash2)) {
                         BitUtils.applyCompositeKeyHash(localCompositeKeyHash2, composer,
                                 localCompositeKeyHash2, localSetNode);
                     }
-                    ComposeUtils.set(composer, NodeSetters.SET_MODIFIER,
+                    ComposeUtils.set(composer, E0.i_2.SetModifier,
                             localModifier2);
                     String localMarketId = this.row.id;
                     int localShopsCount = this.row.shopsCount;
                     int localBadItems = this.row.brokenCount;
                     MarketplaceComposablesKt.MarketplaceIcon(localMarketId, 36, composer, 48);
-                    Spacers.spacer(composer,
+                    b_2.Spacer(composer,
                             SizeKt.width(modifier, 12));
                     String localMarketLabel = this.row.title;
                     String str = localMarketLabel;
-                    TextAppearance localTextStyle = AuthButton.typography(composer).titleStyle;
-                    TextAppearance titleStyle = localTextStyle;
-                    Weight labelWeight = Weight.LABEL;
-                    Weight weight = labelWeight;
+                    L_2 localTextStyle = S0_2.getTypography(composer).titleMedium;
+                    L_2 titleStyle = localTextStyle;
+                    j labelWeight = j.Medium;
+                    j weight = labelWeight;
                     // Weight 1 lets the title take all width left over by the icon, the spacer and
                     // the badge.
-                    UiModifier localWeight3 = Weights.weight(1.0f);
-                    MaterialText.text(str, localWeight3, 0L, 0L, weight, null, 0L, null, null, 0L,
+                    Modifier localWeight3 = o0_2.weight(1.0f);
+                    y1_2.Text(str, localWeight3, 0L, 0L, weight, null, 0L, null, null, 0L,
                             0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
                     // The badge appears only when something is broken; for example brokenCount 2
                     // and shopsCount 5 give "2 из 5 не работает".
@@ -153,88 +153,88 @@ public final class MarketplaceRowLambda implements Function2 {
                     composer.endReplaceGroup();
                     // Closes the title row.
                     composer.endNode();
-                    Spacers.spacer(composer,
+                    b_2.Spacer(composer,
                             SizeKt.height(modifier, 16));
-                    RowPolicy localRowMeasurePolicy2 = RowPolicies.rowPolicy(localHorizontal1,
-                            Alignments.BOTTOM, composer, 48);
+                    n0_2 localRowMeasurePolicy2 = l0_2.rowMeasurePolicy(localHorizontal1,
+                            c_2.Bottom, composer, 48);
                     int localCompositeKeyHash4 = composer.getCompoundKeyHash();
                     CompositionLocalMap localCompositionScope4 = composer.getCurrentCompositionLocalMap();
-                    UiModifier localModifier4 = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier localModifier4 = g0.a_2.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.set(composer, NodeSetters.SET_MEASURE_POLICY,
+                    ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy,
                             localRowMeasurePolicy2);
-                    ComposeUtils.set(composer, NodeSetters.SET_LOCALS,
+                    ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals,
                             localCompositionScope4);
                     if (composer.getInserting() ||
                             !Intrinsics.areEqual(composer.rememberedValue(), localCompositeKeyHash4)) {
                         BitUtils.applyCompositeKeyHash(localCompositeKeyHash4, composer,
                                 localCompositeKeyHash4, localSetNode);
                     }
-                    ComposeUtils.set(composer, NodeSetters.SET_MODIFIER,
+                    ComposeUtils.set(composer, E0.i_2.SetModifier,
                             localModifier4);
                     String s = String.valueOf(this.row.cardCount);
                     String localText1 = s;
-                    TextAppearance numberStyle = AuthButton.typography(composer).numberStyle;
-                    MaterialText.text(localText1, null, 0L, 0L, Weight.NUMBER, null, 0L, null, null, 0L, 0,
+                    L_2 numberStyle = S0_2.getTypography(composer).numberStyle;
+                    y1_2.Text(localText1, null, 0L, 0L, j.SemiBold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, numberStyle, composer, 196608, 0, 65502);
                     String totalText = Concatenation.prefix("/", this.row.totalCount);
-                    UiModifier m = PaddingKt.paddingEdges(modifier, 2, 0.0f, 0.0f, 2, 6);
-                    TextAppearance bodyStyle = AuthButton.typography(composer).bodyStyle;
-                    long localColor3 = AuthButton.colors(composer).mutedText;
-                    MaterialText.text(totalText, m, localColor3, 0L, null, null, 0L, null, null, 0L, 0,
+                    Modifier m = androidx.compose.foundation.layout.a_2.padding(modifier, 2, 0.0f, 0.0f, 2, 6);
+                    L_2 bodyStyle = S0_2.getTypography(composer).bodyMedium;
+                    long localColor3 = S0_2.getColorScheme(composer).mutedText;
+                    y1_2.Text(totalText, m, localColor3, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 48, 0, 65528);
                     // Closes the counts row.
                     composer.endNode();
                     String caption = "мастер-карточек из загруженных товаров";
-                    TextAppearance captionStyle = AuthButton.typography(composer).captionStyle;
-                    long mutedColor = AuthButton.colors(composer).mutedText;
-                    MaterialText.text(caption,
+                    L_2 captionStyle = S0_2.getTypography(composer).bodySmall;
+                    long mutedColor = S0_2.getColorScheme(composer).mutedText;
+                    y1_2.Text(caption,
                             null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, captionStyle, composer, 6, 0, 65530);
-                    Spacers.spacer(composer,
+                    b_2.Spacer(composer,
                             SizeKt.height(modifier, 14));
                     // Stats strip: full width, clipped to the theme's corner shape, filled with
                     // the card background, then padded.
-                    UiModifier surfaceModifier1 = BackgroundKt.background(Clipping.clip(SizeKt.FillWholeMaxWidth,
-                            AuthButton.shapes(composer).cornerShape), AuthButton.colors(composer).cardBackground,
-                            BasicShapes.RECTANGLE);
-                    UiModifier surfaceModifier2 = PaddingKt.paddingAxes(surfaceModifier1,
+                    Modifier surfaceModifier1 = a_2.background(p_2.clip(SizeKt.FillWholeMaxWidth,
+                            S0_2.getShapes(composer).small), S0_2.getColorScheme(composer).cardBackground,
+                            G_2.RectangleShape);
+                    Modifier surfaceModifier2 = androidx.compose.foundation.layout.a_2.padding(surfaceModifier1,
                             0.0f, 12, 1);
-                    RowPolicy rowMeasurePolicy = RowPolicies.rowPolicy(localHorizontal1,
-                            Alignments.TOP, composer, 0);
+                    n0_2 rowMeasurePolicy = l0_2.rowMeasurePolicy(localHorizontal1,
+                            c_2.Top, composer, 0);
                     int compositeKeyHash1 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScope1 = composer.getCurrentCompositionLocalMap();
-                    UiModifier finalModifier = ModifierMaterializer.materialize(composer, surfaceModifier2);
+                    Modifier finalModifier = g0.a_2.materializeModifier(composer, surfaceModifier2);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.set(composer, NodeSetters.SET_MEASURE_POLICY,
+                    ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy,
                             rowMeasurePolicy);
-                    ComposeUtils.set(composer, NodeSetters.SET_LOCALS,
+                    ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals,
                             compositionScope1);
                     if (composer.getInserting() ||
                             !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
                         BitUtils.applyCompositeKeyHash(compositeKeyHash1, composer,
                                 compositeKeyHash1, localSetNode);
                     }
-                    ComposeUtils.set(composer, NodeSetters.SET_MODIFIER,
+                    ComposeUtils.set(composer, E0.i_2.SetModifier,
                             finalModifier);
                     String showcaseText = String.valueOf(this.row.showcaseCount);
                     String showcaseLabel = "На витрине";
-                    UiModifier fullWeightModifier = Weights.weight(1.0f);
+                    Modifier fullWeightModifier = o0_2.weight(1.0f);
                     MarketplaceComposablesKt.StatCell(showcaseText, showcaseLabel, fullWeightModifier,
                             composer, 48);
                     String shopsText = String.valueOf(localShopsCount);
                     String shopsLabel = "Магазины";
-                    UiModifier fullWeightModifier2 = Weights.weight(1.0f);
+                    Modifier fullWeightModifier2 = o0_2.weight(1.0f);
                     MarketplaceComposablesKt.StatCell(shopsText, shopsLabel, fullWeightModifier2,
                             composer, 48);
                     String lastUpdate = this.row.lastExchange;
@@ -254,7 +254,7 @@ public final class MarketplaceRowLambda implements Function2 {
                     String exchangeLabel = "Обмен";
                     // Weights 1, 1 and 1.3 split the row width, so the exchange cell gets 1.3/3.3,
                     // about 39%, and each of the other two about 30%.
-                    UiModifier fullWeightModifier5 = Weights.weight(1.3f);
+                    Modifier fullWeightModifier5 = o0_2.weight(1.3f);
                     MarketplaceComposablesKt.StatCell(exchangeText, exchangeLabel, fullWeightModifier5,
                             composer, 48);
                     // Closes the stats row, then the outer column.

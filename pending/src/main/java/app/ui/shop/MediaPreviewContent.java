@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import ru.dalrador.app.data.CardVideo;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lays out an optional strip of photo thumbnails and video tiles, then a preview box. The box
@@ -44,7 +45,7 @@ public final class MediaPreviewContent implements Function3 {
         A.v_2 scope = (A.v_2) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
-        g0.h_2 center = g0.c_2.h;
+        g0.h_2 center = g0.c_2.Center;
         // When bits 1 and 2 of changed are both clear, the scope is compared here. The result is
         // recorded as 4 or 2 so that the skip test below can see it.
         if ((changed & 6) == 0) {
@@ -56,7 +57,7 @@ public final class MediaPreviewContent implements Function3 {
             float stripWidth = 46;
             float stripGap = 10;
             boolean showStrip = hasTrailingButton;
-            float maxWidth = scope.a();
+            float maxWidth = scope.getMaxWidth();
             // The strip and its gap come out of the width only when the strip is shown. For
             // example, maxWidth 400 with the strip gives 400 - 46 - 10 = 344.
             float previewWidth = showStrip ? maxWidth - stripWidth - stripGap : maxWidth;
@@ -67,15 +68,15 @@ public final class MediaPreviewContent implements Function3 {
             b1.f_2 side = available.compareTo(limit) > 0 ? limit : available;
             // With a side of 270, the row height is 4 * 270 / 3 = 360.
             float heightRatio = 4;
-            float sideValue = side.d;
-            g0.m_2 base = g0.m_2.b;
+            float sideValue = side.value;
+            Modifier.Companion base = Modifier.Companion;
             // The row is 4/3 as tall as the preview is wide
-            g0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.b(base, heightRatio * sideValue / 3);
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, g0.c_2.m, composer, 0);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.b(base, heightRatio * sideValue / 3);
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, g0.c_2.Top, composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
-            E0.h_2 nodeFactory = E0.i_2.b;
+            Modifier rowMaterialized = g0.a_2.materializeModifier(composer, rowModifier);
+            E0.h_2 nodeFactory = E0.i_2.Constructor;
             composer.startReusableNode();
             // A node is created through composer.createNode only when composer.inserting is set; otherwise
             // composer.useNode() is called, and the setters below apply the policy, locals and modifier
@@ -85,19 +86,19 @@ public final class MediaPreviewContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            E0.g_2 setPolicy = E0.i_2.f;
+            E0.g_2 setPolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setPolicy, rowPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, rowLocals);
-            E0.g_2 setKey = E0.i_2.g;
+            E0.g_2 setKey = E0.i_2.SetCompositeKeyHash;
             // The key is written when composer.inserting is set or when the stored value differs from
             // rowKey, so an unchanged key is not written again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setKey);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, rowMaterialized);
-            androidx.lifecycle.Q_2 shape = n0.G_2.a_3;
+            androidx.lifecycle.Q_2 shape = n0.G_2.RectangleShape;
             List titles = this.photoTitles;
             List videoList = videos;
             MutableState selected = selectedIndex;
@@ -106,12 +107,12 @@ public final class MediaPreviewContent implements Function3 {
                 // one at the end of the if/else, the one at 96 after the photo loop, and the one
                 // at 155 after the video loop. New branches need the same pairing.
                 composer.startReplaceGroup(1223376841);
-                g0.p_2 stripModifier = g2.p_2.q(androidx.compose.foundation.layout.c_2.k(base, stripWidth)
-                        .f(androidx.compose.foundation.layout.c_2.b), g2.p_2.p(composer), true);
-                A.y_2 columnPolicy = A.w_2.a(A.i_2.g(6), g0.c_2.p, composer, 6);
+                Modifier stripModifier = g2.p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.k(base, stripWidth)
+                        .f(androidx.compose.foundation.layout.SizeKt.b), g2.p_2.rememberScrollState(composer), true);
+                A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(6), g0.c_2.Start, composer, 6);
                 int columnKey = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                g0.p_2 columnMaterialized = g0.a_2.c(composer, stripModifier);
+                Modifier columnMaterialized = g0.a_2.materializeModifier(composer, stripModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -141,11 +142,11 @@ public final class MediaPreviewContent implements Function3 {
                     Object item = iterator.next();
                     int number = index + 1;
                     String title = (String) item;
-                    g0.p_2 thumbModifier = g2.p_2.h(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a),
-                            ((Q.W0_2) composer.consume(Q.X0_2.a)).b);
-                    ProvidableCompositionLocal colorSchemeLocal = Q.F_2.a;
-                    g0.p_2 thumbBackground = androidx.compose.foundation.a_2.a(thumbModifier,
-                            ((Q.D_2) composer.consume(colorSchemeLocal)).p, shape);
+                    Modifier thumbModifier = g2.p_2.clip(androidx.compose.foundation.layout.a_2.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.a),
+                            ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small);
+                    ProvidableCompositionLocal colorSchemeLocal = Q.F_2.LocalColorScheme;
+                    Modifier thumbBackground = androidx.compose.foundation.a_2.background(thumbModifier,
+                            ((Q.D_2) composer.consume(colorSchemeLocal)).surface, shape);
                     // Uses | rather than || so both h and f are called on every pass. The click
                     // action is rebuilt only when one of them reports a change or nothing has been
                     // stored yet.
@@ -155,35 +156,35 @@ public final class MediaPreviewContent implements Function3 {
                         onClick = new SelectIndexAction(index, selected);
                         composer.updateRememberedValue(onClick);
                     }
-                    g0.p_2 clickable = androidx.compose.foundation.a_2.d(thumbBackground, false, null, (Function0) onClick, 7);
-                    C0.J_2 boxPolicy = A.p_2.d(g0.c_2.d, false);
+                    Modifier clickable = androidx.compose.foundation.a_2.clickable(thumbBackground, false, null, (Function0) onClick, 7);
+                    C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.TopStart, false);
                     int boxKey = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 boxMaterialized = g0.a_2.c(composer, clickable);
-                    E0.h_2 boxFactory = E0.i_2.b;
+                    Modifier boxMaterialized = g0.a_2.materializeModifier(composer, clickable);
+                    E0.h_2 boxFactory = E0.i_2.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(boxFactory);
                     } else {
                         composer.useNode();
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.f, boxPolicy);
-                    util.ComposeUtils.set(composer, E0.i_2.e, boxLocals);
-                    E0.g_2 boxSetKey = E0.i_2.g;
+                    util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, boxPolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, boxLocals);
+                    E0.g_2 boxSetKey = E0.i_2.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                         util.BitUtils.applyCompositeKeyHash(boxKey, composer, boxKey, boxSetKey);
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.d, boxMaterialized);
+                    util.ComposeUtils.set(composer, E0.i_2.SetModifier, boxMaterialized);
                     // The description is a fixed prefix followed by the 1-based number, so the
                     // third thumbnail gets 3.
                     String description = "\u0424\u043e\u0442\u043e " + number;
-                    FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-                    S3.l_2.a(title, description, fillMax, composer, 1573248);
+                    FillElement fillMax = androidx.compose.foundation.layout.SizeKt.c;
+                    S3.l_2.AsyncImage(title, description, fillMax, composer, 1573248);
                     // Dim every thumbnail except the selected one
                     if (index != ((Number) selected.getValue()).intValue()) {
                         composer.startReplaceGroup(1039941309);
-                        A.p_2.a(androidx.compose.foundation.a_2.a(fillMax,
-                                n0.r_2.b(0.45F, ((Q.D_2) composer.consume(colorSchemeLocal)).n), shape), composer, 0);
+                        A.p_2.Box(androidx.compose.foundation.a_2.background(fillMax,
+                                n0.r_2.copy(0.45F, ((Q.D_2) composer.consume(colorSchemeLocal)).background), shape), composer, 0);
                     } else {
                         composer.startReplaceGroup(2127500741);
                     }
@@ -198,10 +199,10 @@ public final class MediaPreviewContent implements Function3 {
                 // Video tiles follow all photo thumbnails and never change selectedIndex. A click
                 // passes the tile's video to onVideoClick.
                 for (CardVideo video : (List<CardVideo>) videoList) {
-                    g0.p_2 tileModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a);
-                    ProvidableCompositionLocal shapesLocal = Q.X0_2.a;
-                    g0.p_2 tileBackground = androidx.compose.foundation.a_2.a(g2.p_2.h(tileModifier, ((Q.W0_2) composer.consume(shapesLocal)).b),
-                            ((Q.D_2) composer.consume(Q.F_2.a)).H, shape);
+                    Modifier tileModifier = androidx.compose.foundation.layout.a_2.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.a);
+                    ProvidableCompositionLocal shapesLocal = Q.X0_2.LocalShapes;
+                    Modifier tileBackground = androidx.compose.foundation.a_2.background(g2.p_2.clip(tileModifier, ((Q.W0_2) composer.consume(shapesLocal)).small),
+                            ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surfaceContainerLow, shape);
                     F0.l0_2 handler = onVideoClick;
                     // As above, | makes sure both comparisons run before deciding whether to
                     // rebuild the action.
@@ -211,100 +212,100 @@ public final class MediaPreviewContent implements Function3 {
                         onClick = new B2.M_2(15, handler, video);
                         composer.updateRememberedValue(onClick);
                     }
-                    g0.p_2 clickable = androidx.compose.foundation.a_2.d(tileBackground, false, null, (Function0) onClick, 7);
-                    C0.J_2 boxPolicy = A.p_2.d(center, false);
+                    Modifier clickable = androidx.compose.foundation.a_2.clickable(tileBackground, false, null, (Function0) onClick, 7);
+                    C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(center, false);
                     int boxKey = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 boxMaterialized = g0.a_2.c(composer, clickable);
-                    E0.h_2 boxFactory = E0.i_2.b;
+                    Modifier boxMaterialized = g0.a_2.materializeModifier(composer, clickable);
+                    E0.h_2 boxFactory = E0.i_2.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(boxFactory);
                     } else {
                         composer.useNode();
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.f, boxPolicy);
-                    util.ComposeUtils.set(composer, E0.i_2.e, boxLocals);
-                    E0.g_2 boxSetKey = E0.i_2.g;
+                    util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, boxPolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, boxLocals);
+                    E0.g_2 boxSetKey = E0.i_2.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                         util.BitUtils.applyCompositeKeyHash(boxKey, composer, boxKey, boxSetKey);
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.d, boxMaterialized);
+                    util.ComposeUtils.set(composer, E0.i_2.SetModifier, boxMaterialized);
                     // Either branch opens a group, so the endReplaceGroup() after it always has a match,
                     // whether or not the image is drawn.
                     if (!StringsKt.isBlank(video.previewUrl)) {
                         composer.startReplaceGroup(-1849191094);
-                        S3.l_2.a(video.previewUrl, null, androidx.compose.foundation.layout.c_2.c, composer, 1573296);
+                        S3.l_2.AsyncImage(video.previewUrl, null, androidx.compose.foundation.layout.SizeKt.c, composer, 1573296);
                     } else {
                         composer.startReplaceGroup(-1895850527);
                     }
                     composer.endReplaceGroup();
                     // Lazily built and cached play icon
-                    t0.f_2 playIcon = w0.c_2.h;
+                    t0.f_2 playIcon = w0.c_2._person;
                     if (playIcon == null) {
                         t0.e_2 builder = new t0.e_2("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                        int fillType = t0.H_2.a;
-                        n0.M_2 fill = new n0.M_2(n0.r_2.b);
+                        int fillType = t0.H_2.DefaultFillType;
+                        n0.M_2 fill = new n0.M_2(n0.r_2.Black);
                         ArrayList path = new ArrayList<>(32);
                         path.add(new t0.o_2(8.0F, 5.0F));
                         path.add(new t0.A_2(14.0F));
                         path.add(new t0.v_2(11.0F, -7.0F));
-                        path.add(t0.k_2.c);
-                        t0.e_2.a(builder, path, fill, null, 1.0F, 0, 2, 1.0F);
-                        playIcon = builder.b();
-                        w0.c_2.h = playIcon;
+                        path.add(t0.k_2.INSTANCE);
+                        t0.e_2.addPath(builder, path, fill, null, 1.0F, 0, 2, 1.0F);
+                        playIcon = builder.build();
+                        w0.c_2._person = playIcon;
                     }
-                    long tint = n0.r_2.c;
-                    Q.V_2.b(playIcon, "\u0412\u0438\u0434\u0435\u043e",
-                            androidx.compose.foundation.a_2.a(g2.p_2.h(androidx.compose.foundation.layout.c_2.h(base, 22),
-                            ((Q.W0_2) composer.consume(shapesLocal)).e), n0.r_2.b(0.35F, n0.r_2.b), shape), tint, composer, 3120, 0);
+                    long tint = n0.r_2.White;
+                    Q.V_2.Icon(playIcon, "\u0412\u0438\u0434\u0435\u043e",
+                            androidx.compose.foundation.a_2.background(g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.h(base, 22),
+                            ((Q.W0_2) composer.consume(shapesLocal)).extraLarge), n0.r_2.copy(0.35F, n0.r_2.Black), shape), tint, composer, 3120, 0);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
                 // The spacer is added only when the strip is shown, matching the stripGap
                 // subtracted from the width above.
-                A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(base, stripGap));
+                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(base, stripGap));
             } else {
                 composer.startReplaceGroup(1178288488);
             }
             composer.endReplaceGroup();
-            g0.p_2 previewModifier = g2.p_2.h(androidx.compose.foundation.layout.c_2.k(base, sideValue)
-                    .f(androidx.compose.foundation.layout.c_2.b), ((Q.W0_2) composer.consume(Q.X0_2.a)).d);
-            ProvidableCompositionLocal colorSchemeLocal = Q.F_2.a;
-            g0.p_2 previewBackground = androidx.compose.foundation.a_2.a(previewModifier,
-                    ((Q.D_2) composer.consume(colorSchemeLocal)).p, shape);
-            C0.J_2 previewPolicy = A.p_2.d(center, false);
+            Modifier previewModifier = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.k(base, sideValue)
+                    .f(androidx.compose.foundation.layout.SizeKt.b), ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).large);
+            ProvidableCompositionLocal colorSchemeLocal = Q.F_2.LocalColorScheme;
+            Modifier previewBackground = androidx.compose.foundation.a_2.background(previewModifier,
+                    ((Q.D_2) composer.consume(colorSchemeLocal)).surface, shape);
+            C0.J_2 previewPolicy = A.p_2.maybeCachedBoxMeasurePolicy(center, false);
             int previewKey = composer.getCompoundKeyHash();
             CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 previewMaterialized = g0.a_2.c(composer, previewBackground);
-            E0.h_2 previewFactory = E0.i_2.b;
+            Modifier previewMaterialized = g0.a_2.materializeModifier(composer, previewBackground);
+            E0.h_2 previewFactory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(previewFactory);
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, previewPolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, previewLocals);
-            E0.g_2 previewSetKey = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, previewPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, previewLocals);
+            E0.g_2 previewSetKey = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewKey)) {
                 util.BitUtils.applyCompositeKeyHash(previewKey, composer, previewKey, previewSetKey);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, previewMaterialized);
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, previewMaterialized);
             // A null result falls through to a text message instead of an image. The message
             // differs depending on whether videoList is empty.
             String selectedTitle = (String) CollectionsKt.getOrNull(titles, ((Number) selected.getValue()).intValue());
             if (selectedTitle != null) {
                 composer.startReplaceGroup(-1468221130);
-                S3.l_2.a(selectedTitle, null, androidx.compose.foundation.layout.c_2.c, composer, 1573296);
+                S3.l_2.AsyncImage(selectedTitle, null, androidx.compose.foundation.layout.SizeKt.c, composer, 1573296);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1468063061);
                 String message = videoList.isEmpty() ? "\u041d\u0435\u0442 \u0444\u043e\u0442\u043e"
                         : "\u0422\u043e\u043b\u044c\u043a\u043e \u0432\u0438\u0434\u0435\u043e";
-                P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
-                Q.y1_2.b(message, null, ((Q.D_2) composer.consume(colorSchemeLocal)).s_3, 0L, null, null, 0L, null, null, 0L, 0,
+                P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
+                Q.y1_2.Text(message, null, ((Q.D_2) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, textStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             }

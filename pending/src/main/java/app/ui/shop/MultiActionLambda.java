@@ -35,8 +35,8 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import font.Slant;
 import font.Synthesis;
-import font.Weight;
-import graphics.Colors;
+import T0.j;
+import n0.r_2;
 import graphics.ShadowSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -154,8 +154,8 @@ public final class MultiActionLambda implements Function0 {
                         long background = spanStyle.background;
                         long letterSpacing = spanStyle.letterSpacing;
                         long fontSize = spanStyle.fontSize;
-                        long colorValue = Colors.UNSPECIFIED;
-                        boolean colorSet = !Colors.isEqual(color, colorValue);
+                        long colorValue = r_2.Unspecified;
+                        boolean colorSet = !r_2.equals(color, colorValue);
                         // Each field is written only when set, preceded by its tag byte (1 to 12),
                         // so unset fields are simply absent; changing a tag or a field's layout
                         // changes the encoded format.
@@ -170,7 +170,7 @@ public final class MultiActionLambda implements Function0 {
                             writer.writeByte((byte) 2);
                             writer.writeUnit(fontSize);
                         }
-                        Weight fontWeight = spanStyle.fontWeight;
+                        j fontWeight = spanStyle.fontWeight;
                         if (fontWeight != null) {
                             writer.writeByte((byte) 3);
                             int weightValue = fontWeight.value;
@@ -230,7 +230,7 @@ public final class MultiActionLambda implements Function0 {
                             writer.writeFloat(geometricTransform.scaleX);
                             writer.writeFloat(geometricTransform.skewX);
                         }
-                        boolean backgroundSet = !Colors.isEqual(background, colorValue);
+                        boolean backgroundSet = !r_2.equals(background, colorValue);
                         if (backgroundSet) {
                             writer.writeByte((byte) 10);
                             writer.parcel.writeLong(background);

@@ -20,10 +20,10 @@ public final class OpenLegalLinkAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                uriHandler.a("https://legal.example/oferta/");
+                uriHandler.openUri("https://legal.example/oferta/");
                 break;
             default:
-                uriHandler.a("https://legal.example/privacy/");
+                uriHandler.openUri("https://legal.example/privacy/");
                 break;
         }
         return Unit.INSTANCE;

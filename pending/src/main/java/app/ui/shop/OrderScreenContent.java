@@ -20,6 +20,7 @@ import app.api.StockSort;
 import app.viewmodel.CabinetViewModel;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one of fifteen composable bodies chosen by variant, all bound to the same view model.
@@ -69,7 +70,7 @@ public final class OrderScreenContent implements Function3 {
                         onClick$iv = new F0.p_2(0, cabinetViewModel, CabinetViewModel.class, "readAllNotifications", "readAllNotifications()V", 0, 0, 20);
                         $composer.updateRememberedValue(onClick$iv);
                     }
-                    Q.S0_2.g((Function0) onClick$iv, null, false, null, null, androidx.compose.foundation.layout.a_2.a(2, 4), AccountScreens.readAllButtonContent, $composer, 817889280, 382);
+                    Q.S0_2.TextButton((Function0) onClick$iv, null, false, null, null, androidx.compose.foundation.layout.a_2.PaddingValues(2, 4), AccountScreens.readAllButtonContent, $composer, 817889280, 382);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -96,11 +97,11 @@ public final class OrderScreenContent implements Function3 {
                         // every T call paired with a endReplaceGroup() in the same branch, and keep the
                         // keys distinct between branches.
                         $composer3.startReplaceGroup(1061348634);
-                        CabinetScreenKt.Caption(((Q.D_2) $composer3.consume(Q.F_2.a)).w, $composer3, 0);
+                        CabinetScreenKt.Caption(((Q.D_2) $composer3.consume(Q.F_2.LocalColorScheme)).error, $composer3, 0);
                         $composer3.endReplaceGroup();
                     } else {
                         $composer3.startReplaceGroup(1061350090);
-                        Q.y1_2.b("Удалить навсегда", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 6, 0, 131070);
+                        Q.y1_2.Text("Удалить навсегда", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 6, 0, 131070);
                         $composer3.endReplaceGroup();
                     }
                 }
@@ -116,7 +117,7 @@ public final class OrderScreenContent implements Function3 {
                 if (!$composer4.shouldExecute(($changed10 & 17) != 16, $changed10 & 1)) {
                     $composer4.skipToGroupEnd();
                 } else {
-                    Q.y1_2.b(resendTimer$iv.getIntValue() > 0 ? PluralFormatter.wrapInt(resendTimer$iv.getIntValue(), "Повторно через ", " с") : "Прислать код ещё раз", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 131070);
+                    Q.y1_2.Text(resendTimer$iv.getIntValue() > 0 ? PluralFormatter.wrapInt(resendTimer$iv.getIntValue(), "Повторно через ", " с") : "Прислать код ещё раз", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -129,11 +130,11 @@ public final class OrderScreenContent implements Function3 {
                 } else {
                     if (cabinetViewModel.isSearching()) {
                         $composer5.startReplaceGroup(-1541788473);
-                        CabinetScreenKt.Caption(((Q.D_2) $composer5.consume(Q.F_2.a)).b, $composer5, 0);
+                        CabinetScreenKt.Caption(((Q.D_2) $composer5.consume(Q.F_2.LocalColorScheme)).onPrimary, $composer5, 0);
                         $composer5.endReplaceGroup();
                     } else {
                         $composer5.startReplaceGroup(-1541786897);
-                        Q.y1_2.b("Прислать код", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 6, 0, 131070);
+                        Q.y1_2.Text("Прислать код", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 6, 0, 131070);
                         $composer5.endReplaceGroup();
                     }
                 }
@@ -149,7 +150,7 @@ public final class OrderScreenContent implements Function3 {
                 if (!$composer6.shouldExecute(($changed12 & 17) != 16, $changed12 & 1)) {
                     $composer6.skipToGroupEnd();
                 } else {
-                    Q.y1_2.b(resendTimer$iv2.getIntValue() > 0 ? PluralFormatter.wrapInt(resendTimer$iv2.getIntValue(), "Повторно через ", " с") : "Отправить ещё раз", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 131070);
+                    Q.y1_2.Text(resendTimer$iv2.getIntValue() > 0 ? PluralFormatter.wrapInt(resendTimer$iv2.getIntValue(), "Повторно через ", " с") : "Отправить ещё раз", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -164,12 +165,12 @@ public final class OrderScreenContent implements Function3 {
                     // so "Сохранить" is only visible when isPaymentRunning() is false.
                     if (cabinetViewModel.isPaymentRunning()) {
                         $composer7.startReplaceGroup(-1399993190);
-                        g0.p_2 modifier = androidx.compose.foundation.layout.c_2.h(g0.m_2.b, 20);
-                        Q.N0_2.a(2, 0, 390, 24, ((Q.D_2) $composer7.consume(Q.F_2.a)).b, 0L, $composer7, modifier);
+                        Modifier modifier = androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 20);
+                        Q.N0_2.CircularProgressIndicator(2, 0, 390, 24, ((Q.D_2) $composer7.consume(Q.F_2.LocalColorScheme)).onPrimary, 0L, $composer7, modifier);
                         $composer7.endReplaceGroup();
                     } else {
                         $composer7.startReplaceGroup(-1399989125);
-                        Q.y1_2.b("Сохранить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 6, 0, 131070);
+                        Q.y1_2.Text("Сохранить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 6, 0, 131070);
                         $composer7.endReplaceGroup();
                     }
                 }
@@ -241,7 +242,7 @@ public final class OrderScreenContent implements Function3 {
                     }
                     // The button content is another instance of this class with variant 10, so
                     // that variant's body must stay in the A.o0_2 receiver group.
-                    Q.S0_2.g((Function0) onClick$iv2, androidx.compose.foundation.layout.c_2.a, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-390419517, true, new OrderScreenContent(cabinetViewModel, 10), $composer10, 0), $composer10, 805306416, 504);
+                    Q.S0_2.TextButton((Function0) onClick$iv2, androidx.compose.foundation.layout.SizeKt.a, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-390419517, true, new OrderScreenContent(cabinetViewModel, 10), $composer10, 0), $composer10, 805306416, 504);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -252,7 +253,7 @@ public final class OrderScreenContent implements Function3 {
                 if (!$composer11.shouldExecute(($changed14 & 17) != 16, $changed14 & 1)) {
                     $composer11.skipToGroupEnd();
                 } else {
-                    Q.y1_2.b(cabinetViewModel.isSettingsSaving() ? "Загружаем…" : "Показать ещё", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 131070);
+                    Q.y1_2.Text(cabinetViewModel.isSettingsSaving() ? "Загружаем…" : "Показать ещё", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -289,7 +290,7 @@ public final class OrderScreenContent implements Function3 {
                 } else {
                     // Only SalesTab.All gets the plain empty-period message; every other tab gets
                     // the filtered wording.
-                    Q.y1_2.b(((SalesTab) cabinetViewModel.salesTab.getValue()) == SalesTab.All ? "За этот период заказов нет" : "Таких заказов за этот период нет", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 32, 1), ((Q.D_2) $composer13.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0, ((Q.D1_2) $composer13.consume(Q.E1_2.a)).k, $composer13, 48, 0, 65016);
+                    Q.y1_2.Text(((SalesTab) cabinetViewModel.salesTab.getValue()) == SalesTab.All ? "За этот период заказов нет" : "Таких заказов за этот период нет", androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.a, 0.0f, 32, 1), ((Q.D_2) $composer13.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0, ((Q.D1_2) $composer13.consume(Q.E1_2.LocalTypography)).bodyMedium, $composer13, 48, 0, 65016);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -309,7 +310,7 @@ public final class OrderScreenContent implements Function3 {
                         onClick$iv3 = new ViewModelAction(cabinetViewModel, 13);
                         $composer14.updateRememberedValue(onClick$iv3);
                     }
-                    Q.S0_2.g((Function0) onClick$iv3, androidx.compose.foundation.layout.c_2.a, enabled2, null, null, null, ComposableLambdaKt.rememberComposableLambda(257052515, true, new OrderScreenContent(cabinetViewModel, 14), $composer14, 0), $composer14, 805306416, 504);
+                    Q.S0_2.TextButton((Function0) onClick$iv3, androidx.compose.foundation.layout.SizeKt.a, enabled2, null, null, null, ComposableLambdaKt.rememberComposableLambda(257052515, true, new OrderScreenContent(cabinetViewModel, 14), $composer14, 0), $composer14, 805306416, 504);
                 }
                 return Unit.INSTANCE;
             // Handles variant 14 and, because there is no range check, any unexpected variant
@@ -322,7 +323,7 @@ public final class OrderScreenContent implements Function3 {
                 if (!$composer15.shouldExecute(($changed8 & 17) != 16, $changed8 & 1)) {
                     $composer15.skipToGroupEnd();
                 } else {
-                    Q.y1_2.b(cabinetViewModel.isSalesLoading() ? "Загружаем…" : "Показать ещё", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 131070);
+                    Q.y1_2.Text(cabinetViewModel.isSalesLoading() ? "Загружаем…" : "Показать ещё", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -30,6 +30,7 @@ import ru.dalrador.app.data.BaselineShop;
 import ru.dalrador.app.data.CardTab;
 import ru.dalrador.app.data.Reviews;
 import ru.dalrador.app.data.SubscriptionState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Instances of this class are built with different argument types, and valueElements decides how
@@ -65,7 +66,7 @@ public final class OrderScreenLambda implements Function2 {
                 {
                     Snack snack = (Snack) valuesProvider;
                     Function0 onDismiss = (Function0) changedFlags;
-                    g0.p_2 modifier = (g0.p_2) values;
+                    Modifier modifier = (Modifier) values;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     MarketplaceComposablesKt.SnackbarMessage(snack, onDismiss, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.push | 1));
@@ -88,48 +89,48 @@ public final class OrderScreenLambda implements Function2 {
                     MutableState returnOnCancel = (MutableState) values;
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
-                    g0.g_2 verticalAlignment = g0.c_2.n;
-                    g0.f_2 horizontalAlignment = g0.c_2.p;
+                    g0.g_2 verticalAlignment = g0.c_2.CenterVertically;
+                    g0.f_2 horizontalAlignment = g0.c_2.Start;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        g0.m_2 modifier = g0.m_2.b;
+                        Modifier.Companion modifier = Modifier.Companion;
                         // The column gets a bound of 560 and is scrolled, so a long shop list
                         // scrolls inside the dialog instead of stretching it.
-                        g0.p_2 scrollModifier = g2.p_2.q(androidx.compose.foundation.layout.c_2.d(modifier, 0.0F, 560, 1),
-                                g2.p_2.p(composer), true);
-                        A.y_2 columnPolicy = A.w_2.a(A.i_2.g(8), horizontalAlignment, composer, 6);
+                        Modifier scrollModifier = g2.p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.d(modifier, 0.0F, 560, 1),
+                                g2.p_2.rememberScrollState(composer), true);
+                        A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(8), horizontalAlignment, composer, 6);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        g0.p_2 materializedModifier = g0.a_2.c(composer, scrollModifier);
-                        E0.j.a.getClass();
-                        E0.h_2 constructor = E0.i_2.b;
+                        Modifier materializedModifier = g0.a_2.materializeModifier(composer, scrollModifier);
+                        E0.j.Companion.getClass();
+                        E0.h_2 constructor = E0.i_2.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
-                        util.ComposeUtils.set(composer, E0.i_2.e, localMap);
-                        E0.g_2 setCompositeKey = E0.i_2.g;
+                        util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, columnPolicy);
+                        util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, localMap);
+                        E0.g_2 setCompositeKey = E0.i_2.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             util.BitUtils.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        util.ComposeUtils.set(composer, E0.i_2.d, materializedModifier);
+                        util.ComposeUtils.set(composer, E0.i_2.SetModifier, materializedModifier);
                         // push here is the number of products quoted in the warning, not a set of
                         // flags.
                         int itemCount = this.push;
-                        Q.y1_2.b("Остатки во всех выбранных магазинах будут изменены на те, что стоят в карточках Stockwise. Это коснётся "
+                        Q.y1_2.Text("Остатки во всех выбранных магазинах будут изменены на те, что стоят в карточках Stockwise. Это коснётся "
                                 + itemCount + " " + PluralsKt.plural(itemCount, "товара", "товаров", "товаров") + ".", null, 0L,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        Q.y1_2.b("Значения, которые сейчас стоят в кабинетах, будут перезаписаны.", null,
-                                ((Q.D_2) composer.consume(Q.F_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Q.y1_2.Text("Значения, которые сейчас стоят в кабинетах, будут перезаписаны.", null,
+                                ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131066);
                         CommonComposablesKt.Caption("Перед передачей снимем слепок текущих остатков: если передумаете, вернём как было.",
                                 composer, 6);
                         float spacing = 4;
-                        A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
-                        P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).i;
-                        Q.y1_2.b("Куда рассылать остатки", null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, spacing));
+                        P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleSmall;
+                        Q.y1_2.Text("Куда рассылать остатки", null, 0L, 0L, T0.j.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 196614, 0, 65502);
                         CommonComposablesKt.Caption("Магазин с выключенным тумблером остатки получать не будет, ни сейчас, ни дальше.",
                                 composer, 6);
@@ -149,33 +150,33 @@ public final class OrderScreenLambda implements Function2 {
                                 break;
                             }
                             BaselineShop shop = (BaselineShop) iterator.next();
-                            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, verticalAlignment, composer, 48);
+                            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, verticalAlignment, composer, 48);
                             int rowKey = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
-                            E0.j.a.getClass();
-                            E0.h_2 rowConstructor = E0.i_2.b;
+                            Modifier rowModifier = g0.a_2.materializeModifier(composer, modifier);
+                            E0.j.Companion.getClass();
+                            E0.h_2 rowConstructor = E0.i_2.Constructor;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(rowConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            util.ComposeUtils.set(composer, E0.i_2.f, rowPolicy);
-                            util.ComposeUtils.set(composer, E0.i_2.e, rowLocalMap);
-                            E0.g_2 rowSetKey = E0.i_2.g;
+                            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, rowPolicy);
+                            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, rowLocalMap);
+                            E0.g_2 rowSetKey = E0.i_2.SetCompositeKeyHash;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                                 util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, rowSetKey);
                             }
-                            util.ComposeUtils.set(composer, E0.i_2.d, rowModifier);
+                            util.ComposeUtils.set(composer, E0.i_2.SetModifier, rowModifier);
                             String shopName = shop.b;
-                            P0.L_2 bodyStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
+                            P0.L_2 bodyStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
                             if (!(1.0F > 0.0)) {
-                                B.a_2.a("invalid weight; must be greater than zero");
+                                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             // Weight 1.0 with fill gives the name the row's leftover width, which
                             // pushes the switch to the end of the row.
-                            Q.y1_2.b(shopName, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            Q.y1_2.Text(shopName, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, bodyStyle, composer, 0, 0, 65532);
                             // The switch is on when the selected set holds this shop's id field a,
                             // not its name.
@@ -192,50 +193,50 @@ public final class OrderScreenLambda implements Function2 {
                                 onToggle = new ScreenActionLambda(19, shop, shopsState = selectedShops);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            androidx.compose.material3.a_2.a(selected, (Function1) onToggle, null, false, null, composer, 0, 124);
+                            androidx.compose.material3.a_2.Switch(selected, (Function1) onToggle, null, false, null, composer, 0, 124);
                             composer.endNode();
                             // This is the same reference on both paths. The variable carries on
                             // into the next row.
                             selectedShops = shopsState;
                         }
                         composer.endReplaceGroup();
-                        A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
-                        ProvidableCompositionLocal typographyLocal = Q.E1_2.a;
-                        P0.L_2 sectionStyle = ((Q.D1_2) composer.consume(typographyLocal)).i;
-                        Q.y1_2.b("Возвращать остаток при отмене", null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0,
+                        A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, spacing));
+                        ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
+                        P0.L_2 sectionStyle = ((Q.D1_2) composer.consume(typographyLocal)).titleSmall;
+                        Q.y1_2.Text("Возвращать остаток при отмене", null, 0L, 0L, T0.j.SemiBold, null, 0L, null, null, 0L, 0, false, 0,
                                 0, sectionStyle, composer, 196614, 0, 65502);
-                        A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, verticalAlignment, composer, 48);
+                        A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, verticalAlignment, composer, 48);
                         int rowKey = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
-                        E0.j.a.getClass();
-                        E0.h_2 rowConstructor = E0.i_2.b;
+                        Modifier rowModifier = g0.a_2.materializeModifier(composer, modifier);
+                        E0.j.Companion.getClass();
+                        E0.h_2 rowConstructor = E0.i_2.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(rowConstructor);
                         } else {
                             composer.useNode();
                         }
-                        E0.g_2 setMeasurePolicy = E0.i_2.f;
+                        E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
                         util.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
-                        E0.g_2 setLocalMap = E0.i_2.e;
+                        E0.g_2 setLocalMap = E0.i_2.SetResolvedCompositionLocals;
                         util.ComposeUtils.set(composer, setLocalMap, rowLocalMap);
-                        E0.g_2 rowSetKey = E0.i_2.g;
+                        E0.g_2 rowSetKey = E0.i_2.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, rowSetKey);
                         }
-                        E0.g_2 setModifier = E0.i_2.d;
+                        E0.g_2 setModifier = E0.i_2.SetModifier;
                         util.ComposeUtils.set(composer, setModifier, rowModifier);
                         if (!(1.0F > 0.0)) {
-                            B.a_2.a("invalid weight; must be greater than zero");
+                            B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The text column takes the leftover width, so the return switch keeps its
                         // spot at the row's end.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        A.y_2 textColumnPolicy = A.w_2.a(A.i_2.c, horizontalAlignment, composer, 0);
+                        A.y_2 textColumnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, horizontalAlignment, composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        g0.p_2 columnModifier = g0.a_2.c(composer, element);
+                        Modifier columnModifier = g0.a_2.materializeModifier(composer, element);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(rowConstructor);
@@ -248,8 +249,8 @@ public final class OrderScreenLambda implements Function2 {
                             util.BitUtils.applyCompositeKeyHash(columnKey, composer, columnKey, rowSetKey);
                         }
                         util.ComposeUtils.set(composer, setModifier, columnModifier);
-                        Q.y1_2.b("Отменённый заказ снова свободен", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, ((Q.D1_2) composer.consume(typographyLocal)).k, composer, 6, 0, 65534);
+                        Q.y1_2.Text("Отменённый заказ снова свободен", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, ((Q.D1_2) composer.consume(typographyLocal)).bodyMedium, composer, 6, 0, 65534);
                         CommonComposablesKt.Caption("выключите, если отменённое уходит в перепаковку и возвращается на склад не сразу",
                                 composer, 6);
                         // There is one composer.endNode() for each composer.startReusableNode() still open: the text
@@ -264,7 +265,7 @@ public final class OrderScreenLambda implements Function2 {
                             onReturnToggle = new CallbackLambda(8, returnOnCancel);
                             composer.updateRememberedValue(onReturnToggle);
                         }
-                        androidx.compose.material3.a_2.a(returnEnabled, (Function1) onReturnToggle, null, false, null, composer,
+                        androidx.compose.material3.a_2.Switch(returnEnabled, (Function1) onReturnToggle, null, false, null, composer,
                                 48, 124);
                         composer.endNode();
                         composer.endNode();
@@ -301,7 +302,7 @@ public final class OrderScreenLambda implements Function2 {
                                 onClick = new ListActionLambda(mode, state, onAction);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Q.S0_2.g((Function0) onClick, null, false, null, null, null,
+                            Q.S0_2.TextButton((Function0) onClick, null, false, null, null, null,
                                     ComposableLambdaKt.rememberComposableLambda(-1898549346, true, new ButtonContentLambda(mode), composer, 0), composer, 805306368, 510);
                         }
                         composer.endReplaceGroup();

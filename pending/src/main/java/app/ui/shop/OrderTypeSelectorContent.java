@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.api.ChartData;
 import ru.dalrador.app.data.ChartConfig;
+import androidx.compose.ui.Modifier;
 
 /**
  * A single Function2 whose behaviour depends on caseIndex, with all cases sharing the one
@@ -54,7 +55,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                         remembered = new StateResetAction(1, this.stateHolder);
                         composer.updateRememberedValue(remembered);
                     }
-                    Q.S0_2.g((Function0) remembered, null, false, null, null, null, ApiKeysScreens.TitleStyle, composer, 805306374, 510);
+                    Q.S0_2.TextButton((Function0) remembered, null, false, null, null, null, ApiKeysScreens.TitleStyle, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,14 +66,14 @@ public final class OrderTypeSelectorContent implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((3 & changed) != 2, 1 & changed)) {
                     // Emits a column node holding the hint and the text field.
-                    final A.y_2 measurePolicy = A.w_2.a(A.i_2.g(8), g0.c_2.p, composer, 6);
+                    final A.y_2 measurePolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(8), g0.c_2.Start, composer, 6);
                     // i is read from composer.compoundKeyHash before the node is opened. setHash later writes it
                     // only when composer.inserting is set or when rememberedValue() holds a different Integer.
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 modifierChain = g0.a_2.c(composer, g0.m_2.b);
-                    E0.j.a.getClass();
-                    E0.h_2 factory = E0.i_2.b;
+                    Modifier modifierChain = g0.a_2.materializeModifier(composer, Modifier.Companion);
+                    E0.j.Companion.getClass();
+                    E0.h_2 factory = E0.i_2.Constructor;
                     // From startReusableNode() to the endNode() at the end, composer.inserting picks between m(factory) and
                     // useNode(). The u calls then set measure policy, scope, hash and modifier in that
                     // order.
@@ -82,15 +83,15 @@ public final class OrderTypeSelectorContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.f, measurePolicy);
-                    util.ComposeUtils.set(composer, E0.i_2.e, compositionScope);
-                    final E0.g_2 setHash = E0.i_2.g;
+                    util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, measurePolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, compositionScope);
+                    final E0.g_2 setHash = E0.i_2.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         util.BitUtils.applyCompositeKeyHash(i, composer, i, setHash);
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.d, modifierChain);
-                    P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).l;
-                    Q.y1_2.b("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u2014 \u0447\u0442\u043e\u0431\u044b \u043e\u0442\u043b\u0438\u0447\u0430\u0442\u044c \u043a\u043b\u044e\u0447\u0438: \u043d\u0430\u043f\u0440\u0438\u043c\u0435\u0440, \u00ab1\u0421\u00bb \u0438\u043b\u0438 \u00ab\u0421\u0430\u0439\u0442\u00bb.", null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+                    util.ComposeUtils.set(composer, E0.i_2.SetModifier, modifierChain);
+                    P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodySmall;
+                    Q.y1_2.Text("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u2014 \u0447\u0442\u043e\u0431\u044b \u043e\u0442\u043b\u0438\u0447\u0430\u0442\u044c \u043a\u043b\u044e\u0447\u0438: \u043d\u0430\u043f\u0440\u0438\u043c\u0435\u0440, \u00ab1\u0421\u00bb \u0438\u043b\u0438 \u00ab\u0421\u0430\u0439\u0442\u00bb.", null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                     // The cast runs on every call, so a non-String value fails here before the
                     // field is built.
                     String value = (String) this.stateHolder.getValue();
@@ -100,7 +101,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                         remembered = new ErrorView(0, this.stateHolder);
                         composer.updateRememberedValue(remembered);
                     }
-                    Q.t1_2.a(value, (Function1) remembered, null, false, null, ApiKeysScreens.keyNameLabel, null, null, null, null, null, null, null, true, 0, 0, ((Q.W0_2) composer.consume(Q.X0_2.a)).b, TextFieldStyles.colors(composer), composer, 1572912, 12582912, 1966012);
+                    Q.t1_2.OutlinedTextField(value, (Function1) remembered, null, false, null, ApiKeysScreens.keyNameLabel, null, null, null, null, null, null, null, true, 0, 0, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small, TextFieldStyles.colors(composer), composer, 1572912, 12582912, 1966012);
                     // This is paired with composer.startReusableNode() above. Anything emitted after it is no
                     // longer inside the column.
                     composer.endNode();
@@ -119,7 +120,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                         remembered = new StateResetAction(0, this.stateHolder);
                         composer.updateRememberedValue(remembered);
                     }
-                    Q.S0_2.g((Function0) remembered, null, false, null, null, null, ApiKeysScreens.cancelButtonContent, composer, 805306374, 510);
+                    Q.S0_2.TextButton((Function0) remembered, null, false, null, null, null, ApiKeysScreens.cancelButtonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -129,43 +130,43 @@ public final class OrderTypeSelectorContent implements Function2 {
                 final Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((3 & changed) != 2, 1 & changed)) {
-                    g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(g0.m_2.b, 12);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 12);
                     // This follows the same startReusableNode()/endNode() sequence as case 1, but starts from
                     // paddedModifier instead of the bare g0.m_2.b.
-                    final A.y_2 measurePolicy2 = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+                    final A.y_2 measurePolicy2 = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
                     int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 modifierChain2 = g0.a_2.c(composer, paddedModifier);
-                    E0.j.a.getClass();
-                    E0.h_2 factory2 = E0.i_2.b;
+                    Modifier modifierChain2 = g0.a_2.materializeModifier(composer, paddedModifier);
+                    E0.j.Companion.getClass();
+                    E0.h_2 factory2 = E0.i_2.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory2);
                     } else {
                         composer.useNode();
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.f, measurePolicy2);
-                    util.ComposeUtils.set(composer, E0.i_2.e, compositionScope2);
-                    final E0.g_2 setHash2 = E0.i_2.g;
+                    util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, measurePolicy2);
+                    util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, compositionScope2);
+                    final E0.g_2 setHash2 = E0.i_2.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         util.BitUtils.applyCompositeKeyHash(i2, composer, i2, setHash2);
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.d, modifierChain2);
+                    util.ComposeUtils.set(composer, E0.i_2.SetModifier, modifierChain2);
                     final MutableState mutableState = this.stateHolder;
                     String value = (String) mutableState.getValue();
-                    H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.a)).b;
+                    H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small;
                     Q.k1_2 themeColors = TextFieldStyles.colors(composer);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new ErrorView(8, mutableState);
                         composer.updateRememberedValue(remembered);
                     }
-                    Q.t1_2.a(value, (Function1) remembered, fillElement, false, null, ApiKeysScreens.pickupAddressLabel, null, null, null, null, null, null, null, true, 0, 0, shape, themeColors, composer, 1573296, 12582912, 1966008);
+                    Q.t1_2.OutlinedTextField(value, (Function1) remembered, fillElement, false, null, ApiKeysScreens.pickupAddressLabel, null, null, null, null, null, null, null, true, 0, 0, shape, themeColors, composer, 1573296, 12582912, 1966008);
                     // The hint is emitted after the field, so it sits below the field. Case 1 puts
                     // its text above the field.
-                    ApiKeysScreens.FieldHint("\u041e\u0442\u043a\u0443\u0434\u0430 \u043a\u0443\u0440\u044c\u0435\u0440 \u0437\u0430\u0431\u0435\u0440\u0451\u0442 \u043f\u043e\u0441\u044b\u043b\u043a\u0443, \u0435\u0441\u043b\u0438 \u0432\u044b \u043d\u0435 \u0441\u0434\u0430\u0451\u0442\u0435 \u0435\u0451 \u0432 \u041f\u0412\u0417.", androidx.compose.foundation.layout.a_2.n(g0.m_2.b, 4, 8, 0.0f, 0.0f, 12), composer, 54, 0);
+                    ApiKeysScreens.FieldHint("\u041e\u0442\u043a\u0443\u0434\u0430 \u043a\u0443\u0440\u044c\u0435\u0440 \u0437\u0430\u0431\u0435\u0440\u0451\u0442 \u043f\u043e\u0441\u044b\u043b\u043a\u0443, \u0435\u0441\u043b\u0438 \u0432\u044b \u043d\u0435 \u0441\u0434\u0430\u0451\u0442\u0435 \u0435\u0451 \u0432 \u041f\u0412\u0417.", androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 4, 8, 0.0f, 0.0f, 12), composer, 54, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -185,7 +186,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                     }
                     // The button label is a SubtitleText bound to the same mutableState2 as the
                     // remembered action, so the label and the action read one state.
-                    Q.S0_2.g((Function0) remembered, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-748302483, true, new SubtitleText(3, mutableState2), composer, 0), composer, 805306374, 510);
+                    Q.S0_2.TextButton((Function0) remembered, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-748302483, true, new SubtitleText(3, mutableState2), composer, 0), composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -217,7 +218,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                         remembered = new StateResetAction(15, mutableState3);
                         composer.updateRememberedValue(remembered);
                     }
-                    Q.S0_2.g((Function0) remembered, null, false, null, null, null, ApiKeysScreens.saveButtonContent, composer, 805306368, 510);
+                    Q.S0_2.TextButton((Function0) remembered, null, false, null, null, null, ApiKeysScreens.saveButtonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -233,7 +234,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                         remembered = new StateResetAction(19, this.stateHolder);
                         composer.updateRememberedValue(remembered);
                     }
-                    Q.S0_2.g((Function0) remembered, null, false, null, null, null, ApiKeysScreens.closeButtonContent, composer, 805306374, 510);
+                    Q.S0_2.TextButton((Function0) remembered, null, false, null, null, null, ApiKeysScreens.closeButtonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -249,7 +250,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                         remembered = new StateResetAction(20, this.stateHolder);
                         composer.updateRememberedValue(remembered);
                     }
-                    Q.S0_2.g((Function0) remembered, null, false, null, null, null, ApiKeysScreens.doneButtonContent, composer, 805306374, 510);
+                    Q.S0_2.TextButton((Function0) remembered, null, false, null, null, null, ApiKeysScreens.doneButtonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -261,18 +262,18 @@ public final class OrderTypeSelectorContent implements Function2 {
                 if (composer.shouldExecute((3 & changed) != 2, 1 & changed)) {
                     final MutableState mutableState4 = this.stateHolder;
                     String value = (String) mutableState4.getValue();
-                    H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.a)).b;
+                    H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small;
                     Q.k1_2 themeColors2 = TextFieldStyles.colors(composer);
                     // This field passes no label, unlike cases 1 and 3; the other arguments follow
                     // case 3.
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillElement2 = androidx.compose.foundation.layout.SizeKt.a;
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new ErrorView(11, mutableState4);
                         composer.updateRememberedValue(remembered);
                     }
-                    Q.t1_2.a(value, (Function1) remembered, fillElement2, false, null, null, null, null, null, null, null, null, null, true, 0, 0, shape, themeColors2, composer, 432, 12582912, 1966072);
+                    Q.t1_2.OutlinedTextField(value, (Function1) remembered, fillElement2, false, null, null, null, null, null, null, null, null, null, true, 0, 0, shape, themeColors2, composer, 432, 12582912, 1966072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -288,7 +289,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                         remembered = new StateResetAction(28, this.stateHolder);
                         composer.updateRememberedValue(remembered);
                     }
-                    Q.S0_2.g((Function0) remembered, null, false, null, null, null, ApiKeysScreens.okButtonContent, composer, 805306374, 510);
+                    Q.S0_2.TextButton((Function0) remembered, null, false, null, null, null, ApiKeysScreens.okButtonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -304,7 +305,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                         remembered = new StateResetAction(29, this.stateHolder);
                         composer.updateRememberedValue(remembered);
                     }
-                    Q.S0_2.g((Function0) remembered, null, false, null, null, null, ApiKeysScreens.dismissButtonContent, composer, 805306374, 510);
+                    Q.S0_2.TextButton((Function0) remembered, null, false, null, null, null, ApiKeysScreens.dismissButtonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -316,7 +317,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                 final Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((3 & changed) != 2, 1 & changed)) {
-                    long color = ((Q.D_2) composer.consume(Q.F_2.a)).w;
+                    long color = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error;
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
@@ -341,7 +342,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                         remembered = new StateSetter(3, this.stateHolder);
                         composer.updateRememberedValue(remembered);
                     }
-                    Q.S0_2.g((Function0) remembered, null, false, null, null, null, ApiKeysScreens.confirmButtonContent, composer, 805306374, 510);
+                    Q.S0_2.TextButton((Function0) remembered, null, false, null, null, null, ApiKeysScreens.confirmButtonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -357,7 +358,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                         remembered = new StateSetter(15, this.stateHolder);
                         composer.updateRememberedValue(remembered);
                     }
-                    Q.S0_2.g((Function0) remembered, null, false, null, null, null, ApiKeysScreens.applyButtonContent, composer, 805306374, 510);
+                    Q.S0_2.TextButton((Function0) remembered, null, false, null, null, null, ApiKeysScreens.applyButtonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -373,7 +374,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                         remembered = new StateSetter(16, this.stateHolder);
                         composer.updateRememberedValue(remembered);
                     }
-                    Q.S0_2.g((Function0) remembered, null, false, null, null, null, ApiKeysScreens.continueButtonContent, composer, 805306374, 510);
+                    Q.S0_2.TextButton((Function0) remembered, null, false, null, null, null, ApiKeysScreens.continueButtonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -383,34 +384,34 @@ public final class OrderTypeSelectorContent implements Function2 {
                 final Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((3 & changed) != 2, 1 & changed)) {
-                    final A.y_2 measurePolicy3 = A.w_2.a(A.i_2.g(12), g0.c_2.p, composer, 6);
+                    final A.y_2 measurePolicy3 = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(12), g0.c_2.Start, composer, 6);
                     int i3 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 modifierChain3 = g0.a_2.c(composer, g0.m_2.b);
-                    E0.j.a.getClass();
-                    E0.h_2 factory3 = E0.i_2.b;
+                    Modifier modifierChain3 = g0.a_2.materializeModifier(composer, Modifier.Companion);
+                    E0.j.Companion.getClass();
+                    E0.h_2 factory3 = E0.i_2.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory3);
                     } else {
                         composer.useNode();
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.f, measurePolicy3);
-                    util.ComposeUtils.set(composer, E0.i_2.e, compositionScope3);
-                    final E0.g_2 setHash3 = E0.i_2.g;
+                    util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, measurePolicy3);
+                    util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, compositionScope3);
+                    final E0.g_2 setHash3 = E0.i_2.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                         util.BitUtils.applyCompositeKeyHash(i3, composer, i3, setHash3);
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.d, modifierChain3);
+                    util.ComposeUtils.set(composer, E0.i_2.SetModifier, modifierChain3);
                     // The notice is placed above the field, with the column gap taken from
                     // A.i_2.g(12) rather than the 8 used in case 1.
                     String notice = "\u0414\u043e\u0441\u0442\u0443\u043f \u043a PRO \u043e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u0441\u044f \u0441\u0440\u0430\u0437\u0443, \u0434\u0435\u043d\u044c\u0433\u0438 \u0432\u0435\u0440\u043d\u0443\u0442\u0441\u044f \u043d\u0430 \u043a\u0430\u0440\u0442\u0443 \u0432 \u0442\u0435\u0447\u0435\u043d\u0438\u0435 10 \u0440\u0430\u0431\u043e\u0447\u0438\u0445 \u0434\u043d\u0435\u0439.";
-                    Q.y1_2.b(notice, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Q.y1_2.Text(notice, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     final MutableState mutableState5 = this.stateHolder;
                     String value = (String) mutableState5.getValue();
-                    H.d_2 shape2 = ((Q.W0_2) composer.consume(Q.X0_2.a)).b;
+                    H.d_2 shape2 = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small;
                     Q.k1_2 themeColors3 = TextFieldStyles.colors(composer);
-                    FillElement fillElement3 = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillElement3 = androidx.compose.foundation.layout.SizeKt.a;
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
@@ -419,7 +420,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                     }
                     // This is the only field that passes false and 2 where the others pass true
                     // and 0 in these two positions.
-                    Q.t1_2.a(value, (Function1) remembered, fillElement3, false, null, ApiKeysScreens.refundReasonLabel, null, null, null, null, null, null, null, false, 0, 2, shape2, themeColors3, composer, 1573296, 805306368, 1572792);
+                    Q.t1_2.OutlinedTextField(value, (Function1) remembered, fillElement3, false, null, ApiKeysScreens.refundReasonLabel, null, null, null, null, null, null, null, false, 0, 2, shape2, themeColors3, composer, 1573296, 805306368, 1572792);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -43,6 +43,7 @@ import ru.dalrador.app.data.ProductCardPage;
 import ru.dalrador.app.data.PromosPage;
 import ru.dalrador.app.data.TabStatus;
 import ru.dalrador.app.data.WarehouseInfo;
+import androidx.compose.ui.Modifier;
 
 /** Shared three-argument lambda for several page bodies; {@code kind} selects which one runs. */
 public final class PageContentLambda implements Function3 {
@@ -89,7 +90,7 @@ public final class PageContentLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
-                C.LazyItemScope item = (C.LazyItemScope) p1;
+                C.d_2 item = (C.d_2) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -112,7 +113,7 @@ public final class PageContentLambda implements Function3 {
             }
 
             case 1: {
-                C.LazyItemScope item = (C.LazyItemScope) p1;
+                C.d_2 item = (C.d_2) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -151,7 +152,7 @@ public final class PageContentLambda implements Function3 {
             }
 
             case 2: {
-                C.LazyItemScope item = (C.LazyItemScope) p1;
+                C.d_2 item = (C.d_2) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -191,8 +192,8 @@ public final class PageContentLambda implements Function3 {
                     // Locale.ROOT keeps the uppercasing the same on every device locale.
                     String upperCase = title.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).o;
-                    Q.y1_2.b(upperCase, new VerticalAlignElement(), ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, T0.j.h, null, w0.c_2.w(0.4), null, null, 0L, 0, false, 0, 0, titleStyle, composer, 12779520, 0, 65368);
+                    P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelSmall;
+                    Q.y1_2.Text(upperCase, new VerticalAlignElement(), ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, T0.j.SemiBold, null, w0.c_2.getSp(0.4), null, null, 0L, 0, false, 0, 0, titleStyle, composer, 12779520, 0, 65368);
                     // Both branches call T with their own integer and share the endReplaceGroup() that
                     // follows. Keep that pairing when adding branches.
                     if (status == null) {
@@ -246,26 +247,26 @@ public final class PageContentLambda implements Function3 {
                         // mp is null when the view model has no promo entry for this key. The
                         // stock text then falls back to "…".
                         MarketTab mp = (MarketTab) viewModel.getPromoProducts().get(merged.key);
-                        g0.p_2 cardMod = g2.p_2.h(androidx.compose.foundation.layout.c_2.a, ((Q.W0_2) composer.consume(Q.X0_2.a)).b);
+                        Modifier cardMod = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.a, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small);
                         boolean changedViewModelMerged = composer.changedInstance(viewModel) | composer.changed(merged);
                         Object action = composer.rememberedValue();
                         if (changedViewModelMerged || action == Composer.Companion.getEmpty()) {
                             action = new CardTabAction(viewModel, merged, 0);
                             composer.updateRememberedValue(action);
                         }
-                        g0.p_2 clickable = androidx.compose.foundation.a_2.d(cardMod, false, null, (Function0) action, 7);
+                        Modifier clickable = androidx.compose.foundation.a_2.clickable(cardMod, false, null, (Function0) action, 7);
                         // The same 6 is used for the row's vertical padding and for the gap before
                         // the reference badge.
                         float spacing = 6;
-                        g0.p_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, 0.0F, spacing, 1);
-                        g0.g_2 verticalAlignment = g0.c_2.n;
-                        A.S_2 arrangement = A.i_2.a;
-                        A.n0_2 rowMeasurePolicy = A.l0_2.a(arrangement, verticalAlignment, composer, 48);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.padding(clickable, 0.0F, spacing, 1);
+                        g0.g_2 verticalAlignment = g0.c_2.CenterVertically;
+                        A.S_2 arrangement = A.i_2.Start;
+                        A.n0_2 rowMeasurePolicy = A.l0_2.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        g0.p_2 rowModifier = g0.a_2.c(composer, padded);
-                        E0.j.a.getClass();
-                        E0.h_2 nodeFactory = E0.i_2.b;
+                        Modifier rowModifier = g0.a_2.materializeModifier(composer, padded);
+                        E0.j.Companion.getClass();
+                        E0.h_2 nodeFactory = E0.i_2.Constructor;
                         // emit the row layout node (create or reuse)
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -273,26 +274,26 @@ public final class PageContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        E0.g_2 setMeasurePolicy = E0.i_2.f;
+                        E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
                         util.ComposeUtils.set(composer, setMeasurePolicy, rowMeasurePolicy);
-                        E0.g_2 setLocals = E0.i_2.e;
+                        E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
                         util.ComposeUtils.set(composer, setLocals, localMap);
-                        E0.g_2 setKeyHash = E0.i_2.g;
+                        E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
                         // The key hash is written when the O flag is set or the stored value
                         // differs from compositeKeyHash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             util.BitUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        E0.g_2 setModifier = E0.i_2.d;
+                        E0.g_2 setModifier = E0.i_2.SetModifier;
                         util.ComposeUtils.set(composer, setModifier, rowModifier);
                         MarketplaceComposablesKt.MarketplaceIcon(merged.type, 16, composer, 48);
-                        g0.m_2 modifier = g0.m_2.b;
-                        A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
-                        g0.p_2 modifierRow = A.o0_2.a(1.0F);
-                        A.n0_2 rowMeasurePolicy2 = A.l0_2.a(arrangement, verticalAlignment, composer, 48);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 10));
+                        Modifier modifierRow = A.o0_2.weight(1.0F);
+                        A.n0_2 rowMeasurePolicy2 = A.l0_2.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
                         int compositeKeyHash2 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                        g0.p_2 innerModifier = g0.a_2.c(composer, modifierRow);
+                        Modifier innerModifier = g0.a_2.materializeModifier(composer, modifierRow);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -306,13 +307,13 @@ public final class PageContentLambda implements Function3 {
                         }
                         util.ComposeUtils.set(composer, setModifier, innerModifier);
                         String name = merged.name;
-                        ProvidableCompositionLocal typographyKey = Q.E1_2.a;
-                        P0.L_2 nameStyle = ((Q.D1_2) composer.consume(typographyKey)).l;
+                        ProvidableCompositionLocal typographyKey = Q.E1_2.LocalTypography;
+                        P0.L_2 nameStyle = ((Q.D1_2) composer.consume(typographyKey)).bodySmall;
                         long mutedColor = CommonViews.mutedTextColor;
                         if (!(1.0F > 0.0)) {
-                            B.a_2.a("invalid weight; must be greater than zero");
+                            B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        Q.y1_2.b(name, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), 0L, mutedColor, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 3072, 3120, 55284);
+                        Q.y1_2.Text(name, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), 0L, mutedColor, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 3072, 3120, 55284);
                         Long matchedId = page.stock.referenceIntegrationId;
                         long tabId = merged.integrationId;
                         // The "эталон" badge is shown only for the tab whose integrationId equals
@@ -322,13 +323,13 @@ public final class PageContentLambda implements Function3 {
                             composer.startReplaceGroup(2111105524);
                         } else {
                             composer.startReplaceGroup(2133245941);
-                            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, spacing));
-                            P0.L_2 badgeStyle = ((Q.D1_2) composer.consume(typographyKey)).o;
-                            Q.y1_2.b("эталон", null, ((AccentColors) composer.consume(FontLoaderKt.LocalAccentColors)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6, 0, 65530);
+                            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, spacing));
+                            P0.L_2 badgeStyle = ((Q.D1_2) composer.consume(typographyKey)).labelSmall;
+                            Q.y1_2.Text("эталон", null, ((AccentColors) composer.consume(FontLoaderKt.LocalAccentColors)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6, 0, 65530);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
-                        A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 12));
+                        A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 12));
                         String stockText;
                         if (mp != null) {
                             stockText = mp.stock;
@@ -343,8 +344,8 @@ public final class PageContentLambda implements Function3 {
                         } else {
                             stockText = "…";
                         }
-                        P0.L_2 stockStyle = ((Q.D1_2) composer.consume(typographyKey)).l;
-                        Q.y1_2.b(stockText, null, 0L, mutedColor, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, stockStyle, composer, 199680, 0, 65494);
+                        P0.L_2 stockStyle = ((Q.D1_2) composer.consume(typographyKey)).bodySmall;
+                        Q.y1_2.Text(stockText, null, 0L, mutedColor, T0.j.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, stockStyle, composer, 199680, 0, 65494);
                         composer.endNode();
                     }
                 } else {
@@ -369,43 +370,43 @@ public final class PageContentLambda implements Function3 {
                     // line reads "В наличии".
                     CommonViews.infoLine(stock.label, stock.hasQuantity ? Concat.join(ChartPanelsKt.formatSignedAmount(stock.quantity), " шт") : "В наличии", false, false, false, composer, 0, 60);
                     CommonViews.dividerLine(0, composer);
-                    g0.p_2 modifierLeft = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 5, 1);
-                    g0.g_2 verticalAlignment = g0.c_2.n;
-                    A.n0_2 rowMeasurePolicy = A.l0_2.a(A.i_2.a, verticalAlignment, composer, 48);
+                    Modifier modifierLeft = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.a, 0.0F, 5, 1);
+                    g0.g_2 verticalAlignment = g0.c_2.CenterVertically;
+                    A.n0_2 rowMeasurePolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, verticalAlignment, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 rowModifier = g0.a_2.c(composer, modifierLeft);
-                    E0.j.a.getClass();
-                    E0.h_2 nodeFactory = E0.i_2.b;
+                    Modifier rowModifier = g0.a_2.materializeModifier(composer, modifierLeft);
+                    E0.j.Companion.getClass();
+                    E0.h_2 nodeFactory = E0.i_2.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.f, rowMeasurePolicy);
-                    util.ComposeUtils.set(composer, E0.i_2.e, localMap);
-                    E0.g_2 setKeyHash = E0.i_2.g;
+                    util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, rowMeasurePolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, localMap);
+                    E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         util.BitUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.d, rowModifier);
+                    util.ComposeUtils.set(composer, E0.i_2.SetModifier, rowModifier);
                     MarketplaceComposablesKt.MarketplaceIcon(merged.type, 16, composer, 48);
-                    A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(g0.m_2.b, 10));
+                    A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(Modifier.Companion, 10));
                     String title = mp.title;
-                    ProvidableCompositionLocal typographyKey = Q.E1_2.a;
-                    P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typographyKey)).l;
+                    ProvidableCompositionLocal typographyKey = Q.E1_2.LocalTypography;
+                    P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typographyKey)).bodySmall;
                     long mutedColor = CommonViews.mutedTextColor;
                     if (!(1.0F > 0.0)) {
-                        B.a_2.a("invalid weight; must be greater than zero");
+                        B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    Q.y1_2.b(title, new LayoutWeightElement(1.0F, true), 0L, mutedColor, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 3072, 3120, 55284);
+                    Q.y1_2.Text(title, new LayoutWeightElement(1.0F, true), 0L, mutedColor, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 3072, 3120, 55284);
                     String stockText = mp.stock;
                     // As in kind 4, "∞" is shown without the " шт" suffix. There is no "…"
                     // fallback in this branch.
                     String shownText = !Intrinsics.areEqual(stockText, "∞") ? Concat.join(stockText, " шт") : stockText;
-                    P0.L_2 stockStyle = ((Q.D1_2) composer.consume(typographyKey)).l;
-                    Q.y1_2.b(shownText, null, 0L, mutedColor, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, stockStyle, composer, 199680, 0, 65494);
+                    P0.L_2 stockStyle = ((Q.D1_2) composer.consume(typographyKey)).bodySmall;
+                    Q.y1_2.Text(shownText, null, 0L, mutedColor, T0.j.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, stockStyle, composer, 199680, 0, 65494);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -439,26 +440,26 @@ public final class PageContentLambda implements Function3 {
                         // Inactive refs draw their icon at 0.35 alpha; active ones draw at full
                         // alpha.
                         float alpha = ref.active ? 1.0F : 0.35F;
-                        g0.p_2 body = g2.l_2.d(g0.m_2.b, alpha);
-                        C0.J_2 boxEnter = A.p_2.d(g0.c_2.d, false);
+                        Modifier body = g2.l_2.alpha(Modifier.Companion, alpha);
+                        C0.J_2 boxEnter = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.TopStart, false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        g0.p_2 boxModifier = g0.a_2.c(composer, body);
-                        E0.j.a.getClass();
-                        E0.h_2 nodeFactory = E0.i_2.b;
+                        Modifier boxModifier = g0.a_2.materializeModifier(composer, body);
+                        E0.j.Companion.getClass();
+                        E0.h_2 nodeFactory = E0.i_2.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        util.ComposeUtils.set(composer, E0.i_2.f, boxEnter);
-                        util.ComposeUtils.set(composer, E0.i_2.e, localMap);
-                        E0.g_2 setKeyHash = E0.i_2.g;
+                        util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, boxEnter);
+                        util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, localMap);
+                        E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             util.BitUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        util.ComposeUtils.set(composer, E0.i_2.d, boxModifier);
+                        util.ComposeUtils.set(composer, E0.i_2.SetModifier, boxModifier);
                         MarketplaceComposablesKt.MarketplaceIcon(shop.type, 18, composer, 48);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -479,7 +480,7 @@ public final class PageContentLambda implements Function3 {
             }
 
             case 7: {
-                C.LazyItemScope item = (C.LazyItemScope) p1;
+                C.d_2 item = (C.d_2) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback for a text composable. Variant 0 redraws ApiKeysScreens.Text and any other
@@ -13,7 +13,7 @@ import ui.ModifierChain;
 public final class PagePlaceholderContent implements Function2 {
     public final int variant;
     public final String text;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
@@ -37,7 +37,7 @@ public final class PagePlaceholderContent implements Function2 {
         }
     }
 
-    public PagePlaceholderContent(String str, ModifierChain modifierChain, int i, int i2, int i3) {
+    public PagePlaceholderContent(String str, Modifier modifierChain, int i, int i2, int i3) {
         this.variant = i3;
         this.text = str;
         this.modifier = modifierChain;

@@ -24,33 +24,33 @@ public final class PickerLaunchAction implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0: {
-                launcher.U("*/*");
+                launcher.launch("*/*");
                 break;
             }
             case 1: {
                 // SDK_INT is read once and reused by every version check below.
                 int sdk = Build.VERSION.SDK_INT;
-                if (sdk >= 33 || sdk >= 30 && F0.H0_2.b() >= 2) {
+                if (sdk >= 33 || sdk >= 30 && F0.H0_2.getExtensionVersion() >= 2) {
                     MediaStore.getPickImagesMaxLimit();
                 }
-                if (sdk >= 33 || sdk >= 30 && F0.H0_2.b() >= 2) {
+                if (sdk >= 33 || sdk >= 30 && F0.H0_2.getExtensionVersion() >= 2) {
                     MediaStore.getPickImagesMaxLimit();
                 }
                 e.j var3 = new e.j();
-                var3.a = f.b_2.a;
-                if (sdk >= 33 || sdk >= 30 && F0.H0_2.b() >= 2) {
+                var3.a = f.b_2.INSTANCE;
+                if (sdk >= 33 || sdk >= 30 && F0.H0_2.getExtensionVersion() >= 2) {
                     MediaStore.getPickImagesMaxLimit();
                 }
-                var3.a = f.c_2.a;
-                var3.b = f.a_2.a;
-                this.launcher.U(var3);
+                var3.a = f.c_2.INSTANCE;
+                var3.b = f.a_2.INSTANCE;
+                this.launcher.launch(var3);
                 break;
             }
             default: {
                 // Any mode other than 0 and 1 sends a NATIVE request with null as its second
                 // argument.
                 i2.c_2 request = new i2.c_2(l2.e_2.NATIVE, null);
-                this.launcher.U(request);
+                this.launcher.launch(request);
                 break;
             }
         }

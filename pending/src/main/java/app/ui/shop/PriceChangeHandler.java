@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.Offset;
 
 public final class PriceChangeHandler implements Function2 {
     public final MutableState priceState;
@@ -23,7 +24,7 @@ public final class PriceChangeHandler implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         y0.s_2 change = (y0.s_2) obj;
-        m0.b_2 dragAmount = (m0.b_2) obj2;
+        Offset dragAmount = (Offset) obj2;
         Intrinsics.checkNotNullParameter(change, "change");
         // change.a() is called on every event, even when no drag is active.
         change.a();
@@ -33,7 +34,7 @@ public final class PriceChangeHandler implements Function2 {
         // With no DragState the event changes nothing. Otherwise the position moves by dragAmount
         // and applyDrag receives the moved state.
         if (dragState != null) {
-            DragState moved = DragState.withPosition(dragState, m0.b_2.e(dragState.position, dragAmount.a));
+            DragState moved = DragState.withPosition(dragState, Offset.plus(dragState.position, dragAmount.packedValue));
             mutableState.setValue(moved);
             ChartPanelsKt.applyDrag(this.offset, this.feeState, this.fee, this.limitState, moved);
         }

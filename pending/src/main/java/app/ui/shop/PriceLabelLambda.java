@@ -3,6 +3,7 @@ package app.ui.shop;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /* Composable content: variant 0 draws a 20 dp icon tinted from the color scheme, other variants a ColorIndicator. */
 public final class PriceLabelLambda implements Function2 {
@@ -24,11 +25,11 @@ public final class PriceLabelLambda implements Function2 {
                     // 3 covers bits 1 and 2. The second argument is false only when bit 2 is set
                     // and bit 1 is clear, for example 2 or 6.
                     if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                        t0.f_2 icon = S3.l_2.I();
+                        t0.f_2 icon = S3.l_2.getChevronRight();
                         // Colors are read from the captured $colors at invoke time: w for the icon
                         // tint here, s_3 for the indicator in the other branch.
-                        long j4 = this.$colors.w;
-                        Q.V_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(g0.m_2.b, 20), j4, composer, 432, 0);
+                        long j4 = this.$colors.error;
+                        Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 20), j4, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -39,7 +40,7 @@ public final class PriceLabelLambda implements Function2 {
                     Composer composer = (Composer) o;
                     int iIntValue = (Integer) o1;
                     if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                        ChartPanelsKt.ColorIndicator(this.$colors.s_3, composer, 0);
+                        ChartPanelsKt.ColorIndicator(this.$colors.onSurfaceVariant, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

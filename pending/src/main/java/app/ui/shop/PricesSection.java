@@ -22,6 +22,7 @@ import ru.dalrador.app.data.Feature;
 import ru.dalrador.app.data.Prices;
 import ru.dalrador.app.data.SubscriptionState;
 import ru.dalrador.app.data.WidgetSlot;
+import androidx.compose.ui.Modifier;
 
 /**
  * Fields are typed Object because the two kinds store different types. With kind 0, previousValue
@@ -67,14 +68,14 @@ public final class PricesSection implements Function2 {
                 Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    g0.m_2 modifier = g0.m_2.b;
-                    g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 18);
-                    A.y_2 columnPolicy = A.w_2.a(A.i_2.g(6), g0.c_2.p, composer, 6);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 18);
+                    A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(6), g0.c_2.Start, composer, 6);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 columnMaterialized = g0.a_2.c(composer, paddedModifier);
-                    E0.j.a.getClass();
-                    E0.h_2 nodeConstructor = E0.i_2.b;
+                    Modifier columnMaterialized = g0.a_2.materializeModifier(composer, paddedModifier);
+                    E0.j.Companion.getClass();
+                    E0.h_2 nodeConstructor = E0.i_2.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -82,21 +83,21 @@ public final class PricesSection implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    E0.g_2 setMeasurePolicy = E0.i_2.f;
+                    E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
                     util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
-                    E0.g_2 setLocals = E0.i_2.e;
+                    E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
                     util.ComposeUtils.set(composer, setLocals, columnLocals);
-                    E0.g_2 setHash = E0.i_2.g;
+                    E0.g_2 setHash = E0.i_2.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         util.BitUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    E0.g_2 setModifier = E0.i_2.d;
+                    E0.g_2 setModifier = E0.i_2.SetModifier;
                     util.ComposeUtils.set(composer, setModifier, columnMaterialized);
-                    g0.g_2 alignment = g0.c_2.o;
-                    A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, alignment, composer, 0x30);
+                    g0.g_2 alignment = g0.c_2.Bottom;
+                    A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, alignment, composer, 0x30);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 rowMaterialized = g0.a_2.c(composer, modifier);
+                    Modifier rowMaterialized = g0.a_2.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -114,20 +115,20 @@ public final class PricesSection implements Function2 {
                     // takes for previousPrice and yearlyPerMonth.
                     int price = this.count;
                     String priceText = ApiKeysScreens.formatRubles(price);
-                    ProvidableCompositionLocal typographyLocal = Q.E1_2.a;
-                    P0.L_2 priceStyle = ((Q.D1_2) composer.consume(typographyLocal)).e;
-                    Q.y1_2.b(priceText, null, 0L, 0L, T0.j.i, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 0x30000, 0, 0xFFDE);
+                    ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
+                    P0.L_2 priceStyle = ((Q.D1_2) composer.consume(typographyLocal)).headlineMedium;
+                    Q.y1_2.Text(priceText, null, 0L, 0L, T0.j.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 0x30000, 0, 0xFFDE);
                     // The period suffix follows yearlyState as read during this composition.
                     String periodText = ((Boolean) yearlyState.getValue()).booleanValue() ? " / \u0433\u043e\u0434" : " / \u043c\u0435\u0441";
-                    P0.L_2 periodStyle = ((Q.D1_2) composer.consume(typographyLocal)).j_2;
-                    ProvidableCompositionLocal colorSchemeLocal = Q.F_2.a;
-                    long mutedColor = ((Q.D_2) composer.consume(colorSchemeLocal)).s_3;
-                    Q.y1_2.b(periodText, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, 0.0f, 3, 7), mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, periodStyle, composer, 0x30, 0, 0xFFF8);
+                    P0.L_2 periodStyle = ((Q.D1_2) composer.consume(typographyLocal)).bodyLarge;
+                    ProvidableCompositionLocal colorSchemeLocal = Q.F_2.LocalColorScheme;
+                    long mutedColor = ((Q.D_2) composer.consume(colorSchemeLocal)).onSurfaceVariant;
+                    Q.y1_2.Text(periodText, androidx.compose.foundation.layout.a_2.padding(modifier, 0.0f, 0.0f, 0.0f, 3, 7), mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, periodStyle, composer, 0x30, 0, 0xFFF8);
                     float weight = 1.0f;
                     if (weight <= 0.0) {
-                        B.a_2.a("invalid weight; must be greater than zero");
+                        B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    A.b_2.d(composer, new LayoutWeightElement(weight, true));
+                    A.b_2.Spacer(composer, new LayoutWeightElement(weight, true));
                     String launchLabel = prices.launchLabel;
                     int yearlyPerMonth = prices.yearlyPerMonth;
                     if (!StringsKt.isBlank(launchLabel)) {
@@ -148,8 +149,8 @@ public final class PricesSection implements Function2 {
                     else {
                         composer.startReplaceGroup(1099442383);
                         String previousText = ApiKeysScreens.formatRubles(previousPrice);
-                        P0.L_2 previousStyle = ((Q.D1_2) composer.consume(typographyLocal)).k;
-                        Q.y1_2.b(previousText, null, ((Q.D_2) composer.consume(colorSchemeLocal)).s_3, 0L, null, null, 0L, a1.l_2.d, null, 0L, 0, false, 0, 0, previousStyle, composer, 100663296, 0, 0xFEFA);
+                        P0.L_2 previousStyle = ((Q.D1_2) composer.consume(typographyLocal)).bodyMedium;
+                        Q.y1_2.Text(previousText, null, ((Q.D_2) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, a1.l_2.LineThrough, null, 0L, 0, false, 0, 0, previousStyle, composer, 100663296, 0, 0xFEFA);
                     }
                     composer.endReplaceGroup();
                     // The per-month line needs yearly mode and yearlyPerMonth above 0. For
@@ -160,8 +161,8 @@ public final class PricesSection implements Function2 {
                     else {
                         composer.startReplaceGroup(1099779973);
                         String monthlyText = BitUtils.join("\u2248 ", ApiKeysScreens.formatRubles(yearlyPerMonth), " \u0432 \u043c\u0435\u0441\u044f\u0446");
-                        P0.L_2 monthlyStyle = ((Q.D1_2) composer.consume(typographyLocal)).k;
-                        Q.y1_2.b(monthlyText, null, ((AppColors) composer.consume(FontLoaderKt.LocalAppColors)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, monthlyStyle, composer, 0, 0, 0xFFFA);
+                        P0.L_2 monthlyStyle = ((Q.D1_2) composer.consume(typographyLocal)).bodyMedium;
+                        Q.y1_2.Text(monthlyText, null, ((AppColors) composer.consume(FontLoaderKt.LocalAppColors)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, monthlyStyle, composer, 0, 0, 0xFFFA);
                     }
                     composer.endReplaceGroup();
                     // Features render only when showFeatures is false.
@@ -170,7 +171,7 @@ public final class PricesSection implements Function2 {
                     }
                     else {
                         composer.startReplaceGroup(1100036684);
-                        A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                        A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 8));
                         // The list is cast unchecked. An element that is not a Feature fails with
                         // ClassCastException inside the loop. An empty list leaves only the 8-unit
                         // spacer.

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ru.dalrador.app.data.PricingFormula;
 import ru.dalrador.app.data.PricingShop;
+import androidx.compose.ui.Modifier;
 
 /* Variant 0 renders the marketplace options, any other variant the price formula fields. */
 public final class PricingFormulaContent implements Function2 {
@@ -41,29 +42,29 @@ public final class PricingFormulaContent implements Function2 {
                 // second argument is false. If the call returns false, nothing is rendered and
                 // only composer.skipToGroupEnd() runs.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    g0.p_2 modifier = androidx.compose.foundation.layout.a_2.j(g0.m_2.b, 16);
-                    A.y_2 measurePolicy = A.w_2.a(A.i_2.g(10), g0.c_2.p, composer, 6);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 16);
+                    A.y_2 measurePolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(10), g0.c_2.Start, composer, 6);
                     // These three values are read before composer.startReusableNode() is called.
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 materialized = g0.a_2.c(composer, modifier);
-                    E0.j.a.getClass();
-                    E0.h_2 nodeFactory = E0.i_2.b;
+                    Modifier materialized = g0.a_2.materializeModifier(composer, modifier);
+                    E0.j.Companion.getClass();
+                    E0.h_2 nodeFactory = E0.i_2.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.f, measurePolicy);
-                    util.ComposeUtils.set(composer, E0.i_2.e, localMap);
-                    E0.g_2 setCompositeKeyHash = E0.i_2.g;
+                    util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, measurePolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, localMap);
+                    E0.g_2 setCompositeKeyHash = E0.i_2.SetCompositeKeyHash;
                     // The key hash is passed on again only when composer.inserting is set or the value
                     // read back from composer.rememberedValue() differs from it.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         util.BitUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.d, materialized);
+                    util.ComposeUtils.set(composer, E0.i_2.SetModifier, materialized);
                     String type = this.shop.type;
                     int individualCount = this.shop.individual;
                     // type is compared with "wb", "ozon" and "ym". Any other type gets only the
@@ -143,26 +144,26 @@ public final class PricingFormulaContent implements Function2 {
                 int fieldsFlags = ((Integer) flagsObject).intValue();
                 // The same flag check and layout setup as variant 0, for the formula fields.
                 if (fieldsComposer.shouldExecute((fieldsFlags & 3) != 2, fieldsFlags & 1)) {
-                    g0.p_2 modifier = androidx.compose.foundation.layout.a_2.j(g0.m_2.b, 16);
-                    A.y_2 measurePolicy = A.w_2.a(A.i_2.g(10), g0.c_2.p, fieldsComposer, 6);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 16);
+                    A.y_2 measurePolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(10), g0.c_2.Start, fieldsComposer, 6);
                     int compositeKeyHash = fieldsComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap = fieldsComposer.getCurrentCompositionLocalMap();
-                    g0.p_2 materialized = g0.a_2.c(fieldsComposer, modifier);
-                    E0.j.a.getClass();
-                    E0.h_2 nodeFactory = E0.i_2.b;
+                    Modifier materialized = g0.a_2.materializeModifier(fieldsComposer, modifier);
+                    E0.j.Companion.getClass();
+                    E0.h_2 nodeFactory = E0.i_2.Constructor;
                     fieldsComposer.startReusableNode();
                     if (fieldsComposer.getInserting()) {
                         fieldsComposer.createNode(nodeFactory);
                     } else {
                         fieldsComposer.useNode();
                     }
-                    util.ComposeUtils.set(fieldsComposer, E0.i_2.f, measurePolicy);
-                    util.ComposeUtils.set(fieldsComposer, E0.i_2.e, localMap);
-                    E0.g_2 setCompositeKeyHash = E0.i_2.g;
+                    util.ComposeUtils.set(fieldsComposer, E0.i_2.SetMeasurePolicy, measurePolicy);
+                    util.ComposeUtils.set(fieldsComposer, E0.i_2.SetResolvedCompositionLocals, localMap);
+                    E0.g_2 setCompositeKeyHash = E0.i_2.SetCompositeKeyHash;
                     if (fieldsComposer.getInserting() || !Intrinsics.areEqual(fieldsComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         util.BitUtils.applyCompositeKeyHash(compositeKeyHash, fieldsComposer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    util.ComposeUtils.set(fieldsComposer, E0.i_2.d, materialized);
+                    util.ComposeUtils.set(fieldsComposer, E0.i_2.SetModifier, materialized);
                     String type = this.shop.type;
                     boolean enabled = this.enabled;
                     MutableState formula = this.formula;

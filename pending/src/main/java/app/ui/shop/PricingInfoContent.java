@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.dalrador.app.data.PricingFormula;
+import androidx.compose.ui.Modifier;
 
 /**
  * Pricing field chosen by kind. Kind 0 edits the markup and any other kind edits the marketplace
@@ -37,26 +38,26 @@ public final class PricingInfoContent implements Function2 {
                 // The body runs only when composer.shouldExecute accepts the low bits of intValue. Otherwise
                 // composer.skipToGroupEnd() is called.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    g0.p_2 modifier = androidx.compose.foundation.layout.a_2.j(g0.m_2.b, 16);
-                    A.y_2 measurePolicy = A.w_2.a(A.i_2.g(10), g0.c_2.p, composer, 6);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 16);
+                    A.y_2 measurePolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(10), g0.c_2.Start, composer, 6);
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 modifierChain = g0.a_2.c(composer, modifier);
-                    E0.j.a.getClass();
-                    E0.h_2 composeFactory = E0.i_2.b;
+                    Modifier modifierChain = g0.a_2.materializeModifier(composer, modifier);
+                    E0.j.Companion.getClass();
+                    E0.h_2 composeFactory = E0.i_2.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(composeFactory);
                     } else {
                         composer.useNode();
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.f, measurePolicy);
-                    util.ComposeUtils.set(composer, E0.i_2.e, localScope);
-                    E0.g_2 composeNodeSlot = E0.i_2.g;
+                    util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, measurePolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, localScope);
+                    E0.g_2 composeNodeSlot = E0.i_2.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         util.BitUtils.applyCompositeKeyHash(i, composer, i, composeNodeSlot);
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.d, modifierChain);
+                    util.ComposeUtils.set(composer, E0.i_2.SetModifier, modifierChain);
                     MutableState mutableState = this.stateHolder;
                     double markup = ((PricingFormula) mutableState.getValue()).markup;
                     // The change handler is rebuilt only when composer.changed reports the state as
@@ -82,26 +83,26 @@ public final class PricingInfoContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    g0.p_2 modifier2 = androidx.compose.foundation.layout.a_2.j(g0.m_2.b, 16);
-                    A.y_2 measurePolicy2 = A.w_2.a(A.i_2.g(10), g0.c_2.p, composer2, 6);
+                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 16);
+                    A.y_2 measurePolicy2 = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(10), g0.c_2.Start, composer2, 6);
                     int i2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localScope2 = composer2.getCurrentCompositionLocalMap();
-                    g0.p_2 modifierChain2 = g0.a_2.c(composer2, modifier2);
-                    E0.j.a.getClass();
-                    E0.h_2 composeFactory2 = E0.i_2.b;
+                    Modifier modifierChain2 = g0.a_2.materializeModifier(composer2, modifier2);
+                    E0.j.Companion.getClass();
+                    E0.h_2 composeFactory2 = E0.i_2.Constructor;
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(composeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    util.ComposeUtils.set(composer2, E0.i_2.f, measurePolicy2);
-                    util.ComposeUtils.set(composer2, E0.i_2.e, localScope2);
-                    E0.g_2 composeNodeSlot2 = E0.i_2.g;
+                    util.ComposeUtils.set(composer2, E0.i_2.SetMeasurePolicy, measurePolicy2);
+                    util.ComposeUtils.set(composer2, E0.i_2.SetResolvedCompositionLocals, localScope2);
+                    E0.g_2 composeNodeSlot2 = E0.i_2.SetCompositeKeyHash;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
                         util.BitUtils.applyCompositeKeyHash(i2, composer2, i2, composeNodeSlot2);
                     }
-                    util.ComposeUtils.set(composer2, E0.i_2.d, modifierChain2);
+                    util.ComposeUtils.set(composer2, E0.i_2.SetModifier, modifierChain2);
                     MutableState mutableState2 = this.stateHolder;
                     double commission = ((PricingFormula) mutableState2.getValue()).commission;
                     boolean changed2 = composer2.changed(mutableState2);

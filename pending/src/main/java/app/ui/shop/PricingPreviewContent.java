@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import ru.dalrador.app.data.PricingPreview;
+import androidx.compose.ui.Modifier;
 
 /**
  * Price-check panel. It shows an amount field, then the first of: an error, the preview breakdown,
@@ -36,40 +37,40 @@ public final class PricingPreviewContent implements Function2 {
         Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            g0.m_2 id = g0.m_2.b;
-            g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(id, 16);
+            Modifier.Companion id = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(id, 16);
             float spacing = 10;
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.g(spacing), g0.c_2.p, composer, 6);
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(spacing), g0.c_2.Start, composer, 6);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnModifier = g0.a_2.c(composer, paddedModifier);
-            E0.j.a.getClass();
-            E0.h_2 nodeFactory = E0.i_2.b;
+            Modifier columnModifier = g0.a_2.materializeModifier(composer, paddedModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 nodeFactory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setPolicy = E0.i_2.f;
+            E0.g_2 setPolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setPolicy, columnPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, localMap);
-            E0.g_2 setCompositeKey = E0.i_2.g;
+            E0.g_2 setCompositeKey = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 util.BitUtils.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, columnModifier);
-            ProvidableCompositionLocal typography = Q.E1_2.a;
-            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typography)).i;
-            Q.y1_2.b("Проверка", null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+            ProvidableCompositionLocal typography = Q.E1_2.LocalTypography;
+            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typography)).titleSmall;
+            Q.y1_2.Text("Проверка", null, 0L, 0L, T0.j.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
             MutableState amountState = this.amountState;
             String amount = (String) amountState.getValue();
-            H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.a)).b;
+            H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small;
             Q.k1_2 textFieldColors = FontLoaderKt.textFieldColors(composer);
             I.h0_2 keyboardOptions = new I.h0_2(9, 0, 123);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
             // Remembered value-change callback, recreated when the state changes
             boolean stateChanged = composer.changed(amountState);
             Object onValueChange = composer.rememberedValue();
@@ -77,7 +78,7 @@ public final class PricingPreviewContent implements Function2 {
                 onValueChange = new ValueUpdateLambda(29, amountState);
                 composer.updateRememberedValue(onValueChange);
             }
-            Q.t1_2.a(amount, (Function1) onValueChange, fillWidth, false, null, ApiKeysScreens.amountFieldLabel, null, null, null, null, null,
+            Q.t1_2.OutlinedTextField(amount, (Function1) onValueChange, fillWidth, false, null, ApiKeysScreens.amountFieldLabel, null, null, null, null, null,
                     keyboardOptions, null, true, 0, 0, shape, textFieldColors, composer, 1573248, 12779520, 1933240);
             PricingPreview result = (PricingPreview) this.previewState.getValue();
             State errorState = this.errorState;
@@ -88,8 +89,8 @@ public final class PricingPreviewContent implements Function2 {
                 // The state is read a second time here and is asserted non-null, so it must not be
                 // cleared between the two reads.
                 Intrinsics.checkNotNull(error);
-                P0.L_2 errorStyle = ((Q.D1_2) composer.consume(typography)).k;
-                Q.y1_2.b(error, null, ((Q.D_2) composer.consume(Q.F_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle,
+                P0.L_2 errorStyle = ((Q.D1_2) composer.consume(typography)).bodyMedium;
+                Q.y1_2.Text(error, null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle,
                         composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             } else {
@@ -100,11 +101,11 @@ public final class PricingPreviewContent implements Function2 {
                 // without a price falls through to the rate check below.
                 if (double_1 != null) {
                     composer.startReplaceGroup(1980601503);
-                    g0.g_2 heightAnimation = g0.c_2.o;
-                    A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, heightAnimation, composer, 48);
+                    g0.g_2 heightAnimation = g0.c_2.Bottom;
+                    A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, heightAnimation, composer, 48);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 rowModifier = g0.a_2.c(composer, id);
+                    Modifier rowModifier = g0.a_2.materializeModifier(composer, id);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -120,13 +121,13 @@ public final class PricingPreviewContent implements Function2 {
                     Double marketplacePrice = result.marketplacePrice;
                     double markupAmount = result.markupAmount;
                     String price = ApiKeysScreens.formatRubles(marketplacePrice);
-                    P0.L_2 valueStyle = ((Q.D1_2) composer.consume(typography)).f;
-                    Q.y1_2.b(price, null, 0L, 0L, T0.j.i, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 196608, 0, 65502);
-                    A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(id, spacing));
-                    P0.L_2 labelStyle = ((Q.D1_2) composer.consume(typography)).l;
-                    long color = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
-                    g0.p_2 bottom = androidx.compose.foundation.layout.a_2.n(id, 0.0F, 0.0F, 0.0F, 4, 7);
-                    Q.y1_2.b("на площадке", bottom, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 65528);
+                    P0.L_2 valueStyle = ((Q.D1_2) composer.consume(typography)).headlineSmall;
+                    Q.y1_2.Text(price, null, 0L, 0L, T0.j.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 196608, 0, 65502);
+                    A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(id, spacing));
+                    P0.L_2 labelStyle = ((Q.D1_2) composer.consume(typography)).bodySmall;
+                    long color = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
+                    Modifier bottom = androidx.compose.foundation.layout.a_2.padding(id, 0.0F, 0.0F, 0.0F, 4, 7);
+                    Q.y1_2.Text("на площадке", bottom, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 65528);
                     composer.endNode();
                     StringBuilder markupSb = new StringBuilder();
                     // The markup is always shown in rubles. The percent is taken against rate.

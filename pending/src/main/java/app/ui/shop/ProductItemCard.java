@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import ru.dalrador.app.data.ProductItem;
+import androidx.compose.ui.Modifier;
 
 /**
  * Строка товара с кнопкой «Подробнее/Свернуть»: в развёрнутом виде показывает
@@ -53,7 +54,7 @@ public final class ProductItemCard implements Function2 {
         int intValue = (Integer) obj2;
         // When this check fails, nothing below is emitted for the card on this pass.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
             MutableState expanded = this.$expanded$delegate;
             // The same label is used for the whole-row click and, at the icon, as its description.
             // Keep the two in step.
@@ -67,42 +68,42 @@ public final class ProductItemCard implements Function2 {
                 rememberedValue = new StateResetAction(25, expanded);
                 composer.updateRememberedValue(rememberedValue);
             }
-            g0.p_2 clickableModifier = androidx.compose.foundation.a_2.f(fillElement, false, toggleLabel, (Function0) rememberedValue,
+            Modifier clickableModifier = androidx.compose.foundation.a_2.combinedClickable(fillElement, false, toggleLabel, (Function0) rememberedValue,
                     this.$onToggleClick, 103);
             // 12 serves as the vertical padding here and as the gap after the subtitle section.
             // Horizontal padding is 14.
             float innerSpacing = 12;
-            g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(clickableModifier, 14, innerSpacing);
-            A.c_2 columnArrangement = A.i_2.c;
-            g0.f_2 startAlignment = g0.c_2.p;
-            A.y_2 columnPolicy = A.w_2.a(columnArrangement, startAlignment, composer, 0);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(clickableModifier, 14, innerSpacing);
+            A.c_2 columnArrangement = A.i_2.Top;
+            g0.f_2 startAlignment = g0.c_2.Start;
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            g0.p_2 materialized = g0.a_2.c(composer, paddedModifier);
-            E0.j.a.getClass();
-            E0.h_2 factory = E0.i_2.b;
+            Modifier materialized = g0.a_2.materializeModifier(composer, paddedModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 factory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
-            E0.g_2 setLocalMap = E0.i_2.e;
+            E0.g_2 setLocalMap = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocalMap, localMap);
-            E0.g_2 setHash = E0.i_2.g;
+            E0.g_2 setHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, materialized);
-            g0.g_2 centerVertically = g0.c_2.m;
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+            g0.g_2 centerVertically = g0.c_2.Top;
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            g0.m_2 modifierCompanion = g0.m_2.b;
-            g0.p_2 rowMaterialized = g0.a_2.c(composer, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowMaterialized = g0.a_2.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -117,17 +118,17 @@ public final class ProductItemCard implements Function2 {
             util.ComposeUtils.set(composer, setModifier, rowMaterialized);
             ProductItem product = this.$product;
             ProductCardsKt.ProductSubtitleSection(product, composer, 0);
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, innerSpacing));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifierCompanion, innerSpacing));
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // With weight 1 and fill on, the text column takes whatever width the subtitle section
             // and the side column leave.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            A.y_2 textColumnPolicy = A.w_2.a(columnArrangement, startAlignment, composer, 0);
+            A.y_2 textColumnPolicy = A.w_2.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int textKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            g0.p_2 textMaterialized = g0.a_2.c(composer, weightElement);
+            Modifier textMaterialized = g0.a_2.materializeModifier(composer, weightElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -148,8 +149,8 @@ public final class ProductItemCard implements Function2 {
             if (StringsKt.isBlank(title)) {
                 title = "Без названия";
             }
-            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
-            T0.j titleWeight = T0.j.h;
+            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
+            T0.j titleWeight = T0.j.SemiBold;
             int maxLines;
             // The title shows up to 6 lines when expanded and 2 when collapsed.
             if ((Boolean) expanded.getValue()) {
@@ -161,7 +162,7 @@ public final class ProductItemCard implements Function2 {
             // "B" give "A · B". Parts rejected by the check are left out, so one kept part shows
             // alone. The line is limited to 1 line.
             String[] metaParts = new String[2];
-            Q.y1_2.b(title, null, 0L, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, maxLines, 0, titleStyle, composer, 196608, 48,
+            Q.y1_2.Text(title, null, 0L, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, maxLines, 0, titleStyle, composer, 196608, 48,
                     55262);
             metaParts[0] = product.primaryInfo;
             metaParts[1] = product.secondaryInfo;
@@ -173,51 +174,51 @@ public final class ProductItemCard implements Function2 {
                 }
             }
             String meta = CollectionsKt.joinToString(nonBlankParts, " · ", "", "", -1, "...", null);
-            ProvidableCompositionLocal typography = Q.E1_2.a;
-            P0.L_2 secondaryStyle = ((Q.D1_2) composer.consume(typography)).o;
+            ProvidableCompositionLocal typography = Q.E1_2.LocalTypography;
+            P0.L_2 secondaryStyle = ((Q.D1_2) composer.consume(typography)).labelSmall;
             float smallSpacing = 2;
-            g0.p_2 metaModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
+            Modifier metaModifier = androidx.compose.foundation.layout.a_2.padding(modifierCompanion, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             long textColor = this.$textColor;
-            Q.y1_2.b(meta, metaModifier, textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, secondaryStyle, composer, 48, 3120,
+            Q.y1_2.Text(meta, metaModifier, textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, secondaryStyle, composer, 48, 3120,
                     55288);
             // Prices show only when price is above 0. A zero or negative price hides the old price
             // as well.
             if (price > 0.0) {
                 composer.startReplaceGroup(1159282317);
-                g0.g_2 bottomAlignment = g0.c_2.o;
+                g0.g_2 bottomAlignment = g0.c_2.Bottom;
                 float priceSpacing = 6;
-                g0.p_2 priceRowPadding = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, priceSpacing, 0.0F, 0.0F, 13);
-                A.n0_2 priceRowPolicy = A.l0_2.a(A.i_2.a, bottomAlignment, composer, 48);
+                Modifier priceRowPadding = androidx.compose.foundation.layout.a_2.padding(modifierCompanion, 0.0F, priceSpacing, 0.0F, 0.0F, 13);
+                A.n0_2 priceRowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, bottomAlignment, composer, 48);
                 int priceKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap priceLocalMap = composer.getCurrentCompositionLocalMap();
-                g0.p_2 priceMaterialized = g0.a_2.c(composer, priceRowPadding);
-                E0.j.a.getClass();
-                E0.h_2 priceFactory = E0.i_2.b;
+                Modifier priceMaterialized = g0.a_2.materializeModifier(composer, priceRowPadding);
+                E0.j.Companion.getClass();
+                E0.h_2 priceFactory = E0.i_2.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(priceFactory);
                 } else {
                     composer.useNode();
                 }
-                util.ComposeUtils.set(composer, E0.i_2.f, priceRowPolicy);
-                util.ComposeUtils.set(composer, E0.i_2.e, priceLocalMap);
-                E0.g_2 priceSetHash = E0.i_2.g;
+                util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, priceRowPolicy);
+                util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, priceLocalMap);
+                E0.g_2 priceSetHash = E0.i_2.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceKeyHash)) {
                     util.BitUtils.applyCompositeKeyHash(priceKeyHash, composer, priceKeyHash, priceSetHash);
                 }
-                util.ComposeUtils.set(composer, E0.i_2.d, priceMaterialized);
+                util.ComposeUtils.set(composer, E0.i_2.SetModifier, priceMaterialized);
                 String priceText = SalesScreensKt.formatAmount(price);
-                P0.L_2 priceStyle = ((Q.D1_2) composer.consume(typography)).k;
-                Q.y1_2.b(priceText, null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 196608, 0,
+                P0.L_2 priceStyle = ((Q.D1_2) composer.consume(typography)).bodyMedium;
+                Q.y1_2.Text(priceText, null, 0L, 0L, T0.j.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 196608, 0,
                         65502);
                 // The old price shows only when it is strictly higher. With price 900, an old
                 // price of 1200 is shown, but an old price of 900 is not.
                 if (oldPrice > price) {
                     composer.startReplaceGroup(-490474439);
-                    A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, priceSpacing));
+                    A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifierCompanion, priceSpacing));
                     String oldPriceText = SalesScreensKt.formatAmount(oldPrice);
-                    P0.L_2 oldPriceStyle = ((Q.D1_2) composer.consume(typography)).o;
-                    Q.y1_2.b(oldPriceText, null, textColor, 0L, null, null, 0L, a1.l_2.d, null, 0L, 0, false, 0, 0, oldPriceStyle,
+                    P0.L_2 oldPriceStyle = ((Q.D1_2) composer.consume(typography)).labelSmall;
+                    Q.y1_2.Text(oldPriceText, null, textColor, 0L, null, null, 0L, a1.l_2.LineThrough, null, 0L, 0, false, 0, 0, oldPriceStyle,
                             composer, 100663296, 0, 65274);
                 } else {
                     composer.startReplaceGroup(-503792845);
@@ -230,35 +231,35 @@ public final class ProductItemCard implements Function2 {
             composer.endReplaceGroup();
             composer.endNode();
             float sectionSpacing = 8;
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, sectionSpacing));
-            g0.f_2 endAlignment = g0.c_2.r;
-            A.y_2 sideColumnPolicy = A.w_2.a(A.i_2.c, endAlignment, composer, 48);
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifierCompanion, sectionSpacing));
+            g0.f_2 endAlignment = g0.c_2.End;
+            A.y_2 sideColumnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, endAlignment, composer, 48);
             int sideKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap sideLocalMap = composer.getCurrentCompositionLocalMap();
-            g0.p_2 sideMaterialized = g0.a_2.c(composer, modifierCompanion);
-            E0.j.a.getClass();
-            E0.h_2 sideFactory = E0.i_2.b;
+            Modifier sideMaterialized = g0.a_2.materializeModifier(composer, modifierCompanion);
+            E0.j.Companion.getClass();
+            E0.h_2 sideFactory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(sideFactory);
             } else {
                 composer.useNode();
             }
-            E0.g_2 sideSetMeasurePolicy = E0.i_2.f;
+            E0.g_2 sideSetMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, sideSetMeasurePolicy, sideColumnPolicy);
-            E0.g_2 sideSetLocalMap = E0.i_2.e;
+            E0.g_2 sideSetLocalMap = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, sideSetLocalMap, sideLocalMap);
-            E0.g_2 sideSetHash = E0.i_2.g;
+            E0.g_2 sideSetHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sideKeyHash)) {
                 util.BitUtils.applyCompositeKeyHash(sideKeyHash, composer, sideKeyHash, sideSetHash);
             }
-            E0.g_2 sideSetModifier = E0.i_2.d;
+            E0.g_2 sideSetModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, sideSetModifier, sideMaterialized);
             // The side column is end-aligned and holds the stock section above the toggle. The
             // toggle is a 32 box holding a 20 icon.
             ProductCardsKt.ProductStockSection(product, composer, 0);
-            g0.p_2 toggleShapeModifier = g2.p_2.h(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.n(
-                    modifierCompanion, 0.0F, smallSpacing, 0.0F, 0.0F, 13), 32), ((Q.W0_2) composer.consume(Q.X0_2.a)).b);
+            Modifier toggleShapeModifier = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.a_2.padding(
+                    modifierCompanion, 0.0F, smallSpacing, 0.0F, 0.0F, 13), 32), ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small);
             boolean toggleChanged = composer.changed(expanded);
             Object toggleAction = composer.rememberedValue();
             if (toggleChanged || toggleAction == emptyMarker) {
@@ -267,11 +268,11 @@ public final class ProductItemCard implements Function2 {
                 toggleAction = new StateResetAction(26, expanded);
                 composer.updateRememberedValue(toggleAction);
             }
-            g0.p_2 toggleModifier = androidx.compose.foundation.a_2.d(toggleShapeModifier, false, null, (Function0) toggleAction, 7);
-            C0.J_2 boxPolicy = A.p_2.d(g0.c_2.h, false);
+            Modifier toggleModifier = androidx.compose.foundation.a_2.clickable(toggleShapeModifier, false, null, (Function0) toggleAction, 7);
+            C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            g0.p_2 boxMaterialized = g0.a_2.c(composer, toggleModifier);
+            Modifier boxMaterialized = g0.a_2.materializeModifier(composer, toggleModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(sideFactory);
@@ -284,10 +285,10 @@ public final class ProductItemCard implements Function2 {
                 util.BitUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, sideSetHash);
             }
             util.ComposeUtils.set(composer, sideSetModifier, boxMaterialized);
-            t0.f_2 toggleIcon = ((Boolean) expanded.getValue()).booleanValue() ? Y1.g_2.t() : S3.l_2.J();
+            t0.f_2 toggleIcon = ((Boolean) expanded.getValue()).booleanValue() ? Y1.g_2.getExpandLess() : S3.l_2.getExpandMore();
             String toggleDescription = ((Boolean) expanded.getValue()).booleanValue() ? "Свернуть" : "Подробнее";
-            long iconTint = n0.r_2.b(0.6F, textColor);
-            Q.V_2.b(toggleIcon, toggleDescription, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 20), iconTint, composer,
+            long iconTint = n0.r_2.copy(0.6F, textColor);
+            Q.V_2.Icon(toggleIcon, toggleDescription, androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 20), iconTint, composer,
                     384, 0);
             composer.endNode();
             composer.endNode();
@@ -323,11 +324,11 @@ public final class ProductItemCard implements Function2 {
             } else {
                 composer.startReplaceGroup(-1666724007);
                 float chipSpacing = 6;
-                A.f_2 horizontalSpacing = A.i_2.g(chipSpacing);
-                A.f_2 verticalSpacing = A.i_2.g(chipSpacing);
+                A.f_2 horizontalSpacing = A.i_2.spacedBy(chipSpacing);
+                A.f_2 verticalSpacing = A.i_2.spacedBy(chipSpacing);
                 // Chips start 76 from the left edge, 8 below the row, with 6 between chips in both
                 // directions.
-                A.b_2.c(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 76, sectionSpacing, 0.0F, 0.0F, 12), horizontalSpacing,
+                A.b_2.FlowRow(androidx.compose.foundation.layout.a_2.padding(modifierCompanion, 76, sectionSpacing, 0.0F, 0.0F, 12), horizontalSpacing,
                         verticalSpacing, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1868976854, true, new ProductInfoLambda(tags, attributes, notes, 6), composer, 0),
                         composer, 1573302, 56);
                 composer.endReplaceGroup();

@@ -14,6 +14,7 @@ import ru.dalrador.app.data.ProductCardPage;
 import app.viewmodel.CabinetViewModel;
 import E.z_2;
 import g2.p_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Page 0 shows the product itself, and page n shows tabs[n - 1]. The pager therefore needs exactly
@@ -39,19 +40,19 @@ public final class ProductPagerPage implements Function4 {
         Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
         CabinetViewModel cabinetViewModel = this.viewModel;
         ProductCardPage productCardPage = this.product;
-        g0.p_2 androidxComposeFoundationLayoutModifier = p_2.q(androidx.compose.foundation.layout.c_2.c, p_2.p(composer), true);
+        Modifier androidxComposeFoundationLayoutModifier = p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.c, p_2.rememberScrollState(composer), true);
         float horizontalPadding = 20;
-        g0.p_2 androidxComposeFoundationLayoutModifier2 = androidx.compose.foundation.layout.a_2.m(androidxComposeFoundationLayoutModifier, horizontalPadding, 14, horizontalPadding, 36);
-        A.y_2 measurePolicy = A.w_2.a(A.i_2.g((float) 18), g0.c_2.p, composer, 6);
+        Modifier androidxComposeFoundationLayoutModifier2 = androidx.compose.foundation.layout.a_2.padding(androidxComposeFoundationLayoutModifier, horizontalPadding, 14, horizontalPadding, 36);
+        A.y_2 measurePolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy((float) 18), g0.c_2.Start, composer, 6);
         int hash = composer.getCompoundKeyHash();
 
         final CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
 
-        final g0.p_2 modifierChain = g0.a_2.c(composer, androidxComposeFoundationLayoutModifier2);
+        final Modifier modifierChain = g0.a_2.materializeModifier(composer, androidxComposeFoundationLayoutModifier2);
 
-        E0.j.a.getClass();
+        E0.j.Companion.getClass();
 
-        final E0.h_2 constructor = E0.i_2.b;
+        final E0.h_2 constructor = E0.i_2.Constructor;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -59,17 +60,17 @@ public final class ProductPagerPage implements Function4 {
             composer.useNode();
         }
 
-        util.ComposeUtils.set(composer, E0.i_2.f, measurePolicy);
+        util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, measurePolicy);
 
-        util.ComposeUtils.set(composer, E0.i_2.e, scope);
+        util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, scope);
 
-        final E0.g_2 hashSlot = E0.i_2.g;
+        final E0.g_2 hashSlot = E0.i_2.SetCompositeKeyHash;
         // As in the sales column, the hash is written only when composer.inserting is set or the stored
         // value differs.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             util.BitUtils.applyCompositeKeyHash(hash, composer, hash, hashSlot);
         }
-        util.ComposeUtils.set(composer, E0.i_2.d, modifierChain);
+        util.ComposeUtils.set(composer, E0.i_2.SetModifier, modifierChain);
 
         // Page 0 shows the own product, later pages show the card tabs
         if (intValue == 0) {

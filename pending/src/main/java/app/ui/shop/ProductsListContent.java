@@ -48,39 +48,39 @@ public final class ProductsListContent implements Function1 {
                 // names.
                 if (productsSummary != null) {
                     PageItemContent summaryContent = new PageItemContent(10, productsSummary);
-                    C.j.k(listScope, "summary", ComposableLambdaKt.composableLambdaInstance(1789081014, true, summaryContent), 2);
+                    C.j.item(listScope, "summary", ComposableLambdaKt.composableLambdaInstance(1789081014, true, summaryContent), 2);
                 }
                 OrderScreenContent searchContent = new OrderScreenContent(vm, 7);
-                C.j.k(listScope, "search", ComposableLambdaKt.composableLambdaInstance(-1212821357, true, searchContent), 2);
+                C.j.item(listScope, "search", ComposableLambdaKt.composableLambdaInstance(-1212821357, true, searchContent), 2);
                 OrderScreenContent sortContent = new OrderScreenContent(vm, 8);
-                C.j.k(listScope, "sort", ComposableLambdaKt.composableLambdaInstance(407327548, true, sortContent), 2);
+                C.j.item(listScope, "sort", ComposableLambdaKt.composableLambdaInstance(407327548, true, sortContent), 2);
                 String notice = (String) vm.productsNotice.getValue();
                 if (notice != null) {
                     CabinetItemContent noticeContent = new CabinetItemContent(notice, 5);
-                    C.j.k(listScope, null, ComposableLambdaKt.composableLambdaInstance(-1523481508, true, noticeContent), 3);
+                    C.j.item(listScope, null, ComposableLambdaKt.composableLambdaInstance(-1523481508, true, noticeContent), 3);
                 }
                 boolean showFound = this.flag;
                 // flag picks between the "found" item and the empty-state item, so at most one of
                 // them appears. Neither appears while loading.
                 if (showFound && !vm.isLoading()) {
                     PageItemContent foundContent = new PageItemContent(11, page);
-                    C.j.k(listScope, "found", ComposableLambdaKt.composableLambdaInstance(1791988120, true, foundContent), 2);
+                    C.j.item(listScope, "found", ComposableLambdaKt.composableLambdaInstance(1791988120, true, foundContent), 2);
                 }
                 // The empty item shows only when page.total is exactly 0, even if vm.products
                 // holds rows.
                 if (!showFound && page.total == 0 && !vm.isLoading()) {
-                    C.j.k(listScope, null, ApiKeysScreensKt.emptyProductsItem, 3);
+                    C.j.item(listScope, null, ApiKeysScreensKt.emptyProductsItem, 3);
                 }
                 // vm.products must hold a non-null List. Its size is read once here and passed
                 // with the list to the item factories.
                 List list = (List) vm.products.getValue();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(4);
                 int size = list.size();
-                listScope.l(size, new U.v0_2(9, keyLambda, list), new ListItemAccessor(6, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ShopListContent(1, list, vm)));
+                listScope.items(size, new U.v0_2(9, keyLambda, list), new ListItemAccessor(6, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ShopListContent(1, list, vm)));
                 // "more" is added only while the page reports a next cursor.
                 if (page.next != null) {
                     OrderScreenContent moreContent = new OrderScreenContent(vm, 9);
-                    C.j.k(listScope, "more", ComposableLambdaKt.composableLambdaInstance(-1404213216, true, moreContent), 2);
+                    C.j.item(listScope, "more", ComposableLambdaKt.composableLambdaInstance(-1404213216, true, moreContent), 2);
                 }
                 return Unit.INSTANCE;
             default:

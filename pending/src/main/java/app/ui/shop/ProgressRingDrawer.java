@@ -3,6 +3,7 @@ package app.ui.shop;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /** Рисует полукольцо прогресса: фоновую дугу и заполненную часть (0..100). */
 public final class ProgressRingDrawer implements Function1 {
@@ -21,7 +22,7 @@ public final class ProgressRingDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        p0.d_2 drawScope = (p0.d_2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         float strokeWidth = drawScope.u(6);
         // The width is read from the high 32 bits of d(). The stroke is subtracted so the arc
         // stays inside the bounds: width 100 and stroke 6 give a side of 94 at offset 3.

@@ -17,6 +17,7 @@ import java.util.List;
 
 import ru.dalrador.app.data.PromoInfo;
 import ru.dalrador.app.data.PromoLine;
+import androidx.compose.ui.Modifier;
 
 /**
  * Mode 0, set by the three-argument constructor, draws the card inline. Mode 1, set by the
@@ -58,39 +59,39 @@ public final class PromoInfoCard implements Function2 {
                     PromoInfo promoInfo = this.promoInfo;
                     // The card is made clickable through onClick. The compact flag is passed as
                     // the second argument to that modifier call.
-                    g0.p_2 clickableModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, compact, null, onClick, 6);
+                    Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.a, compact, null, onClick, 6);
                     int padding = 16;
-                    g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(clickableModifier, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(clickableModifier, padding);
                     // The column uses 16 padding on every side and 4 between children.
-                    A.y_2 columnPolicy = A.w_2.a(A.i_2.g(4), g0.c_2.p, composer, 6);
+                    A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(4), g0.c_2.Start, composer, 6);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 columnModifier = g0.a_2.c(composer, paddedModifier);
-                    E0.j.a.getClass();
-                    E0.h_2 factory = E0.i_2.b;
+                    Modifier columnModifier = g0.a_2.materializeModifier(composer, paddedModifier);
+                    E0.j.Companion.getClass();
+                    E0.h_2 factory = E0.i_2.Constructor;
                     // Each startReusableNode() here is matched by a later endNode(): the column closes last, after
                     // the header row closes. Keep them paired when adding children.
                     composer.startReusableNode();
-                    E0.g_2 slot = E0.i_2.f;
+                    E0.g_2 slot = E0.i_2.SetMeasurePolicy;
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     util.ComposeUtils.set(composer, slot, columnPolicy);
-                    E0.g_2 slot1 = E0.i_2.e;
+                    E0.g_2 slot1 = E0.i_2.SetResolvedCompositionLocals;
                     util.ComposeUtils.set(composer, slot1, columnLocals);
-                    E0.g_2 slot2 = E0.i_2.g;
+                    E0.g_2 slot2 = E0.i_2.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         util.BitUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, slot2);
                     }
-                    E0.g_2 slot3 = E0.i_2.d;
+                    E0.g_2 slot3 = E0.i_2.SetModifier;
                     util.ComposeUtils.set(composer, slot3, columnModifier);
-                    A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, g0.c_2.m, composer, 48);
+                    A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, g0.c_2.Top, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    g0.m_2 baseModifier = g0.m_2.b;
-                    g0.p_2 rowModifier = g0.a_2.c(composer, baseModifier);
+                    Modifier.Companion baseModifier = Modifier.Companion;
+                    Modifier rowModifier = g0.a_2.materializeModifier(composer, baseModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -105,19 +106,19 @@ public final class PromoInfoCard implements Function2 {
                     util.ComposeUtils.set(composer, slot3, rowModifier);
                     String name = promoInfo.name;
                     int count = promoInfo.count;
-                    P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).i;
-                    T0.j fontWeight = T0.j.h;
+                    P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleSmall;
+                    T0.j fontWeight = T0.j.SemiBold;
                     if (!(1.0f > 0.0)) {
-                        B.a_2.a("invalid weight; must be greater than zero");
+                        B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // The name takes weight 1.0f with fill=true, so it fills the space left of the
                     // badge.
-                    Q.y1_2.b(name, new LayoutWeightElement(1.0f, true), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65500);
+                    Q.y1_2.Text(name, new LayoutWeightElement(1.0f, true), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65500);
                     // The badge and its 8-wide spacer appear only for a positive count. A red
                     // promo shows the badge as Error, otherwise as Ok.
                     if (count > 0) {
                         composer.startReplaceGroup(546513384);
-                        A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(baseModifier, 8));
+                        A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(baseModifier, 8));
                         MarketplaceComposablesKt.StatusBadge(String.valueOf(count), (promoInfo.red ? StatusLevel.Error : StatusLevel.Ok), null, composer, 0, 4);
                     } else {
                         composer.startReplaceGroup(536209325);
@@ -143,7 +144,7 @@ public final class PromoInfoCard implements Function2 {
                     composer.endReplaceGroup();
                     if (count > 0) {
                         composer.startReplaceGroup(1170874730);
-                        Q.y1_2.b(count + " " + promoInfo.word, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(Q.E1_2.a)).k, composer, 0, 0, 65534);
+                        Q.y1_2.Text(count + " " + promoInfo.word, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
                     } else {
                         composer.startReplaceGroup(1926704809);
                     }
@@ -159,8 +160,8 @@ public final class PromoInfoCard implements Function2 {
                     // contain at least one product.
                     if (!promoInfo.removable && count > 0) {
                         composer.startReplaceGroup(1937573812);
-                        P0.L_2 hintStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).l;
-                        Q.y1_2.b("Снять можно только в кабинете площадки", null, n0.r_2.b(0.8f, ((Q.D_2) composer.consume(Q.F_2.a)).s_3), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+                        P0.L_2 hintStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodySmall;
+                        Q.y1_2.Text("Снять можно только в кабинете площадки", null, n0.r_2.copy(0.8f, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                     } else {
                         composer.startReplaceGroup(1926704809);
                     }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import ru.dalrador.app.data.PromoProduct;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card for one promo product. product.removable and compact together pick the layout. Compact
@@ -52,22 +53,22 @@ public final class PromoProductCard implements Function2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
             boolean highlighted = this.highlighted;
             long background;
             // Highlighted cards take the accent colour passed with 0.08. Other cards use n0.r_2.f.
             if (highlighted) {
                 composer.startReplaceGroup(-1631923310);
-                background = n0.r_2.b(0.08F, ((BrandColors) composer.consume(ThemeLocals.brandColors)).accent);
+                background = n0.r_2.copy(0.08F, ((BrandColors) composer.consume(ThemeLocals.brandColors)).accent);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1631922326);
                 composer.endReplaceGroup();
-                background = n0.r_2.f;
+                background = n0.r_2.Transparent;
             }
-            g0.p_2 withBackground = androidx.compose.foundation.a_2.a(fillWidth, background, n0.G_2.a_3);
+            Modifier withBackground = androidx.compose.foundation.a_2.background(fillWidth, background, n0.G_2.RectangleShape);
             boolean enabled = this.enabled;
-            g0.p_2 clickable = androidx.compose.foundation.a_2.f(withBackground, enabled, "Выбрать", this.onSelect, this.onRemove,
+            Modifier clickable = androidx.compose.foundation.a_2.combinedClickable(withBackground, enabled, "Выбрать", this.onSelect, this.onRemove,
                     102);
             // All four paddings are 14. Only the bottom becomes 4, and only for a removable
             // product in full mode.
@@ -76,15 +77,15 @@ public final class PromoProductCard implements Function2 {
             boolean removable = product.removable;
             boolean compact = this.compact;
             // В полном режиме снизу остаётся место под кнопку действия
-            g0.p_2 padded = androidx.compose.foundation.layout.a_2.m(clickable, padding, padding, padding, removable && !compact ? 4 : padding);
-            A.c_2 top = A.i_2.c;
-            g0.f_2 start = g0.c_2.p;
-            A.y_2 columnPolicy = A.w_2.a(top, start, composer, 0);
+            Modifier padded = androidx.compose.foundation.layout.a_2.padding(clickable, padding, padding, padding, removable && !compact ? 4 : padding);
+            A.c_2 top = A.i_2.Top;
+            g0.f_2 start = g0.c_2.Start;
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnModifier = g0.a_2.c(composer, padded);
-            E0.j.a.getClass();
-            E0.h_2 constructor = E0.i_2.b;
+            Modifier columnModifier = g0.a_2.materializeModifier(composer, padded);
+            E0.j.Companion.getClass();
+            E0.h_2 constructor = E0.i_2.Constructor;
             // Every node here follows one order: create or reuse, then measure policy, locals,
             // hash, modifier. Each startReusableNode() is closed by a endNode(), and each startReplaceGroup(key) by a endReplaceGroup() on
             // every path, including the empty else branches. Keep both pairings when editing a
@@ -95,23 +96,23 @@ public final class PromoProductCard implements Function2 {
             } else {
                 composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, columnLocals);
-            E0.g_2 setHash = E0.i_2.g;
+            E0.g_2 setHash = E0.i_2.SetCompositeKeyHash;
             // The hash is written only on insert or when the stored value differs from columnHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 util.BitUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, columnModifier);
-            g0.g_2 centerVertically = g0.c_2.m;
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+            g0.g_2 centerVertically = g0.c_2.Top;
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g0.m_2 modifier = g0.m_2.b;
-            g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = g0.a_2.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -124,11 +125,11 @@ public final class PromoProductCard implements Function2 {
                 util.BitUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             util.ComposeUtils.set(composer, setModifier, rowModifier);
-            g0.h_2 topStart = g0.c_2.d;
-            C0.J_2 boxPolicy = A.p_2.d(topStart, false);
+            g0.h_2 topStart = g0.c_2.TopStart;
+            C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 boxModifier = g0.a_2.c(composer, modifier);
+            Modifier boxModifier = g0.a_2.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -146,7 +147,7 @@ public final class PromoProductCard implements Function2 {
             // В компактном режиме поверх картинки рисуется отметка удаляемого товара
             if (compact && removable) {
                 composer.startReplaceGroup(695751043);
-                g0.p_2 badgeBase = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(modifier,
+                Modifier badgeBase = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.b_2.INSTANCE.align(modifier,
                         topStart), 2), 20);
                 long badgeColor;
                 // The badge colour follows the same highlighted split as the card background.
@@ -157,13 +158,13 @@ public final class PromoProductCard implements Function2 {
                 } else {
                     composer.startReplaceGroup(1130828753);
                     composer.endReplaceGroup();
-                    badgeColor = n0.r_2.b(0.9F, palette.p);
+                    badgeColor = n0.r_2.copy(0.9F, palette.surface);
                 }
-                g0.p_2 badge = androidx.compose.foundation.a_2.a(badgeBase, badgeColor, H.e_2.a);
-                C0.J_2 badgePolicy = A.p_2.d(g0.c_2.h, false);
+                Modifier badge = androidx.compose.foundation.a_2.background(badgeBase, badgeColor, H.e_2.CircleShape);
+                C0.J_2 badgePolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
                 int badgeHash = composer.getCompoundKeyHash();
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                g0.p_2 badgeModifier = g0.a_2.c(composer, badge);
+                Modifier badgeModifier = g0.a_2.materializeModifier(composer, badge);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -180,9 +181,9 @@ public final class PromoProductCard implements Function2 {
                 // badge stays empty.
                 if (highlighted) {
                     composer.startReplaceGroup(1486323129);
-                    t0.f_2 icon = S3.d_2.r();
-                    long iconTint = palette.p;
-                    Q.V_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, padding), iconTint, composer, 432, 0);
+                    t0.f_2 icon = S3.d_2.getCheck();
+                    long iconTint = palette.surface;
+                    Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.h(modifier, padding), iconTint, composer, 432, 0);
                 } else {
                     composer.startReplaceGroup(1465383652);
                 }
@@ -195,18 +196,18 @@ public final class PromoProductCard implements Function2 {
             composer.endReplaceGroup();
             composer.endNode();
             float titleGap = 12;
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, titleGap));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, titleGap));
             // The weight is the constant 1.0, so this check never fires. The text column takes the
             // row width left after the image and the 12 gap.
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             float lineGap = 2;
-            A.y_2 textColumnPolicy = A.w_2.a(A.i_2.g(lineGap), start, composer, 6);
+            A.y_2 textColumnPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(lineGap), start, composer, 6);
             int textColumnHash = composer.getCompoundKeyHash();
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 textColumnModifier = g0.a_2.c(composer, weight);
+            Modifier textColumnModifier = g0.a_2.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -220,8 +221,8 @@ public final class PromoProductCard implements Function2 {
             }
             util.ComposeUtils.set(composer, setModifier, textColumnModifier);
             String name = product.name;
-            Q.y1_2.b(StringsKt.isBlank(name) ? "Без названия" : name, null,
-                    0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((Q.D1_2) composer.consume(Q.E1_2.a)).k, composer, 0, 3120,
+            Q.y1_2.Text(StringsKt.isBlank(name) ? "Без названия" : name, null,
+                    0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium, composer, 0, 3120,
                     55294);
             String article = product.article;
             // When the check holds for article, it becomes null. A null qty also gives null, so
@@ -240,14 +241,14 @@ public final class PromoProductCard implements Function2 {
             composer.endReplaceGroup();
             composer.endNode();
             composer.endNode();
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 10));
             AccountScreens.PromoProductDetails(product, composer, 0);
             // The flag row and its 6 gap are added only when the product has flags.
             if (!product.flags.isEmpty()) {
                 composer.startReplaceGroup(-526229399);
                 float flagGap = 6;
-                A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, flagGap));
-                A.b_2.c(null, A.i_2.g(flagGap), A.i_2.g(flagGap), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1285030569, true, new CardSlotContent(16, product), composer, 0), composer,
+                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, flagGap));
+                A.b_2.FlowRow(null, A.i_2.spacedBy(flagGap), A.i_2.spacedBy(flagGap), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1285030569, true, new CardSlotContent(16, product), composer, 0), composer,
                         1573296, 57);
             } else {
                 composer.startReplaceGroup(-548092583);
@@ -256,10 +257,10 @@ public final class PromoProductCard implements Function2 {
             // В полном режиме под карточкой кнопка действия или индикатор загрузки
             if (removable && !compact) {
                 composer.startReplaceGroup(-525841930);
-                A.n0_2 actionRowPolicy = A.l0_2.a(A.i_2.b, g0.c_2.n, composer, 54);
+                A.n0_2 actionRowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.End, g0.c_2.CenterVertically, composer, 54);
                 int actionRowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
-                g0.p_2 actionRowModifier = g0.a_2.c(composer, fillWidth);
+                Modifier actionRowModifier = g0.a_2.materializeModifier(composer, fillWidth);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -276,14 +277,14 @@ public final class PromoProductCard implements Function2 {
                 // Otherwise the button follows the card's enabled flag.
                 if (this.loading) {
                     composer.startReplaceGroup(-919628371);
-                    Q.N0_2.a(lineGap, 0, 390, 26, 0L, 0L, composer,
-                            androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(modifier, titleGap),
+                    Q.N0_2.CircularProgressIndicator(lineGap, 0, 390, 26, 0L, 0L, composer,
+                            androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.a_2.padding(modifier, titleGap),
                             20));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-919492932);
                     ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(1218993906, true, new CardSlotContent(17, palette), composer, 0);
-                    Q.S0_2.g(this.onAction, null, enabled, null, null, null, buttonContent, composer, 805306368, 506);
+                    Q.S0_2.TextButton(this.onAction, null, enabled, null, null, null, buttonContent, composer, 805306368, 506);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();

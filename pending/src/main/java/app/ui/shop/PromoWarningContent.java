@@ -4,22 +4,22 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layouts.Arrangements;
-import layouts.ColumnMeasure;
-import layouts.ColumnPolicy;
-import material.AppText;
-import node.ComposeFactory;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSlot;
-import node.ComposeNodeSlots;
+import A.i_2;
+import A.w_2;
+import A.y_2;
+import Q.y1_2;
+import E0.h_2;
+import E0.j;
+import E0.g_2;
+import E0.*;
 import util.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import util.BitUtils;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.ModifierComposer;
-import ui.UiModifier;
+import g0.c_2;
+import androidx.compose.ui.Modifier;
+import g0.a_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Compose body chosen by mode; modes 0 and 1 both draw pager dots from the same two counts.
@@ -71,28 +71,28 @@ public final class PromoWarningContent implements Function2 {
                 int changedMask = (Integer) flagsObject;
                 if (composer.shouldExecute((changedMask & 3) != 2, changedMask & 1)) {
                     // The texts are spaced 8 apart.
-                    ColumnPolicy columnPolicy = ColumnMeasure.policy(Arrangements.spaced(8), Alignments.columnAlignment, composer, 6);
+                    y_2 columnPolicy = w_2.columnMeasurePolicy(i_2.spacedBy(8), c_2.Start, composer, 6);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierComposer.materialize(composer, EmptyModifier.INSTANCE);
-                    ComposeNodeFactory.INSTANCE.getClass();
-                    ComposeFactory factory = ComposeNodeSlots.factory;
+                    Modifier materialized = a_2.materializeModifier(composer, Modifier.Companion);
+                    j.Companion.getClass();
+                    h_2 factory = E0.i_2.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.set(composer, ComposeNodeSlots.measurePolicy, columnPolicy);
-                    ComposeUtils.set(composer, ComposeNodeSlots.locals, locals);
-                    ComposeNodeSlot hashSlot = ComposeNodeSlots.compoundHash;
+                    ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, columnPolicy);
+                    ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, locals);
+                    g_2 hashSlot = E0.i_2.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         BitUtils.applyCompositeKeyHash(hash, composer, hash, hashSlot);
                     }
-                    ComposeUtils.set(composer, ComposeNodeSlots.modifier, materialized);
+                    ComposeUtils.set(composer, E0.i_2.SetModifier, materialized);
                     int positions = this.positions;
                     // pluralForm picks one of the three noun forms for the positions count.
-                    AppText.show("Из акций выйдет " + positions + " " + ChartPanelsKt.pluralForm(positions, "позиция", "позиции", "позиций") + " во всех магазинах. Покупатели увидят обычную цену, вернуть товар в акцию можно только в кабинете площадки.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    y1_2.Text("Из акций выйдет " + positions + " " + ChartPanelsKt.pluralForm(positions, "позиция", "позиции", "позиций") + " во всех магазинах. Покупатели увидят обычную цену, вернуть товар в акцию можно только в кабинете площадки.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     int remaining = this.remaining;
                     // The second line appears only when some positions stay; zero or less shows
                     // only the first paragraph.

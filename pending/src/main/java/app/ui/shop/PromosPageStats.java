@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.dalrador.app.data.PromosPage;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one of two bodies, chosen by mode. Mode 0 builds the three-figure stats row directly.
@@ -41,53 +42,53 @@ public final class PromosPageStats implements Function2 {
                 // (changed=2 gives false, changed=3 gives true).
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     PromosPage promosPage = this.promosPage;
-                    g0.p_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 14, 1);
-                    A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, g0.c_2.m, composer, 0);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.a, 0.0F, 14, 1);
+                    A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, g0.c_2.Top, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 modifier = g0.a_2.c(composer, padded);
-                    E0.j.a.getClass();
-                    E0.h_2 factory = E0.i_2.b;
+                    Modifier modifier = g0.a_2.materializeModifier(composer, padded);
+                    E0.j.Companion.getClass();
+                    E0.h_2 factory = E0.i_2.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    E0.g_2 slot = E0.i_2.f;
+                    E0.g_2 slot = E0.i_2.SetMeasurePolicy;
                     util.ComposeUtils.set(composer, slot, rowPolicy);
-                    E0.g_2 slot2 = E0.i_2.e;
+                    E0.g_2 slot2 = E0.i_2.SetResolvedCompositionLocals;
                     util.ComposeUtils.set(composer, slot2, locals);
-                    E0.g_2 slot3 = E0.i_2.g;
+                    E0.g_2 slot3 = E0.i_2.SetCompositeKeyHash;
                     // The key hash is written only when composer.inserting is set or the stored value
                     // differs from compositeKeyHash, so an unchanged key is not rewritten.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         util.BitUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, slot3);
                     }
-                    E0.g_2 slot4 = E0.i_2.d;
+                    E0.g_2 slot4 = E0.i_2.SetModifier;
                     util.ComposeUtils.set(composer, slot4, modifier);
                     int products = promosPage.products;
                     String pluralForm = ChartPanelsKt.pluralForm(products, "товар в акциях", "товара в акциях", "товаров в акциях");
                     int red = promosPage.red;
                     int promos = promosPage.promos;
                     // All three figures get weight 1.0f, so they split the row width equally.
-                    ApiKeysScreens.showLabeledValue(String.valueOf(products), pluralForm, A.o0_2.a(1.0f), 0L, composer, 0, 8);
+                    ApiKeysScreens.showLabeledValue(String.valueOf(products), pluralForm, A.o0_2.weight(1.0f), 0L, composer, 0, 8);
                     // pluralForm receives the singular, few and many forms, in that order.
-                    ApiKeysScreens.showLabeledValue(String.valueOf(promos), ChartPanelsKt.pluralForm(promos, "акция", "акции", "акций"), A.o0_2.a(1.0f), 0L, composer, 0, 8);
+                    ApiKeysScreens.showLabeledValue(String.valueOf(promos), ChartPanelsKt.pluralForm(promos, "акция", "акции", "акций"), A.o0_2.weight(1.0f), 0L, composer, 0, 8);
                     String valueOf = String.valueOf(red);
-                    g0.p_2 weighted = A.o0_2.a(1.0f);
+                    Modifier weighted = A.o0_2.weight(1.0f);
                     long color;
                     // Each branch opens its own group with T and closes it with endReplaceGroup(). The
                     // theme colour is read only for a positive red count. Zero or negative counts
                     // use n0.r_2.g.
                     if (red > 0) {
                         composer.startReplaceGroup(1003708983);
-                        color = ((Q.D_2) composer.consume(Q.F_2.a)).w;
+                        color = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error;
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1003709533);
                         composer.endReplaceGroup();
-                        color = n0.r_2.g;
+                        color = n0.r_2.Unspecified;
                     }
                     ApiKeysScreens.showLabeledValue(valueOf, "ниже мин. цены", weighted, color, composer, 48, 0);
                     composer.endNode();

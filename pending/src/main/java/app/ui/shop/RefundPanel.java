@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.viewmodel.CabinetViewModel;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content chosen by kind. Kinds 0, 1 and 2 each draw one action button wired to
@@ -46,7 +47,7 @@ public final class RefundPanel implements Function2 {
                         onClick = new EmailLoginActions(cabinetViewModel, this.stateHolder, 2);
                         composer.updateRememberedValue(onClick);
                     }
-                    Q.S0_2.g((Function0) onClick, null, false, null, null, null, AccountScreens.actionLabel, composer, 805306368, 510);
+                    Q.S0_2.TextButton((Function0) onClick, null, false, null, null, null, AccountScreens.actionLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +63,7 @@ public final class RefundPanel implements Function2 {
                         onClick2 = new EmailLoginActions(cabinetViewModel2, this.stateHolder, 3);
                         composer2.updateRememberedValue(onClick2);
                     }
-                    Q.S0_2.g((Function0) onClick2, null, false, null, null, null, AccountScreens.secondaryActionLabel, composer2, 805306368, 510);
+                    Q.S0_2.TextButton((Function0) onClick2, null, false, null, null, null, AccountScreens.secondaryActionLabel, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -78,7 +79,7 @@ public final class RefundPanel implements Function2 {
                         onClick3 = new EmailLoginActions(cabinetViewModel3, this.stateHolder, 4);
                         composer3.updateRememberedValue(onClick3);
                     }
-                    Q.S0_2.g((Function0) onClick3, null, false, null, null, null, AccountScreens.extraActionLabel, composer3, 805306368, 510);
+                    Q.S0_2.TextButton((Function0) onClick3, null, false, null, null, null, AccountScreens.extraActionLabel, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -87,13 +88,13 @@ public final class RefundPanel implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    g0.p_2 modifier = androidx.compose.foundation.layout.a_2.j(g0.m_2.b, 18);
-                    A.y_2 measurePolicy = A.w_2.a(A.i_2.g(10), g0.c_2.p, composer4, 6);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 18);
+                    A.y_2 measurePolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(10), g0.c_2.Start, composer4, 6);
                     int i = composer4.getCompoundKeyHash();
                     CompositionLocalMap localScope = composer4.getCurrentCompositionLocalMap();
-                    g0.p_2 modifierChain = g0.a_2.c(composer4, modifier);
-                    E0.j.a.getClass();
-                    E0.h_2 composeFactory = E0.i_2.b;
+                    Modifier modifierChain = g0.a_2.materializeModifier(composer4, modifier);
+                    E0.j.Companion.getClass();
+                    E0.h_2 composeFactory = E0.i_2.Constructor;
                     // startReusableNode() here is paired with endNode() below. Everything emitted between them is
                     // inside this block.
                     composer4.startReusableNode();
@@ -102,21 +103,21 @@ public final class RefundPanel implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    util.ComposeUtils.set(composer4, E0.i_2.f, measurePolicy);
-                    util.ComposeUtils.set(composer4, E0.i_2.e, localScope);
-                    E0.g_2 composeNodeSlot = E0.i_2.g;
+                    util.ComposeUtils.set(composer4, E0.i_2.SetMeasurePolicy, measurePolicy);
+                    util.ComposeUtils.set(composer4, E0.i_2.SetResolvedCompositionLocals, localScope);
+                    E0.g_2 composeNodeSlot = E0.i_2.SetCompositeKeyHash;
                     // Slot g is rewritten only when composer4.inserting is set or the stored value no
                     // longer equals P.
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i))) {
                         util.BitUtils.applyCompositeKeyHash(i, composer4, i, composeNodeSlot);
                     }
-                    util.ComposeUtils.set(composer4, E0.i_2.d, modifierChain);
-                    ProvidableCompositionLocal typographyLocal = Q.E1_2.a;
-                    Q.y1_2.b("Возврат", null, 0L, 0L, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, ((Q.D1_2) composer4.consume(typographyLocal)).h, composer4, 6, 0, 65534);
-                    P0.L_2 textStyle = ((Q.D1_2) composer4.consume(typographyLocal)).k;
-                    Q.y1_2.b("Можно вернуть деньги в течение 5 дней с момента оплаты, пока PRO-функции не использовались.",
-                            null, ((Q.D_2) composer4.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    util.ComposeUtils.set(composer4, E0.i_2.SetModifier, modifierChain);
+                    ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
+                    Q.y1_2.Text("Возврат", null, 0L, 0L, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, ((Q.D1_2) composer4.consume(typographyLocal)).titleMedium, composer4, 6, 0, 65534);
+                    P0.L_2 textStyle = ((Q.D1_2) composer4.consume(typographyLocal)).bodyMedium;
+                    Q.y1_2.Text("Можно вернуть деньги в течение 5 дней с момента оплаты, пока PRO-функции не использовались.",
+                            null, ((Q.D_2) composer4.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             textStyle, composer4, 6, 0, 65530);
                     CabinetViewModel cabinetViewModel4 = this.viewModel;
                     // Both button flags come from one message. areEqual is true only for exactly
@@ -124,7 +125,7 @@ public final class RefundPanel implements Function2 {
                     // false.
                     boolean areEqual = Intrinsics.areEqual(cabinetViewModel4.getErrorMessage(), "refund");
                     boolean z = cabinetViewModel4.getErrorMessage() == null;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
                     Object stockRowAction = composer4.rememberedValue();
                     // This handler depends only on stateHolder, so it is created once. No change
                     // check is made here.

@@ -53,7 +53,7 @@ public final class RemoveItemsPromptLambda implements Function2 {
                     // gets the number plus pluralForm's choice of the three word forms; for
                     // example, 5 gives "Убрать 5 " + pluralForm(5, …) + " из акции?".
                     String prompt = itemCount == 1 ? "Убрать товар из акции?" : "Убрать " + itemCount + " " + ChartPanelsKt.pluralForm(itemCount, "товар", "товара", "товаров") + " из акции?";
-                    Q.y1_2.b(prompt, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                    Q.y1_2.Text(prompt, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

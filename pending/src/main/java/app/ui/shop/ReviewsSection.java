@@ -23,6 +23,7 @@ import app.viewmodel.CabinetViewModel;
 import ru.dalrador.app.data.CardTab;
 import ru.dalrador.app.data.Review;
 import ru.dalrador.app.data.Reviews;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the reviews block for one card tab: a header row with the rating and counters, then either
@@ -53,31 +54,31 @@ public final class ReviewsSection implements Function3 {
         // other than 16 in those two bits gives true.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // Header row: rating on the left, counters in a weighted column on the right
-            g0.g_2 vertical = g0.c_2.n;
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, vertical, composer, 48);
+            g0.g_2 vertical = g0.c_2.CenterVertically;
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, vertical, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g0.m_2 modifier = g0.m_2.b;
-            g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
-            E0.j.a.getClass();
-            E0.h_2 nodeFactory = E0.i_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = g0.a_2.materializeModifier(composer, modifier);
+            E0.j.Companion.getClass();
+            E0.h_2 nodeFactory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, rowLocals);
-            E0.g_2 setHash = E0.i_2.g;
+            E0.g_2 setHash = E0.i_2.SetCompositeKeyHash;
             // The hash is written only when composer.inserting is true or the stored value differs from
             // rowHash; the column at 98 repeats this rule.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 util.BitUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, rowModifier);
             Reviews reviews = this.reviews;
             Number rating = reviews.rating;
@@ -95,22 +96,22 @@ public final class ReviewsSection implements Function3 {
                 composer.startReplaceGroup(-2130973429);
                 double ratingValue = rating.doubleValue();
                 String ratingText = ProductCardScreen.formatDecimal(ratingValue);
-                P0.L_2 ratingStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).g;
-                Q.y1_2.b(ratingText, null, 0L, 0L, T0.j.i, null, 0L, null, null, 0L, 0, false, 0, 0, ratingStyle, composer, 196608, 0, 65502);
-                A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
-                ProductCardScreen.starRating(ratingValue, w0.c_2.x(15), composer, 48);
-                C1.n_2.s(modifier, 12, composer, false);
+                P0.L_2 ratingStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleLarge;
+                Q.y1_2.Text(ratingText, null, 0L, 0L, T0.j.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ratingStyle, composer, 196608, 0, 65502);
+                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 8));
+                ProductCardScreen.starRating(ratingValue, w0.c_2.getSp(15), composer, 48);
+                C1.n_2.addSpacer(modifier, 12, composer, false);
             }
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true gives the counter column all the row width left after the
             // rating block.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnModifier = g0.a_2.c(composer, element);
+            Modifier columnModifier = g0.a_2.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -137,7 +138,7 @@ public final class ReviewsSection implements Function3 {
                 int countValue = count.intValue();
                 // " за " and the period are added only when StringsKt.isBlank(period) is false; the same
                 // test on updatedAt hides the date line.
-                Q.y1_2.b(ChartPanelsKt.formatSignedAmount(countValue) + " " + ChartPanelsKt.pluralForm(countValue, "отзыв", "отзыва", "отзывов") + (!StringsKt.isBlank(period) ? " за ".concat(period) : ""), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(Q.E1_2.a)).l, composer, 0, 0, 65534);
+                Q.y1_2.Text(ChartPanelsKt.formatSignedAmount(countValue) + " " + ChartPanelsKt.pluralForm(countValue, "отзыв", "отзыва", "отзывов") + (!StringsKt.isBlank(period) ? " за ".concat(period) : ""), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodySmall, composer, 0, 0, 65534);
                 composer.endReplaceGroup();
             }
             // The pending-answer line needs at least one unanswered review; zero or a negative
@@ -145,8 +146,8 @@ public final class ReviewsSection implements Function3 {
             if (unanswered > 0) {
                 composer.startReplaceGroup(-1893345029);
                 String pendingText = Concat.join("ждут ответа: ", ChartPanelsKt.formatSignedAmount(unanswered));
-                P0.L_2 pendingStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).l;
-                Q.y1_2.b(pendingText, null, ((AppColors) composer.consume(AppTheme.LocalColors)).highlight, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, pendingStyle, composer, 0, 0, 65530);
+                P0.L_2 pendingStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodySmall;
+                Q.y1_2.Text(pendingText, null, ((AppColors) composer.consume(AppTheme.LocalColors)).highlight, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, pendingStyle, composer, 0, 0, 65530);
             } else {
                 composer.startReplaceGroup(-1926635247);
             }
@@ -164,22 +165,22 @@ public final class ReviewsSection implements Function3 {
             // load-more button never appear for an empty list.
             if (items.isEmpty()) {
                 composer.startReplaceGroup(-2042260830);
-                ProductCardScreen.plainText("Отзывов пока нет", androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 8, 0.0f, 0.0f, 13), composer, 54, 0);
+                ProductCardScreen.plainText("Отзывов пока нет", androidx.compose.foundation.layout.a_2.padding(modifier, 0.0f, 8, 0.0f, 0.0f, 13), composer, 54, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2075849237);
                 composer.endReplaceGroup();
-                A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
+                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 6));
                 composer.startReplaceGroup(1735240861);
                 Iterator it = ((List<Review>) items).iterator();
                 while (it.hasNext()) {
                     Review review = (Review) it.next();
-                    Q.S0_2.d(null, 0.0f, n0.r_2.b(0.06f, ((Q.D_2) composer.consume(Q.F_2.a)).q), composer, 0, 3);
+                    Q.S0_2.HorizontalDivider(null, 0.0f, n0.r_2.copy(0.06f, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurface), composer, 0, 3);
                     ProductCardScreen.reviewCard(review, composer, 0);
                 }
                 composer.endReplaceGroup();
-                ProvidableCompositionLocal colorSchemeLocal = Q.F_2.a;
-                Q.S0_2.d(null, 0.0f, n0.r_2.b(0.06f, ((Q.D_2) composer.consume(colorSchemeLocal)).q), composer, 0, 3);
+                ProvidableCompositionLocal colorSchemeLocal = Q.F_2.LocalColorScheme;
+                Q.S0_2.HorizontalDivider(null, 0.0f, n0.r_2.copy(0.06f, ((Q.D_2) composer.consume(colorSchemeLocal)).onSurface), composer, 0, 3);
                 // The summary has three forms. If hasMore is set, it reads "Показано" with the
                 // size, and " из " plus the total only when the total is above 0. If the list is
                 // limited or the total is positive, it reads "last N" plus a note. Otherwise it
@@ -195,14 +196,14 @@ public final class ReviewsSection implements Function3 {
                 } else {
                     summary = "Показаны все " + ChartPanelsKt.formatSignedAmount(size) + " " + ChartPanelsKt.pluralForm(size, "отзыв", "отзыва", "отзывов");
                 }
-                ProductCardScreen.plainText(summary, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 10, 0.0f, 0.0f, 13), composer, 48, 0);
+                ProductCardScreen.plainText(summary, androidx.compose.foundation.layout.a_2.padding(modifier, 0.0f, 10, 0.0f, 0.0f, 13), composer, 48, 0);
                 CabinetViewModel cabinetViewModel = this.viewModel;
                 // Errors are looked up by this tab's id, so another tab's failure does not show
                 // here.
                 if (((Set) cabinetViewModel.reviewErrorTabs.getValue()).contains(tabId)) {
                     composer.startReplaceGroup(-2041178093);
-                    P0.L_2 errorStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).l;
-                    Q.y1_2.b("Не удалось загрузить отзывы", null, ((Q.D_2) composer.consume(colorSchemeLocal)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 6, 0, 65530);
+                    P0.L_2 errorStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodySmall;
+                    Q.y1_2.Text("Не удалось загрузить отзывы", null, ((Q.D_2) composer.consume(colorSchemeLocal)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 6, 0, 65530);
                 } else {
                     composer.startReplaceGroup(-2075849237);
                 }
@@ -220,7 +221,7 @@ public final class ReviewsSection implements Function3 {
                         onClick = new CardTabAction(cabinetViewModel, cardTab, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    Q.S0_2.g((Function0) onClick, null, !loading, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1786000089, true, new LoadMoreButtonContent(loading, cabinetViewModel, cardTab, total, size), composer, 0), composer, 805306368, 506);
+                    Q.S0_2.TextButton((Function0) onClick, null, !loading, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1786000089, true, new LoadMoreButtonContent(loading, cabinetViewModel, cardTab, total, size), composer, 0), composer, 805306368, 506);
                 } else {
                     composer.startReplaceGroup(-2075849237);
                 }

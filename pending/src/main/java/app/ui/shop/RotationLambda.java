@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import n0.H_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import E0.J_2;
 import t2.c_2;
 import k1.d_2;
@@ -24,7 +24,7 @@ public final class RotationLambda implements Function1 {
     public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 0:
-                H_2 graphicsLayer = (H_2) receiver;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) receiver;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Kind 0 passes b() * (14 * fraction - 4) to p. With b() = 2 and fraction 0.5 that
                 // is 2 * (7 - 4) = 6, and fraction 0 gives -8.
@@ -34,7 +34,7 @@ public final class RotationLambda implements Function1 {
                 graphicsLayer.a(f);
                 return Unit.INSTANCE;
             case 1:
-                H_2 graphicsLayer2 = (H_2) receiver;
+                GraphicsLayerScope graphicsLayer2 = (GraphicsLayerScope) receiver;
                 Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
                 // Fraction 1 gives 270 and fraction 0.5 gives 135.
                 graphicsLayer2.g(this.fraction * 270.0f);

@@ -19,19 +19,19 @@ public abstract class RoundedRectPath {
      */
     public static final void addRoundRect(t0.g_2 path, float x, float y, float width, float height, float radius) {
         float innerLeft = x + radius;
-        path.h(innerLeft, y);
+        path.moveTo(innerLeft, y);
         float right = x + width;
-        path.f(right - radius, y);
-        ArrayList nodes = path.a;
+        path.lineTo(right - radius, y);
+        ArrayList nodes = path._nodes;
         nodes.add(new t0.s_2(radius, radius, 0.0F, false, true, radius, radius));
         float bottom = y + height;
-        path.f(right, bottom - radius);
+        path.lineTo(right, bottom - radius);
         float negativeRadius = -radius;
         nodes.add(new t0.s_2(radius, radius, 0.0F, false, true, negativeRadius, radius));
-        path.f(innerLeft, bottom);
+        path.lineTo(innerLeft, bottom);
         nodes.add(new t0.s_2(radius, radius, 0.0F, false, true, negativeRadius, negativeRadius));
-        path.f(x, y + radius);
+        path.lineTo(x, y + radius);
         nodes.add(new t0.s_2(radius, radius, 0.0F, false, true, radius, negativeRadius));
-        path.a();
+        path.close();
     }
 }

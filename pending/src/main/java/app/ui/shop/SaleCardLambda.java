@@ -15,6 +15,7 @@ import java.util.List;
 import ru.dalrador.app.data.CardPrice;
 import ru.dalrador.app.data.Sale;
 import ru.dalrador.app.data.ShopCard;
+import androidx.compose.ui.Modifier;
 
 /**
  * payload is cast by kind: 0 is a ShopCard, 1 a String, 2 a CardPrice, 3 a Sale, and any other
@@ -47,7 +48,7 @@ public final class SaleCardLambda implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // editable selects the prompt: it asks to delete the card by name, or it asks
                     // whether to download the products again.
-                    Q.y1_2.b(this.editable ? BitUtils.join("Удалить «", shopCard.name, "»?") : "Скачать товары заново?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Q.y1_2.Text(this.editable ? BitUtils.join("Удалить «", shopCard.name, "»?") : "Скачать товары заново?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,17 +85,17 @@ public final class SaleCardLambda implements Function2 {
                 final int intValue = (Integer) flagsArg;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Column of sales separated by dividers
-                    final A.y_2 measurePolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+                    final A.y_2 measurePolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
                     final int hash = composer.getCompoundKeyHash();
 
                     final CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
 
-                    final g0.m_2 modifier = g0.m_2.b;
-                    final g0.p_2 modifierChain = g0.a_2.c(composer, modifier);
+                    final Modifier.Companion modifier = Modifier.Companion;
+                    final Modifier modifierChain = g0.a_2.materializeModifier(composer, modifier);
 
-                    E0.j.a.getClass();
+                    E0.j.Companion.getClass();
 
-                    final E0.h_2 constructor = E0.i_2.b;
+                    final E0.h_2 constructor = E0.i_2.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -102,17 +103,17 @@ public final class SaleCardLambda implements Function2 {
                         composer.useNode();
                     }
 
-                    util.ComposeUtils.set(composer, E0.i_2.f, measurePolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, measurePolicy);
 
-                    util.ComposeUtils.set(composer, E0.i_2.e, scope);
+                    util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, scope);
 
-                    final E0.g_2 hashSlot = E0.i_2.g;
+                    final E0.g_2 hashSlot = E0.i_2.SetCompositeKeyHash;
                     // The hash is written only when composer.inserting is set or the stored value differs,
                     // so an unchanged hash is not rewritten.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         util.BitUtils.applyCompositeKeyHash(hash, composer, hash, hashSlot);
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.d, modifierChain);
+                    util.ComposeUtils.set(composer, E0.i_2.SetModifier, modifierChain);
 
                     // Each composer.startReplaceGroup here is closed by one composer.endReplaceGroup(). The per-item key
                     // closes right after its branch, and this list key closes after the loop.
@@ -132,7 +133,7 @@ public final class SaleCardLambda implements Function2 {
                         // two dividers.
                         if (index > 0) {
                             composer.startReplaceGroup(1816138442);
-                            Q.S0_2.d(androidx.compose.foundation.layout.a_2.l(modifier, 16, 0.0F, 2), 0.0F, n0.r_2.b(0.06F, ((Q.D_2) composer.consume(Q.F_2.a)).q), composer, 6, 2);
+                            Q.S0_2.HorizontalDivider(androidx.compose.foundation.layout.a_2.padding(modifier, 16, 0.0F, 2), 0.0F, n0.r_2.copy(0.06F, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurface), composer, 6, 2);
                         } else {
                             composer.startReplaceGroup(1809323309);
                         }

@@ -46,16 +46,16 @@ public final class SalesListContent implements Function1 {
                 String str = (String) vm.headerNotice.getValue();
                 if (str != null) {
                     CabinetItemContent noticeContent = new CabinetItemContent(str, 1);
-                    C.j.k(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1786861351, true, noticeContent), 3);
+                    C.j.item(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1786861351, true, noticeContent), 3);
                 }
                 List visible = this.items;
                 // An empty list shows the placeholder instead of the header. The per-item block
                 // below still runs with a count of 0.
                 if (visible.isEmpty()) {
-                    C.j.k(LazyColumn, null, ApiKeysScreens.emptyListItem, 3);
+                    C.j.item(LazyColumn, null, ApiKeysScreens.emptyListItem, 3);
                 } else {
                     ProductScreenLambda productScreenContent = new ProductScreenLambda(0, visible, id);
-                    C.j.k(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(2067734173, true, productScreenContent), 3);
+                    C.j.item(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(2067734173, true, productScreenContent), 3);
                 }
                 SerializerFactory serializerFactory = new SerializerFactory(23);
                 // Count, key and accessor all read the same list, so their indices stay aligned.
@@ -63,7 +63,7 @@ public final class SalesListContent implements Function1 {
                 U.v0_2 key = new U.v0_2(5, serializerFactory, visible);
                 ListItemAccessor itemAccessor = new ListItemAccessor(2, visible);
                 AttentionItemRow itemRow = new AttentionItemRow(visible, vm, this.expanded);
-                LazyColumn.l(count, key, itemAccessor, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemRow));
+                LazyColumn.items(count, key, itemAccessor, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemRow));
                 return Unit.INSTANCE;
             }
             default: {
@@ -72,22 +72,22 @@ public final class SalesListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 CabinetViewModel vm = this.viewModel;
                 OrderScreenContent dateDisplay = new OrderScreenContent(vm, 11);
-                C.j.k(LazyColumn2, null, ComposableLambdaKt.composableLambdaInstance(-643201326, true, dateDisplay), 3);
+                C.j.item(LazyColumn2, null, ComposableLambdaKt.composableLambdaInstance(-643201326, true, dateDisplay), 3);
                 FbsPeriodBarLambda seenActionsLambda = new FbsPeriodBarLambda(18, page);
-                C.j.k(LazyColumn2, null, ComposableLambdaKt.composableLambdaInstance(-427338757, true, seenActionsLambda), 3);
+                C.j.item(LazyColumn2, null, ComposableLambdaKt.composableLambdaInstance(-427338757, true, seenActionsLambda), 3);
                 ProductScreenLambda productItem = new ProductScreenLambda(10, page, vm);
-                C.j.k(LazyColumn2, null, ComposableLambdaKt.composableLambdaInstance(1258561178, true, productItem), 3);
+                C.j.item(LazyColumn2, null, ComposableLambdaKt.composableLambdaInstance(1258561178, true, productItem), 3);
                 String str2 = (String) vm.topNotice.getValue();
                 if (str2 != null) {
                     CabinetItemContent topNoticeItem = new CabinetItemContent(str2, 6);
-                    C.j.k(LazyColumn2, null, ComposableLambdaKt.composableLambdaInstance(752930802, true, topNoticeItem), 3);
+                    C.j.item(LazyColumn2, null, ComposableLambdaKt.composableLambdaInstance(752930802, true, topNoticeItem), 3);
                 }
                 List products = this.items;
                 // The empty item appears only once loading has finished. An in-flight first load
                 // does not show it.
                 if (products.isEmpty() && !vm.isSalesLoading()) {
                     OrderScreenContent emptyItem = new OrderScreenContent(vm, 12);
-                    C.j.k(LazyColumn2, null, ComposableLambdaKt.composableLambdaInstance(532211799, true, emptyItem), 3);
+                    C.j.item(LazyColumn2, null, ComposableLambdaKt.composableLambdaInstance(532211799, true, emptyItem), 3);
                 }
                 // Each entry pairs a day label with that day's orders
                 for (Pair dayName : (List<Pair>) products) {
@@ -98,15 +98,15 @@ public final class SalesListContent implements Function1 {
                     // yields the same two keys.
                     String dayKey = Concat.join("day:", dayLabel);
                     CabinetItemContent headerItem = new CabinetItemContent(dayLabel, 7);
-                    C.j.k(LazyColumn2, dayKey, ComposableLambdaKt.composableLambdaInstance(-50925871, true, headerItem), 2);
+                    C.j.item(LazyColumn2, dayKey, ComposableLambdaKt.composableLambdaInstance(-50925871, true, headerItem), 2);
                     String orderKey = "orders:" + dayLabel;
                     OrdersSectionLambda section = new OrdersSectionLambda(1, dayOrders, this.expanded);
-                    C.j.k(LazyColumn2, orderKey, ComposableLambdaKt.composableLambdaInstance(-50925871, true, section), 2);
+                    C.j.item(LazyColumn2, orderKey, ComposableLambdaKt.composableLambdaInstance(-50925871, true, section), 2);
                 }
                 // Load more is offered only while the page has a next offset.
                 if (page.nextOffset != null) {
                     OrderScreenContent loadMoreButton = new OrderScreenContent(vm, 13);
-                    C.j.k(LazyColumn2, null, ComposableLambdaKt.composableLambdaInstance(-431724480, true, loadMoreButton), 3);
+                    C.j.item(LazyColumn2, null, ComposableLambdaKt.composableLambdaInstance(-431724480, true, loadMoreButton), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -43,6 +43,7 @@ import ru.dalrador.app.data.SaleItem;
 import ru.dalrador.app.data.SalesCounts;
 import ru.dalrador.app.data.SalesPage;
 import ru.dalrador.app.data.SalesShop;
+import androidx.compose.ui.Modifier;
 
 public abstract class SalesScreensKt {
     /**
@@ -61,27 +62,27 @@ public abstract class SalesScreensKt {
         // 0x93 compared with 146 (2 + 16 + 128) is false only when page, selectedTab and onSelect
         // all reported unchanged and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Q.D_2 colors = (Q.D_2) composer.consume(Q.F_2.a);
-            g0.p_2 rowModifier = g2.p_2.q(androidx.compose.foundation.layout.c_2.a, g2.p_2.p(composer), false);
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.g(8), g0.c_2.m, composer, 6);
+            Q.D_2 colors = (Q.D_2) composer.consume(Q.F_2.LocalColorScheme);
+            Modifier rowModifier = g2.p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.a, g2.p_2.rememberScrollState(composer), false);
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.spacedBy(8), g0.c_2.Top, composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
-            E0.j.a.getClass();
-            E0.h_2 constructor = E0.i_2.b;
+            Modifier rowMaterialized = g0.a_2.materializeModifier(composer, rowModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 constructor = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, rowPolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, rowLocals);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, rowPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, rowLocals);
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 util.BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, rowMaterialized);
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, rowMaterialized);
             composer.startReplaceGroup(-1275833508);
             EnumEntries tabs = SalesTab.entries;
             tabs.getClass();
@@ -115,10 +116,10 @@ public abstract class SalesScreensKt {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                H.d_2 tabShape = ((Q.W0_2) composer.consume(Q.X0_2.a)).c;
-                g0.m_2 modifier = g0.m_2.b;
-                g0.p_2 background = androidx.compose.foundation.a_2.a(g2.p_2.h(modifier, tabShape),
-                        selected ? colors.a : colors.p, n0.G_2.a_3);
+                H.d_2 tabShape = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium;
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier background = androidx.compose.foundation.a_2.background(g2.p_2.clip(modifier, tabShape),
+                        selected ? colors.primary : colors.surface, n0.G_2.RectangleShape);
                 // (dirty & 0x380) == 256 picks out onSelect's slot. The remembered click action is
                 // rebuilt when the callback changed or composer.changed returns true for this tab's
                 // ordinal; otherwise the stored ConnectFormAction is reused.
@@ -128,40 +129,40 @@ public abstract class SalesScreensKt {
                     onClick = new ConnectFormAction(18, onSelect, tab);
                     composer.updateRememberedValue(onClick);
                 }
-                g0.p_2 tabModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(
+                Modifier tabModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.clickable(
                         background, false, null, (Function0) onClick, 7), 14, 9);
-                g0.g_2 centerVertically = g0.c_2.n;
-                A.n0_2 tabPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+                g0.g_2 centerVertically = g0.c_2.CenterVertically;
+                A.n0_2 tabPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
                 int tabKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
-                g0.p_2 tabMaterialized = g0.a_2.c(composer, tabModifier);
-                E0.j.a.getClass();
-                E0.h_2 tabConstructor = E0.i_2.b;
+                Modifier tabMaterialized = g0.a_2.materializeModifier(composer, tabModifier);
+                E0.j.Companion.getClass();
+                E0.h_2 tabConstructor = E0.i_2.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(tabConstructor);
                 } else {
                     composer.useNode();
                 }
-                util.ComposeUtils.set(composer, E0.i_2.f, tabPolicy);
-                util.ComposeUtils.set(composer, E0.i_2.e, tabLocals);
-                E0.g_2 tabSetKeyHash = E0.i_2.g;
+                util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, tabPolicy);
+                util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, tabLocals);
+                E0.g_2 tabSetKeyHash = E0.i_2.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
                     util.BitUtils.applyCompositeKeyHash(tabKeyHash, composer, tabKeyHash, tabSetKeyHash);
                 }
-                util.ComposeUtils.set(composer, E0.i_2.d, tabMaterialized);
+                util.ComposeUtils.set(composer, E0.i_2.SetModifier, tabMaterialized);
                 String title = tab.title;
-                ProvidableCompositionLocal typography = Q.E1_2.a;
-                P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typography)).m;
-                Q.y1_2.b(title, null, selected ? colors.b : colors.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                ProvidableCompositionLocal typography = Q.E1_2.LocalTypography;
+                P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typography)).labelLarge;
+                Q.y1_2.Text(title, null, selected ? colors.onPrimary : colors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, titleStyle, composer, 0, 0, 65530);
-                A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 6));
+                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 6));
                 String countText = String.valueOf(count);
-                P0.L_2 countStyle = ((Q.D1_2) composer.consume(typography)).m;
+                P0.L_2 countStyle = ((Q.D1_2) composer.consume(typography)).labelLarge;
                 // The count is drawn at 75% alpha, dropping to 50% only for a zero count on an
                 // unselected tab. A selected tab keeps 75% even at zero.
-                Q.y1_2.b(countText, null, n0.r_2.b(count == 0 && !selected ? 0.5F : 0.75F,
-                        selected ? colors.b : colors.s_3), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Q.y1_2.Text(countText, null, n0.r_2.copy(count == 0 && !selected ? 0.5F : 0.75F,
+                        selected ? colors.onPrimary : colors.onSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         countStyle, composer, 0, 0, 65530);
                 composer.endNode();
             }
@@ -182,44 +183,44 @@ public abstract class SalesScreensKt {
         composer.startRestartGroup(293156991);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(platform) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            g0.g_2 centerVertically = g0.c_2.n;
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+            g0.g_2 centerVertically = g0.c_2.CenterVertically;
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g0.m_2 modifier = g0.m_2.b;
-            g0.p_2 rowMaterialized = g0.a_2.c(composer, modifier);
-            E0.j.a.getClass();
-            E0.h_2 constructor = E0.i_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowMaterialized = g0.a_2.materializeModifier(composer, modifier);
+            E0.j.Companion.getClass();
+            E0.h_2 constructor = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setPolicy = E0.i_2.f;
+            E0.g_2 setPolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setPolicy, rowPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, rowLocals);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 util.BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, rowMaterialized);
             // 0x70 passes the platform slot through unchanged, because both functions keep
             // platform in bits 4 to 6. 0xd80 fills the size slot (0x180) and the showPlatform slot
             // (0xc00), so SaleField never compares the constants 40 and false. The URL slot stays
             // zero because the URL comes from item, not from a parameter of this row.
             SaleField(item.imageUrl, platform, 40, false, composer, dirty & 0x70 | 0xd80);
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 10));
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnMaterialized = g0.a_2.c(composer, weight);
+            Modifier columnMaterialized = g0.a_2.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -241,17 +242,17 @@ public abstract class SalesScreensKt {
                     name = "Товар";
                 }
             }
-            ProvidableCompositionLocal typography = Q.E1_2.a;
-            Q.y1_2.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
-                    ((Q.D1_2) composer.consume(typography)).l, composer, 0, 3120, 55294);
+            ProvidableCompositionLocal typography = Q.E1_2.LocalTypography;
+            Q.y1_2.Text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                    ((Q.D1_2) composer.consume(typography)).bodySmall, composer, 0, 3120, 55294);
             int quantity = item.quantity;
             double price = item.price;
             // The " × " price part is added only for a positive price; at price 0 the text is just
             // the quantity, such as "3 шт". The non-breaking space keeps the number on the same
             // line as its unit.
             String details = quantity + "\u00a0шт" + (price > 0.0 ? Concat.join(" \u00d7 ", formatAmount(price)) : "");
-            P0.L_2 detailsStyle = ((Q.D1_2) composer.consume(typography)).o;
-            Q.y1_2.b(details, null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false,
+            P0.L_2 detailsStyle = ((Q.D1_2) composer.consume(typography)).labelSmall;
+            Q.y1_2.Text(details, null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, detailsStyle, composer, 0, 0, 65530);
             composer.endNode();
             composer.endNode();
@@ -265,11 +266,11 @@ public abstract class SalesScreensKt {
     }
 
     public static final void SaleCard(Sale sale, boolean showSource, Composer composer, int changed) {
-        g0.f_2 start = g0.c_2.p;
+        g0.f_2 start = g0.c_2.Start;
         composer.startRestartGroup(-1265845826);
         int dirty = changed | (composer.changedInstance(sale) ? 4 : 2) | (composer.changed(showSource) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            long mutedColor = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
+            long mutedColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
             String status = sale.status;
             List items = sale.items;
             // Only the exact status "cancelled" switches the summary line to the muted colour.
@@ -287,9 +288,9 @@ public abstract class SalesScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState expandedState = (MutableState) remembered;
-            g0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-            g0.m_2 modifier = g0.m_2.b;
-            g0.p_2 clickModifier;
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier clickModifier;
             if (expandable) {
                 composer.startReplaceGroup(-1002082248);
                 boolean stateChanged = composer.changed(expandedState);
@@ -298,45 +299,45 @@ public abstract class SalesScreensKt {
                     toggle = new ToggleStateAction(2, expandedState);
                     composer.updateRememberedValue(toggle);
                 }
-                clickModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) toggle, 7);
+                clickModifier = androidx.compose.foundation.a_2.clickable(modifier, false, null, (Function0) toggle, 7);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1002081242);
                 composer.endReplaceGroup();
                 clickModifier = modifier;
             }
-            g0.p_2 cardModifier = fillWidth.f(clickModifier);
+            Modifier cardModifier = fillWidth.then(clickModifier);
             float spacing = 12;
-            g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(cardModifier, 16, spacing);
-            A.c_2 top = A.i_2.c;
-            A.y_2 cardPolicy = A.w_2.a(top, start, composer, 0);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(cardModifier, 16, spacing);
+            A.c_2 top = A.i_2.Top;
+            A.y_2 cardPolicy = A.w_2.columnMeasurePolicy(top, start, composer, 0);
             int cardKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 cardMaterialized = g0.a_2.c(composer, paddedModifier);
-            E0.j.a.getClass();
-            E0.h_2 constructor = E0.i_2.b;
+            Modifier cardMaterialized = g0.a_2.materializeModifier(composer, paddedModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 constructor = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setPolicy = E0.i_2.f;
+            E0.g_2 setPolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setPolicy, cardPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, cardLocals);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             State expanded = expandedState;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 util.BitUtils.applyCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, cardMaterialized);
-            g0.g_2 alignTop = g0.c_2.m;
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, alignTop, composer, 48);
+            g0.g_2 alignTop = g0.c_2.Top;
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, alignTop, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 rowMaterialized = g0.a_2.c(composer, modifier);
+            Modifier rowMaterialized = g0.a_2.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -364,15 +365,15 @@ public abstract class SalesScreensKt {
             // marks the constant size 56 as known. The URL and platform slots stay zero, so
             // SaleField compares those values itself.
             SaleField(imageUrl, sale.platform, 56, showSource, composer, dirty << 6 & 0x1c00 | 0x180);
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, spacing));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, spacing));
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            A.y_2 infoPolicy = A.w_2.a(top, start, composer, 0);
+            A.y_2 infoPolicy = A.w_2.columnMeasurePolicy(top, start, composer, 0);
             int infoKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 infoMaterialized = g0.a_2.c(composer, weight);
+            Modifier infoMaterialized = g0.a_2.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -393,9 +394,9 @@ public abstract class SalesScreensKt {
                 quantity += ((SaleItem) iterator.next()).quantity;
             }
             String summary = quantity + "\u00a0шт \u00b7 " + formatAmount(sale.total);
-            ProvidableCompositionLocal typography = Q.E1_2.a;
-            P0.L_2 summaryStyle = ((Q.D1_2) composer.consume(typography)).j_2;
-            T0.j bold = T0.j.h;
+            ProvidableCompositionLocal typography = Q.E1_2.LocalTypography;
+            P0.L_2 summaryStyle = ((Q.D1_2) composer.consume(typography)).bodyLarge;
+            T0.j bold = T0.j.SemiBold;
             long summaryColor;
             if (cancelled) {
                 composer.startReplaceGroup(1362778803);
@@ -403,10 +404,10 @@ public abstract class SalesScreensKt {
                 summaryColor = mutedColor;
             } else {
                 composer.startReplaceGroup(1362779991);
-                summaryColor = ((Q.D_2) composer.consume(Q.F_2.a)).q;
+                summaryColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurface;
                 composer.endReplaceGroup();
             }
-            Q.y1_2.b(summary, null, summaryColor, 0L, bold, null, 0L, null, null, 0L, 2, false, 1, 0, summaryStyle,
+            Q.y1_2.Text(summary, null, summaryColor, 0L, bold, null, 0L, null, null, 0L, 2, false, 1, 0, summaryStyle,
                     composer, 196608, 3120, 55258);
             // A collapsed card shows a preview of at most two lines. An expanded card skips it and
             // lists every item row below instead.
@@ -432,8 +433,8 @@ public abstract class SalesScreensKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-703306803);
-                    Q.y1_2.b(preview, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
-                            ((Q.D1_2) composer.consume(typography)).l, composer, 0, 3120, 55290);
+                    Q.y1_2.Text(preview, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                            ((Q.D1_2) composer.consume(typography)).bodySmall, composer, 0, 3120, 55290);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -470,43 +471,43 @@ public abstract class SalesScreensKt {
             }
             String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{time, shopName,
                     number != null ? "\u2116".concat(number) : null}), " \u00b7 ", "", "", -1, "...", null);
-            P0.L_2 detailsStyle = ((Q.D1_2) composer.consume(typography)).o;
-            long detailsColor = n0.r_2.b(0.75F, mutedColor);
-            Q.y1_2.b(details, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 2, 0.0F, 0.0F, 13),
+            P0.L_2 detailsStyle = ((Q.D1_2) composer.consume(typography)).labelSmall;
+            long detailsColor = n0.r_2.copy(0.75F, mutedColor);
+            Q.y1_2.Text(details, androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, 2, 0.0F, 0.0F, 13),
                     detailsColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, detailsStyle, composer, 48, 3120,
                     55288);
             composer.endNode();
             float gap = 8;
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
-            g0.f_2 end = g0.c_2.r;
-            A.y_2 trailingPolicy = A.w_2.a(A.i_2.c, end, composer, 48);
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, gap));
+            g0.f_2 end = g0.c_2.End;
+            A.y_2 trailingPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, end, composer, 48);
             int trailingKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 trailingMaterialized = g0.a_2.c(composer, modifier);
-            E0.j.a.getClass();
-            E0.h_2 trailingConstructor = E0.i_2.b;
+            Modifier trailingMaterialized = g0.a_2.materializeModifier(composer, modifier);
+            E0.j.Companion.getClass();
+            E0.h_2 trailingConstructor = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(trailingConstructor);
             } else {
                 composer.useNode();
             }
-            E0.g_2 trailingSetPolicy = E0.i_2.f;
+            E0.g_2 trailingSetPolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, trailingSetPolicy, trailingPolicy);
-            E0.g_2 trailingSetLocals = E0.i_2.e;
+            E0.g_2 trailingSetLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, trailingSetLocals, trailingLocals);
-            E0.g_2 trailingSetKeyHash = E0.i_2.g;
+            E0.g_2 trailingSetKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trailingKeyHash)) {
                 util.BitUtils.applyCompositeKeyHash(trailingKeyHash, composer, trailingKeyHash, trailingSetKeyHash);
             }
-            E0.g_2 trailingSetModifier = E0.i_2.d;
+            E0.g_2 trailingSetModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, trailingSetModifier, trailingMaterialized);
             SaleStatusBadge(sale, composer, dirty & 0xe);
             if (expandable) {
                 composer.startReplaceGroup(861277207);
-                Q.V_2.b(((Boolean) expanded.getValue()).booleanValue() ? Y1.g_2.t() : S3.l_2.J(),
+                Q.V_2.Icon(((Boolean) expanded.getValue()).booleanValue() ? Y1.g_2.getExpandLess() : S3.l_2.getExpandMore(),
                         ((Boolean) expanded.getValue()).booleanValue() ? "Свернуть" : "Показать товары",
-                        androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.n(modifier,
+                        androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.a_2.padding(modifier,
                         0.0F, 6, 0.0F, 0.0F, 13), 22), mutedColor, composer, 384, 0);
             } else {
                 composer.startReplaceGroup(848534347);
@@ -519,11 +520,11 @@ public abstract class SalesScreensKt {
                 // The 68 offset matches the 56 thumbnail plus the 12 spacing after it, so item
                 // rows line up with the summary column. The gap of 8 separates them from the row
                 // above.
-                g0.p_2 itemsModifier = androidx.compose.foundation.layout.a_2.n(modifier, 68, gap, 0.0F, 0.0F, 12);
-                A.y_2 itemsPolicy = A.w_2.a(A.i_2.g(gap), start, composer, 6);
+                Modifier itemsModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 68, gap, 0.0F, 0.0F, 12);
+                A.y_2 itemsPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(gap), start, composer, 6);
                 int itemsKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap itemsLocals = composer.getCurrentCompositionLocalMap();
-                g0.p_2 itemsMaterialized = g0.a_2.c(composer, itemsModifier);
+                Modifier itemsMaterialized = g0.a_2.materializeModifier(composer, itemsModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(trailingConstructor);
@@ -594,43 +595,43 @@ public abstract class SalesScreensKt {
             // With the badge shown, the outer box is 5 larger than the image (56 becomes 61) and
             // the image is inset by that amount, which leaves the extra 5 for the badge.
             float badgeOffset = showPlatform ? (float) 5 : 0;
-            g0.m_2 modifier = g0.m_2.b;
-            g0.p_2 outerModifier = androidx.compose.foundation.layout.c_2.h(modifier, imageSize + badgeOffset);
-            g0.h_2 topStart = g0.c_2.d;
-            C0.J_2 outerPolicy = A.p_2.d(topStart, false);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier outerModifier = androidx.compose.foundation.layout.SizeKt.h(modifier, imageSize + badgeOffset);
+            g0.h_2 topStart = g0.c_2.TopStart;
+            C0.J_2 outerPolicy = A.p_2.maybeCachedBoxMeasurePolicy(topStart, false);
             int outerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 outerMaterialized = g0.a_2.c(composer, outerModifier);
-            E0.j.a.getClass();
-            E0.h_2 constructor = E0.i_2.b;
+            Modifier outerMaterialized = g0.a_2.materializeModifier(composer, outerModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 constructor = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setPolicy = E0.i_2.f;
+            E0.g_2 setPolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setPolicy, outerPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, outerLocals);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 util.BitUtils.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, outerMaterialized);
-            g0.p_2 imageBox = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.n(
+            Modifier imageBox = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.a_2.padding(
                     modifier, 0.0F, badgeOffset, badgeOffset, 0.0F, 9), imageSize);
-            ProvidableCompositionLocal shapes = Q.X0_2.a;
-            g0.p_2 clipped = g2.p_2.h(imageBox, ((Q.W0_2) composer.consume(shapes)).b);
-            ProvidableCompositionLocal colorScheme = Q.F_2.a;
-            long placeholderColor = ((Q.D_2) composer.consume(colorScheme)).H;
-            androidx.lifecycle.Q_2 rectangle = n0.G_2.a_3;
-            g0.p_2 imageModifier = androidx.compose.foundation.a_2.a(clipped, placeholderColor, rectangle);
-            C0.J_2 imagePolicy = A.p_2.d(g0.c_2.h, false);
+            ProvidableCompositionLocal shapes = Q.X0_2.LocalShapes;
+            Modifier clipped = g2.p_2.clip(imageBox, ((Q.W0_2) composer.consume(shapes)).small);
+            ProvidableCompositionLocal colorScheme = Q.F_2.LocalColorScheme;
+            long placeholderColor = ((Q.D_2) composer.consume(colorScheme)).surfaceContainerLow;
+            androidx.lifecycle.Q_2 rectangle = n0.G_2.RectangleShape;
+            Modifier imageModifier = androidx.compose.foundation.a_2.background(clipped, placeholderColor, rectangle);
+            C0.J_2 imagePolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
             int imageKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 imageMaterialized = g0.a_2.c(composer, imageModifier);
+            Modifier imageMaterialized = g0.a_2.materializeModifier(composer, imageModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -645,7 +646,7 @@ public abstract class SalesScreensKt {
             util.ComposeUtils.set(composer, setModifier, imageMaterialized);
             if (showImage) {
                 composer.startReplaceGroup(-1487865427);
-                FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+                FillElement fillSize = androidx.compose.foundation.layout.SizeKt.c;
                 boolean stateChanged = composer.changed(loadFailed);
                 Object onError = composer.rememberedValue();
                 if (stateChanged || onError == empty) {
@@ -654,7 +655,7 @@ public abstract class SalesScreensKt {
                     onError = new StateSetterLambda(2, loadFailed);
                     composer.updateRememberedValue(onError);
                 }
-                S3.l_2.b(imageUrl, null, fillSize, null, (Function1) onError, composer, urlFlags | 0x1b0, 31480);
+                S3.l_2.AsyncImage(imageUrl, null, fillSize, null, (Function1) onError, composer, urlFlags | 0x1b0, 31480);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1487567455);
@@ -669,14 +670,14 @@ public abstract class SalesScreensKt {
             // failed, the platform icon is already drawn in the image's place.
             if (showPlatform && showImage) {
                 composer.startReplaceGroup(-2147070711);
-                g0.h_2 bottomEnd = g0.c_2.f;
-                g0.p_2 badgeModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(
-                        g2.p_2.h(androidx.compose.foundation.layout.b_2.a.a(modifier, bottomEnd),
-                        ((Q.W0_2) composer.consume(shapes)).a), ((Q.D_2) composer.consume(colorScheme)).p, rectangle), 2);
-                C0.J_2 badgePolicy = A.p_2.d(topStart, false);
+                g0.h_2 bottomEnd = g0.c_2.TopEnd;
+                Modifier badgeModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(
+                        g2.p_2.clip(androidx.compose.foundation.layout.b_2.INSTANCE.align(modifier, bottomEnd),
+                        ((Q.W0_2) composer.consume(shapes)).extraSmall), ((Q.D_2) composer.consume(colorScheme)).surface, rectangle), 2);
+                C0.J_2 badgePolicy = A.p_2.maybeCachedBoxMeasurePolicy(topStart, false);
                 int badgeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                g0.p_2 badgeMaterialized = g0.a_2.c(composer, badgeModifier);
+                Modifier badgeMaterialized = g0.a_2.materializeModifier(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -743,26 +744,26 @@ public abstract class SalesScreensKt {
                 }
                 default: {
                     composer.startReplaceGroup(985456908);
-                    ProvidableCompositionLocal colorScheme = Q.F_2.a;
+                    ProvidableCompositionLocal colorScheme = Q.F_2.LocalColorScheme;
                     // The neutral background is the scheme's q colour at 6% alpha.
-                    long background = n0.r_2.b(0.06F, ((Q.D_2) composer.consume(colorScheme)).q);
+                    long background = n0.r_2.copy(0.06F, ((Q.D_2) composer.consume(colorScheme)).onSurface);
                     n0.r_2 backgroundColor = new n0.r_2(background);
-                    long content = ((Q.D_2) composer.consume(colorScheme)).s_3;
+                    long content = ((Q.D_2) composer.consume(colorScheme)).onSurfaceVariant;
                     n0.r_2 contentColor = new n0.r_2(content);
                     colors = new Pair(backgroundColor, contentColor);
                     composer.endReplaceGroup();
                     break;
                 }
             }
-            long background = ((n0.r_2) colors.getFirst()).a;
-            long content = ((n0.r_2) colors.getSecond()).a;
+            long background = ((n0.r_2) colors.getFirst()).value;
+            long content = ((n0.r_2) colors.getSecond()).value;
             // The text shown is statusLabel; status only chooses the colours.
             String label = sale.statusLabel;
-            P0.L_2 labelStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).o;
-            H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.a)).a;
-            Q.y1_2.b(label,
-                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(g2.p_2.h(g0.m_2.b,
-                    shape), background, n0.G_2.a_3), 8, 4), content, 0L, null, null, 0L, null, null, 0L, 0, false, 1,
+            P0.L_2 labelStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelSmall;
+            H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).extraSmall;
+            Q.y1_2.Text(label,
+                    androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(g2.p_2.clip(Modifier.Companion,
+                    shape), background, n0.G_2.RectangleShape), 8, 4), content, 0L, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, labelStyle, composer, 0, 3072, 57336);
         } else {
             composer.skipToGroupEnd();
@@ -805,8 +806,8 @@ public abstract class SalesScreensKt {
             List groups = MapsKt.toList(salesByDay);
             float horizontalPadding = 20;
             A.h0_2 contentPadding = new A.h0_2(horizontalPadding, 10, horizontalPadding, 24);
-            A.f_2 arrangement = A.i_2.g(12);
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            A.f_2 arrangement = A.i_2.spacedBy(12);
+            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.c;
             // (dirty & 0x380) == 256 is showSource's slot reporting a change. With the other
             // checks, it decides when the list content lambda is rebuilt instead of reused.
             boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(page) | composer.changedInstance(groups) | (dirty & 0x380) == 256;
@@ -816,7 +817,7 @@ public abstract class SalesScreensKt {
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            P2.m_2.c(fillSize, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer,
+            P2.m_2.LazyColumn(fillSize, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer,
                     24582, 490);
         } else {
             composer.skipToGroupEnd();
@@ -891,35 +892,35 @@ public abstract class SalesScreensKt {
                     platformType = shop.type;
                 }
             }
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-            g0.p_2 boxModifier = A.b_2.m(fillSize);
-            g0.h_2 topStart = g0.c_2.d;
-            C0.J_2 boxPolicy = A.p_2.d(topStart, false);
+            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.c;
+            Modifier boxModifier = A.b_2.systemBarsPadding(fillSize);
+            g0.h_2 topStart = g0.c_2.TopStart;
+            C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 boxMaterialized = g0.a_2.c(composer, boxModifier);
-            E0.j.a.getClass();
-            E0.h_2 constructor = E0.i_2.b;
+            Modifier boxMaterialized = g0.a_2.materializeModifier(composer, boxModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 constructor = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setPolicy = E0.i_2.f;
+            E0.g_2 setPolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setPolicy, boxPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, boxLocals);
-            E0.g_2 setKeyHash = E0.i_2.g;
+            E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 util.BitUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, boxMaterialized);
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnMaterialized = g0.a_2.c(composer, fillSize);
+            Modifier columnMaterialized = g0.a_2.materializeModifier(composer, fillSize);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -933,14 +934,14 @@ public abstract class SalesScreensKt {
             }
             util.ComposeUtils.set(composer, setModifier, columnMaterialized);
             float horizontalPadding = 20;
-            g0.m_2 modifier = g0.m_2.b;
-            g0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 16,
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.padding(modifier, horizontalPadding, 16,
                     horizontalPadding, 6);
-            g0.g_2 centerVertically = g0.c_2.n;
-            A.n0_2 headerPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+            g0.g_2 centerVertically = g0.c_2.CenterVertically;
+            A.n0_2 headerPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 headerMaterialized = g0.a_2.c(composer, headerModifier);
+            Modifier headerMaterialized = g0.a_2.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -955,7 +956,7 @@ public abstract class SalesScreensKt {
             util.ComposeUtils.set(composer, setModifier, headerMaterialized);
             if (n.a_2.o(viewModel.getParentScreen()) == null) {
                 composer.startReplaceGroup(-1797826802);
-                t0.f_2 backIcon = Y1.g_2.r();
+                t0.f_2 backIcon = Y1.g_2.getArrowBack();
                 boolean backChanged = composer.changedInstance(viewModel);
                 Object onBackClick = composer.rememberedValue();
                 if (backChanged || onBackClick == empty) {
@@ -966,7 +967,7 @@ public abstract class SalesScreensKt {
                 }
                 CommonComponents.ToolbarButton(backIcon, "Назад", false, (Function0) (FunctionReferenceImpl) onBackClick, composer,
                         48, 4);
-                C1.n_2.s(modifier, 14, composer, false);
+                C1.n_2.addSpacer(modifier, 14, composer, false);
             } else {
                 composer.startReplaceGroup(-1801264702);
                 composer.endReplaceGroup();
@@ -976,19 +977,19 @@ public abstract class SalesScreensKt {
             if (selectedIntegrationId != null && platformType != null) {
                 composer.startReplaceGroup(-1797597464);
                 CommonViews.PlatformIcon(platformType, 24, composer, 48);
-                C1.n_2.s(modifier, 10, composer, false);
+                C1.n_2.addSpacer(modifier, 10, composer, false);
             } else {
                 composer.startReplaceGroup(-1801264702);
                 composer.endReplaceGroup();
             }
-            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).g;
-            T0.j bold = T0.j.h;
+            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleLarge;
+            T0.j bold = T0.j.SemiBold;
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Q.y1_2.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, bold, null, 0L, null, null, 0L, 2, false, 1,
+            Q.y1_2.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, bold, null, 0L, null, null, 0L, 2, false, 1,
                     0, titleStyle, composer, 196608, 3120, 55260);
-            t0.f_2 refreshIcon = S3.d_2.w();
+            t0.f_2 refreshIcon = S3.d_2.getRefresh();
             boolean refreshEnabled = !viewModel.isSalesRefreshing();
             boolean refreshChanged = composer.changedInstance(viewModel);
             Object onRefresh = composer.rememberedValue();
@@ -999,7 +1000,7 @@ public abstract class SalesScreensKt {
             CommonComponents.ToolbarButton(refreshIcon, "Обновить", refreshEnabled, (Function0) onRefresh, composer, 48,
                     0);
             composer.endNode();
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.INSTANCE;
             // A loaded page takes precedence over an error. The error view with retry appears only
             // when there is no page, and a centred spinner when there is neither.
             if (page != null) {
@@ -1022,10 +1023,10 @@ public abstract class SalesScreensKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1942463231);
-                C0.J_2 loadingPolicy = A.p_2.d(topStart, false);
+                C0.J_2 loadingPolicy = A.p_2.maybeCachedBoxMeasurePolicy(topStart, false);
                 int loadingKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
-                g0.p_2 loadingMaterialized = g0.a_2.c(composer, fillSize);
+                Modifier loadingMaterialized = g0.a_2.materializeModifier(composer, fillSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1038,7 +1039,7 @@ public abstract class SalesScreensKt {
                     util.BitUtils.applyCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 util.ComposeUtils.set(composer, setModifier, loadingMaterialized);
-                Q.N0_2.a(0.0F, 0, 0, 30, 0L, 0L, composer, boxScope.a(modifier, g0.c_2.h));
+                Q.N0_2.CircularProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer, boxScope.align(modifier, g0.c_2.Center));
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -1047,8 +1048,8 @@ public abstract class SalesScreensKt {
             // it. The refresh button is disabled for as long as isSalesRefreshing holds.
             if (page != null && viewModel.isSalesRefreshing()) {
                 composer.startReplaceGroup(759109445);
-                Q.N0_2.c(0.0F, 0, 0, 30, 0L, 0L, composer,
-                        boxScope.a(androidx.compose.foundation.layout.c_2.a, g0.c_2.e));
+                Q.N0_2.LinearProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer,
+                        boxScope.align(androidx.compose.foundation.layout.SizeKt.a, g0.c_2.TopCenter));
             } else {
                 composer.startReplaceGroup(754458856);
             }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import ru.dalrador.app.data.SalesPage;
 import ru.dalrador.app.data.SalesTotals;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda over one sales page. The one-argument constructor gives kind 0, which draws
@@ -40,15 +41,15 @@ public final class SalesSummary implements Function2 {
                     // skipped and composer.skipToGroupEnd() runs instead.
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // Row: totals column on the left, orders waiting for packing on the right
-                        g0.m_2 modifier = g0.m_2.b;
-                        g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 16);
-                        g0.g_2 rowAlignment = g0.c_2.o;
-                        A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, rowAlignment, composer, 48);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 16);
+                        g0.g_2 rowAlignment = g0.c_2.Bottom;
+                        A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, rowAlignment, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        g0.p_2 rowModifier = g0.a_2.c(composer, paddedModifier);
-                        E0.j.a.getClass();
-                        E0.h_2 nodeFactory = E0.i_2.b;
+                        Modifier rowModifier = g0.a_2.materializeModifier(composer, paddedModifier);
+                        E0.j.Companion.getClass();
+                        E0.h_2 nodeFactory = E0.i_2.Constructor;
                         // Each layout node follows the same order: W, then create or reuse the
                         // node, then set the measure policy, locals, key hash and modifier, and
                         // finally close with endNode(). The setters must come after node creation,
@@ -59,29 +60,29 @@ public final class SalesSummary implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        E0.g_2 setMeasurePolicy = E0.i_2.f;
+                        E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
                         util.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
-                        E0.g_2 setLocals = E0.i_2.e;
+                        E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
                         util.ComposeUtils.set(composer, setLocals, rowLocals);
-                        E0.g_2 setKeyHash = E0.i_2.g;
+                        E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
                         // The key hash is written only while inserting or when the stored value
                         // differs from the current hash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             util.BitUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
-                        E0.g_2 setModifier = E0.i_2.d;
+                        E0.g_2 setModifier = E0.i_2.SetModifier;
                         util.ComposeUtils.set(composer, setModifier, rowModifier);
                         if (!(1.0F > 0.0)) {
-                            B.a_2.a("invalid weight; must be greater than zero");
+                            B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // With weight 1 and fill true, the totals column takes all the width the
                         // pending column leaves free.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        A.c_2 columnArrangement = A.i_2.c;
-                        A.y_2 totalsPolicy = A.w_2.a(columnArrangement, g0.c_2.p, composer, 0);
+                        A.c_2 columnArrangement = A.i_2.Top;
+                        A.y_2 totalsPolicy = A.w_2.columnMeasurePolicy(columnArrangement, g0.c_2.Start, composer, 0);
                         int totalsHash = composer.getCompoundKeyHash();
                         CompositionLocalMap totalsLocals = composer.getCurrentCompositionLocalMap();
-                        g0.p_2 totalsModifier = g0.a_2.c(composer, weight);
+                        Modifier totalsModifier = g0.a_2.materializeModifier(composer, weight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -96,10 +97,10 @@ public final class SalesSummary implements Function2 {
                         util.ComposeUtils.set(composer, setModifier, totalsModifier);
                         int toPack = salesPage.toPack;
                         String amountText = SalesScreensKt.formatAmount(salesTotals.amount);
-                        long fontSize = w0.c_2.x(28);
-                        long lineHeight = w0.c_2.x(32);
-                        T0.j fontWeight = T0.j.i;
-                        Q.y1_2.b(amountText, null, 0L, fontSize, fontWeight, null, w0.c_2.w(-0.5), null, null, lineHeight, 0, false, 1, 0, null, composer,
+                        long fontSize = w0.c_2.getSp(28);
+                        long lineHeight = w0.c_2.getSp(32);
+                        T0.j fontWeight = T0.j.Bold;
+                        Q.y1_2.Text(amountText, null, 0L, fontSize, fontWeight, null, w0.c_2.getSp(-0.5), null, null, lineHeight, 0, false, 1, 0, null, composer,
                                 199680, 3078, 121686);
                         int count = salesTotals.count;
                         // The text is the count, then one of three word forms chosen by pluralForm
@@ -108,10 +109,10 @@ public final class SalesSummary implements Function2 {
                         String ordersText = count + " " + ChartPanelsKt.pluralForm(count, "\u0437\u0430\u043a\u0430\u0437",
                                 "\u0437\u0430\u043a\u0430\u0437\u0430", "\u0437\u0430\u043a\u0430\u0437\u043e\u0432")
                                 + ", \u0431\u0435\u0437 \u043e\u0442\u043c\u0435\u043d\u0451\u043d\u043d\u044b\u0445";
-                        ProvidableCompositionLocal localTypography = Q.E1_2.a;
-                        P0.L_2 captionStyle = ((Q.D1_2) composer.consume(localTypography)).l;
-                        ProvidableCompositionLocal localColors = Q.F_2.a;
-                        Q.y1_2.b(ordersText, null, ((Q.D_2) composer.consume(localColors)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ProvidableCompositionLocal localTypography = Q.E1_2.LocalTypography;
+                        P0.L_2 captionStyle = ((Q.D1_2) composer.consume(localTypography)).bodySmall;
+                        ProvidableCompositionLocal localColors = Q.F_2.LocalColorScheme;
+                        Q.y1_2.Text(ordersText, null, ((Q.D_2) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 0, 0, 65530);
                         // Closes the totals column node.
                         composer.endNode();
@@ -120,10 +121,10 @@ public final class SalesSummary implements Function2 {
                         // group was opened.
                         if (toPack > 0) {
                             composer.startReplaceGroup(-1213756582);
-                            A.y_2 pendingPolicy = A.w_2.a(columnArrangement, g0.c_2.r, composer, 48);
+                            A.y_2 pendingPolicy = A.w_2.columnMeasurePolicy(columnArrangement, g0.c_2.End, composer, 48);
                             int pendingHash = composer.getCompoundKeyHash();
                             CompositionLocalMap pendingLocals = composer.getCurrentCompositionLocalMap();
-                            g0.p_2 pendingModifier = g0.a_2.c(composer, modifier);
+                            Modifier pendingModifier = g0.a_2.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -137,12 +138,12 @@ public final class SalesSummary implements Function2 {
                             }
                             util.ComposeUtils.set(composer, setModifier, pendingModifier);
                             String toPackText = String.valueOf(toPack);
-                            P0.L_2 countStyle = ((Q.D1_2) composer.consume(localTypography)).g;
-                            Q.y1_2.b(toPackText, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).accent, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            P0.L_2 countStyle = ((Q.D1_2) composer.consume(localTypography)).titleLarge;
+                            Q.y1_2.Text(toPackText, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).accent, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     countStyle, composer, 196608, 0, 65498);
-                            P0.L_2 labelStyle = ((Q.D1_2) composer.consume(localTypography)).l;
-                            Q.y1_2.b("\u0436\u0434\u0443\u0442 \u0441\u0431\u043e\u0440\u043a\u0438", null,
-                                    ((Q.D_2) composer.consume(localColors)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                            P0.L_2 labelStyle = ((Q.D1_2) composer.consume(localTypography)).bodySmall;
+                            Q.y1_2.Text("\u0436\u0434\u0443\u0442 \u0441\u0431\u043e\u0440\u043a\u0438", null,
+                                    ((Q.D_2) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                                     6, 0, 65530);
                             composer.endNode();
                         } else {

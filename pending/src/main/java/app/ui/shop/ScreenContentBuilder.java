@@ -37,6 +37,8 @@ import app.http.mime.LambdaAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * One builder for several screens, with mode choosing the branch. What viewModel, page and state
@@ -75,23 +77,23 @@ public final class ScreenContentBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Items are added in order: two fixed headers, an optional message, an empty
                 // placeholder, then one row per item.
-                C.j.k(scope, null, ApiKeysScreens.ProLabelSlot, 3);
-                C.j.k(scope, null, ApiKeysScreens.securityHeaderItem, 3);
+                C.j.item(scope, null, ApiKeysScreens.ProLabelSlot, 3);
+                C.j.item(scope, null, ApiKeysScreens.securityHeaderItem, 3);
                 String message = (String) vm.securityMessage.getValue();
                 if (message != null) {
                     CabinetItemContent content = new CabinetItemContent(message, 0);
-                    C.j.k(scope, null, ComposableLambdaKt.composableLambdaInstance(-1412778636, true, content), 3);
+                    C.j.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-1412778636, true, content), 3);
                 }
                 // The placeholder only adds an item. The list call below still runs, with size 0.
                 if (items.isEmpty()) {
-                    C.j.k(scope, null, ApiKeysScreens.securityEmptyItem, 3);
+                    C.j.item(scope, null, ApiKeysScreens.securityEmptyItem, 3);
                 }
                 SerializerFactory keyFactory = new SerializerFactory(21);
                 int size = items.size();
                 U.v0_2 keys = new U.v0_2(4, keyFactory, items);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(1, items);
                 ListRowContent row = new ListRowContent(items, vm, itemState, 1);
-                scope.l(size, keys, listItemAccessor, ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
+                scope.items(size, keys, listItemAccessor, ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
                 return unit;
             }
             case 1: {
@@ -105,20 +107,20 @@ public final class ScreenContentBuilder implements Function1 {
                 List stats = blockPage.stats;
                 if (!headerItems.isEmpty()) {
                     ProductScreenLambda header = new ProductScreenLambda(2, blockPage, vm);
-                    C.j.k(scope, null, ComposableLambdaKt.composableLambdaInstance(1875615087, true, header), 3);
+                    C.j.item(scope, null, ComposableLambdaKt.composableLambdaInstance(1875615087, true, header), 3);
                 }
                 if (blockPage.subtitle.length() > 0) {
                     BlockPageItemContent subtitle = new BlockPageItemContent(blockPage, 0);
-                    C.j.k(scope, null, ComposableLambdaKt.composableLambdaInstance(-649331610, true, subtitle), 3);
+                    C.j.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-649331610, true, subtitle), 3);
                 }
                 String message = (String) vm.blockMessage.getValue();
                 if (message != null) {
                     CabinetItemContent content = new CabinetItemContent(message, 2);
-                    C.j.k(scope, null, ComposableLambdaKt.composableLambdaInstance(-1165306252, true, content), 3);
+                    C.j.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-1165306252, true, content), 3);
                 }
                 if (!stats.isEmpty()) {
                     BlockPageItemContent statsContent = new BlockPageItemContent(blockPage, 1);
-                    C.j.k(scope, null, ComposableLambdaKt.composableLambdaInstance(-456400409, true, statsContent), 3);
+                    C.j.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-456400409, true, statsContent), 3);
                 }
                 ProviderLookup companion = BlockListState.Companion;
                 // For the notifications block, the orders item appears only when the stat value is
@@ -133,12 +135,12 @@ public final class ScreenContentBuilder implements Function1 {
                     }
                     if (value != null && !value.equals("0")) {
                         OrderScreenContent orders = new OrderScreenContent(vm, 0);
-                        C.j.k(scope, null, ComposableLambdaKt.composableLambdaInstance(-263469208, true, orders), 3);
+                        C.j.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-263469208, true, orders), 3);
                     }
                 }
                 // An empty sections list adds the placeholder. The loop below then adds nothing.
                 if (sections.isEmpty()) {
-                    C.j.k(scope, null, ApiKeysScreens.sectionsEmptyItem, 3);
+                    C.j.item(scope, null, ApiKeysScreens.sectionsEmptyItem, 3);
                 }
                 Iterator iterator = sections.iterator();
                 int g = 0;
@@ -148,7 +150,7 @@ public final class ScreenContentBuilder implements Function1 {
                     // gets a different key after reordering.
                     String key = Concatenation.prefix("s", g);
                     SectionContent sectionContent = new SectionContent(section, vm, blockKey, 0);
-                    C.j.k(scope, key, ComposableLambdaKt.composableLambdaInstance(-2857966, true, sectionContent), 2);
+                    C.j.item(scope, key, ComposableLambdaKt.composableLambdaInstance(-2857966, true, sectionContent), 2);
                     g++;
                 }
                 return unit;
@@ -169,13 +171,13 @@ public final class ScreenContentBuilder implements Function1 {
                 WidgetSlot widget = (WidgetSlot) viewModel;
                 State positions = (MutableState) state;
                 MutableState dragState = (MutableState) page;
-                m0.b_2 offset = (m0.b_2) p1;
+                Offset offset = (Offset) p1;
                 float itemSpacing = ChartPanelsKt.ItemSpacing;
                 // A widget whose key is missing from the positions map is ignored, and no drag
                 // state is set.
-                m0.c_2 bounds = (m0.c_2) ((Map) ((Pair) positions.getValue()).getSecond()).get(widget.key);
+                Rect bounds = (Rect) ((Map) ((Pair) positions.getValue()).getSecond()).get(widget.key);
                 if (bounds != null) {
-                    dragState.setValue(new DragState(widget.key, m0.b_2.e(bounds.d(), offset.a), offset.a));
+                    dragState.setValue(new DragState(widget.key, Offset.plus(bounds.getHeight(), offset.packedValue), offset.packedValue));
                 }
                 return unit;
             }
@@ -198,24 +200,24 @@ public final class ScreenContentBuilder implements Function1 {
                 C.j scope = (C.j) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 PageItemContent header = new PageItemContent(13, promosPage);
-                C.j.k(scope, null, ComposableLambdaKt.composableLambdaInstance(1466292466, true, header), 3);
+                C.j.item(scope, null, ComposableLambdaKt.composableLambdaInstance(1466292466, true, header), 3);
                 int count = promosPage.count;
                 List shops = promosPage.shops;
                 // The summary appears only for a positive count. Zero or a negative count hides
                 // it.
                 if (count > 0) {
                     SectionContent summary = new SectionContent(promosPage, vm, pageState, 7);
-                    C.j.k(scope, null, ComposableLambdaKt.composableLambdaInstance(-1709119091, true, summary), 3);
+                    C.j.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-1709119091, true, summary), 3);
                 }
                 if (shops.isEmpty()) {
-                    C.j.k(scope, null, ApiKeysScreens.ShapeKey, 3);
+                    C.j.item(scope, null, ApiKeysScreens.ShapeKey, 3);
                 }
                 for (PromoShop shop : (List<PromoShop>) shops) {
                     // Keys combine platform and id, so equal ids on different platforms stay
                     // apart. A repeated platform and id pair gives duplicate keys.
                     String key = "shop-" + shop.platform + "-" + shop.id;
                     PageItemContent shopHeader = new PageItemContent(14, shop);
-                    C.j.k(scope, key, ComposableLambdaKt.composableLambdaInstance(-520095724, true, shopHeader), 2);
+                    C.j.item(scope, key, ComposableLambdaKt.composableLambdaInstance(-520095724, true, shopHeader), 2);
                     List promos = shop.promos;
                     LambdaAction keyFactory = new LambdaAction(15, shop);
                     int size = promos.size();
@@ -224,7 +226,7 @@ public final class ScreenContentBuilder implements Function1 {
                     ListRowContent row = new ListRowContent(promos, vm, shop, 2);
                     // Each shop adds its header and then one row per promo. An empty promos list
                     // adds only the header.
-                    scope.l(size, keys, listItemAccessor, ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
+                    scope.items(size, keys, listItemAccessor, ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
                 }
                 return unit;
             }

@@ -28,6 +28,7 @@ import ru.dalrador.app.data.PricingShop;
 import ru.dalrador.app.data.SubscriptionState;
 import ru.dalrador.app.data.WarehouseInfo;
 import ru.dalrador.app.data.WidgetSlot;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves six screen fragments, and variant picks which one i runs. The five capture
@@ -162,10 +163,10 @@ public final class ScreenContentLambda implements Function2 {
                 // called instead. Example: changedFlags 2 gives shouldExecute(false, 0) and changedFlags 3
                 // gives shouldExecute(true, 1).
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    g0.m_2 modifier = g0.m_2.b;
-                    g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(modifier, 16);
-                    g0.g_2 verticalAlignment = g0.c_2.n;
-                    A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, verticalAlignment, composer, 48);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 16);
+                    g0.g_2 verticalAlignment = g0.c_2.CenterVertically;
+                    A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, verticalAlignment, composer, 48);
                     // Each nested layout below repeats one order. First read composer.compoundKeyHash,
                     // composer.getCurrentCompositionLocalMap() and the materialized modifier, then call W, then m when
                     // composer.inserting is set or g0 otherwise. After that come policy, locals, hash and
@@ -173,40 +174,40 @@ public final class ScreenContentLambda implements Function2 {
                     // value differs. Keep every copy in this order.
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
-                    E0.j.a.getClass();
-                    E0.h_2 nodeFactory = E0.i_2.b;
+                    Modifier rowMaterialized = g0.a_2.materializeModifier(composer, rowModifier);
+                    E0.j.Companion.getClass();
+                    E0.h_2 nodeFactory = E0.i_2.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    E0.g_2 setMeasurePolicy = E0.i_2.f;
+                    E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
                     util.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
-                    E0.g_2 setLocals = E0.i_2.e;
+                    E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
                     util.ComposeUtils.set(composer, setLocals, rowLocals);
-                    E0.g_2 setHash = E0.i_2.g;
+                    E0.g_2 setHash = E0.i_2.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         util.BitUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
-                    E0.g_2 setModifier = E0.i_2.d;
+                    E0.g_2 setModifier = E0.i_2.SetModifier;
                     util.ComposeUtils.set(composer, setModifier, rowMaterialized);
-                    g0.p_2 clipped = g2.p_2.h(modifier, Q.S0_2.j(composer).c);
-                    g0.p_2 clickable;
+                    Modifier clipped = g2.p_2.clip(modifier, Q.S0_2.getShapes(composer).medium);
+                    Modifier clickable;
                     // A null onChangePhoto leaves the avatar without the click modifier and also
                     // hides the change-photo row further down.
                     if (onChangePhoto != null) {
-                        clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onChangePhoto, 7);
+                        clickable = androidx.compose.foundation.a_2.clickable(modifier, false, null, onChangePhoto, 7);
                     } else {
                         clickable = modifier;
                     }
-                    g0.p_2 avatarModifier = clipped.f(clickable);
-                    g0.h_2 center = g0.c_2.h;
-                    C0.J_2 avatarPolicy = A.p_2.d(center, false);
+                    Modifier avatarModifier = clipped.then(clickable);
+                    g0.h_2 center = g0.c_2.Center;
+                    C0.J_2 avatarPolicy = A.p_2.maybeCachedBoxMeasurePolicy(center, false);
                     int avatarHash = composer.getCompoundKeyHash();
                     CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 avatarMaterialized = g0.a_2.c(composer, avatarModifier);
+                    Modifier avatarMaterialized = g0.a_2.materializeModifier(composer, avatarModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -220,17 +221,17 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     util.ComposeUtils.set(composer, setModifier, avatarMaterialized);
                     // The overlay below uses the same 52, so change both together.
-                    DashboardScreens.userAvatar(user.firstName, user.lastName, user.displayName, 52, Q.S0_2.i(composer).H, user.avatarUrl, composer, 3072, 0);
+                    DashboardScreens.userAvatar(user.firstName, user.lastName, user.displayName, 52, Q.S0_2.getColorScheme(composer).surfaceContainerLow, user.avatarUrl, composer, 3072, 0);
                     // Both branches call T with different keys and share the endReplaceGroup() after them,
                     // so the pairing holds whichever branch runs.
                     if ((Boolean) photoUploading.getValue()) {
                         composer.startReplaceGroup(-1156083144);
-                        g0.p_2 overlayModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifier,
-                                52), n0.r_2.b(0.7F, Q.S0_2.i(composer).p), n0.G_2.a_3);
-                        C0.J_2 overlayPolicy = A.p_2.d(center, false);
+                        Modifier overlayModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.h(modifier,
+                                52), n0.r_2.copy(0.7F, Q.S0_2.getColorScheme(composer).surface), n0.G_2.RectangleShape);
+                        C0.J_2 overlayPolicy = A.p_2.maybeCachedBoxMeasurePolicy(center, false);
                         int overlayHash = composer.getCompoundKeyHash();
                         CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
-                        g0.p_2 overlayMaterialized = g0.a_2.c(composer, overlayModifier);
+                        Modifier overlayMaterialized = g0.a_2.materializeModifier(composer, overlayModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -243,7 +244,7 @@ public final class ScreenContentLambda implements Function2 {
                             util.BitUtils.applyCompositeKeyHash(overlayHash, composer, overlayHash, setHash);
                         }
                         util.ComposeUtils.set(composer, setModifier, overlayMaterialized);
-                        Q.N0_2.a(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.h(modifier, 22));
+                        Q.N0_2.CircularProgressIndicator(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.SizeKt.h(modifier, 22));
                         composer.endNode();
                     } else {
                         composer.startReplaceGroup(-1160636362);
@@ -252,19 +253,19 @@ public final class ScreenContentLambda implements Function2 {
                     // box opened earlier.
                     composer.endReplaceGroup();
                     composer.endNode();
-                    A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 14));
+                    A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 14));
                     // With weight 1.0 this check always passes. A changed weight must stay above
                     // zero, or the message call runs.
                     if (!(1.0F > 0.0)) {
-                        B.a_2.a("invalid weight; must be greater than zero");
+                        B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill true gives the text column the row width left after the
                     // avatar.
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+                    A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 columnMaterialized = g0.a_2.c(composer, element);
+                    Modifier columnMaterialized = g0.a_2.materializeModifier(composer, element);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -280,20 +281,20 @@ public final class ScreenContentLambda implements Function2 {
                     String displayName = user.displayName;
                     // Blank display name falls back to the e-mail
                     String nameToShow = StringsKt.isBlank(displayName) ? user.email : displayName;
-                    P0.L_2 nameStyle = Q.S0_2.k(composer).h;
-                    Q.y1_2.b(nameToShow, null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 196608,
+                    P0.L_2 nameStyle = Q.S0_2.getTypography(composer).titleMedium;
+                    Q.y1_2.Text(nameToShow, null, 0L, 0L, T0.j.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 196608,
                             3120, 55262);
                     String email = user.email;
-                    P0.L_2 emailStyle = Q.S0_2.k(composer).k;
-                    Q.y1_2.b(email, null, Q.S0_2.i(composer).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emailStyle, composer,
+                    P0.L_2 emailStyle = Q.S0_2.getTypography(composer).bodyMedium;
+                    Q.y1_2.Text(email, null, Q.S0_2.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emailStyle, composer,
                             0, 0, 65530);
                     // A blank phone is skipped, but the else key still calls T, so the endReplaceGroup()
                     // after the branch stays paired.
                     if (!StringsKt.isBlank(user.phone)) {
                         composer.startReplaceGroup(1731043261);
                         String phone = user.phone;
-                        P0.L_2 phoneStyle = Q.S0_2.k(composer).k;
-                        Q.y1_2.b(phone, null, Q.S0_2.i(composer).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, phoneStyle,
+                        P0.L_2 phoneStyle = Q.S0_2.getTypography(composer).bodyMedium;
+                        Q.y1_2.Text(phone, null, Q.S0_2.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, phoneStyle,
                                 composer, 0, 0, 65530);
                     } else {
                         composer.startReplaceGroup(1725474886);
@@ -312,8 +313,8 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composer.startReplaceGroup(1731253224);
                         String joinedText = Concat.join("С нами с ", DashboardScreens.formatDate(joined));
-                        P0.L_2 joinedStyle = Q.S0_2.k(composer).l;
-                        Q.y1_2.b(joinedText, null, Q.S0_2.i(composer).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, joinedStyle,
+                        P0.L_2 joinedStyle = Q.S0_2.getTypography(composer).bodySmall;
+                        Q.y1_2.Text(joinedText, null, Q.S0_2.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, joinedStyle,
                                 composer, 0, 0, 65530);
                     }
                     composer.endReplaceGroup();
@@ -366,7 +367,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // Enabled only when the primary input is not blank; the other two inputs don't
                     // affect it.
-                    Q.S0_2.g((Function0) onClick, null, !StringsKt.isBlank((String) primaryInput.getValue()), null, null, null,
+                    Q.S0_2.TextButton((Function0) onClick, null, !StringsKt.isBlank((String) primaryInput.getValue()), null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(1059569230, true, new SectionLambda(21, warehouse), composer, 0), composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
@@ -384,26 +385,26 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // Any variant outside 0 to 4 lands here and shows three consent switches in
                     // one column, closed by the endNode() at the end.
-                    g0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.l(g0.m_2.b, 0.0F, 6, 1);
-                    A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 0.0F, 6, 1);
+                    A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 columnMaterialized = g0.a_2.c(composer, columnModifier);
-                    E0.j.a.getClass();
-                    E0.h_2 nodeFactory = E0.i_2.b;
+                    Modifier columnMaterialized = g0.a_2.materializeModifier(composer, columnModifier);
+                    E0.j.Companion.getClass();
+                    E0.h_2 nodeFactory = E0.i_2.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
-                    util.ComposeUtils.set(composer, E0.i_2.e, columnLocals);
-                    E0.g_2 setHash = E0.i_2.g;
+                    util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, columnPolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, columnLocals);
+                    E0.g_2 setHash = E0.i_2.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         util.BitUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.d, columnMaterialized);
+                    util.ComposeUtils.set(composer, E0.i_2.SetModifier, columnMaterialized);
                     boolean offerChecked = (Boolean) offerAccepted.getValue();
                     Object offerToggle = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();

@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import material.AuthButton;
-import material.LocalSettings;
-import material.ShapeScheme;
+import Q.S0_2;
+import Q.X0_2;
+import Q.W0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import shape.CornerShape;
+import H.d_2;
 
 /**
  * Content of the settings submit button; the submit action is remembered across recompositions.
@@ -52,8 +52,8 @@ public final class ScreenContentLambda3 implements Function2 {
             // The inverse of the current expansion state, read on every composition, is passed as
             // the button's third argument.
             boolean localChanged = !isExpanded;
-            CornerShape buttonShape =
-                    ((ShapeScheme) composer.consume(LocalSettings.SHAPES)).cornerShape;
+            d_2 buttonShape =
+                    ((W0_2) composer.consume(X0_2.LocalShapes)).small;
             CoroutineScope coroutineScope = this.scope;
             boolean localChanged2 = composer.changedInstance(coroutineScope);
             CabinetViewModel localCabinetViewModel = this.viewModel;
@@ -71,7 +71,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 composer.updateRememberedValue(submitAction);
                 localObject = submitAction;
             }
-            AuthButton.show((Function0) localObject, null, localChanged, buttonShape,
+            S0_2.Button((Function0) localObject, null, localChanged, buttonShape,
                     null, null, null, ComposableLambdaKt.rememberComposableLambda(-944055001,
                             true, new ButtonContent(1, isExpandedState), composer, 0),
                     composer, 805306368, 498);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 // Shared composable slot lambda; index2 selects which content is drawn.
 public final class ScreenContentLambda4 implements Function3 {
@@ -44,16 +45,16 @@ public final class ScreenContentLambda4 implements Function3 {
                 // (false). The same two expressions appear in every case and should be changed
                 // together.
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    g0.p_2 sizeModifier = androidx.compose.foundation.layout.c_2.h(g0.m_2.b, 24);
-                    g0.p_2 modifier = androidx.compose.foundation.a_2.a(sizeModifier, PrimaryButton.brandColor, H.e_2.a);
-                    C0.J_2 measurePolicy = A.p_2.d(g0.c_2.h, false);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 24);
+                    Modifier modifier = androidx.compose.foundation.a_2.background(sizeModifier, PrimaryButton.brandColor, H.e_2.CircleShape);
+                    C0.J_2 measurePolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
                     // keyHash is taken before startReusableNode() and compared with composer.rememberedValue() further down, so
                     // it must be read first.
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 materialized = g0.a_2.c(composer, modifier);
-                    E0.j.a.getClass();
-                    E0.h_2 nodeFactory = E0.i_2.b;
+                    Modifier materialized = g0.a_2.materializeModifier(composer, modifier);
+                    E0.j.Companion.getClass();
+                    E0.h_2 nodeFactory = E0.i_2.Constructor;
                     // The steps from startReusableNode() to endNode() run in a fixed order. First the node step:
                     // m(nodeFactory) when O is true, useNode() otherwise. Then the measure policy, the
                     // local map, the key-hash step, the materialized modifier, and finally the
@@ -64,23 +65,23 @@ public final class ScreenContentLambda4 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.f, measurePolicy);
-                    util.ComposeUtils.set(composer, E0.i_2.e, localMap);
-                    E0.g_2 setKeyHash = E0.i_2.g;
+                    util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, measurePolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, localMap);
+                    E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
                     // Skipped only when O is false and rememberedValue() matches keyHash. Otherwise the hash is
                     // written through setKeyHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.d, materialized);
+                    util.ComposeUtils.set(composer, E0.i_2.SetModifier, materialized);
                     // This glyph is the only content between the setup above and endNode(). The
                     // spacer and the label below come after endNode(), outside that block.
-                    Q.y1_2.b("Я", null, n0.r_2.c, w0.c_2.x(15), T0.j.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    Q.y1_2.Text("Я", null, n0.r_2.White, w0.c_2.getSp(15), T0.j.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     composer.endNode();
-                    A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(g0.m_2.b, 10));
+                    A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(Modifier.Companion, 10));
                     // This label is drawn after the 10-unit spacer, so it is not part of the
                     // brand-colored 24-unit block.
-                    Q.y1_2.b("Войти с Яндекс ID", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Q.y1_2.Text("Войти с Яндекс ID", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -95,7 +96,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     // Cases 1 and 2 pass field l of the value composer.consume(Q.E1_2.a) returns as the
                     // last object argument. Case 6 uses field m, and cases 3, 4, 7 and 18 use
                     // field k. Reusing one case's call for another changes the style it gets.
-                    Q.y1_2.b("Оферта", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(Q.E1_2.a)).l, composer, 6, 0, 65534);
+                    Q.y1_2.Text("Оферта", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodySmall, composer, 6, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -107,7 +108,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    Q.y1_2.b("Конфиденциальность", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(Q.E1_2.a)).l, composer, 6, 0, 65534);
+                    Q.y1_2.Text("Конфиденциальность", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodySmall, composer, 6, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -119,12 +120,12 @@ public final class ScreenContentLambda4 implements Function3 {
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
-                    long myWb = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
+                    P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
+                    long myWb = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
                     // Cases 3 and 4 share the same style lookup, color lookup and padding
                     // modifier. They differ only in the text and the 48 versus 54 argument, which
                     // belong to their own case.
-                    Q.y1_2.b("Как цена из карточки ShopDesk превращается в цену на площадке: без изменений, с наценкой, с учётом комиссии или по полной формуле издержек. У каждой площадки своя формула.", androidx.compose.foundation.layout.a_2.l(g0.m_2.b, 4, 0.0f, 2), myWb, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+                    Q.y1_2.Text("Как цена из карточки ShopDesk превращается в цену на площадке: без изменений, с наценкой, с учётом комиссии или по полной формуле издержек. У каждой площадки своя формула.", androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 4, 0.0f, 2), myWb, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -136,9 +137,9 @@ public final class ScreenContentLambda4 implements Function3 {
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
-                    long myWb = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
-                    Q.y1_2.b("Площадок с ценами пока нет: подключите Ozon, Wildberries, Маркет, WooCommerce или Тильду.", androidx.compose.foundation.layout.a_2.l(g0.m_2.b, 4, 0.0f, 2), myWb, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65528);
+                    P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
+                    long myWb = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
+                    Q.y1_2.Text("Площадок с ценами пока нет: подключите Ozon, Wildberries, Маркет, WooCommerce или Тильду.", androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 4, 0.0f, 2), myWb, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -150,7 +151,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    Q.y1_2.b("Повторить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Q.y1_2.Text("Повторить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -162,7 +163,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    Q.y1_2.b("Посмотреть на маркетплейсе", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(Q.E1_2.a)).m, composer, 6, 0, 65534);
+                    Q.y1_2.Text("Посмотреть на маркетплейсе", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelLarge, composer, 6, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -174,12 +175,12 @@ public final class ScreenContentLambda4 implements Function3 {
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
-                    long myWb = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
+                    P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
+                    long myWb = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
                     // Case 7 starts from a different base modifier, passes new a1.k_2(3), and ends
                     // with 65016 rather than 65528. It is not a copy of cases 3 and 4, so their
                     // arguments must not be pasted over it.
-                    Q.y1_2.b("Карточек пока нет. Их создают на сайте или переносят с площадок.", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 32, 1), myWb, 0L, null, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65016);
+                    Q.y1_2.Text("Карточек пока нет. Их создают на сайте или переносят с площадок.", androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.a, 0.0f, 32, 1), myWb, 0L, null, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65016);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -205,7 +206,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    Q.y1_2.b("Выбрать все", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Q.y1_2.Text("Выбрать все", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -217,7 +218,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    Q.y1_2.b("Сбросить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Q.y1_2.Text("Сбросить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -232,7 +233,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     // The color comes from field w of composer.consume(Q.F_2.a). Cases 11, 16, 19 and
                     // the default read the same field, so changing that lookup changes all four
                     // labels.
-                    Q.y1_2.b("Убрать все", null, ((Q.D_2) composer.consume(Q.F_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    Q.y1_2.Text("Убрать все", null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -244,7 +245,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    Q.y1_2.b("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Q.y1_2.Text("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -256,7 +257,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    Q.y1_2.b("Убрать все товары из акций", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Q.y1_2.Text("Убрать все товары из акций", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -283,27 +284,27 @@ public final class ScreenContentLambda4 implements Function3 {
                     // Same node sequence as case 0, with an 8-unit padding modifier in place of
                     // the size-and-background one. The only content inside is the Q.N0_2.a call
                     // with a 22-unit size modifier, emitted before endNode().
-                    g0.p_2 paddingModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 8);
-                    C0.J_2 measurePolicy = A.p_2.d(g0.c_2.h, false);
+                    Modifier paddingModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.a, 8);
+                    C0.J_2 measurePolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 materialized = g0.a_2.c(composer, paddingModifier);
-                    E0.j.a.getClass();
-                    E0.h_2 nodeFactory = E0.i_2.b;
+                    Modifier materialized = g0.a_2.materializeModifier(composer, paddingModifier);
+                    E0.j.Companion.getClass();
+                    E0.h_2 nodeFactory = E0.i_2.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.f, measurePolicy);
-                    util.ComposeUtils.set(composer, E0.i_2.e, localMap);
-                    E0.g_2 setKeyHash = E0.i_2.g;
+                    util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, measurePolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, localMap);
+                    E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.d, materialized);
-                    Q.N0_2.a(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.h(g0.m_2.b, 22));
+                    util.ComposeUtils.set(composer, E0.i_2.SetModifier, materialized);
+                    Q.N0_2.CircularProgressIndicator(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 22));
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -316,7 +317,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    Q.y1_2.b("Убрать", null, ((Q.D_2) composer.consume(Q.F_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    Q.y1_2.Text("Убрать", null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -328,7 +329,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    Q.y1_2.b("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Q.y1_2.Text("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -343,7 +344,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     // This label reads field s_3 of composer.consume(Q.F_2.a), the same field cases 3, 4
                     // and 7 use for their text color, and takes style k. Changing either lookup
                     // changes several screens.
-                    Q.y1_2.b("Удалить аккаунт", null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(Q.E1_2.a)).k, composer, 6, 0, 65530);
+                    Q.y1_2.Text("Удалить аккаунт", null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -355,7 +356,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    Q.y1_2.b("Выйти", null, ((Q.D_2) composer.consume(Q.F_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    Q.y1_2.Text("Выйти", null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -367,7 +368,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    Q.y1_2.b("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Q.y1_2.Text("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -379,7 +380,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    Q.y1_2.b("Вернуть", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Q.y1_2.Text("Вернуть", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -393,10 +394,10 @@ public final class ScreenContentLambda4 implements Function3 {
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     // The icon is drawn first at size 18, followed by a 6-unit spacer and then the
                     // label. Reordering these calls changes their order inside the button.
-                    t0.f_2 icon = P2.m_2.x();
-                    Q.V_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(g0.m_2.b, 18), 0L, composer, 432, 8);
-                    A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(g0.m_2.b, 6));
-                    Q.y1_2.b("Добавить склад", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    t0.f_2 icon = P2.m_2.getAdd();
+                    Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 18), 0L, composer, 432, 8);
+                    A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(Modifier.Companion, 6));
+                    Q.y1_2.Text("Добавить склад", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -408,7 +409,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    Q.y1_2.b("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Q.y1_2.Text("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -420,7 +421,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    Q.y1_2.b("Перечитать склады площадок", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Q.y1_2.Text("Перечитать склады площадок", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -432,7 +433,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    Q.y1_2.b("Создать склад", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Q.y1_2.Text("Создать склад", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -444,7 +445,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    Q.y1_2.b("Сделать основным", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Q.y1_2.Text("Сделать основным", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -456,7 +457,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    Q.y1_2.b("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Q.y1_2.Text("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -468,7 +469,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    Q.y1_2.b("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Q.y1_2.Text("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -482,7 +483,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    Q.y1_2.b("Вернуть остатки", null, ((Q.D_2) composer.consume(Q.F_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    Q.y1_2.Text("Вернуть остатки", null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

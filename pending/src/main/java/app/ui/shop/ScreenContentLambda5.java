@@ -1,18 +1,18 @@
 package app.ui.shop;
 
 import app.collections.CollectionSizes;
-import app.ui.graphics.Color;
-import app.ui.graphics.SolidBrush;
+import n0.r_2;
+import n0.M_2;
 import app.ui.icons.AppIcons;
-import app.ui.material.AppColors;
-import app.ui.material.AppText;
-import app.ui.material.ColorSchemeKey;
-import app.ui.material.IconComponents;
+import Q.D_2;
+import Q.y1_2;
+import Q.F_2;
+import Q.V_2;
 import androidx.compose.runtime.Composer;
-import app.ui.vector.ImageVector;
-import app.ui.vector.ImageVectorBuilder;
-import app.ui.vector.PathBuilder;
-import app.ui.vector.VectorConstants;
+import t0.f_2;
+import t0.e_2;
+import t0.g_2;
+import t0.H_2;
 import app.util.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +55,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     // true); for 6, (0, false). Each branch repeats this exact test, so a change
                     // to it has to be made in every branch.
                     if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
-                        AppText.Text("Наша цена, ₽", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 131070);
+                        y1_2.Text("Наша цена, ₽", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 131070);
                     } else {
                         // When shouldExecute returns false, nothing is emitted for this branch and
                         // the composer is told to skip to the end of the group.
@@ -68,7 +68,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
                     if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
-                        IconComponents.Icon(LazyKt.clearIcon(), "Очистить", null, 0L, composer_, 48, 12);
+                        V_2.Icon(LazyKt.clearIcon(), "Очистить", null, 0L, composer_, 48, 12);
                     } else {
                         composer_.skipToGroupEnd();
                     }
@@ -79,7 +79,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
                     if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
-                        AppText.Text("Название, артикул или штрихкод", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 131070);
+                        y1_2.Text("Название, артикул или штрихкод", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 131070);
                     } else {
                         composer_.skipToGroupEnd();
                     }
@@ -91,7 +91,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     int changedValue = ((Integer) changed).intValue();
                     if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         // Built once and cached in a static field.
-                        ImageVector searchIcon = LazyKt.searchIcon;
+                        f_2 searchIcon = LazyKt.searchIcon;
                         // Only a call that finds the field null builds the path. The field is
                         // assigned only after build() returns, so it never holds a partly built
                         // vector. Editing the path commands has no effect on a vector that is
@@ -100,10 +100,10 @@ public final class ScreenContentLambda5 implements Function2 {
                             // All four dimensions are 24, so the path coordinates below are in the
                             // same 24-by-24 units whichever of them is the viewport and whichever
                             // the default size.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                            int defaultFill = VectorConstants.DefaultFill;
-                            SolidBrush brush = new SolidBrush(Color.Black);
-                            PathBuilder path = new PathBuilder();
+                            e_2 builder = new e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
+                            int defaultFill = H_2.DefaultFillType;
+                            M_2 brush = new M_2(r_2.Black);
+                            g_2 path = new g_2();
                             path.moveTo(15.5F, 14.0F);
                             path.horizontalLineTo(-0.79F);
                             path.lineToRelative(-0.28F, -0.27F);
@@ -127,14 +127,14 @@ public final class ScreenContentLambda5 implements Function2 {
                             // Every path in this class is filled with a black SolidBrush. Any
                             // color seen on screen other than black has to come from the tint
                             // passed to Icon.
-                            ImageVectorBuilder.addPath(builder, path.nodes, brush, null, 1.0F, 0, 2, 1.0F);
+                            e_2.addPath(builder, path.nodes, brush, null, 1.0F, 0, 2, 1.0F);
                             searchIcon = builder.build();
                             LazyKt.searchIcon = searchIcon;
                         }
                         // Passes 0L where the other icon branches pass a theme color. This call
                         // and the one in case 1 differ from the tinted calls in their last
                         // argument too, so changing one without the other mismatches the call.
-                        IconComponents.Icon(searchIcon, null, null, 0L, composer_, 48, 12);
+                        V_2.Icon(searchIcon, null, null, 0L, composer_, 48, 12);
                     } else {
                         composer_.skipToGroupEnd();
                     }
@@ -145,7 +145,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
                     if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
-                        AppText.Text("Убрать все товары из акций?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 131070);
+                        y1_2.Text("Убрать все товары из акций?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 131070);
                     } else {
                         composer_.skipToGroupEnd();
                     }
@@ -157,14 +157,14 @@ public final class ScreenContentLambda5 implements Function2 {
                     int changedValue = ((Integer) changed).intValue();
                     if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         // Built once and cached in a static field.
-                        ImageVector accountIcon = AppIcons.accountIcon;
+                        f_2 accountIcon = AppIcons.accountIcon;
                         // Same lazy pattern as the search icon: only a null field triggers the
                         // build, and the built vector is stored after build() completes.
                         if (accountIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                            int defaultFill = VectorConstants.DefaultFill;
-                            SolidBrush brush = new SolidBrush(Color.Black);
-                            PathBuilder path = new PathBuilder();
+                            e_2 builder = new e_2("Filled.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
+                            int defaultFill = H_2.DefaultFillType;
+                            M_2 brush = new M_2(r_2.Black);
+                            g_2 path = new g_2();
                             path.moveTo(12.0F, 2.0F);
                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.quadToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -183,7 +183,7 @@ public final class ScreenContentLambda5 implements Function2 {
                             path.quadToRelative(4.45F, 0.8F, 6.14F, 2.12F);
                             path.curveTo(16.43F, 19.18F, 14.03F, 20.0F, 12.0F, 20.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, brush, null, 1.0F, 0, 2, 1.0F);
+                            e_2.addPath(builder, path.nodes, brush, null, 1.0F, 0, 2, 1.0F);
                             accountIcon = builder.build();
                             AppIcons.accountIcon = accountIcon;
                         }
@@ -191,7 +191,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         // ColorSchemeKey.LocalColors each time this branch renders, not from the
                         // stored vector. Updating the provided colors therefore changes the icon
                         // without rebuilding it.
-                        IconComponents.Icon(accountIcon, null, null, ((AppColors) composer_.consume(ColorSchemeKey.LocalColors)).textColor, composer_, 48, 4);
+                        V_2.Icon(accountIcon, null, null, ((D_2) composer_.consume(F_2.LocalColorScheme)).onSurface, composer_, 48, 4);
                     } else {
                         composer_.skipToGroupEnd();
                     }
@@ -202,7 +202,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
                     if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
-                        AppText.Text("Чтобы войти снова, понадобится код из письма или Яндекс ID.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 131070);
+                        y1_2.Text("Чтобы войти снова, понадобится код из письма или Яндекс ID.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 131070);
                     } else {
                         composer_.skipToGroupEnd();
                     }
@@ -215,7 +215,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         // Same edit icon as case 22, but with no description, so the two kinds
                         // differ only in that label.
-                        IconComponents.Icon(CollectionSizes.editIcon(), null, null, ((AppColors) composer_.consume(ColorSchemeKey.LocalColors)).textColor, composer_, 48, 4);
+                        V_2.Icon(CollectionSizes.editIcon(), null, null, ((D_2) composer_.consume(F_2.LocalColorScheme)).onSurface, composer_, 48, 4);
                     } else {
                         composer_.skipToGroupEnd();
                     }
@@ -362,15 +362,15 @@ public final class ScreenContentLambda5 implements Function2 {
                     int changedValue = ((Integer) changed).intValue();
                     if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         // Built once and cached in a static field.
-                        ImageVector exitIcon = AppIcons.exitIcon;
+                        f_2 exitIcon = AppIcons.exitIcon;
                         // Same lazy pattern as the other cached icons. This builder differs from
                         // them in its sixth argument, which is true here and false for the search
                         // and account icons.
                         if (exitIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ExitToApp", 24.0F, 24.0F, 24.0F, 24.0F, true, 96);
-                            int defaultFill = VectorConstants.DefaultFill;
-                            SolidBrush brush = new SolidBrush(Color.Black);
-                            PathBuilder path = new PathBuilder();
+                            e_2 builder = new e_2("AutoMirrored.Filled.ExitToApp", 24.0F, 24.0F, 24.0F, 24.0F, true, 96);
+                            int defaultFill = H_2.DefaultFillType;
+                            M_2 brush = new M_2(r_2.Black);
+                            g_2 path = new g_2();
                             path.moveTo(10.09F, 15.59F);
                             path.lineTo(11.5F, 17.0F);
                             path.lineToRelative(5.0F, -5.0F);
@@ -400,13 +400,13 @@ public final class ScreenContentLambda5 implements Function2 {
                             path.verticalLineToRelative(5.0F);
                             path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, brush, null, 1.0F, 0, 2, 1.0F);
+                            e_2.addPath(builder, path.nodes, brush, null, 1.0F, 0, 2, 1.0F);
                             exitIcon = builder.build();
                             AppIcons.exitIcon = exitIcon;
                         }
                         // Unlike the other tinted icons, which use textColor, this one is tinted
                         // with errorColor from the same provided AppColors.
-                        IconComponents.Icon(exitIcon, null, null, ((AppColors) composer_.consume(ColorSchemeKey.LocalColors)).errorColor, composer_, 48, 4);
+                        V_2.Icon(exitIcon, null, null, ((D_2) composer_.consume(F_2.LocalColorScheme)).error, composer_, 48, 4);
                     } else {
                         composer_.skipToGroupEnd();
                     }
@@ -417,7 +417,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
                     if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
-                        AppText.Text("Выйти из аккаунта?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 131070);
+                        y1_2.Text("Выйти из аккаунта?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 131070);
                     } else {
                         composer_.skipToGroupEnd();
                     }
@@ -430,7 +430,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         // The label "Изменить" is passed as the second Icon argument, which cases
                         // 3, 5, 7 and 20 leave null.
-                        IconComponents.Icon(CollectionSizes.editIcon(), "Изменить", null, ((AppColors) composer_.consume(ColorSchemeKey.LocalColors)).textColor, composer_, 48, 4);
+                        V_2.Icon(CollectionSizes.editIcon(), "Изменить", null, ((D_2) composer_.consume(F_2.LocalColorScheme)).onSurface, composer_, 48, 4);
                     } else {
                         composer_.skipToGroupEnd();
                     }
@@ -443,7 +443,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         // The delete icon comes from a call each render rather than from a field
                         // read here. Any caching is up to AppIcons.deleteIcon().
-                        IconComponents.Icon(AppIcons.deleteIcon(), "Удалить", null, ((AppColors) composer_.consume(ColorSchemeKey.LocalColors)).textColor, composer_, 48, 4);
+                        V_2.Icon(AppIcons.deleteIcon(), "Удалить", null, ((D_2) composer_.consume(F_2.LocalColorScheme)).onSurface, composer_, 48, 4);
                     } else {
                         composer_.skipToGroupEnd();
                     }
@@ -454,7 +454,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
                     if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
-                        AppText.Text("Название", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 131070);
+                        y1_2.Text("Название", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 131070);
                     } else {
                         composer_.skipToGroupEnd();
                     }
@@ -465,7 +465,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
                     if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
-                        AppText.Text("Например: Основной склад", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 131070);
+                        y1_2.Text("Например: Основной склад", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 131070);
                     } else {
                         composer_.skipToGroupEnd();
                     }
@@ -476,7 +476,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
                     if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
-                        AppText.Text("Адрес", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 131070);
+                        y1_2.Text("Адрес", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 131070);
                     } else {
                         composer_.skipToGroupEnd();
                     }
@@ -487,7 +487,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
                     if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
-                        AppText.Text("Необязательно", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 131070);
+                        y1_2.Text("Необязательно", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 131070);
                     } else {
                         composer_.skipToGroupEnd();
                     }
@@ -498,7 +498,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
                     if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
-                        AppText.Text("Вернуть эталон карточкам StockSync?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 131070);
+                        y1_2.Text("Вернуть эталон карточкам StockSync?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 131070);
                     } else {
                         composer_.skipToGroupEnd();
                     }
@@ -514,7 +514,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         // This is the only text branch that passes 0 rather than 6 in the first
                         // integer after the composer. Keep that difference in mind when copying
                         // this call into a new branch.
-                        AppText.Text("Остатки в карточках не изменятся. Дальше число из карточки снова уходит во все магазины, а правки в кабинетах площадок StockSync забирать не будет.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 0, 0, 131070);
+                        y1_2.Text("Остатки в карточках не изменятся. Дальше число из карточки снова уходит во все магазины, а правки в кабинетах площадок StockSync забирать не будет.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 0, 0, 131070);
                     } else {
                         composer_.skipToGroupEnd();
                     }

@@ -33,6 +33,7 @@ import ru.dalrador.app.data.MarketplaceRow;
 import ru.dalrador.app.data.StockState;
 import ru.dalrador.app.data.SubscriptionState;
 import ru.dalrador.app.data.WidgetSlot;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content shared by several screens; {@code kind} selects which body runs.
@@ -213,15 +214,15 @@ public final class ScreenLambda implements Function3 {
                 final int intValue3 = (Integer)flagsValue;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer3.shouldExecute((intValue3 & 0x11) != 0x10, intValue3 & 0x1)) {
-                    final A.f_2 spacing = A.i_2.g(10);
-                    final g0.m_2 modifier = g0.m_2.b;
-                    final g0.p_2 padded = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
-                    final A.y_2 measurePolicy = A.w_2.a(spacing, g0.c_2.p, composer3, 6);
+                    final A.f_2 spacing = A.i_2.spacedBy(10);
+                    final Modifier.Companion modifier = Modifier.Companion;
+                    final Modifier padded = androidx.compose.foundation.layout.a_2.padding(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
+                    final A.y_2 measurePolicy = A.w_2.columnMeasurePolicy(spacing, g0.c_2.Start, composer3, 6);
                     final int compoundKeyHash = composer3.getCompoundKeyHash();
                     final CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    final g0.p_2 materialize = g0.a_2.c(composer3, padded);
-                    E0.j.a.getClass();
-                    final E0.h_2 constructor = E0.i_2.b;
+                    final Modifier materialize = g0.a_2.materializeModifier(composer3, padded);
+                    E0.j.Companion.getClass();
+                    final E0.h_2 constructor = E0.i_2.Constructor;
                     // The W call here is balanced by the endNode() at the end of this case. Each T
                     // call in between is closed by exactly one endReplaceGroup() on every branch, and new
                     // branches must keep that pairing.
@@ -232,20 +233,20 @@ public final class ScreenLambda implements Function3 {
                     else {
                         composer3.useNode();
                     }
-                    util.ComposeUtils.set(composer3, E0.i_2.f, measurePolicy);
-                    util.ComposeUtils.set(composer3, E0.i_2.e, currentCompositionLocalMap);
-                    final E0.g_2 setCompositeKeyHash = E0.i_2.g;
+                    util.ComposeUtils.set(composer3, E0.i_2.SetMeasurePolicy, measurePolicy);
+                    util.ComposeUtils.set(composer3, E0.i_2.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                    final E0.g_2 setCompositeKeyHash = E0.i_2.SetCompositeKeyHash;
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash)) {
                         util.BitUtils.applyCompositeKeyHash(compoundKeyHash, composer3, compoundKeyHash, setCompositeKeyHash);
                     }
-                    util.ComposeUtils.set(composer3, E0.i_2.d, materialize);
+                    util.ComposeUtils.set(composer3, E0.i_2.SetModifier, materialize);
                     // The missing list is only tested for emptiness, and its entries are never
                     // read here. A non-empty list adds the header line.
                     if (!missing.isEmpty()) {
                         composer3.startReplaceGroup(-1821627834);
-                        final P0.L_2 style = ((Q.D1_2)composer3.consume(Q.E1_2.a)).i;
-                        final long color = ((Q.D_2)composer3.consume(Q.F_2.a)).s_3;
-                        Q.y1_2.b("Не подключены", androidx.compose.foundation.layout.a_2.n(modifier, 4, 6, 0.0f, 0.0f, 12), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer3, 54, 0, 65528);
+                        final P0.L_2 style = ((Q.D1_2)composer3.consume(Q.E1_2.LocalTypography)).titleSmall;
+                        final long color = ((Q.D_2)composer3.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
+                        Q.y1_2.Text("Не подключены", androidx.compose.foundation.layout.a_2.padding(modifier, 4, 6, 0.0f, 0.0f, 12), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer3, 54, 0, 65528);
                     }
                     else {
                         composer3.startReplaceGroup(-1831034226);
@@ -302,31 +303,31 @@ public final class ScreenLambda implements Function3 {
                 final int intValue4 = (Integer)flagsValue;
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$AuthLayout");
                 if (composer4.shouldExecute((intValue4 & 0x11) != 0x10, intValue4 & 0x1)) {
-                    final ProvidableCompositionLocal typographyLocal = Q.E1_2.a;
-                    final P0.L_2 titleStyle = ((Q.D1_2)composer4.consume(typographyLocal)).g;
-                    final T0.j bold = T0.j.h;
-                    Q.y1_2.b("Введите код", null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer4, 196614, 0, 65502);
+                    final ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
+                    final P0.L_2 titleStyle = ((Q.D1_2)composer4.consume(typographyLocal)).titleLarge;
+                    final T0.j bold = T0.j.SemiBold;
+                    Q.y1_2.Text("Введите код", null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer4, 196614, 0, 65502);
                     final P0.d_2 annotatedBuilder = new P0.d_2();
-                    annotatedBuilder.b("Отправили 6 цифр на ");
-                    final int d = annotatedBuilder.d(new P0.D_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                    annotatedBuilder.append("Отправили 6 цифр на ");
+                    final int d = annotatedBuilder.pushStyle(new P0.D_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                     // The finally block passes d back to c even if appending the email throws, so
                     // the bold span opened just before ends right after the email.
                     try {
-                        annotatedBuilder.b(email);
+                        annotatedBuilder.append(email);
                     }
                     finally {
-                        annotatedBuilder.c(d);
+                        annotatedBuilder.pop(d);
                     }
-                    annotatedBuilder.b(". Письмо может прийти в «Спам».");
-                    final P0.g_2 hint = annotatedBuilder.e();
-                    final P0.L_2 bodyStyle = ((Q.D1_2)composer4.consume(typographyLocal)).k;
-                    Q.y1_2.c(hint, null, ((Q.D_2)composer4.consume(Q.F_2.a)).s_3, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, bodyStyle, composer4, 0, 131066);
+                    annotatedBuilder.append(". Письмо может прийти в «Спам».");
+                    final P0.g_2 hint = annotatedBuilder.toAnnotatedString();
+                    final P0.L_2 bodyStyle = ((Q.D1_2)composer4.consume(typographyLocal)).bodyMedium;
+                    Q.y1_2.Text(hint, null, ((Q.D_2)composer4.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, bodyStyle, composer4, 0, 131066);
                     final String codeText = (String)codeState.getValue();
                     // The code field is enabled only while the view model is not loading more.
                     final boolean b5 = !viewModel.isLoadingMore();
-                    final H.d_2 shape = ((Q.W0_2)composer4.consume(Q.X0_2.a)).b;
+                    final H.d_2 shape = ((Q.W0_2)composer4.consume(Q.X0_2.LocalShapes)).small;
                     final Q.k1_2 colors = FieldColorsKt.outlinedFieldColors(composer4);
-                    final P0.L_2 codeStyle = P0.L_2.a(((Q.D1_2)composer4.consume(typographyLocal)).f, 0L, 0L, null, null, w0.c_2.x(8), 0L, null, 16744319);
+                    final P0.L_2 codeStyle = P0.L_2.copy$default(((Q.D1_2)composer4.consume(typographyLocal)).headlineSmall, 0L, 0L, null, null, w0.c_2.getSp(8), 0L, null, 16744319);
                     final I.h0_2 keyboardOptions = new I.h0_2(8, 7, 115);
                     final boolean changed = composer4.changedInstance(viewModel) | composer4.changed(email) | composer4.changed(codeState);
                     Object rememberedValue5 = composer4.rememberedValue();
@@ -340,15 +341,15 @@ public final class ScreenLambda implements Function3 {
                     }
                     final Function1 onDone = (Function1)rememberedValue5;
                     final I.g0_2 keyboardActions = new I.g0_2(onDone, null, null, 62);
-                    final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    final g0.p_2 fieldModifier = androidx.compose.ui.focus.a_2.a(fillWidth, focusRequester);
+                    final FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+                    final Modifier fieldModifier = androidx.compose.ui.focus.a_2.focusRequester(fillWidth, focusRequester);
                     final boolean changed2 = composer4.changed(codeState) | composer4.changedInstance(viewModel) | composer4.changed(email);
                     Object rememberedValue6 = composer4.rememberedValue();
                     if (changed2 || rememberedValue6 == empty) {
                         rememberedValue6 = new CodeInputHandler(viewModel, email, codeState, 1);
                         composer4.updateRememberedValue(rememberedValue6);
                     }
-                    Q.t1_2.a(codeText, (Function1)rememberedValue6, fieldModifier, b5, codeStyle, ScreenPartsKt.codeFieldLabel, null, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer4, 1572864, 12779520, 1867664);
+                    Q.t1_2.OutlinedTextField(codeText, (Function1)rememberedValue6, fieldModifier, b5, codeStyle, ScreenPartsKt.codeFieldLabel, null, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer4, 1572864, 12779520, 1867664);
                     final boolean loading = viewModel.isLoadingMore();
                     final boolean changed3 = composer4.changedInstance(viewModel) | composer4.changed(email) | composer4.changed(codeState);
                     Object rememberedValue7 = composer4.rememberedValue();
@@ -357,12 +358,12 @@ public final class ScreenLambda implements Function3 {
                         composer4.updateRememberedValue(rememberedValue7);
                     }
                     AuthScreensKt.ActionButton("Войти", loading, (Function0)rememberedValue7, composer4, 6);
-                    final A.n0_2 rowPolicy = A.l0_2.a(A.i_2.f, g0.c_2.n, composer4, 54);
+                    final A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.SpaceBetween, g0.c_2.CenterVertically, composer4, 54);
                     final int compoundKeyHash2 = composer4.getCompoundKeyHash();
                     final CompositionLocalMap currentCompositionLocalMap2 = composer4.getCurrentCompositionLocalMap();
-                    final g0.p_2 materialize2 = g0.a_2.c(composer4, fillWidth);
-                    E0.j.a.getClass();
-                    final E0.h_2 constructor2 = E0.i_2.b;
+                    final Modifier materialize2 = g0.a_2.materializeModifier(composer4, fillWidth);
+                    E0.j.Companion.getClass();
+                    final E0.h_2 constructor2 = E0.i_2.Constructor;
                     // The W call here is balanced by the endNode() at the end of this body.
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
@@ -371,13 +372,13 @@ public final class ScreenLambda implements Function3 {
                     else {
                         composer4.useNode();
                     }
-                    util.ComposeUtils.set(composer4, E0.i_2.f, rowPolicy);
-                    util.ComposeUtils.set(composer4, E0.i_2.e, currentCompositionLocalMap2);
-                    final E0.g_2 setCompositeKeyHash2 = E0.i_2.g;
+                    util.ComposeUtils.set(composer4, E0.i_2.SetMeasurePolicy, rowPolicy);
+                    util.ComposeUtils.set(composer4, E0.i_2.SetResolvedCompositionLocals, currentCompositionLocalMap2);
+                    final E0.g_2 setCompositeKeyHash2 = E0.i_2.SetCompositeKeyHash;
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash2)) {
                         util.BitUtils.applyCompositeKeyHash(compoundKeyHash2, composer4, compoundKeyHash2, setCompositeKeyHash2);
                     }
-                    util.ComposeUtils.set(composer4, E0.i_2.d, materialize2);
+                    util.ComposeUtils.set(composer4, E0.i_2.SetModifier, materialize2);
                     final boolean changed4 = composer4.changedInstance(viewModel);
                     Object rememberedValue8 = composer4.rememberedValue();
                     if (changed4 || rememberedValue8 == empty) {
@@ -386,7 +387,7 @@ public final class ScreenLambda implements Function3 {
                         rememberedValue8 = backToEmail;
                     }
                     // The back button is disabled while the view model is loading more.
-                    Q.S0_2.g((Function0)(FunctionReferenceImpl)rememberedValue8, null, !viewModel.isLoadingMore(), null, null, null, ScreenPartsKt.backButtonLabel, composer4, 805306368, 506);
+                    Q.S0_2.TextButton((Function0)(FunctionReferenceImpl)rememberedValue8, null, !viewModel.isLoadingMore(), null, null, null, ScreenPartsKt.backButtonLabel, composer4, 805306368, 506);
                     final boolean changed5 = composer4.changedInstance(viewModel) | composer4.changed(email);
                     Object rememberedValue9 = composer4.rememberedValue();
                     if (changed5 || rememberedValue9 == empty) {
@@ -395,7 +396,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     // The resend button needs two conditions: the view model must not be loading,
                     // and viewModel.cabinet.g() must be zero.
-                    Q.S0_2.g((Function0)rememberedValue9, null, !viewModel.isLoadingMore() && viewModel.cabinet.g() == 0, null, null, null, ComposableLambdaKt.rememberComposableLambda(-40080467, true, new OrderScreenContent(viewModel, 5), composer4, 0), composer4, 805306368, 506);
+                    Q.S0_2.TextButton((Function0)rememberedValue9, null, !viewModel.isLoadingMore() && viewModel.cabinet.g() == 0, null, null, null, ComposableLambdaKt.rememberComposableLambda(-40080467, true, new OrderScreenContent(viewModel, 5), composer4, 0), composer4, 805306368, 506);
                     composer4.endNode();
                 }
                 else {
@@ -413,14 +414,14 @@ public final class ScreenLambda implements Function3 {
                 final int intValue5 = (Integer)flagsValue;
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$AuthLayout");
                 if (composer5.shouldExecute((intValue5 & 0x11) != 0x10, intValue5 & 0x1)) {
-                    final ProvidableCompositionLocal typographyLocal = Q.E1_2.a;
-                    final P0.L_2 titleStyle = ((Q.D1_2)composer5.consume(typographyLocal)).g;
-                    Q.y1_2.b("Вход и регистрация", null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer5, 196614, 0, 65502);
-                    final P0.L_2 bodyStyle = ((Q.D1_2)composer5.consume(typographyLocal)).k;
-                    Q.y1_2.b("Пришлём код на почту — пароль не нужен. Нет аккаунта — создадим.", null, ((Q.D_2)composer5.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 6, 0, 65530);
+                    final ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
+                    final P0.L_2 titleStyle = ((Q.D1_2)composer5.consume(typographyLocal)).titleLarge;
+                    Q.y1_2.Text("Вход и регистрация", null, 0L, 0L, T0.j.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer5, 196614, 0, 65502);
+                    final P0.L_2 bodyStyle = ((Q.D1_2)composer5.consume(typographyLocal)).bodyMedium;
+                    Q.y1_2.Text("Пришлём код на почту — пароль не нужен. Нет аккаунта — создадим.", null, ((Q.D_2)composer5.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 6, 0, 65530);
                     final String s2 = (String)emailState.getValue();
                     final boolean b7 = !viewModel.isLoadingMore();
-                    final H.d_2 shape = ((Q.W0_2)composer5.consume(Q.X0_2.a)).b;
+                    final H.d_2 shape = ((Q.W0_2)composer5.consume(Q.X0_2.LocalShapes)).small;
                     final Q.k1_2 colors = FieldColorsKt.outlinedFieldColors(composer5);
                     final I.h0_2 keyboardOptions = new I.h0_2(6, 2, 115);
                     final boolean changed = composer5.changed(onRequestCode);
@@ -434,7 +435,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     final Function1 onGo = (Function1)rememberedValue;
                     final I.g0_2 keyboardActions = new I.g0_2(null, onGo, null, 61);
-                    final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    final FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
                     final boolean changed2 = composer5.changed(emailState);
                     Object rememberedValue2 = composer5.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
@@ -443,7 +444,7 @@ public final class ScreenLambda implements Function3 {
                         rememberedValue2 = new StateUpdater(12, emailState);
                         composer5.updateRememberedValue(rememberedValue2);
                     }
-                    Q.t1_2.a(s2, (Function1)rememberedValue2, fillWidth, b7, null, ScreenPartsKt.emailFieldLabel, ScreenPartsKt.emailFieldPlaceholder, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer5, 14156160, 12779520, 1867568);
+                    Q.t1_2.OutlinedTextField(s2, (Function1)rememberedValue2, fillWidth, b7, null, ScreenPartsKt.emailFieldLabel, ScreenPartsKt.emailFieldPlaceholder, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer5, 14156160, 12779520, 1867568);
                     AuthScreensKt.ActionButton("Получить код", viewModel.isLoadingMore(), onRequestCode, composer5, 6);
                     // When function0 is null, both the divider and the plan card are left out.
                     // Both branches of this check are closed by the single endReplaceGroup() below.

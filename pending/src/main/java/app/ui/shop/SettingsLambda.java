@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import S.l_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * settings and callback are cast by kind. Kinds 0 and 1 expect an l_2 and a g0.p_2 for
@@ -38,7 +39,7 @@ public final class SettingsLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 final l_2 refreshState = (l_2) this.settings;
-                final g0.p_2 async = (g0.p_2) this.callback;
+                final Modifier async = (Modifier) this.callback;
                 final Composer composer = (Composer) composerArg;
 
                 ((Integer) flagsArg).getClass();
@@ -50,7 +51,7 @@ public final class SettingsLambda implements Function2 {
             }
             case 1: {
                 final l_2 onRefresh = (l_2) this.settings;
-                final g0.p_2 onSettings = (g0.p_2) this.callback;
+                final Modifier onSettings = (Modifier) this.callback;
                 final Composer composer = (Composer) composerArg;
 
                 ((Integer) flagsArg).getClass();

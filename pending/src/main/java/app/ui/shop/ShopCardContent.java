@@ -18,6 +18,7 @@ import app.http.mime.ProgressLambda;
 import ru.dalrador.app.data.FlowLine;
 import ru.dalrador.app.data.ImportProgress;
 import ru.dalrador.app.data.ShopCard;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one shop card: a padded column holding the header row, the subtitle, the counters, the
@@ -52,95 +53,95 @@ public final class ShopCardContent implements Function2 {
         // The second argument is false only when the low two bits of changed equal 2. If L returns
         // false, the whole card is skipped through composer.skipToGroupEnd().
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            g0.m_2 companion = g0.m_2.b;
-            g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(companion, 16);
-            A.c_2 verticalArrangement = A.i_2.c;
-            g0.f_2 horizontal = g0.c_2.p;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(companion, 16);
+            A.c_2 verticalArrangement = A.i_2.Top;
+            g0.f_2 horizontal = g0.c_2.Start;
             // Outer column of the card
-            A.y_2 columnPolicy = A.w_2.a(verticalArrangement, horizontal, composer, 0);
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(verticalArrangement, horizontal, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnModifier = g0.a_2.c(composer, paddedModifier);
-            E0.j.a.getClass();
-            E0.h_2 factory = E0.i_2.b;
+            Modifier columnModifier = g0.a_2.materializeModifier(composer, paddedModifier);
+            E0.j.Companion.getClass();
+            E0.h_2 factory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, columnLocals);
-            E0.g_2 slot = E0.i_2.g;
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, columnPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, columnLocals);
+            E0.g_2 slot = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 util.BitUtils.applyCompositeKeyHash(columnHash, composer, columnHash, slot);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, columnModifier);
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, columnModifier);
             // Header row: title with rename icon, then the state badge
-            g0.g_2 rowAlignment = g0.c_2.n;
-            A.S_2 rowArrangement = A.i_2.a;
-            A.n0_2 rowPolicy = A.l0_2.a(rowArrangement, rowAlignment, composer, 48);
+            g0.g_2 rowAlignment = g0.c_2.CenterVertically;
+            A.S_2 rowArrangement = A.i_2.Start;
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 rowModifier = g0.a_2.c(composer, companion);
+            Modifier rowModifier = g0.a_2.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, rowPolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, rowLocals);
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, rowPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                 util.BitUtils.applyCompositeKeyHash(rowHash, composer, rowHash, slot);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, rowModifier);
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, rowModifier);
             // The title row takes weight 1.0 inside the header row and has onClick attached to its
             // modifier.
-            g0.p_2 weighted = A.o0_2.a(1.0F);
-            ProvidableCompositionLocal localShapes = Q.X0_2.a;
-            g0.p_2 titleModifier = androidx.compose.foundation.a_2.d(g2.p_2.h(weighted, ((Q.W0_2) composer.consume(localShapes)).b), false, null, this.onClick, 7);
-            A.n0_2 titlePolicy = A.l0_2.a(rowArrangement, rowAlignment, composer, 48);
+            Modifier weighted = A.o0_2.weight(1.0F);
+            ProvidableCompositionLocal localShapes = Q.X0_2.LocalShapes;
+            Modifier titleModifier = androidx.compose.foundation.a_2.clickable(g2.p_2.clip(weighted, ((Q.W0_2) composer.consume(localShapes)).small), false, null, this.onClick, 7);
+            A.n0_2 titlePolicy = A.l0_2.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int titleHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 titleRowModifier = g0.a_2.c(composer, titleModifier);
+            Modifier titleRowModifier = g0.a_2.materializeModifier(composer, titleModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, titlePolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, titleLocals);
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, titlePolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, titleLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleHash))) {
                 util.BitUtils.applyCompositeKeyHash(titleHash, composer, titleHash, slot);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, titleRowModifier);
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, titleRowModifier);
             ShopCard shopCard = this.card;
             String title = shopCard.title;
             List actions = shopCard.actions;
             int cardCount = shopCard.cardCount;
             String state = shopCard.state;
-            ProvidableCompositionLocal localTypography = Q.E1_2.a;
-            P0.L_2 textStyle = ((Q.D1_2) composer.consume(localTypography)).h;
-            T0.j titleFont = T0.j.h;
+            ProvidableCompositionLocal localTypography = Q.E1_2.LocalTypography;
+            P0.L_2 textStyle = ((Q.D1_2) composer.consume(localTypography)).titleMedium;
+            T0.j titleFont = T0.j.SemiBold;
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Q.y1_2.b(title, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), 0L, 0L, titleFont,
+            Q.y1_2.Text(title, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), 0L, 0L, titleFont,
                     null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 196608, 3120, 55260);
-            t0.f_2 renameIcon = P2.m_2.y();
-            ProvidableCompositionLocal localColors = Q.F_2.a;
-            long iconTint = n0.r_2.b(0.6F, ((Q.D_2) composer.consume(localColors)).s_3);
-            Q.V_2.b(renameIcon, "Переименовать",
-                    androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.n(companion, 6, 0.0F, 0.0F,
+            t0.f_2 renameIcon = P2.m_2.getEdit();
+            ProvidableCompositionLocal localColors = Q.F_2.LocalColorScheme;
+            long iconTint = n0.r_2.copy(0.6F, ((Q.D_2) composer.consume(localColors)).onSurfaceVariant);
+            Q.V_2.Icon(renameIcon, "Переименовать",
+                    androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.a_2.padding(companion, 6, 0.0F, 0.0F,
                     0.0F, 14), 15), iconTint, composer, 432, 0);
             // This endNode() matches the title row's startReusableNode(), and the one after the badge matches the
             // header row's startReusableNode(). Moving either one changes which elements end up nested in which
             // row.
             composer.endNode();
             float badgeSpacing = 10;
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(companion, badgeSpacing));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(companion, badgeSpacing));
             String stateLabel = shopCard.stateLabel;
             // "active" maps to Ok and "key_rejected" maps to Error. Every other state, "locked"
             // included, maps to Warn.
@@ -158,60 +159,60 @@ public final class ShopCardContent implements Function2 {
             MarketplaceComposablesKt.StatusBadge(stateLabel, statusLevel, (Function0) badgeAction, composer, 0, 0);
             composer.endNode();
             String subtitle = shopCard.subtitle;
-            P0.L_2 subtitleStyle = ((Q.D1_2) composer.consume(localTypography)).l;
-            long subtitleColor = ((Q.D_2) composer.consume(localColors)).s_3;
-            Q.y1_2.b(subtitle, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 2, 0.0F, 0.0F, 13), subtitleColor, 0L, null, null, 0L,
+            P0.L_2 subtitleStyle = ((Q.D1_2) composer.consume(localTypography)).bodySmall;
+            long subtitleColor = ((Q.D_2) composer.consume(localColors)).onSurfaceVariant;
+            Q.y1_2.Text(subtitle, androidx.compose.foundation.layout.a_2.padding(companion, 0.0F, 2, 0.0F, 0.0F, 13), subtitleColor, 0L, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 48, 3120, 55288);
             float sectionSpacing = 14;
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(companion, sectionSpacing));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(companion, sectionSpacing));
             // Counters row
-            A.n0_2 statsPolicy = A.l0_2.a(rowArrangement, g0.c_2.m, composer, 0);
+            A.n0_2 statsPolicy = A.l0_2.rowMeasurePolicy(rowArrangement, g0.c_2.Top, composer, 0);
             int statsHash = composer.getCompoundKeyHash();
             CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 statsModifier = g0.a_2.c(composer, companion);
+            Modifier statsModifier = g0.a_2.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, statsPolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, statsLocals);
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, statsPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, statsLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statsHash))) {
                 util.BitUtils.applyCompositeKeyHash(statsHash, composer, statsHash, slot);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, statsModifier);
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, statsModifier);
             Integer num = shopCard.inWorkCount;
             // A null inWorkCount shows "—" instead of a number.
-            MarketplaceComposablesKt.LabeledValue(num != null ? num.toString() : "—", "в работе", A.o0_2.a(1.0F), false, composer, 48, 8);
+            MarketplaceComposablesKt.LabeledValue(num != null ? num.toString() : "—", "в работе", A.o0_2.weight(1.0F), false, composer, 48, 8);
             String productCount = String.valueOf(shopCard.productCount);
-            MarketplaceComposablesKt.LabeledValue(productCount, "товаров", A.o0_2.a(1.0F), false, composer, 48, 8);
+            MarketplaceComposablesKt.LabeledValue(productCount, "товаров", A.o0_2.weight(1.0F), false, composer, 48, 8);
             // Only the card counter is flagged, and the flag is true exactly when cardCount is 0.
-            MarketplaceComposablesKt.LabeledValue(String.valueOf(cardCount), "карточек", A.o0_2.a(1.0F), cardCount == 0, composer, 48, 0);
+            MarketplaceComposablesKt.LabeledValue(String.valueOf(cardCount), "карточек", A.o0_2.weight(1.0F), cardCount == 0, composer, 48, 0);
             composer.endNode();
             float smallSpacing = 12;
-            A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(companion, smallSpacing));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(companion, smallSpacing));
             // Flow lines and import progress block
-            g0.p_2 clipped = g2.p_2.h(androidx.compose.foundation.layout.c_2.a, ((Q.W0_2) composer.consume(localShapes)).c);
-            long flowBackground = ((Q.D_2) composer.consume(localColors)).H;
-            androidx.lifecycle.Q_2 backgroundShape = n0.G_2.a_3;
-            g0.p_2 flowModifier = androidx.compose.foundation.a_2.a(clipped, flowBackground, backgroundShape);
-            A.y_2 flowPolicy = A.w_2.a(verticalArrangement, horizontal, composer, 0);
+            Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.a, ((Q.W0_2) composer.consume(localShapes)).medium);
+            long flowBackground = ((Q.D_2) composer.consume(localColors)).surfaceContainerLow;
+            androidx.lifecycle.Q_2 backgroundShape = n0.G_2.RectangleShape;
+            Modifier flowModifier = androidx.compose.foundation.a_2.background(clipped, flowBackground, backgroundShape);
+            A.y_2 flowPolicy = A.w_2.columnMeasurePolicy(verticalArrangement, horizontal, composer, 0);
             int flowHash = composer.getCompoundKeyHash();
             CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 flowNodeModifier = g0.a_2.c(composer, flowModifier);
+            Modifier flowNodeModifier = g0.a_2.materializeModifier(composer, flowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            util.ComposeUtils.set(composer, E0.i_2.f, flowPolicy);
-            util.ComposeUtils.set(composer, E0.i_2.e, flowLocals);
+            util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, flowPolicy);
+            util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, flowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(flowHash))) {
                 util.BitUtils.applyCompositeKeyHash(flowHash, composer, flowHash, slot);
             }
-            util.ComposeUtils.set(composer, E0.i_2.d, flowNodeModifier);
+            util.ComposeUtils.set(composer, E0.i_2.SetModifier, flowNodeModifier);
             // The loop sits between startReplaceGroup(556440237) and endReplaceGroup(), so the pair is made even when
             // flowLines is empty.
             composer.startReplaceGroup(556440237);
@@ -238,11 +239,11 @@ public final class ShopCardContent implements Function2 {
                 int total = importProgress.total;
                 // Determinate progress only when the total is known
                 Float fraction = total > 0 ? Float.valueOf((float) importProgress.done / total) : null;
-                g0.p_2 progressModifier = g2.p_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.n(companion,
-                        sectionSpacing, 0.0F, sectionSpacing, smallSpacing, 2).f(androidx.compose.foundation.layout.c_2.a), 4),
-                        ((Q.W0_2) composer.consume(Q.X0_2.a)).a);
+                Modifier progressModifier = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.a_2.padding(companion,
+                        sectionSpacing, 0.0F, sectionSpacing, smallSpacing, 2).f(androidx.compose.foundation.layout.SizeKt.a), 4),
+                        ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).extraSmall);
                 long progressColor = ((ExtendedColors) composer.consume(ExtendedTheme.LocalExtendedColors)).onWarnContainer;
-                long trackColor = ((Q.D_2) composer.consume(Q.F_2.a)).r;
+                long trackColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surfaceVariant;
                 if (fraction != null) {
                     composer.startReplaceGroup(-2132795900);
                     float gapSize = 0;
@@ -262,11 +263,11 @@ public final class ShopCardContent implements Function2 {
                         stopIndicator = new ProgressCallback(2);
                         composer.updateRememberedValue(stopIndicator);
                     }
-                    Q.N0_2.b(progress, progressModifier, progressColor, trackColor, 0, gapSize, (Function1) stopIndicator, composer, 1769472, 16);
+                    Q.N0_2.LinearProgressIndicator(progress, progressModifier, progressColor, trackColor, 0, gapSize, (Function1) stopIndicator, composer, 1769472, 16);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2132386359);
-                    Q.N0_2.c(0, 0, 24576, 8, progressColor, trackColor, composer, progressModifier);
+                    Q.N0_2.LinearProgressIndicator(0, 0, 24576, 8, progressColor, trackColor, composer, progressModifier);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -284,12 +285,12 @@ public final class ShopCardContent implements Function2 {
             // Locked shops get an upgrade banner
             if (Intrinsics.areEqual(state, "locked")) {
                 composer.startReplaceGroup(-1110885964);
-                P0.L_2 bannerStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).m;
+                P0.L_2 bannerStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelLarge;
                 ProvidableCompositionLocal localExtended = ExtendedTheme.LocalExtendedColors;
                 long onWarnColor = ((ExtendedColors) composer.consume(localExtended)).onWarnContainer;
-                g0.p_2 bannerModifier = androidx.compose.foundation.a_2.a(g2.p_2.h(androidx.compose.foundation.layout.a_2.n(companion,
-                        0.0F, badgeSpacing, 0.0F, 0.0F, 13).f(androidx.compose.foundation.layout.c_2.a),
-                        ((Q.W0_2) composer.consume(Q.X0_2.a)).c), ((ExtendedColors) composer.consume(localExtended)).warnContainer, backgroundShape);
+                Modifier bannerModifier = androidx.compose.foundation.a_2.background(g2.p_2.clip(androidx.compose.foundation.layout.a_2.padding(companion,
+                        0.0F, badgeSpacing, 0.0F, 0.0F, 13).f(androidx.compose.foundation.layout.SizeKt.a),
+                        ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium), ((ExtendedColors) composer.consume(localExtended)).warnContainer, backgroundShape);
                 F0.l0_2 shopActions = this.viewModel;
                 // The upgrade action is rebuilt when viewModel or status changed.
                 boolean actionsChanged = composer.changedInstance(shopActions);
@@ -300,8 +301,8 @@ public final class ShopCardContent implements Function2 {
                     upgradeAction = new LoggedStringAction(shopActions, url, 1);
                     composer.updateRememberedValue(upgradeAction);
                 }
-                Q.y1_2.b("Перейти на PRO для активации",
-                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(bannerModifier, false, null,
+                Q.y1_2.Text("Перейти на PRO для активации",
+                        androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.clickable(bannerModifier, false, null,
                         (Function0) upgradeAction, 7), 0.0F, smallSpacing, 1), onWarnColor, 0L, null, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0,
                         bannerStyle, composer, 6, 0, 65016);
             } else {

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import ru.dalrador.app.data.PricingBrief;
 import ru.dalrador.app.data.PricingShop;
+import androidx.compose.ui.Modifier;
 
 /**
  * Click-driven row for one pricing shop. Mode 0 (the two-argument constructor) draws the row here;
@@ -39,49 +40,49 @@ public final class ShopCardLambda implements Function2 {
                 // When the low two flag bits equal 2 and skipping is allowed, the body is not
                 // rerun and skipToGroupEnd() is called instead.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    g0.p_2 clickableModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, this.onClick, 7);
+                    Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.a, false, null, this.onClick, 7);
                     float vertical = 14;
-                    g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(clickableModifier, 16, vertical, 10, vertical);
-                    g0.g_2 verticalAlignment = g0.c_2.n;
-                    A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, verticalAlignment, composer, 48);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(clickableModifier, 16, vertical, 10, vertical);
+                    g0.g_2 verticalAlignment = g0.c_2.CenterVertically;
+                    A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, verticalAlignment, composer, 48);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 rowModifier = g0.a_2.c(composer, paddedModifier);
-                    E0.j.a.getClass();
-                    E0.h_2 nodeFactory = E0.i_2.b;
+                    Modifier rowModifier = g0.a_2.materializeModifier(composer, paddedModifier);
+                    E0.j.Companion.getClass();
+                    E0.h_2 nodeFactory = E0.i_2.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    E0.g_2 setPolicy = E0.i_2.f;
+                    E0.g_2 setPolicy = E0.i_2.SetMeasurePolicy;
                     util.ComposeUtils.set(composer, setPolicy, rowPolicy);
-                    E0.g_2 setLocals = E0.i_2.e;
+                    E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
                     util.ComposeUtils.set(composer, setLocals, localMap);
-                    E0.g_2 setCompositeKey = E0.i_2.g;
+                    E0.g_2 setCompositeKey = E0.i_2.SetCompositeKeyHash;
                     // The key is written only when O is set or the stored value differs, so an
                     // unchanged key is not rewritten on recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         util.BitUtils.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    E0.g_2 setModifier = E0.i_2.d;
+                    E0.g_2 setModifier = E0.i_2.SetModifier;
                     util.ComposeUtils.set(composer, setModifier, rowModifier);
                     PricingShop shop = this.shop;
                     String logo = shop.type;
                     PricingBrief brief = shop.brief;
                     MarketplaceComposablesKt.MarketplaceIcon(logo, 22, composer, 48);
-                    A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(g0.m_2.b, 12));
+                    A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(Modifier.Companion, 12));
                     if (!(1.0F > 0.0)) {
-                        B.a_2.a("invalid weight; must be greater than zero");
+                        B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // A weight of 1 with fill on lets the text column take all row width left
                     // between the leading icon and the trailing icon.
                     LayoutWeightElement e1 = new LayoutWeightElement(1.0F, true);
-                    A.y_2 columnPolicy = A.w_2.a(A.i_2.g(2), g0.c_2.p, composer, 6);
+                    A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(2), g0.c_2.Start, composer, 6);
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 materialize = g0.a_2.c(composer, e1);
+                    Modifier materialize = g0.a_2.materializeModifier(composer, e1);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -97,9 +98,9 @@ public final class ShopCardLambda implements Function2 {
                     String name = shop.name;
                     // Blank shop names fall back to the marketplace label
                     String typeLabel = StringsKt.isBlank(name) ? shop.typeLabel : name;
-                    ProvidableCompositionLocal typography = Q.E1_2.a;
-                    P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typography)).i;
-                    Q.y1_2.b(typeLabel, null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608,
+                    ProvidableCompositionLocal typography = Q.E1_2.LocalTypography;
+                    P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typography)).titleSmall;
+                    Q.y1_2.Text(typeLabel, null, 0L, 0L, T0.j.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608,
                             3120, 55262);
                     // Example: label "X", value "5", individual 3, inactive gives "X 5 ·
                     // индивидуальных: 3 · на PRO". An empty value adds no space after the label.
@@ -120,23 +121,23 @@ public final class ShopCardLambda implements Function2 {
                         sb.append(" · на PRO");
                     }
                     String summary = sb.toString();
-                    P0.L_2 captionStyle = ((Q.D1_2) composer.consume(typography)).l;
+                    P0.L_2 captionStyle = ((Q.D1_2) composer.consume(typography)).bodySmall;
                     long summaryColor;
                     // Each colour branch passes its own constant to T. The endReplaceGroup() after both
                     // runs whichever branch was taken.
                     if (brief.highlighted) {
                         composer.startReplaceGroup(-1901978147);
-                        summaryColor = ((Q.D_2) composer.consume(Q.F_2.a)).q;
+                        summaryColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurface;
                     } else {
                         composer.startReplaceGroup(-1901976828);
-                        summaryColor = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
+                        summaryColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
                     }
                     composer.endReplaceGroup();
-                    Q.y1_2.b(summary, null, summaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                    Q.y1_2.Text(summary, null, summaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     // Pairs with the column's W call, and the next endNode() pairs with the row's.
                     // Adding or removing a nested layout must keep these counts equal.
                     composer.endNode();
-                    Q.V_2.b(P2.m_2.A(), null, null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, composer, 48, 4);
+                    Q.V_2.Icon(P2.m_2.getInfo(), null, null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

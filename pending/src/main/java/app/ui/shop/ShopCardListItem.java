@@ -40,7 +40,7 @@ public final class ShopCardListItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        C.LazyItemScope lazyItemScope = (C.LazyItemScope) o;
+        C.d_2 lazyItemScope = (C.d_2) o;
         // index must lie within $cards, or get throws IndexOutOfBoundsException.
         int index = ((Number) o1).intValue();
         Composer composer = (Composer) o2;

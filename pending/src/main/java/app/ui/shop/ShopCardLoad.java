@@ -37,6 +37,7 @@ import ru.dalrador.app.data.ProductItem;
 import ru.dalrador.app.data.StockShop;
 import ru.dalrador.app.data.SubscriptionState;
 import ru.dalrador.app.data.WarehouseInfo;
+import androidx.compose.ui.Modifier;
 
 /** Composable content lambdas with four captured values; the index picks which body runs. */
 public final class ShopCardLoad implements Function2 {
@@ -86,27 +87,27 @@ public final class ShopCardLoad implements Function2 {
                     // the column and calling composer.skipToGroupEnd().
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // column with padding 16 and spacing 12
-                        g0.p_2 padding = androidx.compose.foundation.layout.a_2.j(g0.m_2.b, 16);
-                        A.y_2 columnPolicy = A.w_2.a(A.i_2.g(12), g0.c_2.p, composer, 6);
+                        Modifier padding = androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 16);
+                        A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(12), g0.c_2.Start, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        g0.p_2 modifier = g0.a_2.c(composer, padding);
-                        E0.h_2 constructor = E0.i_2.b;
+                        Modifier modifier = g0.a_2.materializeModifier(composer, padding);
+                        E0.h_2 constructor = E0.i_2.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
-                        util.ComposeUtils.set(composer, E0.i_2.e, locals);
-                        E0.g_2 setKeyHash = E0.i_2.g;
+                        util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, columnPolicy);
+                        util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, locals);
+                        E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
                         // keyHash is written again when composer.inserting is set or the stored value no
                         // longer equals keyHash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        util.ComposeUtils.set(composer, E0.i_2.d, modifier);
+                        util.ComposeUtils.set(composer, E0.i_2.SetModifier, modifier);
                         // This T call pairs with the endReplaceGroup() after the loop. Keep every T paired
                         // with a endReplaceGroup(), including the T calls inside if/else branches.
                         composer.startReplaceGroup(-1014165541);
@@ -219,7 +220,7 @@ public final class ShopCardLoad implements Function2 {
                             obj5 = new PrintableSerial(pickImageSource, shop2, err2, connecting2, 3);
                             composer.updateRememberedValue(obj5);
                         }
-                        Q.S0_2.g((Function0) obj5, null, false, null, null, null, ApiKeysScreens.buttonLabel, composer, 805306368, 510);
+                        Q.S0_2.TextButton((Function0) obj5, null, false, null, null, null, ApiKeysScreens.buttonLabel, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -246,27 +247,27 @@ public final class ShopCardLoad implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // column with padding 18 and spacing 10
-                        g0.p_2 padding = androidx.compose.foundation.layout.a_2.j(g0.m_2.b, 18);
-                        A.y_2 columnPolicy = A.w_2.a(A.i_2.g(10), g0.c_2.p, composer, 6);
+                        Modifier padding = androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 18);
+                        A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(10), g0.c_2.Start, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        g0.p_2 modifier = g0.a_2.c(composer, padding);
-                        E0.h_2 constructor = E0.i_2.b;
+                        Modifier modifier = g0.a_2.materializeModifier(composer, padding);
+                        E0.h_2 constructor = E0.i_2.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
-                        util.ComposeUtils.set(composer, E0.i_2.e, locals);
-                        E0.g_2 setKeyHash = E0.i_2.g;
+                        util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, columnPolicy);
+                        util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, locals);
+                        E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        util.ComposeUtils.set(composer, E0.i_2.d, modifier);
-                        ProvidableCompositionLocal typography = Q.E1_2.a;
-                        Q.y1_2.b("Продление", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(typography)).h, composer, 6, 0, 65534);
+                        util.ComposeUtils.set(composer, E0.i_2.SetModifier, modifier);
+                        ProvidableCompositionLocal typography = Q.E1_2.LocalTypography;
+                        Q.y1_2.Text("Продление", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(typography)).titleMedium, composer, 6, 0, 65534);
                         Composition composition = sub.composition;
                         String last4 = sub.cardLast4;
                         // For example, planLabel "Завтра" with last4 "1234" gives "Завтра спишем
@@ -275,15 +276,15 @@ public final class ShopCardLoad implements Function2 {
                         String text = planLabel + " спишем " + ApiKeysScreens.formatRubles(composition.totalPrice)
                                 + (!StringsKt.isBlank(last4) ? " с карты •• ".concat(last4) : "")
                                 + ", и PRO продлится сам.";
-                        P0.L_2 style = ((Q.D1_2) composer.consume(typography)).k;
-                        ProvidableCompositionLocal colors = Q.F_2.a;
-                        Q.y1_2.b(text, null, ((Q.D_2) composer.consume(colors)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                        P0.L_2 style = ((Q.D1_2) composer.consume(typography)).bodyMedium;
+                        ProvidableCompositionLocal colors = Q.F_2.LocalColorScheme;
+                        Q.y1_2.Text(text, null, ((Q.D_2) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                         // These strings match the keys PricingHandler passes to requestPayment, so
                         // keep them in step. A button counts as active when the error message
                         // equals its key, and it is enabled only while the message is null.
                         boolean areEqual = Intrinsics.areEqual(viewModel.getErrorMessage(), "auto_renewal_off");
                         boolean z2 = viewModel.getErrorMessage() == null;
-                        FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillElement2 = androidx.compose.foundation.layout.SizeKt.a;
                         Object obj9 = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         // Each action is created only when the slot is empty, with no change test.
@@ -293,7 +294,7 @@ public final class ShopCardLoad implements Function2 {
                             composer.updateRememberedValue(obj9);
                         }
                         ApiKeysScreens.ActionButton("Отключить продление", fillElement2, 0L, 0L, areEqual, z2, (Function0) obj9, composer, 1572918, 12);
-                        long infoColor = ((Q.D_2) composer.consume(colors)).w;
+                        long infoColor = ((Q.D_2) composer.consume(colors)).error;
                         boolean areEqual2 = Intrinsics.areEqual(viewModel.getErrorMessage(), "cancel");
                         boolean z3 = viewModel.getErrorMessage() == null;
                         Object obj10 = composer.rememberedValue();
@@ -318,27 +319,27 @@ public final class ShopCardLoad implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // column with padding 18 and spacing 10
-                        g0.p_2 padding = androidx.compose.foundation.layout.a_2.j(g0.m_2.b, 18);
-                        A.y_2 columnPolicy = A.w_2.a(A.i_2.g(10), g0.c_2.p, composer, 6);
+                        Modifier padding = androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 18);
+                        A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(10), g0.c_2.Start, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        g0.p_2 modifier = g0.a_2.c(composer, padding);
-                        E0.h_2 constructor = E0.i_2.b;
+                        Modifier modifier = g0.a_2.materializeModifier(composer, padding);
+                        E0.h_2 constructor = E0.i_2.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
-                        util.ComposeUtils.set(composer, E0.i_2.e, locals);
-                        E0.g_2 setKeyHash = E0.i_2.g;
+                        util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, columnPolicy);
+                        util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, locals);
+                        E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        util.ComposeUtils.set(composer, E0.i_2.d, modifier);
-                        ProvidableCompositionLocal typography = Q.E1_2.a;
-                        Q.y1_2.b("Период оплаты", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(typography)).h, composer, 6, 0, 65534);
+                        util.ComposeUtils.set(composer, E0.i_2.SetModifier, modifier);
+                        ProvidableCompositionLocal typography = Q.E1_2.LocalTypography;
+                        Q.y1_2.Text("Период оплаты", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(typography)).titleMedium, composer, 6, 0, 65534);
                         // Only plan "yearly" shows the saving line. Any other plan, including
                         // null, shows the monthly breakdown and the switch button.
                         if (Intrinsics.areEqual(sub2.plan, "yearly")) {
@@ -348,8 +349,8 @@ public final class ShopCardLoad implements Function2 {
                             // % дешевле помесячного.". A value of 0 or below ends the sentence
                             // with a plain period.
                             String text = "Годовой — самый выгодный" + (yearlySaving > 0 ? ": на " + yearlySaving + " % дешевле помесячного." : ".");
-                            P0.L_2 style = ((Q.D1_2) composer.consume(typography)).k;
-                            Q.y1_2.b(text, null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                            P0.L_2 style = ((Q.D1_2) composer.consume(typography)).bodyMedium;
+                            Q.y1_2.Text(text, null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(699169215);
@@ -364,8 +365,8 @@ public final class ShopCardLoad implements Function2 {
                             // above 0. For example, 800 gives ", ≈ <800 formatted> в месяц".
                             sb2.append(yearlyPerMonth > 0 ? ", ≈ " + ApiKeysScreens.formatRubles(yearlyPerMonth) + " в месяц" : "");
                             sb2.append(".");
-                            P0.L_2 style = ((Q.D1_2) composer.consume(typography)).k;
-                            Q.y1_2.b(sb2.toString(), null, ((Q.D_2) composer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                            P0.L_2 style = ((Q.D1_2) composer.consume(typography)).bodyMedium;
+                            Q.y1_2.Text(sb2.toString(), null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                             // Both branches open a T group so that the single endReplaceGroup() below
                             // closes either one.
                             if (yearlySaving2 > 0) {
@@ -379,7 +380,7 @@ public final class ShopCardLoad implements Function2 {
                             // The endReplaceGroup() after it closes the T group opened for this branch.
                             boolean areEqual3 = Intrinsics.areEqual(viewModel2.getErrorMessage(), "auto_renewal_off");
                             boolean z4 = viewModel2.getErrorMessage() == null;
-                            FillElement fillElement3 = androidx.compose.foundation.layout.c_2.a;
+                            FillElement fillElement3 = androidx.compose.foundation.layout.SizeKt.a;
                             Object obj11 = composer.rememberedValue();
                             if (obj11 == Composer.Companion.getEmpty()) {
                                 obj11 = new StateSetter(27, adornPlan2);

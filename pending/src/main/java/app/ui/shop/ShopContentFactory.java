@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import layout.Arrangements;
-import layout.ColumnMeasure;
-import layout.MeasurePolicy;
+import androidx.compose.foundation.layout.a_2;
+import A.i_2;
+import A.w_2;
+import C0.J_2;
 import app.api.BaselineRun;
 import app.api.BlockListState;
 import app.http.mime.ConnectFormAction;
@@ -18,26 +18,26 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import node.ComposeFactory;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSlot;
-import node.ComposeNodeSlots;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierChain;
-import ui.ModifierComposer;
+import E0.h_2;
+import E0.j;
+import E0.g_2;
+import E0.*;
+import g0.c_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import g0.*;
 import kotlin.Unit;
-import text.TextStyle;
-import material.AppTheme;
-import material.AppText;
-import material.AuthButton;
-import material.ColorSchemeLocal;
+import P0.L_2;
+import Q.D1_2;
+import Q.y1_2;
+import Q.S0_2;
+import Q.E1_2;
 import ru.dalrador.app.data.ChartConfig;
 import ru.dalrador.app.data.IntegrationInfo;
 import ru.dalrador.app.data.PricingFormula;
 import ru.dalrador.app.data.SalesPage;
 import util.BitUtils;
-import font.FontWeight;
+import T0.*;
 import androidx.compose.runtime.CompositionLocalMap;
 import util.ComposeUtils;
 import androidx.compose.runtime.MutableState;
@@ -145,15 +145,15 @@ public final class ShopContentFactory implements Function2 {
                 if (composer5.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     // Column with 16 padding and 8 spacing, holding a heading followed by one
                     // selection row per mode.
-                    ModifierChain modifierChainPadded = PaddingKt.padding(Modifier.Companion, 16);
-                    MeasurePolicy measurePolicyColumnPolicy = ColumnMeasure.policy(Arrangements.spacedBy(8), Alignment.Start, composer5, 6);
+                    Modifier modifierChainPadded = a_2.padding(Modifier.Companion, 16);
+                    J_2 measurePolicyColumnPolicy = w_2.columnMeasurePolicy(i_2.spacedBy(8), c_2.Start, composer5, 6);
                     // The key hash and composition scope are read before startNode and then
                     // written into the node.
                     int compositeKeyHash = composer5.getCompoundKeyHash();
                     CompositionLocalMap compositionScope = composer5.getCurrentCompositionLocalMap();
-                    ModifierChain modifierChainMaterialize = ModifierComposer.materialize(composer5, modifierChainPadded);
-                    ComposeNodeFactory.Companion.getClass();
-                    ComposeFactory constructor = ComposeNodeSlots.Constructor;
+                    Modifier modifierChainMaterialize = g0.a_2.materializeModifier(composer5, modifierChainPadded);
+                    j.Companion.getClass();
+                    h_2 constructor = E0.i_2.Constructor;
                     // startNode is closed by endGroup(true) after the loop. When inserting, a new
                     // node is created; otherwise the existing one is reused.
                     composer5.startReusableNode();
@@ -162,17 +162,17 @@ public final class ShopContentFactory implements Function2 {
                     } else {
                         composer5.useNode();
                     }
-                    ComposeUtils.set(composer5, ComposeNodeSlots.SetMeasurePolicy, measurePolicyColumnPolicy);
-                    ComposeUtils.set(composer5, ComposeNodeSlots.SetCompositionScope, compositionScope);
-                    ComposeNodeSlot composeNodeSlot = ComposeNodeSlots.SetCompositeKeyHash;
+                    ComposeUtils.set(composer5, E0.i_2.SetMeasurePolicy, measurePolicyColumnPolicy);
+                    ComposeUtils.set(composer5, E0.i_2.SetResolvedCompositionLocals, compositionScope);
+                    g_2 composeNodeSlot = E0.i_2.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), compositeKeyHash)) {
                         BitUtils.applyCompositeKeyHash(compositeKeyHash, composer5, compositeKeyHash, composeNodeSlot);
                     }
-                    ComposeUtils.set(composer5, ComposeNodeSlots.SetModifier, modifierChainMaterialize);
-                    TextStyle textStyle = ((AppTheme) composer5.consume(ColorSchemeLocal.Local)).textStyle;
-                    AppText.Text("Режим", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer5, 196614, 0, 65502);
+                    ComposeUtils.set(composer5, E0.i_2.SetModifier, modifierChainMaterialize);
+                    L_2 textStyle = ((D1_2) composer5.consume(E1_2.LocalTypography)).bodyMedium;
+                    y1_2.Text("Режим", null, 0L, 0L, T0.j.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer5, 196614, 0, 65502);
                     // This loop group must be closed before the node group, in that order.
                     composer5.startReplaceGroup(1209430482);
                     int size = modes.size();
@@ -218,7 +218,7 @@ public final class ShopContentFactory implements Function2 {
                     if (!this.isPro) {
                         composer7.startReplaceGroup(-1830708082);
                         Function0 function0 = (Function0) this.first;
-                        AuthButton.Button(function0, null, false, null, null, null,
+                        S0_2.TextButton(function0, null, false, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(1897744352, true, new SectionLambda(20, (BaselineRun) this.second), composer7, 0),
                                 composer7, 805306368, 510);
                     } else {

@@ -15,6 +15,7 @@ import java.util.List;
 import ru.dalrador.app.data.ProductsShop;
 import ru.dalrador.app.data.ProductsSummary;
 import ru.dalrador.app.data.TabFeedback;
+import androidx.compose.ui.Modifier;
 
 /**
  * Variants 0 and 1 both render the feedback tab from a TabFeedback. Every other variant treats
@@ -66,41 +67,41 @@ public final class ShopContentLambda implements Function2 {
             // flags 2 makes (flags & 3) != 2 false, and flags 3 makes it true.
             int flags = (Integer)p2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               g0.m_2 modifier = g0.m_2.b;
+               Modifier.Companion modifier = Modifier.Companion;
                // This applies 16 padding on all sides of the card content.
-               g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 16);
-               A.c_2 topArrangement = A.i_2.c;
-               g0.f_2 startAlignment = g0.c_2.p;
+               Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 16);
+               A.c_2 topArrangement = A.i_2.Top;
+               g0.f_2 startAlignment = g0.c_2.Start;
 
                // Outer column
-               A.y_2 columnPolicy = A.w_2.a(topArrangement, startAlignment, composer, 0);
+               A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                int columnKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-               g0.p_2 columnModifier = g0.a_2.c(composer, paddedModifier);
-               E0.h_2 nodeFactory = E0.i_2.b;
+               Modifier columnModifier = g0.a_2.materializeModifier(composer, paddedModifier);
+               E0.h_2 nodeFactory = E0.i_2.Constructor;
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
-               E0.g_2 setMeasurePolicy = E0.i_2.f;
+               E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
                util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
-               E0.g_2 setLocals = E0.i_2.e;
+               E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
                util.ComposeUtils.set(composer, setLocals, columnLocals);
-               E0.g_2 setKeyHash = E0.i_2.g;
+               E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                   util.BitUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
-               E0.g_2 setModifier = E0.i_2.d;
+               E0.g_2 setModifier = E0.i_2.SetModifier;
                util.ComposeUtils.set(composer, setModifier, columnModifier);
 
                // Header row
-               g0.g_2 centerVertically = g0.c_2.o;
-               A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, centerVertically, composer, 48);
+               g0.g_2 centerVertically = g0.c_2.Bottom;
+               A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
                int rowKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-               g0.p_2 rowModifier = g0.a_2.c(composer, modifier);
+               Modifier rowModifier = g0.a_2.materializeModifier(composer, modifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -120,15 +121,15 @@ public final class ShopContentLambda implements Function2 {
                double weight = 1.0F;
                int weightSign = weight > 0.0 ? 1 : weight == 0.0 ? 0 : -1;
                if (weightSign <= 0) {
-                  B.a_2.a("invalid weight; must be greater than zero");
+                  B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                }
                LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
 
                // Weighted column with the total card count
-               A.y_2 innerColumnPolicy = A.w_2.a(topArrangement, startAlignment, composer, 0);
+               A.y_2 innerColumnPolicy = A.w_2.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                int innerColumnKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap innerColumnLocals = composer.getCurrentCompositionLocalMap();
-               g0.p_2 innerColumnModifier = g0.a_2.c(composer, weightElement);
+               Modifier innerColumnModifier = g0.a_2.materializeModifier(composer, weightElement);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -145,20 +146,20 @@ public final class ShopContentLambda implements Function2 {
                List shops = summary.shops;
                int platformCards = summary.platformCards;
                String cardsText = ChartPanelsKt.formatSignedAmount(cards);
-               long fontSize = w0.c_2.x(28);
-               long lineHeight = w0.c_2.x(32);
-               T0.j fontWeight = T0.j.i;
-               Q.y1_2.b(cardsText, null, 0L, fontSize, fontWeight, null, w0.c_2.w(-0.5), null, null, lineHeight, 0,
+               long fontSize = w0.c_2.getSp(28);
+               long lineHeight = w0.c_2.getSp(32);
+               T0.j fontWeight = T0.j.Bold;
+               Q.y1_2.Text(cardsText, null, 0L, fontSize, fontWeight, null, w0.c_2.getSp(-0.5), null, null, lineHeight, 0,
                   false, 1, 0, null, composer, 199680, 3078, 121686);
                // One of three word forms is picked by the value of cards, and then a fixed suffix
                // is appended.
                String cardsLabel = ChartPanelsKt.pluralize(cards, "\u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0430",
                   "\u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0438",
                   "\u043a\u0430\u0440\u0442\u043e\u0447\u0435\u043a").concat(" \u0432 Shelfy");
-               ProvidableCompositionLocal typographyKey = Q.E1_2.a;
-               P0.L_2 labelStyle = ((Q.D1_2)composer.consume(typographyKey)).l;
+               ProvidableCompositionLocal typographyKey = Q.E1_2.LocalTypography;
+               P0.L_2 labelStyle = ((Q.D1_2)composer.consume(typographyKey)).bodySmall;
                long secondaryColor = this.color;
-               Q.y1_2.b(cardsLabel, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               Q.y1_2.Text(cardsLabel, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   labelStyle, composer, 0, 0, 65530);
                // This closes the weighted column opened above. Each composer.startReusableNode in this method is
                // matched by exactly one composer.endNode(), in the reverse order of opening.
@@ -167,10 +168,10 @@ public final class ShopContentLambda implements Function2 {
                // Cards listed on platforms
                if (platformCards > 0) {
                   composer.startReplaceGroup(-798797914);
-                  A.y_2 platformColumnPolicy = A.w_2.a(topArrangement, g0.c_2.r, composer, 48);
+                  A.y_2 platformColumnPolicy = A.w_2.columnMeasurePolicy(topArrangement, g0.c_2.End, composer, 48);
                   int platformKeyHash = composer.getCompoundKeyHash();
                   CompositionLocalMap platformLocals = composer.getCurrentCompositionLocalMap();
-                  g0.p_2 platformModifier = g0.a_2.c(composer, modifier);
+                  Modifier platformModifier = g0.a_2.materializeModifier(composer, modifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
@@ -183,12 +184,12 @@ public final class ShopContentLambda implements Function2 {
                      util.BitUtils.applyCompositeKeyHash(platformKeyHash, composer, platformKeyHash, setKeyHash);
                   }
                   util.ComposeUtils.set(composer, setModifier, platformModifier);
-                  Q.y1_2.b(ChartPanelsKt.formatSignedAmount(platformCards), null, 0L, 0L, fontWeight, null, 0L,
-                     null, null, 0L, 0, false, 0, 0, ((Q.D1_2)composer.consume(typographyKey)).g, composer, 196608, 0,
+                  Q.y1_2.Text(ChartPanelsKt.formatSignedAmount(platformCards), null, 0L, 0L, fontWeight, null, 0L,
+                     null, null, 0L, 0, false, 0, 0, ((Q.D1_2)composer.consume(typographyKey)).titleLarge, composer, 196608, 0,
                      65502);
-                  Q.y1_2.b("\u043d\u0430 \u043f\u043b\u043e\u0449\u0430\u0434\u043a\u0430\u0445", null,
+                  Q.y1_2.Text("\u043d\u0430 \u043f\u043b\u043e\u0449\u0430\u0434\u043a\u0430\u0445", null,
                      secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                     ((Q.D1_2)composer.consume(typographyKey)).l, composer, 6, 0, 65530);
+                     ((Q.D1_2)composer.consume(typographyKey)).bodySmall, composer, 6, 0, 65530);
                   composer.endNode();
                } else {
                   composer.startReplaceGroup(-807728239);
@@ -204,12 +205,12 @@ public final class ShopContentLambda implements Function2 {
                   composer.startReplaceGroup(977052235);
                   // The divider gets 12 vertical padding and is tinted with a theme color at alpha
                   // 0.06.
-                  Q.S0_2.d(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 12, 1), 0.0F,
-                     n0.r_2.b(0.06F, ((Q.D_2)composer.consume(Q.F_2.a)).q), composer, 6, 2);
-                  A.y_2 listPolicy = A.w_2.a(A.i_2.g(8), startAlignment, composer, 6);
+                  Q.S0_2.HorizontalDivider(androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, 12, 1), 0.0F,
+                     n0.r_2.copy(0.06F, ((Q.D_2)composer.consume(Q.F_2.LocalColorScheme)).onSurface), composer, 6, 2);
+                  A.y_2 listPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(8), startAlignment, composer, 6);
                   int listKeyHash = composer.getCompoundKeyHash();
                   CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                  g0.p_2 listModifier = g0.a_2.c(composer, modifier);
+                  Modifier listModifier = g0.a_2.materializeModifier(composer, modifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
@@ -226,41 +227,41 @@ public final class ShopContentLambda implements Function2 {
                   // Because of the raw list cast, every element must be a ProductsShop or the loop
                   // throws ClassCastException. Each pass opens and closes its own row node.
                   for (ProductsShop shop : (List<ProductsShop>)shops) {
-                     g0.g_2 shopAlignment = g0.c_2.n;
-                     A.n0_2 shopRowPolicy = A.l0_2.a(A.i_2.a, shopAlignment, composer, 48);
+                     g0.g_2 shopAlignment = g0.c_2.CenterVertically;
+                     A.n0_2 shopRowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, shopAlignment, composer, 48);
                      int shopRowKeyHash = composer.getCompoundKeyHash();
                      CompositionLocalMap shopRowLocals = composer.getCurrentCompositionLocalMap();
-                     g0.p_2 shopRowModifier = g0.a_2.c(composer, modifier);
-                     E0.h_2 shopNodeFactory = E0.i_2.b;
+                     Modifier shopRowModifier = g0.a_2.materializeModifier(composer, modifier);
+                     E0.h_2 shopNodeFactory = E0.i_2.Constructor;
                      composer.startReusableNode();
                      if (composer.getInserting()) {
                         composer.createNode(shopNodeFactory);
                      } else {
                         composer.useNode();
                      }
-                     util.ComposeUtils.set(composer, E0.i_2.f, shopRowPolicy);
-                     util.ComposeUtils.set(composer, E0.i_2.e, shopRowLocals);
-                     E0.g_2 shopSetKeyHash = E0.i_2.g;
+                     util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, shopRowPolicy);
+                     util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, shopRowLocals);
+                     E0.g_2 shopSetKeyHash = E0.i_2.SetCompositeKeyHash;
                      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), shopRowKeyHash)) {
                         util.BitUtils.applyCompositeKeyHash(shopRowKeyHash, composer, shopRowKeyHash, shopSetKeyHash);
                      }
-                     util.ComposeUtils.set(composer, E0.i_2.d, shopRowModifier);
+                     util.ComposeUtils.set(composer, E0.i_2.SetModifier, shopRowModifier);
                      MarketplaceComposablesKt.MarketplaceIcon(shop.type, 18, composer, 48);
-                     A.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
+                     A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 10));
                      String shopName = shop.name;
-                     ProvidableCompositionLocal shopTypographyKey = Q.E1_2.a;
-                     P0.L_2 shopStyle = ((Q.D1_2)composer.consume(shopTypographyKey)).k;
+                     ProvidableCompositionLocal shopTypographyKey = Q.E1_2.LocalTypography;
+                     P0.L_2 shopStyle = ((Q.D1_2)composer.consume(shopTypographyKey)).bodyMedium;
                      // This check uses weightSign from the header weight, while the element below
                      // uses its own literal 1.0F. The two values must change together.
                      if (weightSign <= 0) {
-                        B.a_2.a("invalid weight; must be greater than zero");
+                        B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                      }
                      // The weighted name takes the space left after the 18 icon and the 10 spacer,
                      // which keeps the count at the end of the row.
-                     Q.y1_2.b(shopName, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null,
+                     Q.y1_2.Text(shopName, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, shopStyle, composer, 0, 3120, 55292);
-                     Q.y1_2.b(ChartPanelsKt.formatSignedAmount(shop.count), null, secondaryColor, 0L, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2)composer.consume(shopTypographyKey)).k, composer, 0,
+                     Q.y1_2.Text(ChartPanelsKt.formatSignedAmount(shop.count), null, secondaryColor, 0L, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2)composer.consume(shopTypographyKey)).bodyMedium, composer, 0,
                         0, 65530);
                      composer.endNode();
                   }

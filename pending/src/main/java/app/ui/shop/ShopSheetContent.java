@@ -31,6 +31,7 @@ import java.util.Set;
 import ru.dalrador.app.data.Cabinet;
 import ru.dalrador.app.data.IntegrationInfo;
 import ru.dalrador.app.data.WidgetSlot;
+import androidx.compose.ui.Modifier;
 
 /**
  * Sheet body for choosing what to add to the home screen. With no group it lists every group and
@@ -107,41 +108,41 @@ public final class ShopSheetContent implements Function3 {
                 backAction = action;
             }
             AccountScreens.SheetBackHandler(false, (Function0) backAction, composer, 0);
-            g0.p_2 sheetModifier = g2.p_2.q(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
-                    0.0F, 560, 1), g2.p_2.p(composer), true);
+            Modifier sheetModifier = g2.p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.a,
+                    0.0F, 560, 1), g2.p_2.rememberScrollState(composer), true);
             float sidePadding = 12;
-            g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(sheetModifier, sidePadding, 0.0F, sidePadding, 24, 2);
-            A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(sheetModifier, sidePadding, 0.0F, sidePadding, 24, 2);
+            A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 columnModifier = g0.a_2.c(composer, paddedModifier);
-            E0.h_2 nodeFactory = E0.i_2.b;
+            Modifier columnModifier = g0.a_2.materializeModifier(composer, paddedModifier);
+            E0.h_2 nodeFactory = E0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            E0.g_2 setMeasurePolicy = E0.i_2.f;
+            E0.g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             util.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
-            E0.g_2 setLocals = E0.i_2.e;
+            E0.g_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
             util.ComposeUtils.set(composer, setLocals, columnLocals);
-            E0.g_2 setHash = E0.i_2.g;
+            E0.g_2 setHash = E0.i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 util.BitUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            E0.g_2 setModifier = E0.i_2.d;
+            E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, columnModifier);
             float headerPadding = 8;
-            g0.m_2 modifier = g0.m_2.b;
-            g0.p_2 headerPadded = androidx.compose.foundation.layout.a_2.n(modifier, headerPadding, 0.0F, 0.0F, headerPadding, 6);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier headerPadded = androidx.compose.foundation.layout.a_2.padding(modifier, headerPadding, 0.0F, 0.0F, headerPadding, 6);
             float headerHeight = 36;
-            g0.p_2 headerModifier = androidx.compose.foundation.layout.c_2.b(headerPadded, headerHeight);
-            g0.g_2 verticalAlignment = g0.c_2.n;
-            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, verticalAlignment, composer, 48);
+            Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.b(headerPadded, headerHeight);
+            g0.g_2 verticalAlignment = g0.c_2.CenterVertically;
+            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, verticalAlignment, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g0.p_2 rowModifier = g0.a_2.c(composer, headerModifier);
+            Modifier rowModifier = g0.a_2.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -159,7 +160,7 @@ public final class ShopSheetContent implements Function3 {
                 composer.startReplaceGroup(-2046101418);
                 // Sized with headerHeight, so the back box matches the 36 height of the header
                 // row.
-                g0.p_2 backModifier = g2.p_2.h(androidx.compose.foundation.layout.c_2.h(modifier, headerHeight), ((Q.W0_2) composer.consume(Q.X0_2.a)).b);
+                Modifier backModifier = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.h(modifier, headerHeight), ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small);
                 Object resetAction = composer.rememberedValue();
                 // The reset action depends only on scope and is not checked for changes, so it is
                 // built only when the empty marker is read back.
@@ -167,17 +168,17 @@ public final class ShopSheetContent implements Function3 {
                     resetAction = new StateResetAction(9, scope);
                     composer.updateRememberedValue(resetAction);
                 }
-                g0.p_2 clickableModifier = androidx.compose.foundation.a_2.d(backModifier, false, null, (Function0) resetAction, 7);
+                Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(backModifier, false, null, (Function0) resetAction, 7);
                 Object semantics = composer.rememberedValue();
                 if (semantics == empty) {
                     semantics = new SerializerFactory(29);
                     composer.updateRememberedValue(semantics);
                 }
-                g0.p_2 semanticsModifier = M0.j.a(clickableModifier, false, (Function1) semantics);
-                C0.J_2 boxPolicy = A.p_2.d(g0.c_2.h, false);
+                Modifier semanticsModifier = M0.j.semantics(clickableModifier, false, (Function1) semantics);
+                C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
                 int boxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                g0.p_2 boxModifier = g0.a_2.c(composer, semanticsModifier);
+                Modifier boxModifier = g0.a_2.materializeModifier(composer, semanticsModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -190,9 +191,9 @@ public final class ShopSheetContent implements Function3 {
                     util.BitUtils.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
                 }
                 util.ComposeUtils.set(composer, setModifier, boxModifier);
-                Q.V_2.b(Y1.g_2.r(), null, androidx.compose.foundation.layout.c_2.h(modifier, 20), 0L, composer, 432, 8);
+                Q.V_2.Icon(Y1.g_2.getArrowBack(), null, androidx.compose.foundation.layout.SizeKt.h(modifier, 20), 0L, composer, 432, 8);
                 composer.endNode();
-                C1.n_2.s(modifier, 6, composer, false);
+                C1.n_2.addSpacer(modifier, 6, composer, false);
             } else {
                 composer.startReplaceGroup(-2116300794);
                 composer.endReplaceGroup();
@@ -203,8 +204,8 @@ public final class ShopSheetContent implements Function3 {
             if (group == null || (title = group.title) == null) {
                 title = "Добавить на главную";
             }
-            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).h;
-            Q.y1_2.b(title, null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleMedium;
+            Q.y1_2.Text(title, null, 0L, 0L, T0.j.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             composer.endNode();
             Function1 onSelect = this.onSelect;
             Set selectedKeys = this.selectedKeys;
@@ -357,10 +358,10 @@ public final class ShopSheetContent implements Function3 {
                 // The "По магазинам" label is drawn only when at least one entry exists.
                 if (!entries.isEmpty()) {
                     composer.startReplaceGroup(912306150);
-                    P0.L_2 labelStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).n;
-                    long labelColor = ((Q.D_2) composer.consume(Q.F_2.a)).s_3;
-                    Q.y1_2.b("По магазинам",
-                            androidx.compose.foundation.layout.a_2.n(modifier, headerPadding, 14, 0.0F, 2, 4), labelColor, 0L, null, null, 0L,
+                    P0.L_2 labelStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelMedium;
+                    long labelColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
+                    Q.y1_2.Text("По магазинам",
+                            androidx.compose.foundation.layout.a_2.padding(modifier, headerPadding, 14, 0.0F, 2, 4), labelColor, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 65528);
                 } else {
                     composer.startReplaceGroup(838506434);

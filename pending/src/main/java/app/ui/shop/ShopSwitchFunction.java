@@ -23,6 +23,7 @@ import ru.dalrador.app.data.ProductItem;
 import ru.dalrador.app.data.PromoProduct;
 import ru.dalrador.app.data.ShopCard;
 import ru.dalrador.app.data.WarehouseInfo;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One function object per kind value; kind picks the body in j, and the argument must have the
@@ -49,7 +50,7 @@ public final class ShopSwitchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter((ShopCard) obj, "it");
                 return ((ShopCard) obj).id;
             case 2:
-                Intrinsics.checkNotNullParameter((p0.d_2) obj, "$this$LinearProgressIndicator");
+                Intrinsics.checkNotNullParameter((DrawScope) obj, "$this$LinearProgressIndicator");
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter((PricingShop) obj, "it");
@@ -64,10 +65,10 @@ public final class ShopSwitchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter((WarehouseInfo) obj, "it");
                 return ((WarehouseInfo) obj).id;
             case 7:
-                Intrinsics.checkNotNullParameter((p0.d_2) obj, "$this$LinearProgressIndicator");
+                Intrinsics.checkNotNullParameter((DrawScope) obj, "$this$LinearProgressIndicator");
                 return unit;
             case 8:
-                Intrinsics.checkNotNullParameter((p0.d_2) obj, "$this$LinearProgressIndicator");
+                Intrinsics.checkNotNullParameter((DrawScope) obj, "$this$LinearProgressIndicator");
                 return unit;
             case 9: {
                 t0.g_2 path = (t0.g_2) obj;
@@ -75,25 +76,25 @@ public final class ShopSwitchFunction implements Function1 {
                 IconPaths.addCircle(path, 6.5f, 6.5f, 2.5f);
                 IconPaths.addCircle(path, 17.5f, 6.5f, 2.5f);
                 IconPaths.addCircle(path, 17.5f, 17.5f, 2.5f);
-                path.h(9.0f, 6.5f);
-                path.f(15.0f, 6.5f);
-                path.h(17.5f, 9.0f);
-                path.f(17.5f, 15.0f);
-                path.h(8.3f, 8.3f);
-                path.f(15.7f, 15.7f);
+                path.moveTo(9.0f, 6.5f);
+                path.lineTo(15.0f, 6.5f);
+                path.moveTo(17.5f, 9.0f);
+                path.lineTo(17.5f, 15.0f);
+                path.moveTo(8.3f, 8.3f);
+                path.lineTo(15.7f, 15.7f);
                 return unit;
             }
             case 10: {
                 t0.g_2 path = (t0.g_2) obj;
                 Intrinsics.checkNotNullParameter(path, "$this$icon");
-                path.h(5.0f, 20.0f);
-                path.f(5.0f, 13.0f);
-                path.h(10.0f, 20.0f);
-                path.f(10.0f, 9.0f);
-                path.h(15.0f, 20.0f);
-                path.f(15.0f, 5.0f);
-                path.h(20.0f, 20.0f);
-                path.f(20.0f, 11.0f);
+                path.moveTo(5.0f, 20.0f);
+                path.lineTo(5.0f, 13.0f);
+                path.moveTo(10.0f, 20.0f);
+                path.lineTo(10.0f, 9.0f);
+                path.moveTo(15.0f, 20.0f);
+                path.lineTo(15.0f, 5.0f);
+                path.moveTo(20.0f, 20.0f);
+                path.lineTo(20.0f, 11.0f);
                 return unit;
             }
             case 11: {
@@ -107,31 +108,31 @@ public final class ShopSwitchFunction implements Function1 {
             case 12: {
                 t0.g_2 path = (t0.g_2) obj;
                 Intrinsics.checkNotNullParameter(path, "$this$icon");
-                path.h(12.0f, 3.5f);
-                path.f(20.0f, 7.5f);
-                path.f(20.0f, 16.5f);
-                path.f(12.0f, 20.5f);
-                path.f(4.0f, 16.5f);
-                path.f(4.0f, 7.5f);
-                path.a();
-                path.h(4.0f, 7.5f);
-                path.f(12.0f, 11.5f);
-                path.f(20.0f, 7.5f);
-                path.h(12.0f, 11.5f);
-                path.f(12.0f, 20.5f);
+                path.moveTo(12.0f, 3.5f);
+                path.lineTo(20.0f, 7.5f);
+                path.lineTo(20.0f, 16.5f);
+                path.lineTo(12.0f, 20.5f);
+                path.lineTo(4.0f, 16.5f);
+                path.lineTo(4.0f, 7.5f);
+                path.close();
+                path.moveTo(4.0f, 7.5f);
+                path.lineTo(12.0f, 11.5f);
+                path.lineTo(20.0f, 7.5f);
+                path.moveTo(12.0f, 11.5f);
+                path.lineTo(12.0f, 20.5f);
                 return unit;
             }
             case 13: {
                 t0.g_2 path = (t0.g_2) obj;
                 Intrinsics.checkNotNullParameter(path, "$this$icon");
-                path.h(4.0f, 8.0f);
-                path.f(6.6f, 8.0f);
-                path.h(11.4f, 8.0f);
-                path.f(20.0f, 8.0f);
-                path.h(4.0f, 16.0f);
-                path.f(12.6f, 16.0f);
-                path.h(17.4f, 16.0f);
-                path.f(20.0f, 16.0f);
+                path.moveTo(4.0f, 8.0f);
+                path.lineTo(6.6f, 8.0f);
+                path.moveTo(11.4f, 8.0f);
+                path.lineTo(20.0f, 8.0f);
+                path.moveTo(4.0f, 16.0f);
+                path.lineTo(12.6f, 16.0f);
+                path.moveTo(17.4f, 16.0f);
+                path.lineTo(20.0f, 16.0f);
                 IconPaths.addCircle(path, 9.0f, 8.0f, 2.4f);
                 IconPaths.addCircle(path, 15.0f, 16.0f, 2.4f);
                 return unit;
@@ -139,7 +140,7 @@ public final class ShopSwitchFunction implements Function1 {
             // Paints a linear gradient over the whole area first, then one radial glow per spot on
             // top of it, so later spots cover earlier ones.
             case 14:
-                p0.d_2 scope = (p0.d_2) obj;
+                DrawScope scope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 List list = FontLoaderKt.gradientColors;
                 long size = scope.d();
@@ -148,7 +149,7 @@ public final class ShopSwitchFunction implements Function1 {
                 // Width goes into the high 32 bits and height into the low 32, the same layout
                 // scope.d() uses, so the gradient ends at the bottom-right corner.
                 long end = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
-                p0.d_2.Z(scope, new n0.A_2(list, null, 0L, end, 0), 0L, 0L, 0.0f, null, 126);
+                DrawScope.Z(scope, new n0.A_2(list, null, 0L, end, 0), 0L, 0L, 0.0f, null, 126);
                 for (GlowSpot spot : FontLoaderKt.glowSpots) {
                     Pair[] stops = new Pair[2];
                     Float valueOf = Float.valueOf(0.0f);
@@ -156,7 +157,7 @@ public final class ShopSwitchFunction implements Function1 {
                     n0.r_2 color = new n0.r_2(spotColor);
                     stops[0] = new Pair(valueOf, color);
                     Float valueOf2 = Float.valueOf(0.58f);
-                    long transparent = n0.r_2.f;
+                    long transparent = n0.r_2.Transparent;
                     n0.r_2 color2 = new n0.r_2(transparent);
                     stops[1] = new Pair(valueOf2, color2);
                     // Spot position and radius scale with the current size; for a 400 by 200 area
@@ -178,13 +179,13 @@ public final class ShopSwitchFunction implements Function1 {
                     // color at the center, stop 1 is transparent from 0.58 of the radius outward.
                     ArrayList arrayList = new ArrayList(2);
                     for (int i2 = 0; i2 < 2; i2++) {
-                        arrayList.add(new n0.r_2(((n0.r_2) stops[i2].e).a));
+                        arrayList.add(new n0.r_2(((n0.r_2) stops[i2].e).value));
                     }
                     ArrayList arrayList2 = new ArrayList(2);
                     for (int i3 = 0; i3 < 2; i3++) {
                         arrayList2.add(Float.valueOf(((Number) stops[i3].d).floatValue()));
                     }
-                    p0.d_2.Z(scope, new n0.F_2(arrayList, arrayList2, center, radius, 0), 0L, 0L, 0.0f, null, 126);
+                    DrawScope.Z(scope, new n0.F_2(arrayList, arrayList2, center, radius, 0), 0L, 0L, 0.0f, null, 126);
                 }
                 return unit;
             case 15:

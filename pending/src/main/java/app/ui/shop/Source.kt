@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.MutexImpl
 import kotlinx.coroutines.sync.SemaphoreAndMutexImpl
 import kotlinx.serialization.json.JsonPrimitive
 import androidx.compose.foundation.layout.a_2
-import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.layout.SizeKt
 import app.http.mime.ContentLambda
 import app.http.mime.LambdaAction
 import app.api.BaselineRun
@@ -38,6 +38,7 @@ import ru.dalrador.app.data.SalesPage
 import ru.dalrador.app.data.TabStatus
 import ru.dalrador.app.data.WarehouseInfo
 import ru.dalrador.app.data.WarehousesPage
+import androidx.compose.ui.Modifier
 
 /**
  * Dispatches on d: each value of d pairs with one type for e and one branch of f. A mismatched
@@ -80,7 +81,7 @@ class Source(val d: Int, val e: Any?) :
                 val composer2 = o1 as Composer
                 val changed2 = o2 as Int
                 if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
-                    Q.y1_2.b("Подключить " + form.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0x00, 0x00, 0x01fffe)
+                    Q.y1_2.Text("Подключить " + form.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0x00, 0x00, 0x01fffe)
                 } else {
                     composer2.skipToGroupEnd()
                 }
@@ -92,7 +93,7 @@ class Source(val d: Int, val e: Any?) :
                 val composer2 = o1 as Composer
                 val changed2 = o2 as Int
                 if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
-                    A.b_2.d(composer2, c_2.b(g0.m_2.b, 8f))
+                    A.b_2.Spacer(composer2, SizeKt.b(Modifier.Companion, 8f))
                     MarketplaceRowTitle(marketplace, composer2, 0)
                 } else {
                     composer2.skipToGroupEnd()
@@ -105,28 +106,28 @@ class Source(val d: Int, val e: Any?) :
                 val tab = e as CategoryRow
                 val item2 = o as s.k_2
                 val composer2 = o1 as Composer
-                val padding = a_2.n(c_2.a, 32f, 0f, 0f, 10f, 6)
-                val columnMeasurePolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer2, 0x00)
+                val padding = a_2.padding(SizeKt.a, 32f, 0f, 0f, 10f, 6)
+                val columnMeasurePolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer2, 0x00)
                 val compositionLocal = composer2.compoundKeyHash
                 val compositionLocal2 = composer2.currentCompositionLocalMap
-                val c = g0.a_2.c(composer2, padding)
-                val aVar = E0.i_2.b
+                val c = g0.a_2.materializeModifier(composer2, padding)
+                val aVar = E0.i_2.Constructor
                 composer2.startReusableNode()
                 if (composer2.inserting) {
                     composer2.createNode(aVar)
                 } else {
                     composer2.useNode()
                 }
-                util.ComposeUtils.set(composer2, E0.i_2.f, columnMeasurePolicy)
-                util.ComposeUtils.set(composer2, E0.i_2.e, compositionLocal2)
-                val compositionLocal3 = E0.i_2.g
+                util.ComposeUtils.set(composer2, E0.i_2.SetMeasurePolicy, columnMeasurePolicy)
+                util.ComposeUtils.set(composer2, E0.i_2.SetResolvedCompositionLocals, compositionLocal2)
+                val compositionLocal3 = E0.i_2.SetCompositeKeyHash
                 // The same sequence recurs for every nested layout in this file: W, then m or g0,
                 // then the four util.ComposeUtils.set calls in the order f, e, g, d. Each W is later balanced by
                 // one endNode(), here at the end of the branch.
                 if (composer2.inserting || composer2.rememberedValue() != compositionLocal) {
                     util.BitUtils.applyCompositeKeyHash(compositionLocal, composer2, compositionLocal, compositionLocal3)
                 }
-                util.ComposeUtils.set(composer2, E0.i_2.d, c)
+                util.ComposeUtils.set(composer2, E0.i_2.SetModifier, c)
                 val pathSupplier = tab.categoryPath
                 val productMigrationEntry = tab.attributes
                 if (!pathSupplier.isBlank()) {
@@ -142,7 +143,7 @@ class Source(val d: Int, val e: Any?) :
 
                 if (tab.isNew) {
                     composer2.startReplaceGroup(-1070326514)
-                    ProductCardScreen.plainText("Новая — создастся при синхронизации", a_2.n(g0.m_2.b, 0f, 2f, 0f, 0f, 13), composer2, 54, 0)
+                    ProductCardScreen.plainText("Новая — создастся при синхронизации", a_2.padding(Modifier.Companion, 0f, 2f, 0f, 0f, 13), composer2, 54, 0)
                 } else {
                     composer2.startReplaceGroup(1154472925)
                 }
@@ -161,16 +162,16 @@ class Source(val d: Int, val e: Any?) :
                 // product page on the site. Here each arm closes its own T with endReplaceGroup().
                 if (!productMigrationEntry.isEmpty()) {
                     composer2.startReplaceGroup(1179833963)
-                    A.b_2.d(composer2, c_2.b(g0.m_2.b, 4f))
+                    A.b_2.Spacer(composer2, SizeKt.b(Modifier.Companion, 4f))
                     ProductCardScreen.attributeList(productMigrationEntry, composer2, 0)
                     composer2.endReplaceGroup()
                 } else if (tab.attributesEditable) {
                     composer2.startReplaceGroup(-1070314906)
-                    ProductCardScreen.plainText("Характеристики не заполнены", a_2.n(g0.m_2.b, 0f, 4f, 0f, 0f, 13), composer2, 54, 0)
+                    ProductCardScreen.plainText("Характеристики не заполнены", a_2.padding(Modifier.Companion, 0f, 4f, 0f, 0f, 13), composer2, 54, 0)
                     composer2.endReplaceGroup()
                 } else {
                     composer2.startReplaceGroup(-1070311990)
-                    ProductCardScreen.plainText("Категорию и характеристики выбирают на странице товара на сайте", a_2.n(g0.m_2.b, 0f, 4f, 0f, 0f, 13), composer2, 54, 0)
+                    ProductCardScreen.plainText("Категорию и характеристики выбирают на странице товара на сайте", a_2.padding(Modifier.Companion, 0f, 4f, 0f, 0f, 13), composer2, 54, 0)
                     composer2.endReplaceGroup()
                 }
                 // Balances the W at the top of this branch.
@@ -205,47 +206,47 @@ class Source(val d: Int, val e: Any?) :
                 val composer2 = o1 as Composer
                 val changed2 = o2 as Int
                 if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
-                    val rowMeasurePolicy = A.l0_2.a(A.i_2.a, g0.c_2.n, composer2, 0x30)
+                    val rowMeasurePolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, g0.c_2.CenterVertically, composer2, 0x30)
                     val compositionLocal = composer2.compoundKeyHash
                     val compositionLocal2 = composer2.currentCompositionLocalMap
-                    val c = g0.a_2.c(composer2, g0.m_2.b)
-                    val aVar = E0.i_2.b
+                    val c = g0.a_2.materializeModifier(composer2, Modifier.Companion)
+                    val aVar = E0.i_2.Constructor
                     composer2.startReusableNode()
                     if (composer2.inserting) {
                         composer2.createNode(aVar)
                     } else {
                         composer2.useNode()
                     }
-                    util.ComposeUtils.set(composer2, E0.i_2.f, rowMeasurePolicy)
-                    util.ComposeUtils.set(composer2, E0.i_2.e, compositionLocal2)
-                    val compositionLocal3 = E0.i_2.g
+                    util.ComposeUtils.set(composer2, E0.i_2.SetMeasurePolicy, rowMeasurePolicy)
+                    util.ComposeUtils.set(composer2, E0.i_2.SetResolvedCompositionLocals, compositionLocal2)
+                    val compositionLocal3 = E0.i_2.SetCompositeKeyHash
                     if (composer2.inserting || composer2.rememberedValue() != compositionLocal) {
                         util.BitUtils.applyCompositeKeyHash(compositionLocal, composer2, compositionLocal, compositionLocal3)
                     }
-                    util.ComposeUtils.set(composer2, E0.i_2.d, c)
+                    util.ComposeUtils.set(composer2, E0.i_2.SetModifier, c)
                     val todos = snapshot.todos
                     ProductCardScreen.ratingGauge(score, 0, composer2)
-                    A.b_2.d(composer2, c_2.k(g0.m_2.b, 14f))
-                    val columnMeasurePolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer2, 0x00)
+                    A.b_2.Spacer(composer2, SizeKt.k(Modifier.Companion, 14f))
+                    val columnMeasurePolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer2, 0x00)
                     val compositionLocal4 = composer2.compoundKeyHash
                     val compositionLocal5 = composer2.currentCompositionLocalMap
-                    val c2 = g0.a_2.c(composer2, g0.m_2.b)
+                    val c2 = g0.a_2.materializeModifier(composer2, Modifier.Companion)
                     composer2.startReusableNode()
                     if (composer2.inserting) {
                         composer2.createNode(aVar)
                     } else {
                         composer2.useNode()
                     }
-                    util.ComposeUtils.set(composer2, E0.i_2.f, columnMeasurePolicy)
-                    util.ComposeUtils.set(composer2, E0.i_2.e, compositionLocal5)
+                    util.ComposeUtils.set(composer2, E0.i_2.SetMeasurePolicy, columnMeasurePolicy)
+                    util.ComposeUtils.set(composer2, E0.i_2.SetResolvedCompositionLocals, compositionLocal5)
                     if (composer2.inserting || composer2.rememberedValue() != compositionLocal4) {
                         util.BitUtils.applyCompositeKeyHash(compositionLocal4, composer2, compositionLocal4, compositionLocal3)
                     }
-                    util.ComposeUtils.set(composer2, E0.i_2.d, c2)
+                    util.ComposeUtils.set(composer2, E0.i_2.SetModifier, c2)
                     // A score of 73 reads "73 из 100".
                     val ratingText = score.toString() + " из 100"
-                    val typography = (composer2.consume(Q.E1_2.a) as Q.D1_2).i
-                    Q.y1_2.b(ratingText, null, 0L, 0L, T0.j.i, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer2, 196608, 0, 65502)
+                    val typography = (composer2.consume(Q.E1_2.LocalTypography) as Q.D1_2).i
+                    Q.y1_2.Text(ratingText, null, 0L, 0L, T0.j.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer2, 196608, 0, 65502)
 
                     val categoryAverage = snapshot.categoryAverage
                     // A null category average skips the comparison line. Both arms still call T,
@@ -271,44 +272,44 @@ class Source(val d: Int, val e: Any?) :
                         composer2.startReplaceGroup(-1645418808)
                     } else {
                         composer2.startReplaceGroup(-1614971848)
-                        A.b_2.d(composer2, c_2.b(g0.m_2.b, 10f))
+                        A.b_2.Spacer(composer2, SizeKt.b(Modifier.Companion, 10f))
                         ProductCardScreen.uppercaseTitle("Что поднимет рейтинг", composer2, 6)
                         val iter = todos.iterator()
                         while (iter.hasNext()) {
                             val row = iter.next() as RatingTodo
-                            val fillModifier = a_2.l(c_2.a, 0f, 4f, 1)
-                            val boxMeasurePolicy = A.l0_2.a(A.i_2.a, g0.c_2.m, composer2, 0x30)
+                            val fillModifier = a_2.padding(SizeKt.a, 0f, 4f, 1)
+                            val boxMeasurePolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, g0.c_2.Top, composer2, 0x30)
                             val compositionLocal7 = composer2.compoundKeyHash
                             val compositionLocal8 = composer2.currentCompositionLocalMap
-                            val c3 = g0.a_2.c(composer2, fillModifier)
-                            val aVar3 = E0.i_2.b
+                            val c3 = g0.a_2.materializeModifier(composer2, fillModifier)
+                            val aVar3 = E0.i_2.Constructor
                             composer2.startReusableNode()
                             if (composer2.inserting) {
                                 composer2.createNode(aVar3)
                             } else {
                                 composer2.useNode()
                             }
-                            util.ComposeUtils.set(composer2, E0.i_2.f, boxMeasurePolicy)
-                            util.ComposeUtils.set(composer2, E0.i_2.e, compositionLocal8)
-                            val compositionLocal9 = E0.i_2.g
+                            util.ComposeUtils.set(composer2, E0.i_2.SetMeasurePolicy, boxMeasurePolicy)
+                            util.ComposeUtils.set(composer2, E0.i_2.SetResolvedCompositionLocals, compositionLocal8)
+                            val compositionLocal9 = E0.i_2.SetCompositeKeyHash
                             if (composer2.inserting || composer2.rememberedValue() != compositionLocal7) {
                                 util.BitUtils.applyCompositeKeyHash(compositionLocal7, composer2, compositionLocal7, compositionLocal9)
                             }
-                            util.ComposeUtils.set(composer2, E0.i_2.d, c3)
+                            util.ComposeUtils.set(composer2, E0.i_2.SetModifier, c3)
                             // A positive gain shows "+" followed by formatNumber of the gain. A
                             // gain of zero or below shows a bullet instead.
                             val bonusText = if (row.gain > 0.0) "+" + ProductCardScreen.formatNumber(row.gain) else "•"
-                            val bodyTypography = (composer2.consume(Q.E1_2.a) as Q.D1_2).n
-                            val fontWeight = T0.j.i
+                            val bodyTypography = (composer2.consume(Q.E1_2.LocalTypography) as Q.D1_2).n
+                            val fontWeight = T0.j.Bold
                             val tertiaryColor = (composer2.consume(LocalColors) as DalraDorColors).accent
-                            val bonusWidth = c_2.k(g0.m_2.b, 40f)
-                            Q.y1_2.b(bonusText, bonusWidth, tertiaryColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, bodyTypography, composer2, 196656, 0, 65496)
+                            val bonusWidth = SizeKt.k(Modifier.Companion, 40f)
+                            Q.y1_2.Text(bonusText, bonusWidth, tertiaryColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, bodyTypography, composer2, 196656, 0, 65496)
                             // The weight is the constant 1.0f, so this check can never fire.
                             if (!(1.0f > 0.0)) {
-                                B.a_2.a("invalid weight; must be greater than zero")
+                                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero")
                             }
                             // The text takes the width left over after the 40f bonus column.
-                            Q.y1_2.b(row.text, LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (composer2.consume(Q.E1_2.a) as Q.D1_2).l, composer2, 0x00, 0x00, 65532)
+                            Q.y1_2.Text(row.text, LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (composer2.consume(Q.E1_2.LocalTypography) as Q.D1_2).l, composer2, 0x00, 0x00, 65532)
                             composer2.endNode()
                         }
                     }
@@ -345,7 +346,7 @@ class Source(val d: Int, val e: Any?) :
                 val changed2 = o2 as Int
                 if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
                     ProductCardScreen.priceBlock(pageData.price, true, composer2, 48)
-                    A.b_2.d(composer2, c_2.b(g0.m_2.b, 12f))
+                    A.b_2.Spacer(composer2, SizeKt.b(Modifier.Companion, 12f))
                     val commissions: CardCommissions = pageData.commissions
                     val marketplaces = commissions.own
                     val notUsed = commissions.notApplied
@@ -441,9 +442,9 @@ class Source(val d: Int, val e: Any?) :
                     // A total of 0 gets its own message. Any other total is followed by one of the
                     // three forms given to pluralForm, chosen for that number.
                     val label = if (total == 0) "Ничего не нашлось" else "Нашлось " + total + " " + pluralForm(total, "карточка", "карточки", "карточек")
-                    val bodyTypography = (composer2.consume(Q.E1_2.a) as Q.D1_2).m
-                    val secondaryColor = (composer2.consume(Q.F_2.a) as Q.D_2).s_3
-                    Q.y1_2.b(label, a_2.n(g0.m_2.b, 4f, 2f, 0f, 0f, 12), secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyTypography, composer2, 48, 0, 65528)
+                    val bodyTypography = (composer2.consume(Q.E1_2.LocalTypography) as Q.D1_2).m
+                    val secondaryColor = (composer2.consume(Q.F_2.LocalColorScheme) as Q.D_2).s_3
+                    Q.y1_2.Text(label, a_2.padding(Modifier.Companion, 4f, 2f, 0f, 0f, 12), secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyTypography, composer2, 48, 0, 65528)
                 } else {
                     composer2.skipToGroupEnd()
                 }
@@ -456,7 +457,7 @@ class Source(val d: Int, val e: Any?) :
                 val changed = o2 as Int
                 if (composer2.shouldExecute((changed and 0x11) != 0x10, changed and 0x01)) {
                     // With three selected items this reads "Убрать из акции (3)".
-                    Q.y1_2.b("Убрать из акции (" + selected.size + ")", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0x00, 0x00, 0x01fffe)
+                    Q.y1_2.Text("Убрать из акции (" + selected.size + ")", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0x00, 0x00, 0x01fffe)
                 } else {
                     composer2.skipToGroupEnd()
                 }
@@ -524,7 +525,7 @@ class Source(val d: Int, val e: Any?) :
                 val composer2 = o1 as Composer
                 val changed2 = o2 as Int
                 if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
-                    Q.y1_2.b("Убрать из акции", null, colors.w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0x06, 0x00, 0x01fffa)
+                    Q.y1_2.Text("Убрать из акции", null, colors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0x06, 0x00, 0x01fffa)
                 } else {
                     composer2.skipToGroupEnd()
                 }
@@ -569,7 +570,7 @@ class Source(val d: Int, val e: Any?) :
                     if (str == null) {
                         str = "Готово"
                     }
-                    Q.y1_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0x00, 0x00, 0x01fffe)
+                    Q.y1_2.Text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0x00, 0x00, 0x01fffe)
                 } else {
                     composer2.skipToGroupEnd()
                 }
@@ -588,7 +589,7 @@ class Source(val d: Int, val e: Any?) :
                     } else {
                         str = "Сохранить"
                     }
-                    Q.y1_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0x00, 0x00, 0x01fffe)
+                    Q.y1_2.Text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0x00, 0x00, 0x01fffe)
                 } else {
                     composer2.skipToGroupEnd()
                 }

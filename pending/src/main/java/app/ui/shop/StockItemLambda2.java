@@ -27,7 +27,7 @@ public final class StockItemLambda2 implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int variant = this.variant;
-        C.LazyItemScope lazyItemScope = (C.LazyItemScope) o;
+        C.d_2 lazyItemScope = (C.d_2) o;
         Composer composer = (Composer) o1;
         int iIntValue = (Integer) o2;
         switch (variant) {

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import ru.dalrador.app.data.MasterChange;
 import ru.dalrador.app.data.MasterPreview;
 import ru.dalrador.app.data.WarehousesPage;
+import androidx.compose.ui.Modifier;
 
 // mode 0: count badge and icons, mode 1: master preview, otherwise warehouse totals
 public final class StockScreenContent implements Function2 {
@@ -53,20 +54,20 @@ public final class StockScreenContent implements Function2 {
                 // false) and flags 3 gives (1, true). When L returns false, skipToGroupEnd() runs instead and
                 // nothing in this branch is drawn.
                 if (iconComposer.shouldExecute((3 & flags) != 2, flags & 1)) {
-                    g0.m_2 modifier = g0.m_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     int count = this.quantity;
                     // The three outcomes are exclusive. A positive count shows the number.
                     // Otherwise, a null pending shows the 18-size icon, and a non-null pending
                     // shows nothing. A count of 0 or less never shows a number.
                     if (count > 0) {
                         iconComposer.startReplaceGroup(483579837);
-                        Q.y1_2.b(String.valueOf(count), null, ((Q.D_2) iconComposer.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) iconComposer.consume(Q.E1_2.a)).m, iconComposer, 0, 0, 65530);
+                        Q.y1_2.Text(String.valueOf(count), null, ((Q.D_2) iconComposer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) iconComposer.consume(Q.E1_2.LocalTypography)).labelLarge, iconComposer, 0, 0, 65530);
                         iconComposer.endReplaceGroup();
                     } else if (status.pending == null) {
                         iconComposer.startReplaceGroup(483788033);
-                        t0.f_2 doneIcon = S3.d_2.r();
-                        long tint = ((Q.D_2) iconComposer.consume(Q.F_2.a)).s_3;
-                        Q.V_2.b(doneIcon, "\u0412\u0441\u0451 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u043e", androidx.compose.foundation.layout.c_2.h(modifier, 18), tint, iconComposer, 432, 0);
+                        t0.f_2 doneIcon = S3.d_2.getCheck();
+                        long tint = ((Q.D_2) iconComposer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
+                        Q.V_2.Icon(doneIcon, "\u0412\u0441\u0451 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u043e", androidx.compose.foundation.layout.SizeKt.h(modifier, 18), tint, iconComposer, 432, 0);
                         iconComposer.endReplaceGroup();
                     } else {
                         // This branch is empty, but it still opens with T under its own key and
@@ -77,7 +78,7 @@ public final class StockScreenContent implements Function2 {
                     }
                     // This 20-size icon is drawn after whichever branch ran, including the empty
                     // one.
-                    Q.V_2.b(P2.m_2.A(), null, androidx.compose.foundation.layout.c_2.h(modifier, 20), ((Q.D_2) iconComposer.consume(Q.F_2.a)).s_3, iconComposer, 432, 0);
+                    Q.V_2.Icon(P2.m_2.getInfo(), null, androidx.compose.foundation.layout.SizeKt.h(modifier, 20), ((Q.D_2) iconComposer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, iconComposer, 432, 0);
                 } else {
                     iconComposer.skipToGroupEnd();
                 }
@@ -89,27 +90,27 @@ public final class StockScreenContent implements Function2 {
                 // This uses the same two-bit gate as mode 0. Every container opened below is
                 // closed by endNode() before the gate's else branch.
                 if (previewComposer.shouldExecute((3 & previewFlags) != 2, previewFlags & 1)) {
-                    g0.m_2 modifier2 = g0.m_2.b;
-                    g0.p_2 scrollModifier = g2.p_2.q(androidx.compose.foundation.layout.c_2.d(modifier2, 0.0f, 560, 1), g2.p_2.p(previewComposer), true);
-                    A.y_2 columnPolicy = A.w_2.a(A.i_2.g(8), g0.c_2.p, previewComposer, 6);
+                    Modifier.Companion modifier2 = Modifier.Companion;
+                    Modifier scrollModifier = g2.p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.d(modifier2, 0.0f, 560, 1), g2.p_2.rememberScrollState(previewComposer), true);
+                    A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(8), g0.c_2.Start, previewComposer, 6);
                     int columnKeyHash = previewComposer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = previewComposer.getCurrentCompositionLocalMap();
-                    g0.p_2 columnModifier = g0.a_2.c(previewComposer, scrollModifier);
-                    E0.j.a.getClass();
-                    E0.h_2 columnFactory = E0.i_2.b;
+                    Modifier columnModifier = g0.a_2.materializeModifier(previewComposer, scrollModifier);
+                    E0.j.Companion.getClass();
+                    E0.h_2 columnFactory = E0.i_2.Constructor;
                     previewComposer.startReusableNode();
                     if (previewComposer.getInserting()) {
                         previewComposer.createNode(columnFactory);
                     } else {
                         previewComposer.useNode();
                     }
-                    util.ComposeUtils.set(previewComposer, E0.i_2.f, columnPolicy);
-                    util.ComposeUtils.set(previewComposer, E0.i_2.e, columnLocals);
-                    E0.g_2 columnHashSetter = E0.i_2.g;
+                    util.ComposeUtils.set(previewComposer, E0.i_2.SetMeasurePolicy, columnPolicy);
+                    util.ComposeUtils.set(previewComposer, E0.i_2.SetResolvedCompositionLocals, columnLocals);
+                    E0.g_2 columnHashSetter = E0.i_2.SetCompositeKeyHash;
                     if (previewComposer.getInserting() || !Intrinsics.areEqual(previewComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         util.BitUtils.applyCompositeKeyHash(columnKeyHash, previewComposer, columnKeyHash, columnHashSetter);
                     }
-                    util.ComposeUtils.set(previewComposer, E0.i_2.d, columnModifier);
+                    util.ComposeUtils.set(previewComposer, E0.i_2.SetModifier, columnModifier);
                     // A changed count of 0 or less takes the fixed-message branch, so the examples
                     // list is never read in that case.
                     if (masterPreview.changed > 0) {
@@ -129,46 +130,46 @@ public final class StockScreenContent implements Function2 {
                         sb.append(cardsWord);
                         sb.append(" \u0438\u0437 ");
                         BitUtils.appendAll(sb, totalCards, ": \u0431\u043e\u043b\u044c\u0448\u0435 \u0441\u0442\u0430\u043d\u0435\u0442 \u0443 ", upCount, ", \u043c\u0435\u043d\u044c\u0448\u0435 \u0443 ");
-                        Q.y1_2.b(PluralFormatter.appendAndBuild(sb, downCount, "."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewComposer, 0, 0, 131070);
+                        Q.y1_2.Text(PluralFormatter.appendAndBuild(sb, downCount, "."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewComposer, 0, 0, 131070);
                         // Each example opens its own row and closes it with endNode() inside the
                         // loop. An empty examples list still leaves the summary sentence in place.
                         Iterator it = masterPreview.examples.iterator();
                         while (it.hasNext()) {
                             MasterChange masterChange = (MasterChange) it.next();
-                            A.n0_2 rowPolicy = A.l0_2.a(A.i_2.a, g0.c_2.m, previewComposer, 0);
+                            A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, g0.c_2.Top, previewComposer, 0);
                             int rowKeyHash = previewComposer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = previewComposer.getCurrentCompositionLocalMap();
-                            g0.p_2 rowModifier = g0.a_2.c(previewComposer, modifier2);
-                            E0.j.a.getClass();
-                            E0.h_2 rowFactory = E0.i_2.b;
+                            Modifier rowModifier = g0.a_2.materializeModifier(previewComposer, modifier2);
+                            E0.j.Companion.getClass();
+                            E0.h_2 rowFactory = E0.i_2.Constructor;
                             previewComposer.startReusableNode();
                             if (previewComposer.getInserting()) {
                                 previewComposer.createNode(rowFactory);
                             } else {
                                 previewComposer.useNode();
                             }
-                            util.ComposeUtils.set(previewComposer, E0.i_2.f, rowPolicy);
-                            util.ComposeUtils.set(previewComposer, E0.i_2.e, rowLocals);
-                            E0.g_2 rowHashSetter = E0.i_2.g;
+                            util.ComposeUtils.set(previewComposer, E0.i_2.SetMeasurePolicy, rowPolicy);
+                            util.ComposeUtils.set(previewComposer, E0.i_2.SetResolvedCompositionLocals, rowLocals);
+                            E0.g_2 rowHashSetter = E0.i_2.SetCompositeKeyHash;
                             if (previewComposer.getInserting() || !Intrinsics.areEqual(previewComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                                 util.BitUtils.applyCompositeKeyHash(rowKeyHash, previewComposer, rowKeyHash, rowHashSetter);
                             }
-                            util.ComposeUtils.set(previewComposer, E0.i_2.d, rowModifier);
+                            util.ComposeUtils.set(previewComposer, E0.i_2.SetModifier, rowModifier);
                             if (!(1.0f > 0.0)) {
-                                B.a_2.a("invalid weight; must be greater than zero");
+                                B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             // The weight of 1.0f with fill true lets the article take the width
                             // left over beside the before and after text.
-                            Q.y1_2.b(masterChange.article, new LayoutWeightElement(1.0f, true), 0L, 0L, null, T0.o_2.c, 0L, null, null, 0L, 2, false, 1, 0, ((Q.D1_2) previewComposer.consume(Q.E1_2.a)).l, previewComposer, 0, 3120, 55228);
+                            Q.y1_2.Text(masterChange.article, new LayoutWeightElement(1.0f, true), 0L, 0L, null, T0.o_2.Monospace, 0L, null, null, 0L, 2, false, 1, 0, ((Q.D1_2) previewComposer.consume(Q.E1_2.LocalTypography)).bodySmall, previewComposer, 0, 3120, 55228);
                             // Both quantities are printed as plain integers, before and then
                             // after, joined by an arrow and followed by the unit word.
-                            Q.y1_2.b(masterChange.before + " \u2192 " + masterChange.after + " \u0448\u0442", null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) previewComposer.consume(Q.E1_2.a)).l, previewComposer, 196608, 0, 65502);
+                            Q.y1_2.Text(masterChange.before + " \u2192 " + masterChange.after + " \u0448\u0442", null, 0L, 0L, T0.j.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) previewComposer.consume(Q.E1_2.LocalTypography)).bodySmall, previewComposer, 196608, 0, 65502);
                             previewComposer.endNode();
                         }
                         previewComposer.endReplaceGroup();
                     } else {
                         previewComposer.startReplaceGroup(274419771);
-                        Q.y1_2.b("\u041e\u0441\u0442\u0430\u0442\u043a\u0438 \u0432 \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0430\u0445 StockSync \u0443\u0436\u0435 \u0441\u043e\u0432\u043f\u0430\u0434\u0430\u044e\u0442 \u0441 \u044d\u0442\u0438\u043c \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u043e\u043c, \u043d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u0441\u044f.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewComposer, 6, 0, 131070);
+                        Q.y1_2.Text("\u041e\u0441\u0442\u0430\u0442\u043a\u0438 \u0432 \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0430\u0445 StockSync \u0443\u0436\u0435 \u0441\u043e\u0432\u043f\u0430\u0434\u0430\u044e\u0442 \u0441 \u044d\u0442\u0438\u043c \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u043e\u043c, \u043d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u0441\u044f.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewComposer, 6, 0, 131070);
                         previewComposer.endReplaceGroup();
                     }
                     // In this mode quantity counts cards skipped by the preview. The hint appears
@@ -184,8 +185,8 @@ public final class StockScreenContent implements Function2 {
                     }
                     // The spacer and the heading that follows are drawn whether or not any card
                     // changes.
-                    A.b_2.d(previewComposer, androidx.compose.foundation.layout.c_2.b(modifier2, 4));
-                    Q.y1_2.b("\u041a\u0430\u043a \u0431\u0443\u0434\u0435\u0442 \u0434\u0430\u043b\u044c\u0448\u0435", null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) previewComposer.consume(Q.E1_2.a)).i, previewComposer, 196614, 0, 65502);
+                    A.b_2.Spacer(previewComposer, androidx.compose.foundation.layout.SizeKt.b(modifier2, 4));
+                    Q.y1_2.Text("\u041a\u0430\u043a \u0431\u0443\u0434\u0435\u0442 \u0434\u0430\u043b\u044c\u0448\u0435", null, 0L, 0L, T0.j.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) previewComposer.consume(Q.E1_2.LocalTypography)).titleSmall, previewComposer, 196614, 0, 65502);
                     ApiKeysScreens.showHint("\u041f\u0435\u0440\u0435\u0434 \u043a\u0430\u0436\u0434\u043e\u0439 \u043f\u0440\u043e\u0434\u0430\u0436\u0435\u0439 StockSync \u0447\u0438\u0442\u0430\u0435\u0442 \u0447\u0438\u0441\u043b\u043e \u0432 \u044d\u0442\u043e\u043c \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u0435 \u0438 \u0441\u0447\u0438\u0442\u0430\u0435\u0442 \u043e\u0442 \u043d\u0435\u0433\u043e. \u041f\u0440\u043e\u0434\u0430\u0436\u0430 \u043d\u0430 \u0434\u0440\u0443\u0433\u043e\u0439 \u043f\u043b\u043e\u0449\u0430\u0434\u043a\u0435 \u0432\u044b\u0447\u0438\u0442\u0430\u0435\u0442\u0441\u044f \u0438\u0437 \u043d\u0435\u0433\u043e \u0438 \u0443\u0445\u043e\u0434\u0438\u0442 \u0432\u043e \u0432\u0441\u0435 \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u044b. \u0422\u043e, \u0447\u0442\u043e \u0432\u044b \u043f\u043e\u043c\u0435\u043d\u044f\u043b\u0438 \u0432 \u043a\u0430\u0431\u0438\u043d\u0435\u0442\u0435, StockSync \u0437\u0430\u0431\u0438\u0440\u0430\u0435\u0442 \u0440\u0430\u0437 \u0432 10 \u043c\u0438\u043d\u0443\u0442.", previewComposer, 0);
                     ApiKeysScreens.showHint("\u041f\u0440\u0430\u0432\u043a\u0430 \u043e\u0441\u0442\u0430\u0442\u043a\u0430 \u0432 \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0435 StockSync \u0442\u043e\u0436\u0435 \u0443\u0439\u0434\u0451\u0442 \u0432 \u044d\u0442\u043e\u0442 \u043c\u0430\u0433\u0430\u0437\u0438\u043d. \u041a\u0430\u0440\u0442\u043e\u0447\u043a\u0438 \u0432 \u0433\u0440\u0443\u043f\u043f\u0430\u0445 \u043c\u0443\u043b\u044c\u0442\u0438-\u043e\u0441\u0442\u0430\u0442\u043a\u0430 \u043f\u043e-\u043f\u0440\u0435\u0436\u043d\u0435\u043c\u0443 \u0441\u0447\u0438\u0442\u0430\u044e\u0442\u0441\u044f \u043e\u0442 StockSync.", previewComposer, 0);
                     previewComposer.endNode();
@@ -198,36 +199,36 @@ public final class StockScreenContent implements Function2 {
                 Composer statsComposer = (Composer) composer;
                 int statsFlags = ((Integer) num).intValue();
                 if (statsComposer.shouldExecute((3 & statsFlags) != 2, statsFlags & 1)) {
-                    g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 14, 1);
-                    A.n0_2 statsRowPolicy = A.l0_2.a(A.i_2.a, g0.c_2.m, statsComposer, 0);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.a, 0.0f, 14, 1);
+                    A.n0_2 statsRowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, g0.c_2.Top, statsComposer, 0);
                     int statsKeyHash = statsComposer.getCompoundKeyHash();
                     CompositionLocalMap statsLocals = statsComposer.getCurrentCompositionLocalMap();
-                    g0.p_2 statsModifier = g0.a_2.c(statsComposer, paddedModifier);
-                    E0.j.a.getClass();
-                    E0.h_2 statsFactory = E0.i_2.b;
+                    Modifier statsModifier = g0.a_2.materializeModifier(statsComposer, paddedModifier);
+                    E0.j.Companion.getClass();
+                    E0.h_2 statsFactory = E0.i_2.Constructor;
                     statsComposer.startReusableNode();
                     if (statsComposer.getInserting()) {
                         statsComposer.createNode(statsFactory);
                     } else {
                         statsComposer.useNode();
                     }
-                    util.ComposeUtils.set(statsComposer, E0.i_2.f, statsRowPolicy);
-                    util.ComposeUtils.set(statsComposer, E0.i_2.e, statsLocals);
-                    E0.g_2 statsHashSetter = E0.i_2.g;
+                    util.ComposeUtils.set(statsComposer, E0.i_2.SetMeasurePolicy, statsRowPolicy);
+                    util.ComposeUtils.set(statsComposer, E0.i_2.SetResolvedCompositionLocals, statsLocals);
+                    E0.g_2 statsHashSetter = E0.i_2.SetCompositeKeyHash;
                     if (statsComposer.getInserting() || !Intrinsics.areEqual(statsComposer.rememberedValue(), Integer.valueOf(statsKeyHash))) {
                         util.BitUtils.applyCompositeKeyHash(statsKeyHash, statsComposer, statsKeyHash, statsHashSetter);
                     }
-                    util.ComposeUtils.set(statsComposer, E0.i_2.d, statsModifier);
+                    util.ComposeUtils.set(statsComposer, E0.i_2.SetModifier, statsModifier);
                     // The warehouse count comes from quantity, not from warehousesPage. The other
                     // two totals are read from the page.
                     int warehouses = this.quantity;
                     // All three sections receive the same 1.0f argument and use pluralForm with
                     // the number shown beside them.
-                    ApiKeysScreens.showTitledSection(String.valueOf(warehouses), ChartPanelsKt.pluralForm(warehouses, "\u0441\u043a\u043b\u0430\u0434", "\u0441\u043a\u043b\u0430\u0434\u0430", "\u0441\u043a\u043b\u0430\u0434\u043e\u0432"), A.o0_2.a(1.0f), statsComposer, 0);
+                    ApiKeysScreens.showTitledSection(String.valueOf(warehouses), ChartPanelsKt.pluralForm(warehouses, "\u0441\u043a\u043b\u0430\u0434", "\u0441\u043a\u043b\u0430\u0434\u0430", "\u0441\u043a\u043b\u0430\u0434\u043e\u0432"), A.o0_2.weight(1.0f), statsComposer, 0);
                     int products = warehousesPage.totalProducts;
-                    ApiKeysScreens.showTitledSection(String.valueOf(products), ChartPanelsKt.pluralForm(products, "\u0442\u043e\u0432\u0430\u0440", "\u0442\u043e\u0432\u0430\u0440\u0430", "\u0442\u043e\u0432\u0430\u0440\u043e\u0432"), A.o0_2.a(1.0f), statsComposer, 0);
+                    ApiKeysScreens.showTitledSection(String.valueOf(products), ChartPanelsKt.pluralForm(products, "\u0442\u043e\u0432\u0430\u0440", "\u0442\u043e\u0432\u0430\u0440\u0430", "\u0442\u043e\u0432\u0430\u0440\u043e\u0432"), A.o0_2.weight(1.0f), statsComposer, 0);
                     int pieces = warehousesPage.totalQuantity;
-                    ApiKeysScreens.showTitledSection(String.valueOf(pieces), ChartPanelsKt.pluralForm(pieces, "\u0448\u0442\u0443\u043a\u0430", "\u0448\u0442\u0443\u043a\u0438", "\u0448\u0442\u0443\u043a").concat(" \u043d\u0430 \u043e\u0441\u0442\u0430\u0442\u043a\u0435"), A.o0_2.a(1.0f), statsComposer, 0);
+                    ApiKeysScreens.showTitledSection(String.valueOf(pieces), ChartPanelsKt.pluralForm(pieces, "\u0448\u0442\u0443\u043a\u0430", "\u0448\u0442\u0443\u043a\u0438", "\u0448\u0442\u0443\u043a").concat(" \u043d\u0430 \u043e\u0441\u0442\u0430\u0442\u043a\u0435"), A.o0_2.weight(1.0f), statsComposer, 0);
                     statsComposer.endNode();
                 } else {
                     statsComposer.skipToGroupEnd();

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 
 import ru.dalrador.app.data.StockShop;
 import ru.dalrador.app.data.StockState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lambda for stock screen.
@@ -62,33 +63,33 @@ public final class StockScreenLambda implements Function2 {
         // p1 must be a non-null Integer, and only its low two bits are read.
         int flags = (Integer) p1;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-          g0.m_2 modifier = g0.m_2.b;
-          g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 12, 1);
-          A.y_2 columnPolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+          Modifier.Companion modifier = Modifier.Companion;
+          Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, 12, 1);
+          A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
           int columnKeyHash = composer.getCompoundKeyHash();
           CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-          g0.p_2 columnModifier = g0.a_2.c(composer, paddedModifier);
-          E0.h_2 nodeFactory = E0.i_2.b;
+          Modifier columnModifier = g0.a_2.materializeModifier(composer, paddedModifier);
+          E0.h_2 nodeFactory = E0.i_2.Constructor;
           composer.startReusableNode();
           if (composer.getInserting()) {
             composer.createNode(nodeFactory);
           } else {
             composer.useNode();
           }
-          util.ComposeUtils.set(composer, E0.i_2.f, columnPolicy);
-          util.ComposeUtils.set(composer, E0.i_2.e, columnLocals);
-          E0.g_2 setKeyHash = E0.i_2.g;
+          util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, columnPolicy);
+          util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, columnLocals);
+          E0.g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
           if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             util.BitUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
           }
-          util.ComposeUtils.set(composer, E0.i_2.d, columnModifier);
+          util.ComposeUtils.set(composer, E0.i_2.SetModifier, columnModifier);
           ApiKeysScreens.SectionTitle(
               "\u042d\u0442\u0430\u043b\u043e\u043d \u043e\u0441\u0442\u0430\u0442\u043a\u043e\u0432",
               composer, 6);
           ApiKeysScreens.SectionHint(
               "\u0413\u0434\u0435 \u043e\u0441\u0442\u0430\u0442\u043e\u043a \u0441\u0447\u0438\u0442\u0430\u0435\u0442\u0441\u044f \u0432\u0435\u0440\u043d\u044b\u043c. \u0415\u0441\u043b\u0438 \u0432\u044b \u0432\u0435\u0434\u0451\u0442\u0435 \u043e\u0441\u0442\u0430\u0442\u043a\u0438 \u0432 \u043a\u0430\u0431\u0438\u043d\u0435\u0442\u0435 \u043f\u043b\u043e\u0449\u0430\u0434\u043a\u0438, \u0432\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u044d\u0442\u043e\u0442 \u043c\u0430\u0433\u0430\u0437\u0438\u043d: Shelfy \u0432\u043e\u0437\u044c\u043c\u0451\u0442 \u0447\u0438\u0441\u043b\u043e \u043e\u0442\u0442\u0443\u0434\u0430 \u043f\u0435\u0440\u0435\u0434 \u043a\u0430\u0436\u0434\u043e\u0439 \u043f\u0440\u043e\u0434\u0430\u0436\u0435\u0439 \u0438 \u0440\u0430\u0437 \u0432 10 \u043c\u0438\u043d\u0443\u0442, \u0430 \u043f\u0440\u043e\u0434\u0430\u0436\u0438 \u043d\u0430 \u0434\u0440\u0443\u0433\u0438\u0445 \u043f\u043b\u043e\u0449\u0430\u0434\u043a\u0430\u0445 \u0432\u044b\u0447\u0442\u0435\u0442 \u0438\u0437 \u043d\u0435\u0433\u043e \u0438 \u0440\u0430\u0437\u043e\u0448\u043b\u0451\u0442 \u0432\u043e \u0432\u0441\u0435 \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u044b.",
               composer, 0);
-          A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
+          A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 4));
           // Options are disabled while a change of the reference shop is in progress
           boolean busy = model.getStockRequest() != null || (Long) pendingShopId.getValue() != null;
           // With no reference shop, the option for no shop shows as selected.

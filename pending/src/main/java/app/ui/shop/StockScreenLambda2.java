@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * One action drawn in a form chosen by kind. Kinds 0–2, 7–12 and any other value all make the same
@@ -44,7 +45,7 @@ public final class StockScreenLambda2 implements Function2 {
                 // When the two low bits of changed equal 2, false is passed as the second
                 // argument. If L fails, O runs in place of the button.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Q.S0_2.g(this.action, null, false, null, null, null, ApiKeysScreens.closeLabel, composer, 805306368, 510);
+                    Q.S0_2.TextButton(this.action, null, false, null, null, null, ApiKeysScreens.closeLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,7 +55,7 @@ public final class StockScreenLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Q.S0_2.g(this.action, null, false, null, null, null, ApiKeysScreens.cancelLabel, composer, 805306368, 510);
+                    Q.S0_2.TextButton(this.action, null, false, null, null, null, ApiKeysScreens.cancelLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,7 +65,7 @@ public final class StockScreenLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Q.S0_2.g(this.action, null, false, null, null, null, ApiKeysScreens.confirmLabel, composer, 805306368, 510);
+                    Q.S0_2.TextButton(this.action, null, false, null, null, null, ApiKeysScreens.confirmLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,7 +75,7 @@ public final class StockScreenLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    w0.c_2.b(true, this.action, composer, 0);
+                    w0.c_2.BackHandler(true, this.action, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -93,31 +94,31 @@ public final class StockScreenLambda2 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Kind 5 is the empty warehouse state: a headline, a caption and an add
                     // button. All of it is driven by the one action.
-                    g0.p_2 modifierPadding = androidx.compose.foundation.layout.a_2.j(g0.m_2.b, 20);
-                    A.y_2 measurePolicy = A.w_2.a(A.i_2.g(8), g0.c_2.p, composer, 6);
+                    Modifier modifierPadding = androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 20);
+                    A.y_2 measurePolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(8), g0.c_2.Start, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 modifier = g0.a_2.c(composer, modifierPadding);
-                    E0.j.a.getClass();
-                    E0.h_2 constructor = E0.i_2.b;
+                    Modifier modifier = g0.a_2.materializeModifier(composer, modifierPadding);
+                    E0.j.Companion.getClass();
+                    E0.h_2 constructor = E0.i_2.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.f, measurePolicy);
-                    util.ComposeUtils.set(composer, E0.i_2.e, scope);
-                    E0.g_2 setCompositeKeyHash = E0.i_2.g;
+                    util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, measurePolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, scope);
+                    E0.g_2 setCompositeKeyHash = E0.i_2.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.d, modifier);
-                    P0.L_2 headlineStyle = ((Q.D1_2) composer.consume(Q.E1_2.a)).h;
-                    Q.y1_2.b("Заведите склад", null, 0L, 0L, T0.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196614, 0, 65502);
+                    util.ComposeUtils.set(composer, E0.i_2.SetModifier, modifier);
+                    P0.L_2 headlineStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleMedium;
+                    Q.y1_2.Text("Заведите склад", null, 0L, 0L, T0.j.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196614, 0, 65502);
                     ApiKeysScreens.Caption("Склад — это место, где физически лежит ваш товар. К нему привязываются карточки, и с него уходят остатки на все площадки. Складов может быть несколько: свой, фулфилмент, пункт выдачи.", composer, 0);
-                    A.h0_2 buttonPadding = androidx.compose.foundation.layout.a_2.a(2, 16);
-                    Q.S0_2.b(this.action, null, false, null, null, null, buttonPadding, ApiKeysScreens.addWarehouseLabel, composer, 817889280, 382);
+                    A.h0_2 buttonPadding = androidx.compose.foundation.layout.a_2.PaddingValues(2, 16);
+                    Q.S0_2.Button(this.action, null, false, null, null, null, buttonPadding, ApiKeysScreens.addWarehouseLabel, composer, 817889280, 382);
                     // Matches the W call above. The else path calls neither.
                     composer.endNode();
                 } else {
@@ -135,7 +136,7 @@ public final class StockScreenLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Q.S0_2.g(this.action, null, false, null, null, null, ApiKeysScreens.okLabel, composer, 805306368, 510);
+                    Q.S0_2.TextButton(this.action, null, false, null, null, null, ApiKeysScreens.okLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -145,7 +146,7 @@ public final class StockScreenLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Q.S0_2.g(this.action, null, false, null, null, null, ApiKeysScreens.doneLabel, composer, 805306368, 510);
+                    Q.S0_2.TextButton(this.action, null, false, null, null, null, ApiKeysScreens.doneLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -155,7 +156,7 @@ public final class StockScreenLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Q.S0_2.g(this.action, null, false, null, null, null, ApiKeysScreens.backLabel, composer, 805306368, 510);
+                    Q.S0_2.TextButton(this.action, null, false, null, null, null, ApiKeysScreens.backLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -165,7 +166,7 @@ public final class StockScreenLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Q.S0_2.g(this.action, null, false, null, null, null, ApiKeysScreens.retryLabel, composer, 805306368, 510);
+                    Q.S0_2.TextButton(this.action, null, false, null, null, null, ApiKeysScreens.retryLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -175,7 +176,7 @@ public final class StockScreenLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Q.S0_2.g(this.action, null, false, null, null, null, ApiKeysScreens.saveLabel, composer, 805306368, 510);
+                    Q.S0_2.TextButton(this.action, null, false, null, null, null, ApiKeysScreens.saveLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,7 +186,7 @@ public final class StockScreenLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Q.S0_2.g(this.action, null, false, null, null, null, ApiKeysScreens.skipLabel, composer, 805306368, 510);
+                    Q.S0_2.TextButton(this.action, null, false, null, null, null, ApiKeysScreens.skipLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -195,7 +196,7 @@ public final class StockScreenLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Q.S0_2.g(this.action, null, false, null, null, null, ApiKeysScreens.laterLabel, composer, 805306368, 510);
+                    Q.S0_2.TextButton(this.action, null, false, null, null, null, ApiKeysScreens.laterLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.api.BaselineRun;
 import app.api.BaselineStep;
 import app.http.mime.BaselineAction;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the baseline sheet. Kind 0 draws the step list for a run. Any other kind draws the close
@@ -38,27 +39,27 @@ public final class StockSheetContent implements Function2 {
                 // When the two low bits of changed equal 2, false is passed as the second
                 // argument. If L then fails, nothing below is emitted and only O runs.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    A.y_2 measurePolicy = A.w_2.a(A.i_2.g(12), g0.c_2.p, composer, 6);
+                    A.y_2 measurePolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(12), g0.c_2.Start, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 modifier = g0.a_2.c(composer, g0.m_2.b);
-                    E0.j.a.getClass();
-                    E0.h_2 constructor = E0.i_2.b;
+                    Modifier modifier = g0.a_2.materializeModifier(composer, Modifier.Companion);
+                    E0.j.Companion.getClass();
+                    E0.h_2 constructor = E0.i_2.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.f, measurePolicy);
-                    util.ComposeUtils.set(composer, E0.i_2.e, scope);
-                    E0.g_2 setCompositeKeyHash = E0.i_2.g;
+                    util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, measurePolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, scope);
+                    E0.g_2 setCompositeKeyHash = E0.i_2.SetCompositeKeyHash;
                     // The key hash is written only when O is set or the stored value differs from
                     // keyHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.d, modifier);
+                    util.ComposeUtils.set(composer, E0.i_2.SetModifier, modifier);
                     ApiKeysScreens.Caption("Карточки Tovaria становятся эталоном. Это занимает от нескольких секунд до нескольких минут, смотря сколько товаров и магазинов.", composer, 0);
                     BaselineRun baselineRun = this.run;
                     ApiKeysScreens.StepRow(baselineRun, BaselineStep.Settings, "Сохраняем настройки", null, composer, 432, 8);
@@ -73,11 +74,11 @@ public final class StockSheetContent implements Function2 {
                         // Each branch calls T with its own number and ends with endReplaceGroup(). A new
                         // branch needs the same pair.
                         composer.startReplaceGroup(1273689922);
-                        Q.y1_2.b(baselineRun.errorMessage, null, ((Q.D_2) composer.consume(Q.F_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(Q.E1_2.a)).k, composer, 0, 0, 65530);
+                        Q.y1_2.Text(baselineRun.errorMessage, null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium, composer, 0, 0, 65530);
                         composer.endReplaceGroup();
                     } else if (baselineRun.finished) {
                         composer.startReplaceGroup(1273694497);
-                        Q.y1_2.b("Готово. Остатки Tovaria теперь эталон, дальше они уходят на площадки сами.", null, ((StatusColors) composer.consume(ThemeLocals.LocalStatusColors)).success, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(Q.E1_2.a)).k, composer, 6, 0, 65530);
+                        Q.y1_2.Text("Готово. Остатки Tovaria теперь эталон, дальше они уходят на площадки сами.", null, ((StatusColors) composer.consume(ThemeLocals.LocalStatusColors)).success, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium, composer, 6, 0, 65530);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1273703578);
@@ -104,7 +105,7 @@ public final class StockSheetContent implements Function2 {
                         remembered = new BaselineAction(15, baselineRun);
                         composer.updateRememberedValue(remembered);
                     }
-                    Q.N0_2.b((Function0) remembered, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
+                    Q.N0_2.LinearProgressIndicator((Function0) remembered, androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.a, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -21,31 +21,31 @@ import app.viewmodel.CabinetViewModel;
 import app.viewmodel.ScreenActionLambda;
 import app.http.mime.ConnectFormAction;
 import checks.Preconditions;
-import composables.SpacerHelpers;
+import C1.n_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
-import layouts.Arrangements;
-import layouts.BoxLayouts;
-import layouts.BoxMeasure;
-import layouts.ColumnMeasure;
-import layouts.ColumnPolicy;
-import layouts.RowPolicy;
-import layouts.Spacing;
-import material.AppColors;
-import material.AppText;
-import material.AppTheme;
-import material.AuthButton;
-import material.ColorSchemeKey;
-import material.ColorSchemeLocal;
-import measure.BoxPolicy;
-import node.ComposeFactory;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSlot;
-import node.ComposeNodeSlots;
+import A.i_2;
+import A.p_2;
+import A.l0_2;
+import A.w_2;
+import A.y_2;
+import A.n0_2;
+import A.b_2;
+import Q.D_2;
+import Q.y1_2;
+import Q.D1_2;
+import Q.S0_2;
+import Q.F_2;
+import Q.E1_2;
+import C0.J_2;
+import E0.h_2;
+import E0.j;
+import E0.g_2;
+import E0.*;
 import androidx.compose.runtime.CompositionLocal;
 import util.ComposeUtils;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -53,13 +53,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import util.BitUtils;
-import text.TextAppearance;
-import ui.Alignments;
-import ui.ColumnAlignment;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.ModifierComposer;
-import ui.UiModifier;
+import P0.L_2;
+import g0.c_2;
+import g0.f_2;
+import androidx.compose.ui.Modifier;
+import g0.f_2;
+import g0.a_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Compose body whose behaviour is chosen by mode; each constructor fixes the mode, and the
@@ -141,7 +141,7 @@ public final class StockShopsContent implements Function2 {
                         onClick = new ShopActionCallback(cabinetViewModel, shopCard, cardAction, pending, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    AuthButton.show((Function0) onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(184179061, true, new ActionButtonLabel(1, this.readOnly), composer, 0), composer, 805306368, 510);
+                    S0_2.TextButton((Function0) onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(184179061, true, new ActionButtonLabel(1, this.readOnly), composer, 0), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -163,19 +163,19 @@ public final class StockShopsContent implements Function2 {
                 Function1 onSetWarehouseLinkedShop = (Function1) this.callback;
                 Composer composer = (Composer) composerObject;
                 int changedMask = (Integer) flagsObject;
-                HorizontalAlignment rowAlignment = Alignments.rowAlignment;
-                ColumnAlignment columnAlignment = Alignments.columnAlignment;
+                f_2 rowAlignment = c_2.Start;
+                f_2 columnAlignment = c_2.Start;
                 if (composer.shouldExecute((changedMask & 3) != 2, changedMask & 1)) {
                     // The 12 here is reused as a padding argument for every shop row.
                     float verticalPadding = 12;
-                    UiModifier modifier = EmptyModifier.INSTANCE;
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, verticalPadding, 1);
-                    ColumnPolicy columnPolicy = ColumnMeasure.policy(Arrangements.columnDefault, columnAlignment, composer, 0);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 0.0f, verticalPadding, 1);
+                    y_2 columnPolicy = w_2.columnMeasurePolicy(i_2.Top, columnAlignment, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier columnMaterialized = ModifierComposer.materialize(composer, paddedModifier);
-                    ComposeNodeFactory.INSTANCE.getClass();
-                    ComposeFactory columnFactory = ComposeNodeSlots.factory;
+                    Modifier columnMaterialized = a_2.materializeModifier(composer, paddedModifier);
+                    j.Companion.getClass();
+                    h_2 columnFactory = E0.i_2.Constructor;
                     // Node order is fixed: start, create or reuse, then policy, locals, hash and
                     // modifier; the node is closed by the final end(true).
                     composer.startReusableNode();
@@ -184,15 +184,15 @@ public final class StockShopsContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.set(composer, ComposeNodeSlots.measurePolicy, columnPolicy);
-                    ComposeUtils.set(composer, ComposeNodeSlots.locals, columnLocals);
-                    ComposeNodeSlot columnHashSlot = ComposeNodeSlots.compoundHash;
+                    ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, columnPolicy);
+                    ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, columnLocals);
+                    g_2 columnHashSlot = E0.i_2.SetCompositeKeyHash;
                     // The compound hash is written only on insert or when it differs from the
                     // remembered one.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         BitUtils.applyCompositeKeyHash(columnHash, composer, columnHash, columnHashSlot);
                     }
-                    ComposeUtils.set(composer, ComposeNodeSlots.modifier, columnMaterialized);
+                    ComposeUtils.set(composer, E0.i_2.SetModifier, columnMaterialized);
                     ApiKeysScreens.showTitle("Куда рассылать остатки", composer, 6);
                     ApiKeysScreens.showCaption("Магазин с выключенным тумблером остатки автоматически не получает. Передать в него вручную можно всегда, из карточки или списка товаров на сайте.", composer, 0);
                     // This group wraps the whole shop loop, so each shop must emit the same group
@@ -205,31 +205,31 @@ public final class StockShopsContent implements Function2 {
                         // The 6 is reused for the spacer above each row, the row padding and the
                         // gap between items in the warehouse list.
                         float spacing = 6;
-                        Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, spacing));
+                        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
                         float horizontalPadding = 16;
-                        UiModifier rowModifier = androidx.compose.foundation.layout.a_2.m(fillWidth, horizontalPadding, spacing, verticalPadding, spacing);
-                        RowPolicy rowPolicy = BoxMeasure.policy(Arrangements.rowDefault, rowAlignment, composer, 48);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(fillWidth, horizontalPadding, spacing, verticalPadding, spacing);
+                        n0_2 rowPolicy = l0_2.rowMeasurePolicy(i_2.Start, rowAlignment, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier rowMaterialized = ModifierComposer.materialize(composer, rowModifier);
-                        ComposeNodeFactory.INSTANCE.getClass();
-                        ComposeFactory nodeFactory = ComposeNodeSlots.factory;
+                        Modifier rowMaterialized = a_2.materializeModifier(composer, rowModifier);
+                        j.Companion.getClass();
+                        h_2 nodeFactory = E0.i_2.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSlot policySlot = ComposeNodeSlots.measurePolicy;
+                        g_2 policySlot = E0.i_2.SetMeasurePolicy;
                         ComposeUtils.set(composer, policySlot, rowPolicy);
-                        ComposeNodeSlot localsSlot = ComposeNodeSlots.locals;
+                        g_2 localsSlot = E0.i_2.SetResolvedCompositionLocals;
                         ComposeUtils.set(composer, localsSlot, rowLocals);
-                        ComposeNodeSlot hashSlot = ComposeNodeSlots.compoundHash;
+                        g_2 hashSlot = E0.i_2.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             BitUtils.applyCompositeKeyHash(rowHash, composer, rowHash, hashSlot);
                         }
-                        ComposeNodeSlot modifierSlot = ComposeNodeSlots.modifier;
+                        g_2 modifierSlot = E0.i_2.SetModifier;
                         ComposeUtils.set(composer, modifierSlot, rowMaterialized);
                         double weight = 1.0F;
                         if (!(weight > 0.0)) {
@@ -238,10 +238,10 @@ public final class StockShopsContent implements Function2 {
                         // Weight 1 with fill lets the header take the leftover row width, so the
                         // badge and switch sit at the row end.
                         LayoutWeightElement headerWeight = new LayoutWeightElement(1.0F, true);
-                        BoxPolicy boxPolicy = BoxLayouts.policy(Alignments.boxAlignment, false);
+                        J_2 boxPolicy = p_2.maybeCachedBoxMeasurePolicy(c_2.TopStart, false);
                         int boxHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier boxMaterialized = ModifierComposer.materialize(composer, headerWeight);
+                        Modifier boxMaterialized = a_2.materializeModifier(composer, headerWeight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -264,7 +264,7 @@ public final class StockShopsContent implements Function2 {
                         if (isMaster) {
                             composer.startReplaceGroup(747104437);
                             Composables.StatusBadge("эталон", StatusLevel.Ok, null, composer, 54, 4);
-                            SpacerHelpers.addSpacer(modifier, 8, composer, false);
+                            n_2.addSpacer(modifier, 8, composer, false);
                         } else {
                             composer.startReplaceGroup(733830299);
                             composer.endReplaceGroup();
@@ -283,7 +283,7 @@ public final class StockShopsContent implements Function2 {
                             onShopToggle = new ScreenActionLambda(20, cabinetViewModel, stockShop);
                             composer.updateRememberedValue(onShopToggle);
                         }
-                        androidx.compose.material3.a_2.a(shopEnabled, (Function1) onShopToggle, null, toggleEnabled, null, composer, 0, 108);
+                        androidx.compose.material3.a_2.Switch(shopEnabled, (Function1) onShopToggle, null, toggleEnabled, null, composer, 0, 108);
                         composer.endNode();
                         // The scope selector and warehouse list appear only for an enabled shop
                         // with at least one warehouse; otherwise the row stands alone.
@@ -291,11 +291,11 @@ public final class StockShopsContent implements Function2 {
                             composer.startReplaceGroup(-226892971);
                         } else {
                             composer.startReplaceGroup(-212768658);
-                            UiModifier listModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0f, horizontalPadding, 4, 2);
-                            ColumnPolicy listPolicy = ColumnMeasure.policy(Arrangements.spaced(spacing), columnAlignment, composer, 6);
+                            Modifier listModifier = androidx.compose.foundation.layout.a_2.padding(modifier, horizontalPadding, 0.0f, horizontalPadding, 4, 2);
+                            y_2 listPolicy = w_2.columnMeasurePolicy(i_2.spacedBy(spacing), columnAlignment, composer, 6);
                             int listHash = composer.getCompoundKeyHash();
                             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                            UiModifier listMaterialized = ModifierComposer.materialize(composer, listModifier);
+                            Modifier listMaterialized = a_2.materializeModifier(composer, listModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -314,7 +314,7 @@ public final class StockShopsContent implements Function2 {
                             // Only the exact scope "warehouses" selects the second option; any
                             // other value selects the first.
                             int selectedIndex = Intrinsics.areEqual(scope, "warehouses") ? 1 : 0;
-                            long highlight = ((AppColors) composer.consume(ColorSchemeKey.local)).highlight;
+                            long highlight = ((D_2) composer.consume(F_2.LocalColorScheme)).primaryContainer;
                             // isReadOnly is a key because the scope callback captures it.
                             boolean scopeChanged = composer.changed(stockShop) | composer.changed(isReadOnly) | composer.changed(cabinetViewModel);
                             Object onSelectScope = composer.rememberedValue();
@@ -340,38 +340,38 @@ public final class StockShopsContent implements Function2 {
                                 Iterator warehouseIt = warehouses.iterator();
                                 while (warehouseIt.hasNext()) {
                                     PlatformWarehouse platformWarehouse = (PlatformWarehouse) warehouseIt.next();
-                                    RowPolicy warehouseRowPolicy = BoxMeasure.policy(Arrangements.rowDefault, rowAlignment, composer, 48);
+                                    n0_2 warehouseRowPolicy = l0_2.rowMeasurePolicy(i_2.Start, rowAlignment, composer, 48);
                                     int warehouseRowHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap warehouseRowLocals = composer.getCurrentCompositionLocalMap();
                                     // Warehouse rows carry no padding of their own; the list
                                     // column spacing separates them.
-                                    UiModifier warehouseRowMaterialized = ModifierComposer.materialize(composer, modifier);
-                                    ComposeNodeFactory.INSTANCE.getClass();
-                                    ComposeFactory warehouseFactory = ComposeNodeSlots.factory;
+                                    Modifier warehouseRowMaterialized = a_2.materializeModifier(composer, modifier);
+                                    j.Companion.getClass();
+                                    h_2 warehouseFactory = E0.i_2.Constructor;
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(warehouseFactory);
                                     } else {
                                         composer.useNode();
                                     }
-                                    ComposeNodeSlot warehousePolicySlot = ComposeNodeSlots.measurePolicy;
+                                    g_2 warehousePolicySlot = E0.i_2.SetMeasurePolicy;
                                     ComposeUtils.set(composer, warehousePolicySlot, warehouseRowPolicy);
-                                    ComposeNodeSlot warehouseLocalsSlot = ComposeNodeSlots.locals;
+                                    g_2 warehouseLocalsSlot = E0.i_2.SetResolvedCompositionLocals;
                                     ComposeUtils.set(composer, warehouseLocalsSlot, warehouseRowLocals);
-                                    ComposeNodeSlot warehouseHashSlot = ComposeNodeSlots.compoundHash;
+                                    g_2 warehouseHashSlot = E0.i_2.SetCompositeKeyHash;
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), warehouseRowHash)) {
                                         BitUtils.applyCompositeKeyHash(warehouseRowHash, composer, warehouseRowHash, warehouseHashSlot);
                                     }
-                                    ComposeNodeSlot warehouseModifierSlot = ComposeNodeSlots.modifier;
+                                    g_2 warehouseModifierSlot = E0.i_2.SetModifier;
                                     ComposeUtils.set(composer, warehouseModifierSlot, warehouseRowMaterialized);
                                     if (!(weight > 0.0)) {
                                         Preconditions.fail("invalid weight; must be greater than zero");
                                     }
                                     LayoutWeightElement nameWeight = new LayoutWeightElement(1.0F, true);
-                                    ColumnPolicy nameColumnPolicy = ColumnMeasure.policy(Arrangements.columnDefault, columnAlignment, composer, 0);
+                                    y_2 nameColumnPolicy = w_2.columnMeasurePolicy(i_2.Top, columnAlignment, composer, 0);
                                     int nameHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
-                                    UiModifier nameMaterialized = ModifierComposer.materialize(composer, nameWeight);
+                                    Modifier nameMaterialized = a_2.materializeModifier(composer, nameWeight);
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(warehouseFactory);
@@ -385,8 +385,8 @@ public final class StockShopsContent implements Function2 {
                                     }
                                     ComposeUtils.set(composer, warehouseModifierSlot, nameMaterialized);
                                     String warehouseName = platformWarehouse.warehouseName;
-                                    CompositionLocal typographyLocal = ColorSchemeLocal.local;
-                                    AppText.show(warehouseName, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((AppTheme) composer.consume(typographyLocal)).bodyStyle, composer, 0, 3120, 55294);
+                                    CompositionLocal typographyLocal = E1_2.LocalTypography;
+                                    y1_2.Text(warehouseName, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((D1_2) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120, 55294);
                                     if (warehouseNames.size() > 1) {
                                         composer.startReplaceGroup(122087078);
                                         Number parentId = platformWarehouse.parentId;
@@ -399,7 +399,7 @@ public final class StockShopsContent implements Function2 {
                                                 || (linkLabel = util.BitUtils.join("на складе «", linkedName, "»")) == null) {
                                             linkLabel = "ваш склад не выбран";
                                         }
-                                        TextAppearance captionStyle = ((AppTheme) composer.consume(typographyLocal)).captionStyle;
+                                        L_2 captionStyle = ((D1_2) composer.consume(typographyLocal)).bodySmall;
                                         long accent = ((ThemeColors) composer.consume(FontLoaderKt.localColors)).accent;
                                         // In read-only mode the link label still shows but cannot
                                         // be tapped.
@@ -412,7 +412,7 @@ public final class StockShopsContent implements Function2 {
                                             onPickLinked = new ConnectFormAction(21, onSetWarehouseLinkedShop, platformWarehouse);
                                             composer.updateRememberedValue(onPickLinked);
                                         }
-                                        AppText.show(linkLabel, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(modifier, linkClickable, null, (Function0) onPickLinked, 6), 0.0f, 2, 1), accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65528);
+                                        y1_2.Text(linkLabel, androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.clickable(modifier, linkClickable, null, (Function0) onPickLinked, 6), 0.0f, 2, 1), accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65528);
                                     } else {
                                         composer.startReplaceGroup(106252991);
                                     }
@@ -429,7 +429,7 @@ public final class StockShopsContent implements Function2 {
                                         onWarehouseToggle = new ScreenActionLambda(16, cabinetViewModel, platformWarehouse);
                                         composer.updateRememberedValue(onWarehouseToggle);
                                     }
-                                    androidx.compose.material3.a_2.a(warehouseEnabled, (Function1) onWarehouseToggle, null, warehouseToggleEnabled, null, composer, 0, 108);
+                                    androidx.compose.material3.a_2.Switch(warehouseEnabled, (Function1) onWarehouseToggle, null, warehouseToggleEnabled, null, composer, 0, 108);
                                     // Closes the warehouse row node.
                                     composer.endNode();
                                 }

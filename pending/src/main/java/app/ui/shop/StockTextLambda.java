@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 treats value as a TileInk. Any other kind treats it as a String. A value of the other
@@ -16,14 +17,14 @@ public final class StockTextLambda implements Function2 {
 
     public final String text;
     public final Object value;
-    public final g0.p_2 modifier;
+    public final Modifier modifier;
 
     public final long color;
     public final int changed;
 
     public final int defaults;
 
-    public StockTextLambda(String text, Object value, g0.p_2 modifier, long color, int changed, int defaults, int kind) {
+    public StockTextLambda(String text, Object value, Modifier modifier, long color, int changed, int defaults, int kind) {
         this.kind = kind;
         this.text = text;
         this.value = value;

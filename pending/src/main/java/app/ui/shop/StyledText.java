@@ -5,13 +5,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every ActionButton argument so the button can be redrawn later with the same values.
  */
 public final class StyledText implements Function2 {
     public final String text;
-    public final g0.p_2 modifier;
+    public final Modifier modifier;
     public final long containerColor;
     public final long contentColor;
     public final boolean enabled;
@@ -20,7 +21,7 @@ public final class StyledText implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public StyledText(String text, g0.p_2 modifier, long containerColor, long contentColor, boolean enabled, boolean loading, Function0 onClick, int changed, int defaults) {
+    public StyledText(String text, Modifier modifier, long containerColor, long contentColor, boolean enabled, boolean loading, Function0 onClick, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.containerColor = containerColor;

@@ -26,13 +26,13 @@ public final class SubscriptionClickAction implements Function0 {
             case 0:
                 {
                     String offerUrl = this.$sub.offerUrl;
-                    this.$callback.a(offerUrl);
+                    this.$callback.openUri(offerUrl);
                     break;
                 }
             default:
                 {
                     String privacyUrl = this.$sub.privacyUrl;
-                    this.$callback.a(privacyUrl);
+                    this.$callback.openUri(privacyUrl);
                     break;
                 }
         }

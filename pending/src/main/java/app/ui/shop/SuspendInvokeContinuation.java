@@ -34,7 +34,7 @@ public final class SuspendInvokeContinuation extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        l0.m_2.b(this.$onRedirect$delegate);
+        l0.m_2.requestFocus(this.$onRedirect$delegate);
         return Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public final class TabsLazyContent implements Function1 {
                 final v0_2 itemKeys = new v0_2(8, keyFactory, list);
                 final ListItemAccessor accessor = new ListItemAccessor(5, list);
                 final CardTabsLambda tabsContent = new CardTabsLambda(list, tabState, coroutineScope, product, hasReviewsTab, this.viewModel);
-                lazyRow.l(size, itemKeys, accessor, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, tabsContent));
+                lazyRow.items(size, itemKeys, accessor, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, tabsContent));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -96,7 +96,7 @@ public final class TabsLazyContent implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 CabinetViewModel viewModel = this.viewModel;
                 StockItemLambda stockItem = new StockItemLambda(viewModel, stock);
-                j.k(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(942137408, true, stockItem), 3);
+                j.item(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(942137408, true, stockItem), 3);
                 // The first and last stock items are added in every case. The three middle blocks
                 // appear only when autoSync is on.
                 if (stock.autoSync) {
@@ -112,21 +112,21 @@ public final class TabsLazyContent implements Function1 {
                     }
                     if (!masterShops.isEmpty()) {
                         ScreenLambda masterShopsContent = new ScreenLambda(viewModel, stock, masterShops, shopIndex, 5);
-                        j.k(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1099054006, true, masterShopsContent), 3);
+                        j.item(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1099054006, true, masterShopsContent), 3);
                     }
                     // The shops block and the snapshots block each depend only on their own list
                     // being non-empty.
                     if (!shops.isEmpty()) {
                         StockItemLambda2 shopsItem = new StockItemLambda2(viewModel, stock, syncSeconds, 0);
-                        j.k(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1622859693, true, shopsItem), 3);
+                        j.item(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1622859693, true, shopsItem), 3);
                     }
                     if (!stock.snapshots.isEmpty()) {
                         StockItemLambda2 snapshotsItem = new StockItemLambda2(viewModel, stock, purchaseProgress, 1);
-                        j.k(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1700980782, true, snapshotsItem), 3);
+                        j.item(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1700980782, true, snapshotsItem), 3);
                     }
                 }
                 StockItemLambda stockItem1 = new StockItemLambda(stock, viewModel);
-                j.k(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1804171191, true, stockItem1), 3);
+                j.item(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1804171191, true, stockItem1), 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -136,28 +136,28 @@ public final class TabsLazyContent implements Function1 {
                 MutableState statuses = (MutableState) this.marketState;
                 j lazyColumn = (j) receiver;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                j.k(lazyColumn, null, ApiKeysScreens.cachedLambdaL1, 3);
+                j.item(lazyColumn, null, ApiKeysScreens.cachedLambdaL1, 3);
                 final List warehouses = page.warehouses;
                 // With no warehouses, only the empty-state block follows the header. Otherwise the
                 // section, the submit action and one row per warehouse are added.
                 if (warehouses.isEmpty()) {
                     ButtonContent emptyContent = new ButtonContent(5, deleteConfirm);
-                    j.k(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-843054712, true, emptyContent), 3);
+                    j.item(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-843054712, true, emptyContent), 3);
                 } else {
                     SectionLambda sectionLambda = new SectionLambda(19, page);
-                    j.k(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1617102319, true, sectionLambda), 3);
+                    j.item(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1617102319, true, sectionLambda), 3);
                     SubmitIntegrationAction submitAction = new SubmitIntegrationAction(this.viewModel, deleteConfirm, 1);
-                    j.k(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-247720184, true, submitAction), 3);
+                    j.item(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-247720184, true, submitAction), 3);
                     ShopSwitchFunction shopSwitch = new ShopSwitchFunction(6);
                     final int size = warehouses.size();
                     final v0_2 itemKeys = new v0_2(12, shopSwitch, warehouses);
                     final ListItemAccessor accessor = new ListItemAccessor(9, warehouses);
                     final WarehouseListContent2 warehouseList = new WarehouseListContent2(warehouses, this.viewModel, visibleRows, statuses);
-                    lazyColumn.l(size, itemKeys, accessor, ComposableLambdaKt.composableLambdaInstance(-632812321, true, warehouseList));
+                    lazyColumn.items(size, itemKeys, accessor, ComposableLambdaKt.composableLambdaInstance(-632812321, true, warehouseList));
                 }
                 // productScreen is added after either branch, so it is always the final block.
                 ProductScreenLambda productScreen = new ProductScreenLambda(11, page, this.viewModel);
-                j.k(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1741666916, true, productScreen), 3);
+                j.item(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1741666916, true, productScreen), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * variant 0 draws labeledField, 1 draws labeledText, and any other value draws valueText. Each
@@ -17,9 +18,9 @@ public final class TextFieldContent implements Function2 {
 
     public final String value;
 
-    public final g0.p_2 modifier;
+    public final Modifier modifier;
 
-    public TextFieldContent(String str, String str2, g0.p_2 modifier, int changed, int variant) {
+    public TextFieldContent(String str, String str2, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.label = str;
         this.value = str2;

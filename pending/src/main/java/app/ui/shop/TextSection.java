@@ -6,6 +6,7 @@ import util.BitUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves every text block. kind selects the renderer, and any kind above 17 takes the
@@ -33,9 +34,9 @@ public final class TextSection implements Function2 {
                 // As in the other inline branches, text is drawn only when L returns true for the
                 // low bits of the flags. Otherwise O is called and nothing new is emitted.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.a)).k;
-                    g0.p_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, ((Q.D_2) composer.consume(Q.F_2.a)).r, ((Q.W0_2) composer.consume(Q.X0_2.a)).b), 12);
-                    Q.y1_2.b(this.text, modifier, 0L, 0L, null, T0.o_2.c, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65468);
+                    P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.a, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surfaceVariant, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small), 12);
+                    Q.y1_2.Text(this.text, modifier, 0L, 0L, null, T0.o_2.Monospace, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65468);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,7 +59,7 @@ public final class TextSection implements Function2 {
                 if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // Kinds 4, 6, 8, 17 and the default draw text identically with no style or
                     // color, so changing one does not change the others.
-                    Q.y1_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    Q.y1_2.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -72,7 +73,7 @@ public final class TextSection implements Function2 {
                 int intValue7 = ((Integer) obj2).intValue();
                 // Same plain text call as kind 4.
                 if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
-                    Q.y1_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    Q.y1_2.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -81,10 +82,10 @@ public final class TextSection implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
-                    long color = ((Q.D_2) composer8.consume(Q.F_2.a)).s_3;
+                    long color = ((Q.D_2) composer8.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
                     // Differs from the plain kinds only in passing color s_3 and a different final
                     // int; keep the two together.
-                    Q.y1_2.b(this.text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131066);
+                    Q.y1_2.Text(this.text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131066);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -94,7 +95,7 @@ public final class TextSection implements Function2 {
                 int intValue9 = ((Integer) obj2).intValue();
                 // Same plain text call as kind 4.
                 if (composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
-                    Q.y1_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    Q.y1_2.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -107,7 +108,7 @@ public final class TextSection implements Function2 {
                     // Text is shown only when not empty
                     if (str.length() > 0) {
                         composer10.startReplaceGroup(-1397736605);
-                        Q.y1_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                        Q.y1_2.Text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                     } else {
                         composer10.startReplaceGroup(-400856432);
                     }
@@ -136,11 +137,11 @@ public final class TextSection implements Function2 {
                 Composer composer15 = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (composer15.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
-                    P0.L_2 style15 = ((Q.D1_2) composer15.consume(Q.E1_2.a)).j_2;
-                    long color15 = ((Q.D_2) composer15.consume(Q.F_2.a)).q;
+                    P0.L_2 style15 = ((Q.D1_2) composer15.consume(Q.E1_2.LocalTypography)).bodyLarge;
+                    long color15 = ((Q.D_2) composer15.consume(Q.F_2.LocalColorScheme)).onSurface;
                     // Passes both a style and a color, with its own final int. Keep these three
                     // together if one changes.
-                    Q.y1_2.b(this.text, null, color15, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style15, composer15, 0, 0, 65530);
+                    Q.y1_2.Text(this.text, null, color15, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style15, composer15, 0, 0, 65530);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -151,7 +152,7 @@ public final class TextSection implements Function2 {
                 if (composer16.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
                     // text is embedded in a fixed question string rather than shown alone. An
                     // empty text still draws the surrounding phrase.
-                    Q.y1_2.b(BitUtils.join("Сделать «", this.text, "» эталоном остатков?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                    Q.y1_2.Text(BitUtils.join("Сделать «", this.text, "» эталоном остатков?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -165,7 +166,7 @@ public final class TextSection implements Function2 {
                 int intValue18 = ((Integer) obj2).intValue();
                 if (composer18.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
                     // Same plain text call as kind 4.
-                    Q.y1_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                    Q.y1_2.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -175,7 +176,7 @@ public final class TextSection implements Function2 {
                 int intValue19 = ((Integer) obj2).intValue();
                 // Same plain text call as kind 4.
                 if (composer19.shouldExecute((intValue19 & 3) != 2, intValue19 & 1)) {
-                    Q.y1_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                    Q.y1_2.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 } else {
                     composer19.skipToGroupEnd();
                 }

@@ -18,10 +18,10 @@ public final class TileInk {
             return false;
         }
         TileInk tileInk = (TileInk) obj;
-        if (!n0.r_2.c(this.main, tileInk.main)) {
+        if (!n0.r_2.equals(this.main, tileInk.main)) {
             return false;
         }
-        return n0.r_2.c(this.muted, tileInk.muted);
+        return n0.r_2.equals(this.muted, tileInk.muted);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class TileInk {
 
     @Override
     public final String toString() {
-        return "TileInk(main=" + n0.r_2.i(this.main) + ", muted=" + n0.r_2.i(this.muted) + ")";
+        return "TileInk(main=" + n0.r_2.hashCode(this.main) + ", muted=" + n0.r_2.hashCode(this.muted) + ")";
     }
 }

@@ -32,7 +32,7 @@ public final class TileLine {
         if (color == null) {
             return hashCode;
         }
-        return Long.hashCode(color.a) + hashCode;
+        return Long.hashCode(color.value) + hashCode;
     }
 
     public final String toString() {

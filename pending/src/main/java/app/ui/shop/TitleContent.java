@@ -3,8 +3,9 @@ package app.ui.shop;
 import app.ui.model.CabinetSection;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import t0.ImageVector;
+import t0.f_2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Mode 0 and the default branch are identical, drawing the section's list icon with color s_3. A
@@ -28,9 +29,9 @@ public final class TitleContent implements Function2 {
                 // Drawing happens only when this check passes. $dirty = 2 makes ($dirty & 3) != 2
                 // false.
                 if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-                    ImageVector icon = ChartPanelsKt.listIcon(source);
-                    long tint = ((Q.D_2) $composer.consume(Q.F_2.a)).s_3;
-                    Q.V_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(g0.m_2.b, 20), tint, $composer, 432, 0);
+                    f_2 icon = ChartPanelsKt.listIcon(source);
+                    long tint = ((Q.D_2) $composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
+                    Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 20), tint, $composer, 432, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -40,9 +41,9 @@ public final class TitleContent implements Function2 {
                 Composer $composer = (Composer) p1;
                 int $dirty = (Integer) p2;
                 if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-                    ImageVector icon = ChartPanelsKt.listIcon(source);
-                    long tint = ((Q.D_2) $composer.consume(Q.F_2.a)).s_3;
-                    Q.V_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(g0.m_2.b, 20), tint, $composer, 432, 0);
+                    f_2 icon = ChartPanelsKt.listIcon(source);
+                    long tint = ((Q.D_2) $composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
+                    Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 20), tint, $composer, 432, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }

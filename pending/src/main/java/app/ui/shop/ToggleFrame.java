@@ -30,7 +30,7 @@ public final class ToggleFrame implements Function2 {
                 if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
                     // enabled chooses onStyle or offStyle. frameStyle and content are the same
                     // either way.
-                    Q.X_2.a(enabled ? ToggleFrameKt.onStyle : ToggleFrameKt.offStyle, ToggleFrameKt.frameStyle, null, content, $composer, 48);
+                    Q.X_2.MaterialTheme(enabled ? ToggleFrameKt.onStyle : ToggleFrameKt.offStyle, ToggleFrameKt.frameStyle, null, content, $composer, 48);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -29,13 +29,13 @@ public final class ToolPalette {
                 return false;
             } else {
                 ToolPalette other = (ToolPalette)object;
-                if (!n0.r_2.c(this.background, other.background)) {
+                if (!n0.r_2.equals(this.background, other.background)) {
                     return false;
-                } else if (!n0.r_2.c(this.foreground, other.foreground)) {
+                } else if (!n0.r_2.equals(this.foreground, other.foreground)) {
                     return false;
-                } else if (!n0.r_2.c(this.onBackground, other.onBackground)) {
+                } else if (!n0.r_2.equals(this.onBackground, other.onBackground)) {
                     return false;
-                } else if (!n0.r_2.c(this.onForeground, other.onForeground)) {
+                } else if (!n0.r_2.equals(this.onForeground, other.onForeground)) {
                     return false;
                 } else {
                     return true;
@@ -49,16 +49,16 @@ public final class ToolPalette {
      * every hash value.
      */
     public final int hashCode() {
-        int colorHash = n0.r_2.h;
+        int colorHash = n0.r_2.$stable;
         int combined = BitUtils.hashObject(BitUtils.hashObject(Long.hashCode(this.background) * 31, 31, this.foreground), 31, this.onBackground);
         return Long.hashCode(this.onForeground) + combined;
     }
 
     public final String toString() {
-        String bg = n0.r_2.i(this.background);
-        String fg = n0.r_2.i(this.foreground);
-        String onBg = n0.r_2.i(this.onBackground);
-        String onFg = n0.r_2.i(this.onForeground);
+        String bg = n0.r_2.hashCode(this.background);
+        String fg = n0.r_2.hashCode(this.foreground);
+        String onBg = n0.r_2.hashCode(this.onBackground);
+        String onFg = n0.r_2.hashCode(this.onForeground);
         return ("ToolPalette(bg=" + bg + ", fg=" + fg + ", onBg=" + onBg + ", onFg=" + onFg + ")");
     }
 }

@@ -17,6 +17,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import ru.dalrador.app.data.WarehouseInfo;
+import androidx.compose.ui.Modifier;
 
 // Content of a warehouse card: name row, address, stock summary and the activity/action row.
     public final class WarehouseItemCard implements Function2 {
@@ -46,14 +47,14 @@ import ru.dalrador.app.data.WarehouseInfo;
             // whole group is skipped to its end at the bottom.
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                 float spacing = 8;
-                 ui.Modifier modifier = ui.Modifier.EMPTY;
-                 ui.ModifierChain modifier4 = androidx.compose.foundation.layout.a_2.m(modifier, 16, 12, spacing, 4);
-                layouts.ColumnMeasurePolicy arrangement = layouts.ColumnMeasure.measurePolicy(layouts.Arrangements.spacedBy(4), ui.Alignment.horizontal, composer, 6);
+                 Modifier modifier = Modifier.Companion;
+                 Modifier modifier4 = androidx.compose.foundation.layout.a_2.padding(modifier, 16, 12, spacing, 4);
+                A.y_2 arrangement = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(4), g0.c_2.Start, composer, 6);
                 int keyHash = composer.getCompoundKeyHash();
                  CompositionLocalMap persistentCompositionLocalHashCode = composer.getCurrentCompositionLocalMap();
-                 ui.ModifierChain modifierComposer = ui.ModifierComposer.materialize(composer, modifier4);
-                 node.ComposeNodeFactory.INSTANCE.getClass();
-                node.ComposeFactory factory = node.ComposeNodeSlots.nodeFactory;
+                 Modifier modifierComposer = g0.a_2.materializeModifier(composer, modifier4);
+                 E0.j.Companion.getClass();
+                E0.h_2 factory = E0.i_2.Constructor;
                 // Every node below follows the same order: start, create or reuse, then set
                 // measure policy, locals, key hash and modifier. The end calls near the bottom
                 // close these nodes in reverse, so adding or removing a node means moving its end
@@ -64,23 +65,23 @@ import ru.dalrador.app.data.WarehouseInfo;
                 } else {
                     composer.useNode();
                 }
-                node.ComposeNodeSlot slot = node.ComposeNodeSlots.setMeasurePolicy;
+                E0.g_2 slot = E0.i_2.SetMeasurePolicy;
                 util.ComposeUtils.set(composer, slot, arrangement);
-                node.ComposeNodeSlot slot2 = node.ComposeNodeSlots.setLocals;
+                E0.g_2 slot2 = E0.i_2.SetResolvedCompositionLocals;
                 util.ComposeUtils.set(composer, slot2, persistentCompositionLocalHashCode);
-                node.ComposeNodeSlot slot3 = node.ComposeNodeSlots.setKeyHash;
+                E0.g_2 slot3 = E0.i_2.SetCompositeKeyHash;
                 // The key hash is written only on insertion or when the remembered value differs,
                 // so recompositions with an unchanged hash skip the update.
                 if (composer.getInserting() || !  Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, slot3);
                 }
-                node.ComposeNodeSlot slot4 = node.ComposeNodeSlots.setModifier;
+                E0.g_2 slot4 = E0.i_2.SetModifier;
                 util.ComposeUtils.set(composer, slot4, modifierComposer);
-                 layouts.HorizontalArrangement rowArrangement = layouts.Arrangements.horizontal;
-                layouts.BoxMeasurePolicy alignment = layouts.BoxMeasure.measurePolicy(rowArrangement, ui.Alignment.vertical, composer, 48);
+                 A.S_2 rowArrangement = A.i_2.Start;
+                C0.J_2 alignment = A.l0_2.rowMeasurePolicy(rowArrangement, g0.c_2.CenterVertically, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
                  CompositionLocalMap persistentCompositionLocalHashCode2 = composer.getCurrentCompositionLocalMap();
-                 ui.ModifierChain modifierComposer2 = ui.ModifierComposer.materialize(composer, modifier);
+                 Modifier modifierComposer2 = g0.a_2.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -93,11 +94,11 @@ import ru.dalrador.app.data.WarehouseInfo;
                     util.BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, slot3);
                 }
                 util.ComposeUtils.set(composer, slot4, modifierComposer2);
-                 ui.ModifierChain modifier3 = layouts.TextButtonScope.fill(1.0f);
-                layouts.BoxMeasurePolicy alignment2 = layouts.BoxMeasure.measurePolicy(rowArrangement, ui.Alignment.vertical, composer, 48);
+                 Modifier modifier3 = A.o0_2.weight(1.0f);
+                C0.J_2 alignment2 = A.l0_2.rowMeasurePolicy(rowArrangement, g0.c_2.CenterVertically, composer, 48);
                 int nameRowKeyHash = composer.getCompoundKeyHash();
                  CompositionLocalMap persistentCompositionLocalHashCode3 = composer.getCurrentCompositionLocalMap();
-                 ui.ModifierChain modifierComposer3 = ui.ModifierComposer.materialize(composer, modifier3);
+                 Modifier modifierComposer3 = g0.a_2.materializeModifier(composer, modifier3);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -113,9 +114,9 @@ import ru.dalrador.app.data.WarehouseInfo;
                  WarehouseInfo info = warehouse;
                 String name = info.name;
                 boolean isMain = info.isMain;
-                 CompositionLocal composeLocal = material.ColorSchemeLocal.LOCAL;
-                typography.TextStyle bodyTextStyle = ((material.AppTheme) composer.consume(composeLocal)).body;
-                 font.Color black = font.Color.BLACK;
+                 CompositionLocal composeLocal = Q.E1_2.LocalTypography;
+                typography.TextStyle bodyTextStyle = ((Q.D1_2) composer.consume(composeLocal)).bodyMedium;
+                 n0.r_2 black = n0.r_2.Black;
                 float weight = 1.0f;
                 // The weight is fixed at 1, so this check never throws here. It only guards
                 // against the value being changed to zero or less.
@@ -125,12 +126,12 @@ import ru.dalrador.app.data.WarehouseInfo;
                 // Weights above Float.MAX_VALUE are capped before building the element.
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, false);
                  long midDark = this.color;
-                 material.AppText.text(name, layoutWeightElement, midDark, 0L, black, null, 0L, null, null, 0L, 2, false, 2, 0, bodyTextStyle, composer, 196608, 3120, 55256);
+                 Q.y1_2.Text(name, layoutWeightElement, midDark, 0L, black, null, 0L, null, null, 0L, 2, false, 2, 0, bodyTextStyle, composer, 196608, 3120, 55256);
                 // Both branches open a replace group with its own key, so the single end(false)
                 // after them closes whichever was opened and the slot layout stays balanced.
                 if (isMain) {
                     composer.startReplaceGroup(984382741);
-                    layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, spacing));
+                    A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, spacing));
                     // The badge and the spacer before it appear only for the main warehouse.
                     MarketplaceComposablesKt.StatusBadge("Основной", StatusLevel.Ok, null, composer, 54, 4);
                 } else {
@@ -145,7 +146,7 @@ import ru.dalrador.app.data.WarehouseInfo;
                 boolean enabled = this.enabled;
                 // Every action on the card uses the same enabled flag, so a disabled card blocks
                 // edit, toggle, select and deselect together.
-                material.AuthButton.iconButton(function0, null, enabled, null, block120, composer, 196608, 26);
+                Q.S0_2.IconButton(function0, null, enabled, null, block120, composer, 196608, 26);
                 composer.endNode();
                 String address = info.address;
                 // A blank address, not only an empty one, is replaced by the placeholder caption.
@@ -160,12 +161,12 @@ import ru.dalrador.app.data.WarehouseInfo;
                 String text2 = offices > 0 ? Concatenation.prefix(" · складов площадок: ", offices) : "";
                  // Example: products 3 and quantity 120 produce a line starting "3 <plural> ·
                  // 120", followed by the units text and the optional office suffix.
-                 material.AppText.text(PluralFormatter.appendAndBuild(new StringBuilder().append(products).append(" ").append(plural).append(" · ").append(quantity), " шт на остатке", text2), null, midDark, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((material.AppTheme) composer.consume(composeLocal)).label, composer, 0, 0, 65530);
-                 layouts.BoxMeasurePolicy arrangement2 = layouts.BoxMeasure.measurePolicy(rowArrangement, ui.Alignment.vertical, composer, 48);
+                 Q.y1_2.Text(PluralFormatter.appendAndBuild(new StringBuilder().append(products).append(" ").append(plural).append(" · ").append(quantity), " шт на остатке", text2), null, midDark, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((Q.D1_2) composer.consume(composeLocal)).labelMedium, composer, 0, 0, 65530);
+                 C0.J_2 arrangement2 = A.l0_2.rowMeasurePolicy(rowArrangement, g0.c_2.CenterVertically, composer, 48);
                 int statusKeyHash = composer.getCompoundKeyHash();
                  CompositionLocalMap persistentCompositionLocalHashCode4 = composer.getCurrentCompositionLocalMap();
-                 ui.ModifierChain modifierComposer4 = ui.ModifierComposer.materialize(composer, modifier);
+                 Modifier modifierComposer4 = g0.a_2.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -178,12 +179,12 @@ import ru.dalrador.app.data.WarehouseInfo;
                     util.BitUtils.applyCompositeKeyHash(statusKeyHash, composer, statusKeyHash, slot3);
                 }
                 util.ComposeUtils.set(composer, slot4, modifierComposer4);
-                material.AppText.text("Активен", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((material.AppTheme) composer.consume(composeLocal)).label, composer, 6, 0, 65534);
-                layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
+                Q.y1_2.Text("Активен", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((Q.D1_2) composer.consume(composeLocal)).labelMedium, composer, 6, 0, 65534);
+                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 8));
                  // Receives the active state, the icon content and the shared enabled flag.
-                 androidx.compose.material3.a_2.a(info.isActive, this.icon, null, this.enabled, null, composer, 0, 108);
-                layouts.Spacers.spacer(composer, layouts.TextButtonScope.fill(1.0f));
+                 androidx.compose.material3.a_2.Switch(info.isActive, this.icon, null, this.enabled, null, composer, 0, 108);
+                A.b_2.Spacer(composer, A.o0_2.weight(1.0f));
                 // Select and deselect are offered only for non-main warehouses, which is the
                 // opposite case from the badge above.
                 if (!isMain) {
@@ -191,11 +192,11 @@ import ru.dalrador.app.data.WarehouseInfo;
                     ComposableLambda composableLambdaImpl5 = ApiKeysScreens.block121;
                     Function0 function02 = this.onSelect;
                     boolean enabled2 = this.enabled;
-                    material.AuthButton.textButton(function02, null, enabled2, null, null, null, composableLambdaImpl5, composer, 805306368, 506);
+                    Q.S0_2.TextButton(function02, null, enabled2, null, null, null, composableLambdaImpl5, composer, 805306368, 506);
                     ComposableLambda composableLambdaImpl6 = ApiKeysScreens.block122;
                     Function0 function03 = this.onDeselect;
                     boolean enabled3 = this.enabled;
-                    material.AuthButton.iconButton(function03, null, enabled3, null, composableLambdaImpl6, composer, 196608, 26);
+                    Q.S0_2.IconButton(function03, null, enabled3, null, composableLambdaImpl6, composer, 196608, 26);
                 } else {
                     composer.startReplaceGroup(1551484080);
                 }

@@ -20,6 +20,7 @@ import ru.dalrador.app.data.CardTab;
 import ru.dalrador.app.data.ContentRating;
 import ru.dalrador.app.data.MarketTab;
 import ru.dalrador.app.data.WarehouseInfo;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body whose meaning depends on kind. Kinds 0–5 forward first, second and number to a
@@ -104,7 +105,7 @@ public final class WarehouseListContent implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Here first is the click callback and second the list; number and the list go
                     // to the button content.
-                    Q.S0_2.g((Function0) this.first, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1170221563, true, new ConfirmButtonContent(this.number, (ArrayList) this.second), composer, 0), composer, 805306368, 510);
+                    Q.S0_2.TextButton((Function0) this.first, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1170221563, true, new ConfirmButtonContent(this.number, (ArrayList) this.second), composer, 0), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -113,27 +114,27 @@ public final class WarehouseListContent implements Function2 {
                 ArrayList arrayList = (ArrayList) this.first;
                 State selection = (MutableState) this.second;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    g0.m_2 modifier = g0.m_2.b;
-                    g0.p_2 scrollModifier = g2.p_2.q(androidx.compose.foundation.layout.c_2.d(modifier, 0.0F, 420, 1), g2.p_2.p(composer), true);
-                    A.y_2 measurePolicy = A.w_2.a(A.i_2.c, g0.c_2.p, composer, 0);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier scrollModifier = g2.p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.d(modifier, 0.0F, 420, 1), g2.p_2.rememberScrollState(composer), true);
+                    A.y_2 measurePolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    g0.p_2 materialized = g0.a_2.c(composer, scrollModifier);
-                    E0.j.a.getClass();
-                    E0.h_2 factory = E0.i_2.b;
+                    Modifier materialized = g0.a_2.materializeModifier(composer, scrollModifier);
+                    E0.j.Companion.getClass();
+                    E0.h_2 factory = E0.i_2.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.f, measurePolicy);
-                    util.ComposeUtils.set(composer, E0.i_2.e, localMap);
-                    E0.g_2 setHash = E0.i_2.g;
+                    util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, measurePolicy);
+                    util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, localMap);
+                    E0.g_2 setHash = E0.i_2.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         util.BitUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    util.ComposeUtils.set(composer, E0.i_2.d, materialized);
+                    util.ComposeUtils.set(composer, E0.i_2.SetModifier, materialized);
                     // In this branch number is the item count on the warehouse being removed,
                     // first holds the other warehouses that can take the items, and selection is
                     // the chosen target. Zero items, no targets, and targets present each get
@@ -144,21 +145,21 @@ public final class WarehouseListContent implements Function2 {
                         // pairing when changing a branch.
                         composer.startReplaceGroup(1080373834);
                         // Text: the warehouse is empty and holds no goods.
-                        Q.y1_2.b("Склад пустой, товаров на нём нет.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        Q.y1_2.Text("Склад пустой, товаров на нём нет.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         composer.endReplaceGroup();
                     } else if (arrayList.isEmpty()) {
                         composer.startReplaceGroup(1080376533);
                         // There are items but no other warehouse, so nothing can be chosen; the
                         // text asks the user to add another warehouse first.
-                        Q.y1_2.b("На складе " + count + " " + ChartPanelsKt.pluralize(count, "товар", "товара", "товаров") + ". Перенести их некуда: сначала добавьте другой склад.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Q.y1_2.Text("На складе " + count + " " + ChartPanelsKt.pluralize(count, "товар", "товара", "товаров") + ". Перенести их некуда: сначала добавьте другой склад.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-867906906);
                         // Text: the items would be deleted along with the warehouse, so they must
                         // be moved first; the targets are listed below it.
                         String str3 = "На складе " + count + " " + ChartPanelsKt.pluralize(count, "товар", "товара", "товаров") + ". Вместе со складом удалились бы и они, поэтому сначала перенесём их. Куда:";
-                        Q.y1_2.b(str3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
+                        Q.y1_2.Text(str3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 6));
                         int size = arrayList.size();
                         int index = 0;
                         while (index < size) {

@@ -3,7 +3,7 @@ package app.ui.shop;
 import java.util.List;
 
 import app.viewmodel.CabinetViewModel;
-import lazy.LazyItemScope;
+import C.d_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -34,7 +34,7 @@ public final class WarehouseListContent2 extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        LazyItemScope $this$items = (LazyItemScope) p1;
+        d_2 $this$items = (d_2) p1;
         int index = ((Number) p2).intValue();
         Composer composer = (Composer) p3;
         int changed = ((Number) p4).intValue();

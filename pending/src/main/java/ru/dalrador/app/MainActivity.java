@@ -49,17 +49,17 @@ public final class MainActivity extends m_2 {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        b.o_2.a(
+        b.o_2.enable(
                 this,
                 new F_2(
                         0,
                         0,
-                        E_2.e
+                        E_2.detectDarkMode
                 ),
                 new F_2(
-                        b.o_2.a,
-                        b.o_2.b,
-                        E_2.e
+                        b.o_2.DefaultLightScrim,
+                        b.o_2.DefaultDarkScrim,
+                        E_2.detectDarkMode
                 )
         );
         super.onCreate(savedInstanceState);
@@ -90,16 +90,16 @@ public final class MainActivity extends m_2 {
         View decorView = getWindow().getDecorView();
         // Each of the three setters runs only when its lookup on the decor view returns null, so a
         // value already set there is kept.
-        if (J_2.d(decorView) == null) {
-            J_2.g(decorView, this);
+        if (J_2.findViewTreeLifecycleOwner(decorView) == null) {
+            J_2.setViewTreeLifecycleOwner(decorView, this);
         }
-        if (J_2.e(decorView) == null) {
-            J_2.h(decorView, this);
+        if (J_2.findViewTreeViewModelStoreOwner(decorView) == null) {
+            J_2.setViewTreeViewModelStoreOwner(decorView, this);
         }
-        if (c_2.p(decorView) == null) {
-            c_2.G(decorView, this);
+        if (c_2.findViewTreeSavedStateRegistryOwner(decorView) == null) {
+            c_2.setViewTreeSavedStateRegistryOwner(decorView, this);
         }
-        setContentView(hostView, e_2.a);
+        setContentView(hostView, e_2.DefaultActivityContentLayoutParams);
     }
 
     @Override
