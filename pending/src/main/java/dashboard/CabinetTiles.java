@@ -72,7 +72,7 @@ public abstract class CabinetTiles {
           arrayList2.add(next2);
         }
       }
-      A.b_2.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.a, null, ComposableLambdaKt.rememberComposableLambda(1833342318, true, new WidgetSlotGrid(dragState, items, arrayList2, onMove, listState, cabinet, onOpen, premium, subscriptionState, blockPage, editable, map), composer, 0), composer, 3078, 6);
+      A.b_2.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, ComposableLambdaKt.rememberComposableLambda(1833342318, true, new WidgetSlotGrid(dragState, items, arrayList2, onMove, listState, cabinet, onOpen, premium, subscriptionState, blockPage, editable, map), composer, 0), composer, 3078, 6);
     } else {
       composer.skipToGroupEnd();
     }
@@ -177,7 +177,7 @@ public abstract class CabinetTiles {
       SubtitleText(String.valueOf(number), style, variant, composer, (dirty >> 3) & 1008);
       if (showDot) {
         composer.startReplaceGroup(-427385189);
-        A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.a_2.padding(modifier, 4, 4, 0.0f, 0.0f, 12), 7), ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error, H.e_2.CircleShape), composer, 0);
+        A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.a_2.padding(modifier, 4, 4, 0.0f, 0.0f, 12), 7), ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error, H.e_2.CircleShape), composer, 0);
       } else {
         composer.startReplaceGroup(-471916410);
       }

@@ -340,7 +340,7 @@ public final class SlotGridContent implements Function3 {
                 composer.updateRememberedValue(scrollEffect);
             }
             EffectsKt.LaunchedEffect(dragging, gridState, (Function2) scrollEffect, composer, 0);
-            Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a,
+            Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     rowCount == 0 ? 0 : lastRow * spacing + rowCount * cellSize);
             Object positionCallback = composer.rememberedValue();
             if (positionCallback == empty) {

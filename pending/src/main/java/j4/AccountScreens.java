@@ -402,7 +402,7 @@ public abstract class AccountScreens {
             String currentUrl = (String) CollectionsKt.getOrNull(imageUrls, ((Number) imageIndex.getValue()).intValue());
             Modifier.Companion base = Modifier.Companion;
             // Size 64 is applied before clipping to shape b and filling with color H.
-            Modifier sized = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.h(base, 64), ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small);
+            Modifier sized = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.size(base, 64), ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small);
             ProvidableCompositionLocal colorLocal = Q.F_2.LocalColorScheme;
             Modifier boxModifier = androidx.compose.foundation.a_2.background(sized, ((Q.D_2) composer.consume(colorLocal)).surfaceContainerLow, n0.G_2.RectangleShape);
             C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
@@ -428,7 +428,7 @@ public abstract class AccountScreens {
             // branch draws the icon instead.
             if (currentUrl != null) {
                 composer.startReplaceGroup(1957209278);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 boolean indexChanged = composer.changed(imageIndex);
                 Object onError = composer.rememberedValue();
                 if (indexChanged || onError == emptyMarker) {
@@ -445,7 +445,7 @@ public abstract class AccountScreens {
                 // The icon tint is derived from color s_3 with factor 0.5, and the icon is sized
                 // 24.
                 long iconTint = n0.r_2.copy(0.5F, ((Q.D_2) composer.consume(colorLocal)).onSurfaceVariant);
-                Q.V_2.Icon(placeholderIcon, null, androidx.compose.foundation.layout.SizeKt.h(base, 24), iconTint, composer, 432, 0);
+                Q.V_2.Icon(placeholderIcon, null, androidx.compose.foundation.layout.SizeKt.size(base, 24), iconTint, composer, 432, 0);
                 composer.endReplaceGroup();
             }
             // Closes the box node opened by startReusableNode(), after whichever inner group was closed.
@@ -470,7 +470,7 @@ public abstract class AccountScreens {
         int dirty = ((changed & 0x30) == 0 ? changed | (composer.changed(subtitle) ? 32 : 16) : changed) | (composer.changed(checked) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024)
                 | (composer.changedInstance(onCheckedChange) ? 16384 : 8192);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // The click handler is rebuilt when checked's field equals 256 or onCheckedChange's
             // equals 16384, so it always carries the current checked value.
             int clickChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
@@ -539,7 +539,7 @@ public abstract class AccountScreens {
             // Closes the column; the row stays open until the endNode() after the switch, and
             // swapping them would leave the spacer and switch outside the row.
             composer.endNode();
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(Modifier.Companion, 12));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, 12));
             // checked's bits move to 0xe, onCheckedChange's to 0x70 and enabled's to 0xe000 before
             // being passed on.
             androidx.compose.material3.a_2.Switch(checked, onCheckedChange, null, enabled, null, composer,

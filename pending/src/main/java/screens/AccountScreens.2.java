@@ -89,7 +89,7 @@ public abstract class AccountScreens {
             // product list gives productsAction true, so the card is treated as a product group
             // that has no products yet.
             boolean productsAction = Intrinsics.areEqual(action, "products") || action.length() == 0;
-            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // The full-width modifier is clipped with a shape read from a composition local, then
             // bordered with a colour from the colour local. The clip comes first so the border
             // follows the shape.
@@ -152,7 +152,7 @@ public abstract class AccountScreens {
             // the item.
             RenderAttentionItem(item, composer, dirty & 0xe);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(emptyModifier, 12));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 12));
             if (!(1.0F > 0.0)) {
                 B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -215,7 +215,7 @@ public abstract class AccountScreens {
             } else {
                 if (!loaded) {
                     composer.startReplaceGroup(1645353807);
-                    Q.N0_2.CircularProgressIndicator(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.SizeKt.h(emptyModifier, 16));
+                    Q.N0_2.CircularProgressIndicator(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 16));
                 } else {
                     composer.startReplaceGroup(-542747178);
                 }
@@ -275,7 +275,7 @@ public abstract class AccountScreens {
             // The page is read once here so that the list branch and the overlay check below both
             // see the same value.
             SecurityPage securityPage = (SecurityPage) viewModel.securityPage.getValue();
-            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Modifier boxModifier = A.b_2.systemBarsPadding(fillSize);
             C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.TopStart, false);
             int boxKey = composer.getCompoundKeyHash();
@@ -402,7 +402,7 @@ public abstract class AccountScreens {
             // load uses the centered loader instead, so two indicators never show at once.
             if (securityPage != null && (Boolean) loadingState.getValue()) {
                 composer.startReplaceGroup(-1182960388);
-                FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+                FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 g0.h_2 topCenter = g0.c_2.TopCenter;
                 Q.N0_2.LinearProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer, androidx.compose.foundation.layout.b_2.INSTANCE.align(fillWidth, topCenter));
             } else {
@@ -532,7 +532,7 @@ public abstract class AccountScreens {
             composer.endDefaults();
             // The click area is the full width. Padding of 16 on both axes is added after it so
             // the whole padded area responds to taps.
-            Modifier clickable = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.a, false, null, onClick,
+            Modifier clickable = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, onClick,
                     7);
             float padding = 16;
             Modifier padded = androidx.compose.foundation.layout.a_2.padding(clickable, padding, padding);

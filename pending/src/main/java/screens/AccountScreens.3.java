@@ -217,7 +217,7 @@ public abstract class AccountScreens {
                 composer.startReplaceGroup(-1542784777);
                 AppColors colors = (AppColors) composer.consume(AppThemeLocals.LocalAppColors);
                 Modifier modifier2 = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(
-                        g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.a, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).large),
+                        g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).large),
                         colors.cardBackground, n0.G_2.RectangleShape), 16);
                 A.y_2 col = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(4), g0.c_2.Start, composer, 6);
                 int compositeKeyHash = composer.getCompoundKeyHash();
@@ -275,8 +275,8 @@ public abstract class AccountScreens {
             // while one is in flight.
             boolean cta = allChecked && vm.getPendingPayment() == null;
             H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium;
-            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
-            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.b(fillWidth, 52);
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(fillWidth, 52);
             // The pay handler reads actTrial at click time. It is rebuilt when the scope, view
             // model, payment handler or holder changes, so it never keeps a stale reference.
             boolean invalid3 = composer.changedInstance(scope) | composer.changedInstance(vm) | composer.changedInstance(paymentHandler)

@@ -88,7 +88,7 @@ public abstract class AccountScreens {
             }
             MutableState dismissed = (MutableState) it$iv;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier modifierClip = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.h(modifier, 40),
+            Modifier modifierClip = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 40),
                     ((Q.W0_2) $composer.consume(Q.X0_2.LocalShapes)).small);
             ProvidableCompositionLocal colorSchemeLocal = Q.F_2.LocalColorScheme;
             Modifier modifierC$iv = androidx.compose.foundation.a_2.background(modifierClip,
@@ -121,7 +121,7 @@ public abstract class AccountScreens {
                 // Each branch opens with its own key passed to T and closes with endReplaceGroup(), so the
                 // text branch and the icon branch never share a key.
                 $composer.startReplaceGroup(13160225);
-                FillElement modifierC = androidx.compose.foundation.layout.SizeKt.c;
+                FillElement modifierC = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 // The callback is rebuilt only when the dismissed state object changes, so
                 // ordinary passes hand the same instance to S3.l_2.b.
                 boolean changed$iv = $composer.changed(dismissed);
@@ -140,7 +140,7 @@ public abstract class AccountScreens {
                 // The tint is derived from the color scheme's s_3 with a 0.5 factor and is
                 // recomputed on every pass that reaches this branch.
                 long tint$iv = n0.r_2.copy(0.5F, ((Q.D_2) $composer.consume(colorSchemeLocal)).onSurfaceVariant);
-                Q.V_2.Icon(icVisibility$iv, null, androidx.compose.foundation.layout.SizeKt.h(modifier, 18), tint$iv,
+                Q.V_2.Icon(icVisibility$iv, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), tint$iv,
                         $composer, 432, 0);
                 $composer.endReplaceGroup();
             }
@@ -210,7 +210,7 @@ public abstract class AccountScreens {
             // the secondary photo is shown, and a null result leads to the icon branch below.
             String text = (String) CollectionsKt.getOrNull(list, ((Number) rotation.getValue()).intValue());
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier modifierClip = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.h(modifier, 40),
+            Modifier modifierClip = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 40),
                     ((Q.W0_2) $composer.consume(Q.X0_2.LocalShapes)).small);
             ProvidableCompositionLocal colorSchemeLocal = Q.F_2.LocalColorScheme;
             Modifier modifierA = androidx.compose.foundation.a_2.background(modifierClip,
@@ -238,7 +238,7 @@ public abstract class AccountScreens {
             // placeholder icon instead.
             if (text != null) {
                 $composer.startReplaceGroup(323442177);
-                FillElement modifierC2 = androidx.compose.foundation.layout.SizeKt.c;
+                FillElement modifierC2 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 boolean changed$iv = $composer.changed(rotation);
                 Object it = $composer.rememberedValue();
                 if (changed$iv || it == empty) {
@@ -255,7 +255,7 @@ public abstract class AccountScreens {
                 $composer.startReplaceGroup(323707568);
                 t0.f_2 icVisibility = a.a_2.getDelete();
                 long tint = n0.r_2.copy(0.5F, ((Q.D_2) $composer.consume(colorSchemeLocal)).onSurfaceVariant);
-                Q.V_2.Icon(icVisibility, null, androidx.compose.foundation.layout.SizeKt.h(modifier, 18), tint, $composer,
+                Q.V_2.Icon(icVisibility, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), tint, $composer,
                         432, 0);
                 $composer.endReplaceGroup();
             }
@@ -382,7 +382,7 @@ public abstract class AccountScreens {
             util.ComposeUtils.set($composer, setModifier$iv, modifierCKt);
             // The marker box is built on the modifier with 22, inside the row and before the text
             // column.
-            Modifier modifierH = androidx.compose.foundation.layout.SizeKt.h(modifier, 22);
+            Modifier modifierH = androidx.compose.foundation.layout.SizeKt.size(modifier, 22);
             C0.J_2 boxMeasurePolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
             int $changed$iv2 = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeN2 = $composer.getCurrentCompositionLocalMap();
@@ -416,21 +416,21 @@ public abstract class AccountScreens {
                 // The check icon's tint is the positive color from LocalStatusColors, the same one
                 // showFeatureItem uses.
                 long tint = ((StatusColors) $composer.consume(ThemeLocals.LocalStatusColors)).positive;
-                Q.V_2.Icon(icCheck, null, androidx.compose.foundation.layout.SizeKt.h(modifier, 18), tint, $composer, 432, 0);
+                Q.V_2.Icon(icCheck, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), tint, $composer, 432, 0);
                 $composer.endReplaceGroup();
             } else if (active == section) {
                 $composer.startReplaceGroup(323820613);
-                Q.N0_2.CircularProgressIndicator(2, 0, 390, 26, 0L, 0L, $composer, androidx.compose.foundation.layout.SizeKt.h(modifier, 16));
+                Q.N0_2.CircularProgressIndicator(2, 0, 390, 26, 0L, 0L, $composer, androidx.compose.foundation.layout.SizeKt.size(modifier, 16));
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(323823580);
-                A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.h(modifier, 8),
+                A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(modifier, 8),
                         ((Q.D_2) $composer.consume(Q.F_2.LocalColorScheme)).surfaceVariant, H.e_2.CircleShape), $composer, 0);
                 $composer.endReplaceGroup();
             }
             // Closes the marker box; the calls that follow belong to the row again.
             $composer.endNode();
-            A.b_2.Spacer($composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 10));
+            A.b_2.Spacer($composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
             // weight check inlined from the layout library
             if (!(1.0F > 0.0)) {
                 B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -530,9 +530,9 @@ public abstract class AccountScreens {
             // showStepIndicator.
             long tint = ((StatusColors) $composer.consume(ThemeLocals.LocalStatusColors)).positive;
             Q.V_2.Icon(icCheck, null,
-                    androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, 1,
+                    androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, 1,
                     0.0F, 0.0F, 13), 18), tint, $composer, 432, 0);
-            A.b_2.Spacer($composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 10));
+            A.b_2.Spacer($composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
             A.y_2 columnMeasurePolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, $composer, 0);
             int $changed$iv2 = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeN2 = $composer.getCurrentCompositionLocalMap();

@@ -124,7 +124,7 @@ public abstract class AccountScreens {
                 }
                 form = (ConnectForm) found;
             }
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.padding(g2.p_2.verticalScroll(A.b_2.imePadding(A.b_2.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.c)),
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.padding(g2.p_2.verticalScroll(A.b_2.imePadding(A.b_2.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize)),
                     g2.p_2.rememberScrollState(composer), true), 20, 16);
             A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(12), g0.c_2.Start, composer, 6);
             // Every layout node in this file follows the same order. Read composer.compoundKeyHash as the key,
@@ -185,7 +185,7 @@ public abstract class AccountScreens {
             // The back button reuses or rebuilds its closeConnect reference under the same rule as
             // the top bar's close action.
             DashboardScreens.iconLabelButton(backIcon, "\u041d\u0430\u0437\u0430\u0434", false, (Function0) backAction, composer, 48, 4);
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 14));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 14));
             // A fixed title string replaces form.title whenever no form matched, including when
             // formId was null.
             String title = form == null ? "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435" : form.title;
@@ -265,7 +265,7 @@ public abstract class AccountScreens {
             MutableState showDialog = (MutableState) dialogState;
             // The same fillElement is reused as the modifier of the outer box, the column, the
             // lazy list and the loading box.
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Modifier boxModifier = A.b_2.systemBarsPadding(fillElement);
             C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.TopStart, false);
             int boxKey = composer.getCompoundKeyHash();
@@ -391,7 +391,7 @@ public abstract class AccountScreens {
             // even if promos are not loading.
             if (page != null && ((Boolean) promosLoading.getValue() || viewModel.isBusy())) {
                 composer.startReplaceGroup(-1029855568);
-                FillElement progressFill = androidx.compose.foundation.layout.SizeKt.a;
+                FillElement progressFill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 g0.h_2 progressAlignment = g0.c_2.TopCenter;
                 Q.N0_2.LinearProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer, androidx.compose.foundation.layout.b_2.INSTANCE.align(progressFill, progressAlignment));
             } else {
@@ -501,7 +501,7 @@ public abstract class AccountScreens {
                 actionValue = null;
             }
             Q.D_2 colors = (Q.D_2) composer.consume(Q.F_2.LocalColorScheme);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // selectedChanged is 1 only when bits 4 to 6 of dirtyAll equal 32. The click callback
             // is rebuilt under that condition or when composer.rememberedValue() returned Composer.Companion.Empty.
             int selectedChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
@@ -541,7 +541,7 @@ public abstract class AccountScreens {
             Modifier.Companion modifier = Modifier.Companion;
             // The check box is 22 square, clipped with the shape read from composer.consume(Q.X0_2.a).
             // It takes colors.a when selected and colors.r otherwise.
-            Modifier checkModifier = androidx.compose.foundation.a_2.background(g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.h(modifier, 22),
+            Modifier checkModifier = androidx.compose.foundation.a_2.background(g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 22),
                     ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).extraSmall), selected ? colors.primary : colors.surfaceVariant, n0.G_2.RectangleShape);
             C0.J_2 checkPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
             int checkKey = composer.getCompoundKeyHash();
@@ -566,14 +566,14 @@ public abstract class AccountScreens {
                 composer.startReplaceGroup(-1326922881);
                 t0.f_2 checkIcon = S3.d_2.getCheck();
                 long tint = colors.onPrimary;
-                Q.V_2.Icon(checkIcon, null, androidx.compose.foundation.layout.SizeKt.h(modifier, large), tint, composer, 432, 0);
+                Q.V_2.Icon(checkIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, large), tint, composer, 432, 0);
             } else {
                 composer.startReplaceGroup(-1358163348);
             }
             composer.endReplaceGroup();
             // Closes the check box node before the spacer and text are emitted into the row.
             composer.endNode();
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 12));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 12));
             P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
             // The weight is the constant 1.0F, so this check always passes.
             if (!(1.0F > 0.0)) {

@@ -283,7 +283,7 @@ public abstract class AccountScreens {
             // the node factory when O is true, or g0 otherwise; then set the policy, the locals,
             // the group key (only when O is true or the stored value differs from groupId), and
             // the modifier. The endNode() just before SnackbarMessage closes this box.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Modifier fillModifier = A.b_2.systemBarsPadding(fillMaxSize);
             g0.h_2 alignment = g0.c_2.TopStart;
             C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -469,7 +469,7 @@ public abstract class AccountScreens {
             // endReplaceGroup().
             if (page != null && ((Boolean) loadingState.getValue() || !processingEmpty)) {
                 composer.startReplaceGroup(-977279733);
-                Q.N0_2.LinearProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer, boxScope.align(androidx.compose.foundation.layout.SizeKt.a, g0.c_2.TopCenter));
+                Q.N0_2.LinearProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer, boxScope.align(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, g0.c_2.TopCenter));
             } else {
                 composer.startReplaceGroup(-994017842);
             }
@@ -480,7 +480,7 @@ public abstract class AccountScreens {
             // first endNode() after the button.
             if (!selectionEmpty) {
                 composer.startReplaceGroup(-977136854);
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
+                FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 Modifier bottomModifier = boxScope.align(fillMaxWidth, g0.c_2.BottomCenter);
                 ProvidableCompositionLocal localColors = Q.F_2.LocalColorScheme;
                 Modifier barModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(bottomModifier,
@@ -505,7 +505,7 @@ public abstract class AccountScreens {
                 // The button is 52 high and receives processingEmpty. Its action is rebuilt when
                 // selectedIds changes and gets both the selection and productKeysState.
                 Q.m_2 buttonColors = Q.n_2.buttonColors(((Q.D_2) composer.consume(localColors)).errorContainer, ((Q.D_2) composer.consume(localColors)).onErrorContainer, composer);
-                Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.b(fillMaxWidth, 52);
+                Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(fillMaxWidth, 52);
                 boolean dialogChanged = composer.changedInstance(selectedIds);
                 Object openDialog = composer.rememberedValue();
                 if (dialogChanged || openDialog == empty) {

@@ -148,7 +148,7 @@ public abstract class AccountScreens {
             String status = shop.status;
             String error = shop.error;
             MarketplaceComposablesKt.MarketplaceIcon(marketplace, 24, composer, 48);
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, vertical));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, vertical));
             // Name and details go through the StringsKt.isBlank check. Only entries for which it returns
             // false are kept, so a dropped part leaves no separator behind.
             Iterable names = CollectionsKt.listOf(new String[]{shop.name, shop.details});
@@ -284,7 +284,7 @@ public abstract class AccountScreens {
         int dirty = changed | (composer.changed(textSection) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             long backgroundColor;
             // A selected row uses the scheme's H color as its background. Further down, an
             // unselected indicator uses the same H color, so the row background and the indicator
@@ -331,7 +331,7 @@ public abstract class AccountScreens {
             Modifier.Companion modifier = Modifier.Companion;
             // The indicator is an 18-size circle. A selected row adds a 6-size circle inside it,
             // drawn in the scheme's b color.
-            Modifier indicatorSize = androidx.compose.foundation.layout.SizeKt.h(modifier, 18);
+            Modifier indicatorSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 18);
             long indicatorColor;
             if (selected) {
                 composer.startReplaceGroup(-872667633);
@@ -362,7 +362,7 @@ public abstract class AccountScreens {
             // A selected row gets a smaller inner dot.
             if (selected) {
                 composer.startReplaceGroup(1062345913);
-                A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.h(modifier, 6),
+                A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(modifier, 6),
                         ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onPrimary, circleShape), composer, 0);
             } else {
                 composer.startReplaceGroup(-1446399456);
@@ -371,7 +371,7 @@ public abstract class AccountScreens {
             // This closes the indicator box, so the spacer and the text column are siblings of the
             // box inside the row.
             composer.endNode();
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, spacing));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, spacing));
             A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -445,7 +445,7 @@ public abstract class AccountScreens {
             String details = stockShop.details;
             // Yandex Market shops use the short "ym" icon key.
             MarketplaceComposablesKt.MarketplaceIcon(Intrinsics.areEqual(marketplace, "yandex_market") ? "ym" : marketplace, 28, composer, 48);
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 10));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
             A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

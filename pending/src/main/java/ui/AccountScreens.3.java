@@ -146,7 +146,7 @@ public abstract class AccountScreens {
             E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, columnModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier iconBoxSize = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.k(modifierCompanion, 52), 28);
+            Modifier iconBoxSize = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 52), 28);
             long background;
             // The icon box background is the theme field r when selected and the constant n0.r_2.f
             // otherwise, so only the selected tile gets a filled box.
@@ -197,11 +197,11 @@ public abstract class AccountScreens {
             }
             // The 22-unit icon has a null description, so the title text below is the only label
             // the tile carries.
-            Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 22), onSurface, composer, 432, 0);
+            Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 22), onSurface, composer, 432, 0);
             // composer.endNode() closes the icon box; the matching call at the end of the branch
             // closes the outer column.
             composer.endNode();
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 3));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 3));
             String title = plan.title;
             long fontSize = w0.c_2.getSp(11);
             long lineHeight = w0.c_2.getSp(13);
@@ -255,7 +255,7 @@ public abstract class AccountScreens {
                 Cabinet cabinet = viewModel.cabinet();
                 attention = cabinet != null ? cabinet.attention : null;
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Modifier rootModifier = A.b_2.systemBarsPadding(fillMaxSize);
             g0.h_2 centreAlignment = g0.c_2.TopStart;
             C0.J_2 rootPolicy = A.p_2.maybeCachedBoxMeasurePolicy(centreAlignment, false);
@@ -328,7 +328,7 @@ public abstract class AccountScreens {
                 backEvent = reference;
             }
             CommonComposables.IconAction(backIcon, "Назад", false, (Function0) backEvent, composer, 48, 4);
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifierCompanion, 14));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 14));
             P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleLarge;
             T0.j titleWeight = T0.j.SemiBold;
             if (!(1.0F > 0.0)) {
@@ -407,7 +407,7 @@ public abstract class AccountScreens {
             // paths open one group that endReplaceGroup() closes.
             if (attention != null && (Boolean) loadingState.getValue()) {
                 composer.startReplaceGroup(-2099525192);
-                Q.N0_2.LinearProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer, boxScope.align(androidx.compose.foundation.layout.SizeKt.a, g0.c_2.TopCenter));
+                Q.N0_2.LinearProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer, boxScope.align(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, g0.c_2.TopCenter));
             } else {
                 composer.startReplaceGroup(-2104319621);
             }
@@ -440,7 +440,7 @@ public abstract class AccountScreens {
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CardPalette palette = (CardPalette) composer.consume(ThemeLocals.LocalCardPalette);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             ProvidableCompositionLocal shapesLocal = Q.X0_2.LocalShapes;
             Modifier clipped = g2.p_2.clip(fillMaxWidth, ((Q.W0_2) composer.consume(shapesLocal)).extraLarge);
             // The card is clipped to the theme shape e, painted by DrawLambda(14) and padded by 20
@@ -515,12 +515,12 @@ public abstract class AccountScreens {
             // otherwise the else branch opens an empty group to keep the structure balanced.
             if (daysLeft != null && state.totalDays > 0) {
                 composer.startReplaceGroup(-830371766);
-                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 16));
+                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16));
                 long progressColor = palette.accent;
                 // The track is the accent colour at 0.18 alpha, so the filled part and the track
                 // differ only in opacity.
                 long trackColor = n0.r_2.copy(0.18F, progressColor);
-                Modifier progressModifier = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.b(fillMaxWidth, 4), ((Q.W0_2) composer.consume(shapesLocal)).extraSmall);
+                Modifier progressModifier = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.height(fillMaxWidth, 4), ((Q.W0_2) composer.consume(shapesLocal)).extraSmall);
                 float gapSize = 0;
                 boolean stateChanged = composer.changedInstance(state);
                 Object rememberedValue = composer.rememberedValue();
@@ -544,7 +544,7 @@ public abstract class AccountScreens {
                 composer.startReplaceGroup(-838823575);
             }
             composer.endReplaceGroup();
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 14));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 14));
             // Renewal status is shown as a pill: accent text on an accent background at 0.12
             // alpha, clipped to shape a, with 10 by 5 padding.
             String renewal = state.autoRenew ? "Автопродление включено" : "Автопродление выключено";

@@ -261,7 +261,7 @@ public final class ScreenLambda implements Function2 {
                     // The resend link in the other branch uses the same rule, so neither can be
                     // used during a cooldown.
                     boolean canSend = !vm.isBusy() && interactionCount.getIntValue() == 0;
-                    Modifier mod = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a,
+                    Modifier mod = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                             48);
                     Q.S0_2.Button((Function0) onDone, mod, canSend, null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(1946996827, true, new ButtonContentLambda(vm, 4), c, 0), c, 805306416, 504);
@@ -298,7 +298,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     Function1 onKeyboardDone = (Function1) doneRef;
                     I.g0_2 keyboardActions = new I.g0_2(onKeyboardDone, null, null, 62);
-                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     // Non-short-circuit so both changed() slots are always consumed
                     boolean inputChanged = c.changed(deleteTimer) | c.changed(keyboard);
                     Object changeRef = c.rememberedValue();
@@ -317,7 +317,7 @@ public final class ScreenLambda implements Function2 {
                     A.h0_2 buttonPadding = Q.n_2.ContentPadding;
                     Q.m_2 confirmColors = Q.n_2.buttonColors(n0.r_2.copy(0.14F, Q.S0_2.getColorScheme(c).error), Q.S0_2.getColorScheme(c).error, c);
 
-                    m = androidx.compose.foundation.layout.SizeKt.b(fillWidth, 48);
+                    m = androidx.compose.foundation.layout.SizeKt.height(fillWidth, 48);
                     // The confirm action captures resendTimer, not vm, so it is keyed on
                     // resendTimer alone.
                     boolean timerChanged = c.changed(resendTimer);
@@ -557,9 +557,9 @@ public final class ScreenLambda implements Function2 {
                 }
                 c.endReplaceGroup();
                 long track = Q.S0_2.getColorScheme(c).surfaceVariant;
-                FillElement progMod = androidx.compose.foundation.layout.SizeKt.a;
+                FillElement progMod = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 Modifier prog = g2.p_2.clip(
-                        androidx.compose.foundation.layout.SizeKt.b(progMod, 4), Q.S0_2.getShapes(c).extraSmall);
+                        androidx.compose.foundation.layout.SizeKt.height(progMod, 4), Q.S0_2.getShapes(c).extraSmall);
                 float gapSize = 0;
 
                 // The progress provider is rebuilt whenever videoQuota changes so the bar follows
@@ -651,7 +651,7 @@ public final class ScreenLambda implements Function2 {
 
                 c.endNode();
 
-                A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.b(progMod, 1),
+                A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.height(progMod, 1),
                         Q.S0_2.getColorScheme(c).surfaceVariant, divShape), c, 0);
 
                 // The total is taken from comp.totalPrice as supplied. It is not summed here from

@@ -53,7 +53,7 @@ public final class DashboardLambda implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Variant 0 wraps a variant-1 instance under a fixed key. Keep the key
                     // constant so the wrapped content keeps its identity.
-                    Q.g1_2.Surface(androidx.compose.foundation.layout.SizeKt.c, null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).background, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1481336891, true, new DashboardLambda(cabinetViewModel, 1), composer, 0), composer, 12582918, 122);
+                    Q.g1_2.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).background, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1481336891, true, new DashboardLambda(cabinetViewModel, 1), composer, 0), composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class DashboardLambda implements Function2 {
                         }
                         composer.endReplaceGroup();
                     }
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

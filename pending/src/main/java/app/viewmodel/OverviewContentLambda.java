@@ -143,7 +143,7 @@ public final class OverviewContentLambda implements Function2 {
 
           widgets.Surfaces.Surface(null, ComposableLambdaKt.rememberComposableLambda(299761343, true, new app.ui.shop.TextSection(key, 0), $composer, 0), $composer, 48);
 
-          A.b_2.Spacer($composer, androidx.compose.foundation.layout.SizeKt.b(colModifier$iv, 2));
+          A.b_2.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(colModifier$iv, 2));
 
           // The copy action is keyed on the handler and the key string. The copied state it
           // captures does not invalidate it.
@@ -454,7 +454,7 @@ public final class OverviewContentLambda implements Function2 {
 
           // The column scrolls vertically, so a long warehouse list stays reachable inside the
           // sheet.
-          modifiers.ModifierChain sheetModifier$iv = scroll.ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.d(modifiers.Modifier.Companion, 0.0F, 420, 1), scroll.ScrollModifiers.rememberScrollState($composer), p_flingBehavior);
+          modifiers.ModifierChain sheetModifier$iv = scroll.ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.heightIn(modifiers.Modifier.Companion, 0.0F, 420, 1), scroll.ScrollModifiers.rememberScrollState($composer), p_flingBehavior);
 
           C0.J_2 p_measurePolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, modifiers.Alignment.start, $composer, 0);
 
@@ -482,7 +482,7 @@ public final class OverviewContentLambda implements Function2 {
 
           app.ui.shop.ApiKeysScreens.Caption("На каком вашем складе лежит товар этого склада площадки", $composer, 6);
 
-          A.b_2.Spacer($composer, androidx.compose.foundation.layout.SizeKt.b(modifiers.Modifier.Companion, 6));
+          A.b_2.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(modifiers.Modifier.Companion, 6));
 
           // The automatic row is marked only while no warehouse is chosen.
           boolean autoOn = (parentId == null);

@@ -259,7 +259,7 @@ public abstract class AccountScreens {
             // receives that same holder and errorState, along with every form field.
             boolean enabled = !((Boolean) savingState.getValue()).booleanValue();
             H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium;
-            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.a, 0.0f, 4, 0.0f, 0.0f, 13), 52);
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 4, 0.0f, 0.0f, 13), 52);
             // The save action is rebuilt when the coroutine scope, view model, id or settings
             // change. The field holders are stable, so they do not need to be part of this test.
             boolean saveInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(cabinetViewModel) | (idBits == 32) | composer.changedInstance(cdekSettings);

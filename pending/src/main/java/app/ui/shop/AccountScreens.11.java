@@ -179,7 +179,7 @@ public abstract class AccountScreens {
             // The header row shows the platform logo at 44, then a 14-wide spacer, then the title
             // in colour s_3 with style k.
             ActionScreens.platformLogo(form.platform, 44, composer, 48);
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 14));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 14));
             String title = form.title;
             P0.L_2 titleStyle = Q.S0_2.getTypography(composer).bodyMedium;
             Q.y1_2.Text(title, null, Q.S0_2.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
@@ -238,7 +238,7 @@ public abstract class AccountScreens {
                 Modifier indicatorPadding = androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, 0.0F, 12, 0.0F, 11);
                 float indicatorSize = 22;
                 Q.N0_2.CircularProgressIndicator(2, 0, 390, 26, 0L, 0L, composer,
-                        androidx.compose.foundation.layout.SizeKt.k(androidx.compose.foundation.layout.SizeKt.b(indicatorPadding, indicatorSize), indicatorSize));
+                        androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(indicatorPadding, indicatorSize), indicatorSize));
                 A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
                 int columnKey = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -271,7 +271,7 @@ public abstract class AccountScreens {
             // checkingConfirm true, it is disabled too.
             boolean submitEnabled = !(Boolean) checkingConfirm.getValue() && missing.isEmpty();
             H.d_2 buttonShape = Q.S0_2.getShapes(composer).medium;
-            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a, 52);
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 52);
             // The submit action is rebuilt whenever scope, values, vm or form changes, so it never
             // holds a values map left over from an earlier form key.
             boolean submitChanged = composer.changedInstance(scope) | composer.changed(values) | composer.changedInstance(vm) | composer.changedInstance(form);
@@ -337,7 +337,7 @@ public abstract class AccountScreens {
             int enabledBits = dirty & 0x380;
             CommonWidgets.iconTextButton(resetIcon, "Сбросить выбор", enabled, onReset, composer,
                     enabledBits | 0x30 | dirty & 0x1c00, 0);
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 14));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 14));
             // The counter shows only selectedCount; totalCount is used only to choose the
             // right-hand button.
             String counter = "Выбрано " + selectedCount;
@@ -463,7 +463,7 @@ public abstract class AccountScreens {
             // Flags are regrouped from dirty: dirty >> 3 & 0xe moves value's 32/16 to 4/2, dirty
             // >> 9 & 0x70 moves onValueChange's 16384/8192 to 32/16, and dirty << 3 & 0x1c00 moves
             // enabled's 256/128 to 2048/1024.
-            Q.t1_2.OutlinedTextField(value, onValueChange, androidx.compose.foundation.layout.SizeKt.a, enabled, null,
+            Q.t1_2.OutlinedTextField(value, onValueChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, enabled, null,
                     ComposableLambdaKt.rememberComposableLambda(-161145771, true, new ContentLambda(5, field), composer, 0), null, null, trailingIcon, hintContent, transformation, keyboardOptions, null, true, 0, 0, shape,
                     colors, composer, dirty >> 3 & 0xe | 0x180180 | dirty >> 9 & 0x70 | dirty << 3 & 0x1c00, 12582912, 1912240);
         } else {
@@ -533,7 +533,7 @@ public abstract class AccountScreens {
                 float dotSize = 6;
                 // dotSize 6 serves as both the top inset and the size argument of the dot, which
                 // is drawn with the tone colour.
-                A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.a_2.padding(modifier,
+                A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.a_2.padding(modifier,
                         0.0F, dotSize, 0.0F, 0.0F, 13), dotSize), color, H.e_2.CircleShape), composer, 0);
                 C1.n_2.addSpacer(modifier, 8, composer, false);
             }

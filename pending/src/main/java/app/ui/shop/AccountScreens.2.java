@@ -308,7 +308,7 @@ public abstract class AccountScreens {
             // The column modifier starts from FillElement c, passes through A.b_2.m and g2.p_2.q,
             // and then goes to layout.a_2.k with 20 and 16. Children are spaced with A.i_2.g(14),
             // the same value used for the gap after the back button.
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.padding(
                     g2.p_2.verticalScroll(A.b_2.systemBarsPadding(fillElement), g2.p_2.rememberScrollState(composer), true), 20, 16);
             float spacing = 14;
@@ -445,7 +445,7 @@ public abstract class AccountScreens {
                 rememberedDelete = deleteReference;
             }
             Function0 openDeleteAccount = (Function0) rememberedDelete;
-            FillElement fillElement2 = androidx.compose.foundation.layout.SizeKt.a;
+            FillElement fillElement2 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // Q.S0_2.g receives the openDeleteAccount reference, the full-width FillElement a and
             // the block93 field.
             Q.S0_2.TextButton(openDeleteAccount, fillElement2, false, null, null, null, block93, composer, 805306416, 508);

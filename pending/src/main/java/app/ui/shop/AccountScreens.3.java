@@ -121,7 +121,7 @@ public abstract class AccountScreens {
             H.d_2 shape = ((Q.W0_2) $composer.consume(Q.X0_2.LocalShapes)).small;
             Q.k1_2 colors = ThemeTokens.textFieldColors($composer);
             I.h0_2 textFieldOptions = new I.h0_2(9, 0, 123);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // The change callback is rebuilt when the state object changes or the onChange slot
             // equals 16384, so the cached lambda always wraps the current onChange.
             boolean callbackChanged = $composer.changed(observableValueState) | ($dirty2 & 0xe000) == 16384;
@@ -175,7 +175,7 @@ public abstract class AccountScreens {
                 // The banner sits in a node opened by startReusableNode(). The node comes from factory when
                 // $composer.inserting is set and from useNode() otherwise. It then gets its measure policy,
                 // local scope, key hash and modifier, and the endNode() after SnackBanner closes it.
-                Modifier parentModifier = A.b_2.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.c);
+                Modifier parentModifier = A.b_2.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
                 C0.J_2 measurePolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.BottomCenter, false);
                 int compositeKeyHash = $composer.getCompoundKeyHash();
                 CompositionLocalMap localScope = $composer.getCurrentCompositionLocalMap();
@@ -282,7 +282,7 @@ public abstract class AccountScreens {
             // uriHandler is read before any node is opened so the receipt action can capture it.
             // It is also one of the keys that decide when that action is rebuilt.
             F0.l0_2 uriHandler = (F0.l0_2) $composer.consume(F0.y0_2.LocalUriHandler);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.a, 16, 10);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 10);
             g0.g_2 verticalCenter = g0.c_2.CenterVertically;
             A.S_2 arrangementStart = A.i_2.Start;
             A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(arrangementStart, verticalCenter, $composer, 48);
@@ -400,7 +400,7 @@ public abstract class AccountScreens {
             String strFormatRubles = formatRubles(row.amount);
             P0.L_2 amountStyle = ((Q.D1_2) $composer.consume(typographyLocal)).bodyMedium;
             Q.y1_2.Text(strFormatRubles, null, 0L, 0L, T0.j.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, $composer, 196608, 0, 65502);
-            A.b_2.Spacer($composer, androidx.compose.foundation.layout.SizeKt.b(emptyModifier, 4));
+            A.b_2.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 4));
             String statusLabel = row.statusLabel;
             String status = row.status;
             // status is compared with "success" first and then with "failed". Any other value
@@ -496,7 +496,7 @@ public abstract class AccountScreens {
                 busy = busyDefault != 0 ? false : busy;
             }
             $composer.endDefaults();
-            Modifier buttonModifier = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.a_2.background(g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.b(modifier2,
+            Modifier buttonModifier = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.a_2.background(g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.height(modifier2,
                     44), ((Q.W0_2) $composer.consume(Q.X0_2.LocalShapes)).medium), bgColor, n0.G_2.RectangleShape), enabled, null, onClick, 6);
             C0.J_2 measurePolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
             int compositeKeyHash = $composer.getCompoundKeyHash();
@@ -521,7 +521,7 @@ public abstract class AccountScreens {
             // two branches apart, and each branch closes its own group with endReplaceGroup().
             if (busy) {
                 $composer.startReplaceGroup(945470825);
-                Q.N0_2.CircularProgressIndicator(2, 0, 390, 26, 0L, 0L, $composer, androidx.compose.foundation.layout.SizeKt.h(emptyModifier, 20));
+                Q.N0_2.CircularProgressIndicator(2, 0, 390, 26, 0L, 0L, $composer, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 20));
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(945574830);

@@ -138,7 +138,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(warehouseValue);
             }
             MutableState warehouseState = (MutableState) warehouseValue;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Modifier boxModifier = A.b_2.systemBarsPadding(fillMaxSize);
             C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.TopStart, false);
             // Each layout node follows the same order: take composer.compoundKeyHash as key hash and the current
@@ -278,7 +278,7 @@ public abstract class AccountScreens {
                 // Besides loading, a non-null viewModel.activeTask() also shows the bar, but only
                 // when a list is present; with no list the spinner branch already covers waiting.
                 composer.startReplaceGroup(368642818);
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
+                FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 g0.h_2 topCenter = g0.c_2.TopCenter;
                 Q.N0_2.LinearProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer,
                         androidx.compose.foundation.layout.b_2.INSTANCE.align(fillMaxWidth, topCenter));
@@ -644,7 +644,7 @@ public abstract class AccountScreens {
             // constant label.
             IconButtons.iconButton(Y1.g_2.getArrowBack(), "\u041d\u0430\u0437\u0430\u0434", false, onBack, composer,
                     dirty << 3 & 0x1c00 | 0x30, 4);
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 14));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 14));
             P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleLarge;
             T0.j fontWeight = T0.j.SemiBold;
             if (!(1.0F > 0.0)) {

@@ -147,7 +147,7 @@ public abstract class AccountScreens {
             // The subscription is read once per pass. The same value picks the body at 181 and
             // gates the overlay at 230.
             SubscriptionState subscription = (SubscriptionState) viewModel.subscription.getValue();
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Modifier boxModifier = A.b_2.systemBarsPadding(fillElement);
             C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.TopStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
@@ -227,7 +227,7 @@ public abstract class AccountScreens {
                 backAction = task;
             }
             CabinetScreens.IconButton(backIcon, "Назад", false, (Function0) (FunctionReferenceImpl) backAction, composer, 48, 4);
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, spacing));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, spacing));
             ProvidableCompositionLocal typography = Q.E1_2.LocalTypography;
             P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typography)).titleLarge;
             T0.j fontWeight = T0.j.SemiBold;
@@ -288,7 +288,7 @@ public abstract class AccountScreens {
                 composer.startReplaceGroup(1298013813);
                 // The first-load loader is offset 96 from the top. It appears only while no
                 // subscription and no error exist.
-                Modifier loaderModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.a, 0.0F,
+                Modifier loaderModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F,
                         96, 0.0F, 0.0F, 13);
                 C0.J_2 loaderPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
                 int loaderKeyHash = composer.getCompoundKeyHash();
@@ -312,7 +312,7 @@ public abstract class AccountScreens {
             }
             // A trailing spacer of 56 ends the column, so the last content is not flush with the
             // bottom edge.
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 56));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 56));
             composer.endNode();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.INSTANCE;
             // Refresh indicator over already loaded subscription data
@@ -320,7 +320,7 @@ public abstract class AccountScreens {
                 // The body loader at 222 appears only when subscription is null, while this
                 // overlay needs it non-null. The two never show together.
                 composer.startReplaceGroup(1347823130);
-                Q.N0_2.LinearProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer, boxScope.align(androidx.compose.foundation.layout.SizeKt.a, g0.c_2.TopCenter));
+                Q.N0_2.LinearProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer, boxScope.align(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, g0.c_2.TopCenter));
             } else {
                 composer.startReplaceGroup(1343079293);
             }
@@ -362,7 +362,7 @@ public abstract class AccountScreens {
         if (composer.shouldExecute($changed != 0, $changed & 1)) {
             float horizontalPadding = 24;
             // The padding is 24 on each side and 56 above, with nothing at the bottom.
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.a, horizontalPadding, 56,
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, horizontalPadding, 56,
                     horizontalPadding, 0.0F, 8);
             g0.f_2 horizontalAlignment = g0.c_2.CenterHorizontally;
             A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, horizontalAlignment, composer, 48);
@@ -391,13 +391,13 @@ public abstract class AccountScreens {
             Modifier.Companion modifier = Modifier.Companion;
             // The icon is drawn at size 44, then spacers of 14 and 6 separate it from the title
             // and the body text.
-            Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.h(modifier, 44), tint, composer, 432, 0);
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 14));
+            Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 44), tint, composer, 432, 0);
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 14));
             ProvidableCompositionLocal typography = Q.E1_2.LocalTypography;
             P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typography)).titleMedium;
             Q.y1_2.Text("Всё в порядке", null, 0L, 0L, T0.j.SemiBold, null,
                     0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 6));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
             P0.L_2 bodyStyle = ((Q.D1_2) composer.consume(typography)).bodyMedium;
             // The body text uses the s_3 colour of Q.F_2.a, the same colour ProductsSummaryContent
             // passes on as textColor.

@@ -116,7 +116,7 @@ public abstract class AccountScreens {
             // The page is read once here and decides the branch below. A page that is still loaded
             // is shown even when pricingError is set at the same time.
             PricingPage value = (PricingPage) viewModel.pricingPage.getValue();
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Modifier boxModifier = A.b_2.systemBarsPadding(fillElement);
             C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.TopStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
@@ -247,7 +247,7 @@ public abstract class AccountScreens {
             // arms call composer.startReplaceGroup, so the group closed by the next endReplaceGroup() always exists.
             if (value != null && ((Boolean) pricingLoading.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1783615617);
-                FillElement overlayFill = androidx.compose.foundation.layout.SizeKt.a;
+                FillElement overlayFill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 g0.h_2 overlayAlignment = g0.c_2.TopCenter;
                 Q.N0_2.LinearProgressIndicator(0.0f, 0, 0, 30, 0L, 0L, composer, androidx.compose.foundation.layout.b_2.INSTANCE.align(overlayFill, overlayAlignment));
             } else {
@@ -278,14 +278,14 @@ public abstract class AccountScreens {
         if (!composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            Modifier background = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.a, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface, n0.G_2.RectangleShape);
+            Modifier background = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface, n0.G_2.RectangleShape);
             WeakHashMap windowInsets = A.z0_2.viewMap;
             A.a_2 navigationInsets = A.S_2.current(composer).navigationBars;
             D0.h_2 insetSides = A.C0_2.Horizontal;
             // The row modifier starts from a full-size background in the theme colour p with shape
             // n0.G_2.a_3, applies the navigation insets taken from A.S_2.e, and then the further
             // layout calls with 64 and 4.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.b(g0.a_2.composed(background, new A.B0_2(navigationInsets, 1)), 64), 4, 0.0f, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.height(g0.a_2.composed(background, new A.B0_2(navigationInsets, 1)), 64), 4, 0.0f, 2);
             A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.SpaceEvenly, g0.c_2.CenterVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -356,7 +356,7 @@ public abstract class AccountScreens {
             float horizontalPadding = 20;
             A.h0_2 contentPadding = new A.h0_2(horizontalPadding, 8, horizontalPadding, 24);
             A.f_2 spacing = A.i_2.spacedBy(10);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             // The list content is rebuilt when the title bits equal 256, the selected bits equal
             // 2048, or the view model or shops test as changed. noChange is always false, so the
             // last term is just the selected test.
@@ -436,7 +436,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(inputValue);
             }
             MutableState inputState = (MutableState) inputValue;
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Modifier boxModifier = A.b_2.imePadding(A.b_2.systemBarsPadding(fillElement));
             C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.TopStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
@@ -593,7 +593,7 @@ public abstract class AccountScreens {
             // present, unlike PricingContent. It can therefore cover the centred loader too.
             if (viewModel.isPricingBusy()) {
                 composer.startReplaceGroup(-1892824074);
-                FillElement overlayFill = androidx.compose.foundation.layout.SizeKt.a;
+                FillElement overlayFill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 g0.h_2 overlayAlignment = g0.c_2.TopCenter;
                 Q.N0_2.LinearProgressIndicator(0.0f, 0, 0, 30, 0L, 0L, composer, androidx.compose.foundation.layout.b_2.INSTANCE.align(overlayFill, overlayAlignment));
             } else {

@@ -76,7 +76,7 @@ public abstract class AccountScreens {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // onOpenUrl is handed to the modifier chain of the whole row, so the row itself
             // carries the callback rather than any single child.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.clickable(g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.a,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.clickable(g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium), false, null, onOpenUrl, 7), 4, 6);
             g0.g_2 verticalAlignment = g0.c_2.CenterVertically;
             A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, verticalAlignment, composer, 48);
@@ -112,7 +112,7 @@ public abstract class AccountScreens {
             // drops bit 0 and the onOpenUrl bits.
             AttentionRowBadge(attentionRow, composer, dirty & 0xe);
             Modifier.Companion modifier = Modifier.Companion;
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 10));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
             // With the constant weight 1.0F this condition is false, so the message call is not
             // reached.
             if (!(1.0F > 0.0)) {
@@ -164,7 +164,7 @@ public abstract class AccountScreens {
             // adds nothing to the row.
             if (badge.length() > 0) {
                 composer.startReplaceGroup(-736406181);
-                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 8));
+                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
                 MarketplaceIcons.MarketplaceIcon(badge, 16, composer, 48);
             } else {
                 composer.startReplaceGroup(-747243936);
@@ -195,7 +195,7 @@ public abstract class AccountScreens {
             // with 0.12F, and for the icon.
             long tint = toneColor2(attentionItem.tone, composer);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier boxModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.h(modifier, 34),
+            Modifier boxModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(modifier, 34),
                     n0.r_2.copy(0.12F, tint), H.e_2.CircleShape);
             C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
             int keyHash = composer.getCompoundKeyHash();
@@ -448,7 +448,7 @@ public abstract class AccountScreens {
             }
             // The icon is placed inside the box opened above and reuses the same tint; endNode()
             // then ends that box node.
-            Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.h(modifier, 18), tint, composer, 432, 0);
+            Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), tint, composer, 432, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -474,7 +474,7 @@ public abstract class AccountScreens {
             float horizontalPadding = 20;
             A.h0_2 paddingValues = new A.h0_2(horizontalPadding, 8, horizontalPadding, 24);
             A.f_2 arrangement = A.i_2.spacedBy(12);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             // The | operator makes j run on both objects every time. The blockKey term reads its
             // slot from dirty. For example, with changed 0 and h(blockKey) true, dirty & 0x70 is
             // 32 and the term is true; if changed also set 16, the result would be 48 and the term
@@ -533,7 +533,7 @@ public abstract class AccountScreens {
             float spacing = 10;
             A.h0_2 paddingValues = new A.h0_2(horizontalPadding, spacing, horizontalPadding, 24);
             A.f_2 arrangement = A.i_2.spacedBy(spacing);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             // Any of the three checks being true, or an empty slot, replaces the cached
             // ProductsPageContent; otherwise the earlier instance is reused.
             boolean invalid = composer.changedInstance(cabinetViewModel) | composer.changed(hasQuery) | composer.changedInstance(productsPage);

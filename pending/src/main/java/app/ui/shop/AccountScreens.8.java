@@ -122,7 +122,7 @@ public abstract class AccountScreens {
             // composer.inserting is true and calls useNode() otherwise. After that it writes the measure
             // policy, the locals and the modifier. The hash setter runs only when composer.inserting is
             // true or the stored value differs from the stamp.
-            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Modifier modifier = A.b_2.systemBarsPadding(fillSize);
             g0.h_2 boxAlignment = g0.c_2.TopStart;
             C0.J_2 measurePolicy = A.p_2.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -200,7 +200,7 @@ public abstract class AccountScreens {
             // The label is Russian for "Back".
             CabinetScreens.toolbarButton(backLeadingIcon, "Назад", false, (Function0) (FunctionReferenceImpl) value5, composer, 48, 4);
             float gap = 14;
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(baseModifier, gap));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(baseModifier, gap));
             ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
             P0.L_2 headlineLabel = ((Q.D1_2) composer.consume(typographyLocal)).titleLarge;
             T0.j titleWeight = T0.j.SemiBold;
@@ -289,7 +289,7 @@ public abstract class AccountScreens {
                 // The finance block waits for marketplace reports, so it gets an extra hint.
                 if (name.equals("finance")) {
                     composer.startReplaceGroup(-937868249);
-                    A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(baseModifier, gap));
+                    A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, gap));
                     P0.L_2 hintStyle = ((Q.D1_2) composer.consume(typographyLocal)).bodySmall;
                     // The hint is Russian for "Requesting marketplace reports…". It is drawn in
                     // the theme's s_3 color with the typography's l style, under a fixed gap.
@@ -311,7 +311,7 @@ public abstract class AccountScreens {
             // instead.
             if (blockPage != null && (Boolean) loading.getValue()) {
                 composer.startReplaceGroup(1343155591);
-                Q.N0_2.LinearProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer, boxScope.align(androidx.compose.foundation.layout.SizeKt.a, g0.c_2.TopCenter));
+                Q.N0_2.LinearProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer, boxScope.align(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, g0.c_2.TopCenter));
             } else {
                 composer.startReplaceGroup(1338679594);
             }
@@ -352,7 +352,7 @@ public abstract class AccountScreens {
             }
             backHandler(false, (Function0) (FunctionReferenceImpl) value, composer, 0, 1);
             ProductsPage productsPage = (ProductsPage) cabinetViewModel.productsPage.getValue();
-            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Modifier composed = A.b_2.systemBarsPadding(fillSize);
             g0.h_2 boxAlignment = g0.c_2.TopStart;
             C0.J_2 measurePolicy = A.p_2.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -500,7 +500,7 @@ public abstract class AccountScreens {
             // screen.
             if (productsPage != null && cabinetViewModel.isProductsLoading()) {
                 composer.startReplaceGroup(-1208932696);
-                Q.N0_2.LinearProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer, boxScope.align(androidx.compose.foundation.layout.SizeKt.a, g0.c_2.TopCenter));
+                Q.N0_2.LinearProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer, boxScope.align(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, g0.c_2.TopCenter));
             } else {
                 composer.startReplaceGroup(-1213953301);
             }

@@ -224,7 +224,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(selectorSlot);
             }
             MutableState selectorWarehouse = (MutableState) selectorSlot;
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Modifier boxModifier = A.b_2.systemBarsPadding(fillElement);
             C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.TopStart, false);
             // Box, column and spinner nodes repeat the same steps in the same order: read the hash
@@ -356,7 +356,7 @@ public abstract class AccountScreens {
             // data already shown: thin progress bar on top while refreshing or busy
             if (page != null && ((Boolean) loadingState.getValue() || viewModel.isBusy())) {
                 composer.startReplaceGroup(1600942325);
-                FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+                FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 g0.h_2 alignment = g0.c_2.TopCenter;
                 Q.N0_2.LinearProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer, androidx.compose.foundation.layout.b_2.INSTANCE.align(fillWidth, alignment));
             } else {

@@ -221,7 +221,7 @@ public abstract class AccountScreens {
             // The formula mode is passed as null when the shop does not support formulas, so only
             // three real modes are offered in that case.
             ArrayList modes = ArraysKt.filterNotNull(new Mode[]{asIs, markup, commission, !shop.supportsFormula ? null : formula});
-            Modifier scrollModifier = g2.p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.c, g2.p_2.rememberScrollState(composer), true);
+            Modifier scrollModifier = g2.p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, g2.p_2.rememberScrollState(composer), true);
             float horizontalPadding = 20;
             // Padding is 20 on both sides, 8 on top and 24 at the bottom. The column below spaces
             // its children 12 apart.
@@ -255,7 +255,7 @@ public abstract class AccountScreens {
                 ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalAppColors;
                 long noticeColor = ((AppColors) composer.consume(colorsLocal)).noticeText;
                 Q.y1_2.Text("На бесплатном тарифе формула настраивается только у первой интеграции. Для остальных — PRO.",
-                        androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.a,
+                        androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                         ((AppColors) composer.consume(colorsLocal)).noticeBackground, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium), 16, spacing), noticeColor, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, noticeStyle, composer, 6, 0, 65528);
             } else {
@@ -320,7 +320,7 @@ public abstract class AccountScreens {
             }
             // Saving is only possible after the formula was changed
             boolean saveEnabled = canEdit && !Intrinsics.areEqual((PricingFormula) form.getValue(), initialFormula(shop, savedFormula));
-            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a, 48);
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 48);
             // This is true only when composer.changedInstance(saveLegacy) added 16384 and $changed put no other
             // bits in 0xe000.
             boolean saveLegacyChanged = ($dirty & 0xe000) == 16384;
@@ -363,7 +363,7 @@ public abstract class AccountScreens {
             // accent may be null. That case picks the no-dot branch and the theme color for the
             // value text.
             n0.r_2 accent = toneColor(tone, composer);
-            Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.a, Q.S0_2.getShapes(composer).medium);
+            Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, Q.S0_2.getShapes(composer).medium);
             Modifier.Companion base = Modifier.Companion;
             // The row is clickable only when onClick is non-null. Otherwise the plain base
             // modifier is added, so a null callback yields a row without a click handler.
@@ -403,7 +403,7 @@ public abstract class AccountScreens {
             } else if (accent != null) {
                 composer.startReplaceGroup(965056505);
                 // Colored dot for the row's tone
-                A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.h(base, dotSize), accent.value,
+                A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(base, dotSize), accent.value,
                         H.e_2.CircleShape), composer, 0);
                 C1.n_2.addSpacer(base, 10, composer, false);
             } else {
@@ -453,7 +453,7 @@ public abstract class AccountScreens {
             // is drawn on its own, so a subValue can appear without a value.
             if (value.length() > 0 || subValue.length() > 0) {
                 composer.startReplaceGroup(965656045);
-                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(base, 10));
+                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 10));
                 A.y_2 valuePolicy = A.w_2.columnMeasurePolicy(top, g0.c_2.End, composer, 48);
                 int valueKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap valueLocalMap = composer.getCurrentCompositionLocalMap();
@@ -514,7 +514,7 @@ public abstract class AccountScreens {
             // A non-empty badge is drawn after a spacer of 8, with 16 passed to RowBadges.Badge.
             if (badge.length() > 0) {
                 composer.startReplaceGroup(966252268);
-                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(base, 8));
+                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 8));
                 RowBadges.Badge(badge, 16, composer, 48);
             } else {
                 composer.startReplaceGroup(954659601);

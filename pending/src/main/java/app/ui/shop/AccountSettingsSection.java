@@ -164,7 +164,7 @@ public final class AccountSettingsSection implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+                        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         AccountSettings account_settings = this.settings;
                         // Without settings the row click and the switch are both disabled, and the
                         // switch shows as off.
@@ -247,7 +247,7 @@ public final class AccountSettingsSection implements Function2 {
                                 null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, bodyStyle, composer, 6, 0, 65530);
                         composer.endNode();
-                        A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(Modifier.Companion, verticalPadding));
+                        A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, verticalPadding));
                         // Null settings show the switch unchecked, matching the disabled state
                         // passed below.
                         boolean checked = account_settings != null ? account_settings.newsletter : false;

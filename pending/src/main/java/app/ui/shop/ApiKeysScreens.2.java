@@ -287,7 +287,7 @@ public abstract class ApiKeysScreens {
             D_2 colorScheme = (D_2) composer.consume(F_2.LocalColorScheme);
             // The outer column is clipped to the card shape from ShapeSchemeKt.local and filled
             // with the colour scheme's background; its children are spaced 10 apart.
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(p_2.clip(androidx.compose.foundation.layout.SizeKt.a,
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(p_2.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     ((W0_2) composer.consume(X0_2.LocalShapes)).large), colorScheme.background, G_2.RectangleShape), 16);
             y_2 columnPolicy = w_2.columnMeasurePolicy(i_2.spacedBy(10), c_2.Start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();

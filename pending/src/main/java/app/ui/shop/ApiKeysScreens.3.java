@@ -114,7 +114,7 @@ public abstract class ApiKeysScreens {
         // (2+16+128+1024+8192) only when bit 0 is clear, bit 1 comes from changed and all four
         // checks returned false. Any other pattern runs the body.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // The cached row callback captures both onChecked and the current checked value, so it
             // is rebuilt when either slot holds its larger value (16384 or 256); reusing the old
             // object would keep the checked value it was built with.
@@ -187,7 +187,7 @@ public abstract class ApiKeysScreens {
             composer.endNode();
             // The spacer and switch follow the column's q call, so they are siblings of the column
             // inside the row rather than children of it.
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(Modifier.Companion, 12));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, 12));
             // The switch gets the same checked, onChecked and enabled values as the row, so both
             // paths reach one handler.
             androidx.compose.material3.a_2.Switch(checked, onChecked, null, enabled, null, composer,
@@ -257,7 +257,7 @@ public abstract class ApiKeysScreens {
             if (settings == null || (links = settings.links) == null || (docUrl = links.apiDocsUrl) == null) {
                 docUrl = "https://app.example/docs/#api";
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             // The outer node fills the screen and holds the column first and the overlay bar after
             // it, aligned top-center.
             Modifier boxModifier = A.b_2.systemBarsPadding(fillMaxSize);
@@ -380,7 +380,7 @@ public abstract class ApiKeysScreens {
             // Thin progress bar on top while the list is already shown
             if (data != null && ((Boolean) loading.getValue() || vm.isApiKeyActionRunning())) {
                 composer.startReplaceGroup(2050346956);
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
+                FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 g0.h_2 topCenter = g0.c_2.TopCenter;
                 Q.N0_2.LinearProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer,
                         androidx.compose.foundation.layout.b_2.INSTANCE.align(fillMaxWidth, topCenter));

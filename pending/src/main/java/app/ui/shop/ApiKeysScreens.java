@@ -114,7 +114,7 @@ public abstract class ApiKeysScreens {
             // The remembered clear-focus lambda is the only action handler supplied; the other two
             // handler positions are null.
             I.g0_2 keyboardActions = new I.g0_2(null, null, onKeyboardAction, 47);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // The handler is rebuilt only when onClick was marked changed (bits 0x30 equal 32),
             // not when text changes.
             boolean onClickChanged = (dirty & 0x70) == 32;
@@ -203,7 +203,7 @@ public abstract class ApiKeysScreens {
             AppColors colors = (AppColors) composer.consume(Theme.LocalColors);
             // The fill-width layout is clipped to theme shape e before the draw-behind background
             // and 20 of padding are applied, so the background follows that shape.
-            Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.a, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).extraLarge);
+            Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).extraLarge);
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.padding(
                     androidx.compose.ui.draw.DrawModifierKt.drawBehind(clipped, new DrawBehindLambda(14)), 20);
             // The column spaces its children 4 apart and aligns them at g0.c_2.p.
@@ -244,7 +244,7 @@ public abstract class ApiKeysScreens {
                     composer, 196614, 0, 65498);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Adds a spacer of height 8 between the captions and the feature list.
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 8));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
             composer.startReplaceGroup(-1057614940);
             // The loop sits in one T group so that a different number of features between runs
             // changes only this group. An empty list still opens and closes the group.
@@ -271,9 +271,9 @@ public abstract class ApiKeysScreens {
                 }
                 util.ComposeUtils.set(composer, E0.i_2.SetModifier, rowModifier);
                 // Small dot in the accent color before each feature
-                A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 5),
+                A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 5),
                         colors.accent, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).extraSmall), composer, 0);
-                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifierCompanion, 10));
+                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 10));
                 String title = feature.title;
                 P0.L_2 featureStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
                 Q.y1_2.Text(title, null, colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -346,7 +346,7 @@ public abstract class ApiKeysScreens {
             // The card fills the width, is clipped to theme shape d, is filled with theme color p
             // in that shape, and gets padding of 10 and 6.
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(
-                    g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.a, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).large),
+                    g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).large),
                     ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface, n0.G_2.RectangleShape), 10, 6);
             A.y_2 innerPolicy = A.w_2.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int innerKeyHash = composer.getCompoundKeyHash();

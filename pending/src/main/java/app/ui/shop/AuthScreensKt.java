@@ -48,7 +48,7 @@ public abstract class AuthScreensKt {
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2);
         // 18 is 16 | 2: the 2 means vm reported no change, and the 16 comes from changed.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier rootModifier = g2.p_2.verticalScroll(A.b_2.imePadding(A.b_2.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.c)),
+            Modifier rootModifier = g2.p_2.verticalScroll(A.b_2.imePadding(A.b_2.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize)),
                     g2.p_2.rememberScrollState(composer), true);
             C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
             int boxKeyHash = composer.getCompoundKeyHash();
@@ -75,7 +75,7 @@ public abstract class AuthScreensKt {
             util.ComposeUtils.set(composer, setModifier, boxModifier);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.padding(
-                    androidx.compose.foundation.layout.SizeKt.l(modifier, 440), 20, 32);
+                    androidx.compose.foundation.layout.SizeKt.widthIn(modifier, 440), 20, 32);
             g0.f_2 centerHorizontally = g0.c_2.CenterHorizontally;
             A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -94,22 +94,22 @@ public abstract class AuthScreensKt {
             }
             util.ComposeUtils.set(composer, setModifier, columnMaterialized);
             s0.b_2 logoPainter = Z3.m_2.painterResource((Z3.e_2) Drawables.logo.getValue(), composer);
-            Modifier logoModifier = androidx.compose.foundation.layout.SizeKt.h(modifier, 64);
+            Modifier logoModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 64);
             ProvidableCompositionLocal shapesLocal = Q.X0_2.LocalShapes;
             g2.l_2.Image(logoPainter, "Логотип DalraDor", g2.p_2.clip(logoModifier, ((Q.W0_2) composer.consume(shapesLocal)).large),
                     null, null, 0.0F, composer, 48);
             // Spacers of 14, 4 and 28 separate the logo, title, tagline and card.
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 14));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 14));
             BrandTitle(0, composer);
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 4));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4));
             P0.L_2 bodyStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
             ProvidableCompositionLocal colorsLocal = Q.F_2.LocalColorScheme;
             Q.y1_2.Text("Один каталог на все маркетплейсы", null, ((Q.D_2) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 28));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 28));
             Q.u_2 buttonColors = Q.S0_2.cardColors(((Q.D_2) composer.consume(colorsLocal)).surface, composer);
             H.d_2 buttonShape = ((Q.W0_2) composer.consume(shapesLocal)).extraLarge;
-            Q.S0_2.Card(androidx.compose.foundation.layout.SizeKt.a, buttonShape, buttonColors, null,
+            Q.S0_2.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, buttonShape, buttonColors, null,
                     ComposableLambdaKt.rememberComposableLambda(920585167, true, new WelcomeCardContent(4, vm, onLeadingClick), composer, 0), composer, 196614);
             // Closes the column, then the box; each node opened above needs exactly one of these.
             composer.endNode();
@@ -143,7 +143,7 @@ public abstract class AuthScreensKt {
                 textColor = ((ExtraColors) composer.consume(ThemeLocals.LocalExtraColors)).hintContent;
                 composer.endReplaceGroup();
             }
-            FillElement fill = androidx.compose.foundation.layout.SizeKt.a;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             long background;
             if (z) {
                 composer.startReplaceGroup(491812503);
@@ -179,7 +179,7 @@ public abstract class AuthScreensKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium;
             // The button is disabled while the flag is set.
-            Q.S0_2.Button(onClick, androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a, 52),
+            Q.S0_2.Button(onClick, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 52),
                     !z, shape, null, null, null, ComposableLambdaKt.rememberComposableLambda(238268577, true, new ActionButtonLabel(z, title), composer, 0), composer,
                     dirty >> 6 & 0xe | 0x30000030, 496);
         } else {
@@ -336,7 +336,7 @@ public abstract class AuthScreensKt {
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             F0.l0_2 openLegalDocument = (F0.l0_2) composer.consume(F0.y0_2.LocalUriHandler);
             g0.f_2 centerHorizontally = g0.c_2.CenterHorizontally;
-            FillElement fill = androidx.compose.foundation.layout.SizeKt.a;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -415,7 +415,7 @@ public abstract class AuthScreensKt {
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             P0.L_2 l = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodySmall;
             long color = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
-            Q.y1_2.Text("или", androidx.compose.foundation.layout.SizeKt.a, color, 0L, null, null, 0L, null,
+            Q.y1_2.Text("или", androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, color, 0L, null, null, 0L, null,
                     new a1.k_2(3), 0L, 0, false, 0, 0, l, composer, 54, 0, 65016);
         } else {
             composer.skipToGroupEnd();
@@ -487,7 +487,7 @@ public abstract class AuthScreensKt {
                 composer.endReplaceGroup();
             }
             H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium;
-            Q.S0_2.Button(onClick, androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a, 52),
+            Q.S0_2.Button(onClick, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 52),
                     z, shape, colors, null, null, AccountScreens.planCardContent, composer,
                     dirty >> 3 & 0xe | 0x30000030 | dirty << 6 & 0x380, 480);
         } else {

@@ -54,7 +54,7 @@ public final class BannerLambda implements Function2 {
                 // The second argument is false only when the low two bits equal 2, for example for
                 // 2 or 6. When L returns false, only composer.skipToGroupEnd() runs and nothing is emitted.
                 if (composer.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
-                    Modifier padded = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.a, 16);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16);
                     A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -67,9 +67,9 @@ public abstract class CabinetScreenKt {
                 util.BitUtils.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             util.ComposeUtils.set($composer, E0.i_2.SetModifier, composedModifier);
-            A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.a_2.padding(modifierCompanion,
+            A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.a_2.padding(modifierCompanion,
                     0.0F, 8, 0.0F, 0.0F, 13), 5), ((Q.D_2) $composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, H.e_2.CircleShape), $composer, 0);
-            A.b_2.Spacer($composer, androidx.compose.foundation.layout.SizeKt.k(modifierCompanion, 10));
+            A.b_2.Spacer($composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 10));
             Q.y1_2.Text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) $composer.consume(Q.E1_2.LocalTypography)).bodyMedium, $composer,
                     flags & 0xe, 0, 65534);
             $composer.endNode();
@@ -136,7 +136,7 @@ public abstract class CabinetScreenKt {
             // never receives null.
             String userEmail = email == null ? "" : email;
             F0.X0_2 localHandler = (F0.X0_2) $composer.consume(F0.y0_2.LocalSoftwareKeyboardController);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Modifier boxModifier = A.b_2.imePadding(A.b_2.systemBarsPadding(fillMaxSize));
             C0.J_2 boxMeasurePolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.TopStart, false);
             int compositeKeyHash = $composer.getCompoundKeyHash();
@@ -209,7 +209,7 @@ public abstract class CabinetScreenKt {
                 onClick = backCallback2;
             }
             DashboardScreens.showIconButton(backIcon, "Назад", backEnabled, (Function0) onClick, $composer, 48, 0);
-            A.b_2.Spacer($composer, androidx.compose.foundation.layout.SizeKt.k(modifierCompanion, 14));
+            A.b_2.Spacer($composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 14));
             ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
             P0.L_2 titleStyle = ((Q.D1_2) $composer.consume(typographyLocal)).titleLarge;
             Q.y1_2.Text("Удаление аккаунта",
@@ -254,7 +254,7 @@ public abstract class CabinetScreenKt {
                 ProvidableCompositionLocal appColorsLocal = AppColorsKt.LocalAppColors;
                 long noticeColor = ((AppColors) $composer.consume(appColorsLocal)).noticeText;
                 Q.y1_2.Text(notice,
-                        androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.a,
+                        androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                         ((AppColors) $composer.consume(appColorsLocal)).noticeBackground, ((Q.W0_2) $composer.consume(Q.X0_2.LocalShapes)).medium), verticalPadding, spacing), noticeColor, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, noticeStyle, $composer, 0, 0, 65528);
             } else {
@@ -305,7 +305,7 @@ public abstract class CabinetScreenKt {
             // flags << 3 moves the value bits up one slot. For example, 4 << 3 = 0x20, which stays
             // inside mask 0x70. 0x186 sets fixed bits for the other arguments.
             Q.N0_2.CircularProgressIndicator(2, 0, flags << 3 & 0x70 | 0x186, 24, value, 0L, $composer,
-                    androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 20));
+                    androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 20));
         } else {
             $composer.skipToGroupEnd();
         }

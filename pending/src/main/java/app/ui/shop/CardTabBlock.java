@@ -77,7 +77,7 @@ public final class CardTabBlock implements Function3 {
             // A gap of 12 is reused four times: after the icon, after the photo, above the error
             // list, and as the hint's top padding.
             float gap = 12;
-            A.b_2.Spacer(c, androidx.compose.foundation.layout.SizeKt.k(companion, gap));
+            A.b_2.Spacer(c, androidx.compose.foundation.layout.SizeKt.width(companion, gap));
             if (!(1.0f > 0.0d)) {
                 B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -119,7 +119,7 @@ public final class CardTabBlock implements Function3 {
             // does not mix up their slots.
             if (isDraft) {
                 c.startReplaceGroup(762717519);
-                A.b_2.Spacer(c, androidx.compose.foundation.layout.SizeKt.k(companion, 8));
+                A.b_2.Spacer(c, androidx.compose.foundation.layout.SizeKt.width(companion, 8));
                 ProductCardScreen.statusBadge(new TabStatus("Черновик", "draft"), c, 0);
             } else {
                 c.startReplaceGroup(720661958);
@@ -136,7 +136,7 @@ public final class CardTabBlock implements Function3 {
                 String str3 = ourBrief.photo;
                 double d = ourBrief.price;
                 c.startReplaceGroup(430207822);
-                A.b_2.Spacer(c, androidx.compose.foundation.layout.SizeKt.b(companion, 14));
+                A.b_2.Spacer(c, androidx.compose.foundation.layout.SizeKt.height(companion, 14));
                 A.n0_2 rowPolicy2 = A.l0_2.rowMeasurePolicy(start, g0.c_2.CenterVertically, c, 48);
                 int keyHash3 = c.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = c.getCurrentCompositionLocalMap();
@@ -155,7 +155,7 @@ public final class CardTabBlock implements Function3 {
                 util.ComposeUtils.set(c, setModifier, materialized3);
                 // Photo box: clipped to the card shape, with a background behind the image.
                 Modifier imagePlaceholderModifier = androidx.compose.foundation.a_2.background(
-                        g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.h(companion, 64), Q.S0_2.getShapes(c).small),
+                        g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.size(companion, 64), Q.S0_2.getShapes(c).small),
                         Q.S0_2.getColorScheme(c).surfaceContainerLow, n0.G_2.RectangleShape);
                 C0.J_2 boxMeasurePolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
                 int keyHash4 = c.getCompoundKeyHash();
@@ -176,7 +176,7 @@ public final class CardTabBlock implements Function3 {
                 // Either the image or the caption fills the 64-size box, never both.
                 if (!StringsKt.isBlank(str3)) {
                     c.startReplaceGroup(-95530673);
-                    S3.l_2.AsyncImage(str3, null, androidx.compose.foundation.layout.SizeKt.c, c, 1573296);
+                    S3.l_2.AsyncImage(str3, null, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, c, 1573296);
                     c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(-95360204);
@@ -188,7 +188,7 @@ public final class CardTabBlock implements Function3 {
                 }
                 // Closes the photo box.
                 c.endNode();
-                A.b_2.Spacer(c, androidx.compose.foundation.layout.SizeKt.k(companion, gap));
+                A.b_2.Spacer(c, androidx.compose.foundation.layout.SizeKt.width(companion, gap));
                 A.y_2 columnPolicy2 = A.w_2.columnMeasurePolicy(top, columnAlignment, c, 0);
                 int keyHash5 = c.getCompoundKeyHash();
                 CompositionLocalMap localMap5 = c.getCurrentCompositionLocalMap();
@@ -231,7 +231,7 @@ public final class CardTabBlock implements Function3 {
             // but still opens a group.
             if (!list.isEmpty()) {
                 c.startReplaceGroup(431544108);
-                A.b_2.Spacer(c, androidx.compose.foundation.layout.SizeKt.b(companion, gap));
+                A.b_2.Spacer(c, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
                 L_2 errorStyle = Q.S0_2.getTypography(c).labelLarge;
                 Q.y1_2.Text("Ошибки создания:", null, Q.S0_2.getColorScheme(c).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         errorStyle, c, 6, 0, 65530);

@@ -76,7 +76,7 @@ public abstract class ChartPanelsKt {
             util.ComposeUtils.set(composer, setModifier, rowModifier);
             // The logo is keyed by info.id at size 14. Spacing of 6 follows it before the title.
             IntegrationLogos.Logo(info.id, 14, composer, 48);
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 6));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6));
             String title;
             // Mode 1 prefers the short title keyed by info.id and falls back to info.name when the
             // map has no entry. Every other mode shows info.subtitle, so the name never appears
@@ -105,7 +105,7 @@ public abstract class ChartPanelsKt {
             // SecondaryText's first parameter. A changed description gives 2048 >> 9 = 4, and 0xe
             // drops everything else.
             SecondaryText(description, colors, null, 0L, composer, dirty >> 9 & 0xe, 12);
-            Modifier weightedModifier = A.z_2.weight(scope, modifier).f(androidx.compose.foundation.layout.SizeKt.a);
+            Modifier weightedModifier = A.z_2.weight(scope, modifier).f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             Object semantics = composer.rememberedValue();
             // The semantics object is created once and stored, so later passes reuse the same
             // instance instead of allocating a new one.
@@ -175,7 +175,7 @@ public abstract class ChartPanelsKt {
                 composer.startReplaceGroup(490165657);
             }
             composer.endReplaceGroup();
-            Modifier weightedModifier = A.z_2.weight(scope, Modifier.Companion).f(androidx.compose.foundation.layout.SizeKt.a);
+            Modifier weightedModifier = A.z_2.weight(scope, Modifier.Companion).f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             Object semantics = composer.rememberedValue();
             if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new B2.K_2(25);
@@ -386,7 +386,7 @@ public abstract class ChartPanelsKt {
                     composer.startReplaceGroup(2023449991);
                     // The same 6 sizes the dot and the gap after it.
                     float dotSize = 6;
-                    A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.h(modifier, dotSize),
+                    A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(modifier, dotSize),
                             entry.color.a, H.e_2.CircleShape), composer, 0);
                     C1.n_2.addSpacer(modifier, dotSize, composer, false);
                 } else {
@@ -444,7 +444,7 @@ public abstract class ChartPanelsKt {
         if (dotColor != null) {
             composer.startReplaceGroup(212634481);
             float dotInset = 4;
-            A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.a_2.padding(modifier,
+            A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.a_2.padding(modifier,
                     dotInset, dotInset, 0.0F, 0.0F, 12), 7), dotColor.value, H.e_2.CircleShape), composer, 0);
         } else {
             composer.startReplaceGroup(-2033577624);
@@ -461,7 +461,7 @@ public abstract class ChartPanelsKt {
         int dirty = (composer.changed(color) ? 4 : 2) | changed;
         int unchanged = 0;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier swatchModifier = androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 18);
+            Modifier swatchModifier = androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 18);
             // The draw lambda is rebuilt only when the color slot reads 4 or nothing is stored
             // yet. Otherwise the stored lambda, which holds the earlier color, is reused.
             int colorChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
@@ -487,7 +487,7 @@ public abstract class ChartPanelsKt {
             Q.D_2 colorScheme = (Q.D_2) composer.consume(Q.F_2.LocalColorScheme);
             Modifier.Companion modifier = Modifier.Companion;
             // The background color depends on selected. The badge is 32 square.
-            Modifier badgeModifier = androidx.compose.foundation.a_2.background(g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.h(modifier, 32),
+            Modifier badgeModifier = androidx.compose.foundation.a_2.background(g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 32),
                     ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small), selected ? colorScheme.primary : n0.r_2.Transparent, n0.G_2.RectangleShape);
             C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
             int boxKeyHash = composer.getCompoundKeyHash();
@@ -515,7 +515,7 @@ public abstract class ChartPanelsKt {
                 t0.f_2 checkIcon = S3.d_2.getCheck();
                 long tint = colorScheme.onPrimary;
                 Q.V_2.Icon(checkIcon, "\u0412\u044b\u0431\u0440\u0430\u043d\u043e",
-                        androidx.compose.foundation.layout.SizeKt.h(modifier, 20), tint, composer, 432, 0);
+                        androidx.compose.foundation.layout.SizeKt.size(modifier, 20), tint, composer, 432, 0);
             } else {
                 composer.startReplaceGroup(1614192448);
             }

@@ -76,7 +76,7 @@ public abstract class ChartPanelsKt {
             }
             util.ComposeUtils.set(composer, E0.i_2.SetModifier, composed);
             ActionScreens.Caption(type, 14, composer, 48);
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 6));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6));
             ProvidableCompositionLocal appTheme = Q.E1_2.LocalTypography;
             String title;
             // Mode 1 shows the display name for the type and falls back to typeLabel. Other modes
@@ -101,7 +101,7 @@ public abstract class ChartPanelsKt {
                 composer.startReplaceGroup(2073991485);
                 t0.f_2 defaultIcon = P2.m_2.getInfo();
                 long muted = themeColors.muted;
-                Q.V_2.Icon(defaultIcon, null, androidx.compose.foundation.layout.SizeKt.h(modifier, 18), muted, composer, 432, 0);
+                Q.V_2.Icon(defaultIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), muted, composer, 432, 0);
             } else {
                 composer.startReplaceGroup(1995781461);
             }

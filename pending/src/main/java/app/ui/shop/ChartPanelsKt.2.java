@@ -141,7 +141,7 @@ public abstract class ChartPanelsKt {
                 }
                 t0.f_2 icon = P2.m_2.getInfo();
                 long iconColor = ink.muted;
-                Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.h(modifier, 18), iconColor, composer, 432,
+                Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), iconColor, composer, 432,
                         0);
             } else {
                 composer.startReplaceGroup(-854910139);
@@ -386,7 +386,7 @@ public abstract class ChartPanelsKt {
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(subtitle) ? 256 : 128) : dirty)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             ProvidableCompositionLocal localShapes = Q.X0_2.LocalShapes;
             Modifier clickable = androidx.compose.foundation.a_2.clickable(
                     g2.p_2.clip(fillMaxWidth, ((Q.W0_2) composer.consume(localShapes)).medium), false, null, onClick, 7);
@@ -416,7 +416,7 @@ public abstract class ChartPanelsKt {
             E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, rowModifier);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier iconClip = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.h(modifier, 36),
+            Modifier iconClip = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 36),
                     ((Q.W0_2) composer.consume(localShapes)).small);
             ProvidableCompositionLocal localColors = Q.F_2.LocalColorScheme;
             Modifier iconBackground = androidx.compose.foundation.a_2.background(iconClip, ((Q.D_2) composer.consume(localColors)).surfaceContainerLow,
@@ -441,7 +441,7 @@ public abstract class ChartPanelsKt {
             composer.endNode();
             // This 12-wide spacer separates the icon box from the text column. The later spacer
             // reuses gap (8), which also pads the row.
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 12));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 12));
             if (!(1.0F > 0.0)) {
                 B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -482,7 +482,7 @@ public abstract class ChartPanelsKt {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, gap));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, gap));
             A.n0_2 trailingPolicy = A.l0_2.rowMeasurePolicy(A.i_2.spacedBy(2), centerVertically, composer, 54);
             int trailingKey = composer.getCompoundKeyHash();
             CompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();

@@ -181,7 +181,7 @@ public abstract class ChartPanelsKt {
             ComposeUtils.set(composer, setModifier, modifier);
             MarketplaceComposablesKt.MarketplaceIcon(type, 14, composer, 48);
             float spacing = 6;
-            b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifierRoot, spacing));
+            b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierRoot, spacing));
             String title;
             if (itemHeight == 1) {
                 // The compact title comes from platformNames keyed by type, falling back to
@@ -205,7 +205,7 @@ public abstract class ChartPanelsKt {
                 composer.startReplaceGroup(925813295);
                 f_2 trailingIcon = AppIcons.trailingIcon();
                 long iconColor = tileInk.muted;
-                V_2.Icon(trailingIcon, null, androidx.compose.foundation.layout.SizeKt.h(modifierRoot, 18), iconColor, composer, 432, 0);
+                V_2.Icon(trailingIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierRoot, 18), iconColor, composer, 432, 0);
             } else {
                 composer.startReplaceGroup(878716359);
             }
@@ -327,10 +327,10 @@ public abstract class ChartPanelsKt {
             // label, so it never appears without a total.
             if (itemHeight == 3 && Intrinsics.areEqual(importState, "running") && importTotal > 0) {
                 composer.startReplaceGroup(1367593783);
-                b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifierRoot, spacing));
+                b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierRoot, spacing));
                 long mainColor = tileInk.main;
                 long trackColor = r_2.copy(0.12F, mainColor);
-                Modifier barModifier = p_2.clip(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a,
+                Modifier barModifier = p_2.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                         3), ((W0_2) composer.consume(X0_2.LocalShapes)).medium);
                 float gapSize = 0;
                 // This is true only when integrationInfo's field is 256, which means changed. The
@@ -489,7 +489,7 @@ public abstract class ChartPanelsKt {
                 }
                 // Unfilled dots are drawn smaller, at 0.66 of width, and at 0.4 alpha of the same
                 // colour. Every dot is clipped to the theme's round shape.
-                A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.h(modifierRoot,
+                A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(modifierRoot,
                         filled ? width : 0.66F * width), filled ? color : r_2.copy(0.4F, color),
                         ((W0_2) composer.consume(X0_2.LocalShapes)).medium), composer, 0);
             }

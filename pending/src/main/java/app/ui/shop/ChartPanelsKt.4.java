@@ -227,10 +227,10 @@ public abstract class ChartPanelsKt {
             // Progress bar of the remaining subscription days
             if (tab == 3 && isPro && daysLeft != null && badge.totalDays > 0) {
                 composer.startReplaceGroup(-1101135036);
-                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 6));
+                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
                 long accentColor = ink.accent;
                 long trackColor = n0.r_2.copy(0.18F, accentColor);
-                Modifier barModifier = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a,
+                Modifier barModifier = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                         3), ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).extraSmall);
                 float gapSize = 0;
                 // The progress provider is rebuilt only when the badge group holds 256 or nothing
@@ -277,7 +277,7 @@ public abstract class ChartPanelsKt {
         // group of the mask 0x492493, including bit 22, has its lower flag set.
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             // Width spans baseApplier cells plus the gaps between them
-            Modifier sized = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.k(modifier,
+            Modifier sized = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier,
                     gap * (baseApplier - 1) + baseApplier * dragTransition), rightInset), ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).large);
             Modifier base = Modifier.Companion;
             Modifier background;
@@ -329,7 +329,7 @@ public abstract class ChartPanelsKt {
             } else {
                 // Default layout: padded column holding the content
                 composer.startReplaceGroup(1590423114);
-                Modifier padded = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.c, 12);
+                Modifier padded = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 12);
                 A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
                 int columnKey = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -411,7 +411,7 @@ public abstract class ChartPanelsKt {
                 composer.startReplaceGroup(-1166951922);
                 t0.f_2 icon = P2.m_2.getInfo();
                 long iconTint = ink.muted;
-                Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.h(modifier, 18), iconTint, composer, 432, 0);
+                Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), iconTint, composer, 432, 0);
             } else {
                 composer.startReplaceGroup(-1194587802);
             }

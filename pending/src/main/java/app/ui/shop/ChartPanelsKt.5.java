@@ -111,7 +111,7 @@ public abstract class ChartPanelsKt {
             // A subtitle equal to the title is never shown twice. A compact card without a logo
             // also drops the subtitle to save space.
             boolean showSub = !StringsKt.isBlank(sub) && !Intrinsics.areEqual(sub, header.title) && (!compact || logo != null);
-            Modifier padding = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.c,
+            Modifier padding = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     compact ? (float) 8 : 12, verticalPadding);
             A.c_2 top = A.i_2.Top;
             g0.f_2 startAlignment = g0.c_2.Start;
@@ -213,7 +213,7 @@ public abstract class ChartPanelsKt {
             util.ComposeUtils.set(composer, setModifier, gridModifier);
             composer.startReplaceGroup(-1962831324);
             for (List row : (List<List>) rows) {
-                Modifier rowHeight = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a,
+                Modifier rowHeight = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                         compact ? (float) 26 : 32);
                 A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.spacedBy(spacing), g0.c_2.Top, composer, 6);
                 int rowHash = composer.getCompoundKeyHash();
@@ -241,7 +241,7 @@ public abstract class ChartPanelsKt {
                     if (weightSign <= 0) {
                         B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    Modifier cellModifier = new LayoutWeightElement(1.0F, true).f(androidx.compose.foundation.layout.SizeKt.b);
+                    Modifier cellModifier = new LayoutWeightElement(1.0F, true).f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight);
                     Object emptyValue = Composer.Companion.getEmpty();
                     if (cell <= 3) {
                         composer.startReplaceGroup(670574326);

@@ -227,7 +227,7 @@ public abstract class ChartPanelsKt {
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Q.D_2 d_2 = (Q.D_2) composer.consume(Q.F_2.LocalColorScheme);
             Modifier.Companion e_2Var = Modifier.Companion;
-            Modifier background = androidx.compose.foundation.a_2.background(g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.h(e_2Var, 32),
+            Modifier background = androidx.compose.foundation.a_2.background(g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.size(e_2Var, 32),
                     ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small), z ? d_2.primary : n0.r_2.Transparent, n0.G_2.RectangleShape);
             C0.J_2 boxMeasurePolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
             int hashCode = composer.getCompoundKeyHash();
@@ -252,7 +252,7 @@ public abstract class ChartPanelsKt {
             t0.f_2 r = z ? S3.d_2.getCheck() : P2.m_2.getAdd();
             String str = z ? "Добавлено" : "Добавить";
             long j3 = z ? d_2.onPrimary : d_2.onSurfaceVariant;
-            Q.V_2.Icon(r, str, androidx.compose.foundation.layout.SizeKt.h(e_2Var, 20), j3, composer, 384, 0);
+            Q.V_2.Icon(r, str, androidx.compose.foundation.layout.SizeKt.size(e_2Var, 20), j3, composer, 384, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -311,7 +311,7 @@ public abstract class ChartPanelsKt {
         if (!composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.k(modifier,
+            Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier,
                     f), f2), ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).large);
             ProvidableCompositionLocal colorSchemeLocal = Q.F_2.LocalColorScheme;
             // The background uses the scheme colour at 0.55 alpha.
@@ -346,8 +346,8 @@ public abstract class ChartPanelsKt {
             t0.f_2 addIcon = P2.m_2.getAdd();
             long j = ((Q.D_2) composer.consume(colorSchemeLocal)).onSurfaceVariant;
             Modifier.Companion e_2Var = Modifier.Companion;
-            Q.V_2.Icon(addIcon, null, androidx.compose.foundation.layout.SizeKt.h(e_2Var, 28), j, composer, 432, 0);
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(e_2Var, 4));
+            Q.V_2.Icon(addIcon, null, androidx.compose.foundation.layout.SizeKt.size(e_2Var, 28), j, composer, 432, 0);
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(e_2Var, 4));
             P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelMedium;
             Q.y1_2.Text("Добавить", null, ((Q.D_2) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);

@@ -97,8 +97,8 @@ public abstract class ChartPanelsKt {
                 composer.startReplaceGroup(-276048993);
                 t0.f_2 icon = w0.c_2.getMoreVert();
                 long tint = ((AccentColor) composer.consume(ThemeLocals.LocalAccent)).color;
-                Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.h(modifier, compactCard == 1 ? 26 : 30), tint, composer, 48, 0);
-                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 4));
+                Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, compactCard == 1 ? 26 : 30), tint, composer, 48, 0);
+                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4));
                 StatusText("\u0412\u0441\u0451 \u0432 \u043f\u043e\u0440\u044f\u0434\u043a\u0435", colors, null, 0L, composer, 6, 12);
                 composer.endReplaceGroup();
             } else if (compactCard == 1) {
@@ -247,9 +247,9 @@ public abstract class ChartPanelsKt {
                     }
                     util.ComposeUtils.set(composer, E0.i_2.SetModifier, itemModifier);
                     float dotSize = 6;
-                    A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.h(modifier, dotSize),
+                    A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(modifier, dotSize),
                             StatusColors.levelColor(item.level, composer), H.e_2.CircleShape), composer, 0);
-                    A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, dotSize));
+                    A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, dotSize));
                     StatusText(item.text, colors, null, colors.primary, composer, 0, 4);
                     composer.endNode();
                 }
@@ -508,7 +508,7 @@ public abstract class ChartPanelsKt {
             float chartGap = periodGap = 6;
             StatusText(periodLabel, colors, androidx.compose.foundation.layout.a_2.padding(modifier, periodGap, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 384, 8);
             composer.endNode();
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 4));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4));
             // Totals row.
             A.n0_2 totalsPolicy = A.l0_2.rowMeasurePolicy(A.i_2.spacedBy(12), rowAlignment, composer, 54);
             int totalsKey = composer.getCompoundKeyHash();
@@ -568,10 +568,10 @@ public abstract class ChartPanelsKt {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, chartGap));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, chartGap));
             // Periods longer than 31 days pass 7 as gridStep, and 31 days or fewer pass 1. For
             // example, 30 gives 1 and 90 gives 7.
-            ChartLegend(soldSeries, cancelledSeries, periodDays > 31 ? 7 : 1, soldColor, cancelledColor, A.z_2.weight(scope, androidx.compose.foundation.layout.SizeKt.a), composer, 0);
+            ChartLegend(soldSeries, cancelledSeries, periodDays > 31 ? 7 : 1, soldColor, cancelledColor, A.z_2.weight(scope, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

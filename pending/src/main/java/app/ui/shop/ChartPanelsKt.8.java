@@ -74,8 +74,8 @@ public abstract class ChartPanelsKt {
                 util.BitUtils.applyCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             util.ComposeUtils.set($composer, E0.i_2.SetModifier, modifierC);
-            A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.h(modifier$Companion, 7), value, H.e_2.CircleShape), $composer, 0);
-            A.b_2.Spacer($composer, androidx.compose.foundation.layout.SizeKt.k(modifier$Companion, 5));
+            A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(modifier$Companion, 7), value, H.e_2.CircleShape), $composer, 0);
+            A.b_2.Spacer($composer, androidx.compose.foundation.layout.SizeKt.width(modifier$Companion, 5));
             P0.L_2 textStyle = ((Q.D1_2) $composer.consume(Q.E1_2.LocalTypography)).titleSmall;
             T0.j fontWeight = T0.j.Bold;
             Q.y1_2.Text(emoji, null, paywallColors.main, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, $composer, ($dirty & 14) | 196608, 3072, 57306);

@@ -239,7 +239,7 @@ public abstract class ChartPanelsKt {
             }
             util.ComposeUtils.set(composer, E0.i_2.SetModifier, rowModifier);
             PlatformLogos.Logo(integration.platform, 14, composer, 48);
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 6));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6));
             String title = integration.title;
             if (!(1.0F > 0.0)) {
                 B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");

@@ -279,8 +279,8 @@ public abstract class ChartPanelsKt {
                 util.BitUtils.applyCompositeKeyHash(hash, composer, hash, composeNodeSlot);
             }
             util.ComposeUtils.set(composer, E0.i_2.SetModifier, modifierChainC);
-            Q.V_2.Icon(a.a_2.getClose(), null, androidx.compose.foundation.layout.SizeKt.h(companion, z2 ? 14 : 11), appColors.onPrimary, composer, 48, 0);
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(companion, 4));
+            Q.V_2.Icon(a.a_2.getClose(), null, androidx.compose.foundation.layout.SizeKt.size(companion, z2 ? 14 : 11), appColors.onPrimary, composer, 48, 0);
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(companion, 4));
             P0.L_2 textStyle;
             if (z2) {
                 composer.startReplaceGroup(-570397683);

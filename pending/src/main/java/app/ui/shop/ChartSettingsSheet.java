@@ -93,7 +93,7 @@ public final class ChartSettingsSheet implements Function3 {
             // Back presses run the same dismiss action, so it must exist before this call.
             ApiKeysScreens.backHandlerEffect(false, (Function0) dismissAction, composer, 0);
 
-            Modifier scrollModifier = g2.p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.a,
+            Modifier scrollModifier = g2.p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     0.0F, 640, 1), g2.p_2.rememberScrollState(composer), true);
             float sidePadding = 12;
             // sidePadding (12) is applied on both horizontal sides of the scrolling column.
@@ -311,7 +311,7 @@ public final class ChartSettingsSheet implements Function3 {
             }
             composer.endReplaceGroup();
             // Spacing of padding (8) separates the store list from the remove row.
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, padding));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, padding));
             ComposableLambda removeIcon = ComposableLambdaKt.rememberComposableLambda(-1661511040, true, new RowIconContent(palette, 0), composer, 0);
             Function0 onRemoveFromMain = this.onRemoveFromMain;
             // The remove action captures the same inputs as the dismiss action plus

@@ -68,7 +68,7 @@ public final class ConfirmButtonContent implements Function3 {
                             // Each branch opens its own group key and closes it with endReplaceGroup(). The
                             // two must stay paired when either branch is edited.
                             composer2.startReplaceGroup(-254012045);
-                            Modifier modifier = androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 20);
+                            Modifier modifier = androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 20);
                             Q.N0_2.CircularProgressIndicator(2, 0, 390, 24, ((Q.D_2) composer2.consume(Q.F_2.LocalColorScheme)).onPrimary, 0L, composer2, modifier);
                             composer2.endReplaceGroup();
                         } else {

@@ -42,7 +42,7 @@ public final class ConnectFormList implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // An empty list draws nothing. Each form adds its own row and column nodes.
                     for (ConnectForm connectForm : (List<ConnectForm>) this.forms) {
-                        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+                        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         Function1 onFormClick = this.onFormClick;
                         boolean invalid = composer.changed(onFormClick) | composer.changedInstance(connectForm);
                         Object rememberedValue = composer.rememberedValue();
@@ -85,7 +85,7 @@ public final class ConnectFormList implements Function2 {
                         E0.g_2 setModifier = E0.i_2.SetModifier;
                         util.ComposeUtils.set(composer, setModifier, rowModifier);
                         MarketplaceComposablesKt.MarketplaceIcon(connectForm.marketplace, 36, composer, 48);
-                        A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(Modifier.Companion, gap));
+                        A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, gap));
                         // The weight is the constant 1.0, so this never fires. The text column
                         // fills the width between the icon and the trailing icon.
                         if (!(1.0F > 0.0)) {

@@ -179,8 +179,8 @@ public final class DialogBlockLambda implements Function3 {
                     // The icon, the spacer and the label are emitted in that order, so reordering
                     // these three calls changes their order on the button. Both 18 and 6 are
                     // applied to the same base modifier.
-                    V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.h(modifier, 18), 0L, composer10, 432, 8);
-                    b_2.Spacer(composer10, androidx.compose.foundation.layout.SizeKt.k(modifier, 6));
+                    V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), 0L, composer10, 432, 8);
+                    b_2.Spacer(composer10, androidx.compose.foundation.layout.SizeKt.width(modifier, 6));
                     y1_2.Text("Создать ключ", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
@@ -280,7 +280,7 @@ public final class DialogBlockLambda implements Function3 {
                     // shared 6 and 131070.
                     L_2 textStyle = ((D1_2) composer18.consume(E1_2.LocalTypography)).bodyMedium;
                     long color = ((D_2) composer18.consume(F_2.LocalColorScheme)).onSurfaceVariant;
-                    y1_2.Text("Пока показать нечего", androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.a, 0.0f, 32, 1), color, 0L, null, null, 0L, null, new k_2(3), 0L, 0, false, 0, 0, textStyle, composer18, 54, 0, 65016);
+                    y1_2.Text("Пока показать нечего", androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 32, 1), color, 0L, null, null, 0L, null, new k_2(3), 0L, 0, false, 0, 0, textStyle, composer18, 54, 0, 65016);
                 } else {
                     composer18.skipToGroupEnd();
                 }

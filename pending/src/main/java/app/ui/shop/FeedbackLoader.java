@@ -447,7 +447,7 @@ public final class FeedbackLoader implements Function3 {
                         }
                         util.ComposeUtils.set(composer, E0.i_2.SetModifier, materializedModifier);
                         // The dot is 7 in size, clipped to shape e.
-                        Modifier dotModifier = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.h(modifier, 7), ((Q.W0_2) composer.consume(localShapes)).extraLarge);
+                        Modifier dotModifier = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 7), ((Q.W0_2) composer.consume(localShapes)).extraLarge);
                         long dotColor;
                         if (highlighted) {
                             composer.startReplaceGroup(452602861);
@@ -462,7 +462,7 @@ public final class FeedbackLoader implements Function3 {
                         }
                         A.p_2.Box(androidx.compose.foundation.a_2.background(dotModifier, dotColor, rectangleShape), composer, 0);
                         float spacing = 6;
-                        A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, spacing));
+                        A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, spacing));
                         String title = cardStock.title;
                         P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelMedium;
                         long titleColor;
@@ -508,7 +508,7 @@ public final class FeedbackLoader implements Function3 {
                                 float verticalPadding = 3;
                                 // Each variant row is indented 12 on the left and padded 3 above
                                 // and below.
-                                Modifier variantModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.a,
+                                Modifier variantModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                                         12, verticalPadding, 0.0F, verticalPadding, 4);
                                 A.n0_2 variantRowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
                                 int variantHash = composer.getCompoundKeyHash();
@@ -537,7 +537,7 @@ public final class FeedbackLoader implements Function3 {
                                 T0.j fontWeight = T0.j.SemiBold;
                                 // The size gets a fixed 56-wide cell so that the titles line up
                                 // across rows.
-                                Q.y1_2.Text(size, androidx.compose.foundation.layout.SizeKt.k(modifier, 56), 0L, 0L, fontWeight, null, 0L,
+                                Q.y1_2.Text(size, androidx.compose.foundation.layout.SizeKt.width(modifier, 56), 0L, 0L, fontWeight, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196656, 0, 65500);
                                 if (!(1.0F > 0.0)) {
                                     B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");

@@ -93,7 +93,7 @@ public final class FormRowContent implements Function2 {
                         // The icon appears only once selectedCity holds a non-null id. The cast
                         // also fails if that state holds anything other than an Integer.
                         ComposableLambda trailingIcon = (Integer) selectedState.getValue() != null ? ApiKeysScreens.CitySelectedIcon : null;
-                        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+                        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         Object onValueChange = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         // The change action is built only when composer.rememberedValue() returns Composer.Companion.Empty. Later
@@ -110,7 +110,7 @@ public final class FormRowContent implements Function2 {
                         // The cities state must hold a List of CdekCity here, and its value goes
                         // through CollectionsKt.take with 8 before the loop.
                         for (CdekCity city : (List<CdekCity>) CollectionsKt.take((List) cities.getValue(), 8)) {
-                            Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.a,
+                            Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                                     ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small);
                             boolean cityChanged = composer.changed(city);
                             Object onClick = composer.rememberedValue();
@@ -212,7 +212,7 @@ public final class FormRowContent implements Function2 {
                         // false, so an empty code shows no card.
                         if (!blank) {
                             composer.startReplaceGroup(130628986);
-                            Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.a,
+                            Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                                     ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium);
                             ProvidableCompositionLocal localColors = AppTheme.LocalAppColors;
                             Modifier cardModifier = androidx.compose.foundation.layout.a_2.padding(
@@ -310,8 +310,8 @@ public final class FormRowContent implements Function2 {
                             }
                             util.ComposeUtils.set(composer, setModifier, loadingMaterialized);
                             Q.N0_2.CircularProgressIndicator(2, 0, 390, 26, 0L, 0L, composer,
-                                    androidx.compose.foundation.layout.SizeKt.h(modifierBase, 18));
-                            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifierBase, 10));
+                                    androidx.compose.foundation.layout.SizeKt.size(modifierBase, 18));
+                            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierBase, 10));
                             ApiKeysScreens.HintText("Загрузка ПВЗ…", null, composer, 6, 2);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -326,7 +326,7 @@ public final class FormRowContent implements Function2 {
                             String search = (String) searchState.getValue();
                             H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small;
                             Q.k1_2 colors = AppTheme.textFieldColors(composer);
-                            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+                            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                             Object onValueChange = composer.rememberedValue();
                             Object empty = Composer.Companion.getEmpty();
                             if (onValueChange == empty) {
@@ -376,7 +376,7 @@ public final class FormRowContent implements Function2 {
                                 // A point counts as selected when its code equals the stored code.
                                 // Only then is the "Выбран" icon drawn at the row end.
                                 boolean selected = Intrinsics.areEqual(point.code, (String) codeState.getValue());
-                                Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.a,
+                                Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                                         ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small);
                                 boolean pointChanged = composer.changed(point);
                                 Object onClick = composer.rememberedValue();
@@ -419,7 +419,7 @@ public final class FormRowContent implements Function2 {
                                 P0.L_2 codeStyle = ((Q.D1_2) composer.consume(typography)).labelLarge;
                                 ProvidableCompositionLocal localColors = AppTheme.LocalAppColors;
                                 long accent = ((AppColors) composer.consume(localColors)).accent;
-                                Modifier codeWidth = androidx.compose.foundation.layout.SizeKt.k(modifierBase, 84);
+                                Modifier codeWidth = androidx.compose.foundation.layout.SizeKt.width(modifierBase, 84);
                                 // Both arms leave codeState and addressState on the same two
                                 // states, so these assignments change nothing.
                                 codeState = currentCodeState;

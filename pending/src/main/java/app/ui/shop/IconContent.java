@@ -93,7 +93,7 @@ public final class IconContent implements Function2 {
                     }
                     // The icon is 18 units square and tinted with colors.foreground. The same call
                     // is used by both kinds.
-                    Q.V_2.Icon(imageVector, null, androidx.compose.foundation.layout.SizeKt.h(modifier, 18), this.colors.foreground, composer, 0x1B0, 0);
+                    Q.V_2.Icon(imageVector, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), this.colors.foreground, composer, 0x1B0, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -108,7 +108,7 @@ public final class IconContent implements Function2 {
                     // Unlike kind 0, nothing is cached here. rememberedValue() is called again each time this
                     // branch composes.
                     t0.f_2 imageVector = S3.l_2.getChevronRight();
-                    Q.V_2.Icon(imageVector, null, androidx.compose.foundation.layout.SizeKt.h(modifier, 18), this.colors.foreground, composer, 0x1B0, 0);
+                    Q.V_2.Icon(imageVector, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), this.colors.foreground, composer, 0x1B0, 0);
                 }
                 else {
                     composer.skipToGroupEnd();

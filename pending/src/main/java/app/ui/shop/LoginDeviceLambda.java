@@ -99,7 +99,7 @@ public final class LoginDeviceLambda implements Function2 {
                 util.BitUtils.applyCompositeKeyHash(i_22, composer, i_22, composeNodeSlot3);
             }
             util.ComposeUtils.set(composer, composeNodeSlot4, modifierC2);
-            final Modifier modifierH = androidx.compose.foundation.layout.SizeKt.h(modifier, 8);
+            final Modifier modifierH = androidx.compose.foundation.layout.SizeKt.size(modifier, 8);
             final LoginDevice loginDevice = this.$device;
             final boolean z = this.$isCurrent;
             final Function0 function0 = this.$onRemove;
@@ -123,7 +123,7 @@ public final class LoginDeviceLambda implements Function2 {
             A.p_2.Box(androidx.compose.foundation.a_2.background(modifierH, j, H.e_2.CircleShape), composer, 0);
             // 10 serves as both the spacer width and the button padding.
             float f2 = 10;
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, f2));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, f2));
             String strName = loginDevice.name;
             ProvidableCompositionLocal typography = Q.E1_2.LocalTypography;
             P0.L_2 nameStyle = ((Q.D1_2) composer.consume(typography)).titleSmall;
@@ -210,7 +210,7 @@ public final class LoginDeviceLambda implements Function2 {
                 // button. The device itself was already excluded by z2.
                 if (z) {
                     composer.startReplaceGroup(-937927828);
-                    Q.N0_2.CircularProgressIndicator(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.SizeKt.h(modifier, 20));
+                    Q.N0_2.CircularProgressIndicator(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.SizeKt.size(modifier, 20));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-937803766);

@@ -95,7 +95,7 @@ public abstract class MarketplaceComposablesKt {
         // 0x13 keeps bit 0 and the low bits of the two slots, 2 and 16. The result equals 18 only
         // when bit 0 is clear and both bits are set, as when label added 2 and onClick added 16.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.clickable(g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.a,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.clickable(g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).large), false, null, onClick, 7), 16, 12);
             g0.g_2 centerVertically = g0.c_2.CenterVertically;
             A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
@@ -121,8 +121,8 @@ public abstract class MarketplaceComposablesKt {
             ProvidableCompositionLocal appColorsLocal = AppColorsSchemeKt.LocalAppColorsScheme;
             long accent = ((AppColorsScheme) composer.consume(appColorsLocal)).accent;
             Modifier.Companion companion = Modifier.Companion;
-            Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.h(companion, 20), accent, composer, 432, 0);
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(companion, 10));
+            Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 20), accent, composer, 432, 0);
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(companion, 10));
             P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelLarge;
             // dirty & 0xe passes the label's slot bits (2, 4, 8) on as the first slot of the text
             // call.
@@ -170,7 +170,7 @@ public abstract class MarketplaceComposablesKt {
             CardAction danger = (CardAction) found;
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(companion, 0.0F, 12, 0.0F, 0.0F, 13)
-                    .f(androidx.compose.foundation.layout.SizeKt.a);
+                    .f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.spacedBy(8), g0.c_2.CenterVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -199,7 +199,7 @@ public abstract class MarketplaceComposablesKt {
             // progress indicator takes their place.
             if (saving) {
                 composer.startReplaceGroup(886044184);
-                Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.b(A.o0_2.weight(1.0F), 40);
+                Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.height(A.o0_2.weight(1.0F), 40);
                 C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.CenterStart, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -217,7 +217,7 @@ public abstract class MarketplaceComposablesKt {
                 }
                 util.ComposeUtils.set(composer, setModifier, boxMaterialized);
                 Q.N0_2.CircularProgressIndicator(2, 0, 390, 26, 0L, 0L, composer,
-                        androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.a_2.padding(companion, 6, 0.0F,
+                        androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.a_2.padding(companion, 6, 0.0F,
                         0.0F, 0.0F, 14), 22));
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -265,7 +265,7 @@ public abstract class MarketplaceComposablesKt {
             }
             if (danger != null) {
                 composer.startReplaceGroup(887081196);
-                Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.h(companion, 40), ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium);
+                Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.size(companion, 40), ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium);
                 ProvidableCompositionLocal colorsLocal = Q.F_2.LocalColorScheme;
                 // The background is color w at factor 0.1F, the same w that tints the icon.
                 Modifier background = androidx.compose.foundation.a_2.background(clipped, n0.r_2.copy(0.1F, ((Q.D_2) composer.consume(colorsLocal)).error), rectangleShape);
@@ -301,7 +301,7 @@ public abstract class MarketplaceComposablesKt {
                 t0.f_2 deleteIcon = a.a_2.getDeleteOutline();
                 long tint = ((Q.D_2) composer.consume(colorsLocal)).error;
                 Q.V_2.Icon(deleteIcon, "Удалить",
-                        androidx.compose.foundation.layout.SizeKt.h(companion, 20), tint, composer, 432, 0);
+                        androidx.compose.foundation.layout.SizeKt.size(companion, 20), tint, composer, 432, 0);
                 composer.endNode();
             } else {
                 composer.startReplaceGroup(862263898);
@@ -422,7 +422,7 @@ public abstract class MarketplaceComposablesKt {
                 composer.endReplaceGroup();
             }
             // Only lines with a hint are clickable
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.a,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     !StringsKt.isBlank(hint), null, onClick, 6), 14, 11);
             g0.g_2 centerVertically = g0.c_2.CenterVertically;
             A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
@@ -445,9 +445,9 @@ public abstract class MarketplaceComposablesKt {
             }
             util.ComposeUtils.set(composer, E0.i_2.SetModifier, materialized);
             Modifier.Companion companion = Modifier.Companion;
-            A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.h(companion, 7), dotColor, H.e_2.CircleShape), composer,
+            A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(companion, 7), dotColor, H.e_2.CircleShape), composer,
                     0);
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(companion, 10));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(companion, 10));
             String text = line.text;
             ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
             P0.L_2 style = ((Q.D1_2) composer.consume(typographyLocal)).bodyMedium;
@@ -637,7 +637,7 @@ public abstract class MarketplaceComposablesKt {
             float spacing = 10;
             A.h0_2 contentPadding = new A.h0_2(horizontal, spacing, horizontal, 96);
             A.f_2 verticalArrangement = A.i_2.spacedBy(spacing);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             // The list content lambda is rebuilt when any of these six inputs reports a change or
             // nothing is stored yet. formsByKey is a new map on every pass through this branch.
             boolean contentChanged = composer.changedInstance(page) | composer.changedInstance(tab) | composer.changedInstance(viewModel) | composer.changed(onAddAccount) | composer.changed(upgradeUrl) | composer.changedInstance(formsByKey);
@@ -748,7 +748,7 @@ public abstract class MarketplaceComposablesKt {
             }
             ButtonsKt.Z(false, (Function0) (FunctionReferenceImpl) onBack, composer, 0, 1);
             IntegrationsPage page = (IntegrationsPage) viewModel.integrationsPage.getValue();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Modifier boxModifier = A.b_2.systemBarsPadding(fillMaxSize);
             g0.h_2 topStart = g0.c_2.TopStart;
             C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -846,7 +846,7 @@ public abstract class MarketplaceComposablesKt {
             // The refresh button's third argument follows integrationsRefreshing. The back and
             // connect buttons pass a fixed false.
             DashboardScreens.j(refreshIcon, "Обновить", canRefresh, (Function0) onRefresh, composer, 48, 0);
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(companion, 8));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(companion, 8));
             t0.f_2 addIcon = P2.m_2.getAdd();
             boolean connectChanged = composer.changedInstance(viewModel);
             Object onConnect = composer.rememberedValue();
@@ -910,7 +910,7 @@ public abstract class MarketplaceComposablesKt {
             // refreshing. The first load uses the indicator above instead.
             if (page != null && (Boolean) refreshing.getValue()) {
                 composer.startReplaceGroup(-1686609346);
-                Q.N0_2.LinearProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer, boxScope.align(androidx.compose.foundation.layout.SizeKt.a, g0.c_2.TopCenter));
+                Q.N0_2.LinearProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer, boxScope.align(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, g0.c_2.TopCenter));
             } else {
                 composer.startReplaceGroup(-1691392863);
             }
@@ -1002,13 +1002,13 @@ public abstract class MarketplaceComposablesKt {
             if (icon != null) {
                 composer.startReplaceGroup(831655576);
                 g2.l_2.Image(Z3.m_2.painterResource(icon, composer), null,
-                        g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.h(companion, size), ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small), null,
+                        g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.size(companion, size), ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small), null,
                         null, 0.0F, composer, 48);
                 composer.endReplaceGroup();
             } else {
                 // Unknown type: first letter on a plain background
                 composer.startReplaceGroup(831851341);
-                Modifier sized = androidx.compose.foundation.layout.SizeKt.h(companion, size);
+                Modifier sized = androidx.compose.foundation.layout.SizeKt.size(companion, size);
                 ProvidableCompositionLocal colorsLocal = Q.F_2.LocalColorScheme;
                 Modifier background = androidx.compose.foundation.a_2.background(sized, ((Q.D_2) composer.consume(colorsLocal)).surfaceContainerLow, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small);
                 C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
@@ -1069,7 +1069,7 @@ public abstract class MarketplaceComposablesKt {
         // text's slot is checked only when changed leaves mask 6 clear. onRetry is always checked.
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | (composer.changedInstance(onRetry) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.c, 32);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 32);
             A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Center, g0.c_2.CenterHorizontally, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1091,7 +1091,7 @@ public abstract class MarketplaceComposablesKt {
             util.ComposeUtils.set(composer, E0.i_2.SetModifier, materialized);
             Q.y1_2.Text(text, null, 0L, 0L, null, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0,
                     ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyLarge, composer, dirty & 0xe, 0, 65022);
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(Modifier.Companion, 16));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 16));
             // dirty >> 3 & 0xe moves onRetry's slot into the first slot: 32 >> 3 = 4 and 16 >> 3 =
             // 2.
             Q.S0_2.Button(onRetry, null, false, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium, null, null, null, ButtonsKt.X, composer,
@@ -1162,7 +1162,7 @@ public abstract class MarketplaceComposablesKt {
             }
             composer.endDefaults();
             Q.D_2 colors = (Q.D_2) composer.consume(Q.F_2.LocalColorScheme);
-            Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.a, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium);
+            Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium);
             androidx.lifecycle.Q_2 rectangleShape = n0.G_2.RectangleShape;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(clipped, containerColor, rectangleShape), 4);
             A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, g0.c_2.Top, composer, 0);
@@ -1200,7 +1200,7 @@ public abstract class MarketplaceComposablesKt {
                 if (!(1.0F > 0.0)) {
                     B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                Modifier itemModifier = androidx.compose.foundation.a_2.background(g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.b(new LayoutWeightElement(1.0F,
+                Modifier itemModifier = androidx.compose.foundation.a_2.background(g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.height(new LayoutWeightElement(1.0F,
                         true), 44), ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small), isSelected ? colors.primary : containerColor, rectangleShape);
                 // Each option's callback is rebuilt when onSelect's slot is 256 or its own index
                 // reports a change.
@@ -1305,7 +1305,7 @@ public abstract class MarketplaceComposablesKt {
             composer.endReplaceGroup();
             float vertical = 16;
             Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.a_2.padding(modifier, 20, vertical)
-                    .f(androidx.compose.foundation.layout.SizeKt.a), ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium);
+                    .f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium);
             long background;
             if (isError) {
                 composer.startReplaceGroup(-1331477825);

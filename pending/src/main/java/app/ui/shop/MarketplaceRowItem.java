@@ -68,7 +68,7 @@ public final class MarketplaceRowItem implements Function2 {
                     util.ComposeUtils.set(composer, E0.i_2.SetModifier, materialized);
                     MarketplaceRow marketplaceRow = this.row;
                     MarketplaceComposablesKt.MarketplaceIcon(marketplaceRow.marketplace, 32, composer, 48);
-                    A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(companion, 12));
+                    A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(companion, 12));
                     String label = marketplaceRow.label;
                     ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
                     L_2 bodyStyle = ((Q.D1_2) composer.consume(typographyLocal)).titleSmall;

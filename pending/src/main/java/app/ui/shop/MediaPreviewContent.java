@@ -71,7 +71,7 @@ public final class MediaPreviewContent implements Function3 {
             float sideValue = side.value;
             Modifier.Companion base = Modifier.Companion;
             // The row is 4/3 as tall as the preview is wide
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.b(base, heightRatio * sideValue / 3);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(base, heightRatio * sideValue / 3);
             A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, g0.c_2.Top, composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -107,8 +107,8 @@ public final class MediaPreviewContent implements Function3 {
                 // one at the end of the if/else, the one at 96 after the photo loop, and the one
                 // at 155 after the video loop. New branches need the same pairing.
                 composer.startReplaceGroup(1223376841);
-                Modifier stripModifier = g2.p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.k(base, stripWidth)
-                        .f(androidx.compose.foundation.layout.SizeKt.b), g2.p_2.rememberScrollState(composer), true);
+                Modifier stripModifier = g2.p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.width(base, stripWidth)
+                        .f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight), g2.p_2.rememberScrollState(composer), true);
                 A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(6), g0.c_2.Start, composer, 6);
                 int columnKey = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -142,7 +142,7 @@ public final class MediaPreviewContent implements Function3 {
                     Object item = iterator.next();
                     int number = index + 1;
                     String title = (String) item;
-                    Modifier thumbModifier = g2.p_2.clip(androidx.compose.foundation.layout.a_2.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.a),
+                    Modifier thumbModifier = g2.p_2.clip(androidx.compose.foundation.layout.a_2.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
                             ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small);
                     ProvidableCompositionLocal colorSchemeLocal = Q.F_2.LocalColorScheme;
                     Modifier thumbBackground = androidx.compose.foundation.a_2.background(thumbModifier,
@@ -178,7 +178,7 @@ public final class MediaPreviewContent implements Function3 {
                     // The description is a fixed prefix followed by the 1-based number, so the
                     // third thumbnail gets 3.
                     String description = "\u0424\u043e\u0442\u043e " + number;
-                    FillElement fillMax = androidx.compose.foundation.layout.SizeKt.c;
+                    FillElement fillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     S3.l_2.AsyncImage(title, description, fillMax, composer, 1573248);
                     // Dim every thumbnail except the selected one
                     if (index != ((Number) selected.getValue()).intValue()) {
@@ -199,7 +199,7 @@ public final class MediaPreviewContent implements Function3 {
                 // Video tiles follow all photo thumbnails and never change selectedIndex. A click
                 // passes the tile's video to onVideoClick.
                 for (CardVideo video : (List<CardVideo>) videoList) {
-                    Modifier tileModifier = androidx.compose.foundation.layout.a_2.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.a);
+                    Modifier tileModifier = androidx.compose.foundation.layout.a_2.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                     ProvidableCompositionLocal shapesLocal = Q.X0_2.LocalShapes;
                     Modifier tileBackground = androidx.compose.foundation.a_2.background(g2.p_2.clip(tileModifier, ((Q.W0_2) composer.consume(shapesLocal)).small),
                             ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surfaceContainerLow, shape);
@@ -235,7 +235,7 @@ public final class MediaPreviewContent implements Function3 {
                     // whether or not the image is drawn.
                     if (!StringsKt.isBlank(video.previewUrl)) {
                         composer.startReplaceGroup(-1849191094);
-                        S3.l_2.AsyncImage(video.previewUrl, null, androidx.compose.foundation.layout.SizeKt.c, composer, 1573296);
+                        S3.l_2.AsyncImage(video.previewUrl, null, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer, 1573296);
                     } else {
                         composer.startReplaceGroup(-1895850527);
                     }
@@ -257,7 +257,7 @@ public final class MediaPreviewContent implements Function3 {
                     }
                     long tint = n0.r_2.White;
                     Q.V_2.Icon(playIcon, "\u0412\u0438\u0434\u0435\u043e",
-                            androidx.compose.foundation.a_2.background(g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.h(base, 22),
+                            androidx.compose.foundation.a_2.background(g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.size(base, 22),
                             ((Q.W0_2) composer.consume(shapesLocal)).extraLarge), n0.r_2.copy(0.35F, n0.r_2.Black), shape), tint, composer, 3120, 0);
                     composer.endNode();
                 }
@@ -265,13 +265,13 @@ public final class MediaPreviewContent implements Function3 {
                 composer.endNode();
                 // The spacer is added only when the strip is shown, matching the stripGap
                 // subtracted from the width above.
-                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(base, stripGap));
+                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, stripGap));
             } else {
                 composer.startReplaceGroup(1178288488);
             }
             composer.endReplaceGroup();
-            Modifier previewModifier = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.k(base, sideValue)
-                    .f(androidx.compose.foundation.layout.SizeKt.b), ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).large);
+            Modifier previewModifier = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.width(base, sideValue)
+                    .f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight), ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).large);
             ProvidableCompositionLocal colorSchemeLocal = Q.F_2.LocalColorScheme;
             Modifier previewBackground = androidx.compose.foundation.a_2.background(previewModifier,
                     ((Q.D_2) composer.consume(colorSchemeLocal)).surface, shape);
@@ -298,7 +298,7 @@ public final class MediaPreviewContent implements Function3 {
             String selectedTitle = (String) CollectionsKt.getOrNull(titles, ((Number) selected.getValue()).intValue());
             if (selectedTitle != null) {
                 composer.startReplaceGroup(-1468221130);
-                S3.l_2.AsyncImage(selectedTitle, null, androidx.compose.foundation.layout.SizeKt.c, composer, 1573296);
+                S3.l_2.AsyncImage(selectedTitle, null, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer, 1573296);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1468063061);

@@ -165,7 +165,7 @@ public final class OrderScreenContent implements Function3 {
                     // so "Сохранить" is only visible when isPaymentRunning() is false.
                     if (cabinetViewModel.isPaymentRunning()) {
                         $composer7.startReplaceGroup(-1399993190);
-                        Modifier modifier = androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 20);
+                        Modifier modifier = androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 20);
                         Q.N0_2.CircularProgressIndicator(2, 0, 390, 24, ((Q.D_2) $composer7.consume(Q.F_2.LocalColorScheme)).onPrimary, 0L, $composer7, modifier);
                         $composer7.endReplaceGroup();
                     } else {
@@ -242,7 +242,7 @@ public final class OrderScreenContent implements Function3 {
                     }
                     // The button content is another instance of this class with variant 10, so
                     // that variant's body must stay in the A.o0_2 receiver group.
-                    Q.S0_2.TextButton((Function0) onClick$iv2, androidx.compose.foundation.layout.SizeKt.a, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-390419517, true, new OrderScreenContent(cabinetViewModel, 10), $composer10, 0), $composer10, 805306416, 504);
+                    Q.S0_2.TextButton((Function0) onClick$iv2, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-390419517, true, new OrderScreenContent(cabinetViewModel, 10), $composer10, 0), $composer10, 805306416, 504);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -290,7 +290,7 @@ public final class OrderScreenContent implements Function3 {
                 } else {
                     // Only SalesTab.All gets the plain empty-period message; every other tab gets
                     // the filtered wording.
-                    Q.y1_2.Text(((SalesTab) cabinetViewModel.salesTab.getValue()) == SalesTab.All ? "За этот период заказов нет" : "Таких заказов за этот период нет", androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.a, 0.0f, 32, 1), ((Q.D_2) $composer13.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0, ((Q.D1_2) $composer13.consume(Q.E1_2.LocalTypography)).bodyMedium, $composer13, 48, 0, 65016);
+                    Q.y1_2.Text(((SalesTab) cabinetViewModel.salesTab.getValue()) == SalesTab.All ? "За этот период заказов нет" : "Таких заказов за этот период нет", androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 32, 1), ((Q.D_2) $composer13.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0, ((Q.D1_2) $composer13.consume(Q.E1_2.LocalTypography)).bodyMedium, $composer13, 48, 0, 65016);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -310,7 +310,7 @@ public final class OrderScreenContent implements Function3 {
                         onClick$iv3 = new ViewModelAction(cabinetViewModel, 13);
                         $composer14.updateRememberedValue(onClick$iv3);
                     }
-                    Q.S0_2.TextButton((Function0) onClick$iv3, androidx.compose.foundation.layout.SizeKt.a, enabled2, null, null, null, ComposableLambdaKt.rememberComposableLambda(257052515, true, new OrderScreenContent(cabinetViewModel, 14), $composer14, 0), $composer14, 805306416, 504);
+                    Q.S0_2.TextButton((Function0) onClick$iv3, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, enabled2, null, null, null, ComposableLambdaKt.rememberComposableLambda(257052515, true, new OrderScreenContent(cabinetViewModel, 14), $composer14, 0), $composer14, 805306416, 504);
                 }
                 return Unit.INSTANCE;
             // Handles variant 14 and, because there is no range check, any unexpected variant

@@ -95,7 +95,7 @@ public final class OrderScreenLambda implements Function2 {
                         Modifier.Companion modifier = Modifier.Companion;
                         // The column gets a bound of 560 and is scrolled, so a long shop list
                         // scrolls inside the dialog instead of stretching it.
-                        Modifier scrollModifier = g2.p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.d(modifier, 0.0F, 560, 1),
+                        Modifier scrollModifier = g2.p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 0.0F, 560, 1),
                                 g2.p_2.rememberScrollState(composer), true);
                         A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(8), horizontalAlignment, composer, 6);
                         int compositeKey = composer.getCompoundKeyHash();
@@ -128,7 +128,7 @@ public final class OrderScreenLambda implements Function2 {
                         CommonComposablesKt.Caption("Перед передачей снимем слепок текущих остатков: если передумаете, вернём как было.",
                                 composer, 6);
                         float spacing = 4;
-                        A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, spacing));
+                        A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
                         P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleSmall;
                         Q.y1_2.Text("Куда рассылать остатки", null, 0L, 0L, T0.j.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 196614, 0, 65502);
@@ -200,7 +200,7 @@ public final class OrderScreenLambda implements Function2 {
                             selectedShops = shopsState;
                         }
                         composer.endReplaceGroup();
-                        A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, spacing));
+                        A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
                         ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
                         P0.L_2 sectionStyle = ((Q.D1_2) composer.consume(typographyLocal)).titleSmall;
                         Q.y1_2.Text("Возвращать остаток при отмене", null, 0L, 0L, T0.j.SemiBold, null, 0L, null, null, 0L, 0, false, 0,

@@ -156,7 +156,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                     String value = (String) mutableState.getValue();
                     H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small;
                     Q.k1_2 themeColors = TextFieldStyles.colors(composer);
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
@@ -266,7 +266,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                     Q.k1_2 themeColors2 = TextFieldStyles.colors(composer);
                     // This field passes no label, unlike cases 1 and 3; the other arguments follow
                     // case 3.
-                    FillElement fillElement2 = androidx.compose.foundation.layout.SizeKt.a;
+                    FillElement fillElement2 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
@@ -411,7 +411,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                     String value = (String) mutableState5.getValue();
                     H.d_2 shape2 = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small;
                     Q.k1_2 themeColors3 = TextFieldStyles.colors(composer);
-                    FillElement fillElement3 = androidx.compose.foundation.layout.SizeKt.a;
+                    FillElement fillElement3 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {

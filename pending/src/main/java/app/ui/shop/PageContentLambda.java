@@ -247,7 +247,7 @@ public final class PageContentLambda implements Function3 {
                         // mp is null when the view model has no promo entry for this key. The
                         // stock text then falls back to "…".
                         MarketTab mp = (MarketTab) viewModel.getPromoProducts().get(merged.key);
-                        Modifier cardMod = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.a, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small);
+                        Modifier cardMod = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small);
                         boolean changedViewModelMerged = composer.changedInstance(viewModel) | composer.changed(merged);
                         Object action = composer.rememberedValue();
                         if (changedViewModelMerged || action == Composer.Companion.getEmpty()) {
@@ -288,7 +288,7 @@ public final class PageContentLambda implements Function3 {
                         util.ComposeUtils.set(composer, setModifier, rowModifier);
                         MarketplaceComposablesKt.MarketplaceIcon(merged.type, 16, composer, 48);
                         Modifier.Companion modifier = Modifier.Companion;
-                        A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 10));
+                        A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
                         Modifier modifierRow = A.o0_2.weight(1.0F);
                         A.n0_2 rowMeasurePolicy2 = A.l0_2.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
                         int compositeKeyHash2 = composer.getCompoundKeyHash();
@@ -323,13 +323,13 @@ public final class PageContentLambda implements Function3 {
                             composer.startReplaceGroup(2111105524);
                         } else {
                             composer.startReplaceGroup(2133245941);
-                            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, spacing));
+                            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, spacing));
                             P0.L_2 badgeStyle = ((Q.D1_2) composer.consume(typographyKey)).labelSmall;
                             Q.y1_2.Text("эталон", null, ((AccentColors) composer.consume(FontLoaderKt.LocalAccentColors)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6, 0, 65530);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
-                        A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 12));
+                        A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 12));
                         String stockText;
                         if (mp != null) {
                             stockText = mp.stock;
@@ -370,7 +370,7 @@ public final class PageContentLambda implements Function3 {
                     // line reads "В наличии".
                     CommonViews.infoLine(stock.label, stock.hasQuantity ? Concat.join(ChartPanelsKt.formatSignedAmount(stock.quantity), " шт") : "В наличии", false, false, false, composer, 0, 60);
                     CommonViews.dividerLine(0, composer);
-                    Modifier modifierLeft = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.a, 0.0F, 5, 1);
+                    Modifier modifierLeft = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 5, 1);
                     g0.g_2 verticalAlignment = g0.c_2.CenterVertically;
                     A.n0_2 rowMeasurePolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, verticalAlignment, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
@@ -392,7 +392,7 @@ public final class PageContentLambda implements Function3 {
                     }
                     util.ComposeUtils.set(composer, E0.i_2.SetModifier, rowModifier);
                     MarketplaceComposablesKt.MarketplaceIcon(merged.type, 16, composer, 48);
-                    A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(Modifier.Companion, 10));
+                    A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, 10));
                     String title = mp.title;
                     ProvidableCompositionLocal typographyKey = Q.E1_2.LocalTypography;
                     P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typographyKey)).bodySmall;

@@ -29,7 +29,7 @@ public final class PriceLabelLambda implements Function2 {
                         // Colors are read from the captured $colors at invoke time: w for the icon
                         // tint here, s_3 for the indicator in the other branch.
                         long j4 = this.$colors.error;
-                        Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 20), j4, composer, 432, 0);
+                        Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 20), j4, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -171,7 +171,7 @@ public final class PricesSection implements Function2 {
                     }
                     else {
                         composer.startReplaceGroup(1100036684);
-                        A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 8));
+                        A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                         // The list is cast unchecked. An element that is not a Feature fails with
                         // ClassCastException inside the loop. An empty list leaves only the 8-unit
                         // spacer.

@@ -70,7 +70,7 @@ public final class PricingPreviewContent implements Function2 {
             H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small;
             Q.k1_2 textFieldColors = FontLoaderKt.textFieldColors(composer);
             I.h0_2 keyboardOptions = new I.h0_2(9, 0, 123);
-            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // Remembered value-change callback, recreated when the state changes
             boolean stateChanged = composer.changed(amountState);
             Object onValueChange = composer.rememberedValue();
@@ -123,7 +123,7 @@ public final class PricingPreviewContent implements Function2 {
                     String price = ApiKeysScreens.formatRubles(marketplacePrice);
                     P0.L_2 valueStyle = ((Q.D1_2) composer.consume(typography)).headlineSmall;
                     Q.y1_2.Text(price, null, 0L, 0L, T0.j.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 196608, 0, 65502);
-                    A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(id, spacing));
+                    A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(id, spacing));
                     P0.L_2 labelStyle = ((Q.D1_2) composer.consume(typography)).bodySmall;
                     long color = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
                     Modifier bottom = androidx.compose.foundation.layout.a_2.padding(id, 0.0F, 0.0F, 0.0F, 4, 7);

@@ -54,7 +54,7 @@ public final class ProductItemCard implements Function2 {
         int intValue = (Integer) obj2;
         // When this check fails, nothing below is emitted for the card on this pass.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             MutableState expanded = this.$expanded$delegate;
             // The same label is used for the whole-row click and, at the icon, as its description.
             // Keep the two in step.
@@ -118,7 +118,7 @@ public final class ProductItemCard implements Function2 {
             util.ComposeUtils.set(composer, setModifier, rowMaterialized);
             ProductItem product = this.$product;
             ProductCardsKt.ProductSubtitleSection(product, composer, 0);
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifierCompanion, innerSpacing));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, innerSpacing));
             if (!(1.0F > 0.0)) {
                 B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -215,7 +215,7 @@ public final class ProductItemCard implements Function2 {
                 // price of 1200 is shown, but an old price of 900 is not.
                 if (oldPrice > price) {
                     composer.startReplaceGroup(-490474439);
-                    A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifierCompanion, priceSpacing));
+                    A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, priceSpacing));
                     String oldPriceText = SalesScreensKt.formatAmount(oldPrice);
                     P0.L_2 oldPriceStyle = ((Q.D1_2) composer.consume(typography)).labelSmall;
                     Q.y1_2.Text(oldPriceText, null, textColor, 0L, null, null, 0L, a1.l_2.LineThrough, null, 0L, 0, false, 0, 0, oldPriceStyle,
@@ -231,7 +231,7 @@ public final class ProductItemCard implements Function2 {
             composer.endReplaceGroup();
             composer.endNode();
             float sectionSpacing = 8;
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifierCompanion, sectionSpacing));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, sectionSpacing));
             g0.f_2 endAlignment = g0.c_2.End;
             A.y_2 sideColumnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, endAlignment, composer, 48);
             int sideKeyHash = composer.getCompoundKeyHash();
@@ -258,7 +258,7 @@ public final class ProductItemCard implements Function2 {
             // The side column is end-aligned and holds the stock section above the toggle. The
             // toggle is a 32 box holding a 20 icon.
             ProductCardsKt.ProductStockSection(product, composer, 0);
-            Modifier toggleShapeModifier = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.a_2.padding(
+            Modifier toggleShapeModifier = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.a_2.padding(
                     modifierCompanion, 0.0F, smallSpacing, 0.0F, 0.0F, 13), 32), ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small);
             boolean toggleChanged = composer.changed(expanded);
             Object toggleAction = composer.rememberedValue();
@@ -288,7 +288,7 @@ public final class ProductItemCard implements Function2 {
             t0.f_2 toggleIcon = ((Boolean) expanded.getValue()).booleanValue() ? Y1.g_2.getExpandLess() : S3.l_2.getExpandMore();
             String toggleDescription = ((Boolean) expanded.getValue()).booleanValue() ? "Свернуть" : "Подробнее";
             long iconTint = n0.r_2.copy(0.6F, textColor);
-            Q.V_2.Icon(toggleIcon, toggleDescription, androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 20), iconTint, composer,
+            Q.V_2.Icon(toggleIcon, toggleDescription, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 20), iconTint, composer,
                     384, 0);
             composer.endNode();
             composer.endNode();

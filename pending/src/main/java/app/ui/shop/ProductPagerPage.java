@@ -40,7 +40,7 @@ public final class ProductPagerPage implements Function4 {
         Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
         CabinetViewModel cabinetViewModel = this.viewModel;
         ProductCardPage productCardPage = this.product;
-        Modifier androidxComposeFoundationLayoutModifier = p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.c, p_2.rememberScrollState(composer), true);
+        Modifier androidxComposeFoundationLayoutModifier = p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, p_2.rememberScrollState(composer), true);
         float horizontalPadding = 20;
         Modifier androidxComposeFoundationLayoutModifier2 = androidx.compose.foundation.layout.a_2.padding(androidxComposeFoundationLayoutModifier, horizontalPadding, 14, horizontalPadding, 36);
         A.y_2 measurePolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy((float) 18), g0.c_2.Start, composer, 6);

@@ -59,7 +59,7 @@ public final class PromoInfoCard implements Function2 {
                     PromoInfo promoInfo = this.promoInfo;
                     // The card is made clickable through onClick. The compact flag is passed as
                     // the second argument to that modifier call.
-                    Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.a, compact, null, onClick, 6);
+                    Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, compact, null, onClick, 6);
                     int padding = 16;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(clickableModifier, padding);
                     // The column uses 16 padding on every side and 4 between children.
@@ -118,7 +118,7 @@ public final class PromoInfoCard implements Function2 {
                     // promo shows the badge as Error, otherwise as Ok.
                     if (count > 0) {
                         composer.startReplaceGroup(546513384);
-                        A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(baseModifier, 8));
+                        A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(baseModifier, 8));
                         MarketplaceComposablesKt.StatusBadge(String.valueOf(count), (promoInfo.red ? StatusLevel.Error : StatusLevel.Ok), null, composer, 0, 4);
                     } else {
                         composer.startReplaceGroup(536209325);

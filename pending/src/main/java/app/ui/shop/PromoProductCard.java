@@ -53,7 +53,7 @@ public final class PromoProductCard implements Function2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             boolean highlighted = this.highlighted;
             long background;
             // Highlighted cards take the accent colour passed with 0.08. Other cards use n0.r_2.f.
@@ -147,7 +147,7 @@ public final class PromoProductCard implements Function2 {
             // В компактном режиме поверх картинки рисуется отметка удаляемого товара
             if (compact && removable) {
                 composer.startReplaceGroup(695751043);
-                Modifier badgeBase = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.b_2.INSTANCE.align(modifier,
+                Modifier badgeBase = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.b_2.INSTANCE.align(modifier,
                         topStart), 2), 20);
                 long badgeColor;
                 // The badge colour follows the same highlighted split as the card background.
@@ -183,7 +183,7 @@ public final class PromoProductCard implements Function2 {
                     composer.startReplaceGroup(1486323129);
                     t0.f_2 icon = S3.d_2.getCheck();
                     long iconTint = palette.surface;
-                    Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.h(modifier, padding), iconTint, composer, 432, 0);
+                    Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, padding), iconTint, composer, 432, 0);
                 } else {
                     composer.startReplaceGroup(1465383652);
                 }
@@ -196,7 +196,7 @@ public final class PromoProductCard implements Function2 {
             composer.endReplaceGroup();
             composer.endNode();
             float titleGap = 12;
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, titleGap));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, titleGap));
             // The weight is the constant 1.0, so this check never fires. The text column takes the
             // row width left after the image and the 12 gap.
             if (!(1.0F > 0.0)) {
@@ -241,13 +241,13 @@ public final class PromoProductCard implements Function2 {
             composer.endReplaceGroup();
             composer.endNode();
             composer.endNode();
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 10));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10));
             AccountScreens.PromoProductDetails(product, composer, 0);
             // The flag row and its 6 gap are added only when the product has flags.
             if (!product.flags.isEmpty()) {
                 composer.startReplaceGroup(-526229399);
                 float flagGap = 6;
-                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, flagGap));
+                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, flagGap));
                 A.b_2.FlowRow(null, A.i_2.spacedBy(flagGap), A.i_2.spacedBy(flagGap), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1285030569, true, new CardSlotContent(16, product), composer, 0), composer,
                         1573296, 57);
             } else {
@@ -278,7 +278,7 @@ public final class PromoProductCard implements Function2 {
                 if (this.loading) {
                     composer.startReplaceGroup(-919628371);
                     Q.N0_2.CircularProgressIndicator(lineGap, 0, 390, 26, 0L, 0L, composer,
-                            androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.a_2.padding(modifier, titleGap),
+                            androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.a_2.padding(modifier, titleGap),
                             20));
                     composer.endReplaceGroup();
                 } else {

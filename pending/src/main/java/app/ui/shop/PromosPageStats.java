@@ -42,7 +42,7 @@ public final class PromosPageStats implements Function2 {
                 // (changed=2 gives false, changed=3 gives true).
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     PromosPage promosPage = this.promosPage;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.a, 0.0F, 14, 1);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 14, 1);
                     A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, g0.c_2.Top, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

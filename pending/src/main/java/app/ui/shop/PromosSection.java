@@ -98,8 +98,8 @@ public final class PromosSection implements Function2 {
                             util.BitUtils.applyCompositeKeyHash(i4, composer, i4, setHash);
                         }
                         util.ComposeUtils.set(composer, setModifier, rowModifier);
-                        Q.N0_2.CircularProgressIndicator(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.SizeKt.h(modifier, 18));
-                        A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 10));
+                        Q.N0_2.CircularProgressIndicator(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.SizeKt.size(modifier, 18));
+                        A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
                         Q.y1_2.Text("Снимаем товары с акций. Площадки отвечают не сразу, это может занять пару минут.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium, composer, 6, 0, 65534);
                         // endNode() closes the row node, then endReplaceGroup() closes the header group.
                         composer.endNode();
@@ -110,7 +110,7 @@ public final class PromosSection implements Function2 {
                         A.h0_2 contentPadding = Q.n_2.ContentPadding;
                         ProvidableCompositionLocal colorScheme = Q.F_2.LocalColorScheme;
                         Q.m_2 buttonColors = Q.n_2.buttonColors(((Q.D_2) composer.consume(colorScheme)).errorContainer, ((Q.D_2) composer.consume(colorScheme)).onErrorContainer, composer);
-                        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+                        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         Q.S0_2.Button(onClick, fillWidth, false, null, buttonColors, null, null, AccountScreens.removeButtonContent, composer, 805306416, 492);
                         // For count 3 the text starts "Снимем 3 ", followed by whichever of the
                         // three forms pluralForm picks for that count.

@@ -125,7 +125,7 @@ public final class RefundPanel implements Function2 {
                     // false.
                     boolean areEqual = Intrinsics.areEqual(cabinetViewModel4.getErrorMessage(), "refund");
                     boolean z = cabinetViewModel4.getErrorMessage() == null;
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     Object stockRowAction = composer4.rememberedValue();
                     // This handler depends only on stateHolder, so it is created once. No change
                     // check is made here.

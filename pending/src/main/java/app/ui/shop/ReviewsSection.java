@@ -98,7 +98,7 @@ public final class ReviewsSection implements Function3 {
                 String ratingText = ProductCardScreen.formatDecimal(ratingValue);
                 P0.L_2 ratingStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleLarge;
                 Q.y1_2.Text(ratingText, null, 0L, 0L, T0.j.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ratingStyle, composer, 196608, 0, 65502);
-                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 8));
+                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
                 ProductCardScreen.starRating(ratingValue, w0.c_2.getSp(15), composer, 48);
                 C1.n_2.addSpacer(modifier, 12, composer, false);
             }
@@ -170,7 +170,7 @@ public final class ReviewsSection implements Function3 {
             } else {
                 composer.startReplaceGroup(-2075849237);
                 composer.endReplaceGroup();
-                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 6));
+                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
                 composer.startReplaceGroup(1735240861);
                 Iterator it = ((List<Review>) items).iterator();
                 while (it.hasNext()) {

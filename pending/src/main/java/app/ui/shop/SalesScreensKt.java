@@ -63,7 +63,7 @@ public abstract class SalesScreensKt {
         // all reported unchanged and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Q.D_2 colors = (Q.D_2) composer.consume(Q.F_2.LocalColorScheme);
-            Modifier rowModifier = g2.p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.a, g2.p_2.rememberScrollState(composer), false);
+            Modifier rowModifier = g2.p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, g2.p_2.rememberScrollState(composer), false);
             A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.spacedBy(8), g0.c_2.Top, composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -156,7 +156,7 @@ public abstract class SalesScreensKt {
                 P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typography)).labelLarge;
                 Q.y1_2.Text(title, null, selected ? colors.onPrimary : colors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, titleStyle, composer, 0, 0, 65530);
-                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 6));
+                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6));
                 String countText = String.valueOf(count);
                 P0.L_2 countStyle = ((Q.D1_2) composer.consume(typography)).labelLarge;
                 // The count is drawn at 75% alpha, dropping to 50% only for a zero count on an
@@ -212,7 +212,7 @@ public abstract class SalesScreensKt {
             // (0xc00), so SaleField never compares the constants 40 and false. The URL slot stays
             // zero because the URL comes from item, not from a parameter of this row.
             SaleField(item.imageUrl, platform, 40, false, composer, dirty & 0x70 | 0xd80);
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 10));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
             if (!(1.0F > 0.0)) {
                 B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -288,7 +288,7 @@ public abstract class SalesScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState expandedState = (MutableState) remembered;
-            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier clickModifier;
             if (expandable) {
@@ -365,7 +365,7 @@ public abstract class SalesScreensKt {
             // marks the constant size 56 as known. The URL and platform slots stay zero, so
             // SaleField compares those values itself.
             SaleField(imageUrl, sale.platform, 56, showSource, composer, dirty << 6 & 0x1c00 | 0x180);
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, spacing));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, spacing));
             if (!(1.0F > 0.0)) {
                 B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -478,7 +478,7 @@ public abstract class SalesScreensKt {
                     55288);
             composer.endNode();
             float gap = 8;
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, gap));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, gap));
             g0.f_2 end = g0.c_2.End;
             A.y_2 trailingPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, end, composer, 48);
             int trailingKeyHash = composer.getCompoundKeyHash();
@@ -507,7 +507,7 @@ public abstract class SalesScreensKt {
                 composer.startReplaceGroup(861277207);
                 Q.V_2.Icon(((Boolean) expanded.getValue()).booleanValue() ? Y1.g_2.getExpandLess() : S3.l_2.getExpandMore(),
                         ((Boolean) expanded.getValue()).booleanValue() ? "Свернуть" : "Показать товары",
-                        androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.a_2.padding(modifier,
+                        androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.a_2.padding(modifier,
                         0.0F, 6, 0.0F, 0.0F, 13), 22), mutedColor, composer, 384, 0);
             } else {
                 composer.startReplaceGroup(848534347);
@@ -596,7 +596,7 @@ public abstract class SalesScreensKt {
             // the image is inset by that amount, which leaves the extra 5 for the badge.
             float badgeOffset = showPlatform ? (float) 5 : 0;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier outerModifier = androidx.compose.foundation.layout.SizeKt.h(modifier, imageSize + badgeOffset);
+            Modifier outerModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, imageSize + badgeOffset);
             g0.h_2 topStart = g0.c_2.TopStart;
             C0.J_2 outerPolicy = A.p_2.maybeCachedBoxMeasurePolicy(topStart, false);
             int outerKeyHash = composer.getCompoundKeyHash();
@@ -620,7 +620,7 @@ public abstract class SalesScreensKt {
             }
             E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, outerMaterialized);
-            Modifier imageBox = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.a_2.padding(
+            Modifier imageBox = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.a_2.padding(
                     modifier, 0.0F, badgeOffset, badgeOffset, 0.0F, 9), imageSize);
             ProvidableCompositionLocal shapes = Q.X0_2.LocalShapes;
             Modifier clipped = g2.p_2.clip(imageBox, ((Q.W0_2) composer.consume(shapes)).small);
@@ -646,7 +646,7 @@ public abstract class SalesScreensKt {
             util.ComposeUtils.set(composer, setModifier, imageMaterialized);
             if (showImage) {
                 composer.startReplaceGroup(-1487865427);
-                FillElement fillSize = androidx.compose.foundation.layout.SizeKt.c;
+                FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 boolean stateChanged = composer.changed(loadFailed);
                 Object onError = composer.rememberedValue();
                 if (stateChanged || onError == empty) {
@@ -807,7 +807,7 @@ public abstract class SalesScreensKt {
             float horizontalPadding = 20;
             A.h0_2 contentPadding = new A.h0_2(horizontalPadding, 10, horizontalPadding, 24);
             A.f_2 arrangement = A.i_2.spacedBy(12);
-            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             // (dirty & 0x380) == 256 is showSource's slot reporting a change. With the other
             // checks, it decides when the list content lambda is rebuilt instead of reused.
             boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(page) | composer.changedInstance(groups) | (dirty & 0x380) == 256;
@@ -892,7 +892,7 @@ public abstract class SalesScreensKt {
                     platformType = shop.type;
                 }
             }
-            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Modifier boxModifier = A.b_2.systemBarsPadding(fillSize);
             g0.h_2 topStart = g0.c_2.TopStart;
             C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -1049,7 +1049,7 @@ public abstract class SalesScreensKt {
             if (page != null && viewModel.isSalesRefreshing()) {
                 composer.startReplaceGroup(759109445);
                 Q.N0_2.LinearProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer,
-                        boxScope.align(androidx.compose.foundation.layout.SizeKt.a, g0.c_2.TopCenter));
+                        boxScope.align(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, g0.c_2.TopCenter));
             } else {
                 composer.startReplaceGroup(754458856);
             }

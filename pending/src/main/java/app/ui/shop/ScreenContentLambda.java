@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements Function2 {
                     // so the pairing holds whichever branch runs.
                     if ((Boolean) photoUploading.getValue()) {
                         composer.startReplaceGroup(-1156083144);
-                        Modifier overlayModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.h(modifier,
+                        Modifier overlayModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(modifier,
                                 52), n0.r_2.copy(0.7F, Q.S0_2.getColorScheme(composer).surface), n0.G_2.RectangleShape);
                         C0.J_2 overlayPolicy = A.p_2.maybeCachedBoxMeasurePolicy(center, false);
                         int overlayHash = composer.getCompoundKeyHash();
@@ -244,7 +244,7 @@ public final class ScreenContentLambda implements Function2 {
                             util.BitUtils.applyCompositeKeyHash(overlayHash, composer, overlayHash, setHash);
                         }
                         util.ComposeUtils.set(composer, setModifier, overlayMaterialized);
-                        Q.N0_2.CircularProgressIndicator(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.SizeKt.h(modifier, 22));
+                        Q.N0_2.CircularProgressIndicator(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.SizeKt.size(modifier, 22));
                         composer.endNode();
                     } else {
                         composer.startReplaceGroup(-1160636362);
@@ -253,7 +253,7 @@ public final class ScreenContentLambda implements Function2 {
                     // box opened earlier.
                     composer.endReplaceGroup();
                     composer.endNode();
-                    A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 14));
+                    A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 14));
                     // With weight 1.0 this check always passes. A changed weight must stay above
                     // zero, or the message call runs.
                     if (!(1.0F > 0.0)) {

@@ -45,7 +45,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 // (false). The same two expressions appear in every case and should be changed
                 // together.
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 24);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 24);
                     Modifier modifier = androidx.compose.foundation.a_2.background(sizeModifier, PrimaryButton.brandColor, H.e_2.CircleShape);
                     C0.J_2 measurePolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
                     // keyHash is taken before startReusableNode() and compared with composer.rememberedValue() further down, so
@@ -78,7 +78,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     // spacer and the label below come after endNode(), outside that block.
                     Q.y1_2.Text("Я", null, n0.r_2.White, w0.c_2.getSp(15), T0.j.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     composer.endNode();
-                    A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(Modifier.Companion, 10));
+                    A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, 10));
                     // This label is drawn after the 10-unit spacer, so it is not part of the
                     // brand-colored 24-unit block.
                     Q.y1_2.Text("Войти с Яндекс ID", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -180,7 +180,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     // Case 7 starts from a different base modifier, passes new a1.k_2(3), and ends
                     // with 65016 rather than 65528. It is not a copy of cases 3 and 4, so their
                     // arguments must not be pasted over it.
-                    Q.y1_2.Text("Карточек пока нет. Их создают на сайте или переносят с площадок.", androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.a, 0.0f, 32, 1), myWb, 0L, null, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65016);
+                    Q.y1_2.Text("Карточек пока нет. Их создают на сайте или переносят с площадок.", androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 32, 1), myWb, 0L, null, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65016);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -284,7 +284,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     // Same node sequence as case 0, with an 8-unit padding modifier in place of
                     // the size-and-background one. The only content inside is the Q.N0_2.a call
                     // with a 22-unit size modifier, emitted before endNode().
-                    Modifier paddingModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.a, 8);
+                    Modifier paddingModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 8);
                     C0.J_2 measurePolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -304,7 +304,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     util.ComposeUtils.set(composer, E0.i_2.SetModifier, materialized);
-                    Q.N0_2.CircularProgressIndicator(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 22));
+                    Q.N0_2.CircularProgressIndicator(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 22));
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -395,8 +395,8 @@ public final class ScreenContentLambda4 implements Function3 {
                     // The icon is drawn first at size 18, followed by a 6-unit spacer and then the
                     // label. Reordering these calls changes their order inside the button.
                     t0.f_2 icon = P2.m_2.getAdd();
-                    Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 18), 0L, composer, 432, 8);
-                    A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(Modifier.Companion, 6));
+                    Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 18), 0L, composer, 432, 8);
+                    A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, 6));
                     Q.y1_2.Text("Добавить склад", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

@@ -341,7 +341,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     final Function1 onDone = (Function1)rememberedValue5;
                     final I.g0_2 keyboardActions = new I.g0_2(onDone, null, null, 62);
-                    final FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+                    final FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     final Modifier fieldModifier = androidx.compose.ui.focus.a_2.focusRequester(fillWidth, focusRequester);
                     final boolean changed2 = composer4.changed(codeState) | composer4.changedInstance(viewModel) | composer4.changed(email);
                     Object rememberedValue6 = composer4.rememberedValue();
@@ -435,7 +435,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     final Function1 onGo = (Function1)rememberedValue;
                     final I.g0_2 keyboardActions = new I.g0_2(null, onGo, null, 61);
-                    final FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+                    final FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     final boolean changed2 = composer5.changed(emailState);
                     Object rememberedValue2 = composer5.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {

@@ -134,14 +134,14 @@ public final class ShopCardContent implements Function2 {
             ProvidableCompositionLocal localColors = Q.F_2.LocalColorScheme;
             long iconTint = n0.r_2.copy(0.6F, ((Q.D_2) composer.consume(localColors)).onSurfaceVariant);
             Q.V_2.Icon(renameIcon, "Переименовать",
-                    androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.a_2.padding(companion, 6, 0.0F, 0.0F,
+                    androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.a_2.padding(companion, 6, 0.0F, 0.0F,
                     0.0F, 14), 15), iconTint, composer, 432, 0);
             // This endNode() matches the title row's startReusableNode(), and the one after the badge matches the
             // header row's startReusableNode(). Moving either one changes which elements end up nested in which
             // row.
             composer.endNode();
             float badgeSpacing = 10;
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(companion, badgeSpacing));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(companion, badgeSpacing));
             String stateLabel = shopCard.stateLabel;
             // "active" maps to Ok and "key_rejected" maps to Error. Every other state, "locked"
             // included, maps to Warn.
@@ -164,7 +164,7 @@ public final class ShopCardContent implements Function2 {
             Q.y1_2.Text(subtitle, androidx.compose.foundation.layout.a_2.padding(companion, 0.0F, 2, 0.0F, 0.0F, 13), subtitleColor, 0L, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 48, 3120, 55288);
             float sectionSpacing = 14;
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(companion, sectionSpacing));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, sectionSpacing));
             // Counters row
             A.n0_2 statsPolicy = A.l0_2.rowMeasurePolicy(rowArrangement, g0.c_2.Top, composer, 0);
             int statsHash = composer.getCompoundKeyHash();
@@ -191,9 +191,9 @@ public final class ShopCardContent implements Function2 {
             MarketplaceComposablesKt.LabeledValue(String.valueOf(cardCount), "карточек", A.o0_2.weight(1.0F), cardCount == 0, composer, 48, 0);
             composer.endNode();
             float smallSpacing = 12;
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(companion, smallSpacing));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, smallSpacing));
             // Flow lines and import progress block
-            Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.a, ((Q.W0_2) composer.consume(localShapes)).medium);
+            Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ((Q.W0_2) composer.consume(localShapes)).medium);
             long flowBackground = ((Q.D_2) composer.consume(localColors)).surfaceContainerLow;
             androidx.lifecycle.Q_2 backgroundShape = n0.G_2.RectangleShape;
             Modifier flowModifier = androidx.compose.foundation.a_2.background(clipped, flowBackground, backgroundShape);
@@ -239,8 +239,8 @@ public final class ShopCardContent implements Function2 {
                 int total = importProgress.total;
                 // Determinate progress only when the total is known
                 Float fraction = total > 0 ? Float.valueOf((float) importProgress.done / total) : null;
-                Modifier progressModifier = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.a_2.padding(companion,
-                        sectionSpacing, 0.0F, sectionSpacing, smallSpacing, 2).f(androidx.compose.foundation.layout.SizeKt.a), 4),
+                Modifier progressModifier = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.a_2.padding(companion,
+                        sectionSpacing, 0.0F, sectionSpacing, smallSpacing, 2).f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 4),
                         ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).extraSmall);
                 long progressColor = ((ExtendedColors) composer.consume(ExtendedTheme.LocalExtendedColors)).onWarnContainer;
                 long trackColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surfaceVariant;
@@ -289,7 +289,7 @@ public final class ShopCardContent implements Function2 {
                 ProvidableCompositionLocal localExtended = ExtendedTheme.LocalExtendedColors;
                 long onWarnColor = ((ExtendedColors) composer.consume(localExtended)).onWarnContainer;
                 Modifier bannerModifier = androidx.compose.foundation.a_2.background(g2.p_2.clip(androidx.compose.foundation.layout.a_2.padding(companion,
-                        0.0F, badgeSpacing, 0.0F, 0.0F, 13).f(androidx.compose.foundation.layout.SizeKt.a),
+                        0.0F, badgeSpacing, 0.0F, 0.0F, 13).f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
                         ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium), ((ExtendedColors) composer.consume(localExtended)).warnContainer, backgroundShape);
                 F0.l0_2 shopActions = this.viewModel;
                 // The upgrade action is rebuilt when viewModel or status changed.

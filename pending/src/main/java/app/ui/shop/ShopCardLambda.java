@@ -40,7 +40,7 @@ public final class ShopCardLambda implements Function2 {
                 // When the low two flag bits equal 2 and skipping is allowed, the body is not
                 // rerun and skipToGroupEnd() is called instead.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.a, false, null, this.onClick, 7);
+                    Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, this.onClick, 7);
                     float vertical = 14;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(clickableModifier, 16, vertical, 10, vertical);
                     g0.g_2 verticalAlignment = g0.c_2.CenterVertically;
@@ -72,7 +72,7 @@ public final class ShopCardLambda implements Function2 {
                     String logo = shop.type;
                     PricingBrief brief = shop.brief;
                     MarketplaceComposablesKt.MarketplaceIcon(logo, 22, composer, 48);
-                    A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(Modifier.Companion, 12));
+                    A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, 12));
                     if (!(1.0F > 0.0)) {
                         B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }

@@ -284,7 +284,7 @@ public final class ShopCardLoad implements Function2 {
                         // equals its key, and it is enabled only while the message is null.
                         boolean areEqual = Intrinsics.areEqual(viewModel.getErrorMessage(), "auto_renewal_off");
                         boolean z2 = viewModel.getErrorMessage() == null;
-                        FillElement fillElement2 = androidx.compose.foundation.layout.SizeKt.a;
+                        FillElement fillElement2 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         Object obj9 = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         // Each action is created only when the slot is empty, with no change test.
@@ -380,7 +380,7 @@ public final class ShopCardLoad implements Function2 {
                             // The endReplaceGroup() after it closes the T group opened for this branch.
                             boolean areEqual3 = Intrinsics.areEqual(viewModel2.getErrorMessage(), "auto_renewal_off");
                             boolean z4 = viewModel2.getErrorMessage() == null;
-                            FillElement fillElement3 = androidx.compose.foundation.layout.SizeKt.a;
+                            FillElement fillElement3 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                             Object obj11 = composer.rememberedValue();
                             if (obj11 == Composer.Companion.getEmpty()) {
                                 obj11 = new StateSetter(27, adornPlan2);

@@ -247,7 +247,7 @@ public final class ShopContentLambda implements Function2 {
                      }
                      util.ComposeUtils.set(composer, E0.i_2.SetModifier, shopRowModifier);
                      MarketplaceComposablesKt.MarketplaceIcon(shop.type, 18, composer, 48);
-                     A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 10));
+                     A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
                      String shopName = shop.name;
                      ProvidableCompositionLocal shopTypographyKey = Q.E1_2.LocalTypography;
                      P0.L_2 shopStyle = ((Q.D1_2)composer.consume(shopTypographyKey)).bodyMedium;

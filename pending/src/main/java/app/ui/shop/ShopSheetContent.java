@@ -108,7 +108,7 @@ public final class ShopSheetContent implements Function3 {
                 backAction = action;
             }
             AccountScreens.SheetBackHandler(false, (Function0) backAction, composer, 0);
-            Modifier sheetModifier = g2.p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.a,
+            Modifier sheetModifier = g2.p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     0.0F, 560, 1), g2.p_2.rememberScrollState(composer), true);
             float sidePadding = 12;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(sheetModifier, sidePadding, 0.0F, sidePadding, 24, 2);
@@ -137,7 +137,7 @@ public final class ShopSheetContent implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier headerPadded = androidx.compose.foundation.layout.a_2.padding(modifier, headerPadding, 0.0F, 0.0F, headerPadding, 6);
             float headerHeight = 36;
-            Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.b(headerPadded, headerHeight);
+            Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.height(headerPadded, headerHeight);
             g0.g_2 verticalAlignment = g0.c_2.CenterVertically;
             A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, verticalAlignment, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
@@ -160,7 +160,7 @@ public final class ShopSheetContent implements Function3 {
                 composer.startReplaceGroup(-2046101418);
                 // Sized with headerHeight, so the back box matches the 36 height of the header
                 // row.
-                Modifier backModifier = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.h(modifier, headerHeight), ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small);
+                Modifier backModifier = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, headerHeight), ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small);
                 Object resetAction = composer.rememberedValue();
                 // The reset action depends only on scope and is not checked for changes, so it is
                 // built only when the empty marker is read back.
@@ -191,7 +191,7 @@ public final class ShopSheetContent implements Function3 {
                     util.BitUtils.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
                 }
                 util.ComposeUtils.set(composer, setModifier, boxModifier);
-                Q.V_2.Icon(Y1.g_2.getArrowBack(), null, androidx.compose.foundation.layout.SizeKt.h(modifier, 20), 0L, composer, 432, 8);
+                Q.V_2.Icon(Y1.g_2.getArrowBack(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20), 0L, composer, 432, 8);
                 composer.endNode();
                 C1.n_2.addSpacer(modifier, 6, composer, false);
             } else {

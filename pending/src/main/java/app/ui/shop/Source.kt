@@ -93,7 +93,7 @@ class Source(val d: Int, val e: Any?) :
                 val composer2 = o1 as Composer
                 val changed2 = o2 as Int
                 if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
-                    A.b_2.Spacer(composer2, SizeKt.b(Modifier.Companion, 8f))
+                    A.b_2.Spacer(composer2, SizeKt.height(Modifier.Companion, 8f))
                     MarketplaceRowTitle(marketplace, composer2, 0)
                 } else {
                     composer2.skipToGroupEnd()
@@ -106,7 +106,7 @@ class Source(val d: Int, val e: Any?) :
                 val tab = e as CategoryRow
                 val item2 = o as s.k_2
                 val composer2 = o1 as Composer
-                val padding = a_2.padding(SizeKt.a, 32f, 0f, 0f, 10f, 6)
+                val padding = a_2.padding(SizeKt.FillWholeMaxWidth, 32f, 0f, 0f, 10f, 6)
                 val columnMeasurePolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer2, 0x00)
                 val compositionLocal = composer2.compoundKeyHash
                 val compositionLocal2 = composer2.currentCompositionLocalMap
@@ -162,7 +162,7 @@ class Source(val d: Int, val e: Any?) :
                 // product page on the site. Here each arm closes its own T with endReplaceGroup().
                 if (!productMigrationEntry.isEmpty()) {
                     composer2.startReplaceGroup(1179833963)
-                    A.b_2.Spacer(composer2, SizeKt.b(Modifier.Companion, 4f))
+                    A.b_2.Spacer(composer2, SizeKt.height(Modifier.Companion, 4f))
                     ProductCardScreen.attributeList(productMigrationEntry, composer2, 0)
                     composer2.endReplaceGroup()
                 } else if (tab.attributesEditable) {
@@ -226,7 +226,7 @@ class Source(val d: Int, val e: Any?) :
                     util.ComposeUtils.set(composer2, E0.i_2.SetModifier, c)
                     val todos = snapshot.todos
                     ProductCardScreen.ratingGauge(score, 0, composer2)
-                    A.b_2.Spacer(composer2, SizeKt.k(Modifier.Companion, 14f))
+                    A.b_2.Spacer(composer2, SizeKt.width(Modifier.Companion, 14f))
                     val columnMeasurePolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer2, 0x00)
                     val compositionLocal4 = composer2.compoundKeyHash
                     val compositionLocal5 = composer2.currentCompositionLocalMap
@@ -272,12 +272,12 @@ class Source(val d: Int, val e: Any?) :
                         composer2.startReplaceGroup(-1645418808)
                     } else {
                         composer2.startReplaceGroup(-1614971848)
-                        A.b_2.Spacer(composer2, SizeKt.b(Modifier.Companion, 10f))
+                        A.b_2.Spacer(composer2, SizeKt.height(Modifier.Companion, 10f))
                         ProductCardScreen.uppercaseTitle("Что поднимет рейтинг", composer2, 6)
                         val iter = todos.iterator()
                         while (iter.hasNext()) {
                             val row = iter.next() as RatingTodo
-                            val fillModifier = a_2.padding(SizeKt.a, 0f, 4f, 1)
+                            val fillModifier = a_2.padding(SizeKt.FillWholeMaxWidth, 0f, 4f, 1)
                             val boxMeasurePolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, g0.c_2.Top, composer2, 0x30)
                             val compositionLocal7 = composer2.compoundKeyHash
                             val compositionLocal8 = composer2.currentCompositionLocalMap
@@ -302,7 +302,7 @@ class Source(val d: Int, val e: Any?) :
                             val bodyTypography = (composer2.consume(Q.E1_2.LocalTypography) as Q.D1_2).n
                             val fontWeight = T0.j.Bold
                             val tertiaryColor = (composer2.consume(LocalColors) as DalraDorColors).accent
-                            val bonusWidth = SizeKt.k(Modifier.Companion, 40f)
+                            val bonusWidth = SizeKt.width(Modifier.Companion, 40f)
                             Q.y1_2.Text(bonusText, bonusWidth, tertiaryColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, bodyTypography, composer2, 196656, 0, 65496)
                             // The weight is the constant 1.0f, so this check can never fire.
                             if (!(1.0f > 0.0)) {
@@ -346,7 +346,7 @@ class Source(val d: Int, val e: Any?) :
                 val changed2 = o2 as Int
                 if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
                     ProductCardScreen.priceBlock(pageData.price, true, composer2, 48)
-                    A.b_2.Spacer(composer2, SizeKt.b(Modifier.Companion, 12f))
+                    A.b_2.Spacer(composer2, SizeKt.height(Modifier.Companion, 12f))
                     val commissions: CardCommissions = pageData.commissions
                     val marketplaces = commissions.own
                     val notUsed = commissions.notApplied

@@ -46,7 +46,7 @@ public final class StockCardLambda implements Function2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            FillElement modifierFillWidth = androidx.compose.foundation.layout.SizeKt.a;
+            FillElement modifierFillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             A.y_2 measurePolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
@@ -112,7 +112,7 @@ public final class StockCardLambda implements Function2 {
                 trailingContent.invoke(A.p0_2.INSTANCE, composer, numValueOf);
             }
             composer.endReplaceGroup();
-            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(Modifier.Companion, 6));
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, 6));
             boolean isExpanded = this.expanded;
             ProductCardScreen.expandToggle(isExpanded, composer, 0);
             // The first endNode() closes the row's W. The one after the animated content closes the

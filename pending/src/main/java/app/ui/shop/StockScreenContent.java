@@ -67,7 +67,7 @@ public final class StockScreenContent implements Function2 {
                         iconComposer.startReplaceGroup(483788033);
                         t0.f_2 doneIcon = S3.d_2.getCheck();
                         long tint = ((Q.D_2) iconComposer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
-                        Q.V_2.Icon(doneIcon, "\u0412\u0441\u0451 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u043e", androidx.compose.foundation.layout.SizeKt.h(modifier, 18), tint, iconComposer, 432, 0);
+                        Q.V_2.Icon(doneIcon, "\u0412\u0441\u0451 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u043e", androidx.compose.foundation.layout.SizeKt.size(modifier, 18), tint, iconComposer, 432, 0);
                         iconComposer.endReplaceGroup();
                     } else {
                         // This branch is empty, but it still opens with T under its own key and
@@ -78,7 +78,7 @@ public final class StockScreenContent implements Function2 {
                     }
                     // This 20-size icon is drawn after whichever branch ran, including the empty
                     // one.
-                    Q.V_2.Icon(P2.m_2.getInfo(), null, androidx.compose.foundation.layout.SizeKt.h(modifier, 20), ((Q.D_2) iconComposer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, iconComposer, 432, 0);
+                    Q.V_2.Icon(P2.m_2.getInfo(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20), ((Q.D_2) iconComposer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, iconComposer, 432, 0);
                 } else {
                     iconComposer.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class StockScreenContent implements Function2 {
                 // closed by endNode() before the gate's else branch.
                 if (previewComposer.shouldExecute((3 & previewFlags) != 2, previewFlags & 1)) {
                     Modifier.Companion modifier2 = Modifier.Companion;
-                    Modifier scrollModifier = g2.p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.d(modifier2, 0.0f, 560, 1), g2.p_2.rememberScrollState(previewComposer), true);
+                    Modifier scrollModifier = g2.p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.heightIn(modifier2, 0.0f, 560, 1), g2.p_2.rememberScrollState(previewComposer), true);
                     A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(8), g0.c_2.Start, previewComposer, 6);
                     int columnKeyHash = previewComposer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = previewComposer.getCurrentCompositionLocalMap();
@@ -185,7 +185,7 @@ public final class StockScreenContent implements Function2 {
                     }
                     // The spacer and the heading that follows are drawn whether or not any card
                     // changes.
-                    A.b_2.Spacer(previewComposer, androidx.compose.foundation.layout.SizeKt.b(modifier2, 4));
+                    A.b_2.Spacer(previewComposer, androidx.compose.foundation.layout.SizeKt.height(modifier2, 4));
                     Q.y1_2.Text("\u041a\u0430\u043a \u0431\u0443\u0434\u0435\u0442 \u0434\u0430\u043b\u044c\u0448\u0435", null, 0L, 0L, T0.j.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) previewComposer.consume(Q.E1_2.LocalTypography)).titleSmall, previewComposer, 196614, 0, 65502);
                     ApiKeysScreens.showHint("\u041f\u0435\u0440\u0435\u0434 \u043a\u0430\u0436\u0434\u043e\u0439 \u043f\u0440\u043e\u0434\u0430\u0436\u0435\u0439 StockSync \u0447\u0438\u0442\u0430\u0435\u0442 \u0447\u0438\u0441\u043b\u043e \u0432 \u044d\u0442\u043e\u043c \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u0435 \u0438 \u0441\u0447\u0438\u0442\u0430\u0435\u0442 \u043e\u0442 \u043d\u0435\u0433\u043e. \u041f\u0440\u043e\u0434\u0430\u0436\u0430 \u043d\u0430 \u0434\u0440\u0443\u0433\u043e\u0439 \u043f\u043b\u043e\u0449\u0430\u0434\u043a\u0435 \u0432\u044b\u0447\u0438\u0442\u0430\u0435\u0442\u0441\u044f \u0438\u0437 \u043d\u0435\u0433\u043e \u0438 \u0443\u0445\u043e\u0434\u0438\u0442 \u0432\u043e \u0432\u0441\u0435 \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u044b. \u0422\u043e, \u0447\u0442\u043e \u0432\u044b \u043f\u043e\u043c\u0435\u043d\u044f\u043b\u0438 \u0432 \u043a\u0430\u0431\u0438\u043d\u0435\u0442\u0435, StockSync \u0437\u0430\u0431\u0438\u0440\u0430\u0435\u0442 \u0440\u0430\u0437 \u0432 10 \u043c\u0438\u043d\u0443\u0442.", previewComposer, 0);
                     ApiKeysScreens.showHint("\u041f\u0440\u0430\u0432\u043a\u0430 \u043e\u0441\u0442\u0430\u0442\u043a\u0430 \u0432 \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0435 StockSync \u0442\u043e\u0436\u0435 \u0443\u0439\u0434\u0451\u0442 \u0432 \u044d\u0442\u043e\u0442 \u043c\u0430\u0433\u0430\u0437\u0438\u043d. \u041a\u0430\u0440\u0442\u043e\u0447\u043a\u0438 \u0432 \u0433\u0440\u0443\u043f\u043f\u0430\u0445 \u043c\u0443\u043b\u044c\u0442\u0438-\u043e\u0441\u0442\u0430\u0442\u043a\u0430 \u043f\u043e-\u043f\u0440\u0435\u0436\u043d\u0435\u043c\u0443 \u0441\u0447\u0438\u0442\u0430\u044e\u0442\u0441\u044f \u043e\u0442 StockSync.", previewComposer, 0);
@@ -199,7 +199,7 @@ public final class StockScreenContent implements Function2 {
                 Composer statsComposer = (Composer) composer;
                 int statsFlags = ((Integer) num).intValue();
                 if (statsComposer.shouldExecute((3 & statsFlags) != 2, statsFlags & 1)) {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.a, 0.0f, 14, 1);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 14, 1);
                     A.n0_2 statsRowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, g0.c_2.Top, statsComposer, 0);
                     int statsKeyHash = statsComposer.getCompoundKeyHash();
                     CompositionLocalMap statsLocals = statsComposer.getCurrentCompositionLocalMap();

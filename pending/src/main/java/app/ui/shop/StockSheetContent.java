@@ -105,7 +105,7 @@ public final class StockSheetContent implements Function2 {
                         remembered = new BaselineAction(15, baselineRun);
                         composer.updateRememberedValue(remembered);
                     }
-                    Q.N0_2.LinearProgressIndicator((Function0) remembered, androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.a, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
+                    Q.N0_2.LinearProgressIndicator((Function0) remembered, androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }

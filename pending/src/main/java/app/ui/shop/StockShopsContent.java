@@ -205,8 +205,8 @@ public final class StockShopsContent implements Function2 {
                         // The 6 is reused for the spacer above each row, the row padding and the
                         // gap between items in the warehouse list.
                         float spacing = 6;
-                        b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, spacing));
-                        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+                        b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
+                        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         float horizontalPadding = 16;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(fillWidth, horizontalPadding, spacing, verticalPadding, spacing);
                         n0_2 rowPolicy = l0_2.rowMeasurePolicy(i_2.Start, rowAlignment, composer, 48);

@@ -100,7 +100,7 @@ public final class StockSnapshotScreen implements Function2 {
                     Iterator<StockSnapshotInfo> iterator = ((List<StockSnapshotInfo>) state.snapshots).iterator();
                     while (iterator.hasNext()) {
                         final StockSnapshotInfo snapshot = iterator.next();
-                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
+                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         Modifier padding = androidx.compose.foundation.layout.a_2.padding(fillElement, 16, 6, 8, 0.0f, 8);
                         g0.g_2 horizontal = g0.c_2.CenterVertically;
                         A.n0_2 rowMeasurePolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, horizontal, composer, 48);
@@ -177,7 +177,7 @@ public final class StockSnapshotScreen implements Function2 {
                             composer.startReplaceGroup(593747482);
                             // The indicator gets a fixed size of 20 with horizontal padding of 16,
                             // so the row keeps its place in the layout while the button is hidden.
-                            Q.N0_2.CircularProgressIndicator(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.a_2.padding(modifier, 16, 0.0f, 2), 20));
+                            Q.N0_2.CircularProgressIndicator(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.a_2.padding(modifier, 16, 0.0f, 2), 20));
                             composer.endReplaceGroup();
                         }
                         composer.endNode();

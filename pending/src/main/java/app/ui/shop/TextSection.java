@@ -35,7 +35,7 @@ public final class TextSection implements Function2 {
                 // low bits of the flags. Otherwise O is called and nothing new is emitted.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.a, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surfaceVariant, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small), 12);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surfaceVariant, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small), 12);
                     Q.y1_2.Text(this.text, modifier, 0L, 0L, null, T0.o_2.Monospace, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65468);
                 } else {
                     composer.skipToGroupEnd();

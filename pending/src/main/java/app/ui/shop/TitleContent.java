@@ -31,7 +31,7 @@ public final class TitleContent implements Function2 {
                 if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
                     f_2 icon = ChartPanelsKt.listIcon(source);
                     long tint = ((Q.D_2) $composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
-                    Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 20), tint, $composer, 432, 0);
+                    Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 20), tint, $composer, 432, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -43,7 +43,7 @@ public final class TitleContent implements Function2 {
                 if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
                     f_2 icon = ChartPanelsKt.listIcon(source);
                     long tint = ((Q.D_2) $composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
-                    Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 20), tint, $composer, 432, 0);
+                    Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 20), tint, $composer, 432, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }

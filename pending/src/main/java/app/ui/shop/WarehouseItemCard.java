@@ -131,7 +131,7 @@ import androidx.compose.ui.Modifier;
                 // after them closes whichever was opened and the slot layout stays balanced.
                 if (isMain) {
                     composer.startReplaceGroup(984382741);
-                    A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, spacing));
+                    A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, spacing));
                     // The badge and the spacer before it appear only for the main warehouse.
                     MarketplaceComposablesKt.StatusBadge("Основной", StatusLevel.Ok, null, composer, 54, 4);
                 } else {
@@ -181,7 +181,7 @@ import androidx.compose.ui.Modifier;
                 util.ComposeUtils.set(composer, slot4, modifierComposer4);
                 Q.y1_2.Text("Активен", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((Q.D1_2) composer.consume(composeLocal)).labelMedium, composer, 6, 0, 65534);
-                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 8));
+                A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
                  // Receives the active state, the icon content and the shared enabled flag.
                  androidx.compose.material3.a_2.Switch(info.isActive, this.icon, null, this.enabled, null, composer, 0, 108);
                 A.b_2.Spacer(composer, A.o0_2.weight(1.0f));

@@ -115,7 +115,7 @@ public final class WarehouseListContent implements Function2 {
                 State selection = (MutableState) this.second;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier scrollModifier = g2.p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.d(modifier, 0.0F, 420, 1), g2.p_2.rememberScrollState(composer), true);
+                    Modifier scrollModifier = g2.p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 0.0F, 420, 1), g2.p_2.rememberScrollState(composer), true);
                     A.y_2 measurePolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -159,7 +159,7 @@ public final class WarehouseListContent implements Function2 {
                         // be moved first; the targets are listed below it.
                         String str3 = "На складе " + count + " " + ChartPanelsKt.pluralize(count, "товар", "товара", "товаров") + ". Вместе со складом удалились бы и они, поэтому сначала перенесём их. Куда:";
                         Q.y1_2.Text(str3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 6));
+                        A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
                         int size = arrayList.size();
                         int index = 0;
                         while (index < size) {
