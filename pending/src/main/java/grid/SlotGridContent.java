@@ -520,7 +520,7 @@ public final class SlotGridContent implements Function3 {
                 // The dragged card sits at z 1, above the others at 0, so it is drawn over the
                 // cards it passes.
                 float zIndex = dragged != null ? 1.0F : 0.0F;
-                Modifier cardModifier = offsetModifier.then(new ZIndexElement(zIndex)).f(dragModifier);
+                Modifier cardModifier = offsetModifier.then(new ZIndexElement(zIndex)).then(dragModifier);
                 boolean layerChanged = composer.changed(dragged);
                 Object layerLambda = composer.rememberedValue();
                 if (layerChanged || layerLambda == empty) {

@@ -582,7 +582,7 @@ public abstract class AccountScreens {
             b.D_2 dispatcherOwner = Y1.g_2.findViewTreeOnBackPressedDispatcherOwner((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
             if (dispatcherOwner != null) {
                 composer.startReplaceGroup(1456491862);
-                CompositionLocalKt.CompositionLocalProvider(c.g_2.INSTANCE.a(dispatcherOwner),
+                CompositionLocalKt.CompositionLocalProvider(c.g_2.INSTANCE.provides(dispatcherOwner),
                         (Function2) ComposableLambdaKt.rememberComposableLambda(486225494, true, new StockScreenLambda2(3, onBack), composer, 0), composer, 56);
                 composer.endReplaceGroup();
             } else {

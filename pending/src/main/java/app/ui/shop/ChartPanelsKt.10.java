@@ -105,7 +105,7 @@ public abstract class ChartPanelsKt {
             // SecondaryText's first parameter. A changed description gives 2048 >> 9 = 4, and 0xe
             // drops everything else.
             SecondaryText(description, colors, null, 0L, composer, dirty >> 9 & 0xe, 12);
-            Modifier weightedModifier = A.z_2.weight(scope, modifier).f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
+            Modifier weightedModifier = A.z_2.weight(scope, modifier).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             Object semantics = composer.rememberedValue();
             // The semantics object is created once and stored, so later passes reuse the same
             // instance instead of allocating a new one.
@@ -175,7 +175,7 @@ public abstract class ChartPanelsKt {
                 composer.startReplaceGroup(490165657);
             }
             composer.endReplaceGroup();
-            Modifier weightedModifier = A.z_2.weight(scope, Modifier.Companion).f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
+            Modifier weightedModifier = A.z_2.weight(scope, Modifier.Companion).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             Object semantics = composer.rememberedValue();
             if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new B2.K_2(25);

@@ -295,7 +295,7 @@ public abstract class ChartPanelsKt {
             }
             // The click handler is added only when function0 is non-null, so a null callback
             // leaves the box non-clickable.
-            Modifier boxModifier = sized.then(background).f(function0 != null ? androidx.compose.foundation.a_2.clickable(base, false, null, function0, 7) : base);
+            Modifier boxModifier = sized.then(background).then(function0 != null ? androidx.compose.foundation.a_2.clickable(base, false, null, function0, 7) : base);
             C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.TopStart, false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

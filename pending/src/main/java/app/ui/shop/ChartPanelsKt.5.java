@@ -241,7 +241,7 @@ public abstract class ChartPanelsKt {
                     if (weightSign <= 0) {
                         B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    Modifier cellModifier = new LayoutWeightElement(1.0F, true).f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight);
+                    Modifier cellModifier = new LayoutWeightElement(1.0F, true).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight);
                     Object emptyValue = Composer.Companion.getEmpty();
                     if (cell <= 3) {
                         composer.startReplaceGroup(670574326);

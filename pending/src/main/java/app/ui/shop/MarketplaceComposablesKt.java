@@ -170,7 +170,7 @@ public abstract class MarketplaceComposablesKt {
             CardAction danger = (CardAction) found;
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(companion, 0.0F, 12, 0.0F, 0.0F, 13)
-                    .f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
+                    .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.spacedBy(8), g0.c_2.CenterVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1305,7 +1305,7 @@ public abstract class MarketplaceComposablesKt {
             composer.endReplaceGroup();
             float vertical = 16;
             Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.a_2.padding(modifier, 20, vertical)
-                    .f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium);
+                    .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium);
             long background;
             if (isError) {
                 composer.startReplaceGroup(-1331477825);
@@ -1399,7 +1399,7 @@ public abstract class MarketplaceComposablesKt {
             Modifier companion = Modifier.Companion;
             Q.y1_2.Text(text,
                     androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(g2.p_2.clip(companion, shape), background,
-                    n0.G_2.RectangleShape).f(clickAction != null ? androidx.compose.foundation.a_2.clickable(companion, false, null, clickAction, 7) : companion), 10, 5),
+                    n0.G_2.RectangleShape).then(clickAction != null ? androidx.compose.foundation.a_2.clickable(companion, false, null, clickAction, 7) : companion), 10, 5),
                     content, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, dirty & 0xe, 3072, 57336);
         } else {
             composer.skipToGroupEnd();

@@ -108,7 +108,7 @@ public final class MediaPreviewContent implements Function3 {
                 // at 155 after the video loop. New branches need the same pairing.
                 composer.startReplaceGroup(1223376841);
                 Modifier stripModifier = g2.p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.width(base, stripWidth)
-                        .f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight), g2.p_2.rememberScrollState(composer), true);
+                        .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight), g2.p_2.rememberScrollState(composer), true);
                 A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(6), g0.c_2.Start, composer, 6);
                 int columnKey = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -271,7 +271,7 @@ public final class MediaPreviewContent implements Function3 {
             }
             composer.endReplaceGroup();
             Modifier previewModifier = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.width(base, sideValue)
-                    .f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight), ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).large);
+                    .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight), ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).large);
             ProvidableCompositionLocal colorSchemeLocal = Q.F_2.LocalColorScheme;
             Modifier previewBackground = androidx.compose.foundation.a_2.background(previewModifier,
                     ((Q.D_2) composer.consume(colorSchemeLocal)).surface, shape);

@@ -44,6 +44,7 @@ import ru.dalrador.app.data.SalesCounts;
 import ru.dalrador.app.data.SalesPage;
 import ru.dalrador.app.data.SalesShop;
 import androidx.compose.ui.Modifier;
+import androidx.activity.compose.BackHandlerKt;
 
 public abstract class SalesScreensKt {
     /**

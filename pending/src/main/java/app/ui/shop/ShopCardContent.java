@@ -240,7 +240,7 @@ public final class ShopCardContent implements Function2 {
                 // Determinate progress only when the total is known
                 Float fraction = total > 0 ? Float.valueOf((float) importProgress.done / total) : null;
                 Modifier progressModifier = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.a_2.padding(companion,
-                        sectionSpacing, 0.0F, sectionSpacing, smallSpacing, 2).f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 4),
+                        sectionSpacing, 0.0F, sectionSpacing, smallSpacing, 2).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 4),
                         ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).extraSmall);
                 long progressColor = ((ExtendedColors) composer.consume(ExtendedTheme.LocalExtendedColors)).onWarnContainer;
                 long trackColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surfaceVariant;
@@ -289,7 +289,7 @@ public final class ShopCardContent implements Function2 {
                 ProvidableCompositionLocal localExtended = ExtendedTheme.LocalExtendedColors;
                 long onWarnColor = ((ExtendedColors) composer.consume(localExtended)).onWarnContainer;
                 Modifier bannerModifier = androidx.compose.foundation.a_2.background(g2.p_2.clip(androidx.compose.foundation.layout.a_2.padding(companion,
-                        0.0F, badgeSpacing, 0.0F, 0.0F, 13).f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
+                        0.0F, badgeSpacing, 0.0F, 0.0F, 13).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
                         ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium), ((ExtendedColors) composer.consume(localExtended)).warnContainer, backgroundShape);
                 F0.l0_2 shopActions = this.viewModel;
                 // The upgrade action is rebuilt when viewModel or status changed.
