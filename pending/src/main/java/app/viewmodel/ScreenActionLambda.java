@@ -413,7 +413,7 @@ public final class ScreenActionLambda implements Function1 {
                 // Each run of the effect gets a fresh flag that starts true and is shared with
                 // this observer.
                 ObserverAction observer = new ObserverAction(1, first, onStop);
-                lifecycle.getLifecycle().a(observer);
+                lifecycle.getLifecycle().addObserver(observer);
                 // The returned action holds the same lifecycle and observer that were registered
                 // above.
                 return new DisposeAction(6, lifecycle, observer);

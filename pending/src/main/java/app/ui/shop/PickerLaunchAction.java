@@ -37,12 +37,12 @@ public final class PickerLaunchAction implements Function0 {
                     MediaStore.getPickImagesMaxLimit();
                 }
                 e.j var3 = new e.j();
-                var3.a = f.b_2.INSTANCE;
+                var3.mediaType = f.b_2.INSTANCE;
                 if (sdk >= 33 || sdk >= 30 && F0.H0_2.getExtensionVersion() >= 2) {
                     MediaStore.getPickImagesMaxLimit();
                 }
-                var3.a = f.c_2.INSTANCE;
-                var3.b = f.a_2.INSTANCE;
+                var3.mediaType = f.c_2.INSTANCE;
+                var3.defaultTab = f.a_2.INSTANCE;
                 this.launcher.launch(var3);
                 break;
             }

@@ -1,0 +1,5 @@
+package A;
+
+/** Stand-in for Compose foundation's Arrangement.Vertical. */
+public interface c_2 {
+}

@@ -1,0 +1,11 @@
+package M0;
+
+/** Stand-in for Compose UI's SemanticsPropertiesKt setters. */
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static void setContentDescription(i_2 receiver, String value) {
+        receiver.contentDescription = value;
+    }
+}

@@ -1,0 +1,34 @@
+package Q;
+
+import A.z_2;
+import E0.H_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for material3's ModalBottomSheet (a Sheet node holding onDismissRequest) and its state factory. */
+public final class B0_2 {
+    private B0_2() {
+    }
+
+    public static void ModalBottomSheet(Function0 onDismissRequest, Modifier modifier, b1_2 sheetState, float sheetMaxWidth,
+                                        Object shape, long containerColor, long contentColor, float tonalElevation,
+                                        long scrimColor, Function2 dragHandle, Object windowInsets, C0_2 properties,
+                                        Function3 content, Composer composer, int changed) {
+        H_2.begin(composer, 1_431_006_001, "Sheet", modifier);
+        H_2.set(composer, H_2.SetOnDismiss, onDismissRequest);
+        content.invoke(z_2.INSTANCE, composer, Integer.valueOf(6));
+        H_2.end(composer);
+    }
+
+    public static b1_2 rememberModalBottomSheetState(int changed, int mask, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = new b1_2();
+            composer.updateRememberedValue(state);
+        }
+        return (b1_2) state;
+    }
+}

@@ -1,0 +1,30 @@
+package Q;
+
+import E0.H_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for material3's progress indicators (R8 reordered their parameters by type): Progress leaf nodes. */
+public final class N0_2 {
+    private N0_2() {
+    }
+
+    public static void CircularProgressIndicator(float strokeWidth, int strokeCap, int changed, int mask, long color,
+                                                 long trackColor, Composer composer, Modifier modifier) {
+        H_2.leaf(composer, 1_431_005_001, "Progress", modifier, null);
+    }
+
+    public static void LinearProgressIndicator(float strokeWidth, int strokeCap, int changed, int mask, long color,
+                                               long trackColor, Composer composer, Modifier modifier) {
+        H_2.leaf(composer, 1_431_005_002, "Progress", modifier, null);
+    }
+
+    /** The determinate indicator: the progress lambda is not read (nothing is drawn). */
+    public static void LinearProgressIndicator(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap,
+                                               float gapSize, Function1 drawStopIndicator, Composer composer, int changed,
+                                               int mask) {
+        H_2.leaf(composer, 1_431_005_003, "Progress", H_2.isDefault(mask, 1) ? null : modifier, null);
+    }
+}

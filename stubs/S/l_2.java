@@ -1,0 +1,5 @@
+package S;
+
+/** Stand-in for material3's PullToRefreshState. */
+public interface l_2 {
+}

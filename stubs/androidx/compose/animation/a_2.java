@@ -1,0 +1,26 @@
+package androidx.compose.animation;
+
+import E0.H_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for Compose animation's AnimatedVisibility: the content is composed while visible, without animating. */
+public final class a_2 {
+    /** The AnimatedVisibilityScope passed to the content. */
+    public static final Object SCOPE = new Object();
+
+    private a_2() {
+    }
+
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label,
+                                          Function3 content, Composer composer, int changed) {
+        composer.startReplaceGroup(1_431_014_001);
+        if (visible) {
+            H_2.begin(composer, 1_431_014_002, "AnimatedVisibility", modifier);
+            content.invoke(SCOPE, composer, Integer.valueOf(6));
+            H_2.end(composer);
+        }
+        composer.endReplaceGroup();
+    }
+}

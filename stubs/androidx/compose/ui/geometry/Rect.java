@@ -1,0 +1,24 @@
+package androidx.compose.ui.geometry;
+
+/** Stand-in for Compose UI's Rect: a plain value. */
+public final class Rect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public float getWidth() {
+        return this.right - this.left;
+    }
+
+    public float getHeight() {
+        return this.bottom - this.top;
+    }
+}

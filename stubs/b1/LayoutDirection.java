@@ -1,0 +1,4 @@
+package b1;
+
+/** Stand-in for Compose UI's LayoutDirection. */
+public enum LayoutDirection { Ltr, Rtl }

@@ -1,0 +1,14 @@
+// Stand-in for AndroidX Activity Compose's LocalOnBackPressedDispatcherOwner (default: none provided; the
+// ComposeView stand-in provides its activity).
+package c
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.compositionLocalOf
+
+object g_2 {
+    @JvmField
+    val local: ProvidableCompositionLocal<b.D_2?> = compositionLocalOf { null }
+
+    fun provides(owner: b.D_2?): ProvidedValue<b.D_2?> = local provides owner
+}

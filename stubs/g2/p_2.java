@@ -1,0 +1,31 @@
+package g2;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stand-in for Compose UI's clip and foundation's verticalScroll / rememberScrollState (R8-merged): clip and
+ * scroll keep nothing; the scroll state is remembered.
+ */
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static Modifier clip(Modifier modifier, androidx.lifecycle.Q_2 shape) {
+        return modifier;
+    }
+
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return modifier;
+    }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = new ScrollState();
+            composer.updateRememberedValue(state);
+        }
+        return (ScrollState) state;
+    }
+}

@@ -1,0 +1,23 @@
+package t0;
+
+/** Stand-in for Compose UI's PathNode.RelativeArcTo: a plain value. */
+public final class s_2 {
+    public final float horizontalEllipseRadius;
+    public final float verticalEllipseRadius;
+    public final float theta;
+    public final boolean isMoreThanHalf;
+    public final boolean isPositiveArc;
+    public final float arcStartX;
+    public final float arcStartY;
+
+    public s_2(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf,
+               boolean isPositiveArc, float arcStartX, float arcStartY) {
+        this.horizontalEllipseRadius = horizontalEllipseRadius;
+        this.verticalEllipseRadius = verticalEllipseRadius;
+        this.theta = theta;
+        this.isMoreThanHalf = isMoreThanHalf;
+        this.isPositiveArc = isPositiveArc;
+        this.arcStartX = arcStartX;
+        this.arcStartY = arcStartY;
+    }
+}
