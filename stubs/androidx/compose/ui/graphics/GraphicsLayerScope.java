@@ -1,10 +1,14 @@
 package androidx.compose.ui.graphics;
 
+import androidx.compose.ui.unit.Density;
+
 /** Stand-in for Compose UI's GraphicsLayerScope (receiver of graphicsLayer blocks, which never run here). */
-public interface GraphicsLayerScope extends androidx.compose.ui.unit.Density {
-    void setScaleX(float scaleX);
+public abstract class GraphicsLayerScope implements Density {
+    public Density graphicsDensity = Density.ONE;
 
-    void setScaleY(float scaleY);
+    public abstract void setAlpha(float alpha);
 
-    void setAlpha(float alpha);
+    public abstract void setTranslationY(float translationY);
+
+    public abstract void setRotationZ(float rotationZ);
 }

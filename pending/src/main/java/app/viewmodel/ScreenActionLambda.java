@@ -202,13 +202,13 @@ public final class ScreenActionLambda implements Function1 {
                 float size = DashboardScreens.avatarSize;
                 // The larger of slide and scroll progress scales distance, and only scroll is
                 // capped at 1. For example, slide 0.3 with scroll 1.4 gives 1.0 × distance.
-                float distance = graphicsLayer.r.b() * size;
+                float distance = graphicsLayer.graphicsDensity.getDensity() * size;
                 float slideValue = slide.getValue().floatValue();
-                float scrollValue = ((Number) ((S.o_2) scroll).a.d()).floatValue();
+                float scrollValue = ((Number) ((S.o_2) scroll).a.getValue()).floatValue();
                 if (scrollValue > 1.0f) {
                     scrollValue = 1.0f;
                 }
-                graphicsLayer.p(Math.max(slideValue, scrollValue) * distance);
+                graphicsLayer.setTranslationY(Math.max(slideValue, scrollValue) * distance);
                 return unit;
             }
             case 5: {

@@ -65,18 +65,18 @@ public final class BarChartDraw implements Function1 {
         // The slot count follows the longer series, so a shorter series fills the leading slots.
         // Bars are placed by list position.
         int barCount = Math.max(firstValues != null ? firstValues.size() : 0, secondValues != null ? secondValues.size() : 0);
-        float axisThickness = drawScope.u(1);
+        float axisThickness = drawScope.toPx(1);
         float smallDp = (float) 1.5;
-        float cornerPx = drawScope.u(smallDp);
+        float cornerPx = drawScope.toPx(smallDp);
         // both corner radii packed into one long
         long cornerRadius = (long) Float.floatToRawIntBits(cornerPx) << 32 | Float.floatToRawIntBits(cornerPx) & 0xffffffffL;
-        float minBarHeight = drawScope.u(smallDp);
+        float minBarHeight = drawScope.toPx(smallDp);
         long axisColor = this.axisColor;
         if (barCount != 0) {
             // d() packs two floats: the high half is spread across slots and the low half is used
             // as height. Example: 340 across 10 bars gives slots of 34 and bars of 23.12. barWidth
             // never drops below 1.
-            float slotWidth = Float.intBitsToFloat((int) (drawScope.d() >> 32)) / barCount;
+            float slotWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / barCount;
             float barWidth = 0.68F * slotWidth;
             if (barWidth < 1.0F) {
                 barWidth = 1.0F;
@@ -91,11 +91,11 @@ public final class BarChartDraw implements Function1 {
                 } else {
                     peakValue = 0.0;
                 }
-                float chartHeight = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) - axisThickness;
+                float chartHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - axisThickness;
                 long zeroBits = Float.floatToRawIntBits(0.0F);
                 // axis line along the bottom edge
-                DrawScope.o0(drawScope, axisColor, Float.floatToRawIntBits(chartHeight) & 0xffffffffL | zeroBits << 32,
-                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32))) << 32
+                DrawScope.drawRect$default(drawScope, axisColor, Float.floatToRawIntBits(chartHeight) & 0xffffffffL | zeroBits << 32,
+                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) << 32
                         | Float.floatToRawIntBits(axisThickness) & 0xffffffffL, 0.0F, 120);
                 Iterator iterator = singleValues.iterator();
                 while (true) {
@@ -152,20 +152,20 @@ public final class BarChartDraw implements Function1 {
             double total = firstMax + secondMax;
             // share of the height for the upper series, kept between 0.35 and 0.75
             double share = total > 0.0 ? RangesKt.coerceIn(firstMax / total, 0.35, 0.75) : 0.65;
-            float splitY = (float) (Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) * share);
+            float splitY = (float) (Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) * share);
             // One scale, in value per pixel, serves both halves, so equal values draw equal
             // heights. It is the larger of what each half needs, and the 1e-09 floor keeps value /
             // scale from dividing by zero. Example: with height 200, share 0.5 and axis 1, each
             // half has 99; peaks 198 and 50 give scale 2, so a value of 50 draws 25.
             double scale = Math.max(firstMax / (splitY - axisThickness),
-                    Math.max(secondMax / (Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) - splitY - axisThickness), 1e-09));
+                    Math.max(secondMax / (Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - splitY - axisThickness), 1e-09));
             float halfAxis = axisThickness / 2;
             // The axis band is centered on splitY. Upper bars end at its top edge and lower bars
             // start at its bottom edge.
             float axisTop = splitY - halfAxis;
             long topLeft = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(axisTop) & 0xffffffffL;
-            long widthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32)));
-            DrawScope.o0(drawScope, axisColor, topLeft, Float.floatToRawIntBits(axisThickness) & 0xffffffffL | widthBits << 32, 0.0F, 120);
+            long widthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)));
+            DrawScope.drawRect$default(drawScope, axisColor, topLeft, Float.floatToRawIntBits(axisThickness) & 0xffffffffL | widthBits << 32, 0.0F, 120);
             // first series grows upwards from the axis
             Iterator iterator = firstValues.iterator();
             int firstIndex = 0;
@@ -212,9 +212,9 @@ public final class BarChartDraw implements Function1 {
             }
         } else {
             // With no bars, only the baseline along the bottom is drawn.
-            float axisY = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) - axisThickness;
-            DrawScope.o0(drawScope, axisColor, (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(axisY) & 0xffffffffL,
-                    (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32))) << 32
+            float axisY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - axisThickness;
+            DrawScope.drawRect$default(drawScope, axisColor, (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(axisY) & 0xffffffffL,
+                    (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) << 32
                     | Float.floatToRawIntBits(axisThickness) & 0xffffffffL, 0.0F, 120);
         }
         return Unit.INSTANCE;

@@ -331,7 +331,7 @@ public abstract class ChartPanelsKt {
             return;
         }
         // Offset and size are each two floats packed into one long (x/width high, y/height low).
-        DrawScope.q0(drawScope, color,
+        DrawScope.drawRoundRect$default(drawScope, color,
                 (long) Float.floatToRawIntBits((slotWidth - barWidth) / 2 + index * slotWidth) << 32
                 | Float.floatToRawIntBits(top) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(barWidth) << 32 | Float.floatToRawIntBits(barHeight) & 0xffffffffL, cornerRadius, null, 240);

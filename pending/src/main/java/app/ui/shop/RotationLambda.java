@@ -28,16 +28,16 @@ public final class RotationLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Kind 0 passes b() * (14 * fraction - 4) to p. With b() = 2 and fraction 0.5 that
                 // is 2 * (7 - 4) = 6, and fraction 0 gives -8.
-                float shift = graphicsLayer.b() * 14;
+                float shift = graphicsLayer.getDensity() * 14;
                 float f = this.fraction;
-                graphicsLayer.p((shift * f) - (graphicsLayer.b() * 4));
-                graphicsLayer.a(f);
+                graphicsLayer.setTranslationY((shift * f) - (graphicsLayer.getDensity() * 4));
+                graphicsLayer.setAlpha(f);
                 return Unit.INSTANCE;
             case 1:
                 GraphicsLayerScope graphicsLayer2 = (GraphicsLayerScope) receiver;
                 Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
                 // Fraction 1 gives 270 and fraction 0.5 gives 135.
-                graphicsLayer2.g(this.fraction * 270.0f);
+                graphicsLayer2.setRotationZ(this.fraction * 270.0f);
                 return Unit.INSTANCE;
             default:
                 J_2 drawWithContent = (J_2) receiver;

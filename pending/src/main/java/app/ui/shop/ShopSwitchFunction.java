@@ -143,13 +143,13 @@ public final class ShopSwitchFunction implements Function1 {
                 DrawScope scope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 List list = FontLoaderKt.gradientColors;
-                long size = scope.d();
+                long size = scope.getSize();
                 float width = Float.intBitsToFloat((int) (size >> 32));
                 float height = Float.intBitsToFloat((int) (size & 4294967295L));
                 // Width goes into the high 32 bits and height into the low 32, the same layout
                 // scope.d() uses, so the gradient ends at the bottom-right corner.
                 long end = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
-                DrawScope.Z(scope, new n0.A_2(list, null, 0L, end, 0), 0L, 0L, 0.0f, null, 126);
+                DrawScope.drawRect$default(scope, new n0.A_2(list, null, 0L, end, 0), 0L, 0L, 0.0f, null, 126);
                 for (GlowSpot spot : FontLoaderKt.glowSpots) {
                     Pair[] stops = new Pair[2];
                     Float valueOf = Float.valueOf(0.0f);
@@ -163,11 +163,11 @@ public final class ShopSwitchFunction implements Function1 {
                     // Spot position and radius scale with the current size; for a 400 by 200 area
                     // with x 0.25, y 0.5 and radius 0.6, the center is (100, 100) and the radius
                     // is 240.
-                    long spotSize = scope.d();
+                    long spotSize = scope.getSize();
                     float centerX = Float.intBitsToFloat((int) (spotSize >> 32)) * spot.x;
                     float centerY = Float.intBitsToFloat((int) (spotSize & 4294967295L)) * spot.y;
                     long center = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L);
-                    long boundsSize = scope.d();
+                    long boundsSize = scope.getSize();
                     // absolute width and height, sign bits cleared
                     float absWidth = Float.intBitsToFloat((int) ((boundsSize >> 32) & 9223372034707292159L));
                     float absHeight = Float.intBitsToFloat((int) ((boundsSize & 4294967295L) & 9223372034707292159L));
@@ -185,7 +185,7 @@ public final class ShopSwitchFunction implements Function1 {
                     for (int i3 = 0; i3 < 2; i3++) {
                         arrayList2.add(Float.valueOf(((Number) stops[i3].d).floatValue()));
                     }
-                    DrawScope.Z(scope, new n0.F_2(arrayList, arrayList2, center, radius, 0), 0L, 0L, 0.0f, null, 126);
+                    DrawScope.drawRect$default(scope, new n0.F_2(arrayList, arrayList2, center, radius, 0), 0L, 0L, 0.0f, null, 126);
                 }
                 return unit;
             case 15:
