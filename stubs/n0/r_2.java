@@ -28,8 +28,11 @@ public final class r_2 {
         return a == b;
     }
 
-    public static int hashCode(long color) {
-        return Long.hashCode(color);
+    /** Color.toString: the ARGB components as fractions. */
+    public static String toString(long color) {
+        long argb = color >>> 32;
+        return "Color(" + ((argb >> 16) & 0xFF) / 255.0F + ", " + ((argb >> 8) & 0xFF) / 255.0F + ", "
+                + (argb & 0xFF) / 255.0F + ", " + ((argb >> 24) & 0xFF) / 255.0F + ")";
     }
 
     @Override

@@ -32,6 +32,6 @@ public final class TileInk {
 
     @Override
     public final String toString() {
-        return "TileInk(main=" + n0.r_2.hashCode(this.main) + ", muted=" + n0.r_2.hashCode(this.muted) + ")";
+        return "TileInk(main=" + n0.r_2.toString(this.main) + ", muted=" + n0.r_2.toString(this.muted) + ")";
     }
 }

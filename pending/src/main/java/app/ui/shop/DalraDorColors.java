@@ -59,15 +59,15 @@ public final class DalraDorColors {
 
     @Override
     public final String toString() {
-        String accentText = n0.r_2.hashCode(this.accent);
-        String onHeroText = n0.r_2.hashCode(this.onHero);
-        String onHeroMutedText = n0.r_2.hashCode(this.onHeroMuted);
-        String heroButtonText = n0.r_2.hashCode(this.heroButton);
-        String onHeroButtonText = n0.r_2.hashCode(this.onHeroButton);
-        String okContainerText = n0.r_2.hashCode(this.okContainer);
-        String onOkContainerText = n0.r_2.hashCode(this.onOkContainer);
-        String warnContainerText = n0.r_2.hashCode(this.warnContainer);
-        String onWarnContainerText = n0.r_2.hashCode(this.onWarnContainer);
+        String accentText = n0.r_2.toString(this.accent);
+        String onHeroText = n0.r_2.toString(this.onHero);
+        String onHeroMutedText = n0.r_2.toString(this.onHeroMuted);
+        String heroButtonText = n0.r_2.toString(this.heroButton);
+        String onHeroButtonText = n0.r_2.toString(this.onHeroButton);
+        String okContainerText = n0.r_2.toString(this.okContainer);
+        String onOkContainerText = n0.r_2.toString(this.onOkContainer);
+        String warnContainerText = n0.r_2.toString(this.warnContainer);
+        String onWarnContainerText = n0.r_2.toString(this.onWarnContainer);
         // The text lists the fields in declaration order, as in DalraDorColors(accent=…, onHero=…,
         // …, onWarnContainer=…).
         StringBuilder t = PluralFormatter.builderOf("DalraDorColors(accent=", accentText, ", onHero=", onHeroText, ", onHeroMuted=");

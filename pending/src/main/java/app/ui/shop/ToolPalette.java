@@ -55,10 +55,10 @@ public final class ToolPalette {
     }
 
     public final String toString() {
-        String bg = n0.r_2.hashCode(this.background);
-        String fg = n0.r_2.hashCode(this.foreground);
-        String onBg = n0.r_2.hashCode(this.onBackground);
-        String onFg = n0.r_2.hashCode(this.onForeground);
+        String bg = n0.r_2.toString(this.background);
+        String fg = n0.r_2.toString(this.foreground);
+        String onBg = n0.r_2.toString(this.onBackground);
+        String onFg = n0.r_2.toString(this.onForeground);
         return ("ToolPalette(bg=" + bg + ", fg=" + fg + ", onBg=" + onBg + ", onFg=" + onFg + ")");
     }
 }
