@@ -16,6 +16,7 @@ public final class c_2 {
     public static t0.f_2 _person;
     public static t0.f_2 _settings;
     public static t0.f_2 _logout;
+    public static t0.f_2 _search;
     private static t0.f_2 _moreVert;
 
     private c_2() {

@@ -283,10 +283,10 @@ public final class OverviewContentLambda implements Function2 {
             // A blank or whitespace-only name is shown as a dash.
             String nameText = (StringsKt.isBlank(name) ? "—" : name);
 
-            P0.L_2 p_style = ((D1_2) $composer.consume(E1_2.LocalTypography)).typography;
+            P0.L_2 p_style = ((D1_2) $composer.consume(E1_2.LocalTypography)).bodyMedium;
             String p_text = nameText;
 
-            y1_2.Text(p_text, null, 0L, ButtonComponents.textColor, null, null, 0L, null, null, units.ThemeColors.colorByIndex(19), 0, false, 0, 0, p_style, $composer, 3072, 6, 64502);
+            y1_2.Text(p_text, null, 0L, ButtonComponents.textColor, null, null, 0L, null, null, w0.c_2.getSp(19), 0, false, 0, 0, p_style, $composer, 3072, 6, 64502);
             $composer.endReplaceGroup();
           }
         }

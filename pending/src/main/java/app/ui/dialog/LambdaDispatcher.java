@@ -47,7 +47,7 @@ import app.ui.shop.DalraDorColors;
 
 import kotlin.Unit;
 
-import icons.CityResources;
+import S3.d_2;
 import widgets.Holder;
 
 import util.BitUtils;
@@ -248,7 +248,7 @@ public final class LambdaDispatcher implements Function2 {
                 if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The tint is the contentColor of the value read through
                     // FontLoaderKt.LOCAL_COLORS on each run.
-                    V_2.Icon(CityResources.selectedIcon(), "Город выбран", null, ((DalraDorColors) composer.consume(FontLoaderKt.LOCAL_COLORS)).contentColor, composer, 0x30, 4);
+                    V_2.Icon(d_2.getCheck(), "Город выбран", null, ((DalraDorColors) composer.consume(FontLoaderKt.LOCAL_COLORS)).contentColor, composer, 0x30, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -315,10 +315,10 @@ public abstract class ApiKeysScreens {
             CompositionLocal typographyLocal = F_2.LocalColorScheme;
             L_2 textStyle = ((D1_2) composer.consume(typographyLocal)).titleMedium;
             y1_2.Text("Ждём подтверждения оплаты",
-                    null, colorScheme.content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+                    null, colorScheme.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
             L_2 textStyle2 = ((D1_2) composer.consume(typographyLocal)).bodyMedium;
             y1_2.Text("Если вы уже оплатили на странице банка, проверьте ещё раз. Передумали — скройте это сообщение.",
-                    null, colorScheme.content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65530);
+                    null, colorScheme.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65530);
             // The button row reuses the constructor and setters fetched for the column, since both
             // are the same node type.
             n0_2 rowPolicy = l0_2.rowMeasurePolicy(i_2.spacedBy(8), c_2.CenterVertically, composer, 6);

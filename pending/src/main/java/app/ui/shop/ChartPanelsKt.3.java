@@ -203,7 +203,7 @@ public abstract class ChartPanelsKt {
             // an empty group, so the endGroup below always has a matching start.
             if (itemHeight > 1) {
                 composer.startReplaceGroup(925813295);
-                f_2 trailingIcon = AppIcons.trailingIcon();
+                f_2 trailingIcon = S3.l_2.getChevronRight();
                 long iconColor = tileInk.muted;
                 V_2.Icon(trailingIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierRoot, 18), iconColor, composer, 432, 0);
             } else {

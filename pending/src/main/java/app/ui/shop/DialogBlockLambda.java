@@ -1,6 +1,6 @@
 package app.ui.shop;
 
-import icons.CollectionSizes;
+import P2.m_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -174,7 +174,7 @@ public final class DialogBlockLambda implements Function3 {
                 // text-button cases use.
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer10.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
-                    f_2 icon = CollectionSizes.addIcon();
+                    f_2 icon = m_2.getAdd();
                     Modifier modifier = Modifier.Companion;
                     // The icon, the spacer and the label are emitted in that order, so reordering
                     // these three calls changes their order on the button. Both 18 and 6 are

@@ -179,20 +179,20 @@ public final class MarketplaceRowLambda implements Function2 {
                             localModifier4);
                     String s = String.valueOf(this.row.cardCount);
                     String localText1 = s;
-                    L_2 numberStyle = S0_2.getTypography(composer).numberStyle;
+                    L_2 numberStyle = S0_2.getTypography(composer).titleLarge;
                     y1_2.Text(localText1, null, 0L, 0L, j.SemiBold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, numberStyle, composer, 196608, 0, 65502);
                     String totalText = Concatenation.prefix("/", this.row.totalCount);
                     Modifier m = androidx.compose.foundation.layout.a_2.padding(modifier, 2, 0.0f, 0.0f, 2, 6);
                     L_2 bodyStyle = S0_2.getTypography(composer).bodyMedium;
-                    long localColor3 = S0_2.getColorScheme(composer).mutedText;
+                    long localColor3 = S0_2.getColorScheme(composer).onSurfaceVariant;
                     y1_2.Text(totalText, m, localColor3, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 48, 0, 65528);
                     // Closes the counts row.
                     composer.endNode();
                     String caption = "мастер-карточек из загруженных товаров";
                     L_2 captionStyle = S0_2.getTypography(composer).bodySmall;
-                    long mutedColor = S0_2.getColorScheme(composer).mutedText;
+                    long mutedColor = S0_2.getColorScheme(composer).onSurfaceVariant;
                     y1_2.Text(caption,
                             null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, captionStyle, composer, 6, 0, 65530);
@@ -201,7 +201,7 @@ public final class MarketplaceRowLambda implements Function2 {
                     // Stats strip: full width, clipped to the theme's corner shape, filled with
                     // the card background, then padded.
                     Modifier surfaceModifier1 = a_2.background(p_2.clip(SizeKt.FillWholeMaxWidth,
-                            S0_2.getShapes(composer).small), S0_2.getColorScheme(composer).cardBackground,
+                            S0_2.getShapes(composer).small), S0_2.getColorScheme(composer).surfaceContainerLow,
                             G_2.RectangleShape);
                     Modifier surfaceModifier2 = androidx.compose.foundation.layout.a_2.padding(surfaceModifier1,
                             0.0f, 12, 1);

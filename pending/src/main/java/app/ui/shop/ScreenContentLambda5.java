@@ -1,9 +1,9 @@
 package app.ui.shop;
 
-import app.collections.CollectionSizes;
+import P2.m_2;
 import n0.r_2;
 import n0.M_2;
-import app.ui.icons.AppIcons;
+import w0.c_2;
 import Q.D_2;
 import Q.y1_2;
 import Q.F_2;
@@ -13,7 +13,7 @@ import t0.f_2;
 import t0.e_2;
 import t0.g_2;
 import t0.H_2;
-import app.util.LazyKt;
+import w0.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -68,7 +68,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
                     if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
-                        V_2.Icon(LazyKt.clearIcon(), "Очистить", null, 0L, composer_, 48, 12);
+                        V_2.Icon(a.a_2.getClose(), "Очистить", null, 0L, composer_, 48, 12);
                     } else {
                         composer_.skipToGroupEnd();
                     }
@@ -91,7 +91,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     int changedValue = ((Integer) changed).intValue();
                     if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         // Built once and cached in a static field.
-                        f_2 searchIcon = LazyKt.searchIcon;
+                        f_2 searchIcon = c_2._search;
                         // Only a call that finds the field null builds the path. The field is
                         // assigned only after build() returns, so it never holds a partly built
                         // vector. Editing the path commands has no effect on a vector that is
@@ -129,7 +129,7 @@ public final class ScreenContentLambda5 implements Function2 {
                             // passed to Icon.
                             e_2.addPath(builder, path.nodes, brush, null, 1.0F, 0, 2, 1.0F);
                             searchIcon = builder.build();
-                            LazyKt.searchIcon = searchIcon;
+                            c_2._search = searchIcon;
                         }
                         // Passes 0L where the other icon branches pass a theme color. This call
                         // and the one in case 1 differ from the tinted calls in their last
@@ -157,7 +157,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     int changedValue = ((Integer) changed).intValue();
                     if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         // Built once and cached in a static field.
-                        f_2 accountIcon = AppIcons.accountIcon;
+                        f_2 accountIcon = c_2._person;
                         // Same lazy pattern as the search icon: only a null field triggers the
                         // build, and the built vector is stored after build() completes.
                         if (accountIcon == null) {
@@ -185,7 +185,7 @@ public final class ScreenContentLambda5 implements Function2 {
                             path.close();
                             e_2.addPath(builder, path.nodes, brush, null, 1.0F, 0, 2, 1.0F);
                             accountIcon = builder.build();
-                            AppIcons.accountIcon = accountIcon;
+                            c_2._person = accountIcon;
                         }
                         // The tint is read from the AppColors provided under
                         // ColorSchemeKey.LocalColors each time this branch renders, not from the
@@ -215,7 +215,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         // Same edit icon as case 22, but with no description, so the two kinds
                         // differ only in that label.
-                        V_2.Icon(CollectionSizes.editIcon(), null, null, ((D_2) composer_.consume(F_2.LocalColorScheme)).onSurface, composer_, 48, 4);
+                        V_2.Icon(m_2.getEdit(), null, null, ((D_2) composer_.consume(F_2.LocalColorScheme)).onSurface, composer_, 48, 4);
                     } else {
                         composer_.skipToGroupEnd();
                     }
@@ -362,7 +362,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     int changedValue = ((Integer) changed).intValue();
                     if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         // Built once and cached in a static field.
-                        f_2 exitIcon = AppIcons.exitIcon;
+                        f_2 exitIcon = c_2._logout;
                         // Same lazy pattern as the other cached icons. This builder differs from
                         // them in its sixth argument, which is true here and false for the search
                         // and account icons.
@@ -402,7 +402,7 @@ public final class ScreenContentLambda5 implements Function2 {
                             path.close();
                             e_2.addPath(builder, path.nodes, brush, null, 1.0F, 0, 2, 1.0F);
                             exitIcon = builder.build();
-                            AppIcons.exitIcon = exitIcon;
+                            c_2._logout = exitIcon;
                         }
                         // Unlike the other tinted icons, which use textColor, this one is tinted
                         // with errorColor from the same provided AppColors.
@@ -430,7 +430,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         // The label "Изменить" is passed as the second Icon argument, which cases
                         // 3, 5, 7 and 20 leave null.
-                        V_2.Icon(CollectionSizes.editIcon(), "Изменить", null, ((D_2) composer_.consume(F_2.LocalColorScheme)).onSurface, composer_, 48, 4);
+                        V_2.Icon(m_2.getEdit(), "Изменить", null, ((D_2) composer_.consume(F_2.LocalColorScheme)).onSurface, composer_, 48, 4);
                     } else {
                         composer_.skipToGroupEnd();
                     }
@@ -443,7 +443,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
                         // The delete icon comes from a call each render rather than from a field
                         // read here. Any caching is up to AppIcons.deleteIcon().
-                        V_2.Icon(AppIcons.deleteIcon(), "Удалить", null, ((D_2) composer_.consume(F_2.LocalColorScheme)).onSurface, composer_, 48, 4);
+                        V_2.Icon(a.a_2.getDelete(), "Удалить", null, ((D_2) composer_.consume(F_2.LocalColorScheme)).onSurface, composer_, 48, 4);
                     } else {
                         composer_.skipToGroupEnd();
                     }
