@@ -12,7 +12,7 @@ suspend fun AuthApiClient.savePricingFormula(
     token: String
 ): HttpResponse =
     httpClient.post(
-        "https://backend.example/api/mobile/v1/settings/pricing/${splitDeviceId(itemId)}/"
+        "https://backend.example/api/mobile/v1/settings/pricing/${encodePathSegment(itemId)}/"
     ) {
         setAuthorization(token = token)
         // The cast throws if the formula does not serialize to a JSON object.
