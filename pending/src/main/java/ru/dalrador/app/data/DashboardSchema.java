@@ -386,7 +386,7 @@ public abstract class DashboardSchema {
             salesSlotIndex++;
             arrayList9.add(new WidgetSlot((String) item, 1, false, null, 8));
         }
-        ArrayList iterableT03 = CollectionsKt.plus(iterableT02, arrayList9);
+        List iterableT03 = CollectionsKt.plus(iterableT02, arrayList9);
         Iterable iterable7 = list == null ? emptyList : list;
         ArrayList destination6 = new ArrayList<>();
         for (Object next5 : iterable7) {
@@ -427,6 +427,6 @@ public abstract class DashboardSchema {
         }
         // Result order: surviving input slots, then missing built-in blocks, then new shop, sales
         // and pricing slots.
-        return CollectionsKt.plus(iterableT03, arrayList11);
+        return (ArrayList) CollectionsKt.plus(iterableT03, arrayList11);
     }
 }
