@@ -1,7 +1,7 @@
 package app.ui.dialog;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import A.i_2;
+import A.*;
 import A.w_2;
 import C0.J_2;
 
@@ -34,7 +34,7 @@ import androidx.compose.ui.Modifier;
 import E0.h_2;
 import E0.j;
 import E0.g_2;
-import E0.*;
+import E0.i_2;
 
 import T0.*;
 
@@ -300,12 +300,12 @@ public final class LambdaDispatcher implements Function2 {
                     // Column with the title and one header per section title.
                     Modifier padded = androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 16);
                     // Children are spaced 8 apart and aligned to the start.
-                    J_2 policy = w_2.columnMeasurePolicy(i_2.spacedBy(8), c_2.Start, composer, 6);
+                    J_2 policy = w_2.columnMeasurePolicy(A.i_2.spacedBy(8), c_2.Start, composer, 6);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = a_2.materializeModifier(composer, padded);
                     j.Companion.getClass();
-                    h_2 constructor = E0.i_2.Constructor;
+                    h_2 constructor = i_2.Constructor;
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused. The setters below run in both cases.
                     composer.startReusableNode();
@@ -315,15 +315,15 @@ public final class LambdaDispatcher implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, policy);
-                    ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, locals);
-                    g_2 setHash = E0.i_2.SetCompositeKeyHash;
+                    ComposeUtils.set(composer, i_2.SetMeasurePolicy, policy);
+                    ComposeUtils.set(composer, i_2.SetResolvedCompositionLocals, locals);
+                    g_2 setHash = i_2.SetCompositeKeyHash;
                     // The hash is written only on insert or when it differs from the remembered
                     // value, so an unchanged hash costs no update.
                     if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         BitUtils.applyCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    ComposeUtils.set(composer, E0.i_2.SetModifier, modifier);
+                    ComposeUtils.set(composer, i_2.SetModifier, modifier);
                     L_2 style = ((D1_2) composer.consume(E1_2.LocalTypography)).labelMedium;
                     y1_2.Text("Что удалится", null, 0L, 0L, T0.j.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196614, 0, 65502);
                     // The loop emits one header per title, a count that can change, so it sits in

@@ -25,14 +25,14 @@ import n0.G_2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import A.i_2;
+import A.*;
 import A.w_2;
 import A.y_2;
 import A.l0_2;
 import A.n0_2;
 import A.o0_2;
 import A.b_2;
-import E0.*;
+import E0.i_2;
 import E0.h_2;
 import E0.g_2;
 import ru.dalrador.app.data.BlockStat;
@@ -119,12 +119,12 @@ public abstract class ApiKeysScreens {
                 columns = size > 3 ? 3 : size;
             }
             float spacing = 8;
-            y_2 columnPolicy = w_2.columnMeasurePolicy(i_2.spacedBy(spacing), horizontal, composer, 6);
+            y_2 columnPolicy = w_2.columnMeasurePolicy(A.i_2.spacedBy(spacing), horizontal, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = a_2.materializeModifier(composer, emptyModifier);
-            h_2 constructor = E0.i_2.Constructor;
+            h_2 constructor = i_2.Constructor;
             // Node emission: a new node is created only while the composer is inserting, otherwise
             // the existing node at this position is reused and then updated.
             composer.startReusableNode();
@@ -133,15 +133,15 @@ public abstract class ApiKeysScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, columnPolicy);
-            ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, localMap);
-            g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
+            ComposeUtils.set(composer, i_2.SetMeasurePolicy, columnPolicy);
+            ComposeUtils.set(composer, i_2.SetResolvedCompositionLocals, localMap);
+            g_2 setKeyHash = i_2.SetCompositeKeyHash;
             // The key hash is written only on first insertion or when the remembered hash differs,
             // which avoids a redundant node update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUtils.set(composer, E0.i_2.SetModifier, columnModifier);
+            ComposeUtils.set(composer, i_2.SetModifier, columnModifier);
             // Replace group around the row loop so the number of emitted rows can change between
             // compositions without disturbing the surrounding slots.
             composer.startReplaceGroup(-845412901);
@@ -154,24 +154,24 @@ public abstract class ApiKeysScreens {
                 Object rowItem = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowItem;
-                n0_2 rowPolicy = l0_2.rowMeasurePolicy(i_2.spacedBy(spacing), c_2.CenterVertically, composer, 6);
+                n0_2 rowPolicy = l0_2.rowMeasurePolicy(A.i_2.spacedBy(spacing), c_2.CenterVertically, composer, 6);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = a_2.materializeModifier(composer, emptyModifier);
-                h_2 rowConstructor = E0.i_2.Constructor;
+                h_2 rowConstructor = i_2.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, rowPolicy);
-                ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, rowLocalMap);
-                g_2 rowSetKeyHash = E0.i_2.SetCompositeKeyHash;
+                ComposeUtils.set(composer, i_2.SetMeasurePolicy, rowPolicy);
+                ComposeUtils.set(composer, i_2.SetResolvedCompositionLocals, rowLocalMap);
+                g_2 rowSetKeyHash = i_2.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                ComposeUtils.set(composer, E0.i_2.SetModifier, rowModifier);
+                ComposeUtils.set(composer, i_2.SetModifier, rowModifier);
                 composer.startReplaceGroup(-1336369131);
                 for (BlockStat stat : (List<BlockStat>) row) {
                     // Each block gets weight 1 inside its row, is clipped to the theme's card
@@ -179,24 +179,24 @@ public abstract class ApiKeysScreens {
                     // every cell in a row the same width.
                     Modifier blockModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(p_2.clip(o0_2.weight(1.0F),
                             S0_2.getShapes(composer).large), S0_2.getColorScheme(composer).primary, G_2.RectangleShape), 12, 10);
-                    y_2 blockPolicy = w_2.columnMeasurePolicy(i_2.Top, horizontal, composer, 0);
+                    y_2 blockPolicy = w_2.columnMeasurePolicy(A.i_2.Top, horizontal, composer, 0);
                     int blockKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap blockLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier blockMaterialized = a_2.materializeModifier(composer, blockModifier);
-                    h_2 blockConstructor = E0.i_2.Constructor;
+                    h_2 blockConstructor = i_2.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(blockConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, blockPolicy);
-                    ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, blockLocalMap);
-                    g_2 blockSetKeyHash = E0.i_2.SetCompositeKeyHash;
+                    ComposeUtils.set(composer, i_2.SetMeasurePolicy, blockPolicy);
+                    ComposeUtils.set(composer, i_2.SetResolvedCompositionLocals, blockLocalMap);
+                    g_2 blockSetKeyHash = i_2.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), blockKeyHash)) {
                         BitUtils.applyCompositeKeyHash(blockKeyHash, composer, blockKeyHash, blockSetKeyHash);
                     }
-                    ComposeUtils.set(composer, E0.i_2.SetModifier, blockMaterialized);
+                    ComposeUtils.set(composer, i_2.SetModifier, blockMaterialized);
                     String label = stat.label;
                     L_2 captionStyle = S0_2.getTypography(composer).bodySmall;
                     y1_2.Text(label, null, S0_2.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, captionStyle, composer, 0,
@@ -289,26 +289,26 @@ public abstract class ApiKeysScreens {
             // with the colour scheme's background; its children are spaced 10 apart.
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(p_2.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     ((W0_2) composer.consume(X0_2.LocalShapes)).large), colorScheme.background, G_2.RectangleShape), 16);
-            y_2 columnPolicy = w_2.columnMeasurePolicy(i_2.spacedBy(10), c_2.Start, composer, 6);
+            y_2 columnPolicy = w_2.columnMeasurePolicy(A.i_2.spacedBy(10), c_2.Start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = a_2.materializeModifier(composer, boxModifier);
-            h_2 constructor = E0.i_2.Constructor;
+            h_2 constructor = i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
+            g_2 setMeasurePolicy = i_2.SetMeasurePolicy;
             ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
-            g_2 setLocalMap = E0.i_2.SetResolvedCompositionLocals;
+            g_2 setLocalMap = i_2.SetResolvedCompositionLocals;
             ComposeUtils.set(composer, setLocalMap, localMap);
-            g_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
+            g_2 setKeyHash = i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            g_2 setModifier = E0.i_2.SetModifier;
+            g_2 setModifier = i_2.SetModifier;
             ComposeUtils.set(composer, setModifier, columnModifier);
             // Typography is read from ColorSchemeLocal.local and cast to Typography; the title and
             // body styles below both come from it.
@@ -321,7 +321,7 @@ public abstract class ApiKeysScreens {
                     null, colorScheme.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65530);
             // The button row reuses the constructor and setters fetched for the column, since both
             // are the same node type.
-            n0_2 rowPolicy = l0_2.rowMeasurePolicy(i_2.spacedBy(8), c_2.CenterVertically, composer, 6);
+            n0_2 rowPolicy = l0_2.rowMeasurePolicy(A.i_2.spacedBy(8), c_2.CenterVertically, composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = a_2.materializeModifier(composer, Modifier.Companion);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import lambdas.ChartDefaults;
 import lambdas.ChartSetup;
-import A.i_2;
+import A.*;
 import A.z_2;
 import A.*;
 import A.w_2;
@@ -22,7 +22,7 @@ import A.S_2;
 import A.l0_2;
 import A.n0_2;
 import A.b_2;
-import A.c_2;
+import A.*;
 import A.o0_2;
 import Q.y1_2;
 import Q.D1_2;
@@ -35,7 +35,7 @@ import Q.W0_2;
 import Q.E1_2;
 import E0.h_2;
 import E0.g_2;
-import E0.*;
+import E0.i_2;
 import ru.dalrador.app.data.IntegrationInfo;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -44,7 +44,7 @@ import util.BitUtils;
 import util.ComposeUtils;
 import strings.Concat;
 import P0.L_2;
-import g0.*;
+import g0.c_2;
 import androidx.compose.ui.Modifier;
 import g0.a_2;
 import androidx.compose.ui.Modifier;
@@ -153,31 +153,31 @@ public abstract class ChartPanelsKt {
                 composer.endReplaceGroup();
                 statusColor = mutedColor;
             }
-            g0.g_2 centerVertically = g0.c_2.CenterVertically;
-            S_2 start = i_2.Start;
+            g0.g_2 centerVertically = c_2.CenterVertically;
+            S_2 start = A.i_2.Start;
             n0_2 rowPolicy = l0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier modifier = a_2.materializeModifier(composer, modifierRoot);
-            h_2 constructor = E0.i_2.Constructor;
+            h_2 constructor = i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            g_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
+            g_2 setMeasurePolicy = i_2.SetMeasurePolicy;
             ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
-            g_2 setLocalMap = E0.i_2.SetResolvedCompositionLocals;
+            g_2 setLocalMap = i_2.SetResolvedCompositionLocals;
             ComposeUtils.set(composer, setLocalMap, localMap);
-            g_2 setCompositeKeyHash = E0.i_2.SetCompositeKeyHash;
+            g_2 setCompositeKeyHash = i_2.SetCompositeKeyHash;
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered one. This avoids a node update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 BitUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            g_2 setModifier = E0.i_2.SetModifier;
+            g_2 setModifier = i_2.SetModifier;
             ComposeUtils.set(composer, setModifier, modifier);
             MarketplaceComposablesKt.MarketplaceIcon(type, 14, composer, 48);
             float spacing = 6;
@@ -247,7 +247,7 @@ public abstract class ChartPanelsKt {
             }
             composer.startReplaceGroup(1319040963);
             composer.endReplaceGroup();
-            n0_2 lowerRowPolicy = l0_2.rowMeasurePolicy(start, g0.c_2.Bottom, composer, 48);
+            n0_2 lowerRowPolicy = l0_2.rowMeasurePolicy(start, c_2.Bottom, composer, 48);
             int lowerRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap lowerRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier lowerRowModifier = a_2.materializeModifier(composer, modifierRoot);
@@ -265,8 +265,8 @@ public abstract class ChartPanelsKt {
             }
             ComposeUtils.set(composer, setModifier, lowerRowModifier);
             Modifier countPadding = androidx.compose.foundation.layout.a_2.padding(modifierRoot, 0.0F, 0.0F, 12, 0.0F, 11);
-            c_2 top = i_2.Top;
-            y_2 countPolicy = w_2.columnMeasurePolicy(top, g0.c_2.CenterHorizontally, composer, 0);
+            A.c_2 top = A.i_2.Top;
+            y_2 countPolicy = w_2.columnMeasurePolicy(top, c_2.CenterHorizontally, composer, 0);
             int countHash = composer.getCompoundKeyHash();
             CompositionLocalMap countLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier countModifier = a_2.materializeModifier(composer, countPadding);
@@ -301,7 +301,7 @@ public abstract class ChartPanelsKt {
             }
             composer.endNode();
             Modifier statusWeight = o0_2.weight(1.0F);
-            y_2 statusPolicy = w_2.columnMeasurePolicy(top, g0.c_2.End, composer, 48);
+            y_2 statusPolicy = w_2.columnMeasurePolicy(top, c_2.End, composer, 48);
             int statusHash = composer.getCompoundKeyHash();
             CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier statusModifier = a_2.materializeModifier(composer, statusWeight);
@@ -459,25 +459,25 @@ public abstract class ChartPanelsKt {
             }
             // Gap is width / 3. With the 4.5 default the gap is 1.5, and an unfilled dot is 0.66 ×
             // 4.5 = 2.97.
-            n0_2 rowPolicy = l0_2.rowMeasurePolicy(i_2.spacedBy(width / 3), g0.c_2.CenterVertically, composer, 48);
+            n0_2 rowPolicy = l0_2.rowMeasurePolicy(A.i_2.spacedBy(width / 3), c_2.CenterVertically, composer, 48);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier modifier = a_2.materializeModifier(composer, modifierRoot);
-            h_2 constructor = E0.i_2.Constructor;
+            h_2 constructor = i_2.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, rowPolicy);
-            ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, localMap);
-            g_2 setCompositeKeyHash = E0.i_2.SetCompositeKeyHash;
+            ComposeUtils.set(composer, i_2.SetMeasurePolicy, rowPolicy);
+            ComposeUtils.set(composer, i_2.SetResolvedCompositionLocals, localMap);
+            g_2 setCompositeKeyHash = i_2.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 BitUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            ComposeUtils.set(composer, E0.i_2.SetModifier, modifier);
+            ComposeUtils.set(composer, i_2.SetModifier, modifier);
             composer.startReplaceGroup(-1450094843);
             // Three dots; the first itemWidth of them are drawn full size and colour
             for (int index = 1; index < 4; index++) {

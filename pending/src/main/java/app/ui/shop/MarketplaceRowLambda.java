@@ -1,7 +1,7 @@
 package app.ui.shop;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.foundation.a_2;
+import androidx.compose.foundation.*;
 import androidx.compose.foundation.layout.*;
 import androidx.compose.foundation.layout.SizeKt;
 import g2.p_2;
@@ -10,7 +10,7 @@ import n0.G_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import A.i_2;
+import A.*;
 import A.w_2;
 import A.y_2;
 import A.S_2;
@@ -22,7 +22,7 @@ import Q.S0_2;
 import Q.y1_2;
 import E0.h_2;
 import E0.g_2;
-import E0.*;
+import E0.i_2;
 import ru.dalrador.app.data.MarketplaceRow;
 import util.ComposeUtils;
 import androidx.compose.runtime.Composer;
@@ -31,7 +31,7 @@ import util.BitUtils;
 import P0.L_2;
 import g0.c_2;
 import androidx.compose.ui.Modifier;
-import g0.*;
+import g0.a_2;
 import androidx.compose.ui.Modifier;
 import g0.*;
 import util.Concatenation;
@@ -67,12 +67,12 @@ public final class MarketplaceRowLambda implements Function2 {
                     // Layout: a column padded by 18 holds the title row, a counts row, a caption,
                     // a spacer and a stats row.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 18);
-                    y_2 columnMeasurePolicy = w_2.columnMeasurePolicy(i_2.Top,
+                    y_2 columnMeasurePolicy = w_2.columnMeasurePolicy(A.i_2.Top,
                             c_2.Start, composer, 0);
                     int localCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnCompositionScope = composer.getCurrentCompositionLocalMap();
-                    Modifier localModifier = g0.a_2.materializeModifier(composer, paddedModifier);
-                    h_2 nodeFactory = E0.i_2.Constructor;
+                    Modifier localModifier = a_2.materializeModifier(composer, paddedModifier);
+                    h_2 nodeFactory = i_2.Constructor;
                     // Each layout node is created only while inserting and reused otherwise; every
                     // startReusableNode must be matched by an endGroup(true) further down, in
                     // nesting order.
@@ -82,11 +82,11 @@ public final class MarketplaceRowLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy,
+                    ComposeUtils.set(composer, i_2.SetMeasurePolicy,
                             columnMeasurePolicy);
-                    ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals,
+                    ComposeUtils.set(composer, i_2.SetResolvedCompositionLocals,
                             columnCompositionScope);
-                    g_2 localSetNode = E0.i_2.SetCompositeKeyHash;
+                    g_2 localSetNode = i_2.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so unchanged nodes are not updated again.
                     if (composer.getInserting() ||
@@ -94,31 +94,31 @@ public final class MarketplaceRowLambda implements Function2 {
                         BitUtils.applyCompositeKeyHash(localCompositeKeyHash, composer,
                                 localCompositeKeyHash, localSetNode);
                     }
-                    ComposeUtils.set(composer, E0.i_2.SetModifier,
+                    ComposeUtils.set(composer, i_2.SetModifier,
                             localModifier);
                     g0.g_2 localHorizontal2 = c_2.CenterVertically;
-                    S_2 localHorizontal1 = i_2.Start;
+                    S_2 localHorizontal1 = A.i_2.Start;
                     n0_2 localRowMeasurePolicy = l0_2.rowMeasurePolicy(localHorizontal1,
                             localHorizontal2, composer, 48);
                     int localCompositeKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localCompositionScope2 = composer.getCurrentCompositionLocalMap();
-                    Modifier localModifier2 = g0.a_2.materializeModifier(composer, modifier);
+                    Modifier localModifier2 = a_2.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy,
+                    ComposeUtils.set(composer, i_2.SetMeasurePolicy,
                             localRowMeasurePolicy);
-                    ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals,
+                    ComposeUtils.set(composer, i_2.SetResolvedCompositionLocals,
                             localCompositionScope2);
                     if (composer.getInserting() ||
                             !Intrinsics.areEqual(composer.rememberedValue(), localCompositeKeyHash2)) {
                         BitUtils.applyCompositeKeyHash(localCompositeKeyHash2, composer,
                                 localCompositeKeyHash2, localSetNode);
                     }
-                    ComposeUtils.set(composer, E0.i_2.SetModifier,
+                    ComposeUtils.set(composer, i_2.SetModifier,
                             localModifier2);
                     String localMarketId = this.row.id;
                     int localShopsCount = this.row.shopsCount;
@@ -159,23 +159,23 @@ public final class MarketplaceRowLambda implements Function2 {
                             c_2.Bottom, composer, 48);
                     int localCompositeKeyHash4 = composer.getCompoundKeyHash();
                     CompositionLocalMap localCompositionScope4 = composer.getCurrentCompositionLocalMap();
-                    Modifier localModifier4 = g0.a_2.materializeModifier(composer, modifier);
+                    Modifier localModifier4 = a_2.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy,
+                    ComposeUtils.set(composer, i_2.SetMeasurePolicy,
                             localRowMeasurePolicy2);
-                    ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals,
+                    ComposeUtils.set(composer, i_2.SetResolvedCompositionLocals,
                             localCompositionScope4);
                     if (composer.getInserting() ||
                             !Intrinsics.areEqual(composer.rememberedValue(), localCompositeKeyHash4)) {
                         BitUtils.applyCompositeKeyHash(localCompositeKeyHash4, composer,
                                 localCompositeKeyHash4, localSetNode);
                     }
-                    ComposeUtils.set(composer, E0.i_2.SetModifier,
+                    ComposeUtils.set(composer, i_2.SetModifier,
                             localModifier4);
                     String s = String.valueOf(this.row.cardCount);
                     String localText1 = s;
@@ -200,7 +200,7 @@ public final class MarketplaceRowLambda implements Function2 {
                             SizeKt.height(modifier, 14));
                     // Stats strip: full width, clipped to the theme's corner shape, filled with
                     // the card background, then padded.
-                    Modifier surfaceModifier1 = a_2.background(p_2.clip(SizeKt.FillWholeMaxWidth,
+                    Modifier surfaceModifier1 = androidx.compose.foundation.a_2.background(p_2.clip(SizeKt.FillWholeMaxWidth,
                             S0_2.getShapes(composer).small), S0_2.getColorScheme(composer).surfaceContainerLow,
                             G_2.RectangleShape);
                     Modifier surfaceModifier2 = androidx.compose.foundation.layout.a_2.padding(surfaceModifier1,
@@ -209,23 +209,23 @@ public final class MarketplaceRowLambda implements Function2 {
                             c_2.Top, composer, 0);
                     int compositeKeyHash1 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScope1 = composer.getCurrentCompositionLocalMap();
-                    Modifier finalModifier = g0.a_2.materializeModifier(composer, surfaceModifier2);
+                    Modifier finalModifier = a_2.materializeModifier(composer, surfaceModifier2);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy,
+                    ComposeUtils.set(composer, i_2.SetMeasurePolicy,
                             rowMeasurePolicy);
-                    ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals,
+                    ComposeUtils.set(composer, i_2.SetResolvedCompositionLocals,
                             compositionScope1);
                     if (composer.getInserting() ||
                             !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
                         BitUtils.applyCompositeKeyHash(compositeKeyHash1, composer,
                                 compositeKeyHash1, localSetNode);
                     }
-                    ComposeUtils.set(composer, E0.i_2.SetModifier,
+                    ComposeUtils.set(composer, i_2.SetModifier,
                             finalModifier);
                     String showcaseText = String.valueOf(this.row.showcaseCount);
                     String showcaseLabel = "На витрине";

@@ -4,14 +4,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import A.i_2;
+import A.*;
 import A.w_2;
 import A.y_2;
 import Q.y1_2;
 import E0.h_2;
 import E0.j;
 import E0.g_2;
-import E0.*;
+import E0.i_2;
 import util.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -71,25 +71,25 @@ public final class PromoWarningContent implements Function2 {
                 int changedMask = (Integer) flagsObject;
                 if (composer.shouldExecute((changedMask & 3) != 2, changedMask & 1)) {
                     // The texts are spaced 8 apart.
-                    y_2 columnPolicy = w_2.columnMeasurePolicy(i_2.spacedBy(8), c_2.Start, composer, 6);
+                    y_2 columnPolicy = w_2.columnMeasurePolicy(A.i_2.spacedBy(8), c_2.Start, composer, 6);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = a_2.materializeModifier(composer, Modifier.Companion);
                     j.Companion.getClass();
-                    h_2 factory = E0.i_2.Constructor;
+                    h_2 factory = i_2.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, columnPolicy);
-                    ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, locals);
-                    g_2 hashSlot = E0.i_2.SetCompositeKeyHash;
+                    ComposeUtils.set(composer, i_2.SetMeasurePolicy, columnPolicy);
+                    ComposeUtils.set(composer, i_2.SetResolvedCompositionLocals, locals);
+                    g_2 hashSlot = i_2.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         BitUtils.applyCompositeKeyHash(hash, composer, hash, hashSlot);
                     }
-                    ComposeUtils.set(composer, E0.i_2.SetModifier, materialized);
+                    ComposeUtils.set(composer, i_2.SetModifier, materialized);
                     int positions = this.positions;
                     // pluralForm picks one of the three noun forms for the positions count.
                     y1_2.Text("Из акций выйдет " + positions + " " + ChartPanelsKt.pluralForm(positions, "позиция", "позиции", "позиций") + " во всех магазинах. Покупатели увидят обычную цену, вернуть товар в акцию можно только в кабинете площадки.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -43,8 +43,8 @@ import ru.dalrador.app.data.SaleItem;
 import ru.dalrador.app.data.SalesCounts;
 import ru.dalrador.app.data.SalesPage;
 import ru.dalrador.app.data.SalesShop;
-import androidx.compose.ui.Modifier;
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class SalesScreensKt {
     /**

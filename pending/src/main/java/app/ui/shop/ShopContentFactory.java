@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import androidx.compose.foundation.layout.a_2;
-import A.i_2;
+import A.*;
 import A.w_2;
 import C0.J_2;
 import app.api.BaselineRun;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import E0.h_2;
 import E0.j;
 import E0.g_2;
-import E0.*;
+import E0.i_2;
 import g0.c_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -146,14 +146,14 @@ public final class ShopContentFactory implements Function2 {
                     // Column with 16 padding and 8 spacing, holding a heading followed by one
                     // selection row per mode.
                     Modifier modifierChainPadded = a_2.padding(Modifier.Companion, 16);
-                    J_2 measurePolicyColumnPolicy = w_2.columnMeasurePolicy(i_2.spacedBy(8), c_2.Start, composer5, 6);
+                    J_2 measurePolicyColumnPolicy = w_2.columnMeasurePolicy(A.i_2.spacedBy(8), c_2.Start, composer5, 6);
                     // The key hash and composition scope are read before startNode and then
                     // written into the node.
                     int compositeKeyHash = composer5.getCompoundKeyHash();
                     CompositionLocalMap compositionScope = composer5.getCurrentCompositionLocalMap();
                     Modifier modifierChainMaterialize = g0.a_2.materializeModifier(composer5, modifierChainPadded);
                     j.Companion.getClass();
-                    h_2 constructor = E0.i_2.Constructor;
+                    h_2 constructor = i_2.Constructor;
                     // startNode is closed by endGroup(true) after the loop. When inserting, a new
                     // node is created; otherwise the existing one is reused.
                     composer5.startReusableNode();
@@ -162,15 +162,15 @@ public final class ShopContentFactory implements Function2 {
                     } else {
                         composer5.useNode();
                     }
-                    ComposeUtils.set(composer5, E0.i_2.SetMeasurePolicy, measurePolicyColumnPolicy);
-                    ComposeUtils.set(composer5, E0.i_2.SetResolvedCompositionLocals, compositionScope);
-                    g_2 composeNodeSlot = E0.i_2.SetCompositeKeyHash;
+                    ComposeUtils.set(composer5, i_2.SetMeasurePolicy, measurePolicyColumnPolicy);
+                    ComposeUtils.set(composer5, i_2.SetResolvedCompositionLocals, compositionScope);
+                    g_2 composeNodeSlot = i_2.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), compositeKeyHash)) {
                         BitUtils.applyCompositeKeyHash(compositeKeyHash, composer5, compositeKeyHash, composeNodeSlot);
                     }
-                    ComposeUtils.set(composer5, E0.i_2.SetModifier, modifierChainMaterialize);
+                    ComposeUtils.set(composer5, i_2.SetModifier, modifierChainMaterialize);
                     L_2 textStyle = ((D1_2) composer5.consume(E1_2.LocalTypography)).bodyMedium;
                     y1_2.Text("Режим", null, 0L, 0L, T0.j.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer5, 196614, 0, 65502);
                     // This loop group must be closed before the node group, in that order.

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
-import A.i_2;
+import A.*;
 import A.p_2;
 import A.l0_2;
 import A.w_2;
@@ -45,7 +45,7 @@ import C0.J_2;
 import E0.h_2;
 import E0.j;
 import E0.g_2;
-import E0.*;
+import E0.i_2;
 import androidx.compose.runtime.CompositionLocal;
 import util.ComposeUtils;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -170,12 +170,12 @@ public final class StockShopsContent implements Function2 {
                     float verticalPadding = 12;
                     Modifier modifier = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 0.0f, verticalPadding, 1);
-                    y_2 columnPolicy = w_2.columnMeasurePolicy(i_2.Top, columnAlignment, composer, 0);
+                    y_2 columnPolicy = w_2.columnMeasurePolicy(A.i_2.Top, columnAlignment, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = a_2.materializeModifier(composer, paddedModifier);
                     j.Companion.getClass();
-                    h_2 columnFactory = E0.i_2.Constructor;
+                    h_2 columnFactory = i_2.Constructor;
                     // Node order is fixed: start, create or reuse, then policy, locals, hash and
                     // modifier; the node is closed by the final end(true).
                     composer.startReusableNode();
@@ -184,15 +184,15 @@ public final class StockShopsContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, columnPolicy);
-                    ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, columnLocals);
-                    g_2 columnHashSlot = E0.i_2.SetCompositeKeyHash;
+                    ComposeUtils.set(composer, i_2.SetMeasurePolicy, columnPolicy);
+                    ComposeUtils.set(composer, i_2.SetResolvedCompositionLocals, columnLocals);
+                    g_2 columnHashSlot = i_2.SetCompositeKeyHash;
                     // The compound hash is written only on insert or when it differs from the
                     // remembered one.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         BitUtils.applyCompositeKeyHash(columnHash, composer, columnHash, columnHashSlot);
                     }
-                    ComposeUtils.set(composer, E0.i_2.SetModifier, columnMaterialized);
+                    ComposeUtils.set(composer, i_2.SetModifier, columnMaterialized);
                     ApiKeysScreens.showTitle("Куда рассылать остатки", composer, 6);
                     ApiKeysScreens.showCaption("Магазин с выключенным тумблером остатки автоматически не получает. Передать в него вручную можно всегда, из карточки или списка товаров на сайте.", composer, 0);
                     // This group wraps the whole shop loop, so each shop must emit the same group
@@ -209,27 +209,27 @@ public final class StockShopsContent implements Function2 {
                         FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         float horizontalPadding = 16;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(fillWidth, horizontalPadding, spacing, verticalPadding, spacing);
-                        n0_2 rowPolicy = l0_2.rowMeasurePolicy(i_2.Start, rowAlignment, composer, 48);
+                        n0_2 rowPolicy = l0_2.rowMeasurePolicy(A.i_2.Start, rowAlignment, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = a_2.materializeModifier(composer, rowModifier);
                         j.Companion.getClass();
-                        h_2 nodeFactory = E0.i_2.Constructor;
+                        h_2 nodeFactory = i_2.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        g_2 policySlot = E0.i_2.SetMeasurePolicy;
+                        g_2 policySlot = i_2.SetMeasurePolicy;
                         ComposeUtils.set(composer, policySlot, rowPolicy);
-                        g_2 localsSlot = E0.i_2.SetResolvedCompositionLocals;
+                        g_2 localsSlot = i_2.SetResolvedCompositionLocals;
                         ComposeUtils.set(composer, localsSlot, rowLocals);
-                        g_2 hashSlot = E0.i_2.SetCompositeKeyHash;
+                        g_2 hashSlot = i_2.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             BitUtils.applyCompositeKeyHash(rowHash, composer, rowHash, hashSlot);
                         }
-                        g_2 modifierSlot = E0.i_2.SetModifier;
+                        g_2 modifierSlot = i_2.SetModifier;
                         ComposeUtils.set(composer, modifierSlot, rowMaterialized);
                         double weight = 1.0F;
                         if (!(weight > 0.0)) {
@@ -292,7 +292,7 @@ public final class StockShopsContent implements Function2 {
                         } else {
                             composer.startReplaceGroup(-212768658);
                             Modifier listModifier = androidx.compose.foundation.layout.a_2.padding(modifier, horizontalPadding, 0.0f, horizontalPadding, 4, 2);
-                            y_2 listPolicy = w_2.columnMeasurePolicy(i_2.spacedBy(spacing), columnAlignment, composer, 6);
+                            y_2 listPolicy = w_2.columnMeasurePolicy(A.i_2.spacedBy(spacing), columnAlignment, composer, 6);
                             int listHash = composer.getCompoundKeyHash();
                             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                             Modifier listMaterialized = a_2.materializeModifier(composer, listModifier);
@@ -340,35 +340,35 @@ public final class StockShopsContent implements Function2 {
                                 Iterator warehouseIt = warehouses.iterator();
                                 while (warehouseIt.hasNext()) {
                                     PlatformWarehouse platformWarehouse = (PlatformWarehouse) warehouseIt.next();
-                                    n0_2 warehouseRowPolicy = l0_2.rowMeasurePolicy(i_2.Start, rowAlignment, composer, 48);
+                                    n0_2 warehouseRowPolicy = l0_2.rowMeasurePolicy(A.i_2.Start, rowAlignment, composer, 48);
                                     int warehouseRowHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap warehouseRowLocals = composer.getCurrentCompositionLocalMap();
                                     // Warehouse rows carry no padding of their own; the list
                                     // column spacing separates them.
                                     Modifier warehouseRowMaterialized = a_2.materializeModifier(composer, modifier);
                                     j.Companion.getClass();
-                                    h_2 warehouseFactory = E0.i_2.Constructor;
+                                    h_2 warehouseFactory = i_2.Constructor;
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(warehouseFactory);
                                     } else {
                                         composer.useNode();
                                     }
-                                    g_2 warehousePolicySlot = E0.i_2.SetMeasurePolicy;
+                                    g_2 warehousePolicySlot = i_2.SetMeasurePolicy;
                                     ComposeUtils.set(composer, warehousePolicySlot, warehouseRowPolicy);
-                                    g_2 warehouseLocalsSlot = E0.i_2.SetResolvedCompositionLocals;
+                                    g_2 warehouseLocalsSlot = i_2.SetResolvedCompositionLocals;
                                     ComposeUtils.set(composer, warehouseLocalsSlot, warehouseRowLocals);
-                                    g_2 warehouseHashSlot = E0.i_2.SetCompositeKeyHash;
+                                    g_2 warehouseHashSlot = i_2.SetCompositeKeyHash;
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), warehouseRowHash)) {
                                         BitUtils.applyCompositeKeyHash(warehouseRowHash, composer, warehouseRowHash, warehouseHashSlot);
                                     }
-                                    g_2 warehouseModifierSlot = E0.i_2.SetModifier;
+                                    g_2 warehouseModifierSlot = i_2.SetModifier;
                                     ComposeUtils.set(composer, warehouseModifierSlot, warehouseRowMaterialized);
                                     if (!(weight > 0.0)) {
                                         Preconditions.fail("invalid weight; must be greater than zero");
                                     }
                                     LayoutWeightElement nameWeight = new LayoutWeightElement(1.0F, true);
-                                    y_2 nameColumnPolicy = w_2.columnMeasurePolicy(i_2.Top, columnAlignment, composer, 0);
+                                    y_2 nameColumnPolicy = w_2.columnMeasurePolicy(A.i_2.Top, columnAlignment, composer, 0);
                                     int nameHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier nameMaterialized = a_2.materializeModifier(composer, nameWeight);
