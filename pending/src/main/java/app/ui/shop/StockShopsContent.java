@@ -20,7 +20,7 @@ import ru.dalrador.app.data.StockState;
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.ScreenActionLambda;
 import app.http.mime.ConnectFormAction;
-import checks.Preconditions;
+import B.*;
 import C1.n_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +57,7 @@ import P0.L_2;
 import g0.c_2;
 import g0.f_2;
 import androidx.compose.ui.Modifier;
-import g0.f_2;
+import g0.*;
 import g0.a_2;
 import androidx.compose.ui.Modifier;
 
@@ -163,7 +163,7 @@ public final class StockShopsContent implements Function2 {
                 Function1 onSetWarehouseLinkedShop = (Function1) this.callback;
                 Composer composer = (Composer) composerObject;
                 int changedMask = (Integer) flagsObject;
-                f_2 rowAlignment = c_2.Start;
+                g0.g_2 rowAlignment = c_2.CenterVertically;
                 f_2 columnAlignment = c_2.Start;
                 if (composer.shouldExecute((changedMask & 3) != 2, changedMask & 1)) {
                     // The 12 here is reused as a padding argument for every shop row.
@@ -233,7 +233,7 @@ public final class StockShopsContent implements Function2 {
                         ComposeUtils.set(composer, modifierSlot, rowMaterialized);
                         double weight = 1.0F;
                         if (!(weight > 0.0)) {
-                            Preconditions.fail("invalid weight; must be greater than zero");
+                            B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Weight 1 with fill lets the header take the leftover row width, so the
                         // badge and switch sit at the row end.
@@ -365,7 +365,7 @@ public final class StockShopsContent implements Function2 {
                                     g_2 warehouseModifierSlot = i_2.SetModifier;
                                     ComposeUtils.set(composer, warehouseModifierSlot, warehouseRowMaterialized);
                                     if (!(weight > 0.0)) {
-                                        Preconditions.fail("invalid weight; must be greater than zero");
+                                        B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                                     }
                                     LayoutWeightElement nameWeight = new LayoutWeightElement(1.0F, true);
                                     y_2 nameColumnPolicy = w_2.columnMeasurePolicy(A.i_2.Top, columnAlignment, composer, 0);

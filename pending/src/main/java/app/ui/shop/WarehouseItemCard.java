@@ -115,13 +115,13 @@ import androidx.compose.ui.Modifier;
                 String name = info.name;
                 boolean isMain = info.isMain;
                  CompositionLocal composeLocal = Q.E1_2.LocalTypography;
-                typography.TextStyle bodyTextStyle = ((Q.D1_2) composer.consume(composeLocal)).bodyMedium;
-                 n0.r_2 black = n0.r_2.Black;
+                P0.L_2 bodyTextStyle = ((Q.D1_2) composer.consume(composeLocal)).bodyMedium;
+                 T0.j black = T0.j.Black;
                 float weight = 1.0f;
                 // The weight is fixed at 1, so this check never throws here. It only guards
                 // against the value being changed to zero or less.
                 if (!(weight > 0.0f)) {
-                    precondition.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // Weights above Float.MAX_VALUE are capped before building the element.
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, false);
