@@ -183,10 +183,21 @@ class x0_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = nu
             return false
         }
 
-        /** A back press: the topmost enabled BackHandler runs, else the activity finishes. */
+        /**
+         * A back press: an open dialog (the last one in the tree) is dismissed, as its window takes the press
+         * first; else the topmost enabled BackHandler runs, else the activity finishes.
+         */
         @JvmStatic
         fun back(): Boolean {
-            val activity = current()?.context as? b.m_2 ?: return false
+            val view = current() ?: return false
+            val dialogs = ArrayList<H_2>()
+            collect(view.root, dialogs) { it.onDismiss != null }
+            val dialog = dialogs.lastOrNull()
+            if (dialog != null) {
+                dialog.onDismiss.invoke()
+                return true
+            }
+            val activity = view.context as? b.m_2 ?: return false
             activity.onBackPressedDispatcher.onBackPressed()
             return true
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for material3's ModalBottomSheet (a Sheet node holding onDismissRequest) and its state factory. */
+/** Stand-in for material3's ModalBottomSheet (a Sheet node; back dismisses it when its properties allow) and its state factory. */
 public final class B0_2 {
     private B0_2() {
     }
@@ -18,7 +18,8 @@ public final class B0_2 {
                                         long scrimColor, Function2 dragHandle, Object windowInsets, C0_2 properties,
                                         Function3 content, Composer composer, int changed) {
         H_2.begin(composer, 1_431_006_001, "Sheet", modifier);
-        H_2.set(composer, H_2.SetOnDismiss, onDismissRequest);
+        // Back dismisses the sheet unless its properties say otherwise (the node then keeps no dismiss).
+        H_2.set(composer, H_2.SetOnDismiss, properties == null || properties.shouldDismissOnBackPress ? onDismissRequest : null);
         content.invoke(z_2.INSTANCE, composer, Integer.valueOf(6));
         H_2.end(composer);
     }
