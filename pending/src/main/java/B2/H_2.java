@@ -167,7 +167,7 @@ public final class H_2 implements Function2 {
             final int changed = (Integer)second;
             if (composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                // Unlike the plain text calls, the colour comes from s_3 of the Q.D_2 read through
-               // Q.F_2.a, and the last argument differs to match.
+               // Q.F_2.LocalColorScheme, and the last argument differs to match.
                y1_2.Text(((CardAction)value).tip, null, ((Q.D_2)composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             } else {
                composer.skipToGroupEnd();

@@ -57,11 +57,11 @@ public abstract class AccountScreens {
     public static final ComposableLambda slotJuliett;
     public static final ComposableLambda slotKilo;
     /**
-     * Passed as the title slot of the Q.S0_2.a call in BaselineCardSection.
+     * Passed as the title slot of the Q.S0_2.AlertDialog call in BaselineCardSection.
      */
     public static final ComposableLambda baselineDialogTitle;
     /**
-     * Passed as the title slot of the Q.S0_2.a call in PaymentButtonSection.
+     * Passed as the title slot of the Q.S0_2.AlertDialog call in PaymentButtonSection.
      */
     public static final ComposableLambda paymentDialogTitle;
     public static final ComposableLambda slotLima;
@@ -211,7 +211,7 @@ public abstract class AccountScreens {
         // and the mask 0x93 against 146 needs all three fields to be unchanged.
         int dirty = changed | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            // The clip shape is field c of the Q.X0_2.a local, the background is color p, and the
+            // The clip shape is field c of the Q.X0_2.LocalShapes local, the background is color p, and the
             // padding of 12 is applied after the background.
             Modifier clipped = g2.p_2.clip(modifier, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium);
             ProvidableCompositionLocal colorLocal = Q.F_2.LocalColorScheme;

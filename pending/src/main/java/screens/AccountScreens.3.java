@@ -51,7 +51,7 @@ public abstract class AccountScreens {
     public static final ComposableLambda lambda4;
     public static final ComposableLambda lambda5;
     /**
-     * ActionDialog passes this as the fifth argument of Q.S0_2.a, after the null arguments and
+     * ActionDialog passes this as the fifth argument of Q.S0_2.AlertDialog, after the null arguments and
      * before its icon content.
      */
     public static final ComposableLambda dialogTitle;

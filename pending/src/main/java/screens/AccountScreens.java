@@ -123,7 +123,7 @@ public abstract class AccountScreens {
                 $composer.startReplaceGroup(13160225);
                 FillElement modifierC = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 // The callback is rebuilt only when the dismissed state object changes, so
-                // ordinary passes hand the same instance to S3.l_2.b.
+                // ordinary passes hand the same instance to S3.l_2.AsyncImage.
                 boolean changed$iv = $composer.changed(dismissed);
                 Object it = $composer.rememberedValue();
                 if (changed$iv || it == empty) {

@@ -539,7 +539,7 @@ public abstract class AccountScreens {
             E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, rowMaterialized);
             Modifier.Companion modifier = Modifier.Companion;
-            // The check box is 22 square, clipped with the shape read from composer.consume(Q.X0_2.a).
+            // The check box is 22 square, clipped with the shape read from composer.consume(Q.X0_2.LocalShapes).
             // It takes colors.a when selected and colors.r otherwise.
             Modifier checkModifier = androidx.compose.foundation.a_2.background(g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 22),
                     ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).extraSmall), selected ? colors.primary : colors.surfaceVariant, n0.G_2.RectangleShape);

@@ -65,7 +65,7 @@ public abstract class AccountScreens {
 
     /**
      * Renders one promo product inside CabinetScreensKt.showScaffold; all eight arguments, plus
-     * appColors read from composer.consume(Q.F_2.a), go to a single PromoProductCard lambda, so the
+     * appColors read from composer.consume(Q.F_2.LocalColorScheme), go to a single PromoProductCard lambda, so the
      * selection, start and activate callbacks are wired there rather than here.
      */
     public static final void ProductCard(
@@ -144,7 +144,7 @@ public abstract class AccountScreens {
     }
 
     /**
-     * Shows a dialog through Q.S0_2.a. onDismiss is its first argument and also drives
+     * Shows a dialog through Q.S0_2.AlertDialog. onDismiss is its first argument and also drives
      * StockScreenLambda2. FocusableView gets onDismiss, onConfirm, confirmText and isLoading.
      * Title and message each fill a TextSection, using variants 17 and 18. i carries the caller's
      * flags and i1 marks defaulted parameters.
@@ -404,7 +404,7 @@ public abstract class AccountScreens {
                 A.h0_2 contentPadding = new A.h0_2(horizontal, 8, horizontal, bottom);
                 A.f_2 spacing = A.i_2.spacedBy(10);
                 // The constant weight 1.0 always passes this check; a weight of zero or less would
-                // reach B.a_2.a with the message.
+                // reach B.a_2.throwIllegalArgumentException with the message.
                 if (!(1.0F > 0.0)) {
                     B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
@@ -475,7 +475,7 @@ public abstract class AccountScreens {
             }
             composer.endReplaceGroup();
 
-            // Bottom bar: full width, aligned by g0.c_2.k within the box, with its background from
+            // Bottom bar: full width, aligned by g0.c_2.BottomCenter within the box, with its background from
             // the palette's n field and padding of 20 and 14. It is its own box, closed by the
             // first endNode() after the button.
             if (!selectionEmpty) {

@@ -391,7 +391,7 @@ public abstract class AccountScreens {
             String str = textSection.title;
             ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
             P0.L_2 textStyle = ((Q.D1_2) composer.consume(typographyLocal)).bodyLarge;
-            // Only the title's font weight depends on selection: T0.j.h when selected, T0.j.f
+            // Only the title's font weight depends on selection: T0.j.SemiBold when selected, T0.j.Normal
             // otherwise.
             Q.y1_2.Text(str, null, 0L, 0L, selected ? T0.j.SemiBold : T0.j.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                     65502);

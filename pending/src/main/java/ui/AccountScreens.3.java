@@ -71,7 +71,7 @@ public abstract class AccountScreens {
     /**
      * Draws one plan as a column with a 52 by 28 rounded icon box above a one-line title, both
      * tinted with the same onSurface colour. The whole tile is clickable through onClick, and the
-     * selected flag drives colours, font weight and the FlagLambda passed to M0.j.a.
+     * selected flag drives colours, font weight and the FlagLambda passed to M0.j.semantics.
      */
     public static final void ServiceTile(ServicePlan plan, boolean selected, Function0 onClick, LayoutWeightElement modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1242539619);
@@ -85,7 +85,7 @@ public abstract class AccountScreens {
         // while a changed selected gives 2|32|128|1024 = 1186, masked to 1154, which is true.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long onSurface;
-            // Icon and title share one colour taken from the theme value at Q.F_2.a, field q when
+            // Icon and title share one colour taken from the theme value at Q.F_2.LocalColorScheme, field q when
             // selected and s_3 otherwise, so the two always match.
             if (selected) {
                 composer.startReplaceGroup(-79660506);
@@ -148,7 +148,7 @@ public abstract class AccountScreens {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier iconBoxSize = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 52), 28);
             long background;
-            // The icon box background is the theme field r when selected and the constant n0.r_2.f
+            // The icon box background is the theme field r when selected and the constant n0.r_2.Transparent
             // otherwise, so only the selected tile gets a filled box.
             if (selected) {
                 composer.startReplaceGroup(-328310699);
@@ -159,7 +159,7 @@ public abstract class AccountScreens {
                 composer.endReplaceGroup();
                 background = n0.r_2.Transparent;
             }
-            // The box uses H.e_2.a(14) as its shape, and the 52 by 28 size comes from iconBoxSize
+            // The box uses H.e_2.RoundedCornerShape(14) as its shape, and the 52 by 28 size comes from iconBoxSize
             // above.
             Modifier iconBoxModifier = androidx.compose.foundation.a_2.background(iconBoxSize, background, H.e_2.RoundedCornerShape(14));
             C0.J_2 boxPolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
@@ -206,7 +206,7 @@ public abstract class AccountScreens {
             long fontSize = w0.c_2.getSp(11);
             long lineHeight = w0.c_2.getSp(13);
             // The title uses 11 sp text with 13 sp line height, is limited to one line, and
-            // switches to weight T0.j.h when selected and T0.j.f otherwise.
+            // switches to weight T0.j.SemiBold when selected and T0.j.Normal otherwise.
             Q.y1_2.Text(title, null, onSurface, fontSize, selected ? T0.j.SemiBold : T0.j.Normal, null, 0L, null, null, lineHeight, 1, false, 1, 0, null,
                     composer, 3072, 3126, 119762);
             composer.endNode();

@@ -546,7 +546,7 @@ public final class ScreenLambda implements Function2 {
 
                 c.endNode();
                 long progColor;
-                // At or above 100 percent the bar switches from the accent color to Q.S0_2.i(c).w,
+                // At or above 100 percent the bar switches from the accent color to Q.S0_2.getColorScheme(c).w,
                 // the same color kind 1 uses for its error text.
                 if (videoQuota.usedPercent >= 100) {
                     c.startReplaceGroup(233359287);

@@ -444,7 +444,7 @@ public abstract class AccountScreens {
             H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small;
             Q.k1_2 colors = AppTheme.textFieldColors(composer);
             // The masking transformation U0.s_2 applies only to secret fields while secretVisible
-            // is false; every other case uses U0.F_2.d.
+            // is false; every other case uses U0.F_2.None.
             U0.G_2 transformation = secret && !((Boolean) secretVisible.getValue()).booleanValue() ? new U0.s_2() : U0.F_2.None;
             if (secret) {
                 composer.startReplaceGroup(1083600406);
@@ -488,7 +488,7 @@ public abstract class AccountScreens {
             String tone = line.tone;
             long color;
             // The tone picks one colour used for both the dot and the text: red gives w from
-            // Q.F_2.a, amber gives the amber of LocalExtraColors, and anything else gives s_3.
+            // Q.F_2.LocalColorScheme, amber gives the amber of LocalExtraColors, and anything else gives s_3.
             if (Intrinsics.areEqual(tone, "red")) {
                 composer.startReplaceGroup(-1634322570);
                 color = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error;

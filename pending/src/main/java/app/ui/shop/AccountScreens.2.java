@@ -63,7 +63,7 @@ public abstract class AccountScreens {
     public static final ComposableLambda headerContent;
     public static final ComposableLambda footerContent;
     /**
-     * Passed with the openDeleteAccount reference to Q.S0_2.g in settingsScreen; block96 and
+     * Passed with the openDeleteAccount reference to Q.S0_2.TextButton in settingsScreen; block96 and
      * block97 are likewise passed together to the options dialog call there.
      */
     public static final ComposableLambda block93;
@@ -124,7 +124,7 @@ public abstract class AccountScreens {
                 highlighted = false;
             }
             long textColor;
-            // highlighted selects the s_3 colour field of the scheme read through Q.F_2.a,
+            // highlighted selects the s_3 colour field of the scheme read through Q.F_2.LocalColorScheme,
             // otherwise the q field. Each branch opens its own keyed group with T, and both are
             // closed by the shared endReplaceGroup().
             if (highlighted) {
@@ -253,7 +253,7 @@ public abstract class AccountScreens {
             }
             Function0 onUploadFailed = (Function0) rememberedFailed;
             // Avatar pick chain: the picked and failed callbacks each go through SnapshotStateKt.rememberUpdatedState, and
-            // ShopLambda captures those results with the coroutine scope and Context. P2.m_2.O
+            // ShopLambda captures those results with the coroutine scope and Context. P2.m_2.rememberLauncherForActivityResult
             // receives C1.t_2(2) and that handler and returns launcher, which PickerLaunchAction
             // wraps into requestAvatarPick.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -305,8 +305,8 @@ public abstract class AccountScreens {
                 onAvatarClick = (Function0) rememberedClick;
                 composer.endReplaceGroup();
             }
-            // The column modifier starts from FillElement c, passes through A.b_2.m and g2.p_2.q,
-            // and then goes to layout.a_2.k with 20 and 16. Children are spaced with A.i_2.g(14),
+            // The column modifier starts from FillElement c, passes through A.b_2.systemBarsPadding and g2.p_2.verticalScroll,
+            // and then goes to layout.a_2.k with 20 and 16. Children are spaced with A.i_2.spacedBy(14),
             // the same value used for the gap after the back button.
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.padding(
@@ -375,7 +375,7 @@ public abstract class AccountScreens {
             }
             ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
             P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typographyLocal)).titleLarge;
-            // The title uses weight T0.j.h and the g typography style. The endNode() that follows
+            // The title uses weight T0.j.SemiBold and the g typography style. The endNode() that follows
             // closes the header row, not the column.
             Q.y1_2.Text("Настройки", null, 0L, 0L, T0.j.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 196614, 0, 65502);
@@ -446,7 +446,7 @@ public abstract class AccountScreens {
             }
             Function0 openDeleteAccount = (Function0) rememberedDelete;
             FillElement fillElement2 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            // Q.S0_2.g receives the openDeleteAccount reference, the full-width FillElement a and
+            // Q.S0_2.TextButton receives the openDeleteAccount reference, the full-width FillElement a and
             // the block93 field.
             Q.S0_2.TextButton(openDeleteAccount, fillElement2, false, null, null, null, block93, composer, 805306416, 508);
             P0.L_2 versionStyle = ((Q.D1_2) composer.consume(typographyLocal)).bodySmall;
@@ -542,8 +542,8 @@ public abstract class AccountScreens {
     }
 
     /**
-     * Draws text in one Q.y1_2.b call, in the scheme's s_3 colour. Its modifier is built from the
-     * shape read through Q.X0_2.a and from a colour made from 0.06F and the scheme's q field. Only
+     * Draws text in one Q.y1_2.Text call, in the scheme's s_3 colour. Its modifier is built from the
+     * shape read through Q.X0_2.LocalShapes and from a colour made from 0.06F and the scheme's q field. Only
      * text feeds the skip test, via 4 or 2 from composer.changed.
      */
     public static final void labelText(String text, Composer composer, int changed) {
@@ -568,9 +568,9 @@ public abstract class AccountScreens {
     }
 
     /**
-     * Hands onBack to one of two calls, chosen by whether Y1.g_2.q on the current View returns an
+     * Hands onBack to one of two calls, chosen by whether Y1.g_2.findViewTreeOnBackPressedDispatcherOwner on the current View returns an
      * owner. With an owner, onBack goes into StockScreenLambda2 under CompositionLocalKt.CompositionLocalProvider; without one,
-     * w0.c_2.b gets true and onBack.
+     * w0.c_2.BackHandler gets true and onBack.
      */
     public static final void screenHeader(boolean showBack, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-599265647);

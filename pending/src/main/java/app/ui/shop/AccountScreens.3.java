@@ -132,7 +132,7 @@ public abstract class AccountScreens {
             }
             // Label and placeholder go in as AppText lambdas with tags 8 and 9. $dirty2 << 3 &
             // 0x1c00 shifts the error slot up three places, from 0x380 (bits 7 to 9) to 0x1c00.
-            // This lines its change bits up with the fourth argument of Q.t1_2.a, which is where
+            // This lines its change bits up with the fourth argument of Q.t1_2.OutlinedTextField, which is where
             // error is passed.
             Q.t1_2.OutlinedTextField(displayText, (Function1) onValueChange, fillElement, error, null, ComposableLambdaKt.rememberComposableLambda(-1660001583, true, new AppText(label, 8), $composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(731505618, true, new AppText(placeholder2, 9), $composer, 0), null, null, null, null, textFieldOptions, null, true, 0, 0, shape, colors, $composer,
@@ -222,7 +222,7 @@ public abstract class AccountScreens {
     }
 
     /**
-     * Hands onDismiss to Q.S0_2.a directly and also wraps it in a StockScreenLambda2 with tag 7.
+     * Hands onDismiss to Q.S0_2.AlertDialog directly and also wraps it in a StockScreenLambda2 with tag 7.
      * The header lambda (ContentLambda tag 19) depends only on platform. The body lambda
      * (OverviewContentLambda tag 16) captures platform, onPick and stocks, so picks are reported
      * through onPick.
@@ -233,7 +233,7 @@ public abstract class AccountScreens {
         // Mask 0x493 keeps bit 0 and the low bits of the first four slots; the body is skipped
         // only when the masked value equals 1170 (0x492).
         if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            // The container colour is read from the value supplied for Q.F_2.a. ActionButton reads
+            // The container colour is read from the value supplied for Q.F_2.LocalColorScheme. ActionButton reads
             // its default colours from the same source.
             long containerColor = ((Q.D_2) $composer.consume(Q.F_2.LocalColorScheme)).surface;
             Q.S0_2.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1162219753, true, new StockScreenLambda2(7, onDismiss), $composer, 0), null, null,
@@ -347,7 +347,7 @@ public abstract class AccountScreens {
             }
             util.ComposeUtils.set($composer, setModifier, modifier2);
             // createdAt is turned into text by CabinetScreens.formatIsoDate. That text is drawn
-            // with the s_3 colour from Q.F_2.a instead of the default colour that the description
+            // with the s_3 colour from Q.F_2.LocalColorScheme instead of the default colour that the description
             // uses.
             String strFormatIsoDate = CabinetScreens.formatIsoDate(row.createdAt);
             P0.L_2 dateStyle = ((Q.D1_2) $composer.consume(typographyLocal)).bodySmall;
@@ -396,7 +396,7 @@ public abstract class AccountScreens {
             }
             util.ComposeUtils.set($composer, setModifier, modifier3);
             // The amount column is opened with 48 rather than 0, unlike the left column. It also
-            // uses alignment g0.c_2.r, and its text is passed T0.j.g.
+            // uses alignment g0.c_2.End, and its text is passed T0.j.Medium.
             String strFormatRubles = formatRubles(row.amount);
             P0.L_2 amountStyle = ((Q.D1_2) $composer.consume(typographyLocal)).bodyMedium;
             Q.y1_2.Text(strFormatRubles, null, 0L, 0L, T0.j.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, $composer, 196608, 0, 65502);
@@ -418,9 +418,9 @@ public abstract class AccountScreens {
     }
 
     /**
-     * Draws a clickable container that shows either the text label or, while busy, a Q.N0_2.a
+     * Draws a clickable container that shows either the text label or, while busy, a Q.N0_2.CircularProgressIndicator
      * element. The $default bits work as follows: bit 2 gives the empty modifier, bit 4 takes the
-     * text colour from field q of Q.F_2.a, bit 8 takes the background from field H, and bit 16
+     * text colour from field q of Q.F_2.LocalColorScheme, bit 8 takes the background from field H, and bit 16
      * sets busy to false. enabled and onClick have no default.
      */
     public static final void ActionButton(String text, Modifier modifier, long textColor, long bgColor, boolean busy, boolean enabled, Function0 onClick, Composer $composer,
@@ -481,7 +481,7 @@ public abstract class AccountScreens {
                 $dirty3 = ($default & 8) != 0 ? $dirty3 & ~0x1c00 : $dirty3;
             } else {
                 // Otherwise each omitted parameter is filled in here. The colour slots are cleared
-                // because those values came from $composer.consume(Q.F_2.a) and not from the caller.
+                // because those values came from $composer.consume(Q.F_2.LocalColorScheme) and not from the caller.
                 if (modifierDefault != 0) {
                     modifier2 = emptyModifier;
                 }
@@ -528,7 +528,7 @@ public abstract class AccountScreens {
                 P0.L_2 textStyle = ((Q.D1_2) $composer.consume(Q.E1_2.LocalTypography)).labelLarge;
                 // Disabled buttons show their label dimmed.
                 long color = n0.r_2.copy(enabled ? 1.0F : 0.4F, textColor);
-                // $dirty3 & 0xe passes the text slot's change bits on to Q.y1_2.b, and 0x30 fills
+                // $dirty3 & 0xe passes the text slot's change bits on to Q.y1_2.Text, and 0x30 fills
                 // that call's modifier slot.
                 Q.y1_2.Text(text, androidx.compose.foundation.layout.a_2.padding(emptyModifier, 12, 0.0F, 2), color, 0L, null, null, 0L, null,
                         null, 0L, 2, false, 1, 0, textStyle, $composer, $dirty3 & 0xe | 0x30, 3120, 55288);

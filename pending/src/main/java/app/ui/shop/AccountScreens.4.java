@@ -460,7 +460,7 @@ public abstract class AccountScreens {
     }
 
     /**
-     * Forwards enabled and onBack to w0.c_2.b. Bit 1 of defaults means enabled was not supplied:
+     * Forwards enabled and onBack to w0.c_2.BackHandler. Bit 1 of defaults means enabled was not supplied:
      * its changed bits are forced to 6 and enabled is set to true inside the body. onBack must be
      * non-null or the check throws.
      */

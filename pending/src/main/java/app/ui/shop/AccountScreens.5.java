@@ -232,7 +232,7 @@ public abstract class AccountScreens {
             P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typography)).titleLarge;
             T0.j fontWeight = T0.j.SemiBold;
             // The weight check guards LayoutWeightElement. The constant 1.0 always passes, so
-            // B.a_2.a is not called here.
+            // B.a_2.throwIllegalArgumentException is not called here.
             if (!(1.0F > 0.0)) {
                 B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -280,7 +280,7 @@ public abstract class AccountScreens {
                     retryAction = task;
                 }
                 // The retry button calls loadSubscription through its own task. It takes its
-                // colour from Q.X0_2.a and its content from cachedLambdaX1.
+                // colour from Q.X0_2.LocalShapes and its content from cachedLambdaX1.
                 Q.S0_2.Button((Function0) (FunctionReferenceImpl) retryAction, null, false, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium, null, null, null, cachedLambdaX1, composer,
                         805306368, 502);
                 composer.endReplaceGroup();
@@ -325,7 +325,7 @@ public abstract class AccountScreens {
                 composer.startReplaceGroup(1343079293);
             }
             composer.endReplaceGroup();
-            // The snack is drawn last in the box, aligned with g0.c_2.k, so it lies over the
+            // The snack is drawn last in the box, aligned with g0.c_2.BottomCenter, so it lies over the
             // column. Dismissing it calls dismissSnack.
             OptionsSheet snack = (OptionsSheet) viewModel.snack.getValue();
             if (snack == null) {
@@ -399,7 +399,7 @@ public abstract class AccountScreens {
                     0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
             P0.L_2 bodyStyle = ((Q.D1_2) composer.consume(typography)).bodyMedium;
-            // The body text uses the s_3 colour of Q.F_2.a, the same colour ProductsSummaryContent
+            // The body text uses the s_3 colour of Q.F_2.LocalColorScheme, the same colour ProductsSummaryContent
             // passes on as textColor.
             Q.y1_2.Text("Здесь появятся отклонённые ключи, товары, которые не ушли на площадку, заказы к сборке и отзывы без ответа",
                     null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0, bodyStyle,

@@ -64,7 +64,7 @@ public abstract class AccountScreens {
 
     /**
      * Takes only the changed flags and no data, so its only inputs are the composer and the theme
-     * value read through Q.F_2.a; the 48 and 4 passed on are constant flags for Q.V_2.b.
+     * value read through Q.F_2.LocalColorScheme; the 48 and 4 passed on are constant flags for Q.V_2.Icon.
      */
     public static final void LoadingIndicator(int changed, Composer composer) {
         composer.startRestartGroup(1994199621);
@@ -215,7 +215,7 @@ public abstract class AccountScreens {
                 MarketplaceComposablesKt.ErrorMessage(value1, (Function0) (FunctionReferenceImpl) retryAction, composer, 0);
                 composer.endReplaceGroup();
             } else {
-                // The loader branch opens a third node, aligned by g0.c_2.h, then closes it with
+                // The loader branch opens a third node, aligned by g0.c_2.Center, then closes it with
                 // endNode() and its group with endReplaceGroup(). The extra call is needed to keep the
                 // nesting balanced.
                 composer.startReplaceGroup(703719390);
@@ -283,7 +283,7 @@ public abstract class AccountScreens {
             A.a_2 navigationInsets = A.S_2.current(composer).navigationBars;
             D0.h_2 insetSides = A.C0_2.Horizontal;
             // The row modifier starts from a full-size background in the theme colour p with shape
-            // n0.G_2.a_3, applies the navigation insets taken from A.S_2.e, and then the further
+            // n0.G_2.RectangleShape, applies the navigation insets taken from A.S_2.current, and then the further
             // layout calls with 64 and 4.
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.height(g0.a_2.composed(background, new A.B0_2(navigationInsets, 1)), 64), 4, 0.0f, 2);
             A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.SpaceEvenly, g0.c_2.CenterVertically, composer, 54);

@@ -191,7 +191,7 @@ public abstract class AccountScreens {
         composer.startRestartGroup(-1394979685);
         int dirty = (composer.changedInstance(attentionItem) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            // The tint is computed once and used both for the box background, through n0.r_2.b
+            // The tint is computed once and used both for the box background, through n0.r_2.Black
             // with 0.12F, and for the icon.
             long tint = toneColor2(attentionItem.tone, composer);
             Modifier.Companion modifier = Modifier.Companion;
@@ -263,8 +263,8 @@ public abstract class AccountScreens {
                     break;
                 case "stock":
                     {
-                        // The stock vector is cached in S3.d_2.e, and the replies vector in
-                        // S3.d_2.c of the same class; each kind keeps its own field.
+                        // The stock vector is cached in S3.d_2._key, and the replies vector in
+                        // S3.d_2._delete of the same class; each kind keeps its own field.
                         icon = S3.d_2._key;
                         if (icon != null) {
                             break;
@@ -365,7 +365,7 @@ public abstract class AccountScreens {
                         int fillType = t0.H_2.DefaultFillType;
                         n0.M_2 fill = new n0.M_2(n0.r_2.Black);
                         // Here the path nodes go straight into a list pre-sized to 32, not through
-                        // a t0.g_2. The list is passed to t0.e_2.a in the same position path.a
+                        // a t0.g_2. The list is passed to t0.e_2.addPath in the same position path.a
                         // takes in the other cases.
                         ArrayList pathNodes = new ArrayList<>(32);
                         pathNodes.add(new t0.o_2(2.01F, 21.0F));
@@ -416,8 +416,8 @@ public abstract class AccountScreens {
                 default:
                     icon = w0.c_2._logout;
                     // The default case uses the same cache rule with an if instead of an early
-                    // break. Its vector is kept in w0.c_2.i, next to the reviews vector in
-                    // w0.c_2.g.
+                    // break. Its vector is kept in w0.c_2._logout, next to the reviews vector in
+                    // w0.c_2._settings.
                     if (icon == null) {
                         t0.e_2 builder = new t0.e_2("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
                         int fillType = t0.H_2.DefaultFillType;
@@ -558,7 +558,7 @@ public abstract class AccountScreens {
 
     /**
      * Wraps a WarehouseItemCard in CardScaffold.ContentCard, passing along the selection flag and
-     * all four callbacks. Inactive warehouses get n0.r_2.g instead of the theme color s_3. The six
+     * all four callbacks. Inactive warehouses get n0.r_2.Unspecified instead of the theme color s_3. The six
      * low slot values 2+16+128+1024+8192+65536 sum to 74898 = 0x12492. Masking with 0x12493 adds
      * bit 0, so the second argument to L is false only when all six slots are low and bit 0 is
      * clear.

@@ -87,7 +87,7 @@ public abstract class AccountScreens {
         // Unlike the other functions, no check on title is folded in; the decision rests on the
         // caller's bits in i alone.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            // The text style is field i of the value read from Q.E1_2.a. labelText reads fields g
+            // The text style is field i of the value read from Q.E1_2.LocalTypography. labelText reads fields g
             // and l of the same value for its two lines.
             P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleSmall;
             T0.j weight = T0.j.SemiBold;
@@ -113,7 +113,7 @@ public abstract class AccountScreens {
         int colorDefault = i2 & 8;
         int i3;
         // Bit 8 of i2 marks j as defaulted. The mask then gets 0xc00 without checking j, and the
-        // body replaces j with n0.r_2.g. For example, i2 = 8 ignores whatever color the caller
+        // body replaces j with n0.r_2.Unspecified. For example, i2 = 8 ignores whatever color the caller
         // passed.
         if (colorDefault != 0) {
             i3 = withModifier | 0xc00;
@@ -164,7 +164,7 @@ public abstract class AccountScreens {
             Q.y1_2.Text(str, null, j, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     i3 & 0xe | 0x30000 | shifted & 0x380, 0, 65498);
             P0.L_2 bodyStyle = ((Q.D1_2) composer.consume(typography)).bodySmall;
-            // The second line takes its color from field s_3 of the value read from Q.F_2.a
+            // The second line takes its color from field s_3 of the value read from Q.F_2.LocalColorScheme
             // instead of using j, so only the first line follows the caller's color.
             Q.y1_2.Text(str2, null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, bodyStyle, composer,
                     shifted & 0xe, 3072, 57338);
@@ -351,7 +351,7 @@ public abstract class AccountScreens {
                 }
             }
             // Closes the column, so the progress bar below is placed in the outer box, aligned by
-            // g0.c_2.e over the full width.
+            // g0.c_2.TopCenter over the full width.
             composer.endNode();
             // data already shown: thin progress bar on top while refreshing or busy
             if (page != null && ((Boolean) loadingState.getValue() || viewModel.isBusy())) {

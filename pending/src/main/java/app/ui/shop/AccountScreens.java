@@ -477,7 +477,7 @@ public abstract class AccountScreens {
                     T0.j fontWeight = T0.j.SemiBold;
                     long valueColor;
                     // Worked case: a tone that resolves to a color paints the value in accent.a. A
-                    // null accent falls back to Q.S0_2.i(composer).q.
+                    // null accent falls back to Q.S0_2.getColorScheme(composer).q.
                     if (accent == null) {
                         composer.startReplaceGroup(-1531608542);
                         valueColor = Q.S0_2.getColorScheme(composer).onSurface;

@@ -56,7 +56,7 @@ public abstract class ApiKeysScreens {
     public static final ComposableLambda composable9;
     public static final ComposableLambda composable10;
     /**
-     * Passed as one of the content slots of the Q.S0_2.a dialog call in ApiKeysScreen, next to the
+     * Passed as one of the content slots of the Q.S0_2.AlertDialog dialog call in ApiKeysScreen, next to the
      * three lambdas built there; being static final, it is the same object on every call.
      */
     public static final ComposableLambda apiKeyDialogContent;
@@ -131,7 +131,7 @@ public abstract class ApiKeysScreens {
             g0.g_2 verticalAlignment = g0.c_2.CenterVertically;
             A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, verticalAlignment, composer, 48);
             // Every layout node is emitted in this order: read composer.compoundKeyHash as the key, take the
-            // locals, apply g0.a_2.c to the modifier, call composer.createNode with E0.i_2.b when
+            // locals, apply g0.a_2.materializeModifier to the modifier, call composer.createNode with E0.i_2.Constructor when
             // composer.inserting is true or composer.useNode otherwise, then set measure policy, locals, key
             // hash and modifier.
             int rowKey = composer.getCompoundKeyHash();
@@ -432,7 +432,7 @@ public abstract class ApiKeysScreens {
                 ActionButton(newKey, (Function0) forget, composer, 0);
                 composer.endReplaceGroup();
             }
-            // A non-null value in the local holder opens the Q.S0_2.a dialog; its dismiss action
+            // A non-null value in the local holder opens the Q.S0_2.AlertDialog dialog; its dismiss action
             // is built once from the holder, and its content lambdas capture the key, the holder
             // and vm.
             ApiKeyInfo pendingKey = (ApiKeyInfo) createdKey.getValue();
@@ -441,7 +441,7 @@ public abstract class ApiKeysScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1906477332);
-                // The dialog container color is the p field of the color scheme read from Q.F_2.a.
+                // The dialog container color is the p field of the color scheme read from Q.F_2.LocalColorScheme.
                 long containerColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
@@ -522,7 +522,7 @@ public abstract class ApiKeysScreens {
             int lowPrice = product.discountPercent;
             int price = product.listPrice;
             // The promo price uses colors.w only when Intrinsics.areEqual matches promoPriceColor with "red";
-            // otherwise it uses n0.r_2.g.
+            // otherwise it uses n0.r_2.Unspecified.
             if (attr > 0) {
                 composer.startReplaceGroup(-570220772);
                 String text = formatPrice(attr);

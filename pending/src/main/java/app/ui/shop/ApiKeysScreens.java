@@ -206,7 +206,7 @@ public abstract class ApiKeysScreens {
             Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).extraLarge);
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.padding(
                     androidx.compose.ui.draw.DrawModifierKt.drawBehind(clipped, new DrawBehindLambda(14)), 20);
-            // The column spaces its children 4 apart and aligns them at g0.c_2.p.
+            // The column spaces its children 4 apart and aligns them at g0.c_2.Start.
             A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(4), g0.c_2.Start, composer, 6);
             // The composite key hash is captured before the node opens and is written into the
             // node only when inserting or when the stored value differs.

@@ -129,7 +129,7 @@ public abstract class FontLoaderKt {
                 T.b_2.m
         );
         // ThemedSwitch uses this when checked is false. The third slot is derived from the second:
-        // presetColor goes through n0.r_2.b with 0.6f here, and colorEDEDED with 0.55f in
+        // presetColor goes through n0.r_2.Black with 0.6f here, and colorEDEDED with 0.55f in
         // selectedColors.
         unselectedColors = new DalraDorColors(
                 color4E7D72,

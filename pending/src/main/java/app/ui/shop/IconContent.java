@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 draws a settings icon built from path data below. Any other kind takes its vector from
- * S3.l_2.I() on each composition.
+ * S3.l_2.getChevronRight() on each composition.
  */
 public final class IconContent implements Function2 {
     public final int kind;

@@ -251,7 +251,7 @@ public abstract class MarketplaceComposablesKt {
                             0, style, composer, 0, 3120, 54780);
                 }
                 composer.endReplaceGroup();
-                // With no text buttons, a spacer carrying the same A.o0_2.a(1.0F) modifier fills
+                // With no text buttons, a spacer carrying the same A.o0_2.weight(1.0F) modifier fills
                 // their space, so the delete icon keeps its place.
                 if (rows.isEmpty()) {
                     composer.startReplaceGroup(-387029085);
@@ -1255,7 +1255,7 @@ public abstract class MarketplaceComposablesKt {
                 | (composer.changed(loadingHint) ? 131072 : 65536);
         // 74898 is 0x12492, the sum of 2, 16, 128, 1024, 8192 and 65536.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            // The value read from F0.y0_2.r is handed to the card content as handler.
+            // The value read from F0.y0_2.LocalUriHandler is handed to the card content as handler.
             F0.l0_2 handler = (F0.l0_2) composer.consume(F0.y0_2.LocalUriHandler);
             DashboardScreens.k(ComposableLambdaKt.rememberComposableLambda(-261733584, true, new ShopCardContentLambda(card, saving, onImage, handler, loadingHint, onDelete, onOpen), composer, 0), composer, 6);
         } else {

@@ -404,7 +404,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                     }
                     util.ComposeUtils.set(composer, E0.i_2.SetModifier, modifierChain3);
                     // The notice is placed above the field, with the column gap taken from
-                    // A.i_2.g(12) rather than the 8 used in case 1.
+                    // A.i_2.spacedBy(12) rather than the 8 used in case 1.
                     String notice = "\u0414\u043e\u0441\u0442\u0443\u043f \u043a PRO \u043e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u0441\u044f \u0441\u0440\u0430\u0437\u0443, \u0434\u0435\u043d\u044c\u0433\u0438 \u0432\u0435\u0440\u043d\u0443\u0442\u0441\u044f \u043d\u0430 \u043a\u0430\u0440\u0442\u0443 \u0432 \u0442\u0435\u0447\u0435\u043d\u0438\u0435 10 \u0440\u0430\u0431\u043e\u0447\u0438\u0445 \u0434\u043d\u0435\u0439.";
                     Q.y1_2.Text(notice, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     final MutableState mutableState5 = this.stateHolder;

@@ -56,7 +56,7 @@ public final class PromoProductCard implements Function2 {
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             boolean highlighted = this.highlighted;
             long background;
-            // Highlighted cards take the accent colour passed with 0.08. Other cards use n0.r_2.f.
+            // Highlighted cards take the accent colour passed with 0.08. Other cards use n0.r_2.Transparent.
             if (highlighted) {
                 composer.startReplaceGroup(-1631923310);
                 background = n0.r_2.copy(0.08F, ((BrandColors) composer.consume(ThemeLocals.brandColors)).accent);

@@ -80,7 +80,7 @@ public final class PromosPageStats implements Function2 {
                     long color;
                     // Each branch opens its own group with T and closes it with endReplaceGroup(). The
                     // theme colour is read only for a positive red count. Zero or negative counts
-                    // use n0.r_2.g.
+                    // use n0.r_2.Unspecified.
                     if (red > 0) {
                         composer.startReplaceGroup(1003708983);
                         color = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error;

@@ -93,7 +93,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    // Cases 1 and 2 pass field l of the value composer.consume(Q.E1_2.a) returns as the
+                    // Cases 1 and 2 pass field l of the value composer.consume(Q.E1_2.LocalTypography) returns as the
                     // last object argument. Case 6 uses field m, and cases 3, 4, 7 and 18 use
                     // field k. Reusing one case's call for another changes the style it gets.
                     Q.y1_2.Text("Оферта", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodySmall, composer, 6, 0, 65534);
@@ -193,7 +193,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     // Cases 8 and 14 hand their message to AccountScreens.showTitleText instead of
-                    // calling Q.y1_2.b directly, so changes there affect both empty-state texts.
+                    // calling Q.y1_2.Text directly, so changes there affect both empty-state texts.
                     AccountScreens.showTitleText("Нет магазинов Ozon, Маркета или Wildberries. Подключите их в «Интеграциях».", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -230,7 +230,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    // The color comes from field w of composer.consume(Q.F_2.a). Cases 11, 16, 19 and
+                    // The color comes from field w of composer.consume(Q.F_2.LocalColorScheme). Cases 11, 16, 19 and
                     // the default read the same field, so changing that lookup changes all four
                     // labels.
                     Q.y1_2.Text("Убрать все", null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
@@ -282,7 +282,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     // Same node sequence as case 0, with an 8-unit padding modifier in place of
-                    // the size-and-background one. The only content inside is the Q.N0_2.a call
+                    // the size-and-background one. The only content inside is the Q.N0_2.CircularProgressIndicator call
                     // with a 22-unit size modifier, emitted before endNode().
                     Modifier paddingModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 8);
                     C0.J_2 measurePolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
@@ -341,7 +341,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 int i = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    // This label reads field s_3 of composer.consume(Q.F_2.a), the same field cases 3, 4
+                    // This label reads field s_3 of composer.consume(Q.F_2.LocalColorScheme), the same field cases 3, 4
                     // and 7 use for their text color, and takes style k. Changing either lookup
                     // changes several screens.
                     Q.y1_2.Text("Удалить аккаунт", null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium, composer, 6, 0, 65530);

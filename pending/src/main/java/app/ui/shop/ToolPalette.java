@@ -19,7 +19,7 @@ public final class ToolPalette {
     }
 
     /**
-     * Colours are compared with n0.r_2.c rather than ==, one field at a time in declaration order.
+     * Colours are compared with n0.r_2.White rather than ==, one field at a time in declaration order.
      */
     public final boolean equals(Object object) {
         if (this == object) {
