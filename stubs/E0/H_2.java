@@ -29,6 +29,8 @@ public final class H_2 implements j {
     public static final g_2 SetOnDismiss = new g_2(12);
 
     public H_2 parent;
+    public final c0_2 nodes = new c0_2();
+    public int semanticsId;
     public final ArrayList<H_2> children = new ArrayList<>();
     public Object measurePolicy;
     public CompositionLocalMap locals;
@@ -45,6 +47,10 @@ public final class H_2 implements j {
     public Function0 onDismiss;
 
     // ------------------------------------------------------------------ tree
+
+    public H_2 getParent() {
+        return this.parent;
+    }
 
     public void insert(int index, H_2 child) {
         child.parent = this;

@@ -52,16 +52,16 @@ public final class ActionTask extends FunctionReferenceImpl implements Function0
             }
             case 6 -> {
                 l0.g_2 manager = (l0.g_2) this.e;
-                q.M_2 targetNodes = manager.d;
-                q.M_2 eventNodes = manager.e;
-                l0.q_2 activeTarget = (l0.q_2) manager.c.get();
+                q.M_2 targetNodes = manager.focusTargetNodes;
+                q.M_2 eventNodes = manager.focusEventNodes;
+                l0.q_2 activeTarget = (l0.q_2) manager.activeFocusTargetNodeFetcher.get();
                 l0.p_2 inactive = l0.p_2.Inactive;
                 // With no active target every event node is marked inactive. Otherwise states are
                 // derived from the target's ancestor chain.
                 if (activeTarget == null) {
                     // Walk every occupied slot of the event node set and mark it inactive.
-                    Object[] values = eventNodes.b;
-                    long[] metadata = eventNodes.a;
+                    Object[] values = eventNodes.elements;
+                    long[] metadata = eventNodes.metadata;
                     int lastGroup = metadata.length - 2;
                     if (lastGroup >= 0) {
                         int group = 0;
@@ -75,7 +75,7 @@ public final class ActionTask extends FunctionReferenceImpl implements Function0
                                     // A low byte below 128 marks a live slot. Its value sits at
                                     // (group << 3) + slot, so group 3, slot 5 reads values[29].
                                     if ((word & 255) < 128) {
-                                        ((l0.e_2) values[(group << 3) + slot]).z(inactive);
+                                        ((l0.e_2) values[(group << 3) + slot]).onFocusEvent(inactive);
                                     }
                                     word >>= 8;
                                 }
@@ -92,56 +92,56 @@ public final class ActionTask extends FunctionReferenceImpl implements Function0
                         }
                     }
                 } else {
-                    if (activeTarget.q_3) {
+                    if (activeTarget.isAttached) {
                         // M0 runs only when the target is in targetNodes, and always before L0
                         // reads its state.
-                        if (targetNodes.c(activeTarget)) {
-                            activeTarget.M0();
+                        if (targetNodes.contains(activeTarget)) {
+                            activeTarget.invalidateFocus();
                         }
-                        l0.p_2 activeState = activeTarget.L0();
-                        if (!activeTarget.d.q_3) {
+                        l0.p_2 activeState = activeTarget.getFocusState();
+                        if (!activeTarget.node.isAttached) {
                             B0.a_2.throwIllegalStateException("visitAncestors called on an unattached node");
                         }
-                        g0.o_2 node = activeTarget.d;
-                        E0.H_2 layoutNode = E0.f_2.x(activeTarget);
+                        g0.o_2 node = activeTarget.node;
+                        E0.H_2 layoutNode = E0.f_2.requireLayoutNode(activeTarget);
                         int targetCount = 0;
                         while (layoutNode != null) {
-                            if ((layoutNode.G.e.g & 5120) != 0) {
+                            if ((layoutNode.nodes.head.aggregateChildKindSet & 5120) != 0) {
                                 while (node != null) {
-                                    int kindSet = node.f;
+                                    int kindSet = node.kindSet;
                                     if ((kindSet & 5120) != 0) {
                                         // targetCount counts nodes carrying the 1024 bit from the
                                         // target upward.
                                         if ((kindSet & 1024) != 0) {
                                             targetCount++;
                                         }
-                                        if ((node instanceof l0.e_2) && eventNodes.c(node)) {
+                                        if ((node instanceof l0.e_2) && eventNodes.contains(node)) {
                                             // Only event nodes met before a second 1024 node get
                                             // the target's own state. Those further up get
                                             // ActiveParent.
                                             if (targetCount <= 1) {
-                                                ((l0.e_2) node).z(activeState);
+                                                ((l0.e_2) node).onFocusEvent(activeState);
                                             } else {
-                                                ((l0.e_2) node).z(l0.p_2.ActiveParent);
+                                                ((l0.e_2) node).onFocusEvent(l0.p_2.ActiveParent);
                                             }
                                             // Removing each reached node leaves only unreached
                                             // ones for the inactive sweep below, so no node gets
                                             // two states.
-                                            eventNodes.l(node);
+                                            eventNodes.remove(node);
                                         }
                                     }
-                                    node = node.h;
+                                    node = node.parent;
                                 }
                             }
-                            layoutNode = layoutNode.u();
+                            layoutNode = layoutNode.getParent();
                             E0.c0_2 nodes;
                             // Moving to the parent restarts at the head of its node chain. A null
                             // parent or chain ends the walk.
-                            node = (layoutNode == null || (nodes = layoutNode.G) == null) ? null : nodes.d;
+                            node = (layoutNode == null || (nodes = layoutNode.nodes) == null) ? null : nodes.tail;
                         }
                         // Event nodes not reached from the active target become inactive.
-                        Object[] values2 = eventNodes.b;
-                        long[] metadata2 = eventNodes.a;
+                        Object[] values2 = eventNodes.elements;
+                        long[] metadata2 = eventNodes.metadata;
                         int lastGroup2 = metadata2.length - 2;
                         if (lastGroup2 >= 0) {
                             int group2 = 0;
@@ -151,7 +151,7 @@ public final class ActionTask extends FunctionReferenceImpl implements Function0
                                     int slots2 = 8 - ((~(group2 - lastGroup2)) >>> 31);
                                     for (int slot2 = 0; slot2 < slots2; slot2++) {
                                         if ((word2 & 255) < 128) {
-                                            ((l0.e_2) values2[(group2 << 3) + slot2]).z(inactive);
+                                            ((l0.e_2) values2[(group2 << 3) + slot2]).onFocusEvent(inactive);
                                         }
                                         word2 >>= 8;
                                     }
@@ -169,18 +169,18 @@ public final class ActionTask extends FunctionReferenceImpl implements Function0
                 }
                 // The pending sets are cleared and f reset after dispatch, so the next run starts
                 // from empty collections.
-                manager.b.b();
-                targetNodes.b();
-                eventNodes.b();
-                manager.f = false;
+                manager.focusPropertiesNodes.clear();
+                targetNodes.clear();
+                eventNodes.clear();
+                manager.isInvalidationScheduled = false;
                 return Unit.INSTANCE;
             }
             default -> {
                 l0.j owner = (l0.j) this.e;
                 // owner.c is cleared when l is null or f has become Inactive. Otherwise it is left
                 // unchanged.
-                if (owner.l == null || owner.f.L0() == l0.p_2.Inactive) {
-                    owner.c.b();
+                if (owner.activeFocusTargetNode == null || owner.rootFocusNode.getFocusState() == l0.p_2.Inactive) {
+                    owner.focusedNodesToClear.clear();
                 }
                 return Unit.INSTANCE;
             }

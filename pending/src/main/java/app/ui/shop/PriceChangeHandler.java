@@ -27,7 +27,7 @@ public final class PriceChangeHandler implements Function2 {
         Offset dragAmount = (Offset) obj2;
         Intrinsics.checkNotNullParameter(change, "change");
         // change.a() is called on every event, even when no drag is active.
-        change.a();
+        change.consume();
         float spacing = ChartPanelsKt.ItemSpacing;
         MutableState mutableState = this.priceState;
         DragState dragState = (DragState) mutableState.getValue();

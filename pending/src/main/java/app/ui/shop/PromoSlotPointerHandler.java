@@ -10,7 +10,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import ru.dalrador.app.data.WidgetSlot;
 
 /**
- * Hands w.M0_2.d four callbacks, all built from the slot and the shared states. dragState goes to
+ * Hands w.M0_2.detectDragGestures four callbacks, all built from the slot and the shared states. dragState goes to
  * all four.
  */
 public final class PromoSlotPointerHandler implements PointerInputEventHandler {
@@ -32,8 +32,8 @@ public final class PromoSlotPointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(y0.v_2 pointerScope, Continuation continuation) {
-        float gestureConstant = w.C_2.a;
-        Object result = w.M0_2.d(pointerScope, new w.A_2(new ScreenContentBuilder(this.slot, this.priceState, this.dragState), new StateResetAction(11, this.dragState), new StateResetAction(12, this.dragState), new PriceChangeHandler(this.dragState, this.startX, this.priceState, this.scale, this.resultState), null), continuation);
+        float gestureConstant = w.C_2.TouchSlop;
+        Object result = w.M0_2.detectDragGestures(pointerScope, new w.A_2(new ScreenContentBuilder(this.slot, this.priceState, this.dragState), new StateResetAction(11, this.dragState), new StateResetAction(12, this.dragState), new PriceChangeHandler(this.dragState, this.startX, this.priceState, this.scale, this.resultState), null), continuation);
         // A suspended result is passed back unchanged; any other result is replaced by Unit.INSTANCE.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }

@@ -120,8 +120,8 @@ public final class ShopListContent extends Lambda implements Function4 {
                 h0.b_2 autofill = (h0.b_2) this.first;
                 // autofill.f is overwritten in place on every call, and requestAutofill is then
                 // given that same rectangle.
-                autofill.f.set(left, top, right, bottom);
-                ((AutofillManager) autofill.a.e).requestAutofill(autofill.c, ((E0.H_2) this.second).e, autofill.f);
+                autofill.rect.set(left, top, right, bottom);
+                ((AutofillManager) autofill.platformAutofillManager.autofillManager).requestAutofill(autofill.view, ((E0.H_2) this.second).semanticsId, autofill.rect);
                 return Unit.INSTANCE;
         }
     }
