@@ -107,7 +107,7 @@ public final class DrawablePainter extends b_2 implements RememberObserver {
     @Override
     public final boolean applyColorFilter(k_2 composeColorFilter) {
         // A null filter clears any filter set before.
-        this.drawable.setColorFilter(composeColorFilter != null ? composeColorFilter.a : null);
+        this.drawable.setColorFilter(composeColorFilter != null ? composeColorFilter.nativeColorFilter : null);
         return true;
     }
 
@@ -129,34 +129,34 @@ public final class DrawablePainter extends b_2 implements RememberObserver {
     }
 
     @Override
-    public final long h() {
+    public final long getIntrinsicSize() {
         // Packed NaN width and height when the drawable has no intrinsic size.
         return ((Size) this.intrinsicSize.getValue()).packedValue;
     }
 
     @Override
-    public final void i(J_2 drawScope) {
+    public final void onDraw(J_2 drawScope) {
         try {
-            p0.b_2 drawContext = drawScope.d;
-            o_2 canvas = drawContext.e.s();
+            p0.b_2 drawContext = drawScope.canvasDrawScope;
+            o_2 canvas = drawContext.drawContext.getCanvas();
             // read so that drawing follows the invalidation counter
             ((Number) this.invalidationCount.getValue()).intValue();
             try {
-                canvas.n();
+                canvas.save();
                 int sdk = Build.VERSION.SDK_INT;
                 Drawable drawable = this.drawable;
                 // On API 28 to 30 an animated image drawable is scaled through the canvas instead
                 // of by bounds, e.g. drawing 200×100 from an intrinsic 100×50 scales both axes by
                 // 2.
                 if (sdk >= 28 && sdk < 31 && drawable instanceof AnimatedImageDrawable) {
-                    canvas.b(Size.getWidth(drawContext.d()) / Size.getWidth(h()), Size.getHeight(drawContext.d()) / Size.getHeight(h()));
+                    canvas.scale(Size.getWidth(drawContext.getSize()) / Size.getWidth(getIntrinsicSize()), Size.getHeight(drawContext.getSize()) / Size.getHeight(getIntrinsicSize()));
                 } else {
-                    drawable.setBounds(0, 0, MathKt.roundToInt(Size.getWidth(drawContext.d())), MathKt.roundToInt(Size.getHeight(drawContext.d())));
+                    drawable.setBounds(0, 0, MathKt.roundToInt(Size.getWidth(drawContext.getSize())), MathKt.roundToInt(Size.getHeight(drawContext.getSize())));
                 }
-                drawable.draw(n0.c_2.a(canvas));
+                drawable.draw(n0.c_2.getNativeCanvas(canvas));
             } finally {
                 // Restores the canvas even when drawing throws.
-                canvas.l();
+                canvas.restore();
             }
         } catch (Throwable undeclared$) {
             throw rethrow(undeclared$);

@@ -43,21 +43,21 @@ public final class RotationLambda implements Function1 {
                 J_2 drawWithContent = (J_2) receiver;
                 Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
                 // Clip the drawn content to the given fraction of the width
-                float width = Float.intBitsToFloat((int) (drawWithContent.d.d() >> 32)) * this.fraction;
+                float width = Float.intBitsToFloat((int) (drawWithContent.canvasDrawScope.getSize() >> 32)) * this.fraction;
                 // Height comes from the low 32 bits and width, above, from the high 32 bits, each
                 // as float bits. For example, a width of 200 with fraction 0.25 gives 50.
-                float height = Float.intBitsToFloat((int) (drawWithContent.d() & 4294967295L));
-                c_2 canvas = drawWithContent.A();
-                long savedState = canvas.y();
-                canvas.s().n();
-                // The finally block runs s.d_2.m with the state saved before drawing, even when
+                float height = Float.intBitsToFloat((int) (drawWithContent.getSize() & 4294967295L));
+                c_2 canvas = drawWithContent.getDrawContext();
+                long savedState = canvas.getSize();
+                canvas.getCanvas().save();
+                // The finally block runs s.d_2.endTransform with the state saved before drawing, even when
                 // drawing throws.
                 try {
-                    ((d_2) canvas.d).A(0.0f, 0.0f, width, height, 1);
-                    drawWithContent.a();
+                    ((d_2) canvas.transform).clipRect(0.0f, 0.0f, width, height, 1);
+                    drawWithContent.drawContent();
                     return Unit.INSTANCE;
                 } finally {
-                    s.d_2.m(canvas, savedState);
+                    s.d_2.endTransform(canvas, savedState);
                 }
         }
     }
