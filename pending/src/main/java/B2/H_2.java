@@ -18,7 +18,7 @@ import Q.y1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.ui.shop.ApiKeysScreens;
+import app.ui.shop.AccountScreens;
 import app.ui.shop.ChartPanelsKt;
 import app.ui.shop.ClearTextAction;
 import app.ui.shop.FontLoaderKt;
@@ -123,13 +123,13 @@ public final class H_2 implements Function2 {
          case 3: {
             final Object value = this.e;
             final Composer composer = (Composer)first;
-            ApiKeysScreens.RenderAttentionItem((AttentionItem)value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            AccountScreens.RenderAttentionItem((AttentionItem)value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 4: {
             final Object value = this.e;
             final Composer composer = (Composer)first;
-            ApiKeysScreens.showAttentionRow((AttentionRow)value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            AccountScreens.showAttentionRow((AttentionRow)value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 5: {
@@ -195,7 +195,7 @@ public final class H_2 implements Function2 {
          case 11: {
             final Object value = this.e;
             final Composer composer = (Composer)first;
-            ApiKeysScreens.ProductsSummaryContent((ProductsSummary)value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            AccountScreens.ProductsSummaryContent((ProductsSummary)value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 12: {
@@ -212,7 +212,7 @@ public final class H_2 implements Function2 {
                   rememberedValue = new ClearTextAction(callback, 0);
                   composer.updateRememberedValue(rememberedValue);
                }
-               S0_2.IconButton((Function0)rememberedValue, null, false, null, ApiKeysScreens.clearButtonContent, composer, 196608, 30);
+               S0_2.IconButton((Function0)rememberedValue, null, false, null, AccountScreens.clearButtonContent, composer, 196608, 30);
             } else {
                composer.skipToGroupEnd();
             }
@@ -221,7 +221,7 @@ public final class H_2 implements Function2 {
          case 13: {
             final Object value = this.e;
             final Composer composer = (Composer)first;
-            ApiKeysScreens.PromoProductCard((PromoProduct)value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            AccountScreens.PromoProductCard((PromoProduct)value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 14: {
@@ -244,13 +244,13 @@ public final class H_2 implements Function2 {
          case 15: {
             final Object value = this.e;
             final Composer composer = (Composer)first;
-            ApiKeysScreens.PromoShopCard((PromoShop)value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            AccountScreens.PromoShopCard((PromoShop)value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 16: {
             final Object value = this.e;
             final Composer composer = (Composer)first;
-            ApiKeysScreens.promoLine((PromoLine)value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            AccountScreens.promoLine((PromoLine)value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 17: {
@@ -269,7 +269,7 @@ public final class H_2 implements Function2 {
                final StringBuilder sb = new StringBuilder("\u0412 \u043C\u0430\u0433\u0430\u0437\u0438\u043D\u0435 \u00AB");
                sb.append(((StockSnapshotInfo)value).title);
                sb.append("\u00BB \u043A\u043E\u043B\u0438\u0447\u0435\u0441\u0442\u0432\u043E \u0441\u0442\u0430\u043D\u0435\u0442 \u0442\u0430\u043A\u0438\u043C, \u043A\u0430\u043A\u0438\u043C \u0431\u044B\u043B\u043E ");
-               sb.append(ApiKeysScreens.formatTimestamp(((StockSnapshotInfo)value).created));
+               sb.append(AccountScreens.formatTimestamp(((StockSnapshotInfo)value).created));
                sb.append(". \u0417\u0430\u043F\u0438\u0441\u0435\u0439: ");
                sb.append(((StockSnapshotInfo)value).items);
                sb.append(". \u041F\u0440\u043E\u0434\u0430\u0436\u0438, \u043F\u0440\u043E\u0448\u0435\u0434\u0448\u0438\u0435 \u043F\u043E\u0441\u043B\u0435 \u0441\u043D\u0438\u043C\u043A\u0430, \u0432\u043E\u0437\u0432\u0440\u0430\u0442 \u043D\u0435 \u0443\u0447\u0438\u0442\u044B\u0432\u0430\u0435\u0442: \u043E\u0441\u0442\u0430\u0442\u043E\u043A \u0441\u0442\u0430\u043D\u0435\u0442 \u043F\u0440\u0435\u0436\u043D\u0438\u043C, \u0430 \u043D\u0435 \u0442\u0435\u043A\u0443\u0449\u0438\u043C.");
@@ -293,13 +293,13 @@ public final class H_2 implements Function2 {
          case 20: {
             final Object value = this.e;
             final Composer composer = (Composer)first;
-            ApiKeysScreens.showPages((WarehousesPage)value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            AccountScreens.showPages((WarehousesPage)value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 21: {
             final Object value = this.e;
             final Composer composer = (Composer)first;
-            ApiKeysScreens.showFeatureItem((Feature)value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            AccountScreens.showFeatureItem((Feature)value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 22: {
@@ -334,7 +334,7 @@ public final class H_2 implements Function2 {
                composer.startReplaceGroup(1068521035);
                // An empty payments list emits no rows, but the surrounding layout is still built.
                for (final PaymentRow paymentRow : (List<PaymentRow>)((SubscriptionState)value).payments) {
-                  ApiKeysScreens.PaymentRowItem(paymentRow, composer, 0);
+                  AccountScreens.PaymentRowItem(paymentRow, composer, 0);
                }
                composer.endReplaceGroup();
                composer.endNode();
@@ -346,7 +346,7 @@ public final class H_2 implements Function2 {
          case 23: {
             final Object value = this.e;
             final Composer composer = (Composer)first;
-            ApiKeysScreens.PaymentRowItem((PaymentRow)value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            AccountScreens.PaymentRowItem((PaymentRow)value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 24: {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.ui.shop.AccountScreens;
 
 /**
  * Repeats one LabeledSwitchSection call with the arguments captured at construction.
@@ -40,7 +41,7 @@ public final class LabeledSwitchSectionRestart implements Function2 {
         // The stored change value goes through RecomposeScopeImplKt.updateChangedFlags with bit 1 set. The value passed to i is
         // only cast and not otherwise used.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ApiKeysScreens.LabeledSwitchSection(this.title, this.description, this.checked, this.enabled,
+        AccountScreens.LabeledSwitchSection(this.title, this.description, this.checked, this.enabled,
                 this.onCheckedChange, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -30,6 +30,7 @@ import ru.dalrador.app.data.VideoQuota;
 import app.viewmodel.CabinetViewModel;
 import viewmodel.InputChangeLambda;
 import androidx.compose.ui.Modifier;
+import app.ui.shop.AccountScreens;
 
 /**
  * Composable content lambda shared by several screens; {@code kind} selects which body is emitted.
@@ -418,7 +419,7 @@ public final class ScreenLambda implements Function2 {
                 int videoGbValue = comp.videoGbPerBlock;
                 int videoBlocks = comp.videoBlocks;
                 String currStr = currency;
-                Widgets.infoRow(planTitle, Concat.join(Widgets.formatAmount(planPrice), currStr), false, false, c, 0, 12);
+                Widgets.infoRow(planTitle, Concat.join(AccountScreens.formatAmount(planPrice), currStr), false, false, c, 0, 12);
 
                 // The storage add-on row appears only with at least one video block. Zero or
                 // negative counts emit an empty group.
@@ -488,7 +489,7 @@ public final class ScreenLambda implements Function2 {
                             sColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, c, 6, 0, 65528);
 
                     c.endNode();
-                    Q.y1_2.Text(Concat.join(Widgets.formatAmount(comp.videoPrice), " / мес"), null, 0L, 0L, null, null,
+                    Q.y1_2.Text(Concat.join(AccountScreens.formatAmount(comp.videoPrice), " / мес"), null, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, Q.S0_2.getTypography(c).bodyMedium, c, 0, 0, 65534);
                     c.endNode();
                 } else {
@@ -629,7 +630,7 @@ public final class ScreenLambda implements Function2 {
                 Q.y1_2.Text(shopDesc, null, 0L, 0L, T0.j.Medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                         descStyle, c, 196608, 0, 65502);
 
-                String months = Concat.join(Widgets.formatAmount(comp.videoBlockPrice), " в месяц");
+                String months = Concat.join(AccountScreens.formatAmount(comp.videoBlockPrice), " в месяц");
                 P0.L_2 monthStyle = Q.S0_2.getTypography(c).bodySmall;
                 Q.y1_2.Text(months, null, Q.S0_2.getColorScheme(c).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         monthStyle, c, 0, 0, 65530);
@@ -656,7 +657,7 @@ public final class ScreenLambda implements Function2 {
 
                 // The total is taken from comp.totalPrice as supplied. It is not summed here from
                 // the base, video and block prices.
-                String totalStr = Concat.join(Widgets.formatAmount(comp.totalPrice), currStr);
+                String totalStr = Concat.join(AccountScreens.formatAmount(comp.totalPrice), currStr);
                 Widgets.infoRow("Итого", totalStr, true, false, c, 390, 8);
 
                 // The card row is skipped when StringsKt.isBlank(cardLast4) is true, the same check kind 1
@@ -674,7 +675,7 @@ public final class ScreenLambda implements Function2 {
                 // Only a positive total is shown; zero or negative hides the row.
                 if (videoTotalPaid > 0) {
                     c.startReplaceGroup(-589133088);
-                    Widgets.infoRow("Всего оплачено", Widgets.formatAmount(videoTotalPaid), false, true, c, 3078, 4);
+                    Widgets.infoRow("Всего оплачено", AccountScreens.formatAmount(videoTotalPaid), false, true, c, 3078, 4);
                     c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(-1098698758);

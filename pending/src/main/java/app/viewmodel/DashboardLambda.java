@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui.shop.ApiKeysScreens;
+import app.ui.shop.AccountScreens;
 import app.ui.shop.AuthScreensKt;
 import app.ui.shop.CabinetScreenKt;
 import app.ui.shop.DashboardScreens;
@@ -143,7 +143,7 @@ public final class DashboardLambda implements Function2 {
                     composer.endNode();
                     if (tab != null) {
                         composer.startReplaceGroup(-1120771295);
-                        ApiKeysScreens.PricingTabs(cabinetViewModel, tab, composer, 0);
+                        AccountScreens.PricingTabs(cabinetViewModel, tab, composer, 0);
                     } else {
                         composer.startReplaceGroup(-387256461);
                     }
@@ -159,13 +159,13 @@ public final class DashboardLambda implements Function2 {
                 PlatformTypefaceLoader.renderFontDefinition(cabinetViewModel, composer, changed);
                 break;
             case 3:
-                ApiKeysScreens.SecurityContent(cabinetViewModel, composer, changed);
+                AccountScreens.SecurityContent(cabinetViewModel, composer, changed);
                 break;
             case 4:
-                ApiKeysScreens.ApiKeysScreen(cabinetViewModel, composer, changed);
+                AccountScreens.ApiKeysScreen(cabinetViewModel, composer, changed);
                 break;
             case 5:
-                ApiKeysScreens.AttentionScreen(cabinetViewModel, composer, changed);
+                AccountScreens.AttentionScreen(cabinetViewModel, composer, changed);
                 break;
             case 6:
                 DashboardScreens.showDashboard(cabinetViewModel, composer, changed);
@@ -183,26 +183,26 @@ public final class DashboardLambda implements Function2 {
                 AuthScreensKt.YandexLoginScreen(cabinetViewModel, composer, changed);
                 break;
             case 11:
-                ApiKeysScreens.PricingContent(cabinetViewModel, composer, changed);
+                AccountScreens.PricingContent(cabinetViewModel, composer, changed);
                 break;
             case 12:
                 ProductCardScreen.productCardScreen(cabinetViewModel, composer, changed);
                 break;
             case 13:
-                ApiKeysScreens.showProducts(cabinetViewModel, composer, changed);
+                AccountScreens.showProducts(cabinetViewModel, composer, changed);
                 break;
             case 14:
-                ApiKeysScreens.RenderProductsPage(cabinetViewModel, composer, changed);
+                AccountScreens.RenderProductsPage(cabinetViewModel, composer, changed);
                 break;
             // Variants 14 and 15 render the same page.
             case 15:
-                ApiKeysScreens.RenderProductsPage(cabinetViewModel, composer, changed);
+                AccountScreens.RenderProductsPage(cabinetViewModel, composer, changed);
                 break;
             case 16:
-                ApiKeysScreens.PromoScreen(cabinetViewModel, composer, changed);
+                AccountScreens.PromoScreen(cabinetViewModel, composer, changed);
                 break;
             case 17:
-                ApiKeysScreens.showPromosScreen(cabinetViewModel, composer, changed);
+                AccountScreens.showPromosScreen(cabinetViewModel, composer, changed);
                 break;
             case 18:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -214,23 +214,23 @@ public final class DashboardLambda implements Function2 {
                         remembered = new ShopScreenAction(0, cabinetViewModel, CabinetViewModel.class, "editDashboard", "editDashboard()V", 0, 0, 15);
                         composer.updateRememberedValue(remembered);
                     }
-                    ApiKeysScreens.labeledSettingRow("Блоки на главной", 0L, null, 0L, (Function0) ((FunctionReferenceImpl) remembered), ApiKeysScreens.settingRowContent, composer, 196614, 14);
+                    AccountScreens.labeledSettingRow("Блоки на главной", 0L, null, 0L, (Function0) ((FunctionReferenceImpl) remembered), AccountScreens.settingRowContent, composer, 196614, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 19:
-                ApiKeysScreens.settingsScreen(cabinetViewModel, composer, changed);
+                AccountScreens.settingsScreen(cabinetViewModel, composer, changed);
                 break;
             case 20:
-                ApiKeysScreens.renderContent(cabinetViewModel, composer, changed);
+                AccountScreens.renderContent(cabinetViewModel, composer, changed);
                 break;
             case 21:
-                ApiKeysScreens.warehousesScreen(cabinetViewModel, composer, changed);
+                AccountScreens.warehousesScreen(cabinetViewModel, composer, changed);
                 break;
             // Covers 22 and every other unlisted value, including negatives.
             default:
-                ApiKeysScreens.SubscriptionContent(cabinetViewModel, composer, changed);
+                AccountScreens.SubscriptionContent(cabinetViewModel, composer, changed);
                 break;
         }
         return unit;

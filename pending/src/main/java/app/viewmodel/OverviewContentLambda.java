@@ -91,7 +91,7 @@ public final class OverviewContentLambda implements Function2 {
             $composer.updateRememberedValue(value);
           }
 
-          Q.S0_2.TextButton((Function0) value, null, false, null, null, null, app.ui.shop.ApiKeysScreens.removeDeviceButtonContent, $composer, 805306368, 510);
+          Q.S0_2.TextButton((Function0) value, null, false, null, null, null, app.ui.shop.AccountScreens.removeDeviceButtonContent, $composer, 805306368, 510);
         }
 
         return Unit.INSTANCE;
@@ -181,7 +181,7 @@ public final class OverviewContentLambda implements Function2 {
             $composer.updateRememberedValue(value);
           }
 
-          Q.S0_2.TextButton((Function0) value, null, false, null, null, null, app.ui.shop.ApiKeysScreens.badgeStyle, $composer, 805306368, 510);
+          Q.S0_2.TextButton((Function0) value, null, false, null, null, null, app.ui.shop.AccountScreens.badgeStyle, $composer, 805306368, 510);
         }
 
         return Unit.INSTANCE;
@@ -190,7 +190,7 @@ public final class OverviewContentLambda implements Function2 {
         CabinetViewModel onRefresh2 = (CabinetViewModel) receiver;
         String screen = (String) secondArg;
         BlockPage retry = (BlockPage) firstArg;
-        app.ui.shop.ApiKeysScreens.RenderBlockPage(onRefresh2, screen, retry, (Composer) onRefresh, RecomposeScopeImplKt.updateChangedFlags(1));
+        app.ui.shop.AccountScreens.RenderBlockPage(onRefresh2, screen, retry, (Composer) onRefresh, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 5: {
@@ -217,7 +217,7 @@ public final class OverviewContentLambda implements Function2 {
             $composer.updateRememberedValue(value);
           }
 
-          Q.S0_2.TextButton((Function0) value, null, false, null, null, null, app.ui.shop.ApiKeysScreens.confirmButtonContent, $composer, 805306368, 510);
+          Q.S0_2.TextButton((Function0) value, null, false, null, null, null, app.ui.shop.AccountScreens.confirmButtonContent, $composer, 805306368, 510);
         }
 
         return Unit.INSTANCE;
@@ -244,7 +244,7 @@ public final class OverviewContentLambda implements Function2 {
             $composer.updateRememberedValue(value);
           }
 
-          Q.S0_2.TextButton((Function0) value, null, enabled, null, null, null, app.ui.shop.ApiKeysScreens.saveNameButtonContent, $composer, 805306368, 506);
+          Q.S0_2.TextButton((Function0) value, null, enabled, null, null, null, app.ui.shop.AccountScreens.saveNameButtonContent, $composer, 805306368, 506);
         }
 
         return Unit.INSTANCE;
@@ -260,7 +260,7 @@ public final class OverviewContentLambda implements Function2 {
         CabinetViewModel onBack = (CabinetViewModel) receiver;
         PricingShop product = (PricingShop) secondArg;
         PricingFormula detail = (PricingFormula) firstArg;
-        app.ui.shop.ApiKeysScreens.PricingCalculator(onBack, product, detail, (Composer) onRefresh, RecomposeScopeImplKt.updateChangedFlags(1));
+        app.ui.shop.AccountScreens.PricingCalculator(onBack, product, detail, (Composer) onRefresh, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 10: {
@@ -297,7 +297,7 @@ public final class OverviewContentLambda implements Function2 {
         ProductItem product = (ProductItem) receiver;
         List sizes = (List) secondArg;
         Map stocks = (Map) firstArg;
-        app.ui.shop.ApiKeysScreens.ProductDetails(product, sizes, stocks, (Composer) onRefresh, RecomposeScopeImplKt.updateChangedFlags(1));
+        app.ui.shop.AccountScreens.ProductDetails(product, sizes, stocks, (Composer) onRefresh, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 12: {
@@ -318,7 +318,7 @@ public final class OverviewContentLambda implements Function2 {
             $composer.updateRememberedValue(value);
           }
 
-          Q.S0_2.TextButton((Function0) value, null, false, null, null, null, app.ui.shop.ApiKeysScreens.exportButtonContent, $composer, 805306368, 510);
+          Q.S0_2.TextButton((Function0) value, null, false, null, null, null, app.ui.shop.AccountScreens.exportButtonContent, $composer, 805306368, 510);
         }
 
         return Unit.INSTANCE;
@@ -355,7 +355,7 @@ public final class OverviewContentLambda implements Function2 {
           }
 
           Function0 onClick = (Function0) value$iv$iv;
-          app.ui.shop.ApiKeysScreens.labeledSettingRow(proTitle, 0L, null, 0L, onClick, app.ui.shop.ApiKeysScreens.subscriptionIcon, $composer, 196608, 14);
+          app.ui.shop.AccountScreens.labeledSettingRow(proTitle, 0L, null, 0L, onClick, app.ui.shop.AccountScreens.subscriptionIcon, $composer, 196608, 14);
 
           String hint = "";
 
@@ -374,7 +374,7 @@ public final class OverviewContentLambda implements Function2 {
             $composer.updateRememberedValue(value$iv$iv2);
           }
 
-          app.ui.shop.ApiKeysScreens.labeledSettingRow("Безопасность", 0L, hint, 0L, (Function0) value$iv$iv2, app.ui.shop.ApiKeysScreens.securityIcon, $composer, 196614, 10);
+          app.ui.shop.AccountScreens.labeledSettingRow("Безопасность", 0L, hint, 0L, (Function0) value$iv$iv2, app.ui.shop.AccountScreens.securityIcon, $composer, 196614, 10);
 
           String keyHint = "";
 
@@ -393,7 +393,7 @@ public final class OverviewContentLambda implements Function2 {
             $composer.updateRememberedValue(value$iv$iv3);
           }
 
-          app.ui.shop.ApiKeysScreens.labeledSettingRow("API-ключи", 0L, keyHint, 0L, (Function0) value$iv$iv3, app.ui.shop.ApiKeysScreens.apiKeysIcon, $composer, 196614, 10);
+          app.ui.shop.AccountScreens.labeledSettingRow("API-ключи", 0L, keyHint, 0L, (Function0) value$iv$iv3, app.ui.shop.AccountScreens.apiKeysIcon, $composer, 196614, 10);
 
           String notifHint = "";
 
@@ -414,7 +414,7 @@ public final class OverviewContentLambda implements Function2 {
             $composer.updateRememberedValue(value$iv$iv4);
           }
 
-          app.ui.shop.ApiKeysScreens.labeledSettingRow("Уведомления", 0L, notifHint, warnColor, (Function0) value$iv$iv4, app.ui.shop.ApiKeysScreens.notificationsIcon, $composer, 196614, 2);
+          app.ui.shop.AccountScreens.labeledSettingRow("Уведомления", 0L, notifHint, warnColor, (Function0) value$iv$iv4, app.ui.shop.AccountScreens.notificationsIcon, $composer, 196614, 2);
         }
 
         return Unit.INSTANCE;
@@ -435,7 +435,7 @@ public final class OverviewContentLambda implements Function2 {
             $composer.updateRememberedValue(value);
           }
 
-          Q.S0_2.TextButton((Function0) value, null, false, null, null, null, app.ui.shop.ApiKeysScreens.snapshotButtonContent, $composer, 805306368, 510);
+          Q.S0_2.TextButton((Function0) value, null, false, null, null, null, app.ui.shop.AccountScreens.snapshotButtonContent, $composer, 805306368, 510);
         }
 
         return Unit.INSTANCE;
@@ -480,7 +480,7 @@ public final class OverviewContentLambda implements Function2 {
 
           util.ComposeUtils.set($composer, E0.i_2.SetModifier, p_materializedModifier);
 
-          app.ui.shop.ApiKeysScreens.Caption("На каком вашем складе лежит товар этого склада площадки", $composer, 6);
+          app.ui.shop.AccountScreens.Caption("На каком вашем складе лежит товар этого склада площадки", $composer, 6);
 
           A.b_2.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(modifiers.Modifier.Companion, 6));
 
@@ -495,7 +495,7 @@ public final class OverviewContentLambda implements Function2 {
           }
 
           Function0 onAuto = (Function0) value$iv;
-          app.ui.shop.ApiKeysScreens.showActionRow(autoOn, false, false, false, onAuto, app.ui.shop.ApiKeysScreens.autoWarehouseLabel, $composer, 199680, 6);
+          app.ui.shop.AccountScreens.showActionRow(autoOn, false, false, false, onAuto, app.ui.shop.AccountScreens.autoWarehouseLabel, $composer, 199680, 6);
 
           // The warehouse rows sit in their own group, so the number of rows can change between
           // passes.
@@ -522,7 +522,7 @@ public final class OverviewContentLambda implements Function2 {
               $composer.updateRememberedValue(value$iv$iv);
             }
 
-            app.ui.shop.ApiKeysScreens.showActionRow(isActive, false, false, false, (Function0) value$iv$iv, ComposableLambdaKt.rememberComposableLambda(1265542505, true, new app.ui.shop.TextSection(name, 14), $composer, 0), $composer, 199680, 6);
+            app.ui.shop.AccountScreens.showActionRow(isActive, false, false, false, (Function0) value$iv$iv, ComposableLambdaKt.rememberComposableLambda(1265542505, true, new app.ui.shop.TextSection(name, 14), $composer, 0), $composer, 199680, 6);
           }
 
           // The first call closes the row group opened above. The second closes the column node.
@@ -536,7 +536,7 @@ public final class OverviewContentLambda implements Function2 {
         Baseline baseline = (Baseline) receiver;
         Function0 onResetBaseline = (Function0) firstArg;
         Function2 onSaveBaseline = (Function2) secondArg;
-        app.ui.shop.ApiKeysScreens.BaselineCardSection(baseline, onResetBaseline, onSaveBaseline, (Composer) onRefresh, RecomposeScopeImplKt.updateChangedFlags(1));
+        app.ui.shop.AccountScreens.BaselineCardSection(baseline, onResetBaseline, onSaveBaseline, (Composer) onRefresh, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       // This branch is reached by caseIndex 18, which the last constructor sets.
@@ -558,7 +558,7 @@ public final class OverviewContentLambda implements Function2 {
             $composer.updateRememberedValue(value);
           }
 
-          Q.S0_2.TextButton((Function0) value, null, false, null, null, null, app.ui.shop.ApiKeysScreens.createButtonContent, $composer, 805306368, 510);
+          Q.S0_2.TextButton((Function0) value, null, false, null, null, null, app.ui.shop.AccountScreens.createButtonContent, $composer, 805306368, 510);
         }
 
         return Unit.INSTANCE;

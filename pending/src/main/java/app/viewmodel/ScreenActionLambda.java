@@ -36,7 +36,7 @@ import app.effects.DisposeAction;
 import app.http.mime.FlagAction;
 import app.http.mime.LambdaAction;
 import app.lists.ItemsLambda;
-import app.ui.shop.ApiKeysScreens;
+import app.ui.shop.AccountScreens;
 import app.ui.shop.ChartPanelsKt;
 import app.ui.shop.DashboardScreens;
 import app.ui.shop.DragState;
@@ -517,10 +517,10 @@ public final class ScreenActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The header item is always added. The empty placeholder is added only when there
                 // are no items, and the items call then adds zero rows.
-                C.j.item(LazyColumn, null, ApiKeysScreens.headerItem, 3);
+                C.j.item(LazyColumn, null, AccountScreens.headerItem, 3);
                 List list = page.items;
                 if (list.isEmpty()) {
-                    C.j.item(LazyColumn, null, ApiKeysScreens.emptyItem, 3);
+                    C.j.item(LazyColumn, null, AccountScreens.emptyItem, 3);
                 }
                 ShopSwitchFunction shopSwitchFunction = new ShopSwitchFunction(3);
                 LazyColumn.items(list.size(), new ItemsLambda(7, shopSwitchFunction, list), new ListItemAccessor(4, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ShopListContent(0, list, viewModel)));
@@ -559,14 +559,14 @@ public final class ScreenActionLambda implements Function1 {
                 String uid = (String) this.f$1;
                 StockState state = (StockState) arg;
                 Intrinsics.checkNotNullParameter(state, "it");
-                return ApiKeysScreens.mapStockShops(state, shop.id, new WarehouseStateMapper(uid, 3));
+                return AccountScreens.mapStockShops(state, shop.id, new WarehouseStateMapper(uid, 3));
             }
             case 18: {
                 PlatformWarehouse warehouse = (PlatformWarehouse) this.f$0;
                 Long markupDirty = (Long) this.f$1;
                 StockState state = (StockState) arg;
                 Intrinsics.checkNotNullParameter(state, "it");
-                return ApiKeysScreens.transformWarehouses(state, warehouse.warehouseId, new LambdaAction(16, markupDirty));
+                return AccountScreens.transformWarehouses(state, warehouse.warehouseId, new LambdaAction(16, markupDirty));
             }
             case 19: {
                 // Checking adds the shop id to the selection and unchecking removes it. The result

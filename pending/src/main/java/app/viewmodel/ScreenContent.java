@@ -118,7 +118,7 @@ public final class ScreenContent implements Function2 {
                             cached = new app.ui.shop.ApiKeyTrimAction(0, state, callback);
                             composer.updateRememberedValue(cached);
                         }
-                        Q.S0_2.TextButton((Function0) cached, null, false, null, null, null, app.ui.shop.ApiKeysScreens.priceSlot, composer, 805306368, 510);
+                        Q.S0_2.TextButton((Function0) cached, null, false, null, null, null, app.ui.shop.AccountScreens.priceSlot, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -130,7 +130,7 @@ public final class ScreenContent implements Function2 {
                     Function0 onClick = (Function0) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    app.ui.shop.ApiKeysScreens.RenderAttentionRow(row, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    app.ui.shop.AccountScreens.RenderAttentionRow(row, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -139,7 +139,7 @@ public final class ScreenContent implements Function2 {
                     Function1 callback = (Function1) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    app.ui.shop.ApiKeysScreens.BlockSection(section, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    app.ui.shop.AccountScreens.BlockSection(section, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -148,7 +148,7 @@ public final class ScreenContent implements Function2 {
                     Function0 onClick = (Function0) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    app.ui.shop.ApiKeysScreens.BlockRowItem(row, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    app.ui.shop.AccountScreens.BlockRowItem(row, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -159,7 +159,7 @@ public final class ScreenContent implements Function2 {
                     int flags = ((Integer) arg2).intValue();
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // The button is enabled only while state holds false.
-                        Q.S0_2.TextButton(onClick, null, !((Boolean) state.getValue()).booleanValue(), null, null, null, app.ui.shop.ApiKeysScreens.submitButtonContent, composer, 805306368, 506);
+                        Q.S0_2.TextButton(onClick, null, !((Boolean) state.getValue()).booleanValue(), null, null, null, app.ui.shop.AccountScreens.submitButtonContent, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -180,7 +180,7 @@ public final class ScreenContent implements Function2 {
                     ConnectForm form = (ConnectForm) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    app.ui.shop.ApiKeysScreens.showConnectForm(viewModel, form, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    app.ui.shop.AccountScreens.showConnectForm(viewModel, form, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
@@ -249,7 +249,7 @@ public final class ScreenContent implements Function2 {
                     Function1 callback = (Function1) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    app.ui.shop.ApiKeysScreens.ActionButton(label, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    app.ui.shop.AccountScreens.ActionButton(label, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
@@ -316,28 +316,28 @@ public final class ScreenContent implements Function2 {
                             cached = new app.ui.shop.AccountLinkCallback(callback, links, 0);
                             composer.updateRememberedValue(cached);
                         }
-                        app.ui.shop.ApiKeysScreens.labeledSettingRow("Оферта", 0L, null, 0L, (Function0) cached, app.ui.shop.ApiKeysScreens.offerLinkContent, composer, 196614, 14);
+                        app.ui.shop.AccountScreens.labeledSettingRow("Оферта", 0L, null, 0L, (Function0) cached, app.ui.shop.AccountScreens.offerLinkContent, composer, 196614, 14);
                         boolean changed2 = composer.changed(callback) | composer.changed(links);
                         Object cached2 = composer.rememberedValue();
                         if (changed2 || cached2 == marker) {
                             cached2 = new app.ui.shop.AccountLinkCallback(callback, links, 1);
                             composer.updateRememberedValue(cached2);
                         }
-                        app.ui.shop.ApiKeysScreens.labeledSettingRow("Политика конфиденциальности", 0L, null, 0L, (Function0) cached2, app.ui.shop.ApiKeysScreens.privacyLinkContent, composer, 196614, 14);
+                        app.ui.shop.AccountScreens.labeledSettingRow("Политика конфиденциальности", 0L, null, 0L, (Function0) cached2, app.ui.shop.AccountScreens.privacyLinkContent, composer, 196614, 14);
                         boolean changed3 = composer.changed(callback) | composer.changed(links);
                         Object cached3 = composer.rememberedValue();
                         if (changed3 || cached3 == marker) {
                             cached3 = new app.ui.shop.AccountLinkCallback(callback, links, 2);
                             composer.updateRememberedValue(cached3);
                         }
-                        app.ui.shop.ApiKeysScreens.labeledSettingRow("Документация API", 0L, null, 0L, (Function0) cached3, app.ui.shop.ApiKeysScreens.apiDocsLinkContent, composer, 196614, 14);
+                        app.ui.shop.AccountScreens.labeledSettingRow("Документация API", 0L, null, 0L, (Function0) cached3, app.ui.shop.AccountScreens.apiDocsLinkContent, composer, 196614, 14);
                         boolean changed4 = composer.changed(callback) | composer.changed(links);
                         Object cached4 = composer.rememberedValue();
                         if (changed4 || cached4 == marker) {
                             cached4 = new app.ui.shop.AccountLinkCallback(callback, links, 3);
                             composer.updateRememberedValue(cached4);
                         }
-                        app.ui.shop.ApiKeysScreens.labeledSettingRow("Контакты", 0L, null, 0L, (Function0) cached4, app.ui.shop.ApiKeysScreens.contactsLinkContent, composer, 196614, 14);
+                        app.ui.shop.AccountScreens.labeledSettingRow("Контакты", 0L, null, 0L, (Function0) cached4, app.ui.shop.AccountScreens.contactsLinkContent, composer, 196614, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -349,7 +349,7 @@ public final class ScreenContent implements Function2 {
                     Function1 callback = (Function1) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    app.ui.shop.ApiKeysScreens.EnumChipSection(status, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    app.ui.shop.AccountScreens.EnumChipSection(status, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 19:
@@ -358,7 +358,7 @@ public final class ScreenContent implements Function2 {
                     Function0 onClick = (Function0) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    app.ui.shop.ApiKeysScreens.PaymentButtonSection(baseline, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    app.ui.shop.AccountScreens.PaymentButtonSection(baseline, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 20:
@@ -389,12 +389,12 @@ public final class ScreenContent implements Function2 {
                             util.BitUtils.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, updater);
                         }
                         util.ComposeUtils.set(composer, E0.i_2.SetModifier, chain);
-                        app.ui.shop.ApiKeysScreens.showTitle("Склады площадок", composer, 6);
+                        app.ui.shop.AccountScreens.showTitle("Склады площадок", composer, 6);
                         // Only a count above zero is printed, as "Подтянуто: N. ". Zero or a
                         // negative count gets the "none yet" sentence, and the same explanation
                         // follows in both cases.
                         int platformWarehouses = page.platformWarehouses;
-                        app.ui.shop.ApiKeysScreens.showCaption((platformWarehouses > 0 ? PluralFormatter.wrapInt(platformWarehouses, "Подтянуто: ", ". ") : "Пока не подтянуто ни одного. ") + "Они приходят с площадок при подключении магазина. На какие из них уходят остатки и к какому вашему складу они относятся — в настройках «Остатки».", composer, 0);
+                        app.ui.shop.AccountScreens.showCaption((platformWarehouses > 0 ? PluralFormatter.wrapInt(platformWarehouses, "Подтянуто: ", ". ") : "Пока не подтянуто ни одного. ") + "Они приходят с площадок при подключении магазина. На какие из них уходят остатки и к какому вашему складу они относятся — в настройках «Остатки».", composer, 0);
                         boolean changed = composer.changedInstance(viewModel);
                         Object cached = composer.rememberedValue();
                         if (changed || cached == marker) {
@@ -407,7 +407,7 @@ public final class ScreenContent implements Function2 {
                         FunctionReferenceImpl onRefresh = (FunctionReferenceImpl) cached;
                         boolean enabled = !viewModel.isIdle();
                         Modifier gap = androidx.compose.foundation.layout.a_2.padding(modifier, 8, 0.0F, 2);
-                        Q.S0_2.TextButton((Function0) onRefresh, gap, enabled, null, null, null, app.ui.shop.ApiKeysScreens.refreshButtonContent, composer, 805306416, 504);
+                        Q.S0_2.TextButton((Function0) onRefresh, gap, enabled, null, null, null, app.ui.shop.AccountScreens.refreshButtonContent, composer, 805306416, 504);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -421,7 +421,7 @@ public final class ScreenContent implements Function2 {
                     PricingTab tab = (PricingTab) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
-                    app.ui.shop.ApiKeysScreens.PricingTabs(viewModel, tab, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    app.ui.shop.AccountScreens.PricingTabs(viewModel, tab, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

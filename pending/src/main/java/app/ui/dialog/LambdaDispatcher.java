@@ -40,7 +40,7 @@ import T0.*;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.shop.ApiKeysScreens;
+import app.ui.shop.AccountScreens;
 import app.ui.shop.CabinetScreenKt;
 import app.ui.shop.FontLoaderKt;
 import app.ui.shop.DalraDorColors;
@@ -124,7 +124,7 @@ public final class LambdaDispatcher implements Function2 {
             case 5: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ApiKeysScreens.EmptyStateContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                AccountScreens.EmptyStateContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 6: {

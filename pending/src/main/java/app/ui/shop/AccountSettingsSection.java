@@ -86,7 +86,7 @@ public final class AccountSettingsSection implements Function2 {
                             composer.updateRememberedValue(reference);
                             openStocks = reference;
                         }
-                        SettingsComponents.labeledSettingRow("Остатки", 0L, str, 0L, (Function0) openStocks,
+                        AccountScreens.labeledSettingRow("Остатки", 0L, str, 0L, (Function0) openStocks,
                                 SettingsComponents.stocksIcon, composer, 196614, 10);
                         String warehousesText;
                         if (account_settings != null) {
@@ -112,7 +112,7 @@ public final class AccountSettingsSection implements Function2 {
                             composer.updateRememberedValue(reference);
                             openWarehouses = reference;
                         }
-                        SettingsComponents.labeledSettingRow("Склады", 0L, str2, 0L, (Function0) openWarehouses,
+                        AccountScreens.labeledSettingRow("Склады", 0L, str2, 0L, (Function0) openWarehouses,
                                 SettingsComponents.warehousesIcon, composer, 196614, 10);
                     } else {
                         composer.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class AccountSettingsSection implements Function2 {
                             onClick = new PricingHandler(cabinetViewModel, 16);
                             composer.updateRememberedValue(onClick);
                         }
-                        SettingsComponents.labeledSettingRow("Ценообразование", 0L, str, 0L, (Function0) onClick,
+                        AccountScreens.labeledSettingRow("Ценообразование", 0L, str, 0L, (Function0) onClick,
                                 SettingsComponents.pricingIcon, composer, 196614, 10);
                     } else {
                         composer.skipToGroupEnd();

@@ -30,7 +30,7 @@ public final class ActionButtonLambda implements Function2 {
                     // The text and click handler are fixed at construction. Each call passes only
                     // those two values and the composer to the chosen composable.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    ApiKeysScreens.ActionButton(this.$text, this.$onClick, composer, flags);
+                    AccountScreens.ActionButton(this.$text, this.$onClick, composer, flags);
                     break;
                 }
             case 1:

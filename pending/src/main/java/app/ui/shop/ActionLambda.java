@@ -61,7 +61,7 @@ public final class ActionLambda implements Function2 {
                 Function0 secondAction = (Function0) this.second;
                 Composer composer = (Composer) composerObj;
                 int updated = RecomposeScopeImplKt.updateChangedFlags(1);
-                ApiKeysScreens.selectionRow(this.index, this.flags, this.flag, firstAction, secondAction, composer, updated);
+                AccountScreens.selectionRow(this.index, this.flags, this.flag, firstAction, secondAction, composer, updated);
                 break;
             }
         }

@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * The first constructor sets kind 0, which lays the card out inline. The second sets kind 1, which
- * delegates to ApiKeysScreens.ApiKeyInfoCard.
+ * delegates to AccountScreens.ApiKeyInfoCard.
  */
 public final class ApiKeyInfoCard implements Function2 {
     public final int kind;
@@ -118,7 +118,7 @@ public final class ApiKeyInfoCard implements Function2 {
                         usageText = "\u043d\u0435 \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u043b\u0441\u044f";
                     }
                     // The caption joins the created text and the usage text with a middle dot.
-                    ApiKeysScreens.CaptionText("\u0421\u043e\u0437\u0434\u0430\u043d " + createdText + " \u00B7 " + usageText, composer, 0);
+                    AccountScreens.CaptionText("\u0421\u043e\u0437\u0434\u0430\u043d " + createdText + " \u00B7 " + usageText, composer, 0);
                     // This first endNode() pairs with the column's startReusableNode(), and the second one pairs
                     // with the row's startReusableNode(). Keep each open and close balanced when adding children.
                     composer.endNode();
@@ -140,7 +140,7 @@ public final class ApiKeyInfoCard implements Function2 {
         // Reached only by kind 1.
         Composer composer = (Composer) composerValue;
         ((Integer) changedValue).getClass();
-        ApiKeysScreens.ApiKeyInfoCard(this.apiKeyInfo, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        AccountScreens.ApiKeyInfoCard(this.apiKeyInfo, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

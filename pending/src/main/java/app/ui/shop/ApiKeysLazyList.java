@@ -39,7 +39,7 @@ public final class ApiKeysLazyList implements Function1 {
     public final Object invoke(Object obj) {
         C.j lazyListScope = (C.j) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        C.j.item(lazyListScope, null, ApiKeysScreens.headerItem, 3);
+        C.j.item(lazyListScope, null, AccountScreens.headerItem, 3);
         CabinetViewModel navigator = this.navigator;
         ApiKeysPage apiKeysPage = this.apiKeysPage;
         F0.l0_2 state = this.state;
@@ -52,7 +52,7 @@ public final class ApiKeysLazyList implements Function1 {
         // The placeholder is added only when the key list is empty. The per-key entries then
         // number zero, so the placeholder is the last item shown.
         if (list.isEmpty()) {
-            C.j.item(lazyListScope, null, ApiKeysScreens.emptyKeysItem, 3);
+            C.j.item(lazyListScope, null, AccountScreens.emptyKeysItem, 3);
         }
         SerializerFactory serializerFactory = new SerializerFactory(22);
         // The count, itemsLambda, listItemAccessor and apiKeysItemContent all read the same list,

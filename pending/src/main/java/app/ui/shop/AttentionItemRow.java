@@ -75,7 +75,7 @@ public final class AttentionItemRow extends Lambda implements Function4 {
                 composer.updateRememberedValue(cached);
             }
 
-            ApiKeysScreens.AttentionItemCard(item, contains, highlighted, onAction, (Function1)(FunctionReferenceImpl)cached, composer, 0);
+            AccountScreens.AttentionItemCard(item, contains, highlighted, onAction, (Function1)(FunctionReferenceImpl)cached, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

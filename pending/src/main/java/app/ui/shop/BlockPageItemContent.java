@@ -49,7 +49,7 @@ public final class BlockPageItemContent implements Function3 {
                 int changed2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
-                    ApiKeysScreens.renderStatBlocks(this.page.stats, composer2, 0);
+                    AccountScreens.renderStatBlocks(this.page.stats, composer2, 0);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -40,7 +40,7 @@ public final class ButtonRowContent implements Function2 {
         Composer composer = (Composer) obj;
         // Replays labeledSettingRow with the stored arguments. changed is ORed with 1 before
         // RecomposeScopeImplKt.updateChangedFlags, and defaults is passed through as given.
-        SettingsComponents.labeledSettingRow(this.title, this.titleColor, this.subtitle, this.subtitleColor, this.onClick, this.icon, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        AccountScreens.labeledSettingRow(this.title, this.titleColor, this.subtitle, this.subtitleColor, this.onClick, this.icon, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

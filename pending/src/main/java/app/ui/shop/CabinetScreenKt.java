@@ -102,7 +102,7 @@ public abstract class CabinetScreenKt {
                 $composer.updateRememberedValue(backCallback);
                 onBack = backCallback;
             }
-            ApiKeysScreens.renderTopBar(false, (Function0) onBack, $composer, 0, 1);
+            AccountScreens.renderTopBar(false, (Function0) onBack, $composer, 0, 1);
             Object[] askInputs = new Object[0];
             Object askFactory = $composer.rememberedValue();
             if (askFactory == empty) {
@@ -239,7 +239,7 @@ public abstract class CabinetScreenKt {
             Q.y1_2.Text("Удалим аккаунт насовсем. От удалённого аккаунта мы ничего не храним — вернуть данные будет нельзя.",
                     androidx.compose.foundation.layout.a_2.padding(modifierCompanion, 4, 0.0F, 2), bodyColor, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, bodyStyle, $composer, 54, 0, 65528);
-            DashboardScreens.showScaffold(ApiKeysScreens.dividerContent, $composer, 6);
+            DashboardScreens.showScaffold(AccountScreens.dividerContent, $composer, 6);
             // Warn that an active PRO subscription is lost without refund
             if (subscription != null && subscription.isPro) {
                 $composer.startReplaceGroup(921046815);
@@ -269,7 +269,7 @@ public abstract class CabinetScreenKt {
             $composer.endNode();
             // The effects run after the layout and receive the vm bits of the flags, masked with
             // 0xe.
-            ApiKeysScreens.ViewModelEffects(vm, $composer, flags & 0xe);
+            AccountScreens.ViewModelEffects(vm, $composer, flags & 0xe);
             // The dialog is drawn only while confirmState is true. Its dismiss lambda is rebuilt
             // whenever confirmState changes, so it always targets the current state.
             if ((Boolean) confirmState.getValue()) {
@@ -282,7 +282,7 @@ public abstract class CabinetScreenKt {
                     $composer.updateRememberedValue(onDismiss);
                 }
                 Q.S0_2.AlertDialog((Function0) onDismiss, ComposableLambdaKt.rememberComposableLambda(-1131125964, true, new ViewModelComposableLambda(confirmState, vm, askState, 6), $composer, 0), null,
-                        ComposableLambdaKt.rememberComposableLambda(-1463769102, true, new ComposableStateLambda(6, confirmState), $composer, 0), ApiKeysScreens.deleteDialogTitle, ApiKeysScreens.deleteDialogText, null, dialogColor, 0L, 0L, 0L, 0.0F, null,
+                        ComposableLambdaKt.rememberComposableLambda(-1463769102, true, new ComposableStateLambda(6, confirmState), $composer, 0), AccountScreens.deleteDialogTitle, AccountScreens.deleteDialogText, null, dialogColor, 0L, 0L, 0L, 0.0F, null,
                         $composer, 1772592, 16020);
             } else {
                 $composer.startReplaceGroup(1577112865);

@@ -91,7 +91,7 @@ public final class ChartSettingsSheet implements Function3 {
                 composer.updateRememberedValue(dismissAction);
             }
             // Back presses run the same dismiss action, so it must exist before this call.
-            ApiKeysScreens.backHandlerEffect(false, (Function0) dismissAction, composer, 0);
+            AccountScreens.backHandlerEffect(false, (Function0) dismissAction, composer, 0);
 
             Modifier scrollModifier = g2.p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     0.0F, 640, 1), g2.p_2.rememberScrollState(composer), true);
@@ -322,7 +322,7 @@ public final class ChartSettingsSheet implements Function3 {
                 removeAction = new SizedIconScreenFunction(onRemoveFromMain, stateHolder, colors, onDismiss);
                 composer.updateRememberedValue(removeAction);
             }
-            ChartPanelsKt.OptionRow(removeIcon, "Убрать с главной", null, (Function0) removeAction, ApiKeysScreens.removeRowTrailing, composer, 25014);
+            ChartPanelsKt.OptionRow(removeIcon, "Убрать с главной", null, (Function0) removeAction, AccountScreens.removeRowTrailing, composer, 25014);
             // This closes the scrolling column opened at the top of the body.
             composer.endNode();
         } else {

@@ -35,7 +35,7 @@ public final class ColorTextLambda implements Function2 {
                         // When flag is set the dots use params.onForeground, otherwise
                         // params.foreground.
                         long color = flag ? params.onForeground : params.foreground;
-                        ProgressDots.ProgressDots(extra, color, 6, composer, 384, 0);
+                        ChartPanelsKt.ProgressDots(extra, color, 6, composer, 384, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -49,7 +49,7 @@ public final class ColorTextLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int copyNo = RecomposeScopeImplKt.updateChangedFlags(1);
-                    ApiKeysScreens.renderTopBar(flag, onBack, composer, copyNo, extra);
+                    AccountScreens.renderTopBar(flag, onBack, composer, copyNo, extra);
                     return Unit.INSTANCE;
                 }
         }

@@ -75,7 +75,7 @@ public final class ConfirmButtonContent implements Function3 {
                             composer2.startReplaceGroup(-253873723);
                             // The label is "Оплатить " followed by the formatted monthly amount,
                             // in cents.
-                            Q.y1_2.Text(Concat.join("Оплатить ", ApiKeysScreens.formatRubles(this.$monthlyCents$inlined)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                            Q.y1_2.Text(Concat.join("Оплатить ", AccountScreens.formatRubles(this.$monthlyCents$inlined)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                             composer2.endReplaceGroup();
                         }
                     } else {

@@ -152,7 +152,7 @@ public final class DeviceContentLambdaD implements Function3 {
                 int flags10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer10.shouldExecute((flags10 & 17) != 16, flags10 & 1)) {
-                    ApiKeysScreens.marketplaceStockNotice(6, composer10);
+                    AccountScreens.marketplaceStockNotice(6, composer10);
                 } else {
                     composer10.skipToGroupEnd();
                 }

@@ -60,7 +60,7 @@ public final class DialogBlockLambda implements Function3 {
                     // This case and case 2 pass 0 as the last argument, while cases 3, 7 and 10
                     // pass 6 to the same SubtitleText call. Keep each value with its own case when
                     // copying one.
-                    ApiKeysScreens.SubtitleText("Паролей в Blankwise нет, вход — по коду из письма. Если доступ к аккаунту оказался у постороннего, завершите его входы: доступ прекратится сразу.", composer, 0);
+                    AccountScreens.SubtitleText("Паролей в Blankwise нет, вход — по коду из письма. Если доступ к аккаунту оказался у постороннего, завершите его входы: доступ прекратится сразу.", composer, 0);
                 } else {
                     // When shouldExecute returns false, skipToGroupEnd is called instead of
                     // drawing, so every invocation either draws or skips and never does neither.
@@ -86,7 +86,7 @@ public final class DialogBlockLambda implements Function3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
-                    ApiKeysScreens.SubtitleText("Здесь входы на сайт blankwise.example и в приложение. Вход на сайт действует две недели с последнего посещения, в приложении — месяц. Этот телефон из списка не завершить: для этого «Выйти» в настройках.", composer3, 0);
+                    AccountScreens.SubtitleText("Здесь входы на сайт blankwise.example и в приложение. Вход на сайт действует две недели с последнего посещения, в приложении — месяц. Этот телефон из списка не завершить: для этого «Выйти» в настройках.", composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class DialogBlockLambda implements Function3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
-                    ApiKeysScreens.SubtitleText("Входов пока не записано.", composer4, 6);
+                    AccountScreens.SubtitleText("Входов пока не записано.", composer4, 6);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -149,7 +149,7 @@ public final class DialogBlockLambda implements Function3 {
                 int intValue8 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
-                    ApiKeysScreens.SubtitleText("Доступ к публичному API Blankwise для своих интеграций: 1С, скрипты, сайт. Ключ даёт доступ к вашему аккаунту — не публикуйте его.", composer8, 6);
+                    AccountScreens.SubtitleText("Доступ к публичному API Blankwise для своих интеграций: 1С, скрипты, сайт. Ключ даёт доступ к вашему аккаунту — не публикуйте его.", composer8, 6);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -192,7 +192,7 @@ public final class DialogBlockLambda implements Function3 {
                 int intValue11 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (composer11.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
-                    ApiKeysScreens.SubtitleText("Ключей пока нет — создайте первый.", composer11, 6);
+                    AccountScreens.SubtitleText("Ключей пока нет — создайте первый.", composer11, 6);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -251,7 +251,7 @@ public final class DialogBlockLambda implements Function3 {
                 if (composer16.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
                     // Unlike SubtitleText, EmptyStateContent takes the int first and the composer
                     // second.
-                    ApiKeysScreens.EmptyStateContent(0, composer16);
+                    AccountScreens.EmptyStateContent(0, composer16);
                 } else {
                     composer16.skipToGroupEnd();
                 }

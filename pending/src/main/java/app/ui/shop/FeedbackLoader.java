@@ -78,7 +78,7 @@ public final class FeedbackLoader implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The noun follows the count: 1 gives "пункт", 3 gives "пункта", 5 gives
                         // "пунктов". For example, "3 пункта".
-                        String noun = ChartPanelsKt.pluralize(points.size(), "пункт", "пункта", "пунктов");
+                        String noun = ChartPanelsKt.pluralForm(points.size(), "пункт", "пункта", "пунктов");
                         String countText = points.size() + " " + noun;
                         // Stays empty when no usable time is found, so the line is then only the
                         // count.
@@ -154,7 +154,7 @@ public final class FeedbackLoader implements Function3 {
                             rememberedValue = new ConnectFormAction(4, onRowClick, row);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ApiKeysScreens.RenderAttentionRow(row, (Function0) rememberedValue, composer, 0);
+                        AccountScreens.RenderAttentionRow(row, (Function0) rememberedValue, composer, 0);
                     }
                     composer.endReplaceGroup();
                     // The caption is skipped when the h0 part of the id equals "reviews" and
@@ -192,7 +192,7 @@ public final class FeedbackLoader implements Function3 {
                             // Every element of dayOptions must be a Number, or this cast throws. A
                             // value of 14 becomes "14 дней".
                             int days = ((Number) iterator.next()).intValue();
-                            labels.add(days + " " + ChartPanelsKt.pluralize(days, "день", "дня", "дней"));
+                            labels.add(days + " " + ChartPanelsKt.pluralForm(days, "день", "дня", "дней"));
                         }
                         int indexOf = dayOptions.indexOf(cabinetViewModel.selectedDaysState.g());
                         // When the selected day count is not among the options, indexOf gives -1,

@@ -92,7 +92,7 @@ public final class FormRowContent implements Function2 {
                         MutableState selectedState = selectedCity;
                         // The icon appears only once selectedCity holds a non-null id. The cast
                         // also fails if that state holds anything other than an Integer.
-                        ComposableLambda trailingIcon = (Integer) selectedState.getValue() != null ? ApiKeysScreens.CitySelectedIcon : null;
+                        ComposableLambda trailingIcon = (Integer) selectedState.getValue() != null ? AccountScreens.CitySelectedIcon : null;
                         FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         Object onValueChange = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
@@ -103,7 +103,7 @@ public final class FormRowContent implements Function2 {
                             onValueChange = new TextChangeAction(queryState, selectedState, 0);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        Q.t1_2.OutlinedTextField(query, (Function1) onValueChange, fillWidth, false, null, ApiKeysScreens.CitySearchLabel,
+                        Q.t1_2.OutlinedTextField(query, (Function1) onValueChange, fillWidth, false, null, AccountScreens.CitySearchLabel,
                                 null, null, trailingIcon, null, null, null, null, true, 0, 0, shape, colors, composer,
                                 1573296, 12582912, 1965496);
                         composer.startReplaceGroup(272655404);
@@ -286,7 +286,7 @@ public final class FormRowContent implements Function2 {
                             composer.startReplaceGroup(1943900855);
                             // Shown until a city id is set: it asks the user to pick a city so the
                             // drop-off points can be listed.
-                            ApiKeysScreens.HintText("Выберите город — покажем пункты, куда можно приносить посылки.",
+                            AccountScreens.HintText("Выберите город — покажем пункты, куда можно приносить посылки.",
                                     null, composer, 6, 2);
                             composer.endReplaceGroup();
                         } else if (points == null) {
@@ -312,13 +312,13 @@ public final class FormRowContent implements Function2 {
                             Q.N0_2.CircularProgressIndicator(2, 0, 390, 26, 0L, 0L, composer,
                                     androidx.compose.foundation.layout.SizeKt.size(modifierBase, 18));
                             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierBase, 10));
-                            ApiKeysScreens.HintText("Загрузка ПВЗ…", null, composer, 6, 2);
+                            AccountScreens.HintText("Загрузка ПВЗ…", null, composer, 6, 2);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else if (points.isEmpty()) {
                             composer.startReplaceGroup(1943913284);
                             // Shown when the point list for the chosen city is empty.
-                            ApiKeysScreens.HintText("В этом городе СДЭК не нашёл пунктов приёма.", null, composer, 6, 2);
+                            AccountScreens.HintText("В этом городе СДЭК не нашёл пунктов приёма.", null, composer, 6, 2);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(131913595);
@@ -336,7 +336,7 @@ public final class FormRowContent implements Function2 {
                                 composer.updateRememberedValue(onValueChange);
                             }
                             Q.t1_2.OutlinedTextField(search, (Function1) onValueChange, fillWidth, false, null,
-                                    ApiKeysScreens.PointSearchLabel, null, null, null, null, null, null, null, true, 0, 0,
+                                    AccountScreens.PointSearchLabel, null, null, null, null, null, null, null, true, 0, 0,
                                     shape, colors, composer, 1573296, 12582912, 1966008);
                             // The needle, the addresses and the codes are all lower-cased with
                             // Locale.ROOT. Matching therefore does not depend on the device
@@ -449,7 +449,7 @@ public final class FormRowContent implements Function2 {
                             // уточните поиск.".
                             if (filtered.size() > 30) {
                                 composer.startReplaceGroup(1943985923);
-                                ApiKeysScreens.HintText(
+                                AccountScreens.HintText(
                                         PluralFormatter.wrapInt(filtered.size() - 30, "И ещё ", " — уточните поиск."),
                                         null, composer, 0, 2);
                             } else {
@@ -460,7 +460,7 @@ public final class FormRowContent implements Function2 {
                         }
                         // This footer hint is emitted in every state of this layout, after
                         // whichever branch ran.
-                        ApiKeysScreens.HintText("ПВЗ, куда вы будете приносить посылки для отправки.", null, composer,
+                        AccountScreens.HintText("ПВЗ, куда вы будете приносить посылки для отправки.", null, composer,
                                 6, 2);
                         composer.endNode();
                     } else {

@@ -29,7 +29,7 @@ public final class ItemListContent implements Function2 {
             case 0:
                 {
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    ApiKeysScreens.renderStatBlocks(items, composer, changedFlags);
+                    AccountScreens.renderStatBlocks(items, composer, changedFlags);
                     break;
                 }
             default:

@@ -36,14 +36,14 @@ public final class LabelTextLambda implements Function2 {
                     num.getClass();
                     // The low bit of changedFlags is always set, so 6 is passed on as 7.
                     int flag = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    ApiKeysScreens.SectionTitle(text, composer, flag);
+                    AccountScreens.SectionTitle(text, composer, flag);
                     break;
                 }
             case 1:
                 {
                     num.getClass();
                     int flag = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    ApiKeysScreens.SectionSubtitle(text, composer, flag);
+                    AccountScreens.SectionSubtitle(text, composer, flag);
                     break;
                 }
             case 2:
@@ -57,35 +57,35 @@ public final class LabelTextLambda implements Function2 {
                 {
                     num.getClass();
                     int flag = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    ApiKeysScreens.Caption(text, composer, flag);
+                    AccountScreens.Caption(text, composer, flag);
                     break;
                 }
             case 4:
                 {
                     num.getClass();
                     int flag = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    AuthScreensKt.BodyText(text, composer, flag);
+                    AccountScreens.BodyText(text, composer, flag);
                     break;
                 }
             case 5:
                 {
                     num.getClass();
                     int flag = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    ApiKeysScreens.uppercaseTitle(text, composer, flag);
+                    AccountScreens.uppercaseTitle(text, composer, flag);
                     break;
                 }
             case 6:
                 {
                     num.intValue();
                     int flag = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    ApiKeysScreens.HeaderText(text, composer, flag);
+                    AccountScreens.HeaderText(text, composer, flag);
                     break;
                 }
             default:
                 {
                     num.getClass();
                     int flag = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    ApiKeysScreens.SubtitleText(text, composer, flag);
+                    AccountScreens.SubtitleText(text, composer, flag);
                     break;
                 }
         }

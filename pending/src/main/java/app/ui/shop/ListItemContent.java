@@ -70,7 +70,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         remembered = new ActionHandler(1, apiKeyInfo, (MutableState) this.payload);
                         composer2.updateRememberedValue(remembered);
                     }
-                    ApiKeysScreens.ApiKeyInfoCard(apiKeyInfo, keyEnabled, (Function0) remembered, composer2, 0);
+                    AccountScreens.ApiKeyInfoCard(apiKeyInfo, keyEnabled, (Function0) remembered, composer2, 0);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
@@ -96,7 +96,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         remembered2 = new ActionHandler(2, loginDevice, (MutableState) this.payload);
                         composer3.updateRememberedValue(remembered2);
                     }
-                    ApiKeysScreens.DeviceItem(loginDevice, isCurrentDevice, (Function0) remembered2, composer3, 0);
+                    AccountScreens.DeviceItem(loginDevice, isCurrentDevice, (Function0) remembered2, composer3, 0);
                     composer3.endReplaceGroup();
                 } else {
                     composer3.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         remembered3 = new PromoSelectAction(this.state, promoShop, promoInfo);
                         composer4.updateRememberedValue(remembered3);
                     }
-                    ApiKeysScreens.showPromo(promoInfo, promoEnabled, (Function0) remembered3, composer4, 0);
+                    AccountScreens.showPromo(promoInfo, promoEnabled, (Function0) remembered3, composer4, 0);
                     composer4.endReplaceGroup();
                 } else {
                     composer4.skipToGroupEnd();

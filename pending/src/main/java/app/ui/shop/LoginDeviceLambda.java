@@ -43,7 +43,7 @@ public final class LoginDeviceLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ApiKeysScreens.LoginDeviceItem(this.$device, this.$isCurrent, this.$onRemove, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    AccountScreens.LoginDeviceItem(this.$device, this.$isCurrent, this.$onRemove, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
         }
@@ -154,21 +154,21 @@ public final class LoginDeviceLambda implements Function2 {
             // Legacy entries show only one fixed caption, with no dates, IP or count.
             if (loginDevice.legacy) {
                 composer.startReplaceGroup(-106338439);
-                ApiKeysScreens.CaptionText("Входы, сделанные до появления этого раздела: устройство по ним не записано. Завершаются все разом.", composer, 6);
+                AccountScreens.CaptionText("Входы, сделанные до появления этого раздела: устройство по ним не записано. Завершаются все разом.", composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-106191096);
                 StringBuilder sb = new StringBuilder("Последний раз: ");
-                sb.append(ApiKeysScreens.formatDateTime(loginDevice.lastSeen));
+                sb.append(AccountScreens.formatDateTime(loginDevice.lastSeen));
                 // ip must not be null here; an empty ip leaves out the IP part.
                 sb.append(str.length() > 0 ? " · IP ".concat(str) : "");
-                ApiKeysScreens.CaptionText(sb.toString(), composer, 0);
+                AccountScreens.CaptionText(sb.toString(), composer, 0);
                 String str3 = loginDevice.firstSeen;
                 // A missing firstSeen is passed to formatDate as "".
                 if (str3 == null) {
                     str3 = "";
                 }
-                ApiKeysScreens.CaptionText("Впервые: " + LoginHistoryKt.formatDate(str3) + " · входов: " + loginDevice.loginCount, composer, 0);
+                AccountScreens.CaptionText("Впервые: " + LoginHistoryKt.formatDate(str3) + " · входов: " + loginDevice.loginCount, composer, 0);
                 composer.endReplaceGroup();
             }
             A.n0_2 measurePolicyA3 = A.l0_2.rowMeasurePolicy(arrangementA, alignmentN, composer, 48);
@@ -215,7 +215,7 @@ public final class LoginDeviceLambda implements Function2 {
                 } else {
                     composer.startReplaceGroup(-937803766);
                     A.h0_2 padding = androidx.compose.foundation.layout.a_2.PaddingValues(2, f2);
-                    ComposableLambda content = ApiKeysScreens.endSessionButtonContent;
+                    ComposableLambda content = AccountScreens.endSessionButtonContent;
                     Q.S0_2.TextButton(function0, null, false, null, null, padding, content, composer, 817889280, 382);
                     composer.endReplaceGroup();
                 }

@@ -125,14 +125,14 @@ public final class OrderScreenLambda implements Function2 {
                         Q.y1_2.Text("Значения, которые сейчас стоят в кабинетах, будут перезаписаны.", null,
                                 ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131066);
-                        CommonComposablesKt.Caption("Перед передачей снимем слепок текущих остатков: если передумаете, вернём как было.",
+                        AccountScreens.Caption("Перед передачей снимем слепок текущих остатков: если передумаете, вернём как было.",
                                 composer, 6);
                         float spacing = 4;
                         A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
                         P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleSmall;
                         Q.y1_2.Text("Куда рассылать остатки", null, 0L, 0L, T0.j.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 196614, 0, 65502);
-                        CommonComposablesKt.Caption("Магазин с выключенным тумблером остатки получать не будет, ни сейчас, ни дальше.",
+                        AccountScreens.Caption("Магазин с выключенным тумблером остатки получать не будет, ни сейчас, ни дальше.",
                                 composer, 6);
                         // This group is closed by composer.endReplaceGroup() after the loop. The keys on
                         // both calls have to stay paired.
@@ -251,7 +251,7 @@ public final class OrderScreenLambda implements Function2 {
                         util.ComposeUtils.set(composer, setModifier, columnModifier);
                         Q.y1_2.Text("Отменённый заказ снова свободен", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, ((Q.D1_2) composer.consume(typographyLocal)).bodyMedium, composer, 6, 0, 65534);
-                        CommonComposablesKt.Caption("выключите, если отменённое уходит в перепаковку и возвращается на склад не сразу",
+                        AccountScreens.Caption("выключите, если отменённое уходит в перепаковку и возвращается на склад не сразу",
                                 composer, 6);
                         // There is one composer.endNode() for each composer.startReusableNode() still open: the text
                         // column, the row, then the outer column. Reordering or dropping one
@@ -320,7 +320,7 @@ public final class OrderScreenLambda implements Function2 {
                     Function0 onDismiss = (Function0) changedFlags;
                     Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
-                    CommonComposablesKt.showRenewalPrompt(subscriptionState, cabinetViewModel, onDismiss, composer,
+                    AccountScreens.showRenewalPrompt(subscriptionState, cabinetViewModel, onDismiss, composer,
                             RecomposeScopeImplKt.updateChangedFlags(this.push | 1));
                     break;
                 }

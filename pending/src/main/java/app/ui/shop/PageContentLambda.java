@@ -105,7 +105,7 @@ public final class PageContentLambda implements Function3 {
                         action = new ScreenActionLambda(3, viewModel, warehouse);
                         composer.updateRememberedValue(action);
                     }
-                    PageSections.BlockSection((BlockSection) this.item, (Function1) action, composer, 0);
+                    AccountScreens.BlockSection((BlockSection) this.item, (Function1) action, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -497,7 +497,7 @@ public final class PageContentLambda implements Function3 {
                         action = new StateSetter(0, pendingPromo);
                         composer.updateRememberedValue(action);
                     }
-                    PageSections.PromoCard(page, authorized, (Function0) action, composer, 384);
+                    AccountScreens.PromoCard(page, authorized, (Function0) action, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

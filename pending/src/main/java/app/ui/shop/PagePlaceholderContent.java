@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
- * Restart callback for a text composable. Variant 0 redraws ApiKeysScreens.Text and any other
+ * Restart callback for a text composable. Variant 0 redraws AccountScreens.Text and any other
  * value ProductCardScreen.plainText, with the same text, modifier and defaults.
  */
 public final class PagePlaceholderContent implements Function2 {
@@ -26,7 +26,7 @@ public final class PagePlaceholderContent implements Function2 {
                 // OR-ing 1 into the stored flags forces the re-invoked call to recompose. defaults
                 // passes through unchanged.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ApiKeysScreens.Text(this.text, this.modifier, composer, updateChangedFlags, this.defaults);
+                AccountScreens.Text(this.text, this.modifier, composer, updateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;

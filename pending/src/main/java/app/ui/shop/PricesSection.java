@@ -114,7 +114,7 @@ public final class PricesSection implements Function2 {
                     // In kind 1, count holds the current price in the same units formatRubles
                     // takes for previousPrice and yearlyPerMonth.
                     int price = this.count;
-                    String priceText = ApiKeysScreens.formatRubles(price);
+                    String priceText = AccountScreens.formatRubles(price);
                     ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
                     P0.L_2 priceStyle = ((Q.D1_2) composer.consume(typographyLocal)).headlineMedium;
                     Q.y1_2.Text(priceText, null, 0L, 0L, T0.j.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 0x30000, 0, 0xFFDE);
@@ -148,7 +148,7 @@ public final class PricesSection implements Function2 {
                     }
                     else {
                         composer.startReplaceGroup(1099442383);
-                        String previousText = ApiKeysScreens.formatRubles(previousPrice);
+                        String previousText = AccountScreens.formatRubles(previousPrice);
                         P0.L_2 previousStyle = ((Q.D1_2) composer.consume(typographyLocal)).bodyMedium;
                         Q.y1_2.Text(previousText, null, ((Q.D_2) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, a1.l_2.LineThrough, null, 0L, 0, false, 0, 0, previousStyle, composer, 100663296, 0, 0xFEFA);
                     }
@@ -160,7 +160,7 @@ public final class PricesSection implements Function2 {
                     }
                     else {
                         composer.startReplaceGroup(1099779973);
-                        String monthlyText = BitUtils.join("\u2248 ", ApiKeysScreens.formatRubles(yearlyPerMonth), " \u0432 \u043c\u0435\u0441\u044f\u0446");
+                        String monthlyText = BitUtils.join("\u2248 ", AccountScreens.formatRubles(yearlyPerMonth), " \u0432 \u043c\u0435\u0441\u044f\u0446");
                         P0.L_2 monthlyStyle = ((Q.D1_2) composer.consume(typographyLocal)).bodyMedium;
                         Q.y1_2.Text(monthlyText, null, ((AppColors) composer.consume(FontLoaderKt.LocalAppColors)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, monthlyStyle, composer, 0, 0, 0xFFFA);
                     }
@@ -176,7 +176,7 @@ public final class PricesSection implements Function2 {
                         // ClassCastException inside the loop. An empty list leaves only the 8-unit
                         // spacer.
                         for (Feature feature : (List<Feature>) subscription.proFeatures) {
-                            ApiKeysScreens.showFeatureItem(feature, composer, 0);
+                            AccountScreens.showFeatureItem(feature, composer, 0);
                         }
                     }
                     composer.endReplaceGroup();

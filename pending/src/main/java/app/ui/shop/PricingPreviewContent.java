@@ -78,7 +78,7 @@ public final class PricingPreviewContent implements Function2 {
                 onValueChange = new ValueUpdateLambda(29, amountState);
                 composer.updateRememberedValue(onValueChange);
             }
-            Q.t1_2.OutlinedTextField(amount, (Function1) onValueChange, fillWidth, false, null, ApiKeysScreens.amountFieldLabel, null, null, null, null, null,
+            Q.t1_2.OutlinedTextField(amount, (Function1) onValueChange, fillWidth, false, null, AccountScreens.amountFieldLabel, null, null, null, null, null,
                     keyboardOptions, null, true, 0, 0, shape, textFieldColors, composer, 1573248, 12779520, 1933240);
             PricingPreview result = (PricingPreview) this.previewState.getValue();
             State errorState = this.errorState;
@@ -120,7 +120,7 @@ public final class PricingPreviewContent implements Function2 {
                     util.ComposeUtils.set(composer, setModifier, rowModifier);
                     Double marketplacePrice = result.marketplacePrice;
                     double markupAmount = result.markupAmount;
-                    String price = ApiKeysScreens.formatRubles(marketplacePrice);
+                    String price = AccountScreens.formatRubles(marketplacePrice);
                     P0.L_2 valueStyle = ((Q.D1_2) composer.consume(typography)).headlineSmall;
                     Q.y1_2.Text(price, null, 0L, 0L, T0.j.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 196608, 0, 65502);
                     A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(id, spacing));
@@ -132,17 +132,17 @@ public final class PricingPreviewContent implements Function2 {
                     StringBuilder markupSb = new StringBuilder();
                     // The markup is always shown in rubles. The percent is taken against rate.
                     // Example: markup 150 at rate 1000 gives 15.
-                    String markupPercent = "Сверху: " + ApiKeysScreens.formatRubles(markupAmount);
+                    String markupPercent = "Сверху: " + AccountScreens.formatRubles(markupAmount);
                     markupSb.append(markupPercent);
                     // A rate of 0 or below skips the percent, which also avoids dividing by zero.
                     if (d > 0.0) {
-                        String pct = ApiKeysScreens.formatPercent(markupAmount / d * 100);
+                        String pct = AccountScreens.formatPercent(markupAmount / d * 100);
                         markupSb.append(" (" + pct + ")");
                     }
                     Number commission = result.totalCommissionPct;
                     // A null commission is left out, but 0 is still shown.
                     if (commission != null) {
-                        markupSb.append(" · комиссии и сборы: " + ApiKeysScreens.formatPercent(commission.doubleValue()));
+                        markupSb.append(" · комиссии и сборы: " + AccountScreens.formatPercent(commission.doubleValue()));
                     }
                     Number deliveryCost = result.deliveryCost;
                     if (deliveryCost != null) {
@@ -153,17 +153,17 @@ public final class PricingPreviewContent implements Function2 {
                         // A zero or negative cost leaves computed null, so no delivery text is
                         // added.
                         if (computed != null) {
-                            markupSb.append(" · доставка " + ApiKeysScreens.formatRubles(computed.doubleValue()));
+                            markupSb.append(" · доставка " + AccountScreens.formatRubles(computed.doubleValue()));
                         }
                     }
-                    ApiKeysScreens.BodyText(markupSb.toString(), composer, 0);
+                    AccountScreens.BodyText(markupSb.toString(), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     // No price yet: a rate above 0 shows "Считаем…", and otherwise nothing is
                     // drawn under the field.
                     if (d > 0.0) {
                         composer.startReplaceGroup(63919712);
-                        ApiKeysScreens.BodyText("Считаем…", composer, 6);
+                        AccountScreens.BodyText("Считаем…", composer, 6);
                     } else {
                         composer.startReplaceGroup(1963109970);
                     }

@@ -337,7 +337,7 @@ public final class ProductItemCard implements Function2 {
             // the chips.
             if ((Boolean) expanded.getValue()) {
                 composer.startReplaceGroup(-469385098);
-                ProductCardsKt.ProductDetails(product, tags, attributes, composer, 0);
+                AccountScreens.ProductDetails(product, tags, attributes, composer, 0);
             } else {
                 composer.startReplaceGroup(-1681532180);
             }

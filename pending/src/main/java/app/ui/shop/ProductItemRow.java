@@ -23,17 +23,17 @@ public final class ProductItemRow implements Function2 {
         switch (mode) {
             case 0: {
                 int var2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ApiKeysScreens.showProductStock(item, $composer, var2);
+                AccountScreens.showProductStock(item, $composer, var2);
                 break;
             }
             case 1: {
                 int var2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ApiKeysScreens.showProductStock(item, $composer, var2);
+                AccountScreens.showProductStock(item, $composer, var2);
                 break;
             }
             default: {
                 int var2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ApiKeysScreens.ProductSubtitleSection(item, $composer, var2);
+                AccountScreens.ProductSubtitleSection(item, $composer, var2);
                 break;
             }
         }

@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Mode 0, set by the three-argument constructor, draws the card inline. Mode 1, set by the
- * constructor with the tag, delegates to ApiKeysScreens.showPromo.
+ * constructor with the tag, delegates to AccountScreens.showPromo.
  */
 public final class PromoInfoCard implements Function2 {
     public final boolean compact;
@@ -137,7 +137,7 @@ public final class PromoInfoCard implements Function2 {
                     // The details line is skipped when StringsKt.isBlank returns true for the joined text.
                     if (!StringsKt.isBlank(details)) {
                         composer.startReplaceGroup(1170873127);
-                        ApiKeysScreens.showTitleText(details, composer, 0);
+                        AccountScreens.showTitleText(details, composer, 0);
                     } else {
                         composer.startReplaceGroup(1926704809);
                     }
@@ -153,7 +153,7 @@ public final class PromoInfoCard implements Function2 {
                     // after the loop.
                     composer.startReplaceGroup(1170877702);
                     for (PromoLine promoLine : (List<PromoLine>) promoInfo.lines) {
-                        ApiKeysScreens.promoLine(promoLine, composer, 0);
+                        AccountScreens.promoLine(promoLine, composer, 0);
                     }
                     composer.endReplaceGroup();
                     // The hint appears only for promos that cannot be removed here and that
@@ -175,7 +175,7 @@ public final class PromoInfoCard implements Function2 {
             default: {
                 Composer composer = (Composer) o;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ApiKeysScreens.showPromo(promoInfo, compact, onClick, composer, updatedFlags);
+                AccountScreens.showPromo(promoInfo, compact, onClick, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

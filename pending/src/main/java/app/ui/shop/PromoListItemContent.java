@@ -84,7 +84,7 @@ public final class PromoListItemContent extends Lambda implements Function4 {
                 remembered3 = new actions.ItemClickAction(7, promoProduct, this.selectedProductState);
                 composer.updateRememberedValue(remembered3);
             }
-            ApiKeysScreens.ProductCard(promoProduct, marked, this.editable, selected, unlocked, onToggle, onSelect, (Function0) remembered3, composer, 0);
+            AccountScreens.ProductCard(promoProduct, marked, this.editable, selected, unlocked, onToggle, onSelect, (Function0) remembered3, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

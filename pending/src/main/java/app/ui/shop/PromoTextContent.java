@@ -35,7 +35,7 @@ public final class PromoTextContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
-        ApiKeysScreens.AmountInput(text, weight, bold, color, onClick, composer, updatedFlags, mode);
+        AccountScreens.AmountInput(text, weight, bold, color, onClick, composer, updatedFlags, mode);
         return Unit.INSTANCE;
     }
 }

@@ -98,7 +98,7 @@ public final class PromoWarningContent implements Function2 {
                     // only the first paragraph.
                     if (remaining > 0) {
                         composer.startReplaceGroup(1989517028);
-                        ApiKeysScreens.showTitleText("Не тронем " + remaining + ": из «бустингов» Ozon и акций Wildberries снять можно только в кабинете площадки.", composer, 0);
+                        AccountScreens.showTitleText("Не тронем " + remaining + ": из «бустингов» Ozon и акций Wildberries снять можно только в кабинете площадки.", composer, 0);
                     } else {
                         composer.startReplaceGroup(1983969857);
                     }

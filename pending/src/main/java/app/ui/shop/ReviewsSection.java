@@ -95,7 +95,7 @@ public final class ReviewsSection implements Function3 {
             } else {
                 composer.startReplaceGroup(-2130973429);
                 double ratingValue = rating.doubleValue();
-                String ratingText = ProductCardScreen.formatDecimal(ratingValue);
+                String ratingText = ChartPanelsKt.formatDecimal(ratingValue);
                 P0.L_2 ratingStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleLarge;
                 Q.y1_2.Text(ratingText, null, 0L, 0L, T0.j.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ratingStyle, composer, 196608, 0, 65502);
                 A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));

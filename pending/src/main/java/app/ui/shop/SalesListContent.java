@@ -52,7 +52,7 @@ public final class SalesListContent implements Function1 {
                 // An empty list shows the placeholder instead of the header. The per-item block
                 // below still runs with a count of 0.
                 if (visible.isEmpty()) {
-                    C.j.item(LazyColumn, null, ApiKeysScreens.emptyListItem, 3);
+                    C.j.item(LazyColumn, null, AccountScreens.emptyListItem, 3);
                 } else {
                     ProductScreenLambda productScreenContent = new ProductScreenLambda(0, visible, id);
                     C.j.item(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(2067734173, true, productScreenContent), 3);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments of one ApiKeysScreens.showActionRow call so that the call can be run again
+ * Holds the arguments of one AccountScreens.showActionRow call so that the call can be run again
  * later with the same values.
  */
 public final class ScaffoldLambda implements Function2 {
@@ -40,7 +40,7 @@ public final class ScaffoldLambda implements Function2 {
         // unchanged.
         int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int defaultsMask = this.defaults;
-        ApiKeysScreens.showActionRow(this.selected, this.danger, this.enabled, this.icon, this.onClick, this.label, composer, updated, defaultsMask);
+        AccountScreens.showActionRow(this.selected, this.danger, this.enabled, this.icon, this.onClick, this.label, composer, updated, defaultsMask);
         return Unit.INSTANCE;
     }
 }

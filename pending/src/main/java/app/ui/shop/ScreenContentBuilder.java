@@ -77,8 +77,8 @@ public final class ScreenContentBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Items are added in order: two fixed headers, an optional message, an empty
                 // placeholder, then one row per item.
-                C.j.item(scope, null, ApiKeysScreens.ProLabelSlot, 3);
-                C.j.item(scope, null, ApiKeysScreens.securityHeaderItem, 3);
+                C.j.item(scope, null, AccountScreens.ProLabelSlot, 3);
+                C.j.item(scope, null, AccountScreens.securityHeaderItem, 3);
                 String message = (String) vm.securityMessage.getValue();
                 if (message != null) {
                     CabinetItemContent content = new CabinetItemContent(message, 0);
@@ -86,7 +86,7 @@ public final class ScreenContentBuilder implements Function1 {
                 }
                 // The placeholder only adds an item. The list call below still runs, with size 0.
                 if (items.isEmpty()) {
-                    C.j.item(scope, null, ApiKeysScreens.securityEmptyItem, 3);
+                    C.j.item(scope, null, AccountScreens.securityEmptyItem, 3);
                 }
                 SerializerFactory keyFactory = new SerializerFactory(21);
                 int size = items.size();
@@ -140,7 +140,7 @@ public final class ScreenContentBuilder implements Function1 {
                 }
                 // An empty sections list adds the placeholder. The loop below then adds nothing.
                 if (sections.isEmpty()) {
-                    C.j.item(scope, null, ApiKeysScreens.sectionsEmptyItem, 3);
+                    C.j.item(scope, null, AccountScreens.sectionsEmptyItem, 3);
                 }
                 Iterator iterator = sections.iterator();
                 int g = 0;
@@ -210,7 +210,7 @@ public final class ScreenContentBuilder implements Function1 {
                     C.j.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-1709119091, true, summary), 3);
                 }
                 if (shops.isEmpty()) {
-                    C.j.item(scope, null, ApiKeysScreens.ShapeKey, 3);
+                    C.j.item(scope, null, AccountScreens.ShapeKey, 3);
                 }
                 for (PromoShop shop : (List<PromoShop>) shops) {
                     // Keys combine platform and id, so equal ids on different platforms stay

@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // Like cases 0 and 1, but the fixed flag here is 3073.
-                ApiKeysScreens.renderShopPricing(viewModel, shop, text, onChange, onResult, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+                AccountScreens.renderShopPricing(viewModel, shop, text, onChange, onResult, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 break;
             }
             case 3: {
@@ -325,10 +325,10 @@ public final class ScreenContentLambda implements Function2 {
                     // calls onChangePhoto.
                     if (onChangePhoto != null) {
                         composer.startReplaceGroup(-105433759);
-                        ApiKeysScreens.labeledSettingRow(((Boolean) photoUploading.getValue()).booleanValue()
+                        AccountScreens.labeledSettingRow(((Boolean) photoUploading.getValue()).booleanValue()
                                 ? "Загружаем фото…"
                                 : "Сменить фото", 0L, null,
-                                0L, onChangePhoto, ApiKeysScreens.changePhotoContent, composer, 196608, 14);
+                                0L, onChangePhoto, AccountScreens.changePhotoContent, composer, 196608, 14);
                     } else {
                         composer.startReplaceGroup(-111485300);
                     }
@@ -340,8 +340,8 @@ public final class ScreenContentLambda implements Function2 {
                         editAction = new MutableStateAction(5, editProfileVisible);
                         composer.updateRememberedValue(editAction);
                     }
-                    ApiKeysScreens.labeledSettingRow("Изменить имя и телефон",
-                            0L, null, 0L, (Function0) editAction, ApiKeysScreens.editProfileContent, composer, 221190, 14);
+                    AccountScreens.labeledSettingRow("Изменить имя и телефон",
+                            0L, null, 0L, (Function0) editAction, AccountScreens.editProfileContent, composer, 221190, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -425,7 +425,7 @@ public final class ScreenContentLambda implements Function2 {
                         offerLink = new SubscriptionLinkAction(linkHandler, subscription, 0);
                         composer.updateRememberedValue(offerLink);
                     }
-                    ApiKeysScreens.consentSwitchRow("Оферта и автопродление подписки",
+                    AccountScreens.consentSwitchRow("Оферта и автопродление подписки",
                             offerChecked, onOfferChange, (Function0) offerLink, composer, 390, 0);
                     boolean cardBindingChecked = (Boolean) cardBindingAccepted.getValue();
                     Object cardBindingToggle = composer.rememberedValue();
@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // The card-binding row has no link action (null) and passes 8 where the other
                     // two rows pass 0.
-                    ApiKeysScreens.consentSwitchRow("Привязка карты для автоматического списания",
+                    AccountScreens.consentSwitchRow("Привязка карты для автоматического списания",
                             cardBindingChecked, (Function1) cardBindingToggle, null, composer, 390, 8);
                     boolean privacyChecked = (Boolean) privacyAccepted.getValue();
                     Object privacyToggle = composer.rememberedValue();
@@ -451,7 +451,7 @@ public final class ScreenContentLambda implements Function2 {
                         privacyLink = new SubscriptionLinkAction(linkHandler, subscription, 1);
                         composer.updateRememberedValue(privacyLink);
                     }
-                    ApiKeysScreens.consentSwitchRow("Политика конфиденциальности",
+                    AccountScreens.consentSwitchRow("Политика конфиденциальности",
                             privacyChecked, onPrivacyChange, (Function0) privacyLink, composer, 390, 0);
                     composer.endNode();
                 } else {

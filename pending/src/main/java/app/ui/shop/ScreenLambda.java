@@ -101,7 +101,7 @@ public final class ScreenLambda implements Function3 {
                         rememberedValue2 = new ScreenActionLambda(5, cabinet, viewModel);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    CabinetWidgetsKt.renderSlotGrid(slots, cabinet, subscriptionState, (Function1)rememberedValue2, (Function2)moveFunction, listState, promoScreenState, blockPages, blockPage, shouldShowBlocks, composer, 0);
+                    ChartPanelsKt.renderSlotGrid(slots, cabinet, subscriptionState, (Function1)rememberedValue2, (Function2)moveFunction, listState, promoScreenState, blockPages, blockPage, shouldShowBlocks, composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -197,7 +197,7 @@ public final class ScreenLambda implements Function3 {
                     // The shift moves the flag bits 0x2 to 0x8 up by three places, and the mask
                     // keeps only those three bits. For example, 0x4 becomes 0x20 and 0xE becomes
                     // 0x70. Whatever the other flag bits hold, nothing else reaches drawSlotCard.
-                    CabinetWidgetsKt.drawSlotCard(widgetSlot, selected, tileName2, promoState, (Function0)rememberedValue3, composer2, intValue2 << 3 & 0x70);
+                    ChartPanelsKt.drawSlotCard(widgetSlot, selected, tileName2, promoState, (Function0)rememberedValue3, composer2, intValue2 << 3 & 0x70);
                 }
                 else {
                     composer2.skipToGroupEnd();

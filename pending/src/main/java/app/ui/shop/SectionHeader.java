@@ -30,7 +30,7 @@ public final class SectionHeader implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ShipmentProgress.BlockTitle(this.title, this.subtitle, this.color, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        ChartPanelsKt.BlockTitle(this.title, this.subtitle, this.color, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

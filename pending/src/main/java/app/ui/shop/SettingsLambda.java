@@ -66,7 +66,7 @@ public final class SettingsLambda implements Function2 {
 
                 ((Integer) flagsArg).getClass();
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                ApiKeysScreens.ShopSelectionRow(mode, this.enabled, this.visible, onSelect, composer, changed);
+                AccountScreens.ShopSelectionRow(mode, this.enabled, this.visible, onSelect, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -29,12 +29,12 @@ public final class SettingsSaveAction implements Function2 {
                 ((Number) p2).intValue();
                 // The incoming int is read and dropped. The changed flags are built from 1 rather
                 // than taken from p2.
-                ApiKeysScreens.showSettingsPage(this.first, this.changed, (String) obj, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AccountScreens.showSettingsPage(this.first, this.changed, (String) obj, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
-                ApiKeysScreens.CdekOrderForm(this.first, this.changed, (CdekSettings) obj, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                AccountScreens.CdekOrderForm(this.first, this.changed, (CdekSettings) obj, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

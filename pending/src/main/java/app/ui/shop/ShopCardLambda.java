@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Click-driven row for one pricing shop. Mode 0 (the two-argument constructor) draws the row here;
- * mode 1 hands the shop and callback to ApiKeysScreens.PricingShopBar.
+ * mode 1 hands the shop and callback to AccountScreens.PricingShopBar.
  */
 public final class ShopCardLambda implements Function2 {
     public final int mode;
@@ -149,7 +149,7 @@ public final class ShopCardLambda implements Function2 {
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ApiKeysScreens.PricingShopBar(this.shop, this.onClick, composer2, changedFlags);
+                AccountScreens.PricingShopBar(this.shop, this.onClick, composer2, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -149,7 +149,7 @@ public final class ShopCardLoad implements Function2 {
                                 obj3 = new ScreenContentBuilder(values, field, err, 2);
                                 composer.updateRememberedValue(obj3);
                             }
-                            ApiKeysScreens.connectField(field, str, z, last, (Function1) obj3, composer, 0);
+                            AccountScreens.connectField(field, str, z, last, (Function1) obj3, composer, 0);
                             index = index2;
                         }
                         composer.endReplaceGroup();
@@ -178,7 +178,7 @@ public final class ShopCardLoad implements Function2 {
                     Function0 openReprice = (Function0) this.fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    ApiKeysScreens.productOfficeList(product, offices, prices, openReprice, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    AccountScreens.productOfficeList(product, offices, prices, openReprice, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
             case 3:
@@ -189,7 +189,7 @@ public final class ShopCardLoad implements Function2 {
                     Function1 onSelect = (Function1) this.fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    ApiKeysScreens.platformWarehouseSection(warehouse, warehouses, onOpen, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                    AccountScreens.platformWarehouseSection(warehouse, warehouses, onOpen, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     break;
                 }
             case 4:
@@ -200,7 +200,7 @@ public final class ShopCardLoad implements Function2 {
                     Function0 onDelete = (Function0) this.fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    ApiKeysScreens.stockShopRow(shop, office, onEdit, onDelete, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    AccountScreens.stockShopRow(shop, office, onEdit, onDelete, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
             case 5:
@@ -220,7 +220,7 @@ public final class ShopCardLoad implements Function2 {
                             obj5 = new PrintableSerial(pickImageSource, shop2, err2, connecting2, 3);
                             composer.updateRememberedValue(obj5);
                         }
-                        Q.S0_2.TextButton((Function0) obj5, null, false, null, null, null, ApiKeysScreens.buttonLabel, composer, 805306368, 510);
+                        Q.S0_2.TextButton((Function0) obj5, null, false, null, null, null, AccountScreens.buttonLabel, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -234,7 +234,7 @@ public final class ShopCardLoad implements Function2 {
                     Function1 onSelect2 = (Function1) this.fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    ApiKeysScreens.warehousePicker(warehouse, warehouses2, onDismiss, onSelect2, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                    AccountScreens.warehousePicker(warehouse, warehouses2, onDismiss, onSelect2, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     break;
                 }
             case 7:
@@ -273,7 +273,7 @@ public final class ShopCardLoad implements Function2 {
                         // For example, planLabel "Завтра" with last4 "1234" gives "Завтра спишем
                         // <total> с карты •• 1234, и PRO продлится сам.". A blank or
                         // whitespace-only last4 drops the card part.
-                        String text = planLabel + " спишем " + ApiKeysScreens.formatRubles(composition.totalPrice)
+                        String text = planLabel + " спишем " + AccountScreens.formatRubles(composition.totalPrice)
                                 + (!StringsKt.isBlank(last4) ? " с карты •• ".concat(last4) : "")
                                 + ", и PRO продлится сам.";
                         P0.L_2 style = ((Q.D1_2) composer.consume(typography)).bodyMedium;
@@ -293,7 +293,7 @@ public final class ShopCardLoad implements Function2 {
                             obj9 = new SetTargetValueAction(1, adornPlan);
                             composer.updateRememberedValue(obj9);
                         }
-                        ApiKeysScreens.ActionButton("Отключить продление", fillElement2, 0L, 0L, areEqual, z2, (Function0) obj9, composer, 1572918, 12);
+                        AccountScreens.ActionButton("Отключить продление", fillElement2, 0L, 0L, areEqual, z2, (Function0) obj9, composer, 1572918, 12);
                         long infoColor = ((Q.D_2) composer.consume(colors)).error;
                         boolean areEqual2 = Intrinsics.areEqual(viewModel.getErrorMessage(), "cancel");
                         boolean z3 = viewModel.getErrorMessage() == null;
@@ -302,7 +302,7 @@ public final class ShopCardLoad implements Function2 {
                             obj10 = new SetTargetValueAction(2, adornPlan);
                             composer.updateRememberedValue(obj10);
                         }
-                        ApiKeysScreens.ActionButton("Отменить подписку", fillElement2, infoColor, 0L, areEqual2, z3, (Function0) obj10, composer, 1572918, 8);
+                        AccountScreens.ActionButton("Отменить подписку", fillElement2, infoColor, 0L, areEqual2, z3, (Function0) obj10, composer, 1572918, 8);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -357,13 +357,13 @@ public final class ShopCardLoad implements Function2 {
                             int monthly = prices2.monthly;
                             int yearlySaving2 = prices2.yearlySaving;
                             StringBuilder sb2 = new StringBuilder("Сейчас помесячно — ");
-                            sb2.append(ApiKeysScreens.formatRubles(monthly));
+                            sb2.append(AccountScreens.formatRubles(monthly));
                             sb2.append(" в месяц. За год — ");
-                            sb2.append(ApiKeysScreens.formatRubles(prices2.yearly));
+                            sb2.append(AccountScreens.formatRubles(prices2.yearly));
                             int yearlyPerMonth = prices2.yearlyPerMonth;
                             // The approximate per-month part appears only when yearlyPerMonth is
                             // above 0. For example, 800 gives ", ≈ <800 formatted> в месяц".
-                            sb2.append(yearlyPerMonth > 0 ? ", ≈ " + ApiKeysScreens.formatRubles(yearlyPerMonth) + " в месяц" : "");
+                            sb2.append(yearlyPerMonth > 0 ? ", ≈ " + AccountScreens.formatRubles(yearlyPerMonth) + " в месяц" : "");
                             sb2.append(".");
                             P0.L_2 style = ((Q.D1_2) composer.consume(typography)).bodyMedium;
                             Q.y1_2.Text(sb2.toString(), null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
@@ -386,7 +386,7 @@ public final class ShopCardLoad implements Function2 {
                                 obj11 = new StateSetter(27, adornPlan2);
                                 composer.updateRememberedValue(obj11);
                             }
-                            ApiKeysScreens.ActionButton("Перейти на год", fillElement3, 0L, 0L, areEqual3, z4, (Function0) obj11, composer, 1572918, 12);
+                            AccountScreens.ActionButton("Перейти на год", fillElement3, 0L, 0L, areEqual3, z4, (Function0) obj11, composer, 1572918, 12);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();

@@ -72,7 +72,7 @@ public final class ShopCardSheetLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ApiKeysScreens.RenderWarehouseInfo(warehouseInfo, this.showDetails, this.onSelect, this.onDismiss, secondary, titleAction, composer, changedFlags);
+                AccountScreens.RenderWarehouseInfo(warehouseInfo, this.showDetails, this.onSelect, this.onDismiss, secondary, titleAction, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

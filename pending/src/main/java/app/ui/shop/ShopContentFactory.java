@@ -194,7 +194,7 @@ public final class ShopContentFactory implements Function2 {
                             composer5.updateRememberedValue(onSelect);
                         }
                         Function0 function0 = (Function0) onSelect;
-                        ApiKeysScreens.ShopSelectionRow(mode, zAreEqual, this.isPro, function0, composer5, 0);
+                        AccountScreens.ShopSelectionRow(mode, zAreEqual, this.isPro, function0, composer5, 0);
                     }
                     composer5.endReplaceGroup();
                     composer5.endNode();

@@ -153,7 +153,7 @@ public final class ShopContentLambda implements Function2 {
                   false, 1, 0, null, composer, 199680, 3078, 121686);
                // One of three word forms is picked by the value of cards, and then a fixed suffix
                // is appended.
-               String cardsLabel = ChartPanelsKt.pluralize(cards, "\u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0430",
+               String cardsLabel = ChartPanelsKt.pluralForm(cards, "\u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0430",
                   "\u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0438",
                   "\u043a\u0430\u0440\u0442\u043e\u0447\u0435\u043a").concat(" \u0432 Shelfy");
                ProvidableCompositionLocal typographyKey = Q.E1_2.LocalTypography;

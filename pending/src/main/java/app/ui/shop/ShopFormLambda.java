@@ -78,7 +78,7 @@ public final class ShopFormLambda implements Function2 {
                     Function0 function02 = (Function0) this.$onCancel;
                     Composer composer = (Composer) o;
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                    ApiKeysScreens.PromoHeader(this.$tokens, this.$statePrefix, str3, this.enabled, function0, function02, composer, flags, this.$$changed1);
+                    AccountScreens.PromoHeader(this.$tokens, this.$statePrefix, str3, this.enabled, function0, function02, composer, flags, this.$$changed1);
                     break;
                 }
         }

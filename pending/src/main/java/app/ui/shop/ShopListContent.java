@@ -67,7 +67,7 @@ public final class ShopListContent extends Lambda implements Function4 {
                         remembered = new actions.ItemClickAction(5, cabinetViewModel, pricingShop);
                         composer.updateRememberedValue(remembered);
                     }
-                    ApiKeysScreens.PricingShopBar(pricingShop, (Function0) remembered, composer, 0);
+                    AccountScreens.PricingShopBar(pricingShop, (Function0) remembered, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -106,7 +106,7 @@ public final class ShopListContent extends Lambda implements Function4 {
                         remembered2 = new actions.ItemClickAction(6, cabinetViewModel2, productItem);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    ApiKeysScreens.ProductItemSection(productItem, cards, priceMap, (Function0) remembered2, composer2, 0);
+                    AccountScreens.ProductItemSection(productItem, cards, priceMap, (Function0) remembered2, composer2, 0);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();

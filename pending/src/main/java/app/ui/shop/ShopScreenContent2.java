@@ -30,19 +30,19 @@ public final class ShopScreenContent2 implements Function2 {
                 // OR-ing 1 into the stored flags forces the re-invoked section to recompose. p2 is
                 // ignored.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ApiKeysScreens.SnackbarMessage(this.owner, composer, updateChangedFlags);
+                AccountScreens.SnackbarMessage(this.owner, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ApiKeysScreens.showPaymentCheck(this.owner, composer2, updateChangedFlags2);
+                AccountScreens.showPaymentCheck(this.owner, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) p1;
                 ((Number) p2).intValue();
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ApiKeysScreens.BankCardSection(this.owner, composer3, updateChangedFlags3);
+                AccountScreens.BankCardSection(this.owner, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -69,7 +69,7 @@ class Source(val d: Int, val e: Any?) :
                 // The same test guards every branch that reads o2.
                 if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
                     // With 3 keys and a limit of 10 this reads "Ключей: 3 из 10".
-                    ApiKeysScreens.CaptionText("Ключей: " + pageData.keys.size + " из " + pageData.limit, composer2, 0x00)
+                    AccountScreens.CaptionText("Ключей: " + pageData.keys.size + " из " + pageData.limit, composer2, 0x00)
                 } else {
                     composer2.skipToGroupEnd()
                 }
@@ -426,7 +426,7 @@ class Source(val d: Int, val e: Any?) :
                 val composer2 = o1 as Composer
                 val changed2 = o2 as Int
                 if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
-                    ApiKeysScreens.SummaryHeader(summary, composer2, 0)
+                    AccountScreens.SummaryHeader(summary, composer2, 0)
                 } else {
                     composer2.skipToGroupEnd()
                 }
@@ -469,7 +469,7 @@ class Source(val d: Int, val e: Any?) :
                 val composer2 = o1 as Composer
                 val changed2 = o2 as Int
                 if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
-                    ApiKeysScreens.PromosHeader(page, composer2, 0)
+                    AccountScreens.PromosHeader(page, composer2, 0)
                 } else {
                     composer2.skipToGroupEnd()
                 }
@@ -481,7 +481,7 @@ class Source(val d: Int, val e: Any?) :
                 val composer2 = o1 as Composer
                 val changed2 = o2 as Int
                 if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
-                    ApiKeysScreens.PromoShopHeader(shop, composer2, 0)
+                    AccountScreens.PromoShopHeader(shop, composer2, 0)
                 } else {
                     composer2.skipToGroupEnd()
                 }
@@ -549,7 +549,7 @@ class Source(val d: Int, val e: Any?) :
                 val composer2 = o1 as Composer
                 val changed2 = o2 as Int
                 if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
-                    ApiKeysScreens.showPages(page, composer2, 0)
+                    AccountScreens.showPages(page, composer2, 0)
                 } else {
                     composer2.skipToGroupEnd()
                 }

@@ -33,10 +33,10 @@ public final class StockActionLambda implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(7);
         switch (this.kind) {
             case 0:
-                ApiKeysScreens.StockActionItem(this.action, this.callback, composer, flags);
+                AccountScreens.StockActionItem(this.action, this.callback, composer, flags);
                 break;
             default:
-                ApiKeysScreens.Toolbar(this.action, this.callback, composer, flags);
+                AccountScreens.Toolbar(this.action, this.callback, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

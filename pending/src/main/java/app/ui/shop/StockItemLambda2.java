@@ -44,7 +44,7 @@ public final class StockItemLambda2 implements Function3 {
                         objRememberedValue = new StateSetterLambda(3, this.$cache);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ApiKeysScreens.StockSummary(this.$viewModel, this.$stock, (Function1) objRememberedValue, composer, 384);
+                    AccountScreens.StockSummary(this.$viewModel, this.$stock, (Function1) objRememberedValue, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -59,7 +59,7 @@ public final class StockItemLambda2 implements Function3 {
                         objRememberedValue = new StateSetterLambda(7, this.$cache);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ApiKeysScreens.StockContent(this.$viewModel, this.$stock, (Function1) objRememberedValue, composer, 384);
+                    AccountScreens.StockContent(this.$viewModel, this.$stock, (Function1) objRememberedValue, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -26,7 +26,7 @@ public final class StockScreenLambda implements Function2 {
 
   /**
    * The first constructor sets 0 and the second sets 1. Only 0 draws the option list; any other
-   * value delegates to ApiKeysScreens.StockSection.
+   * value delegates to AccountScreens.StockSection.
    */
   public final int variant;
   public final CabinetViewModel model;
@@ -83,10 +83,10 @@ public final class StockScreenLambda implements Function2 {
             util.BitUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
           }
           util.ComposeUtils.set(composer, E0.i_2.SetModifier, columnModifier);
-          ApiKeysScreens.SectionTitle(
+          AccountScreens.SectionTitle(
               "\u042d\u0442\u0430\u043b\u043e\u043d \u043e\u0441\u0442\u0430\u0442\u043a\u043e\u0432",
               composer, 6);
-          ApiKeysScreens.SectionHint(
+          AccountScreens.SectionHint(
               "\u0413\u0434\u0435 \u043e\u0441\u0442\u0430\u0442\u043e\u043a \u0441\u0447\u0438\u0442\u0430\u0435\u0442\u0441\u044f \u0432\u0435\u0440\u043d\u044b\u043c. \u0415\u0441\u043b\u0438 \u0432\u044b \u0432\u0435\u0434\u0451\u0442\u0435 \u043e\u0441\u0442\u0430\u0442\u043a\u0438 \u0432 \u043a\u0430\u0431\u0438\u043d\u0435\u0442\u0435 \u043f\u043b\u043e\u0449\u0430\u0434\u043a\u0438, \u0432\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u044d\u0442\u043e\u0442 \u043c\u0430\u0433\u0430\u0437\u0438\u043d: Shelfy \u0432\u043e\u0437\u044c\u043c\u0451\u0442 \u0447\u0438\u0441\u043b\u043e \u043e\u0442\u0442\u0443\u0434\u0430 \u043f\u0435\u0440\u0435\u0434 \u043a\u0430\u0436\u0434\u043e\u0439 \u043f\u0440\u043e\u0434\u0430\u0436\u0435\u0439 \u0438 \u0440\u0430\u0437 \u0432 10 \u043c\u0438\u043d\u0443\u0442, \u0430 \u043f\u0440\u043e\u0434\u0430\u0436\u0438 \u043d\u0430 \u0434\u0440\u0443\u0433\u0438\u0445 \u043f\u043b\u043e\u0449\u0430\u0434\u043a\u0430\u0445 \u0432\u044b\u0447\u0442\u0435\u0442 \u0438\u0437 \u043d\u0435\u0433\u043e \u0438 \u0440\u0430\u0437\u043e\u0448\u043b\u0451\u0442 \u0432\u043e \u0432\u0441\u0435 \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u044b.",
               composer, 0);
           A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4));
@@ -107,8 +107,8 @@ public final class StockScreenLambda implements Function2 {
             noneClick = new BoundAction(22, stockState, onAction);
             composer.updateRememberedValue(noneClick);
           }
-          ApiKeysScreens.ShopOption(noReference, enabled, false, false, (Function0) noneClick,
-              ApiKeysScreens.noShopOption, composer, 196608, 12);
+          AccountScreens.ShopOption(noReference, enabled, false, false, (Function0) noneClick,
+              AccountScreens.noShopOption, composer, 196608, 12);
           composer.startReplaceGroup(801196437);
           ArrayList shops = this.shops;
           int size = shops.size();
@@ -147,7 +147,7 @@ public final class StockScreenLambda implements Function2 {
               shopClick = new StockShopSelectAction(stockState, shop, model);
               composer.updateRememberedValue(shopClick);
             }
-            ApiKeysScreens.ShopOption(selected, enabled, pendingShop, false, (Function0) shopClick,
+            AccountScreens.ShopOption(selected, enabled, pendingShop, false, (Function0) shopClick,
                 ComposableLambdaKt.rememberComposableLambda(-1593217618, true, new StockShopOptionContent(shop), composer, 0), composer, 196608, 8);
           }
           // This closes composer.startReplaceGroup(801196437). The endNode() after it closes the column opened at
@@ -162,7 +162,7 @@ public final class StockScreenLambda implements Function2 {
       default: {
         Composer composer = (Composer) p0;
         int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
-        ApiKeysScreens.StockSection(this.model, stockState, shops, onAction, composer, changed);
+        AccountScreens.StockSection(this.model, stockState, shops, onAction, composer, changed);
         return Unit.INSTANCE;
       }
     }

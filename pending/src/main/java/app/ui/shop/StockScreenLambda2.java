@@ -45,7 +45,7 @@ public final class StockScreenLambda2 implements Function2 {
                 // When the two low bits of changed equal 2, false is passed as the second
                 // argument. If L fails, O runs in place of the button.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Q.S0_2.TextButton(this.action, null, false, null, null, null, ApiKeysScreens.closeLabel, composer, 805306368, 510);
+                    Q.S0_2.TextButton(this.action, null, false, null, null, null, AccountScreens.closeLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class StockScreenLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Q.S0_2.TextButton(this.action, null, false, null, null, null, ApiKeysScreens.cancelLabel, composer, 805306368, 510);
+                    Q.S0_2.TextButton(this.action, null, false, null, null, null, AccountScreens.cancelLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class StockScreenLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Q.S0_2.TextButton(this.action, null, false, null, null, null, ApiKeysScreens.confirmLabel, composer, 805306368, 510);
+                    Q.S0_2.TextButton(this.action, null, false, null, null, null, AccountScreens.confirmLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class StockScreenLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 // Kind 4 ignores obj2. Its flags are always RecomposeScopeImplKt.updateChangedFlags(1), and the action goes to
                 // OnResumeEffect unchanged.
-                ApiKeysScreens.OnResumeEffect(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AccountScreens.OnResumeEffect(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 5: {
@@ -116,9 +116,9 @@ public final class StockScreenLambda2 implements Function2 {
                     util.ComposeUtils.set(composer, E0.i_2.SetModifier, modifier);
                     P0.L_2 headlineStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleMedium;
                     Q.y1_2.Text("Заведите склад", null, 0L, 0L, T0.j.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196614, 0, 65502);
-                    ApiKeysScreens.Caption("Склад — это место, где физически лежит ваш товар. К нему привязываются карточки, и с него уходят остатки на все площадки. Складов может быть несколько: свой, фулфилмент, пункт выдачи.", composer, 0);
+                    AccountScreens.Caption("Склад — это место, где физически лежит ваш товар. К нему привязываются карточки, и с него уходят остатки на все площадки. Складов может быть несколько: свой, фулфилмент, пункт выдачи.", composer, 0);
                     A.h0_2 buttonPadding = androidx.compose.foundation.layout.a_2.PaddingValues(2, 16);
-                    Q.S0_2.Button(this.action, null, false, null, null, null, buttonPadding, ApiKeysScreens.addWarehouseLabel, composer, 817889280, 382);
+                    Q.S0_2.Button(this.action, null, false, null, null, null, buttonPadding, AccountScreens.addWarehouseLabel, composer, 817889280, 382);
                     // Matches the W call above. The else path calls neither.
                     composer.endNode();
                 } else {
@@ -129,14 +129,14 @@ public final class StockScreenLambda2 implements Function2 {
             case 6: {
                 Composer composer = (Composer) obj;
                 // Kind 6 ignores obj2 and always passes RecomposeScopeImplKt.updateChangedFlags(7).
-                ApiKeysScreens.showBackBar(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                AccountScreens.showBackBar(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             }
             case 7: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Q.S0_2.TextButton(this.action, null, false, null, null, null, ApiKeysScreens.okLabel, composer, 805306368, 510);
+                    Q.S0_2.TextButton(this.action, null, false, null, null, null, AccountScreens.okLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -146,7 +146,7 @@ public final class StockScreenLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Q.S0_2.TextButton(this.action, null, false, null, null, null, ApiKeysScreens.doneLabel, composer, 805306368, 510);
+                    Q.S0_2.TextButton(this.action, null, false, null, null, null, AccountScreens.doneLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -156,7 +156,7 @@ public final class StockScreenLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Q.S0_2.TextButton(this.action, null, false, null, null, null, ApiKeysScreens.backLabel, composer, 805306368, 510);
+                    Q.S0_2.TextButton(this.action, null, false, null, null, null, AccountScreens.backLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class StockScreenLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Q.S0_2.TextButton(this.action, null, false, null, null, null, ApiKeysScreens.retryLabel, composer, 805306368, 510);
+                    Q.S0_2.TextButton(this.action, null, false, null, null, null, AccountScreens.retryLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class StockScreenLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Q.S0_2.TextButton(this.action, null, false, null, null, null, ApiKeysScreens.saveLabel, composer, 805306368, 510);
+                    Q.S0_2.TextButton(this.action, null, false, null, null, null, AccountScreens.saveLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class StockScreenLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Q.S0_2.TextButton(this.action, null, false, null, null, null, ApiKeysScreens.skipLabel, composer, 805306368, 510);
+                    Q.S0_2.TextButton(this.action, null, false, null, null, null, AccountScreens.skipLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -196,7 +196,7 @@ public final class StockScreenLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Q.S0_2.TextButton(this.action, null, false, null, null, null, ApiKeysScreens.laterLabel, composer, 805306368, 510);
+                    Q.S0_2.TextButton(this.action, null, false, null, null, null, AccountScreens.laterLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -60,14 +60,14 @@ public final class StockSheetContent implements Function2 {
                         util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     util.ComposeUtils.set(composer, E0.i_2.SetModifier, modifier);
-                    ApiKeysScreens.Caption("Карточки Tovaria становятся эталоном. Это занимает от нескольких секунд до нескольких минут, смотря сколько товаров и магазинов.", composer, 0);
+                    AccountScreens.Caption("Карточки Tovaria становятся эталоном. Это занимает от нескольких секунд до нескольких минут, смотря сколько товаров и магазинов.", composer, 0);
                     BaselineRun baselineRun = this.run;
-                    ApiKeysScreens.StepRow(baselineRun, BaselineStep.Settings, "Сохраняем настройки", null, composer, 432, 8);
-                    ApiKeysScreens.StepRow(baselineRun, BaselineStep.Snapshot, "Снимаем слепок текущих остатков", null, composer, 432, 8);
+                    AccountScreens.StepRow(baselineRun, BaselineStep.Settings, "Сохраняем настройки", null, composer, 432, 8);
+                    AccountScreens.StepRow(baselineRun, BaselineStep.Snapshot, "Снимаем слепок текущих остатков", null, composer, 432, 8);
                     // The push row reuses this class with kind 1 for the same run, so its close
                     // button acts on this run.
                     ComposableLambda pushTrailing = ComposableLambdaKt.rememberComposableLambda(1320134738, true, new StockSheetContent(baselineRun, 1), composer, 0);
-                    ApiKeysScreens.StepRow(baselineRun, BaselineStep.Push, "Передаём остатки в магазины", pushTrailing, composer, 3504, 0);
+                    AccountScreens.StepRow(baselineRun, BaselineStep.Push, "Передаём остатки в магазины", pushTrailing, composer, 3504, 0);
                     // The error message is checked before finished, so a run that has both shows
                     // only the error.
                     if (baselineRun.errorMessage != null) {
@@ -82,7 +82,7 @@ public final class StockSheetContent implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1273703578);
-                        ApiKeysScreens.Caption("Окно закроется кнопкой, когда передача закончится. Пока она идёт, закрыть его нельзя.", composer, 6);
+                        AccountScreens.Caption("Окно закроется кнопкой, когда передача закончится. Пока она идёт, закрыть его нельзя.", composer, 6);
                         composer.endReplaceGroup();
                     }
                     // Matches the W call above. The else path calls neither.

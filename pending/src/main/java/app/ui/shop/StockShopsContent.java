@@ -193,8 +193,8 @@ public final class StockShopsContent implements Function2 {
                         BitUtils.applyCompositeKeyHash(columnHash, composer, columnHash, columnHashSlot);
                     }
                     ComposeUtils.set(composer, i_2.SetModifier, columnMaterialized);
-                    ApiKeysScreens.showTitle("Куда рассылать остатки", composer, 6);
-                    ApiKeysScreens.showCaption("Магазин с выключенным тумблером остатки автоматически не получает. Передать в него вручную можно всегда, из карточки или списка товаров на сайте.", composer, 0);
+                    AccountScreens.showTitle("Куда рассылать остатки", composer, 6);
+                    AccountScreens.showCaption("Магазин с выключенным тумблером остатки автоматически не получает. Передать в него вручную можно всегда, из карточки или списка товаров на сайте.", composer, 0);
                     // This group wraps the whole shop loop, so each shop must emit the same group
                     // structure each time; it is closed after the loop.
                     composer.startReplaceGroup(1240026755);
@@ -254,7 +254,7 @@ public final class StockShopsContent implements Function2 {
                             BitUtils.applyCompositeKeyHash(boxHash, composer, boxHash, hashSlot);
                         }
                         ComposeUtils.set(composer, modifierSlot, boxMaterialized);
-                        ApiKeysScreens.StockShopHeader(stockShop, composer, 0);
+                        AccountScreens.StockShopHeader(stockShop, composer, 0);
                         // Closes the header box and leaves the row open for the badge and switch.
                         composer.endNode();
                         boolean isMaster = stockShop.isMaster;
@@ -332,7 +332,7 @@ public final class StockShopsContent implements Function2 {
                                 // the hint and the link label are left out.
                                 if (warehouseNames.size() > 1) {
                                     composer.startReplaceGroup(253419517);
-                                    ApiKeysScreens.Caption("Выберите, на каком вашем складе лежит товар этого склада площадки: остаток уйдёт туда, где он есть.", composer, 6);
+                                    AccountScreens.Caption("Выберите, на каком вашем складе лежит товар этого склада площадки: остаток уйдёт туда, где он есть.", composer, 6);
                                 } else {
                                     composer.startReplaceGroup(238197928);
                                 }

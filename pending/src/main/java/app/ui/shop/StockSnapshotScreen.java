@@ -62,7 +62,7 @@ public final class StockSnapshotScreen implements Function2 {
                 Composer stockComposer = (Composer) obj;
                 // The same fixed flag value is used whatever obj2 holds.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
-                ApiKeysScreens.StockStateWarehouses(vm, state, callback, stockComposer, changedFlags);
+                AccountScreens.StockStateWarehouses(vm, state, callback, stockComposer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 MutableState str = vm.pendingId;
@@ -92,8 +92,8 @@ public final class StockSnapshotScreen implements Function2 {
                         util.BitUtils.applyCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     util.ComposeUtils.set(composer, E0.i_2.SetModifier, columnModifier);
-                    ApiKeysScreens.showTitle("Слепки остатков", composer, 6);
-                    ApiKeysScreens.showCaption("\u0421\u043d\u0438\u043c\u043e\u043a \u0442\u043e\u0433\u043e, \u0447\u0442\u043e \u0441\u0442\u043e\u044f\u043b\u043e \u043d\u0430 \u043f\u043b\u043e\u0449\u0430\u0434\u043a\u0435 \u0434\u043e \u043f\u0435\u0440\u0435\u0434\u0430\u0447\u0438. \u0412\u043e\u0437\u0432\u0440\u0430\u0442 \u0441\u0442\u0430\u0432\u0438\u0442 \u043f\u0440\u0435\u0436\u043d\u0438\u0435 \u0447\u0438\u0441\u043b\u0430: \u043f\u0440\u043e\u0434\u0430\u0436\u0438, \u043f\u0440\u043e\u0448\u0435\u0434\u0448\u0438\u0435 \u043f\u043e\u0441\u043b\u0435 \u0441\u043d\u0438\u043c\u043a\u0430, \u043e\u043d \u043d\u0435 \u0443\u0447\u0438\u0442\u044b\u0432\u0430\u0435\u0442.", composer, 0);
+                    AccountScreens.showTitle("Слепки остатков", composer, 6);
+                    AccountScreens.showCaption("\u0421\u043d\u0438\u043c\u043e\u043a \u0442\u043e\u0433\u043e, \u0447\u0442\u043e \u0441\u0442\u043e\u044f\u043b\u043e \u043d\u0430 \u043f\u043b\u043e\u0449\u0430\u0434\u043a\u0435 \u0434\u043e \u043f\u0435\u0440\u0435\u0434\u0430\u0447\u0438. \u0412\u043e\u0437\u0432\u0440\u0430\u0442 \u0441\u0442\u0430\u0432\u0438\u0442 \u043f\u0440\u0435\u0436\u043d\u0438\u0435 \u0447\u0438\u0441\u043b\u0430: \u043f\u0440\u043e\u0434\u0430\u0436\u0438, \u043f\u0440\u043e\u0448\u0435\u0434\u0448\u0438\u0435 \u043f\u043e\u0441\u043b\u0435 \u0441\u043d\u0438\u043c\u043a\u0430, \u043e\u043d \u043d\u0435 \u0443\u0447\u0438\u0442\u044b\u0432\u0430\u0435\u0442.", composer, 0);
                     composer.startReplaceGroup(377612572);
                     // Each snapshot becomes one row; an empty list leaves only the title and
                     // caption.
@@ -150,7 +150,7 @@ public final class StockSnapshotScreen implements Function2 {
                         Q.y1_2.Text(snapshot.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium, composer, 0, 3120, 55294);
                         // The caption joins the formatted creation time and the item count, and
                         // adds a suffix only when the snapshot was already restored.
-                        ApiKeysScreens.Caption(ApiKeysScreens.formatTimestamp(snapshot.created) + ", \u0437\u0430\u043f\u0438\u0441\u0435\u0439 " + snapshot.items + (snapshot.restored ? ", \u0443\u0436\u0435 \u0432\u043e\u0437\u0432\u0440\u0430\u0449\u0430\u043b\u0438" : ""), composer, 0);
+                        AccountScreens.Caption(AccountScreens.formatTimestamp(snapshot.created) + ", \u0437\u0430\u043f\u0438\u0441\u0435\u0439 " + snapshot.items + (snapshot.restored ? ", \u0443\u0436\u0435 \u0432\u043e\u0437\u0432\u0440\u0430\u0449\u0430\u043b\u0438" : ""), composer, 0);
                         composer.endNode();
                         // The pending id is read per row, so only the row whose id matches shows
                         // the indicator.
@@ -170,7 +170,7 @@ public final class StockSnapshotScreen implements Function2 {
                             }
                             // The third argument is true only while no id is pending, so once any
                             // restore starts, every other row's button receives false.
-                            Q.S0_2.TextButton((Function0) remembered, null, (Long) str.getValue() == null, null, null, null, ApiKeysScreens.restoreButtonContent, composer, 805306368, 506);
+                            Q.S0_2.TextButton((Function0) remembered, null, (Long) str.getValue() == null, null, null, null, AccountScreens.restoreButtonContent, composer, 805306368, 506);
                             composer.endReplaceGroup();
                         } else {
                             // The snapshot being restored shows a progress indicator instead of the button
@@ -191,7 +191,7 @@ public final class StockSnapshotScreen implements Function2 {
             default:
                 Composer contentComposer = (Composer) obj;
                 int contentFlags = RecomposeScopeImplKt.updateChangedFlags(385);
-                ApiKeysScreens.StockContent(vm, state, callback, contentComposer, contentFlags);
+                AccountScreens.StockContent(vm, state, callback, contentComposer, contentFlags);
                 return Unit.INSTANCE;
         }
     }

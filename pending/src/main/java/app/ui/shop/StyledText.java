@@ -38,7 +38,7 @@ public final class StyledText implements Function2 {
         Composer composer = (Composer) obj;
         // obj2 is ignored. The low bit of changed is always set before being passed through
         // RecomposeScopeImplKt.updateChangedFlags, while defaults is passed unchanged.
-        ApiKeysScreensKt.ActionButton(this.text, this.modifier, this.containerColor, this.contentColor, this.enabled, this.loading, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        AccountScreens.ActionButton(this.text, this.modifier, this.containerColor, this.contentColor, this.enabled, this.loading, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

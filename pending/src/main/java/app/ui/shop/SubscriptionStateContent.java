@@ -30,15 +30,15 @@ public final class SubscriptionStateContent implements Function2 {
             case 0: {
                 // All three branches pass changedBits with the low bit forced on, so a stored
                 // value of 0 is still forwarded as 1.
-                ApiKeysScreens.SubscriptionStatus(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                AccountScreens.SubscriptionStatus(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                ApiKeysScreens.SubscriptionCard(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                AccountScreens.SubscriptionCard(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                ApiKeysScreens.PaymentHistoryScreen(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                AccountScreens.PaymentHistoryScreen(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -30,27 +30,27 @@ public final class SubscriptionStateLambda implements Function2 {
         int kind = this.kind;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // Kind 0 renders renderSubscription, 1 renders SubscriptionStatus, and any other value
-        // renders VideoBlockSection.
+        // Kind 0 renders renderSubscription, 1 renders VideoBlockSection, and any other value
+        // renders SubscriptionSection.
         switch (kind) {
             case 0:
                 {
                     // changedFlags | 1 always sets the low bit, so 4 becomes 5 and 5 stays 5
                     // before RecomposeScopeImplKt.updateChangedFlags.
                     int flag = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    ApiKeysScreens.renderSubscription(state, viewModel, composer, flag);
+                    AccountScreens.renderSubscription(state, viewModel, composer, flag);
                     break;
                 }
             case 1:
                 {
                     int flag = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    ApiKeysScreens.SubscriptionStatus(state, viewModel, composer, flag);
+                    AccountScreens.VideoBlockSection(state, viewModel, composer, flag);
                     break;
                 }
             default:
                 {
                     int flag = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    ApiKeysScreens.VideoBlockSection(state, viewModel, composer, flag);
+                    AccountScreens.SubscriptionSection(state, viewModel, composer, flag);
                     break;
                 }
         }

@@ -36,6 +36,6 @@ public final class SubscriptionStateLambda2 implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Bit 0 is forced on in the stored change flags before re-running with the same captured
         // values.
-        ApiKeysScreens.PaywallContent(this.$subscription, this.$vm, this.$showBanner, this.$showHeader, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        AccountScreens.PaywallContent(this.$subscription, this.$vm, this.$showBanner, this.$showHeader, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

@@ -136,7 +136,7 @@ public final class TabsLazyContent implements Function1 {
                 MutableState statuses = (MutableState) this.marketState;
                 j lazyColumn = (j) receiver;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                j.item(lazyColumn, null, ApiKeysScreens.cachedLambdaL1, 3);
+                j.item(lazyColumn, null, AccountScreens.cachedLambdaL1, 3);
                 final List warehouses = page.warehouses;
                 // With no warehouses, only the empty-state block follows the header. Otherwise the
                 // section, the submit action and one row per warehouse are added.

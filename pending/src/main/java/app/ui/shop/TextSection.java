@@ -43,15 +43,15 @@ public final class TextSection implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                ApiKeysScreensKt.showOptionalHint(this.text, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                AccountScreens.showOptionalHint(this.text, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
-                DashboardScreensKt.showTitle(this.text, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                AccountScreens.showTitle(this.text, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
-                ApiKeysScreensKt.Label(this.text, composer4, RecomposeScopeImplKt.updateChangedFlags(7));
+                AccountScreens.Label(this.text, composer4, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -131,7 +131,7 @@ public final class TextSection implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
-                ApiKeysScreensKt.showTitle(this.text, composer14, RecomposeScopeImplKt.updateChangedFlags(7));
+                AccountScreens.showTitle(this.text, composer14, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;
@@ -159,7 +159,7 @@ public final class TextSection implements Function2 {
                 return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) obj;
-                ApiKeysScreensKt.showCaption(this.text, composer17, RecomposeScopeImplKt.updateChangedFlags(1));
+                AccountScreens.showCaption(this.text, composer17, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) obj;

@@ -32,7 +32,7 @@ public final class ToggleContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ApiKeysScreens.backHandlerEffect(this.enabled, this.action, ((Composer) composerValue), RecomposeScopeImplKt.updateChangedFlags(1));
+                AccountScreens.backHandlerEffect(this.enabled, this.action, ((Composer) composerValue), RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -151,13 +151,13 @@ public final class WarehouseListContent implements Function2 {
                         composer.startReplaceGroup(1080376533);
                         // There are items but no other warehouse, so nothing can be chosen; the
                         // text asks the user to add another warehouse first.
-                        Q.y1_2.Text("На складе " + count + " " + ChartPanelsKt.pluralize(count, "товар", "товара", "товаров") + ". Перенести их некуда: сначала добавьте другой склад.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Q.y1_2.Text("На складе " + count + " " + ChartPanelsKt.pluralForm(count, "товар", "товара", "товаров") + ". Перенести их некуда: сначала добавьте другой склад.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-867906906);
                         // Text: the items would be deleted along with the warehouse, so they must
                         // be moved first; the targets are listed below it.
-                        String str3 = "На складе " + count + " " + ChartPanelsKt.pluralize(count, "товар", "товара", "товаров") + ". Вместе со складом удалились бы и они, поэтому сначала перенесём их. Куда:";
+                        String str3 = "На складе " + count + " " + ChartPanelsKt.pluralForm(count, "товар", "товара", "товаров") + ". Вместе со складом удалились бы и они, поэтому сначала перенесём их. Куда:";
                         Q.y1_2.Text(str3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
                         int size = arrayList.size();
@@ -180,7 +180,7 @@ public final class WarehouseListContent implements Function2 {
                                 remembered = new ConnectFormAction(20, warehouseInfo, selection);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ApiKeysScreens.selectableRow(z, false, false, false, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(1304314445, true, new WarehouseDialogContent(warehouseInfo, 0), composer, 0), composer, 199680, 6);
+                            AccountScreens.selectableRow(z, false, false, false, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(1304314445, true, new WarehouseDialogContent(warehouseInfo, 0), composer, 0), composer, 199680, 6);
                         }
                         composer.endReplaceGroup();
                     }

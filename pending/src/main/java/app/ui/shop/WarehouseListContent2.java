@@ -89,7 +89,7 @@ public final class WarehouseListContent2 extends Lambda implements Function4 {
                 composer.updateRememberedValue(onClose);
             }
             Function0 function03 = (Function0) onClose;
-            ApiKeysScreens.RenderWarehouseInfo(warehouse, busy, function1, function0, function02, function03, composer, 0);
+            AccountScreens.RenderWarehouseInfo(warehouse, busy, function1, function0, function02, function03, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
