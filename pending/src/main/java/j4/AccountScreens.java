@@ -10,6 +10,8 @@
  */
 package j4;
 
+import ru.dalrador.app.ui.ThemeMode;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -287,20 +289,20 @@ public abstract class AccountScreens {
     }
 
     /**
-     * Shows every ChipOption as a chip and marks value as selected.
+     * Shows every ThemeMode as a chip and marks value as selected.
      */
-    public static final void EnumChipSection(ChipOption value, Function1 onChange, Composer composer, int changed) {
+    public static final void EnumChipSection(ThemeMode value, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(817374936);
         int dirty = (composer.changed(value.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onChange) ? 32 : 16);
         int unchanged = 0;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             EnumEntries options;
-            // Labels are collected in the order of ChipOption.entries, so chip i matches entry i;
+            // Labels are collected in the order of ThemeMode.entries, so chip i matches entry i;
             // a value with ordinal 2 highlights the third chip.
-            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options = ChipOption.entries, 10));
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options = ThemeMode.entries, 10));
             Iterator iterator = options.iterator();
             while (iterator.hasNext()) {
-                labels.add(((ChipOption) iterator.next()).label);
+                labels.add(((ThemeMode) iterator.next()).label);
             }
             int selectedIndex = value.ordinal();
             // The callback adapter is rebuilt only when onChange's field equals 32, meaning j()

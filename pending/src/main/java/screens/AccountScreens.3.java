@@ -272,7 +272,7 @@ public abstract class AccountScreens {
                     priceChecked$delegate, refundChecked$delegate, cardChecked$delegate, 5), composer, 0), composer, 6);
             // A non-null pending payment disables the pay button, which blocks a second checkout
             // while one is in flight.
-            boolean cta = allChecked && vm.getPendingPayment() == null;
+            boolean cta = allChecked && vm.getPendingAction() == null;
             H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.a)).c;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             g0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, 52);
@@ -295,8 +295,8 @@ public abstract class AccountScreens {
                 // waitingTrial is true only when the pending payment equals "trial". The trial
                 // button alone shows that as waiting, while both buttons disable on any pending
                 // value.
-                boolean waitingTrial = Intrinsics.areEqual(vm.getPendingPayment(), "trial");
-                boolean cta2 = allChecked && vm.getPendingPayment() == null;
+                boolean waitingTrial = Intrinsics.areEqual(vm.getPendingAction(), "trial");
+                boolean cta2 = allChecked && vm.getPendingAction() == null;
                 long trialColor = ((Q.D_2) composer.consume(Q.F_2.a)).p;
                 boolean invalid4 = composer.changedInstance(scope) | composer.changedInstance(vm) | composer.changedInstance(paymentHandler);
                 Object it8 = composer.rememberedValue();

@@ -230,7 +230,7 @@ public abstract class AccountScreens {
 
         if (composer.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             PromoProductsPage page = (PromoProductsPage) viewModel.promoPage.getValue();
-            Set selectedIds = viewModel.getSelectedIds();
+            Set selectedIds = viewModel.getSelectedPromoIds();
             boolean selectionEmpty = selectedIds.isEmpty();
             boolean hasSelection = !selectionEmpty;
             // Processing state is reduced to emptiness. A non-empty processingPromoIds gives

@@ -530,7 +530,7 @@ public abstract class AccountScreens {
         // report their low bits and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Any non-null result counts as an error, whatever its contents.
-            boolean hasError = cabinetViewModel.getEmailError() != null;
+            boolean hasError = cabinetViewModel.getLoadingKey() != null;
             Iterable<OwnWarehouse> warehouses = stockState.ownWarehouses;
             int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(warehouses, 10));
             // The result is floored at 16. For example, if MapsKt.mapCapacity returns 4, the map is created

@@ -1,6 +1,6 @@
 /*
  * Jetpack Compose functions that draw three pieces of an account area: a selectable tile for a
- * ServicePlan, the attention screen driven by CabinetViewModel state, and a subscription summary
+ * CabinetTab, the attention screen driven by CabinetViewModel state, and a subscription summary
  * card. Each function passes a fixed key to composer.startRestartGroup and folds argument-change flags into a
  * dirty mask. It then emits nested layout nodes, always applying measure policy, locals, composite
  * key and modifier in that order. Finally it stores a restart object on the scope from
@@ -32,7 +32,7 @@ import ru.dalrador.app.data.Attention;
 import ru.dalrador.app.data.Cabinet;
 import ru.dalrador.app.data.SubscriptionState;
 import app.viewmodel.CabinetViewModel;
-import viewmodel.ServicePlan;
+import app.viewmodel.CabinetTab;
 import viewmodel.ViewModelLambda;
 
 /**
@@ -72,7 +72,7 @@ public abstract class AccountScreens {
      * tinted with the same onSurface colour. The whole tile is clickable through onClick, and the
      * selected flag drives colours, font weight and the FlagLambda passed to M0.j.a.
      */
-    public static final void ServiceTile(ServicePlan plan, boolean selected, Function0 onClick, LayoutWeightElement modifier, Composer composer, int changed) {
+    public static final void ServiceTile(CabinetTab plan, boolean selected, Function0 onClick, LayoutWeightElement modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1242539619);
         // Each argument owns a three-bit slot and contributes 4 when the composer reports it
         // changed, otherwise 2. Plan uses bits 1–2 via its ordinal, selected uses 16/32, onClick
@@ -178,7 +178,7 @@ public abstract class AccountScreens {
             }
             util.ComposeUtils.set(composer, setModifier, boxModifier);
             // Ordinals 0 to 4 map to the five PlanIcons, and any other ordinal throws NoWhenBranchMatchedException, so a
-            // new ServicePlan constant needs its own branch here.
+            // new CabinetTab constant needs its own branch here.
             int ordinal = plan.ordinal();
             t0.f_2 icon;
             if (ordinal == 0) {
@@ -248,10 +248,10 @@ public abstract class AccountScreens {
             }
             renderTopBar(false, (Function0) closeEvent, composer, 0, 1);
             Attention attention = (Attention) attentionState.getValue();
-            // When the attention state is null, the copy held by viewModel.cabinet() is used, so
+            // When the attention state is null, the copy held by viewModel.getCabinet() is used, so
             // cached cabinet data can show before a dedicated load finishes.
             if (attention == null) {
-                Cabinet cabinet = viewModel.cabinet();
+                Cabinet cabinet = viewModel.getCabinet();
                 attention = cabinet != null ? cabinet.attention : null;
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;

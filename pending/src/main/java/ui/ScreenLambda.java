@@ -191,7 +191,7 @@ public final class ScreenLambda implements Function2 {
                 MutableState deleteTimer = blockState;
                 String deleteCodeSentTo = (String) primary;
                 CabinetViewModel vm = (CabinetViewModel) sentState;
-                MutableIntState interactionCount = vm.resendCooldown;
+                MutableIntState interactionCount = vm.resendCountdown;
                 F0.X0_2 keyboard = (F0.X0_2) secondary;
                 MutableState resendTimer = (MutableState) inputState;
                 String email = (String) quota;
@@ -259,7 +259,7 @@ public final class ScreenLambda implements Function2 {
                     // Sending needs both an idle view model and resendCooldown.g() equal to zero.
                     // The resend link in the other branch uses the same rule, so neither can be
                     // used during a cooldown.
-                    boolean canSend = !vm.isBusy() && interactionCount.getIntValue() == 0;
+                    boolean canSend = !vm.isDeleting() && interactionCount.getIntValue() == 0;
                     g0.p_2 mod = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                             48);
                     Q.S0_2.b((Function0) onDone, mod, canSend, null, null, null, null,
@@ -283,7 +283,7 @@ public final class ScreenLambda implements Function2 {
                             131066);
 
                     String codeValue = (String) deleteTimer.getValue();
-                    boolean fieldEnabled = !vm.isBusy();
+                    boolean fieldEnabled = !vm.isDeleting();
                     H.d_2 fieldShape = Q.S0_2.j(c).b;
                     Q.k1_2 fieldColors = AppTheme.textFieldColors(c);
                     P0.L_2 bs3 = P0.L_2.a(Q.S0_2.k(c).f,
@@ -312,7 +312,7 @@ public final class ScreenLambda implements Function2 {
                     // Confirming needs exactly six characters, which matches the "6 цифр" in the
                     // text above. Five or seven characters keep the button disabled, and the
                     // field's value must be non-null here.
-                    boolean canConfirm = !vm.isBusy() && ((String) deleteTimer.getValue()).length() == 6;
+                    boolean canConfirm = !vm.isDeleting() && ((String) deleteTimer.getValue()).length() == 6;
                     A.h0_2 buttonPadding = Q.n_2.a;
                     Q.m_2 confirmColors = Q.n_2.a(n0.r_2.b(0.14F, Q.S0_2.i(c).w), Q.S0_2.i(c).w, c);
 
@@ -342,7 +342,7 @@ public final class ScreenLambda implements Function2 {
                     FunctionReferenceImpl onResend = (FunctionReferenceImpl) resendRef;
                     // This is the same rule as the first send button, so a resend is blocked while
                     // the cooldown count is nonzero or the view model is busy.
-                    boolean canResend = !vm.isBusy() && interactionCount.getIntValue() == 0;
+                    boolean canResend = !vm.isDeleting() && interactionCount.getIntValue() == 0;
                     g0.f_2 centerAlign = g0.c_2.q;
                     HorizontalAlignElement element = new HorizontalAlignElement(centerAlign);
                     Q.S0_2.g((Function0) onResend, element, canResend, null, null, null,
@@ -472,7 +472,7 @@ public final class ScreenLambda implements Function2 {
                     g0.p_2 base = g2.p_2.h(g0.m_2.b, Q.S0_2.j(c).a);
                     // Removing is clickable only while no action is pending, which also prevents a
                     // remove during a purchase.
-                    boolean canRemove = vm.pendingAction() == null;
+                    boolean canRemove = vm.getPendingAction() == null;
 
                     Object remember = c.rememberedValue();
                     if (remember == Composer.Companion.getEmpty()) {
@@ -637,8 +637,8 @@ public final class ScreenLambda implements Function2 {
                 // The add button shows its loading state only for the "video_block_buy" action. It
                 // is enabled only when no action at all is pending, so any other running action
                 // also blocks it.
-                boolean loading = Intrinsics.areEqual(vm.pendingAction(), "video_block_buy");
-                boolean showAdd = vm.pendingAction() == null;
+                boolean loading = Intrinsics.areEqual(vm.getPendingAction(), "video_block_buy");
+                boolean showAdd = vm.getPendingAction() == null;
                 long btnColor = Q.S0_2.i(c).p;
                 Object addHandler = c.rememberedValue();
                 if (addHandler == Composer.Companion.getEmpty()) {

@@ -8,14 +8,14 @@ private suspend fun CabinetViewModel.accountDeleteRequest(code: String) {
     when (ok) {
         is app.api.ApiSuccess -> {
             // Searching is reset on both outcomes; here before logout and the notice.
-            setSearching(false)
+            setDeleting(false)
             logout()
             setNoticeText("Аккаунт удалён. Мы стёрли все его данные")
         }
         is app.api.ApiError -> {
             // Session expiry goes to the session handler; other errors are shown as search errors.
-            if (ok.code == "session_expired") handleSessionError(ok) else searchError(ok.message)
-            setSearching(false)
+            if (ok.code == "session_expired") handleSessionError(ok) else setDeleteAccountMessage(ok.message)
+            setDeleting(false)
         }
     }
 }

@@ -10,7 +10,7 @@ private suspend fun CabinetViewModel.accountSettingsUpdate(consent: Boolean, pre
             // Restore the settings from before the request so the shown value matches what the
             // server kept.
             setAccountValue(previous)
-            if (saved.code == "session_expired") handleSessionError(saved) else showError(saved.message, true)
+            if (saved.code == "session_expired") handleSessionError(saved) else showSnack(saved.message, true)
         }
     }
 }

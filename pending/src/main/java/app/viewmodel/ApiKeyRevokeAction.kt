@@ -16,19 +16,19 @@ class ApiKeyRevokeAction(
             is ApiSuccess -> {
                 // The response is the whole keys page, so the list is replaced from the server
                 // rather than edited locally.
-                viewModel.keysPage.value = result.value
+                viewModel.apiKeysPage.value = result.value
                 // The name comes from the argument, since the revoked key may no longer be in the
                 // new page.
                 val keyName = keyInfo.name
-                viewModel.showMessage("Ключ «$keyName» отозван", isError = false)
+                viewModel.showSnack("Ключ «$keyName» отозван", isError = false)
             }
             is ApiError ->
                 if (result.code == "session_expired") {
                     viewModel.handleSessionError(result)
                 } else {
-                    viewModel.showMessage(result.message, isError = true)
+                    viewModel.showSnack(result.message, isError = true)
                 }
         }
-        viewModel.setSubscribed(false)
+        viewModel.setApiKeyBusy(false)
     }
 }

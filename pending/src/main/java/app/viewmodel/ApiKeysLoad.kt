@@ -8,13 +8,13 @@ private suspend fun CabinetViewModel.apiKeysLoad(name: String) {
         is app.api.ApiSuccess -> {
             // The list is rebuilt with the middle field null; the created key is kept apart in
             // firstKeyFlow.
-            keysPageFlow.value = ApiKeysPage(keys.data.limit, null, keys.data.keys)
-            firstKeyFlow.value = keys.data.key
+            apiKeysPage.value = ApiKeysPage(keys.data.limit, null, keys.data.keys)
+            createdApiKey.value = keys.data.key
         }
         is app.api.ApiError -> {
-            if (keys.code == "session_expired") handleSessionError(keys) else showError(keys.message, true)
+            if (keys.code == "session_expired") handleSessionError(keys) else showSnack(keys.message, true)
         }
     }
     // Reset after success and error alike.
-    setSubscribed(false)
+    setApiKeyBusy(false)
 }

@@ -1,12 +1,14 @@
 package app.viewmodel;
 
+import ru.dalrador.app.Screen;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BlockRoute implements NavRoute {
+public final class BlockRoute implements Screen {
     public final String name;
-    public final NavRoute back;
+    public final Screen back;
 
-    public BlockRoute(String name, NavRoute back) {
+    public BlockRoute(String name, Screen back) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(back, "back");
         this.name = name;

@@ -17,7 +17,7 @@ class CabinetLoader(private val viewModel: CabinetViewModel) {
                     setCabinet(cabinet)
                     email.value = cabinet.user.email
                     // The email is also persisted under the "email" key.
-                    storage.put("email", cabinet.user.email)
+                    storage.writeString("email", cabinet.user.email)
                     applyCabinetChanges(cabinet)
                     syncChartWidgets(true)
                     // Without the finance feature the slot scan is skipped entirely.
@@ -37,7 +37,7 @@ class CabinetLoader(private val viewModel: CabinetViewModel) {
                             syncFinanceWidget(true)
                         }
                     }
-                    loadCatalog()
+                    loadSubscription()
                 } else if (result is ApiError) {
                     // Any other result type leaves the cabinet and email untouched.
                     handleSessionError(result)

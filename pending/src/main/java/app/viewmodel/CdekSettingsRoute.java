@@ -1,8 +1,10 @@
 package app.viewmodel;
 
+import ru.dalrador.app.Screen;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CdekSettingsRoute implements NavRoute {
+public final class CdekSettingsRoute implements Screen {
     public final long shopId;
     public final String name;
 

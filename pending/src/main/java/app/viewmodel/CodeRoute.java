@@ -1,10 +1,12 @@
 package app.viewmodel;
 
+import ru.dalrador.app.Screen;
+
 import util.BitUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CodeRoute implements NavRoute {
+public final class CodeRoute implements Screen {
     public final String email;
 
     public CodeRoute(String email) {

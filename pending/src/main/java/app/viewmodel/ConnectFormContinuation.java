@@ -22,6 +22,6 @@ public final class ConnectFormContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.connectNewForType(null, null, this);
+        return this.this$0.connectIntegration(null, null, this);
     }
 }

@@ -1,8 +1,10 @@
 package app.viewmodel;
 
+import ru.dalrador.app.Screen;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConnectRoute implements NavRoute {
+public final class ConnectRoute implements Screen {
     public final String slug;
     public final boolean fromChooser;
 

@@ -3,7 +3,7 @@ package app.viewmodel
 import kotlinx.coroutines.delay
 
 suspend fun CabinetViewModel.countdownDelay(seconds: Int) {
-    codeCountdown.value = seconds
+    resendCountdown.value = seconds
     // Ticks once per second; a zero or negative start returns immediately.
-    while (codeCountdown.value > 0) { delay(1000); codeCountdown.value -= 1 }
+    while (resendCountdown.value > 0) { delay(1000); resendCountdown.value -= 1 }
 }

@@ -61,7 +61,7 @@ public final class DashboardLambda implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Both a null result and a set flag leave tab null, which drops the bottom
                     // insets and the pricing tabs.
-                    CabinetTab tab = n.a_2.o(cabinetViewModel.getAuthState());
+                    CabinetTab tab = CabinetTab.forScreen(cabinetViewModel.getScreen());
                     if (tab == null) {
                         // Each branch opens its own group key and closes it with endReplaceGroup(). Keys
                         // must differ between branches and every T must be paired with a q.

@@ -12,7 +12,7 @@ private suspend fun CabinetViewModel.dashboardSaveTask(delayMs: Long) {
         is app.api.ApiSuccess -> {
             // Slots may change during the delay and request; the unsent marker is cleared only if
             // they did not.
-            if (getSlots() == snapshot) storage.put("dashboard_unsent", null)
+            if (getSlots() == snapshot) storage.writeString("dashboard_unsent", null)
         }
         is app.api.ApiError -> Unit
     }

@@ -17,11 +17,11 @@ private suspend fun CabinetViewModel.deleteCodeRequest() {
             // On too_often the resend countdown is restarted with 60.
             when (r.code) {
                 "session_expired" -> handleSessionError(r)
-                "too_often" -> { searchError(r.message); deleteResendJob?.cancel(); deleteResendJob = scope.launch(block = ResendCountdown(this, 60)) }
-                else -> searchError(r.message)
+                "too_often" -> { setDeleteAccountMessage(r.message); deleteResendJob?.cancel(); deleteResendJob = scope.launch(block = ResendCountdown(this, 60)) }
+                else -> setDeleteAccountMessage(r.message)
             }
         }
     }
     // Reached after every outcome, so searching is always reset.
-    setSearching(false)
+    setDeleting(false)
 }

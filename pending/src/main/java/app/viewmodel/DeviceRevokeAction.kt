@@ -16,20 +16,20 @@ class DeviceRevokeAction(
             is ApiSuccess -> {
                 // A zero count means the device had no active logins, which gets its own message.
                 val closed = result.value.closed
-                viewModel.showMessage(
+                viewModel.showSnack(
                     if (closed > 0) "Входы завершены: $closed" else "Действующих входов не было",
                     isError = false,
                 )
-                viewModel.loadPayment()
+                viewModel.loadSecurity()
             }
             is ApiError ->
                 if (result.code == "session_expired") {
                     viewModel.handleSessionError(result)
                 } else {
-                    viewModel.showMessage(result.message, isError = true)
+                    viewModel.showSnack(result.message, isError = true)
                 }
         }
         // Runs after either branch, so the revoking marker is cleared on success and on error.
-        viewModel.revokingDevice.value = null
+        viewModel.revokingDeviceId.value = null
     }
 }

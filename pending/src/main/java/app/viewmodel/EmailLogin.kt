@@ -10,9 +10,9 @@ internal class EmailLogin(private val viewModel: CabinetViewModel, private val e
                 // On success the email is saved to state and storage and the cabinet is cleared
                 // before the loading screen and logout flow.
                 viewModel.email.value = email
-                viewModel.storage.putString("email", email)
+                viewModel.storage.writeString("email", email)
                 viewModel.setCabinet(null)
-                viewModel.setScreen(LoadingState)
+                viewModel.setScreen(HomeRoute)
                 viewModel.logoutFlow()
             }
             is ApiError -> viewModel.setErrorMessage(result.message)

@@ -11,7 +11,7 @@ suspend fun CabinetViewModel.loadBlockPage(section: String) {
             blockPage.value = r.value
             // Only the seven-day finance result is also kept in financeBlockPage; other ranges
             // update blockPage alone.
-            if (section == "finance" && blockDays.value == 7) financeBlockPage.value = r.value
+            if (section == "finance" && blockDays.value == 7) financeBlock.value = r.value
         }
         is ApiError -> if (r.code == "session_expired") handleSessionError(r) else blockError.value = r.message
     }

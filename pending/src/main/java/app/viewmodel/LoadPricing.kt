@@ -12,11 +12,11 @@ internal class LoadPricing(
         val client = viewModel.dataSource
         // An expired session goes to the session handler and sets no pricing error.
         when (val result = client.requestWithToken(PricingPage.serializer(), FetchPricing(client))) {
-            is ApiSuccess -> viewModel._pricing.value = result.value
+            is ApiSuccess -> viewModel.pricingPage.value = result.value
             is ApiError -> if (result.code == "session_expired") viewModel.handleSessionError(result) else
-                viewModel._pricingError.value = result.message
+                viewModel.pricingError.value = result.message
         }
         // Cleared on every outcome, success or error.
-        viewModel._pricingLoading.value = false
+        viewModel.pricingLoading.value = false
     }
 }

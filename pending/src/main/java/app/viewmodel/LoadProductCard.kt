@@ -14,17 +14,17 @@ internal class LoadProductCard(
         when (val result = client.requestWithToken(ProductCardPage.serializer(), FetchProduct(client, productId))) {
             is ApiSuccess -> {
                 val page = result.value
-                viewModel._productCard.value = page
+                viewModel.productCardPage.value = page
                 val tabs = page.tabs
                 // If the stored notice matches none of the new tabs, it falls back to "our".
-                if (tabs.none { it.key == viewModel.getNotice() }) viewModel._noticeState.value = "our"
+                if (tabs.none { it.key == viewModel.getTabKey() }) viewModel.tabKey.value = "our"
                 // Each tab loads only after the page is published, so tab loaders see the new
                 // product.
                 tabs.forEach { viewModel.loadTab(it.key) }
             }
             is ApiError -> if (result.code == "session_expired") viewModel.handleSessionError(result)
-            else viewModel._cardError.value = result.message
+            else viewModel.cardError.value = result.message
         }
-        viewModel._cardLoading.value = false
+        viewModel.cardLoading.value = false
     }
 }

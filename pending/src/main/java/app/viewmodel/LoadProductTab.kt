@@ -24,7 +24,7 @@ internal class LoadProductTab(private val viewModel: CabinetViewModel, private v
         val pageStillNeedsResult = viewModel.getProductCardPage()?.productId == requestedPageId
         if (pageStillNeedsResult) {
             val current =
-                viewModel.getPromoProducts()
+                viewModel.getMarketTabs()
             viewModel.marketTabs.value =
                 if (current.isEmpty()) {
                     mapOf(tabKey to marketTab)
@@ -33,7 +33,7 @@ internal class LoadProductTab(private val viewModel: CabinetViewModel, private v
                 }
         }
         // The tab is marked selected whether or not the result was stored.
-        viewModel.selectedIds.value += tabKey
+        viewModel.tabKeySet.value += tabKey
         // Feedback loads only if the card is unchanged, the status is "found" and a feedbackKey
         // exists.
         val pageForTab = viewModel.getProductCardPage()
@@ -53,7 +53,7 @@ internal class LoadProductTab(private val viewModel: CabinetViewModel, private v
                     }
                 if (card != null) {
                     val product =
-                        viewModel.getPromoProducts()[tabKey]
+                        viewModel.getMarketTabs()[tabKey]
                     val feedbackKey = product?.feedbackKey
                     if (feedbackKey != null) {
                         // Any earlier feedback job for this tab is cancelled, so at most one runs

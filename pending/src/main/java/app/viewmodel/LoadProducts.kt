@@ -23,8 +23,8 @@ internal class LoadProducts(
                 ProductsPage.serializer(),
                 ProductSearchLoader(
                     client = client,
-                    search = viewModel._searchState.value.trim(),
-                    sort = viewModel._sortState.value.key,
+                    search = viewModel.productQuery.value.trim(),
+                    sort = viewModel.sortState.value.key,
                     page = page,
                 ),
             )
@@ -33,22 +33,22 @@ internal class LoadProducts(
                 val loadedPage = result.value
                 // Append mode adds the page to the list already shown; otherwise the list is
                 // replaced.
-                viewModel._productItems.value = if (append) viewModel._productItems.value + loadedPage.items else loadedPage.items
-                viewModel._productsPage.value = loadedPage
+                viewModel.products.value = if (append) viewModel.products.value + loadedPage.items else loadedPage.items
+                viewModel.productsPage.value = loadedPage
                 // A page without a summary keeps the previous summary.
-                loadedPage.summary?.let { viewModel._productsSummary.value = it }
+                loadedPage.summary?.let { viewModel.productsSummary.value = it }
                 // Articles are trimmed and compared ignoring case against known keys, keeping the
                 // first spelling. For example, " AB1 " and "ab1" yield one "AB1".
                 val articles = loadedPage.items
                     .map { item -> item.article.trim() }
-                    .filter { article -> article.isNotEmpty() && article.lowercase() !in viewModel._productKeys.value }
+                    .filter { article -> article.isNotEmpty() && article.lowercase() !in viewModel.cardsByKey.value }
                     .distinctBy { article -> article.lowercase() }
                 // Pricing is requested only for articles not already known.
                 if (articles.isNotEmpty()) viewModel.pricesJob = viewModel.scope.launch { viewModel.loadPricingBatch(articles) }
             }
             is ApiError -> if (result.code == "session_expired") viewModel.handleSessionError(result)
-            else viewModel._productsError.value = result.message
+            else viewModel.productsError.value = result.message
         }
-        viewModel._productsLoading.value = false
+        viewModel.productsLoading.value = false
     }
 }

@@ -28,11 +28,11 @@ internal class LoadPromoProducts(
                 viewModel.setPromoPage(page)
                 // Drops selections missing from the new page. For example, selected {1, 2, 5} with
                 // keys {1, 2, 3} leaves {1, 2}.
-                viewModel.setSelectedIds(viewModel.getSelectedIds().intersect(page.keys))
+                viewModel.setSelectedPromoIds(viewModel.getSelectedPromoIds().intersect(page.keys))
             }
             is ApiError -> if (result.code == "session_expired") viewModel.handleSessionError(result)
-            else viewModel._promoProductsError.value = result.message
+            else viewModel.promoError.value = result.message
         }
-        viewModel._promoProductsLoading.value = false
+        viewModel.promoLoading.value = false
     }
 }

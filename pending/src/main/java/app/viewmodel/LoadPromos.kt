@@ -12,11 +12,11 @@ internal class LoadPromos(
         val client = viewModel.dataSource
         // An expired session goes to the session handler instead of setting the promos error.
         when (val result = client.requestWithToken(PromosPage.serializer(), PromoListLoader(client))) {
-            is ApiSuccess -> viewModel._promosPage.value = result.value
+            is ApiSuccess -> viewModel.promosPage.value = result.value
             is ApiError -> if (result.code == "session_expired") viewModel.handleSessionError(result) else
-                viewModel._promosError.value = result.message
+                viewModel.promosError.value = result.message
         }
         // Cleared on every outcome.
-        viewModel._promosLoading.value = false
+        viewModel.promosLoading.value = false
     }
 }

@@ -17,8 +17,8 @@ internal class LoadReviews(
     private val tabName: String,
 ) {
     suspend operator fun invoke() {
-        val loadingKeys = viewModel._loadingKeys
-        val failedKeys = viewModel._failedKeys
+        val loadingKeys = viewModel.reviewLoadingTabs
+        val failedKeys = viewModel.reviewErrorTabs
         val client = viewModel.dataSource
         // The next batch starts after the reviews already held for this tab. For example, with 20
         // items held, the request asks from offset 20.
@@ -35,7 +35,7 @@ internal class LoadReviews(
             ),
         )
         val apiReviews = (result as? ApiSuccess)?.value?.reviews
-        val currentCards = viewModel.getCardsPage()
+        val currentCards = viewModel.getTabFeedback()
         val currentTab = currentCards[tabName]
         // The product may have changed, or the tab may have lost its reviews, while the request
         // ran. The result is then dropped without marking the tab failed, but the loading flag is
@@ -67,9 +67,9 @@ internal class LoadReviews(
             offset = apiReviews.offset,
             hasMore = apiReviews.hasMore && apiReviews.items.isNotEmpty(),
         )
-        val updatedCards = viewModel.getCardsPage()
+        val updatedCards = viewModel.getTabFeedback()
         val updatedTab = currentTab.copy(reviews = updatedReviews)
-        viewModel.setCardsPage(
+        viewModel.setTabFeedback(
             if (updatedCards.isEmpty()) {
                 mapOf(tabName to updatedTab)
             } else {

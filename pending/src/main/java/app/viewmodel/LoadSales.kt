@@ -19,8 +19,8 @@ internal class LoadSales(
                 FetchSales(
                     client = client,
                     category = categoryId,
-                    period = viewModel._reportPeriod.value.value,
-                    status = viewModel._salesTab.value.status,
+                    period = viewModel.reportPeriod.value.value,
+                    status = viewModel.salesTab.value.status,
                     page = page,
                 ),
             )
@@ -29,13 +29,13 @@ internal class LoadSales(
                 val loadedPage = result.value
                 // Append mode adds orders after those already shown; otherwise the list is
                 // replaced.
-                viewModel._salesOrders.value = if (append) viewModel._salesOrders.value + loadedPage.orders else loadedPage.orders
-                viewModel._salesPage.value = loadedPage
+                viewModel.sales.value = if (append) viewModel.sales.value + loadedPage.orders else loadedPage.orders
+                viewModel.salesPage.value = loadedPage
             }
             is ApiError -> if (result.code == "session_expired") viewModel.handleSessionError(result) else
-                viewModel._salesError.value = result.message
+                viewModel.salesError.value = result.message
         }
         // Cleared on both success and error.
-        viewModel._salesLoading.value = false
+        viewModel.salesLoading.value = false
     }
 }

@@ -20,6 +20,6 @@ public final class LoadShopsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.load(0L, null, this);
+        return this.this$0.saveCdekSettings(0L, null, this);
     }
 }

@@ -8,8 +8,8 @@ import ru.dalrador.app.data.StockState
 
 suspend fun CabinetViewModel.loadStockJob(key: String, params: JsonElement?, target: String, fallbackState: StockState) {
     when (val r = dataSource.requestWithToken(StockState.serializer(), UpdateStockField(dataSource, key, params))) {
-        is ApiSuccess -> { setStockState(r.value); showNotice(target, false) }
-        is ApiError -> { setStockState(fallbackState); if (r.code == "session_expired") handleSessionError(r) else showNotice(r.message, true) }
+        is ApiSuccess -> { setStockState(r.value); showSnack(target, false) }
+        is ApiError -> { setStockState(fallbackState); if (r.code == "session_expired") handleSessionError(r) else showSnack(r.message, true) }
     }
     // Runs after whichever branch handles the result, so the loading key clears on success, on
     // failure and on session expiry.

@@ -23,7 +23,7 @@ class LoadStockStateContinuation(
         )
         if (result is ApiSuccess) {
             viewModel.stockState = result.value
-            viewModel.showNotice(storeName, failed = false)
+            viewModel.showSnack(storeName, isError = false)
         } else {
             if (result !is ApiError) {
                 throw IllegalWidgetException()
@@ -32,7 +32,7 @@ class LoadStockStateContinuation(
             if (result.code == "session_expired") {
                 viewModel.handleSessionError(result)
             } else {
-                viewModel.showNotice(result.message, failed = true)
+                viewModel.showSnack(result.message, isError = true)
             }
         }
         viewModel.setLoadingKey(null)

@@ -13,7 +13,7 @@ private suspend fun CabinetViewModel.loadTabFeedback(page: ProductCardPage, tab:
     // Stored only if the open card page is still this product, so a late reply for a product left
     // behind is dropped.
     if (getProductCardPage()?.productId == page.productId && fetch is ApiSuccess) {
-        val value = getCardsPage()
+        val value = getTabFeedback()
         val map = fetch.value
         val newMap = if (value.isEmpty()) {
             mapOf(cardKey to map)
@@ -24,6 +24,6 @@ private suspend fun CabinetViewModel.loadTabFeedback(page: ProductCardPage, tab:
             linkedMap[cardKey] = map
             linkedMap
         }
-        setPriceMapValue(newMap)
+        setTabFeedback(newMap)
     }
 }

@@ -16,7 +16,7 @@ internal class MarketplaceBatchLoader(private val ids: ArrayList<String>, privat
             viewModel.marketplaceShops.value += result.value.shops.associateBy { it.key }
             // Keys are lowercased ids and missing entries become empty; a partial response drops
             // empty entries.
-            viewModel.shopLists.value += batch.associateBy { id -> id.lowercase() }
+            viewModel.cardsByKey.value += batch.associateBy { id -> id.lowercase() }
                 .mapValues { result.value.lazySerializers[it.value.lowercase()].orEmpty() }
                 .let { if (result.value.partial) it.filterValues { it.isNotEmpty() } else it }
         }

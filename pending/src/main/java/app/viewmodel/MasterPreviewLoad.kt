@@ -7,13 +7,13 @@ import ru.dalrador.app.data.StockShop
 private suspend fun CabinetViewModel.masterPreviewLoad(shop: StockShop) {
     when (val preview = dataSource.requestWithToken(MasterPreview.serializer(), MasterStockPreviewPost(dataSource, shop.id))) {
         is app.api.ApiSuccess -> {
-            shopFlow.value = Pair(shop, preview.data)
+            masterConfirmation.value = Pair(shop, preview.data)
         }
         is app.api.ApiError -> {
-            if (preview.code == "session_expired") handleSessionError(preview) else showError(preview.message, true)
+            if (preview.code == "session_expired") handleSessionError(preview) else showSnack(preview.message, true)
         }
     }
     // Runs after both outcomes, so the preview state is reset whether the load succeeded or
     // failed.
-    previewFlow.value = null
+    pendingShopId.value = null
 }

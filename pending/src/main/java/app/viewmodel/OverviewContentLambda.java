@@ -325,7 +325,7 @@ public final class OverviewContentLambda implements Function2 {
       }
       case 13: {
         SalesPage page = (SalesPage) receiver;
-        app.api.SalesTab tab = (app.api.SalesTab) secondArg;
+        ru.dalrador.app.data.SalesFilter tab = (ru.dalrador.app.data.SalesFilter) secondArg;
         Function1 tabSelection = (Function1) firstArg;
         SalesScreensKt.SalesTabs(page, tab, tabSelection, (Composer) onRefresh, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;

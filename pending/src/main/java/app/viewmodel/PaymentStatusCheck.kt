@@ -12,27 +12,27 @@ private suspend fun CabinetViewModel.paymentStatusCheck(paymentId: Long, silent:
                 when {
                     st == "success" -> {
                         setPendingPayment(null)
-                        showSnack(SnackbarMessage(if (s.isPro) "PRO подключён на ${s.trial.days} дней" else "Оплата прошла, PRO подключён", false))
+                        showSnack(Snack(if (s.isPro) "PRO подключён на ${s.trial.days} дней" else "Оплата прошла, PRO подключён", false))
                         logoutFlow()
                     }
                     st == "failed" -> {
                         setPendingPayment(null)
-                        showSnack(SnackbarMessage("Оплата не прошла. Можно попробовать ещё раз.", true))
+                        showSnack(Snack("Оплата не прошла. Можно попробовать ещё раз.", true))
                     }
                     // No matching row, with a positive id or an active subscription, clears the
                     // pending payment without a message; success and failure are checked first.
                     row == null && (paymentId > 0 || s.active) -> setPendingPayment(null)
-                    !silent -> showSnack(SnackbarMessage("Банк ещё не подтвердил оплату. Проверим снова, когда вернётесь.", false))
+                    !silent -> showSnack(Snack("Банк ещё не подтвердил оплату. Проверим снова, когда вернётесь.", false))
                 }
             }
             is app.api.ApiError -> {
-                if (!silent) showSnack(SnackbarMessage(r.message, true))
+                if (!silent) showSnack(Snack(r.message, true))
                 // The error becomes the notice only while no subscription state is loaded.
-                if (subscriptionFlow.value == null) noticeFlow.value = r.message
+                if (subscription.value == null) noticeMessage.value = r.message
             }
         }
     } finally {
         // Runs even when the request throws, so the payment status is always reset after a check.
-        setPaymentStatus(null)
+        setPendingAction(null)
     }
 }

@@ -51,7 +51,7 @@ import app.ui.shop.SettingsScreen
 import app.ui.shop.SignInScreen
 import app.ui.shop.SignInWithCodeScreen
 import app.ui.shop.SubscriptionScreen
-import app.ui.shop.ThemeMode
+import ru.dalrador.app.ui.ThemeMode
 import app.ui.shop.WarehousesScreen
 import io.ktor.client.engine.KtorCallContextElement
 import kotlinx.coroutines.CoroutineName

@@ -1,11 +1,13 @@
 package app.viewmodel;
 
+import ru.dalrador.app.Screen;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PricingRoute implements NavRoute {
-    public final NavRoute back;
+public final class PricingRoute implements Screen {
+    public final Screen back;
 
-    public PricingRoute(NavRoute back) {
+    public PricingRoute(Screen back) {
         Intrinsics.checkNotNullParameter(back, "back");
         this.back = back;
     }

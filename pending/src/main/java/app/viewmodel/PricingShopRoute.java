@@ -1,12 +1,14 @@
 package app.viewmodel;
 
+import ru.dalrador.app.Screen;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PricingShopRoute implements NavRoute {
+public final class PricingShopRoute implements Screen {
     public final String id;
-    public final NavRoute back;
+    public final Screen back;
 
-    public PricingShopRoute(String id, NavRoute back) {
+    public PricingShopRoute(String id, Screen back) {
         Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.back = back;

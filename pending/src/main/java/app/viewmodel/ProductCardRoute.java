@@ -1,12 +1,14 @@
 package app.viewmodel;
 
+import ru.dalrador.app.Screen;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProductCardRoute implements NavRoute {
+public final class ProductCardRoute implements Screen {
     public final long productId;
-    public final NavRoute back;
+    public final Screen back;
 
-    public ProductCardRoute(long productId, NavRoute back) {
+    public ProductCardRoute(long productId, Screen back) {
         Intrinsics.checkNotNullParameter(back, "back");
         this.productId = productId;
         this.back = back;

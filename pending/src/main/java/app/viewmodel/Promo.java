@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import ru.dalrador.app.Screen;
+
 import util.BitUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Route to one promo. Because back is part of equality, two routes match only when their whole
  * chain of earlier routes also matches.
  */
-public final class Promo implements NavRoute {
+public final class Promo implements Screen {
     public final String mp;
     public final long shopId;
     public final String promoId;
-    public final NavRoute back;
+    public final Screen back;
 
-    public Promo(String mp, long shopId, String promoId, NavRoute back) {
+    public Promo(String mp, long shopId, String promoId, Screen back) {
         Intrinsics.checkNotNullParameter(mp, "mp");
         Intrinsics.checkNotNullParameter(promoId, "promoId");
         this.mp = mp;

@@ -13,7 +13,7 @@ internal class PromoProductsLoader(private val viewModel: CabinetViewModel, priv
             is ApiSuccess -> {
                 // The new page is appended and products whose key is already listed are skipped;
                 // with no current page, null is set.
-                viewModel.setPromoPage(viewModel.promoPageState.value?.let { currentPage ->
+                viewModel.setPromoPage(viewModel.promoPage.value?.let { currentPage ->
                     val existingKeys = currentPage.products.map {
                         it.key
                     }.toSet()
@@ -23,11 +23,11 @@ internal class PromoProductsLoader(private val viewModel: CabinetViewModel, priv
             is ApiError -> {
                 // session_expired errors show no message here.
                 if (result.code != "session_expired") {
-                    viewModel.showError(result.message, true)
+                    viewModel.showSnack(result.message, true)
                 }
             }
         }
         // The loading flag is cleared after both success and error.
-        viewModel.promoLoading.value = false
+        viewModel.loadingMore.value = false
     }
 }

@@ -23,7 +23,7 @@ internal class PromoRemovedLoader(private val viewModel: CabinetViewModel) {
             }
         }
 
-        viewModel.promoBusy.value = false
+        viewModel.loading.value = false
         // The list is reloaded after either result.
         viewModel.loadPromo()
     }

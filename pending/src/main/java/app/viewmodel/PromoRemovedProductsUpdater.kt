@@ -30,10 +30,10 @@ internal class PromoRemovedProductsUpdater(
                     )
                 })
                 // The selection loses the same keys, so removed products cannot stay selected.
-                viewModel.setSelectedIds(viewModel.getSelectedIds() - removedKeys)
+                viewModel.setSelectedPromoIds(viewModel.getSelectedPromoIds() - removedKeys)
 
                 // When the server asks for a reload, no snack is shown.
-                if (payload.reload) viewModel.reloadOrBack()
+                if (payload.reload) viewModel.loadPromo()
                 else {
                     val note = payload.notice.ifBlank { if (removedAll) "Убрано из акции" else "Ничего не убрано" }
                     // The flag is false only when everything was removed and no products or cards
@@ -47,6 +47,6 @@ internal class PromoRemovedProductsUpdater(
             }
         }
 
-        viewModel.promoFilter.value = emptySet()
+        viewModel.processingPromoIds.value = emptySet()
     }
 }

@@ -1,15 +1,17 @@
 package app.viewmodel;
 
+import ru.dalrador.app.Screen;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route to the promo list. Equality and hash depend only on back, so instances with equal back
  * routes are interchangeable.
  */
-public final class Promos implements NavRoute {
-    public final NavRoute back;
+public final class Promos implements Screen {
+    public final Screen back;
 
-    public Promos(NavRoute back) {
+    public Promos(Screen back) {
         this.back = back;
     }
 

@@ -20,6 +20,6 @@ public final class SaveShopsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.saveShops(null, null, this);
+        return this.this$0.savePricingFormula(null, null, this);
     }
 }

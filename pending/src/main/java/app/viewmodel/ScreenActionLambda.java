@@ -40,7 +40,7 @@ import app.ui.shop.ApiKeysScreens;
 import app.ui.shop.ChartPanelsKt;
 import app.ui.shop.DashboardScreens;
 import app.ui.shop.DragState;
-import app.ui.shop.FileData;
+import app.ui.shop.CsvFile;
 import app.ui.shop.ListItemAccessor;
 import app.ui.shop.ProductStateMap;
 import app.ui.shop.PromoScreenState;
@@ -174,7 +174,7 @@ public final class ScreenActionLambda implements Function1 {
                 // The index must be valid for page.periods, or get throws.
                 int index = ((Integer) arg).intValue();
                 int period = ((Number) page.periods.get(index)).intValue();
-                MutableIntState mutableIntState = viewModel.blockPeriod;
+                MutableIntState mutableIntState = viewModel.blockDays;
                 // Choosing the period already shown does not trigger a reload.
                 if (period != mutableIntState.getIntValue()) {
                     mutableIntState.setIntValue(period);
@@ -188,7 +188,7 @@ public final class ScreenActionLambda implements Function1 {
                 long longValue = ((Long) arg).longValue();
                 Intrinsics.checkNotNullParameter(name, "name");
                 // The opened block's route goes back to HomeRoute.
-                viewModel.openShop(longValue, new BlockRoute(name, HomeRoute.INSTANCE));
+                viewModel.openOrder(longValue, new BlockRoute(name, HomeRoute.INSTANCE));
                 return unit;
             }
             case 4: {
@@ -262,9 +262,9 @@ public final class ScreenActionLambda implements Function1 {
                             viewModel.openPaywall();
                             break;
                         case 2: {
-                            viewModel.promoActive = false;
+                            viewModel.returnToAttention = false;
                             EmptySet emptyFilter = EmptySet.INSTANCE;
-                            viewModel.promoFilter.setValue(emptyFilter);
+                            viewModel.attentionKeys.setValue(emptyFilter);
                             viewModel.navigate(RefreshMode.INSTANCE);
                             viewModel.refresh(false);
                             break;
@@ -285,7 +285,7 @@ public final class ScreenActionLambda implements Function1 {
                             // captured one. When there is no current cabinet or subscription, the
                             // tab opens.
                             if (findByKey != null && findByKey.proOnly) {
-                                Cabinet current = viewModel.currentCabinet();
+                                Cabinet current = viewModel.getCabinet();
                                 if (current != null) {
                                     SubscriptionInfo currentSubscription = current.subscription;
                                     if (currentSubscription != null && !currentSubscription.isPro) {
@@ -297,16 +297,16 @@ public final class ScreenActionLambda implements Function1 {
                             if (tab.equals("promos")) {
                                 // The old promos state is cleared before navigating, so the screen
                                 // does not show stale data while loadPromos runs.
-                                viewModel.promosState.setValue(null);
-                                viewModel.navigate(new PromosRoute(HomeRoute.INSTANCE));
+                                viewModel.promosPage.setValue(null);
+                                viewModel.navigate(new Promos(HomeRoute.INSTANCE));
                                 viewModel.loadPromos();
                                 break;
                             }
                             // Every block tab opens on period 7. Only "finance" is pre-filled,
                             // with the cached financePage. Other tabs start with an empty page
                             // until loadBlock completes.
-                            viewModel.blockPeriod.h(7);
-                            Object block = tab.equals("finance") ? (BlockPage) viewModel.financePage.getValue() : null;
+                            viewModel.blockDays.setIntValue(7);
+                            Object block = tab.equals("finance") ? (BlockPage) viewModel.financeBlock.getValue() : null;
                             viewModel.blockPage.setValue(block);
                             viewModel.navigate(new BlockRoute(tab, HomeRoute.INSTANCE));
                             viewModel.loadBlock();
@@ -318,7 +318,7 @@ public final class ScreenActionLambda implements Function1 {
                             break;
                         }
                         case 12:
-                            viewModel.pricingState.setValue(null);
+                            viewModel.pricingPage.setValue(null);
                             viewModel.navigate(new PricingRoute(HomeRoute.INSTANCE));
                             viewModel.loadPricing();
                             break;
@@ -467,7 +467,7 @@ public final class ScreenActionLambda implements Function1 {
                             }
                         }
                         openInputStream.close();
-                        outcome = new FileData(fileName, readBytes);
+                        outcome = new CsvFile(fileName, readBytes);
                     } catch (Throwable error) {
                         // Any failure, including a missing stream, is dropped here. The callback
                         // then receives null with no error detail.
@@ -476,7 +476,7 @@ public final class ScreenActionLambda implements Function1 {
                     // The callback is read from the state at this point, so the latest one is used
                     // rather than the one current when the picker opened.
                     Object picked = !(outcome instanceof Result.Failure) ? outcome : null;
-                    ((Function1) currentOnPicked.getValue()).invoke((FileData) picked);
+                    ((Function1) currentOnPicked.getValue()).invoke((CsvFile) picked);
                 }
                 return unit;
             }
@@ -537,7 +537,7 @@ public final class ScreenActionLambda implements Function1 {
                     outcome = ResultKt.createFailure(error);
                 }
                 if (outcome instanceof Result.Failure && ((Result.Failure) outcome).exception != null) {
-                    viewModel.showMessage("Не получилось открыть ссылку", true);
+                    viewModel.showSnack("Не получилось открыть ссылку", true);
                 }
                 return unit;
             }
@@ -548,7 +548,7 @@ public final class ScreenActionLambda implements Function1 {
                 boolean booleanValue = checked;
                 // Warehouse toggles are keyed with the "wh_" prefix, and shop toggles in case 20
                 // with "shop_". The message text follows the new checked value.
-                viewModel.toggleStock(PluralFormatter.keyOf(warehouse.warehouseId, "wh_"), JsonElementKt.JsonPrimitive(checked), booleanValue ? "Склад получает остатки" : "Склад исключён из рассылки", new FlagAction(1, warehouse, booleanValue));
+                viewModel.updateSetting(PluralFormatter.keyOf(warehouse.warehouseId, "wh_"), JsonElementKt.JsonPrimitive(checked), booleanValue ? "Склад получает остатки" : "Склад исключён из рассылки", new FlagAction(1, warehouse, booleanValue));
                 return unit;
             }
             case 17: {
@@ -585,7 +585,7 @@ public final class ScreenActionLambda implements Function1 {
                 StockShop groupShop = (StockShop) this.f$1;
                 Boolean checked = (Boolean) arg;
                 boolean booleanValue = checked;
-                viewModel.toggleStock(PluralFormatter.keyOf(groupShop.id, "shop_"), JsonElementKt.JsonPrimitive(checked), booleanValue ? "Магазин получает остатки" : "Магазин исключён из рассылки", new FlagAction(2, groupShop, booleanValue));
+                viewModel.updateSetting(PluralFormatter.keyOf(groupShop.id, "shop_"), JsonElementKt.JsonPrimitive(checked), booleanValue ? "Магазин получает остатки" : "Магазин исключён из рассылки", new FlagAction(2, groupShop, booleanValue));
                 return unit;
             }
             default: {

@@ -344,7 +344,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 18:
                 {
-                    app.ui.shop.FontLoadStatus status = (app.ui.shop.FontLoadStatus) first;
+                    ru.dalrador.app.ui.ThemeMode status = (ru.dalrador.app.ui.ThemeMode) first;
                     Function1 callback = (Function1) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
@@ -404,7 +404,7 @@ public final class ScreenContent implements Function2 {
                             cached = refresh;
                         }
                         FunctionReferenceImpl onRefresh = (FunctionReferenceImpl) cached;
-                        boolean enabled = !viewModel.isIdle();
+                        boolean enabled = !viewModel.isBusy();
                         g0.p_2 gap = androidx.compose.foundation.layout.a_2.l(modifier, 8, 0.0F, 2);
                         Q.S0_2.g((Function0) onRefresh, gap, enabled, null, null, null, app.ui.shop.ApiKeysScreens.refreshButtonContent, composer, 805306416, 504);
                         composer.endNode();
@@ -417,7 +417,7 @@ public final class ScreenContent implements Function2 {
             default:
                 {
                     CabinetViewModel viewModel = (CabinetViewModel) first;
-                    PricingTab tab = (PricingTab) second;
+                    CabinetTab tab = (CabinetTab) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
                     app.ui.shop.ApiKeysScreens.PricingTabs(viewModel, tab, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -30,7 +30,7 @@ public final class ScreenRefreshLambda extends SuspendLambda implements Function
     // A failure result is rethrown before any work.
     ResultKt.throwOnFailure(result);
     // Only trigger the logout flow while the auth state is still idle.
-    if (Intrinsics.areEqual(screen.getAuthState(), LoadingState.Idle)) {
+    if (Intrinsics.areEqual(screen.getScreen(), HomeRoute.INSTANCE)) {
       screen.logoutFlow();
     }
 

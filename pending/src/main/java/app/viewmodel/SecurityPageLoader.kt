@@ -18,11 +18,11 @@ internal class SecurityPageLoader(private val viewModel: CabinetViewModel) {
                 // A "session_expired" code goes to the shared session handler instead of the
                 // settings error field.
                 if (result.code == "session_expired") viewModel.handleSessionError(result)
-                else viewModel.settingsError.value = result.message
+                else viewModel.securityError.value = result.message
             }
         }
 
         // Cleared after either a success or an error result.
-        viewModel.settingsSaving.value = false
+        viewModel.securityLoading.value = false
     }
 }

@@ -9,8 +9,8 @@ private suspend fun CabinetViewModel.sendCodeRequest(email: String) {
             setNoticeText("Код отправлен на $email")
             val wait = sent.data
             // Cancel any running timer first so two countdowns never run at once.
-            resendJob?.cancel()
-            resendJob = scope.launch(block = CodeResendTimer(this, wait))
+            countdownJob?.cancel()
+            countdownJob = scope.launch(block = CodeResendTimer(this, wait))
         }
         is app.api.ApiError -> setErrorMessage(sent.message)
     }

@@ -48,12 +48,12 @@ public final class SessionClearJob extends SuspendLambda implements Function2 {
             CabinetViewModel cabinetViewModel = this.$storage;
             // Without a stored refresh token, no payment is set and no reload happens, but onDone
             // still fires below.
-            if (cabinetViewModel.dataSource.prefs.get("refresh_token") != null) {
+            if (cabinetViewModel.dataSource.prefs.readString("refresh_token") != null) {
                 // Zero or negative ids are ignored, as is null.
                 if (payId != null && payId.longValue() > 0) {
                     cabinetViewModel.setPendingPayment(payId);
                 }
-                cabinetViewModel.reloadOrBack();
+                cabinetViewModel.openSubscription();
             }
             this.$onDone.invoke();
         }

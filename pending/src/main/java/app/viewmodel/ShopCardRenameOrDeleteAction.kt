@@ -11,7 +11,7 @@ class ShopCardRenameOrDeleteAction(
     suspend fun run() {
         try {
             // Only "rename" gets its own text; every other action reports a generic "Готово".
-            viewModel.showActionResult(viewModel.runRequest(ShopActionCall(viewModel, card, action, value)::run), if (action == "rename") "Название сохранено" else "Готово")
+            viewModel.handleResult(viewModel.runRequest(ShopActionCall(viewModel, card, action, value)::run), if (action == "rename") "Название сохранено" else "Готово")
             if (action == "delete" || action == "rename") viewModel.logoutFlow()
         } finally {
             // In finally, so the shop filter is reset even if the request or the follow-up throws.

@@ -18,7 +18,7 @@ class SnapshotRestoreAction(
                 // response carries one.
                 result.value.state?.let { viewModel.setStockState(it) }
                 val restored = result.value
-                viewModel.showMessage(
+                viewModel.showSnack(
                     "Остатки возвращены: ${restored.restored} из ${restored.total}",
                     isError = false,
                 )
@@ -27,7 +27,7 @@ class SnapshotRestoreAction(
                 if (result.code == "session_expired") {
                     viewModel.handleSessionError(result)
                 } else {
-                    viewModel.showMessage(result.message, isError = true)
+                    viewModel.showSnack(result.message, isError = true)
                 }
         }
         // Runs after either branch, so the restoring marker is cleared on success and on error.

@@ -19,7 +19,7 @@ class StockAutoSync(
             when (result) {
                 is ApiSuccess -> {
                     // The pending setting is cleared on both outcomes before anything else runs.
-                    setPendingSetting(null)
+                    setLoadingKey(null)
                     val baseline = result.data
                     // A Pro account with a non-empty baseline (count and items both non-empty)
                     // only stores the baseline and never enables auto-sync.
@@ -32,9 +32,9 @@ class StockAutoSync(
                                  else "Автосинхронизация включена. Передача остатков на маркетплейсы работает в PRO"
                     // Auto-sync is started only when there is no email error and a stock state
                     // exists.
-                    if (emailError == null) {
+                    if (loadingKey == null) {
                         stockState.value?.let {
-                            setPendingSetting("auto_sync_stocks")
+                            setLoadingKey("auto_sync_stocks")
                             // The UI state shows autoSync off while the job runs; the job receives
                             // the state as it was before this copy.
                             setStockState(it.copy(autoSync = false))
@@ -45,11 +45,11 @@ class StockAutoSync(
                     }
                 }
                 is ApiError -> {
-                    setPendingSetting(null)
+                    setLoadingKey(null)
                     // Only "session_expired" goes to session handling; other errors are shown as a
                     // message.
                     if (result.code == "session_expired") handleSessionError(result)
-                    else showMessage(result.message, true)
+                    else showSnack(result.message, true)
                 }
             }
         }

@@ -18,11 +18,11 @@ internal class StockStateLoader(private val viewModel: CabinetViewModel) {
                 // A "session_expired" code goes to the shared session handler; other errors land
                 // in the stock error field.
                 if (result.code == "session_expired") viewModel.handleSessionError(result)
-                else viewModel.stockError.value = result.message
+                else viewModel.stocksError.value = result.message
             }
         }
 
         // Cleared after either result.
-        viewModel.stockLoading.value = false
+        viewModel.stocksLoading.value = false
     }
 }

@@ -12,10 +12,10 @@ suspend fun CabinetViewModel.subscribeFlow(planId: String, code: String) {
                 // On success, logout runs only after the state and notice are updated.
                 logoutFlow()
             }
-            is ApiError -> { showSnack(Snack(r.message, true)); loadCatalog() }
+            is ApiError -> { showSnack(Snack(r.message, true)); loadSubscription() }
         }
     } finally {
         // The finally block clears payment status even if an exception is thrown.
-        setPaymentStatus(null)
+        setPendingAction(null)
     }
 }

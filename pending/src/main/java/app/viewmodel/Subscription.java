@@ -1,15 +1,17 @@
 package app.viewmodel;
 
+import ru.dalrador.app.Screen;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing depend only on back. Any field added later must join both methods so equal
  * routes still hash alike.
  */
-public final class Subscription implements NavRoute {
-    public final NavRoute back;
+public final class Subscription implements Screen {
+    public final Screen back;
 
-    public Subscription(NavRoute back) {
+    public Subscription(Screen back) {
         Intrinsics.checkNotNullParameter(back, "back");
         this.back = back;
     }

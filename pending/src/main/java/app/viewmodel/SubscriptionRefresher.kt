@@ -14,7 +14,7 @@ internal class SubscriptionRefresher(private val viewModel: CabinetViewModel) {
             }
         } finally {
             // In finally so the flag clears even if the request throws or is cancelled.
-            viewModel.refreshing.value = false
+            viewModel.subscriptionLoading.value = false
         }
     }
 }

@@ -21,6 +21,6 @@ public final class SyncContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.doRefresh(null, this);
+        return this.this$0.runRequest(null, this);
     }
 }

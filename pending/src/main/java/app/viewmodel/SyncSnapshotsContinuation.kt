@@ -37,7 +37,7 @@ class SyncSnapshotsContinuation(
             // An expired session clears editingPrice before the session handler runs. Any other
             // error shows a Settings-section message, and no snapshot is taken.
             if (baseline.code == "session_expired") {
-                viewModel.editingPrice = null
+                viewModel.baseline = null
                 viewModel.handleSessionError(baseline)
             } else {
                 showSectionError(
@@ -122,13 +122,13 @@ class SyncSnapshotsContinuation(
                     "Связь прервалась. Часть остатков могла уйти на площадки, а часть нет. " +
                         "Слепок остался: вернуть прежние значения можно здесь, в «Слепках остатков».",
                 )
-                viewModel.loadOrders()
+                viewModel.loadStocks()
                 return
             }
         }
         // Expects progress to hold a BaselineRun here; otherwise the cast throws.
         val total = (progress.element as BaselineRun).total
         postProgress(progress, viewModel, ProgressMessageMapper(ids, pushed, total))
-        viewModel.loadOrders()
+        viewModel.loadStocks()
     }
 }

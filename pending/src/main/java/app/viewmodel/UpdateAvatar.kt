@@ -2,10 +2,10 @@ package app.viewmodel
 
 import app.api.ApiError
 import app.api.ApiSuccess
-import app.ui.shop.FileData
+import app.ui.shop.CsvFile
 import ru.dalrador.app.data.Cabinet
 
-private suspend fun CabinetViewModel.updateAvatar(data: FileData) {
+private suspend fun CabinetViewModel.updateAvatar(data: CsvFile) {
     try {
         when (val loader = runRequest { uploadAvatar(data) }) {
             is ApiSuccess -> {
@@ -17,6 +17,6 @@ private suspend fun CabinetViewModel.updateAvatar(data: FileData) {
             }
         }
     } finally {
-        avatarLoading.value = false
+        photoUploading.value = false
     }
 }

@@ -11,10 +11,10 @@ internal class WarehousesLoader(private val source: suspend () -> ApiResult<Ware
             is ApiSuccess -> {
                 viewModel.warehousesPage.value = result.value
                 // A non-null mapper result is shown as an error, while the loaded page is kept.
-                mapper(result.value)?.let { viewModel.showError(it, false) }
+                mapper(result.value)?.let { viewModel.showSnack(it, false) }
             }
             is ApiError -> {
-                if (result.code == "session_expired") viewModel.handleSessionError(result) else viewModel.showError(result.message, true)
+                if (result.code == "session_expired") viewModel.handleSessionError(result) else viewModel.showSnack(result.message, true)
             }
         }
         // The loading flag is cleared on both branches.

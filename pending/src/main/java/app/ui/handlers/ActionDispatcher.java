@@ -18,7 +18,7 @@ import actions.ActionHandle;
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.ContentState;
 import app.viewmodel.ErrorState;
-import app.viewmodel.LoadingState;
+import app.viewmodel.HomeRoute;
 import app.viewmodel.NotificationsMarker;
 import auth.AuthError;
 import kotlin.Unit;
@@ -132,24 +132,24 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 CabinetViewModel cabinetViewModel = (CabinetViewModel) this.receiver;
                 // The dialog is closed before the screen changes, so the reload never runs behind
                 // a stale dialog.
-                cabinetViewModel.dialogState.setValue(null);
+                cabinetViewModel.createdApiKey.setValue(null);
                 cabinetViewModel.setScreen(ContentState.INSTANCE);
                 cabinetViewModel.loadSlots();
                 return Unit.INSTANCE;
             case 9:
                 CabinetViewModel cabinetViewModel2 = (CabinetViewModel) this.receiver;
-                cabinetViewModel2.dialogState.setValue(null);
+                cabinetViewModel2.createdApiKey.setValue(null);
                 cabinetViewModel2.setScreen(ContentState.INSTANCE);
                 cabinetViewModel2.loadSlots();
                 return Unit.INSTANCE;
             case 10:
-                ((CabinetViewModel) this.receiver).refreshCabinet();
+                ((CabinetViewModel) this.receiver).loadApiKeys();
                 return Unit.INSTANCE;
             case 11:
-                ((CabinetViewModel) this.receiver).refreshCabinet();
+                ((CabinetViewModel) this.receiver).loadApiKeys();
                 return Unit.INSTANCE;
             case 12:
-                ((CabinetViewModel) this.receiver).dialogState.setValue(null);
+                ((CabinetViewModel) this.receiver).createdApiKey.setValue(null);
                 return Unit.INSTANCE;
             case 13:
                 CabinetViewModel cabinetViewModel3 = (CabinetViewModel) this.receiver;
@@ -162,10 +162,10 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 cabinetViewModel4.loadSlots();
                 return Unit.INSTANCE;
             case 15:
-                ((CabinetViewModel) this.receiver).loadPayment();
+                ((CabinetViewModel) this.receiver).loadSecurity();
                 return Unit.INSTANCE;
             case 16:
-                ((CabinetViewModel) this.receiver).loadPayment();
+                ((CabinetViewModel) this.receiver).loadSecurity();
                 return Unit.INSTANCE;
             case 17:
                 ((CabinetViewModel) this.receiver).showSnack(null);
@@ -181,13 +181,13 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 BuildersKt.launch(cabinetViewModel5.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationsMarker(cabinetViewModel5, null));
                 return Unit.INSTANCE;
             case 21:
-                ((CabinetViewModel) this.receiver).backToRoot();
+                ((CabinetViewModel) this.receiver).closeBlock();
                 return Unit.INSTANCE;
             case 22:
-                ((CabinetViewModel) this.receiver).backToRoot();
+                ((CabinetViewModel) this.receiver).closeBlock();
                 return Unit.INSTANCE;
             case 23:
-                ((CabinetViewModel) this.receiver).setBusy(false);
+                ((CabinetViewModel) this.receiver).setEditMode(false);
                 return Unit.INSTANCE;
             case 24:
                 ((CabinetViewModel) this.receiver).logoutFlow();
@@ -212,17 +212,17 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 cabinetViewModel6.saveDashboard(DashboardSchema.mergeSlots(arrayList, list));
                 return Unit.INSTANCE;
             case 26:
-                ((CabinetViewModel) this.receiver).setBusy(false);
+                ((CabinetViewModel) this.receiver).setEditMode(false);
                 return Unit.INSTANCE;
             case 27:
-                ((CabinetViewModel) this.receiver).setBusy(false);
+                ((CabinetViewModel) this.receiver).setEditMode(false);
                 return Unit.INSTANCE;
             case 28:
                 CabinetViewModel cabinetViewModel7 = (CabinetViewModel) this.receiver;
                 // The loading screen is set before the busy flag, so the loading state is never
                 // shown without it.
-                cabinetViewModel7.setScreen(LoadingState.INSTANCE);
-                cabinetViewModel7.setBusy(true);
+                cabinetViewModel7.setScreen(HomeRoute.INSTANCE);
+                cabinetViewModel7.setEditMode(true);
                 return Unit.INSTANCE;
             // This also catches every opcode above 28.
             default:

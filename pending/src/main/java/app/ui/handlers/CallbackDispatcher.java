@@ -14,11 +14,11 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import adapters.KeyCommandAction;
-import app.api.SalesTab;
+import ru.dalrador.app.data.SalesFilter;
 import app.http.mime.SerializerFactory;
 import app.ui.shop.Credential;
-import app.ui.shop.FileData;
-import app.ui.shop.FontLoadStatus;
+import app.ui.shop.CsvFile;
+import ru.dalrador.app.ui.ThemeMode;
 import app.ui.shop.LoginCancelled;
 import app.ui.shop.LoginFailure;
 import app.ui.shop.Token;
@@ -329,29 +329,29 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 }
                 return unit;
             case 8:
-                SalesTab salesTab = (SalesTab) obj;
+                SalesFilter salesTab = (SalesFilter) obj;
                 Intrinsics.checkNotNullParameter(salesTab, "p0");
                 CabinetViewModel cabinetViewModel4 = (CabinetViewModel) obj2;
                 cabinetViewModel4.getClass();
                 MutableState salesTabState = cabinetViewModel4.salesTab;
                 // Choosing the tab that is already selected does not reload the sales page.
-                if (salesTab != ((SalesTab) salesTabState.getValue())) {
+                if (salesTab != ((SalesFilter) salesTabState.getValue())) {
                     salesTabState.setValue(salesTab);
                     cabinetViewModel4.loadSalesPage(false);
                 }
                 return unit;
             case 9:
-                FontLoadStatus fontLoadStatus = (FontLoadStatus) obj;
+                ThemeMode fontLoadStatus = (ThemeMode) obj;
                 Intrinsics.checkNotNullParameter(fontLoadStatus, "p0");
                 CabinetViewModel cabinetViewModel5 = (CabinetViewModel) obj2;
                 cabinetViewModel5.getClass();
                 cabinetViewModel5.theme.setValue(fontLoadStatus);
                 // The choice is stored under "theme" so it persists as well as updating the live
                 // state.
-                cabinetViewModel5.storage.save("theme", fontLoadStatus.storageValue);
+                cabinetViewModel5.storage.writeString("theme", fontLoadStatus.storageValue);
                 return unit;
             case 10:
-                FileData fileData = (FileData) obj;
+                CsvFile fileData = (CsvFile) obj;
                 Intrinsics.checkNotNullParameter(fileData, "p0");
                 CabinetViewModel cabinetViewModel6 = (CabinetViewModel) obj2;
                 cabinetViewModel6.getClass();
@@ -373,12 +373,12 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
             case 11:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 CabinetViewModel cabinetViewModel7 = (CabinetViewModel) obj2;
-                StockState stockState = (StockState) cabinetViewModel7.stocks.getValue();
+                StockState stockState = (StockState) cabinetViewModel7.stockState.getValue();
                 // Nothing happens until stock data is loaded.
                 if (stockState != null) {
                     if (!booleanValue) {
                         cabinetViewModel7.updateSetting("auto_sync_stocks", JsonElementKt.JsonPrimitive(Boolean.FALSE), "Автосинхронизация отключена", new SerializerFactory(16));
-                    } else if (cabinetViewModel7.getEmailError() == null) {
+                    } else if (cabinetViewModel7.getLoadingKey() == null) {
                         cabinetViewModel7.setLoadingKey("auto_sync_stocks");
                         BuildersKt.launch(cabinetViewModel7.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StockAutoSync(cabinetViewModel7, stockState, null));
                     }

@@ -302,7 +302,7 @@ public abstract class AccountScreens {
      * most 1600 px. It throws IllegalArgumentException when no size can be read, and
      * IllegalStateException when the decode stream or bitmap is null.
      */
-    public static final FileData loadCompressedPhoto(Context context, Uri uri) throws IOException {
+    public static final CsvFile loadCompressedPhoto(Context context, Uri uri) throws IOException {
         ContentResolver contentResolver = context.getContentResolver();
         BitmapFactory.Options options = new BitmapFactory.Options();
         // The first pass reads only the width and height, so the sample size can be chosen before
@@ -416,7 +416,7 @@ public abstract class AccountScreens {
                 // depends on the image content; no limit is set.
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 88, byteArrayOutputStream);
                 byte[] byteArray = byteArrayOutputStream.toByteArray();
-                return new FileData("photo.jpg", byteArray);
+                return new CsvFile("photo.jpg", byteArray);
             }
         }
         throw new IllegalStateException("not decoded");

@@ -9,6 +9,10 @@
  */
 package app.ui.shop;
 
+import ru.dalrador.app.ui.ThemeMode;
+
+import app.viewmodel.CabinetTab;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,7 +39,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 
-import app.viewmodel.ActionLabel;
+import app.viewmodel.Snack;
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.DashboardLambda;
 import app.viewmodel.OverviewContentLambda;
@@ -208,7 +212,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(rememberedOptions);
             }
             MutableState optionsOpen = (MutableState) rememberedOptions;
-            Cabinet cabinet = viewModel.currentCabinet();
+            Cabinet cabinet = viewModel.getCabinet();
             AccountSettings accountSettings = (AccountSettings) viewModel.accountSettings.getValue();
             F0.l0_2 callbackDispatcher = (F0.l0_2) composer.consume(F0.y0_2.r);
             // Every cached callback here follows one rule. It is rebuilt and stored through d0
@@ -353,9 +357,9 @@ public abstract class AccountScreens {
                 util.BitUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             util.ComposeUtils.set(composer, setModifier, rowMaterialized);
-            // The back button and its 14-unit gap appear only when n.a_2.o(viewModel.backStack())
+            // The back button and its 14-unit gap appear only when CabinetTab.forScreen(viewModel.getScreen())
             // returns null; otherwise the branch just opens and closes its own key.
-            if (n.a_2.o(viewModel.backStack()) == null) {
+            if (CabinetTab.forScreen(viewModel.getScreen()) == null) {
                 composer.startReplaceGroup(-1376124758);
                 t0.f_2 backIcon = Y1.g_2.r();
                 boolean backChanged = composer.changedInstance(viewModel);
@@ -408,10 +412,10 @@ public abstract class AccountScreens {
             CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(292768628, true, new AccountSettingsSection(accountSettings, viewModel, 2), composer, 0),
                     composer, 6);
             Hint("Главная и оформление", composer, 6);
-            // The current theme comes from viewModel.themeMode. Choices go to
+            // The current theme comes from viewModel.theme. Choices go to
             // CabinetViewModel.chooseTheme through the reference built here, which is rebuilt only
             // when viewModel changes.
-            ThemeState themeState = (ThemeState) viewModel.themeMode.getValue();
+            ThemeMode themeState = (ThemeMode) viewModel.theme.getValue();
             boolean themeChanged = composer.changedInstance(viewModel);
             Object rememberedTheme = composer.rememberedValue();
             if (themeChanged || rememberedTheme == empty) {
@@ -458,7 +462,7 @@ public abstract class AccountScreens {
             composer.endNode();
             // When snackMessage holds a value, a filling box is emitted holding
             // ActionScreens.snackbar, with CabinetViewModel.dismissSnack as its dismiss reference.
-            ActionLabel actionLabel = (ActionLabel) viewModel.snackMessage.getValue();
+            Snack actionLabel = (Snack) viewModel.snack.getValue();
             if (actionLabel == null) {
                 composer.startReplaceGroup(-2073051688);
                 composer.endReplaceGroup();

@@ -149,7 +149,7 @@ public abstract class AccountScreens {
     }
 
     /**
-     * Shows the Snack currently held in state.snackState, and emits nothing while it is null. Each
+     * Shows the Snack currently held in state.snack, and emits nothing while it is null. Each
      * branch opens its own group key, 1282550222 or 1282550223, and the single endReplaceGroup() after the
      * if closes whichever one was opened.
      */
@@ -166,7 +166,7 @@ public abstract class AccountScreens {
             $dirty = $changed;
         }
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            Snack snack = (Snack) state.snackState.getValue();
+            Snack snack = (Snack) state.snack.getValue();
             if (snack == null) {
                 $composer.startReplaceGroup(1282550222);
             } else {

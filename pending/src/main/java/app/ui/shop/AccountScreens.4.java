@@ -273,8 +273,8 @@ public abstract class AccountScreens {
             }
             composer.endNode();
             // Thin progress bar on top while refreshing an already shown list
-            if (stockState != null && ((Boolean) loadingState.getValue() || viewModel.activeTask() != null)) {
-                // Besides loading, a non-null viewModel.activeTask() also shows the bar, but only
+            if (stockState != null && ((Boolean) loadingState.getValue() || viewModel.getLoadingKey() != null)) {
+                // Besides loading, a non-null viewModel.getLoadingKey() also shows the bar, but only
                 // when a list is present; with no list the spinner branch already covers waiting.
                 composer.startReplaceGroup(368642818);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -516,7 +516,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(expandedValue);
             }
             MutableState expandedState = (MutableState) expandedValue;
-            if ((Long) viewModel.pendingRequestId.getValue() != null) {
+            if ((Long) viewModel.pendingShopId.getValue() != null) {
                 composer.startReplaceGroup(-792655531);
                 // >> 3 moves viewModel's bits from 0x70 down to 0xe, the first-slot position
                 // PendingRequestDialog takes; for example, 0x20 becomes 0x4.

@@ -34,7 +34,7 @@ import app.http.mime.ContentLambda;
 import app.ui.dialog.LambdaDispatcher;
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.DashboardLambda;
-import app.viewmodel.OptionsSheet;
+import app.viewmodel.Snack;
 import app.viewmodel.OverviewContentLambda;
 import app.viewmodel.ScreenActionLambda;
 import ru.dalrador.app.data.ApiKeyInfo;
@@ -242,7 +242,7 @@ public abstract class AccountScreens {
             t0.f_2 refreshIcon = S3.d_2.w();
             // Refresh is disabled while loading or whenever getErrorMessage() is non-null. For
             // example, loading false with an error message set still disables it.
-            boolean refreshEnabled = !(Boolean) loadingState.getValue() && viewModel.getErrorMessage() == null;
+            boolean refreshEnabled = !(Boolean) loadingState.getValue() && viewModel.getPendingAction() == null;
             boolean refreshChanged = composer.changedInstance(viewModel);
             Object refreshAction = composer.rememberedValue();
             if (refreshChanged || refreshAction == empty) {
@@ -326,7 +326,7 @@ public abstract class AccountScreens {
             composer.endReplaceGroup();
             // The snack is drawn last in the box, aligned with g0.c_2.k, so it lies over the
             // column. Dismissing it calls dismissSnack.
-            OptionsSheet snack = (OptionsSheet) viewModel.snack.getValue();
+            Snack snack = (Snack) viewModel.snack.getValue();
             if (snack == null) {
                 composer.startReplaceGroup(1347944308);
                 composer.endReplaceGroup();

@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.http.mime.ConnectFormAction;
 import app.viewmodel.AppColorsLambda;
 import app.viewmodel.CabinetViewModel;
-import app.viewmodel.PlanType;
+import app.viewmodel.CabinetTab;
 import app.viewmodel.ScreenActionLambda;
 import app.viewmodel.ScreenContent;
 import java.util.Iterator;
@@ -265,11 +265,11 @@ public abstract class AccountScreens {
     }
 
     /**
-     * Draws one tile per PlanType in a row, each with an equal share of the width, and marks the
+     * Draws one tile per CabinetTab in a row, each with an equal share of the width, and marks the
      * tile equal to planType as selected. Tapping a tile runs a ConnectFormAction bound to the
      * view model and that entry.
      */
-    public static final void PricingTabs(CabinetViewModel viewModel, PlanType planType, Composer composer, int changed) {
+    public static final void PricingTabs(CabinetViewModel viewModel, CabinetTab planType, Composer composer, int changed) {
         composer.startRestartGroup(867312062);
         // The view model sets bit 4 or 2, and the plan's ordinal sets bit 32 or 16. With nothing
         // changed and changed 0, dirty is 18, and (dirty & 0x13) != 18 is false.
@@ -305,13 +305,13 @@ public abstract class AccountScreens {
             }
             util.ComposeUtils.set(composer, E0.i_2.d, rowMaterialized);
             composer.startReplaceGroup(1369249662);
-            // The tiles follow the order of PlanType.ENTRIES, so adding a constant to PlanType
+            // The tiles follow the order of CabinetTab.entries, so adding a constant to CabinetTab
             // adds a tile in that position.
-            EnumEntries entries = PlanType.ENTRIES;
+            EnumEntries entries = CabinetTab.entries;
             entries.getClass();
             Iterator entryIterator = entries.iterator();
             while (entryIterator.hasNext()) {
-                PlanType entry = (PlanType) entryIterator.next();
+                CabinetTab entry = (CabinetTab) entryIterator.next();
                 boolean selected = entry == planType;
                 // The click action is rebuilt when the view model or the entry's ordinal tests as
                 // changed. The ordinal rather than the object is passed to composer.changed, so two

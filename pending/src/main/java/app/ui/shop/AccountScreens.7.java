@@ -524,7 +524,7 @@ public abstract class AccountScreens {
             // hasQuery is the negation of StringsKt.isBlank applied to the current searchQuery value. It is
             // passed to composer.changed below, so a change in it alone makes the content builder get
             // rebuilt.
-            boolean hasQuery = !StringsKt.isBlank((String) cabinetViewModel.searchQuery.getValue());
+            boolean hasQuery = !StringsKt.isBlank((String) cabinetViewModel.productQuery.getValue());
             // The list state comes from a field of the view model, so the same object is passed on
             // every pass instead of being held by this call.
             C.B_2 listState = cabinetViewModel.productsListState;

@@ -10,6 +10,8 @@
  */
 package app.ui.shop;
 
+import app.viewmodel.CabinetTab;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -415,7 +417,7 @@ public abstract class AccountScreens {
             // The back button and its 14 gap appear only when n.a_2.o returns null for the
             // products source. Otherwise only an empty group is emitted, and the title starts at
             // the row's leading padding.
-            if (n.a_2.o(cabinetViewModel.getProductsSource()) == null) {
+            if (CabinetTab.forScreen(cabinetViewModel.getScreen()) == null) {
                 composer.startReplaceGroup(231480634);
                 t0.f_2 backIcon = Y1.g_2.r();
                 boolean invalidInstance2 = composer.changedInstance(cabinetViewModel);

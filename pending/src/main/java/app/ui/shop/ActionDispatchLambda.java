@@ -79,7 +79,7 @@ public final class ActionDispatchLambda implements Function1 {
                     if (message != null) {
                         C.j.k(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1442026186, true, new CabinetItemContent(message, 3)), 3);
                     }
-                    if (cabinetViewModel.isBusy()) {
+                    if (cabinetViewModel.isEditMode()) {
                         C.j.k(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1517482171, true, new OrderScreenContent(cabinetViewModel, 1)), 3);
                     }
                     C.j.k(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-2092241631, true, new ScreenLambda(cabinetViewModel, promoScreenState, cabinet, listState, 0)), 3);

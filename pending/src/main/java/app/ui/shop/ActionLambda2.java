@@ -44,9 +44,9 @@ public final class ActionLambda2 implements Function0 {
                 // When enabled is true, the selection is replaced by EmptySet.INSTANCE. Otherwise every
                 // item is selected.
                 if (this.enabled) {
-                    cabinetViewModel.setSelectedIds(EmptySet.INSTANCE);
+                    cabinetViewModel.setSelectedPromoIds(EmptySet.INSTANCE);
                 } else {
-                    cabinetViewModel.selectAll();
+                    cabinetViewModel.selectAllPromo();
                 }
                 break;
             default:

@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import app.viewmodel.HomeRoute;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -26,28 +28,28 @@ public final class ActionTask extends FunctionReferenceImpl implements Function0
             }
             case 1 -> {
                 app.viewmodel.CabinetViewModel cabinetViewModel = (app.viewmodel.CabinetViewModel) this.e;
-                app.viewmodel.NavRoute navRoute = cabinetViewModel.getScreen();
+                ru.dalrador.app.Screen navRoute = cabinetViewModel.getScreen();
                 // Leaving a Subscription screen returns to the route stored in its back field.
-                // From any other screen the view model falls back to LoadingState.
-                cabinetViewModel.setScreen(navRoute instanceof app.viewmodel.Subscription ? ((app.viewmodel.Subscription) navRoute).back : app.viewmodel.LoadingState.INSTANCE);
+                // From any other screen the view model falls back to HomeRoute.
+                cabinetViewModel.setScreen(navRoute instanceof app.viewmodel.Subscription ? ((app.viewmodel.Subscription) navRoute).back : app.viewmodel.HomeRoute.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 2 -> {
                 app.viewmodel.CabinetViewModel cabinetViewModel2 = (app.viewmodel.CabinetViewModel) this.e;
-                app.viewmodel.NavRoute navRoute2 = cabinetViewModel2.getScreen();
-                cabinetViewModel2.setScreen(navRoute2 instanceof app.viewmodel.Subscription ? ((app.viewmodel.Subscription) navRoute2).back : app.viewmodel.LoadingState.INSTANCE);
+                ru.dalrador.app.Screen navRoute2 = cabinetViewModel2.getScreen();
+                cabinetViewModel2.setScreen(navRoute2 instanceof app.viewmodel.Subscription ? ((app.viewmodel.Subscription) navRoute2).back : app.viewmodel.HomeRoute.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 3 -> {
-                ((app.viewmodel.CabinetViewModel) this.e).loadCatalog();
+                ((app.viewmodel.CabinetViewModel) this.e).loadSubscription();
                 return Unit.INSTANCE;
             }
             case 4 -> {
-                ((app.viewmodel.CabinetViewModel) this.e).loadCatalog();
+                ((app.viewmodel.CabinetViewModel) this.e).loadSubscription();
                 return Unit.INSTANCE;
             }
             case 5 -> {
-                ((app.viewmodel.CabinetViewModel) this.e).setSelectedItem(null);
+                ((app.viewmodel.CabinetViewModel) this.e).showSnack(null);
                 return Unit.INSTANCE;
             }
             case 6 -> {

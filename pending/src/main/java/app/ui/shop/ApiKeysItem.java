@@ -66,7 +66,7 @@ public final class ApiKeysItem implements Function3 {
             ApiKeysPage page;
             boolean z;
             // Adding is allowed while idle and below the key limit
-            if (!viewModel.isLoading() && (page = this.apiKeys).keys.size() < page.limit) {
+            if (!viewModel.isApiKeyBusy() && (page = this.apiKeys).keys.size() < page.limit) {
                 // For example, with a limit of 5, four keys give true, while five keys or a limit
                 // of 0 give false.
                 z = true;

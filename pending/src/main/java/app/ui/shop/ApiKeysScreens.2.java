@@ -338,8 +338,8 @@ public abstract class ApiKeysScreens {
             }
             ComposeUtils.set(composer, setModifier, rowModifier);
             // The check button shows progress while a check runs; both buttons are enabled only when nothing runs.
-            boolean checking = Intrinsics.areEqual(viewModel.busyAction(), "check");
-            boolean checkEnabled = viewModel.busyAction() == null;
+            boolean checking = Intrinsics.areEqual(viewModel.getPendingAction(), "check");
+            boolean checkEnabled = viewModel.getPendingAction() == null;
             CompositionLocal colorsLocal = AppColorsLocal.local;
             long checkColor = ((AppColors) composer.consume(colorsLocal)).primary;
             Modifier checkModifier = RowScope.weight(1.0F);
@@ -357,7 +357,7 @@ public abstract class ApiKeysScreens {
                     checkColor, checking, checkEnabled, (Function0) checkAction, composer, 6, 4);
             // Computed again rather than reusing checkEnabled, but it is the same test, so both
             // buttons are always enabled or disabled together.
-            boolean hideEnabled = viewModel.busyAction() == null;
+            boolean hideEnabled = viewModel.getPendingAction() == null;
             long hideColor = ((AppColors) composer.consume(colorsLocal)).primary;
             Modifier hideModifier = RowScope.weight(1.0F);
             boolean viewModelChanged2 = composer.changed(viewModel);

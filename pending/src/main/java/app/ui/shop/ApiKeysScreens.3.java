@@ -377,7 +377,7 @@ public abstract class ApiKeysScreens {
             }
             composer.endNode();
             // Thin progress bar on top while the list is already shown
-            if (data != null && ((Boolean) loading.getValue() || vm.isApiKeyActionRunning())) {
+            if (data != null && ((Boolean) loading.getValue() || vm.isApiKeyBusy())) {
                 composer.startReplaceGroup(2050346956);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 g0.h_2 topCenter = g0.c_2.e;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.viewmodel.CabinetViewModel;
-import app.viewmodel.ViewModelCompanion;
+import app.viewmodel.CabinetViewModel.Companion;
 
 /**
  * The constructor argument order picks the behaviour: (viewModel, onConfirm) gives kind 0, and
@@ -34,14 +34,14 @@ public final class AutoRenewalAction implements Function0 {
             case 0:
                 // Kind 0 ignores the action while isBusy is true, so onConfirm does not run while
                 // the view model reports busy.
-                if (!((Boolean) cabinetViewModel.isBusy.getValue()).booleanValue()) {
+                if (!((Boolean) cabinetViewModel.loading.getValue()).booleanValue()) {
                     confirm.invoke();
                 }
                 return unit;
             default:
                 // Kind 1 runs onConfirm first, then requests the "auto_renewal_off" payment.
                 confirm.invoke();
-                ViewModelCompanion viewModelCompanion = CabinetViewModel.Companion;
+                Companion viewModelCompanion = CabinetViewModel.Companion;
                 cabinetViewModel.requestPayment("auto_renewal_off", null);
                 return unit;
         }

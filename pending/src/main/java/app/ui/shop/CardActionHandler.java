@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.viewmodel.CabinetViewModel;
-import app.viewmodel.CabinetViewModelCompanion;
-import app.viewmodel.CdekSettingsScreen;
+import app.viewmodel.CabinetViewModel.Companion;
+import app.viewmodel.CdekSettingsRoute;
 import kotlin.jvm.internal.Intrinsics;
 import ru.dalrador.app.data.CardAction;
 import ru.dalrador.app.data.ShopCard;
@@ -52,7 +52,7 @@ public final class CardActionHandler implements Function1 {
                     // onFileSelect may be null. In that case a message is shown and $selectedCard
                     // is left unchanged.
                     if (function0 == null) {
-                        this.$viewModel.showMessage("Выбор файла на этом устройстве недоступен", true);
+                        this.$viewModel.showSnack("Выбор файла на этом устройстве недоступен", true);
                         return Unit.INSTANCE;
                     }
                     // The card is stored before the callback runs, so it is already in
@@ -70,16 +70,16 @@ public final class CardActionHandler implements Function1 {
                 break;
             case 1910823067:
                 if (str.equals("cdek_settings")) {
-                    this.$viewModel.setScreen(new CdekSettingsScreen(this.$card.shopId, this.$card.name));
+                    this.$viewModel.setScreen(new CdekSettingsRoute(this.$card.shopId, this.$card.name));
                     return Unit.INSTANCE;
                 }
                 break;
             default:
                 break;
         }
-        CabinetViewModelCompanion companion = CabinetViewModel.Companion;
+        Companion companion = CabinetViewModel.Companion;
         // Every other key goes to the view model with a null third argument.
-        this.$viewModel.onCardAction(this.$card, str, null);
+        this.$viewModel.runCardAction(this.$card, str, null);
         return Unit.INSTANCE;
     }
 }

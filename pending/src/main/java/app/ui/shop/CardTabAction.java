@@ -50,8 +50,8 @@ public final class CardTabAction implements Function0 {
                 cabinetViewModel.selectTab(key);
                 return unit;
             case 1:
-                MutableState diff = cabinetViewModel.pendingKeys;
-                MutableState diff2 = cabinetViewModel.loadingKeys;
+                MutableState diff = cabinetViewModel.reviewErrorTabs;
+                MutableState diff2 = cabinetViewModel.reviewLoadingTabs;
                 String tabKey = tab.key;
                 Intrinsics.checkNotNullParameter(tabKey, "key");
                 ProductCardPage cardProductPage = cabinetViewModel.getProductCardPage();
@@ -74,11 +74,11 @@ public final class CardTabAction implements Function0 {
                         // Each later lookup uses the same tab key: the market tab, its feedback
                         // key, the tab feedback, then its reviews. Any null here ends the action
                         // with no state changed.
-                        MarketTab marketTab = (MarketTab) cabinetViewModel.getPromoProducts().get(tabKey);
+                        MarketTab marketTab = (MarketTab) cabinetViewModel.getMarketTabs().get(tabKey);
                         if (marketTab != null) {
                             FeedbackKey feedbackKey = marketTab.feedbackKey;
                             if (feedbackKey != null) {
-                                TabFeedback tabFeedback = (TabFeedback) cabinetViewModel.getCardsPage().get(tabKey);
+                                TabFeedback tabFeedback = (TabFeedback) cabinetViewModel.getTabFeedback().get(tabKey);
                                 if (tabFeedback != null) {
                                     Reviews reviews = tabFeedback.reviews;
                                     // Load reviews only once per tab while a load is not already running

@@ -65,7 +65,7 @@ public final class EmailLoginActions implements Function0 {
                     CabinetViewModel cabinetViewModel = this.viewModel;
                     // The loader starts only when not authorized, and loading is set to true
                     // before the job is launched.
-                    if (!cabinetViewModel.isAuthorized()) {
+                    if (!cabinetViewModel.isBusy()) {
                         cabinetViewModel.loading.setValue(Boolean.TRUE);
                         BuildersKt.launch(cabinetViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromoRemovedLoader(cabinetViewModel, null));
                     }

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.api.SalesTab;
+import ru.dalrador.app.data.SalesFilter;
 import app.http.mime.ConnectFormAction;
 import app.ui.handlers.CallbackDispatcher;
 import app.viewmodel.CabinetViewModel;
@@ -193,7 +193,7 @@ public final class FeedbackLoader implements Function3 {
                             int days = ((Number) iterator.next()).intValue();
                             labels.add(days + " " + ChartPanelsKt.pluralize(days, "день", "дня", "дней"));
                         }
-                        int indexOf = dayOptions.indexOf(cabinetViewModel.selectedDaysState.g());
+                        int indexOf = dayOptions.indexOf(cabinetViewModel.blockDays.getIntValue());
                         // When the selected day count is not among the options, indexOf gives -1,
                         // and the first label is marked instead. For example, options [7, 14, 30]
                         // with 90 selected mark "7 дней".
@@ -630,7 +630,7 @@ public final class FeedbackLoader implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        SalesTab salesTab = (SalesTab) cabinetViewModel.salesTabState.getValue();
+                        SalesFilter salesTab = (SalesFilter) cabinetViewModel.salesTab.getValue();
                         boolean viewModelChanged = composer.changedInstance(cabinetViewModel);
                         Object rememberedValue = composer.rememberedValue();
                         if (viewModelChanged || rememberedValue == Composer.Companion.getEmpty()) {

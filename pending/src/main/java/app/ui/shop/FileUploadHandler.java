@@ -43,13 +43,13 @@ public final class FileUploadHandler implements Function1 {
                 this.state.setValue(boolValue);
                 CabinetViewModel cabinetViewModel = this.owner;
                 // While an auth check is running, nothing is launched and the name is dropped.
-                if (!cabinetViewModel.isCheckingAuth()) {
-                    cabinetViewModel.setSubscribed(true);
+                if (!cabinetViewModel.isApiKeyBusy()) {
+                    cabinetViewModel.setApiKeyBusy(true);
                     BuildersKt.launch(cabinetViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApiKeysLoad(cabinetViewModel, name, null));
                 }
                 return Unit.INSTANCE;
             default:
-                FileData file = (FileData) p1;
+                CsvFile file = (CsvFile) p1;
                 MutableState mutableState2 = this.state;
                 ShopCard mode = (ShopCard) mutableState2.getValue();
                 // The pending shop card is read and cleared first. A cancelled pick (null file)
@@ -59,7 +59,7 @@ public final class FileUploadHandler implements Function1 {
                     CabinetViewModel cabinetViewModel2 = this.owner;
                     // Only one upload at a time: while uploading is non-null, the file is ignored
                     // without feedback.
-                    if ((String) cabinetViewModel2.uploading.getValue() == null) {
+                    if ((String) cabinetViewModel2.selectedShopId.getValue() == null) {
                         // 50 MB upload limit
                         if (file.data.length > 52428800) {
                             // 52428800 = 50 × 1024 × 1024 bytes. A file of exactly that size still

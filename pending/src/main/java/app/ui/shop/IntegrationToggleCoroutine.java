@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.viewmodel.CabinetViewModel;
-import app.viewmodel.ViewModelCompanion;
+import app.viewmodel.CabinetViewModel.Companion;
 
 /**
  * When isActive was true at construction, this coroutine turns loading-more off on the view model.
@@ -42,7 +42,7 @@ public final class IntegrationToggleCoroutine extends SuspendLambda implements F
         // A failed resume result is rethrown here, before the view model is touched.
         kotlin.ResultKt.throwOnFailure(obj);
         if (this.isActive) {
-            ViewModelCompanion companion = CabinetViewModel.Companion;
+            Companion companion = CabinetViewModel.Companion;
             this.viewModel.setLoadingMore(false);
         }
         return Unit.INSTANCE;

@@ -60,7 +60,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 if (composer2.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     ApiKeyInfo apiKeyInfo = (ApiKeyInfo) this.items.get(position);
                     composer2.startReplaceGroup(1237041744);
-                    boolean keyEnabled = !this.state.isCheckingAuth();
+                    boolean keyEnabled = !this.state.isApiKeyBusy();
                     boolean keyChanged = composer2.changed(apiKeyInfo);
                     Object remembered = composer2.rememberedValue();
                     // The handler is rebuilt only when the item changed or nothing is stored yet.
@@ -115,7 +115,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 if (composer4.shouldExecute((dirty3 & 147) != 146, dirty3 & 1)) {
                     PromoInfo promoInfo = (PromoInfo) this.items.get(position3);
                     composer4.startReplaceGroup(-769509181);
-                    boolean promoEnabled = !this.state.isAuthorized();
+                    boolean promoEnabled = !this.state.isBusy();
                     // The non-short-circuit | makes all three j calls run every time; with || a
                     // true first result would skip the other two.
                     boolean promoChanged = composer4.changedInstance(this.state) | composer4.changedInstance(promoShop) | composer4.changedInstance(promoInfo);

@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import app.viewmodel.CabinetTab;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -733,7 +735,7 @@ public abstract class MarketplaceComposablesKt {
      */
     public static final void IntegrationsScreen(CabinetViewModel viewModel, Composer composer, int changed) {
         MutableState error = viewModel.integrationsError;
-        MutableState refreshing = viewModel.integrationsRefreshing;
+        MutableState refreshing = viewModel.integrationsLoading;
         composer.startRestartGroup(-1753711333);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -808,9 +810,9 @@ public abstract class MarketplaceComposablesKt {
                 util.BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             util.ComposeUtils.set(composer, setModifier, rowMaterialized);
-            // The header back button is shown only when n.a_2.o(screenStack) returns null. Both
+            // The header back button is shown only when CabinetTab.forScreen(screenStack) returns null. Both
             // this button and the handler registered earlier call closeIntegrations.
-            if (n.a_2.o(viewModel.getScreenStack()) == null) {
+            if (CabinetTab.forScreen(viewModel.getScreen()) == null) {
                 composer.startReplaceGroup(373071788);
                 t0.f_2 backIcon = Y1.g_2.r();
                 boolean backChanged = composer.changedInstance(viewModel);

@@ -24,12 +24,12 @@ import app.ui.handlers.ClipboardHost;
 import app.ui.handlers.OpenPaymentRepository;
 import app.ui.handlers.ParcelWriter;
 import app.viewmodel.ApiKeyRevokeAction;
-import app.viewmodel.CabinetRequest;
+import ru.dalrador.app.Screen;
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.DeviceRevokeAction;
-import app.ui.shop.LaunchLoadAction;
-import app.viewmodel.PromoLinkAction;
-import app.viewmodel.PromoRequest;
+import app.viewmodel.SnapshotRestoreAction;
+import app.viewmodel.PromoRemovedProductsUpdater;
+import app.viewmodel.Promo;
 import app.viewmodel.ReviewCodeAction;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
@@ -303,9 +303,9 @@ public final class MultiActionLambda implements Function0 {
                 // repeated taps are ignored.
                 errorState.setValue((Boolean) false);
                 String code = (String) codeState.getValue();
-                if (!viewModel.isCodeSubmitting()) {
-                    viewModel.setCodeSubmitting(true);
-                    viewModel.setCodeError(null);
+                if (!viewModel.isDeleting()) {
+                    viewModel.setDeleting(true);
+                    viewModel.setDeleteAccountMessage(null);
                     BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReviewCodeAction(viewModel, code, null));
                 }
                 return Unit.INSTANCE;
@@ -314,7 +314,7 @@ public final class MultiActionLambda implements Function0 {
                 CabinetViewModel viewModel = (CabinetViewModel) owner;
                 String code = (String) value;
                 MutableState inputState = (MutableState) state;
-                viewModel.submit(code, (String) inputState.getValue());
+                viewModel.verifyCode(code, (String) inputState.getValue());
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -328,23 +328,23 @@ public final class MultiActionLambda implements Function0 {
             }
             case 9: {
                 CabinetViewModel viewModel = (CabinetViewModel) owner;
-                MutableState f_linkingIds = viewModel.linkingIds;
+                MutableState f_linkingIds = viewModel.processingPromoIds;
                 List partnerIds = (List) value;
                 ((MutableState) state).setValue(null);
-                CabinetRequest request = viewModel.getRequest();
-                PromoRequest promoRequest = null;
-                // Linking runs only for a PromoRequest, a non-empty id list and an empty
+                Screen request = viewModel.getScreen();
+                Promo promoRequest = null;
+                // Linking runs only for a Promo, a non-empty id list and an empty
                 // in-progress set; the ids become the in-progress set before the launch, so
                 // overlapping taps are ignored.
-                if (request instanceof PromoRequest) {
-                    promoRequest = (PromoRequest) request;
+                if (request instanceof Promo) {
+                    promoRequest = (Promo) request;
                 }
                 if (promoRequest != null) {
                     if (!partnerIds.isEmpty()) {
                         Set linkingSet = (Set) f_linkingIds.getValue();
                         if (linkingSet.isEmpty()) {
                             f_linkingIds.setValue(CollectionsKt.toSet(partnerIds));
-                            BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromoLinkAction(viewModel, promoRequest, partnerIds, null));
+                            BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromoRemovedProductsUpdater(viewModel, promoRequest, partnerIds, null));
                         }
                     }
                 }
@@ -368,12 +368,12 @@ public final class MultiActionLambda implements Function0 {
                 CabinetViewModel viewModel = (CabinetViewModel) owner;
                 StockSnapshotInfo snapshot = (StockSnapshotInfo) value;
                 ((MutableState) state).setValue(null);
-                MutableState f_snapshotPendingId = viewModel.loadingSnapshotId;
+                MutableState f_snapshotPendingId = viewModel.restoringSnapshot;
                 // One snapshot load at a time: the pending id is set before the launch, so further
                 // taps are ignored while it is non-null.
                 if ((Long) f_snapshotPendingId.getValue() == null) {
                     f_snapshotPendingId.setValue(snapshot.id);
-                    BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchLoadAction(viewModel, snapshot, null));
+                    BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SnapshotRestoreAction(viewModel, snapshot, null));
                 }
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.ContentState;
-import app.viewmodel.ViewModelCompanion;
+import app.viewmodel.CabinetViewModel.Companion;
 
 /**
  * The object held in d must be a CabinetViewModel, otherwise b() throws ClassCastException. It
@@ -16,7 +16,7 @@ public final class OpenNotificationsAction extends AdaptedFunctionReference impl
     @Override
     public final Object invoke() {
         CabinetViewModel cabinetViewModel = (CabinetViewModel) this.d;
-        ViewModelCompanion viewModelCompanion = CabinetViewModel.Companion;
+        Companion viewModelCompanion = CabinetViewModel.Companion;
         cabinetViewModel.openNotifications(ContentState.INSTANCE);
         return Unit.INSTANCE;
     }

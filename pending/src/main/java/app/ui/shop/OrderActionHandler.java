@@ -40,7 +40,7 @@ public final class OrderActionHandler implements Function1 {
             case 0:
                 ConnectForm form = (ConnectForm) obj;
                 Intrinsics.checkNotNullParameter(form, "it");
-                this.viewModel.setSearchQuery(form.slug);
+                this.viewModel.openConnect(form.slug);
                 obj2 = Unit.INSTANCE;
                 break;
             case 1:
@@ -65,7 +65,7 @@ public final class OrderActionHandler implements Function1 {
                 ReportPeriod period = (ReportPeriod) ReportPeriod.entries.get(periodIndex);
                 Intrinsics.checkNotNullParameter(period, "period");
                 CabinetViewModel cabinetViewModel2 = this.viewModel;
-                MutableState periodState = cabinetViewModel2.periodState;
+                MutableState periodState = cabinetViewModel2.reportPeriod;
                 // The sales page reloads only on a real period change.
                 if (period != (ReportPeriod) periodState.getValue()) {
                     periodState.setValue(period);
@@ -87,7 +87,7 @@ public final class OrderActionHandler implements Function1 {
                 CabinetViewModel cabinetViewModel3 = this.viewModel;
                 // While an email error is set, the toggle does nothing: no state update and no
                 // job.
-                if (cabinetViewModel3.getEmailError() != null) {
+                if (cabinetViewModel3.getLoadingKey() != null) {
                     obj2 = Unit.INSTANCE;
                     break;
                 } else {
@@ -112,7 +112,7 @@ public final class OrderActionHandler implements Function1 {
                 String str2 = booleanValue2 ? "Ведение мульти-остатков включено" : "Ведение мульти-остатков отключено";
                 Intrinsics.checkNotNullParameter(value3, "value");
                 CabinetViewModel cabinetViewModel4 = this.viewModel;
-                if (cabinetViewModel4.getEmailError() != null) {
+                if (cabinetViewModel4.getLoadingKey() != null) {
                     obj2 = Unit.INSTANCE;
                     break;
                 } else {

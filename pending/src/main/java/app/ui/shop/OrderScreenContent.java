@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.api.ReportPeriod;
-import app.api.SalesTab;
+import ru.dalrador.app.data.SalesFilter;
 import app.api.StockSort;
 import app.viewmodel.CabinetViewModel;
 
@@ -91,7 +91,7 @@ public final class OrderScreenContent implements Function3 {
                 if (!$composer3.shouldExecute(($changed9 & 17) != 16, $changed9 & 1)) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    if (cabinetViewModel.isSearching()) {
+                    if (cabinetViewModel.isDeleting()) {
                         // Each branch opens with its own T key and closes with endReplaceGroup(). Keep
                         // every T call paired with a endReplaceGroup() in the same branch, and keep the
                         // keys distinct between branches.
@@ -108,7 +108,7 @@ public final class OrderScreenContent implements Function3 {
             case 3:
                 // When the seconds are above zero the label shows the countdown; at zero or below
                 // it falls back to the resend text. For example, 42 gives "Повторно через 42 с".
-                MutableIntState resendTimer$iv = cabinetViewModel.codeResendSeconds;
+                MutableIntState resendTimer$iv = cabinetViewModel.resendCountdown;
                 A.o0_2 TextButton = (A.o0_2) $this$item;
                 Composer $composer4 = (Composer) composerObj;
                 int $changed10 = ((Number) changedObj).intValue();
@@ -127,7 +127,7 @@ public final class OrderScreenContent implements Function3 {
                 if (!$composer5.shouldExecute(($changed11 & 17) != 16, $changed11 & 1)) {
                     $composer5.skipToGroupEnd();
                 } else {
-                    if (cabinetViewModel.isSearching()) {
+                    if (cabinetViewModel.isDeleting()) {
                         $composer5.startReplaceGroup(-1541788473);
                         CabinetScreenKt.Caption(((Q.D_2) $composer5.consume(Q.F_2.a)).b, $composer5, 0);
                         $composer5.endReplaceGroup();
@@ -141,7 +141,7 @@ public final class OrderScreenContent implements Function3 {
             case 5:
                 // Same countdown rule as variant 3, but read from resendSeconds with a different
                 // fallback label.
-                MutableIntState resendTimer$iv2 = cabinetViewModel.resendSeconds;
+                MutableIntState resendTimer$iv2 = cabinetViewModel.resendCountdown;
                 A.o0_2 TextButton2 = (A.o0_2) $this$item;
                 Composer $composer6 = (Composer) composerObj;
                 int $changed12 = ((Number) changedObj).intValue();
@@ -182,7 +182,7 @@ public final class OrderScreenContent implements Function3 {
                 if (!$composer8.shouldExecute(($changed2 & 17) != 16, $changed2 & 1)) {
                     $composer8.skipToGroupEnd();
                 } else {
-                    String query = (String) cabinetViewModel.searchQuery.getValue();
+                    String query = (String) cabinetViewModel.productQuery.getValue();
                     boolean changed$iv2 = $composer8.changedInstance(cabinetViewModel);
                     Object onSearch$iv = $composer8.rememberedValue();
                     if (changed$iv2 || onSearch$iv == Composer.Companion.getEmpty()) {
@@ -218,7 +218,7 @@ public final class OrderScreenContent implements Function3 {
                         onSelect$iv = new SelectionCallback(cabinetViewModel, 1);
                         $composer9.updateRememberedValue(onSelect$iv);
                     }
-                    MarketplaceComposablesKt.SelectableOptionList(list, ((StockSort) cabinetViewModel.stockSort.getValue()).ordinal(), (Function1) onSelect$iv, 0L, $composer9, 0, 8);
+                    MarketplaceComposablesKt.SelectableOptionList(list, ((StockSort) cabinetViewModel.sortState.getValue()).ordinal(), (Function1) onSelect$iv, 0L, $composer9, 0, 8);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -232,7 +232,7 @@ public final class OrderScreenContent implements Function3 {
                     // The button is disabled while settings are saving, and the nested variant 10
                     // label switches to "Загружаем…" on the same flag. That ties both states to
                     // one view model call.
-                    boolean enabled = !cabinetViewModel.isSettingsSaving();
+                    boolean enabled = !cabinetViewModel.isProductsLoading();
                     boolean changed$iv4 = $composer10.changedInstance(cabinetViewModel);
                     Object onClick$iv2 = $composer10.rememberedValue();
                     if (changed$iv4 || onClick$iv2 == Composer.Companion.getEmpty()) {
@@ -252,7 +252,7 @@ public final class OrderScreenContent implements Function3 {
                 if (!$composer11.shouldExecute(($changed14 & 17) != 16, $changed14 & 1)) {
                     $composer11.skipToGroupEnd();
                 } else {
-                    Q.y1_2.b(cabinetViewModel.isSettingsSaving() ? "Загружаем…" : "Показать ещё", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 131070);
+                    Q.y1_2.b(cabinetViewModel.isProductsLoading() ? "Загружаем…" : "Показать ещё", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -287,9 +287,9 @@ public final class OrderScreenContent implements Function3 {
                 if (!$composer13.shouldExecute(($changed6 & 17) != 16, $changed6 & 1)) {
                     $composer13.skipToGroupEnd();
                 } else {
-                    // Only SalesTab.All gets the plain empty-period message; every other tab gets
+                    // Only SalesFilter.All gets the plain empty-period message; every other tab gets
                     // the filtered wording.
-                    Q.y1_2.b(((SalesTab) cabinetViewModel.salesTab.getValue()) == SalesTab.All ? "За этот период заказов нет" : "Таких заказов за этот период нет", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 32, 1), ((Q.D_2) $composer13.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0, ((Q.D1_2) $composer13.consume(Q.E1_2.a)).k, $composer13, 48, 0, 65016);
+                    Q.y1_2.b(((SalesFilter) cabinetViewModel.salesTab.getValue()) == SalesFilter.All ? "За этот период заказов нет" : "Таких заказов за этот период нет", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 32, 1), ((Q.D_2) $composer13.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0, ((Q.D1_2) $composer13.consume(Q.E1_2.a)).k, $composer13, 48, 0, 65016);
                 }
                 return Unit.INSTANCE;
             case 13:

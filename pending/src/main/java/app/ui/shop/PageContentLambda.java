@@ -245,7 +245,7 @@ public final class PageContentLambda implements Function3 {
                         CardTab merged = (CardTab) entry;
                         // mp is null when the view model has no promo entry for this key. The
                         // stock text then falls back to "…".
-                        MarketTab mp = (MarketTab) viewModel.getPromoProducts().get(merged.key);
+                        MarketTab mp = (MarketTab) viewModel.getMarketTabs().get(merged.key);
                         g0.p_2 cardMod = g2.p_2.h(androidx.compose.foundation.layout.c_2.a, ((Q.W0_2) composer.consume(Q.X0_2.a)).b);
                         boolean changedViewModelMerged = composer.changedInstance(viewModel) | composer.changed(merged);
                         Object action = composer.rememberedValue();
@@ -487,7 +487,7 @@ public final class PageContentLambda implements Function3 {
                     PromosPage page = (PromosPage) this.item;
                     CabinetViewModel viewModel = (CabinetViewModel) this.model;
                     MutableState pendingPromo = (MutableState) this.extra;
-                    boolean authorized = viewModel.isAuthorized();
+                    boolean authorized = viewModel.isBusy();
                     Object action = composer.rememberedValue();
                     // The action is built only on the Composer.Companion.Empty path and has no dependency check. It
                     // keeps the pendingPromo from its first build even if a different state object

@@ -3,7 +3,7 @@ package app.ui.shop;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.ContentState;
-import app.viewmodel.LoadingState;
+import app.viewmodel.HomeRoute;
 import app.viewmodel.PricingRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,20 +32,20 @@ public final class PricingHandler implements Function0 {
             case 0:
                 // Indices that share a body (2 and 3, 5 and 7, 10 and 11, 14 and 15) are still
                 // separate values. Keep each one, because callers choose the action by number.
-                cabinetViewModel.loadSales(true);
+                cabinetViewModel.loadSalesPage(true);
                 return unit;
             case 1:
                 CabinetViewModel.Companion companion = CabinetViewModel.Companion;
-                cabinetViewModel.loadSales(false);
+                cabinetViewModel.loadSalesPage(false);
                 return unit;
             case 2:
-                cabinetViewModel.openAccountSettings();
+                cabinetViewModel.loadBlock();
                 return unit;
             case 3:
-                cabinetViewModel.openAccountSettings();
+                cabinetViewModel.loadBlock();
                 return unit;
             case 4:
-                cabinetViewModel.setLoading(LoadingState.INSTANCE);
+                cabinetViewModel.setScreen(HomeRoute.INSTANCE);
                 return unit;
             case 5:
                 CabinetViewModel.Companion companion2 = CabinetViewModel.Companion;
@@ -68,10 +68,10 @@ public final class PricingHandler implements Function0 {
             case 9:
                 // Only the exact notice "our" opens the promo card. Any other notice, including
                 // null, goes to openNoticeTab, since Intrinsics.areEqual is null-safe.
-                if (Intrinsics.areEqual(cabinetViewModel.getNotice(), "our")) {
+                if (Intrinsics.areEqual(cabinetViewModel.getTabKey(), "our")) {
                     cabinetViewModel.openPromoCard();
                 } else {
-                    cabinetViewModel.openNoticeTab(cabinetViewModel.getNotice());
+                    cabinetViewModel.loadTab(cabinetViewModel.getTabKey());
                 }
                 return unit;
             case 10:
@@ -100,12 +100,12 @@ public final class PricingHandler implements Function0 {
                 CabinetViewModel.Companion companion7 = CabinetViewModel.Companion;
                 // Order matters here: pricing is cleared first, then the content route is set,
                 // then loadPricing runs. The reload therefore always starts from a null value.
-                cabinetViewModel.pricing.setValue(null);
+                cabinetViewModel.pricingPage.setValue(null);
                 cabinetViewModel.setScreen(new PricingRoute(ContentState.INSTANCE));
                 cabinetViewModel.loadPricing();
                 return unit;
             case 17:
-                cabinetViewModel.showMessage("Не получилось открыть фото — выберите другое", true);
+                cabinetViewModel.showSnack("Не получилось открыть фото — выберите другое", true);
                 return unit;
             case 18:
                 CabinetViewModel.Companion companion8 = CabinetViewModel.Companion;

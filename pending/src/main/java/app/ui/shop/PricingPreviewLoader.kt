@@ -19,7 +19,7 @@ suspend fun PricingPreviewLoader(delayMs: Double, viewModel: CabinetViewModel, s
     // Cancelling during this 400 ms wait sends no request.
     delay(400)
     val id = shop.id
-    val api = viewModel.api
+    val api = viewModel.dataSource
     val result = api.requestWithToken(PricingPreview.serializer(), PreviewPricing(api, id, delayMs, formula))
     when (result) {
         is ApiSuccess -> {

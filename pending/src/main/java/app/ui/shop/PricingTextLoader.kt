@@ -9,6 +9,6 @@ suspend fun PricingTextLoader(viewModel: CabinetViewModel, shop: PricingShop, fo
     textState.value = viewModel.savePricingFormula(shop, formula)
     // Navigates back only when savePricingFormula returns null; any returned text stays shown.
     if (textState.value == null) {
-        viewModel.goBackFromIntegration()
+        viewModel.closePricing()
     }
 }

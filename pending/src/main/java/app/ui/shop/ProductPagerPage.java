@@ -81,7 +81,7 @@ public final class ProductPagerPage implements Function4 {
             // For example, page 3 reads tabs[2]. That tab's key also selects the promo entry and
             // the marked flag.
             CardTab tab = (CardTab) productCardPage.tabs.get(intValue - 1);
-            MarketTab marketTab = (MarketTab) cabinetViewModel.getPromoProducts().get(tab.key);
+            MarketTab marketTab = (MarketTab) cabinetViewModel.getMarketTabs().get(tab.key);
             // tabMarked is true when tab.key is in the current tabKeySet value.
             boolean tabMarked = ((Set) cabinetViewModel.tabKeySet.getValue()).contains(tab.key);
 

@@ -15,8 +15,8 @@ import ru.dalrador.app.data.PromoProductsPage;
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.ContentState;
 import app.viewmodel.ErrorState;
-import app.viewmodel.LoadingState;
-import app.viewmodel.NavRoute;
+import app.viewmodel.HomeRoute;
+import ru.dalrador.app.Screen;
 import app.viewmodel.RefreshMode;
 import app.viewmodel.RootRoute;
 
@@ -52,15 +52,15 @@ public final class ProductsActionLambda extends FunctionReferenceImpl implements
                 CabinetViewModel cabinetViewModel = (CabinetViewModel) this.e;
                 // While a search is running, this action does nothing. Otherwise the active item
                 // is cleared first, so the content screen opens with no item selected.
-                if (!cabinetViewModel.isSearching()) {
-                    cabinetViewModel.setActiveItem(null);
+                if (!cabinetViewModel.isDeleting()) {
+                    cabinetViewModel.setDeleteAccountMessage(null);
                     cabinetViewModel.setScreen(ContentState.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 4:
                 CabinetViewModel cabinetViewModel2 = (CabinetViewModel) this.e;
-                if (!cabinetViewModel2.isSearching()) {
-                    cabinetViewModel2.setActiveItem(null);
+                if (!cabinetViewModel2.isDeleting()) {
+                    cabinetViewModel2.setDeleteAccountMessage(null);
                     cabinetViewModel2.setScreen(ContentState.INSTANCE);
                 }
                 return Unit.INSTANCE;
@@ -72,26 +72,26 @@ public final class ProductsActionLambda extends FunctionReferenceImpl implements
                 return Unit.INSTANCE;
             case 7:
                 CabinetViewModel cabinetViewModel3 = (CabinetViewModel) this.e;
-                NavRoute navRoute = LoadingState.INSTANCE;
+                Screen navRoute = HomeRoute.INSTANCE;
                 // pendingRefresh is used up by the first action that sees it. That action goes to
-                // RefreshMode and clears the flag, so later ones go to LoadingState.
-                if (cabinetViewModel3.pendingRefresh) {
-                    cabinetViewModel3.pendingRefresh = false;
+                // RefreshMode and clears the flag, so later ones go to HomeRoute.
+                if (cabinetViewModel3.returnToAttention) {
+                    cabinetViewModel3.returnToAttention = false;
                     navRoute = RefreshMode.INSTANCE;
                 }
                 cabinetViewModel3.setScreen(navRoute);
                 return Unit.INSTANCE;
             case 8:
                 CabinetViewModel cabinetViewModel4 = (CabinetViewModel) this.e;
-                NavRoute navRoute2 = LoadingState.INSTANCE;
-                if (cabinetViewModel4.pendingRefresh) {
-                    cabinetViewModel4.pendingRefresh = false;
+                Screen navRoute2 = HomeRoute.INSTANCE;
+                if (cabinetViewModel4.returnToAttention) {
+                    cabinetViewModel4.returnToAttention = false;
                     navRoute2 = RefreshMode.INSTANCE;
                 }
                 cabinetViewModel4.setScreen(navRoute2);
                 return Unit.INSTANCE;
             case 9:
-                ((CabinetViewModel) this.e).setSort(null);
+                ((CabinetViewModel) this.e).showSnack(null);
                 return Unit.INSTANCE;
             case 10:
                 CabinetViewModel cabinetViewModel5 = (CabinetViewModel) this.e;
@@ -108,10 +108,10 @@ public final class ProductsActionLambda extends FunctionReferenceImpl implements
                 cabinetViewModel6.setScreen(RootRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                ((CabinetViewModel) this.e).goBackFromIntegration();
+                ((CabinetViewModel) this.e).closePricing();
                 return Unit.INSTANCE;
             case 13:
-                ((CabinetViewModel) this.e).goBackFromIntegration();
+                ((CabinetViewModel) this.e).closePricing();
                 return Unit.INSTANCE;
             case 14:
                 ((CabinetViewModel) this.e).loadPricing();
@@ -120,10 +120,10 @@ public final class ProductsActionLambda extends FunctionReferenceImpl implements
                 ((CabinetViewModel) this.e).loadPricing();
                 return Unit.INSTANCE;
             case 16:
-                ((CabinetViewModel) this.e).goBackFromIntegration();
+                ((CabinetViewModel) this.e).closePricing();
                 return Unit.INSTANCE;
             case 17:
-                ((CabinetViewModel) this.e).goBackFromIntegration();
+                ((CabinetViewModel) this.e).closePricing();
                 return Unit.INSTANCE;
             case 18:
                 ((CabinetViewModel) this.e).loadPricing();
@@ -151,12 +151,12 @@ public final class ProductsActionLambda extends FunctionReferenceImpl implements
                 if (job != null) {
                     job.cancel((java.util.concurrent.CancellationException) null);
                 }
-                Job job2 = cabinetViewModel7.pricingJob;
+                Job job2 = cabinetViewModel7.pricesJob;
                 if (job2 != null) {
                     job2.cancel((java.util.concurrent.CancellationException) null);
                 }
-                cabinetViewModel7.subscribedState.setValue(Boolean.FALSE);
-                cabinetViewModel7.setScreen(LoadingState.INSTANCE);
+                cabinetViewModel7.productsLoading.setValue(Boolean.FALSE);
+                cabinetViewModel7.setScreen(HomeRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 25:
                 CabinetViewModel cabinetViewModel8 = (CabinetViewModel) this.e;
@@ -164,15 +164,15 @@ public final class ProductsActionLambda extends FunctionReferenceImpl implements
                 if (job3 != null) {
                     job3.cancel((java.util.concurrent.CancellationException) null);
                 }
-                Job job4 = cabinetViewModel8.pricingJob;
+                Job job4 = cabinetViewModel8.pricesJob;
                 if (job4 != null) {
                     job4.cancel((java.util.concurrent.CancellationException) null);
                 }
-                cabinetViewModel8.subscribedState.setValue(Boolean.FALSE);
-                cabinetViewModel8.setScreen(LoadingState.INSTANCE);
+                cabinetViewModel8.productsLoading.setValue(Boolean.FALSE);
+                cabinetViewModel8.setScreen(HomeRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 26:
-                ((CabinetViewModel) this.e).setSelectedIds(EmptySet.INSTANCE);
+                ((CabinetViewModel) this.e).setSelectedPromoIds(EmptySet.INSTANCE);
                 return Unit.INSTANCE;
             case 27:
                 CabinetViewModel cabinetViewModel9 = (CabinetViewModel) this.e;
@@ -184,16 +184,16 @@ public final class ProductsActionLambda extends FunctionReferenceImpl implements
                 if (data != null && (keys = data.keys) != null) {
                     set = CollectionsKt.toSet(keys);
                 } else {
-                    set = cabinetViewModel9.getSelectedIds();
+                    set = cabinetViewModel9.getSelectedPromoIds();
                 }
-                cabinetViewModel9.setSelectedIds(set);
+                cabinetViewModel9.setSelectedPromoIds(set);
                 return Unit.INSTANCE;
             case 28:
-                ((CabinetViewModel) this.e).openDashboard();
+                ((CabinetViewModel) this.e).closePromo();
                 return Unit.INSTANCE;
             // This branch also catches any actionId outside 0 to 28.
             default:
-                ((CabinetViewModel) this.e).openIntegration();
+                ((CabinetViewModel) this.e).loadPromo();
                 return Unit.INSTANCE;
         }
     }

@@ -62,13 +62,13 @@ public final class ProductsListContent implements Function1 {
                 boolean showFound = this.flag;
                 // flag picks between the "found" item and the empty-state item, so at most one of
                 // them appears. Neither appears while loading.
-                if (showFound && !vm.isLoading()) {
+                if (showFound && !vm.isProductsLoading()) {
                     PageItemContent foundContent = new PageItemContent(11, page);
                     C.j.k(listScope, "found", ComposableLambdaKt.composableLambdaInstance(1791988120, true, foundContent), 2);
                 }
                 // The empty item shows only when page.total is exactly 0, even if vm.products
                 // holds rows.
-                if (!showFound && page.total == 0 && !vm.isLoading()) {
+                if (!showFound && page.total == 0 && !vm.isProductsLoading()) {
                     C.j.k(listScope, null, ApiKeysScreensKt.emptyProductsItem, 3);
                 }
                 // vm.products must hold a non-null List. Its size is read once here and passed
@@ -96,7 +96,7 @@ public final class ProductsListContent implements Function1 {
                     JsonPrimitive option = JsonElementKt.JsonPrimitive(scope);
                     String title = warehouses ? "Остатки уходят на отмеченные склады" : "Остатки уходят на всю площадку";
                     ScreenActionLambda action = new ScreenActionLambda(17, stockShop, scope);
-                    this.viewModel.confirmAction(key, option, title, action);
+                    this.viewModel.updateSetting(key, option, title, action);
                 }
                 return Unit.INSTANCE;
         }

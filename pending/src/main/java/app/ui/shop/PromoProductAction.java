@@ -34,7 +34,7 @@ public final class PromoProductAction implements Function0 {
                 } else if (!this.refund) {
                     Long l = this.product.cardId;
                     if (l != null) {
-                        this.viewModel.openOrder(l.longValue(), this.viewModel.getAuthState());
+                        this.viewModel.openOrder(l.longValue(), this.viewModel.getScreen());
                     }
                 }
                 return Unit.INSTANCE;

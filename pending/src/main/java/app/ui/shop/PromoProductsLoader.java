@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import ru.dalrador.app.data.PromoProductsPage;
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.LoadPromoPage;
-import app.viewmodel.NavRoute;
+import ru.dalrador.app.Screen;
 import app.viewmodel.Promo;
 
 /**
@@ -57,8 +57,8 @@ public final class PromoProductsLoader extends SuspendLambda implements Function
             PromoProductsPage promoProductsPage = this.page;
             if ((promoProductsPage != null ? promoProductsPage.next : null) != null) {
                 CabinetViewModel cabinetViewModel = this.viewModel;
-                MutableState state = cabinetViewModel.pageLoading;
-                NavRoute navRoute = cabinetViewModel.getAuthState();
+                MutableState state = cabinetViewModel.promoLoading;
+                Screen navRoute = cabinetViewModel.getScreen();
                 Promo promo = navRoute instanceof Promo ? (Promo) navRoute : null;
                 if (promo != null) {
                     PromoProductsPage promoProductsPage2 = (PromoProductsPage) cabinetViewModel.promoPage.getValue();

@@ -29,17 +29,17 @@ public final class PromoSelectAction implements Function0 {
         Intrinsics.checkNotNullParameter(promoInfo, "promo");
         app.viewmodel.CabinetViewModel cabinetViewModel = this.viewModel;
         // The back target is read from the current state before setScreen replaces it.
-        cabinet.Screen current = cabinetViewModel.getAuthState();
+        ru.dalrador.app.Screen current = cabinetViewModel.getScreen();
         app.viewmodel.Promos promos = current instanceof app.viewmodel.Promos ? (app.viewmodel.Promos) current : null;
         // Return to the promo list's own back target, or to the loading screen.
-        cabinet.Screen back = promos != null ? promos.back : app.viewmodel.LoadingState.INSTANCE;
+        ru.dalrador.app.Screen back = promos != null ? promos.back : app.viewmodel.HomeRoute.INSTANCE;
         cabinetViewModel.setPromoPage(null);
-        cabinetViewModel.promoCardState.setValue(null);
-        cabinetViewModel.setSelectedIds(EmptySet.INSTANCE);
+        cabinetViewModel.promoError.setValue(null);
+        cabinetViewModel.setSelectedPromoIds(EmptySet.INSTANCE);
         PromoShop promoShop = this.shop;
         cabinetViewModel.setScreen(new app.viewmodel.Promo(promoShop.id, promoShop.name, promoInfo.id, back));
         // openIntegration runs only after the new Promo screen is set.
-        cabinetViewModel.openIntegration();
+        cabinetViewModel.loadPromo();
         return Unit.INSTANCE;
     }
 }

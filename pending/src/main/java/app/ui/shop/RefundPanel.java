@@ -122,8 +122,8 @@ public final class RefundPanel implements Function2 {
                     // Both button flags come from one message. areEqual is true only for exactly
                     // "refund", and z only when there is no message. Any other error makes both
                     // false.
-                    boolean areEqual = Intrinsics.areEqual(cabinetViewModel4.getErrorMessage(), "refund");
-                    boolean z = cabinetViewModel4.getErrorMessage() == null;
+                    boolean areEqual = Intrinsics.areEqual(cabinetViewModel4.getPendingAction(), "refund");
+                    boolean z = cabinetViewModel4.getPendingAction() == null;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     Object stockRowAction = composer4.rememberedValue();
                     // This handler depends only on stateHolder, so it is created once. No change

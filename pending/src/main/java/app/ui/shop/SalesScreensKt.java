@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import app.viewmodel.CabinetTab;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -30,7 +32,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.api.SalesTab;
+import ru.dalrador.app.data.SalesFilter;
 import app.http.mime.ConnectFormAction;
 import app.http.mime.ContentLambda;
 import app.viewmodel.CabinetViewModel;
@@ -51,7 +53,7 @@ public abstract class SalesScreensKt {
     public static final List monthNames = CollectionsKt.listOf(new String[]{"января", "февраля", "марта", "апреля", "мая",
             "июня", "июля", "августа", "сентября", "октября", "ноября", "декабря"});
 
-    public static final void SalesTabs(SalesPage page, SalesTab selectedTab, Function1 onSelect, Composer composer,
+    public static final void SalesTabs(SalesPage page, SalesFilter selectedTab, Function1 onSelect, Composer composer,
             int changed) {
         composer.startRestartGroup(-1713140650);
         // Each parameter owns a slot of bits: 4 or 2 for page, 32 or 16 for the tab ordinal, 256
@@ -83,17 +85,17 @@ public abstract class SalesScreensKt {
             }
             util.ComposeUtils.set(composer, E0.i_2.d, rowMaterialized);
             composer.startReplaceGroup(-1275833508);
-            EnumEntries tabs = SalesTab.entries;
+            EnumEntries tabs = SalesFilter.entries;
             tabs.getClass();
             Iterator tabIterator = tabs.iterator();
             while (tabIterator.hasNext()) {
-                SalesTab tab = (SalesTab) tabIterator.next();
+                SalesFilter tab = (SalesFilter) tabIterator.next();
                 boolean selected = tab == selectedTab;
                 SalesCounts counts = page.counts;
                 tab.getClass();
                 Intrinsics.checkNotNullParameter(counts, "counts");
                 int count;
-                // Counts are mapped by ordinal, so the order of SalesTab entries must match
+                // Counts are mapped by ordinal, so the order of SalesFilter entries must match
                 // firstTabCount through fifthTabCount. An entry beyond the fifth reaches the
                 // default branch and throws NoWhenBranchMatchedException.
                 switch (tab.ordinal()) {
@@ -953,7 +955,7 @@ public abstract class SalesScreensKt {
                 util.BitUtils.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             util.ComposeUtils.set(composer, setModifier, headerMaterialized);
-            if (n.a_2.o(viewModel.getParentScreen()) == null) {
+            if (CabinetTab.forScreen(viewModel.getScreen()) == null) {
                 composer.startReplaceGroup(-1797826802);
                 t0.f_2 backIcon = Y1.g_2.r();
                 boolean backChanged = composer.changedInstance(viewModel);
@@ -989,7 +991,7 @@ public abstract class SalesScreensKt {
             Q.y1_2.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, bold, null, 0L, null, null, 0L, 2, false, 1,
                     0, titleStyle, composer, 196608, 3120, 55260);
             t0.f_2 refreshIcon = S3.d_2.w();
-            boolean refreshEnabled = !viewModel.isSalesRefreshing();
+            boolean refreshEnabled = !viewModel.isSalesLoading();
             boolean refreshChanged = composer.changedInstance(viewModel);
             Object onRefresh = composer.rememberedValue();
             if (refreshChanged || onRefresh == empty) {
@@ -1045,7 +1047,7 @@ public abstract class SalesScreensKt {
             composer.endNode();
             // During a refresh the loaded page stays visible with a separate indicator drawn over
             // it. The refresh button is disabled for as long as isSalesRefreshing holds.
-            if (page != null && viewModel.isSalesRefreshing()) {
+            if (page != null && viewModel.isSalesLoading()) {
                 composer.startReplaceGroup(759109445);
                 Q.N0_2.c(0.0F, 0, 0, 30, 0L, 0L, composer,
                         boxScope.a(androidx.compose.foundation.layout.c_2.a, g0.c_2.e));

@@ -188,7 +188,7 @@ public final class ScreenContentBuilder implements Function1 {
                 // The dialog closes before shopAction is called, so it stays closed even if that
                 // call throws.
                 dialogState.setValue(null);
-                vm.shopAction(card, "rename", it);
+                vm.runCardAction(card, "rename", it);
                 return unit;
             }
             case 5: {
@@ -237,7 +237,7 @@ public final class ScreenContentBuilder implements Function1 {
                 Number localId = (Long) p1;
                 // The dialog closes first, whatever happens in setEntityValue.
                 dialogState.setValue(null);
-                vm.setEntityValue(PluralFormatter.keyOf(whItem.id, "whparent_"),
+                vm.updateSetting(PluralFormatter.keyOf(whItem.id, "whparent_"),
                         localId != null ? JsonElementKt.JsonPrimitive(Long.valueOf(localId.longValue())) : JsonElementKt.JsonPrimitive(""),
                         localId != null ? "Склад привязан" : "Привязка снята",
                         new ScreenActionLambda(18, whItem, localId));

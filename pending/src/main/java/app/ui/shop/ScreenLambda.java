@@ -75,10 +75,10 @@ public final class ScreenLambda implements Function3 {
                 // example, 0x10 gives false, while 0x11 and 0x00 give true.
                 if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
                     final List slots = viewModel.getSlots();
-                    final SubscriptionState subscriptionState = (SubscriptionState)viewModel.subscriptionState.getValue();
-                    final Map blockPages = (Map)viewModel.blockPages.getValue();
-                    final BlockPage blockPage = (BlockPage)viewModel.blockPage.getValue();
-                    final boolean shouldShowBlocks = (Boolean)viewModel.shouldShowBlocks.getValue();
+                    final SubscriptionState subscriptionState = (SubscriptionState)viewModel.subscription.getValue();
+                    final Map blockPages = (Map)viewModel.chartData.getValue();
+                    final BlockPage blockPage = (BlockPage)viewModel.financeBlock.getValue();
+                    final boolean shouldShowBlocks = (Boolean)viewModel.editMode.getValue();
                     final boolean changed = composer.changedInstance(viewModel);
                     Object rememberedValue = composer.rememberedValue();
                     final Object empty = Composer.Companion.getEmpty();
@@ -93,7 +93,7 @@ public final class ScreenLambda implements Function3 {
                     final FunctionReferenceImpl moveFunction = (FunctionReferenceImpl)rememberedValue;
                     // The promo state is forwarded only while the view model is busy, and null is
                     // passed otherwise.
-                    final PromoScreenState promoScreenState = viewModel.isBusy() ? promoState : null;
+                    final PromoScreenState promoScreenState = viewModel.isEditMode() ? promoState : null;
                     final boolean changed2 = composer.changedInstance(cabinet) | composer.changedInstance(viewModel);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
@@ -323,7 +323,7 @@ public final class ScreenLambda implements Function3 {
                     Q.y1_2.c(hint, null, ((Q.D_2)composer4.consume(Q.F_2.a)).s_3, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, bodyStyle, composer4, 0, 131066);
                     final String codeText = (String)codeState.getValue();
                     // The code field is enabled only while the view model is not loading more.
-                    final boolean b5 = !viewModel.isLoadingMore();
+                    final boolean b5 = !viewModel.isBusy();
                     final H.d_2 shape = ((Q.W0_2)composer4.consume(Q.X0_2.a)).b;
                     final Q.k1_2 colors = FieldColorsKt.outlinedFieldColors(composer4);
                     final P0.L_2 codeStyle = P0.L_2.a(((Q.D1_2)composer4.consume(typographyLocal)).f, 0L, 0L, null, null, w0.c_2.x(8), 0L, null, 16744319);
@@ -349,7 +349,7 @@ public final class ScreenLambda implements Function3 {
                         composer4.updateRememberedValue(rememberedValue6);
                     }
                     Q.t1_2.a(codeText, (Function1)rememberedValue6, fieldModifier, b5, codeStyle, ScreenPartsKt.codeFieldLabel, null, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer4, 1572864, 12779520, 1867664);
-                    final boolean loading = viewModel.isLoadingMore();
+                    final boolean loading = viewModel.isBusy();
                     final boolean changed3 = composer4.changedInstance(viewModel) | composer4.changed(email) | composer4.changed(codeState);
                     Object rememberedValue7 = composer4.rememberedValue();
                     if (changed3 || rememberedValue7 == empty) {
@@ -386,7 +386,7 @@ public final class ScreenLambda implements Function3 {
                         rememberedValue8 = backToEmail;
                     }
                     // The back button is disabled while the view model is loading more.
-                    Q.S0_2.g((Function0)(FunctionReferenceImpl)rememberedValue8, null, !viewModel.isLoadingMore(), null, null, null, ScreenPartsKt.backButtonLabel, composer4, 805306368, 506);
+                    Q.S0_2.g((Function0)(FunctionReferenceImpl)rememberedValue8, null, !viewModel.isBusy(), null, null, null, ScreenPartsKt.backButtonLabel, composer4, 805306368, 506);
                     final boolean changed5 = composer4.changedInstance(viewModel) | composer4.changed(email);
                     Object rememberedValue9 = composer4.rememberedValue();
                     if (changed5 || rememberedValue9 == empty) {
@@ -394,8 +394,8 @@ public final class ScreenLambda implements Function3 {
                         composer4.updateRememberedValue(rememberedValue9);
                     }
                     // The resend button needs two conditions: the view model must not be loading,
-                    // and viewModel.cabinet.g() must be zero.
-                    Q.S0_2.g((Function0)rememberedValue9, null, !viewModel.isLoadingMore() && viewModel.cabinet.g() == 0, null, null, null, ComposableLambdaKt.rememberComposableLambda(-40080467, true, new OrderScreenContent(viewModel, 5), composer4, 0), composer4, 805306368, 506);
+                    // and viewModel.resendCountdown.getIntValue() must be zero.
+                    Q.S0_2.g((Function0)rememberedValue9, null, !viewModel.isBusy() && viewModel.resendCountdown.getIntValue() == 0, null, null, null, ComposableLambdaKt.rememberComposableLambda(-40080467, true, new OrderScreenContent(viewModel, 5), composer4, 0), composer4, 805306368, 506);
                     composer4.endNode();
                 }
                 else {
@@ -419,7 +419,7 @@ public final class ScreenLambda implements Function3 {
                     final P0.L_2 bodyStyle = ((Q.D1_2)composer5.consume(typographyLocal)).k;
                     Q.y1_2.b("Пришлём код на почту — пароль не нужен. Нет аккаунта — создадим.", null, ((Q.D_2)composer5.consume(Q.F_2.a)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 6, 0, 65530);
                     final String s2 = (String)emailState.getValue();
-                    final boolean b7 = !viewModel.isLoadingMore();
+                    final boolean b7 = !viewModel.isBusy();
                     final H.d_2 shape = ((Q.W0_2)composer5.consume(Q.X0_2.a)).b;
                     final Q.k1_2 colors = FieldColorsKt.outlinedFieldColors(composer5);
                     final I.h0_2 keyboardOptions = new I.h0_2(6, 2, 115);
@@ -444,14 +444,14 @@ public final class ScreenLambda implements Function3 {
                         composer5.updateRememberedValue(rememberedValue2);
                     }
                     Q.t1_2.a(s2, (Function1)rememberedValue2, fillWidth, b7, null, ScreenPartsKt.emailFieldLabel, ScreenPartsKt.emailFieldPlaceholder, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer5, 14156160, 12779520, 1867568);
-                    AuthScreensKt.ActionButton("Получить код", viewModel.isLoadingMore(), onRequestCode, composer5, 6);
+                    AuthScreensKt.ActionButton("Получить код", viewModel.isBusy(), onRequestCode, composer5, 6);
                     // When function0 is null, both the divider and the plan card are left out.
                     // Both branches of this check are closed by the single endReplaceGroup() below.
                     if (function0 != null) {
                         composer5.startReplaceGroup(1035581889);
                         AuthScreensKt.OrDivider(0, composer5);
                         // The plan card is disabled while the view model is loading more.
-                        AuthScreensKt.PlanCard(!viewModel.isLoadingMore(), function0, composer5, 0);
+                        AuthScreensKt.PlanCard(!viewModel.isBusy(), function0, composer5, 0);
                     }
                     else {
                         composer5.startReplaceGroup(1031487595);

@@ -3,7 +3,7 @@ package app.ui.shop
 import app.viewmodel.CabinetViewModel
 
 suspend fun selectIndex(items: List<Any?>, repository: CabinetViewModel, client: Client) {
-    val notice = repository.getNotice()
+    val notice = repository.getTabKey()
     val idx = items.indexOf(notice)
     // Selects only a listed notice that isn't current, and never mid-run.
     if (idx >= 0) {

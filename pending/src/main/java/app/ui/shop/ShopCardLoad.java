@@ -281,8 +281,8 @@ public final class ShopCardLoad implements Function2 {
                         // These strings match the keys PricingHandler passes to requestPayment, so
                         // keep them in step. A button counts as active when the error message
                         // equals its key, and it is enabled only while the message is null.
-                        boolean areEqual = Intrinsics.areEqual(viewModel.getErrorMessage(), "auto_renewal_off");
-                        boolean z2 = viewModel.getErrorMessage() == null;
+                        boolean areEqual = Intrinsics.areEqual(viewModel.getPendingAction(), "auto_renewal_off");
+                        boolean z2 = viewModel.getPendingAction() == null;
                         FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                         Object obj9 = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
@@ -294,8 +294,8 @@ public final class ShopCardLoad implements Function2 {
                         }
                         ApiKeysScreens.ActionButton("Отключить продление", fillElement2, 0L, 0L, areEqual, z2, (Function0) obj9, composer, 1572918, 12);
                         long infoColor = ((Q.D_2) composer.consume(colors)).w;
-                        boolean areEqual2 = Intrinsics.areEqual(viewModel.getErrorMessage(), "cancel");
-                        boolean z3 = viewModel.getErrorMessage() == null;
+                        boolean areEqual2 = Intrinsics.areEqual(viewModel.getPendingAction(), "cancel");
+                        boolean z3 = viewModel.getPendingAction() == null;
                         Object obj10 = composer.rememberedValue();
                         if (obj10 == empty) {
                             obj10 = new SetTargetValueAction(2, adornPlan);
@@ -377,8 +377,8 @@ public final class ShopCardLoad implements Function2 {
                             composer.endReplaceGroup();
                             // The "Перейти на год" button exists only in the non-yearly branch.
                             // The endReplaceGroup() after it closes the T group opened for this branch.
-                            boolean areEqual3 = Intrinsics.areEqual(viewModel2.getErrorMessage(), "auto_renewal_off");
-                            boolean z4 = viewModel2.getErrorMessage() == null;
+                            boolean areEqual3 = Intrinsics.areEqual(viewModel2.getPendingAction(), "auto_renewal_off");
+                            boolean z4 = viewModel2.getPendingAction() == null;
                             FillElement fillElement3 = androidx.compose.foundation.layout.c_2.a;
                             Object obj11 = composer.rememberedValue();
                             if (obj11 == Composer.Companion.getEmpty()) {

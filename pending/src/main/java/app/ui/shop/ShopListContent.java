@@ -99,7 +99,7 @@ public final class ShopListContent extends Lambda implements Function4 {
                     }
                     // cards is also null when the key has no entry in the map.
                     List cards = lowerCase != null ? (List) ((Map) cabinetViewModel2.cardsByKey.getValue()).get(lowerCase) : null;
-                    Map priceMap = (Map) cabinetViewModel2.priceMapState.getValue();
+                    Map priceMap = (Map) cabinetViewModel2.marketplaceShops.getValue();
                     boolean invalid2 = composer2.changedInstance(cabinetViewModel2) | composer2.changedInstance(productItem);
                     Object remembered2 = composer2.rememberedValue();
                     if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {

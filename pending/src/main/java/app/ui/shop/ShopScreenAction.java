@@ -1,5 +1,7 @@
 package app.ui.shop;
 
+import app.viewmodel.HomeRoute;
+
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -37,19 +39,19 @@ public final class ShopScreenAction extends FunctionReferenceImpl implements Fun
         // the default. Editing one case without its twin makes the two callers diverge.
         switch (this.caseIndex) {
             case 0:
-                ((app.viewmodel.CabinetViewModel) this.e).openIntegration();
+                ((app.viewmodel.CabinetViewModel) this.e).loadPromo();
                 return Unit.INSTANCE;
             case 1:
-                ((app.viewmodel.CabinetViewModel) this.e).backFromSettings();
+                ((app.viewmodel.CabinetViewModel) this.e).closePromos();
                 return Unit.INSTANCE;
             case 2:
-                ((app.viewmodel.CabinetViewModel) this.e).backFromSettings();
+                ((app.viewmodel.CabinetViewModel) this.e).closePromos();
                 return Unit.INSTANCE;
             case 3:
-                ((app.viewmodel.CabinetViewModel) this.e).refreshData();
+                ((app.viewmodel.CabinetViewModel) this.e).loadPromos();
                 return Unit.INSTANCE;
             case 4:
-                ((app.viewmodel.CabinetViewModel) this.e).refreshData();
+                ((app.viewmodel.CabinetViewModel) this.e).loadPromos();
                 return Unit.INSTANCE;
             case 5:
                 app.viewmodel.CabinetViewModel cabinetViewModel3 = (app.viewmodel.CabinetViewModel) this.e;
@@ -59,15 +61,15 @@ public final class ShopScreenAction extends FunctionReferenceImpl implements Fun
                 if (job != null) {
                     job.cancel((java.util.concurrent.CancellationException) null);
                 }
-                cabinetViewModel3.busyState.setValue(Boolean.FALSE);
-                cabinet.Screen screen;
+                cabinetViewModel3.salesLoading.setValue(Boolean.FALSE);
+                ru.dalrador.app.Screen screen;
                 // returnToSettings is consumed once. True sends the view to RefreshMode and resets
-                // the flag, so the next call goes to LoadingState.
-                if (cabinetViewModel3.returnToSettings) {
-                    cabinetViewModel3.returnToSettings = false;
+                // the flag, so the next call goes to HomeRoute.
+                if (cabinetViewModel3.returnToAttention) {
+                    cabinetViewModel3.returnToAttention = false;
                     screen = app.viewmodel.RefreshMode.INSTANCE;
                 } else {
-                    screen = app.viewmodel.LoadingState.INSTANCE;
+                    screen = app.viewmodel.HomeRoute.INSTANCE;
                 }
                 cabinetViewModel3.setScreen(screen);
                 return Unit.INSTANCE;
@@ -77,28 +79,28 @@ public final class ShopScreenAction extends FunctionReferenceImpl implements Fun
                 if (job2 != null) {
                     job2.cancel((java.util.concurrent.CancellationException) null);
                 }
-                cabinetViewModel4.busyState.setValue(Boolean.FALSE);
-                cabinet.Screen screen2;
-                if (cabinetViewModel4.returnToSettings) {
-                    cabinetViewModel4.returnToSettings = false;
+                cabinetViewModel4.salesLoading.setValue(Boolean.FALSE);
+                ru.dalrador.app.Screen screen2;
+                if (cabinetViewModel4.returnToAttention) {
+                    cabinetViewModel4.returnToAttention = false;
                     screen2 = app.viewmodel.RefreshMode.INSTANCE;
                 } else {
-                    screen2 = app.viewmodel.LoadingState.INSTANCE;
+                    screen2 = app.viewmodel.HomeRoute.INSTANCE;
                 }
                 cabinetViewModel4.setScreen(screen2);
                 return Unit.INSTANCE;
             case 7:
-                ((app.viewmodel.CabinetViewModel) this.e).setScreen(app.viewmodel.LoadingState.INSTANCE);
+                ((app.viewmodel.CabinetViewModel) this.e).setScreen(app.viewmodel.HomeRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                ((app.viewmodel.CabinetViewModel) this.e).setScreen(app.viewmodel.LoadingState.INSTANCE);
+                ((app.viewmodel.CabinetViewModel) this.e).setScreen(app.viewmodel.HomeRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
                 app.viewmodel.CabinetViewModel cabinetViewModel11 = (app.viewmodel.CabinetViewModel) this.e;
                 // The search state and query are cleared before the screen switch, so the search
                 // screen opens without the previous query.
-                cabinetViewModel11.searchState.setValue(null);
-                cabinetViewModel11.setSearchQuery(null);
+                cabinetViewModel11.emailFlow.setValue(null);
+                cabinetViewModel11.setDeleteAccountMessage(null);
                 cabinetViewModel11.setScreen(cabinet.SearchScreen.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
@@ -106,50 +108,50 @@ public final class ShopScreenAction extends FunctionReferenceImpl implements Fun
                 // Cases 10, 11, 13 and 14 null their screen's state, switch screens, and only then
                 // start the loader. The new screen starts from an empty state, not the last
                 // result.
-                cabinetViewModel12.ordersState.setValue(null);
+                cabinetViewModel12.stockState.setValue(null);
                 cabinetViewModel12.setScreen(cabinet.OrdersScreen.INSTANCE);
-                cabinetViewModel12.loadOrders();
+                cabinetViewModel12.loadStocks();
                 return Unit.INSTANCE;
             case 11:
                 app.viewmodel.CabinetViewModel cabinetViewModel13 = (app.viewmodel.CabinetViewModel) this.e;
-                cabinetViewModel13.stockState.setValue(null);
+                cabinetViewModel13.warehousesPage.setValue(null);
                 cabinetViewModel13.setScreen(cabinet.StockScreen.INSTANCE);
-                cabinetViewModel13.loadStock();
+                cabinetViewModel13.loadWarehouses();
                 return Unit.INSTANCE;
             case 12:
-                ((app.viewmodel.CabinetViewModel) this.e).reloadOrBack();
+                ((app.viewmodel.CabinetViewModel) this.e).openSubscription();
                 return Unit.INSTANCE;
             case 13:
                 app.viewmodel.CabinetViewModel cabinetViewModel14 = (app.viewmodel.CabinetViewModel) this.e;
-                cabinetViewModel14.paymentState.setValue(null);
+                cabinetViewModel14.securityPage.setValue(null);
                 cabinetViewModel14.setScreen(cabinet.PaymentScreen.INSTANCE);
-                cabinetViewModel14.loadPayment();
+                cabinetViewModel14.loadSecurity();
                 return Unit.INSTANCE;
             case 14:
                 app.viewmodel.CabinetViewModel cabinetViewModel15 = (app.viewmodel.CabinetViewModel) this.e;
-                cabinetViewModel15.salesState.setValue(null);
+                cabinetViewModel15.apiKeysPage.setValue(null);
                 // Sales clears its details state as well as its list state before loading.
-                cabinetViewModel15.salesDetailsState.setValue(null);
+                cabinetViewModel15.createdApiKey.setValue(null);
                 cabinetViewModel15.setScreen(cabinet.SalesScreen.INSTANCE);
-                cabinetViewModel15.loadSales();
+                cabinetViewModel15.loadApiKeys();
                 return Unit.INSTANCE;
             case 15:
                 app.viewmodel.CabinetViewModel cabinetViewModel16 = (app.viewmodel.CabinetViewModel) this.e;
-                cabinetViewModel16.setScreen(app.viewmodel.LoadingState.INSTANCE);
-                // The screen is set to LoadingState before profit calculation is switched on.
-                cabinetViewModel16.setProfitCalculation(true);
+                cabinetViewModel16.setScreen(app.viewmodel.HomeRoute.INSTANCE);
+                // The screen is set to HomeRoute before profit calculation is switched on.
+                cabinetViewModel16.setEditMode(true);
                 return Unit.INSTANCE;
             case 16:
-                ((app.viewmodel.CabinetViewModel) this.e).setMessage(null);
+                ((app.viewmodel.CabinetViewModel) this.e).showSnack(null);
                 return Unit.INSTANCE;
             case 17:
                 app.viewmodel.CabinetViewModel cabinetViewModel17 = (app.viewmodel.CabinetViewModel) this.e;
                 // While isBusy is true nothing changes: the price edit, draft, selection and
                 // screen all stay as they are.
                 if (!cabinetViewModel17.isBusy()) {
-                    cabinetViewModel17.editingPrice.setValue(null);
-                    cabinetViewModel17.setPriceDraft(null);
-                    cabinetViewModel17.selectedEntry.setValue(null);
+                    cabinetViewModel17.baseline.setValue(null);
+                    cabinetViewModel17.setBaselineRun(null);
+                    cabinetViewModel17.masterConfirmation.setValue(null);
                     cabinetViewModel17.setScreen(app.viewmodel.ContentState.INSTANCE);
                     cabinetViewModel17.loadSlots();
                 }
@@ -157,33 +159,33 @@ public final class ShopScreenAction extends FunctionReferenceImpl implements Fun
             case 18:
                 app.viewmodel.CabinetViewModel cabinetViewModel18 = (app.viewmodel.CabinetViewModel) this.e;
                 if (!cabinetViewModel18.isBusy()) {
-                    cabinetViewModel18.editingPrice.setValue(null);
-                    cabinetViewModel18.setPriceDraft(null);
-                    cabinetViewModel18.selectedEntry.setValue(null);
+                    cabinetViewModel18.baseline.setValue(null);
+                    cabinetViewModel18.setBaselineRun(null);
+                    cabinetViewModel18.masterConfirmation.setValue(null);
                     cabinetViewModel18.setScreen(app.viewmodel.ContentState.INSTANCE);
                     cabinetViewModel18.loadSlots();
                 }
                 return Unit.INSTANCE;
             case 19:
-                ((app.viewmodel.CabinetViewModel) this.e).loadOrders();
+                ((app.viewmodel.CabinetViewModel) this.e).loadStocks();
                 return Unit.INSTANCE;
             case 20:
-                ((app.viewmodel.CabinetViewModel) this.e).loadOrders();
+                ((app.viewmodel.CabinetViewModel) this.e).loadStocks();
                 return Unit.INSTANCE;
             case 21:
-                ((app.viewmodel.CabinetViewModel) this.e).editingPrice.setValue(null);
+                ((app.viewmodel.CabinetViewModel) this.e).baseline.setValue(null);
                 return Unit.INSTANCE;
             case 22:
                 app.viewmodel.CabinetViewModel cabinetViewModel19 = (app.viewmodel.CabinetViewModel) this.e;
                 // Only the draft is cleared, and only when not busy. editingPrice is left
                 // untouched here.
                 if (!cabinetViewModel19.isBusy()) {
-                    cabinetViewModel19.setPriceDraft(null);
+                    cabinetViewModel19.setBaselineRun(null);
                 }
                 return Unit.INSTANCE;
             case 23:
                 app.viewmodel.CabinetViewModel cabinetViewModel7 = (app.viewmodel.CabinetViewModel) this.e;
-                Pair salesPeriodEntry = (Pair) cabinetViewModel7.selectedEntry.getValue();
+                Pair salesPeriodEntry = (Pair) cabinetViewModel7.masterConfirmation.getValue();
                 // Does nothing when no entry is selected. The entry's d and e values must be a
                 // StockShop and a MasterPreview, or the casts throw.
                 if (salesPeriodEntry != null) {
@@ -191,7 +193,7 @@ public final class ShopScreenAction extends FunctionReferenceImpl implements Fun
                     MasterPreview masterPreview = (MasterPreview) salesPeriodEntry.getSecond();
                     // The selection is cleared before the launch, so a repeated tap finds null and
                     // starts no second revalidation.
-                    cabinetViewModel7.selectedEntry.setValue(null);
+                    cabinetViewModel7.masterConfirmation.setValue(null);
                     Long l = stockShop.id;
                     String message = "\u042d\u0442\u0430\u043b\u043e\u043d \u043e\u0441\u0442\u0430\u0442\u043a\u043e\u0432: "
                             + masterPreview.title
@@ -201,11 +203,11 @@ public final class ShopScreenAction extends FunctionReferenceImpl implements Fun
                     cabinetViewModel7.setLoadingKey("master");
                     // The coroutine receives the view model, the shop id captured above and the
                     // built message.
-                    BuildersKt.launch(cabinetViewModel7.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new cabinet.revalidateSlot(cabinetViewModel7, l, message, null));
+                    BuildersKt.launch(cabinetViewModel7.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.viewmodel.LoadStockStateContinuation(cabinetViewModel7, l, message, null));
                 }
                 return Unit.INSTANCE;
             case 24:
-                ((app.viewmodel.CabinetViewModel) this.e).selectedEntry.setValue(null);
+                ((app.viewmodel.CabinetViewModel) this.e).masterConfirmation.setValue(null);
                 return Unit.INSTANCE;
             case 25:
                 app.viewmodel.CabinetViewModel cabinetViewModel8 = (app.viewmodel.CabinetViewModel) this.e;
@@ -218,14 +220,14 @@ public final class ShopScreenAction extends FunctionReferenceImpl implements Fun
                 cabinetViewModel9.loadSlots();
                 return Unit.INSTANCE;
             case 27:
-                ((app.viewmodel.CabinetViewModel) this.e).loadStock();
+                ((app.viewmodel.CabinetViewModel) this.e).loadWarehouses();
                 return Unit.INSTANCE;
             case 28:
                 app.viewmodel.CabinetViewModel cabinetViewModel10 = (app.viewmodel.CabinetViewModel) this.e;
                 cabinetViewModel10.launchGuarded(new fetchers.ProductsCountFetcher(17), new app.viewmodel.WarehousesFetcher(cabinetViewModel10, null));
                 return Unit.INSTANCE;
             default:
-                ((app.viewmodel.CabinetViewModel) this.e).loadStock();
+                ((app.viewmodel.CabinetViewModel) this.e).loadWarehouses();
                 return Unit.INSTANCE;
         }
     }

@@ -90,7 +90,7 @@ public final class StockScreenLambda implements Function2 {
               composer, 0);
           A.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
           // Options are disabled while a change of the reference shop is in progress
-          boolean busy = model.getStockRequest() != null || (Long) pendingShopId.getValue() != null;
+          boolean busy = model.getLoadingKey() != null || (Long) pendingShopId.getValue() != null;
           // With no reference shop, the option for no shop shows as selected.
           boolean noReference = referenceShopId == null;
           // While busy, the selection and pending markers still show; only enabled is cleared.

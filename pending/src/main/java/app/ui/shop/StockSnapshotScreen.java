@@ -64,7 +64,7 @@ public final class StockSnapshotScreen implements Function2 {
                 ApiKeysScreens.StockStateWarehouses(vm, state, callback, stockComposer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                MutableState str = vm.pendingId;
+                MutableState str = vm.restoringSnapshot;
                 Composer composer = (Composer) obj;
                 // obj2 must be a non-null Integer here, or the cast or unboxing throws.
                 int num = (Integer) obj2;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.viewmodel.CabinetViewModel;
-import app.viewmodel.CreateWarehouseTask;
+import app.viewmodel.WarehousesPageFetch;
 import app.viewmodel.WarehouseStateMapper;
 
 /**
@@ -39,7 +39,7 @@ public final class SubmitIntegrationAction implements Function3 {
                 this.pendingState.setValue(Boolean.FALSE);
                 CabinetViewModel viewModel = this.viewModel;
                 viewModel.launchGuarded(new WarehouseStateMapper(name, 1),
-                        new CreateWarehouseTask(viewModel, name, address, matchesMarketplace, null));
+                        new WarehousesPageFetch(viewModel, name, address, matchesMarketplace, null));
                 return Unit.INSTANCE;
             }
             default: {

@@ -68,7 +68,7 @@ public final class TabsLazyContent implements Function1 {
                 // or available reviews. Tabs with no entry are skipped.
                 if (cardTabs == null || !cardTabs.isEmpty()) {
                     for (CardTab tab : cardTabs) {
-                        TabFeedback feedback = (TabFeedback) this.viewModel.getCardsPage().get(tab.key);
+                        TabFeedback feedback = (TabFeedback) this.viewModel.getTabFeedback().get(tab.key);
                         Reviews reviews;
                         if (feedback != null && (feedback.contentRating != null || ((reviews = feedback.reviews) != null && reviews.available))) {
                             found = true;

@@ -48,7 +48,7 @@ public final class WarehouseActiveToggleCallback implements Function1 {
             suffix = "\u00bb \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d";
         }
         String message = BitUtils.join("\u0421\u043a\u043b\u0430\u0434 \u00ab", name, suffix);
-        viewModel.updateWarehouse(warehouse, body, message);
+        viewModel.saveWarehouse(warehouse, body, message);
         return Unit.INSTANCE;
     }
 }
