@@ -193,7 +193,7 @@ public final class ScreenLambda implements Function2 {
                 MutableState deleteTimer = blockState;
                 String deleteCodeSentTo = (String) primary;
                 CabinetViewModel vm = (CabinetViewModel) sentState;
-                MutableIntState interactionCount = vm.resendCooldown;
+                MutableIntState interactionCount = vm.resendCountdown;
                 F0.X0_2 keyboard = (F0.X0_2) secondary;
                 MutableState resendTimer = (MutableState) inputState;
                 String email = (String) quota;
@@ -261,7 +261,7 @@ public final class ScreenLambda implements Function2 {
                     // Sending needs both an idle view model and resendCooldown.g() equal to zero.
                     // The resend link in the other branch uses the same rule, so neither can be
                     // used during a cooldown.
-                    boolean canSend = !vm.isBusy() && interactionCount.getIntValue() == 0;
+                    boolean canSend = !vm.isDeleting() && interactionCount.getIntValue() == 0;
                     Modifier mod = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                             48);
                     Q.S0_2.Button((Function0) onDone, mod, canSend, null, null, null, null,
@@ -285,7 +285,7 @@ public final class ScreenLambda implements Function2 {
                             131066);
 
                     String codeValue = (String) deleteTimer.getValue();
-                    boolean fieldEnabled = !vm.isBusy();
+                    boolean fieldEnabled = !vm.isDeleting();
                     H.d_2 fieldShape = Q.S0_2.getShapes(c).small;
                     Q.k1_2 fieldColors = AppTheme.textFieldColors(c);
                     P0.L_2 bs3 = P0.L_2.copy$default(Q.S0_2.getTypography(c).headlineSmall,
@@ -314,7 +314,7 @@ public final class ScreenLambda implements Function2 {
                     // Confirming needs exactly six characters, which matches the "6 цифр" in the
                     // text above. Five or seven characters keep the button disabled, and the
                     // field's value must be non-null here.
-                    boolean canConfirm = !vm.isBusy() && ((String) deleteTimer.getValue()).length() == 6;
+                    boolean canConfirm = !vm.isDeleting() && ((String) deleteTimer.getValue()).length() == 6;
                     A.h0_2 buttonPadding = Q.n_2.ContentPadding;
                     Q.m_2 confirmColors = Q.n_2.buttonColors(n0.r_2.copy(0.14F, Q.S0_2.getColorScheme(c).error), Q.S0_2.getColorScheme(c).error, c);
 
@@ -344,7 +344,7 @@ public final class ScreenLambda implements Function2 {
                     FunctionReferenceImpl onResend = (FunctionReferenceImpl) resendRef;
                     // This is the same rule as the first send button, so a resend is blocked while
                     // the cooldown count is nonzero or the view model is busy.
-                    boolean canResend = !vm.isBusy() && interactionCount.getIntValue() == 0;
+                    boolean canResend = !vm.isDeleting() && interactionCount.getIntValue() == 0;
                     g0.f_2 centerAlign = g0.c_2.CenterHorizontally;
                     HorizontalAlignElement element = new HorizontalAlignElement(centerAlign);
                     Q.S0_2.TextButton((Function0) onResend, element, canResend, null, null, null,
@@ -474,7 +474,7 @@ public final class ScreenLambda implements Function2 {
                     Modifier base = g2.p_2.clip(Modifier.Companion, Q.S0_2.getShapes(c).extraSmall);
                     // Removing is clickable only while no action is pending, which also prevents a
                     // remove during a purchase.
-                    boolean canRemove = vm.pendingAction() == null;
+                    boolean canRemove = vm.getPendingAction() == null;
 
                     Object remember = c.rememberedValue();
                     if (remember == Composer.Companion.getEmpty()) {
@@ -639,8 +639,8 @@ public final class ScreenLambda implements Function2 {
                 // The add button shows its loading state only for the "video_block_buy" action. It
                 // is enabled only when no action at all is pending, so any other running action
                 // also blocks it.
-                boolean loading = Intrinsics.areEqual(vm.pendingAction(), "video_block_buy");
-                boolean showAdd = vm.pendingAction() == null;
+                boolean loading = Intrinsics.areEqual(vm.getPendingAction(), "video_block_buy");
+                boolean showAdd = vm.getPendingAction() == null;
                 long btnColor = Q.S0_2.getColorScheme(c).surface;
                 Object addHandler = c.rememberedValue();
                 if (addHandler == Composer.Companion.getEmpty()) {

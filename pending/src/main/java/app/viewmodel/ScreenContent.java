@@ -345,7 +345,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 18:
                 {
-                    app.ui.shop.FontLoadStatus status = (app.ui.shop.FontLoadStatus) first;
+                    ru.dalrador.app.ui.ThemeMode status = (ru.dalrador.app.ui.ThemeMode) first;
                     Function1 callback = (Function1) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
@@ -405,7 +405,7 @@ public final class ScreenContent implements Function2 {
                             cached = refresh;
                         }
                         FunctionReferenceImpl onRefresh = (FunctionReferenceImpl) cached;
-                        boolean enabled = !viewModel.isIdle();
+                        boolean enabled = !viewModel.isBusy();
                         Modifier gap = androidx.compose.foundation.layout.a_2.padding(modifier, 8, 0.0F, 2);
                         Q.S0_2.TextButton((Function0) onRefresh, gap, enabled, null, null, null, app.ui.shop.AccountScreens.refreshButtonContent, composer, 805306416, 504);
                         composer.endNode();
@@ -418,7 +418,7 @@ public final class ScreenContent implements Function2 {
             default:
                 {
                     CabinetViewModel viewModel = (CabinetViewModel) first;
-                    PricingTab tab = (PricingTab) second;
+                    CabinetTab tab = (CabinetTab) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
                     app.ui.shop.AccountScreens.PricingTabs(viewModel, tab, composer, RecomposeScopeImplKt.updateChangedFlags(1));

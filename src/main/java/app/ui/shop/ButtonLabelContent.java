@@ -10,7 +10,6 @@ import Q.N0_2;
 import Q.y1_2;
 import Q.F_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**

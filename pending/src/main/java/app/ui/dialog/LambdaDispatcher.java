@@ -29,7 +29,6 @@ import kotlin.jvm.internal.Intrinsics;
 import g0.c_2;
 import androidx.compose.ui.Modifier;
 import g0.a_2;
-import androidx.compose.ui.Modifier;
 
 import E0.h_2;
 import E0.j;

@@ -9,6 +9,8 @@
  */
 package app.ui.shop;
 
+import ru.dalrador.app.ui.ThemeMode;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -42,7 +44,7 @@ import android.content.Context;
 import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.viewmodel.ActionLabel;
+import app.viewmodel.Snack;
 import app.viewmodel.DashboardLambda;
 import app.viewmodel.OverviewContentLambda;
 import app.viewmodel.ScreenActionLambda;
@@ -53,7 +55,6 @@ import ru.dalrador.app.data.Cabinet;
 import ru.dalrador.app.data.CabinetUser;
 import ru.dalrador.app.data.StockState;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import app.viewmodel.Snack;
 import app.http.mime.ContentLambda;
 import ru.dalrador.app.data.PaymentRow;
 import ru.dalrador.app.data.PlatformWarehouse;
@@ -69,13 +70,12 @@ import ru.dalrador.app.data.StockShop;
 import ru.dalrador.app.data.StockSnapshotInfo;
 import kotlin.text.StringsKt;
 import app.ui.dialog.LambdaDispatcher;
-import app.viewmodel.OptionsSheet;
 import ru.dalrador.app.data.ApiKeyInfo;
 import ru.dalrador.app.data.ProductsSummary;
 import kotlin.enums.EnumEntries;
 import app.http.mime.ConnectFormAction;
 import app.viewmodel.AppColorsLambda;
-import app.viewmodel.PlanType;
+import app.viewmodel.CabinetTab;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
@@ -177,7 +177,6 @@ import kotlin.NoWhenBranchMatchedException;
 import lambdas.ValueProvider;
 import references.MethodReference;
 import ru.dalrador.app.data.Attention;
-import viewmodel.ServicePlan;
 import viewmodel.ViewModelLambda;
 
 /**
@@ -850,7 +849,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(rememberedOptions);
             }
             MutableState optionsOpen = (MutableState) rememberedOptions;
-            Cabinet cabinet = viewModel.currentCabinet();
+            Cabinet cabinet = viewModel.getCabinet();
             AccountSettings accountSettings = (AccountSettings) viewModel.accountSettings.getValue();
             F0.l0_2 callbackDispatcher = (F0.l0_2) composer.consume(F0.y0_2.LocalUriHandler);
             // Every cached callback here follows one rule. It is rebuilt and stored through d0
@@ -995,9 +994,9 @@ public abstract class AccountScreens {
                 util.BitUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             util.ComposeUtils.set(composer, setModifier, rowMaterialized);
-            // The back button and its 14-unit gap appear only when n.a_2.o(viewModel.backStack())
+            // The back button and its 14-unit gap appear only when CabinetTab.forScreen(viewModel.getScreen())
             // returns null; otherwise the branch just opens and closes its own key.
-            if (n.a_2.o(viewModel.backStack()) == null) {
+            if (CabinetTab.forScreen(viewModel.getScreen()) == null) {
                 composer.startReplaceGroup(-1376124758);
                 t0.f_2 backIcon = Y1.g_2.getArrowBack();
                 boolean backChanged = composer.changedInstance(viewModel);
@@ -1050,10 +1049,10 @@ public abstract class AccountScreens {
             CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(292768628, true, new AccountSettingsSection(accountSettings, viewModel, 2), composer, 0),
                     composer, 6);
             Hint("Главная и оформление", composer, 6);
-            // The current theme comes from viewModel.themeMode. Choices go to
+            // The current theme comes from viewModel.theme. Choices go to
             // CabinetViewModel.chooseTheme through the reference built here, which is rebuilt only
             // when viewModel changes.
-            ThemeState themeState = (ThemeState) viewModel.themeMode.getValue();
+            ThemeMode themeState = (ThemeMode) viewModel.theme.getValue();
             boolean themeChanged = composer.changedInstance(viewModel);
             Object rememberedTheme = composer.rememberedValue();
             if (themeChanged || rememberedTheme == empty) {
@@ -1100,7 +1099,7 @@ public abstract class AccountScreens {
             composer.endNode();
             // When snackMessage holds a value, a filling box is emitted holding
             // ActionScreens.snackbar, with CabinetViewModel.dismissSnack as its dismiss reference.
-            ActionLabel actionLabel = (ActionLabel) viewModel.snackMessage.getValue();
+            Snack actionLabel = (Snack) viewModel.snack.getValue();
             if (actionLabel == null) {
                 composer.startReplaceGroup(-2073051688);
                 composer.endReplaceGroup();
@@ -1388,7 +1387,7 @@ public abstract class AccountScreens {
     }
 
     /**
-     * Shows the Snack currently held in state.snackState, and emits nothing while it is null. Each
+     * Shows the Snack currently held in state.snack, and emits nothing while it is null. Each
      * branch opens its own group key, 1282550222 or 1282550223, and the single endReplaceGroup() after the
      * if closes whichever one was opened.
      */
@@ -1405,7 +1404,7 @@ public abstract class AccountScreens {
             $dirty = $changed;
         }
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            Snack snack = (Snack) state.snackState.getValue();
+            Snack snack = (Snack) state.snack.getValue();
             if (snack == null) {
                 $composer.startReplaceGroup(1282550222);
             } else {
@@ -2050,8 +2049,8 @@ public abstract class AccountScreens {
             }
             composer.endNode();
             // Thin progress bar on top while refreshing an already shown list
-            if (stockState != null && ((Boolean) loadingState.getValue() || viewModel.activeTask() != null)) {
-                // Besides loading, a non-null viewModel.activeTask() also shows the bar, but only
+            if (stockState != null && ((Boolean) loadingState.getValue() || viewModel.getLoadingKey() != null)) {
+                // Besides loading, a non-null viewModel.getLoadingKey() also shows the bar, but only
                 // when a list is present; with no list the spinner branch already covers waiting.
                 composer.startReplaceGroup(368642818);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
@@ -2293,7 +2292,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(expandedValue);
             }
             MutableState expandedState = (MutableState) expandedValue;
-            if ((Long) viewModel.pendingRequestId.getValue() != null) {
+            if ((Long) viewModel.pendingShopId.getValue() != null) {
                 composer.startReplaceGroup(-792655531);
                 // >> 3 moves viewModel's bits from 0x70 down to 0xe, the first-slot position
                 // PendingRequestDialog takes; for example, 0x20 becomes 0x4.
@@ -2635,7 +2634,7 @@ public abstract class AccountScreens {
             t0.f_2 refreshIcon = S3.d_2.getRefresh();
             // Refresh is disabled while loading or whenever getErrorMessage() is non-null. For
             // example, loading false with an error message set still disables it.
-            boolean refreshEnabled = !(Boolean) loadingState.getValue() && viewModel.getErrorMessage() == null;
+            boolean refreshEnabled = !(Boolean) loadingState.getValue() && viewModel.getPendingAction() == null;
             boolean refreshChanged = composer.changedInstance(viewModel);
             Object refreshAction = composer.rememberedValue();
             if (refreshChanged || refreshAction == empty) {
@@ -2719,7 +2718,7 @@ public abstract class AccountScreens {
             composer.endReplaceGroup();
             // The snack is drawn last in the box, aligned with g0.c_2.BottomCenter, so it lies over the
             // column. Dismissing it calls dismissSnack.
-            OptionsSheet snack = (OptionsSheet) viewModel.snack.getValue();
+            Snack snack = (Snack) viewModel.snack.getValue();
             if (snack == null) {
                 composer.startReplaceGroup(1347944308);
                 composer.endReplaceGroup();
@@ -3202,11 +3201,11 @@ public abstract class AccountScreens {
     }
 
     /**
-     * Draws one tile per PlanType in a row, each with an equal share of the width, and marks the
+     * Draws one tile per CabinetTab in a row, each with an equal share of the width, and marks the
      * tile equal to planType as selected. Tapping a tile runs a ConnectFormAction bound to the
      * view model and that entry.
      */
-    public static final void PricingTabs(CabinetViewModel viewModel, PlanType planType, Composer composer, int changed) {
+    public static final void PricingTabs(CabinetViewModel viewModel, CabinetTab planType, Composer composer, int changed) {
         composer.startRestartGroup(867312062);
         // The view model sets bit 4 or 2, and the plan's ordinal sets bit 32 or 16. With nothing
         // changed and changed 0, dirty is 18, and (dirty & 0x13) != 18 is false.
@@ -3242,13 +3241,13 @@ public abstract class AccountScreens {
             }
             util.ComposeUtils.set(composer, E0.i_2.SetModifier, rowMaterialized);
             composer.startReplaceGroup(1369249662);
-            // The tiles follow the order of PlanType.ENTRIES, so adding a constant to PlanType
+            // The tiles follow the order of CabinetTab.entries, so adding a constant to CabinetTab
             // adds a tile in that position.
-            EnumEntries entries = PlanType.ENTRIES;
+            EnumEntries entries = CabinetTab.entries;
             entries.getClass();
             Iterator entryIterator = entries.iterator();
             while (entryIterator.hasNext()) {
-                PlanType entry = (PlanType) entryIterator.next();
+                CabinetTab entry = (CabinetTab) entryIterator.next();
                 boolean selected = entry == planType;
                 // The click action is rebuilt when the view model or the entry's ordinal tests as
                 // changed. The ordinal rather than the object is passed to composer.changed, so two
@@ -4045,7 +4044,7 @@ public abstract class AccountScreens {
             // hasQuery is the negation of StringsKt.isBlank applied to the current searchQuery value. It is
             // passed to composer.changed below, so a change in it alone makes the content builder get
             // rebuilt.
-            boolean hasQuery = !StringsKt.isBlank((String) cabinetViewModel.searchQuery.getValue());
+            boolean hasQuery = !StringsKt.isBlank((String) cabinetViewModel.productQuery.getValue());
             // The list state comes from a field of the view model, so the same object is passed on
             // every pass instead of being held by this call.
             C.B_2 listState = cabinetViewModel.productsListState;
@@ -4505,7 +4504,7 @@ public abstract class AccountScreens {
             // The back button and its 14 gap appear only when n.a_2.o returns null for the
             // products source. Otherwise only an empty group is emitted, and the title starts at
             // the row's leading padding.
-            if (n.a_2.o(cabinetViewModel.getProductsSource()) == null) {
+            if (CabinetTab.forScreen(cabinetViewModel.getScreen()) == null) {
                 composer.startReplaceGroup(231480634);
                 t0.f_2 backIcon = Y1.g_2.getArrowBack();
                 boolean invalidInstance2 = composer.changedInstance(cabinetViewModel);
@@ -5413,7 +5412,7 @@ public abstract class AccountScreens {
      * most 1600 px. It throws IllegalArgumentException when no size can be read, and
      * IllegalStateException when the decode stream or bitmap is null.
      */
-    public static final FileData loadCompressedPhoto(Context context, Uri uri) throws IOException {
+    public static final CsvFile loadCompressedPhoto(Context context, Uri uri) throws IOException {
         ContentResolver contentResolver = context.getContentResolver();
         BitmapFactory.Options options = new BitmapFactory.Options();
         // The first pass reads only the width and height, so the sample size can be chosen before
@@ -5527,7 +5526,7 @@ public abstract class AccountScreens {
                 // depends on the image content; no limit is set.
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 88, byteArrayOutputStream);
                 byte[] byteArray = byteArrayOutputStream.toByteArray();
-                return new FileData("photo.jpg", byteArray);
+                return new CsvFile("photo.jpg", byteArray);
             }
         }
         throw new IllegalStateException("not decoded");
@@ -7115,8 +7114,8 @@ public abstract class AccountScreens {
             }
             ComposeUtils.set(composer, setModifier, rowModifier);
             // The check button shows progress while a check runs; both buttons are enabled only when nothing runs.
-            boolean checking = Intrinsics.areEqual(viewModel.busyAction(), "check");
-            boolean checkEnabled = viewModel.busyAction() == null;
+            boolean checking = Intrinsics.areEqual(viewModel.getPendingAction(), "check");
+            boolean checkEnabled = viewModel.getPendingAction() == null;
             CompositionLocal colorsLocal = F_2.LocalColorScheme;
             long checkColor = ((D_2) composer.consume(colorsLocal)).primary;
             Modifier checkModifier = o0_2.weight(1.0F);
@@ -7134,7 +7133,7 @@ public abstract class AccountScreens {
                     checkColor, checking, checkEnabled, (Function0) checkAction, composer, 6, 4);
             // Computed again rather than reusing checkEnabled, but it is the same test, so both
             // buttons are always enabled or disabled together.
-            boolean hideEnabled = viewModel.busyAction() == null;
+            boolean hideEnabled = viewModel.getPendingAction() == null;
             long hideColor = ((D_2) composer.consume(colorsLocal)).primary;
             Modifier hideModifier = o0_2.weight(1.0F);
             boolean viewModelChanged2 = composer.changed(viewModel);
@@ -7681,7 +7680,7 @@ public abstract class AccountScreens {
             }
             composer.endNode();
             // Thin progress bar on top while the list is already shown
-            if (data != null && ((Boolean) loading.getValue() || vm.isApiKeyActionRunning())) {
+            if (data != null && ((Boolean) loading.getValue() || vm.isApiKeyBusy())) {
                 composer.startReplaceGroup(2050346956);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 g0.h_2 topCenter = g0.c_2.TopCenter;
@@ -8217,20 +8216,20 @@ public abstract class AccountScreens {
     }
 
     /**
-     * Shows every ChipOption as a chip and marks value as selected.
+     * Shows every ThemeMode as a chip and marks value as selected.
      */
-    public static final void EnumChipSection(ChipOption value, Function1 onChange, Composer composer, int changed) {
+    public static final void EnumChipSection(ThemeMode value, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(817374936);
         int dirty = (composer.changed(value.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onChange) ? 32 : 16);
         int unchanged = 0;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             EnumEntries options;
-            // Labels are collected in the order of ChipOption.entries, so chip i matches entry i;
+            // Labels are collected in the order of ThemeMode.entries, so chip i matches entry i;
             // a value with ordinal 2 highlights the third chip.
-            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options = ChipOption.entries, 10));
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options = ThemeMode.entries, 10));
             Iterator iterator = options.iterator();
             while (iterator.hasNext()) {
-                labels.add(((ChipOption) iterator.next()).label);
+                labels.add(((ThemeMode) iterator.next()).label);
             }
             int selectedIndex = value.ordinal();
             // The callback adapter is rebuilt only when onChange's field equals 32, meaning j()
@@ -9923,7 +9922,7 @@ public abstract class AccountScreens {
                     priceChecked$delegate, refundChecked$delegate, cardChecked$delegate, 5), composer, 0), composer, 6);
             // A non-null pending payment disables the pay button, which blocks a second checkout
             // while one is in flight.
-            boolean cta = allChecked && vm.getPendingPayment() == null;
+            boolean cta = allChecked && vm.getPendingAction() == null;
             H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium;
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(fillWidth, 52);
@@ -9946,8 +9945,8 @@ public abstract class AccountScreens {
                 // waitingTrial is true only when the pending payment equals "trial". The trial
                 // button alone shows that as waiting, while both buttons disable on any pending
                 // value.
-                boolean waitingTrial = Intrinsics.areEqual(vm.getPendingPayment(), "trial");
-                boolean cta2 = allChecked && vm.getPendingPayment() == null;
+                boolean waitingTrial = Intrinsics.areEqual(vm.getPendingAction(), "trial");
+                boolean cta2 = allChecked && vm.getPendingAction() == null;
                 long trialColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
                 boolean invalid4 = composer.changedInstance(scope) | composer.changedInstance(vm) | composer.changedInstance(paymentHandler);
                 Object it8 = composer.rememberedValue();
@@ -10400,7 +10399,7 @@ public abstract class AccountScreens {
 
         if (composer.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             PromoProductsPage page = (PromoProductsPage) viewModel.promoPage.getValue();
-            Set selectedIds = viewModel.getSelectedIds();
+            Set selectedIds = viewModel.getSelectedPromoIds();
             boolean selectionEmpty = selectedIds.isEmpty();
             boolean hasSelection = !selectionEmpty;
             // Processing state is reduced to emptiness. A non-empty processingPromoIds gives
@@ -12337,7 +12336,7 @@ public abstract class AccountScreens {
         // report their low bits and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Any non-null result counts as an error, whatever its contents.
-            boolean hasError = cabinetViewModel.getEmailError() != null;
+            boolean hasError = cabinetViewModel.getLoadingKey() != null;
             Iterable<OwnWarehouse> warehouses = stockState.ownWarehouses;
             int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(warehouses, 10));
             // The result is floored at 16. For example, if MapsKt.mapCapacity returns 4, the map is created
@@ -12416,7 +12415,7 @@ public abstract class AccountScreens {
 
     /*
      * Jetpack Compose functions that draw three pieces of an account area: a selectable tile for a
-     * ServicePlan, the attention screen driven by CabinetViewModel state, and a subscription summary
+     * CabinetTab, the attention screen driven by CabinetViewModel state, and a subscription summary
      * card. Each function passes a fixed key to composer.startRestartGroup and folds argument-change flags into a
      * dirty mask. It then emits nested layout nodes, always applying measure policy, locals, composite
      * key and modifier in that order. Finally it stores a restart object on the scope from
@@ -12440,7 +12439,7 @@ public abstract class AccountScreens {
      * tinted with the same onSurface colour. The whole tile is clickable through onClick, and the
      * selected flag drives colours, font weight and the FlagLambda passed to M0.j.semantics.
      */
-    public static final void ServiceTile(ServicePlan plan, boolean selected, Function0 onClick, LayoutWeightElement modifier, Composer composer, int changed) {
+    public static final void ServiceTile(CabinetTab plan, boolean selected, Function0 onClick, LayoutWeightElement modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1242539619);
         // Each argument owns a three-bit slot and contributes 4 when the composer reports it
         // changed, otherwise 2. Plan uses bits 1–2 via its ordinal, selected uses 16/32, onClick
@@ -12546,7 +12545,7 @@ public abstract class AccountScreens {
             }
             util.ComposeUtils.set(composer, setModifier, boxModifier);
             // Ordinals 0 to 4 map to the five PlanIcons, and any other ordinal throws NoWhenBranchMatchedException, so a
-            // new ServicePlan constant needs its own branch here.
+            // new CabinetTab constant needs its own branch here.
             int ordinal = plan.ordinal();
             t0.f_2 icon;
             if (ordinal == 0) {
@@ -12616,10 +12615,10 @@ public abstract class AccountScreens {
             }
             renderTopBar(false, (Function0) closeEvent, composer, 0, 1);
             Attention attention = (Attention) attentionState.getValue();
-            // When the attention state is null, the copy held by viewModel.cabinet() is used, so
+            // When the attention state is null, the copy held by viewModel.getCabinet() is used, so
             // cached cabinet data can show before a dedicated load finishes.
             if (attention == null) {
-                Cabinet cabinet = viewModel.cabinet();
+                Cabinet cabinet = viewModel.getCabinet();
                 attention = cabinet != null ? cabinet.attention : null;
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;

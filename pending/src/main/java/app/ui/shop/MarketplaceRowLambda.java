@@ -32,7 +32,6 @@ import P0.L_2;
 import g0.c_2;
 import androidx.compose.ui.Modifier;
 import g0.a_2;
-import androidx.compose.ui.Modifier;
 import g0.*;
 import util.Concatenation;
 

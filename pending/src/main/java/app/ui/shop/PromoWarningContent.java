@@ -19,7 +19,6 @@ import util.BitUtils;
 import g0.c_2;
 import androidx.compose.ui.Modifier;
 import g0.a_2;
-import androidx.compose.ui.Modifier;
 
 /**
  * One Compose body chosen by mode; modes 0 and 1 both draw pager dots from the same two counts.

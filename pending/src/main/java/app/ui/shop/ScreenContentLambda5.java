@@ -13,7 +13,6 @@ import t0.f_2;
 import t0.e_2;
 import t0.g_2;
 import t0.H_2;
-import w0.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

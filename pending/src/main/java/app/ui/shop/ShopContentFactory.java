@@ -24,7 +24,6 @@ import E0.g_2;
 import E0.i_2;
 import g0.c_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
 import g0.*;
 import kotlin.Unit;
 import P0.L_2;

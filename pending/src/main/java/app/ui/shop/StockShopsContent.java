@@ -59,7 +59,6 @@ import g0.f_2;
 import androidx.compose.ui.Modifier;
 import g0.*;
 import g0.a_2;
-import androidx.compose.ui.Modifier;
 
 /**
  * One Compose body whose behaviour is chosen by mode; each constructor fixes the mode, and the
