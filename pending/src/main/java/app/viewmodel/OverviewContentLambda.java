@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import ui.PaymentIntent;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -64,7 +65,7 @@ public final class OverviewContentLambda implements Function2 {
     switch (caseIndex) {
       case 0: {
         FontLoadRequest font = (FontLoadRequest) receiver;
-        FontLoadConfig fontProvider = (FontLoadConfig) secondArg;
+        PaymentIntent fontProvider = (PaymentIntent) secondArg;
         Function0 loaderConfig = (Function0) firstArg;
         // Flag value 1 sets the force bit, so the callee runs its body instead of skipping. Cases
         // 5 and 8 pass 385 and 49, which add more caller-stability bits on top of it.

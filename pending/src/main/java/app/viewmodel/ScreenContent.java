@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import ui.PaymentIntent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -81,13 +82,13 @@ public final class ScreenContent implements Function2 {
                     MainActivity activity = (MainActivity) second;
                     Composer composer = (Composer) arg1;
                     int flags = ((Integer) arg2).intValue();
-                    int zero = ru.dalrador.app.MainActivity.ZERO;
+                    int zero = ru.dalrador.app.MainActivity.$stable;
                     // L gets bit 0 of flags and whether the low two bits differ from 2: flags 2
                     // gives (2 & 3) == 2, so false; flags 3 gives true. When L returns false, only
                     // O runs and nothing is drawn. Branches 1, 5, 10, 15, 17 and 20 use the same
                     // test.
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        FontLoadConfig value = (FontLoadConfig) activity.paymentIntent.getValue();
+                        PaymentIntent value = (PaymentIntent) activity.paymentIntent.getValue();
                         // The callback wrapping activity is rebuilt only when j reports activity
                         // as changed or the slot holds the marker; otherwise the stored one is
                         // reused.

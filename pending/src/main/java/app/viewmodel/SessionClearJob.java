@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import ui.PaymentIntent;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,11 +14,11 @@ public final class SessionClearJob extends SuspendLambda implements Function2 {
     /**
      * Null means nothing runs, and onDone is not called either.
      */
-    public final FontLoadConfig $this_ensureSessionReloaded;
+    public final PaymentIntent $this_ensureSessionReloaded;
     public final CabinetViewModel $storage;
     public final Function0 $onDone;
 
-    public SessionClearJob(FontLoadConfig fontLoadConfig, CabinetViewModel cabinetViewModel, Function0 function0, Continuation continuation) {
+    public SessionClearJob(PaymentIntent fontLoadConfig, CabinetViewModel cabinetViewModel, Function0 function0, Continuation continuation) {
         super(2, continuation);
         this.$this_ensureSessionReloaded = fontLoadConfig;
         this.$storage = cabinetViewModel;
@@ -42,7 +43,7 @@ public final class SessionClearJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        FontLoadConfig config = this.$this_ensureSessionReloaded;
+        PaymentIntent config = this.$this_ensureSessionReloaded;
         if (config != null) {
             Long payId = config.pendingPaymentId;
             CabinetViewModel cabinetViewModel = this.$storage;
