@@ -32,7 +32,7 @@ public enum CabinetTab {
         if (screen == ProductsRoute.INSTANCE) {
             return Products;
         }
-        if (screen == SalesRoute.INSTANCE) {
+        if (screen instanceof SalesRoute && ((SalesRoute) screen).integrationId == null) {
             return Sales;
         }
         if (screen == IntegrationsRoute.INSTANCE) {
@@ -50,7 +50,7 @@ public enum CabinetTab {
             case Products:
                 return ProductsRoute.INSTANCE;
             case Sales:
-                return SalesRoute.INSTANCE;
+                return new SalesRoute(null);
             case Integrations:
                 return IntegrationsRoute.INSTANCE;
             case Settings:

@@ -20,8 +20,8 @@ data object ErrorState : Screen
 /** The products list: a tab root. */
 data object ProductsRoute : Screen
 
-/** Sales (orders): a tab root. */
-data object SalesRoute : Screen
+/** Sales (orders) of one shop, or of all shops when [integrationId] is null (the tab root). */
+data class SalesRoute(@JvmField val integrationId: String?) : Screen
 
 /** Connected marketplaces and shops: a tab root. */
 data object IntegrationsRoute : Screen

@@ -1,10 +1,10 @@
 package app.viewmodel
 
-import app.api.DeleteAccount
+import app.api.deleteAccount
 import ru.dalrador.app.data.AccountDeleted
 
-private suspend fun CabinetViewModel.accountDeleteRequest(code: String) {
-    val ok = dataSource.requestWithToken(AccountDeleted.serializer(), DeleteAccount(dataSource, code))
+internal suspend fun CabinetViewModel.accountDeleteRequest(code: String) {
+    val ok = dataSource.requestWithToken(AccountDeleted.serializer()) { dataSource.deleteAccount(it, code) }
     when (ok) {
         is app.api.ApiSuccess -> {
             // Searching is reset on both outcomes; here before logout and the notice.

@@ -1,11 +1,11 @@
 package app.viewmodel
 
-import app.api.UpdateMarketingConsent
+import app.api.updateMarketingConsent
 import ru.dalrador.app.data.AccountSettings
 
-private suspend fun CabinetViewModel.accountSettingsUpdate(consent: Boolean, previous: AccountSettings) {
-    when (val saved = dataSource.requestWithToken(AccountSettings.serializer(), UpdateMarketingConsent(dataSource, consent))) {
-        is app.api.ApiSuccess -> setAccountValue(saved.data)
+internal suspend fun CabinetViewModel.accountSettingsUpdate(consent: Boolean, previous: AccountSettings) {
+    when (val saved = dataSource.requestWithToken(AccountSettings.serializer()) { dataSource.updateMarketingConsent(consent, it) }) {
+        is app.api.ApiSuccess -> setAccountValue(saved.value)
         is app.api.ApiError -> {
             // Restore the settings from before the request so the shown value matches what the
             // server kept.

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import app.api.ApiError
 import app.api.ApiSuccess
-import app.api.RevokeApiKey
+import app.api.revokeApiKey
 import ru.dalrador.app.data.ApiKeyInfo
 import ru.dalrador.app.data.ApiKeysPage
 
@@ -12,7 +12,7 @@ class ApiKeyRevokeAction(
 ) {
     suspend fun run() {
         val ds = viewModel.dataSource
-        when (val result = ds.requestWithToken(ApiKeysPage.serializer()) { RevokeApiKey(ds, keyInfo.id).invoke(it) }) {
+        when (val result = ds.requestWithToken(ApiKeysPage.serializer()) { ds.revokeApiKey(keyInfo.id, it) }) {
             is ApiSuccess -> {
                 // The response is the whole keys page, so the list is replaced from the server
                 // rather than edited locally.

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import app.api.ApiError
 import app.api.ApiSuccess
-import app.api.ProfileFetch
+import app.api.profileFetch
 import ru.dalrador.app.data.Cabinet
 import ru.dalrador.app.data.WidgetSlot
 
@@ -11,9 +11,9 @@ class CabinetLoader(private val viewModel: CabinetViewModel) {
         viewModel.run {
             try {
                 val result =
-                    dataSource.requestWithToken(Cabinet.serializer(), ProfileFetch(dataSource))
+                    dataSource.requestWithToken(Cabinet.serializer()) { dataSource.profileFetch(it) }
                 if (result is ApiSuccess) {
-                    val cabinet = result.data
+                    val cabinet = result.value
                     setCabinet(cabinet)
                     email.value = cabinet.user.email
                     // The email is also persisted under the "email" key.
@@ -21,13 +21,13 @@ class CabinetLoader(private val viewModel: CabinetViewModel) {
                     applyCabinetChanges(cabinet)
                     syncChartWidgets(true)
                     // Without the finance feature the slot scan is skipped entirely.
-                    if (cabinet.features.finance) {
+                    if (cabinet.subscription.isPro) {
                         // The finance widget is synced only when an enabled "finance" slot exists
                         var needFinance = false
                         val slots: List<WidgetSlot> = getSlots()
                         if (slots.isNotEmpty()) {
                             for (slot in slots) {
-                                if (slot.key == "finance" && slot.enabled) {
+                                if (slot.key == "finance" && slot.visible) {
                                     needFinance = true
                                     break
                                 }

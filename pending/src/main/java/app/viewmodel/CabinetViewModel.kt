@@ -31,6 +31,7 @@ import ru.dalrador.app.data.AuthApiClient
 import ru.dalrador.app.data.Baseline
 import ru.dalrador.app.data.BlockPage
 import ru.dalrador.app.data.Cabinet
+import ru.dalrador.app.data.CardTab
 import ru.dalrador.app.data.CdekPoint
 import ru.dalrador.app.data.CdekSettings
 import ru.dalrador.app.data.ConnectForm
@@ -70,7 +71,7 @@ import kotlin.jvm.internal.Ref
  *
  * State that screens read is a Compose [MutableState] (Java reads `vm.email.getValue()`); each
  * screen has its page, error and loading states. Actions launch the flows of the extension
- * functions beside this class (`app/viewmodel/*.kt`) in [scope]. An ApiError with code
+ * functions beside this class (in app/viewmodel) in [scope]. An ApiError with code
  * "session_expired" goes to [handleSessionError], which signs the user out.
  */
 class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: CoroutineScope) {
@@ -283,7 +284,8 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
 
     // ---- Home -------------------------------------------------------------------------------
 
-    private val slotsState = mutableStateOf<List<WidgetSlot>>(DashboardSchema.defaultSlots)
+    @Suppress("UNCHECKED_CAST")
+    private val slotsState = mutableStateOf(DashboardSchema.defaultSlots as List<WidgetSlot>)
 
     /** The home layout. */
     fun getSlots(): List<WidgetSlot> = slotsState.value
@@ -301,7 +303,7 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
         val unsent = storage.readString("dashboard_unsent") != null
         val saved = cabinet.dashboard?.rows?.filterIsInstance<WidgetSlot>()
         val base = if (unsent || saved.isNullOrEmpty()) getSlots() else saved
-        slotsState.value = DashboardSchema.mergeSlots(base, cabinet.integrations)
+        slotsState.value = DashboardSchema.mergeSlots(base, cabinet.integrations).filterIsInstance<WidgetSlot>()
         if (unsent) scope.launch { dashboardSaveTask(0L) }
     }
 
@@ -466,7 +468,7 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
 
     // ---- Product card -----------------------------------------------------------------------
 
-    private val productCardPage = mutableStateOf<ProductCardPage?>(null)
+    @JvmField val productCardPage = mutableStateOf<ProductCardPage?>(null)
     @JvmField val cardError = mutableStateOf<String?>(null)
     @JvmField val cardLoading = mutableStateOf(false)
     /** The selected tab of the card ("our" is the product itself). */
@@ -480,10 +482,6 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
 
     fun getProductCardPage(): ProductCardPage? = productCardPage.value
 
-    fun setProductCardPage(page: ProductCardPage?) {
-        productCardPage.value = page
-    }
-
     fun getTabKey(): String = tabKey.value
 
     fun getMarketTabs(): Map<String, MarketTab> = marketTabs.value
@@ -496,7 +494,7 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
 
     /** Opens the product card, returning to back. */
     fun openOrder(productId: Long, back: Screen) {
-        setProductCardPage(null)
+        productCardPage.value = null
         marketTabs.value = emptyMap()
         tabFeedback.value = emptyMap()
         tabKeySet.value = emptySet()
@@ -529,7 +527,7 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
     /** Loads the marketplace data of the card's tab key. */
     fun loadTab(key: String) {
         val page = getProductCardPage() ?: return
-        val tab = page.tabs.firstOrNull { it.key == key } ?: return
+        val tab = page.tabs.filterIsInstance<CardTab>().firstOrNull { it.key == key } ?: return
         scope.launch { LoadProductTab(this@CabinetViewModel, page, tab, key)() }
     }
 
@@ -616,7 +614,7 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
     suspend fun savePricingFormula(shop: PricingShop, formula: PricingFormula): String? {
         setPaymentRunning(true)
         try {
-            val result = dataSource.requestWithToken(PricingShop.serializer()) { dataSource.savePricingFormula(shop.id, formula, it) }
+            val result = dataSource.requestWithToken(JsonElement.serializer()) { dataSource.savePricingFormula(shop.id, formula, it) }
             return when (result) {
                 is ApiSuccess -> {
                     loadPricing()
@@ -661,7 +659,7 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
     }
 
     fun selectAllPromo() {
-        setSelectedPromoIds(promoPage.value?.keys?.toSet() ?: getSelectedPromoIds())
+        setSelectedPromoIds(promoPage.value?.keys?.filterIsInstance<String>()?.toSet() ?: getSelectedPromoIds())
     }
 
     fun clearPromoSelection() {
@@ -1002,7 +1000,8 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
             if (shop is StockShop) names[shop.id] = shop.name
         }
         val progress = Ref.ObjectRef<Any?>()
-        progress.element = null
+        progress.element = app.api.BaselineRun(null, LinkedHashSet<Any?>(), LinkedHashSet<Any?>(), emptyMap<Any?, Any?>(), 0, 0, false, null)
+        setBaselineRun(progress.element as app.api.BaselineRun)
         loading.value = true
         scope.launch {
             try {
@@ -1071,7 +1070,7 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
 
     /** Re-reads the marketplaces' warehouses. */
     fun refreshPlatformWarehouses() {
-        launchGuarded({ page -> "Подтянуто: " + page.platformWarehouses.size + "." }) {
+        launchGuarded({ page -> "Подтянуто: " + page.platformWarehouses + "." }) {
             @Suppress("UNCHECKED_CAST")
             WarehousesFetcher(this)() as ApiResult<WarehousesPage>
         }

@@ -5,10 +5,10 @@ import ru.dalrador.app.data.DashboardRow
 import ru.dalrador.app.data.DashboardSaveCall
 import ru.dalrador.app.data.DashboardSaved
 
-private suspend fun CabinetViewModel.dashboardSaveTask(delayMs: Long) {
+internal suspend fun CabinetViewModel.dashboardSaveTask(delayMs: Long) {
     delay(delayMs)
     val snapshot = getSlots()
-    when (dataSource.requestWithToken(DashboardSaved.serializer(), DashboardSaveCall(dataSource, snapshot.map { DashboardRow(it.key, it.span, it.visible, it.cfg) }))) {
+    when (dataSource.requestWithToken(DashboardSaved.serializer(), DashboardSaveCall(dataSource, ArrayList(snapshot.map { DashboardRow(it.key, it.span, it.visible, it.cfg) }))::invoke)) {
         is app.api.ApiSuccess -> {
             // Slots may change during the delay and request; the unsent marker is cleared only if
             // they did not.

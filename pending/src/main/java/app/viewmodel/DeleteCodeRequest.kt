@@ -1,23 +1,23 @@
 package app.viewmodel
 
-import app.api.RequestAccountDeleteCode
+import app.api.requestAccountDeleteCode
 import kotlinx.coroutines.launch
 import ru.dalrador.app.data.DeleteCodeSent
 
-private suspend fun CabinetViewModel.deleteCodeRequest() {
-    when (val r = dataSource.requestWithToken(DeleteCodeSent.serializer(), RequestAccountDeleteCode(dataSource))) {
+internal suspend fun CabinetViewModel.deleteCodeRequest() {
+    when (val r = dataSource.requestWithToken(DeleteCodeSent.serializer()) { dataSource.requestAccountDeleteCode(it) }) {
         is app.api.ApiSuccess -> {
-            val info = r.data
+            val info = r.value
             // A blank email from the server falls back to the cabinet user's email, or empty.
             emailFlow.value = info.email.ifBlank { getCabinet()?.user?.email.orEmpty() }
             deleteResendJob?.cancel()
-            deleteResendJob = scope.launch(block = ResendCountdown(this, info.resendAfter))
+            deleteResendJob = scope.launch { resendCountdown(info.resendAfter) }
         }
         is app.api.ApiError -> {
             // On too_often the resend countdown is restarted with 60.
             when (r.code) {
                 "session_expired" -> handleSessionError(r)
-                "too_often" -> { setDeleteAccountMessage(r.message); deleteResendJob?.cancel(); deleteResendJob = scope.launch(block = ResendCountdown(this, 60)) }
+                "too_often" -> { setDeleteAccountMessage(r.message); deleteResendJob?.cancel(); deleteResendJob = scope.launch { resendCountdown(60) } }
                 else -> setDeleteAccountMessage(r.message)
             }
         }

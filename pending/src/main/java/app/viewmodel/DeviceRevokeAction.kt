@@ -2,7 +2,7 @@ package app.viewmodel
 
 import app.api.ApiError
 import app.api.ApiSuccess
-import app.api.RevokeSecuritySession
+import app.api.revokeSecuritySession
 import ru.dalrador.app.data.DeviceRevoked
 import ru.dalrador.app.data.LoginDevice
 
@@ -12,7 +12,7 @@ class DeviceRevokeAction(
 ) {
     suspend fun run() {
         val ds = viewModel.dataSource
-        when (val result = ds.requestWithToken(DeviceRevoked.serializer()) { RevokeSecuritySession(ds, device.key).invoke(it) }) {
+        when (val result = ds.requestWithToken(DeviceRevoked.serializer()) { ds.revokeSecuritySession(device.key, it) }) {
             is ApiSuccess -> {
                 // A zero count means the device had no active logins, which gets its own message.
                 val closed = result.value.closed

@@ -2,14 +2,14 @@ package app.viewmodel
 
 import ru.dalrador.app.data.WarehouseInfo
 import ru.dalrador.app.data.WarehousesPage
-import app.api.BoundaryResult
+import app.api.ApiResult
 import app.api.WarehouseRequest
-import app.filter.WarehouseFilter
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Fetches the warehouse page for nm.id with the filter applied.
  */
-private suspend fun CabinetViewModel.fetchWarehouses(nm: WarehouseInfo, filter: WarehouseFilter): BoundaryResult<WarehousesPage> {
+internal suspend fun CabinetViewModel.fetchWarehouses(nm: WarehouseInfo, filter: JsonObject): ApiResult<WarehousesPage> {
     val apiClient = dataSource
-    return apiClient.requestWithToken(WarehousesPage.serializer(), WarehouseRequest(apiClient, nm.id, filter))
+    return apiClient.requestWithToken(WarehousesPage.serializer(), WarehouseRequest(apiClient, nm.id, filter)::invoke)
 }

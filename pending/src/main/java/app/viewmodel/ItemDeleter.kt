@@ -10,9 +10,9 @@ internal class ItemDeleter(
 ) {
 
     suspend operator fun invoke() {
-        // The cast throws ClassCastException unless item is a Phone entry, whose number is the
-        // value sent.
-        when (val result = viewModel.dataSource.verifyCode((item as Token).value)) {
+        // The Yandex token goes to verify-code as the code; the server's auth/yandex/ exchange
+        // is not called yet.
+        when (val result = viewModel.dataSource.verifyCode(item.value)) {
             is ApiSuccess -> {
                 viewModel.setCabinet(null)
                 viewModel.setScreen(HomeRoute)

@@ -2,16 +2,16 @@ package app.viewmodel
 
 import app.api.ApiError
 import app.api.ApiSuccess
-import app.api.BlocksFetch
+import app.api.blocksFetch
 import ru.dalrador.app.data.BlockPage
 
 suspend fun CabinetViewModel.loadBlockPage(section: String) {
-    when (val r = dataSource.requestWithToken(BlockPage.serializer(), BlocksFetch(dataSource, section, blockDays.value))) {
+    when (val r = dataSource.requestWithToken(BlockPage.serializer()) { dataSource.blocksFetch(section, blockDays.intValue, it) }) {
         is ApiSuccess -> {
             blockPage.value = r.value
             // Only the seven-day finance result is also kept in financeBlockPage; other ranges
             // update blockPage alone.
-            if (section == "finance" && blockDays.value == 7) financeBlock.value = r.value
+            if (section == "finance" && blockDays.intValue == 7) financeBlock.value = r.value
         }
         is ApiError -> if (r.code == "session_expired") handleSessionError(r) else blockError.value = r.message
     }

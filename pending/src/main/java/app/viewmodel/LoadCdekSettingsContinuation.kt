@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import app.api.ApiResult
 import app.api.CdekSettingsRequest
 import ru.dalrador.app.data.CdekSettings
 
@@ -10,11 +11,11 @@ class LoadCdekSettingsContinuation(
     /**
      * The result is returned untyped, so callers check for success or error.
      */
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): ApiResult<CdekSettings> {
         val apiService = viewModel.dataSource
         return apiService.requestWithToken(
             CdekSettings.serializer(),
-            CdekSettingsRequest(apiService, storeId),
+            CdekSettingsRequest(apiService, storeId)::invoke,
         )
     }
 }

@@ -2,12 +2,12 @@ package app.viewmodel
 
 import app.api.ApiError
 import app.api.ApiSuccess
-import app.api.BlocksFetch
+import app.api.blocksFetch
 import ru.dalrador.app.data.BlockPage
 
-private suspend fun CabinetViewModel.loadFinanceBlock() {
+internal suspend fun CabinetViewModel.loadFinanceBlock() {
     val apiClient = dataSource
-    when (val loader = apiClient.requestWithToken(BlockPage.serializer(), BlocksFetch(apiClient, "finance", 7))) {
+    when (val loader = apiClient.requestWithToken(BlockPage.serializer()) { apiClient.blocksFetch("finance", 7, it) }) {
         is ApiSuccess -> {
             val boundaryResult = loader.value
             financeBlock.value = boundaryResult

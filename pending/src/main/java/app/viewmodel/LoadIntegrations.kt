@@ -2,13 +2,13 @@ package app.viewmodel
 
 import app.api.ApiError
 import app.api.ApiSuccess
-import app.api.FetchIntegrations
+import app.api.fetchIntegrations
 import ru.dalrador.app.data.IntegrationsPage
 
-private suspend fun CabinetViewModel.loadIntegrations(silent: Boolean) {
+internal suspend fun CabinetViewModel.loadIntegrations(silent: Boolean) {
     try {
         val apiClient = dataSource
-        when (val loader = apiClient.requestWithToken(IntegrationsPage.serializer(), FetchIntegrations(apiClient))) {
+        when (val loader = apiClient.requestWithToken(IntegrationsPage.serializer()) { apiClient.fetchIntegrations(it) }) {
             is ApiSuccess -> {
                 integrationsPage.value = loader.value
                 // The pending key is tried once per successful load, then cleared even if it

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import app.api.ApiError
 import app.api.ApiSuccess
-import app.api.FetchPricing
+import app.api.fetchPricing
 import ru.dalrador.app.data.PricingPage
 
 internal class LoadPricing(
@@ -11,7 +11,7 @@ internal class LoadPricing(
     suspend operator fun invoke() {
         val client = viewModel.dataSource
         // An expired session goes to the session handler and sets no pricing error.
-        when (val result = client.requestWithToken(PricingPage.serializer(), FetchPricing(client))) {
+        when (val result = client.requestWithToken(PricingPage.serializer()) { client.fetchPricing(it) }) {
             is ApiSuccess -> viewModel.pricingPage.value = result.value
             is ApiError -> if (result.code == "session_expired") viewModel.handleSessionError(result) else
                 viewModel.pricingError.value = result.message

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import app.api.ApiError
 import app.api.ApiSuccess
-import app.api.ProductMarketLoader
+import app.api.loadProductMarket
 import kotlinx.coroutines.launch
 import ru.dalrador.app.data.CardTab
 import ru.dalrador.app.data.MarketTab
@@ -12,16 +12,16 @@ internal class LoadProductTab(private val viewModel: CabinetViewModel, private v
     suspend operator fun invoke() {
         // The product id is captured before the request so a result that arrives after another
         // card is opened can be detected.
-        val requestedPageId = page.productId
+        val requestedPageId = page.id
         val resultOrError = viewModel.dataSource.requestWithToken(MarketTab.serializer()) {
-            ProductMarketLoader(viewModel.dataSource, requestedPageId, tab.type, tab.integrationId)
+            loadProductMarket(viewModel.dataSource, requestedPageId, tab.type, tab.integrationId, it)
         }
         val marketTab = when (resultOrError) {
             is ApiSuccess -> resultOrError.value
             is ApiError -> MarketTab(resultOrError.message)
         }
         // The result is stored only if the same product card is still shown.
-        val pageStillNeedsResult = viewModel.getProductCardPage()?.productId == requestedPageId
+        val pageStillNeedsResult = viewModel.getProductCardPage()?.id == requestedPageId
         if (pageStillNeedsResult) {
             val current =
                 viewModel.getMarketTabs()
@@ -37,31 +37,31 @@ internal class LoadProductTab(private val viewModel: CabinetViewModel, private v
         // Feedback loads only if the card is unchanged, the status is "found" and a feedbackKey
         // exists.
         val pageForTab = viewModel.getProductCardPage()
-            ?.takeIf { it.productId == requestedPageId }
+            ?.takeIf { it.id == requestedPageId }
             ?.takeIf {
-                marketTab.status == "found"
+                marketTab.state == "found"
             }
             ?.takeIf {
-                marketTab.feedbackKey != null
+                marketTab.feedback != null
             }
         if (pageForTab != null) {
             val currentPage = viewModel.getProductCardPage()
             if (currentPage != null) {
                 val card =
-                    currentPage.tabs.firstOrNull {
+                    currentPage.tabs.filterIsInstance<CardTab>().firstOrNull {
                         it.key == tabKey
                     }
                 if (card != null) {
                     val product =
                         viewModel.getMarketTabs()[tabKey]
-                    val feedbackKey = product?.feedbackKey
+                    val feedbackKey = product?.feedback
                     if (feedbackKey != null) {
                         // Any earlier feedback job for this tab is cancelled, so at most one runs
                         // per tabKey.
                         viewModel.feedbackJobs[tabKey]?.cancel()
                         viewModel.feedbackJobs[tabKey] =
                             viewModel.scope.launch {
-                                FeedbackLoader(viewModel, currentPage, card, feedbackKey, tabKey).invoke()
+                                viewModel.loadTabFeedback(currentPage, card, feedbackKey, tabKey)
                             }
                     }
                 }

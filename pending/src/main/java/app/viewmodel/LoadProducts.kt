@@ -2,9 +2,10 @@ package app.viewmodel
 
 import app.api.ApiError
 import app.api.ApiSuccess
-import app.api.ProductSearchLoader
+import app.api.loadProductSearch
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import ru.dalrador.app.data.ProductItem
 import ru.dalrador.app.data.ProductsPage
 
 internal class LoadProducts(
@@ -21,25 +22,27 @@ internal class LoadProducts(
         when (
             val result = client.requestWithToken(
                 ProductsPage.serializer(),
-                ProductSearchLoader(
+            ) {
+                loadProductSearch(
                     client = client,
-                    search = viewModel.productQuery.value.trim(),
-                    sort = viewModel.sortState.value.key,
-                    page = page,
-                ),
-            )
+                    query = viewModel.productQuery.value.trim(),
+                    sortMode = viewModel.sortState.value.key,
+                    offset = page,
+                    token = it,
+                )
+            }
         ) {
             is ApiSuccess -> {
                 val loadedPage = result.value
                 // Append mode adds the page to the list already shown; otherwise the list is
                 // replaced.
-                viewModel.products.value = if (append) viewModel.products.value + loadedPage.items else loadedPage.items
+                viewModel.products.value = if (append) viewModel.products.value + loadedPage.items.filterIsInstance<ProductItem>() else loadedPage.items.filterIsInstance<ProductItem>()
                 viewModel.productsPage.value = loadedPage
                 // A page without a summary keeps the previous summary.
                 loadedPage.summary?.let { viewModel.productsSummary.value = it }
                 // Articles are trimmed and compared ignoring case against known keys, keeping the
                 // first spelling. For example, " AB1 " and "ab1" yield one "AB1".
-                val articles = loadedPage.items
+                val articles = loadedPage.items.filterIsInstance<ProductItem>()
                     .map { item -> item.article.trim() }
                     .filter { article -> article.isNotEmpty() && article.lowercase() !in viewModel.cardsByKey.value }
                     .distinctBy { article -> article.lowercase() }

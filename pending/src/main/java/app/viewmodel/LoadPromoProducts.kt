@@ -2,7 +2,7 @@ package app.viewmodel
 
 import app.api.ApiError
 import app.api.ApiSuccess
-import app.api.PromoLoader
+import app.api.loadPromo
 import ru.dalrador.app.data.PromoProductsPage
 
 internal class LoadPromoProducts(
@@ -14,21 +14,23 @@ internal class LoadPromoProducts(
         when (
             val result = client.requestWithToken(
                 PromoProductsPage.serializer(),
-                PromoLoader(
+            ) {
+                loadPromo(
                     client = client,
-                    merchant = request.merchant,
-                    shopId = request.shopId,
-                    promoId = request.promoId,
+                    channel = request.mp,
+                    promoId = request.shopId,
+                    promoKey = request.promoId,
                     offset = 0,
-                ),
-            )
+                    token = it,
+                )
+            }
         ) {
             is ApiSuccess -> {
                 val page = result.value
                 viewModel.setPromoPage(page)
                 // Drops selections missing from the new page. For example, selected {1, 2, 5} with
                 // keys {1, 2, 3} leaves {1, 2}.
-                viewModel.setSelectedPromoIds(viewModel.getSelectedPromoIds().intersect(page.keys))
+                viewModel.setSelectedPromoIds(viewModel.getSelectedPromoIds().intersect(page.keys.filterIsInstance<String>()))
             }
             is ApiError -> if (result.code == "session_expired") viewModel.handleSessionError(result)
             else viewModel.promoError.value = result.message

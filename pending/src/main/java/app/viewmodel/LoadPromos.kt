@@ -2,7 +2,7 @@ package app.viewmodel
 
 import app.api.ApiError
 import app.api.ApiSuccess
-import app.api.PromoListLoader
+import app.api.loadPromoList
 import ru.dalrador.app.data.PromosPage
 
 internal class LoadPromos(
@@ -11,7 +11,7 @@ internal class LoadPromos(
     suspend operator fun invoke() {
         val client = viewModel.dataSource
         // An expired session goes to the session handler instead of setting the promos error.
-        when (val result = client.requestWithToken(PromosPage.serializer(), PromoListLoader(client))) {
+        when (val result = client.requestWithToken(PromosPage.serializer()) { loadPromoList(client, it) }) {
             is ApiSuccess -> viewModel.promosPage.value = result.value
             is ApiError -> if (result.code == "session_expired") viewModel.handleSessionError(result) else
                 viewModel.promosError.value = result.message

@@ -1,10 +1,11 @@
 package app.viewmodel
 
 import app.api.ApiSuccess
-import app.api.ProductFeedbackLoader
+import app.api.loadProductFeedback
 import ru.dalrador.app.data.CardTab
 import ru.dalrador.app.data.FeedbackKey
 import ru.dalrador.app.data.ProductCardPage
+import ru.dalrador.app.data.Review
 import ru.dalrador.app.data.Reviews
 import ru.dalrador.app.data.TabFeedback
 
@@ -24,23 +25,25 @@ internal class LoadReviews(
         // items held, the request asks from offset 20.
         val result = client.requestWithToken(
             TabFeedback.serializer(),
-            ProductFeedbackLoader(
+        ) {
+            loadProductFeedback(
                 client = client,
-                productId = page.productId,
-                kind = tab.type,
-                integrationId = tab.integrationId,
-                key = feedbackKey,
+                productId = page.id,
+                feedbackType = tab.type,
+                feedbackId = tab.integrationId,
+                feedbackKey = feedbackKey,
                 offset = reviews.items.size,
-                fast = true,
-            ),
-        )
+                includeReviews = true,
+                token = it,
+            )
+        }
         val apiReviews = (result as? ApiSuccess)?.value?.reviews
         val currentCards = viewModel.getTabFeedback()
         val currentTab = currentCards[tabName]
         // The product may have changed, or the tab may have lost its reviews, while the request
         // ran. The result is then dropped without marking the tab failed, but the loading flag is
         // still cleared.
-        if (viewModel.getProductCardPage()?.productId != page.productId || currentTab?.reviews == null) {
+        if (viewModel.getProductCardPage()?.id != page.id || currentTab?.reviews == null) {
             loadingKeys.value = loadingKeys.value - tabName
             return
         }
@@ -57,18 +60,19 @@ internal class LoadReviews(
         }
         val currentReviews = currentTab.reviews
         // Append only reviews not shown yet; reviews without an id are always appended.
-        val knownIds = currentReviews.items.mapTo(mutableSetOf()) { review -> review.id }
-        val appended = apiReviews.items.filter { review ->
+        val knownIds = currentReviews.items.filterIsInstance<Review>().mapTo(mutableSetOf()) { review -> review.id }
+        val appended = apiReviews.items.filterIsInstance<Review>().filter { review ->
             review.id.isEmpty() || review.id !in knownIds
         }
         val mergedItems = currentReviews.items + appended
-        val updatedReviews = currentReviews.copy(
-            items = mergedItems,
-            offset = apiReviews.offset,
-            hasMore = apiReviews.hasMore && apiReviews.items.isNotEmpty(),
+        val updatedReviews = Reviews(
+            currentReviews.available, currentReviews.Average, currentReviews.Count, currentReviews.Window, currentReviews.AsOf, currentReviews.NeedReaction,
+            mergedItems,
+            apiReviews.Offset,
+            apiReviews.HasMore && apiReviews.items.isNotEmpty(), currentReviews.Capped, currentReviews.LoadError,
         )
         val updatedCards = viewModel.getTabFeedback()
-        val updatedTab = currentTab.copy(reviews = updatedReviews)
+        val updatedTab = TabFeedback(currentTab.contentRating, updatedReviews, currentTab.error)
         viewModel.setTabFeedback(
             if (updatedCards.isEmpty()) {
                 mapOf(tabName to updatedTab)

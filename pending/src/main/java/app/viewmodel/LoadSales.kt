@@ -2,12 +2,13 @@ package app.viewmodel
 
 import app.api.ApiError
 import app.api.ApiSuccess
-import app.api.FetchSales
+import app.api.fetchSales
+import ru.dalrador.app.data.Sale
 import ru.dalrador.app.data.SalesPage
 
 internal class LoadSales(
     private val viewModel: CabinetViewModel,
-    private val categoryId: String,
+    private val categoryId: String?,
     private val page: Int,
     private val append: Boolean,
 ) {
@@ -16,20 +17,21 @@ internal class LoadSales(
         when (
             val result = client.requestWithToken(
                 SalesPage.serializer(),
-                FetchSales(
-                    client = client,
-                    category = categoryId,
+            ) {
+                client.fetchSales(
+                    shop = categoryId,
                     period = viewModel.reportPeriod.value.value,
                     status = viewModel.salesTab.value.status,
-                    page = page,
-                ),
-            )
+                    offset = page,
+                    token = it,
+                )
+            }
         ) {
             is ApiSuccess -> {
                 val loadedPage = result.value
                 // Append mode adds orders after those already shown; otherwise the list is
                 // replaced.
-                viewModel.sales.value = if (append) viewModel.sales.value + loadedPage.orders else loadedPage.orders
+                viewModel.sales.value = if (append) viewModel.sales.value + loadedPage.orders.filterIsInstance<Sale>() else loadedPage.orders.filterIsInstance<Sale>()
                 viewModel.salesPage.value = loadedPage
             }
             is ApiError -> if (result.code == "session_expired") viewModel.handleSessionError(result) else

@@ -2,12 +2,13 @@ package app.viewmodel
 
 import app.api.ApiError
 import app.api.ApiSuccess
-import app.api.UpdateStockField
+import app.api.updateStockField
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonElement
 import ru.dalrador.app.data.StockState
 
 suspend fun CabinetViewModel.loadStockJob(key: String, params: JsonElement?, target: String, fallbackState: StockState) {
-    when (val r = dataSource.requestWithToken(StockState.serializer(), UpdateStockField(dataSource, key, params))) {
+    when (val r = dataSource.requestWithToken(StockState.serializer()) { dataSource.updateStockField(key, params ?: JsonNull, it) }) {
         is ApiSuccess -> { setStockState(r.value); showSnack(target, false) }
         is ApiError -> { setStockState(fallbackState); if (r.code == "session_expired") handleSessionError(r) else showSnack(r.message, true) }
     }

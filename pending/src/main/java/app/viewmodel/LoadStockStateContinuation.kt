@@ -2,8 +2,7 @@ package app.viewmodel
 
 import app.api.ApiError
 import app.api.ApiSuccess
-import app.api.IllegalWidgetException
-import app.api.LoadMasterStocks
+import app.api.loadMasterStocks
 import ru.dalrador.app.data.StockState
 
 class LoadStockStateContinuation(
@@ -19,14 +18,13 @@ class LoadStockStateContinuation(
         val apiService = viewModel.dataSource
         val result = apiService.requestWithToken(
             StockState.serializer(),
-            LoadMasterStocks(apiService, storeId),
-        )
+        ) { apiService.loadMasterStocks(storeId, it) }
         if (result is ApiSuccess) {
-            viewModel.stockState = result.value
+            viewModel.stockState.value = result.value
             viewModel.showSnack(storeName, isError = false)
         } else {
             if (result !is ApiError) {
-                throw IllegalWidgetException()
+                throw NoWhenBranchMatchedException()
             }
             // An expired session goes to handleSessionError instead of showing a failure notice.
             if (result.code == "session_expired") {

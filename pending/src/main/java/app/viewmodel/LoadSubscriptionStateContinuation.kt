@@ -1,13 +1,14 @@
 package app.viewmodel
 
-import app.api.SubscriptionCheck
+import app.api.ApiResult
+import app.api.subscriptionCheck
 import ru.dalrador.app.data.SubscriptionState
 
 class LoadSubscriptionStateContinuation(
     private val storeId: Long,
     private val viewModel: CabinetViewModel,
 ) {
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): ApiResult<SubscriptionState> {
         val apiService = viewModel.dataSource
         // Non-positive ids mean "no specific store".
         val paymentId: Long? = if (storeId <= 0) null else storeId
@@ -15,7 +16,6 @@ class LoadSubscriptionStateContinuation(
         // untyped.
         return apiService.requestWithToken(
             SubscriptionState.serializer(),
-            SubscriptionCheck(apiService, paymentId),
-        )
+        ) { apiService.subscriptionCheck(it, paymentId) }
     }
 }

@@ -5,14 +5,14 @@ import ru.dalrador.app.data.FeedbackKey
 import ru.dalrador.app.data.ProductCardPage
 import ru.dalrador.app.data.TabFeedback
 import app.api.ApiSuccess
-import app.api.ProductFeedbackLoader
+import app.api.loadProductFeedback
 
-private suspend fun CabinetViewModel.loadTabFeedback(page: ProductCardPage, tab: CardTab, querySku: FeedbackKey, cardKey: String) {
+internal suspend fun CabinetViewModel.loadTabFeedback(page: ProductCardPage, tab: CardTab, querySku: FeedbackKey, cardKey: String) {
     val apiClient = dataSource
-    val fetch = apiClient.requestWithToken(TabFeedback.serializer(), ProductFeedbackLoader(apiClient, page.productId, tab.type, tab.integrationId, querySku, 0, false))
+    val fetch = apiClient.requestWithToken(TabFeedback.serializer()) { loadProductFeedback(apiClient, page.id, tab.type, tab.integrationId, querySku, 0, false, it) }
     // Stored only if the open card page is still this product, so a late reply for a product left
     // behind is dropped.
-    if (getProductCardPage()?.productId == page.productId && fetch is ApiSuccess) {
+    if (getProductCardPage()?.id == page.id && fetch is ApiSuccess) {
         val value = getTabFeedback()
         val map = fetch.value
         val newMap = if (value.isEmpty()) {

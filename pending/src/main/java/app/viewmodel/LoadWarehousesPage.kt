@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.api.ApiResult
-import app.api.DeleteWarehouse
+import app.api.deleteWarehouse
 import ru.dalrador.app.data.WarehouseInfo
 import ru.dalrador.app.data.WarehousesPage
 
@@ -11,5 +11,4 @@ import ru.dalrador.app.data.WarehousesPage
 suspend fun CabinetViewModel.loadWarehousesPage(fromWarehouse: WarehouseInfo, toWarehouse: WarehouseInfo?): ApiResult<WarehousesPage> =
     dataSource.requestWithToken(
         WarehousesPage.serializer(),
-        DeleteWarehouse(dataSource, fromWarehouse.id, toWarehouse?.id),
-    )
+    ) { dataSource.deleteWarehouse(it, fromWarehouse.id, toWarehouse?.id) }

@@ -1,13 +1,13 @@
 package app.viewmodel
 
-import app.api.MasterStockPreviewPost
+import app.api.masterStockPreviewPost
 import ru.dalrador.app.data.MasterPreview
 import ru.dalrador.app.data.StockShop
 
-private suspend fun CabinetViewModel.masterPreviewLoad(shop: StockShop) {
-    when (val preview = dataSource.requestWithToken(MasterPreview.serializer(), MasterStockPreviewPost(dataSource, shop.id))) {
+internal suspend fun CabinetViewModel.masterPreviewLoad(shop: StockShop) {
+    when (val preview = dataSource.requestWithToken(MasterPreview.serializer()) { dataSource.masterStockPreviewPost(shop.id, it) }) {
         is app.api.ApiSuccess -> {
-            masterConfirmation.value = Pair(shop, preview.data)
+            masterConfirmation.value = Pair(shop, preview.value)
         }
         is app.api.ApiError -> {
             if (preview.code == "session_expired") handleSessionError(preview) else showSnack(preview.message, true)

@@ -2,7 +2,9 @@ package app.viewmodel
 
 import app.api.ApiError
 import app.api.ApiSuccess
-import app.api.NotificationsMarkReadRequest
+import app.api.markNotificationsRead
+import ru.dalrador.app.data.AccountSettings
+import ru.dalrador.app.data.Cabinet
 import ru.dalrador.app.data.Blocks
 import ru.dalrador.app.data.NotificationsRead
 import ru.dalrador.app.data.NotificationsTile
@@ -16,28 +18,28 @@ internal class NotificationsMarker(private val viewModel: CabinetViewModel) {
 
     suspend operator fun invoke() {
         when (val result = viewModel.dataSource.requestWithToken(NotificationsRead.serializer()) {
-            NotificationsMarkReadRequest(it)
+            markNotificationsRead(viewModel.dataSource, it)
         }) {
             is ApiSuccess -> {
                 // A fresh UnreadCount zeroes the account's unread counter; null account settings
                 // stay null.
-                viewModel.setAccountValue(viewModel.accountSettings.value?.copy(notifications = UnreadCount()))
+                viewModel.setAccountValue(viewModel.accountSettings.value?.let { AccountSettings.`copy$default`(it, false, UnreadCount(), 2) })
 
                 // Reset the unread counter on the cabinet's notifications tile, keeping its items
                 viewModel.setCabinet(viewModel.getCabinet()?.let { cabinet ->
                     cabinet.blocks?.let { old ->
-                        cabinet.copy(
-                            blocks = Blocks(
-                                online = old.online,
-                                kmtso = old.kmtso,
-                                stats = old.stats,
-                                users = old.users,
-                                notify = old.notify?.let { notify ->
+                        Cabinet.`copy$default`(
+                            cabinet, null, null, Blocks(
+                                old.stockTile,
+                                old.topTile,
+                                old.ratingTile,
+                                old.reviewsTile,
+                                old.notificationsTile?.let { notify ->
                                     NotificationsTile(0, notify.items)
                                 },
-                                cdek = old.cdek,
-                                send = old.send
-                            )
+                                old.cdekTile,
+                                old.promosTile
+                            ), 4
                         )
                     } ?: cabinet
                 })

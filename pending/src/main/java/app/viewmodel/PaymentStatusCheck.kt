@@ -1,13 +1,13 @@
 package app.viewmodel
 
-private suspend fun CabinetViewModel.paymentStatusCheck(paymentId: Long, silent: Boolean) {
+internal suspend fun CabinetViewModel.paymentStatusCheck(paymentId: Long, silent: Boolean) {
     try {
-        val r = runRequest(PaymentPollBlock(paymentId, this))
+        val r = runRequest(LoadSubscriptionStateContinuation(paymentId, this)::invoke)
         when (r) {
             is app.api.ApiSuccess -> {
-                val s = r.data
+                val s = r.value
                 setSubscriptionState(s)
-                val row = s.payments.firstOrNull { it.rowId == paymentId }
+                val row = s.payments.filterIsInstance<ru.dalrador.app.data.PaymentRow>().firstOrNull { it.rowId == paymentId }
                 val st = row?.status
                 when {
                     st == "success" -> {
@@ -21,7 +21,7 @@ private suspend fun CabinetViewModel.paymentStatusCheck(paymentId: Long, silent:
                     }
                     // No matching row, with a positive id or an active subscription, clears the
                     // pending payment without a message; success and failure are checked first.
-                    row == null && (paymentId > 0 || s.active) -> setPendingPayment(null)
+                    row == null && (paymentId > 0 || s.isPro) -> setPendingPayment(null)
                     !silent -> showSnack(Snack("Банк ещё не подтвердил оплату. Проверим снова, когда вернётесь.", false))
                 }
             }

@@ -2,22 +2,23 @@ package app.viewmodel
 
 import app.api.ApiError
 import app.api.ApiSuccess
-import app.api.PromoLoader
+import app.api.loadPromo
+import ru.dalrador.app.data.PromoProduct
 import ru.dalrador.app.data.PromoProductsPage
 
 internal class PromoProductsLoader(private val viewModel: CabinetViewModel, private val query: Promo, private val pageNumber: Int) {
     suspend operator fun invoke() {
         when (val result = viewModel.dataSource.requestWithToken(PromoProductsPage.serializer()) {
-            PromoLoader(viewModel.dataSource, query.merchant, query.shopId, query.promoId, pageNumber)
+            loadPromo(viewModel.dataSource, query.mp, query.shopId, query.promoId, pageNumber, it)
         }) {
             is ApiSuccess -> {
                 // The new page is appended and products whose key is already listed are skipped;
                 // with no current page, null is set.
                 viewModel.setPromoPage(viewModel.promoPage.value?.let { currentPage ->
-                    val existingKeys = currentPage.products.map {
+                    val existingKeys = currentPage.products.filterIsInstance<PromoProduct>().map {
                         it.key
                     }.toSet()
-                    currentPage.copy(next = result.value.next, products = currentPage.products + result.value.products.filterNot { it.key in existingKeys })
+                    PromoProductsPage(currentPage.shop, currentPage.promo, currentPage.total, currentPage.offset, result.value.next, currentPage.products + result.value.products.filterIsInstance<PromoProduct>().filterNot { it.key in existingKeys }, currentPage.keys)
                 })
             }
             is ApiError -> {

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import app.api.ApiError
 import app.api.ApiSuccess
-import app.api.PromoRemoveAllRequest
+import app.api.removeAllPromos
 import ru.dalrador.app.data.PromoRemoved
 
 internal class PromoRemovedLoader(private val viewModel: CabinetViewModel) {
@@ -11,7 +11,7 @@ internal class PromoRemovedLoader(private val viewModel: CabinetViewModel) {
         // A blank notice falls back to a default text. The flag is false only when everything was
         // removed and no products or cards remain.
         when (val result = viewModel.dataSource.requestWithToken(PromoRemoved.serializer()) {
-            PromoRemoveAllRequest(it)
+            removeAllPromos(viewModel.dataSource, it)
         }) {
             is ApiSuccess -> result.value.let { payload ->
                 viewModel.showSnack((payload.notice.takeUnless { it.isBlank() }

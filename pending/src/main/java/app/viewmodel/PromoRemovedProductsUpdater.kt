@@ -2,7 +2,10 @@ package app.viewmodel
 
 import app.api.ApiError
 import app.api.ApiSuccess
-import app.api.PromoRemoveRequest
+import app.api.removePromo
+import ru.dalrador.app.data.PromoInfo
+import ru.dalrador.app.data.PromoProduct
+import ru.dalrador.app.data.PromoProductsPage
 import ru.dalrador.app.data.PromoRemoved
 
 internal class PromoRemovedProductsUpdater(
@@ -13,20 +16,20 @@ internal class PromoRemovedProductsUpdater(
 
     suspend operator fun invoke() {
         when (val result = viewModel.dataSource.requestWithToken(PromoRemoved.serializer()) {
-            PromoRemoveRequest(it, promo.merchant, promo.shopId, promo.promoId, products.toList())
+            removePromo(viewModel.dataSource, promo.mp, promo.shopId, promo.promoId, products.toList(), it)
         }) {
             is ApiSuccess -> result.value.let { payload ->
-                val removedKeys = payload.keys.toSet()
+                val removedKeys = payload.keys.filterIsInstance<String>().toSet()
                 // Counts drop by the keys the server returned, not the products requested, and
                 // stop at zero: count 2 with 3 keys gives 0.
                 val removedAll = payload.removedAll
                 // Drop the removed products from the cached page and from the selection
                 viewModel.setPromoPage(viewModel.promoPage.value?.let { page ->
-                    page.copy(
-                        promo = page.promo.copy(count = (page.promo.count - removedKeys.size).coerceAtLeast(0)),
-                        total = (page.total - removedKeys.size).coerceAtLeast(0),
-                        products = page.products.filterNot { product -> product.key in removedKeys },
-                        keys = page.keys.filterNot { key -> key in removedKeys }
+                    PromoProductsPage.copy(
+                        page, page.promo.let { p -> PromoInfo((p.count - removedKeys.size).coerceAtLeast(0), p.will, p.id, p.name, p.kind, p.mech, p.dates, p.word, p.whyNot, p.lines, p.red, p.removable) },
+                        (page.total - removedKeys.size).coerceAtLeast(0), page.next,
+                        ArrayList(page.products.filterIsInstance<PromoProduct>().filterNot { product -> product.key in removedKeys }),
+                        ArrayList(page.keys.filterNot { key -> key in removedKeys }), 0
                     )
                 })
                 // The selection loses the same keys, so removed products cannot stay selected.

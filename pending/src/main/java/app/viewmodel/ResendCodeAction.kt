@@ -16,7 +16,7 @@ class ResendCodeAction(
                 // the new send returned.
                 viewModel.countdownJob?.cancel()
                 viewModel.countdownJob =
-                    viewModel.scope.launch { CountdownDelay(viewModel, result.value).run() }
+                    viewModel.scope.launch { viewModel.countdownDelay(result.value) }
             }
             is ApiError -> viewModel.setErrorMessage(result.message)
         }

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.api.ApiSuccess
-import app.api.FetchSalesChart
+import app.api.fetchSalesChart
 import ru.dalrador.app.data.SalesChart
 import java.util.Collections
 import java.util.LinkedHashMap
@@ -15,12 +15,11 @@ class SalesChartLoader(
             val key = chartKey
             try {
                 val result = dataSource.requestWithToken(
-                    SalesChart.serializer(),
-                    FetchSalesChart(dataSource, key)
-                )
+                    SalesChart.serializer()
+                ) { dataSource.fetchSalesChart(key, it) }
                 if (result is ApiSuccess) {
                     val currentMap = chartData.value
-                    val chart = result.data
+                    val chart = result.value
                     
                     // Adds the chart under its key, like currentMap + (key to chart)
                     chartData.value = if (currentMap.isEmpty()) {

@@ -1,6 +1,7 @@
 package app.viewmodel
 
-import app.api.SaveCdekSettings
+import app.api.ApiResult
+import app.api.saveCdekSettings
 import ru.dalrador.app.data.CdekSettings
 
 class SaveCdekSettingsContinuation(
@@ -11,11 +12,10 @@ class SaveCdekSettingsContinuation(
     /**
      * The result is returned untyped, so callers must tell ApiSuccess from ApiError themselves.
      */
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): ApiResult<CdekSettings> {
         val apiService = viewModel.dataSource
         return apiService.requestWithToken(
             CdekSettings.serializer(),
-            SaveCdekSettings(apiService, accountId, settings),
-        )
+        ) { apiService.saveCdekSettings(accountId, settings, it) }
     }
 }

@@ -2,14 +2,14 @@ package app.viewmodel
 
 import app.api.ApiError
 import app.api.ApiSuccess
-import app.api.FetchSecuritySettings
+import app.api.fetchSecuritySettings
 import ru.dalrador.app.data.SecurityPage
 
 internal class SecurityPageLoader(private val viewModel: CabinetViewModel) {
 
     suspend operator fun invoke() {
         val result = viewModel.dataSource.requestWithToken(SecurityPage.serializer()) {
-            FetchSecuritySettings(it)
+            viewModel.dataSource.fetchSecuritySettings(it)
         }
 
         when (result) {

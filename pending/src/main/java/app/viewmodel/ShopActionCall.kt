@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.api.UpdateIntegration
+import app.api.updateIntegration
 import ru.dalrador.app.data.ActionDone
 import ru.dalrador.app.data.ShopCard
 
@@ -15,6 +15,6 @@ class ShopActionCall(
      */
     suspend fun run() =
         viewModel.dataSource.requestWithToken(ActionDone.serializer()) {
-            UpdateIntegration(viewModel.dataSource, card.marketplace, card.shopId, action, value).invoke(it)
+            viewModel.dataSource.updateIntegration(it, card.marketplace, card.shopId, action, value)
         }
 }

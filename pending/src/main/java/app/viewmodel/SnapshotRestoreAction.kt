@@ -2,7 +2,7 @@ package app.viewmodel
 
 import app.api.ApiError
 import app.api.ApiSuccess
-import app.api.RestoreStockSnapshot
+import app.api.restoreStockSnapshot
 import ru.dalrador.app.data.SnapshotRestored
 import ru.dalrador.app.data.StockSnapshotInfo
 
@@ -12,7 +12,7 @@ class SnapshotRestoreAction(
 ) {
     suspend fun run() {
         val ds = viewModel.dataSource
-        when (val result = ds.requestWithToken(SnapshotRestored.serializer()) { RestoreStockSnapshot(ds, info.id).invoke(it) }) {
+        when (val result = ds.requestWithToken(SnapshotRestored.serializer()) { ds.restoreStockSnapshot(info.id, it) }) {
             is ApiSuccess -> {
                 // The restored state is optional; the stock state is replaced only when the
                 // response carries one.

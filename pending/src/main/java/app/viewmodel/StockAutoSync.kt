@@ -2,7 +2,7 @@ package app.viewmodel
 
 import app.api.ApiError
 import app.api.ApiSuccess
-import app.api.LoadBaselineStocks
+import app.api.loadBaselineStocks
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonPrimitive
 import ru.dalrador.app.data.Baseline
@@ -13,17 +13,17 @@ class StockAutoSync(
     private val state: StockState
 ) {
     suspend operator fun invoke() {
-        val isPro = state.isPro
+        val isPro = state.pro
         viewModel.run {
-            val result = dataSource.requestWithToken(Baseline.serializer(), LoadBaselineStocks(dataSource))
+            val result = dataSource.requestWithToken(Baseline.serializer()) { dataSource.loadBaselineStocks(it) }
             when (result) {
                 is ApiSuccess -> {
                     // The pending setting is cleared on both outcomes before anything else runs.
                     setLoadingKey(null)
-                    val baseline = result.data
+                    val baseline = result.value
                     // A Pro account with a non-empty baseline (count and items both non-empty)
                     // only stores the baseline and never enables auto-sync.
-                    if (isPro && baseline.count != 0 && !baseline.items.isEmpty()) {
+                    if (isPro && baseline.products != 0 && !baseline.shops.isEmpty()) {
                         this.baseline.value = baseline
                         return
                     }
@@ -37,9 +37,9 @@ class StockAutoSync(
                             setLoadingKey("auto_sync_stocks")
                             // The UI state shows autoSync off while the job runs; the job receives
                             // the state as it was before this copy.
-                            setStockState(it.copy(autoSync = false))
+                            setStockState(StockState.copy(it, false, false, false, null, 0x3C))
                             scope.launch {
-                                LoadStockJob(viewModel, "auto_sync_stocks", enabledResult, message, it)()
+                                loadStockJob("auto_sync_stocks", enabledResult, message, it)
                             }
                         }
                     }

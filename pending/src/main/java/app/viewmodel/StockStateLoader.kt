@@ -2,14 +2,14 @@ package app.viewmodel
 
 import app.api.ApiError
 import app.api.ApiSuccess
-import app.api.StockSettingsFetch
+import app.api.stockSettingsFetch
 import ru.dalrador.app.data.StockState
 
 internal class StockStateLoader(private val viewModel: CabinetViewModel) {
 
     suspend operator fun invoke() {
         val result = viewModel.dataSource.requestWithToken(StockState.serializer()) {
-            StockSettingsFetch(it)
+            viewModel.dataSource.stockSettingsFetch(it)
         }
 
         when (result) {

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.api.SubscriptionFetch
+import app.api.subscriptionFetch
 import ru.dalrador.app.data.SubscriptionState
 
 internal class SubscriptionFetcher(private val viewModel: CabinetViewModel) {
@@ -9,5 +9,5 @@ internal class SubscriptionFetcher(private val viewModel: CabinetViewModel) {
      * Returns the raw result, so callers branch on success or error themselves.
      */
     suspend operator fun invoke() =
-        viewModel.dataSource.requestWithToken(SubscriptionState.serializer()) { SubscriptionFetch(it) }
+        viewModel.dataSource.requestWithToken(SubscriptionState.serializer()) { viewModel.dataSource.subscriptionFetch(it) }
 }

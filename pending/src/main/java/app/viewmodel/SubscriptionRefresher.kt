@@ -7,7 +7,7 @@ internal class SubscriptionRefresher(private val viewModel: CabinetViewModel) {
 
     suspend operator fun invoke() {
         try {
-            val result = viewModel.runRequest(SubscriptionFetcher(viewModel))
+            val result = viewModel.runRequest(SubscriptionFetcher(viewModel)::invoke)
             when (result) {
                 is ApiSuccess -> viewModel.setSubscriptionState(result.value)
                 is ApiError -> viewModel.subscriptionError.value = result.message

@@ -3,11 +3,10 @@ package app.viewmodel
 import app.api.ApiError
 import app.api.ApiSuccess
 import app.api.BaselineRun
-import app.api.StockPushSettingsUpdater
-import app.api.StockSnapshotPost
-import app.api.SaveBaselineStocks
+import app.api.updateStockPushSettings
+import app.api.stockSnapshotPost
+import app.api.saveBaselineStocks
 import app.api.SettingsSection
-import app.api.IllegalWidgetException
 import ru.dalrador.app.data.BaselineSaved
 import ru.dalrador.app.data.PushStep
 import ru.dalrador.app.data.SnapshotTaken
@@ -28,16 +27,15 @@ class SyncSnapshotsContinuation(
         val apiService = viewModel.dataSource
         val baseline = apiService.requestWithToken(
             BaselineSaved.serializer(),
-            SaveBaselineStocks(apiService, isFullSync, ids),
-        )
+        ) { apiService.saveBaselineStocks(ids, isFullSync, it) }
         if (baseline !is ApiSuccess) {
             if (baseline !is ApiError) {
-                throw IllegalWidgetException()
+                throw NoWhenBranchMatchedException()
             }
-            // An expired session clears editingPrice before the session handler runs. Any other
+            // An expired session clears baseline before the session handler runs. Any other
             // error shows a Settings-section message, and no snapshot is taken.
             if (baseline.code == "session_expired") {
-                viewModel.baseline = null
+                viewModel.baseline.value = null
                 viewModel.handleSessionError(baseline)
             } else {
                 showSectionError(
@@ -49,7 +47,7 @@ class SyncSnapshotsContinuation(
             }
             return
         }
-        postProgress(progress, viewModel, StatusMessageMapper(baseline, index = 0))
+        postProgress(progress, viewModel, StatusMessageMapper(baseline, 0))
 
         val storeNames = storeNameMap
         val results = ArrayList<String>()
@@ -62,8 +60,7 @@ class SyncSnapshotsContinuation(
             postProgress(progress, viewModel, ProgressMessageMapper(index, name, ids))
             val snapshot = apiService.requestWithToken(
                 SnapshotTaken.serializer(),
-                StockSnapshotPost(apiService, id),
-            )
+            ) { apiService.stockSnapshotPost(id, it) }
             // A snapshot that fails, either with ok false or an ApiError, only adds the store's
             // name to results. The remaining stores are still tried.
             if (snapshot is ApiSuccess) {
@@ -73,7 +70,7 @@ class SyncSnapshotsContinuation(
             } else if (snapshot is ApiError) {
                 results.add(name)
             } else {
-                throw IllegalWidgetException()
+                throw NoWhenBranchMatchedException()
             }
             index++
         }
@@ -84,8 +81,7 @@ class SyncSnapshotsContinuation(
         if (ids.isNotEmpty()) {
             var push = apiService.requestWithToken(
                 PushStep.serializer(),
-                StockPushSettingsUpdater(apiService, 0, ids),
-            )
+            ) { updateStockPushSettings(apiService, 0, ids, it) }
             var pushDone: Int
             // Each request resumes from the previous step's done. For example, if total is 10 and
             // a step returns done 4, the next request starts at 4. The loop ends when done reaches
@@ -93,7 +89,7 @@ class SyncSnapshotsContinuation(
             while (true) {
                 if (push !is ApiSuccess) {
                     if (push !is ApiError) {
-                        throw IllegalWidgetException()
+                        throw NoWhenBranchMatchedException()
                     }
                     break
                 }
@@ -103,14 +99,13 @@ class SyncSnapshotsContinuation(
                     pushed.element++
                 }
                 pushDone = applied.done
-                postProgress(progress, viewModel, StatusMessageMapper(push, index = 1))
+                postProgress(progress, viewModel, StatusMessageMapper(push, 1))
                 if (applied.done >= applied.total || ids.isEmpty()) {
                     break
                 }
                 push = apiService.requestWithToken(
                     PushStep.serializer(),
-                    StockPushSettingsUpdater(apiService, pushDone, ids),
-                )
+                ) { updateStockPushSettings(apiService, pushDone, ids, it) }
             }
             // This is reached only when a step errored mid-push. The snapshot is kept, and orders
             // still reload.
@@ -131,4 +126,21 @@ class SyncSnapshotsContinuation(
         postProgress(progress, viewModel, ProgressMessageMapper(ids, pushed, total))
         viewModel.loadStocks()
     }
+}
+
+/** Applies step to the run in progress and shows the result. */
+private fun postProgress(progress: Ref.ObjectRef<Any?>, viewModel: CabinetViewModel, step: (Any?) -> Any?) {
+    progress.element = step(progress.element)
+    viewModel.setBaselineRun(progress.element as? BaselineRun)
+}
+
+/** Marks section failed with text, which ends the run. */
+private fun showSectionError(progress: Ref.ObjectRef<Any?>, viewModel: CabinetViewModel, section: SettingsSection, text: String) {
+    val run = progress.element as BaselineRun
+    val failed = LinkedHashSet<Any?>(run.failed)
+    failed.add(section)
+    val notes = LinkedHashMap<Any?, Any?>(run.notes)
+    notes[section] = text
+    progress.element = BaselineRun(run.current, run.done, failed, notes, run.pushed, run.total, true, text)
+    viewModel.setBaselineRun(progress.element as BaselineRun)
 }

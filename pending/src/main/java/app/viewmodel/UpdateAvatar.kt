@@ -5,9 +5,9 @@ import app.api.ApiSuccess
 import app.ui.shop.CsvFile
 import ru.dalrador.app.data.Cabinet
 
-private suspend fun CabinetViewModel.updateAvatar(data: CsvFile) {
+internal suspend fun CabinetViewModel.updateAvatar(data: CsvFile) {
     try {
-        when (val loader = runRequest { uploadAvatar(data) }) {
+        when (val loader = runRequest { avatarUploadRequest(data) }) {
             is ApiSuccess -> {
                 setCabinet(loader.value)
                 showSnack(Snack("Фото обновлено", false))

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.api.BoundaryResult
+import app.api.ApiResult
 import app.api.TildaCsvRequest
 import app.ui.shop.CsvFile
 import ru.dalrador.app.data.ActionDone
@@ -9,7 +9,7 @@ import ru.dalrador.app.data.ShopCard
 /**
  * Uploads the file's bytes and name for this card's shop.
  */
-private suspend fun CabinetViewModel.uploadCsv(card: ShopCard, data: CsvFile): BoundaryResult<ActionDone> {
+internal suspend fun CabinetViewModel.uploadCsv(card: ShopCard, data: CsvFile): ApiResult<ActionDone> {
     val apiClient = dataSource
-    return apiClient.requestWithToken(ActionDone.serializer(), TildaCsvRequest(apiClient, card.shopId, data.data, data.name))
+    return apiClient.requestWithToken(ActionDone.serializer(), TildaCsvRequest(apiClient, card.shopId, data.data, data.name)::invoke)
 }

@@ -2,14 +2,14 @@ package app.viewmodel
 
 import app.api.ApiError
 import app.api.ApiSuccess
-import app.api.FetchWarehouses
+import app.api.fetchWarehouses
 import ru.dalrador.app.data.WarehousesPage
 
 internal class WarehousesLoader2(private val viewModel: CabinetViewModel) {
 
     suspend operator fun invoke() {
         val result = viewModel.dataSource.requestWithToken(WarehousesPage.serializer()) {
-            FetchWarehouses(it)
+            viewModel.dataSource.fetchWarehouses(it)
         }
 
         when (result) {

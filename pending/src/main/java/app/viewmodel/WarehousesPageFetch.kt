@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.api.CreateWarehouse
+import app.api.createWarehouse
 import ru.dalrador.app.data.WarehousesPage
 
 class WarehousesPageFetch(
@@ -17,7 +17,6 @@ class WarehousesPageFetch(
         val filter = filter.trim()
         return apiService.requestWithToken(
             WarehousesPage.serializer(),
-            CreateWarehouse(apiService, trimmed, filter, exactMatch),
-        )
+        ) { apiService.createWarehouse(trimmed, filter, exactMatch, it) }
     }
 }
