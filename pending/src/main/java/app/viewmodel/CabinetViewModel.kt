@@ -786,8 +786,9 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
     }
 
     /** The CDEK settings of a shop, saved; the raw result. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun saveCdekSettings(id: Long, settings: CdekSettings): ApiResult<CdekSettings> =
-        SaveCdekSettingsContinuation(this, id, settings)()
+        SaveCdekSettingsContinuation(this, id, settings)() as ApiResult<CdekSettings>
 
     /** The pickup point chosen on the CDEK form. */
     @JvmField val selectedOption = mutableStateOf<CdekPoint?>(null)

@@ -1,6 +1,5 @@
 package app.viewmodel
 
-import app.api.ApiResult
 import app.api.CdekSettingsRequest
 import ru.dalrador.app.data.CdekSettings
 
@@ -11,7 +10,7 @@ class LoadCdekSettingsContinuation(
     /**
      * The result is returned untyped, so callers check for success or error.
      */
-    suspend operator fun invoke(): ApiResult<CdekSettings> {
+    suspend operator fun invoke(): Any {
         val apiService = viewModel.dataSource
         return apiService.requestWithToken(
             CdekSettings.serializer(),

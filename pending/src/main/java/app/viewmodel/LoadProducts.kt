@@ -22,15 +22,16 @@ internal class LoadProducts(
         when (
             val result = client.requestWithToken(
                 ProductsPage.serializer(),
-            ) {
+                { token ->
                 loadProductSearch(
                     client = client,
                     query = viewModel.productQuery.value.trim(),
                     sortMode = viewModel.sortState.value.key,
                     offset = page,
-                    token = it,
+                    token = token,
                 )
-            }
+                },
+            )
         ) {
             is ApiSuccess -> {
                 val loadedPage = result.value

@@ -14,16 +14,17 @@ internal class LoadPromoProducts(
         when (
             val result = client.requestWithToken(
                 PromoProductsPage.serializer(),
-            ) {
+                { token ->
                 loadPromo(
                     client = client,
                     channel = request.mp,
                     promoId = request.shopId,
                     promoKey = request.promoId,
                     offset = 0,
-                    token = it,
+                    token = token,
                 )
-            }
+                },
+            )
         ) {
             is ApiSuccess -> {
                 val page = result.value

@@ -25,7 +25,7 @@ internal class LoadReviews(
         // items held, the request asks from offset 20.
         val result = client.requestWithToken(
             TabFeedback.serializer(),
-        ) {
+            { token ->
             loadProductFeedback(
                 client = client,
                 productId = page.id,
@@ -34,9 +34,10 @@ internal class LoadReviews(
                 feedbackKey = feedbackKey,
                 offset = reviews.items.size,
                 includeReviews = true,
-                token = it,
+                token = token,
             )
-        }
+            },
+        )
         val apiReviews = (result as? ApiSuccess)?.value?.reviews
         val currentCards = viewModel.getTabFeedback()
         val currentTab = currentCards[tabName]

@@ -17,15 +17,16 @@ internal class LoadSales(
         when (
             val result = client.requestWithToken(
                 SalesPage.serializer(),
-            ) {
+                { token ->
                 client.fetchSales(
                     shop = categoryId,
                     period = viewModel.reportPeriod.value.value,
                     status = viewModel.salesTab.value.status,
                     offset = page,
-                    token = it,
+                    token = token,
                 )
-            }
+                },
+            )
         ) {
             is ApiSuccess -> {
                 val loadedPage = result.value

@@ -18,7 +18,8 @@ class LoadStockStateContinuation(
         val apiService = viewModel.dataSource
         val result = apiService.requestWithToken(
             StockState.serializer(),
-        ) { apiService.loadMasterStocks(storeId, it) }
+            { apiService.loadMasterStocks(storeId, it) },
+        )
         if (result is ApiSuccess) {
             viewModel.stockState.value = result.value
             viewModel.showSnack(storeName, isError = false)

@@ -1,6 +1,5 @@
 package app.viewmodel
 
-import app.api.ApiResult
 import app.api.subscriptionCheck
 import ru.dalrador.app.data.SubscriptionState
 
@@ -8,7 +7,7 @@ class LoadSubscriptionStateContinuation(
     private val storeId: Long,
     private val viewModel: CabinetViewModel,
 ) {
-    suspend operator fun invoke(): ApiResult<SubscriptionState> {
+    suspend operator fun invoke(): Any {
         val apiService = viewModel.dataSource
         // Non-positive ids mean "no specific store".
         val paymentId: Long? = if (storeId <= 0) null else storeId
@@ -16,6 +15,7 @@ class LoadSubscriptionStateContinuation(
         // untyped.
         return apiService.requestWithToken(
             SubscriptionState.serializer(),
-        ) { apiService.subscriptionCheck(it, paymentId) }
+            { apiService.subscriptionCheck(it, paymentId) },
+        )
     }
 }

@@ -11,4 +11,5 @@ import ru.dalrador.app.data.WarehousesPage
 suspend fun CabinetViewModel.loadWarehousesPage(fromWarehouse: WarehouseInfo, toWarehouse: WarehouseInfo?): ApiResult<WarehousesPage> =
     dataSource.requestWithToken(
         WarehousesPage.serializer(),
-    ) { dataSource.deleteWarehouse(it, fromWarehouse.id, toWarehouse?.id) }
+        { dataSource.deleteWarehouse(it, fromWarehouse.id, toWarehouse?.id) },
+    )

@@ -2,7 +2,7 @@ package app.viewmodel
 
 internal suspend fun CabinetViewModel.paymentStatusCheck(paymentId: Long, silent: Boolean) {
     try {
-        val r = runRequest(LoadSubscriptionStateContinuation(paymentId, this)::invoke)
+        val r = runRequest(LoadSubscriptionStateContinuation(paymentId, this)::invoke) as app.api.ApiResult<ru.dalrador.app.data.SubscriptionState>
         when (r) {
             is app.api.ApiSuccess -> {
                 val s = r.value

@@ -15,8 +15,9 @@ class SalesChartLoader(
             val key = chartKey
             try {
                 val result = dataSource.requestWithToken(
-                    SalesChart.serializer()
-                ) { dataSource.fetchSalesChart(key, it) }
+                    SalesChart.serializer(),
+                    { dataSource.fetchSalesChart(key, it) }
+                )
                 if (result is ApiSuccess) {
                     val currentMap = chartData.value
                     val chart = result.value

@@ -1,6 +1,5 @@
 package app.viewmodel
 
-import app.api.ApiResult
 import app.api.saveCdekSettings
 import ru.dalrador.app.data.CdekSettings
 
@@ -12,10 +11,11 @@ class SaveCdekSettingsContinuation(
     /**
      * The result is returned untyped, so callers must tell ApiSuccess from ApiError themselves.
      */
-    suspend operator fun invoke(): ApiResult<CdekSettings> {
+    suspend operator fun invoke(): Any {
         val apiService = viewModel.dataSource
         return apiService.requestWithToken(
             CdekSettings.serializer(),
-        ) { apiService.saveCdekSettings(accountId, settings, it) }
+            { apiService.saveCdekSettings(accountId, settings, it) },
+        )
     }
 }

@@ -27,7 +27,8 @@ class SyncSnapshotsContinuation(
         val apiService = viewModel.dataSource
         val baseline = apiService.requestWithToken(
             BaselineSaved.serializer(),
-        ) { apiService.saveBaselineStocks(ids, isFullSync, it) }
+            { apiService.saveBaselineStocks(ids, isFullSync, it) },
+        )
         if (baseline !is ApiSuccess) {
             if (baseline !is ApiError) {
                 throw NoWhenBranchMatchedException()
@@ -60,7 +61,8 @@ class SyncSnapshotsContinuation(
             postProgress(progress, viewModel, ProgressMessageMapper(index, name, ids))
             val snapshot = apiService.requestWithToken(
                 SnapshotTaken.serializer(),
-            ) { apiService.stockSnapshotPost(id, it) }
+                { apiService.stockSnapshotPost(id, it) },
+            )
             // A snapshot that fails, either with ok false or an ApiError, only adds the store's
             // name to results. The remaining stores are still tried.
             if (snapshot is ApiSuccess) {
@@ -81,7 +83,8 @@ class SyncSnapshotsContinuation(
         if (ids.isNotEmpty()) {
             var push = apiService.requestWithToken(
                 PushStep.serializer(),
-            ) { updateStockPushSettings(apiService, 0, ids, it) }
+                { updateStockPushSettings(apiService, 0, ids, it) },
+            )
             var pushDone: Int
             // Each request resumes from the previous step's done. For example, if total is 10 and
             // a step returns done 4, the next request starts at 4. The loop ends when done reaches
@@ -105,7 +108,8 @@ class SyncSnapshotsContinuation(
                 }
                 push = apiService.requestWithToken(
                     PushStep.serializer(),
-                ) { updateStockPushSettings(apiService, pushDone, ids, it) }
+                    { updateStockPushSettings(apiService, pushDone, ids, it) },
+                )
             }
             // This is reached only when a step errored mid-push. The snapshot is kept, and orders
             // still reload.

@@ -17,6 +17,7 @@ class WarehousesPageFetch(
         val filter = filter.trim()
         return apiService.requestWithToken(
             WarehousesPage.serializer(),
-        ) { apiService.createWarehouse(trimmed, filter, exactMatch, it) }
+            { apiService.createWarehouse(trimmed, filter, exactMatch, it) },
+        )
     }
 }
