@@ -325,7 +325,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 // identical input causes no extra loads.
                 if (!str4.equals((String) queryState.getValue())) {
                     queryState.setValue(str4);
-                    CabinetViewModel.refreshProducts$default(cabinetViewModel3, 1);
+                    cabinetViewModel3.refreshProducts(false, 400L);
                 }
                 return unit;
             case 8:

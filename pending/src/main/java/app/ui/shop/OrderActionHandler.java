@@ -55,7 +55,7 @@ public final class OrderActionHandler implements Function1 {
                 // again costs nothing.
                 if (sort != (StockSort) sortState.getValue()) {
                     sortState.setValue(sort);
-                    CabinetViewModel.refreshProducts$default(cabinetViewModel, 3);
+                    cabinetViewModel.refreshProducts(false, 0L);
                 }
                 obj2 = Unit.INSTANCE;
                 break;

@@ -75,15 +75,15 @@ public final class PricingHandler implements Function0 {
                 }
                 return unit;
             case 10:
-                // The second argument is the Kotlin default-argument mask. A mask of 3 and a mask
-                // of 2 leave different parameters at their defaults.
-                CabinetViewModel.refreshProducts$default(cabinetViewModel, 3);
+                // Cases 10 and 11 reload the list from its first page with no delay; case 12
+                // appends the next page.
+                cabinetViewModel.refreshProducts(false, 0L);
                 return unit;
             case 11:
-                CabinetViewModel.refreshProducts$default(cabinetViewModel, 3);
+                cabinetViewModel.refreshProducts(false, 0L);
                 return unit;
             case 12:
-                CabinetViewModel.refreshProducts$default(cabinetViewModel, 2);
+                cabinetViewModel.refreshProducts(true, 0L);
                 return unit;
             case 13:
                 cabinetViewModel.loadSalesPage(true);
