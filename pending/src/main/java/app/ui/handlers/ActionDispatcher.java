@@ -171,10 +171,10 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 ((CabinetViewModel) this.receiver).showSnack(null);
                 return Unit.INSTANCE;
             case 18:
-                ((CabinetViewModel) this.receiver).resetAccount();
+                ((CabinetViewModel) this.receiver).closeAttention();
                 return Unit.INSTANCE;
             case 19:
-                ((CabinetViewModel) this.receiver).resetAccount();
+                ((CabinetViewModel) this.receiver).closeAttention();
                 return Unit.INSTANCE;
             case 20:
                 CabinetViewModel cabinetViewModel5 = (CabinetViewModel) this.receiver;

@@ -24,10 +24,10 @@ public final class ViewModelAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.viewModel.selectItem(this.value);
+                this.viewModel.openConnect(this.value);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.selectItem(this.value);
+                this.viewModel.openConnect(this.value);
                 return Unit.INSTANCE;
             case 2:
                 CabinetViewModel cabinetViewModel = this.viewModel;
