@@ -23,7 +23,7 @@ internal class NotificationsMarker(private val viewModel: CabinetViewModel) {
             is ApiSuccess -> {
                 // A fresh UnreadCount zeroes the account's unread counter; null account settings
                 // stay null.
-                viewModel.setAccountValue(viewModel.accountSettings.value?.let { AccountSettings.`copy$default`(it, false, UnreadCount(), 2) })
+                viewModel.setAccountValue(viewModel.accountSettings.value?.let { AccountSettings.`copy$default`(it, false, UnreadCount(), 4) })
 
                 // Reset the unread counter on the cabinet's notifications tile, keeping its items
                 viewModel.setCabinet(viewModel.getCabinet()?.let { cabinet ->
@@ -39,7 +39,7 @@ internal class NotificationsMarker(private val viewModel: CabinetViewModel) {
                                 },
                                 old.cdekTile,
                                 old.promosTile
-                            ), 4
+                            ), 132
                         )
                     } ?: cabinet
                 })
