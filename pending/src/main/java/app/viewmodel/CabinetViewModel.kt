@@ -290,7 +290,7 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
     /** The home layout. */
     fun getSlots(): List<WidgetSlot> = slotsState.value
 
-    /** Keeps layout, marks it unsent and sends it after a short delay. */
+    /** Keeps the layout, marks it unsent and sends it after a short delay. */
     fun saveDashboard(slots: List<WidgetSlot>) {
         slotsState.value = slots
         storage.writeString("dashboard_unsent", "1")
