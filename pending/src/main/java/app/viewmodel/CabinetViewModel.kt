@@ -45,12 +45,10 @@ import ru.dalrador.app.data.PricingFormula
 import ru.dalrador.app.data.PricingPage
 import ru.dalrador.app.data.PricingShop
 import ru.dalrador.app.data.ProductCardPage
-import ru.dalrador.app.data.ProductItem
 import ru.dalrador.app.data.ProductsPage
 import ru.dalrador.app.data.ProductsSummary
 import ru.dalrador.app.data.PromoProductsPage
 import ru.dalrador.app.data.PromosPage
-import ru.dalrador.app.data.Sale
 import ru.dalrador.app.data.SalesChart
 import ru.dalrador.app.data.SalesFilter
 import ru.dalrador.app.data.SalesPage
@@ -417,7 +415,8 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
     @JvmField val productQuery = mutableStateOf("")
     @JvmField val sortState = mutableStateOf(StockSort.New)
     @JvmField val productsPage = mutableStateOf<ProductsPage?>(null)
-    @JvmField val products = mutableStateOf<List<ProductItem>>(emptyList())
+    /** The loaded products (ProductItem), page after page. */
+    @JvmField val products = mutableStateOf<List<Any?>>(emptyList())
     @JvmField val productsSummary = mutableStateOf<ProductsSummary?>(null)
     @JvmField val productsNotice = mutableStateOf<String?>(null)
     @JvmField val productsError = mutableStateOf<String?>(null)
@@ -539,7 +538,8 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
     // ---- Sales ------------------------------------------------------------------------------
 
     @JvmField val salesPage = mutableStateOf<SalesPage?>(null)
-    @JvmField val sales = mutableStateOf<List<Sale>>(emptyList())
+    /** The loaded orders (Sale), page after page. */
+    @JvmField val sales = mutableStateOf<List<Any?>>(emptyList())
     @JvmField val salesError = mutableStateOf<String?>(null)
     @JvmField val salesLoading = mutableStateOf(false)
     @JvmField val salesTab = mutableStateOf(SalesFilter.All)

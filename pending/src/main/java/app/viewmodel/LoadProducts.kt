@@ -37,7 +37,7 @@ internal class LoadProducts(
                 val loadedPage = result.value
                 // Append mode adds the page to the list already shown; otherwise the list is
                 // replaced.
-                viewModel.products.value = if (append) viewModel.products.value + loadedPage.items.filterIsInstance<ProductItem>() else loadedPage.items.filterIsInstance<ProductItem>()
+                viewModel.products.value = if (append) viewModel.products.value + loadedPage.items else loadedPage.items
                 viewModel.productsPage.value = loadedPage
                 // A page without a summary keeps the previous summary.
                 loadedPage.summary?.let { viewModel.productsSummary.value = it }

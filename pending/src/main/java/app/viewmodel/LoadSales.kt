@@ -3,7 +3,6 @@ package app.viewmodel
 import app.api.ApiError
 import app.api.ApiSuccess
 import app.api.fetchSales
-import ru.dalrador.app.data.Sale
 import ru.dalrador.app.data.SalesPage
 
 internal class LoadSales(
@@ -32,7 +31,7 @@ internal class LoadSales(
                 val loadedPage = result.value
                 // Append mode adds orders after those already shown; otherwise the list is
                 // replaced.
-                viewModel.sales.value = if (append) viewModel.sales.value + loadedPage.orders.filterIsInstance<Sale>() else loadedPage.orders.filterIsInstance<Sale>()
+                viewModel.sales.value = if (append) viewModel.sales.value + loadedPage.orders else loadedPage.orders
                 viewModel.salesPage.value = loadedPage
             }
             is ApiError -> if (result.code == "session_expired") viewModel.handleSessionError(result) else
