@@ -14,7 +14,7 @@ class LoadCdekSettingsContinuation(
         val apiService = viewModel.dataSource
         return apiService.requestWithToken(
             CdekSettings.serializer(),
-            CdekSettingsRequest(apiService, storeId),
+            CdekSettingsRequest(apiService, storeId)::invoke,
         )
     }
 }

@@ -2,12 +2,12 @@ package app.viewmodel
 
 import app.api.ApiError
 import app.api.ApiSuccess
-import app.api.FetchSales
+import app.api.fetchSales
 import ru.dalrador.app.data.SalesPage
 
 internal class LoadSales(
     private val viewModel: CabinetViewModel,
-    private val categoryId: String,
+    private val categoryId: String?,
     private val page: Int,
     private val append: Boolean,
 ) {
@@ -16,13 +16,15 @@ internal class LoadSales(
         when (
             val result = client.requestWithToken(
                 SalesPage.serializer(),
-                FetchSales(
-                    client = client,
-                    category = categoryId,
+                { token ->
+                client.fetchSales(
+                    shop = categoryId,
                     period = viewModel.reportPeriod.value.value,
                     status = viewModel.salesTab.value.status,
-                    page = page,
-                ),
+                    offset = page,
+                    token = token,
+                )
+                },
             )
         ) {
             is ApiSuccess -> {

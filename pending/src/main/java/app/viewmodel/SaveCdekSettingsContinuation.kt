@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.api.SaveCdekSettings
+import app.api.saveCdekSettings
 import ru.dalrador.app.data.CdekSettings
 
 class SaveCdekSettingsContinuation(
@@ -15,7 +15,7 @@ class SaveCdekSettingsContinuation(
         val apiService = viewModel.dataSource
         return apiService.requestWithToken(
             CdekSettings.serializer(),
-            SaveCdekSettings(apiService, accountId, settings),
+            { apiService.saveCdekSettings(accountId, settings, it) },
         )
     }
 }
