@@ -138,7 +138,7 @@ public final class DashboardLambda implements Function2 {
                         util.BitUtils.applyCompositeKeyHash(boxCompoundKey, composer, boxCompoundKey, keySetter);
                     }
                     util.ComposeUtils.set(composer, E0.i_2.SetModifier, materializedBoxModifier);
-                    PlatformTypefaceLoader.renderFontDefinition(cabinetViewModel, composer, 0);
+                    PlatformTypefaceLoader.AppContent(cabinetViewModel, composer, 0);
                     // Closes the box node, so the tabs are added as its sibling inside the column.
                     composer.endNode();
                     if (tab != null) {
@@ -156,7 +156,7 @@ public final class DashboardLambda implements Function2 {
                 }
                 break;
             case 2:
-                PlatformTypefaceLoader.renderFontDefinition(cabinetViewModel, composer, changed);
+                PlatformTypefaceLoader.AppContent(cabinetViewModel, composer, changed);
                 break;
             case 3:
                 AccountScreens.SecurityContent(cabinetViewModel, composer, changed);

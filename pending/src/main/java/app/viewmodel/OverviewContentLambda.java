@@ -64,12 +64,12 @@ public final class OverviewContentLambda implements Function2 {
     // caseIndex picks which composable lambda body this instance runs.
     switch (caseIndex) {
       case 0: {
-        FontLoadRequest font = (FontLoadRequest) receiver;
+        PrefsStore font = (PrefsStore) receiver;
         PaymentIntent fontProvider = (PaymentIntent) secondArg;
         Function0 loaderConfig = (Function0) firstArg;
         // Flag value 1 sets the force bit, so the callee runs its body instead of skipping. Cases
         // 5 and 8 pass 385 and 49, which add more caller-stability bits on top of it.
-        PlatformTypefaceLoader.renderFontLoadState(font, fontProvider, loaderConfig, (Composer) onRefresh, RecomposeScopeImplKt.updateChangedFlags(1));
+        PlatformTypefaceLoader.App(font, fontProvider, loaderConfig, (Composer) onRefresh, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 1: {

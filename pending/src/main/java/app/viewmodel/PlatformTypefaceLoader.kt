@@ -29,30 +29,19 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry
 import androidx.core.graphics.TypefaceCompatUtil
 import androidx.core.provider.FontsContractCompat.FontInfo
-import app.ui.shop.AccountScreen
-import app.ui.shop.AnalyticsReportScreen
-import app.ui.shop.AnalyticsScreen
-import app.ui.shop.ApiKeysScreen
-import app.ui.shop.AppTheme
-import app.ui.shop.DashboardScreen
-import app.ui.shop.DeleteAccountScreen
-import app.ui.shop.IntegrationScreen
-import app.ui.shop.IntegrationsScreen
-import app.ui.shop.NotificationsScreen
-import app.ui.shop.OnboardingScreen
-import app.ui.shop.PricingScreen
-import app.ui.shop.ProductDetailsScreen
-import app.ui.shop.ProductEditorScreen
-import app.ui.shop.ProductsScreen
-import app.ui.shop.PromotionScreen
-import app.ui.shop.PromotionsScreen
-import app.ui.shop.SecurityScreen
-import app.ui.shop.SettingsScreen
-import app.ui.shop.SignInScreen
-import app.ui.shop.SignInWithCodeScreen
-import app.ui.shop.SubscriptionScreen
 import ru.dalrador.app.ui.ThemeMode
-import app.ui.shop.WarehousesScreen
+import app.ui.shop.AccountScreens
+import app.ui.shop.AuthScreensKt
+import app.ui.shop.CabinetScreenKt
+import app.ui.shop.DashboardScreens
+import app.ui.shop.FontLoaderKt
+import app.ui.shop.MarketplaceComposablesKt
+import app.ui.shop.ProductCardScreen
+import app.ui.shop.SalesScreensKt
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import kotlinx.coroutines.CoroutineScope
+import ui.PaymentIntent
 import io.ktor.client.engine.KtorCallContextElement
 import kotlinx.coroutines.CoroutineName
 import dragdrop.DropTargetNode
@@ -214,26 +203,23 @@ abstract class PlatformTypefaceLoader {
 
         @Composable
         @JvmStatic
-        fun App(container: AppContainer, pendingAction: PendingAction, onActionHandled: () -> Unit) {
+        fun App(container: PrefsStore, pendingAction: PaymentIntent?, onActionHandled: () -> Unit) {
             val scope = rememberCoroutineScope()
-            // remember keeps one AppViewModel across recompositions.
-            val viewModel = remember { AppViewModel(container, scope) }
+            // remember keeps one CabinetViewModel across recompositions.
+            val viewModel = remember { CabinetViewModel(container, scope) }
             LaunchedEffect(Unit) {
                 viewModel.initialize()
             }
             // Restarts, cancelling the previous run, whenever pendingAction changes.
-            LaunchedEffect(pendingAction) {
-                viewModel.handleAction(pendingAction, onActionHandled)
-            }
-            val themeMode = viewModel.themeMode.value
+            @Suppress("UNCHECKED_CAST")
+            LaunchedEffect(pendingAction, block = SessionClearJob(pendingAction, viewModel, onActionHandled, null) as suspend CoroutineScope.() -> Unit)
+            val themeMode = viewModel.theme.value
             val darkTheme = when (themeMode) {
                 ThemeMode.SYSTEM -> isSystemInDarkTheme()
                 ThemeMode.LIGHT -> false
                 ThemeMode.DARK -> true
             }
-            AppTheme(darkTheme) {
-                AppContent(viewModel)
-            }
+            FontLoaderKt.ThemedSwitch(darkTheme, rememberComposableLambda(-1481336890, true, DashboardLambda(viewModel, 0)), currentComposer, 0)
         }
 
         @Composable
@@ -244,30 +230,36 @@ abstract class PlatformTypefaceLoader {
 
         @Composable
         @JvmStatic
-        fun AppContent(viewModel: AppViewModel) {
-            when (val screen = viewModel.screen) {
-                Screen.SignIn -> SignInScreen(viewModel)
-                is Screen.SignInWithCode -> SignInWithCodeScreen(viewModel, screen.code)
-                Screen.Onboarding -> OnboardingScreen(viewModel)
-                Screen.Dashboard -> DashboardScreen(viewModel)
-                Screen.Products -> ProductsScreen(viewModel)
-                is Screen.ProductDetails -> ProductDetailsScreen(viewModel, screen.productId)
-                is Screen.ProductEditor -> ProductEditorScreen(viewModel, screen.productId, screen.section)
-                is Screen.Warehouses -> WarehousesScreen(viewModel)
-                is Screen.Promotion -> PromotionScreen(viewModel, screen.promotionId)
-                Screen.Promotions -> PromotionsScreen(viewModel)
-                is Screen.Pricing -> PricingScreen(viewModel)
-                Screen.Analytics -> AnalyticsScreen(viewModel)
-                is Screen.AnalyticsReport -> AnalyticsReportScreen(viewModel, screen.reportId)
-                Screen.Settings -> SettingsScreen(viewModel)
-                Screen.Account -> AccountScreen(viewModel)
-                Screen.Subscription -> SubscriptionScreen(viewModel)
-                Screen.Security -> SecurityScreen(viewModel)
-                is Screen.Integrations -> IntegrationsScreen(viewModel)
-                is Screen.Integration -> IntegrationScreen(viewModel, screen.integrationId)
-                Screen.ApiKeys -> ApiKeysScreen(viewModel)
-                is Screen.Notifications -> NotificationsScreen(viewModel)
-                is Screen.DeleteAccount -> DeleteAccountScreen(viewModel)
+        fun AppContent(viewModel: CabinetViewModel) {
+            val composer = currentComposer
+            when (val screen = viewModel.getScreen()) {
+                RootRoute -> AuthScreensKt.YandexLoginScreen(viewModel, composer, 0)
+                is CodeRoute -> AuthScreensKt.EmailLoginScreen(viewModel, screen.email, composer, 0)
+                ErrorState -> AuthScreensKt.YandexLoginScreen(viewModel, composer, 0)
+                HomeRoute -> DashboardScreens.showDashboard(viewModel, composer, 0)
+                ProductsRoute -> AccountScreens.showProducts(viewModel, composer, 0)
+                is ProductCardRoute -> ProductCardScreen.productCardScreen(viewModel, composer, 0)
+                cabinet.StockScreen -> AccountScreens.warehousesScreen(viewModel, composer, 0)
+                is Promo -> AccountScreens.PromoScreen(viewModel, composer, 0)
+                is Promos -> AccountScreens.showPromosScreen(viewModel, composer, 0)
+                is PricingRoute -> AccountScreens.PricingContent(viewModel, composer, 0)
+                is PricingShopRoute -> AccountScreens.ShopPricingContent(viewModel, screen.id, composer, 0)
+                is BlockRoute -> AccountScreens.showBlock(viewModel, screen.name, composer, 0)
+                ContentState -> AccountScreens.settingsScreen(viewModel, composer, 0)
+                cabinet.OrdersScreen -> AccountScreens.renderContent(viewModel, composer, 0)
+                is Subscription -> AccountScreens.SubscriptionContent(viewModel, composer, 0)
+                cabinet.PaymentScreen -> AccountScreens.SecurityContent(viewModel, composer, 0)
+                IntegrationsRoute -> MarketplaceComposablesKt.IntegrationsScreen(viewModel, composer, 0)
+                is ConnectRoute -> AccountScreens.showConnectScreen(viewModel, screen.slug, composer, 0)
+                cabinet.SalesScreen -> AccountScreens.ApiKeysScreen(viewModel, composer, 0)
+                RefreshMode -> AccountScreens.AttentionScreen(viewModel, composer, 0)
+                cabinet.SearchScreen -> CabinetScreenKt.DeleteAccountScreen(viewModel, composer, 0)
+                is SalesRoute -> {
+                    SalesScreensKt.SalesTopBar(viewModel, screen.integrationId, composer, 0)
+                    viewModel.salesPage.value?.let { SalesScreensKt.SalesContent(viewModel, it, screen.integrationId == null, composer, 0) }
+                }
+                is CdekSettingsRoute -> AccountScreens.CdekOrderForm(viewModel, screen.shopId, null, composer, 0)
+                else -> DashboardScreens.showDashboard(viewModel, composer, 0)
             }
         }
 

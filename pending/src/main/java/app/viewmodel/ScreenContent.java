@@ -98,7 +98,7 @@ public final class ScreenContent implements Function2 {
                             cached = new app.http.mime.ActivityCallback(8, activity);
                             composer.updateRememberedValue(cached);
                         }
-                        PlatformTypefaceLoader.renderFontLoadState(store, value, (Function0) cached, composer, 0);
+                        PlatformTypefaceLoader.App(store, value, (Function0) cached, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
