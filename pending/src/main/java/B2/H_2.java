@@ -269,7 +269,7 @@ public final class H_2 implements Function2 {
                final StringBuilder sb = new StringBuilder("\u0412 \u043C\u0430\u0433\u0430\u0437\u0438\u043D\u0435 \u00AB");
                sb.append(((StockSnapshotInfo)value).title);
                sb.append("\u00BB \u043A\u043E\u043B\u0438\u0447\u0435\u0441\u0442\u0432\u043E \u0441\u0442\u0430\u043D\u0435\u0442 \u0442\u0430\u043A\u0438\u043C, \u043A\u0430\u043A\u0438\u043C \u0431\u044B\u043B\u043E ");
-               sb.append(AccountScreens.formatTimestamp(((StockSnapshotInfo)value).created));
+               sb.append(AccountScreens.formatDateTime(((StockSnapshotInfo)value).created));
                sb.append(". \u0417\u0430\u043F\u0438\u0441\u0435\u0439: ");
                sb.append(((StockSnapshotInfo)value).items);
                sb.append(". \u041F\u0440\u043E\u0434\u0430\u0436\u0438, \u043F\u0440\u043E\u0448\u0435\u0434\u0448\u0438\u0435 \u043F\u043E\u0441\u043B\u0435 \u0441\u043D\u0438\u043C\u043A\u0430, \u0432\u043E\u0437\u0432\u0440\u0430\u0442 \u043D\u0435 \u0443\u0447\u0438\u0442\u044B\u0432\u0430\u0435\u0442: \u043E\u0441\u0442\u0430\u0442\u043E\u043A \u0441\u0442\u0430\u043D\u0435\u0442 \u043F\u0440\u0435\u0436\u043D\u0438\u043C, \u0430 \u043D\u0435 \u0442\u0435\u043A\u0443\u0449\u0438\u043C.");

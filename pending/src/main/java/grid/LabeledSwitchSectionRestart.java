@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.shop.AccountScreens;
 
 /**
- * Repeats one LabeledSwitchSection call with the arguments captured at construction.
+ * Repeats one SwitchRow call with the arguments captured at construction.
  */
 public final class LabeledSwitchSectionRestart implements Function2 {
 
@@ -41,7 +41,7 @@ public final class LabeledSwitchSectionRestart implements Function2 {
         // The stored change value goes through RecomposeScopeImplKt.updateChangedFlags with bit 1 set. The value passed to i is
         // only cast and not otherwise used.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        AccountScreens.LabeledSwitchSection(this.title, this.description, this.checked, this.enabled,
+        AccountScreens.SwitchRow(this.title, this.description, this.checked, this.enabled,
                 this.onCheckedChange, composer, updatedChanged);
         return Unit.INSTANCE;
     }

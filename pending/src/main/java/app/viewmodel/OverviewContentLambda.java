@@ -181,7 +181,7 @@ public final class OverviewContentLambda implements Function2 {
             $composer.updateRememberedValue(value);
           }
 
-          Q.S0_2.TextButton((Function0) value, null, false, null, null, null, app.ui.shop.AccountScreens.badgeStyle, $composer, 805306368, 510);
+          Q.S0_2.TextButton((Function0) value, null, false, null, null, null, app.ui.shop.AccountScreens.revokeButtonContent, $composer, 805306368, 510);
         }
 
         return Unit.INSTANCE;
@@ -318,7 +318,7 @@ public final class OverviewContentLambda implements Function2 {
             $composer.updateRememberedValue(value);
           }
 
-          Q.S0_2.TextButton((Function0) value, null, false, null, null, null, app.ui.shop.AccountScreens.exportButtonContent, $composer, 805306368, 510);
+          Q.S0_2.TextButton((Function0) value, null, false, null, null, null, app.ui.shop.AccountScreens.removeFromPromoButtonContent, $composer, 805306368, 510);
         }
 
         return Unit.INSTANCE;

@@ -517,7 +517,7 @@ public final class ScreenActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The header item is always added. The empty placeholder is added only when there
                 // are no items, and the items call then adds zero rows.
-                C.j.item(LazyColumn, null, AccountScreens.headerItem, 3);
+                C.j.item(LazyColumn, null, AccountScreens.pricingHeaderItem, 3);
                 List list = page.items;
                 if (list.isEmpty()) {
                     C.j.item(LazyColumn, null, AccountScreens.emptyItem, 3);

@@ -4,7 +4,7 @@
  * and reuses the stored object unless it equals Composer.Companion.Empty, in which case it builds a new one and
  * stores it with composer.updateRememberedValue. Each function also ends by attaching a restart object that holds its
  * arguments to the scope from composer.endRestartGroup(). The pricing editor keeps the edited PricingFormula in
- * a holder keyed on the shop id. It compares that value with initialFormula to decide whether Save
+ * a holder keyed on the shop id. It compares that value with applyYmPricing to decide whether Save
  * is enabled.
  */
 package app.ui.shop;
@@ -277,7 +277,7 @@ public abstract class AccountScreens {
                     onDismiss = new StateAction(23, mode);
                     composer.updateRememberedValue(onDismiss);
                 }
-                ConfirmDialog("Отключить автопродление?",
+                PromoHeader("Отключить автопродление?",
                         text, "Отключить", false, confirmAction, (Function0) onDismiss, composer,
                         196998, 8);
                 composer.endReplaceGroup();
@@ -300,7 +300,7 @@ public abstract class AccountScreens {
                         onDismiss = new StateAction(24, mode);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    ConfirmDialog("Отменить подписку?",
+                    PromoHeader("Отменить подписку?",
                             text,
                             "Отменить подписку",
                             true, confirmAction, (Function0) onDismiss, composer, 200070, 0);
@@ -339,12 +339,12 @@ public abstract class AccountScreens {
             boolean idChanged = composer.changed(shopId);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // A new form holder, seeded from initialFormula(shop, savedFormula), is created when
+            // A new form holder, seeded from applyYmPricing(shop, savedFormula), is created when
             // composer.changed(shopId) is true or nothing is stored yet. Switching to another shop
             // therefore starts from that shop's saved formula, while unsaved edits survive for the
             // same id.
             if (idChanged || remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf(initialFormula(shop, savedFormula), SnapshotStateKt.structuralEqualityPolicy());
+                remembered = SnapshotStateKt.mutableStateOf(applyYmPricing(shop, savedFormula), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState form = (MutableState) remembered;
@@ -448,7 +448,7 @@ public abstract class AccountScreens {
             // $dirty (mask 0x7e).
             if (!Intrinsics.areEqual(((PricingFormula) form.getValue()).mode, "as_is")) {
                 composer.startReplaceGroup(1259580917);
-                PricingScreen(vm, shop, (PricingFormula) form.getValue(), composer, $dirty & 0x7e);
+                PricingCalculator(vm, shop, (PricingFormula) form.getValue(), composer, $dirty & 0x7e);
             } else {
                 composer.startReplaceGroup(377156072);
             }
@@ -467,7 +467,7 @@ public abstract class AccountScreens {
                 composer.endReplaceGroup();
             }
             // Saving is only possible after the formula was changed
-            boolean saveEnabled = canEdit && !Intrinsics.areEqual((PricingFormula) form.getValue(), initialFormula(shop, savedFormula));
+            boolean saveEnabled = canEdit && !Intrinsics.areEqual((PricingFormula) form.getValue(), applyYmPricing(shop, savedFormula));
             Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 48);
             // This is true only when composer.changedInstance(saveLegacy) added 16384 and $changed put no other
             // bits in 0xe000.
@@ -873,9 +873,9 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(closeReference);
                 rememberedClose = closeReference;
             }
-            // renderTopBar gets the close callback with showBack false, and it is called before
+            // handleBack gets the close callback with showBack false, and it is called before
             // the column node below is emitted.
-            renderTopBar(false, (Function0) rememberedClose, composer, 0, 1);
+            handleBack(false, (Function0) rememberedClose, composer, 0, 1);
             boolean uploadChanged = composer.changedInstance(viewModel);
             Object rememberedUpload = composer.rememberedValue();
             if (uploadChanged || rememberedUpload == empty) {
@@ -2063,8 +2063,8 @@ public abstract class AccountScreens {
             composer.endReplaceGroup();
             composer.endNode();
             // dirty & 0xe passes on only viewModel's bits, which occupy the first slot in
-            // StockOverlays as well.
-            StockOverlays(viewModel, composer, dirty & 0xe);
+            // SnackbarMessage as well.
+            SnackbarMessage(viewModel, composer, dirty & 0xe);
             // The card appears only while viewModel.baseline is non-null; runBaseline is wrapped
             // as a two-argument Function2 taking a List and a boolean, matching its signature.
             Baseline baseline = (Baseline) viewModel.baseline.getValue();
@@ -2295,8 +2295,8 @@ public abstract class AccountScreens {
             if ((Long) viewModel.pendingShopId.getValue() != null) {
                 composer.startReplaceGroup(-792655531);
                 // >> 3 moves viewModel's bits from 0x70 down to 0xe, the first-slot position
-                // PendingRequestDialog takes; for example, 0x20 becomes 0x4.
-                PendingRequestDialog(viewModel, composer, dirty >> 3 & 0xe);
+                // showPaymentCheck takes; for example, 0x20 becomes 0x4.
+                showPaymentCheck(viewModel, composer, dirty >> 3 & 0xe);
             } else {
                 composer.startReplaceGroup(1192208194);
             }
@@ -2319,7 +2319,7 @@ public abstract class AccountScreens {
                             composer, viewModelBits | (stateBits | 0x180));
                     composer.endReplaceGroup();
                 } else {
-                    // Without auto renewal, both showRenewalPrompt and renewalPrompt are drawn and
+                    // Without auto renewal, both showRenewalPrompt and SubscriptionSection are drawn and
                     // PaywallContent is not called for the active case.
                     composer.startReplaceGroup(1197885968);
                     Object expandAction = composer.rememberedValue();
@@ -2329,14 +2329,14 @@ public abstract class AccountScreens {
                     }
                     showRenewalPrompt(state, viewModel, (Function0) expandAction, composer,
                             stateBits | 0x180 | viewModelBits);
-                    renewalPrompt(state, viewModel, composer, bothBits);
+                    SubscriptionSection(state, viewModel, composer, bothBits);
                     composer.endReplaceGroup();
                 }
                 // The offer section is reachable only for active subscriptions, and only when
                 // state.offer.enabled is set.
                 if (state.offer.enabled) {
                     composer.startReplaceGroup(-792637839);
-                    OfferSection(viewModel, composer, dirty >> 3 & 0xe);
+                    BankCardSection(viewModel, composer, dirty >> 3 & 0xe);
                 } else {
                     composer.startReplaceGroup(1192208194);
                 }
@@ -2527,7 +2527,7 @@ public abstract class AccountScreens {
             }
             // The system back path and the on-screen back button both call closeSubscription,
             // through different cached tasks.
-            BackHandler(false, (Function0) (FunctionReferenceImpl) closeAction, composer, 0, 1);
+            handleBack(false, (Function0) (FunctionReferenceImpl) closeAction, composer, 0, 1);
             boolean resumeChanged = composer.changedInstance(viewModel);
             Object resumeAction = composer.rememberedValue();
             if (resumeChanged || resumeAction == empty) {
@@ -2650,8 +2650,8 @@ public abstract class AccountScreens {
             if (subscription != null) {
                 composer.startReplaceGroup(1297998298);
                 // Shifting by 3 and masking with 0x70 moves viewModel's change bits into the
-                // second-parameter slot of SubscriptionDetails. For example, flags 4 becomes 32.
-                SubscriptionDetails(subscription, viewModel, composer, flags$iv << 3 & 0x70);
+                // second-parameter slot of renderSubscription. For example, flags 4 becomes 32.
+                renderSubscription(subscription, viewModel, composer, flags$iv << 3 & 0x70);
                 composer.endReplaceGroup();
             } else if ((String) errorState.getValue() != null) {
                 composer.startReplaceGroup(1583334514);
@@ -3047,7 +3047,7 @@ public abstract class AccountScreens {
             // This close action and the title bar's close action are separate BackCallback
             // instances, built with the last arguments 12 and 13, even though both call
             // closePricing.
-            renderTopBar(false, (Function0) (FunctionReferenceImpl) closeAction, composer, 0, 1);
+            handleBack(false, (Function0) (FunctionReferenceImpl) closeAction, composer, 0, 1);
             // The page is read once here and decides the branch below. A page that is still loaded
             // is shown even when pricingError is set at the same time.
             PricingPage value = (PricingPage) viewModel.pricingPage.getValue();
@@ -3333,7 +3333,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(callback);
                 closeAction = callback;
             }
-            renderTopBar(false, (Function0) (FunctionReferenceImpl) closeAction, composer, 0, 1);
+            handleBack(false, (Function0) (FunctionReferenceImpl) closeAction, composer, 0, 1);
             PricingPage value = (PricingPage) pricingState.getValue();
             // Find the shop with the requested id on the loaded page
             PricingShop shop = null;
@@ -3475,7 +3475,7 @@ public abstract class AccountScreens {
                 }
                 // The view model bits of dirty are combined with the constant 0xc00. With an
                 // unchanged view model, 2 | 0xc00 gives 3074.
-                renderShopPricing(viewModel, shop, value1, onInputChange, (Function1) onSaveValue, composer, dirty & 0xe | 0xc00);
+                PricingEditor(viewModel, shop, value1, onInputChange, (Function1) onSaveValue, composer, dirty & 0xe | 0xc00);
                 composer.endReplaceGroup();
             } else if ((PricingPage) pricingState.getValue() != null) {
                 composer.startReplaceGroup(1143014137);
@@ -3581,7 +3581,7 @@ public abstract class AccountScreens {
     public static ComposableLambda attentionLambda20;
 
     /**
-     * Builds a row node that holds a badge from AttentionRowBadge, a 10 spacer, a column weighted
+     * Builds a row node that holds a badge from showAttentionRow, a 10 spacer, a column weighted
      * 1.0F with the title and an optional subtitle, and then an optional marketplace icon. The
      * second argument to L is false only when bit 0 of dirty is clear and both slots hold their
      * low values. For example, with changed 0 and both h and j false, dirty is 0|2|16 = 18, and 18
@@ -3629,7 +3629,7 @@ public abstract class AccountScreens {
             util.ComposeUtils.set(composer, setModifier, rowMaterialized);
             // Only the attentionRow slot is forwarded. With dirty = 4|16 = 20, 20 & 0xe = 4, which
             // drops bit 0 and the onOpenUrl bits.
-            AttentionRowBadge(attentionRow, composer, dirty & 0xe);
+            showAttentionRow(attentionRow, composer, dirty & 0xe);
             Modifier.Companion modifier = Modifier.Companion;
             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
             // With the constant weight 1.0F this condition is false, so the message call is not
@@ -3712,7 +3712,7 @@ public abstract class AccountScreens {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The tint is computed once and used both for the box background, through n0.r_2.Black
             // with 0.12F, and for the icon.
-            long tint = toneColor2(attentionItem.tone, composer);
+            long tint = toneColor(attentionItem.tone, composer);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(modifier, 34),
                     n0.r_2.copy(0.12F, tint), H.e_2.CircleShape);
@@ -4181,13 +4181,13 @@ public abstract class AccountScreens {
             Object marker = Composer.Companion.getEmpty();
             // A new closeBlock dispatcher is built only when the view model check returns true or
             // the slot still holds the Composer.Companion.Empty marker. Otherwise the stored instance is reused, so
-            // backHandler gets the same callback object on every run.
+            // handleBack gets the same callback object on every run.
             if (invalidInstance || value == marker) {
                 ActionDispatcher value2 = new ActionDispatcher(0, cabinetViewModel, CabinetViewModel.class, "closeBlock", "closeBlock()V", 0, 0, 21);
                 composer.updateRememberedValue(value2);
                 value = value2;
             }
-            backHandler(false, (Function0) (FunctionReferenceImpl) value, composer, 0, 1);
+            handleBack(false, (Function0) (FunctionReferenceImpl) value, composer, 0, 1);
             BlockPage blockPage = (BlockPage) cabinetViewModel.blockPage.getValue();
             String title;
             // The title falls back in two steps: the loaded page's title, then the title that
@@ -4276,7 +4276,7 @@ public abstract class AccountScreens {
             util.ComposeUtils.set(composer, setModifier, topBarModifier);
             t0.f_2 backLeadingIcon = Y1.g_2.getArrowBack();
             // This closeBlock dispatcher has its own slot, separate from the one given to
-            // backHandler. The two differ only in their last constructor argument (22 here, 21
+            // handleBack. The two differ only in their last constructor argument (22 here, 21
             // above).
             boolean invalidInstance2 = composer.changedInstance(cabinetViewModel);
             Object value5 = composer.rememberedValue();
@@ -4321,7 +4321,7 @@ public abstract class AccountScreens {
                 composer.startReplaceGroup(1684186433);
                 // 0x7e keeps bits 1 to 6, which forwards the view model and name pairs from dirty
                 // while dropping bit 0.
-                blockContent(cabinetViewModel, name, blockPage, composer, dirty & 0x7e);
+                RenderBlockPage(cabinetViewModel, name, blockPage, composer, dirty & 0x7e);
                 composer.endReplaceGroup();
             } else if ((String) errorMessage.getValue() != null) {
                 composer.startReplaceGroup(1684188896);
@@ -4438,7 +4438,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(lambda);
                 value = lambda;
             }
-            backHandler(false, (Function0) (FunctionReferenceImpl) value, composer, 0, 1);
+            handleBack(false, (Function0) (FunctionReferenceImpl) value, composer, 0, 1);
             ProductsPage productsPage = (ProductsPage) cabinetViewModel.productsPage.getValue();
             FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Modifier composed = A.b_2.systemBarsPadding(fillSize);
@@ -4547,7 +4547,7 @@ public abstract class AccountScreens {
             if (productsPage != null) {
                 composer.startReplaceGroup(-1349204893);
                 // 0xe keeps only bits 1 to 3, the view model's pair from dirty.
-                productsContent(cabinetViewModel, composer, dirty & 0xe);
+                RenderProductsPage(cabinetViewModel, composer, dirty & 0xe);
                 composer.endReplaceGroup();
             } else if ((String) productsError.getValue() != null) {
                 composer.startReplaceGroup(-1349202607);
@@ -4887,7 +4887,7 @@ public abstract class AccountScreens {
             }
             // The top bar and the title bar's back action below are separate references, each
             // bound to closeWarehouses with its own trailing constant.
-            renderTopBar(false, (Function0) closeRef, composer, 0, 1);
+            handleBack(false, (Function0) closeRef, composer, 0, 1);
             WarehousesPage page = (WarehousesPage) viewModel.warehousesPage.getValue();
             Object addDialogSlot = composer.rememberedValue();
             // The three dialog holders are created only when their slot holds the sentinel. They
@@ -6586,7 +6586,7 @@ public abstract class AccountScreens {
     }
 
     /**
-     * Draws an optional section title above a rounded card that holds one blockRow per row in
+     * Draws an optional section title above a rounded card that holds one BlockRowItem per row in
      * section.rows, with an optional note beneath. Rows with a productId forward their id to
      * onProductClick.
      */
@@ -6682,7 +6682,7 @@ public abstract class AccountScreens {
                 }
                 // The row receives either the remembered lambda capturing onProductClick and id,
                 // or null. Its change mask is 0, so the row compares its own arguments.
-                blockRow(row, onClick, composer, 0);
+                BlockRowItem(row, onClick, composer, 0);
             }
             composer.endReplaceGroup();
             // An empty note still opens a group with its own key, keeping the endReplaceGroup() below
@@ -7526,13 +7526,13 @@ public abstract class AccountScreens {
             // Method references are cached and rebuilt only when the vm check is true or the slot
             // holds the empty marker, so a steady vm reuses the same reference object.
             if (vmChanged || closeApiKeys == empty) {
-                // renderTopBar gets a reference to closeApiKeys; the same method is wired again
+                // handleBack gets a reference to closeApiKeys; the same method is wired again
                 // below as the title bar's back action.
                 F0.p_2 reference = new F0.p_2(0, vm, CabinetViewModel.class, "closeApiKeys", "closeApiKeys()V", 0, 0, 8);
                 composer.updateRememberedValue(reference);
                 closeApiKeys = reference;
             }
-            renderTopBar(false, (Function0) closeApiKeys, composer, 0, 1);
+            handleBack(false, (Function0) closeApiKeys, composer, 0, 1);
             F0.l0_2 uriHandler = (F0.l0_2) composer.consume(F0.y0_2.LocalUriHandler);
             // The new-key dialog flag starts as false and the pending key holder as null; they are
             // built only when the slot holds the empty marker and are not keyed on vm, so a
@@ -7693,7 +7693,7 @@ public abstract class AccountScreens {
             composer.endNode();
             // dirty & 0xe forwards only vm's slot to SnackbarMessage.
             SnackbarMessage(vm, composer, dirty & 0xe);
-            // While the flag is true, NewKeyDialog is shown; its dismiss action is built once from
+            // While the flag is true, StockShopsRow is shown; its dismiss action is built once from
             // the flag holder, while the confirm handler also captures vm and is rebuilt when the
             // vm check is true.
             if ((Boolean) startDialog.getValue()) {
@@ -7710,7 +7710,7 @@ public abstract class AccountScreens {
                     confirm = new FileUploadHandler(vm, startDialog, 0);
                     composer.updateRememberedValue(confirm);
                 }
-                NewKeyDialog(onDismiss, (Function1) confirm, composer, 6);
+                StockShopsRow(onDismiss, (Function1) confirm, composer, 6);
             } else {
                 composer.startReplaceGroup(1893189833);
             }
@@ -7768,7 +7768,7 @@ public abstract class AccountScreens {
 
     /**
      * Shows a promo product as a price row (promo price, list price, spacer, discount) over a
-     * summary line and an optional note line. Prices go through formatPrice, and a value of zero
+     * summary line and an optional note line. Prices go through formatRubles, and a value of zero
      * or below counts as absent throughout.
      */
     public static final void PromoProductCard(PromoProduct product, Composer composer, int changed) {
@@ -7827,7 +7827,7 @@ public abstract class AccountScreens {
             // otherwise it uses n0.r_2.Unspecified.
             if (attr > 0) {
                 composer.startReplaceGroup(-570220772);
-                String text = formatPrice(attr);
+                String text = formatRubles(attr);
                 P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleMedium;
                 T0.j weight = T0.j.SemiBold;
                 Q.y1_2.Text(text, null, Intrinsics.areEqual(product.promoPriceColor, "red") ? colors.error : n0.r_2.Unspecified, 0L, weight, null, 0L,
@@ -7843,7 +7843,7 @@ public abstract class AccountScreens {
                 // the promo price does; with promoPrice 0 and listPrice 1200 the list price
                 // appears alone in the struck style.
                 composer.startReplaceGroup(-569878501);
-                String text = formatPrice(price);
+                String text = formatRubles(price);
                 P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
                 Q.y1_2.Text(text, null, colors.onSurfaceVariant, 0L, null, null, 0L, a1.l_2.LineThrough, null, 0L, 0, false, 0, 0, style, composer,
                         100663296, 0, 65274);
@@ -7878,7 +7878,7 @@ public abstract class AccountScreens {
                 // minus-prefixed formatted amount, joined with the shown separator; for percent 0
                 // and amount 500 the percent part is null.
                 String discountText = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{percentText,
-                        amount != null ? Concat.join("\u2212", formatPrice(amount.intValue())) : null}), " \u00b7 ", "", "", -1, "...", null);
+                        amount != null ? Concat.join("\u2212", formatRubles(amount.intValue())) : null}), " \u00b7 ", "", "", -1, "...", null);
                 P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
                 T0.j weight = T0.j.SemiBold;
                 long discountColor;
@@ -7900,7 +7900,7 @@ public abstract class AccountScreens {
             composer.endNode();
             // The on-sale text is built from listPrice first and then set to null when listPrice
             // is zero or below.
-            String onSale = Concat.join("\u0432 \u043f\u0440\u043e\u0434\u0430\u0436\u0435 ", formatPrice(price));
+            String onSale = Concat.join("\u0432 \u043f\u0440\u043e\u0434\u0430\u0436\u0435 ", formatRubles(price));
             if (price <= 0) {
                 onSale = null;
             }
@@ -7910,7 +7910,7 @@ public abstract class AccountScreens {
             // the unit is dropped, leaving an empty suffix, when StringsKt.isBlank returns true for it. A
             // minPrice of zero or below uses the fixed fallback text.
             if (minPrice > 0) {
-                String formatted = formatPrice(minPrice);
+                String formatted = formatRubles(minPrice);
                 String unit = product.minPriceUnit;
                 if (StringsKt.isBlank(unit)) {
                     unit = null;
@@ -8064,11 +8064,11 @@ public abstract class AccountScreens {
                 String title = "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c " + blockSizeGb + " \u0413\u0411?";
                 // The card fragment is appended only when cardDigits is not blank, so an empty or
                 // missing card number leaves just the price and the months count.
-                String text = "\u0421\u0435\u0439\u0447\u0430\u0441 \u0441\u043f\u0438\u0448\u0435\u043c " + formatPrice(blockPrice)
+                String text = "\u0421\u0435\u0439\u0447\u0430\u0441 \u0441\u043f\u0438\u0448\u0435\u043c " + formatRubles(blockPrice)
                         + (!StringsKt.isBlank(cardDigits) ? " \u0441 \u043a\u0430\u0440\u0442\u044b \u2022\u2022 ".concat(cardDigits) : empty)
                         + " \u2014 \u0437\u0430 " + composition.monthsLeft
                         + " \u043c\u0435\u0441 \u0434\u043e \u043a\u043e\u043d\u0446\u0430 \u043e\u043f\u043b\u0430\u0447\u0435\u043d\u043d\u043e\u0433\u043e \u043f\u0435\u0440\u0438\u043e\u0434\u0430. \u0414\u0430\u043b\u044c\u0448\u0435 \u0431\u043b\u043e\u043a \u043f\u0440\u043e\u0434\u043b\u0435\u0432\u0430\u0435\u0442\u0441\u044f \u0432\u043c\u0435\u0441\u0442\u0435 \u0441 \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u043e\u0439.";
-                String confirmLabel = Concat.join("\u0421\u043f\u0438\u0441\u0430\u0442\u044c ", formatPrice(blockPrice));
+                String confirmLabel = Concat.join("\u0421\u043f\u0438\u0441\u0430\u0442\u044c ", formatRubles(blockPrice));
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onConfirm = composer.rememberedValue();
                 // The confirm action is rebuilt whenever j(viewModel) reports a change, so it
@@ -8088,7 +8088,7 @@ public abstract class AccountScreens {
                 }
                 // The fourth argument is false for the add dialog and true for the remove dialog,
                 // which also uses a fixed confirm label.
-                ConfirmDialog(title, text, confirmLabel, false, confirmAction, (Function0) onDismiss, composer, 196608, 8);
+                PromoHeader(title, text, confirmLabel, false, confirmAction, (Function0) onDismiss, composer, 196608, 8);
                 composer.endReplaceGroup();
             } else {
                 // The key "video_block_cancel" selects the remove-block dialog; any other value,
@@ -8111,7 +8111,7 @@ public abstract class AccountScreens {
                         onDismiss = new StateAction(22, openDialog);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    ConfirmDialog(title, text, "\u0423\u0431\u0440\u0430\u0442\u044c", true, confirmAction, (Function0) onDismiss, composer, 200064, 0);
+                    PromoHeader(title, text, "\u0423\u0431\u0440\u0430\u0442\u044c", true, confirmAction, (Function0) onDismiss, composer, 200064, 0);
                 } else {
                     // The empty group still has to be opened so that the shared endReplaceGroup() below
                     // stays balanced on every path.
@@ -9355,7 +9355,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(reference);
                 closeAction = reference;
             }
-            renderTopBar(false, (Function0) closeAction, composer, 0, 1);
+            handleBack(false, (Function0) closeAction, composer, 0, 1);
             // The selected-device holder is created once with null and never rebuilt. It survives
             // recompositions and is shared by the list builder, the dialog's actions and its
             // dismiss handler.
@@ -9994,8 +9994,8 @@ public abstract class AccountScreens {
                     util.BitUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 util.ComposeUtils.set(composer, E0.i_2.SetModifier, materialized);
-                info("Безопасная оплата", "Через Точка Банк", A.o0_2.weight(1.0F), composer, 54);
-                info("Возврат 5 дней", "Если не пользовались платным функционалом", A.o0_2.weight(1.0F), composer, 54);
+                InfoTile("Безопасная оплата", "Через Точка Банк", A.o0_2.weight(1.0F), composer, 54);
+                InfoTile("Возврат 5 дней", "Если не пользовались платным функционалом", A.o0_2.weight(1.0F), composer, 54);
                 composer.endNode();
             } else {
                 composer.startReplaceGroup(-1569586261);
@@ -10071,7 +10071,7 @@ public abstract class AccountScreens {
     }
 
     /**
-     * Draws the bank card header and, while the expanded holder is true, a BankCardDialog on top
+     * Draws the bank card header and, while the expanded holder is true, an InputDialog on top
      * of it. The holder starts false, so the dialog is hidden at first.
      */
     public static final void BankCardSection(CabinetViewModel vm, Composer composer, int changed) {
@@ -10113,7 +10113,7 @@ public abstract class AccountScreens {
                     it3 = new ViewModelCallback(vm, 6);
                     composer.updateRememberedValue(it3);
                 }
-                BankCardDialog(onClose, (Function1) it3, composer, 6);
+                InputDialog(onClose, (Function1) it3, composer, 6);
             } else {
                 composer.startReplaceGroup(-1631376734);
             }
@@ -10416,7 +10416,7 @@ public abstract class AccountScreens {
             }
             MutableState productKeysState = (MutableState) productKeys;
 
-            // The action passed to PromoProductsScreen is rebuilt whenever hasSelection flips or
+            // The action passed to handleBack is rebuilt whenever hasSelection flips or
             // viewModel changes, so it always captures the current flag.
             boolean backChanged = composer.changed(hasSelection) | composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
@@ -10424,7 +10424,7 @@ public abstract class AccountScreens {
                 rememberedValue = new ActionLambda2(1, viewModel, hasSelection);
                 composer.updateRememberedValue(rememberedValue);
             }
-            PromoProductsScreen(false, (Function0) rememberedValue, composer, 0, 1);
+            handleBack(false, (Function0) rememberedValue, composer, 0, 1);
 
             // initialKeys is derived from listState through StyleLambda and built only once. Its
             // Boolean, reachedEnd, and page.nextPage (null when there is no page) go with
@@ -10496,7 +10496,7 @@ public abstract class AccountScreens {
             }
             util.ComposeUtils.set(composer, setModifier, columnModifier);
 
-            // With a selection the header is PromoSelectionRow, otherwise PromoTopBar; each branch
+            // With a selection the header is selectionRow, otherwise renderTitleBar; each branch
             // opens a T group with its own key and closes it with endReplaceGroup().
             if (!selectionEmpty) {
                 composer.startReplaceGroup(-1921727154);
@@ -10529,7 +10529,7 @@ public abstract class AccountScreens {
                     composer.updateRememberedValue(callback);
                     rememberedSelectAll = callback;
                 }
-                PromoSelectionRow(selectionCount, assetCount, processingEmpty, clearAction, (Function0) rememberedSelectAll, composer, 0);
+                selectionRow(selectionCount, assetCount, processingEmpty, clearAction, (Function0) rememberedSelectAll, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1921419200);
@@ -10558,7 +10558,7 @@ public abstract class AccountScreens {
                     composer.updateRememberedValue(callback);
                     rememberedLoad = callback;
                 }
-                PromoTopBar(promoTitle, loading, closePromo, (Function0) rememberedLoad, composer, 0);
+                renderTitleBar(promoTitle, loading, closePromo, (Function0) rememberedLoad, composer, 0);
                 composer.endReplaceGroup();
             }
 
@@ -10830,7 +10830,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(ref);
                 closeAction = ref;
             }
-            renderTopBar(false, (Function0) closeAction, composer, 0, 1);
+            handleBack(false, (Function0) closeAction, composer, 0, 1);
             IntegrationsPage page = (IntegrationsPage) viewModel.integrationsPage.getValue();
             ConnectForm form = null;
             Object found = null;
@@ -10947,7 +10947,7 @@ public abstract class AccountScreens {
                     selectAction = new ConnectFormSelectLambda(viewModel, 0);
                     composer.updateRememberedValue(selectAction);
                 }
-                renderPlatformList(list, (Function1) selectAction, composer, 0);
+                showGroupedForms(list, (Function1) selectAction, composer, 0);
                 composer.endReplaceGroup();
             }
             // Closes the outer column opened before the row.
@@ -10984,7 +10984,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(ref);
                 closeAction = ref;
             }
-            renderTopBar(false, (Function0) closeAction, composer, 0, 1);
+            handleBack(false, (Function0) closeAction, composer, 0, 1);
             PromosPage page = (PromosPage) viewModel.promosPage.getValue();
             Object dialogState = composer.rememberedValue();
             // Unlike the callbacks, the dialog holder is not keyed on the viewModel. It is created
@@ -12613,7 +12613,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(reference);
                 closeEvent = reference;
             }
-            renderTopBar(false, (Function0) closeEvent, composer, 0, 1);
+            handleBack(false, (Function0) closeEvent, composer, 0, 1);
             Attention attention = (Attention) attentionState.getValue();
             // When the attention state is null, the copy held by viewModel.getCabinet() is used, so
             // cached cabinet data can show before a dedicated load finishes.
@@ -12725,7 +12725,7 @@ public abstract class AccountScreens {
                 // The final flag is true only when the attention state itself is non-null, so
                 // content taken from the cabinet fallback is passed with false. dirty & 0xe
                 // forwards the view model's slot bits.
-                AttentionContent(viewModel, attention.items, attention.text, (Attention) attentionState.getValue() != null, composer, dirty & 0xe);
+                ShopListItem(viewModel, attention.items, attention.text, (Attention) attentionState.getValue() != null, composer, dirty & 0xe);
                 composer.endReplaceGroup();
             } else if ((String) errorState.getValue() != null) {
                 composer.startReplaceGroup(507101795);
@@ -12930,5 +12930,623 @@ public abstract class AccountScreens {
             // the slot check at the top.
             scope.updateScope(new SubscriptionStateLambda(state, changed, 1));
         }
+    }
+
+    /*
+     * Members the screens call as AccountScreens.X that no part of this class had. The static
+     * content lambdas wrap, where one of their kinds shows what the caller needs, the content
+     * bodies that the merged lambda classes already hold (ScreenContentLambda4 and
+     * DialogBlockLambda for RowScope and item content, ScreenContentLambda5 and
+     * app.ui.dialog.LambdaDispatcher for plain slots, DeviceContentLambdaD for the stock dialogs);
+     * the rest are small lambdas showing one text. The composables keep the shape of the class:
+     * a restart group, the skip test, and a restart block that calls the function again.
+     */
+
+    /** "Отмена": the dismiss button of the dialogs whose dismiss action only closes them. */
+    public static final ComposableLambda cancelLabel = ComposableLambdaKt.composableLambdaInstance(1765985521, false, rowText("Отмена"));
+    /** "Закрыть": a dismiss button of the settings screen's dialogs. */
+    public static final ComposableLambda closeButtonContent = ComposableLambdaKt.composableLambdaInstance(-1002037864, false, rowText("Закрыть"));
+    /** "Готово": a dismiss button of the settings screen's dialogs. */
+    public static final ComposableLambda doneButtonContent = ComposableLambdaKt.composableLambdaInstance(634284956, false, rowText("Готово"));
+    /** "Понятно": a dismiss button of the settings screen's dialogs. */
+    public static final ComposableLambda okButtonContent = ComposableLambdaKt.composableLambdaInstance(1714060610, false, rowText("Понятно"));
+    /** "Готово": the only button of WarehouseSheet, which closes it. */
+    public static final ComposableLambda okLabel = ComposableLambdaKt.composableLambdaInstance(1481047631, false, rowText("Готово"));
+    /** "Подтвердить": the confirm button that StockScreenLambda2 kind 2 draws. */
+    public static final ComposableLambda confirmLabel = ComposableLambdaKt.composableLambdaInstance(-1267238243, false, rowText("Подтвердить"));
+    /** "Пропустить": the button that StockScreenLambda2 kind 12 draws. */
+    public static final ComposableLambda skipLabel = ComposableLambdaKt.composableLambdaInstance(-905454900, false, rowText("Пропустить"));
+    /** "Отправить": the button of ScreenContent kind 5, enabled while its flag is false. */
+    public static final ComposableLambda submitButtonContent = ComposableLambdaKt.composableLambdaInstance(-454391546, false, rowText("Отправить"));
+    /** Label of the refund reason field in the refund dialog. */
+    public static final ComposableLambda refundReasonLabel = ComposableLambdaKt.composableLambdaInstance(1930446735, false, slotText("Причина возврата"));
+    /** The stock master option "no shop": the cards stay the master. */
+    public static final ComposableLambda noShopOption = ComposableLambdaKt.composableLambdaInstance(1110492725, false, slotText("Карточки"));
+    /** The option of the warehouse sheet that links a marketplace warehouse to none of the user's. */
+    public static final ComposableLambda autoWarehouseLabel = ComposableLambdaKt.composableLambdaInstance(78770505, false, slotText("Не привязан"));
+    /** Title of BaselineRunDialog. */
+    public static final ComposableLambda baselineRunTitle = ComposableLambdaKt.composableLambdaInstance(1060223483, false, slotText("Передача остатков"));
+    /** The trailing slot of the chart sheet's "Убрать с главной" row: it shows nothing. */
+    public static final ComposableLambda removeRowTrailing = ComposableLambdaKt.composableLambdaInstance(1464093705, false,
+            (Function2) (c, ch) -> {
+                Composer composer = (Composer) c;
+                int changed = ((Integer) ch).intValue();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+
+    // Button and item content the merged classes hold.
+    public static final ComposableLambda planCardContent = ComposableLambdaKt.composableLambdaInstance(1521345847, false, new ScreenContentLambda4(0));
+    public static final ComposableLambda firstLinkLabel = ComposableLambdaKt.composableLambdaInstance(626342547, false, new ScreenContentLambda4(1));
+    public static final ComposableLambda secondLinkLabel = ComposableLambdaKt.composableLambdaInstance(-564406819, false, new ScreenContentLambda4(2));
+    public static final ComposableLambda pricingHeaderItem = ComposableLambdaKt.composableLambdaInstance(1358582461, false, new ScreenContentLambda4(3));
+    public static final ComposableLambda emptyItem = ComposableLambdaKt.composableLambdaInstance(-107306985, false, new ScreenContentLambda4(4));
+    public static final ComposableLambda actionLabel = ComposableLambdaKt.composableLambdaInstance(626389685, false, new ScreenContentLambda4(11));
+    public static final ComposableLambda removeButtonContent = ComposableLambdaKt.composableLambdaInstance(1555554330, false, new ScreenContentLambda4(13));
+    public static final ComposableLambda removeFromPromoButtonContent = ComposableLambdaKt.composableLambdaInstance(898002831, false, new ScreenContentLambda4(16));
+    public static final ComposableLambda confirmButtonContent = ComposableLambdaKt.composableLambdaInstance(-453457008, false, new ScreenContentLambda4(18));
+    public static final ComposableLambda secondaryActionLabel = ComposableLambdaKt.composableLambdaInstance(-2006709805, false, new ScreenContentLambda4(19));
+    public static final ComposableLambda snapshotButtonContent = ComposableLambdaKt.composableLambdaInstance(973377818, false, new ScreenContentLambda4(21));
+    public static final ComposableLambda addWarehouseLabel = ComposableLambdaKt.composableLambdaInstance(-215662583, false, new ScreenContentLambda4(22));
+    public static final ComposableLambda refreshButtonContent = ComposableLambdaKt.composableLambdaInstance(2087904085, false, new ScreenContentLambda4(24));
+    public static final ComposableLambda makeMainButtonContent = ComposableLambdaKt.composableLambdaInstance(923716343, false, new ScreenContentLambda4(26));
+    public static final ComposableLambda restoreButtonContent = ComposableLambdaKt.composableLambdaInstance(-378732926, false, new ScreenContentLambda4(29));
+    public static final ComposableLambda extraActionLabel = ComposableLambdaKt.composableLambdaInstance(-1526687177, false, new DeviceContentLambdaD(1));
+    public static final ComposableLambda buttonLabel = ComposableLambdaKt.composableLambdaInstance(1578207033, false, new DeviceContentLambdaD(2));
+    public static final ComposableLambda makeMasterLabel = ComposableLambdaKt.composableLambdaInstance(-1853603909, false, new DeviceContentLambdaD(3));
+    public static final ComposableLambda baselineRunCloseLabel = ComposableLambdaKt.composableLambdaInstance(-411475431, false, new DeviceContentLambdaD(5));
+    public static final ComposableLambda retryLabel = ComposableLambdaKt.composableLambdaInstance(891977205, false, new DeviceContentLambdaD(7));
+    public static final ComposableLambda securityIntroItem = ComposableLambdaKt.composableLambdaInstance(-1775393962, false, new DialogBlockLambda(0));
+    public static final ComposableLambda securityHeaderItem = ComposableLambdaKt.composableLambdaInstance(1537594985, false, new DialogBlockLambda(2));
+    public static final ComposableLambda securityEmptyItem = ComposableLambdaKt.composableLambdaInstance(228092343, false, new DialogBlockLambda(3));
+    public static final ComposableLambda endSessionButtonContent = ComposableLambdaKt.composableLambdaInstance(1161101635, false, new DialogBlockLambda(4));
+    public static final ComposableLambda removeDeviceButtonContent = ComposableLambdaKt.composableLambdaInstance(-785450204, false, new DialogBlockLambda(6));
+    public static final ComposableLambda headerItem = ComposableLambdaKt.composableLambdaInstance(-269849591, false, new DialogBlockLambda(7));
+    public static final ComposableLambda emptyKeysItem = ComposableLambdaKt.composableLambdaInstance(1164707371, false, new DialogBlockLambda(10));
+    public static final ComposableLambda revokeButtonContent = ComposableLambdaKt.composableLambdaInstance(1447239000, false, new DialogBlockLambda(11));
+    public static final ComposableLambda createButtonContent = ComposableLambdaKt.composableLambdaInstance(-1138443614, false, new DialogBlockLambda(13));
+    public static final ComposableLambda emptyListItem = ComposableLambdaKt.composableLambdaInstance(1991713749, false, new DialogBlockLambda(15));
+    public static final ComposableLambda readAllButtonContent = ComposableLambdaKt.composableLambdaInstance(-1773969403, false, new DialogBlockLambda(16));
+    public static final ComposableLambda sectionsEmptyItem = ComposableLambdaKt.composableLambdaInstance(-1070305655, false, new DialogBlockLambda(17));
+    public static final ComposableLambda saveNameButtonContent = ComposableLambdaKt.composableLambdaInstance(541208502, false, new DialogBlockLambda(26));
+
+    // Slot content (labels, icons, dialog texts) the merged classes hold.
+    public static final ComposableLambda amountFieldLabel = ComposableLambdaKt.composableLambdaInstance(1468679835, false, new ScreenContentLambda5(0));
+    public static final ComposableLambda clearButtonContent = ComposableLambdaKt.composableLambdaInstance(459880291, false, new ScreenContentLambda5(1));
+    public static final ComposableLambda editProfileContent = ComposableLambdaKt.composableLambdaInstance(-731942141, false, new ScreenContentLambda5(7));
+    // Kinds 8 to 19 are the chevron at the end of a settings row (LoadingIndicator).
+    public static final ComposableLambda offerLinkContent = ComposableLambdaKt.composableLambdaInstance(-1861748436, false, new ScreenContentLambda5(8));
+    public static final ComposableLambda privacyLinkContent = ComposableLambdaKt.composableLambdaInstance(792223296, false, new ScreenContentLambda5(9));
+    public static final ComposableLambda apiDocsLinkContent = ComposableLambdaKt.composableLambdaInstance(-1468741581, false, new ScreenContentLambda5(10));
+    public static final ComposableLambda contactsLinkContent = ComposableLambdaKt.composableLambdaInstance(-1969283549, false, new ScreenContentLambda5(11));
+    public static final ComposableLambda subscriptionIcon = ComposableLambdaKt.composableLambdaInstance(787767615, false, new ScreenContentLambda5(12));
+    public static final ComposableLambda securityIcon = ComposableLambdaKt.composableLambdaInstance(1756439138, false, new ScreenContentLambda5(13));
+    public static final ComposableLambda apiKeysIcon = ComposableLambdaKt.composableLambdaInstance(94263582, false, new ScreenContentLambda5(14));
+    public static final ComposableLambda notificationsIcon = ComposableLambdaKt.composableLambdaInstance(209921176, false, new ScreenContentLambda5(15));
+    public static final ComposableLambda settingRowContent = ComposableLambdaKt.composableLambdaInstance(752485062, false, new ScreenContentLambda5(16));
+    public static final ComposableLambda changePhotoContent = ComposableLambdaKt.composableLambdaInstance(979616128, false, new ScreenContentLambda5(17));
+    public static final ComposableLambda signOutIcon = ComposableLambdaKt.composableLambdaInstance(1214428353, false, new ScreenContentLambda5(20));
+    public static final ComposableLambda editIconContent = ComposableLambdaKt.composableLambdaInstance(-914251219, false, new ScreenContentLambda5(22));
+    public static final ComposableLambda deleteIconContent = ComposableLambdaKt.composableLambdaInstance(-2120789460, false, new ScreenContentLambda5(23));
+    public static final ComposableLambda keyNameLabel = ComposableLambdaKt.composableLambdaInstance(1688455699, false, new app.ui.dialog.LambdaDispatcher(11));
+    public static final ComposableLambda CitySelectedIcon = ComposableLambdaKt.composableLambdaInstance(-410815256, false, new app.ui.dialog.LambdaDispatcher(17));
+    public static final ComposableLambda CitySearchLabel = ComposableLambdaKt.composableLambdaInstance(1979851896, false, new app.ui.dialog.LambdaDispatcher(18));
+    public static final ComposableLambda PointSearchLabel = ComposableLambdaKt.composableLambdaInstance(-1604051803, false, new app.ui.dialog.LambdaDispatcher(19));
+    public static final ComposableLambda pickupAddressLabel = ComposableLambdaKt.composableLambdaInstance(1214816197, false, new app.ui.dialog.LambdaDispatcher(20));
+    public static final ComposableLambda deleteDialogTitle = ComposableLambdaKt.composableLambdaInstance(1875922524, false, new app.ui.dialog.LambdaDispatcher(24));
+    public static final ComposableLambda deleteDialogText = ComposableLambdaKt.composableLambdaInstance(-1602058071, false, new app.ui.dialog.LambdaDispatcher(25));
+
+    /** The onDismissRequest of a dialog that must stay open. */
+    private static final Function0 keepOpen = (Function0) () -> kotlin.Unit.INSTANCE;
+
+    /** Body of a RowScope label (button content): the text alone. */
+    private static Function3 rowText(String text) {
+        return (Function3) (scope, c, ch) -> {
+            Composer composer = (Composer) c;
+            int changed = ((Integer) ch).intValue();
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                Q.y1_2.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** Body of a plain slot (a field label, a dialog title): the text alone. */
+    private static Function2 slotText(String text) {
+        return (Function2) (c, ch) -> {
+            Composer composer = (Composer) c;
+            int changed = ((Integer) ch).intValue();
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                Q.y1_2.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** One Q.y1_2.Text with a colour and a style, and a modifier and a weight where given. */
+    private static void styledText(String text, Modifier modifier, long color, T0.j weight, P0.L_2 style, Composer composer, int textBits) {
+        int defaults = 0x1fffe & ~0x10004 & ~(modifier != null ? 2 : 0) & ~(weight != null ? 32 : 0);
+        Q.y1_2.Text(text, modifier, color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, textBits, 0, defaults);
+    }
+
+    /** Opens a Row, Column or Box node, as the inlined layouts above do; close it with composer.endNode(). */
+    private static void openLayoutNode(Composer composer, Object measurePolicy, Modifier modifier) {
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = g0.a_2.materializeModifier(composer, modifier);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(E0.i_2.Constructor);
+        } else {
+            composer.useNode();
+        }
+        util.ComposeUtils.set(composer, E0.i_2.SetMeasurePolicy, measurePolicy);
+        util.ComposeUtils.set(composer, E0.i_2.SetResolvedCompositionLocals, locals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, E0.i_2.SetCompositeKeyHash);
+        }
+        util.ComposeUtils.set(composer, E0.i_2.SetModifier, materialized);
+    }
+
+    /** The title of a settings section ("Остатки и склады", "Цены", ...) above its card. */
+    public static final void Hint(String text, Composer composer, int changed) {
+        composer.startRestartGroup(1525646896);
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelLarge;
+            long color = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
+            styledText(text, androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 4, 12, 4, 4), color, T0.j.SemiBold, style, composer, dirty & 0xe);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextSection(changed, 12, text));
+        }
+    }
+
+    /** The product photo of a promo product: the image at url, or an empty square without one. */
+    public static final void showInputField(String url, Composer composer, int changed) {
+        composer.startRestartGroup(-321740170);
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(url) ? 4 : 2) : changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier thumbnail = androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 56);
+            if (url != null && !StringsKt.isBlank(url)) {
+                composer.startReplaceGroup(-278263837);
+                S3.l_2.AsyncImage(url, null, thumbnail, composer, 432);
+            } else {
+                composer.startReplaceGroup(-281943083);
+                A.p_2.Box(thumbnail, composer, 6);
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextSection(changed, 11, url));
+        }
+    }
+
+    /** A subtitle line under a section title. */
+    public static final void SectionSubtitle(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-1996775724);
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodySmall;
+            long color = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
+            styledText(text, androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 4, 0.0F), color, null, style, composer, dirty & 0xe);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new LabelTextLambda(changed, 1, text));
+        }
+    }
+
+    /** A small title in capitals. */
+    public static final void uppercaseTitle(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-599486737);
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelSmall;
+            long color = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
+            styledText(text.toUpperCase(), null, color, T0.j.SemiBold, style, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new LabelTextLambda(changed, 5, text));
+        }
+    }
+
+    /** A header line: the text in the title style, semibold. */
+    public static final void HeaderText(String text, Composer composer, int changed) {
+        composer.startRestartGroup(1723929155);
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleMedium;
+            long color = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurface;
+            styledText(text, null, color, T0.j.SemiBold, style, composer, dirty & 0xe);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new LabelTextLambda(changed, 6, text));
+        }
+    }
+
+    /** A line of the promo cards and the promo lists: a note, a price line or an empty-list text. */
+    public static final void showTitleText(String text, Composer composer, int changed) {
+        composer.startRestartGroup(857929663);
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
+            long color = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
+            styledText(text, null, color, null, style, composer, dirty & 0xe);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ignored) -> {
+                showTitleText(text, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A hint under the stock settings. */
+    public static final void showHint(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-296833491);
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodySmall;
+            long color = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
+            styledText(text, null, color, null, style, composer, dirty & 0xe);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ignored) -> {
+                showHint(text, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A hint under a field of the price formula editor. */
+    public static final void hintText(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-1431420067);
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodySmall;
+            long color = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
+            styledText(text, null, color, null, style, composer, dirty & 0xe);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ignored) -> {
+                hintText(text, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The explanation under a section title. */
+    public static final void SectionHint(String text, Composer composer, int changed) {
+        composer.startRestartGroup(1303113539);
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodySmall;
+            long color = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
+            styledText(text, androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 4, 0.0F), color, null, style, composer, dirty & 0xe);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ignored) -> {
+                SectionHint(text, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The status line of a promo shop card: its error, its status or its last update. */
+    public static final void PromoStatusText(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-995998875);
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodySmall;
+            long color = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
+            styledText(text, null, color, null, style, composer, dirty & 0xe);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ignored) -> {
+                PromoStatusText(text, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The icon of a report block row: its icon text in a square box (an empty box for an image). */
+    public static final void BlockIcon(String icon, Composer composer, int changed) {
+        composer.startRestartGroup(-105897827);
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(icon) ? 4 : 2) : changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            openLayoutNode(composer, A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false),
+                    androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 36));
+            if (icon.length() > 0) {
+                composer.startReplaceGroup(1040922590);
+                P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleMedium;
+                long color = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurface;
+                styledText(icon, null, color, null, style, composer, dirty & 0xe);
+            } else {
+                composer.startReplaceGroup(-2104760132);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ignored) -> {
+                BlockIcon(icon, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The dialog of a running stock push: the steps of run (StockSheetContent kind 0) and a close
+     * button that works once the run has finished or failed; until then the dialog stays open.
+     */
+    public static final void BaselineRunDialog(BaselineRun run, Function0 onClose, Composer composer, int changed) {
+        composer.startRestartGroup(1987287525);
+        int dirty = changed | (composer.changedInstance(run) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            boolean over = run.finished || run.error != null;
+            long containerColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
+            ComposableLambda closeButton = ComposableLambdaKt.rememberComposableLambda(-743136081, true, (Function2) (c, ch) -> {
+                Composer slotComposer = (Composer) c;
+                int slotChanged = ((Integer) ch).intValue();
+                if (slotComposer.shouldExecute((slotChanged & 3) != 2, slotChanged & 1)) {
+                    Q.S0_2.TextButton(onClose, null, over, null, null, null, baselineRunCloseLabel, slotComposer, 805306368, 506);
+                } else {
+                    slotComposer.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, 54);
+            ComposableLambda steps = ComposableLambdaKt.rememberComposableLambda(-728131106, true, new StockSheetContent(run, 0), composer, 54);
+            Q.S0_2.AlertDialog(over ? onClose : keepOpen, closeButton, null, null, baselineRunTitle, steps, null, containerColor, 0L, 0L, 0L,
+                    0.0F, null, composer, 1769520, 16028);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ignored) -> {
+                BaselineRunDialog(run, onClose, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The connect forms grouped by their group, in the order the groups first appear: the group's
+     * title, when it has one, above the rows of its forms (ConnectFormList kind 0); a row passes
+     * its form to onFormClick.
+     */
+    public static final void showGroupedForms(List forms, Function1 onFormClick, Composer composer, int changed) {
+        composer.startRestartGroup(280686871);
+        int dirty = changed | (composer.changedInstance(forms) ? 4 : 2) | (composer.changedInstance(onFormClick) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            LinkedHashMap<String, List<ConnectForm>> groups = new LinkedHashMap<>();
+            for (Object item : forms) {
+                ConnectForm form = (ConnectForm) item;
+                groups.computeIfAbsent(form.group, key -> new ArrayList<>()).add(form);
+            }
+            openLayoutNode(composer, A.w_2.columnMeasurePolicy(A.i_2.spacedBy(8), g0.c_2.Start, composer, 6),
+                    androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
+            for (Map.Entry<String, List<ConnectForm>> entry : groups.entrySet()) {
+                String group = entry.getKey();
+                composer.startMovableGroup(-267295000, group);
+                if (group.length() > 0) {
+                    composer.startReplaceGroup(-255552831);
+                    SectionTitle(group, composer, 0);
+                } else {
+                    composer.startReplaceGroup(-609195044);
+                }
+                composer.endReplaceGroup();
+                openLayoutNode(composer, A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0),
+                        androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
+                new ConnectFormList(entry.getValue(), onFormClick).invoke(composer, Integer.valueOf(0));
+                composer.endNode();
+                composer.endMovableGroup();
+            }
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ignored) -> {
+                showGroupedForms(forms, onFormClick, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * One choice of a list where one item is chosen: a check mark when selected, the label, and a
+     * progress circle while loading. The row calls onClick when enabled and not loading. In
+     * defaults, bit 1 means enabled was not given (true), bit 2 loading (false) and bit 3 the
+     * fourth flag, which no caller sets and nothing reads.
+     */
+    public static final void showActionRow(boolean selected, boolean enabled, boolean loading, boolean flag, Function0 onClick,
+            ComposableLambda label, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-40405583);
+        int dirty = changed | (composer.changed(selected) ? 4 : 2);
+        dirty |= (defaults & 2) != 0 ? 48 : composer.changed(enabled) ? 32 : 16;
+        dirty |= (defaults & 4) != 0 ? 384 : composer.changed(loading) ? 256 : 128;
+        dirty |= (defaults & 8) != 0 ? 3072 : composer.changed(flag) ? 2048 : 1024;
+        dirty |= (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changed(label) ? 131072 : 65536);
+        if (composer.shouldExecute((dirty & 0x12493) != 0x12492, dirty & 1)) {
+            boolean isEnabled = (defaults & 2) != 0 || enabled;
+            boolean isLoading = (defaults & 4) == 0 && loading;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.clickable(
+                    androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, isEnabled && !isLoading, null, onClick, 6), 4, 10);
+            openLayoutNode(composer, A.l0_2.rowMeasurePolicy(A.i_2.Start, g0.c_2.CenterVertically, composer, 48), rowModifier);
+            if (selected) {
+                composer.startReplaceGroup(-811972949);
+                Q.V_2.Icon(S3.d_2.getCheck(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20),
+                        ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).primary, composer, 432, 0);
+            } else {
+                composer.startReplaceGroup(1456334916);
+                A.p_2.Box(androidx.compose.foundation.layout.SizeKt.size(modifier, 20), composer, 6);
+            }
+            composer.endReplaceGroup();
+            A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 12));
+            openLayoutNode(composer, A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.CenterStart, false), A.o0_2.weight(1.0F));
+            label.invoke(composer, Integer.valueOf(dirty >> 15 & 0xe));
+            composer.endNode();
+            if (isLoading) {
+                composer.startReplaceGroup(-1667642580);
+                Q.N0_2.CircularProgressIndicator(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.SizeKt.size(modifier, 18));
+            } else {
+                composer.startReplaceGroup(733092836);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScaffoldLambda(selected, enabled, loading, flag, onClick, label, changed, defaults));
+        }
+    }
+
+    /**
+     * The CDEK settings screen of the shop id, titled with its name: it loads the shop's settings
+     * (loadSettings) and shows them in CdekOrderForm, or the error with a retry, or a progress
+     * circle while they load. Back returns to the integrations.
+     */
+    public static final void showSettingsPage(CabinetViewModel vm, long id, String name, Composer composer, int changed) {
+        composer.startRestartGroup(454464248);
+        int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changed(id) ? 32 : 16) | (composer.changed(name) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object empty = Composer.Companion.getEmpty();
+            boolean idChanged = composer.changed(id);
+            Object rememberedSettings = composer.rememberedValue();
+            if (idChanged || rememberedSettings == empty) {
+                rememberedSettings = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedSettings);
+            }
+            MutableState settingsState = (MutableState) rememberedSettings;
+            boolean idChanged2 = composer.changed(id);
+            Object rememberedError = composer.rememberedValue();
+            if (idChanged2 || rememberedError == empty) {
+                rememberedError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedError);
+            }
+            MutableState errorState = (MutableState) rememberedError;
+            Object rememberedAttempt = composer.rememberedValue();
+            if (rememberedAttempt == empty) {
+                rememberedAttempt = SnapshotStateKt.mutableStateOf(Integer.valueOf(0), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedAttempt);
+            }
+            MutableState attemptState = (MutableState) rememberedAttempt;
+            boolean vmChanged = composer.changedInstance(vm);
+            Object rememberedBack = composer.rememberedValue();
+            if (vmChanged || rememberedBack == empty) {
+                rememberedBack = (Function0) () -> {
+                    vm.setScreen(app.viewmodel.IntegrationsRoute.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(rememberedBack);
+            }
+            Function0 onBack = (Function0) rememberedBack;
+            Object rememberedRetry = composer.rememberedValue();
+            if (rememberedRetry == empty) {
+                rememberedRetry = (Function0) () -> {
+                    errorState.setValue(null);
+                    attemptState.setValue(Integer.valueOf(((Integer) attemptState.getValue()).intValue() + 1));
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(rememberedRetry);
+            }
+            Function0 onRetry = (Function0) rememberedRetry;
+            handleBack(false, onBack, composer, 0, 1);
+            // Loads again when the shop changes or a retry counts up.
+            EffectsKt.LaunchedEffect(Long.valueOf(id), attemptState.getValue(),
+                    (Function2) (effectScope, continuation) -> LoadSettingsContinuationKt.loadSettings(vm, id, settingsState, errorState,
+                            (kotlin.coroutines.Continuation) continuation), composer, 0);
+            CdekSettings settings = (CdekSettings) settingsState.getValue();
+            String error = (String) errorState.getValue();
+            openLayoutNode(composer, A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0),
+                    androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
+            renderTitleBar(name, settings == null && error == null, onBack, onRetry, composer, 0);
+            if (settings != null) {
+                composer.startReplaceGroup(807325178);
+                CdekOrderForm(vm, id, settings, composer, dirty & 0x7e);
+            } else if (error != null) {
+                composer.startReplaceGroup(-743557230);
+                P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
+                long color = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error;
+                styledText(error, androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 20, 12), color, null, style, composer, 0);
+                Q.S0_2.TextButton(onRetry, androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 12, 0.0F), false, null, null, null,
+                        retryLabel, composer, 805306416, 508);
+            } else {
+                composer.startReplaceGroup(221711430);
+                Q.N0_2.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, composer,
+                        androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 20));
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+            SnackbarMessage(vm, composer, dirty & 0xe);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SettingsSaveAction(vm, id, name, changed, 0));
+        }
+    }
+
+    /**
+     * An ISO date and time from the server ("2024-05-01T12:34:56+03:00") as "01.05.2024 12:34", a
+     * date alone as "01.05.2024"; an empty value as "—", anything else as it came.
+     */
+    public static final String formatDateTime(String value) {
+        if (value == null || StringsKt.isBlank(value)) {
+            return "\u2014";
+        }
+        if (value.length() < 10 || value.charAt(4) != '-' || value.charAt(7) != '-') {
+            return value;
+        }
+        String date = value.substring(8, 10) + "." + value.substring(5, 7) + "." + value.substring(0, 4);
+        if (value.length() >= 16 && (value.charAt(10) == 'T' || value.charAt(10) == ' ') && value.charAt(13) == ':') {
+            return date + " " + value.substring(11, 16);
+        }
+        return date;
     }
 }

@@ -232,7 +232,7 @@ public abstract class AuthScreensKt {
                 composer.updateRememberedValue(reference);
                 backAction = reference;
             }
-            AccountScreens.BackPressHandler(false, (Function0) backAction, composer, 0, 1);
+            AccountScreens.handleBack(false, (Function0) backAction, composer, 0, 1);
             WelcomeScreen(vm, ComposableLambdaKt.rememberComposableLambda(784940613, true, new ScreenLambda(vm, str, inputState, focusRequester, 3), composer, 0),
                     composer, dirty & 0xe | 0x30);
         } else {

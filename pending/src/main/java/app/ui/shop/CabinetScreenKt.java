@@ -102,7 +102,7 @@ public abstract class CabinetScreenKt {
                 $composer.updateRememberedValue(backCallback);
                 onBack = backCallback;
             }
-            AccountScreens.renderTopBar(false, (Function0) onBack, $composer, 0, 1);
+            AccountScreens.handleBack(false, (Function0) onBack, $composer, 0, 1);
             Object[] askInputs = new Object[0];
             Object askFactory = $composer.rememberedValue();
             if (askFactory == empty) {
@@ -269,7 +269,7 @@ public abstract class CabinetScreenKt {
             $composer.endNode();
             // The effects run after the layout and receive the vm bits of the flags, masked with
             // 0xe.
-            AccountScreens.ViewModelEffects(vm, $composer, flags & 0xe);
+            AccountScreens.SnackbarMessage(vm, $composer, flags & 0xe);
             // The dialog is drawn only while confirmState is true. Its dismiss lambda is rebuilt
             // whenever confirmState changes, so it always targets the current state.
             if ((Boolean) confirmState.getValue()) {

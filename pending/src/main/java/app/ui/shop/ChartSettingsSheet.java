@@ -91,7 +91,7 @@ public final class ChartSettingsSheet implements Function3 {
                 composer.updateRememberedValue(dismissAction);
             }
             // Back presses run the same dismiss action, so it must exist before this call.
-            AccountScreens.backHandlerEffect(false, (Function0) dismissAction, composer, 0);
+            AccountScreens.screenHeader(false, (Function0) dismissAction, composer, 0);
 
             Modifier scrollModifier = g2.p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     0.0F, 640, 1), g2.p_2.rememberScrollState(composer), true);

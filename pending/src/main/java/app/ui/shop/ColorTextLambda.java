@@ -43,13 +43,13 @@ public final class ColorTextLambda implements Function2 {
                 }
             default:
                 {
-                    // Kind 1 passes flag, onBack and extra to renderTopBar. extra goes in as the
+                    // Kind 1 passes flag, onBack and extra to handleBack. extra goes in as the
                     // last argument, not as the flags.
                     Function0 onBack = (Function0) this.value;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int copyNo = RecomposeScopeImplKt.updateChangedFlags(1);
-                    AccountScreens.renderTopBar(flag, onBack, composer, copyNo, extra);
+                    AccountScreens.handleBack(flag, onBack, composer, copyNo, extra);
                     return Unit.INSTANCE;
                 }
         }

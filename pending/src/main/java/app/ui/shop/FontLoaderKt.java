@@ -217,7 +217,7 @@ public abstract class FontLoaderKt {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Only bits 1 to 3 of dirty (mask 14) are forwarded; these hold the checked bits
             // computed above.
-            AccountScreens.ExitConfirmDialog(checked, composer, dirty & 14);
+            AccountScreens.BackHandlerEnabled(checked, composer, dirty & 14);
             DalraDorColors dalraDorColors = checked ? selectedColors : unselectedColors;
             CompositionLocalKt.CompositionLocalProvider(LocalColors.provides(dalraDorColors), (Function2) ComposableLambdaKt.rememberComposableLambda(-1684707983, true, new ToggleFrame(checked, content), composer, 0), composer, 56);
         } else {

@@ -286,7 +286,7 @@ public final class FormRowContent implements Function2 {
                             composer.startReplaceGroup(1943900855);
                             // Shown until a city id is set: it asks the user to pick a city so the
                             // drop-off points can be listed.
-                            AccountScreens.HintText("Выберите город — покажем пункты, куда можно приносить посылки.",
+                            AccountScreens.Text("Выберите город — покажем пункты, куда можно приносить посылки.",
                                     null, composer, 6, 2);
                             composer.endReplaceGroup();
                         } else if (points == null) {
@@ -312,13 +312,13 @@ public final class FormRowContent implements Function2 {
                             Q.N0_2.CircularProgressIndicator(2, 0, 390, 26, 0L, 0L, composer,
                                     androidx.compose.foundation.layout.SizeKt.size(modifierBase, 18));
                             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierBase, 10));
-                            AccountScreens.HintText("Загрузка ПВЗ…", null, composer, 6, 2);
+                            AccountScreens.Text("Загрузка ПВЗ…", null, composer, 6, 2);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else if (points.isEmpty()) {
                             composer.startReplaceGroup(1943913284);
                             // Shown when the point list for the chosen city is empty.
-                            AccountScreens.HintText("В этом городе СДЭК не нашёл пунктов приёма.", null, composer, 6, 2);
+                            AccountScreens.Text("В этом городе СДЭК не нашёл пунктов приёма.", null, composer, 6, 2);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(131913595);
@@ -449,7 +449,7 @@ public final class FormRowContent implements Function2 {
                             // уточните поиск.".
                             if (filtered.size() > 30) {
                                 composer.startReplaceGroup(1943985923);
-                                AccountScreens.HintText(
+                                AccountScreens.Text(
                                         PluralFormatter.wrapInt(filtered.size() - 30, "И ещё ", " — уточните поиск."),
                                         null, composer, 0, 2);
                             } else {
@@ -460,7 +460,7 @@ public final class FormRowContent implements Function2 {
                         }
                         // This footer hint is emitted in every state of this layout, after
                         // whichever branch ran.
-                        AccountScreens.HintText("ПВЗ, куда вы будете приносить посылки для отправки.", null, composer,
+                        AccountScreens.Text("ПВЗ, куда вы будете приносить посылки для отправки.", null, composer,
                                 6, 2);
                         composer.endNode();
                     } else {

@@ -43,7 +43,7 @@ public final class LoginDeviceLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    AccountScreens.LoginDeviceItem(this.$device, this.$isCurrent, this.$onRemove, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    AccountScreens.DeviceItem(this.$device, this.$isCurrent, this.$onRemove, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
         }

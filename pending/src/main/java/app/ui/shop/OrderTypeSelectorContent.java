@@ -55,7 +55,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                         remembered = new StateResetAction(1, this.stateHolder);
                         composer.updateRememberedValue(remembered);
                     }
-                    Q.S0_2.TextButton((Function0) remembered, null, false, null, null, null, AccountScreens.TitleStyle, composer, 805306374, 510);
+                    Q.S0_2.TextButton((Function0) remembered, null, false, null, null, null, AccountScreens.cancelLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                         remembered = new StateResetAction(0, this.stateHolder);
                         composer.updateRememberedValue(remembered);
                     }
-                    Q.S0_2.TextButton((Function0) remembered, null, false, null, null, null, AccountScreens.cancelButtonContent, composer, 805306374, 510);
+                    Q.S0_2.TextButton((Function0) remembered, null, false, null, null, null, AccountScreens.cancelLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                     Q.t1_2.OutlinedTextField(value, (Function1) remembered, fillElement, false, null, AccountScreens.pickupAddressLabel, null, null, null, null, null, null, null, true, 0, 0, shape, themeColors, composer, 1573296, 12582912, 1966008);
                     // The hint is emitted after the field, so it sits below the field. Case 1 puts
                     // its text above the field.
-                    AccountScreens.FieldHint("\u041e\u0442\u043a\u0443\u0434\u0430 \u043a\u0443\u0440\u044c\u0435\u0440 \u0437\u0430\u0431\u0435\u0440\u0451\u0442 \u043f\u043e\u0441\u044b\u043b\u043a\u0443, \u0435\u0441\u043b\u0438 \u0432\u044b \u043d\u0435 \u0441\u0434\u0430\u0451\u0442\u0435 \u0435\u0451 \u0432 \u041f\u0412\u0417.", androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 4, 8, 0.0f, 0.0f, 12), composer, 54, 0);
+                    AccountScreens.Text("\u041e\u0442\u043a\u0443\u0434\u0430 \u043a\u0443\u0440\u044c\u0435\u0440 \u0437\u0430\u0431\u0435\u0440\u0451\u0442 \u043f\u043e\u0441\u044b\u043b\u043a\u0443, \u0435\u0441\u043b\u0438 \u0432\u044b \u043d\u0435 \u0441\u0434\u0430\u0451\u0442\u0435 \u0435\u0451 \u0432 \u041f\u0412\u0417.", androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 4, 8, 0.0f, 0.0f, 12), composer, 54, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -218,7 +218,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                         remembered = new StateResetAction(15, mutableState3);
                         composer.updateRememberedValue(remembered);
                     }
-                    Q.S0_2.TextButton((Function0) remembered, null, false, null, null, null, AccountScreens.saveButtonContent, composer, 805306368, 510);
+                    Q.S0_2.TextButton((Function0) remembered, null, false, null, null, null, AccountScreens.cancelLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -305,7 +305,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                         remembered = new StateResetAction(29, this.stateHolder);
                         composer.updateRememberedValue(remembered);
                     }
-                    Q.S0_2.TextButton((Function0) remembered, null, false, null, null, null, AccountScreens.dismissButtonContent, composer, 805306374, 510);
+                    Q.S0_2.TextButton((Function0) remembered, null, false, null, null, null, AccountScreens.cancelLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -326,7 +326,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                     }
                     // StateSetter is used here and in cases 13 to 15, where earlier buttons use
                     // StateResetAction. The integer picks that class's branch.
-                    AccountScreens.labeledSettingRow("\u0412\u044b\u0439\u0442\u0438", color, null, 0L, (Function0) remembered, AccountScreens.backHandlerEffect, composer, 221190, 12);
+                    AccountScreens.labeledSettingRow("\u0412\u044b\u0439\u0442\u0438", color, null, 0L, (Function0) remembered, AccountScreens.signOutIcon, composer, 221190, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -342,7 +342,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                         remembered = new StateSetter(3, this.stateHolder);
                         composer.updateRememberedValue(remembered);
                     }
-                    Q.S0_2.TextButton((Function0) remembered, null, false, null, null, null, AccountScreens.confirmButtonContent, composer, 805306374, 510);
+                    Q.S0_2.TextButton((Function0) remembered, null, false, null, null, null, AccountScreens.cancelLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -358,7 +358,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                         remembered = new StateSetter(15, this.stateHolder);
                         composer.updateRememberedValue(remembered);
                     }
-                    Q.S0_2.TextButton((Function0) remembered, null, false, null, null, null, AccountScreens.applyButtonContent, composer, 805306374, 510);
+                    Q.S0_2.TextButton((Function0) remembered, null, false, null, null, null, AccountScreens.cancelLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -374,7 +374,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                         remembered = new StateSetter(16, this.stateHolder);
                         composer.updateRememberedValue(remembered);
                     }
-                    Q.S0_2.TextButton((Function0) remembered, null, false, null, null, null, AccountScreens.continueButtonContent, composer, 805306374, 510);
+                    Q.S0_2.TextButton((Function0) remembered, null, false, null, null, null, AccountScreens.cancelLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

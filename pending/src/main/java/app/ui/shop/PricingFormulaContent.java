@@ -90,7 +90,7 @@ public final class PricingFormulaContent implements Function2 {
                             onHoldPriceChange = new StateUpdater(25, formula);
                             composer.updateRememberedValue(onHoldPriceChange);
                         }
-                        AccountScreens.settingSwitch("Удерживать цену", "Если Wildberries изменил скидку, вернём нашу цену — проверка каждые 30 минут.", holdPrice, enabled, (Function1) onHoldPriceChange, composer, 54);
+                        AccountScreens.SettingsSwitchRow("Удерживать цену", "Если Wildberries изменил скидку, вернём нашу цену — проверка каждые 30 минут.", holdPrice, enabled, (Function1) onHoldPriceChange, composer, 54);
                     } else {
                         composer.startReplaceGroup(-295043242);
                     }
@@ -104,7 +104,7 @@ public final class PricingFormulaContent implements Function2 {
                             onBlockAutoPromosChange = new StateUpdater(26, formula);
                             composer.updateRememberedValue(onBlockAutoPromosChange);
                         }
-                        AccountScreens.settingSwitch("Запретить автоакции", "С каждым обновлением цен запрещаем Ozon самому ставить товары в акции и стратегии цены.", blockAutoPromos, enabled, (Function1) onBlockAutoPromosChange, composer, 6);
+                        AccountScreens.SettingsSwitchRow("Запретить автоакции", "С каждым обновлением цен запрещаем Ozon самому ставить товары в акции и стратегии цены.", blockAutoPromos, enabled, (Function1) onBlockAutoPromosChange, composer, 6);
                     } else {
                         composer.startReplaceGroup(-295043242);
                     }
@@ -123,7 +123,7 @@ public final class PricingFormulaContent implements Function2 {
                         onIndividualChange = new StateUpdater(27, formula);
                         composer.updateRememberedValue(onIndividualChange);
                     }
-                    AccountScreens.settingSwitch("Индивидуальная комиссия", text, individualCommission, enabled, (Function1) onIndividualChange, composer, 6);
+                    AccountScreens.SettingsSwitchRow("Индивидуальная комиссия", text, individualCommission, enabled, (Function1) onIndividualChange, composer, 6);
                     // The hint appears only for a positive count. Zero or a negative value shows
                     // nothing.
                     if (individualCount > 0) {
@@ -179,7 +179,7 @@ public final class PricingFormulaContent implements Function2 {
                             onTariffsChange = new StateUpdater(16, formula);
                             fieldsComposer.updateRememberedValue(onTariffsChange);
                         }
-                        AccountScreens.settingSwitch("Тарифы Маркета по категориям", "Комиссия берётся из официальных тарифов для категории товара. Индивидуальная комиссия важнее.", useMarketTariffs, enabled, (Function1) onTariffsChange, fieldsComposer, 6);
+                        AccountScreens.SettingsSwitchRow("Тарифы Маркета по категориям", "Комиссия берётся из официальных тарифов для категории товара. Индивидуальная комиссия важнее.", useMarketTariffs, enabled, (Function1) onTariffsChange, fieldsComposer, 6);
                         double marketCommission = ((PricingFormula) formula.getValue()).marketCommission;
                         // The commission can be edited only while enabled is true and the Market
                         // tariff switch is off. With the switch on, the field shows "по тарифам
@@ -194,7 +194,7 @@ public final class PricingFormulaContent implements Function2 {
                             onCommissionChange = new StateUpdater(17, formula);
                             fieldsComposer.updateRememberedValue(onCommissionChange);
                         }
-                        AccountScreens.numberField("Комиссия площадки, %", marketCommission, commissionEditable, text, (Function1) onCommissionChange, fieldsComposer, 6, 0);
+                        AccountScreens.AmountInput("Комиссия площадки, %", marketCommission, commissionEditable, text, (Function1) onCommissionChange, fieldsComposer, 6, 0);
                         fieldsComposer.endReplaceGroup();
                     } else {
                         fieldsComposer.startReplaceGroup(-855257412);
@@ -210,7 +210,7 @@ public final class PricingFormulaContent implements Function2 {
                                 onOzonTariffsChange = new StateUpdater(18, formula);
                                 fieldsComposer.updateRememberedValue(onOzonTariffsChange);
                             }
-                            AccountScreens.settingSwitch("Тарифы Ozon по категориям", "Комиссия берётся из официальных тарифов Ozon для категории товара и его цены. Индивидуальная комиссия важнее.", useOzonTariffs, enabled, (Function1) onOzonTariffsChange, fieldsComposer, 6);
+                            AccountScreens.SettingsSwitchRow("Тарифы Ozon по категориям", "Комиссия берётся из официальных тарифов Ozon для категории товара и его цены. Индивидуальная комиссия важнее.", useOzonTariffs, enabled, (Function1) onOzonTariffsChange, fieldsComposer, 6);
                         } else {
                             fieldsComposer.startReplaceGroup(-867422556);
                         }
@@ -226,7 +226,7 @@ public final class PricingFormulaContent implements Function2 {
                                 onWbTariffsChange = new StateUpdater(19, formula);
                                 fieldsComposer.updateRememberedValue(onWbTariffsChange);
                             }
-                            AccountScreens.settingSwitch("Тарифы Wildberries по категориям", "Комиссия берётся из официальных тарифов Wildberries для предмета товара. Индивидуальная комиссия важнее.", useWbTariffs, enabled, (Function1) onWbTariffsChange, fieldsComposer, 6);
+                            AccountScreens.SettingsSwitchRow("Тарифы Wildberries по категориям", "Комиссия берётся из официальных тарифов Wildberries для предмета товара. Индивидуальная комиссия важнее.", useWbTariffs, enabled, (Function1) onWbTariffsChange, fieldsComposer, 6);
                             fieldsComposer.endReplaceGroup();
                         } else {
                             fieldsComposer.startReplaceGroup(-867422556);
@@ -249,7 +249,7 @@ public final class PricingFormulaContent implements Function2 {
                         }
                         // The last argument is 8 wherever the hint is null and 0 wherever a hint
                         // string is passed.
-                        AccountScreens.numberField("Доставка, ₽", delivery, enabled, null, (Function1) onDeliveryChange, fieldsComposer, 6, 8);
+                        AccountScreens.AmountInput("Доставка, ₽", delivery, enabled, null, (Function1) onDeliveryChange, fieldsComposer, 6, 8);
                         double commission = ((PricingFormula) formula.getValue()).commission;
                         // The commission stays editable only when enabled is true and no platform
                         // tariff applies. Delivery, marketing, acquiring and extra costs depend on
@@ -264,7 +264,7 @@ public final class PricingFormulaContent implements Function2 {
                             onCommissionChange = new StateUpdater(21, formula);
                             fieldsComposer.updateRememberedValue(onCommissionChange);
                         }
-                        AccountScreens.numberField("Комиссия площадки, %", commission, commissionEditable, text, (Function1) onCommissionChange, fieldsComposer, 6, 0);
+                        AccountScreens.AmountInput("Комиссия площадки, %", commission, commissionEditable, text, (Function1) onCommissionChange, fieldsComposer, 6, 0);
                         double marketing = ((PricingFormula) formula.getValue()).marketing;
                         boolean marketingChanged = fieldsComposer.changed(formula);
                         Object onMarketingChange = fieldsComposer.rememberedValue();
@@ -272,7 +272,7 @@ public final class PricingFormulaContent implements Function2 {
                             onMarketingChange = new StateUpdater(22, formula);
                             fieldsComposer.updateRememberedValue(onMarketingChange);
                         }
-                        AccountScreens.numberField("Маркетинг, %", marketing, enabled, null, (Function1) onMarketingChange, fieldsComposer, 6, 8);
+                        AccountScreens.AmountInput("Маркетинг, %", marketing, enabled, null, (Function1) onMarketingChange, fieldsComposer, 6, 8);
                         double acquiring = ((PricingFormula) formula.getValue()).acquiring;
                         boolean acquiringChanged = fieldsComposer.changed(formula);
                         Object onAcquiringChange = fieldsComposer.rememberedValue();
@@ -280,7 +280,7 @@ public final class PricingFormulaContent implements Function2 {
                             onAcquiringChange = new StateUpdater(23, formula);
                             fieldsComposer.updateRememberedValue(onAcquiringChange);
                         }
-                        AccountScreens.numberField("Эквайринг, %", acquiring, enabled, null, (Function1) onAcquiringChange, fieldsComposer, 6, 8);
+                        AccountScreens.AmountInput("Эквайринг, %", acquiring, enabled, null, (Function1) onAcquiringChange, fieldsComposer, 6, 8);
                         double extraCosts = ((PricingFormula) formula.getValue()).extraCosts;
                         boolean extraCostsChanged = fieldsComposer.changed(formula);
                         Object onExtraCostsChange = fieldsComposer.rememberedValue();
@@ -288,7 +288,7 @@ public final class PricingFormulaContent implements Function2 {
                             onExtraCostsChange = new StateUpdater(24, formula);
                             fieldsComposer.updateRememberedValue(onExtraCostsChange);
                         }
-                        AccountScreens.numberField("Доп. расходы, ₽", extraCosts, enabled, null, (Function1) onExtraCostsChange, fieldsComposer, 6, 8);
+                        AccountScreens.AmountInput("Доп. расходы, ₽", extraCosts, enabled, null, (Function1) onExtraCostsChange, fieldsComposer, 6, 8);
                         fieldsComposer.endReplaceGroup();
                     }
                     fieldsComposer.endNode();

@@ -33,7 +33,7 @@ public final class ProductItemRow implements Function2 {
             }
             default: {
                 int var2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                AccountScreens.ProductSubtitleSection(item, $composer, var2);
+                AccountScreens.ProductImageSection(item, $composer, var2);
                 break;
             }
         }

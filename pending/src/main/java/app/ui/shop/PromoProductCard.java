@@ -242,7 +242,7 @@ public final class PromoProductCard implements Function2 {
             composer.endNode();
             composer.endNode();
             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10));
-            AccountScreens.PromoProductDetails(product, composer, 0);
+            AccountScreens.PromoProductCard(product, composer, 0);
             // The flag row and its 6 gap are added only when the product has flags.
             if (!product.flags.isEmpty()) {
                 composer.startReplaceGroup(-526229399);

@@ -40,7 +40,7 @@ public final class PromoProductContent implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) flagsObject).intValue();
         // The card always receives RecomposeScopeImplKt.updateChangedFlags(1), whatever flags was passed.
-        AccountScreens.promoProductCard(this.product, this.isActive, this.isSelected, this.isHighlighted, this.isEnabled, this.onSave, this.onCancel, this.onRemove, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        AccountScreens.ProductCard(this.product, this.isActive, this.isSelected, this.isHighlighted, this.isEnabled, this.onSave, this.onCancel, this.onRemove, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Renders one of two bodies, chosen by mode. Mode 0 builds the three-figure stats row directly.
- * Mode 1 delegates to AccountScreens.PromosPageSummary.
+ * Mode 1 delegates to AccountScreens.PromoPageContent.
  */
 public final class PromosPageStats implements Function2 {
     public final int mode;
@@ -72,9 +72,9 @@ public final class PromosPageStats implements Function2 {
                     int red = promosPage.red;
                     int promos = promosPage.promos;
                     // All three figures get weight 1.0f, so they split the row width equally.
-                    AccountScreens.showLabeledValue(String.valueOf(products), pluralForm, A.o0_2.weight(1.0f), 0L, composer, 0, 8);
+                    AccountScreens.labelText(String.valueOf(products), pluralForm, A.o0_2.weight(1.0f), 0L, composer, 0, 8);
                     // pluralForm receives the singular, few and many forms, in that order.
-                    AccountScreens.showLabeledValue(String.valueOf(promos), ChartPanelsKt.pluralForm(promos, "акция", "акции", "акций"), A.o0_2.weight(1.0f), 0L, composer, 0, 8);
+                    AccountScreens.labelText(String.valueOf(promos), ChartPanelsKt.pluralForm(promos, "акция", "акции", "акций"), A.o0_2.weight(1.0f), 0L, composer, 0, 8);
                     String valueOf = String.valueOf(red);
                     Modifier weighted = A.o0_2.weight(1.0f);
                     long color;
@@ -90,7 +90,7 @@ public final class PromosPageStats implements Function2 {
                         composer.endReplaceGroup();
                         color = n0.r_2.Unspecified;
                     }
-                    AccountScreens.showLabeledValue(valueOf, "ниже мин. цены", weighted, color, composer, 48, 0);
+                    AccountScreens.labelText(valueOf, "ниже мин. цены", weighted, color, composer, 48, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -101,7 +101,7 @@ public final class PromosPageStats implements Function2 {
                 Composer composer = (Composer) o;
                 // The incoming o1 is not read here; the flags passed on come from RecomposeScopeImplKt.updateChangedFlags(1).
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                AccountScreens.PromosPageSummary(this.promosPage, composer, updatedFlags);
+                AccountScreens.PromoPageContent(this.promosPage, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -77,7 +77,7 @@ public final class ScreenContentBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Items are added in order: two fixed headers, an optional message, an empty
                 // placeholder, then one row per item.
-                C.j.item(scope, null, AccountScreens.ProLabelSlot, 3);
+                C.j.item(scope, null, AccountScreens.securityIntroItem, 3);
                 C.j.item(scope, null, AccountScreens.securityHeaderItem, 3);
                 String message = (String) vm.securityMessage.getValue();
                 if (message != null) {

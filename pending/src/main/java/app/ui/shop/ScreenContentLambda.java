@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // Like cases 0 and 1, but the fixed flag here is 3073.
-                AccountScreens.renderShopPricing(viewModel, shop, text, onChange, onResult, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+                AccountScreens.PricingEditor(viewModel, shop, text, onChange, onResult, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 break;
             }
             case 3: {
@@ -425,7 +425,7 @@ public final class ScreenContentLambda implements Function2 {
                         offerLink = new SubscriptionLinkAction(linkHandler, subscription, 0);
                         composer.updateRememberedValue(offerLink);
                     }
-                    AccountScreens.consentSwitchRow("Оферта и автопродление подписки",
+                    AccountScreens.showActionRow("Оферта и автопродление подписки",
                             offerChecked, onOfferChange, (Function0) offerLink, composer, 390, 0);
                     boolean cardBindingChecked = (Boolean) cardBindingAccepted.getValue();
                     Object cardBindingToggle = composer.rememberedValue();
@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // The card-binding row has no link action (null) and passes 8 where the other
                     // two rows pass 0.
-                    AccountScreens.consentSwitchRow("Привязка карты для автоматического списания",
+                    AccountScreens.showActionRow("Привязка карты для автоматического списания",
                             cardBindingChecked, (Function1) cardBindingToggle, null, composer, 390, 8);
                     boolean privacyChecked = (Boolean) privacyAccepted.getValue();
                     Object privacyToggle = composer.rememberedValue();
@@ -451,7 +451,7 @@ public final class ScreenContentLambda implements Function2 {
                         privacyLink = new SubscriptionLinkAction(linkHandler, subscription, 1);
                         composer.updateRememberedValue(privacyLink);
                     }
-                    AccountScreens.consentSwitchRow("Политика конфиденциальности",
+                    AccountScreens.showActionRow("Политика конфиденциальности",
                             privacyChecked, onPrivacyChange, (Function0) privacyLink, composer, 390, 0);
                     composer.endNode();
                 } else {

@@ -228,7 +228,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         // Kinds 8 through 19 all render the same account screen with the same
                         // arguments. A change meant for all of them has to be repeated in each of
                         // those branches.
-                        AccountScreens.accountScreen(0, composer_);
+                        AccountScreens.LoadingIndicator(0, composer_);
                     } else {
                         composer_.skipToGroupEnd();
                     }
@@ -239,7 +239,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
                     if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
-                        AccountScreens.accountScreen(0, composer_);
+                        AccountScreens.LoadingIndicator(0, composer_);
                     } else {
                         composer_.skipToGroupEnd();
                     }
@@ -250,7 +250,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
                     if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
-                        AccountScreens.accountScreen(0, composer_);
+                        AccountScreens.LoadingIndicator(0, composer_);
                     } else {
                         composer_.skipToGroupEnd();
                     }
@@ -261,7 +261,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
                     if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
-                        AccountScreens.accountScreen(0, composer_);
+                        AccountScreens.LoadingIndicator(0, composer_);
                     } else {
                         composer_.skipToGroupEnd();
                     }
@@ -272,7 +272,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
                     if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
-                        AccountScreens.accountScreen(0, composer_);
+                        AccountScreens.LoadingIndicator(0, composer_);
                     } else {
                         composer_.skipToGroupEnd();
                     }
@@ -283,7 +283,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
                     if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
-                        AccountScreens.accountScreen(0, composer_);
+                        AccountScreens.LoadingIndicator(0, composer_);
                     } else {
                         composer_.skipToGroupEnd();
                     }
@@ -294,7 +294,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
                     if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
-                        AccountScreens.accountScreen(0, composer_);
+                        AccountScreens.LoadingIndicator(0, composer_);
                     } else {
                         composer_.skipToGroupEnd();
                     }
@@ -305,7 +305,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
                     if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
-                        AccountScreens.accountScreen(0, composer_);
+                        AccountScreens.LoadingIndicator(0, composer_);
                     } else {
                         composer_.skipToGroupEnd();
                     }
@@ -316,7 +316,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
                     if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
-                        AccountScreens.accountScreen(0, composer_);
+                        AccountScreens.LoadingIndicator(0, composer_);
                     } else {
                         composer_.skipToGroupEnd();
                     }
@@ -327,7 +327,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
                     if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
-                        AccountScreens.accountScreen(0, composer_);
+                        AccountScreens.LoadingIndicator(0, composer_);
                     } else {
                         composer_.skipToGroupEnd();
                     }
@@ -338,7 +338,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
                     if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
-                        AccountScreens.accountScreen(0, composer_);
+                        AccountScreens.LoadingIndicator(0, composer_);
                     } else {
                         composer_.skipToGroupEnd();
                     }
@@ -349,7 +349,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
                     if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
-                        AccountScreens.accountScreen(0, composer_);
+                        AccountScreens.LoadingIndicator(0, composer_);
                     } else {
                         composer_.skipToGroupEnd();
                     }

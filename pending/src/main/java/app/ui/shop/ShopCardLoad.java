@@ -178,7 +178,7 @@ public final class ShopCardLoad implements Function2 {
                     Function0 openReprice = (Function0) this.fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    AccountScreens.productOfficeList(product, offices, prices, openReprice, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    AccountScreens.ProductItemSection(product, offices, prices, openReprice, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
             case 3:
@@ -189,7 +189,7 @@ public final class ShopCardLoad implements Function2 {
                     Function1 onSelect = (Function1) this.fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    AccountScreens.platformWarehouseSection(warehouse, warehouses, onOpen, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                    AccountScreens.WarehouseSheet(warehouse, warehouses, onOpen, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     break;
                 }
             case 4:
@@ -200,7 +200,7 @@ public final class ShopCardLoad implements Function2 {
                     Function0 onDelete = (Function0) this.fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    AccountScreens.stockShopRow(shop, office, onEdit, onDelete, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    AccountScreens.StockShopPreview(shop, office, onEdit, onDelete, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
             case 5:
@@ -234,7 +234,7 @@ public final class ShopCardLoad implements Function2 {
                     Function1 onSelect2 = (Function1) this.fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    AccountScreens.warehousePicker(warehouse, warehouses2, onDismiss, onSelect2, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                    AccountScreens.WarehouseSelector(warehouse, warehouses2, onDismiss, onSelect2, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     break;
                 }
             case 7:

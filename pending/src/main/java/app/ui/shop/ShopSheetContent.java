@@ -107,7 +107,7 @@ public final class ShopSheetContent implements Function3 {
                 composer.updateRememberedValue(action);
                 backAction = action;
             }
-            AccountScreens.SheetBackHandler(false, (Function0) backAction, composer, 0);
+            AccountScreens.screenHeader(false, (Function0) backAction, composer, 0);
             Modifier sheetModifier = g2.p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     0.0F, 560, 1), g2.p_2.rememberScrollState(composer), true);
             float sidePadding = 12;

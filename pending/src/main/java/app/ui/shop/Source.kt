@@ -426,7 +426,7 @@ class Source(val d: Int, val e: Any?) :
                 val composer2 = o1 as Composer
                 val changed2 = o2 as Int
                 if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
-                    AccountScreens.SummaryHeader(summary, composer2, 0)
+                    AccountScreens.ProductsSummaryContent(summary, composer2, 0)
                 } else {
                     composer2.skipToGroupEnd()
                 }
@@ -469,7 +469,7 @@ class Source(val d: Int, val e: Any?) :
                 val composer2 = o1 as Composer
                 val changed2 = o2 as Int
                 if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
-                    AccountScreens.PromosHeader(page, composer2, 0)
+                    AccountScreens.PromoPageContent(page, composer2, 0)
                 } else {
                     composer2.skipToGroupEnd()
                 }
@@ -481,7 +481,7 @@ class Source(val d: Int, val e: Any?) :
                 val composer2 = o1 as Composer
                 val changed2 = o2 as Int
                 if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
-                    AccountScreens.PromoShopHeader(shop, composer2, 0)
+                    AccountScreens.PromoShopCard(shop, composer2, 0)
                 } else {
                     composer2.skipToGroupEnd()
                 }

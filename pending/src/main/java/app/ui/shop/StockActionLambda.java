@@ -33,10 +33,10 @@ public final class StockActionLambda implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(7);
         switch (this.kind) {
             case 0:
-                AccountScreens.StockActionItem(this.action, this.callback, composer, flags);
+                AccountScreens.StockShopsRow(this.action, this.callback, composer, flags);
                 break;
             default:
-                AccountScreens.Toolbar(this.action, this.callback, composer, flags);
+                AccountScreens.InputDialog(this.action, this.callback, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class StockItemLambda implements Function3 {
                 // Masks bits 0 and 4 with 0x11. For example, changed 16 passes false and changed
                 // 17 passes true.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    AccountScreens.StockCardList(this.viewModel, this.state, composer, 0);
+                    AccountScreens.StockStatusBanner(this.viewModel, this.state, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -44,7 +44,7 @@ public final class StockItemLambda2 implements Function3 {
                         objRememberedValue = new StateSetterLambda(3, this.$cache);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    AccountScreens.StockSummary(this.$viewModel, this.$stock, (Function1) objRememberedValue, composer, 384);
+                    AccountScreens.StockStateWarehouses(this.$viewModel, this.$stock, (Function1) objRememberedValue, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -26,7 +26,7 @@ public final class StockScreenLambda implements Function2 {
 
   /**
    * The first constructor sets 0 and the second sets 1. Only 0 draws the option list; any other
-   * value delegates to AccountScreens.StockSection.
+   * value delegates to AccountScreens.stockSection.
    */
   public final int variant;
   public final CabinetViewModel model;
@@ -107,7 +107,7 @@ public final class StockScreenLambda implements Function2 {
             noneClick = new BoundAction(22, stockState, onAction);
             composer.updateRememberedValue(noneClick);
           }
-          AccountScreens.ShopOption(noReference, enabled, false, false, (Function0) noneClick,
+          AccountScreens.showActionRow(noReference, enabled, false, false, (Function0) noneClick,
               AccountScreens.noShopOption, composer, 196608, 12);
           composer.startReplaceGroup(801196437);
           ArrayList shops = this.shops;
@@ -147,7 +147,7 @@ public final class StockScreenLambda implements Function2 {
               shopClick = new StockShopSelectAction(stockState, shop, model);
               composer.updateRememberedValue(shopClick);
             }
-            AccountScreens.ShopOption(selected, enabled, pendingShop, false, (Function0) shopClick,
+            AccountScreens.showActionRow(selected, enabled, pendingShop, false, (Function0) shopClick,
                 ComposableLambdaKt.rememberComposableLambda(-1593217618, true, new StockShopOptionContent(shop), composer, 0), composer, 196608, 8);
           }
           // This closes composer.startReplaceGroup(801196437). The endNode() after it closes the column opened at
@@ -162,7 +162,7 @@ public final class StockScreenLambda implements Function2 {
       default: {
         Composer composer = (Composer) p0;
         int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
-        AccountScreens.StockSection(this.model, stockState, shops, onAction, composer, changed);
+        AccountScreens.stockSection(this.model, stockState, shops, onAction, composer, changed);
         return Unit.INSTANCE;
       }
     }

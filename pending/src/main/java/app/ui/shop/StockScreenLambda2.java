@@ -45,7 +45,7 @@ public final class StockScreenLambda2 implements Function2 {
                 // When the two low bits of changed equal 2, false is passed as the second
                 // argument. If L fails, O runs in place of the button.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Q.S0_2.TextButton(this.action, null, false, null, null, null, AccountScreens.closeLabel, composer, 805306368, 510);
+                    Q.S0_2.TextButton(this.action, null, false, null, null, null, AccountScreens.cancelLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -146,7 +146,7 @@ public final class StockScreenLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Q.S0_2.TextButton(this.action, null, false, null, null, null, AccountScreens.doneLabel, composer, 805306368, 510);
+                    Q.S0_2.TextButton(this.action, null, false, null, null, null, AccountScreens.makeMasterLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -156,7 +156,7 @@ public final class StockScreenLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Q.S0_2.TextButton(this.action, null, false, null, null, null, AccountScreens.backLabel, composer, 805306368, 510);
+                    Q.S0_2.TextButton(this.action, null, false, null, null, null, AccountScreens.cancelLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class StockScreenLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Q.S0_2.TextButton(this.action, null, false, null, null, null, AccountScreens.saveLabel, composer, 805306368, 510);
+                    Q.S0_2.TextButton(this.action, null, false, null, null, null, AccountScreens.cancelLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -196,7 +196,7 @@ public final class StockScreenLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Q.S0_2.TextButton(this.action, null, false, null, null, null, AccountScreens.laterLabel, composer, 805306368, 510);
+                    Q.S0_2.TextButton(this.action, null, false, null, null, null, AccountScreens.cancelLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

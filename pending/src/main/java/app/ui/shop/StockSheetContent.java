@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.api.BaselineRun;
-import app.api.BaselineStep;
+import app.api.SettingsSection;
 import app.http.mime.BaselineAction;
 import androidx.compose.ui.Modifier;
 
@@ -62,12 +62,12 @@ public final class StockSheetContent implements Function2 {
                     util.ComposeUtils.set(composer, E0.i_2.SetModifier, modifier);
                     AccountScreens.Caption("Карточки Tovaria становятся эталоном. Это занимает от нескольких секунд до нескольких минут, смотря сколько товаров и магазинов.", composer, 0);
                     BaselineRun baselineRun = this.run;
-                    AccountScreens.StepRow(baselineRun, BaselineStep.Settings, "Сохраняем настройки", null, composer, 432, 8);
-                    AccountScreens.StepRow(baselineRun, BaselineStep.Snapshot, "Снимаем слепок текущих остатков", null, composer, 432, 8);
+                    AccountScreens.showStepIndicator(baselineRun, SettingsSection.Settings, "Сохраняем настройки", null, composer, 432, 8);
+                    AccountScreens.showStepIndicator(baselineRun, SettingsSection.Snapshot, "Снимаем слепок текущих остатков", null, composer, 432, 8);
                     // The push row reuses this class with kind 1 for the same run, so its close
                     // button acts on this run.
                     ComposableLambda pushTrailing = ComposableLambdaKt.rememberComposableLambda(1320134738, true, new StockSheetContent(baselineRun, 1), composer, 0);
-                    AccountScreens.StepRow(baselineRun, BaselineStep.Push, "Передаём остатки в магазины", pushTrailing, composer, 3504, 0);
+                    AccountScreens.showStepIndicator(baselineRun, SettingsSection.Push, "Передаём остатки в магазины", pushTrailing, composer, 3504, 0);
                     // The error message is checked before finished, so a run that has both shows
                     // only the error.
                     if (baselineRun.errorMessage != null) {

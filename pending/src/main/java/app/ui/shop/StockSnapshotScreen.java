@@ -150,7 +150,7 @@ public final class StockSnapshotScreen implements Function2 {
                         Q.y1_2.Text(snapshot.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium, composer, 0, 3120, 55294);
                         // The caption joins the formatted creation time and the item count, and
                         // adds a suffix only when the snapshot was already restored.
-                        AccountScreens.Caption(AccountScreens.formatTimestamp(snapshot.created) + ", \u0437\u0430\u043f\u0438\u0441\u0435\u0439 " + snapshot.items + (snapshot.restored ? ", \u0443\u0436\u0435 \u0432\u043e\u0437\u0432\u0440\u0430\u0449\u0430\u043b\u0438" : ""), composer, 0);
+                        AccountScreens.Caption(AccountScreens.formatDateTime(snapshot.created) + ", \u0437\u0430\u043f\u0438\u0441\u0435\u0439 " + snapshot.items + (snapshot.restored ? ", \u0443\u0436\u0435 \u0432\u043e\u0437\u0432\u0440\u0430\u0449\u0430\u043b\u0438" : ""), composer, 0);
                         composer.endNode();
                         // The pending id is read per row, so only the row whose id matches shows
                         // the indicator.

@@ -50,7 +50,7 @@ public final class StockTextLambda implements Function2 {
                 String data = (String) this.value;
                 Composer composer = (Composer) obj;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AccountScreens.showLabeledValue(this.text, data, this.modifier, this.color, composer, flags, this.defaults);
+                AccountScreens.labelText(this.text, data, this.modifier, this.color, composer, flags, this.defaults);
                 break;
             }
         }

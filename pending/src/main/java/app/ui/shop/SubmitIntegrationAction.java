@@ -59,7 +59,7 @@ public final class SubmitIntegrationAction implements Function3 {
                     // The button is disabled whenever isBusy() reports true, so it cannot be
                     // pressed while the view model is busy.
                     Q.S0_2.Button((Function0) rememberedValue, null, !this.viewModel.isBusy(), null, null, null,
-                            androidx.compose.foundation.layout.a_2.PaddingValues(2, 16), AccountScreens.submitButtonContent, composer,
+                            androidx.compose.foundation.layout.a_2.PaddingValues(2, 16), AccountScreens.addWarehouseLabel, composer,
                             817889286, 378);
                 } else {
                     composer.skipToGroupEnd();

@@ -119,15 +119,15 @@ public final class TextSection implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
-                ApiKeysScreensKt.Notice(this.text, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
+                AccountScreens.labelText(this.text, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
-                ApiKeysScreensKt.showInputField(this.text, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
+                AccountScreens.showInputField(this.text, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
-                ApiKeysScreensKt.Hint(this.text, composer13, RecomposeScopeImplKt.updateChangedFlags(7));
+                AccountScreens.Hint(this.text, composer13, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;

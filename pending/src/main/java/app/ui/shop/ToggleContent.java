@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 renders PlanCard and any other value runs backHandlerEffect, both with the same enabled
+ * Kind 0 renders PlanCard and any other value runs screenHeader, both with the same enabled
  * flag and action.
  */
 public final class ToggleContent implements Function2 {
@@ -32,7 +32,7 @@ public final class ToggleContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                AccountScreens.backHandlerEffect(this.enabled, this.action, ((Composer) composerValue), RecomposeScopeImplKt.updateChangedFlags(1));
+                AccountScreens.screenHeader(this.enabled, this.action, ((Composer) composerValue), RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

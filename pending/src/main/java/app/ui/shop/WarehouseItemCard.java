@@ -141,7 +141,7 @@ import androidx.compose.ui.Modifier;
                 // Closes the name row. The edit button is placed after it, still inside the outer
                 // row that ends right after the button.
                 composer.endNode();
-                 ComposableLambda block120 = AccountScreens.block120;
+                 ComposableLambda block120 = AccountScreens.editIconContent;
                  Function0 function0 = this.onClick;
                 boolean enabled = this.enabled;
                 // Every action on the card uses the same enabled flag, so a disabled card blocks
@@ -189,11 +189,11 @@ import androidx.compose.ui.Modifier;
                 // opposite case from the badge above.
                 if (!isMain) {
                     composer.startReplaceGroup(1589348441);
-                    ComposableLambda composableLambdaImpl5 = AccountScreens.block121;
+                    ComposableLambda composableLambdaImpl5 = AccountScreens.makeMainButtonContent;
                     Function0 function02 = this.onSelect;
                     boolean enabled2 = this.enabled;
                     Q.S0_2.TextButton(function02, null, enabled2, null, null, null, composableLambdaImpl5, composer, 805306368, 506);
-                    ComposableLambda composableLambdaImpl6 = AccountScreens.block122;
+                    ComposableLambda composableLambdaImpl6 = AccountScreens.deleteIconContent;
                     Function0 function03 = this.onDeselect;
                     boolean enabled3 = this.enabled;
                     Q.S0_2.IconButton(function03, null, enabled3, null, composableLambdaImpl6, composer, 196608, 26);

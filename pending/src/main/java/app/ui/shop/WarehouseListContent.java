@@ -180,7 +180,7 @@ public final class WarehouseListContent implements Function2 {
                                 remembered = new ConnectFormAction(20, warehouseInfo, selection);
                                 composer.updateRememberedValue(remembered);
                             }
-                            AccountScreens.selectableRow(z, false, false, false, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(1304314445, true, new WarehouseDialogContent(warehouseInfo, 0), composer, 0), composer, 199680, 6);
+                            AccountScreens.showActionRow(z, false, false, false, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(1304314445, true, new WarehouseDialogContent(warehouseInfo, 0), composer, 0), composer, 199680, 6);
                         }
                         composer.endReplaceGroup();
                     }
