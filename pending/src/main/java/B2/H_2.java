@@ -265,7 +265,7 @@ public final class H_2 implements Function2 {
             final int changed = (Integer)second;
             if (composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                // The message combines the snapshot title, its creation time formatted by
-               // formatTimestamp and the item count, in that order.
+               // formatDateTime and the item count, in that order.
                final StringBuilder sb = new StringBuilder("\u0412 \u043C\u0430\u0433\u0430\u0437\u0438\u043D\u0435 \u00AB");
                sb.append(((StockSnapshotInfo)value).title);
                sb.append("\u00BB \u043A\u043E\u043B\u0438\u0447\u0435\u0441\u0442\u0432\u043E \u0441\u0442\u0430\u043D\u0435\u0442 \u0442\u0430\u043A\u0438\u043C, \u043A\u0430\u043A\u0438\u043C \u0431\u044B\u043B\u043E ");

@@ -12983,6 +12983,7 @@ public abstract class AccountScreens {
     public static final ComposableLambda secondLinkLabel = ComposableLambdaKt.composableLambdaInstance(-564406819, false, new ScreenContentLambda4(2));
     public static final ComposableLambda pricingHeaderItem = ComposableLambdaKt.composableLambdaInstance(1358582461, false, new ScreenContentLambda4(3));
     public static final ComposableLambda emptyItem = ComposableLambdaKt.composableLambdaInstance(-107306985, false, new ScreenContentLambda4(4));
+    public static final ComposableLambda emptyProductsItem = ComposableLambdaKt.composableLambdaInstance(-217755749, false, new ScreenContentLambda4(7));
     public static final ComposableLambda actionLabel = ComposableLambdaKt.composableLambdaInstance(626389685, false, new ScreenContentLambda4(11));
     public static final ComposableLambda removeButtonContent = ComposableLambdaKt.composableLambdaInstance(1555554330, false, new ScreenContentLambda4(13));
     public static final ComposableLambda removeFromPromoButtonContent = ComposableLambdaKt.composableLambdaInstance(898002831, false, new ScreenContentLambda4(16));
@@ -13016,7 +13017,7 @@ public abstract class AccountScreens {
     public static final ComposableLambda amountFieldLabel = ComposableLambdaKt.composableLambdaInstance(1468679835, false, new ScreenContentLambda5(0));
     public static final ComposableLambda clearButtonContent = ComposableLambdaKt.composableLambdaInstance(459880291, false, new ScreenContentLambda5(1));
     public static final ComposableLambda editProfileContent = ComposableLambdaKt.composableLambdaInstance(-731942141, false, new ScreenContentLambda5(7));
-    // Kinds 8 to 19 are the chevron at the end of a settings row (LoadingIndicator).
+    // Kinds 8 to 19 are the icon at the end of a settings row (LoadingIndicator).
     public static final ComposableLambda offerLinkContent = ComposableLambdaKt.composableLambdaInstance(-1861748436, false, new ScreenContentLambda5(8));
     public static final ComposableLambda privacyLinkContent = ComposableLambdaKt.composableLambdaInstance(792223296, false, new ScreenContentLambda5(9));
     public static final ComposableLambda apiDocsLinkContent = ComposableLambdaKt.composableLambdaInstance(-1468741581, false, new ScreenContentLambda5(10));

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of three composables with the captured enabled flag. Cases 1 and 2 both call
- * block54, and any value above 2 renders expandToggle.
+ * BackHandlerEnabled, and any value above 2 renders expandToggle.
  */
 public final class IndexedRowContent implements Function2 {
     public final int caseIndex;

@@ -16,7 +16,7 @@ import ru.dalrador.app.data.LoginDevice;
 import androidx.compose.ui.Modifier;
 
 public final class LoginDeviceLambda implements Function2 {
-    // 0: draws the device card, otherwise recomposes LoginDeviceItem
+    // 0: draws the device card, otherwise recomposes DeviceItem
     public final int choice;
     public final LoginDevice $device;
     public final boolean $isCurrent;
@@ -234,7 +234,7 @@ public final class LoginDeviceLambda implements Function2 {
     }
 
     /**
-     * choice 1 re-runs LoginDeviceItem with flags 1. The int only selects this overload and is not
+     * choice 1 re-runs DeviceItem with flags 1. The int only selects this overload and is not
      * stored.
      */
     public LoginDeviceLambda(LoginDevice loginDevice, boolean z, Function0 function0, int i) {

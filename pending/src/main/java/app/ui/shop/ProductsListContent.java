@@ -69,7 +69,7 @@ public final class ProductsListContent implements Function1 {
                 // The empty item shows only when page.total is exactly 0, even if vm.products
                 // holds rows.
                 if (!showFound && page.total == 0 && !vm.isProductsLoading()) {
-                    C.j.item(listScope, null, ApiKeysScreensKt.emptyProductsItem, 3);
+                    C.j.item(listScope, null, AccountScreens.emptyProductsItem, 3);
                 }
                 // vm.products must hold a non-null List. Its size is read once here and passed
                 // with the list to the item factories.

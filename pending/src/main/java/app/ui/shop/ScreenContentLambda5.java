@@ -225,7 +225,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     Composer composer_ = (Composer) composer;
                     int changedValue = ((Integer) changed).intValue();
                     if (composer_.shouldExecute((changedValue & 3) != 2 ? true : defaultValue, changedValue & 1)) {
-                        // Kinds 8 through 19 all render the same account screen with the same
+                        // Kinds 8 through 19 all render the same row-end icon with the same
                         // arguments. A change meant for all of them has to be repeated in each of
                         // those branches.
                         AccountScreens.LoadingIndicator(0, composer_);

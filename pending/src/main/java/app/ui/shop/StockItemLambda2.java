@@ -10,7 +10,7 @@ import app.viewmodel.CabinetViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import ru.dalrador.app.data.StockState;
 
-/* Lazy list item: variant 0 shows StockSummary, other variants show StockContent. */
+/* Lazy list item: variant 0 shows StockStateWarehouses, other variants show StockContent. */
 public final class StockItemLambda2 implements Function3 {
     public final int variant;
     public final CabinetViewModel $viewModel;
