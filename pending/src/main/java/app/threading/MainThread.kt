@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainThread {
     /**
@@ -11,7 +12,9 @@ object MainThread {
      * initialization.
      */
     private val poster = runCatching {
-        MainThreadPoster(createHandler(Looper.getMainLooper()))
+        // The dispatcher is kotlinx-coroutines-android's HandlerContext (internal there), which
+        // asCoroutineDispatcher() builds over the handler.
+        createHandler(Looper.getMainLooper()).asCoroutineDispatcher()
     }.getOrNull()
 
     // Creates an asynchronous Handler; before API 28 the hidden constructor is reached through reflection

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import androidx.compose.foundation.lazy.LazyListState
+import C.B_2 as LazyListState // the UI stand-in's LazyListState (C.B_2, as the Java screens name it)
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
