@@ -1,6 +1,7 @@
 package app.ui.shop
 
 import app.viewmodel.CabinetViewModel
+import app.viewmodel.SaveStockCountContinuation
 import app.api.ApiError
 import app.api.ApiSuccess
 import androidx.compose.runtime.MutableState
@@ -8,7 +9,7 @@ import androidx.compose.runtime.State
 
 suspend fun loadList(
     repository: CabinetViewModel,
-    timeoutMs: Long,
+    integrationId: Long,
     idState: State<Int?>,
     resultState: MutableState<List<Any?>?>
 ) {
@@ -16,10 +17,10 @@ suspend fun loadList(
     val id = idState.value ?: return
     // Null marks loading; an error result becomes an empty list.
     resultState.value = null
-    val result = repository.runRequest(SaveStockCountContinuation(repository, timeoutMs, id, null))
+    val result = repository.runRequest(SaveStockCountContinuation(repository, integrationId, id)::invoke)
     resultState.value = when (result) {
-        is ApiSuccess -> result.data as List<Any?>
+        is ApiSuccess<*> -> result.value as List<Any?>
         is ApiError -> emptyList()
-        else -> throw IllegalWidgetException()
+        else -> throw NoWhenBranchMatchedException()
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.shop
 
 import app.viewmodel.CabinetViewModel
+import app.viewmodel.LoadCdekSettingsContinuation
 import app.api.ApiError
 import app.api.ApiSuccess
 import androidx.compose.runtime.MutableState
@@ -8,18 +9,18 @@ import ru.dalrador.app.data.CdekSettings
 
 suspend fun loadSettings(
     repository: CabinetViewModel,
-    timeoutMs: Long,
+    integrationId: Long,
     settingsState: MutableState<CdekSettings?>,
     errorState: MutableState<String?>
 ) {
-    val result = repository.runRequest(LoadCdekSettingsContinuation(timeoutMs, null, repository))
+    val result = repository.runRequest(LoadCdekSettingsContinuation(integrationId, repository)::invoke)
     // Success replaces settings; an error sets the message and leaves settings untouched.
-    if (result is ApiSuccess) {
-        settingsState.value = result.data as CdekSettings
+    if (result is ApiSuccess<*>) {
+        settingsState.value = result.value as CdekSettings
     } else {
         // Any other result type is treated as impossible.
         if (result !is ApiError) {
-            throw IllegalWidgetException()
+            throw NoWhenBranchMatchedException()
         }
         errorState.value = result.message
     }

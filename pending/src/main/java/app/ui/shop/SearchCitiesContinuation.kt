@@ -1,6 +1,7 @@
 package app.ui.shop
 
 import app.viewmodel.CabinetViewModel
+import app.viewmodel.SaveStockContinuation
 import app.api.ApiSuccess
 import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableState
@@ -8,7 +9,7 @@ import androidx.compose.runtime.State
 
 suspend fun searchCities(
     repository: CabinetViewModel,
-    timeoutMs: Long,
+    integrationId: Long,
     pendingIdState: State<Any?>,
     cityQueryState: State<Any?>,
     citiesState: MutableState<Any?>
@@ -22,7 +23,7 @@ suspend fun searchCities(
     }
     delay(400)
     val trim = (cityQueryState.value as String).trim()
-    val result = repository.runRequest(SaveStockContinuation(repository, timeoutMs, trim, null))
+    val result = repository.runRequest(SaveStockContinuation(repository, integrationId, trim)::invoke)
     // Any non-success result yields an empty list.
-    citiesState.value = ((result as? ApiSuccess)?.data as List<Any?>?) ?: empty
+    citiesState.value = ((result as? ApiSuccess<*>)?.value as List<Any?>?) ?: empty
 }
