@@ -1,11 +1,12 @@
 package app.ui.shop
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import ru.dalrador.app.data.ConnectForm
 import app.viewmodel.CabinetViewModel
 
-suspend fun ConnectFormSubmitter(formFields: FormFields, viewModel: CabinetViewModel, form: ConnectForm, pendingResult: MutableState<String?>, loadingState: MutableState<Boolean>) {
-    val formFields2: FormFields = formFields
+suspend fun ConnectFormSubmitter(formFields: SnapshotStateMap<String, String>, viewModel: CabinetViewModel, form: ConnectForm, pendingResult: MutableState<String?>, loadingState: MutableState<Boolean>) {
+    val formFields2: SnapshotStateMap<String, String> = formFields
     val viewModel2: CabinetViewModel = viewModel
     val form2: ConnectForm = form
     val pendingResult2: MutableState<String?> = pendingResult

@@ -3,7 +3,7 @@ package app.ui.shop
 import androidx.compose.runtime.MutableState
 import app.api.ApiError
 import app.api.ApiSuccess
-import app.api.PreviewPricing
+import app.api.previewPricing
 import app.viewmodel.CabinetViewModel
 import kotlinx.coroutines.delay
 import ru.dalrador.app.data.PricingFormula
@@ -20,7 +20,7 @@ suspend fun PricingPreviewLoader(delayMs: Double, viewModel: CabinetViewModel, s
     delay(400)
     val id = shop.id
     val api = viewModel.dataSource
-    val result = api.requestWithToken(PricingPreview.serializer(), PreviewPricing(api, id, delayMs, formula))
+    val result = api.requestWithToken(PricingPreview.serializer(), { api.previewPricing(it, id, delayMs, formula) })
     when (result) {
         is ApiSuccess -> {
             previewState.value = result.value as PricingPreview

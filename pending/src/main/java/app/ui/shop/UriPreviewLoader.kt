@@ -10,8 +10,9 @@ suspend fun UriPreviewLoader(context: Context, uri: Uri, resultState: MutableSta
     val ctx: Context = context
     val uri2: Uri = uri
     // Reading happens on the IO dispatcher; both callbacks below run back in the caller's
-    // coroutine context.
-    val result = withContext(Dispatchers.IO) { readUriFile(ctx, uri2) }
+    // coroutine context. The photo is read and compressed by loadCompressedPhoto; any failure
+    // there gives null, so the failure callback runs.
+    val result = withContext(Dispatchers.IO) { runCatching { AccountScreens.loadCompressedPhoto(ctx, uri2) }.getOrNull() }
     val file: CsvFile? = result
     if (file != null) {
         resultState.value(file)
