@@ -41,7 +41,7 @@ import graphics.ShadowSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import material.QuickShop;
+import Q.b1_2;
 import ru.dalrador.app.data.ApiKeyInfo;
 import ru.dalrador.app.data.CdekPoint;
 import ru.dalrador.app.data.ChartConfig;
@@ -276,7 +276,7 @@ public final class MultiActionLambda implements Function0 {
             }
             case 4: {
                 CoroutineScope scope = (CoroutineScope) owner;
-                QuickShop source = (QuickShop) value;
+                b1_2 source = (b1_2) value;
                 Function0 closeDialog = (Function0) state;
                 // closeDialog is handed to the completion handler of the reload job instead of
                 // being called here.

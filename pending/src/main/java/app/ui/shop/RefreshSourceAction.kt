@@ -1,9 +1,11 @@
 package app.ui.shop
 
+import Q.hide
+
 /**
- * Suspends until the source finishes reloading; same body as ReloadSourceAction.
+ * Suspends until the bottom sheet is hidden (SheetState.hide); same body as ReloadSourceAction.
  */
-suspend fun RefreshSourceAction(source: Source) {
-    val source2: Source = source
-    source2.reload()
+suspend fun RefreshSourceAction(source: Q.b1_2) {
+    val source2: Q.b1_2 = source
+    source2.hide()
 }
