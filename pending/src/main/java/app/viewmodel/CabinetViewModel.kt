@@ -736,7 +736,8 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
         startIntegrationsLoad(false)
     }
 
-    private fun startIntegrationsLoad(silent: Boolean) {
+    /** Loads the integrations page; silent (the poll while a shop card is in progress) neither clears nor shows an error. */
+    internal fun startIntegrationsLoad(silent: Boolean) {
         if (!silent) integrationsError.value = null
         integrationsLoading.value = true
         scope.launch { loadIntegrations(silent) }

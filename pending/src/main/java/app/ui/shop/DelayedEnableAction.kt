@@ -7,8 +7,9 @@ suspend fun DelayedEnableAction(enabled: Boolean, repository: CabinetViewModel) 
     val enabled2: Boolean = enabled
     val repository2: CabinetViewModel = repository
     if (enabled2) {
-        // Enabling happens 4 seconds later; false input does nothing.
+        // With a shop card still in progress the integrations are reloaded, silently, 4 seconds
+        // later (the screen's effect then restarts on the new page); false input does nothing.
         delay(4000)
-        repository2.setEnabled(true)
+        repository2.startIntegrationsLoad(true)
     }
 }
