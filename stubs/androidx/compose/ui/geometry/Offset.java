@@ -28,6 +28,10 @@ public final class Offset {
         return Offset(getX(a) + getX(b), getY(a) + getY(b));
     }
 
+    public static long minus(long a, long b) {
+        return Offset(getX(a) - getX(b), getY(a) - getY(b));
+    }
+
     public static boolean equals(long a, long b) {
         return a == b;
     }

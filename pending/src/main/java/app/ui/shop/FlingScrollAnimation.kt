@@ -26,7 +26,7 @@ suspend fun FlingScrollAnimation(scrollState: ScrollableState?, edgeSize: Float,
         withFrameNanos { }
         // Re-read after the frame wait, since the drag may have ended meanwhile.
         val dragged = offsetState2.value ?: return
-        val size = dragged.pointer.y + velocityState2.value
+        val size = Offset.getY(dragged.pointer) + velocityState2.value
         val maxScroll = maxState2.value.toFloat()
         var delta: Float
         if (size > maxScroll - edgeSize2) {
@@ -47,8 +47,8 @@ suspend fun FlingScrollAnimation(scrollState: ScrollableState?, edgeSize: Float,
             if (consumed != 0f) {
                 // Shift by the distance actually scrolled, so the item keeps pace with the
                 // content; a bound stops this.
-                val shifted = dragged.copy(pointer = dragged.pointer + Offset(0f, consumed))
-                dropSlotNearest(flingVelocity2, flingState2, flingDecay2, animationState2, shifted)
+                val shifted = DragState.withPointer(dragged, Offset.plus(dragged.pointer, Offset.Offset(0f, consumed)))
+                ChartPanelsKt.dropSlotNearest(flingVelocity2, flingState2, flingDecay2, animationState2, shifted)
                 offsetState2.value = shifted
             }
         }

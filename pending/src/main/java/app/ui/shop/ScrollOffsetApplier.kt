@@ -2,6 +2,7 @@ package app.ui.shop
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.round
 
@@ -11,6 +12,6 @@ suspend fun ScrollOffsetApplier(offset: DragState?, scrollable: Animatable<IntOf
     if (offset2 != null) {
         // Snap rather than animate so the item tracks the finger exactly, at pointer minus grab
         // point.
-        scrollable2.snapTo((offset2.pointer - offset2.grab).round())
+        scrollable2.snapTo(Offset(Offset.minus(offset2.pointer, offset2.grab)).round())
     }
 }
