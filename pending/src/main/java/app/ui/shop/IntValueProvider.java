@@ -1,32 +1,32 @@
 package app.ui.shop;
 
 import kotlin.jvm.functions.Function0;
-import state.ValueSource;
+import E.PagerStateKt;
 
 /**
- * Supplies an Int from source. Variant 0 reads valueState directly, and any other variant asks
- * currentValue().
+ * Supplies an Int from source, a PagerState. Variant 0 reads settledPage, and any other variant
+ * currentPage.
  */
-public final class IntValueProvider implements Function0 {
+public final class IntValueProvider implements Function0<Integer> {
     public final int variant;
-    public final ValueSource source;
+    public final E.e_2 source;
 
     @Override
-    public final Object invoke() {
+    public final Integer invoke() {
         int intValue;
         switch (this.variant) {
             case 0:
-                // valueState must hold a Number, or the cast throws.
-                intValue = ((Number) this.source.valueState.getValue()).intValue();
+                // settledPage, a derived state of the pager.
+                intValue = PagerStateKt.getSettledPage(this.source);
                 break;
             default:
-                intValue = this.source.currentValue();
+                intValue = this.source.getCurrentPage();
                 break;
         }
         return intValue;
     }
 
-    public IntValueProvider(ValueSource valueSource, int i) {
+    public IntValueProvider(E.e_2 valueSource, int i) {
         this.variant = i;
         this.source = valueSource;
     }

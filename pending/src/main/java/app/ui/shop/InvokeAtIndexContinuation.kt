@@ -1,6 +1,9 @@
 package app.ui.shop
 
-suspend fun invokeAtIndex(client: Client, index: Int) {
-    // No bounds check here; the index goes to selectAt unchanged.
-    selectAt(client, index)
+import E.animateScrollToPage
+import E.e_2
+
+suspend fun invokeAtIndex(client: e_2, index: Int) {
+    // No bounds check here; the index goes to animateScrollToPage unchanged.
+    client.animateScrollToPage(index)
 }
