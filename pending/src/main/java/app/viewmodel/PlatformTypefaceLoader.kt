@@ -42,7 +42,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import kotlinx.coroutines.CoroutineScope
 import ui.PaymentIntent
-import io.ktor.client.engine.KtorCallContextElement
+import E.dragDelta
 import kotlinx.coroutines.CoroutineName
 import dragdrop.DropTargetNode
 import insets.DecorFitsHelper
@@ -54,9 +54,11 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.currentCoroutineContext
-import pager.PagerScrollState
-import uinode.requireLayoutNode
+import E.e_2
+import E0.f_2.requireLayoutNode
 import viewtag.ViewTagHolder
+import E.isVelocityDriven
+import E.layoutInfo
 import java.io.InputStream
 import java.lang.reflect.Field
 import java.util.concurrent.ConcurrentHashMap
@@ -330,8 +332,10 @@ abstract class PlatformTypefaceLoader {
                     cleanupHandle.dispose()
                 }
             }
-            // KtorCallContextElement makes callContext reachable from inside the engine's execute.
-            val deferred = engine.async(callContext + KtorCallContextElement(callContext)) {
+            // ktor adds its KtorCallContextElement(callContext) here, through which the engine's execute
+            // reads callContext(); that element is internal to ktor, so this copy runs execute in
+            // callContext without it.
+            val deferred = engine.async(callContext) {
                 engine.execute(requestData)
             }
             return deferred.await()
@@ -358,7 +362,7 @@ abstract class PlatformTypefaceLoader {
         }
 
         @JvmStatic
-        fun dragDeltaAlongOrientation(state: PagerScrollState): Float {
+        fun dragDeltaAlongOrientation(state: e_2): Float {
             if (state.layoutInfo.orientation == Orientation.Horizontal) {
                 // dragDelta packs x high and y low; only the component along the pager axis is
                 // used.
@@ -389,7 +393,7 @@ abstract class PlatformTypefaceLoader {
         }
 
         @JvmStatic
-        fun isDeltaNotPositive(state: PagerScrollState, velocity: Float): Boolean {
+        fun isDeltaNotPositive(state: e_2, velocity: Float): Boolean {
             // A velocity-driven delta is the negated velocity; zero counts as not positive.
             val delta = if (state.isVelocityDriven) -velocity else dragDeltaAlongOrientation(state)
             return !(delta > 0.0f)
