@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for Compose animation's AnimatedVisibility: the content is composed while visible, without animating. */
 public final class a_2 {
     /** The AnimatedVisibilityScope passed to the content. */
-    public static final Object SCOPE = new Object();
+    public static final Object SCOPE = new s.k_2() { };
 
     private a_2() {
     }

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.layout.LayoutWeightElement
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.sync.MutexImpl
-import kotlinx.coroutines.sync.SemaphoreAndMutexImpl
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.Semaphore
 import kotlinx.serialization.json.JsonPrimitive
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.SizeKt
@@ -42,14 +42,14 @@ import androidx.compose.ui.Modifier
 
 /**
  * Dispatches on d: each value of d pairs with one type for e and one branch of f. A mismatched
- * pair fails with ClassCastException on the first call to f, not at construction.
+ * pair fails with ClassCastException on the first call to invoke, not at construction.
  */
 class Source(val d: Int, val e: Any?) :
     Function3<Any?, Any?, Any?, Any?> {
     /**
-     * Fixes d at 23, so f runs the MutexImpl.CancellableContinuationWithOwner branch with the given e.
+     * Fixes d at 23, so invoke runs the mutex-unlock branch with the given e.
      */
-    constructor(e: MutexImpl.CancellableContinuationWithOwner, owner: MutexImpl) : this(23, e)
+    constructor(e: Mutex, owner: Mutex) : this(23, e)
 
     /**
      * The meaning of o, o1 and o2 depends on d. Branches 0 to 21 cast o1 to the composer and,
@@ -57,7 +57,7 @@ class Source(val d: Int, val e: Any?) :
      * are cast but never read still throw on the wrong type. Every branch ends at the same return
      * of Unit.
      */
-    override fun f(o: Any?, o1: Any?, o2: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         when (this.d) {
             0 -> {
                 val pageData = e as ApiKeysPage
@@ -81,7 +81,7 @@ class Source(val d: Int, val e: Any?) :
                 val composer2 = o1 as Composer
                 val changed2 = o2 as Int
                 if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
-                    Q.y1_2.Text("Подключить " + form.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0x00, 0x00, 0x01fffe)
+                    Q.y1_2.Text("Подключить " + form.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0x00, 0x00, 0x01fffe)
                 } else {
                     composer2.skipToGroupEnd()
                 }
@@ -94,7 +94,7 @@ class Source(val d: Int, val e: Any?) :
                 val changed2 = o2 as Int
                 if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
                     A.b_2.Spacer(composer2, SizeKt.height(Modifier.Companion, 8f))
-                    MarketplaceRowTitle(marketplace, composer2, 0)
+                    MarketplaceComposablesKt.MarketplaceRowTitle(marketplace, composer2, 0)
                 } else {
                     composer2.skipToGroupEnd()
                 }
@@ -128,14 +128,14 @@ class Source(val d: Int, val e: Any?) :
                     util.BitUtils.applyCompositeKeyHash(compositionLocal, composer2, compositionLocal, compositionLocal3)
                 }
                 util.ComposeUtils.set(composer2, E0.i_2.SetModifier, c)
-                val pathSupplier = tab.categoryPath
+                val pathSupplier = tab.path
                 val productMigrationEntry = tab.attributes
                 if (!pathSupplier.isBlank()) {
                     // Each optional line opens with T in both arms, including the arm that emits
                     // nothing (key 1154472925), and is closed by the single endReplaceGroup() after the if.
                     // The pairing therefore holds on both paths.
                     composer2.startReplaceGroup(-1070327917)
-                    ProductCardScreen.plainText(tab.categoryPath, null, composer2, 0x00, 0x02)
+                    ProductCardScreen.plainText(tab.path, null, composer2, 0x00, 0x02)
                 } else {
                     composer2.startReplaceGroup(1154472925)
                 }
@@ -165,7 +165,7 @@ class Source(val d: Int, val e: Any?) :
                     A.b_2.Spacer(composer2, SizeKt.height(Modifier.Companion, 4f))
                     ProductCardScreen.attributeList(productMigrationEntry, composer2, 0)
                     composer2.endReplaceGroup()
-                } else if (tab.attributesEditable) {
+                } else if (tab.chosen) {
                     composer2.startReplaceGroup(-1070314906)
                     ProductCardScreen.plainText("Характеристики не заполнены", a_2.padding(Modifier.Companion, 0f, 4f, 0f, 0f, 13), composer2, 54, 0)
                     composer2.endReplaceGroup()
@@ -184,12 +184,12 @@ class Source(val d: Int, val e: Any?) :
                 val composer2 = o1 as Composer
                 val changed2 = o2 as Int
                 if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
-                    val ratingValue = detail.rating
+                    val ratingValue = detail.Count
                     // A null rating, or one of zero or below, emits nothing but still opens and
                     // closes with T and endReplaceGroup().
                     if (ratingValue != null && ratingValue > 0) {
                         composer2.startReplaceGroup(339159234)
-                        ProductCardScreen.ratingLabel(detail.rating, 0, composer2)
+                        ProductCardScreen.ratingLabel(detail.Count, 0, composer2)
                     } else {
                         composer2.startReplaceGroup(1891537844)
                     }
@@ -201,7 +201,7 @@ class Source(val d: Int, val e: Any?) :
 
             5 -> {
                 val snapshot = e as ContentRating
-                val score = snapshot.score
+                val score = snapshot.value
                 val column = o as A.z_2
                 val composer2 = o1 as Composer
                 val changed2 = o2 as Int
@@ -224,7 +224,7 @@ class Source(val d: Int, val e: Any?) :
                         util.BitUtils.applyCompositeKeyHash(compositionLocal, composer2, compositionLocal, compositionLocal3)
                     }
                     util.ComposeUtils.set(composer2, E0.i_2.SetModifier, c)
-                    val todos = snapshot.todos
+                    val todos = snapshot.todo
                     ProductCardScreen.ratingGauge(score, 0, composer2)
                     A.b_2.Spacer(composer2, SizeKt.width(Modifier.Companion, 14f))
                     val columnMeasurePolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer2, 0x00)
@@ -245,7 +245,7 @@ class Source(val d: Int, val e: Any?) :
                     util.ComposeUtils.set(composer2, E0.i_2.SetModifier, c2)
                     // A score of 73 reads "73 из 100".
                     val ratingText = score.toString() + " из 100"
-                    val typography = (composer2.consume(Q.E1_2.LocalTypography) as Q.D1_2).i
+                    val typography = (composer2.consume(Q.E1_2.LocalTypography) as Q.D1_2).titleSmall
                     Q.y1_2.Text(ratingText, null, 0L, 0L, T0.j.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer2, 196608, 0, 65502)
 
                     val categoryAverage = snapshot.categoryAverage
@@ -258,7 +258,7 @@ class Source(val d: Int, val e: Any?) :
                         ProductCardScreen.plainText("В среднем по категории " + ProductCardScreen.formatNumber(categoryAverage.toDouble()), null, composer2, 0, 0x02)
                     }
                     composer2.endReplaceGroup()
-                    if (snapshot.recalculating) {
+                    if (snapshot.updating) {
                         composer2.startReplaceGroup(-1448303270)
                         ProductCardScreen.plainText("Площадка пересчитывает рейтинг", null, composer2, 6, 0x02)
                     } else {
@@ -299,9 +299,9 @@ class Source(val d: Int, val e: Any?) :
                             // A positive gain shows "+" followed by formatNumber of the gain. A
                             // gain of zero or below shows a bullet instead.
                             val bonusText = if (row.gain > 0.0) "+" + ProductCardScreen.formatNumber(row.gain) else "•"
-                            val bodyTypography = (composer2.consume(Q.E1_2.LocalTypography) as Q.D1_2).n
+                            val bodyTypography = (composer2.consume(Q.E1_2.LocalTypography) as Q.D1_2).labelMedium
                             val fontWeight = T0.j.Bold
-                            val tertiaryColor = (composer2.consume(LocalColors) as DalraDorColors).accent
+                            val tertiaryColor = (composer2.consume(FontLoaderKt.LocalColors) as DalraDorColors).accent
                             val bonusWidth = SizeKt.width(Modifier.Companion, 40f)
                             Q.y1_2.Text(bonusText, bonusWidth, tertiaryColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, bodyTypography, composer2, 196656, 0, 65496)
                             // The weight is the constant 1.0f, so this check can never fire.
@@ -309,7 +309,7 @@ class Source(val d: Int, val e: Any?) :
                                 B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero")
                             }
                             // The text takes the width left over after the 40f bonus column.
-                            Q.y1_2.Text(row.text, LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (composer2.consume(Q.E1_2.LocalTypography) as Q.D1_2).l, composer2, 0x00, 0x00, 65532)
+                            Q.y1_2.Text(row.text, LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (composer2.consume(Q.E1_2.LocalTypography) as Q.D1_2).bodySmall, composer2, 0x00, 0x00, 65532)
                             composer2.endNode()
                         }
                     }
@@ -348,8 +348,8 @@ class Source(val d: Int, val e: Any?) :
                     ProductCardScreen.priceBlock(pageData.price, true, composer2, 48)
                     A.b_2.Spacer(composer2, SizeKt.height(Modifier.Companion, 12f))
                     val commissions: CardCommissions = pageData.commissions
-                    val marketplaces = commissions.own
-                    val notUsed = commissions.notApplied
+                    val marketplaces = commissions.active
+                    val notUsed = commissions.idle
                     // Only when both lists are empty does the general-conditions text replace the
                     // header. If either list has rows, both lists are drawn in turn, own rates
                     // first.
@@ -361,14 +361,14 @@ class Source(val d: Int, val e: Any?) :
                         composer2.startReplaceGroup(-858706540)
                         ProductCardScreen.uppercaseTitle("Своя комиссия и наценка для площадок", composer2, 6)
                         composer2.startReplaceGroup(1080680745)
-                        val ownRateIter = commissions.own.iterator()
+                        val ownRateIter = commissions.active.iterator()
                         while (ownRateIter.hasNext()) {
                             val row = ownRateIter.next() as CommissionRow
                             // A rate that is null or not a JsonPrimitive becomes an empty string, so the
                             // line then reads "Kind %".
-                            val ratePercent = row.rate as? JsonPrimitive
-                            val rateValue = ratePercent?.a() ?: ""
-                            val marketplaceName = row.marketplace
+                            val ratePercent = row.value as? JsonPrimitive
+                            val rateValue = ratePercent?.content ?: ""
+                            val marketplaceName = row.label
                             val kind = row.kind
                             // Only the first character is uppercased, using Locale.ROOT so the
                             // result does not depend on the device locale. For example, "наценка"
@@ -402,7 +402,7 @@ class Source(val d: Int, val e: Any?) :
                 val composer2 = o1 as Composer
                 val changed2 = o2 as Int
                 if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
-                    ProductCardScreen.attributeList(attributeGroup.attributes, composer2, 0)
+                    ProductCardScreen.attributeList(attributeGroup.items, composer2, 0)
                 } else {
                     composer2.skipToGroupEnd()
                 }
@@ -441,9 +441,9 @@ class Source(val d: Int, val e: Any?) :
                     val total = page.total
                     // A total of 0 gets its own message. Any other total is followed by one of the
                     // three forms given to pluralForm, chosen for that number.
-                    val label = if (total == 0) "Ничего не нашлось" else "Нашлось " + total + " " + pluralForm(total, "карточка", "карточки", "карточек")
-                    val bodyTypography = (composer2.consume(Q.E1_2.LocalTypography) as Q.D1_2).m
-                    val secondaryColor = (composer2.consume(Q.F_2.LocalColorScheme) as Q.D_2).s_3
+                    val label = if (total == 0) "Ничего не нашлось" else "Нашлось " + total + " " + ChartPanelsKt.pluralForm(total, "карточка", "карточки", "карточек")
+                    val bodyTypography = (composer2.consume(Q.E1_2.LocalTypography) as Q.D1_2).labelLarge
+                    val secondaryColor = (composer2.consume(Q.F_2.LocalColorScheme) as Q.D_2).onSurfaceVariant
                     Q.y1_2.Text(label, a_2.padding(Modifier.Companion, 4f, 2f, 0f, 0f, 12), secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyTypography, composer2, 48, 0, 65528)
                 } else {
                     composer2.skipToGroupEnd()
@@ -505,14 +505,14 @@ class Source(val d: Int, val e: Any?) :
                 val composer2 = o1 as Composer
                 val changed2 = o2 as Int
                 if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
-                    val statusList = product.lines as List<PromoLine>
+                    val statusList = product.flags as List<PromoLine>
                     val iter = statusList.iterator()
                     while (iter.hasNext()) {
                         val line = iter.next() as PromoLine
                         // Only the exact, case-sensitive value "red" maps to Error. Every other
                         // colour, including unknown ones, shows as Warn.
-                        val level = if (line.color == "red") StatusLevel.Error else StatusLevel.Warn
-                        StatusBadge(line.text, level, null, composer2, 0, 4)
+                        val level = if (line.tone == "red") StatusLevel.Error else StatusLevel.Warn
+                        MarketplaceComposablesKt.TitledSubtitle(line.text, level, null, composer2, 0, 4)
                     }
                 } else {
                     composer2.skipToGroupEnd()
@@ -537,7 +537,7 @@ class Source(val d: Int, val e: Any?) :
                 val composer2 = o1 as Composer
                 val changed2 = o2 as Int
                 if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
-                    SalesHeader(page, composer2, 0)
+                    SalesScreensKt.SalesPageHost(page, composer2, 0)
                 } else {
                     composer2.skipToGroupEnd()
                 }
@@ -605,19 +605,20 @@ class Source(val d: Int, val e: Any?) :
             }
 
             23 -> {
-                val with = e as MutexImpl.CancellableContinuationWithOwner
+                val with = e as Mutex
                 val throwable = o as Throwable
                 val unit = o1 as Unit
                 val continuation = o2 as CoroutineContext
-                // The field is cleared before g(null) is called, so g always runs with it already
-                // null.
-                MutexImpl.CancellableContinuationWithOwner.h.set(with, null)
-                with.g(null)
+                // The library's MutexImpl clears its owner field here before unlock(null); that field
+                // is internal to kotlinx.coroutines, so this copy unlocks through the public Mutex
+                // (unlock(null) takes any owner).
+                with.unlock(null)
             }
 
             else -> {
-                // Any d outside 0 to 23 lands here, so e must then be a SemaphoreAndMutexImpl.
-                val releaser = e as SemaphoreAndMutexImpl
+                // Any d outside 0 to 23 lands here, so e must then be a Semaphore (the library's
+                // SemaphoreAndMutexImpl, internal there, behind its public interface).
+                val releaser = e as Semaphore
                 val throwable = o as Throwable
                 val unit = o1 as Unit
                 val continuation = o2 as CoroutineContext
