@@ -231,7 +231,7 @@ public final class H_2 implements Function2 {
             if (composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                final String title = ((PromoProductsPage)value).promo.title;
                final P0.L_2 textStyle = ((D1_2)composer.consume(E1_2.LocalTypography)).bodySmall;
-               final ProvidableCompositionLocal colorsLocal = FontLoaderKt.LocalDalraDorColors;
+               final ProvidableCompositionLocal colorsLocal = FontLoaderKt.LocalColors;
                final long textColor = ((DalraDorColors)composer.consume(colorsLocal)).onWarnContainer;
                // The title is drawn on the warnContainer background with onWarnContainer text and
                // a padding of 14.

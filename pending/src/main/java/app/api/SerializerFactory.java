@@ -46,7 +46,7 @@ import ru.dalrador.app.data.WarehousesPage;
 public final class SerializerFactory implements Function0 {
 
     /**
-     * Chooses the value returned; any index above 28 yields FontLoaderKt.empty.
+     * Chooses the value returned; any index above 28 yields FontLoaderKt.unselectedColors (the default of LocalColors).
      */
     public final int index;
 
@@ -241,7 +241,7 @@ public final class SerializerFactory implements Function0 {
                 return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             default:
                 // Reached for any index not listed above.
-                return FontLoaderKt.empty;
+                return FontLoaderKt.unselectedColors;
         }
     }
 }

@@ -405,7 +405,7 @@ public final class OverviewContentLambda implements Function2 {
           }
 
           // The warning content color is used only for the notifications row.
-          long warnColor = ((AppColors) $composer.consume(FontLoaderKt.localColors)).onWarnContainer;
+          long warnColor = ((app.ui.shop.DalraDorColors) $composer.consume(FontLoaderKt.LocalColors)).onWarnContainer;
 
           boolean invalid$iv$iv4 = $composer.changedInstance(onRefresh2);
           Object value$iv$iv4 = $composer.rememberedValue();

@@ -245,9 +245,9 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = (int) p2;
                 if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    // The tint is the contentColor of the value read through
-                    // FontLoaderKt.LOCAL_COLORS on each run.
-                    V_2.Icon(d_2.getCheck(), "Город выбран", null, ((DalraDorColors) composer.consume(FontLoaderKt.LOCAL_COLORS)).contentColor, composer, 0x30, 4);
+                    // The tint is the accent of the colours read through
+                    // FontLoaderKt.LocalColors on each run (the check of a chosen city, as in FormRowContent).
+                    V_2.Icon(d_2.getCheck(), "Город выбран", null, ((DalraDorColors) composer.consume(FontLoaderKt.LocalColors)).accent, composer, 0x30, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 
-import app.ui.lambdas.SharedLambda;
+import app.api.SerializerFactory;
 import java.util.List;
 
 /**
@@ -164,26 +164,26 @@ public abstract class FontLoaderKt {
         themeColors = CollectionsKt.listOf(themeColorValues);
         // Four stops. The first and last share the base literal 4283076772L and differ only in
         // their three leading floats and in 0.32f against 0.28f.
-        gradientStops = CollectionsKt.listOf(new GradientStop[]{
-                new GradientStop(
+        gradientStops = CollectionsKt.listOf(new GlowSpot[]{
+                new GlowSpot(
                         0.15f,
                         0.1f,
                         0.75f,
                         n0.r_2.copy(0.32f, n0.G_2.Color(4283076772L))
                 ),
-                new GradientStop(
+                new GlowSpot(
                         0.85f,
                         0.25f,
                         0.75f,
                         n0.r_2.copy(0.28f, n0.G_2.Color(4285244341L))
                 ),
-                new GradientStop(
+                new GlowSpot(
                         0.9f,
                         0.95f,
                         0.9f,
                         n0.r_2.copy(0.45f, n0.G_2.Color(4281162342L))
                 ),
-                new GradientStop(
+                new GlowSpot(
                         0.05f,
                         1.0f,
                         0.9f,
@@ -200,7 +200,7 @@ public abstract class FontLoaderKt {
         );
         // Content reads this through composer.consume(FontLoaderKt.LocalColors), as DeviceContentLambdaD
         // kind 10 does for accent. ThemedSwitch supplies the value.
-        LocalColors = new StaticProvidableCompositionLocal<>(new SharedLambda(29));
+        LocalColors = new StaticProvidableCompositionLocal<>(new SerializerFactory(29));
     }
 
     /**

@@ -87,7 +87,7 @@ public final class MarketplaceRowItem implements Function2 {
                         composer.startReplaceGroup(-709511292);
                         L_2 actionStyle = ((Q.D1_2) composer.consume(typographyLocal)).labelLarge;
                         Q.y1_2.Text("\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c", null,
-                                ((BrandColors) composer.consume(FontLoaderKt.LocalBrandColors)).accent, 0L, null, null, 0L,
+                                ((DalraDorColors) composer.consume(FontLoaderKt.LocalColors)).accent, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, actionStyle, composer, 6, 0, 65530);
                         composer.endReplaceGroup();
                     } else {

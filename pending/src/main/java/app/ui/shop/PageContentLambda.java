@@ -325,7 +325,7 @@ public final class PageContentLambda implements Function3 {
                             composer.startReplaceGroup(2133245941);
                             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, spacing));
                             P0.L_2 badgeStyle = ((Q.D1_2) composer.consume(typographyKey)).labelSmall;
-                            Q.y1_2.Text("эталон", null, ((AccentColors) composer.consume(FontLoaderKt.LocalAccentColors)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6, 0, 65530);
+                            Q.y1_2.Text("эталон", null, ((DalraDorColors) composer.consume(FontLoaderKt.LocalColors)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6, 0, 65530);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();

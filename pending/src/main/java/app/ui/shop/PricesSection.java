@@ -162,7 +162,7 @@ public final class PricesSection implements Function2 {
                         composer.startReplaceGroup(1099779973);
                         String monthlyText = BitUtils.join("\u2248 ", AccountScreens.formatRubles(yearlyPerMonth), " \u0432 \u043c\u0435\u0441\u044f\u0446");
                         P0.L_2 monthlyStyle = ((Q.D1_2) composer.consume(typographyLocal)).bodyMedium;
-                        Q.y1_2.Text(monthlyText, null, ((AppColors) composer.consume(FontLoaderKt.LocalAppColors)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, monthlyStyle, composer, 0, 0, 0xFFFA);
+                        Q.y1_2.Text(monthlyText, null, ((DalraDorColors) composer.consume(FontLoaderKt.LocalColors)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, monthlyStyle, composer, 0, 0, 0xFFFA);
                     }
                     composer.endReplaceGroup();
                     // Features render only when showFeatures is false.

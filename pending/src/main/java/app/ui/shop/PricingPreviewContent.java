@@ -68,7 +68,7 @@ public final class PricingPreviewContent implements Function2 {
             MutableState amountState = this.amountState;
             String amount = (String) amountState.getValue();
             H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small;
-            Q.k1_2 textFieldColors = FontLoaderKt.textFieldColors(composer);
+            Q.k1_2 textFieldColors = FontLoaderKt.resolveTypography(composer);
             I.h0_2 keyboardOptions = new I.h0_2(9, 0, 123);
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // Remembered value-change callback, recreated when the state changes

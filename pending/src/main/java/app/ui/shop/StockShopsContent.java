@@ -399,7 +399,7 @@ public final class StockShopsContent implements Function2 {
                                             linkLabel = "ваш склад не выбран";
                                         }
                                         L_2 captionStyle = ((D1_2) composer.consume(typographyLocal)).bodySmall;
-                                        long accent = ((ThemeColors) composer.consume(FontLoaderKt.localColors)).accent;
+                                        long accent = ((DalraDorColors) composer.consume(FontLoaderKt.LocalColors)).accent;
                                         // In read-only mode the link label still shows but cannot
                                         // be tapped.
                                         boolean linkClickable = !isReadOnly;

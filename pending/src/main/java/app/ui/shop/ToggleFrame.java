@@ -13,7 +13,7 @@ public final class ToggleFrame implements Function2 {
 
     /**
      * Always mode 0, which draws the frame directly. The three-argument constructor sets mode 1,
-     * which calls ToggleFrameKt.ToggleFrame instead.
+     * which calls FontLoaderKt.ThemedSwitch instead.
      */
     public ToggleFrame(boolean enabled, ComposableLambda content) {
         this.mode = 0;
@@ -28,9 +28,9 @@ public final class ToggleFrame implements Function2 {
                 Composer $composer = (Composer) p1;
                 int $dirty = (Integer) p2;
                 if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-                    // enabled chooses onStyle or offStyle. frameStyle and content are the same
-                    // either way.
-                    Q.X_2.MaterialTheme(enabled ? ToggleFrameKt.onStyle : ToggleFrameKt.offStyle, ToggleFrameKt.frameStyle, null, content, $composer, 48);
+                    // enabled chooses the dark colour scheme (bodyStyle) or the light one (titleStyle).
+                    // The shapes and content are the same either way.
+                    Q.X_2.MaterialTheme(enabled ? FontLoaderKt.bodyStyle : FontLoaderKt.titleStyle, FontLoaderKt.shapes, null, content, $composer, 48);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -38,15 +38,15 @@ public final class ToggleFrame implements Function2 {
             }
             default: {
                 Composer $composer = (Composer) p1;
-                // Mode 1 passes enabled and content unchanged to ToggleFrameKt.ToggleFrame.
+                // Mode 1 passes enabled and content unchanged to FontLoaderKt.ThemedSwitch.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(49);
-                ToggleFrameKt.ToggleFrame(enabled, content, $composer, changed);
+                FontLoaderKt.ThemedSwitch(enabled, content, $composer, changed);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    /** Вариант для повторного вызова ToggleFrameKt.ToggleFrame (mode 1). */
+    /** Вариант для повторного вызова FontLoaderKt.ThemedSwitch (mode 1). */
     public ToggleFrame(boolean enabled, ComposableLambda content, int variant) {
         this.mode = 1;
         this.enabled = enabled;
