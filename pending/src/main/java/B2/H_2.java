@@ -155,7 +155,7 @@ public final class H_2 implements Function2 {
             final int changed = (Integer)second;
             if (composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
                // Passes true exactly when the config's shop is the empty string.
-               ChartPanelsKt.SelectedLabel(((ChartConfig)value).shop.length() == 0, composer, 0);
+               ChartPanelsKt.SelectionBadge(((ChartConfig)value).shop.length() == 0, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

@@ -33,6 +33,7 @@ import lambdas.LayerLambdas;
 import sorting.Comparators;
 import app.api.ChartData;
 import app.api.GridCell;
+import app.ui.shop.ChartPanelsKt;
 import widgets.HS;
 
 import java.util.ArrayList;
@@ -108,7 +109,7 @@ public final class SlotGridContent implements Function3 {
         A.v_2 boxWithConstraintsScope = (A.v_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        float spacing = ChartPanelsKt.slotSpacing;
+        float spacing = ChartPanelsKt.ItemSpacing;
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
             changed |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
@@ -129,7 +130,7 @@ public final class SlotGridContent implements Function3 {
                     WidgetSlot slot = (WidgetSlot) item;
                     // Hidden slots without content are ignored, so hidden empty slots alone never
                     // bring up the add cell.
-                    if (!slot.visible && ChartPanelsKt.slotContent(slot, cabinet) != null) {
+                    if (!slot.visible && ChartPanelsKt.resolveSlotTarget(slot, cabinet) != null) {
                         canAddSlot = true;
                         break;
                     }
@@ -254,7 +255,7 @@ public final class SlotGridContent implements Function3 {
                 int span = ((Number) spans.get(index)).intValue();
                 // A slot spanning n cells also covers the n - 1 gaps between them: span 2 with 100
                 // and 15 gives 15 + 200 = 215.
-                float width = density.toPx(ChartPanelsKt.slotSpacing * (span - 1) + span * cellSize);
+                float width = density.toPx(ChartPanelsKt.ItemSpacing * (span - 1) + span * cellSize);
                 float height = density.toPx(cellSize);
                 bounds.put(id,
                         Geometry.rectOf(offset,
@@ -387,7 +388,7 @@ public final class SlotGridContent implements Function3 {
                 }
                 // The add cell is square, cellSize on both sides, matching the height of a slot
                 // card.
-                ChartPanelsKt.AddSlotCell(cellSize, cellSize, addModifier, (Function0) onAddClick, composer, 3072);
+                ChartPanelsKt.addActionButton(cellSize, cellSize, addModifier, (Function0) onAddClick, composer, 3072);
             } else {
                 composer.startReplaceGroup(554489210);
             }
@@ -406,7 +407,7 @@ public final class SlotGridContent implements Function3 {
             // only the later entry in those maps.
             for (WidgetSlot slot : (List<WidgetSlot>) CollectionsKt.sortedWith(visibleSlots, new Comparators(5))) {
                 composer.startReplaceGroup(568412984);
-                SlotContent content = ChartPanelsKt.slotContent(slot, cabinet);
+                SlotContent content = ChartPanelsKt.resolveSlotTarget(slot, cabinet);
                 String id = slot.id;
                 // A slot without content is not drawn, though it still has bounds and a span
                 // entry.
@@ -530,7 +531,7 @@ public final class SlotGridContent implements Function3 {
                 Modifier layerModifier = androidx.compose.ui.graphics.a_2.graphicsLayer(cardModifier, (Function1) layerLambda);
                 SlotCardContent cardContent = new SlotCardContent(isPremium, slot, content, span, cabinet,
                         this.subscriptionState, blockPage, detailed, this.slotValues);
-                ChartPanelsKt.SlotCard(isSubscription, span, cellSize, cellSize, onClick, overlay, layerModifier,
+                ChartPanelsKt.renderOptionalContainer(isSubscription, span, cellSize, cellSize, onClick, overlay, layerModifier,
                         ComposableLambdaKt.rememberComposableLambda(1638510149, true, cardContent, composer, 0), composer, 12582912);
                 composer.endMovableGroup();
                 composer.endReplaceGroup();
@@ -558,7 +559,7 @@ public final class SlotGridContent implements Function3 {
                     dismissLambda = new StateLambdas(7, addDialogVisible);
                     composer.updateRememberedValue(dismissLambda);
                 }
-                ChartPanelsKt.AddSlotDialog(allSlots, cabinet, onAdd, onReorder, (Function0) dismissLambda, composer, 24576);
+                ChartPanelsKt.slotsScreen(allSlots, cabinet, onAdd, onReorder, (Function0) dismissLambda, composer, 24576);
             } else {
                 composer.startReplaceGroup(-2006103212);
             }
@@ -596,7 +597,7 @@ public final class SlotGridContent implements Function3 {
                     closeLambda = new StateLambdas(8, settingsSlotId);
                     composer.updateRememberedValue(closeLambda);
                 }
-                ChartPanelsKt.SlotSettingsDialog(settingsSlot, cabinet, onUpdate, onRemove, (Function0) closeLambda, composer, 24576);
+                ChartPanelsKt.renderChart(settingsSlot, cabinet, onUpdate, onRemove, (Function0) closeLambda, composer, 24576);
             } else {
                 composer.startReplaceGroup(-2006103212);
             }

@@ -59,7 +59,7 @@ public final class AccountSettingsSection implements Function2 {
                                     // For shopCount 5 the subtitle starts with "вкл · 5 ",
                                     // followed by the form that pluralize picks from the three
                                     // given.
-                                    stocksText = "вкл · " + shopCount + " " + CabinetComponents.pluralize(shopCount,
+                                    stocksText = "вкл · " + shopCount + " " + ChartPanelsKt.pluralForm(shopCount,
                                             "магазин", "магазина", "магазинов");
                                 } else {
                                     stocksText = "выключено";

@@ -41,14 +41,14 @@ public final class BarChartDraw implements Function1 {
         int period = this.period;
         List firstValues;
         if (first != null) {
-            firstValues = ChartPanelsKt.sliceSeries(period, first);
+            firstValues = ChartPanelsKt.chunked(period, first);
         } else {
             firstValues = null;
         }
         List second = this.secondSeries;
         List secondValues;
         if (second != null) {
-            secondValues = ChartPanelsKt.sliceSeries(period, second);
+            secondValues = ChartPanelsKt.chunked(period, second);
         } else {
             secondValues = null;
         }
@@ -127,7 +127,7 @@ public final class BarChartDraw implements Function1 {
                         } else {
                             color = secondColor;
                         }
-                        ChartPanelsKt.drawBar(drawScope, slotWidth, barWidth, cornerRadius, barIndex, barHeight, top, color);
+                        ChartPanelsKt.packedRect(drawScope, slotWidth, barWidth, cornerRadius, barIndex, barHeight, top, color);
                     }
                 }
                 CollectionsKt.throwIndexOverflow();
@@ -182,7 +182,7 @@ public final class BarChartDraw implements Function1 {
                     if (barHeight < minBarHeight) {
                         barHeight = minBarHeight;
                     }
-                    ChartPanelsKt.drawBar(drawScope, slotWidth, barWidth, cornerRadius, firstIndex, barHeight, axisTop - barHeight, firstColor);
+                    ChartPanelsKt.packedRect(drawScope, slotWidth, barWidth, cornerRadius, firstIndex, barHeight, axisTop - barHeight, firstColor);
                 }
                 firstIndex = nextIndex;
             }
@@ -207,7 +207,7 @@ public final class BarChartDraw implements Function1 {
                     if (barHeight < minBarHeight) {
                         barHeight = minBarHeight;
                     }
-                    ChartPanelsKt.drawBar(drawScope, slotWidth, barWidth, cornerRadius, secondIndex, barHeight, splitY + halfAxis, secondColor);
+                    ChartPanelsKt.packedRect(drawScope, slotWidth, barWidth, cornerRadius, secondIndex, barHeight, splitY + halfAxis, secondColor);
                 }
             }
         } else {

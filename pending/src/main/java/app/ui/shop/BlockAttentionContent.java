@@ -9,7 +9,7 @@ import app.api.BlockListState;
 import ru.dalrador.app.data.Attention;
 
 /**
- * data holds BlockListState for variant 0, ProActionState for 1 and Attention for any other value.
+ * data holds BlockListState for variant 0, SubBadge for 1 and Attention for any other value.
  * A mismatched type throws ClassCastException in i. changed is always ORed with 1.
  */
 public final class BlockAttentionContent implements Function2 {
@@ -39,21 +39,21 @@ public final class BlockAttentionContent implements Function2 {
                 {
                     BlockListState state = (BlockListState) this.data;
                     Composer composer = (Composer) obj;
-                    CabinetComponents.blockStatus(this.scope, this.position, state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                    ChartPanelsKt.StatusRow(this.scope, this.position, state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 1:
                 {
-                    ProActionState state = (ProActionState) this.data;
+                    SubBadge state = (SubBadge) this.data;
                     Composer composer = (Composer) obj;
-                    CabinetComponents.proActionBlock(this.scope, this.position, state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                    ChartPanelsKt.renderSubscriptionSection(this.scope, this.position, state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             default:
                 {
                     Attention attention = (Attention) this.data;
                     Composer composer = (Composer) obj;
-                    CabinetComponents.attentionBlock(this.scope, this.position, attention, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                    ChartPanelsKt.AttentionSection(this.scope, this.position, attention, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
         }

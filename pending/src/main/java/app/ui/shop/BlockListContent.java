@@ -46,7 +46,7 @@ public final class BlockListContent implements Function2 {
                     BlockListState state = (BlockListState) this.data;
                     Blocks blocks = (Blocks) this.extra;
                     Composer composer = (Composer) obj;
-                    CabinetComponents.blockList(scope, this.position, state, blocks, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                    ChartPanelsKt.BlockContent(scope, this.position, state, blocks, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 1:
@@ -55,7 +55,7 @@ public final class BlockListContent implements Function2 {
                     IntegrationInfo info = (IntegrationInfo) this.data;
                     String str = (String) this.extra;
                     Composer composer = (Composer) obj;
-                    CabinetComponents.integrationBlock(scope, this.position, info, str, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                    ChartPanelsKt.IntegrationRow(scope, this.position, info, str, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             default:

@@ -15,7 +15,7 @@ import ru.dalrador.app.data.SubscriptionState;
 import androidx.compose.foundation.gestures.ScrollableState;
 
 /**
- * Re-invokes CabinetComponents.cabinetContent with all ten captured values. The argument order
+ * Re-invokes ChartPanelsKt.renderSlotGrid with all ten captured values. The argument order
  * here must match that method's parameters. The changed argument is not stored, and RecomposeScopeImplKt.updateChangedFlags(1) is
  * passed each time.
  */
@@ -57,7 +57,7 @@ public final class CabinetContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        CabinetComponents.cabinetContent(this.items, this.cabinet, this.subscription, this.onEvent, this.slot, this.listState, this.scope, this.blockData, this.page, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        ChartPanelsKt.renderSlotGrid(this.items, this.cabinet, this.subscription, this.onEvent, this.slot, this.listState, this.scope, this.blockData, this.page, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

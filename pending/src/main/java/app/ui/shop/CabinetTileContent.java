@@ -82,21 +82,21 @@ public final class CabinetTileContent implements Function3 {
                     $composer.startReplaceGroup(-1644736557);
                     // 0xe forwards the tile bits unchanged. 0xc00 sets bits 10 and 11, the
                     // three-bit slot of the fourth argument, which is the constant label.
-                    ChartPanelsKt.IntegrationInfoItem($this$Tile, this.tileIndex, ((ShopSummary) this.selectedTab).info, "\u0422\u043e\u0432\u0430\u0440\u044b \u0438 \u043e\u0431\u043c\u0435\u043d", $composer, $changed & 0xe | 0xc00);
+                    ChartPanelsKt.IntegrationRow($this$Tile, this.tileIndex, ((ShopSummary) this.selectedTab).info, "\u0422\u043e\u0432\u0430\u0440\u044b \u0438 \u043e\u0431\u043c\u0435\u043d", $composer, $changed & 0xe | 0xc00);
                     $composer.endReplaceGroup();
                 } else if (this.selectedTab instanceof ShopSales) {
                     $composer.startReplaceGroup(-1644733332);
                     int tileIndex4 = this.tileIndex;
                     IntegrationInfo info2 = ((ShopSales) this.selectedTab).info;
                     String label2 = "\u041f\u0440\u043e\u0434\u0430\u0436\u0438";
-                    ChartPanelsKt.IntegrationInfoItem($this$Tile, tileIndex4, info2, label2, $composer, $changed & 0xe | 0xc00);
+                    ChartPanelsKt.IntegrationRow($this$Tile, tileIndex4, info2, label2, $composer, $changed & 0xe | 0xc00);
                     $composer.endReplaceGroup();
                 } else if (this.selectedTab instanceof ShopPricing) {
                     $composer.startReplaceGroup(-1644730263);
                     int tileIndex3 = this.tileIndex;
                     IntegrationInfo info1 = ((ShopPricing) this.selectedTab).info;
                     String label1 = "\u0426\u0435\u043d\u044b";
-                    ChartPanelsKt.IntegrationInfoItem($this$Tile, tileIndex3, info1, label1, $composer, $changed & 0xe | 0xc00);
+                    ChartPanelsKt.IntegrationRow($this$Tile, tileIndex3, info1, label1, $composer, $changed & 0xe | 0xc00);
                     $composer.endReplaceGroup();
                 } else if (this.selectedTab instanceof ChartInfo) {
                     $composer.startReplaceGroup(553067888);
@@ -107,7 +107,7 @@ public final class CabinetTileContent implements Function3 {
                         $composer.startReplaceGroup(553067887);
                     } else {
                         $composer.startReplaceGroup(553067888);
-                        ChartPanelsKt.IntegrationInfoItem($this$Tile, this.tileIndex, integration, "\u0413\u0440\u0430\u0444\u0438\u043a \u043f\u0440\u043e\u0434\u0430\u0436", $composer, $changed & 0xe | 0xc00);
+                        ChartPanelsKt.IntegrationRow($this$Tile, this.tileIndex, integration, "\u0413\u0440\u0430\u0444\u0438\u043a \u043f\u0440\u043e\u0434\u0430\u0436", $composer, $changed & 0xe | 0xc00);
                     }
                     $composer.endReplaceGroup();
                     $composer.endReplaceGroup();
@@ -264,7 +264,7 @@ public final class CabinetTileContent implements Function3 {
                     Integer days2 = chartConfig.days;
                     // The chart is looked up by the configured number of days. It is null until a
                     // chart for that period is in the map.
-                    ChartPanelsKt.SalesChartCard($this$Tile, this.tileIndex, chartConfig, integration2, (SalesChart) this.salesCharts.get(days2), $composer, $changed & 0xe);
+                    ChartPanelsKt.ChartSectionContent($this$Tile, this.tileIndex, chartConfig, integration2, (SalesChart) this.salesCharts.get(days2), $composer, $changed & 0xe);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1644675511);

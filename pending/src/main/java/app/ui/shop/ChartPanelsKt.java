@@ -913,7 +913,7 @@ public abstract class ChartPanelsKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored arguments and the raw changed value let a rerun recheck every parameter.
-            scope.updateScope(new LabeledValueRowRecompose(icon, title, subtitle, onClick, trailing, changed));
+            scope.updateScope(new ContentWrapper(icon, title, subtitle, onClick, trailing, changed));
         }
     }
 
@@ -1422,7 +1422,7 @@ public abstract class ChartPanelsKt {
                 } else if (daysLeft != null) {
                     caption = daysLeft + " дн.";
                 }
-                CaptionText(caption, ink, null, 0L, composer, 0, 12);
+                StatusText(caption, ink, null, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 // Wide layout: plan column on the left, days or price column on the right
@@ -1494,7 +1494,7 @@ public abstract class ChartPanelsKt {
                 } else {
                     description = badge.desc;
                 }
-                CaptionText(description, ink, null, 0L, composer, 0, 12);
+                StatusText(description, ink, null, 0L, composer, 0, 12);
                 composer.endNode();
                 A.y_2 endColumnPolicy = A.w_2.columnMeasurePolicy(columnArrangement, g0.c_2.End, composer, 48);
                 int endColumnKey = composer.getCompoundKeyHash();
@@ -1525,7 +1525,7 @@ public abstract class ChartPanelsKt {
                     // caption is never reassigned in the wide layout, so a PRO badge without
                     // daysLeft always pairs "∞" with "бессрочно". The three strings are the
                     // Russian noun forms handed to pluralForm.
-                    CaptionText(daysLeft != null
+                    StatusText(daysLeft != null
                             ? pluralForm(daysLeft.intValue(), "день", "дня",
                             "дней") : caption, ink, null, 0L, composer, 0, 12);
                     composer.endReplaceGroup();
@@ -1562,13 +1562,13 @@ public abstract class ChartPanelsKt {
                     String priceText = formatWholeRubles(price);
                     P0.L_2 priceStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleMedium;
                     T0.j fontWeight = T0.j.Bold;
-                    Q.y1_2.Text(priceText, null, ink.accent, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 196608, 0, 65498);
+                    Q.y1_2.Text(priceText, null, ink.main, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 196608, 0, 65498);
                     composer.endNode();
-                    CaptionText("в месяц", ink, null, 0L, composer, 6, 12);
+                    StatusText("в месяц", ink, null, 0L, composer, 6, 12);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1136106727);
-                    CaptionText("Подключить", ink, null, ink.accent, composer, 6, 4);
+                    StatusText("Подключить", ink, null, ink.main, composer, 6, 4);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
@@ -1579,7 +1579,7 @@ public abstract class ChartPanelsKt {
             if (tab == 3 && isPro && daysLeft != null && badge.totalDays > 0) {
                 composer.startReplaceGroup(-1101135036);
                 A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
-                long accentColor = ink.accent;
+                long accentColor = ink.main;
                 long trackColor = n0.r_2.copy(0.18F, accentColor);
                 Modifier barModifier = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                         3), ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).extraSmall);
@@ -1613,7 +1613,7 @@ public abstract class ChartPanelsKt {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The captured flags are the caller's original changed value, not dirty.
-            restartScope.updateScope(new T0_2(scope, tab, badge, changed, 1));
+            restartScope.updateScope(new BlockAttentionContent(scope, tab, badge, changed, 1));
         }
     }
 
@@ -1751,7 +1751,7 @@ public abstract class ChartPanelsKt {
             P0.L_2 labelStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelLarge;
             T0.j fontWeight = T0.j.SemiBold;
             // Tab 1 renders the label muted, and every other tab uses the accent color.
-            long color = tab == 1 ? ink.muted : ink.accent;
+            long color = tab == 1 ? ink.muted : ink.main;
             if (!(1.0F > 0.0)) {
                 B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -1901,14 +1901,14 @@ public abstract class ChartPanelsKt {
             T0.j fontWeight = T0.j.SemiBold;
             // The title may take two lines only on a compact card that shows no subtitle;
             // otherwise it is held to one.
-            Q.y1_2.Text(title, null, ink.titleColor, 0L, fontWeight, null, 0L, null, null, 0L, 2, false,
+            Q.y1_2.Text(title, null, ink.main, 0L, fontWeight, null, 0L, null, null, 0L, 2, false,
                     compact && !showSub ? 2 : 1, 0, titleStyle, composer, 196608, 48, 55258);
             composer.endNode();
             if (showSub) {
                 composer.startReplaceGroup(-1718930509);
                 String subtitle = header.sub;
                 P0.L_2 subStyle = ((Q.D1_2) composer.consume(localTypography)).labelSmall;
-                Q.y1_2.Text(subtitle, null, ink.subtitleColor, 0L, null, null, 0L, null, null, 0L, 2, false,
+                Q.y1_2.Text(subtitle, null, ink.muted, 0L, null, null, 0L, null, null, 0L, 2, false,
                         compact ? 1 : 2, 0, subStyle, composer, 0, 48, 55290);
             } else {
                 composer.startReplaceGroup(-1741745300);
@@ -2647,20 +2647,20 @@ public abstract class ChartPanelsKt {
         }
     }
 
-    public static final ColorPair themeColors(boolean z, Composer composer) {
+    public static final TileInk themeColors(boolean z, Composer composer) {
         if (z) {
             // Each branch opens its own group with a distinct key and must close it before
             // returning, or the composition's group structure breaks.
             composer.startReplaceGroup(-2103385492);
             ProvidableCompositionLocal extendedColorsLocal = ThemeLocals.extendedColors;
-            ColorPair b4 = new ColorPair(((ExtendedColors) composer.consume(extendedColorsLocal)).container,
+            TileInk b4 = new TileInk(((ExtendedColors) composer.consume(extendedColorsLocal)).container,
                     ((ExtendedColors) composer.consume(extendedColorsLocal)).content);
             composer.endReplaceGroup();
             return b4;
         }
         composer.startReplaceGroup(-2103383286);
         ProvidableCompositionLocal colorSchemeLocal = Q.F_2.LocalColorScheme;
-        ColorPair b42 = new ColorPair(((Q.D_2) composer.consume(colorSchemeLocal)).onSurface, ((Q.D_2) composer.consume(colorSchemeLocal)).onSurfaceVariant);
+        TileInk b42 = new TileInk(((Q.D_2) composer.consume(colorSchemeLocal)).onSurface, ((Q.D_2) composer.consume(colorSchemeLocal)).onSurfaceVariant);
         composer.endReplaceGroup();
         return b42;
     }
@@ -2850,7 +2850,7 @@ public abstract class ChartPanelsKt {
         // So the body runs unless bit 0 is clear and all three slots hold that marker. Any other
         // case takes the else at the bottom.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            CardColors colors = cardColors(false, composer);
+            TileInk colors = themeColors(false, composer);
             List attentionItems;
             // A null attention is kept apart from a null or empty item list. Only attention ==
             // null reaches the dash placeholder; a present attention with null items takes the
@@ -2861,10 +2861,10 @@ public abstract class ChartPanelsKt {
                 attentionItems = null;
             }
             List items = attentionItems == null ? EmptyList.INSTANCE : attentionItems;
-            // compactCard is the second parameter of both this function and PanelTitle, so its
+            // compactCard is the second parameter of both this function and renderLabelRow, so its
             // slot bits (0x70) pass through unshifted.
             int sizeFlags = dirty & 0x70;
-            PanelTitle(compactCard == 1 ? "\u0412\u043d\u0438\u043c\u0430\u043d\u0438\u0435"
+            renderLabelRow(compactCard == 1 ? "\u0412\u043d\u0438\u043c\u0430\u043d\u0438\u0435"
                     : "\u041d\u0443\u0436\u043d\u043e \u0432\u043d\u0438\u043c\u0430\u043d\u0438\u0435", compactCard, colors, composer, sizeFlags);
             Modifier.Companion modifier = Modifier.Companion;
             A.b_2.Spacer(composer, A.z_2.weight(scope, modifier));
@@ -2905,10 +2905,10 @@ public abstract class ChartPanelsKt {
                     hasError = false;
                 }
                 // Shifting left by 3 moves compactCard's slot from bits 4-6 to bits 7-9, which is
-                // AttentionCount's third-argument slot. For example, 0x20 << 3 is 0x100, and &
+                // renderNumberBadge's third-argument slot. For example, 0x20 << 3 is 0x100, and &
                 // 0x380 drops every other slot.
-                AttentionCount(size, hasError, compactCard, colors, composer, dirty << 3 & 0x380);
-                StatusText(plural(items.size(), "\u043f\u0443\u043d\u043a\u0442", "\u043f\u0443\u043d\u043a\u0442\u0430",
+                renderNumberBadge(size, hasError, compactCard, colors, composer, dirty << 3 & 0x380);
+                StatusText(pluralForm(items.size(), "\u043f\u0443\u043d\u043a\u0442", "\u043f\u0443\u043d\u043a\u0442\u0430",
                         "\u043f\u0443\u043d\u043a\u0442\u043e\u0432"), colors, null, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
@@ -2971,8 +2971,8 @@ public abstract class ChartPanelsKt {
                     }
                     hasErrorItem = false;
                 }
-                AttentionCount(size, hasErrorItem, compactCard, colors, composer, dirty << 3 & 0x380);
-                StatusText(plural(items.size(), "\u043f\u0443\u043d\u043a\u0442", "\u043f\u0443\u043d\u043a\u0442\u0430",
+                renderNumberBadge(size, hasErrorItem, compactCard, colors, composer, dirty << 3 & 0x380);
+                StatusText(pluralForm(items.size(), "\u043f\u0443\u043d\u043a\u0442", "\u043f\u0443\u043d\u043a\u0442\u0430",
                         "\u043f\u0443\u043d\u043a\u0442\u043e\u0432"), colors, null, 0L, composer, 0, 12);
                 composer.endNode();
                 // More than three items: show two and a "more" line.
@@ -3033,7 +3033,7 @@ public abstract class ChartPanelsKt {
                     A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(modifier, dotSize),
                             StatusColors.levelColor(item.level, composer), H.e_2.CircleShape), composer, 0);
                     A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, dotSize));
-                    StatusText(item.text, colors, null, colors.primary, composer, 0, 4);
+                    StatusText(item.text, colors, null, colors.main, composer, 0, 4);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
@@ -3060,7 +3060,7 @@ public abstract class ChartPanelsKt {
         if (restartScope != null) {
             // The restart captures the caller's changed, not dirty, so a rerun rebuilds the slots
             // from scratch.
-            restartScope.updateScope(new PanelRestartLambda(scope, compactCard, attention, changed, 2));
+            restartScope.updateScope(new BlockAttentionContent(scope, compactCard, attention, changed, 2));
         }
     }
 
@@ -3086,7 +3086,7 @@ public abstract class ChartPanelsKt {
                     | ((0xe000 & dirty) == 16384 ? true : unchanged);
             Object drawBlock = composer.rememberedValue();
             if (invalid || drawBlock == Composer.Companion.getEmpty()) {
-                ChartDrawLambda block = new ChartDrawLambda(soldSeries, cancelledSeries, gridColor, gridStep, soldColor, cancelledColor);
+                ChartDrawLambda block = new BarChartDraw(soldSeries, cancelledSeries, gridColor, gridStep, soldColor, cancelledColor);
                 composer.updateRememberedValue(block);
                 drawBlock = block;
             }
@@ -3120,7 +3120,7 @@ public abstract class ChartPanelsKt {
                 (long) Float.floatToRawIntBits(barWidth) << 32 | Float.floatToRawIntBits(barHeight) & 0xffffffffL, cornerRadius, null, 240);
     }
 
-    public static final void SubtitleText(String text, int compactCard, CardColors colors, Composer composer, int changed) {
+    public static final void SubtitleText(String text, int compactCard, TileInk colors, Composer composer, int changed) {
         composer.startRestartGroup(1420273721);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3141,7 +3141,7 @@ public abstract class ChartPanelsKt {
             long lineHeight = w0.c_2.getSp(compactCard == 1 ? 28 : 34);
             T0.j fontWeight = T0.j.Bold;
             long letterSpacing = w0.c_2.getSp(-0.5);
-            Q.y1_2.Text(text, null, colors.primary, fontSize, fontWeight, null, letterSpacing, null, null, lineHeight, 0, false, 1, 0, null, composer, dirty & 0xe | 0x30000,
+            Q.y1_2.Text(text, null, colors.main, fontSize, fontWeight, null, letterSpacing, null, null, lineHeight, 0, false, 1, 0, null, composer, dirty & 0xe | 0x30000,
                     3072, 121682);
         } else {
             composer.skipToGroupEnd();
@@ -3180,7 +3180,7 @@ public abstract class ChartPanelsKt {
         }
         // There are five slots here: 9362 is 2 + 16 + 128 + 1024 + 8192, and 0x2493 adds bit 0.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            CardColors colors = cardColors(false, composer);
+            TileInk colors = themeColors(false, composer);
             AggregateKt aggregateCompanion = Aggregate.Companion;
             String aggregateKey = config.aggregate;
             int periodDays = config.period;
@@ -3276,9 +3276,9 @@ public abstract class ChartPanelsKt {
             T0.j titleWeight = T0.j.SemiBold;
             long titleColor;
             if (compactCard == 1) {
-                titleColor = colors.secondary;
+                titleColor = colors.muted;
             } else {
-                titleColor = colors.primary;
+                titleColor = colors.main;
             }
             if (!(1.0F > 0.0)) {
                 B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -3322,7 +3322,7 @@ public abstract class ChartPanelsKt {
                 }
                 // Counts are rounded with Math.rint before formatting. rint breaks ties to even,
                 // so 2.5 becomes 2 and 3.5 becomes 4.
-                ChartTotal(chartSeries != null && values != null ? aggregateIsSum ? formatAmount(CollectionsKt.sumOfDouble(values)) : formatCount((long) Math.rint(CollectionsKt.sumOfDouble(values)))
+                ChartTotal(chartSeries != null && values != null ? aggregateIsSum ? formatRubles(CollectionsKt.sumOfDouble(values)) : formatSignedAmount((long) Math.rint(CollectionsKt.sumOfDouble(values)))
                         : "\u2014",
                         compactCard == 3
                         ? aggregateIsSum ? "\u043f\u0440\u043e\u0434\u0430\u043d\u043e"
@@ -3344,7 +3344,7 @@ public abstract class ChartPanelsKt {
                 } else {
                     values = null;
                 }
-                ChartTotal(chartSeries != null && values != null ? aggregateIsSum ? formatAmount(CollectionsKt.sumOfDouble(values)) : formatCount((long) Math.rint(CollectionsKt.sumOfDouble(values))) : dash,
+                ChartTotal(chartSeries != null && values != null ? aggregateIsSum ? formatRubles(CollectionsKt.sumOfDouble(values)) : formatSignedAmount((long) Math.rint(CollectionsKt.sumOfDouble(values))) : dash,
                         compactCard == 3 ? "\u043e\u0442\u043c\u0435\u043d\u0435\u043d\u043e" : noLabel, cancelledColor, colors, composer, 0);
             } else {
                 composer.startReplaceGroup(-1914410682);
@@ -3500,7 +3500,7 @@ public abstract class ChartPanelsKt {
                         // & 14 forwards the scope slot unchanged. (dirty << 3) & 896 shifts kind's
                         // bits 16/32 up to 128/256, the third slot of SectionWithItems, where kind
                         // is passed.
-                        SectionWithItems(scope, "\u041e\u0441\u0442\u0430\u0442\u043a\u0438", kind, str, "\u043d\u0435\u0442 \u0432 \u043d\u0430\u043b\u0438\u0447\u0438\u0438", colorHZ, CollectionsKt.plus(grey, lines), $composer, 0 | ($dirty & 14) | 24624 | (($dirty << 3) & 896), 0);
+                        SummaryRow(scope, "\u041e\u0441\u0442\u0430\u0442\u043a\u0438", kind, str, "\u043d\u0435\u0442 \u0432 \u043d\u0430\u043b\u0438\u0447\u0438\u0438", colorHZ, CollectionsKt.plus(grey, lines), $composer, 0 | ($dirty & 14) | 24624 | (($dirty << 3) & 896), 0);
                         $composer.endReplaceGroup();
                     }
                     $composer.endReplaceGroup();
@@ -3520,7 +3520,7 @@ public abstract class ChartPanelsKt {
                         // holds.
                         if (recent.isEmpty()) {
                             $composer.startReplaceGroup(-1451646062);
-                            SectionWithItems(scope, "\u0422\u043e\u043f \u0442\u043e\u0432\u0430\u0440\u043e\u0432", kind, "0", "\u043f\u0440\u043e\u0434\u0430\u0436 \u0437\u0430 \u043d\u0435\u0434\u0435\u043b\u044e", null, null, $composer, 0 | ($dirty & 14) | 27696 | (($dirty << 3) & 896), 48);
+                            SummaryRow(scope, "\u0422\u043e\u043f \u0442\u043e\u0432\u0430\u0440\u043e\u0432", kind, "0", "\u043f\u0440\u043e\u0434\u0430\u0436 \u0437\u0430 \u043d\u0435\u0434\u0435\u043b\u044e", null, null, $composer, 0 | ($dirty & 14) | 27696 | (($dirty << 3) & 896), 48);
                             $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(-1451643544);
@@ -3545,7 +3545,7 @@ public abstract class ChartPanelsKt {
                                 remainingLines.add(new ListItem(rank + ". " + item.name + " · " + item.sold + " шт.", null));
                                 num = rank;
                             }
-                            SectionWithItems(scope, week, kind, str2, "шт. продано", null, remainingLines, $composer, 0 | ($dirty & 14) | 24576 | (($dirty << 3) & 896), 16);
+                            SummaryRow(scope, week, kind, str2, "шт. продано", null, remainingLines, $composer, 0 | ($dirty & 14) | 24576 | (($dirty << 3) & 896), 16);
                             $composer.endReplaceGroup();
                         }
                         $composer.endReplaceGroup();
@@ -3568,7 +3568,7 @@ public abstract class ChartPanelsKt {
                         // unanswered is above zero.
                         if (shopRows.isEmpty()) {
                             $composer.startReplaceGroup(2069441204);
-                            SectionWithItems(scope, "\u041e\u0442\u0437\u044b\u0432\u044b", kind, "\u2014", "\u0441\u0432\u043e\u0434\u043a\u0430 \u2014 \u0442\u043e\u043b\u044c\u043a\u043e WB", null, null, $composer, 0 | ($dirty & 14) | 27696 | (($dirty << 3) & 896), 48);
+                            SummaryRow(scope, "\u041e\u0442\u0437\u044b\u0432\u044b", kind, "\u2014", "\u0441\u0432\u043e\u0434\u043a\u0430 \u2014 \u0442\u043e\u043b\u044c\u043a\u043e WB", null, null, $composer, 0 | ($dirty & 14) | 27696 | (($dirty << 3) & 896), 48);
                             $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(2069443751);
@@ -3605,7 +3605,7 @@ public abstract class ChartPanelsKt {
                             int notReplied = reviews.failed;
                             // The failed-send line is appended in the error colour only when
                             // failed > 0. Otherwise the shop rows are passed on their own.
-                            SectionWithItems(scope, "\u041e\u0442\u0437\u044b\u0432\u044b", kind, str3, "\u0436\u0434\u0443\u0442 \u043e\u0442\u0432\u0435\u0442\u0430", colorHZ2, CollectionsKt.plus(arrayList, notReplied > 0 ? CollectionsKt.listOf(new ListItem(Concatenation.prefix("Не отправились: ", notReplied), new n0.r_2(errorColor))) : EmptyList.INSTANCE), $composer, 0 | ($dirty & 14) | 24624 | (($dirty << 3) & 896), 0);
+                            SummaryRow(scope, "\u041e\u0442\u0437\u044b\u0432\u044b", kind, str3, "\u0436\u0434\u0443\u0442 \u043e\u0442\u0432\u0435\u0442\u0430", colorHZ2, CollectionsKt.plus(arrayList, notReplied > 0 ? CollectionsKt.listOf(new ListItem(Concatenation.prefix("Не отправились: ", notReplied), new n0.r_2(errorColor))) : EmptyList.INSTANCE), $composer, 0 | ($dirty & 14) | 24624 | (($dirty << 3) & 896), 0);
                             $composer.endReplaceGroup();
                         }
                         $composer.endReplaceGroup();
@@ -3632,7 +3632,7 @@ public abstract class ChartPanelsKt {
                             // Kind 1 uses the short abbreviation as the title, here and in the
                             // filled branch.
                             String week2 = kind == 1 ? "КР" : "Контент-рейтинг";
-                            SectionWithItems(scope, week2, kind, "—", "нет оценок", null, null, $composer, 0 | ($dirty & 14) | 27648 | (($dirty << 3) & 896), 48);
+                            SummaryRow(scope, week2, kind, "—", "нет оценок", null, null, $composer, 0 | ($dirty & 14) | 27648 | (($dirty << 3) & 896), 48);
                             $composer.endReplaceGroup();
                         } else {
                             String str4;
@@ -3671,7 +3671,7 @@ public abstract class ChartPanelsKt {
                                 }
                                 arrayList2.add(new ListItem(str4, accent2));
                             }
-                            SectionWithItems(scope, metric, kind, str5, strW3, colorHZ3, arrayList2, $composer, 0 | ($dirty & 14) | (($dirty << 3) & 896), 0);
+                            SummaryRow(scope, metric, kind, str5, strW3, colorHZ3, arrayList2, $composer, 0 | ($dirty & 14) | (($dirty << 3) & 896), 0);
                             $composer.endReplaceGroup();
                         }
                         $composer.endReplaceGroup();
@@ -3707,7 +3707,7 @@ public abstract class ChartPanelsKt {
                             }
                             arrayList3.add(new ListItem(line.text, colorHZ5));
                         }
-                        SectionWithItems(scope, "\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f", kind, str6, "\u043d\u0435\u043f\u0440\u043e\u0447\u0438\u0442\u0430\u043d\u043d\u044b\u0445", colorHZ4, arrayList3, $composer, 0 | ($dirty & 14) | 24624 | (($dirty << 3) & 896), 0);
+                        SummaryRow(scope, "\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f", kind, str6, "\u043d\u0435\u043f\u0440\u043e\u0447\u0438\u0442\u0430\u043d\u043d\u044b\u0445", colorHZ4, arrayList3, $composer, 0 | ($dirty & 14) | 24624 | (($dirty << 3) & 896), 0);
                         $composer.endReplaceGroup();
                     }
                     $composer.endReplaceGroup();
@@ -3747,7 +3747,7 @@ public abstract class ChartPanelsKt {
                         if (issue <= 0) {
                             colorHZ8 = null;
                         }
-                        SectionWithItems(scope, "\u0421\u0414\u042d\u041a", kind, str7, "в пути", colorHZ6, CollectionsKt.listOf(new ListItem[]{listItem, new ListItem(strG2, colorHZ8)}), $composer, 0 | ($dirty & 14) | 24624 | (($dirty << 3) & 896), 0);
+                        SummaryRow(scope, "\u0421\u0414\u042d\u041a", kind, str7, "в пути", colorHZ6, CollectionsKt.listOf(new ListItem[]{listItem, new ListItem(strG2, colorHZ8)}), $composer, 0 | ($dirty & 14) | 24624 | (($dirty << 3) & 896), 0);
                         $composer.endReplaceGroup();
                     }
                     $composer.endReplaceGroup();
@@ -3776,7 +3776,7 @@ public abstract class ChartPanelsKt {
                         // Null when nothing is below the minimum price, so the row is drawn
                         // without an accent.
                         n0.r_2 lowerColor = redLower > 0 ? colorHZ10 : noColor;
-                        SectionWithItems(scope, "\u0410\u043a\u0446\u0438\u0438", kind, str9, "товаров в акциях", colorHZ9, CollectionsKt.listOf(new ListItem[]{promosLine, new ListItem(strG3, lowerColor)}), $composer, 0 | ($dirty & 14) | 24624 | (($dirty << 3) & 896), 0);
+                        SummaryRow(scope, "\u0410\u043a\u0446\u0438\u0438", kind, str9, "товаров в акциях", colorHZ9, CollectionsKt.listOf(new ListItem[]{promosLine, new ListItem(strG3, lowerColor)}), $composer, 0 | ($dirty & 14) | 24624 | (($dirty << 3) & 896), 0);
                         $composer.endReplaceGroup();
                     }
                     $composer.endReplaceGroup();
@@ -3793,7 +3793,7 @@ public abstract class ChartPanelsKt {
             // dash and "нет данных".
             if (unit == null) {
                 $composer.startReplaceGroup(2000967770);
-                SectionWithItems(scope, block.title, kind, "—", "нет данных", null, null, $composer, 0 | ($dirty & 14) | 27648 | (($dirty << 3) & 896), 48);
+                SummaryRow(scope, block.title, kind, "—", "нет данных", null, null, $composer, 0 | ($dirty & 14) | 27648 | (($dirty << 3) & 896), 48);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(2000873840);
@@ -3804,7 +3804,7 @@ public abstract class ChartPanelsKt {
         }
         ScopeUpdateScope scopeUpdateScopeS = $composer.endRestartGroup();
         if (scopeUpdateScopeS != null) {
-            scopeUpdateScopeS.updateScope(new TileUpdateLambda(scope, kind, block, data, $changed, 0));
+            scopeUpdateScopeS.updateScope(new BlockListContent(scope, kind, block, data, $changed, 0));
         }
     }
 
@@ -3851,7 +3851,7 @@ public abstract class ChartPanelsKt {
                 // with "спрашиваем площадки". (dirty << 3) & 896 moves the variant slot (16/32) to
                 // 128/256, the third parameter's slot in SectionWithItems. The 48 marks the fixed
                 // title in the second slot.
-                SectionWithItems(columnScope, "Финансы", variant, loadFinished ? "—" : "…",
+                SummaryRow(columnScope, "Финансы", variant, loadFinished ? "—" : "…",
                         loadFinished ? "площадки не ответили" : "спрашиваем площадки",
                         null, null, composer, (dirty & 14) | 48 | ((dirty << 3) & 896), 48);
                 composer.endReplaceGroup();
@@ -3862,7 +3862,7 @@ public abstract class ChartPanelsKt {
                     composer.startReplaceGroup(894060744);
                     // 24624 is 48 + 24576: the title bits in the second slot plus the same bits in
                     // the fifth slot for the fixed caption.
-                    SectionWithItems(columnScope, "Финансы", variant, formatAmountWithSign(sales, variant), "продажи, 7 дн.", null, null, composer, (dirty & 14) | 24624 | ((dirty << 3) & 896), 48);
+                    SummaryRow(columnScope, "Финансы", variant, formatAmountWithSign(sales, variant), "продажи, 7 дн.", null, null, composer, (dirty & 14) | 24624 | ((dirty << 3) & 896), 48);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1946207661);
@@ -3916,7 +3916,7 @@ public abstract class ChartPanelsKt {
                     util.ComposeUtils.set(composer, setModifier, salesModifier);
                     // Variant 2 formats sales the same way as variant 1. Variants 3 and others
                     // pass their own number.
-                    renderValue(formatAmountWithSign(sales, variant == 2 ? 1 : variant), variant, tileInkThemeColors, composer, variantMask);
+                    SubtitleText(formatAmountWithSign(sales, variant == 2 ? 1 : variant), variant, tileInkThemeColors, composer, variantMask);
                     String salesCaption;
                     // Only variant 3 puts the order count in the caption, followed by the word
                     // form pluralForm picks for that count.
@@ -3962,7 +3962,7 @@ public abstract class ChartPanelsKt {
                     } else {
                         composer.startReplaceGroup(295438835);
                         composer.endReplaceGroup();
-                        payoutColor = tileInkThemeColors.accent;
+                        payoutColor = tileInkThemeColors.main;
                     }
                     Q.y1_2.Text(payoutText, null, payoutColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 196608, 3072,
                             57306);
@@ -4034,7 +4034,7 @@ public abstract class ChartPanelsKt {
             if (integration.connected) {
                 composer.startReplaceGroup(-1226844144);
                 composer.endReplaceGroup();
-                textColor = colors.accent;
+                textColor = colors.main;
             } else {
                 composer.startReplaceGroup(-1226842991);
                 textColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error;
@@ -4403,7 +4403,7 @@ public abstract class ChartPanelsKt {
             long titleColor;
             // The accent color is used only for mode 1, matching the short-title form.
             if (mode == 1) {
-                titleColor = colors.accent;
+                titleColor = colors.main;
             } else {
                 titleColor = colors.main;
             }
@@ -4413,7 +4413,7 @@ public abstract class ChartPanelsKt {
             // Shifts description's slot (bits 9–11) down to slot 0, because description is
             // SecondaryText's first parameter. A changed description gives 2048 >> 9 = 4, and 0xe
             // drops everything else.
-            SecondaryText(description, colors, null, 0L, composer, dirty >> 9 & 0xe, 12);
+            StatusText(description, colors, null, 0L, composer, dirty >> 9 & 0xe, 12);
             Modifier weightedModifier = A.z_2.weight(scope, modifier).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             Object semantics = composer.rememberedValue();
             // The semantics object is created once and stored, so later passes reuse the same
@@ -4441,7 +4441,7 @@ public abstract class ChartPanelsKt {
             util.ComposeUtils.set(composer, setModifier, materializedBox);
             // Each row ends with the same slot button, placed in a box that takes the remaining
             // weighted width.
-            addSlotButton(6, 0, composer, true);
+            showProBadge(6, 0, composer, true);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -4450,7 +4450,7 @@ public abstract class ChartPanelsKt {
         if (scopeUpdate != null) {
             // The restart captures the caller's original changed flags, not the computed dirty
             // value.
-            scopeUpdate.updateScope(new IntegrationRowRestart(scope, mode, info, description, changed, 1));
+            scopeUpdate.updateScope(new BlockListContent(scope, mode, info, description, changed, 1));
         }
     }
 
@@ -4474,12 +4474,12 @@ public abstract class ChartPanelsKt {
             TileInk colors = themeColors(false, composer);
             // Mode stays in slot 1 (0x70) because it is also TitleText's second parameter. No
             // shift is needed.
-            TitleText(option.title, mode, colors, composer, dirty & 0x70);
+            renderLabelRow(option.title, mode, colors, composer, dirty & 0x70);
             // The description line is added only for modes above 1. Modes 0 and 1 show just the
             // title.
             if (mode > 1) {
                 composer.startReplaceGroup(1818276967);
-                SecondaryText(option.description, colors, null, 0L, composer, 0, 12);
+                StatusText(option.description, colors, null, 0L, composer, 0, 12);
             } else {
                 composer.startReplaceGroup(490165657);
             }
@@ -4510,7 +4510,7 @@ public abstract class ChartPanelsKt {
                 util.BitUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             util.ComposeUtils.set(composer, E0.i_2.SetModifier, materializedBox);
-            addSlotButton(6, 0, composer, true);
+            showProBadge(6, 0, composer, true);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -4580,7 +4580,7 @@ public abstract class ChartPanelsKt {
             TileInk colors = themeColors(false, composer);
             // Moves title and mode from slots 1–2 down to slots 0–1, which are TitleText's first
             // two parameters. Masking with 0x7e keeps both slots and drops bit 0.
-            TitleText(title, mode, colors, composer, dirty >> 3 & 0x7e);
+            renderLabelRow(title, mode, colors, composer, dirty >> 3 & 0x7e);
             Modifier.Companion modifier = Modifier.Companion;
             A.b_2.Spacer(composer, A.z_2.weight(scope, modifier));
             // Mode 1, or no entries, shows only the value line, without the row and columns. A
@@ -4592,7 +4592,7 @@ public abstract class ChartPanelsKt {
                 composer.endReplaceGroup();
                 ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope(new SummaryRowRestart(scope, title, mode, label, value, dotColorArg, entriesArg, changed,
+                    scopeUpdate.updateScope(new ShopBannerLambda(scope, title, mode, label, value, dotColorArg, entriesArg, changed,
                             defaults, 0));
                     return;
                 }
@@ -4703,7 +4703,7 @@ public abstract class ChartPanelsKt {
                     composer.endReplaceGroup();
                 }
                 // Legend labels always use colors.main rather than the default color.
-                SecondaryText(entry.label, colors, null, colors.main, composer, 0, 4);
+                StatusText(entry.label, colors, null, colors.main, composer, 0, 4);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -4714,7 +4714,7 @@ public abstract class ChartPanelsKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SummaryRowRestart(scope, title, mode, label, value, dotColorArg, entriesArg, changed, defaults,
+            scopeUpdate.updateScope(new ShopBannerLambda(scope, title, mode, label, value, dotColorArg, entriesArg, changed, defaults,
                     1));
         }
     }
@@ -4747,7 +4747,7 @@ public abstract class ChartPanelsKt {
             util.BitUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         util.ComposeUtils.set(composer, E0.i_2.SetModifier, rowModifier);
-        LabelText(label, mode, colors, composer, 0);
+        SubtitleText(label, mode, colors, composer, 0);
         // The dot appears only when a color is given. It is 7 square, with an inset of 4 on two
         // sides.
         if (dotColor != null) {
@@ -4761,7 +4761,7 @@ public abstract class ChartPanelsKt {
         composer.endReplaceGroup();
         composer.endNode();
         // The value text is emitted after the label and dot.
-        SecondaryText(value, colors, null, 0L, composer, 0, 12);
+        StatusText(value, colors, null, 0L, composer, 0, 12);
     }
 
     public static final void ColorSwatch(long color, Composer composer, int changed) {
@@ -4785,7 +4785,7 @@ public abstract class ChartPanelsKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SwatchRestart(changed, 0, color));
+            scopeUpdate.updateScope(new PlaceholderContent(changed, 0, color));
         }
     }
 
@@ -4835,7 +4835,7 @@ public abstract class ChartPanelsKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new BadgeRestart(changed, 0, selected));
+            scopeUpdate.updateScope(new IndexedRowContent(changed, 0, selected));
         }
     }
 
@@ -5058,7 +5058,7 @@ public abstract class ChartPanelsKt {
             }
             // Scope bits (mask 14) stay in place. Mode's bits are shifted left by 3 into the 896
             // mask because mode is the third argument here (for example, 32 becomes 256).
-            SectionWithItems(scope, title, mode, countText, subtitle, null, destination, composer, dirty & 14 | (dirty << 3 & 896), 16);
+            SummaryRow(scope, title, mode, countText, subtitle, null, destination, composer, dirty & 14 | (dirty << 3 & 896), 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5108,7 +5108,7 @@ public abstract class ChartPanelsKt {
           arrayList2.add(next2);
         }
       }
-      A.b_2.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, ComposableLambdaKt.rememberComposableLambda(1833342318, true, new WidgetSlotGrid(dragState, items, arrayList2, onMove, listState, cabinet, onOpen, premium, subscriptionState, blockPage, editable, map), composer, 0), composer, 3078, 6);
+      A.b_2.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, ComposableLambdaKt.rememberComposableLambda(1833342318, true, new grid.SlotGridContent(dragState, items, arrayList2, onMove, listState, cabinet, onOpen, premium, subscriptionState, blockPage, editable, map), composer, 0), composer, 3078, 6);
     } else {
       composer.skipToGroupEnd();
     }
@@ -5116,7 +5116,7 @@ public abstract class ChartPanelsKt {
     if (scope != null) {
       // The rerun gets the caller's list, not the substituted one, so the premium substitution is
       // applied again each time.
-      scope.updateScope(new SlotGridRestart(list, cabinet, subscriptionState, onOpen, onMove, listState, dragState, map, blockPage, editable, changed));
+      scope.updateScope(new CabinetContent(list, cabinet, subscriptionState, onOpen, onMove, listState, dragState, map, blockPage, editable, changed));
     }
   }
 
@@ -5168,7 +5168,7 @@ public abstract class ChartPanelsKt {
     return Offset.getDistance(Offset.Offset(pointer, center));
   }
 
-  public static final void renderNumberBadge(final int number, final boolean showDot, final int style, final TextVariant variant, Composer composer, final int changed) {
+  public static final void renderNumberBadge(final int number, final boolean showDot, final int style, final TileInk variant, Composer composer, final int changed) {
     int dirty;
     composer.startRestartGroup(-481965312);
     // An argument is checked only when the caller left its group at zero.
@@ -5224,7 +5224,7 @@ public abstract class ChartPanelsKt {
     }
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateScope(new NumberBadgeRestart(number, showDot, style, variant, changed));
+      scope.updateScope(new OptionLambda(number, showDot, style, variant, changed));
     }
   }
 }

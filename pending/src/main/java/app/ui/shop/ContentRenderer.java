@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import app.api.BlockListState;
 
 /**
- * Both kinds render the same BlockChart from state.blocks with color s_3, so kind currently
+ * Both kinds render the same ProgressDots from state.defaultSpan with color s_3, so kind currently
  * changes nothing.
  */
 public final class ContentRenderer implements Function2 {
@@ -28,10 +28,10 @@ public final class ContentRenderer implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                // BlockChart is drawn only when L returns true. For flags 2, L gets (0, false);
+                // ProgressDots is drawn only when L returns true. For flags 2, L gets (0, false);
                 // for 3 it gets (1, true). Otherwise O is called instead.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ChartPanelsKt.BlockChart(this.state.blocks, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0.0f, composer, 0, 4);
+                    ChartPanelsKt.ProgressDots(this.state.defaultSpan, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0.0f, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -40,7 +40,7 @@ public final class ContentRenderer implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    ChartPanelsKt.BlockChart(this.state.blocks, ((Q.D_2) composer2.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0.0f, composer2, 0, 4);
+                    ChartPanelsKt.ProgressDots(this.state.defaultSpan, ((Q.D_2) composer2.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0.0f, composer2, 0, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -28,7 +28,7 @@ public final class IndexedRowContent implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                ChartPanelsKt.SelectedLabel(this.enabled, composer, changed);
+                ChartPanelsKt.SelectionBadge(this.enabled, composer, changed);
                 break;
             case 1:
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -49,7 +49,7 @@ public final class IntegrationBadgeContent implements Function2 {
                     // from the icon when integration flips between null and non-null.
                     if (integrationInfo == null) {
                         composer3.startReplaceGroup(1330919133);
-                        ChartPanelsKt.ColorDivider(((D_2) composer3.consume(F_2.LocalColorScheme)).outlineVariant, composer3, 0);
+                        ChartPanelsKt.ColorSwatch(((D_2) composer3.consume(F_2.LocalColorScheme)).outlineVariant, composer3, 0);
                     } else {
                         composer3.startReplaceGroup(1330920974);
                         MarketplaceComposablesKt.MarketplaceIcon(integrationInfo.type, 20, composer3, 48);

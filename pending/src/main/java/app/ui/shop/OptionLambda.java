@@ -6,17 +6,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the OptionButton arguments for a later re-run. Bit 0 is forced into the stored change
+ * Holds the renderNumberBadge arguments for a later re-run. Bit 0 is forced into the stored change
  * flags each time.
  */
 public final class OptionLambda implements Function2 {
     public final boolean $active;
     public final int $button;
     public final int $doneDisabled;
-    public final DalraDorOption $dalraDor;
+    public final TileInk $dalraDor;
     public final int $$changed;
 
-    public OptionLambda(int i, boolean z, int i2, DalraDorOption option, int i3) {
+    public OptionLambda(int i, boolean z, int i2, TileInk option, int i3) {
         this.$button = i;
         this.$active = z;
         this.$doneDisabled = i2;
@@ -31,6 +31,6 @@ public final class OptionLambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        ChartPanelsKt.OptionButton(this.$button, this.$active, this.$doneDisabled, this.$dalraDor, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        ChartPanelsKt.renderNumberBadge(this.$button, this.$active, this.$doneDisabled, this.$dalraDor, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

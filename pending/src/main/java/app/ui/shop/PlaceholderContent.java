@@ -24,8 +24,8 @@ public final class PlaceholderContent implements Function2 {
         Composer composer = (Composer) obj;
         switch (i) {
             case 0:
-                // Kind 0 draws ColorDivider with key and any other kind draws Caption with key.
-                ChartPanelsKt.ColorDivider(j, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                // Kind 0 draws ColorSwatch with key and any other kind draws Caption with key.
+                ChartPanelsKt.ColorSwatch(j, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 CabinetScreenKt.Caption(j, composer, RecomposeScopeImplKt.updateChangedFlags(1));

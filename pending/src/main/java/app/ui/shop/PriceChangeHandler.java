@@ -32,11 +32,11 @@ public final class PriceChangeHandler implements Function2 {
         MutableState mutableState = this.priceState;
         DragState dragState = (DragState) mutableState.getValue();
         // With no DragState the event changes nothing. Otherwise the position moves by dragAmount
-        // and applyDrag receives the moved state.
+        // and dropSlotNearest receives the moved state.
         if (dragState != null) {
             DragState moved = DragState.withPosition(dragState, Offset.plus(dragState.position, dragAmount.packedValue));
             mutableState.setValue(moved);
-            ChartPanelsKt.applyDrag(this.offset, this.feeState, this.fee, this.limitState, moved);
+            ChartPanelsKt.dropSlotNearest(this.offset, this.feeState, this.fee, this.limitState, moved);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
-/* Composable content: variant 0 draws a 20 dp icon tinted from the color scheme, other variants a ColorIndicator. */
+/* Composable content: variant 0 draws a 20 dp icon tinted from the color scheme, other variants a ColorSwatch. */
 public final class PriceLabelLambda implements Function2 {
     public final int variant;
     public final Q.D_2 $colors;
@@ -40,7 +40,7 @@ public final class PriceLabelLambda implements Function2 {
                     Composer composer = (Composer) o;
                     int iIntValue = (Integer) o1;
                     if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                        ChartPanelsKt.ColorIndicator(this.$colors.onSurfaceVariant, composer, 0);
+                        ChartPanelsKt.ColorSwatch(this.$colors.onSurfaceVariant, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-/* Recomposition lambda for SectionWithItems; both variants make the same call. */
+/* Recomposition lambda for SummaryRow; both variants make the same call. */
 public final class ShopBannerLambda implements Function2 {
     public final int variant;
     public final int $$changed;
@@ -22,7 +22,7 @@ public final class ShopBannerLambda implements Function2 {
 
     /**
      * The last argument picks the variant. Both branches make the same call, so any value gives
-     * the same result. The other arguments are stored in the order SectionWithItems takes them.
+     * the same result. The other arguments are stored in the order SummaryRow takes them.
      */
     public ShopBannerLambda(A.z_2 modifier, String str, int i4, String str2, String str3, n0.r_2 prefix, List list, int i5, int i6, int i7) {
         this.variant = i7;
@@ -46,14 +46,14 @@ public final class ShopBannerLambda implements Function2 {
                     // Bit 1 is always set on the stored changed value before conversion. The
                     // default mask is passed on as it is.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                    ChartPanelsKt.SectionWithItems(this.$modifier, this.$title, this.$count, this.$filterValue, this.$label, this.$prefix, this.$items, composer, flags, this.$$default);
+                    ChartPanelsKt.SummaryRow(this.$modifier, this.$title, this.$count, this.$filterValue, this.$label, this.$prefix, this.$items, composer, flags, this.$$default);
                     break;
                 }
             default:
                 {
                     Composer composer = (Composer) o;
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                    ChartPanelsKt.SectionWithItems(this.$modifier, this.$title, this.$count, this.$filterValue, this.$label, this.$prefix, this.$items, composer, flags, this.$$default);
+                    ChartPanelsKt.SummaryRow(this.$modifier, this.$title, this.$count, this.$filterValue, this.$label, this.$prefix, this.$items, composer, flags, this.$$default);
                     break;
                 }
         }

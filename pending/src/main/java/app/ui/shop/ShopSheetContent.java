@@ -225,7 +225,7 @@ public final class ShopSheetContent implements Function3 {
                     // A group that has a block and no shop entries is shown as one row that
                     // selects the block directly. All other groups get a row that opens the group
                     // and shows a count of its keys.
-                    if (!ChartPanelsKt.hasShopEntries(cabinet, selectedKeys, shopGroup) && block != null) {
+                    if (!ChartPanelsKt.hasSelectedIntegration(cabinet, selectedKeys, shopGroup) && block != null) {
                         composer.startReplaceGroup(909458490);
                         ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(-1879306240, true, new TitleContent(shopGroup, 0), composer, 0);
                         String groupTitle = shopGroup.title;
@@ -237,7 +237,7 @@ public final class ShopSheetContent implements Function3 {
                             selectAction = new CopyFieldAction(onSelect, block, 2);
                             composer.updateRememberedValue(selectAction);
                         }
-                        ChartPanelsKt.SheetRow(icon, groupTitle, groupSubtitle, (Function0) selectAction, ComposableLambdaKt.rememberComposableLambda(-820304516, true, new SelectionCheckContent(excludedKeys, block, 1), composer, 0), composer, 24582);
+                        ChartPanelsKt.LabeledValueRow(icon, groupTitle, groupSubtitle, (Function0) selectAction, ComposableLambdaKt.rememberComposableLambda(-820304516, true, new SelectionCheckContent(excludedKeys, block, 1), composer, 0), composer, 24582);
                         composer.endReplaceGroup();
                         composer.endReplaceGroup();
                         // Both levels are closed before skipping to the next group, so the
@@ -246,7 +246,7 @@ public final class ShopSheetContent implements Function3 {
                     }
                     composer.startReplaceGroup(838506434);
                     composer.endReplaceGroup();
-                    ArrayList groupKeys = ChartPanelsKt.groupKeys(shopGroup, cabinet);
+                    ArrayList groupKeys = ChartPanelsKt.collectIntegrationNames(shopGroup, cabinet);
                     // Number of the group's keys that are selected and not excluded
                     int shownCount;
                     if (groupKeys.isEmpty()) {
@@ -281,7 +281,7 @@ public final class ShopSheetContent implements Function3 {
                         openAction = new ClickAction(10, shopGroup, scope);
                         composer.updateRememberedValue(openAction);
                     }
-                    ChartPanelsKt.SheetRow(icon, groupTitle, groupSubtitle, (Function0) openAction, ComposableLambdaKt.rememberComposableLambda(-1310056201, true, new StockScreenContent(shownCount, 0, shopGroup), composer, 0), composer, 24582);
+                    ChartPanelsKt.LabeledValueRow(icon, groupTitle, groupSubtitle, (Function0) openAction, ComposableLambdaKt.rememberComposableLambda(-1310056201, true, new StockScreenContent(shownCount, 0, shopGroup), composer, 0), composer, 24582);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -305,7 +305,7 @@ public final class ShopSheetContent implements Function3 {
                         selectAction = new CopyFieldAction(onSelect, block, 0);
                         composer.updateRememberedValue(selectAction);
                     }
-                    ChartPanelsKt.SheetRow(icon, blockTitle, description, (Function0) selectAction, ComposableLambdaKt.rememberComposableLambda(-18837792, true, new ShopContentFactory(block, expanded, excludedKeys, 1), composer, 0), composer, 24582);
+                    ChartPanelsKt.LabeledValueRow(icon, blockTitle, description, (Function0) selectAction, ComposableLambdaKt.rememberComposableLambda(-18837792, true, new ShopContentFactory(block, expanded, excludedKeys, 1), composer, 0), composer, 24582);
                 }
                 composer.endReplaceGroup();
             } else {
@@ -328,7 +328,7 @@ public final class ShopSheetContent implements Function3 {
                         selectAction = new CopyFieldAction(onSelect, commonBlock, 1);
                         composer.updateRememberedValue(selectAction);
                     }
-                    ChartPanelsKt.SheetRow(icon, blockTitle, "Общий блок", (Function0) selectAction,
+                    ChartPanelsKt.LabeledValueRow(icon, blockTitle, "Общий блок", (Function0) selectAction,
                             ComposableLambdaKt.rememberComposableLambda(2027803123, true, new SelectionCheckContent(excludedKeys, commonBlock, 0), composer, 0), composer, 24966);
                 }
                 composer.endReplaceGroup();
@@ -385,7 +385,7 @@ public final class ShopSheetContent implements Function3 {
                         selectAction = new ClickAction(9, onSelect, key);
                         composer.updateRememberedValue(selectAction);
                     }
-                    ChartPanelsKt.SheetRow(icon, infoName, caption, (Function0) selectAction, ComposableLambdaKt.rememberComposableLambda(1497374397, true, new ShopContentFactory(2, excludedKeys, key, expanded), composer, 0), composer, 24582);
+                    ChartPanelsKt.LabeledValueRow(icon, infoName, caption, (Function0) selectAction, ComposableLambdaKt.rememberComposableLambda(1497374397, true, new ShopContentFactory(2, excludedKeys, key, expanded), composer, 0), composer, 24582);
                 }
                 composer.endReplaceGroup();
                 ChartData chart = group.chart;
@@ -411,7 +411,7 @@ public final class ShopSheetContent implements Function3 {
                     } else {
                         full = false;
                     }
-                    ChartPanelsKt.SectionHeader(full
+                    ChartPanelsKt.Caption(full
                             ? "График продаж · не больше 12"
                             : "График продаж · можно несколько",
                             composer, 0);
@@ -476,7 +476,7 @@ public final class ShopSheetContent implements Function3 {
                             toggleAction = new ChartConfigAction(full, onToggle, chart, info);
                             composer.updateRememberedValue(toggleAction);
                         }
-                        ChartPanelsKt.SheetRow(icon, infoName, subtitle, (Function0) toggleAction, ComposableLambdaKt.rememberComposableLambda(-1872503443, true, new IntegrationStatusSection(info, expanded, full), composer, 0), composer, 24582);
+                        ChartPanelsKt.LabeledValueRow(icon, infoName, subtitle, (Function0) toggleAction, ComposableLambdaKt.rememberComposableLambda(-1872503443, true, new IntegrationStatusSection(info, expanded, full), composer, 0), composer, 24582);
                     }
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
