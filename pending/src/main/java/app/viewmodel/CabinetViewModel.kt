@@ -31,6 +31,7 @@ import ru.dalrador.app.data.AuthApiClient
 import ru.dalrador.app.data.Baseline
 import ru.dalrador.app.data.BlockPage
 import ru.dalrador.app.data.Cabinet
+import ru.dalrador.app.data.CardTab
 import ru.dalrador.app.data.CdekPoint
 import ru.dalrador.app.data.CdekSettings
 import ru.dalrador.app.data.ConnectForm
@@ -44,12 +45,10 @@ import ru.dalrador.app.data.PricingFormula
 import ru.dalrador.app.data.PricingPage
 import ru.dalrador.app.data.PricingShop
 import ru.dalrador.app.data.ProductCardPage
-import ru.dalrador.app.data.ProductItem
 import ru.dalrador.app.data.ProductsPage
 import ru.dalrador.app.data.ProductsSummary
 import ru.dalrador.app.data.PromoProductsPage
 import ru.dalrador.app.data.PromosPage
-import ru.dalrador.app.data.Sale
 import ru.dalrador.app.data.SalesChart
 import ru.dalrador.app.data.SalesFilter
 import ru.dalrador.app.data.SalesPage
@@ -70,7 +69,7 @@ import kotlin.jvm.internal.Ref
  *
  * State that screens read is a Compose [MutableState] (Java reads `vm.email.getValue()`); each
  * screen has its page, error and loading states. Actions launch the flows of the extension
- * functions beside this class (`app/viewmodel/*.kt`) in [scope]. An ApiError with code
+ * functions beside this class (in app/viewmodel) in [scope]. An ApiError with code
  * "session_expired" goes to [handleSessionError], which signs the user out.
  */
 class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: CoroutineScope) {
@@ -283,12 +282,13 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
 
     // ---- Home -------------------------------------------------------------------------------
 
-    private val slotsState = mutableStateOf<List<WidgetSlot>>(DashboardSchema.defaultSlots)
+    @Suppress("UNCHECKED_CAST")
+    private val slotsState = mutableStateOf(DashboardSchema.defaultSlots as List<WidgetSlot>)
 
     /** The home layout. */
     fun getSlots(): List<WidgetSlot> = slotsState.value
 
-    /** Keeps layout, marks it unsent and sends it after a short delay. */
+    /** Keeps the layout, marks it unsent and sends it after a short delay. */
     fun saveDashboard(slots: List<WidgetSlot>) {
         slotsState.value = slots
         storage.writeString("dashboard_unsent", "1")
@@ -301,7 +301,7 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
         val unsent = storage.readString("dashboard_unsent") != null
         val saved = cabinet.dashboard?.rows?.filterIsInstance<WidgetSlot>()
         val base = if (unsent || saved.isNullOrEmpty()) getSlots() else saved
-        slotsState.value = DashboardSchema.mergeSlots(base, cabinet.integrations)
+        slotsState.value = DashboardSchema.mergeSlots(base, cabinet.integrations).filterIsInstance<WidgetSlot>()
         if (unsent) scope.launch { dashboardSaveTask(0L) }
     }
 
@@ -415,7 +415,8 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
     @JvmField val productQuery = mutableStateOf("")
     @JvmField val sortState = mutableStateOf(StockSort.New)
     @JvmField val productsPage = mutableStateOf<ProductsPage?>(null)
-    @JvmField val products = mutableStateOf<List<ProductItem>>(emptyList())
+    /** The loaded products (ProductItem), page after page. */
+    @JvmField val products = mutableStateOf<List<Any?>>(emptyList())
     @JvmField val productsSummary = mutableStateOf<ProductsSummary?>(null)
     @JvmField val productsNotice = mutableStateOf<String?>(null)
     @JvmField val productsError = mutableStateOf<String?>(null)
@@ -466,7 +467,7 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
 
     // ---- Product card -----------------------------------------------------------------------
 
-    private val productCardPage = mutableStateOf<ProductCardPage?>(null)
+    @JvmField val productCardPage = mutableStateOf<ProductCardPage?>(null)
     @JvmField val cardError = mutableStateOf<String?>(null)
     @JvmField val cardLoading = mutableStateOf(false)
     /** The selected tab of the card ("our" is the product itself). */
@@ -480,10 +481,6 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
 
     fun getProductCardPage(): ProductCardPage? = productCardPage.value
 
-    fun setProductCardPage(page: ProductCardPage?) {
-        productCardPage.value = page
-    }
-
     fun getTabKey(): String = tabKey.value
 
     fun getMarketTabs(): Map<String, MarketTab> = marketTabs.value
@@ -496,7 +493,7 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
 
     /** Opens the product card, returning to back. */
     fun openOrder(productId: Long, back: Screen) {
-        setProductCardPage(null)
+        productCardPage.value = null
         marketTabs.value = emptyMap()
         tabFeedback.value = emptyMap()
         tabKeySet.value = emptySet()
@@ -529,7 +526,7 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
     /** Loads the marketplace data of the card's tab key. */
     fun loadTab(key: String) {
         val page = getProductCardPage() ?: return
-        val tab = page.tabs.firstOrNull { it.key == key } ?: return
+        val tab = page.tabs.filterIsInstance<CardTab>().firstOrNull { it.key == key } ?: return
         scope.launch { LoadProductTab(this@CabinetViewModel, page, tab, key)() }
     }
 
@@ -541,7 +538,8 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
     // ---- Sales ------------------------------------------------------------------------------
 
     @JvmField val salesPage = mutableStateOf<SalesPage?>(null)
-    @JvmField val sales = mutableStateOf<List<Sale>>(emptyList())
+    /** The loaded orders (Sale), page after page. */
+    @JvmField val sales = mutableStateOf<List<Any?>>(emptyList())
     @JvmField val salesError = mutableStateOf<String?>(null)
     @JvmField val salesLoading = mutableStateOf(false)
     @JvmField val salesTab = mutableStateOf(SalesFilter.All)
@@ -616,7 +614,7 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
     suspend fun savePricingFormula(shop: PricingShop, formula: PricingFormula): String? {
         setPaymentRunning(true)
         try {
-            val result = dataSource.requestWithToken(PricingShop.serializer()) { dataSource.savePricingFormula(shop.id, formula, it) }
+            val result = dataSource.requestWithToken(JsonElement.serializer()) { dataSource.savePricingFormula(shop.id, formula, it) }
             return when (result) {
                 is ApiSuccess -> {
                     loadPricing()
@@ -661,7 +659,7 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
     }
 
     fun selectAllPromo() {
-        setSelectedPromoIds(promoPage.value?.keys?.toSet() ?: getSelectedPromoIds())
+        setSelectedPromoIds(promoPage.value?.keys?.filterIsInstance<String>()?.toSet() ?: getSelectedPromoIds())
     }
 
     fun clearPromoSelection() {
@@ -788,8 +786,9 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
     }
 
     /** The CDEK settings of a shop, saved; the raw result. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun saveCdekSettings(id: Long, settings: CdekSettings): ApiResult<CdekSettings> =
-        SaveCdekSettingsContinuation(this, id, settings)()
+        SaveCdekSettingsContinuation(this, id, settings)() as ApiResult<CdekSettings>
 
     /** The pickup point chosen on the CDEK form. */
     @JvmField val selectedOption = mutableStateOf<CdekPoint?>(null)
@@ -1002,7 +1001,8 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
             if (shop is StockShop) names[shop.id] = shop.name
         }
         val progress = Ref.ObjectRef<Any?>()
-        progress.element = null
+        progress.element = app.api.BaselineRun(null, LinkedHashSet<Any?>(), LinkedHashSet<Any?>(), emptyMap<Any?, Any?>(), 0, 0, false, null)
+        setBaselineRun(progress.element as app.api.BaselineRun)
         loading.value = true
         scope.launch {
             try {
@@ -1071,7 +1071,7 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
 
     /** Re-reads the marketplaces' warehouses. */
     fun refreshPlatformWarehouses() {
-        launchGuarded({ page -> "Подтянуто: " + page.platformWarehouses.size + "." }) {
+        launchGuarded({ page -> "Подтянуто: " + page.platformWarehouses + "." }) {
             @Suppress("UNCHECKED_CAST")
             WarehousesFetcher(this)() as ApiResult<WarehousesPage>
         }

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.api.SubscriptionCheck
+import app.api.subscriptionCheck
 import ru.dalrador.app.data.SubscriptionState
 
 class LoadSubscriptionStateContinuation(
@@ -15,7 +15,7 @@ class LoadSubscriptionStateContinuation(
         // untyped.
         return apiService.requestWithToken(
             SubscriptionState.serializer(),
-            SubscriptionCheck(apiService, paymentId),
+            { apiService.subscriptionCheck(it, paymentId) },
         )
     }
 }
