@@ -158,7 +158,7 @@ public final class ScreenLambda implements Function2 {
                     c.updateRememberedValue(v1);
                 }
                 Q.t1_2.OutlinedTextField(str1, (Function1) v1, null, z1, null,
-                        Widgets.firstFieldLabel, null, null, null, null, null, null, null,
+                        AccountScreens.cachedLambda16, null, null, null, null, null, null, null,
                         true, 0, 0, focusRequester, clr1, c, 1572912, 12582912, 1966004);
 
                 String str2 = (String) error.getValue();
@@ -170,7 +170,7 @@ public final class ScreenLambda implements Function2 {
                     c.updateRememberedValue(v2);
                 }
                 Q.t1_2.OutlinedTextField(str2, (Function1) v2, null, z2, null,
-                        Widgets.secondFieldLabel, null, null, null, null, null, null, null,
+                        AccountScreens.cachedLambda17, null, null, null, null, null, null, null,
                         true, 0, 0, focusRequester, clr2, c, 1572912, 12582912, 1966004);
 
                 String str3 = (String) timerState.getValue();
@@ -183,7 +183,7 @@ public final class ScreenLambda implements Function2 {
                     c.updateRememberedValue(v3);
                 }
                 Q.t1_2.OutlinedTextField(str3, (Function1) v3, null, z3, null,
-                        Widgets.thirdFieldLabel, Widgets.thirdFieldPlaceholder, null, null, null, null, keyboardOptions, null,
+                        AccountScreens.cachedLambda22, AccountScreens.cachedLambda23, null, null, null, null, keyboardOptions, null,
                         true, 0, 0, focusRequester, clr3, c, 14155824, 12779520, 1933108);
 
                 c.endNode();
@@ -308,7 +308,7 @@ public final class ScreenLambda implements Function2 {
                         c.updateRememberedValue(changeRef);
                     }
                     Q.t1_2.OutlinedTextField(codeValue, (Function1) changeRef, fillWidth, fieldEnabled, bs3,
-                            Widgets.codeFieldLabel, null, null, null, null, null, codeKeyboardOptions, keyboardActions,
+                            AccountScreens.cachedLambda42, null, null, null, null, null, codeKeyboardOptions, keyboardActions,
                             true, 0, 0, fieldShape, fieldColors, c, 1573248, 12779520, 1867664);
 
                     // Confirming needs exactly six characters, which matches the "6 цифр" in the
@@ -419,7 +419,7 @@ public final class ScreenLambda implements Function2 {
                 int videoGbValue = comp.videoGbPerBlock;
                 int videoBlocks = comp.videoBlocks;
                 String currStr = currency;
-                Widgets.infoRow(planTitle, Concat.join(AccountScreens.formatAmount(planPrice), currStr), false, false, c, 0, 12);
+                AccountScreens.twoLabelRow(planTitle, Concat.join(AccountScreens.formatAmount(planPrice), currStr), false, false, c, 0, 12);
 
                 // The storage add-on row appears only with at least one video block. Zero or
                 // negative counts emit an empty group.
@@ -647,7 +647,7 @@ public final class ScreenLambda implements Function2 {
                     addHandler = new BlockLambda(0, blockSelectionState);
                     c.updateRememberedValue(addHandler);
                 }
-                Widgets.actionButton("Добавить", null, 0L, btnColor, loading, showAdd, (Function0) addHandler, c,
+                AccountScreens.ActionButton("Добавить", null, 0L, btnColor, loading, showAdd, (Function0) addHandler, c,
                         1572870, 6);
 
                 c.endNode();
@@ -658,14 +658,14 @@ public final class ScreenLambda implements Function2 {
                 // The total is taken from comp.totalPrice as supplied. It is not summed here from
                 // the base, video and block prices.
                 String totalStr = Concat.join(AccountScreens.formatAmount(comp.totalPrice), currStr);
-                Widgets.infoRow("Итого", totalStr, true, false, c, 390, 8);
+                AccountScreens.twoLabelRow("Итого", totalStr, true, false, c, 390, 8);
 
                 // The card row is skipped when StringsKt.isBlank(cardLast4) is true, the same check kind 1
                 // applies to the email.
                 if (!StringsKt.isBlank(cardLast4)) {
                     c.startReplaceGroup(-589136280);
                     String cardDigits = "•• " + cardLast4;
-                    Widgets.infoRow("Карта для продления", cardDigits, false, true, c, 3078, 4);
+                    AccountScreens.twoLabelRow("Карта для продления", cardDigits, false, true, c, 3078, 4);
                     c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(-1098698758);
@@ -675,7 +675,7 @@ public final class ScreenLambda implements Function2 {
                 // Only a positive total is shown; zero or negative hides the row.
                 if (videoTotalPaid > 0) {
                     c.startReplaceGroup(-589133088);
-                    Widgets.infoRow("Всего оплачено", AccountScreens.formatAmount(videoTotalPaid), false, true, c, 3078, 4);
+                    AccountScreens.twoLabelRow("Всего оплачено", AccountScreens.formatAmount(videoTotalPaid), false, true, c, 3078, 4);
                     c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(-1098698758);

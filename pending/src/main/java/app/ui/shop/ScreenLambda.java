@@ -349,7 +349,7 @@ public final class ScreenLambda implements Function3 {
                         rememberedValue6 = new CodeInputHandler(viewModel, email, codeState, 1);
                         composer4.updateRememberedValue(rememberedValue6);
                     }
-                    Q.t1_2.OutlinedTextField(codeText, (Function1)rememberedValue6, fieldModifier, b5, codeStyle, ScreenPartsKt.codeFieldLabel, null, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer4, 1572864, 12779520, 1867664);
+                    Q.t1_2.OutlinedTextField(codeText, (Function1)rememberedValue6, fieldModifier, b5, codeStyle, AccountScreens.cachedLambda54, null, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer4, 1572864, 12779520, 1867664);
                     final boolean loading = viewModel.isBusy();
                     final boolean changed3 = composer4.changedInstance(viewModel) | composer4.changed(email) | composer4.changed(codeState);
                     Object rememberedValue7 = composer4.rememberedValue();
@@ -444,7 +444,7 @@ public final class ScreenLambda implements Function3 {
                         rememberedValue2 = new StateUpdater(12, emailState);
                         composer5.updateRememberedValue(rememberedValue2);
                     }
-                    Q.t1_2.OutlinedTextField(s2, (Function1)rememberedValue2, fillWidth, b7, null, ScreenPartsKt.emailFieldLabel, ScreenPartsKt.emailFieldPlaceholder, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer5, 14156160, 12779520, 1867568);
+                    Q.t1_2.OutlinedTextField(s2, (Function1)rememberedValue2, fillWidth, b7, null, AccountScreens.cachedLambda48, AccountScreens.cachedLambda50, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer5, 14156160, 12779520, 1867568);
                     AuthScreensKt.ActionButton("Получить код", viewModel.isBusy(), onRequestCode, composer5, 6);
                     // When function0 is null, both the divider and the plan card are left out.
                     // Both branches of this check are closed by the single endReplaceGroup() below.
@@ -482,7 +482,7 @@ public final class ScreenLambda implements Function3 {
                         rememberedValue10 = new StateSetter(17, panelState);
                         composer6.updateRememberedValue(rememberedValue10);
                     }
-                    ScreenPartsKt.StockPanel(viewModel, stockState, items, (Function0)rememberedValue10, composer6, 3072);
+                    AccountScreens.stockSection(viewModel, stockState, items, (Function0)rememberedValue10, composer6, 3072);
                 }
                 else {
                     composer6.skipToGroupEnd();
