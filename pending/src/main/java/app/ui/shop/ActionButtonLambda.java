@@ -23,7 +23,7 @@ public final class ActionButtonLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
         Composer composer = (Composer) o;
-        // Any variant other than 0 or 1, including a negative one, falls to ActionLink.
+        // Any variant other than 0 or 1, including a negative one, falls to ClickableLabel.
         switch (variant) {
             case 0:
                 {
@@ -42,7 +42,7 @@ public final class ActionButtonLambda implements Function2 {
             default:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    MarketplaceComposablesKt.ActionLink(this.$text, this.$onClick, composer, flags);
+                    MarketplaceComposablesKt.ClickableLabel(this.$text, this.$onClick, composer, flags);
                     break;
                 }
         }

@@ -61,12 +61,12 @@ public final class BlockListContent implements Function2 {
             default:
                 {
                     String str = (String) this.subject;
-                    SettingsItemState state = (SettingsItemState) this.data;
+                    StatusLevel state = (StatusLevel) this.data;
                     Function0 onClick = (Function0) this.extra;
                     Composer composer = (Composer) obj;
                     // In variant 2 the roles are swapped: position carries the flags given to
-                    // RecomposeScopeImplKt.updateChangedFlags, and changed is passed as the final argument to settingsItem.
-                    SettingsItems.settingsItem(str, state, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.position | 1), this.changed);
+                    // RecomposeScopeImplKt.updateChangedFlags, and changed is passed as the final argument to TitledSubtitle.
+                    MarketplaceComposablesKt.TitledSubtitle(str, state, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.position | 1), this.changed);
                     break;
                 }
         }
@@ -76,7 +76,7 @@ public final class BlockListContent implements Function2 {
     /**
      * Builds variant 2: the String goes to subject, the state to data and the listener to extra.
      */
-    public BlockListContent(String str, SettingsItemState settings_item_state, Function0 function0, int position, int changed) {
+    public BlockListContent(String str, StatusLevel settings_item_state, Function0 function0, int position, int changed) {
         this.variant = 2;
         this.subject = str;
         this.data = settings_item_state;

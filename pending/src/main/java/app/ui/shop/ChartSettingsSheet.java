@@ -177,7 +177,7 @@ public final class ChartSettingsSheet implements Function3 {
                 showAction = new ChartConfigDispatcher(onSelect, chartConfig, 0);
                 composer.updateRememberedValue(showAction);
             }
-            MarketplaceComposablesKt.OptionChips(arrayList, showOrdinal, (Function1) showAction, showColor, composer, 0, 0);
+            MarketplaceComposablesKt.SelectableOptionList(arrayList, showOrdinal, (Function1) showAction, showColor, composer, 0, 0);
             // This closes the box opened for the show chips. Each chip box is opened and closed as
             // a pair, and the period and count boxes repeat the same steps.
             composer.endNode();
@@ -223,7 +223,7 @@ public final class ChartSettingsSheet implements Function3 {
                 periodAction = new ChartConfigDispatcher(onSelect, chartConfig, 1);
                 composer.updateRememberedValue(periodAction);
             }
-            MarketplaceComposablesKt.OptionChips(arrayList2, periodOrdinal, (Function1) periodAction, periodColor, composer, 0, 0);
+            MarketplaceComposablesKt.SelectableOptionList(arrayList2, periodOrdinal, (Function1) periodAction, periodColor, composer, 0, 0);
             composer.endNode();
 
             ChartPanelsKt.Caption("Считать", composer, 6);
@@ -266,7 +266,7 @@ public final class ChartSettingsSheet implements Function3 {
                 measureAction = new ChartConfigDispatcher(onSelect, chartConfig, 2);
                 composer.updateRememberedValue(measureAction);
             }
-            MarketplaceComposablesKt.OptionChips(arrayList3, measureOrdinal, (Function1) measureAction, measureColor, composer, 0, 0);
+            MarketplaceComposablesKt.SelectableOptionList(arrayList3, measureOrdinal, (Function1) measureAction, measureColor, composer, 0, 0);
             composer.endNode();
 
             ChartPanelsKt.Caption("Магазин", composer, 6);

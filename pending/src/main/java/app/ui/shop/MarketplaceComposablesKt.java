@@ -1332,9 +1332,9 @@ public abstract class MarketplaceComposablesKt {
 
     /**
      * variant is compared by ordinal: 0 gives success colors, 1 warning and 2 error. Reordering
-     * the BadgeVariant constants changes the colors here.
+     * the StatusLevel constants changes the colors here.
      */
-    public static final void TitledSubtitle(String text, BadgeVariant variant, Function0 onClick, Composer composer, int changed, int changed1) {
+    public static final void TitledSubtitle(String text, StatusLevel variant, Function0 onClick, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1381105119);
         int dirty;
@@ -1366,7 +1366,7 @@ public abstract class MarketplaceComposablesKt {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         // Any ordinal above 2 throws NoWhenBranchMatchedException after closing the group it opened. A
-                        // new BadgeVariant constant needs its own branch.
+                        // new StatusLevel constant needs its own branch.
                         composer.startReplaceGroup(-97119697);
                         composer.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
@@ -1410,7 +1410,7 @@ public abstract class MarketplaceComposablesKt {
         if (scope != null) {
             // The scope receives clickAction, which is null after defaulting, not the onClick that
             // was passed in.
-            scope.updateScope(new StatusBadgeLambda(text, variant, clickAction, changed, changed1));
+            scope.updateScope(new BlockListContent(text, variant, clickAction, changed, changed1));
         }
     }
 

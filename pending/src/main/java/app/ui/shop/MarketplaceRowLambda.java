@@ -144,7 +144,7 @@ public final class MarketplaceRowLambda implements Function2 {
                         // endGroup(false) below.
                         composer.startReplaceGroup(-2085969679);
                         String localText = localBadItems + " из " + localShopsCount + " не работает";
-                        MarketplaceComposablesKt.StatusBadge(localText, StatusLevel.Error, null, composer,
+                        MarketplaceComposablesKt.TitledSubtitle(localText, StatusLevel.Error, null, composer,
                                 48, 4);
                     } else {
                         composer.startReplaceGroup(-2099603200);
@@ -229,12 +229,12 @@ public final class MarketplaceRowLambda implements Function2 {
                     String showcaseText = String.valueOf(this.row.showcaseCount);
                     String showcaseLabel = "На витрине";
                     Modifier fullWeightModifier = o0_2.weight(1.0f);
-                    MarketplaceComposablesKt.StatCell(showcaseText, showcaseLabel, fullWeightModifier,
+                    AccountScreens.InfoTile(showcaseText, showcaseLabel, fullWeightModifier,
                             composer, 48);
                     String shopsText = String.valueOf(localShopsCount);
                     String shopsLabel = "Магазины";
                     Modifier fullWeightModifier2 = o0_2.weight(1.0f);
-                    MarketplaceComposablesKt.StatCell(shopsText, shopsLabel, fullWeightModifier2,
+                    AccountScreens.InfoTile(shopsText, shopsLabel, fullWeightModifier2,
                             composer, 48);
                     String lastUpdate = this.row.lastExchange;
                     String exchangeText = lastUpdate;
@@ -254,7 +254,7 @@ public final class MarketplaceRowLambda implements Function2 {
                     // Weights 1, 1 and 1.3 split the row width, so the exchange cell gets 1.3/3.3,
                     // about 39%, and each of the other two about 30%.
                     Modifier fullWeightModifier5 = o0_2.weight(1.3f);
-                    MarketplaceComposablesKt.StatCell(exchangeText, exchangeLabel, fullWeightModifier5,
+                    AccountScreens.InfoTile(exchangeText, exchangeLabel, fullWeightModifier5,
                             composer, 48);
                     // Closes the stats row, then the outer column.
                     composer.endNode();

@@ -133,7 +133,7 @@ public final class PricesSection implements Function2 {
                     int yearlyPerMonth = prices.yearlyPerMonth;
                     if (!StringsKt.isBlank(launchLabel)) {
                         composer.startReplaceGroup(1267166138);
-                        MarketplaceComposablesKt.StatusBadge(prices.launchLabel, StatusLevel.Ok, null, composer, 0x30, 4);
+                        MarketplaceComposablesKt.TitledSubtitle(prices.launchLabel, StatusLevel.Ok, null, composer, 0x30, 4);
                     }
                     else {
                         composer.startReplaceGroup(601544147);

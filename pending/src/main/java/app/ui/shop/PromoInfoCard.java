@@ -119,7 +119,7 @@ public final class PromoInfoCard implements Function2 {
                     if (count > 0) {
                         composer.startReplaceGroup(546513384);
                         A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(baseModifier, 8));
-                        MarketplaceComposablesKt.StatusBadge(String.valueOf(count), (promoInfo.red ? StatusLevel.Error : StatusLevel.Ok), null, composer, 0, 4);
+                        MarketplaceComposablesKt.TitledSubtitle(String.valueOf(count), (promoInfo.red ? StatusLevel.Error : StatusLevel.Ok), null, composer, 0, 4);
                     } else {
                         composer.startReplaceGroup(536209325);
                     }

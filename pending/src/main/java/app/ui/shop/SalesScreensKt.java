@@ -1022,7 +1022,7 @@ public abstract class SalesScreensKt {
                     onRetry = new ViewModelAction(viewModel, 15);
                     composer.updateRememberedValue(onRetry);
                 }
-                CommonViews.ErrorState(error, (Function0) onRetry, composer, 0);
+                MarketplaceComposablesKt.ErrorMessage(error, (Function0) onRetry, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1942463231);

@@ -156,7 +156,7 @@ public final class ShopCardContent implements Function2 {
                 badgeAction = new ConnectFormAction(12, onDelete, shopCard);
                 composer.updateRememberedValue(badgeAction);
             }
-            MarketplaceComposablesKt.StatusBadge(stateLabel, statusLevel, (Function0) badgeAction, composer, 0, 0);
+            MarketplaceComposablesKt.TitledSubtitle(stateLabel, statusLevel, (Function0) badgeAction, composer, 0, 0);
             composer.endNode();
             String subtitle = shopCard.subtitle;
             P0.L_2 subtitleStyle = ((Q.D1_2) composer.consume(localTypography)).bodySmall;

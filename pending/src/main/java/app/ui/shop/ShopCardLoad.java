@@ -371,7 +371,7 @@ public final class ShopCardLoad implements Function2 {
                             // closes either one.
                             if (yearlySaving2 > 0) {
                                 composer.startReplaceGroup(1546587987);
-                                MarketplaceComposablesKt.StatusBadge("Экономия " + yearlySaving2 + " %", StatusLevel.Ok, null, composer, 48, 4);
+                                MarketplaceComposablesKt.TitledSubtitle("Экономия " + yearlySaving2 + " %", StatusLevel.Ok, null, composer, 48, 4);
                             } else {
                                 composer.startReplaceGroup(681569771);
                             }

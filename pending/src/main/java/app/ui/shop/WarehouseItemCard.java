@@ -133,7 +133,7 @@ import androidx.compose.ui.Modifier;
                     composer.startReplaceGroup(984382741);
                     A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, spacing));
                     // The badge and the spacer before it appear only for the main warehouse.
-                    MarketplaceComposablesKt.StatusBadge("Основной", StatusLevel.Ok, null, composer, 54, 4);
+                    MarketplaceComposablesKt.TitledSubtitle("Основной", StatusLevel.Ok, null, composer, 54, 4);
                 } else {
                     composer.startReplaceGroup(947720157);
                 }
