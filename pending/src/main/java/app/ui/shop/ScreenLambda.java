@@ -387,7 +387,7 @@ public final class ScreenLambda implements Function3 {
                         rememberedValue8 = backToEmail;
                     }
                     // The back button is disabled while the view model is loading more.
-                    Q.S0_2.TextButton((Function0)(FunctionReferenceImpl)rememberedValue8, null, !viewModel.isBusy(), null, null, null, ScreenPartsKt.backButtonLabel, composer4, 805306368, 506);
+                    Q.S0_2.TextButton((Function0)(FunctionReferenceImpl)rememberedValue8, null, !viewModel.isBusy(), null, null, null, AccountScreens.cachedLambda53, composer4, 805306368, 506);
                     final boolean changed5 = composer4.changedInstance(viewModel) | composer4.changed(email);
                     Object rememberedValue9 = composer4.rememberedValue();
                     if (changed5 || rememberedValue9 == empty) {
