@@ -109,11 +109,11 @@ public final class ApiKeyInfoCard implements Function2 {
                     // A null creation time becomes an empty string, so formatIsoDate never
                     // receives null on this path.
                     String createdValue = created == null ? "" : created;
-                    String createdText = DashboardScreens.formatIsoDate(createdValue);
+                    String createdText = CabinetScreens.formatIsoDate(createdValue);
                     String lastUsed = info.lastUsed;
                     // A null lastUsed leaves usageText null, which selects the fixed fallback
                     // caption below.
-                    String usageText = lastUsed == null ? null : Concat.join("\u0438\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u043d ", DashboardScreens.formatIsoDate(lastUsed));
+                    String usageText = lastUsed == null ? null : Concat.join("\u0438\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u043d ", CabinetScreens.formatIsoDate(lastUsed));
                     if (usageText == null) {
                         usageText = "\u043d\u0435 \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u043b\u0441\u044f";
                     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 
 /**
- * Renders one of three composables, chosen by kind. Kind 0 is DashboardScreens.showScaffold, kind
+ * Renders one of three composables, chosen by kind. Kind 0 is CabinetScreens.card, kind
  * 1 is a padded column around content, and any other value is ProductCardScreen.showContent.
  */
 public final class BannerLambda implements Function2 {
@@ -46,7 +46,7 @@ public final class BannerLambda implements Function2 {
                 // The incoming changed value does not reach the call; the fixed value 7 is passed
                 // on instead.
                 int updated = RecomposeScopeImplKt.updateChangedFlags(7);
-                DashboardScreens.showScaffold(content, composer, updated);
+                CabinetScreens.card(content, composer, updated);
                 break;
             }
             case 1: {

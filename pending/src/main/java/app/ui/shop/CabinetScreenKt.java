@@ -208,7 +208,7 @@ public abstract class CabinetScreenKt {
                 $composer.updateRememberedValue(backCallback2);
                 onClick = backCallback2;
             }
-            DashboardScreens.showIconButton(backIcon, "Назад", backEnabled, (Function0) onClick, $composer, 48, 0);
+            CabinetScreens.toolbarButton(backIcon, "Назад", backEnabled, (Function0) onClick, $composer, 48, 0);
             A.b_2.Spacer($composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 14));
             ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
             P0.L_2 titleStyle = ((Q.D1_2) $composer.consume(typographyLocal)).titleLarge;
@@ -239,14 +239,14 @@ public abstract class CabinetScreenKt {
             Q.y1_2.Text("Удалим аккаунт насовсем. От удалённого аккаунта мы ничего не храним — вернуть данные будет нельзя.",
                     androidx.compose.foundation.layout.a_2.padding(modifierCompanion, 4, 0.0F, 2), bodyColor, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, bodyStyle, $composer, 54, 0, 65528);
-            DashboardScreens.showScaffold(AccountScreens.dividerContent, $composer, 6);
+            CabinetScreens.card(AccountScreens.dividerContent, $composer, 6);
             // Warn that an active PRO subscription is lost without refund
             if (subscription != null && subscription.isPro) {
                 $composer.startReplaceGroup(921046815);
                 StringBuilder sb = new StringBuilder("Подписка PRO");
                 String expiresAt = subscription.expiresAt;
                 if (expiresAt != null) {
-                    sb.append(" до " + DashboardScreens.formatIsoDate(expiresAt));
+                    sb.append(" до " + CabinetScreens.formatIsoDate(expiresAt));
                 }
                 String notice = sb.append(": продление отключится сразу, деньги за оплаченный период не возвращаются.")
                         .toString();
@@ -261,7 +261,7 @@ public abstract class CabinetScreenKt {
                 $composer.startReplaceGroup(916310511);
             }
             $composer.endReplaceGroup();
-            DashboardScreens.showScaffold(ComposableLambdaKt.rememberComposableLambda(-1215706948, true, new DeleteAccountContent(message, vm, localHandler, askState, confirmState, userEmail), $composer, 0), $composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-1215706948, true, new DeleteAccountContent(message, vm, localHandler, askState, confirmState, userEmail), $composer, 0), $composer, 6);
             // One endNode() each for the body, column and box opened above, in reverse order. The
             // header row was already closed after its title.
             $composer.endNode();

@@ -167,7 +167,7 @@ public final class CabinetTileContent implements Function3 {
                     // With no state, the period is 0.
                     int days = state != null ? state.periodDays : 0;
                     String expiresAt = sub.expiresAt;
-                    String expiresText = expiresAt != null ? DashboardScreens.formatIsoDate(expiresAt) : null;
+                    String expiresText = expiresAt != null ? CabinetScreens.formatIsoDate(expiresAt) : null;
                     boolean autoRenew = sub.autoRenewal;
                     Integer price;
                     if (state != null) {

@@ -658,7 +658,7 @@ public final class FeedbackLoader implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // warehousesPage and cabinetViewModel are passed to the scaffold content
                         // through ScreenContent case 20.
-                        DashboardScreens.showScaffold(ComposableLambdaKt.rememberComposableLambda(1099464598, true, new ScreenContent(20, warehousesPage, cabinetViewModel), composer, 0), composer, 6);
+                        CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1099464598, true, new ScreenContent(20, warehousesPage, cabinetViewModel), composer, 0), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -51,7 +51,7 @@ public final class IntegrationInfoContent implements Function2 {
                     // Variant 0 treats $changedFlags as the composer flags and ORs in 1, with
                     // $index passed as a plain argument.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1);
-                    DashboardScreens.showIconButton((t0.f_2) this.$state, (String) this.$info, this.$enabled, (Function0) this.$summary, composer, flags, this.$index);
+                    CabinetScreens.toolbarButton((t0.f_2) this.$state, (String) this.$info, this.$enabled, (Function0) this.$summary, composer, flags, this.$index);
                     break;
                 }
             default:

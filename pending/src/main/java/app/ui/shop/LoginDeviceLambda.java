@@ -168,7 +168,7 @@ public final class LoginDeviceLambda implements Function2 {
                 if (str3 == null) {
                     str3 = "";
                 }
-                AccountScreens.CaptionText("Впервые: " + LoginHistoryKt.formatDate(str3) + " · входов: " + loginDevice.loginCount, composer, 0);
+                AccountScreens.CaptionText("Впервые: " + CabinetScreens.formatIsoDate(str3) + " · входов: " + loginDevice.loginCount, composer, 0);
                 composer.endReplaceGroup();
             }
             A.n0_2 measurePolicyA3 = A.l0_2.rowMeasurePolicy(arrangementA, alignmentN, composer, 48);

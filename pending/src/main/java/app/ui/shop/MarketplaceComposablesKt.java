@@ -492,7 +492,7 @@ public abstract class MarketplaceComposablesKt {
         composer.startRestartGroup(1068225038);
         int dirty = (composer.changedInstance(row) ? 4 : 2) | changed | (composer.changedInstance(onProducts) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            DashboardScreens.k(ComposableLambdaKt.rememberComposableLambda(-255632228, true, new MarketplaceRowItem(onProducts, row), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-255632228, true, new MarketplaceRowItem(onProducts, row), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -823,7 +823,7 @@ public abstract class MarketplaceComposablesKt {
                     composer.updateRememberedValue(callback);
                     onBackClick = callback;
                 }
-                DashboardScreens.j(backIcon, "Назад", false, (Function0) (FunctionReferenceImpl) onBackClick, composer, 48, 4);
+                CabinetScreens.toolbarButton(backIcon, "Назад", false, (Function0) (FunctionReferenceImpl) onBackClick, composer, 48, 4);
                 C1.n_2.addSpacer(companion, 14, composer, false);
             } else {
                 composer.startReplaceGroup(369427335);
@@ -847,7 +847,7 @@ public abstract class MarketplaceComposablesKt {
             }
             // The refresh button's third argument follows integrationsRefreshing. The back and
             // connect buttons pass a fixed false.
-            DashboardScreens.j(refreshIcon, "Обновить", canRefresh, (Function0) onRefresh, composer, 48, 0);
+            CabinetScreens.toolbarButton(refreshIcon, "Обновить", canRefresh, (Function0) onRefresh, composer, 48, 0);
             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(companion, 8));
             t0.f_2 addIcon = P2.m_2.getAdd();
             boolean connectChanged = composer.changedInstance(viewModel);
@@ -856,7 +856,7 @@ public abstract class MarketplaceComposablesKt {
                 onConnect = new ProductsActionLambda(viewModel, 6);
                 composer.updateRememberedValue(onConnect);
             }
-            DashboardScreens.j(addIcon,
+            CabinetScreens.toolbarButton(addIcon,
                     "Подключить площадку",
                     false, (Function0) onConnect, composer, 48, 4);
             composer.endNode();
@@ -1055,7 +1055,7 @@ public abstract class MarketplaceComposablesKt {
         composer.startRestartGroup(-564110646);
         int dirty = (composer.changedInstance(row) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            DashboardScreens.k(ComposableLambdaKt.rememberComposableLambda(554005500, true, new MarketplaceRowLambda(row), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(554005500, true, new MarketplaceRowLambda(row), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1259,7 +1259,7 @@ public abstract class MarketplaceComposablesKt {
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // The value read from F0.y0_2.LocalUriHandler is handed to the card content as handler.
             F0.l0_2 handler = (F0.l0_2) composer.consume(F0.y0_2.LocalUriHandler);
-            DashboardScreens.k(ComposableLambdaKt.rememberComposableLambda(-261733584, true, new ShopCardContentLambda(card, saving, onImage, handler, loadingHint, onDelete, onOpen), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-261733584, true, new ShopCardContentLambda(card, saving, onImage, handler, loadingHint, onDelete, onOpen), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

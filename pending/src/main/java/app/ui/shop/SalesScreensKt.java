@@ -968,7 +968,7 @@ public abstract class SalesScreensKt {
                     composer.updateRememberedValue(closeSales);
                     onBackClick = closeSales;
                 }
-                CommonComponents.ToolbarButton(backIcon, "Назад", false, (Function0) (FunctionReferenceImpl) onBackClick, composer,
+                CabinetScreens.toolbarButton(backIcon, "Назад", false, (Function0) (FunctionReferenceImpl) onBackClick, composer,
                         48, 4);
                 C1.n_2.addSpacer(modifier, 14, composer, false);
             } else {
@@ -1000,7 +1000,7 @@ public abstract class SalesScreensKt {
                 onRefresh = new ViewModelAction(viewModel, 14);
                 composer.updateRememberedValue(onRefresh);
             }
-            CommonComponents.ToolbarButton(refreshIcon, "Обновить", refreshEnabled, (Function0) onRefresh, composer, 48,
+            CabinetScreens.toolbarButton(refreshIcon, "Обновить", refreshEnabled, (Function0) onRefresh, composer, 48,
                     0);
             composer.endNode();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.INSTANCE;
@@ -1071,7 +1071,7 @@ public abstract class SalesScreensKt {
         composer.startRestartGroup(-1559836300);
         int dirty = (composer.changedInstance(page) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            CommonComponents.CardSurface(ComposableLambdaKt.rememberComposableLambda(1664575874, true, new SalesPageContent(page), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1664575874, true, new SalesPageContent(page), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -312,7 +312,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.startReplaceGroup(1731253223);
                     } else {
                         composer.startReplaceGroup(1731253224);
-                        String joinedText = Concat.join("С нами с ", DashboardScreens.formatDate(joined));
+                        String joinedText = Concat.join("С нами с ", CabinetScreens.formatIsoDate(joined));
                         P0.L_2 joinedStyle = Q.S0_2.getTypography(composer).bodySmall;
                         Q.y1_2.Text(joinedText, null, Q.S0_2.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, joinedStyle,
                                 composer, 0, 0, 65530);

@@ -47,7 +47,7 @@ public final class StockItemLambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    DashboardScreens.showScaffold(ComposableLambdaKt.rememberComposableLambda(-238508567, true, new StockStateLambda(this.state, this.viewModel, 0), composer, 0), composer, 6);
+                    CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-238508567, true, new StockStateLambda(this.state, this.viewModel, 0), composer, 0), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
