@@ -33,7 +33,7 @@ import ru.dalrador.app.ui.ThemeMode
 import app.ui.shop.AccountScreens
 import app.ui.shop.AuthScreensKt
 import app.ui.shop.CabinetScreenKt
-import app.ui.shop.DashboardScreens
+import app.ui.shop.showDashboard
 import app.ui.shop.FontLoaderKt
 import app.ui.shop.MarketplaceComposablesKt
 import app.ui.shop.ProductCardScreen
@@ -236,7 +236,7 @@ abstract class PlatformTypefaceLoader {
                 RootRoute -> AuthScreensKt.YandexLoginScreen(viewModel, composer, 0)
                 is CodeRoute -> AuthScreensKt.EmailLoginScreen(viewModel, screen.email, composer, 0)
                 ErrorState -> AuthScreensKt.YandexLoginScreen(viewModel, composer, 0)
-                HomeRoute -> DashboardScreens.showDashboard(viewModel, composer, 0)
+                HomeRoute -> showDashboard(viewModel)
                 ProductsRoute -> AccountScreens.showProducts(viewModel, composer, 0)
                 is ProductCardRoute -> ProductCardScreen.productCardScreen(viewModel, composer, 0)
                 cabinet.StockScreen -> AccountScreens.warehousesScreen(viewModel, composer, 0)
@@ -259,7 +259,7 @@ abstract class PlatformTypefaceLoader {
                     viewModel.salesPage.value?.let { SalesScreensKt.SalesContent(viewModel, it, screen.integrationId == null, composer, 0) }
                 }
                 is CdekSettingsRoute -> AccountScreens.CdekOrderForm(viewModel, screen.shopId, null, composer, 0)
-                else -> DashboardScreens.showDashboard(viewModel, composer, 0)
+                else -> showDashboard(viewModel)
             }
         }
 

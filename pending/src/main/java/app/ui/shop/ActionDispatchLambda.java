@@ -74,7 +74,7 @@ public final class ActionDispatchLambda implements Function1 {
                     final C.B_2 listState = (C.B_2) this.formState;
                     // Items are added in this order: a header, the message if one is set, a busy
                     // item only while isBusy(), and then the main content.
-                    C.j.item(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1936977942, true, new ProductScreenLambda(3, cabinet, cabinetViewModel)), 3);
+                    C.j.item(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1936977942, true, new FeedbackLoader(3, cabinet, cabinetViewModel)), 3);
                     String message = (String) cabinetViewModel.message.getValue();
                     if (message != null) {
                         C.j.item(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1442026186, true, new CabinetItemContent(message, 3)), 3);
