@@ -28,13 +28,13 @@ public final class ActionSlotLambda implements Function2 {
         int kind = this.kind;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // Kind 0 renders selectableText, and every other value renders ActionButton. Both receive
+        // Kind 0 is the restart of AuthScreensKt.ActionButton (its updateScope builds kind 0), and every other value renders ActionButton. Both receive
         // the same label, enabled and onClick.
         switch (kind) {
             case 0:
                 {
                     int flag = RecomposeScopeImplKt.updateChangedFlags(7);
-                    ProductCardScreen.selectableText(label, enabled, onClick, composer, flag);
+                    AuthScreensKt.ActionButton(label, enabled, onClick, composer, flag);
                     break;
                 }
             default:

@@ -350,7 +350,7 @@ public final class FeedbackLoader implements Function3 {
                         // all rows are listed as they are.
                         for (Iterator iterator = (selectedRow != null ? P2.l_2.f0(marketTab.rows) : marketTab.rows).iterator(); iterator.hasNext();) {
                             SpecRow row = (SpecRow) iterator.next();
-                            ProductCardScreen.SpecLine(row, composer, 0);
+                            ProductCardScreen.specRow(row, composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -385,7 +385,7 @@ public final class FeedbackLoader implements Function3 {
                                 composer.startReplaceGroup(1446566696);
                             }
                             composer.endReplaceGroup();
-                            ProductCardScreen.CategoryLine(cabinetViewModel, categoryRow, composer, 0);
+                            ProductCardScreen.categoryRow(cabinetViewModel, categoryRow, composer, 0);
                             index = nextIndex;
                         }
                     } else {

@@ -200,7 +200,7 @@ public final class PageContentLambda implements Function3 {
                         composer.startReplaceGroup(-714724215);
                     } else {
                         composer.startReplaceGroup(-714724214);
-                        CommonViews.statusBadge(status, composer, 0);
+                        ProductCardScreen.statusBadge(status, composer, 0);
                     }
                     composer.endReplaceGroup();
                     // The second badge appears only when computedActive is set and the status text
@@ -209,7 +209,7 @@ public final class PageContentLambda implements Function3 {
                     // a badge. The badge shown for true reads "В продаже", not the compared text.
                     if (computedActive != null && !Intrinsics.areEqual(status != null ? status.text : null, computedActive.booleanValue() ? "Продаётся" : "Снят с продажи")) {
                         composer.startReplaceGroup(-714597734);
-                        CommonViews.statusBadge(computedActive.booleanValue() ? new TabStatus("В продаже", "active") : new TabStatus("Снят с продажи", "inactive"), composer, 0);
+                        ProductCardScreen.statusBadge(computedActive.booleanValue() ? new TabStatus("В продаже", "active") : new TabStatus("Снят с продажи", "inactive"), composer, 0);
                     } else {
                         composer.startReplaceGroup(-763317024);
                     }
@@ -233,7 +233,7 @@ public final class PageContentLambda implements Function3 {
                     // times.
                     if (tabs.isEmpty()) {
                         composer.startReplaceGroup(1238307184);
-                        CommonViews.plainText("Товар не найден ни на одной площадке", null, composer, 6, 2);
+                        ProductCardScreen.plainText("Товар не найден ни на одной площадке", null, composer, 6, 2);
                     } else {
                         composer.startReplaceGroup(-288518274);
                     }
@@ -309,7 +309,7 @@ public final class PageContentLambda implements Function3 {
                         String name = merged.name;
                         ProvidableCompositionLocal typographyKey = Q.E1_2.LocalTypography;
                         P0.L_2 nameStyle = ((Q.D1_2) composer.consume(typographyKey)).bodySmall;
-                        long mutedColor = CommonViews.mutedTextColor;
+                        long mutedColor = ProductCardScreen.smallFontSize;
                         if (!(1.0F > 0.0)) {
                             B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
@@ -368,8 +368,8 @@ public final class PageContentLambda implements Function3 {
                     CardStock stock = page.stock;
                     // With a quantity, the signed amount is followed by " шт"; without one, the
                     // line reads "В наличии".
-                    CommonViews.infoLine(stock.label, stock.hasQuantity ? Concat.join(ChartPanelsKt.formatSignedAmount(stock.quantity), " шт") : "В наличии", false, false, false, composer, 0, 60);
-                    CommonViews.dividerLine(0, composer);
+                    ProductCardScreen.InfoRow(stock.label, stock.hasQuantity ? Concat.join(ChartPanelsKt.formatSignedAmount(stock.quantity), " шт") : "В наличии", false, false, false, composer, 0, 60);
+                    ProductCardScreen.SectionDivider(0, composer);
                     Modifier modifierLeft = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 5, 1);
                     g0.g_2 verticalAlignment = g0.c_2.CenterVertically;
                     A.n0_2 rowMeasurePolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, verticalAlignment, composer, 48);
@@ -396,7 +396,7 @@ public final class PageContentLambda implements Function3 {
                     String title = mp.title;
                     ProvidableCompositionLocal typographyKey = Q.E1_2.LocalTypography;
                     P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typographyKey)).bodySmall;
-                    long mutedColor = CommonViews.mutedTextColor;
+                    long mutedColor = ProductCardScreen.smallFontSize;
                     if (!(1.0F > 0.0)) {
                         B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }

@@ -665,7 +665,7 @@ public abstract class SalesScreensKt {
                 // Without an image, the platform icon stands in at half the thumbnail size,
                 // truncated to int: 40 gives 20 and 56 gives 28. Shifting dirtyFlags right by 3
                 // moves platform's slot (0x70) onto the first slot (0xe), so 0x20 becomes 0x4.
-                CommonViews.PlatformIcon(platform, (int) (0.5F * imageSize), composer, dirtyFlags >> 3 & 0xe);
+                MarketplaceComposablesKt.MarketplaceIcon(platform, (int) (0.5F * imageSize), composer, dirtyFlags >> 3 & 0xe);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -695,7 +695,7 @@ public abstract class SalesScreensKt {
                 util.ComposeUtils.set(composer, setModifier, badgeMaterialized);
                 // 0x30 marks the constant size 18 as known, next to platform's slot moved down as
                 // above.
-                CommonViews.PlatformIcon(platform, 18, composer, dirtyFlags >> 3 & 0xe | 0x30);
+                MarketplaceComposablesKt.MarketplaceIcon(platform, 18, composer, dirtyFlags >> 3 & 0xe | 0x30);
                 composer.endNode();
             } else {
                 composer.startReplaceGroup(2132397856);
@@ -979,7 +979,7 @@ public abstract class SalesScreensKt {
             // was found. In the view with no integration selected it is never shown.
             if (selectedIntegrationId != null && platformType != null) {
                 composer.startReplaceGroup(-1797597464);
-                CommonViews.PlatformIcon(platformType, 24, composer, 48);
+                MarketplaceComposablesKt.MarketplaceIcon(platformType, 24, composer, 48);
                 C1.n_2.addSpacer(modifier, 10, composer, false);
             } else {
                 composer.startReplaceGroup(-1801264702);
@@ -1083,8 +1083,8 @@ public abstract class SalesScreensKt {
 
     public static final String formatAmount(double amount) {
         // Rounds to whole units first. Math.rint sends halves to the even neighbour, so 2.5 gives
-        // 2 and 3.5 gives 4. The long then goes through Formatters.groupDigits, and the currency
+        // 2 and 3.5 gives 4. The long then goes through ChartPanelsKt.formatSignedAmount, and the currency
         // sign is joined with a non-breaking space.
-        return Concat.join(Formatters.groupDigits((long) Math.rint(amount)), "\u00a0\u20bd");
+        return Concat.join(ChartPanelsKt.formatSignedAmount((long) Math.rint(amount)), "\u00a0\u20bd");
     }
 }

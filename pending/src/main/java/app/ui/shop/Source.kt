@@ -151,7 +151,7 @@ class Source(val d: Int, val e: Any?) :
 
                 if (!tab.commission.isBlank()) {
                     composer2.startReplaceGroup(-1070322747)
-                    ProductCardScreen.infoLine("Комиссия", tab.commission, false, false, false, composer2, 6, 60)
+                    ProductCardScreen.InfoRow("Комиссия", tab.commission, false, false, false, composer2, 6, 60)
                 } else {
                     composer2.startReplaceGroup(1154472925)
                 }
@@ -380,14 +380,14 @@ class Source(val d: Int, val e: Any?) :
                             } else {
                                 kind
                             }
-                            ProductCardScreen.infoLine(marketplaceName, "$capitalizedKind $rateValue%", false, false, false, composer2, 0, 60)
+                            ProductCardScreen.InfoRow(marketplaceName, "$capitalizedKind $rateValue%", false, false, false, composer2, 0, 60)
                         }
                         composer2.endReplaceGroup()
                         // The names listed here are shown with the fixed value "не применяется".
                         val unusedIter = notUsed.iterator()
                         while (unusedIter.hasNext()) {
                             val rowName = unusedIter.next() as String
-                            ProductCardScreen.infoLine(rowName, "не применяется", true, false, false, composer2, 432, 56)
+                            ProductCardScreen.InfoRow(rowName, "не применяется", true, false, false, composer2, 432, 56)
                         }
                         composer2.endReplaceGroup()
                     }

@@ -43,7 +43,7 @@ public final class TabFeedbackLambda implements Function2 {
         // Bit 0 is always set on top of changedFlags before conversion, so the forwarded flags
         // never depend on the changed argument passed to invoke.
         int compositeKeyHash = RecomposeScopeImplKt.updateChangedFlags(localChanged | 1);
-        ButtonComponents.feedbackItem(label, subtitle, hint, selected, tab,
+        ProductCardScreen.feedbackItem(label, subtitle, hint, selected, tab,
                 enabled, visible, onClick, composer, compositeKeyHash);
         return Unit.INSTANCE;
     }
