@@ -4333,6 +4333,52 @@ public abstract class ChartPanelsKt {
      * These are row composables for chart panels. Each one computes change flags, lays out child
      * nodes, and registers a restart that re-invokes it with the same arguments.
      */
+    /**
+     * The row of a fixed block's tile while Home is being arranged: the block's title as the tile label, its
+     * subtitle under it (the shop tiles show IntegrationRow instead).
+     */
+    public static final void StatusRow(A.z_2 scope, int mode, BlockListState block, Composer composer, int changed) {
+        composer.startRestartGroup(-1027740313);
+        TileInk colors = themeColors(false, composer);
+        renderLabelRow(block.title, mode, colors, composer, 0);
+        StatusText(block.subtitle, colors, null, 0L, composer, 0, 12);
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new BlockAttentionContent(scope, mode, block, changed, 0));
+        }
+    }
+
+    /**
+     * One total of the sales chart card: a dot in the series' colour and the total, with its caption under it
+     * when there is one ("продано", "отменено").
+     */
+    public static final void ChartTotal(String value, String label, long color, TileInk colors, Composer composer, int changed) {
+        composer.startRestartGroup(1881609095);
+        util.ComposeUtils.startNode(composer, A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0), Modifier.Companion);
+        util.ComposeUtils.startNode(composer, A.l0_2.rowMeasurePolicy(A.i_2.Start, g0.c_2.CenterVertically, composer, 48), Modifier.Companion);
+        A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 7), color,
+                H.e_2.CircleShape), composer, 0);
+        A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, 5));
+        Q.y1_2.Text(value, null, colors.main, 0L, T0.j.Bold, null, 0L, null, null, 0L, 2, false, 1, 0,
+                ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleMedium, composer, 0, 3120, 55258);
+        composer.endNode();
+        if (label != null) {
+            composer.startReplaceGroup(1881609096);
+            StatusText(label, colors, null, 0L, composer, 0, 12);
+        } else {
+            composer.startReplaceGroup(1881609097);
+        }
+        composer.endReplaceGroup();
+        composer.endNode();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope((Function2) (c, f) -> {
+                ChartTotal(value, label, color, colors, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
     public static final void IntegrationRow(A.z_2 scope, int mode, IntegrationInfo info, String description, Composer composer,
             int changed) {
         composer.startRestartGroup(570814498);
