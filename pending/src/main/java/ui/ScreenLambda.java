@@ -31,6 +31,7 @@ import app.viewmodel.CabinetViewModel;
 import viewmodel.InputChangeLambda;
 import androidx.compose.ui.Modifier;
 import app.ui.shop.AccountScreens;
+import app.ui.shop.FontLoaderKt;
 
 /**
  * Composable content lambda shared by several screens; {@code kind} selects which body is emitted.
@@ -148,7 +149,7 @@ public final class ScreenLambda implements Function2 {
                 // Each field is disabled while isWorking holds true. The state is read separately
                 // per field, but the same state gates all three.
                 boolean z1 = !((Boolean) isWorking.getValue());
-                Q.k1_2 clr1 = AppTheme.textFieldColors(c);
+                Q.k1_2 clr1 = FontLoaderKt.resolveTypography(c);
                 // The change handler is remembered once with no key. It captures the state object
                 // itself rather than its current value, so a text change does not require a
                 // rebuild.
@@ -163,7 +164,7 @@ public final class ScreenLambda implements Function2 {
 
                 String str2 = (String) error.getValue();
                 boolean z2 = !((Boolean) isWorking.getValue());
-                Q.k1_2 clr2 = AppTheme.textFieldColors(c);
+                Q.k1_2 clr2 = FontLoaderKt.resolveTypography(c);
                 Object v2 = c.rememberedValue();
                 if (v2 == Composer.Companion.getEmpty()) {
                     v2 = new ValueChangeLambda(6, error);
@@ -175,7 +176,7 @@ public final class ScreenLambda implements Function2 {
 
                 String str3 = (String) timerState.getValue();
                 boolean z3 = !((Boolean) isWorking.getValue());
-                Q.k1_2 clr3 = AppTheme.textFieldColors(c);
+                Q.k1_2 clr3 = FontLoaderKt.resolveTypography(c);
                 I.h0_2 keyboardOptions = new I.h0_2(4, 0, 123);
                 Object v3 = c.rememberedValue();
                 if (v3 == Composer.Companion.getEmpty()) {
@@ -287,7 +288,7 @@ public final class ScreenLambda implements Function2 {
                     String codeValue = (String) deleteTimer.getValue();
                     boolean fieldEnabled = !vm.isDeleting();
                     H.d_2 fieldShape = Q.S0_2.getShapes(c).small;
-                    Q.k1_2 fieldColors = AppTheme.textFieldColors(c);
+                    Q.k1_2 fieldColors = FontLoaderKt.resolveTypography(c);
                     P0.L_2 bs3 = P0.L_2.copy$default(Q.S0_2.getTypography(c).headlineSmall,
                             0L, 0L, null, null, w0.c_2.getSp(8), 0L, null, 16744319);
                     I.h0_2 codeKeyboardOptions = new I.h0_2(8, 7, 115);

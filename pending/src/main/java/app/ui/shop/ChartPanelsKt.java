@@ -3457,7 +3457,7 @@ public abstract class ChartPanelsKt {
         }
         if ($composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             long errorColor = ((Q.D_2) $composer.consume(Q.F_2.LocalColorScheme)).error;
-            ProvidableCompositionLocal colorsLocal = DalraDorTheme.LocalDalraDorColors;
+            ProvidableCompositionLocal colorsLocal = FontLoaderKt.LocalColors;
             long warningColor = ((DalraDorColors) $composer.consume(colorsLocal)).warning;
             // Set to null when the tile's data is missing, so the placeholder is shown below
             Unit unit = Unit.INSTANCE;

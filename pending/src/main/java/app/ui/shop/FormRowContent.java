@@ -88,7 +88,7 @@ public final class FormRowContent implements Function2 {
                         MutableState queryState = this.cityText;
                         String query = (String) queryState.getValue();
                         H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small;
-                        Q.k1_2 colors = AppTheme.textFieldColors(composer);
+                        Q.k1_2 colors = FontLoaderKt.resolveTypography(composer);
                         MutableState selectedState = selectedCity;
                         // The icon appears only once selectedCity holds a non-null id. The cast
                         // also fails if that state holds anything other than an Integer.
@@ -325,7 +325,7 @@ public final class FormRowContent implements Function2 {
                             MutableState searchState = searchText;
                             String search = (String) searchState.getValue();
                             H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small;
-                            Q.k1_2 colors = AppTheme.textFieldColors(composer);
+                            Q.k1_2 colors = FontLoaderKt.resolveTypography(composer);
                             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                             Object onValueChange = composer.rememberedValue();
                             Object empty = Composer.Companion.getEmpty();

@@ -113,7 +113,7 @@ public final class LoginDeviceLambda implements Function2 {
                 // Each branch opens one group so that the single endReplaceGroup() after it always has a
                 // match.
                 composer.startReplaceGroup(-638064000);
-                j = ((DalraDorColors) composer.consume(DalraDorTheme.LocalColors)).accent;
+                j = ((DalraDorColors) composer.consume(FontLoaderKt.LocalColors)).accent;
             } else {
                 composer.startReplaceGroup(-638062783);
                 j = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).outline;
@@ -142,7 +142,7 @@ public final class LoginDeviceLambda implements Function2 {
             long jB2;
             if (z2) {
                 composer.startReplaceGroup(-638032608);
-                jB2 = ((DalraDorColors) composer.consume(DalraDorTheme.LocalColors)).accent;
+                jB2 = ((DalraDorColors) composer.consume(FontLoaderKt.LocalColors)).accent;
             } else {
                 composer.startReplaceGroup(-638031382);
                 jB2 = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;

@@ -101,7 +101,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                         remembered = new ErrorView(0, this.stateHolder);
                         composer.updateRememberedValue(remembered);
                     }
-                    Q.t1_2.OutlinedTextField(value, (Function1) remembered, null, false, null, AccountScreens.keyNameLabel, null, null, null, null, null, null, null, true, 0, 0, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small, TextFieldStyles.colors(composer), composer, 1572912, 12582912, 1966012);
+                    Q.t1_2.OutlinedTextField(value, (Function1) remembered, null, false, null, AccountScreens.keyNameLabel, null, null, null, null, null, null, null, true, 0, 0, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small, FontLoaderKt.resolveTypography(composer), composer, 1572912, 12582912, 1966012);
                     // This is paired with composer.startReusableNode() above. Anything emitted after it is no
                     // longer inside the column.
                     composer.endNode();
@@ -155,7 +155,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                     final MutableState mutableState = this.stateHolder;
                     String value = (String) mutableState.getValue();
                     H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small;
-                    Q.k1_2 themeColors = TextFieldStyles.colors(composer);
+                    Q.k1_2 themeColors = FontLoaderKt.resolveTypography(composer);
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -263,7 +263,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                     final MutableState mutableState4 = this.stateHolder;
                     String value = (String) mutableState4.getValue();
                     H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small;
-                    Q.k1_2 themeColors2 = TextFieldStyles.colors(composer);
+                    Q.k1_2 themeColors2 = FontLoaderKt.resolveTypography(composer);
                     // This field passes no label, unlike cases 1 and 3; the other arguments follow
                     // case 3.
                     FillElement fillElement2 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
@@ -410,7 +410,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                     final MutableState mutableState5 = this.stateHolder;
                     String value = (String) mutableState5.getValue();
                     H.d_2 shape2 = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small;
-                    Q.k1_2 themeColors3 = TextFieldStyles.colors(composer);
+                    Q.k1_2 themeColors3 = FontLoaderKt.resolveTypography(composer);
                     FillElement fillElement3 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();

@@ -715,7 +715,7 @@ public abstract class SalesScreensKt {
         composer.startRestartGroup(1565269511);
         int dirty = changed | (composer.changedInstance(sale) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            StatusColors statusColors = (StatusColors) composer.consume(StatusColorsKt.localStatusColors);
+            DalraDorColors statusColors = (DalraDorColors) composer.consume(FontLoaderKt.LocalColors);
             String status = sale.status;
             Pair colors;
             // status must be non-null, since a Java switch on a null String throws
@@ -728,9 +728,9 @@ public abstract class SalesScreensKt {
                 case "new": {
                     composer.startReplaceGroup(985452693);
                     composer.endReplaceGroup();
-                    long background = statusColors.pendingBackground;
+                    long background = statusColors.warnContainer;
                     n0.r_2 backgroundColor = new n0.r_2(background);
-                    long content = statusColors.pendingContent;
+                    long content = statusColors.onWarnContainer;
                     n0.r_2 contentColor = new n0.r_2(content);
                     colors = new Pair(backgroundColor, contentColor);
                     break;
@@ -738,9 +738,9 @@ public abstract class SalesScreensKt {
                 case "delivering": {
                     composer.startReplaceGroup(985454961);
                     composer.endReplaceGroup();
-                    long background = statusColors.inTransitBackground;
+                    long background = statusColors.okContainer;
                     n0.r_2 backgroundColor = new n0.r_2(background);
-                    long content = statusColors.inTransitContent;
+                    long content = statusColors.onOkContainer;
                     n0.r_2 contentColor = new n0.r_2(content);
                     colors = new Pair(backgroundColor, contentColor);
                     break;

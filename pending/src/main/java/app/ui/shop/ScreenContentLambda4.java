@@ -46,7 +46,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 // together.
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 24);
-                    Modifier modifier = androidx.compose.foundation.a_2.background(sizeModifier, PrimaryButton.brandColor, H.e_2.CircleShape);
+                    Modifier modifier = androidx.compose.foundation.a_2.background(sizeModifier, AuthScreensKt.brandColor, H.e_2.CircleShape);
                     C0.J_2 measurePolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
                     // keyHash is taken before startReusableNode() and compared with composer.rememberedValue() further down, so
                     // it must be read first.

@@ -326,7 +326,7 @@ public final class ScreenLambda implements Function3 {
                     // The code field is enabled only while the view model is not loading more.
                     final boolean b5 = !viewModel.isBusy();
                     final H.d_2 shape = ((Q.W0_2)composer4.consume(Q.X0_2.LocalShapes)).small;
-                    final Q.k1_2 colors = FieldColorsKt.outlinedFieldColors(composer4);
+                    final Q.k1_2 colors = FontLoaderKt.resolveTypography(composer4);
                     final P0.L_2 codeStyle = P0.L_2.copy$default(((Q.D1_2)composer4.consume(typographyLocal)).headlineSmall, 0L, 0L, null, null, w0.c_2.getSp(8), 0L, null, 16744319);
                     final I.h0_2 keyboardOptions = new I.h0_2(8, 7, 115);
                     final boolean changed = composer4.changedInstance(viewModel) | composer4.changed(email) | composer4.changed(codeState);
@@ -422,7 +422,7 @@ public final class ScreenLambda implements Function3 {
                     final String s2 = (String)emailState.getValue();
                     final boolean b7 = !viewModel.isBusy();
                     final H.d_2 shape = ((Q.W0_2)composer5.consume(Q.X0_2.LocalShapes)).small;
-                    final Q.k1_2 colors = FieldColorsKt.outlinedFieldColors(composer5);
+                    final Q.k1_2 colors = FontLoaderKt.resolveTypography(composer5);
                     final I.h0_2 keyboardOptions = new I.h0_2(6, 2, 115);
                     final boolean changed = composer5.changed(onRequestCode);
                     Object rememberedValue = composer5.rememberedValue();
