@@ -1892,7 +1892,7 @@ public abstract class ChartPanelsKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1992996544);
-                ActionScreens.drawLogo(logo, 18, composer, 48);
+                MarketplaceComposablesKt.MarketplaceIcon(logo, 18, composer, 48);
                 C1.n_2.addSpacer(emptyModifier, 6, composer, false);
             }
             String title = header.title;
@@ -3031,7 +3031,7 @@ public abstract class ChartPanelsKt {
                     util.ComposeUtils.set(composer, E0.i_2.SetModifier, itemModifier);
                     float dotSize = 6;
                     A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(modifier, dotSize),
-                            StatusColors.levelColor(item.level, composer), H.e_2.CircleShape), composer, 0);
+                            AccountScreens.toneColor(item.level, composer), H.e_2.CircleShape), composer, 0);
                     A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, dotSize));
                     StatusText(item.text, colors, null, colors.main, composer, 0, 4);
                     composer.endNode();
@@ -3249,7 +3249,7 @@ public abstract class ChartPanelsKt {
             util.ComposeUtils.set(composer, setModifier, headerModifier);
             if (info != null) {
                 composer.startReplaceGroup(1283213417);
-                MarketplaceIconKt.MarketplaceIcon(info.marketplace, 14, composer, 48);
+                MarketplaceComposablesKt.MarketplaceIcon(info.marketplace, 14, composer, 48);
                 C1.n_2.addSpacer(modifier, 6, composer, false);
             } else {
                 composer.startReplaceGroup(1226943023);
@@ -4023,7 +4023,7 @@ public abstract class ChartPanelsKt {
                 util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             util.ComposeUtils.set(composer, E0.i_2.SetModifier, rowModifier);
-            PlatformLogos.Logo(integration.platform, 14, composer, 48);
+            MarketplaceComposablesKt.MarketplaceIcon(integration.platform, 14, composer, 48);
             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6));
             String title = integration.title;
             if (!(1.0F > 0.0)) {
@@ -4156,7 +4156,7 @@ public abstract class ChartPanelsKt {
                     }
                     // at most four distinct platform logos
                     for (String platform : (List<String>) CollectionsKt.take(CollectionsKt.filterNotNull(platforms), 4)) {
-                        PlatformLogos.Logo(platform, 14, composer, 48);
+                        MarketplaceComposablesKt.MarketplaceIcon(platform, 14, composer, 48);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -4430,7 +4430,7 @@ public abstract class ChartPanelsKt {
             E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, rowModifier);
             // The logo is keyed by info.id at size 14. Spacing of 6 follows it before the title.
-            IntegrationLogos.Logo(info.id, 14, composer, 48);
+            MarketplaceComposablesKt.MarketplaceIcon(info.id, 14, composer, 48);
             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6));
             String title;
             // Mode 1 prefers the short title keyed by info.id and falls back to info.name when the
@@ -4932,7 +4932,7 @@ public abstract class ChartPanelsKt {
                 util.BitUtils.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             util.ComposeUtils.set(composer, E0.i_2.SetModifier, composed);
-            ActionScreens.Caption(type, 14, composer, 48);
+            MarketplaceComposablesKt.MarketplaceIcon(type, 14, composer, 48);
             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6));
             ProvidableCompositionLocal appTheme = Q.E1_2.LocalTypography;
             String title;

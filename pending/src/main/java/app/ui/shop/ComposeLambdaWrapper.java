@@ -58,7 +58,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     Modifier modifier = (Modifier) content;
                     Composer composer = (Composer) o;
                     int updated = RecomposeScopeImplKt.updateChangedFlags(49);
-                    ShopTexts.LabeledValue(label, text, modifier, flag, composer, updated, changedBits);
+                    MarketplaceComposablesKt.LabeledValue(label, text, modifier, flag, composer, updated, changedBits);
                     break;
                 }
             case 2:
@@ -68,7 +68,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     Function3 trailing = (Function3) content;
                     Composer composer = (Composer) o;
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                    ShopComponents.WarehouseRow(warehouse, flag, onAction, trailing, composer, updated);
+                    AccountScreens.showWarehouse(warehouse, flag, onAction, trailing, composer, updated);
                     break;
                 }
             default:

@@ -262,7 +262,7 @@ public final class FeedbackLoader implements Function3 {
                         } else {
                             composer.startReplaceGroup(2140735707);
                             // true marks this banner as the error; the notice below passes false.
-                            AuthComposablesKt.MessageBanner(errorText, true, composer, 48);
+                            AuthScreensKt.HintText(errorText, true, composer, 48);
                         }
                         composer.endReplaceGroup();
                         String noticeText = (String) cabinetViewModel.noticeMessage.getValue();
@@ -270,7 +270,7 @@ public final class FeedbackLoader implements Function3 {
                             composer.startReplaceGroup(2140804185);
                         } else {
                             composer.startReplaceGroup(2140804186);
-                            AuthComposablesKt.MessageBanner(noticeText, false, composer, 48);
+                            AuthScreensKt.HintText(noticeText, false, composer, 48);
                         }
                         composer.endReplaceGroup();
                         Integer contentChanged = 6;

@@ -120,7 +120,7 @@ public final class OrderScreenLambda implements Function2 {
                         // flags.
                         int itemCount = this.push;
                         Q.y1_2.Text("Остатки во всех выбранных магазинах будут изменены на те, что стоят в карточках Stockwise. Это коснётся "
-                                + itemCount + " " + PluralsKt.plural(itemCount, "товара", "товаров", "товаров") + ".", null, 0L,
+                                + itemCount + " " + ChartPanelsKt.pluralForm(itemCount, "товара", "товаров", "товаров") + ".", null, 0L,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         Q.y1_2.Text("Значения, которые сейчас стоят в кабинетах, будут перезаписаны.", null,
                                 ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

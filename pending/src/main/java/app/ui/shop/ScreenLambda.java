@@ -283,7 +283,7 @@ public final class ScreenLambda implements Function3 {
                             onClick = (Function0)rememberedValue4;
                             composer3.endReplaceGroup();
                         }
-                        MarketplaceRowsKt.MarketplaceRowItem(row, onClick, composer3, 0);
+                        MarketplaceComposablesKt.MarketplaceRowCard(row, onClick, composer3, 0);
                     }
                     composer3.endReplaceGroup();
                     composer3.endNode();

@@ -30,16 +30,16 @@ public final class SettingsRowContent implements Function2 {
         Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0:
-                SettingsComponents.cabinetScreen(viewModel, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AccountScreens.showBlock(viewModel, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                SettingsComponents.cabinetPanel(viewModel, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AccountScreens.showConnectScreen(viewModel, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
-                ShopScreens.shopScreen(viewModel, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AuthScreensKt.EmailLoginScreen(viewModel, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 3:
-                SettingsComponents.cabinetDialog(viewModel, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AccountScreens.ShopPricingContent(viewModel, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 ShopPanels.shopPanel(viewModel, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));

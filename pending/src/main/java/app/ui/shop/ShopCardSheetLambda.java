@@ -62,7 +62,7 @@ public final class ShopCardSheetLambda implements Function2 {
                 // The flags are fixed at 385 for this case and at 1 for the other, whatever value
                 // the constructor received.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
-                ShopCardSheet.ShopCardItem(shopCard, this.showDetails, this.onSelect, secondary, this.onDismiss, str, composer, changedFlags);
+                MarketplaceComposablesKt.ShopCardItem(shopCard, this.showDetails, this.onSelect, secondary, this.onDismiss, str, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -30,7 +30,7 @@ public final class StockShopLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) nativeComposer;
                 int compositeKeyHash = RecomposeScopeImplKt.updateChangedFlags(1);
-                StockComponents.stockShopItem(shop, composer, compositeKeyHash);
+                AccountScreens.StockShopHeader(shop, composer, compositeKeyHash);
                 return Unit.INSTANCE;
             }
             default: {
@@ -40,7 +40,7 @@ public final class StockShopLambda implements Function2 {
                 // only when the low two bits of the changed value are exactly binary 10, e.g. 2 or
                 // 6.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    StockComponents.stockShopItem(shop, composer, 0);
+                    AccountScreens.StockShopHeader(shop, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

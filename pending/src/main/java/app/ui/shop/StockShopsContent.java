@@ -262,7 +262,7 @@ public final class StockShopsContent implements Function2 {
                         // Only the master shop gets the badge and the 8 spacer after it.
                         if (isMaster) {
                             composer.startReplaceGroup(747104437);
-                            Composables.StatusBadge("эталон", StatusLevel.Ok, null, composer, 54, 4);
+                            MarketplaceComposablesKt.TitledSubtitle("эталон", StatusLevel.Ok, null, composer, 54, 4);
                             n_2.addSpacer(modifier, 8, composer, false);
                         } else {
                             composer.startReplaceGroup(733830299);
@@ -321,7 +321,7 @@ public final class StockShopsContent implements Function2 {
                                 onSelectScope = new ProductsListContent(stockShop, isReadOnly, cabinetViewModel);
                                 composer.updateRememberedValue(onSelectScope);
                             }
-                            Composables.SelectableOptionList(options, selectedIndex, (Function1) onSelectScope, highlight, composer, 6, 0);
+                            MarketplaceComposablesKt.SelectableOptionList(options, selectedIndex, (Function1) onSelectScope, highlight, composer, 6, 0);
                             // Per-warehouse rows show only in the "warehouses" scope; in the other
                             // scope the list holds just the selector.
                             if (Intrinsics.areEqual(scope, "warehouses")) {

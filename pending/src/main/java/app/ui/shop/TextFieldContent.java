@@ -35,10 +35,10 @@ public final class TextFieldContent implements Function2 {
                 SettingsItems.labeledField(this.label, this.value, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             case 1:
-                SettingsComponents.labeledText(this.label, this.value, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AccountScreens.showTitledSection(this.label, this.value, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                SettingsComponents.valueText(this.label, this.value, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(55));
+                AccountScreens.InfoTile(this.label, this.value, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 break;
         }
         return Unit.INSTANCE;

@@ -119,7 +119,7 @@ public final class TextSection implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
-                ApiKeysScreensKt.Notice(this.text, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
+                AccountScreens.labelText(this.text, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;

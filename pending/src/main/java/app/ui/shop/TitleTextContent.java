@@ -31,7 +31,7 @@ public final class TitleTextContent implements Function2 {
         Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0:
-                SettingsItems.sectionTitle(this.text, this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                MarketplaceComposablesKt.MarketplaceIcon(this.text, this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
                 TitleComponents.titleText(this.text, this.value, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
