@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of three composables with the captured enabled flag. Cases 1 and 2 both call
- * block54, and any value above 2 renders expandToggle.
+ * BackHandlerEnabled, and any value above 2 renders expandToggle.
  */
 public final class IndexedRowContent implements Function2 {
     public final int caseIndex;
@@ -32,11 +32,11 @@ public final class IndexedRowContent implements Function2 {
                 break;
             case 1:
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                AccountScreens.block54(this.enabled, composer, changed2);
+                AccountScreens.BackHandlerEnabled(this.enabled, composer, changed2);
                 break;
             case 2:
                 int changed3 = RecomposeScopeImplKt.updateChangedFlags(1);
-                AccountScreens.block54(this.enabled, composer, changed3);
+                AccountScreens.BackHandlerEnabled(this.enabled, composer, changed3);
                 break;
             default:
                 int changed4 = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -158,7 +158,7 @@ public final class ProductCardScreen {
         String description = page.descriptionText;
         if (description != null && description.length() > 0) {
             composer.startReplaceGroup(-470201008);
-            uppercaseTitle("Описание", composer, 6);
+            AccountScreens.uppercaseTitle("Описание", composer, 6);
             sectionTitle(description, Integer.MAX_VALUE, composer, 0, 2);
         } else {
             composer.startReplaceGroup(-470201009);
@@ -273,7 +273,7 @@ public final class ProductCardScreen {
             composer.startReplaceGroup(1611570714);
         } else {
             composer.startReplaceGroup(1611570715);
-            uppercaseTitle("Категории", composer, 6);
+            AccountScreens.uppercaseTitle("Категории", composer, 6);
             showContent(section(1611570716, new FeedbackLoader(8, categories, viewModel), composer), composer, 6);
         }
         composer.endReplaceGroup();
@@ -288,7 +288,7 @@ public final class ProductCardScreen {
             expanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(expanded);
         }
-        uppercaseTitle("Rich-контент", composer, 6);
+        AccountScreens.uppercaseTitle("Rich-контент", composer, 6);
         showContent(section(-2024541391, new FeedbackLoader(6, expanded, text), composer), composer, 6);
         restart(composer, new WarehouseListContent(viewModel, text, changed, 3));
     }
@@ -296,7 +296,7 @@ public final class ProductCardScreen {
     /** The content rating of a listing (Source 5: the gauge, the score, the category average, what raises it). */
     public static final void contentRatingSection(CabinetViewModel viewModel, ContentRating rating, Composer composer, int changed) {
         composer.startRestartGroup(1190381526);
-        uppercaseTitle("Контент-рейтинг", composer, 6);
+        AccountScreens.uppercaseTitle("Контент-рейтинг", composer, 6);
         showContent(section(1190381527, new Source(5, rating), composer), composer, 6);
         restart(composer, new WarehouseListContent(viewModel, rating, changed, 2));
     }
@@ -311,7 +311,7 @@ public final class ProductCardScreen {
     /** The stock section of a card: its title and the stock rows. */
     public static final void stockSection(CabinetViewModel viewModel, ProductCardPage page, Composer composer, int changed) {
         composer.startRestartGroup(-1421745040);
-        uppercaseTitle("Остатки", composer, 6);
+        AccountScreens.uppercaseTitle("Остатки", composer, 6);
         stockMarkets(viewModel, page, composer, 0);
         restart(composer, new ProductPageLambda(viewModel, page, changed, 2));
     }
@@ -412,17 +412,6 @@ public final class ProductCardScreen {
         restart(composer, new BannerLambda(content, changed, 2));
     }
 
-    /** The title of a group of rows, upper-cased. */
-    public static final void uppercaseTitle(String text, Composer composer, int changed) {
-        composer.startRestartGroup(2070123401);
-        Q.y1_2.Text(text.toUpperCase(Locale.ROOT), null, Q.S0_2.getColorScheme(composer).onSurfaceVariant, 0L, T0.j.SemiBold, null,
-                w0.c_2.getSp(0.4), null, null, 0L, 0, false, 0, 0, Q.S0_2.getTypography(composer).labelSmall, composer, 0, 0, 65386);
-        restart(composer, (c, f) -> {
-            uppercaseTitle(text, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return Unit.INSTANCE;
-        });
-    }
-
     /** A muted line of text (defaults: no modifier). */
     public static final void plainText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1006563519);
@@ -501,7 +490,7 @@ public final class ProductCardScreen {
             SectionDivider(0, composer);
         } else if (row.header) {
             composer.startReplaceGroup(-343017285);
-            uppercaseTitle(row.label, composer, 0);
+            AccountScreens.uppercaseTitle(row.label, composer, 0);
         } else {
             composer.startReplaceGroup(-343017286);
             InfoRow(row.label, row.value == null ? "—" : row.value, false, false, false, composer, 0, 28);

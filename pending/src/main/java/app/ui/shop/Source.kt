@@ -273,7 +273,7 @@ class Source(val d: Int, val e: Any?) :
                     } else {
                         composer2.startReplaceGroup(-1614971848)
                         A.b_2.Spacer(composer2, SizeKt.height(Modifier.Companion, 10f))
-                        ProductCardScreen.uppercaseTitle("Что поднимет рейтинг", composer2, 6)
+                        AccountScreens.uppercaseTitle("Что поднимет рейтинг", composer2, 6)
                         val iter = todos.iterator()
                         while (iter.hasNext()) {
                             val row = iter.next() as RatingTodo
@@ -359,7 +359,7 @@ class Source(val d: Int, val e: Any?) :
                         composer2.endReplaceGroup()
                     } else {
                         composer2.startReplaceGroup(-858706540)
-                        ProductCardScreen.uppercaseTitle("Своя комиссия и наценка для площадок", composer2, 6)
+                        AccountScreens.uppercaseTitle("Своя комиссия и наценка для площадок", composer2, 6)
                         composer2.startReplaceGroup(1080680745)
                         val ownRateIter = commissions.own.iterator()
                         while (ownRateIter.hasNext()) {
@@ -426,7 +426,7 @@ class Source(val d: Int, val e: Any?) :
                 val composer2 = o1 as Composer
                 val changed2 = o2 as Int
                 if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
-                    AccountScreens.SummaryHeader(summary, composer2, 0)
+                    AccountScreens.ProductsSummaryContent(summary, composer2, 0)
                 } else {
                     composer2.skipToGroupEnd()
                 }
@@ -469,7 +469,7 @@ class Source(val d: Int, val e: Any?) :
                 val composer2 = o1 as Composer
                 val changed2 = o2 as Int
                 if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
-                    AccountScreens.PromosHeader(page, composer2, 0)
+                    AccountScreens.PromoPageContent(page, composer2, 0)
                 } else {
                     composer2.skipToGroupEnd()
                 }
@@ -481,7 +481,7 @@ class Source(val d: Int, val e: Any?) :
                 val composer2 = o1 as Composer
                 val changed2 = o2 as Int
                 if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
-                    AccountScreens.PromoShopHeader(shop, composer2, 0)
+                    AccountScreens.PromoShopCard(shop, composer2, 0)
                 } else {
                     composer2.skipToGroupEnd()
                 }

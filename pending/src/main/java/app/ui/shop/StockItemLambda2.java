@@ -10,7 +10,7 @@ import app.viewmodel.CabinetViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import ru.dalrador.app.data.StockState;
 
-/* Lazy list item: variant 0 shows StockSummary, other variants show StockContent. */
+/* Lazy list item: variant 0 shows StockStateWarehouses, other variants show StockContent. */
 public final class StockItemLambda2 implements Function3 {
     public final int variant;
     public final CabinetViewModel $viewModel;
@@ -44,7 +44,7 @@ public final class StockItemLambda2 implements Function3 {
                         objRememberedValue = new StateSetterLambda(3, this.$cache);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    AccountScreens.StockSummary(this.$viewModel, this.$stock, (Function1) objRememberedValue, composer, 384);
+                    AccountScreens.StockStateWarehouses(this.$viewModel, this.$stock, (Function1) objRememberedValue, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

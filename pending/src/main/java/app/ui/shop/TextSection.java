@@ -123,11 +123,11 @@ public final class TextSection implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
-                ApiKeysScreensKt.showInputField(this.text, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
+                AccountScreens.showInputField(this.text, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
-                ApiKeysScreensKt.Hint(this.text, composer13, RecomposeScopeImplKt.updateChangedFlags(7));
+                AccountScreens.Hint(this.text, composer13, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
