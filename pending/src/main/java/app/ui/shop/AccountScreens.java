@@ -245,12 +245,12 @@ public abstract class AccountScreens {
             // The date is formatted only when paidUntil is present. A null from either step
             // becomes "", so the dialog texts below never contain the word null.
             if (paidUntil != null) {
-                date = CabinetScreens.formatDate(paidUntil);
+                date = CabinetScreens.formatIsoDate(paidUntil);
             }
             if (date == null) {
                 date = "";
             }
-            CabinetScreens.SectionCard(ComposableLambdaKt.rememberComposableLambda(-1679903998, true, new SubscriptionCardContent(date, sub, vm, mode, 7), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-1679903998, true, new SubscriptionCardContent(date, sub, vm, mode, 7), composer, 0), composer, 6);
             String str = (String) mode.getValue();
             // Exactly one dialog is drawn: "auto_renewal_off" gives the auto-renewal dialog,
             // "cancel" gives the cancel dialog, and any other value, including null, gives none.
@@ -410,24 +410,24 @@ public abstract class AccountScreens {
                 composer.startReplaceGroup(377156072);
             }
             composer.endReplaceGroup();
-            CabinetScreens.SectionCard(ComposableLambdaKt.rememberComposableLambda(-2144776760, true, new OptionRow(modes, canEdit, form, 4), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-2144776760, true, new OptionRow(modes, canEdit, form, 4), composer, 0), composer, 6);
             // markup, commission and formula each add one parameter card. as_is and any unknown
             // mode add nothing.
             String selectedMode = ((PricingFormula) form.getValue()).mode;
             switch (selectedMode) {
                 case "markup":
                     composer.startReplaceGroup(1259426048);
-                    CabinetScreens.SectionCard(ComposableLambdaKt.rememberComposableLambda(1442082384, true, new ScreenContent(canEdit, form, 0), composer, 0), composer, 6);
+                    CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1442082384, true, new ScreenContent(canEdit, form, 0), composer, 0), composer, 6);
                     composer.endReplaceGroup();
                     break;
                 case "commission":
                     composer.startReplaceGroup(1259437488);
-                    CabinetScreens.SectionCard(ComposableLambdaKt.rememberComposableLambda(388716615, true, new ScreenContent(canEdit, form, 1), composer, 0), composer, 6);
+                    CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(388716615, true, new ScreenContent(canEdit, form, 1), composer, 0), composer, 6);
                     composer.endReplaceGroup();
                     break;
                 case "formula":
                     composer.startReplaceGroup(1259453606);
-                    CabinetScreens.SectionCard(ComposableLambdaKt.rememberComposableLambda(-315146360, true, new ScreenContentFactory(shop, canEdit, form, 1), composer, 0), composer, 6);
+                    CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-315146360, true, new ScreenContentFactory(shop, canEdit, form, 1), composer, 0), composer, 6);
                     composer.endReplaceGroup();
                     break;
                 default:
@@ -439,7 +439,7 @@ public abstract class AccountScreens {
             // ScreenContentFactory variant 0, while the formula card uses variant 1.
             if (!Intrinsics.areEqual(shopType, "wc") && !Intrinsics.areEqual(shopType, "tilda")) {
                 composer.startReplaceGroup(1259541642);
-                CabinetScreens.SectionCard(ComposableLambdaKt.rememberComposableLambda(1402084278, true, new ScreenContentFactory(shop, canEdit, form, 0), composer, 0), composer, 6);
+                CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1402084278, true, new ScreenContentFactory(shop, canEdit, form, 0), composer, 0), composer, 6);
             } else {
                 composer.startReplaceGroup(377156072);
             }
@@ -1007,7 +1007,7 @@ public abstract class AccountScreens {
                     composer.updateRememberedValue(backReference);
                     rememberedBack = backReference;
                 }
-                CabinetScreens.iconButton(backIcon, "Назад", false, (Function0) rememberedBack, composer, 48, 4);
+                CabinetScreens.toolbarButton(backIcon, "Назад", false, (Function0) rememberedBack, composer, 48, 4);
                 C1.n_2.addSpacer(emptyModifier, spacing, composer, false);
             } else {
                 composer.startReplaceGroup(-1379546507);
@@ -1098,7 +1098,7 @@ public abstract class AccountScreens {
                     0L, null, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0, versionStyle, composer, 48, 0, 65016);
             composer.endNode();
             // When snackMessage holds a value, a filling box is emitted holding
-            // ActionScreens.snackbar, with CabinetViewModel.dismissSnack as its dismiss reference.
+            // MarketplaceComposablesKt.SnackbarMessage, with CabinetViewModel.dismissSnack as its dismiss reference.
             Snack actionLabel = (Snack) viewModel.snack.getValue();
             if (actionLabel == null) {
                 composer.startReplaceGroup(-2073051688);
@@ -1129,7 +1129,7 @@ public abstract class AccountScreens {
                             "dismissSnack", "dismissSnack()V", 0, 0, 16);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                ActionScreens.snackbar(actionLabel, (Function0) rememberedDismiss, emptyModifier, composer, 384);
+                MarketplaceComposablesKt.SnackbarMessage(actionLabel, (Function0) rememberedDismiss, emptyModifier, composer, 384);
                 // endNode() closes the box node and endReplaceGroup() closes the keyed group of the non-null
                 // branch; the null branch closes only its group.
                 composer.endNode();
@@ -1356,7 +1356,7 @@ public abstract class AccountScreens {
             EffectsKt.LaunchedEffect(valueKey, (Function2) effect, $composer, 0);
             String displayText = (String) observableValueState.getValue();
             H.d_2 shape = ((Q.W0_2) $composer.consume(Q.X0_2.LocalShapes)).small;
-            Q.k1_2 colors = ThemeTokens.textFieldColors($composer);
+            Q.k1_2 colors = FontLoaderKt.resolveTypography($composer);
             I.h0_2 textFieldOptions = new I.h0_2(9, 0, 123);
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // The change callback is rebuilt when the state object changes or the onChange slot
@@ -1445,7 +1445,7 @@ public abstract class AccountScreens {
                     $composer.updateRememberedValue(reference);
                     dismiss = reference;
                 }
-                Widgets.SnackBanner(snack, (Function0) (FunctionReferenceImpl) dismiss, Modifier.Companion, $composer, 384);
+                MarketplaceComposablesKt.SnackbarMessage(snack, (Function0) (FunctionReferenceImpl) dismiss, Modifier.Companion, $composer, 384);
                 $composer.endNode();
             }
             $composer.endReplaceGroup();
@@ -1487,7 +1487,7 @@ public abstract class AccountScreens {
     }
 
     /**
-     * Wraps the stock view in CabinetScreens.ContentCard. The card's content is a
+     * Wraps the stock view in CabinetScreens.card. The card's content is a
      * StockSnapshotScreen built from stock, state and onAction, and the stored call for the next
      * pass uses the other StockSnapshotScreen constructor with tag 2.
      */
@@ -1495,7 +1495,7 @@ public abstract class AccountScreens {
         $composer.startRestartGroup(-1770385181);
         int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed | ($composer.changedInstance(stock) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            CabinetScreens.ContentCard(ComposableLambdaKt.rememberComposableLambda(1638613269, true, new StockSnapshotScreen(stock, state, onAction), $composer, 0), $composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1638613269, true, new StockSnapshotScreen(stock, state, onAction), $composer, 0), $composer, 6);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1641,8 +1641,8 @@ public abstract class AccountScreens {
             String statusLabel = row.statusLabel;
             String status = row.status;
             // status is compared with "success" first and then with "failed". Any other value
-            // falls through to SettingsItemState.Warn.
-            Widgets.StatusBadge(statusLabel, Intrinsics.areEqual(status, "success") ? SettingsItemState.Ok : Intrinsics.areEqual(status, "failed") ? SettingsItemState.Error : SettingsItemState.Warn, null, $composer, 0, 4);
+            // falls through to StatusLevel.Warn.
+            MarketplaceComposablesKt.TitledSubtitle(statusLabel, Intrinsics.areEqual(status, "success") ? StatusLevel.Ok : Intrinsics.areEqual(status, "failed") ? StatusLevel.Error : StatusLevel.Warn, null, $composer, 0, 4);
             $composer.endNode();
             $composer.endNode();
         } else {
@@ -1801,7 +1801,7 @@ public abstract class AccountScreens {
             SmallLabel("История платежей", $composer, 6);
             // The card content is rebuilt from sub on each run of the body; when the $dirty check
             // fails, neither the heading nor the card is drawn again.
-            CabinetScreens.ContentCard(ComposableLambdaKt.rememberComposableLambda(-1164057053, true, new ContentLambda(22, sub), $composer, 0), $composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-1164057053, true, new ContentLambda(22, sub), $composer, 0), $composer, 6);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -2417,7 +2417,7 @@ public abstract class AccountScreens {
             // dirty << 3 & 0x1c00 moves onBack's bits from 0x380 up to the fourth slot, where
             // iconButton takes its callback; 0x30 is added in the second slot, which holds the
             // constant label.
-            IconButtons.iconButton(Y1.g_2.getArrowBack(), "\u041d\u0430\u0437\u0430\u0434", false, onBack, composer,
+            CabinetScreens.toolbarButton(Y1.g_2.getArrowBack(), "\u041d\u0430\u0437\u0430\u0434", false, onBack, composer,
                     dirty << 3 & 0x1c00 | 0x30, 4);
             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 14));
             P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleLarge;
@@ -2431,7 +2431,7 @@ public abstract class AccountScreens {
                     0, 0, titleStyle, composer, dirty & 0xe | 0x30000, 0, 65500);
             // onRefresh's bits already sit at 0x1c00, matching iconButton's fourth slot, so they
             // pass through without shifting.
-            IconButtons.iconButton(S3.d_2.getRefresh(), "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", !refreshing,
+            CabinetScreens.toolbarButton(S3.d_2.getRefresh(), "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", !refreshing,
                     onRefresh, composer, dirty & 0x1c00 | 0x30, 0);
             composer.endNode();
         } else {
@@ -2449,7 +2449,7 @@ public abstract class AccountScreens {
      * CabinetViewModel state: subscription, error, loading flag and snack. Around it sit an
      * empty-state panel, a lifecycle resume hook, back-dispatcher registration, and thin wrappers that
      * place a products summary, an API key card and a pricing calculator inside
-     * CabinetScreens.Scaffold. Every function follows one pattern. It folds per-argument change bits
+     * CabinetScreens.card. Every function follows one pattern. It folds per-argument change bits
      * into $changed, runs its body only when composer.shouldExecute allows, and caches callbacks keyed on the
      * arguments they capture. At the end it stores, on the block from composer.endRestartGroup(), a lambda holding
      * the same arguments and $changed so it can be invoked again.
@@ -2617,7 +2617,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(task);
                 backAction = task;
             }
-            CabinetScreens.IconButton(backIcon, "Назад", false, (Function0) (FunctionReferenceImpl) backAction, composer, 48, 4);
+            CabinetScreens.toolbarButton(backIcon, "Назад", false, (Function0) (FunctionReferenceImpl) backAction, composer, 48, 4);
             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, spacing));
             ProvidableCompositionLocal typography = Q.E1_2.LocalTypography;
             P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typography)).titleLarge;
@@ -2642,7 +2642,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(task);
                 refreshAction = task;
             }
-            CabinetScreens.IconButton(refreshIcon, "Обновить", refreshEnabled, (Function0) (FunctionReferenceImpl) refreshAction, composer, 48, 0);
+            CabinetScreens.toolbarButton(refreshIcon, "Обновить", refreshEnabled, (Function0) (FunctionReferenceImpl) refreshAction, composer, 48, 0);
             composer.endNode();
             // Exactly one body is shown: details when a subscription exists, else the error text
             // with a retry button, else a loader. Each branch gets its own composer.startReplaceGroup constant and
@@ -2730,7 +2730,7 @@ public abstract class AccountScreens {
                     dismissAction = new ActionTask(0, viewModel, CabinetViewModel.class, "dismissSnack", "dismissSnack()V", 0, 0, 5);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ActionScreens.SnackMessage(snack, (Function0) (FunctionReferenceImpl) dismissAction, boxScope.align(modifier, g0.c_2.BottomCenter), composer, 0);
+                MarketplaceComposablesKt.SnackbarMessage(snack, (Function0) (FunctionReferenceImpl) dismissAction, boxScope.align(modifier, g0.c_2.BottomCenter), composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -2864,7 +2864,7 @@ public abstract class AccountScreens {
             long textColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
             // ComposableLambdaKt.rememberComposableLambda receives a fixed key with the content lambda, and Scaffold receives 6 as its
             // flags.
-            CabinetScreens.Scaffold(ComposableLambdaKt.rememberComposableLambda(-1179366933, true, new ShopContentLambda(summary, textColor), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-1179366933, true, new ShopContentLambda(summary, textColor), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2884,7 +2884,7 @@ public abstract class AccountScreens {
         if (composer.shouldExecute((flags$iv & 0x93) != 146, flags$iv & 1)) {
             // The content lambda takes (onRefresh, loading, info). The block lambda at 375 is a
             // different constructor that also carries $changed.
-            CabinetScreens.Scaffold(ComposableLambdaKt.rememberComposableLambda(1244291159, true, new ApiKeyInfoCardLambda(onRefresh, loading, info), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1244291159, true, new ApiKeyInfoCardLambda(onRefresh, loading, info), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2955,7 +2955,7 @@ public abstract class AccountScreens {
             EffectsKt.LaunchedEffect(priceKey, formula, (Function2) previewLoader, composer, 0);
             // The content gets both the editable input holder and the parsed priceRub, so it can
             // show the raw text and the number used for the preview.
-            CabinetScreens.Scaffold(ComposableLambdaKt.rememberComposableLambda(1510425574, true, new PricingPreviewContent(priceInput, priceRub, previewConversion, previewError), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1510425574, true, new PricingPreviewContent(priceInput, priceRub, previewConversion, previewError), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3540,9 +3540,9 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // ShopPricingLambda receives the shop id and the original changed flags, so the rerun
+            // SettingsRowContent receives the shop id and the original changed flags, so the rerun
             // looks the shop up again by id.
-            scope.updateScope(new ShopPricingLambda(viewModel, shopId, changed, 3));
+            scope.updateScope(new SettingsRowContent(viewModel, shopId, changed, 3));
         }
     }
 
@@ -3684,7 +3684,7 @@ public abstract class AccountScreens {
             if (badge.length() > 0) {
                 composer.startReplaceGroup(-736406181);
                 A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
-                MarketplaceIcons.MarketplaceIcon(badge, 16, composer, 48);
+                MarketplaceComposablesKt.MarketplaceIcon(badge, 16, composer, 48);
             } else {
                 composer.startReplaceGroup(-747243936);
             }
@@ -4076,7 +4076,7 @@ public abstract class AccountScreens {
     }
 
     /**
-     * Wraps a WarehouseItemCard in CardScaffold.ContentCard, passing along the selection flag and
+     * Wraps a WarehouseItemCard in CabinetScreens.card, passing along the selection flag and
      * all four callbacks. Inactive warehouses get n0.r_2.Unspecified instead of the theme color s_3. The six
      * low slot values 2+16+128+1024+8192+65536 sum to 74898 = 0x12492. Masking with 0x12493 adds
      * bit 0, so the second argument to L is false only when all six slots are low and bit 0 is
@@ -4104,7 +4104,7 @@ public abstract class AccountScreens {
             WarehouseItemCard card;
             // The card object is built fresh each time this branch runs; unlike the list pages, it
             // is not kept in a composer slot. It goes to ComposableLambdaKt.rememberComposableLambda under the key 98947907.
-            CardScaffold.ContentCard(ComposableLambdaKt.rememberComposableLambda(98947907, true, card = new WarehouseItemCard(warehouseInfo, tint, onWorkdays, selected, onSelectedChange, onOpenDetails, onDelete), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(98947907, true, card = new WarehouseItemCard(warehouseInfo, tint, onWorkdays, selected, onSelectedChange, onOpenDetails, onDelete), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -4333,7 +4333,7 @@ public abstract class AccountScreens {
                     value7 = new PricingHandler(cabinetViewModel, 3);
                     composer.updateRememberedValue(value7);
                 }
-                MarketplaceComposablesKt.errorWithRetry(errorText, (Function0) value7, composer, 0);
+                MarketplaceComposablesKt.ErrorMessage(errorText, (Function0) value7, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1684192242);
@@ -4413,7 +4413,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The stored lambda captures the original changed value, not dirty, together with the
             // view model and name.
-            scope.updateScope(new ScreenRestartLambda(cabinetViewModel, name, changed, 0));
+            scope.updateScope(new SettingsRowContent(cabinetViewModel, name, changed, 0));
         }
     }
 
@@ -4559,7 +4559,7 @@ public abstract class AccountScreens {
                     value7 = new PricingHandler(cabinetViewModel, 11);
                     composer.updateRememberedValue(value7);
                 }
-                MarketplaceComposablesKt.errorWithRetry(errorText, (Function0) value7, composer, 0);
+                MarketplaceComposablesKt.ErrorMessage(errorText, (Function0) value7, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1349199608);
@@ -4705,7 +4705,7 @@ public abstract class AccountScreens {
 
     /**
      * Shows a promo card by wrapping a PromoContentLambda, built from selected, onBack and promo,
-     * inside CabinetScreens.container.
+     * inside CabinetScreens.card.
      */
     public static final void showPromo(PromoInfo promo, boolean selected, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1327820925);
@@ -4715,7 +4715,7 @@ public abstract class AccountScreens {
         // 0x93 is 147 (128 + 16 + 2 + 1), so the body is skipped only when all three pairs report
         // their low values and bit 0 is clear. For example, 2 + 16 + 128 = 146.
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            CabinetScreens.container(ComposableLambdaKt.rememberComposableLambda(-498946513, true, new PromoContentLambda(selected, onBack, promo), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-498946513, true, new PromoContentLambda(selected, onBack, promo), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -4756,7 +4756,7 @@ public abstract class AccountScreens {
             // The count is taken here and passed next to pages itself, so the content lambda
             // receives both the list size and the page object.
             int size = pages.warehouses.size();
-            DashboardScreens.showScaffold(ComposableLambdaKt.rememberComposableLambda(-441373315, true, new StockScreenContent(size, 2, pages), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-441373315, true, new StockScreenContent(size, 2, pages), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5299,11 +5299,11 @@ public abstract class AccountScreens {
             // The same FormRowContent class serves both sections. The last argument (0 here, 1
             // below) picks the variant, and the state holders are passed in a different order for
             // each.
-            DashboardScreens.Section(ComposableLambdaKt.rememberComposableLambda(1015080016, true, new FormRowContent(cityState, cityCodeState, citiesState, pickupPointState, pickupPointNameState, 0), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1015080016, true, new FormRowContent(cityState, cityCodeState, citiesState, pickupPointState, pickupPointNameState, 0), composer, 0), composer, 6);
             Label("ПВЗ для сдачи отправлений", composer, 6);
-            DashboardScreens.Section(ComposableLambdaKt.rememberComposableLambda(1497226503, true, new FormRowContent(pickupPointState, pickupPointNameState, pickupPointsState, cityCodeState, pickupPointFilterState, 1), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1497226503, true, new FormRowContent(pickupPointState, pickupPointNameState, pickupPointsState, cityCodeState, pickupPointFilterState, 1), composer, 0), composer, 6);
             Label("Адрес для забора курьером", composer, 6);
-            DashboardScreens.Section(ComposableLambdaKt.rememberComposableLambda(-2122048184, true, new OrderTypeSelectorContent(3, courierAddressState), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-2122048184, true, new OrderTypeSelectorContent(3, courierAddressState), composer, 0), composer, 6);
             Label("Тип заказа", composer, 6);
             List list = cdekSettings.orderTypes;
             // When the settings carry no order types, two defaults are used: code 1 and code 2.
@@ -5395,7 +5395,7 @@ public abstract class AccountScreens {
         // The body is skipped only when the low two bits equal 2 exactly.
         int dirty = (composer.changedInstance(promosPage) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            DashboardScreens.Section(ComposableLambdaKt.rememberComposableLambda(-1218127434, true, new PromosPageStats(promosPage), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-1218127434, true, new PromosPageStats(promosPage), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5661,7 +5661,7 @@ public abstract class AccountScreens {
             util.ComposeUtils.set(composer, setModifier, headerMaterialized);
             // The header row shows the platform logo at 44, then a 14-wide spacer, then the title
             // in colour s_3 with style k.
-            ActionScreens.platformLogo(form.platform, 44, composer, 48);
+            MarketplaceComposablesKt.MarketplaceIcon(form.platform, 44, composer, 48);
             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 14));
             String title = form.title;
             P0.L_2 titleStyle = Q.S0_2.getTypography(composer).bodyMedium;
@@ -5683,7 +5683,7 @@ public abstract class AccountScreens {
             // The card content gets the same values, checkingConfirm and fieldError holders, so
             // what is edited inside it is what missing and submitEnabled are computed from on the
             // next pass.
-            CommonWidgets.card(ComposableLambdaKt.rememberComposableLambda(1487604398, true, new FormContentLambda(form, values, checkingConfirm, fieldError, 0), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1487604398, true, new FormContentLambda(form, values, checkingConfirm, fieldError, 0), composer, 0), composer, 6);
             String error = (String) fieldError.getValue();
             // The error text appears only while fieldError holds a non-null string, drawn in
             // colour w with the same style k as the title.
@@ -5925,7 +5925,7 @@ public abstract class AccountScreens {
                 composer.endReplaceGroup();
             }
             H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small;
-            Q.k1_2 colors = AppTheme.textFieldColors(composer);
+            Q.k1_2 colors = FontLoaderKt.resolveTypography(composer);
             // The masking transformation U0.s_2 applies only to secret fields while secretVisible
             // is false; every other case uses U0.F_2.None.
             U0.G_2 transformation = secret && !((Boolean) secretVisible.getValue()).booleanValue() ? new U0.s_2() : U0.F_2.None;
@@ -6299,8 +6299,8 @@ public abstract class AccountScreens {
         int dirty = (composer.changedInstance(promo) ? 4 : 2) | changed | (composer.changed(loading) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The content object gets loading, promo and the click callback, and is handed to
-            // `ShopScreenKt.showScaffold` as its only content.
-            ShopScreenKt.showScaffold(ComposableLambdaKt.rememberComposableLambda(55508097, true, new PromosContent(loading, promo, onClick), composer, 0), composer, 6);
+            // `CabinetScreens.card` as its only content.
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(55508097, true, new PromosContent(loading, promo, onClick), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -6389,7 +6389,7 @@ public abstract class AccountScreens {
                 trailingIcon = null;
             }
             H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium;
-            Q.k1_2 colors = Theme.textFieldColors(composer);
+            Q.k1_2 colors = FontLoaderKt.resolveTypography(composer);
             I.h0_2 keyboardOptions = new I.h0_2(0, 3, 119);
             // The cached lambda is read from the next slot with rememberedValue(). A new one is built and stored
             // with d0 only when the focus manager changed or the slot is still the empty sentinel.
@@ -6490,7 +6490,7 @@ public abstract class AccountScreens {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            AppColors colors = (AppColors) composer.consume(Theme.LocalColors);
+            AppColors colors = (AppColors) composer.consume(FontLoaderKt.LocalColors);
             // The fill-width layout is clipped to theme shape e before the draw-behind background
             // and 20 of padding are applied, so the background follows that shape.
             Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).extraLarge);
@@ -7197,9 +7197,9 @@ public abstract class AccountScreens {
             // path's group structure fixed before the quantity line.
             composer.startReplaceGroup(695719529);
             composer.endReplaceGroup();
-            // The quantity goes through Formatters.formatCount and then gets a units suffix; the
+            // The quantity goes through ChartPanelsKt.formatSignedAmount and then gets a units suffix; the
             // raw int is never shown directly.
-            String quantityText = Concat.join(Formatters.formatCount(quantity), " шт");
+            String quantityText = Concat.join(ChartPanelsKt.formatSignedAmount(quantity), " шт");
             CompositionLocal typographyLocal = F_2.LocalColorScheme;
             L_2 titleStyle = ((D1_2) composer.consume(typographyLocal)).titleMedium;
             j bold = j.Bold;
@@ -7264,7 +7264,7 @@ public abstract class AccountScreens {
             String paidUntil = subscription.paidUntil;
             String formattedDate;
             if (paidUntil != null) {
-                formattedDate = DashboardScreens.formatDate(paidUntil);
+                formattedDate = CabinetScreens.formatIsoDate(paidUntil);
             } else {
                 formattedDate = null;
             }
@@ -7282,7 +7282,7 @@ public abstract class AccountScreens {
             MutableState dialogShown = (MutableState) remembered;
             // The card content is wrapped in a remembered lambda keyed by a fixed value, which
             // lets the card recompose its content without rebuilding the lambda object.
-            DashboardScreens.SectionCard(ComposableLambdaKt.rememberComposableLambda(1629623597, true, new SubscriptionCardContent(subscription, prices, viewModel, dialogShown, 8), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1629623597, true, new SubscriptionCardContent(subscription, prices, viewModel, dialogShown, 8), composer, 0), composer, 6);
             // Reading the state here subscribes this scope to it, so flipping the flag recomposes
             // this method and shows or removes the dialog.
             if ((Boolean) dialogShown.getValue()) {
@@ -7654,7 +7654,7 @@ public abstract class AccountScreens {
                     composer.updateRememberedValue(reference);
                     onRetry = reference;
                 }
-                CommonViews.ErrorWithRetry(message, (Function0) onRetry, composer, 0);
+                MarketplaceComposablesKt.ErrorMessage(message, (Function0) onRetry, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(59622525);
@@ -7943,7 +7943,7 @@ public abstract class AccountScreens {
     }
 
     /**
-     * Wraps StockSettingsContent, built from stock, vm and 1, in DashboardScreens.Section; the
+     * Wraps StockSettingsContent, built from stock, vm and 1, in CabinetScreens.card; the
      * lambda stored at the end is the same class built from vm, stock and changed.
      */
     public static final void StockStatusBanner(CabinetViewModel vm, StockState stock, Composer composer, int changed) {
@@ -7953,7 +7953,7 @@ public abstract class AccountScreens {
         // 4, and 18 means bit 0 is clear and both checks are false, so a true check on either
         // argument runs the body.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            DashboardScreens.Section(ComposableLambdaKt.rememberComposableLambda(-640404884, true, new StockSettingsContent(stock, vm, 1), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-640404884, true, new StockSettingsContent(stock, vm, 1), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -8055,7 +8055,7 @@ public abstract class AccountScreens {
             MutableState openDialog = (MutableState) remembered;
             // The card content receives openDialog together with state, composition, suffix and
             // viewModel; the branches below only read its current string value.
-            SectionCards.SectionCard(ComposableLambdaKt.rememberComposableLambda(363865566, true, new SubscriptionCardContent(state, composition, suffix, viewModel, openDialog, videoQuota), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(363865566, true, new SubscriptionCardContent(state, composition, suffix, viewModel, openDialog, videoQuota), composer, 0), composer, 6);
             String dialog = (String) openDialog.getValue();
             // The key "video_block_buy" selects the add-block dialog; its title and text embed
             // blockSizeGb, the formatted blockPrice and composition.monthsLeft.
@@ -8183,7 +8183,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextPairRecompose(title, value, modifier, changed, 2));
+            scope.updateScope(new TextFieldContent(title, value, modifier, changed, 2));
         }
     }
 
@@ -8205,7 +8205,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
-            SectionCards.SectionCard(ComposableLambdaKt.rememberComposableLambda(-1318393376, true, new ProductItemContent(expanded, onMute, item, pendingStock, pendingQty, secondaryColor), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-1318393376, true, new ProductItemContent(expanded, onMute, item, pendingStock, pendingQty, secondaryColor), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -8650,7 +8650,7 @@ public abstract class AccountScreens {
     }
 
     /**
-     * Wraps onBack in a keyed lambda and hands it to CabinetScreens.showScaffold.
+     * Wraps onBack in a keyed lambda and hands it to CabinetScreens.card.
      */
     public static final void showBackBar(Function0 onBack, Composer $composer, int $changed) {
         $composer.startRestartGroup(1217641941);
@@ -8659,7 +8659,7 @@ public abstract class AccountScreens {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // The lambda carrying onBack is registered under key 1168832135 through ComposableLambdaKt.rememberComposableLambda before
             // it reaches showScaffold.
-            CabinetScreens.showScaffold(ComposableLambdaKt.rememberComposableLambda(1168832135, true, new StockScreenLambda2(5, onBack), $composer, 0), $composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1168832135, true, new StockScreenLambda2(5, onBack), $composer, 0), $composer, 6);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -9824,7 +9824,7 @@ public abstract class AccountScreens {
                 composer.startReplaceGroup(-1544938099);
                 String paidUntil = subscription.paidUntil;
                 if (paidUntil != null) {
-                    expiry = CommonUi.formatDate(paidUntil);
+                    expiry = CabinetScreens.formatIsoDate(paidUntil);
                 }
                 // When paidUntil is null, an empty string goes between the two sentence fragments,
                 // so the note still renders without a date.
@@ -9856,7 +9856,7 @@ public abstract class AccountScreens {
             MarketplaceComposablesKt.SelectableOptionList(tabs, selectedIndex, (Function1) it6, 0L, composer, 0, 8);
             // PriceContent receives both prices, the PRO flag and the actTrial holder, so the
             // price card follows the selected tab.
-            CommonUi.showScaffold(ComposableLambdaKt.rememberComposableLambda(-1008433015,
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-1008433015,
                     true, new PriceContent(basePrice, activePrice, prices, isPro, subscription, actTrial$delegate), composer, 0),
                     composer, 6);
             // The trial card appears only when trialCta survived the availability and PRO check
@@ -9901,7 +9901,7 @@ public abstract class AccountScreens {
                 // Without a next charge date the sentence falls back to a generic continuation
                 // instead of a dated one.
                 if (nextChargeDate == null
-                        || (nextPart = BitUtils.join("С ", CommonUi.formatDate(nextChargeDate), " — ")) == null) {
+                        || (nextPart = BitUtils.join("С ", CabinetScreens.formatIsoDate(nextChargeDate), " — ")) == null) {
                     nextPart = "Дальше — ";
                 }
                 String dateRow = PluralFormatter.builderOf("Платёж ", trialPrice, " привяжет карту. ", nextPart,
@@ -9918,7 +9918,7 @@ public abstract class AccountScreens {
             composer.endReplaceGroup();
             // ConsentContent is the only place the three consent holders are passed, so ticking
             // boxes happens there and is read back here through allChecked.
-            CommonUi.showScaffold(ComposableLambdaKt.rememberComposableLambda(555692864, true, new ConsentContent(paymentHandler, subscription,
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(555692864, true, new ConsentContent(paymentHandler, subscription,
                     priceChecked$delegate, refundChecked$delegate, cardChecked$delegate, 5), composer, 0), composer, 6);
             // A non-null pending payment disables the pay button, which blocks a second checkout
             // while one is in flight.
@@ -10094,7 +10094,7 @@ public abstract class AccountScreens {
             MutableState expanded$delegate = (MutableState) it;
             // The header receives the expanded holder, so opening the dialog happens inside
             // BankCardHeader and is read back by the branch below.
-            CommonUi.showScaffold(ComposableLambdaKt.rememberComposableLambda(1059514802, true, new BankCardHeader(vm, expanded$delegate, 3), composer, 0), composer,
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1059514802, true, new BankCardHeader(vm, expanded$delegate, 3), composer, 0), composer,
                     6);
             if ((Boolean) expanded$delegate.getValue()) {
                 composer.startReplaceGroup(-51912782);
@@ -10232,7 +10232,7 @@ public abstract class AccountScreens {
     public static ComposableLambda sixteenthSlot;
 
     /**
-     * Renders one promo product inside CabinetScreensKt.showScaffold; all eight arguments, plus
+     * Renders one promo product inside CabinetScreens.card; all eight arguments, plus
      * appColors read from composer.consume(Q.F_2.LocalColorScheme), go to a single PromoProductCard lambda, so the
      * selection, start and activate callbacks are wired there rather than here.
      */
@@ -10267,7 +10267,7 @@ public abstract class AccountScreens {
         // no content is built and O is called instead.
         if (composer.shouldExecute((i1 & 4793491) != 4793490, i1 & 1)) {
             Q.D_2 appColors = (Q.D_2) composer.consume(Q.F_2.LocalColorScheme);
-            CabinetScreensKt.showScaffold(
+            CabinetScreens.card(
                     ComposableLambdaKt.rememberComposableLambda(
                             427351647,
                             true,
@@ -10601,7 +10601,7 @@ public abstract class AccountScreens {
                         composer.updateRememberedValue(action);
                         rememberedError = action;
                     }
-                    ActionScreensKt.ErrorView(promoError, (Function0) rememberedError, composer, 0);
+                    MarketplaceComposablesKt.ErrorMessage(promoError, (Function0) rememberedError, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1585872482);
@@ -10915,7 +10915,7 @@ public abstract class AccountScreens {
             }
             // The back button reuses or rebuilds its closeConnect reference under the same rule as
             // the top bar's close action.
-            DashboardScreens.iconLabelButton(backIcon, "\u041d\u0430\u0437\u0430\u0434", false, (Function0) backAction, composer, 48, 4);
+            CabinetScreens.toolbarButton(backIcon, "\u041d\u0430\u0437\u0430\u0434", false, (Function0) backAction, composer, 48, 4);
             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 14));
             // A fixed title string replaces form.title whenever no form matched, including when
             // formId was null.
@@ -10959,7 +10959,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The restart object gets the original changed value, not dirty, together with
             // viewModel, formId and the tag 1.
-            scope.updateScope(new ViewModelScreenRestart(viewModel, formId, changed, 1));
+            scope.updateScope(new SettingsRowContent(viewModel, formId, changed, 1));
         }
     }
 
@@ -11089,7 +11089,7 @@ public abstract class AccountScreens {
                     composer.updateRememberedValue(ref);
                     retryAction = ref;
                 }
-                ErrorViews.errorWithRetry(error, (Function0) retryAction, composer, 0);
+                MarketplaceComposablesKt.ErrorMessage(error, (Function0) retryAction, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(550887173);
@@ -11816,10 +11816,10 @@ public abstract class AccountScreens {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // On this branch a new LoginDeviceLambda holding all three arguments is passed to
             // ComposableLambdaKt.rememberComposableLambda with a fixed integer and the composer. The result is given to
-            // CabinetScreens.ItemCard with the constant 6. Everything this entry shows for the
+            // CabinetScreens.card with the constant 6. Everything this entry shows for the
             // device comes from that lambda, not from this method, so changes to the entry's
             // content belong there.
-            CabinetScreens.ItemCard(ComposableLambdaKt.rememberComposableLambda(359251892, true, new LoginDeviceLambda(device, isCurrent, onRemove), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(359251892, true, new LoginDeviceLambda(device, isCurrent, onRemove), composer, 0), composer, 6);
         } else {
             // When composer.shouldExecute returns false, no LoginDeviceLambda is built and ItemCard is not
             // called; composer.skipToGroupEnd() is the only thing that runs.
@@ -12070,9 +12070,9 @@ public abstract class AccountScreens {
         // and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The bar's content is a ShopCardLambda built from onClick and pricingShop and wrapped
-            // by DashboardScreens.showScaffold. A differently ordered ShopCardLambda constructor
+            // by CabinetScreens.card. A differently ordered ShopCardLambda constructor
             // is used for the stored lambda below.
-            DashboardScreens.showScaffold(ComposableLambdaKt.rememberComposableLambda(-955448242, true, new ShopCardLambda(onClick, pricingShop), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-955448242, true, new ShopCardLambda(onClick, pricingShop), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -12350,7 +12350,7 @@ public abstract class AccountScreens {
             }
             // The scaffold content receives the state, the error flag, the view model, the
             // id-to-name map and onSelect together.
-            DashboardScreens.showScaffold(ComposableLambdaKt.rememberComposableLambda(-1269986141, true,
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-1269986141, true,
                     new StockShopsContent(stockState, hasError, cabinetViewModel, warehouseNames, onSelect), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -12693,7 +12693,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(reference);
                 backEvent = reference;
             }
-            CommonComposables.IconAction(backIcon, "Назад", false, (Function0) backEvent, composer, 48, 4);
+            CabinetScreens.toolbarButton(backIcon, "Назад", false, (Function0) backEvent, composer, 48, 4);
             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 14));
             P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleLarge;
             T0.j titleWeight = T0.j.SemiBold;
@@ -12717,7 +12717,7 @@ public abstract class AccountScreens {
                 refreshEvent = new AttentionAction(viewModel, 0);
                 composer.updateRememberedValue(refreshEvent);
             }
-            CommonComposables.IconAction(refreshIcon, "Обновить", refreshEnabled, (Function0) refreshEvent, composer, 48, 0);
+            CabinetScreens.toolbarButton(refreshIcon, "Обновить", refreshEnabled, (Function0) refreshEvent, composer, 48, 0);
             composer.endNode();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.INSTANCE;
             if (attention != null) {
@@ -12737,7 +12737,7 @@ public abstract class AccountScreens {
                     retryEvent = new AttentionAction(viewModel, 1);
                     composer.updateRememberedValue(retryEvent);
                 }
-                ErrorViews.ErrorContent(error, (Function0) retryEvent, composer, 0);
+                MarketplaceComposablesKt.ErrorMessage(error, (Function0) retryEvent, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // Neither data nor an error is present, so a full-size box with a centred
@@ -12851,7 +12851,7 @@ public abstract class AccountScreens {
             if (expiresAt == null) {
                 period = "\u0411\u0435\u0441\u0441\u0440\u043e\u0447\u043d\u043e";
             } else if (daysLeft != null) {
-                String date = CommonComposables.formatDate(expiresAt);
+                String date = CabinetScreens.formatIsoDate(expiresAt);
                 int days = daysLeft;
                 // Russian plural form of the day count
                 int lastTwoDigits = days % 100;
@@ -12872,7 +12872,7 @@ public abstract class AccountScreens {
                 // дня".
                 period = "До " + date + " · осталось " + daysText;
             } else {
-                period = Concat.join("До ", CommonComposables.formatDate(expiresAt));
+                period = Concat.join("До ", CabinetScreens.formatIsoDate(expiresAt));
             }
             P0.L_2 periodStyle = ((Q.D1_2) composer.consume(typographyLocal)).bodyMedium;
             Q.y1_2.Text(period, null, palette.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, periodStyle, composer, 0, 0, 65530);
