@@ -31,9 +31,9 @@ public final class ViewModelAction implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 CabinetViewModel cabinetViewModel = this.viewModel;
-                // The resend launches only when resendCountdown.g() is 0 or less; earlier taps do
+                // The resend launches only when resendCountdown.getIntValue() is 0 or less; earlier taps do
                 // nothing.
-                if (cabinetViewModel.resendCountdown.g() <= 0) {
+                if (cabinetViewModel.resendCountdown.getIntValue() <= 0) {
                     cabinetViewModel.launchJob(new ResendCodeAction(cabinetViewModel, this.value, null));
                 }
                 return Unit.INSTANCE;
