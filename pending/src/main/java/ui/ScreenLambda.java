@@ -31,6 +31,7 @@ import app.viewmodel.CabinetViewModel;
 import viewmodel.InputChangeLambda;
 import androidx.compose.ui.Modifier;
 import app.ui.shop.AccountScreens;
+import app.ui.shop.FontLoaderKt;
 
 /**
  * Composable content lambda shared by several screens; {@code kind} selects which body is emitted.
@@ -148,7 +149,7 @@ public final class ScreenLambda implements Function2 {
                 // Each field is disabled while isWorking holds true. The state is read separately
                 // per field, but the same state gates all three.
                 boolean z1 = !((Boolean) isWorking.getValue());
-                Q.k1_2 clr1 = AppTheme.textFieldColors(c);
+                Q.k1_2 clr1 = FontLoaderKt.resolveTypography(c);
                 // The change handler is remembered once with no key. It captures the state object
                 // itself rather than its current value, so a text change does not require a
                 // rebuild.
@@ -158,24 +159,24 @@ public final class ScreenLambda implements Function2 {
                     c.updateRememberedValue(v1);
                 }
                 Q.t1_2.OutlinedTextField(str1, (Function1) v1, null, z1, null,
-                        Widgets.firstFieldLabel, null, null, null, null, null, null, null,
+                        AccountScreens.cachedLambda16, null, null, null, null, null, null, null,
                         true, 0, 0, focusRequester, clr1, c, 1572912, 12582912, 1966004);
 
                 String str2 = (String) error.getValue();
                 boolean z2 = !((Boolean) isWorking.getValue());
-                Q.k1_2 clr2 = AppTheme.textFieldColors(c);
+                Q.k1_2 clr2 = FontLoaderKt.resolveTypography(c);
                 Object v2 = c.rememberedValue();
                 if (v2 == Composer.Companion.getEmpty()) {
                     v2 = new ValueChangeLambda(6, error);
                     c.updateRememberedValue(v2);
                 }
                 Q.t1_2.OutlinedTextField(str2, (Function1) v2, null, z2, null,
-                        Widgets.secondFieldLabel, null, null, null, null, null, null, null,
+                        AccountScreens.cachedLambda17, null, null, null, null, null, null, null,
                         true, 0, 0, focusRequester, clr2, c, 1572912, 12582912, 1966004);
 
                 String str3 = (String) timerState.getValue();
                 boolean z3 = !((Boolean) isWorking.getValue());
-                Q.k1_2 clr3 = AppTheme.textFieldColors(c);
+                Q.k1_2 clr3 = FontLoaderKt.resolveTypography(c);
                 I.h0_2 keyboardOptions = new I.h0_2(4, 0, 123);
                 Object v3 = c.rememberedValue();
                 if (v3 == Composer.Companion.getEmpty()) {
@@ -183,7 +184,7 @@ public final class ScreenLambda implements Function2 {
                     c.updateRememberedValue(v3);
                 }
                 Q.t1_2.OutlinedTextField(str3, (Function1) v3, null, z3, null,
-                        Widgets.thirdFieldLabel, Widgets.thirdFieldPlaceholder, null, null, null, null, keyboardOptions, null,
+                        AccountScreens.cachedLambda22, AccountScreens.cachedLambda23, null, null, null, null, keyboardOptions, null,
                         true, 0, 0, focusRequester, clr3, c, 14155824, 12779520, 1933108);
 
                 c.endNode();
@@ -287,7 +288,7 @@ public final class ScreenLambda implements Function2 {
                     String codeValue = (String) deleteTimer.getValue();
                     boolean fieldEnabled = !vm.isDeleting();
                     H.d_2 fieldShape = Q.S0_2.getShapes(c).small;
-                    Q.k1_2 fieldColors = AppTheme.textFieldColors(c);
+                    Q.k1_2 fieldColors = FontLoaderKt.resolveTypography(c);
                     P0.L_2 bs3 = P0.L_2.copy$default(Q.S0_2.getTypography(c).headlineSmall,
                             0L, 0L, null, null, w0.c_2.getSp(8), 0L, null, 16744319);
                     I.h0_2 codeKeyboardOptions = new I.h0_2(8, 7, 115);
@@ -308,7 +309,7 @@ public final class ScreenLambda implements Function2 {
                         c.updateRememberedValue(changeRef);
                     }
                     Q.t1_2.OutlinedTextField(codeValue, (Function1) changeRef, fillWidth, fieldEnabled, bs3,
-                            Widgets.codeFieldLabel, null, null, null, null, null, codeKeyboardOptions, keyboardActions,
+                            AccountScreens.cachedLambda42, null, null, null, null, null, codeKeyboardOptions, keyboardActions,
                             true, 0, 0, fieldShape, fieldColors, c, 1573248, 12779520, 1867664);
 
                     // Confirming needs exactly six characters, which matches the "6 цифр" in the
@@ -419,7 +420,7 @@ public final class ScreenLambda implements Function2 {
                 int videoGbValue = comp.videoGbPerBlock;
                 int videoBlocks = comp.videoBlocks;
                 String currStr = currency;
-                Widgets.infoRow(planTitle, Concat.join(AccountScreens.formatAmount(planPrice), currStr), false, false, c, 0, 12);
+                AccountScreens.twoLabelRow(planTitle, Concat.join(AccountScreens.formatAmount(planPrice), currStr), false, false, c, 0, 12);
 
                 // The storage add-on row appears only with at least one video block. Zero or
                 // negative counts emit an empty group.
@@ -647,7 +648,7 @@ public final class ScreenLambda implements Function2 {
                     addHandler = new BlockLambda(0, blockSelectionState);
                     c.updateRememberedValue(addHandler);
                 }
-                Widgets.actionButton("Добавить", null, 0L, btnColor, loading, showAdd, (Function0) addHandler, c,
+                AccountScreens.ActionButton("Добавить", null, 0L, btnColor, loading, showAdd, (Function0) addHandler, c,
                         1572870, 6);
 
                 c.endNode();
@@ -658,14 +659,14 @@ public final class ScreenLambda implements Function2 {
                 // The total is taken from comp.totalPrice as supplied. It is not summed here from
                 // the base, video and block prices.
                 String totalStr = Concat.join(AccountScreens.formatAmount(comp.totalPrice), currStr);
-                Widgets.infoRow("Итого", totalStr, true, false, c, 390, 8);
+                AccountScreens.twoLabelRow("Итого", totalStr, true, false, c, 390, 8);
 
                 // The card row is skipped when StringsKt.isBlank(cardLast4) is true, the same check kind 1
                 // applies to the email.
                 if (!StringsKt.isBlank(cardLast4)) {
                     c.startReplaceGroup(-589136280);
                     String cardDigits = "•• " + cardLast4;
-                    Widgets.infoRow("Карта для продления", cardDigits, false, true, c, 3078, 4);
+                    AccountScreens.twoLabelRow("Карта для продления", cardDigits, false, true, c, 3078, 4);
                     c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(-1098698758);
@@ -675,7 +676,7 @@ public final class ScreenLambda implements Function2 {
                 // Only a positive total is shown; zero or negative hides the row.
                 if (videoTotalPaid > 0) {
                     c.startReplaceGroup(-589133088);
-                    Widgets.infoRow("Всего оплачено", AccountScreens.formatAmount(videoTotalPaid), false, true, c, 3078, 4);
+                    AccountScreens.twoLabelRow("Всего оплачено", AccountScreens.formatAmount(videoTotalPaid), false, true, c, 3078, 4);
                     c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(-1098698758);

@@ -46,7 +46,7 @@ public final class BlockListContent implements Function2 {
                     BlockListState state = (BlockListState) this.data;
                     Blocks blocks = (Blocks) this.extra;
                     Composer composer = (Composer) obj;
-                    CabinetComponents.blockList(scope, this.position, state, blocks, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                    ChartPanelsKt.BlockContent(scope, this.position, state, blocks, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 1:
@@ -55,18 +55,18 @@ public final class BlockListContent implements Function2 {
                     IntegrationInfo info = (IntegrationInfo) this.data;
                     String str = (String) this.extra;
                     Composer composer = (Composer) obj;
-                    CabinetComponents.integrationBlock(scope, this.position, info, str, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                    ChartPanelsKt.IntegrationRow(scope, this.position, info, str, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             default:
                 {
                     String str = (String) this.subject;
-                    SettingsItemState state = (SettingsItemState) this.data;
+                    StatusLevel state = (StatusLevel) this.data;
                     Function0 onClick = (Function0) this.extra;
                     Composer composer = (Composer) obj;
                     // In variant 2 the roles are swapped: position carries the flags given to
-                    // RecomposeScopeImplKt.updateChangedFlags, and changed is passed as the final argument to settingsItem.
-                    SettingsItems.settingsItem(str, state, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.position | 1), this.changed);
+                    // RecomposeScopeImplKt.updateChangedFlags, and changed is passed as the final argument to TitledSubtitle.
+                    MarketplaceComposablesKt.TitledSubtitle(str, state, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.position | 1), this.changed);
                     break;
                 }
         }
@@ -76,7 +76,7 @@ public final class BlockListContent implements Function2 {
     /**
      * Builds variant 2: the String goes to subject, the state to data and the listener to extra.
      */
-    public BlockListContent(String str, SettingsItemState settings_item_state, Function0 function0, int position, int changed) {
+    public BlockListContent(String str, StatusLevel settings_item_state, Function0 function0, int position, int changed) {
         this.variant = 2;
         this.subject = str;
         this.data = settings_item_state;

@@ -262,7 +262,7 @@ public final class FeedbackLoader implements Function3 {
                         } else {
                             composer.startReplaceGroup(2140735707);
                             // true marks this banner as the error; the notice below passes false.
-                            AuthComposablesKt.MessageBanner(errorText, true, composer, 48);
+                            AuthScreensKt.HintText(errorText, true, composer, 48);
                         }
                         composer.endReplaceGroup();
                         String noticeText = (String) cabinetViewModel.noticeMessage.getValue();
@@ -270,7 +270,7 @@ public final class FeedbackLoader implements Function3 {
                             composer.startReplaceGroup(2140804185);
                         } else {
                             composer.startReplaceGroup(2140804186);
-                            AuthComposablesKt.MessageBanner(noticeText, false, composer, 48);
+                            AuthScreensKt.HintText(noticeText, false, composer, 48);
                         }
                         composer.endReplaceGroup();
                         Integer contentChanged = 6;
@@ -350,7 +350,7 @@ public final class FeedbackLoader implements Function3 {
                         // all rows are listed as they are.
                         for (Iterator iterator = (selectedRow != null ? P2.l_2.f0(marketTab.rows) : marketTab.rows).iterator(); iterator.hasNext();) {
                             SpecRow row = (SpecRow) iterator.next();
-                            ProductCardScreen.SpecLine(row, composer, 0);
+                            ProductCardScreen.specRow(row, composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -385,7 +385,7 @@ public final class FeedbackLoader implements Function3 {
                                 composer.startReplaceGroup(1446566696);
                             }
                             composer.endReplaceGroup();
-                            ProductCardScreen.CategoryLine(cabinetViewModel, categoryRow, composer, 0);
+                            ProductCardScreen.categoryRow(cabinetViewModel, categoryRow, composer, 0);
                             index = nextIndex;
                         }
                     } else {
@@ -658,7 +658,7 @@ public final class FeedbackLoader implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // warehousesPage and cabinetViewModel are passed to the scaffold content
                         // through ScreenContent case 20.
-                        DashboardScreens.showScaffold(ComposableLambdaKt.rememberComposableLambda(1099464598, true, new ScreenContent(20, warehousesPage, cabinetViewModel), composer, 0), composer, 6);
+                        CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1099464598, true, new ScreenContent(20, warehousesPage, cabinetViewModel), composer, 0), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }

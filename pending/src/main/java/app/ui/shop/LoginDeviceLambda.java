@@ -113,7 +113,7 @@ public final class LoginDeviceLambda implements Function2 {
                 // Each branch opens one group so that the single endReplaceGroup() after it always has a
                 // match.
                 composer.startReplaceGroup(-638064000);
-                j = ((DalraDorColors) composer.consume(DalraDorTheme.LocalColors)).accent;
+                j = ((DalraDorColors) composer.consume(FontLoaderKt.LocalColors)).accent;
             } else {
                 composer.startReplaceGroup(-638062783);
                 j = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).outline;
@@ -142,7 +142,7 @@ public final class LoginDeviceLambda implements Function2 {
             long jB2;
             if (z2) {
                 composer.startReplaceGroup(-638032608);
-                jB2 = ((DalraDorColors) composer.consume(DalraDorTheme.LocalColors)).accent;
+                jB2 = ((DalraDorColors) composer.consume(FontLoaderKt.LocalColors)).accent;
             } else {
                 composer.startReplaceGroup(-638031382);
                 jB2 = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
@@ -168,7 +168,7 @@ public final class LoginDeviceLambda implements Function2 {
                 if (str3 == null) {
                     str3 = "";
                 }
-                AccountScreens.CaptionText("Впервые: " + LoginHistoryKt.formatDate(str3) + " · входов: " + loginDevice.loginCount, composer, 0);
+                AccountScreens.CaptionText("Впервые: " + CabinetScreens.formatIsoDate(str3) + " · входов: " + loginDevice.loginCount, composer, 0);
                 composer.endReplaceGroup();
             }
             A.n0_2 measurePolicyA3 = A.l0_2.rowMeasurePolicy(arrangementA, alignmentN, composer, 48);

@@ -665,7 +665,7 @@ public abstract class SalesScreensKt {
                 // Without an image, the platform icon stands in at half the thumbnail size,
                 // truncated to int: 40 gives 20 and 56 gives 28. Shifting dirtyFlags right by 3
                 // moves platform's slot (0x70) onto the first slot (0xe), so 0x20 becomes 0x4.
-                CommonViews.PlatformIcon(platform, (int) (0.5F * imageSize), composer, dirtyFlags >> 3 & 0xe);
+                MarketplaceComposablesKt.MarketplaceIcon(platform, (int) (0.5F * imageSize), composer, dirtyFlags >> 3 & 0xe);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -695,7 +695,7 @@ public abstract class SalesScreensKt {
                 util.ComposeUtils.set(composer, setModifier, badgeMaterialized);
                 // 0x30 marks the constant size 18 as known, next to platform's slot moved down as
                 // above.
-                CommonViews.PlatformIcon(platform, 18, composer, dirtyFlags >> 3 & 0xe | 0x30);
+                MarketplaceComposablesKt.MarketplaceIcon(platform, 18, composer, dirtyFlags >> 3 & 0xe | 0x30);
                 composer.endNode();
             } else {
                 composer.startReplaceGroup(2132397856);
@@ -715,7 +715,7 @@ public abstract class SalesScreensKt {
         composer.startRestartGroup(1565269511);
         int dirty = changed | (composer.changedInstance(sale) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            StatusColors statusColors = (StatusColors) composer.consume(StatusColorsKt.localStatusColors);
+            DalraDorColors statusColors = (DalraDorColors) composer.consume(FontLoaderKt.LocalColors);
             String status = sale.status;
             Pair colors;
             // status must be non-null, since a Java switch on a null String throws
@@ -728,9 +728,9 @@ public abstract class SalesScreensKt {
                 case "new": {
                     composer.startReplaceGroup(985452693);
                     composer.endReplaceGroup();
-                    long background = statusColors.pendingBackground;
+                    long background = statusColors.warnContainer;
                     n0.r_2 backgroundColor = new n0.r_2(background);
-                    long content = statusColors.pendingContent;
+                    long content = statusColors.onWarnContainer;
                     n0.r_2 contentColor = new n0.r_2(content);
                     colors = new Pair(backgroundColor, contentColor);
                     break;
@@ -738,9 +738,9 @@ public abstract class SalesScreensKt {
                 case "delivering": {
                     composer.startReplaceGroup(985454961);
                     composer.endReplaceGroup();
-                    long background = statusColors.inTransitBackground;
+                    long background = statusColors.okContainer;
                     n0.r_2 backgroundColor = new n0.r_2(background);
-                    long content = statusColors.inTransitContent;
+                    long content = statusColors.onOkContainer;
                     n0.r_2 contentColor = new n0.r_2(content);
                     colors = new Pair(backgroundColor, contentColor);
                     break;
@@ -968,7 +968,7 @@ public abstract class SalesScreensKt {
                     composer.updateRememberedValue(closeSales);
                     onBackClick = closeSales;
                 }
-                CommonComponents.ToolbarButton(backIcon, "Назад", false, (Function0) (FunctionReferenceImpl) onBackClick, composer,
+                CabinetScreens.toolbarButton(backIcon, "Назад", false, (Function0) (FunctionReferenceImpl) onBackClick, composer,
                         48, 4);
                 C1.n_2.addSpacer(modifier, 14, composer, false);
             } else {
@@ -979,7 +979,7 @@ public abstract class SalesScreensKt {
             // was found. In the view with no integration selected it is never shown.
             if (selectedIntegrationId != null && platformType != null) {
                 composer.startReplaceGroup(-1797597464);
-                CommonViews.PlatformIcon(platformType, 24, composer, 48);
+                MarketplaceComposablesKt.MarketplaceIcon(platformType, 24, composer, 48);
                 C1.n_2.addSpacer(modifier, 10, composer, false);
             } else {
                 composer.startReplaceGroup(-1801264702);
@@ -1000,7 +1000,7 @@ public abstract class SalesScreensKt {
                 onRefresh = new ViewModelAction(viewModel, 14);
                 composer.updateRememberedValue(onRefresh);
             }
-            CommonComponents.ToolbarButton(refreshIcon, "Обновить", refreshEnabled, (Function0) onRefresh, composer, 48,
+            CabinetScreens.toolbarButton(refreshIcon, "Обновить", refreshEnabled, (Function0) onRefresh, composer, 48,
                     0);
             composer.endNode();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.INSTANCE;
@@ -1022,7 +1022,7 @@ public abstract class SalesScreensKt {
                     onRetry = new ViewModelAction(viewModel, 15);
                     composer.updateRememberedValue(onRetry);
                 }
-                CommonViews.ErrorState(error, (Function0) onRetry, composer, 0);
+                MarketplaceComposablesKt.ErrorMessage(error, (Function0) onRetry, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1942463231);
@@ -1071,7 +1071,7 @@ public abstract class SalesScreensKt {
         composer.startRestartGroup(-1559836300);
         int dirty = (composer.changedInstance(page) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            CommonComponents.CardSurface(ComposableLambdaKt.rememberComposableLambda(1664575874, true, new SalesPageContent(page), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1664575874, true, new SalesPageContent(page), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1083,8 +1083,8 @@ public abstract class SalesScreensKt {
 
     public static final String formatAmount(double amount) {
         // Rounds to whole units first. Math.rint sends halves to the even neighbour, so 2.5 gives
-        // 2 and 3.5 gives 4. The long then goes through Formatters.groupDigits, and the currency
+        // 2 and 3.5 gives 4. The long then goes through ChartPanelsKt.formatSignedAmount, and the currency
         // sign is joined with a non-breaking space.
-        return Concat.join(Formatters.groupDigits((long) Math.rint(amount)), "\u00a0\u20bd");
+        return Concat.join(ChartPanelsKt.formatSignedAmount((long) Math.rint(amount)), "\u00a0\u20bd");
     }
 }

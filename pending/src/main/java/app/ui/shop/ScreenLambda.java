@@ -283,7 +283,7 @@ public final class ScreenLambda implements Function3 {
                             onClick = (Function0)rememberedValue4;
                             composer3.endReplaceGroup();
                         }
-                        MarketplaceRowsKt.MarketplaceRowItem(row, onClick, composer3, 0);
+                        MarketplaceComposablesKt.MarketplaceRowCard(row, onClick, composer3, 0);
                     }
                     composer3.endReplaceGroup();
                     composer3.endNode();
@@ -326,7 +326,7 @@ public final class ScreenLambda implements Function3 {
                     // The code field is enabled only while the view model is not loading more.
                     final boolean b5 = !viewModel.isBusy();
                     final H.d_2 shape = ((Q.W0_2)composer4.consume(Q.X0_2.LocalShapes)).small;
-                    final Q.k1_2 colors = FieldColorsKt.outlinedFieldColors(composer4);
+                    final Q.k1_2 colors = FontLoaderKt.resolveTypography(composer4);
                     final P0.L_2 codeStyle = P0.L_2.copy$default(((Q.D1_2)composer4.consume(typographyLocal)).headlineSmall, 0L, 0L, null, null, w0.c_2.getSp(8), 0L, null, 16744319);
                     final I.h0_2 keyboardOptions = new I.h0_2(8, 7, 115);
                     final boolean changed = composer4.changedInstance(viewModel) | composer4.changed(email) | composer4.changed(codeState);
@@ -349,7 +349,7 @@ public final class ScreenLambda implements Function3 {
                         rememberedValue6 = new CodeInputHandler(viewModel, email, codeState, 1);
                         composer4.updateRememberedValue(rememberedValue6);
                     }
-                    Q.t1_2.OutlinedTextField(codeText, (Function1)rememberedValue6, fieldModifier, b5, codeStyle, ScreenPartsKt.codeFieldLabel, null, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer4, 1572864, 12779520, 1867664);
+                    Q.t1_2.OutlinedTextField(codeText, (Function1)rememberedValue6, fieldModifier, b5, codeStyle, AccountScreens.cachedLambda54, null, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer4, 1572864, 12779520, 1867664);
                     final boolean loading = viewModel.isBusy();
                     final boolean changed3 = composer4.changedInstance(viewModel) | composer4.changed(email) | composer4.changed(codeState);
                     Object rememberedValue7 = composer4.rememberedValue();
@@ -387,7 +387,7 @@ public final class ScreenLambda implements Function3 {
                         rememberedValue8 = backToEmail;
                     }
                     // The back button is disabled while the view model is loading more.
-                    Q.S0_2.TextButton((Function0)(FunctionReferenceImpl)rememberedValue8, null, !viewModel.isBusy(), null, null, null, ScreenPartsKt.backButtonLabel, composer4, 805306368, 506);
+                    Q.S0_2.TextButton((Function0)(FunctionReferenceImpl)rememberedValue8, null, !viewModel.isBusy(), null, null, null, AccountScreens.cachedLambda53, composer4, 805306368, 506);
                     final boolean changed5 = composer4.changedInstance(viewModel) | composer4.changed(email);
                     Object rememberedValue9 = composer4.rememberedValue();
                     if (changed5 || rememberedValue9 == empty) {
@@ -422,7 +422,7 @@ public final class ScreenLambda implements Function3 {
                     final String s2 = (String)emailState.getValue();
                     final boolean b7 = !viewModel.isBusy();
                     final H.d_2 shape = ((Q.W0_2)composer5.consume(Q.X0_2.LocalShapes)).small;
-                    final Q.k1_2 colors = FieldColorsKt.outlinedFieldColors(composer5);
+                    final Q.k1_2 colors = FontLoaderKt.resolveTypography(composer5);
                     final I.h0_2 keyboardOptions = new I.h0_2(6, 2, 115);
                     final boolean changed = composer5.changed(onRequestCode);
                     Object rememberedValue = composer5.rememberedValue();
@@ -444,7 +444,7 @@ public final class ScreenLambda implements Function3 {
                         rememberedValue2 = new StateUpdater(12, emailState);
                         composer5.updateRememberedValue(rememberedValue2);
                     }
-                    Q.t1_2.OutlinedTextField(s2, (Function1)rememberedValue2, fillWidth, b7, null, ScreenPartsKt.emailFieldLabel, ScreenPartsKt.emailFieldPlaceholder, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer5, 14156160, 12779520, 1867568);
+                    Q.t1_2.OutlinedTextField(s2, (Function1)rememberedValue2, fillWidth, b7, null, AccountScreens.cachedLambda48, AccountScreens.cachedLambda50, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer5, 14156160, 12779520, 1867568);
                     AuthScreensKt.ActionButton("Получить код", viewModel.isBusy(), onRequestCode, composer5, 6);
                     // When function0 is null, both the divider and the plan card are left out.
                     // Both branches of this check are closed by the single endReplaceGroup() below.
@@ -482,7 +482,7 @@ public final class ScreenLambda implements Function3 {
                         rememberedValue10 = new StateSetter(17, panelState);
                         composer6.updateRememberedValue(rememberedValue10);
                     }
-                    ScreenPartsKt.StockPanel(viewModel, stockState, items, (Function0)rememberedValue10, composer6, 3072);
+                    AccountScreens.stockSection(viewModel, stockState, items, (Function0)rememberedValue10, composer6, 3072);
                 }
                 else {
                     composer6.skipToGroupEnd();
