@@ -5,13 +5,15 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Each b() call builds a new InvokeAtIndexContinuation for itemId. Repeated calls are not merged
- * here.
+ * Each invoke() call launches a new invokeAtIndex (InvokeAtIndexContinuation.kt) for itemId, which
+ * scrolls the pager there. Repeated calls are not merged here.
  */
 public final class LaunchStateJob implements Function0 {
     public final CoroutineScope scope;
@@ -26,7 +28,7 @@ public final class LaunchStateJob implements Function0 {
 
     @Override
     public final Object invoke() {
-        InvokeAtIndexContinuation invokeAtIndexContinuation = new InvokeAtIndexContinuation(this.source, this.itemId, null);
+        Function2 invokeAtIndexContinuation = (scope, continuation) -> InvokeAtIndexContinuationKt.invokeAtIndex(this.source, this.itemId, (Continuation) continuation);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, invokeAtIndexContinuation);
         return Unit.INSTANCE;
     }
