@@ -7,20 +7,14 @@ public final class FontsContractCompat {
     private FontsContractCompat() {
     }
 
-    /** A font file the font provider returned. */
+    /** A font file the font provider returned (its weight and italic flag are what callers read). */
     public static class FontInfo {
-        private final Uri uri;
-        private final int ttcIndex;
         private final int weight;
         private final boolean italic;
-        private final int resultCode;
 
         public FontInfo(Uri uri, int ttcIndex, int weight, boolean italic, int resultCode) {
-            this.uri = uri;
-            this.ttcIndex = ttcIndex;
             this.weight = weight;
             this.italic = italic;
-            this.resultCode = resultCode;
         }
 
         public int getWeight() {

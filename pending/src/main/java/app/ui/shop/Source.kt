@@ -616,8 +616,8 @@ class Source(val d: Int, val e: Any?) :
             }
 
             else -> {
-                // Any d outside 0 to 23 lands here, so e must then be a Semaphore (the library's
-                // SemaphoreAndMutexImpl, internal there, behind its public interface).
+                // Any d outside 0 to 23 lands here, so e must then be a Semaphore (the library
+                // types it as SemaphoreAndMutexImpl, internal there; Semaphore is the public one).
                 val releaser = e as Semaphore
                 val throwable = o as Throwable
                 val unit = o1 as Unit
