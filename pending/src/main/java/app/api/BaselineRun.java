@@ -1,7 +1,6 @@
 package app.api;
 
 import java.util.LinkedHashSet;
-import ru.dalrador.app.data.Baseline;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -11,7 +10,7 @@ import java.util.Set;
  * that differ only in notes or error are unequal.
  */
 public final class BaselineRun {
-    public final Baseline current;
+    public final SettingsSection current;
     public final Set done;
     public final Set failed;
     public final Map notes;
@@ -20,7 +19,7 @@ public final class BaselineRun {
     public final boolean finished;
     public final String error;
 
-    public BaselineRun(Baseline current, Set done, Set failed, Map notes, int pushed, int total, boolean finished, String error) {
+    public BaselineRun(SettingsSection current, Set done, Set failed, Map notes, int pushed, int total, boolean finished, String error) {
         this.current = current;
         this.done = done;
         this.failed = failed;
@@ -32,9 +31,9 @@ public final class BaselineRun {
     }
 
     // Each set bit of the mask keeps the matching field of the given run; finished becomes true unless kept.
-    public static BaselineRun copy(BaselineRun run, Baseline current, LinkedHashSet done, LinkedHashSet failed, Map notes,
+    public static BaselineRun copy(BaselineRun run, SettingsSection current, Set done, Set failed, Map notes,
             int pushed, int total, String error, int mask) {
-        Baseline newCurrent = (mask & 1) != 0 ? run.current : current;
+        SettingsSection newCurrent = (mask & 1) != 0 ? run.current : current;
         Set newDone = (mask & 2) != 0 ? run.done : done;
         Set newFailed = (mask & 4) != 0 ? run.failed : failed;
         Map newNotes = (mask & 8) != 0 ? run.notes : notes;

@@ -64,7 +64,7 @@ public final class ProgressMessageMapper implements Function1 {
                         copy.put(section, message);
                         result = copy;
                     }
-                    return BaselineRun.copy$default(p, null, null, null, result, 0, 0, null, 247);
+                    return BaselineRun.copy(p, null, null, null, result, 0, 0, null, 247);
                 }
             default:
                 {
@@ -72,7 +72,7 @@ public final class ProgressMessageMapper implements Function1 {
                     BaselineRun p = (BaselineRun) o;
                     Set previous = p.done;
                     SettingsSection section = SettingsSection.Push;
-                    LinkedHashSet done = SetsKt.plus(previous, section);
+                    Set done = SetsKt.plus(previous, section);
                     Map notes = p.notes;
                     String message;
                     // An empty selection takes precedence, so the distributed and rejected counts
@@ -100,7 +100,7 @@ public final class ProgressMessageMapper implements Function1 {
                         copy.put(section, message);
                         result = copy;
                     }
-                    return BaselineRun.copy$default(p, null, done, null, result, 0, 0, null, 180);
+                    return BaselineRun.copy(p, null, done, null, result, 0, 0, null, 180);
                 }
         }
     }

@@ -120,7 +120,7 @@ public final class ScreenActionLambda implements Function1 {
                 BaselineRun mergeBaseline = (BaselineRun) arg;
                 if (shops.isEmpty()) {
                     SettingsSection snapshot = SettingsSection.Snapshot;
-                    LinkedHashSet done = SetsKt.plus(mergeBaseline.done, snapshot);
+                    Set done = SetsKt.plus(mergeBaseline.done, snapshot);
                     // The count and the word form both come from shopNames, not shops.
                     String note = "сняли по " + shopNames.size() + ' ' + ChartPanelsKt.pluralForm(shopNames.size(), "магазину", "магазинам", "магазинам");
                     Map<SettingsSection, String> notes = mergeBaseline.notes;
@@ -136,11 +136,11 @@ public final class ScreenActionLambda implements Function1 {
                         linkedHashMap.put(snapshot, note);
                         doneNotes = linkedHashMap;
                     }
-                    updatedRun = BaselineRun.copy$default(mergeBaseline, SettingsSection.Push, done, null, doneNotes, 0, 0, null, 244);
+                    updatedRun = BaselineRun.copy(mergeBaseline, SettingsSection.Push, done, null, doneNotes, 0, 0, null, 244);
                 } else {
                     SettingsSection snapshot = SettingsSection.Snapshot;
                     // Only the failed set changes here. The done set of the run is left as it was.
-                    LinkedHashSet failed = SetsKt.plus(mergeBaseline.failed, snapshot);
+                    Set failed = SetsKt.plus(mergeBaseline.failed, snapshot);
                     String note = "не снялся: " + CollectionsKt.joinToString(shops, ", ", "", "", -1, "...", null) + ". Вернуть прежние остатки по ним не получится";
                     Map<SettingsSection, String> notes = mergeBaseline.notes;
                     Intrinsics.checkNotNullParameter(notes, "<this>");
@@ -152,7 +152,7 @@ public final class ScreenActionLambda implements Function1 {
                         linkedHashMap.put(snapshot, note);
                         failedNotes = linkedHashMap;
                     }
-                    updatedRun = BaselineRun.copy$default(mergeBaseline, SettingsSection.Push, null, failed, failedNotes, 0, 0, null, 242);
+                    updatedRun = BaselineRun.copy(mergeBaseline, SettingsSection.Push, null, failed, failedNotes, 0, 0, null, 242);
                 }
                 return updatedRun;
             }

@@ -46,7 +46,7 @@ public final class StatusMessageMapper implements Function1 {
                     int size = ((BaselineSaved) ((ApiSuccess) $st).value).shops.size();
                     Set done = p.done;
                     SettingsSection section = SettingsSection.Settings;
-                    LinkedHashSet set = SetsKt.plus(done, section);
+                    Set set = SetsKt.plus(done, section);
                     Map notes = p.notes;
                     // For example, 3 shops gives "3 магазина в рассылке".
                     String message = size + " " + ChartPanelsKt.pluralForm(size, "магазин", "магазина", "магазинов") + " в рассылке";
@@ -63,7 +63,7 @@ public final class StatusMessageMapper implements Function1 {
                         result = copy;
                         copy.put(section, message);
                     }
-                    return BaselineRun.copy$default(p, SettingsSection.Snapshot, set, null, result, 0, 0, null, 244);
+                    return BaselineRun.copy(p, SettingsSection.Snapshot, set, null, result, 0, 0, null, 244);
                 }
             default:
                 {
@@ -88,7 +88,7 @@ public final class StatusMessageMapper implements Function1 {
                         copy.put(section, message);
                         result = copy;
                     }
-                    return BaselineRun.copy$default(p, null, null, null, result, dn, total, null, 199);
+                    return BaselineRun.copy(p, null, null, null, result, dn, total, null, 199);
                 }
         }
     }
