@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A coroutine body that starts the logout flow for the given view model.
  */
-public final class ScreenRefreshLambda extends SuspendLambda implements Function2 {
+public final class ScreenRefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public final CabinetViewModel screen;
 
   @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Once a session token is stored, applies the pending payment id and reloads, then signals completion.
-public final class SessionClearJob extends SuspendLambda implements Function2 {
+public final class SessionClearJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Null means nothing runs, and onDone is not called either.
      */

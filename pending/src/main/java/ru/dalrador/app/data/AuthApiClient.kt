@@ -30,7 +30,7 @@ import app.viewmodel.PrefsStore
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.random.Random
 
-class AuthApiClient(internal val prefs: PrefsStore) {
+class AuthApiClient(@JvmField val prefs: PrefsStore) {
 
     @PublishedApi
     internal val json = Json {
