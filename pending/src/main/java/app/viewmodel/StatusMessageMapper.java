@@ -43,7 +43,7 @@ public final class StatusMessageMapper implements Function1 {
             case 0:
                 {
                     BaselineRun p = (BaselineRun) o;
-                    int size = ((BaselineSaved) ((ApiSuccess) $st).value).shops.size();
+                    int size = ((BaselineSaved) ((ApiSuccess) $st).value).shopIds.size();
                     Set done = p.done;
                     SettingsSection section = SettingsSection.Settings;
                     Set set = SetsKt.plus(done, section);

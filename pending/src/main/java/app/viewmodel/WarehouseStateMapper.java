@@ -50,7 +50,7 @@ public final class WarehouseStateMapper implements Function1 {
                     Intrinsics.checkNotNullParameter(shop, "s");
                     // Only the warehouse name is replaced. The shop's other fields come from the
                     // existing instance.
-                    return StockShop.copy$default(shop, false, whName, null, 479);
+                    return StockShop.copy(shop, false, whName, null, 479);
                 }
         }
     }
