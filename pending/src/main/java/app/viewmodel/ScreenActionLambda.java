@@ -12,7 +12,6 @@ import kotlin.collections.SetsKt;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.android.HandlerContext;
 import kotlinx.serialization.json.JsonElementKt;
 
 import android.content.ContentResolver;
@@ -31,7 +30,6 @@ import app.api.BlockListState;
 import app.api.ProviderLookup;
 import app.api.SettingsSection;
 import app.callbacks.ObserverAction;
-import app.callbacks.RemovableRunnable;
 import app.effects.DisposeAction;
 import app.http.mime.FlagAction;
 import app.http.mime.LambdaAction;
@@ -168,7 +166,7 @@ public final class ScreenActionLambda implements Function1 {
                 headersBuilder.append("Content-Type", "text/csv");
                 headersBuilder.append("Content-Disposition", "filename=\"" + StringsKt.replace(fileName, "\"", "", false) + '\"');
                 Headers headers = headersBuilder.build();
-                form.a.add(new FormPart("file", bytes, headers));
+                form.append(new FormPart("file", bytes, headers));
                 return unit;
             }
             case 2: {
@@ -256,7 +254,7 @@ public final class ScreenActionLambda implements Function1 {
                             IntegrationInfo info = (IntegrationInfo) match;
                             String integrationKey = null;
                             if (info != null) {
-                                integrationKey = info.key;
+                                integrationKey = info.id;
                             }
                             viewModel.openIntegrations(integrationKey);
                             break;
@@ -309,7 +307,7 @@ public final class ScreenActionLambda implements Function1 {
                             // with the cached financePage. Other tabs start with an empty page
                             // until loadBlock completes.
                             viewModel.blockDays.setIntValue(7);
-                            Object block = tab.equals("finance") ? (BlockPage) viewModel.financeBlock.getValue() : null;
+                            BlockPage block = tab.equals("finance") ? (BlockPage) viewModel.financeBlock.getValue() : null;
                             viewModel.blockPage.setValue(block);
                             viewModel.navigate(new BlockRoute(tab, HomeRoute.INSTANCE));
                             viewModel.loadBlock();
@@ -518,7 +516,7 @@ public final class ScreenActionLambda implements Function1 {
                 // The header item is always added. The empty placeholder is added only when there
                 // are no items, and the items call then adds zero rows.
                 C.j.item(LazyColumn, null, AccountScreens.pricingHeaderItem, 3);
-                List list = page.items;
+                List list = page.shops;
                 if (list.isEmpty()) {
                     C.j.item(LazyColumn, null, AccountScreens.emptyItem, 3);
                 }
@@ -571,7 +569,7 @@ public final class ScreenActionLambda implements Function1 {
             case 19: {
                 // Checking adds the shop id to the selection and unchecking removes it. The result
                 // is written back through setValue.
-                long shopId = ((BaselineShop) this.f$0).id;
+                long shopId = ((BaselineShop) this.f$0).shopId;
                 MutableState selected = (MutableState) this.f$1;
                 if (((Boolean) arg).booleanValue()) {
                     Set set = (Set) selected.getValue();
@@ -592,12 +590,14 @@ public final class ScreenActionLambda implements Function1 {
                 return unit;
             }
             default: {
-                HandlerContext poster = (HandlerContext) this.f$0;
-                RemovableRunnable task = (RemovableRunnable) this.f$1;
+                // The main-thread dispatcher's handler (HandlerContext keeps its own private) and
+                // the runnable it posted.
+                android.os.Handler poster = (android.os.Handler) this.f$0;
+                Runnable task = (Runnable) this.f$1;
                 // The cause is not looked at. The pending task is removed whatever it is,
                 // including null.
                 Throwable cause = (Throwable) arg;
-                poster.f.removeCallbacks(task);
+                poster.removeCallbacks(task);
                 return unit;
             }
         }
