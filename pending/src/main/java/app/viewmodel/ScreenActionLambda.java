@@ -220,8 +220,8 @@ public final class ScreenActionLambda implements Function1 {
                 if (!subscriptionInfo.isPro && slot.isRecognized()) {
                     viewModel.openPaywall();
                 } else {
-                    BlockListState kind = slot.kind();
-                    switch (kind == null ? -1 : ProductStateMap.$EnumSwitchMapping$0[kind.ordinal()]) {
+                    BlockListState kind = slot.getKeyType();
+                    switch (kind == null ? -1 : ProductStateMap.$SwitchMap$app$model$ProductState[kind.ordinal()]) {
                         // A slot with no kind tries these in turn: integration link, connect key,
                         // block name, then the first integration of the same type. If nothing
                         // matches, integrations open with a null key.
