@@ -28,7 +28,7 @@ import app.ui.shop.ClearDismissAction;
 import app.ui.shop.SalesScreensKt;
 import app.ui.shop.MarketplaceComposablesKt;
 import ui.ButtonComponents;
-import ui.AppColors;
+import app.ui.shop.DalraDorColors;
 import app.ui.shop.ClearTextAction;
 import app.ui.shop.FontLoaderKt;
 
@@ -98,7 +98,7 @@ public final class OverviewContentLambda implements Function2 {
         return Unit.INSTANCE;
       }
       case 2: {
-        platform.ActionHandler actions = (platform.ActionHandler) receiver;
+        F0.v0_2 actions = (F0.v0_2) receiver;
         String key = (String) secondArg;
         MutableState copied = (MutableState) firstArg;
         Composer $composer = (Composer) onRefresh;
@@ -108,13 +108,13 @@ public final class OverviewContentLambda implements Function2 {
         } else {
           // This is a column with 10 spacing between children. The node-emitting steps below must
           // stay in this order.
-          C0.J_2 p_measurePolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(10), modifiers.Alignment.start, $composer, 6);
+          C0.J_2 p_measurePolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(10), g0.c_2.Start, $composer, 6);
 
           int p_materialized = $composer.getCompoundKeyHash();
           CompositionLocalMap p_materializationContext = $composer.getCurrentCompositionLocalMap();
 
-          modifiers.Modifier colModifier$iv = modifiers.Modifier.Companion;
-          modifiers.ModifierChain p_materializedModifier = modifiers.ModifierComposer.materialize($composer, colModifier$iv);
+          androidx.compose.ui.Modifier colModifier$iv = androidx.compose.ui.Modifier.Companion;
+          androidx.compose.ui.Modifier p_materializedModifier = g0.a_2.materializeModifier($composer, colModifier$iv);
           E0.j.Companion.getClass();
           E0.h_2 constructor = E0.i_2.Constructor;
           // A new node is created on first composition. On recomposition the existing node is
@@ -142,7 +142,7 @@ public final class OverviewContentLambda implements Function2 {
           y1_2.Text("Скопируйте ключ сейчас — он показывается только один раз и больше нигде не будет виден.",
             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
 
-          widgets.Surfaces.Surface(null, ComposableLambdaKt.rememberComposableLambda(299761343, true, new app.ui.shop.TextSection(key, 0), $composer, 0), $composer, 48);
+          M.d0_2.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(299761343, true, new app.ui.shop.TextSection(key, 0), $composer, 0), $composer, 48);
 
           A.b_2.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(colModifier$iv, 2));
 
@@ -362,7 +362,7 @@ public final class OverviewContentLambda implements Function2 {
 
           // Missing settings or a missing security section counts as 0 logins, which leaves the
           // hint empty.
-          int loginsCount = ((textStyle == null || textStyle.security == null) ? 0 : textStyle.security.loginCount);
+          int loginsCount = ((textStyle == null || textStyle.security == null) ? 0 : textStyle.security.active);
 
           if (loginsCount > 0) {
             hint = Concatenation.prefix("входов: ", loginsCount);
@@ -399,7 +399,7 @@ public final class OverviewContentLambda implements Function2 {
           String notifHint = "";
 
           // Missing settings or missing unread data gives 0, so no notification hint is shown.
-          int unread = ((textStyle == null || textStyle.unread == null) ? 0 : textStyle.unread.count);
+          int unread = ((textStyle == null || textStyle.notifications == null) ? 0 : textStyle.notifications.unread);
 
           if (unread > 0) {
             notifHint = Concatenation.prefix("новых: ", unread);
@@ -455,14 +455,14 @@ public final class OverviewContentLambda implements Function2 {
 
           // The column scrolls vertically, so a long warehouse list stays reachable inside the
           // sheet.
-          modifiers.ModifierChain sheetModifier$iv = scroll.ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.heightIn(modifiers.Modifier.Companion, 0.0F, 420, 1), scroll.ScrollModifiers.rememberScrollState($composer), p_flingBehavior);
+          androidx.compose.ui.Modifier sheetModifier$iv = g2.p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.ui.Modifier.Companion, 0.0F, 420, 1), g2.p_2.rememberScrollState($composer), p_flingBehavior);
 
-          C0.J_2 p_measurePolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, modifiers.Alignment.start, $composer, 0);
+          C0.J_2 p_measurePolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, $composer, 0);
 
           int p_materialized = $composer.getCompoundKeyHash();
           CompositionLocalMap p_materializationContext = $composer.getCurrentCompositionLocalMap();
 
-          modifiers.ModifierChain p_materializedModifier = modifiers.ModifierComposer.materialize($composer, sheetModifier$iv);
+          androidx.compose.ui.Modifier p_materializedModifier = g0.a_2.materializeModifier($composer, sheetModifier$iv);
           E0.j.Companion.getClass();
           E0.h_2 constructor = E0.i_2.Constructor;
           $composer.startReusableNode();
@@ -483,7 +483,7 @@ public final class OverviewContentLambda implements Function2 {
 
           app.ui.shop.AccountScreens.Caption("На каком вашем складе лежит товар этого склада площадки", $composer, 6);
 
-          A.b_2.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(modifiers.Modifier.Companion, 6));
+          A.b_2.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 6));
 
           // The automatic row is marked only while no warehouse is chosen.
           boolean autoOn = (parentId == null);
@@ -509,8 +509,8 @@ public final class OverviewContentLambda implements Function2 {
             Object item = curType.get(index);
             index++;
             Pair warehouse$iv = (Pair) item;
-            long id = ((Number) warehouse$iv.first).longValue();
-            String name = (String) warehouse$iv.second;
+            long id = ((Number) warehouse$iv.getFirst()).longValue();
+            String name = (String) warehouse$iv.getSecond();
             // A row is active only when a parent is set and its id matches. In automatic mode no
             // row is active.
             boolean isActive = (parentId != null && parentId.longValue() == id);
@@ -570,7 +570,7 @@ public final class OverviewContentLambda implements Function2 {
   /**
    * unusedFlags is ignored, and the arguments are stored unchanged.
    */
-  public OverviewContentLambda(Object receiver, Function0 firstArg, core.Callback secondArg, int unusedFlags, int caseIndex) {
+  public OverviewContentLambda(Object receiver, Function0 firstArg, Function1 secondArg, int unusedFlags, int caseIndex) {
     this.caseIndex = caseIndex;
     this.receiver = receiver;
     this.firstArg = firstArg;
