@@ -23,8 +23,22 @@ public final class Lifecycle {
         return this.currentState;
     }
 
+    /**
+     * As in AndroidX, an observer added to a lifecycle that is already under way is first brought up
+     * to the current state: it gets ON_CREATE, ON_START and ON_RESUME, as far as the state has come.
+     */
     public void addObserver(Object observer) {
         this.observers.add(observer);
+        if (observer instanceof LifecycleEventObserver && this.currentState.compareTo(State.CREATED) >= 0) {
+            LifecycleEventObserver eventObserver = (LifecycleEventObserver) observer;
+            eventObserver.onStateChanged(this.owner, Event.ON_CREATE);
+            if (this.currentState.compareTo(State.STARTED) >= 0) {
+                eventObserver.onStateChanged(this.owner, Event.ON_START);
+            }
+            if (this.currentState == State.RESUMED) {
+                eventObserver.onStateChanged(this.owner, Event.ON_RESUME);
+            }
+        }
     }
 
     public void removeObserver(Object observer) {
