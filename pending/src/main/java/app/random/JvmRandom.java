@@ -1,7 +1,5 @@
 package app.random;
 
-import app.ui.handlers.ThreadLocalHolder;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
@@ -10,7 +8,7 @@ import java.util.Random;
  * Fetches a Random from the thread-local holder on every call; a null result throws.
  */
 public final class JvmRandom extends RandomBase {
-    public final ThreadLocalHolder threadLocal = new ThreadLocalHolder(2);
+    public final ThreadLocal<Random> threadLocal = ThreadLocal.withInitial(Random::new);
 
     @Override
     public final Random getRandom() {

@@ -8,10 +8,10 @@ public abstract class Random2 {
     static {
         SerializedRandom serializableRandom = new SerializedRandom();
         Default = serializableRandom;
-        Integer level = Y2.a_2.a;
+        Integer level = android.os.Build.VERSION.SDK_INT;
         // JvmRandom only when the level is known and below 34; otherwise, including when it is
-        // null, i3.a_2.
-        implementation = level != null && level.intValue() < 34 ? new JvmRandom() : new i3.a_2();
+        // null, one that takes ThreadLocalRandom.current().
+        implementation = level != null && level.intValue() < 34 ? new JvmRandom() : new RandomBase() { public java.util.Random getRandom() { return java.util.concurrent.ThreadLocalRandom.current(); } };
     }
 
     public Random2() {}

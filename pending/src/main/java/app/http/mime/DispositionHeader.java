@@ -1,5 +1,7 @@
 package app.http.mime;
 
+import io.ktor.http.HeaderValueWithParameters;
+
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A disposition name plus its parameters; both values must be non-null.
  */
-public final class DispositionHeader extends HeaderValue {
+public final class DispositionHeader extends HeaderValueWithParameters {
     public static final int ZERO = 0;
 
     static {
@@ -31,9 +33,9 @@ public final class DispositionHeader extends HeaderValue {
         // Equal only when the disposition and the parameter list both match. List equality is
         // order-sensitive, so the same parameters in another order are not equal.
         if (obj instanceof DispositionHeader) {
-            String valueString = (String) this.value;
+            String valueString = (String) getContent();
             DispositionHeader dispositionHeader = (DispositionHeader) obj;
-            if (Intrinsics.areEqual(valueString, (String) dispositionHeader.value) && Intrinsics.areEqual((List) this.parameters, (List) dispositionHeader.parameters)) {
+            if (Intrinsics.areEqual(valueString, (String) dispositionHeader.getContent()) && Intrinsics.areEqual((List) getParameters(), (List) dispositionHeader.getParameters())) {
                 return true;
             }
         }
@@ -43,7 +45,7 @@ public final class DispositionHeader extends HeaderValue {
     @Override
     public final int hashCode() {
         // Combines the same two fields that equals compares, so equal headers hash alike.
-        int hashCode = ((String) this.value).hashCode() * 31;
-        return ((List) this.parameters).hashCode() + hashCode;
+        int hashCode = ((String) getContent()).hashCode() * 31;
+        return ((List) getParameters()).hashCode() + hashCode;
     }
 }

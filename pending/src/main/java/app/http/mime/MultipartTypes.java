@@ -1,5 +1,7 @@
 package app.http.mime;
 
+import io.ktor.http.ContentType;
+
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -9,17 +11,17 @@ import kotlin.collections.EmptyList;
  * a field.
  */
 public abstract class MultipartTypes {
-    public static final Aggregate MULTIPART_FORM_DATA;
+    public static final ContentType MULTIPART_FORM_DATA;
 
     static {
         List list = EmptyList.INSTANCE;
-        new Aggregate("multipart", "*", list);
-        new Aggregate("multipart", "mixed", list);
-        new Aggregate("multipart", "alternative", list);
-        new Aggregate("multipart", "related", list);
-        MULTIPART_FORM_DATA = new Aggregate("multipart", "form-data", list);
-        new Aggregate("multipart", "signed", list);
-        new Aggregate("multipart", "encrypted", list);
-        new Aggregate("multipart", "byteranges", list);
+        new ContentType("multipart", "*", list);
+        new ContentType("multipart", "mixed", list);
+        new ContentType("multipart", "alternative", list);
+        new ContentType("multipart", "related", list);
+        MULTIPART_FORM_DATA = new ContentType("multipart", "form-data", list);
+        new ContentType("multipart", "signed", list);
+        new ContentType("multipart", "encrypted", list);
+        new ContentType("multipart", "byteranges", list);
     }
 }

@@ -1,5 +1,7 @@
 package app.http.mime;
 
+import io.ktor.http.ContentType;
+
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -9,18 +11,18 @@ import kotlin.collections.EmptyList;
  * field.
  */
 public abstract class TextTypes {
-    public static final Aggregate TEXT_PLAIN;
+    public static final ContentType TEXT_PLAIN;
 
     static {
         List list = EmptyList.INSTANCE;
-        new Aggregate("text", "*", list);
-        TEXT_PLAIN = new Aggregate("text", "plain", list);
-        new Aggregate("text", "css", list);
-        new Aggregate("text", "csv", list);
-        new Aggregate("text", "html", list);
-        new Aggregate("text", "javascript", list);
-        new Aggregate("text", "vcard", list);
-        new Aggregate("text", "xml", list);
-        new Aggregate("text", "event-stream", list);
+        new ContentType("text", "*", list);
+        TEXT_PLAIN = new ContentType("text", "plain", list);
+        new ContentType("text", "css", list);
+        new ContentType("text", "csv", list);
+        new ContentType("text", "html", list);
+        new ContentType("text", "javascript", list);
+        new ContentType("text", "vcard", list);
+        new ContentType("text", "xml", list);
+        new ContentType("text", "event-stream", list);
     }
 }

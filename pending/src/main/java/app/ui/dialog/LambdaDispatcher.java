@@ -18,7 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
-import context.Key;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import util.ComposeUtils;
 import androidx.compose.runtime.Composer;
@@ -108,11 +108,11 @@ public final class LambdaDispatcher implements Function2 {
                 if(remaining == empty) return element;
                 // The Key entry is kept outermost when it is present.
                 ContinuationInterceptor keyed = (ContinuationInterceptor) remaining.get(ContinuationInterceptor.Key);
-                if(keyed == null) return new CombinedContext(element, remaining);
+                if(keyed == null) return remaining.plus(element);
                 CoroutineContext rest = remaining.minusKey(ContinuationInterceptor.Key);
-                // If remaining holds the Key entry K and X, adding E gives CombinedContext(K,
-                // CombinedContext(E, X)). If only K is left, it gives CombinedContext(K, E).
-                return rest == empty ? new CombinedContext(keyed, element) : new CombinedContext(keyed, new CombinedContext(element, rest));
+                // If remaining holds the Key entry K and X, adding E gives X, E and then K outermost.
+                // If only K is left, it gives E and then K.
+                return rest == empty ? element.plus(keyed) : rest.plus(element).plus(keyed);
             }
             case 4: {
                 Composer composer = (Composer) p1;
