@@ -24,14 +24,14 @@ import app.ui.shop.LoginFailure;
 import app.ui.shop.Token;
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.ItemDeleter;
-import app.viewmodel.PhotoUploadAction;
+import app.viewmodel.UpdateAvatarKt;
 import app.viewmodel.RefreshMode;
 import app.viewmodel.Snack;
 import app.viewmodel.StockAutoSync;
 import arrays.GrowableArray;
 import arrays.HashedSet;
 import kotlin.Unit;
-import common.IllegalWidgetException;
+import kotlin.NoWhenBranchMatchedException;
 import common.RequestDispatcher;
 import kotlinx.coroutines.Job;
 import editing.EditSession;
@@ -42,6 +42,7 @@ import focus.FocusDirection;
 import focus.FocusUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.Bounds;
 import graphics.RectConversions;
 import httpclient.HttpClientSpec;
@@ -85,7 +86,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
     public final int opcode;
 
     public CallbackDispatcher(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int kind, int opcode) {
-        super(arity, boundReceiver, owner, name, signature, flags, kind);
+        super(arity, boundReceiver, owner, name, signature, flags);
         this.opcode = opcode;
     }
 
@@ -276,14 +277,14 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                             arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(slots2, 10));
                             for (WidgetSlot widgetSlot2 : slots2) {
                                 if (Intrinsics.areEqual(widgetSlot2.key, str)) {
-                                    widgetSlot2 = WidgetSlot.copy$default(widgetSlot2, 0, false, null, 11);
+                                    widgetSlot2 = WidgetSlot.copy(widgetSlot2, 0, false, null, 11);
                                 }
                                 arrayList.add(widgetSlot2);
                             }
                         } else {
                             // A hidden slot is taken out and a copy made with true is appended, so
                             // it moves to the end of the list.
-                            arrayList = CollectionsKt.plus(arrayList, WidgetSlot.copy$default(widgetSlot, 0, true, null, 11));
+                            arrayList = CollectionsKt.plus(arrayList, WidgetSlot.copy(widgetSlot, 0, true, null, 11));
                         }
                         cabinetViewModel.saveDashboard(arrayList);
                     }
@@ -299,7 +300,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 // reason in parentheses when present. A cancelled login does nothing, and any
                 // other type throws.
                 if (credential instanceof Token) {
-                    cabinetViewModel2.launchJob(new ItemDeleter(cabinetViewModel2, credential, null));
+                    cabinetViewModel2.launchJob((Function1) continuation -> new ItemDeleter(cabinetViewModel2, (Token) credential).invoke((Continuation) continuation));
                 } else if (credential instanceof LoginFailure) {
                     cabinetViewModel2.setErrorMessage((String) null);
                     cabinetViewModel2.setNoticeText((String) null);
@@ -312,7 +313,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                     }
                     cabinetViewModel2.setErrorMessage("Не удалось войти через Яндекс".concat(str2 + ". Попробуйте ещё раз или войдите по коду из письма."));
                 } else if (!credential.equals(LoginCancelled.INSTANCE)) {
-                    throw new IllegalWidgetException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             case 7:
@@ -366,7 +367,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                         // The flag is raised before the job starts, so a second pick arriving
                         // meanwhile is ignored.
                         uploadingState.setValue(Boolean.TRUE);
-                        BuildersKt.launch(cabinetViewModel6.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoUploadAction(cabinetViewModel6, fileData, null));
+                        BuildersKt.launch(cabinetViewModel6.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> UpdateAvatarKt.updateAvatar(cabinetViewModel6, fileData, (Continuation) continuation));
                     }
                 }
                 return unit;
@@ -380,7 +381,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                         cabinetViewModel7.updateSetting("auto_sync_stocks", JsonElementKt.JsonPrimitive(Boolean.FALSE), "Автосинхронизация отключена", new SerializerFactory(16));
                     } else if (cabinetViewModel7.getLoadingKey() == null) {
                         cabinetViewModel7.setLoadingKey("auto_sync_stocks");
-                        BuildersKt.launch(cabinetViewModel7.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StockAutoSync(cabinetViewModel7, stockState, null));
+                        BuildersKt.launch(cabinetViewModel7.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> new StockAutoSync(cabinetViewModel7, stockState).invoke((Continuation) continuation));
                     }
                 }
                 return unit;
@@ -448,7 +449,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 return new HttpClientSpec(builder);
             }
             case 13:
-                ((Job) obj2).cancel((Throwable) obj);
+                ((Job) obj2).cancel(obj == null || obj instanceof java.util.concurrent.CancellationException ? (java.util.concurrent.CancellationException) obj : kotlinx.coroutines.ExceptionsKt.CancellationException(((Throwable) obj).getMessage(), (Throwable) obj));
                 return unit;
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();

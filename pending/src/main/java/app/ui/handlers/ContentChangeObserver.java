@@ -20,7 +20,8 @@ public final class ContentChangeObserver extends ContentObserver {
 
     @Override
     public final void onChange(boolean selfChange, Uri uri) {
-        // Each change becomes a bare signal; selfChange and the uri are not passed on.
-        this.listener.trySend(Unit.INSTANCE);
+        // Each change becomes a bare signal; selfChange and the uri are not passed on. Like trySend,
+        // a full or closed channel drops the signal without throwing.
+        try { this.listener.offer(Unit.INSTANCE); } catch (Throwable closed) { }
     }
 }
