@@ -11,4 +11,8 @@ public abstract class GraphicsLayerScope implements Density {
     public abstract void setTranslationY(float translationY);
 
     public abstract void setRotationZ(float rotationZ);
+
+    public abstract void setScaleX(float scaleX);
+
+    public abstract void setScaleY(float scaleY);
 }

@@ -10,10 +10,9 @@ import kotlinx.coroutines.ExceptionsKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.unit.Density;
 
-import widget.SlotActionHandler;
-import widget.WidgetSlotAction;
+import F0.X0_2;
 
-import keyboard.KeyboardScope;
+import I.f0_2;
 
 import kotlinx.serialization.json.JsonElement;
 import values.ValueBuilder;
@@ -26,8 +25,8 @@ import app.ui.shop.DragState;
 import xml.XmlElement;
 
 
-import common.OwnCollection;
-import common.OwnMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import common.VectorXml;
 
 import storage.ReadState;
@@ -75,8 +74,6 @@ import io.ktor.client.HttpClient;
 
 import io.ktor.util.Attributes;
 
-import focus.InputController;
-import focus.InputHolder;
 
 import ru.dalrador.app.data.PlatformWarehouse;
 import ru.dalrador.app.data.PromoInfo;
@@ -91,6 +88,9 @@ import plugins.LoggerProvider;
 
 import io.ktor.client.request.forms.FormPart;
 import io.ktor.client.request.forms.FormBuilder;
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.http.HttpHeaders;
 
 import streams.NullableCloseable;
 
@@ -146,7 +146,7 @@ public final class LambdaAction implements Function1 {
                 return unit;
             case 1:
                 int intValue = ((Integer) obj).intValue();
-                return ((SerialDescriptor) obj2).getElementName(intValue) + ": " + ((SerialDescriptor) obj2).getElementDescriptor(intValue).b();
+                return ((SerialDescriptor) obj2).getElementName(intValue) + ": " + ((SerialDescriptor) obj2).getElementDescriptor(intValue).getSerialName();
             case 2:
                 NodeCollector nodeCollector = (NodeCollector) obj2;
                 JsonElement jsonValue = (JsonElement) obj;
@@ -164,12 +164,12 @@ public final class LambdaAction implements Function1 {
             case 4:
                 // The identity check prints a placeholder for a collection that contains itself,
                 // so rendering never re-enters the same collection.
-                if (obj == ((OwnCollection) obj2)) {
+                if (obj == ((AbstractCollection) obj2)) {
                     return "(this Collection)";
                 }
                 return String.valueOf(obj);
             case 5:
-                OwnMap ownMap = (OwnMap) obj2;
+                AbstractMap ownMap = (AbstractMap) obj2;
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb2 = new StringBuilder();
@@ -270,15 +270,15 @@ public final class LambdaAction implements Function1 {
             case 10:
                 byte[] bArr2 = (byte[]) obj2;
                 FormBuilder multipartBuilder = (FormBuilder) obj;
-                Headers headers = HeadersCompanion.DEFAULT;
+                Headers.Companion headers = Headers.Companion;
                 HeadersBuilder headersBuilder = new HeadersBuilder(0);
-                List defaults = RadioGroupContent.DEFAULTS;
+                List defaults = HttpHeaders.INSTANCE.getUnsafeHeadersList();
                 // The bytes are sent as the "avatar" form part with a JPEG content type and a
                 // fixed file name, whatever the data holds.
                 headersBuilder.append("Content-Type", "image/jpeg");
                 headersBuilder.append("Content-Disposition", "filename=\"photo.jpg\"");
-                BuiltHeaders builtHeaders = headersBuilder.build();
-                multipartBuilder.parts.add(new FormPart("avatar", bArr2, builtHeaders));
+                Headers builtHeaders = headersBuilder.build();
+                multipartBuilder.append(new FormPart("avatar", bArr2, builtHeaders));
                 return unit;
             case 11:
                 DragState dragState = (DragState) obj2;
@@ -294,20 +294,20 @@ public final class LambdaAction implements Function1 {
                 graphicsLayerScope.setScaleY(f);
                 return unit;
             case 12:
-                WidgetSlotAction widgetSlotAction = (WidgetSlotAction) obj2;
-                Intrinsics.checkNotNullParameter((KeyboardScope) obj, "$this$KeyboardActions");
+                X0_2 widgetSlotAction = (X0_2) obj2;
+                Intrinsics.checkNotNullParameter((f0_2) obj, "$this$KeyboardActions");
                 // With no action bound, the key press does nothing.
                 if (widgetSlotAction != null) {
-                    ((SlotActionHandler) widgetSlotAction).perform();
+                    widgetSlotAction.hide();
                 }
                 return unit;
             case 13:
                 // An index outside the list throws IndexOutOfBoundsException.
                 return ((List) obj2).get(((Integer) obj).intValue());
             case 14:
-                InputHolder inputHolder = (InputHolder) obj2;
-                Intrinsics.checkNotNullParameter((KeyboardScope) obj, "$this$KeyboardActions");
-                ((InputController) inputHolder).update(8, false, true);
+                l0.i_2 inputHolder = (l0.i_2) obj2;
+                Intrinsics.checkNotNullParameter((f0_2) obj, "$this$KeyboardActions");
+                inputHolder.clearFocus(false);
                 return unit;
             case 15:
                 PromoShop promoShop = (PromoShop) obj2;
@@ -315,12 +315,12 @@ public final class LambdaAction implements Function1 {
                 Intrinsics.checkNotNullParameter(promoInfo, "it");
                 // The key starts with "promo-", then the shop code and shop id joined by "-", so
                 // different shops yield different keys for the same promo.
-                return PluralFormatter.appendAndBuild(new StringBuilder("promo-").append(promoShop.code).append("-").append(promoShop.id), "-", promoInfo.id);
+                return PluralFormatter.appendAndBuild(new StringBuilder("promo-").append(promoShop.marketplace).append("-").append(promoShop.id), "-", promoInfo.id);
             case 16:
                 Long l = (Long) obj2;
                 PlatformWarehouse platformWarehouse = (PlatformWarehouse) obj;
                 Intrinsics.checkNotNullParameter(platformWarehouse, "w");
-                return PlatformWarehouse.copy(platformWarehouse, false, l, 7);
+                return PlatformWarehouse.copy$default(platformWarehouse, false, l, 7);
             case 17:
                 HttpClientPlugin feature = (HttpClientPlugin) obj2;
                 HttpClient httpClient = (HttpClient) obj;
@@ -354,7 +354,7 @@ public final class LambdaAction implements Function1 {
                 clientConfigurator.configure(installScope);
                 return unit;
             case 21:
-                ((SendChannel) obj2).close();
+                ((SendChannel) obj2).close(null);
                 return unit;
             case 22:
                 CompletableJob engineRequest = (CompletableJob) obj2;
