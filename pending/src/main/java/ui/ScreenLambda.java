@@ -416,9 +416,9 @@ public final class ScreenLambda implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(planLower, "toLowerCase(...)");
                 // For example, plan "BASIC" gives "PRO · basic".
                 String planTitle = "PRO · " + planLower;
-                int planPrice = comp.basePrice;
-                int videoGbValue = comp.videoGbPerBlock;
-                int videoBlocks = comp.videoBlocks;
+                int planPrice = comp.mainPrice;
+                int videoGbValue = comp.blockGb;
+                int videoBlocks = comp.blocks;
                 String currStr = currency;
                 AccountScreens.twoLabelRow(planTitle, Concat.join(AccountScreens.formatAmount(planPrice), currStr), false, false, c, 0, 12);
 
@@ -490,7 +490,7 @@ public final class ScreenLambda implements Function2 {
                             sColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, c, 6, 0, 65528);
 
                     c.endNode();
-                    Q.y1_2.Text(Concat.join(AccountScreens.formatAmount(comp.videoPrice), " / мес"), null, 0L, 0L, null, null,
+                    Q.y1_2.Text(Concat.join(AccountScreens.formatAmount(comp.addonMonthly), " / мес"), null, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, Q.S0_2.getTypography(c).bodyMedium, c, 0, 0, 65534);
                     c.endNode();
                 } else {
@@ -631,7 +631,7 @@ public final class ScreenLambda implements Function2 {
                 Q.y1_2.Text(shopDesc, null, 0L, 0L, T0.j.Medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                         descStyle, c, 196608, 0, 65502);
 
-                String months = Concat.join(AccountScreens.formatAmount(comp.videoBlockPrice), " в месяц");
+                String months = Concat.join(AccountScreens.formatAmount(comp.blockPrice), " в месяц");
                 P0.L_2 monthStyle = Q.S0_2.getTypography(c).bodySmall;
                 Q.y1_2.Text(months, null, Q.S0_2.getColorScheme(c).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         monthStyle, c, 0, 0, 65530);
