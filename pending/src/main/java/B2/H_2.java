@@ -229,7 +229,7 @@ public final class H_2 implements Function2 {
             final Composer composer = (Composer)first;
             final int changed = (Integer)second;
             if (composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
-               final String title = ((PromoProductsPage)value).promo.title;
+               final String title = ((PromoProductsPage)value).promo.name;
                final P0.L_2 textStyle = ((D1_2)composer.consume(E1_2.LocalTypography)).bodySmall;
                final ProvidableCompositionLocal colorsLocal = FontLoaderKt.LocalColors;
                final long textColor = ((DalraDorColors)composer.consume(colorsLocal)).onWarnContainer;
@@ -393,10 +393,10 @@ public final class H_2 implements Function2 {
             int count = (Integer)first;
             final kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
             final kotlin.coroutines.CoroutineContext.Key key = element.getKey();
-            final kotlin.coroutines.CoroutineContext.Element collectElement = collector.h.n(key);
+            final kotlin.coroutines.CoroutineContext.Element collectElement = collector.collectContext.get(key);
             // Only the element under the Job.Key key takes this branch. It is checked against the
             // collector's own job instead of by identity, and every other key must be the very
-            // element stored in collector.h.
+            // element stored in collector.collectContext.
             if (key == Job.Key) {
                final Job collectJob = (Job)collectElement;
                Job emissionParent = null;
@@ -409,9 +409,9 @@ public final class H_2 implements Function2 {
                      emissionParent = current;
                      break;
                   }
-                  final ChildHandle parentHandle = (ChildHandle)Job.e.get((ScopeCoroutine)current);
+                  final Job parentHandle = ((ScopeCoroutine)current).getParent();
                   if (parentHandle != null) {
-                     current = parentHandle.getParent();
+                     current = parentHandle;
                      continue;
                   }
                   current = null;
