@@ -22,9 +22,7 @@ import app.viewmodel.HomeRoute;
 import app.viewmodel.NotificationsMarker;
 import auth.AuthError;
 import kotlin.Unit;
-import capture.ContentCaptureHelper;
-import capture.ContentCaptureSessionProvider;
-import capture.ViewContentCaptureSession;
+import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
 import kotlin.collections.EmptyList;
 import editing.ScrollController;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +49,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
     public final int opcode;
 
     public ActionDispatcher(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int kind, int opcode) {
-        super(arity, boundReceiver, owner, name, signature, flags, kind);
+        super(arity, boundReceiver, owner, name, signature, flags);
         this.opcode = opcode;
     }
 
@@ -64,12 +62,12 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 // Content capture is enabled only from API 30. A session is looked up only from
                 // API 29.
                 if (sdkInt >= 30) {
-                    ContentCaptureHelper.enableContentCapture(view);
+                    view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
                 }
                 if (sdkInt >= 29) {
-                    ContentCaptureSession session = ContentCaptureSessionProvider.getSession(view);
+                    ContentCaptureSession session = view.getContentCaptureSession();
                     if (session != null) {
-                        return new ViewContentCaptureSession(session, view);
+                        return ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view);
                     }
                 }
                 // Reached below API 29, or when no capture session exists for the view; callers
@@ -178,7 +176,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 return Unit.INSTANCE;
             case 20:
                 CabinetViewModel cabinetViewModel5 = (CabinetViewModel) this.receiver;
-                BuildersKt.launch(cabinetViewModel5.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationsMarker(cabinetViewModel5, null));
+                BuildersKt.launch(cabinetViewModel5.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> new NotificationsMarker(cabinetViewModel5).invoke((kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;
             case 21:
                 ((CabinetViewModel) this.receiver).closeBlock();
