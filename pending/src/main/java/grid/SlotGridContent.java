@@ -46,7 +46,7 @@ import java.util.NoSuchElementException;
 
 import ru.dalrador.app.data.BlockPage;
 import ru.dalrador.app.data.Cabinet;
-import ru.dalrador.app.data.GridLayout;
+import ru.dalrador.app.data.DashboardSchema;
 import ru.dalrador.app.data.SubscriptionState;
 import ru.dalrador.app.data.WidgetSlot;
 import androidx.compose.animation.core.Animatable;
@@ -146,7 +146,7 @@ public final class SlotGridContent implements Function3 {
                             for (Object item : allSlots) {
                                 // The count goes negative only after wrapping past
                                 // Integer.MAX_VALUE matches, and that branch never falls through.
-                                if (((WidgetSlot) item).kind() == kind && ++count < 0) {
+                                if (((WidgetSlot) item).getChartType() == kind && ++count < 0) {
                                     CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
@@ -166,7 +166,7 @@ public final class SlotGridContent implements Function3 {
             // Cells must come back one per input slot and in input order, because cells.get(i) is
             // read for visibleSlots.get(i) below. The "+add" placeholder must not take an index
             // that a visible slot uses.
-            ArrayList cells = GridLayout.layout(canAddSlot
+            ArrayList cells = DashboardSchema.allocateSlots(canAddSlot
                     ? CollectionsKt.plus(visibleSlots, new WidgetSlot("+add", 1, false, null, 12)) : visibleSlots);
             GridCell addCell;
             if (canAddSlot) {
@@ -174,7 +174,7 @@ public final class SlotGridContent implements Function3 {
             } else {
                 addCell = null;
             }
-            ArrayList spans;
+            List spans;
             if (editState == null) {
                 ArrayList clampedSpans = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleSlots, 10));
                 int size = visibleSlots.size();
@@ -245,7 +245,7 @@ public final class SlotGridContent implements Function3 {
             while (((IntProgressionIterator) slotIterator).hasNext()) {
                 int index = ((IntProgressionIterator) slotIterator).nextInt();
                 GridCell cell = (GridCell) cells.get(index);
-                String id = ((WidgetSlot) visibleSlots.get(index)).id;
+                String id = ((WidgetSlot) visibleSlots.get(index)).key;
                 float x = density.toPx(cell.column * step);
                 float y = density.toPx(cell.row * step);
                 // The raw float bits of x fill the high 32 bits and those of y the low 32. The
@@ -399,7 +399,7 @@ public final class SlotGridContent implements Function3 {
             Iterator spanIterator = spanIndices.iterator();
             while (((IntProgressionIterator) spanIterator).hasNext()) {
                 int index = ((IntProgressionIterator) spanIterator).nextInt();
-                spanById.put(((WidgetSlot) visibleSlots.get(index)).id, spans.get(index));
+                spanById.put(((WidgetSlot) visibleSlots.get(index)).key, spans.get(index));
             }
             composer.startReplaceGroup(-674401998);
             // Slots are drawn in sorted order rather than list order, which is why span and bounds
@@ -408,7 +408,7 @@ public final class SlotGridContent implements Function3 {
             for (WidgetSlot slot : (List<WidgetSlot>) CollectionsKt.sortedWith(visibleSlots, new Comparators(5))) {
                 composer.startReplaceGroup(568412984);
                 SlotContent content = ChartPanelsKt.resolveSlotTarget(slot, cabinet);
-                String id = slot.id;
+                String id = slot.key;
                 // A slot without content is not drawn, though it still has bounds and a span
                 // entry.
                 if (content == null) {
@@ -570,7 +570,7 @@ public final class SlotGridContent implements Function3 {
             // matches no slot shows no dialog.
             if (settingsId != null) {
                 for (Object item : allSlots) {
-                    if (Intrinsics.areEqual(((WidgetSlot) item).id, settingsId)) {
+                    if (Intrinsics.areEqual(((WidgetSlot) item).key, settingsId)) {
                         settingsSlot = (WidgetSlot) item;
                         break;
                     }
