@@ -25,6 +25,7 @@ import kotlin.Unit;
 import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
 import kotlin.collections.EmptyList;
 import editing.ScrollController;
+import focus.FocusableView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

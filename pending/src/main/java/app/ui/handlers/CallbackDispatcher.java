@@ -28,8 +28,8 @@ import app.viewmodel.UpdateAvatarKt;
 import app.viewmodel.RefreshMode;
 import app.viewmodel.Snack;
 import app.viewmodel.StockAutoSync;
-import arrays.GrowableArray;
-import arrays.HashedSet;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.collection.MutableScatterSet;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import common.RequestDispatcher;
@@ -40,6 +40,7 @@ import engine.HttpEngine;
 import engine.HttpEngineConfig;
 import focus.FocusDirection;
 import focus.FocusUtils;
+import focus.FocusableView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +52,7 @@ import indication.EmitInteraction;
 import indication.InteractionNode;
 import input.KeyEventWrapper;
 import input.KeyEvents;
-import interaction.Interaction;
+import androidx.compose.foundation.interaction.Interaction;
 import kotlinx.serialization.json.JsonElementKt;
 import logging.LogSink;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -98,7 +99,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
         switch (i5) {
             case 0:
                 Function0 callback = (Function0) obj;
-                GrowableArray pendingCallbacks = ((FocusableView) obj2).pendingCallbacks;
+                MutableVector pendingCallbacks = ((FocusableView) obj2).pendingCallbacks;
                 // A callback already pending is not added a second time, so it runs at most once
                 // per flush.
                 if (pendingCallbacks.indexOf(callback) < 0) {
@@ -233,7 +234,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 return handled;
             }
             case 3:
-                return ((io.ktor.utils.io.m_2) (io.ktor.utils.io.F_2) obj2).h((Continuation) obj);
+                return ((io.ktor.utils.io.ByteWriteChannel) obj2).flush((Continuation) obj);
             case 4:
                 ((CabinetViewModel) obj2).openOrder(((Number) obj).longValue(), RefreshMode.INSTANCE);
                 return unit;
@@ -454,7 +455,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 InteractionNode interactionNode = (InteractionNode) obj2;
-                HashedSet activeInteractions = interactionNode.activeInteractions;
+                MutableScatterSet activeInteractions = interactionNode.activeInteractions;
                 if (booleanValue2) {
                     interactionNode.onFocusGained();
                 } else {

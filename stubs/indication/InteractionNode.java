@@ -1,0 +1,25 @@
+package indication;
+
+import androidx.collection.MutableScatterSet;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Stand-in for Compose foundation's FocusableInteractionNode (internal there): the interactions it emitted, its
+ * interaction source and the node's coroutine scope.
+ */
+public class InteractionNode {
+    public MutableScatterSet activeInteractions = new MutableScatterSet();
+    public Object interactionSource;
+    public CoroutineScope scope;
+
+    public CoroutineScope getScope() {
+        return scope;
+    }
+
+    public void onFocusGained() {
+    }
+
+    public void onFocusLost() {
+    }
+}
