@@ -1,6 +1,6 @@
 package indication;
 
-import androidx.collection.MutableScatterSet;
+import arrays.HashedSet;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * interaction source and the node's coroutine scope.
  */
 public class InteractionNode {
-    public MutableScatterSet activeInteractions = new MutableScatterSet();
+    public HashedSet activeInteractions = new HashedSet();
     public Object interactionSource;
     public CoroutineScope scope;
 

@@ -29,7 +29,7 @@ import app.viewmodel.RefreshMode;
 import app.viewmodel.Snack;
 import app.viewmodel.StockAutoSync;
 import androidx.compose.runtime.collection.MutableVector;
-import androidx.collection.MutableScatterSet;
+import arrays.HashedSet;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import common.RequestDispatcher;
@@ -261,7 +261,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 WidgetSlot widgetSlot = (WidgetSlot) obj;
                 if (widgetSlot != null) {
                     Iterable<WidgetSlot> slots = cabinetViewModel.getSlots();
-                    ArrayList arrayList = new ArrayList();
+                    java.util.List arrayList = new ArrayList();
                     for (Object next2 : slots) {
                         if (!Intrinsics.areEqual(((WidgetSlot) next2).key, str)) {
                             arrayList.add(next2);
@@ -455,7 +455,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 InteractionNode interactionNode = (InteractionNode) obj2;
-                MutableScatterSet activeInteractions = interactionNode.activeInteractions;
+                HashedSet activeInteractions = interactionNode.activeInteractions;
                 if (booleanValue2) {
                     interactionNode.onFocusGained();
                 } else {
