@@ -425,7 +425,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 // Timeouts are applied after the configure hook, so they take precedence over it.
                 // A null argument keeps whatever values the hook left.
                 if (timeouts != null) {
-                    Number connectTimeout = timeouts.connectTimeoutMillis;
+                    Number connectTimeout = timeouts.getConnectTimeoutMillis();
                     long noTimeout = 0L;
                     // Long.MAX_VALUE is passed on as 0
                     if (connectTimeout != null) {
@@ -435,7 +435,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                         Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                         builder.connectTimeoutMillis = Durations.checkDuration(effectiveConnect);
                     }
-                    Number socketTimeout = timeouts.socketTimeoutMillis;
+                    Number socketTimeout = timeouts.getSocketTimeoutMillis();
                     if (socketTimeout != null) {
                         long socketMillis = socketTimeout.longValue();
                         LogSink socketLog = Timeouts.log;
