@@ -35,10 +35,10 @@ import painter.VectorPainter;
 
 import icons.AppIcons;
 
-import types.TypeName;
+import kotlin.jvm.internal.TypeReference;
 
-import reflect.TypeArgument;
-import reflect.Variance;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -65,11 +65,10 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Job;
 
-import logging.Logger;
+import org.slf4j.Logger;
 
 import app.api.ClientConfigurator;
 
-import client.AttributeMapFactory;
 import io.ktor.client.HttpClient;
 
 import io.ktor.util.Attributes;
@@ -83,8 +82,7 @@ import ru.dalrador.app.data.WarehousesPage;
 
 
 import io.ktor.client.plugins.HttpClientPlugin;
-import plugins.InstallScope;
-import plugins.LoggerProvider;
+import io.ktor.client.HttpClientConfig;
 
 import io.ktor.client.request.forms.FormPart;
 import io.ktor.client.request.forms.FormBuilder;
@@ -122,7 +120,7 @@ public final class LambdaAction implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        TypeName typeName = null;
+        TypeReference typeName = null;
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.payload;
         switch (this.kind) {
@@ -228,20 +226,21 @@ public final class LambdaAction implements Function1 {
                 f_2 imageVector = imageVectorBuilder.build();
                 return new VectorPainter(imageVector);
             case 8:
-                TypeArgument typeArgument = (TypeArgument) obj;
+                KTypeProjection typeArgument = (KTypeProjection) obj;
                 Intrinsics.checkNotNullParameter(typeArgument, "it");
-                Variance variance = typeArgument.variance;
-                TypeName typeName3 = typeArgument.type;
+                KVariance variance = typeArgument.getVariance();
+                kotlin.reflect.KType typeName3 = typeArgument.getType();
                 // A null variance renders as "*", and the type is not consulted.
                 if (variance == null) {
                     return "*";
                 }
-                // A non-null type renders through render(true). A null type falls back to
+                // A non-null type renders through its toString (the library renders it with primitives as
+                // wrappers, privately). A null type falls back to
                 // String.valueOf, which gives "null".
-                if (typeName3 instanceof TypeName) {
-                    typeName = typeName3;
+                if (typeName3 instanceof TypeReference) {
+                    typeName = (TypeReference) typeName3;
                 }
-                String render = typeName != null ? typeName.render(true) : null;
+                String render = typeName != null ? typeName.toString() : null;
                 if (render == null) {
                     render = String.valueOf(typeName3);
                 }
@@ -327,7 +326,7 @@ public final class LambdaAction implements Function1 {
                 Intrinsics.checkNotNullParameter(httpClient, "scope");
                 // The registry of installed plugins is created on first use and shared through the
                 // client's attributes.
-                Attributes installedPlugins = (Attributes) httpClient.attributes.getOrCreate(HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(), new AttributeMapFactory(0));
+                Attributes installedPlugins = (Attributes) httpClient.getAttributes().computeIfAbsent(HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(), () -> io.ktor.util.AttributesJvmKt.Attributes(true));
                 Object pluginConfig = httpClient.config.plugins.get(feature.getKey());
                 // A feature with no configuration entry fails here with NullPointerException,
                 // before anything is installed.
@@ -349,9 +348,9 @@ public final class LambdaAction implements Function1 {
                 return unit;
             case 20:
                 ClientConfigurator clientConfigurator = (ClientConfigurator) obj2;
-                InstallScope installScope = (InstallScope) obj;
+                HttpClientConfig installScope = (HttpClientConfig) obj;
                 Intrinsics.checkNotNullParameter(installScope, "$this$install");
-                clientConfigurator.configure(installScope);
+                clientConfigurator.invoke(installScope);
                 return unit;
             case 21:
                 ((SendChannel) obj2).close(null);
@@ -359,7 +358,7 @@ public final class LambdaAction implements Function1 {
             case 22:
                 CompletableJob engineRequest = (CompletableJob) obj2;
                 Throwable th = (Throwable) obj;
-                Logger logger = LoggerProvider.logger;
+                Logger logger = io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.engine.HttpClientEngine");
                 // A null cause means the engine job finished normally, so the request is closed. A
                 // non-null cause fails the request with a cancellation that wraps it.
                 if (th != null) {
