@@ -369,13 +369,13 @@ public final class H_2 implements Function2 {
             final Iterable iterable = (List)second;
             Intrinsics.checkNotNullParameter(key, "key");
             Intrinsics.checkNotNullParameter(iterable, "values");
-            final List unused = u_2.a;
+            final List unused = io.ktor.http.HttpHeaders.INSTANCE.getUnsafeHeadersList();
             // Content-Length and Content-Type are dropped entirely and never copied into
             // headersBuilder.
             if (!"Content-Length".equals(key) && !"Content-Type".equals(key)) {
-               // Names in p2.k_2.a are added once per value, so a list of three values becomes
+               // The date headers are added once per value, so a list of three values becomes
                // three separate entries under the same name.
-               if (p2.k_2.a.contains(key)) {
+               if (java.util.Set.of("Date", "Expires", "Last-Modified", "If-Modified-Since", "If-Unmodified-Since").contains(key)) {
                   for (final String headerValue : (Iterable<String>)iterable) {
                      headersBuilder.i(key, headerValue);
                   }

@@ -5,7 +5,6 @@ import A.*;
 import A.w_2;
 import C0.J_2;
 
-import matching.MatchedText;
 
 import P0.L_2;
 
@@ -79,7 +78,7 @@ public final class LambdaDispatcher implements Function2 {
                 return Character.valueOf(sequence.charAt(index));
             }
             case 1: {
-                MatchedText match = (MatchedText) p1;
+                P0.g_2 match = (P0.g_2) p1;
                 int index = (int) p2;
                 Intrinsics.checkNotNullParameter(match, "m");
                 // Indexes the match's text field, not the match itself.
