@@ -540,8 +540,8 @@ public final class ScreenLambda implements Function2 {
                 Q.y1_2.Text("Видео", weightMod, sCol,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, c, 6, 0, 65528);
 
-                String vidQuota = Formats.formatGb(videoQuota.usedGb) +
-                        " из " + Formats.formatGb(videoQuota.limitGb) + " ГБ";
+                String vidQuota = app.ui.shop.ChartPanelsKt.formatDecimal(videoQuota.usedGb) +
+                        " из " + app.ui.shop.ChartPanelsKt.formatDecimal(videoQuota.limitGb) + " ГБ";
                 P0.L_2 qStyle = Q.S0_2.getTypography(c).bodySmall;
                 Q.y1_2.Text(vidQuota, null, Q.S0_2.getColorScheme(c).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         qStyle, c, 0, 0, 65530);
