@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Draw callbacks without captures, picked by kind. Kind 8 is the video-quota bar's stop indicator,
- * which draws nothing; it is the only one the code builds.
+ * Draw callbacks without captures, picked by kind. Kind 8 is the video-quota bar's stop indicator;
+ * nothing is drawn here. It is the only one the code builds.
  */
 public final class IndicatorLambda implements Function1 {
     public final int kind;
