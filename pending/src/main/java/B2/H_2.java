@@ -86,14 +86,14 @@ public final class H_2 implements Function2 {
       // wrong kind fails with a ClassCastException.
       switch (d) {
          case 0: {
-            final F_2 owner = (F_2)this.e;
+            final io.ktor.client.request.HttpRequestBuilder owner = (io.ktor.client.request.HttpRequestBuilder)this.e;
             String key = (String)first;
             List values = (List)second;
             Intrinsics.checkNotNullParameter(key, "key");
             Intrinsics.checkNotNullParameter(values, "values");
-            // The pair is forwarded to owner.i rather than to the captured object itself, which
-            // differs from case 1.
-            owner.i.d(key, values);
+            // The pair is forwarded to the owner's headers rather than to the captured object
+            // itself, which differs from case 1.
+            owner.getHeaders().appendAll(key, values);
             return Unit.INSTANCE;
          }
          case 1: {
