@@ -86,14 +86,14 @@ public final class H_2 implements Function2 {
       // wrong kind fails with a ClassCastException.
       switch (d) {
          case 0: {
-            final F_2 owner = (F_2)this.e;
+            final io.ktor.client.request.HttpRequestBuilder owner = (io.ktor.client.request.HttpRequestBuilder)this.e;
             String key = (String)first;
             List values = (List)second;
             Intrinsics.checkNotNullParameter(key, "key");
             Intrinsics.checkNotNullParameter(values, "values");
-            // The pair is forwarded to owner.i rather than to the captured object itself, which
-            // differs from case 1.
-            owner.i.d(key, values);
+            // The pair is forwarded to the owner's headers rather than to the captured object
+            // itself, which differs from case 1.
+            owner.getHeaders().appendAll(key, values);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -229,7 +229,7 @@ public final class H_2 implements Function2 {
             final Composer composer = (Composer)first;
             final int changed = (Integer)second;
             if (composer.shouldExecute((changed & 0x3) != 2, changed & 0x1)) {
-               final String title = ((PromoProductsPage)value).promo.title;
+               final String title = ((PromoProductsPage)value).promo.name;
                final P0.L_2 textStyle = ((D1_2)composer.consume(E1_2.LocalTypography)).bodySmall;
                final ProvidableCompositionLocal colorsLocal = FontLoaderKt.LocalColors;
                final long textColor = ((DalraDorColors)composer.consume(colorsLocal)).onWarnContainer;
@@ -369,13 +369,13 @@ public final class H_2 implements Function2 {
             final Iterable iterable = (List)second;
             Intrinsics.checkNotNullParameter(key, "key");
             Intrinsics.checkNotNullParameter(iterable, "values");
-            final List unused = u_2.a;
+            final List unused = io.ktor.http.HttpHeaders.INSTANCE.getUnsafeHeadersList();
             // Content-Length and Content-Type are dropped entirely and never copied into
             // headersBuilder.
             if (!"Content-Length".equals(key) && !"Content-Type".equals(key)) {
-               // Names in p2.k_2.a are added once per value, so a list of three values becomes
+               // The date headers are added once per value, so a list of three values becomes
                // three separate entries under the same name.
-               if (p2.k_2.a.contains(key)) {
+               if (java.util.Set.of("Date", "Expires", "Last-Modified", "If-Modified-Since", "If-Unmodified-Since").contains(key)) {
                   for (final String headerValue : (Iterable<String>)iterable) {
                      headersBuilder.i(key, headerValue);
                   }
@@ -393,10 +393,10 @@ public final class H_2 implements Function2 {
             int count = (Integer)first;
             final kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
             final kotlin.coroutines.CoroutineContext.Key key = element.getKey();
-            final kotlin.coroutines.CoroutineContext.Element collectElement = collector.h.n(key);
+            final kotlin.coroutines.CoroutineContext.Element collectElement = collector.collectContext.get(key);
             // Only the element under the Job.Key key takes this branch. It is checked against the
             // collector's own job instead of by identity, and every other key must be the very
-            // element stored in collector.h.
+            // element stored in collector.collectContext.
             if (key == Job.Key) {
                final Job collectJob = (Job)collectElement;
                Job emissionParent = null;
@@ -409,9 +409,9 @@ public final class H_2 implements Function2 {
                      emissionParent = current;
                      break;
                   }
-                  final ChildHandle parentHandle = (ChildHandle)Job.e.get((ScopeCoroutine)current);
+                  final Job parentHandle = ((ScopeCoroutine)current).getParent();
                   if (parentHandle != null) {
-                     current = parentHandle.getParent();
+                     current = parentHandle;
                      continue;
                   }
                   current = null;

@@ -5,7 +5,6 @@ import A.*;
 import A.w_2;
 import C0.J_2;
 
-import matching.MatchedText;
 
 import P0.L_2;
 
@@ -18,7 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
-import context.Key;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import util.ComposeUtils;
 import androidx.compose.runtime.Composer;
@@ -79,7 +78,7 @@ public final class LambdaDispatcher implements Function2 {
                 return Character.valueOf(sequence.charAt(index));
             }
             case 1: {
-                MatchedText match = (MatchedText) p1;
+                P0.g_2 match = (P0.g_2) p1;
                 int index = (int) p2;
                 Intrinsics.checkNotNullParameter(match, "m");
                 // Indexes the match's text field, not the match itself.
@@ -108,11 +107,11 @@ public final class LambdaDispatcher implements Function2 {
                 if(remaining == empty) return element;
                 // The Key entry is kept outermost when it is present.
                 ContinuationInterceptor keyed = (ContinuationInterceptor) remaining.get(ContinuationInterceptor.Key);
-                if(keyed == null) return new CombinedContext(element, remaining);
+                if(keyed == null) return remaining.plus(element);
                 CoroutineContext rest = remaining.minusKey(ContinuationInterceptor.Key);
-                // If remaining holds the Key entry K and X, adding E gives CombinedContext(K,
-                // CombinedContext(E, X)). If only K is left, it gives CombinedContext(K, E).
-                return rest == empty ? new CombinedContext(keyed, element) : new CombinedContext(keyed, new CombinedContext(element, rest));
+                // If remaining holds the Key entry K and X, adding E gives X, E and then K outermost.
+                // If only K is left, it gives E and then K.
+                return rest == empty ? element.plus(keyed) : rest.plus(element).plus(keyed);
             }
             case 4: {
                 Composer composer = (Composer) p1;

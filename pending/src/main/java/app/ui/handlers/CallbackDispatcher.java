@@ -24,14 +24,14 @@ import app.ui.shop.LoginFailure;
 import app.ui.shop.Token;
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.ItemDeleter;
-import app.viewmodel.PhotoUploadAction;
+import app.viewmodel.UpdateAvatarKt;
 import app.viewmodel.RefreshMode;
 import app.viewmodel.Snack;
 import app.viewmodel.StockAutoSync;
-import arrays.GrowableArray;
+import androidx.compose.runtime.collection.MutableVector;
 import arrays.HashedSet;
 import kotlin.Unit;
-import common.IllegalWidgetException;
+import kotlin.NoWhenBranchMatchedException;
 import common.RequestDispatcher;
 import kotlinx.coroutines.Job;
 import editing.EditSession;
@@ -40,8 +40,10 @@ import engine.HttpEngine;
 import engine.HttpEngineConfig;
 import focus.FocusDirection;
 import focus.FocusUtils;
+import focus.FocusableView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.Bounds;
 import graphics.RectConversions;
 import httpclient.HttpClientSpec;
@@ -50,7 +52,7 @@ import indication.EmitInteraction;
 import indication.InteractionNode;
 import input.KeyEventWrapper;
 import input.KeyEvents;
-import interaction.Interaction;
+import androidx.compose.foundation.interaction.Interaction;
 import kotlinx.serialization.json.JsonElementKt;
 import logging.LogSink;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -85,7 +87,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
     public final int opcode;
 
     public CallbackDispatcher(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int kind, int opcode) {
-        super(arity, boundReceiver, owner, name, signature, flags, kind);
+        super(arity, boundReceiver, owner, name, signature, flags);
         this.opcode = opcode;
     }
 
@@ -97,7 +99,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
         switch (i5) {
             case 0:
                 Function0 callback = (Function0) obj;
-                GrowableArray pendingCallbacks = ((FocusableView) obj2).pendingCallbacks;
+                MutableVector pendingCallbacks = ((FocusableView) obj2).pendingCallbacks;
                 // A callback already pending is not added a second time, so it runs at most once
                 // per flush.
                 if (pendingCallbacks.indexOf(callback) < 0) {
@@ -232,7 +234,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 return handled;
             }
             case 3:
-                return ((io.ktor.utils.io.m_2) (io.ktor.utils.io.F_2) obj2).h((Continuation) obj);
+                return ((io.ktor.utils.io.ByteWriteChannel) obj2).flush((Continuation) obj);
             case 4:
                 ((CabinetViewModel) obj2).openOrder(((Number) obj).longValue(), RefreshMode.INSTANCE);
                 return unit;
@@ -259,7 +261,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 WidgetSlot widgetSlot = (WidgetSlot) obj;
                 if (widgetSlot != null) {
                     Iterable<WidgetSlot> slots = cabinetViewModel.getSlots();
-                    ArrayList arrayList = new ArrayList();
+                    java.util.List arrayList = new ArrayList();
                     for (Object next2 : slots) {
                         if (!Intrinsics.areEqual(((WidgetSlot) next2).key, str)) {
                             arrayList.add(next2);
@@ -276,14 +278,14 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                             arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(slots2, 10));
                             for (WidgetSlot widgetSlot2 : slots2) {
                                 if (Intrinsics.areEqual(widgetSlot2.key, str)) {
-                                    widgetSlot2 = WidgetSlot.copy$default(widgetSlot2, 0, false, null, 11);
+                                    widgetSlot2 = WidgetSlot.copy(widgetSlot2, 0, false, null, 11);
                                 }
                                 arrayList.add(widgetSlot2);
                             }
                         } else {
                             // A hidden slot is taken out and a copy made with true is appended, so
                             // it moves to the end of the list.
-                            arrayList = CollectionsKt.plus(arrayList, WidgetSlot.copy$default(widgetSlot, 0, true, null, 11));
+                            arrayList = CollectionsKt.plus(arrayList, WidgetSlot.copy(widgetSlot, 0, true, null, 11));
                         }
                         cabinetViewModel.saveDashboard(arrayList);
                     }
@@ -299,7 +301,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 // reason in parentheses when present. A cancelled login does nothing, and any
                 // other type throws.
                 if (credential instanceof Token) {
-                    cabinetViewModel2.launchJob(new ItemDeleter(cabinetViewModel2, credential, null));
+                    cabinetViewModel2.launchJob((Function1) continuation -> new ItemDeleter(cabinetViewModel2, (Token) credential).invoke((Continuation) continuation));
                 } else if (credential instanceof LoginFailure) {
                     cabinetViewModel2.setErrorMessage((String) null);
                     cabinetViewModel2.setNoticeText((String) null);
@@ -312,7 +314,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                     }
                     cabinetViewModel2.setErrorMessage("Не удалось войти через Яндекс".concat(str2 + ". Попробуйте ещё раз или войдите по коду из письма."));
                 } else if (!credential.equals(LoginCancelled.INSTANCE)) {
-                    throw new IllegalWidgetException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             case 7:
@@ -366,7 +368,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                         // The flag is raised before the job starts, so a second pick arriving
                         // meanwhile is ignored.
                         uploadingState.setValue(Boolean.TRUE);
-                        BuildersKt.launch(cabinetViewModel6.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoUploadAction(cabinetViewModel6, fileData, null));
+                        BuildersKt.launch(cabinetViewModel6.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> UpdateAvatarKt.updateAvatar(cabinetViewModel6, fileData, (Continuation) continuation));
                     }
                 }
                 return unit;
@@ -380,7 +382,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                         cabinetViewModel7.updateSetting("auto_sync_stocks", JsonElementKt.JsonPrimitive(Boolean.FALSE), "Автосинхронизация отключена", new SerializerFactory(16));
                     } else if (cabinetViewModel7.getLoadingKey() == null) {
                         cabinetViewModel7.setLoadingKey("auto_sync_stocks");
-                        BuildersKt.launch(cabinetViewModel7.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StockAutoSync(cabinetViewModel7, stockState, null));
+                        BuildersKt.launch(cabinetViewModel7.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> new StockAutoSync(cabinetViewModel7, stockState).invoke((Continuation) continuation));
                     }
                 }
                 return unit;
@@ -423,7 +425,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 // Timeouts are applied after the configure hook, so they take precedence over it.
                 // A null argument keeps whatever values the hook left.
                 if (timeouts != null) {
-                    Number connectTimeout = timeouts.connectTimeoutMillis;
+                    Number connectTimeout = timeouts.getConnectTimeoutMillis();
                     long noTimeout = 0L;
                     // Long.MAX_VALUE is passed on as 0
                     if (connectTimeout != null) {
@@ -433,7 +435,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                         Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                         builder.connectTimeoutMillis = Durations.checkDuration(effectiveConnect);
                     }
-                    Number socketTimeout = timeouts.socketTimeoutMillis;
+                    Number socketTimeout = timeouts.getSocketTimeoutMillis();
                     if (socketTimeout != null) {
                         long socketMillis = socketTimeout.longValue();
                         LogSink socketLog = Timeouts.log;
@@ -448,7 +450,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 return new HttpClientSpec(builder);
             }
             case 13:
-                ((Job) obj2).cancel((Throwable) obj);
+                ((Job) obj2).cancel(obj == null || obj instanceof java.util.concurrent.CancellationException ? (java.util.concurrent.CancellationException) obj : kotlinx.coroutines.ExceptionsKt.CancellationException(((Throwable) obj).getMessage(), (Throwable) obj));
                 return unit;
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
