@@ -175,7 +175,7 @@ import kotlin.collections.MapsKt;
 import java.util.LinkedHashMap;
 import kotlin.NoWhenBranchMatchedException;
 import lambdas.ValueProvider;
-import references.MethodReference;
+import app.ui.handlers.ActionDispatcher;
 import ru.dalrador.app.data.Attention;
 import viewmodel.ViewModelLambda;
 
@@ -868,7 +868,7 @@ public abstract class AccountScreens {
                 // Refers to CabinetViewModel.closeSettings by name and descriptor. The same target
                 // is built again for the back button with a different last argument, and both
                 // depend only on viewModel.
-                ViewModelActionReference closeReference = new ViewModelActionReference(0, viewModel,
+                ShopScreenAction closeReference = new ShopScreenAction(0, viewModel,
                         CabinetViewModel.class, "closeSettings", "closeSettings()V", 0, 0, 7);
                 composer.updateRememberedValue(closeReference);
                 rememberedClose = closeReference;
@@ -1002,7 +1002,7 @@ public abstract class AccountScreens {
                 boolean backChanged = composer.changedInstance(viewModel);
                 Object rememberedBack = composer.rememberedValue();
                 if (backChanged || rememberedBack == empty) {
-                    ViewModelActionReference backReference = new ViewModelActionReference(0, viewModel,
+                    ShopScreenAction backReference = new ShopScreenAction(0, viewModel,
                             CabinetViewModel.class, "closeSettings", "closeSettings()V", 0, 0, 8);
                     composer.updateRememberedValue(backReference);
                     rememberedBack = backReference;
@@ -1079,7 +1079,7 @@ public abstract class AccountScreens {
             boolean deleteChanged = composer.changedInstance(viewModel);
             Object rememberedDelete = composer.rememberedValue();
             if (deleteChanged || rememberedDelete == empty) {
-                ViewModelActionReference deleteReference = new ViewModelActionReference(0, viewModel,
+                ShopScreenAction deleteReference = new ShopScreenAction(0, viewModel,
                         CabinetViewModel.class, "openDeleteAccount", "openDeleteAccount()V", 0, 0, 9);
                 composer.updateRememberedValue(deleteReference);
                 rememberedDelete = deleteReference;
@@ -1125,7 +1125,7 @@ public abstract class AccountScreens {
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new ViewModelActionReference(0, viewModel, CabinetViewModel.class,
+                    rememberedDismiss = new ShopScreenAction(0, viewModel, CabinetViewModel.class,
                             "dismissSnack", "dismissSnack()V", 0, 0, 16);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
@@ -1880,7 +1880,7 @@ public abstract class AccountScreens {
             Object closeAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (closeChanged || closeAction == empty) {
-                ViewModelMethodReference reference = new ViewModelMethodReference(0, viewModel, CabinetViewModel.class,
+                ShopScreenAction reference = new ShopScreenAction(0, viewModel, CabinetViewModel.class,
                         "closeStocks", "closeStocks()V", 0, 0, 17);
                 composer.updateRememberedValue(reference);
                 closeAction = reference;
@@ -1967,7 +1967,7 @@ public abstract class AccountScreens {
             boolean closeChanged2 = composer.changedInstance(viewModel);
             Object closeAction2 = composer.rememberedValue();
             if (closeChanged2 || closeAction2 == empty) {
-                ViewModelMethodReference reference = new ViewModelMethodReference(0, viewModel, CabinetViewModel.class,
+                ShopScreenAction reference = new ShopScreenAction(0, viewModel, CabinetViewModel.class,
                         "closeStocks", "closeStocks()V", 0, 0, 18);
                 composer.updateRememberedValue(reference);
                 closeAction2 = reference;
@@ -1976,7 +1976,7 @@ public abstract class AccountScreens {
             boolean loadChanged = composer.changedInstance(viewModel);
             Object loadAction = composer.rememberedValue();
             if (loadChanged || loadAction == empty) {
-                ViewModelMethodReference reference = new ViewModelMethodReference(0, viewModel, CabinetViewModel.class,
+                ShopScreenAction reference = new ShopScreenAction(0, viewModel, CabinetViewModel.class,
                         "loadStocks", "loadStocks()V", 0, 0, 19);
                 composer.updateRememberedValue(reference);
                 loadAction = reference;
@@ -2016,7 +2016,7 @@ public abstract class AccountScreens {
                 // Retry is a cached loadStocks reference, kept in its own slot separate from the
                 // title bar's refresh action.
                 if (retryChanged || retryAction == empty) {
-                    ViewModelMethodReference reference = new ViewModelMethodReference(0, viewModel,
+                    ShopScreenAction reference = new ShopScreenAction(0, viewModel,
                             CabinetViewModel.class, "loadStocks", "loadStocks()V", 0, 0, 20);
                     composer.updateRememberedValue(reference);
                     retryAction = reference;
@@ -2076,7 +2076,7 @@ public abstract class AccountScreens {
                 boolean cancelChanged = composer.changedInstance(viewModel);
                 Object cancelAction = composer.rememberedValue();
                 if (cancelChanged || cancelAction == empty) {
-                    cancelAction = new ViewModelMethodReference(0, viewModel, CabinetViewModel.class, "cancelBaseline",
+                    cancelAction = new ShopScreenAction(0, viewModel, CabinetViewModel.class, "cancelBaseline",
                             "cancelBaseline()V", 0, 0, 21);
                     composer.updateRememberedValue(cancelAction);
                 }
@@ -2102,7 +2102,7 @@ public abstract class AccountScreens {
                 boolean closeRunChanged = composer.changedInstance(viewModel);
                 Object closeRunAction = composer.rememberedValue();
                 if (closeRunChanged || closeRunAction == empty) {
-                    ViewModelMethodReference reference = new ViewModelMethodReference(0, viewModel,
+                    ShopScreenAction reference = new ShopScreenAction(0, viewModel,
                             CabinetViewModel.class, "closeBaselineRun", "closeBaselineRun()V", 0, 0, 22);
                     composer.updateRememberedValue(reference);
                     closeRunAction = reference;
@@ -2124,7 +2124,7 @@ public abstract class AccountScreens {
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object confirmAction = composer.rememberedValue();
                 if (confirmChanged || confirmAction == empty) {
-                    ViewModelMethodReference reference = new ViewModelMethodReference(0, viewModel,
+                    ShopScreenAction reference = new ShopScreenAction(0, viewModel,
                             CabinetViewModel.class, "confirmMaster", "confirmMaster()V", 0, 0, 23);
                     composer.updateRememberedValue(reference);
                     confirmAction = reference;
@@ -2133,7 +2133,7 @@ public abstract class AccountScreens {
                 boolean cancelChanged = composer.changedInstance(viewModel);
                 Object cancelAction = composer.rememberedValue();
                 if (cancelChanged || cancelAction == empty) {
-                    ViewModelMethodReference reference = new ViewModelMethodReference(0, viewModel,
+                    ShopScreenAction reference = new ShopScreenAction(0, viewModel,
                             CabinetViewModel.class, "cancelMaster", "cancelMaster()V", 0, 0, 24);
                     composer.updateRememberedValue(reference);
                     cancelAction = reference;
@@ -2972,7 +2972,7 @@ public abstract class AccountScreens {
      * the pricing overview list, a row of plan tabs, a list of shops and the price formula of one
      * shop. All read the same view model state (pricingPage, pricingError, pricingLoading) and pick
      * what to show in a fixed order: loaded data first, then the error with a retry, then a centred
-     * loader. The close, refresh and retry actions are BackCallback objects bound to closePricing or
+     * loader. The close, refresh and retry actions are ProductsActionLambda objects bound to closePricing or
      * loadPricing by name. Each one is kept from the composer and rebuilt only when its inputs test as
      * changed or nothing is stored yet. Every function ends by handing composer.endRestartGroup's scope a lambda
      * that holds its own arguments and the original changed flags, so it can be run again with the
@@ -3040,11 +3040,11 @@ public abstract class AccountScreens {
             // Otherwise the stored callback is reused, so the top bar keeps the same instance
             // between runs.
             if (changedViewModel || closeAction == empty) {
-                BackCallback callback = new BackCallback(0, viewModel, CabinetViewModel.class, "closePricing", "closePricing()V", 0, 0, 12);
+                ProductsActionLambda callback = new ProductsActionLambda(0, viewModel, CabinetViewModel.class, "closePricing", "closePricing()V", 0, 0, 12);
                 composer.updateRememberedValue(callback);
                 closeAction = callback;
             }
-            // This close action and the title bar's close action are separate BackCallback
+            // This close action and the title bar's close action are separate ProductsActionLambda
             // instances, built with the last arguments 12 and 13, even though both call
             // closePricing.
             handleBack(false, (Function0) (FunctionReferenceImpl) closeAction, composer, 0, 1);
@@ -3104,7 +3104,7 @@ public abstract class AccountScreens {
             boolean changedForClose = composer.changedInstance(viewModel);
             Object onCloseValue = composer.rememberedValue();
             if (changedForClose || onCloseValue == empty) {
-                BackCallback callback = new BackCallback(0, viewModel, CabinetViewModel.class, "closePricing", "closePricing()V", 0, 0, 13);
+                ProductsActionLambda callback = new ProductsActionLambda(0, viewModel, CabinetViewModel.class, "closePricing", "closePricing()V", 0, 0, 13);
                 composer.updateRememberedValue(callback);
                 onCloseValue = callback;
             }
@@ -3112,7 +3112,7 @@ public abstract class AccountScreens {
             boolean changedForRefresh = composer.changedInstance(viewModel);
             Object onRefreshValue = composer.rememberedValue();
             if (changedForRefresh || onRefreshValue == empty) {
-                BackCallback callback = new BackCallback(0, viewModel, CabinetViewModel.class, "loadPricing", "loadPricing()V", 0, 0, 14);
+                ProductsActionLambda callback = new ProductsActionLambda(0, viewModel, CabinetViewModel.class, "loadPricing", "loadPricing()V", 0, 0, 14);
                 composer.updateRememberedValue(callback);
                 onRefreshValue = callback;
             }
@@ -3143,7 +3143,7 @@ public abstract class AccountScreens {
                 boolean changedForRetry = composer.changedInstance(viewModel);
                 Object retryAction = composer.rememberedValue();
                 if (changedForRetry || retryAction == empty) {
-                    BackCallback retryCallback = new BackCallback(0, viewModel, CabinetViewModel.class, "loadPricing", "loadPricing()V", 0, 0, 15);
+                    ProductsActionLambda retryCallback = new ProductsActionLambda(0, viewModel, CabinetViewModel.class, "loadPricing", "loadPricing()V", 0, 0, 15);
                     composer.updateRememberedValue(retryCallback);
                     retryAction = retryCallback;
                 }
@@ -3329,7 +3329,7 @@ public abstract class AccountScreens {
             Object closeAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changedViewModel || closeAction == empty) {
-                BackCallback callback = new BackCallback(0, viewModel, CabinetViewModel.class, "closePricing", "closePricing()V", 0, 0, 16);
+                ProductsActionLambda callback = new ProductsActionLambda(0, viewModel, CabinetViewModel.class, "closePricing", "closePricing()V", 0, 0, 16);
                 composer.updateRememberedValue(callback);
                 closeAction = callback;
             }
@@ -3435,7 +3435,7 @@ public abstract class AccountScreens {
             boolean changedForClose = composer.changedInstance(viewModel);
             Object onCloseValue = composer.rememberedValue();
             if (changedForClose || onCloseValue == empty) {
-                BackCallback callback = new BackCallback(0, viewModel, CabinetViewModel.class, "closePricing", "closePricing()V", 0, 0, 17);
+                ProductsActionLambda callback = new ProductsActionLambda(0, viewModel, CabinetViewModel.class, "closePricing", "closePricing()V", 0, 0, 17);
                 composer.updateRememberedValue(callback);
                 onCloseValue = callback;
             }
@@ -3443,7 +3443,7 @@ public abstract class AccountScreens {
             boolean changedForRefresh = composer.changedInstance(viewModel);
             Object onRefreshValue = composer.rememberedValue();
             if (changedForRefresh || onRefreshValue == empty) {
-                BackCallback callback = new BackCallback(0, viewModel, CabinetViewModel.class, "loadPricing", "loadPricing()V", 0, 0, 18);
+                ProductsActionLambda callback = new ProductsActionLambda(0, viewModel, CabinetViewModel.class, "loadPricing", "loadPricing()V", 0, 0, 18);
                 composer.updateRememberedValue(callback);
                 onRefreshValue = callback;
             }
@@ -3482,7 +3482,7 @@ public abstract class AccountScreens {
                 boolean changedForRetry = composer.changedInstance(viewModel);
                 Object retryAction = composer.rememberedValue();
                 if (changedForRetry || retryAction == empty) {
-                    BackCallback retryCallback = new BackCallback(0, viewModel, CabinetViewModel.class, "loadPricing", "loadPricing()V", 0, 0, 19);
+                    ProductsActionLambda retryCallback = new ProductsActionLambda(0, viewModel, CabinetViewModel.class, "loadPricing", "loadPricing()V", 0, 0, 19);
                     composer.updateRememberedValue(retryCallback);
                     retryAction = retryCallback;
                 }
@@ -3495,7 +3495,7 @@ public abstract class AccountScreens {
                 boolean changedForRetry = composer.changedInstance(viewModel);
                 Object retryAction = composer.rememberedValue();
                 if (changedForRetry || retryAction == empty) {
-                    BackCallback retryCallback = new BackCallback(0, viewModel, CabinetViewModel.class, "loadPricing", "loadPricing()V", 0, 0, 20);
+                    ProductsActionLambda retryCallback = new ProductsActionLambda(0, viewModel, CabinetViewModel.class, "loadPricing", "loadPricing()V", 0, 0, 20);
                     composer.updateRememberedValue(retryCallback);
                     retryAction = retryCallback;
                 }
@@ -4434,7 +4434,7 @@ public abstract class AccountScreens {
             if (invalidInstance || value == marker) {
                 // closeProducts is cached for the back handler here. The back button below caches
                 // its own copy, built with 25 instead of 24.
-                AdapterItem lambda = new AdapterItem(0, cabinetViewModel, CabinetViewModel.class, "closeProducts", "closeProducts()V", 0, 0, 24);
+                ProductsActionLambda lambda = new ProductsActionLambda(0, cabinetViewModel, CabinetViewModel.class, "closeProducts", "closeProducts()V", 0, 0, 24);
                 composer.updateRememberedValue(lambda);
                 value = lambda;
             }
@@ -4510,7 +4510,7 @@ public abstract class AccountScreens {
                 boolean invalidInstance2 = composer.changedInstance(cabinetViewModel);
                 Object value5 = composer.rememberedValue();
                 if (invalidInstance2 || value5 == marker) {
-                    AdapterItem onBack = new AdapterItem(0, cabinetViewModel, CabinetViewModel.class, "closeProducts", "closeProducts()V", 0, 0, 25);
+                    ProductsActionLambda onBack = new ProductsActionLambda(0, cabinetViewModel, CabinetViewModel.class, "closeProducts", "closeProducts()V", 0, 0, 25);
                     composer.updateRememberedValue(onBack);
                     value5 = onBack;
                 }
@@ -4881,7 +4881,7 @@ public abstract class AccountScreens {
             // unless the view model changed or the slot holds the sentinel Composer.Companion.Empty, in which case
             // a new reference is built and stored with composer.updateRememberedValue.
             if (changed || closeRef == empty) {
-                BoundMethodRef ref = new BoundMethodRef(0, viewModel, CabinetViewModel.class, "closeWarehouses", "closeWarehouses()V", 0, 0, 25);
+                ShopScreenAction ref = new ShopScreenAction(0, viewModel, CabinetViewModel.class, "closeWarehouses", "closeWarehouses()V", 0, 0, 25);
                 composer.updateRememberedValue(ref);
                 closeRef = ref;
             }
@@ -4957,7 +4957,7 @@ public abstract class AccountScreens {
             boolean changedForBack = composer.changedInstance(viewModel);
             Object backRef = composer.rememberedValue();
             if (changedForBack || backRef == empty) {
-                BoundMethodRef ref = new BoundMethodRef(0, viewModel, CabinetViewModel.class, "closeWarehouses", "closeWarehouses()V", 0, 0, 26);
+                ShopScreenAction ref = new ShopScreenAction(0, viewModel, CabinetViewModel.class, "closeWarehouses", "closeWarehouses()V", 0, 0, 26);
                 composer.updateRememberedValue(ref);
                 backRef = ref;
             }
@@ -4965,7 +4965,7 @@ public abstract class AccountScreens {
             boolean changedForRefresh = composer.changedInstance(viewModel);
             Object refreshRef = composer.rememberedValue();
             if (changedForRefresh || refreshRef == empty) {
-                BoundMethodRef ref = new BoundMethodRef(0, viewModel, CabinetViewModel.class, "loadWarehouses", "loadWarehouses()V", 0, 0, 27);
+                ShopScreenAction ref = new ShopScreenAction(0, viewModel, CabinetViewModel.class, "loadWarehouses", "loadWarehouses()V", 0, 0, 27);
                 composer.updateRememberedValue(ref);
                 refreshRef = ref;
             }
@@ -5004,7 +5004,7 @@ public abstract class AccountScreens {
                     if (changedForRetry || retryRef == empty) {
                         // This retry uses its own reference, separate from the refresh reference,
                         // even though both call loadWarehouses.
-                        BoundMethodRef ref = new BoundMethodRef(0, viewModel, CabinetViewModel.class, "loadWarehouses", "loadWarehouses()V", 0, 0, 29);
+                        ShopScreenAction ref = new ShopScreenAction(0, viewModel, CabinetViewModel.class, "loadWarehouses", "loadWarehouses()V", 0, 0, 29);
                         composer.updateRememberedValue(ref);
                         retryRef = ref;
                     }
@@ -10514,9 +10514,9 @@ public abstract class AccountScreens {
                 boolean clearChanged = composer.changedInstance(viewModel);
                 Object rememberedClear = composer.rememberedValue();
                 if (clearChanged || rememberedClear == empty) {
-                    // BackCallback names viewModel's clearPromoSelection; like the three bound
+                    // ProductsActionLambda names viewModel's clearPromoSelection; like the three bound
                     // actions below it, it is rebuilt only when viewModel changes.
-                    BackCallback callback = new BackCallback(0, viewModel, CabinetViewModel.class, "clearPromoSelection", "clearPromoSelection()V", 0, 0, 26);
+                    ProductsActionLambda callback = new ProductsActionLambda(0, viewModel, CabinetViewModel.class, "clearPromoSelection", "clearPromoSelection()V", 0, 0, 26);
                     composer.updateRememberedValue(callback);
                     rememberedClear = callback;
                 }
@@ -10525,7 +10525,7 @@ public abstract class AccountScreens {
                 boolean selectAllChanged = composer.changedInstance(viewModel);
                 Object rememberedSelectAll = composer.rememberedValue();
                 if (selectAllChanged || rememberedSelectAll == empty) {
-                    BackCallback callback = new BackCallback(0, viewModel, CabinetViewModel.class, "selectAllPromo", "selectAllPromo()V", 0, 0, 27);
+                    ProductsActionLambda callback = new ProductsActionLambda(0, viewModel, CabinetViewModel.class, "selectAllPromo", "selectAllPromo()V", 0, 0, 27);
                     composer.updateRememberedValue(callback);
                     rememberedSelectAll = callback;
                 }
@@ -10545,7 +10545,7 @@ public abstract class AccountScreens {
                 boolean closeChanged = composer.changedInstance(viewModel);
                 Object rememberedClose = composer.rememberedValue();
                 if (closeChanged || rememberedClose == empty) {
-                    BackCallback callback = new BackCallback(0, viewModel, CabinetViewModel.class, "closePromo", "closePromo()V", 0, 0, 28);
+                    ProductsActionLambda callback = new ProductsActionLambda(0, viewModel, CabinetViewModel.class, "closePromo", "closePromo()V", 0, 0, 28);
                     composer.updateRememberedValue(callback);
                     rememberedClose = callback;
                 }
@@ -10554,7 +10554,7 @@ public abstract class AccountScreens {
                 boolean loadChanged = composer.changedInstance(viewModel);
                 Object rememberedLoad = composer.rememberedValue();
                 if (loadChanged || rememberedLoad == empty) {
-                    BackCallback callback = new BackCallback(0, viewModel, CabinetViewModel.class, "loadPromo", "loadPromo()V", 0, 0, 29);
+                    ProductsActionLambda callback = new ProductsActionLambda(0, viewModel, CabinetViewModel.class, "loadPromo", "loadPromo()V", 0, 0, 29);
                     composer.updateRememberedValue(callback);
                     rememberedLoad = callback;
                 }
@@ -10597,7 +10597,7 @@ public abstract class AccountScreens {
                     boolean retryChanged = composer.changedInstance(viewModel);
                     Object rememberedError = composer.rememberedValue();
                     if (retryChanged || rememberedError == empty) {
-                        ViewModelAction action = new ViewModelAction(0, viewModel, CabinetViewModel.class, "loadPromo", "loadPromo()V", 0, 0, 0);
+                        ShopScreenAction action = new ShopScreenAction(0, viewModel, CabinetViewModel.class, "loadPromo", "loadPromo()V", 0, 0, 0);
                         composer.updateRememberedValue(action);
                         rememberedError = action;
                     }
@@ -10980,7 +10980,7 @@ public abstract class AccountScreens {
             Object closeAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || closeAction == empty) {
-                PromosActionRef ref = new PromosActionRef(0, viewModel, CabinetViewModel.class, "closePromos", "closePromos()V", 0, 0, 1);
+                ShopScreenAction ref = new ShopScreenAction(0, viewModel, CabinetViewModel.class, "closePromos", "closePromos()V", 0, 0, 1);
                 composer.updateRememberedValue(ref);
                 closeAction = ref;
             }
@@ -11041,7 +11041,7 @@ public abstract class AccountScreens {
             boolean viewModelChangedForBack = composer.changedInstance(viewModel);
             Object backAction = composer.rememberedValue();
             if (viewModelChangedForBack || backAction == empty) {
-                PromosActionRef ref = new PromosActionRef(0, viewModel, CabinetViewModel.class, "closePromos", "closePromos()V", 0, 0, 2);
+                ShopScreenAction ref = new ShopScreenAction(0, viewModel, CabinetViewModel.class, "closePromos", "closePromos()V", 0, 0, 2);
                 composer.updateRememberedValue(ref);
                 backAction = ref;
             }
@@ -11051,7 +11051,7 @@ public abstract class AccountScreens {
             if (viewModelChangedForRefresh || refreshAction == empty) {
                 // Refresh and the later retry both reference loadPromos, and they differ only in
                 // their trailing tags, 3 and 4.
-                PromosActionRef ref = new PromosActionRef(0, viewModel, CabinetViewModel.class, "loadPromos", "loadPromos()V", 0, 0, 3);
+                ShopScreenAction ref = new ShopScreenAction(0, viewModel, CabinetViewModel.class, "loadPromos", "loadPromos()V", 0, 0, 3);
                 composer.updateRememberedValue(ref);
                 refreshAction = ref;
             }
@@ -11085,7 +11085,7 @@ public abstract class AccountScreens {
                 boolean viewModelChangedForRetry = composer.changedInstance(viewModel);
                 Object retryAction = composer.rememberedValue();
                 if (viewModelChangedForRetry || retryAction == empty) {
-                    PromosActionRef ref = new PromosActionRef(0, viewModel, CabinetViewModel.class, "loadPromos", "loadPromos()V", 0, 0, 4);
+                    ShopScreenAction ref = new ShopScreenAction(0, viewModel, CabinetViewModel.class, "loadPromos", "loadPromos()V", 0, 0, 4);
                     composer.updateRememberedValue(ref);
                     retryAction = ref;
                 }
@@ -12422,7 +12422,7 @@ public abstract class AccountScreens {
      * composer.endRestartGroup(), capturing the same arguments and the original changed mask. Callbacks for children
      * are built only when composer.rememberedValue() returns the sentinel Composer.Companion.Empty or an input-changed flag is set,
      * and are otherwise reused. AttentionScreen never calls the view model directly; it hands
-     * MethodReference and AttentionAction objects to child composables.
+     * ActionDispatcher and AttentionAction objects to child composables.
      */
     /**
      * Holder for static composables only; being abstract it is never instantiated, and every function
@@ -12609,7 +12609,7 @@ public abstract class AccountScreens {
                 // The reference targets closeAttention on the current view model; it is rebuilt
                 // when composer.changedInstance(viewModel) reports a change, so a new view model never receives
                 // a stale callback.
-                MethodReference reference = new MethodReference(0, viewModel, CabinetViewModel.class, "closeAttention", "closeAttention()V", 0, 0, 18);
+                ActionDispatcher reference = new ActionDispatcher(0, viewModel, CabinetViewModel.class, "closeAttention", "closeAttention()V", 0, 0, 18);
                 composer.updateRememberedValue(reference);
                 closeEvent = reference;
             }
@@ -12689,7 +12689,7 @@ public abstract class AccountScreens {
                 // This is a second reference to closeAttention with its own slot and a different
                 // last argument (19), so the top bar and the header back icon each keep their own
                 // remembered callback.
-                MethodReference reference = new MethodReference(0, viewModel, CabinetViewModel.class, "closeAttention", "closeAttention()V", 0, 0, 19);
+                ActionDispatcher reference = new ActionDispatcher(0, viewModel, CabinetViewModel.class, "closeAttention", "closeAttention()V", 0, 0, 19);
                 composer.updateRememberedValue(reference);
                 backEvent = reference;
             }
