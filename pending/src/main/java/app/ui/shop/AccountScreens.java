@@ -241,7 +241,7 @@ public abstract class AccountScreens {
             }
             // Pending confirmation: "auto_renewal_off", "cancel" or null
             MutableState mode = (MutableState) remembered;
-            String paidUntil = sub.paidUntil;
+            String paidUntil = sub.expiresAt;
             // The date is formatted only when paidUntil is present. A null from either step
             // becomes "", so the dialog texts below never contain the word null.
             if (paidUntil != null) {
@@ -368,7 +368,7 @@ public abstract class AccountScreens {
                     "Расчёт с учётом всех комиссий и издержек площадки");
             // The formula mode is passed as null when the shop does not support formulas, so only
             // three real modes are offered in that case.
-            ArrayList modes = ArraysKt.filterNotNull(new Mode[]{asIs, markup, commission, !shop.supportsFormula ? null : formula});
+            ArrayList modes = ArraysKt.filterNotNull(new Mode[]{asIs, markup, commission, !shop.hasFormulaMode ? null : formula});
             Modifier scrollModifier = g2.p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, g2.p_2.rememberScrollState(composer), true);
             float horizontalPadding = 20;
             // Padding is 20 on both sides, 8 on top and 24 at the bottom. The column below spaces
@@ -544,7 +544,7 @@ public abstract class AccountScreens {
             // An icon is drawn when the icon string is non-empty or an image is set. Only the icon
             // string is passed to BlockIcon. The tone dot appears only when neither applies and
             // accent is non-null.
-            if (icon.length() > 0 || block.image != null) {
+            if (icon.length() > 0 || block.photo != null) {
                 composer.startReplaceGroup(964947292);
                 BlockIcon(icon, composer, 0);
                 C1.n_2.addSpacer(base, 10, composer, false);
@@ -1562,7 +1562,7 @@ public abstract class AccountScreens {
                 util.BitUtils.applyCompositeKeyHash(compositeKeyHash1, $composer, compositeKeyHash1, setCompositeKeyHash);
             }
             util.ComposeUtils.set($composer, setModifier, modifier1);
-            String description = row.description;
+            String description = row.title;
             ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
             Q.y1_2.Text(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Q.D1_2) $composer.consume(typographyLocal)).bodyMedium, $composer, 0,
                     3120, 55294);
@@ -1586,7 +1586,7 @@ public abstract class AccountScreens {
             // createdAt is turned into text by CabinetScreens.formatIsoDate. That text is drawn
             // with the s_3 colour from Q.F_2.LocalColorScheme instead of the default colour that the description
             // uses.
-            String strFormatIsoDate = CabinetScreens.formatIsoDate(row.createdAt);
+            String strFormatIsoDate = CabinetScreens.formatIsoDate(row.date);
             P0.L_2 dateStyle = ((Q.D1_2) $composer.consume(typographyLocal)).bodySmall;
             Q.y1_2.Text(strFormatIsoDate, null, ((Q.D_2) $composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, $composer,
                     0, 0, 65530);
@@ -2201,8 +2201,8 @@ public abstract class AccountScreens {
                 // Iteration keeps the source order, so options appear in the same order as the own
                 // warehouses they come from.
                 for (OwnWarehouse own : (Iterable<OwnWarehouse>) warehouses) {
-                    Long id = own.id;
-                    String name = own.name;
+                    Long id = own.warehouseId;
+                    String name = own.warehouseName;
                     options.add(new Pair(id, name));
                 }
                 Object dismissAction = composer.rememberedValue();
@@ -2311,7 +2311,7 @@ public abstract class AccountScreens {
                 // With auto renewal on, the fourth PaywallContent argument is true when
                 // expandedState is true or state.plan equals "yearly", and false otherwise, since
                 // showPlans is still true here.
-                if (state.autoRenew) {
+                if (state.autoRenewal) {
                     composer.startReplaceGroup(1197771733);
                     PaywallContent(state, viewModel, true,
                             !((Boolean) expandedState.getValue()).booleanValue()
@@ -3417,7 +3417,7 @@ public abstract class AccountScreens {
             // цены".
             String title;
             if (shop != null) {
-                title = shop.displayName;
+                title = shop.name;
                 if (title != null) {
                     if (StringsKt.isBlank(title)) {
                         title = shop.name;
@@ -3658,7 +3658,7 @@ public abstract class AccountScreens {
             util.ComposeUtils.set(composer, setModifier, columnMaterialized);
             // badge is read here but used only after the column has been closed, in the row's own
             // content.
-            String title = attentionRow.title;
+            String title = attentionRow.name;
             String badge = attentionRow.badge;
             ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
             Q.y1_2.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Q.D1_2) composer.consume(typographyLocal)).bodyMedium, composer, 0,
@@ -5199,13 +5199,13 @@ public abstract class AccountScreens {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedCity = composer.rememberedValue();
             if (rememberedCity == empty) {
-                rememberedCity = SnapshotStateKt.mutableStateOf(cdekSettings.cityName, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedCity = SnapshotStateKt.mutableStateOf(cdekSettings.senderCityName, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedCity);
             }
             MutableState cityState = (MutableState) rememberedCity;
             Object rememberedCityCode = composer.rememberedValue();
             if (rememberedCityCode == empty) {
-                rememberedCityCode = SnapshotStateKt.mutableStateOf(cdekSettings.cityCode, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedCityCode = SnapshotStateKt.mutableStateOf(cdekSettings.senderCityCode, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedCityCode);
             }
             MutableState cityCodeState = (MutableState) rememberedCityCode;
@@ -5219,7 +5219,7 @@ public abstract class AccountScreens {
             MutableState citiesState = (MutableState) rememberedCities;
             Object rememberedPickupPoint = composer.rememberedValue();
             if (rememberedPickupPoint == empty) {
-                rememberedPickupPoint = SnapshotStateKt.mutableStateOf(cdekSettings.pickupPointCode, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedPickupPoint = SnapshotStateKt.mutableStateOf(cdekSettings.shipmentPointCode, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedPickupPoint);
             }
             MutableState pickupPointState = (MutableState) rememberedPickupPoint;
@@ -5245,7 +5245,7 @@ public abstract class AccountScreens {
             MutableState pickupPointFilterState = (MutableState) rememberedFilter;
             Object rememberedCourierAddress = composer.rememberedValue();
             if (rememberedCourierAddress == empty) {
-                rememberedCourierAddress = SnapshotStateKt.mutableStateOf(cdekSettings.courierAddress, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedCourierAddress = SnapshotStateKt.mutableStateOf(cdekSettings.senderAddress, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedCourierAddress);
             }
             MutableState courierAddressState = (MutableState) rememberedCourierAddress;
@@ -5314,7 +5314,7 @@ public abstract class AccountScreens {
             ArrayList titles = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                titles.add(((CdekOrderType) it.next()).title);
+                titles.add(((CdekOrderType) it.next()).label);
             }
             // The selector gets a position, not a code, so the stored code is looked up by its
             // place in the list. For example, with codes [1, 2] and a stored code of 2 the index
@@ -5326,7 +5326,7 @@ public abstract class AccountScreens {
                     selectedIndex = -1;
                     break;
                 } else {
-                    if (((CdekOrderType) it2.next()).code == ((Number) orderTypeState.getValue()).intValue()) {
+                    if (((CdekOrderType) it2.next()).value == ((Number) orderTypeState.getValue()).intValue()) {
                         selectedIndex = index;
                         break;
                     }
@@ -5589,7 +5589,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
-            boolean formChanged = composer.changed(form.key);
+            boolean formChanged = composer.changed(form.slug);
             Object valuesSlot = composer.rememberedValue();
             // values is rebuilt when form.key changes, so a form with a different key starts with
             // no entered values, while the same key keeps what was typed even if other parts of
@@ -5623,7 +5623,7 @@ public abstract class AccountScreens {
                 // entry for its key or its entry passes StringsKt.isBlank. With an empty fields list,
                 // missing stays empty.
                 if (!field.optional) {
-                    CharSequence entered = (CharSequence) values.get(field.key);
+                    CharSequence entered = (CharSequence) values.get(field.name);
                     if (entered != null && !StringsKt.isBlank(entered)) {
                         continue;
                     }
@@ -5663,16 +5663,16 @@ public abstract class AccountScreens {
             // in colour s_3 with style k.
             MarketplaceComposablesKt.MarketplaceIcon(form.platform, 44, composer, 48);
             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 14));
-            String title = form.title;
+            String title = form.label;
             P0.L_2 titleStyle = Q.S0_2.getTypography(composer).bodyMedium;
             Q.y1_2.Text(title, null, Q.S0_2.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     65530);
             composer.endNode();
             // The description line is drawn only when StringsKt.isBlank rejects form.description; otherwise
             // the branch calls only T and q, matching the call pattern of the other branch.
-            if (!StringsKt.isBlank(form.description)) {
+            if (!StringsKt.isBlank(form.subtitle)) {
                 composer.startReplaceGroup(1448943991);
-                String description = form.description;
+                String description = form.subtitle;
                 P0.L_2 descriptionStyle = Q.S0_2.getTypography(composer).bodyMedium;
                 Q.y1_2.Text(description, null, Q.S0_2.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0,
                         65530);
@@ -5874,7 +5874,7 @@ public abstract class AccountScreens {
             for (PlatformWarehouse warehouse : (Iterable<PlatformWarehouse>) warehouses) {
                 // Warehouses that do not match go into the new list as the same objects and keep
                 // their order, so only the transform results differ.
-                if (warehouse.id == warehouseId) {
+                if (warehouse.warehouseId == warehouseId) {
                     warehouse = (PlatformWarehouse) transform.invoke(warehouse);
                 }
                 updatedWarehouses.add(warehouse);
@@ -5906,7 +5906,7 @@ public abstract class AccountScreens {
             }
             MutableState secretVisible = (MutableState) visibleSlot;
             String hint = field.hint;
-            String type = field.type;
+            String type = field.kind;
             boolean secret = field.secret;
             boolean hintBlank = StringsKt.isBlank(hint);
             ComposableLambda trailingIcon = null;
@@ -7001,9 +7001,9 @@ public abstract class AccountScreens {
                     // The hint line is emitted only for a non-empty hint; the else branch still
                     // opens a group with its own key so each block always has exactly one group at
                     // this point.
-                    if (stat.hint.length() > 0) {
+                    if (stat.sub.length() > 0) {
                         composer.startReplaceGroup(-1894157090);
-                        String hint = stat.hint;
+                        String hint = stat.sub;
                         L_2 noteStyle = S0_2.getTypography(composer).bodySmall;
                         y1_2.Text(hint, null, S0_2.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, noteStyle, composer,
                                 0, 3120, 55290);
@@ -7173,7 +7173,7 @@ public abstract class AccountScreens {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionLocal colorsLocal = F_2.LocalColorScheme;
             long muted = ((D_2) composer.consume(colorsLocal)).onSurfaceVariant;
-            boolean tracksStock = product.tracksStock;
+            boolean tracksStock = product.syncStock;
             int reserved = product.reserved;
             int quantity = product.quantity;
             // This branch returns early, so it ends its own replace group and restart group and
@@ -7261,7 +7261,7 @@ public abstract class AccountScreens {
         // so the body is skipped only when all three parameters report unchanged.
         if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             Prices prices = subscription.prices;
-            String paidUntil = subscription.paidUntil;
+            String paidUntil = subscription.expiresAt;
             String formattedDate;
             if (paidUntil != null) {
                 formattedDate = CabinetScreens.formatIsoDate(paidUntil);
@@ -7818,11 +7818,11 @@ public abstract class AccountScreens {
             util.ComposeUtils.set(composer, setModifier, rowMaterialized);
             // Fields land in locals under other names: attr is promoPrice, marketPrice is
             // discountAmount, lowPrice is discountPercent and price is listPrice.
-            int attr = product.promoPrice;
-            String shortLabel = product.note;
-            int marketPrice = product.discountAmount;
-            int lowPrice = product.discountPercent;
-            int price = product.listPrice;
+            int attr = product.now;
+            String shortLabel = product.sub;
+            int marketPrice = product.save;
+            int lowPrice = product.disc;
+            int price = product.price;
             // The promo price uses colors.w only when Intrinsics.areEqual matches promoPriceColor with "red";
             // otherwise it uses n0.r_2.Unspecified.
             if (attr > 0) {
@@ -7830,7 +7830,7 @@ public abstract class AccountScreens {
                 String text = formatRubles(attr);
                 P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleMedium;
                 T0.j weight = T0.j.SemiBold;
-                Q.y1_2.Text(text, null, Intrinsics.areEqual(product.promoPriceColor, "red") ? colors.error : n0.r_2.Unspecified, 0L, weight, null, 0L,
+                Q.y1_2.Text(text, null, Intrinsics.areEqual(product.tone, "red") ? colors.error : n0.r_2.Unspecified, 0L, weight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65498);
                 C1.n_2.addSpacer(modifier, 8, composer, false);
             } else {
@@ -7904,14 +7904,14 @@ public abstract class AccountScreens {
             if (price <= 0) {
                 onSale = null;
             }
-            int minPrice = product.minPrice;
+            int minPrice = product.min;
             String minText;
             // A positive minPrice gives a prefixed formatted price with the unit after a space;
             // the unit is dropped, leaving an empty suffix, when StringsKt.isBlank returns true for it. A
             // minPrice of zero or below uses the fixed fallback text.
             if (minPrice > 0) {
                 String formatted = formatRubles(minPrice);
-                String unit = product.minPriceUnit;
+                String unit = product.minSrc;
                 if (StringsKt.isBlank(unit)) {
                     unit = null;
                 }
@@ -8024,11 +8024,11 @@ public abstract class AccountScreens {
         // other mix forces the body to run.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Composition composition = state.composition;
-            String cardDigits = state.cardLastDigits;
-            VideoQuota videoQuota = state.videoQuota;
+            String cardDigits = state.cardLast4;
+            VideoQuota videoQuota = state.video;
             String planName = composition.planName;
             int blockPrice = composition.blockPrice;
-            int blockSizeGb = composition.blockSizeGb;
+            int blockSizeGb = composition.blockGb;
             // A blank plan name is treated like no name, so the suffix falls back to the empty
             // string instead of a dangling " / ".
             if (StringsKt.isBlank(planName)) {
@@ -8066,7 +8066,7 @@ public abstract class AccountScreens {
                 // missing card number leaves just the price and the months count.
                 String text = "\u0421\u0435\u0439\u0447\u0430\u0441 \u0441\u043f\u0438\u0448\u0435\u043c " + formatRubles(blockPrice)
                         + (!StringsKt.isBlank(cardDigits) ? " \u0441 \u043a\u0430\u0440\u0442\u044b \u2022\u2022 ".concat(cardDigits) : empty)
-                        + " \u2014 \u0437\u0430 " + composition.monthsLeft
+                        + " \u2014 \u0437\u0430 " + composition.blockChargeMonths
                         + " \u043c\u0435\u0441 \u0434\u043e \u043a\u043e\u043d\u0446\u0430 \u043e\u043f\u043b\u0430\u0447\u0435\u043d\u043d\u043e\u0433\u043e \u043f\u0435\u0440\u0438\u043e\u0434\u0430. \u0414\u0430\u043b\u044c\u0448\u0435 \u0431\u043b\u043e\u043a \u043f\u0440\u043e\u0434\u043b\u0435\u0432\u0430\u0435\u0442\u0441\u044f \u0432\u043c\u0435\u0441\u0442\u0435 \u0441 \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u043e\u0439.";
                 String confirmLabel = Concat.join("\u0421\u043f\u0438\u0441\u0430\u0442\u044c ", formatRubles(blockPrice));
                 boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -8198,7 +8198,7 @@ public abstract class AccountScreens {
         // reports unchanged.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long secondaryColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
-            boolean idChanged = composer.changed(item.id);
+            boolean idChanged = composer.changed(item.productId);
             Object remembered = composer.rememberedValue();
             if (idChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -8267,7 +8267,7 @@ public abstract class AccountScreens {
                 Iterable shops = b.shops;
                 ArrayList shopIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shops, 10));
                 for (BaselineShop shop : (Iterable<BaselineShop>) shops) {
-                    shopIds.add(Long.valueOf(shop.id));
+                    shopIds.add(Long.valueOf(shop.shopId));
                 }
                 remembered = SnapshotStateKt.mutableStateOf(CollectionsKt.toSet(shopIds), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -8308,7 +8308,7 @@ public abstract class AccountScreens {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Both image URLs are candidates; blank or missing ones are dropped, so an item with
             // only a second image still gets that image at index 0.
-            Iterable candidates = CollectionsKt.listOf(new String[]{item.imageUrl, item.secondImageUrl});
+            Iterable candidates = CollectionsKt.listOf(new String[]{item.photo, item.thumb});
             ArrayList urls = new ArrayList<>();
             for (Object url : candidates) {
                 if (!StringsKt.isBlank((String) url)) {
@@ -8316,7 +8316,7 @@ public abstract class AccountScreens {
                 }
             }
             List imageUrls = CollectionsKt.filterNotNull(urls);
-            boolean idChanged = composer.changed(item.id);
+            boolean idChanged = composer.changed(item.productId);
             Object remembered = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             // The image index restarts at 0 whenever the item id changes, so a new product never
@@ -8542,7 +8542,7 @@ public abstract class AccountScreens {
      */
     public static final PricingFormula applyYmPricing(PricingShop shop, PricingFormula price) {
         // A shop that fails the "ym" check gets back the very same price instance, not a copy.
-        if (!Intrinsics.areEqual(shop.code, "ym")) {
+        if (!Intrinsics.areEqual(shop.type, "ym")) {
             return price;
         }
         // The last argument, 518399, is a mask over the positions, and it decides which of the
@@ -8678,7 +8678,7 @@ public abstract class AccountScreens {
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // The primary photo comes first and the secondary second, so index 0 of the filtered
             // list is the primary photo whenever both survive.
-            Iterable photos = CollectionsKt.listOf(new String[]{stats.primaryPhoto, stats.secondaryPhoto});
+            Iterable photos = CollectionsKt.listOf(new String[]{stats.photo, stats.thumb});
             ArrayList filtered = new ArrayList<>();
             for (Object photo : photos) {
                 // Entries that StringsKt.isBlank accepts are dropped, leaving zero, one or two photos.
@@ -8690,7 +8690,7 @@ public abstract class AccountScreens {
             // changedInstance comes from g applied to stats.id, so the rotation index is tied to
             // the row id rather than to the whole stats object; when it is true, or the slot is
             // empty, the index starts again at 0.
-            boolean changedInstance = $composer.changed(stats.id);
+            boolean changedInstance = $composer.changed(stats.productId);
             Object it$iv = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changedInstance || it$iv == empty) {
@@ -8950,7 +8950,7 @@ public abstract class AccountScreens {
                     ((Q.D1_2) $composer.consume(Q.E1_2.LocalTypography)).bodyMedium, $composer, 6, 0, 65534);
             // A section with no entry in progress.errors gets no caption; only the key passed to T
             // differs between the two branches.
-            String error = (String) progress.errors.get(section);
+            String error = (String) progress.failed.get(section);
             if (error == null) {
                 $composer.startReplaceGroup(-1042964321);
             } else {
@@ -9048,9 +9048,9 @@ public abstract class AccountScreens {
                     196608, 0, 65502);
             // The description line is added only when StringsKt.isBlank rejects item.description; otherwise
             // only the title shows, and a different key goes to T.
-            if (!StringsKt.isBlank(item.description)) {
+            if (!StringsKt.isBlank(item.text)) {
                 $composer.startReplaceGroup(-1151844434);
-                String str = item.description;
+                String str = item.text;
                 P0.L_2 textStyle = ((Q.D1_2) $composer.consume(typographyLocal)).bodySmall;
                 // The description takes the color scheme's s_3, the same color the dimmed icons
                 // above are derived from.
@@ -9165,7 +9165,7 @@ public abstract class AccountScreens {
      */
     public static final void AttentionItemCard(AttentionItem item, boolean expanded, boolean loaded, Function0 onToggle,
             Function1 onProduct, Composer composer, int changed) {
-        String action = item.action;
+        String action = item.target;
         composer.startRestartGroup(511437426);
         // Each argument fills its own three-bit slot: item gives 4 or 2, expanded 32 or 16, loaded
         // 256 or 128, onToggle 2048 or 1024 and onProduct 16384 or 8192. The bit from changed is
@@ -9177,7 +9177,7 @@ public abstract class AccountScreens {
         // clear. In that case L gets false and the else branch calls composer.inserting instead of drawing
         // the card.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Collection products = item.products;
+            Collection products = item.rows;
             // An empty action counts the same as "products". For example, action "" with an empty
             // product list gives productsAction true, so the card is treated as a product group
             // that has no products yet.
@@ -9276,9 +9276,9 @@ public abstract class AccountScreens {
                     65502);
             // An empty description adds no text and no top padding. Otherwise the description gets
             // two lines when collapsed and six when expanded, using overflow mode 2.
-            if (item.description.length() > 0) {
+            if (item.text.length() > 0) {
                 composer.startReplaceGroup(1860205080);
-                String description = item.description;
+                String description = item.text;
                 P0.L_2 descriptionStyle = ((Q.D1_2) composer.consume(localTypography)).bodySmall;
                 long descriptionColor = ((Q.D_2) composer.consume(localColors)).onSurfaceVariant;
                 int maxLines = expanded ? 6 : 2;
@@ -9797,7 +9797,7 @@ public abstract class AccountScreens {
             }
             State cardChecked$delegate = (MutableState) it5;
             Prices prices = subscription.prices;
-            TrialOffer trialCta = subscription.trialOffer;
+            TrialOffer trialCta = subscription.trial;
             String expiry = null;
             // The trial is offered only while it is available and PRO is not active.
             if (!trialCta.available || isPro) {
@@ -9813,7 +9813,7 @@ public abstract class AccountScreens {
             // prices.yearly 2990 and prices.monthly 299 give activePrice 2990 when the holder is
             // true and 299 when it is false.
             int activePrice = activeIsTrial ? prices.yearly : prices.monthly;
-            Integer basePrice = activeIsTrial ? prices.yearlyBase : prices.monthlyBase;
+            Integer basePrice = activeIsTrial ? prices.baseYearly : prices.baseMonthly;
             // The heading reads as a renewal for existing PRO users and as a first purchase
             // otherwise.
             SmallLabel(isPro ? "Продлить PRO" : "Подключить PRO", composer, 0);
@@ -9822,7 +9822,7 @@ public abstract class AccountScreens {
             // endReplaceGroup() below. The branches must stay paired that way when either side is edited.
             if (isPro) {
                 composer.startReplaceGroup(-1544938099);
-                String paidUntil = subscription.paidUntil;
+                String paidUntil = subscription.expiresAt;
                 if (paidUntil != null) {
                     expiry = CabinetScreens.formatIsoDate(paidUntil);
                 }
@@ -9838,7 +9838,7 @@ public abstract class AccountScreens {
                 composer.startReplaceGroup(-1569586261);
             }
             composer.endReplaceGroup();
-            int discount = prices.yearlyDiscount;
+            int discount = prices.yearlySaving;
             // The year tab gets the discount suffix only for a positive yearlyDiscount. Zero or a
             // negative value leaves the plain year label.
             List tabs = CollectionsKt.listOf(new String[]{"Месяц",
@@ -9896,7 +9896,7 @@ public abstract class AccountScreens {
                 Q.y1_2.Text(trialText, null, colors.cardContent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         trialStyle, composer, 0, 0, 65530);
                 String trialPrice = formatRubles(trialPriceKop);
-                String nextChargeDate = trialCta.nextChargeDate;
+                String nextChargeDate = trialCta.firstCharge;
                 String nextPart;
                 // Without a next charge date the sentence falls back to a generic continuation
                 // instead of a dated one.
@@ -10174,7 +10174,7 @@ public abstract class AccountScreens {
                     }
                     found = warehouses.get(index);
                     index++;
-                } while (!((WarehouseInfo) found).isDefault);
+                } while (!((WarehouseInfo) found).isMain);
                 WarehouseInfo def = (WarehouseInfo) found;
                 // When no warehouse has isDefault set, the search leaves found null and CollectionsKt.firstOrNull
                 // of the list is used instead.
@@ -10438,7 +10438,7 @@ public abstract class AccountScreens {
             }
             State initialKeys = (State) initialKeysState;
             Boolean reachedEnd = (Boolean) initialKeys.getValue();
-            Integer nextPage = page != null ? page.nextPage : null;
+            Integer nextPage = page != null ? page.next : null;
             boolean loaderChanged = composer.changedInstance(page) | composer.changedInstance(viewModel);
             Object loader = composer.rememberedValue();
             if (loaderChanged || loader == empty) {
@@ -10505,7 +10505,7 @@ public abstract class AccountScreens {
                 int assetCount;
                 // assetCount is the size of page.selectableIds, or 0 when the page or the list is
                 // missing; with 3 of 12 selected, the row gets 3 and 12.
-                if (page != null && (assetKeys = page.selectableIds) != null) {
+                if (page != null && (assetKeys = page.keys) != null) {
                     assetCount = assetKeys.size();
                 } else {
                     assetCount = 0;
@@ -10537,7 +10537,7 @@ public abstract class AccountScreens {
                 String promoTitle;
                 // Falls back to the literal title when the page, its promo or the promo title is
                 // null.
-                if (page == null || (promoInfo = page.promo) == null || (promoTitle = promoInfo.title) == null) {
+                if (page == null || (promoInfo = page.promo) == null || (promoTitle = promoInfo.name) == null) {
                     promoTitle = "Акция";
                 }
                 boolean loading = (Boolean) loadingState.getValue();
@@ -10707,7 +10707,7 @@ public abstract class AccountScreens {
                 // promoTitle2 ends as the promo title or an empty string, never null, before it
                 // reaches ScreenContent.
                 if (page != null && (promoInfo2 = page.promo) != null) {
-                    promoTitle2 = promoInfo2.title;
+                    promoTitle2 = promoInfo2.name;
                 } else {
                     promoTitle2 = null;
                 }
@@ -10724,7 +10724,7 @@ public abstract class AccountScreens {
                     Iterable products = page.products;
                     if (products != null) {
                         for (Object candidate : products) {
-                            if (Intrinsics.areEqual(((PromoProduct) candidate).id, CollectionsKt.first(confirmKeys))) {
+                            if (Intrinsics.areEqual(((PromoProduct) candidate).key, CollectionsKt.first(confirmKeys))) {
                                 singleProduct = (PromoProduct) candidate;
                                 break;
                             }
@@ -10836,7 +10836,7 @@ public abstract class AccountScreens {
             Object found = null;
             List pageForms;
             if (page != null) {
-                pageForms = page.connectForms;
+                pageForms = page.connect;
             } else {
                 pageForms = null;
             }
@@ -10848,7 +10848,7 @@ public abstract class AccountScreens {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (Intrinsics.areEqual(((ConnectForm) next).id, formId)) {
+                    if (Intrinsics.areEqual(((ConnectForm) next).slug, formId)) {
                         found = next;
                         break;
                     }
@@ -10919,7 +10919,7 @@ public abstract class AccountScreens {
             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 14));
             // A fixed title string replaces form.title whenever no form matched, including when
             // formId was null.
-            String title = form == null ? "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435" : form.title;
+            String title = form == null ? "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435" : form.label;
             P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleLarge;
             Q.y1_2.Text(title, null, 0L, 0L, T0.j.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             composer.endNode();
@@ -11161,7 +11161,7 @@ public abstract class AccountScreens {
                     while (index < size) {
                         Object promo = list.get(index);
                         index++;
-                        shopTotal += ((PromoInfo) promo).quantity;
+                        shopTotal += ((PromoInfo) promo).count;
                     }
                     total += shopTotal;
                 }
@@ -12246,7 +12246,7 @@ public abstract class AccountScreens {
             }
             E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, rowModifier);
-            String marketplace = stockShop.marketplace;
+            String marketplace = stockShop.type;
             String details = stockShop.details;
             // Yandex Market shops use the short "ym" icon key.
             MarketplaceComposablesKt.MarketplaceIcon(Intrinsics.areEqual(marketplace, "yandex_market") ? "ym" : marketplace, 28, composer, 48);
@@ -12346,7 +12346,7 @@ public abstract class AccountScreens {
             // The map keeps ownWarehouses order. A repeated id keeps its first position but takes
             // the later warehouse's name.
             for (OwnWarehouse warehouse : warehouses) {
-                warehouseNames.put(warehouse.id, warehouse.name);
+                warehouseNames.put(warehouse.warehouseId, warehouse.warehouseName);
             }
             // The scaffold content receives the state, the error flag, the view model, the
             // id-to-name map and onSelect together.
@@ -12831,7 +12831,7 @@ public abstract class AccountScreens {
             }
             util.ComposeUtils.set(composer, E0.i_2.SetModifier, columnComposed);
             boolean trial = state.trial;
-            Integer daysLeft = state.daysLeft;
+            Integer daysLeft = state.daysRemaining;
             // Trial subscriptions get a fixed escaped label; otherwise C1.n_2.h joins a fixed
             // prefix with state.tariff.
             String title = trial ? "\u041f\u0440\u043e\u0431\u043d\u044b\u0439 \u043f\u0435\u0440\u0438\u043e\u0434"
@@ -12879,7 +12879,7 @@ public abstract class AccountScreens {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The progress bar is shown only when daysLeft is known and totalDays is positive;
             // otherwise the else branch opens an empty group to keep the structure balanced.
-            if (daysLeft != null && state.totalDays > 0) {
+            if (daysLeft != null && state.periodDays > 0) {
                 composer.startReplaceGroup(-830371766);
                 A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16));
                 long progressColor = palette.accent;
@@ -12913,7 +12913,7 @@ public abstract class AccountScreens {
             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 14));
             // Renewal status is shown as a pill: accent text on an accent background at 0.12
             // alpha, clipped to shape a, with 10 by 5 padding.
-            String renewal = state.autoRenew ? "Автопродление включено" : "Автопродление выключено";
+            String renewal = state.autoRenewal ? "Автопродление включено" : "Автопродление выключено";
             P0.L_2 renewalStyle = ((Q.D1_2) composer.consume(typographyLocal)).labelMedium;
             long renewalColor = palette.accent;
             Q.y1_2.Text(renewal,
