@@ -266,7 +266,7 @@ public abstract class AccountScreens {
                 boolean vmChanged = composer.changedInstance(vm);
                 Object onConfirm = composer.rememberedValue();
                 if (vmChanged || onConfirm == empty) {
-                    onConfirm = new ViewModelAction(vm, 20);
+                    onConfirm = new PricingHandler(vm, 20);
                     composer.updateRememberedValue(onConfirm);
                 }
                 Function0 confirmAction = (Function0) onConfirm;
@@ -274,7 +274,7 @@ public abstract class AccountScreens {
                 // is therefore built once and reused.
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new StateAction(23, mode);
+                    onDismiss = new StateSetter(23, mode);
                     composer.updateRememberedValue(onDismiss);
                 }
                 PromoHeader("Отключить автопродление?",
@@ -291,13 +291,13 @@ public abstract class AccountScreens {
                     if (vmChanged || onConfirm == empty) {
                         // Same caching as the auto-renewal branch, but with action code 21 for the
                         // view model and 24 for the dismiss action.
-                        onConfirm = new ViewModelAction(vm, 21);
+                        onConfirm = new PricingHandler(vm, 21);
                         composer.updateRememberedValue(onConfirm);
                     }
                     Function0 confirmAction = (Function0) onConfirm;
                     Object onDismiss = composer.rememberedValue();
                     if (onDismiss == empty) {
-                        onDismiss = new StateAction(24, mode);
+                        onDismiss = new StateSetter(24, mode);
                         composer.updateRememberedValue(onDismiss);
                     }
                     PromoHeader("Отменить подписку?",
@@ -368,7 +368,7 @@ public abstract class AccountScreens {
                     "Расчёт с учётом всех комиссий и издержек площадки");
             // The formula mode is passed as null when the shop does not support formulas, so only
             // three real modes are offered in that case.
-            ArrayList modes = ArraysKt.filterNotNull(new Mode[]{asIs, markup, commission, !shop.hasFormulaMode ? null : formula});
+            List modes = ArraysKt.filterNotNull(new Mode[]{asIs, markup, commission, !shop.hasFormulaMode ? null : formula});
             Modifier scrollModifier = g2.p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, g2.p_2.rememberScrollState(composer), true);
             float horizontalPadding = 20;
             // Padding is 20 on both sides, 8 on top and 24 at the bottom. The column below spaces
@@ -3736,7 +3736,7 @@ public abstract class AccountScreens {
             }
             util.ComposeUtils.set(composer, E0.i_2.SetModifier, materialized);
             // The icon depends on the part of the key before ':'; built vectors are cached in static fields.
-            String kind = StringsKt.substringBefore(attentionItem.key, ':');
+            String kind = StringsKt.substringBefore(attentionItem.key, ':', attentionItem.key);
             t0.f_2 icon;
             // The known prefixes are to_pack, rating, key, stock, subscription, replies and
             // reviews. Any other prefix falls to the default case and gets the vector named
@@ -6216,7 +6216,7 @@ public abstract class AccountScreens {
                 }
                 rows.add(new Pair("Площадки", CollectionsKt.joinToString(shopNames, ", ", "", "", -1, "...", null)));
             }
-            ListBuilder entries = CollectionsKt.build(rows);
+            List entries = CollectionsKt.build(rows);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 76, 10, 0.0F, 0.0F, 12);
             A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(6), start, composer, 6);
@@ -6923,7 +6923,7 @@ public abstract class AccountScreens {
             composer.startReplaceGroup(-845412901);
             // Rows are built fresh on every run from the current list, so nothing about the split
             // is remembered between compositions.
-            ArrayList rows = CollectionsKt.chunked(list, columns);
+            List rows = CollectionsKt.chunked(list, columns);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -8075,7 +8075,7 @@ public abstract class AccountScreens {
                 // never holds a stale view model; code 18 here and 19 in the cancel branch pick
                 // the action.
                 if (viewModelChanged || onConfirm == emptyMarker) {
-                    onConfirm = new ViewModelAction(viewModel, 18);
+                    onConfirm = new PricingHandler(viewModel, 18);
                     composer.updateRememberedValue(onConfirm);
                 }
                 Function0 confirmAction = (Function0) onConfirm;
@@ -8083,7 +8083,7 @@ public abstract class AccountScreens {
                 if (onDismiss == emptyMarker) {
                     // The dismiss action only needs openDialog, so it is built once; code 21 here
                     // and 22 below distinguish the two dialogs.
-                    onDismiss = new StateAction(21, openDialog);
+                    onDismiss = new StateSetter(21, openDialog);
                     composer.updateRememberedValue(onDismiss);
                 }
                 // The fourth argument is false for the add dialog and true for the remove dialog,
@@ -8102,13 +8102,13 @@ public abstract class AccountScreens {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onConfirm = composer.rememberedValue();
                     if (viewModelChanged || onConfirm == emptyMarker) {
-                        onConfirm = new ViewModelAction(viewModel, 19);
+                        onConfirm = new PricingHandler(viewModel, 19);
                         composer.updateRememberedValue(onConfirm);
                     }
                     Function0 confirmAction = (Function0) onConfirm;
                     Object onDismiss = composer.rememberedValue();
                     if (onDismiss == emptyMarker) {
-                        onDismiss = new StateAction(22, openDialog);
+                        onDismiss = new StateSetter(22, openDialog);
                         composer.updateRememberedValue(onDismiss);
                     }
                     PromoHeader(title, text, "\u0423\u0431\u0440\u0430\u0442\u044c", true, confirmAction, (Function0) onDismiss, composer, 200064, 0);
@@ -8893,7 +8893,7 @@ public abstract class AccountScreens {
             util.ComposeUtils.set($composer, setModifier$iv, modifierCKt2);
             Set failed = progress.failed;
             SettingsSection active = progress.active;
-            Set granted = progress.granted;
+            Set granted = progress.done;
             // The marker follows a priority order: failed wins over granted, granted over active,
             // and the plain fallback covers every other section; a section that is both failed and
             // granted shows "!".
@@ -8950,7 +8950,7 @@ public abstract class AccountScreens {
                     ((Q.D1_2) $composer.consume(Q.E1_2.LocalTypography)).bodyMedium, $composer, 6, 0, 65534);
             // A section with no entry in progress.errors gets no caption; only the key passed to T
             // differs between the two branches.
-            String error = (String) progress.failed.get(section);
+            String error = (String) progress.notes.get(section);
             if (error == null) {
                 $composer.startReplaceGroup(-1042964321);
             } else {
@@ -11987,7 +11987,7 @@ public abstract class AccountScreens {
             // The loop is bracketed by composer.startReplaceGroup and composer.endReplaceGroup() and renders the lines in
             // list order. An empty list produces nothing between the two calls.
             composer.startReplaceGroup(1985018345);
-            for (PromoLine promoLine : shop.lines) {
+            for (PromoLine promoLine : (List<PromoLine>) shop.lines) {
                 promoLine(promoLine, composer, 0);
             }
             composer.endReplaceGroup();
@@ -12830,7 +12830,7 @@ public abstract class AccountScreens {
                 util.BitUtils.applyCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             util.ComposeUtils.set(composer, E0.i_2.SetModifier, columnComposed);
-            boolean trial = state.trial;
+            boolean trial = state.isTrial;
             Integer daysLeft = state.daysRemaining;
             // Trial subscriptions get a fixed escaped label; otherwise C1.n_2.h joins a fixed
             // prefix with state.tariff.
