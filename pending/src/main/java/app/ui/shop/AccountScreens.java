@@ -2301,7 +2301,7 @@ public abstract class AccountScreens {
                 composer.startReplaceGroup(1192208194);
             }
             composer.endReplaceGroup();
-            if (state.active) {
+            if (state.isPro) {
                 composer.startReplaceGroup(1197538923);
                 int stateBits = dirty & 0xe;
                 SubscriptionCard(state, composer, stateBits);
@@ -4092,7 +4092,7 @@ public abstract class AccountScreens {
             // In the inactive branch the group closes before tint is set, because no theme value
             // is read. The active branch reads the theme inside its group and closes it
             // afterwards.
-            if (warehouseInfo.inactive) {
+            if (!warehouseInfo.isActive) {
                 composer.startReplaceGroup(-1434220068);
                 composer.endReplaceGroup();
                 tint = n0.r_2.Unspecified;
@@ -5225,7 +5225,7 @@ public abstract class AccountScreens {
             MutableState pickupPointState = (MutableState) rememberedPickupPoint;
             Object rememberedPickupPointName = composer.rememberedValue();
             if (rememberedPickupPointName == empty) {
-                rememberedPickupPointName = SnapshotStateKt.mutableStateOf(cdekSettings.pickupPointName, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedPickupPointName = SnapshotStateKt.mutableStateOf(cdekSettings.shipmentPointAddress, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedPickupPointName);
             }
             MutableState pickupPointNameState = (MutableState) rememberedPickupPointName;
@@ -5661,7 +5661,7 @@ public abstract class AccountScreens {
             util.ComposeUtils.set(composer, setModifier, headerMaterialized);
             // The header row shows the platform logo at 44, then a 14-wide spacer, then the title
             // in colour s_3 with style k.
-            MarketplaceComposablesKt.MarketplaceIcon(form.platform, 44, composer, 48);
+            MarketplaceComposablesKt.MarketplaceIcon(form.slug, 44, composer, 48);
             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 14));
             String title = form.label;
             P0.L_2 titleStyle = Q.S0_2.getTypography(composer).bodyMedium;
@@ -6538,7 +6538,7 @@ public abstract class AccountScreens {
             composer.startReplaceGroup(-1057614940);
             // The loop sits in one T group so that a different number of features between runs
             // changes only this group. An empty list still opens and closes the group.
-            for (Feature feature : (List<Feature>) state.features) {
+            for (Feature feature : (List<Feature>) state.proFeatures) {
                 g0.g_2 centerVertically = g0.c_2.CenterVertically;
                 // Each feature becomes its own row node, centered vertically, following the same
                 // create-or-reuse and setter order as the card column.
@@ -12835,7 +12835,7 @@ public abstract class AccountScreens {
             // Trial subscriptions get a fixed escaped label; otherwise C1.n_2.h joins a fixed
             // prefix with state.tariff.
             String title = trial ? "\u041f\u0440\u043e\u0431\u043d\u044b\u0439 \u043f\u0435\u0440\u0438\u043e\u0434"
-                    : Concat.join("\u0422\u0430\u0440\u0438\u0444 \u00b7 ", state.tariff);
+                    : Concat.join("\u0422\u0430\u0440\u0438\u0444 \u00b7 ", state.planLabel);
             ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
             P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typographyLocal)).bodySmall;
             Q.y1_2.Text(title, null, palette.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
