@@ -1136,13 +1136,13 @@ public abstract class AccountScreens {
                 composer.endReplaceGroup();
             }
             // The cabinet dialog needs both the flag and a cabinet. Its hide action
-            // StockRowAction(6, ...) is cached once because it captures only the holder. dirty &
+            // StateSetter(6, ...) is cached once because it captures only the holder. dirty &
             // 0xe | 0x180 forwards viewModel's bits and adds 0x180.
             if ((Boolean) stockRemoved.getValue() && cabinet != null) {
                 composer.startReplaceGroup(-2072806787);
                 Object rememberedHide = composer.rememberedValue();
                 if (rememberedHide == empty) {
-                    rememberedHide = new StockRowAction(6, stockRemoved);
+                    rememberedHide = new StateSetter(6, stockRemoved);
                     composer.updateRememberedValue(rememberedHide);
                 }
                 CabinetScreens.cabinetDialog(viewModel, cabinet, (Function0) rememberedHide, composer,
@@ -1159,7 +1159,7 @@ public abstract class AccountScreens {
                 long dialogColor = ((Q.D_2) composer.consume(colorSchemeLocal)).surface;
                 Object rememberedClose2 = composer.rememberedValue();
                 if (rememberedClose2 == empty) {
-                    rememberedClose2 = new StockRowAction(7, optionsOpen);
+                    rememberedClose2 = new StateSetter(7, optionsOpen);
                     composer.updateRememberedValue(rememberedClose2);
                 }
                 Q.S0_2.AlertDialog((Function0) rememberedClose2,
@@ -7126,7 +7126,7 @@ public abstract class AccountScreens {
             // still empty on first composition; otherwise the remembered one is reused, keeping
             // the button's inputs stable.
             if (viewModelChanged || checkAction == empty) {
-                checkAction = new ButtonAction(viewModel, 22);
+                checkAction = new PricingHandler(viewModel, 22);
                 composer.updateRememberedValue(checkAction);
             }
             ActionButton("Проверить оплату", checkModifier, 0L,
@@ -10110,7 +10110,7 @@ public abstract class AccountScreens {
                 if (invalid || it3 == empty) {
                     // This callback depends on vm and is recreated whenever vm changes, so the
                     // dialog's result always reaches the current view model.
-                    it3 = new ViewModelCallback(vm, 6);
+                    it3 = new OrderActionHandler(vm, 6);
                     composer.updateRememberedValue(it3);
                 }
                 InputDialog(onClose, (Function1) it3, composer, 6);
@@ -10944,7 +10944,7 @@ public abstract class AccountScreens {
                 if (viewModelChangedForSelect || selectAction == empty) {
                     // The select callback is built from viewModel and 0 and is rebuilt only under
                     // the same viewModel-change rule as the other actions.
-                    selectAction = new ConnectFormSelectLambda(viewModel, 0);
+                    selectAction = new OrderActionHandler(viewModel, 0);
                     composer.updateRememberedValue(selectAction);
                 }
                 showGroupedForms(list, (Function1) selectAction, composer, 0);
@@ -11170,7 +11170,7 @@ public abstract class AccountScreens {
                 if (dismissAction == empty) {
                     // The dismiss callback is created only once, when composer.rememberedValue() returned
                     // Composer.Companion.Empty, and it holds the same showDialog holder.
-                    dismissAction = new PromoDialogDismiss(1, showDialog);
+                    dismissAction = new StateSetter(1, showDialog);
                     composer.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
