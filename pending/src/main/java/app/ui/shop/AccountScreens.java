@@ -6674,7 +6674,7 @@ public abstract class AccountScreens {
                     boolean invalid = (dirty & 0x70) == 32 | composer.changed(id);
                     Object cached = composer.rememberedValue();
                     if (invalid || cached == Composer.Companion.getEmpty()) {
-                        cached = new ProductClickLambda(onProductClick, id, 0);
+                        cached = new LongValueAction(onProductClick, id, 0);
                         composer.updateRememberedValue(cached);
                     }
                     onClick = (Function0) cached;
@@ -7425,7 +7425,7 @@ public abstract class AccountScreens {
             // A new callback is also built when composer.rememberedValue returns the same marker that
             // ApiKeysScreen calls empty.
             if (toggleChanged || onClick == Composer.Companion.getEmpty()) {
-                onClick = new ToggleCallback(onChecked, checked, 1);
+                onClick = new NegatingAction(onChecked, checked, 1);
                 composer.updateRememberedValue(onClick);
             }
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.clickable(fillMaxWidth,
@@ -8404,7 +8404,7 @@ public abstract class AccountScreens {
             int clickChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             if (clickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ToggleClick(onCheckedChange, checked, 0);
+                remembered = new NegatingAction(onCheckedChange, checked, 0);
                 composer.updateRememberedValue(remembered);
             }
             // enabled is passed to the clickable modifier, so a disabled row ignores clicks just
@@ -11238,7 +11238,7 @@ public abstract class AccountScreens {
             int selectedChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object clickAction = composer.rememberedValue();
             if (selectedChanged != 0 || clickAction == Composer.Companion.getEmpty()) {
-                clickAction = new ToggleClickLambda(onToggle, selected, 2);
+                clickAction = new NegatingAction(onToggle, selected, 2);
                 composer.updateRememberedValue(clickAction);
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(fillElement, false, null, (Function0) clickAction, 7);
