@@ -55,7 +55,7 @@ import ru.dalrador.app.data.Cabinet;
 import ru.dalrador.app.data.CabinetUser;
 import ru.dalrador.app.data.StockState;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import app.http.mime.ContentLambda;
+import B2.H_2;
 import ru.dalrador.app.data.PaymentRow;
 import ru.dalrador.app.data.PlatformWarehouse;
 import kotlin.Pair;
@@ -315,7 +315,7 @@ public abstract class AccountScreens {
         // The restart object receives the original $changed rather than $dirty.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SubscriptionRestart(sub, vm, $changed, 2));
+            scope.updateScope(new SubscriptionStateLambda(sub, vm, $changed, 2));
         }
     }
 
@@ -417,12 +417,12 @@ public abstract class AccountScreens {
             switch (selectedMode) {
                 case "markup":
                     composer.startReplaceGroup(1259426048);
-                    CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1442082384, true, new ScreenContent(canEdit, form, 0), composer, 0), composer, 6);
+                    CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1442082384, true, new PricingInfoContent(canEdit, form, 0), composer, 0), composer, 6);
                     composer.endReplaceGroup();
                     break;
                 case "commission":
                     composer.startReplaceGroup(1259437488);
-                    CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(388716615, true, new ScreenContent(canEdit, form, 1), composer, 0), composer, 6);
+                    CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(388716615, true, new PricingInfoContent(canEdit, form, 1), composer, 0), composer, 6);
                     composer.endReplaceGroup();
                     break;
                 case "formula":
@@ -676,7 +676,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The restart object gets $changed, the code 4 and both arguments. It is attached only
             // when composer.endRestartGroup() returns a scope.
-            scope.updateScope(new ComposableRestart($changed, 4, block, onClick));
+            scope.updateScope(new ScreenContent($changed, 4, block, onClick));
         }
     }
 
@@ -1454,13 +1454,13 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Function2Lambda(state, $changed, 0));
+            scope.updateScope(new ShopScreenContent2(state, $changed, 0));
         }
     }
 
     /**
      * Hands onDismiss to Q.S0_2.AlertDialog directly and also wraps it in a StockScreenLambda2 with tag 7.
-     * The header lambda (ContentLambda tag 19) depends only on platform. The body lambda
+     * The header lambda (H_2 tag 19) depends only on platform. The body lambda
      * (OverviewContentLambda tag 16) captures platform, onPick and stocks, so picks are reported
      * through onPick.
      */
@@ -1474,7 +1474,7 @@ public abstract class AccountScreens {
             // its default colours from the same source.
             long containerColor = ((Q.D_2) $composer.consume(Q.F_2.LocalColorScheme)).surface;
             Q.S0_2.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1162219753, true, new StockScreenLambda2(7, onDismiss), $composer, 0), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(302903141, true, new ContentLambda(19, platform), $composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(302903141, true, new H_2(19, platform), $composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(88073988, true, new OverviewContentLambda(platform, onPick, stocks, 16), $composer, 0), null, containerColor, 0L, 0L, 0L, 0.0F, null, $composer,
                     1769526, 16028);
         } else {
@@ -1650,7 +1650,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda($changed, 23, row));
+            scope.updateScope(new H_2($changed, 23, row));
         }
     }
 
@@ -1786,7 +1786,7 @@ public abstract class AccountScreens {
 
     /**
      * Shows a fixed heading through SmallLabel, followed by a ContentCard whose content
-     * (ContentLambda tag 22) is built from sub. Only the card depends on sub; the heading text
+     * (H_2 tag 22) is built from sub. Only the card depends on sub; the heading text
      * never changes.
      */
     public static final void PaymentHistoryScreen(SubscriptionState sub, Composer $composer, int $changed) {
@@ -1801,7 +1801,7 @@ public abstract class AccountScreens {
             SmallLabel("История платежей", $composer, 6);
             // The card content is rebuilt from sub on each run of the body; when the $dirty check
             // fails, neither the heading nor the card is drawn again.
-            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-1164057053, true, new ContentLambda(22, sub), $composer, 0), $composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-1164057053, true, new H_2(22, sub), $composer, 0), $composer, 6);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -2179,7 +2179,7 @@ public abstract class AccountScreens {
                 ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-622432949,
                         true, new OverviewContentLambda(viewModel, snapshot, snapshotState, 15), composer, 0);
                 ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1477305481, true, new StateButtonContent(15, snapshotState), composer, 0);
-                ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(331945830, true, new ContentLambda(18, snapshot), composer, 0);
+                ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(331945830, true, new H_2(18, snapshot), composer, 0);
                 Q.S0_2.AlertDialog(onDismiss, confirmButton, null, dismissButton, snapshotDialogTitle, text, null, containerColor,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.endReplaceGroup();
@@ -2261,7 +2261,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // enabled is captured as it stands here, already true if the body applied the default,
             // along with the original changed and defaults.
-            scope.updateScope(new BackHandlerRestart(enabled, onBack, changed, defaults));
+            scope.updateScope(new ColorTextLambda(enabled, onBack, changed, defaults));
         }
     }
 
@@ -2367,7 +2367,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The original changed value, not dirty, is captured together with state and
             // viewModel.
-            scope.updateScope(new SubscriptionRestart(state, viewModel, changed, 0));
+            scope.updateScope(new SubscriptionStateLambda(state, viewModel, changed, 0));
         }
     }
 
@@ -2829,7 +2829,7 @@ public abstract class AccountScreens {
                 if (block != null) {
                     // The early exit still sets the block, passing 1 to Baseline2, while the
                     // normal path at 347 passes 2.
-                    block.updateScope(new Baseline2($changed, 1, enabled));
+                    block.updateScope(new IndexedRowContent($changed, 1, enabled));
                 }
                 return;
             }
@@ -2852,7 +2852,7 @@ public abstract class AccountScreens {
         if (block == null) {
             return;
         }
-        block.updateScope(new Baseline2($changed, 2, enabled));
+        block.updateScope(new IndexedRowContent($changed, 2, enabled));
     }
 
     public static final void ProductsSummaryContent(ProductsSummary summary, Composer composer, int $changed) {
@@ -2870,7 +2870,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope block = composer.endRestartGroup();
         if (block != null) {
-            block.updateScope(new ContentLambda($changed, 11, summary));
+            block.updateScope(new H_2($changed, 11, summary));
         }
     }
 
@@ -2884,13 +2884,13 @@ public abstract class AccountScreens {
         if (composer.shouldExecute((flags$iv & 0x93) != 146, flags$iv & 1)) {
             // The content lambda takes (onRefresh, loading, info). The block lambda at 375 is a
             // different constructor that also carries $changed.
-            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1244291159, true, new ApiKeyInfoCardLambda(onRefresh, loading, info), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1244291159, true, new ApiKeyInfoCard(onRefresh, loading, info), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope block = composer.endRestartGroup();
         if (block != null) {
-            block.updateScope(new ApiKeyInfoCardLambda(info, loading, onRefresh, $changed));
+            block.updateScope(new ApiKeyInfoCard(info, loading, onRefresh, $changed));
         }
     }
 
@@ -3196,7 +3196,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AppColorsLambda(viewModel, changed, 11));
+            scope.updateScope(new DashboardLambda(viewModel, changed, 11));
         }
     }
 
@@ -3974,9 +3974,9 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // The restart object receives a ContentLambda holding changed, the tag 3, and the
+            // The restart object receives a H_2 holding changed, the tag 3, and the
             // item.
-            endRestartGroup.updateScope(new ContentLambda(changed, 3, attentionItem));
+            endRestartGroup.updateScope(new H_2(changed, 3, attentionItem));
         }
     }
 
@@ -4676,7 +4676,7 @@ public abstract class AccountScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored lambda captures all four original arguments and changed, with selector 2.
-            scope.updateScope(new WarehouseRestartLambda(warehouse, selected, onBack, onFinish, changed, 2));
+            scope.updateScope(new ComposeLambdaWrapper(warehouse, selected, onBack, onFinish, changed, 2));
         }
     }
 
@@ -4715,7 +4715,7 @@ public abstract class AccountScreens {
         // 0x93 is 147 (128 + 16 + 2 + 1), so the body is skipped only when all three pairs report
         // their low values and bit 0 is clear. For example, 2 + 16 + 128 = 146.
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-498946513, true, new PromoContentLambda(selected, onBack, promo), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-498946513, true, new PromoInfoCard(selected, onBack, promo), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -4723,7 +4723,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // A different PromoContentLambda constructor, one that also takes changed, is stored
             // here from the same three arguments.
-            scope.updateScope(new PromoContentLambda(promo, selected, onBack, changed));
+            scope.updateScope(new PromoInfoCard(promo, selected, onBack, changed));
         }
     }
 
@@ -4764,7 +4764,7 @@ public abstract class AccountScreens {
         if (endRestartGroup != null) {
             // The repeat lambda captures the caller's i rather than dirty, so a re-run recomputes
             // the mask from scratch.
-            endRestartGroup.updateScope(new ContentLambda(i, 20, pages));
+            endRestartGroup.updateScope(new H_2(i, 20, pages));
         }
     }
 
@@ -5855,7 +5855,7 @@ public abstract class AccountScreens {
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart keeps all five arguments and the original changed bits.
-            scopeUpdate.updateScope(new SelectionRowRestart(selectedCount, totalCount, enabled, onReset, onSelectAll, changed));
+            scopeUpdate.updateScope(new ActionLambda(selectedCount, totalCount, enabled, onReset, onSelectAll, changed));
         }
     }
 
@@ -5947,7 +5947,7 @@ public abstract class AccountScreens {
             // >> 9 & 0x70 moves onValueChange's 16384/8192 to 32/16, and dirty << 3 & 0x1c00 moves
             // enabled's 256/128 to 2048/1024.
             Q.t1_2.OutlinedTextField(value, onValueChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, enabled, null,
-                    ComposableLambdaKt.rememberComposableLambda(-161145771, true, new ContentLambda(5, field), composer, 0), null, null, trailingIcon, hintContent, transformation, keyboardOptions, null, true, 0, 0, shape,
+                    ComposableLambdaKt.rememberComposableLambda(-161145771, true, new H_2(5, field), composer, 0), null, null, trailingIcon, hintContent, transformation, keyboardOptions, null, true, 0, 0, shape,
                     colors, composer, dirty >> 3 & 0xe | 0x180180 | dirty >> 9 & 0x70 | dirty << 3 & 0x1c00, 12582912, 1912240);
         } else {
             composer.skipToGroupEnd();
@@ -6031,7 +6031,7 @@ public abstract class AccountScreens {
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart keeps line and the original changed bits.
-            scopeUpdate.updateScope(new ContentLambda(changed, 16, line));
+            scopeUpdate.updateScope(new H_2(changed, 16, line));
         }
     }
 
@@ -6092,7 +6092,7 @@ public abstract class AccountScreens {
             long containerColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
             // The confirm content receives both callbacks and the text holder. The text holder is
             // also shown through `textContent`, so both slots share one value.
-            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(927743121, true, new app.ui.common.ContentLambda(onDismiss, onConfirm, text), composer, 0);
+            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(927743121, true, new app.ui.common.H_2(onDismiss, onConfirm, text), composer, 0);
             ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-110841453, true, new ActionContent(12, onDismiss), composer, 0);
             ComposableLambda textContent = ComposableLambdaKt.rememberComposableLambda(-1668718314, true, new StateContent(16, text), composer, 0);
             Q.S0_2.AlertDialog(onDismiss, confirmButton, null, dismissButton, inputDialogTitle, textContent, null, containerColor, 0L, 0L,
@@ -6104,7 +6104,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The restarter gets the caller's `changed`, not `dirty`, so a rerun recomputes the
             // argument bits itself.
-            scope.updateScope(new DialogRestarter(onDismiss, onConfirm, changed, 1));
+            scope.updateScope(new StockActionLambda(onDismiss, onConfirm, changed, 1));
         }
     }
 
@@ -6288,7 +6288,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.ui.common.ContentLambda(item, list, shops, changed, 11));
+            scope.updateScope(new app.ui.common.H_2(item, list, shops, changed, 11));
         }
     }
 
@@ -6300,7 +6300,7 @@ public abstract class AccountScreens {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The content object gets loading, promo and the click callback, and is handed to
             // `CabinetScreens.card` as its only content.
-            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(55508097, true, new PromosContent(loading, promo, onClick), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(55508097, true, new PromosSection(loading, promo, onClick), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -6308,7 +6308,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The restart object uses the four-argument PromosContent constructor, which also
             // carries `changed`, unlike the three-argument one used for the content.
-            scope.updateScope(new PromosContent(promo, loading, onClick, changed));
+            scope.updateScope(new PromosSection(promo, loading, onClick, changed));
         }
     }
 
@@ -6381,7 +6381,7 @@ public abstract class AccountScreens {
                 // The slot content is a composable lambda keyed by a fixed number and capturing
                 // onClick. Its surrounding T/q group keeps the slot table aligned between the two
                 // branches.
-                trailingIcon = ComposableLambdaKt.rememberComposableLambda(-241832261, true, new ContentLambda(12, onClick), composer, 0);
+                trailingIcon = ComposableLambdaKt.rememberComposableLambda(-241832261, true, new H_2(12, onClick), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1679673596);
@@ -6581,7 +6581,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SubscriptionStatusRecomposeLambda(state, changed, 0));
+            scope.updateScope(new SubscriptionStateContent(state, changed, 0));
         }
     }
 
@@ -6798,7 +6798,7 @@ public abstract class AccountScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the modifier and both masks so a restart reapplies the same default rules.
-            scope.updateScope(new ModifierTextRecomposeLambda(text, actualModifier, changed, defaults, 0));
+            scope.updateScope(new PagePlaceholderContent(text, actualModifier, changed, defaults, 0));
         }
     }
 
@@ -7040,7 +7040,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The restart block keeps the list and the original changed bits so the scope can
             // recompose this method alone when state it read changes.
-            scope.updateScope(new ListRestart(changed, 0, list));
+            scope.updateScope(new ItemListContent(changed, 0, list));
         }
     }
 
@@ -7156,7 +7156,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ViewModelRestart(viewModel, changed, 1));
+            scope.updateScope(new ShopScreenContent2(viewModel, changed, 1));
         }
     }
 
@@ -7332,7 +7332,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The restart block stores all three arguments and the original changed bits, so
             // recomposition repeats this call with the same inputs and masks.
-            scope.updateScope(new SubscriptionRestart(subscription, viewModel, onOpenLink, changed));
+            scope.updateScope(new OrderScreenLambda(subscription, viewModel, onOpenLink, changed));
         }
     }
 
@@ -7752,7 +7752,7 @@ public abstract class AccountScreens {
                 }
                 Q.S0_2.AlertDialog((Function0) dismiss, ComposableLambdaKt.rememberComposableLambda(1015933430, true, new OverviewContentLambda(vm, pendingKey, createdKey, 3), composer, 0),
                         null, ComposableLambdaKt.rememberComposableLambda(404664372, true, new DialogButtonContent(2, createdKey), composer, 0),
-                        ComposableLambdaKt.rememberComposableLambda(-206604686, true, new ContentLambda(2, pendingKey), composer, 0), AccountScreens.apiKeyDialogContent,
+                        ComposableLambdaKt.rememberComposableLambda(-206604686, true, new H_2(2, pendingKey), composer, 0), AccountScreens.apiKeyDialogContent,
                         null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.endReplaceGroup();
             }
@@ -7936,9 +7936,9 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // The stored ContentLambda gets changed, 13 and the product; ApiKeysScreen builds the
+            // The stored H_2 gets changed, 13 and the product; ApiKeysScreen builds the
             // same class with 2 and the pending key.
-            endRestartGroup.updateScope(new ContentLambda(changed, 13, product));
+            endRestartGroup.updateScope(new H_2(changed, 13, product));
         }
     }
 
@@ -8126,7 +8126,7 @@ public abstract class AccountScreens {
         // dirty, so the next pass recomputes the mask itself.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SubscriptionRecompose(state, viewModel, changed, 1));
+            scope.updateScope(new SubscriptionStateLambda(state, viewModel, changed, 1));
         }
     }
 
@@ -8211,7 +8211,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SharedLambda(item, pendingStock, pendingQty, onMute, changed, 2));
+            scope.updateScope(new ShopCardLoad(item, pendingStock, pendingQty, onMute, changed, 2));
         }
     }
 
@@ -8383,7 +8383,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProductRecompose(item, changed, 2));
+            scope.updateScope(new ProductItemRow(item, changed, 2));
         }
     }
 
@@ -8478,7 +8478,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SwitchRowRecompose(title, subtitle, checked, enabled, onCheckedChange, changed));
+            scope.updateScope(new grid.LabeledSwitchSectionRestart(title, subtitle, checked, enabled, onCheckedChange, changed));
         }
     }
 
@@ -8757,7 +8757,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope s = $composer.endRestartGroup();
         if (s != null) {
-            s.updateScope(new ContentLambda($changed, 4, stats));
+            s.updateScope(new H_2($changed, 4, stats));
         }
     }
 
@@ -9068,7 +9068,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope s = $composer.endRestartGroup();
         if (s != null) {
-            s.updateScope(new ContentLambda($changed, 21, item));
+            s.updateScope(new H_2($changed, 21, item));
         }
     }
 
@@ -10013,7 +10013,7 @@ public abstract class AccountScreens {
         if (endRestartGroup != null) {
             // The restarter captures the original changed value rather than dirty, along with all
             // four arguments.
-            endRestartGroup.updateScope(new PaywallRestarter(subscription, vm, isPro, hasTrialOffer, changed));
+            endRestartGroup.updateScope(new SubscriptionStateLambda2(subscription, vm, isPro, hasTrialOffer, changed));
         }
     }
 
@@ -10123,7 +10123,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new BankCardRestarter(vm, changed, 2));
+            endRestartGroup.updateScope(new ShopScreenContent2(vm, changed, 2));
         }
     }
 
@@ -10200,7 +10200,7 @@ public abstract class AccountScreens {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restarter keeps all four arguments and the original changed value.
-            endRestartGroup.updateScope(new WarehouseRestarter(shop, warehouses, onShow, onExact, changed, 6));
+            endRestartGroup.updateScope(new ShopCardLoad(shop, warehouses, onShow, onExact, changed, 6));
         }
     }
 
@@ -11190,7 +11190,7 @@ public abstract class AccountScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object keeps the original changed value and the tag 17.
-            scope.updateScope(new CabinetRestartLambda(viewModel, changed, 17));
+            scope.updateScope(new DashboardLambda(viewModel, changed, 17));
         }
     }
 
@@ -12011,7 +12011,7 @@ public abstract class AccountScreens {
         // with the same shop.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda(changed, 15, shop));
+            scope.updateScope(new H_2(changed, 15, shop));
         }
     }
 
@@ -12057,7 +12057,7 @@ public abstract class AccountScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored lambda captures all four arguments and the original `changed`.
-            scope.updateScope(new StockShopPreviewLambda(stockShop, masterPreview, onConfirm, onDismiss, changed, 4));
+            scope.updateScope(new ShopCardLoad(stockShop, masterPreview, onConfirm, onDismiss, changed, 4));
         }
     }
 
@@ -12320,7 +12320,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Period(onDismiss, onConfirm, changed, 0));
+            scope.updateScope(new StockActionLambda(onDismiss, onConfirm, changed, 0));
         }
     }
 
@@ -12785,7 +12785,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ViewModelLambda(viewModel, changed, 5));
+            scope.updateScope(new DashboardLambda(viewModel, changed, 5));
         }
     }
 
@@ -12928,7 +12928,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The restart captures state and the original changed with code 1, so a rerun repeats
             // the slot check at the top.
-            scope.updateScope(new SubscriptionStateLambda(state, changed, 1));
+            scope.updateScope(new SubscriptionStateContent(state, changed, 1));
         }
     }
 
