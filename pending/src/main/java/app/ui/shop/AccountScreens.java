@@ -427,7 +427,7 @@ public abstract class AccountScreens {
                     break;
                 case "formula":
                     composer.startReplaceGroup(1259453606);
-                    CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-315146360, true, new ScreenContentFactory(shop, canEdit, form, 1), composer, 0), composer, 6);
+                    CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-315146360, true, new PricingFormulaContent(shop, canEdit, form, 1), composer, 0), composer, 6);
                     composer.endReplaceGroup();
                     break;
                 default:
@@ -439,7 +439,7 @@ public abstract class AccountScreens {
             // ScreenContentFactory variant 0, while the formula card uses variant 1.
             if (!Intrinsics.areEqual(shopType, "wc") && !Intrinsics.areEqual(shopType, "tilda")) {
                 composer.startReplaceGroup(1259541642);
-                CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1402084278, true, new ScreenContentFactory(shop, canEdit, form, 0), composer, 0), composer, 6);
+                CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1402084278, true, new PricingFormulaContent(shop, canEdit, form, 0), composer, 0), composer, 6);
             } else {
                 composer.startReplaceGroup(377156072);
             }
@@ -915,7 +915,7 @@ public abstract class AccountScreens {
                     | composer.changed(currentOnFailed);
             Object rememberedResult = composer.rememberedValue();
             if (resultChanged || rememberedResult == empty) {
-                rememberedResult = new ShopLambda(coroutineScope, context, currentOnPicked, currentOnFailed, 1);
+                rememberedResult = new ActionDispatchLambda(coroutineScope, context, currentOnPicked, currentOnFailed, 1);
                 composer.updateRememberedValue(rememberedResult);
             }
             c.h_2 launcher = P2.m_2.rememberLauncherForActivityResult(pickContract, (Function1) rememberedResult, composer);
@@ -2021,7 +2021,7 @@ public abstract class AccountScreens {
                     composer.updateRememberedValue(reference);
                     retryAction = reference;
                 }
-                StatusViews.errorMessage(error, (Function0) (FunctionReferenceImpl) retryAction, composer, 0);
+                MarketplaceComposablesKt.ErrorMessage(error, (Function0) (FunctionReferenceImpl) retryAction, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // This branch ignores loading, so the spinner shows whenever both stockState and
@@ -3470,7 +3470,7 @@ public abstract class AccountScreens {
                 boolean changedSave = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changed(shop);
                 Object onSaveValue = composer.rememberedValue();
                 if (changedSave || onSaveValue == empty) {
-                    onSaveValue = new PricingShopLambda(coroutineScope, viewModel, shop, capturedState);
+                    onSaveValue = new ActionDispatchLambda(coroutineScope, viewModel, shop, capturedState);
                     composer.updateRememberedValue(onSaveValue);
                 }
                 // The view model bits of dirty are combined with the constant 0xc00. With an
@@ -6410,7 +6410,7 @@ public abstract class AccountScreens {
             boolean onClickChanged = (dirty & 0x70) == 32;
             Object onValueChange = composer.rememberedValue();
             if (onClickChanged || onValueChange == empty) {
-                onValueChange = new ValueChangeLambda(onClick, 0);
+                onValueChange = new ValueForwarder(onClick, 0);
                 composer.updateRememberedValue(onValueChange);
             }
             // dirty & 0xe forwards only text's change bits to the field, combined with fixed flags
@@ -8205,7 +8205,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
-            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-1318393376, true, new ProductItemContent(expanded, onMute, item, pendingStock, pendingQty, secondaryColor), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-1318393376, true, new ProductItemCard(expanded, onMute, item, pendingStock, pendingQty, secondaryColor), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -12285,7 +12285,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StockShopHeaderLambda(stockShop, changed));
+            scope.updateScope(new StockShopLambda(stockShop, changed));
         }
     }
 
