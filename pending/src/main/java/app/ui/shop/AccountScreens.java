@@ -250,7 +250,7 @@ public abstract class AccountScreens {
             if (date == null) {
                 date = "";
             }
-            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-1679903998, true, new SubscriptionCardContent(date, sub, vm, mode, 7), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-1679903998, true, new ShopCardLoad(date, sub, vm, mode, 7), composer, 0), composer, 6);
             String str = (String) mode.getValue();
             // Exactly one dialog is drawn: "auto_renewal_off" gives the auto-renewal dialog,
             // "cancel" gives the cancel dialog, and any other value, including null, gives none.
@@ -368,7 +368,7 @@ public abstract class AccountScreens {
                     "Расчёт с учётом всех комиссий и издержек площадки");
             // The formula mode is passed as null when the shop does not support formulas, so only
             // three real modes are offered in that case.
-            List modes = ArraysKt.filterNotNull(new Mode[]{asIs, markup, commission, !shop.hasFormulaMode ? null : formula});
+            ArrayList modes = (ArrayList) ArraysKt.filterNotNull(new Mode[]{asIs, markup, commission, !shop.hasFormulaMode ? null : formula});
             Modifier scrollModifier = g2.p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, g2.p_2.rememberScrollState(composer), true);
             float horizontalPadding = 20;
             // Padding is 20 on both sides, 8 on top and 24 at the bottom. The column below spaces
@@ -410,7 +410,7 @@ public abstract class AccountScreens {
                 composer.startReplaceGroup(377156072);
             }
             composer.endReplaceGroup();
-            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-2144776760, true, new OptionRow(modes, canEdit, form, 4), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-2144776760, true, new ShopContentFactory(modes, canEdit, form, 4), composer, 0), composer, 6);
             // markup, commission and formula each add one parameter card. as_is and any unknown
             // mode add nothing.
             String selectedMode = ((PricingFormula) form.getValue()).mode;
@@ -477,7 +477,7 @@ public abstract class AccountScreens {
             boolean invalid = composer.changed(form) | saveLegacyChanged;
             Object onSave = composer.rememberedValue();
             if (invalid || onSave == empty) {
-                onSave = new SaveAction(saveNew, saveLegacy, form, 8);
+                onSave = new MultiActionLambda(saveNew, saveLegacy, form, 8);
                 composer.updateRememberedValue(onSave);
             }
             Q.S0_2.Button((Function0) onSave, buttonModifier, saveEnabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1124798922, true, new ButtonLabel(vm, 6), composer, 0), composer,
@@ -8284,7 +8284,7 @@ public abstract class AccountScreens {
             long containerColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
             // The confirm content captures onShopToggle, b and both states so it can report the
             // current selection.
-            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(614683226, true, new SharedLambda(onShopToggle, b, selectedShops, selectedPlan, 5), composer, 0);
+            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(614683226, true, new ShopCardLoad(onShopToggle, b, selectedShops, selectedPlan, 5), composer, 0);
             ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1678397800, true, new ButtonContent(10, onChangePlan), composer, 0);
             ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(-823052043, true, new BaselineDialogContent(retentionDays, b, selectedShops, selectedPlan, 2), composer, 0);
             // dirty >> 3 & 0xe moves onChangePlan's field (0x70) into the lowest parameter field
