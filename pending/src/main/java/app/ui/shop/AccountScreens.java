@@ -2154,7 +2154,7 @@ public abstract class AccountScreens {
                 }
                 Q.S0_2.AlertDialog((Function0) dismissAction,
                         ComposableLambdaKt.rememberComposableLambda(1287397834, true, new ViewModelStateContent(viewModel, dialogVisibleState, 2), composer, 0), null,
-                        ComposableLambdaKt.rememberComposableLambda(-579310840, true, new StateButtonContent(14, dialogVisibleState), composer, 0), confirmDialogTitle,
+                        ComposableLambdaKt.rememberComposableLambda(-579310840, true, new OrderTypeSelectorContent(14, dialogVisibleState), composer, 0), confirmDialogTitle,
                         confirmDialogText, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
             } else {
                 composer.startReplaceGroup(-1331354485);
@@ -2178,7 +2178,7 @@ public abstract class AccountScreens {
                 Function0 onDismiss = (Function0) dismissAction;
                 ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-622432949,
                         true, new OverviewContentLambda(viewModel, snapshot, snapshotState, 15), composer, 0);
-                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1477305481, true, new StateButtonContent(15, snapshotState), composer, 0);
+                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1477305481, true, new OrderTypeSelectorContent(15, snapshotState), composer, 0);
                 ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(331945830, true, new H_2(18, snapshot), composer, 0);
                 Q.S0_2.AlertDialog(onDismiss, confirmButton, null, dismissButton, snapshotDialogTitle, text, null, containerColor,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
@@ -7751,7 +7751,7 @@ public abstract class AccountScreens {
                     composer.updateRememberedValue(dismiss);
                 }
                 Q.S0_2.AlertDialog((Function0) dismiss, ComposableLambdaKt.rememberComposableLambda(1015933430, true, new OverviewContentLambda(vm, pendingKey, createdKey, 3), composer, 0),
-                        null, ComposableLambdaKt.rememberComposableLambda(404664372, true, new DialogButtonContent(2, createdKey), composer, 0),
+                        null, ComposableLambdaKt.rememberComposableLambda(404664372, true, new OrderTypeSelectorContent(2, createdKey), composer, 0),
                         ComposableLambdaKt.rememberComposableLambda(-206604686, true, new H_2(2, pendingKey), composer, 0), AccountScreens.apiKeyDialogContent,
                         null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.endReplaceGroup();
@@ -9521,7 +9521,7 @@ public abstract class AccountScreens {
                 }
                 Q.S0_2.AlertDialog((Function0) dismissHandler,
                         ComposableLambdaKt.rememberComposableLambda(-1596858179, true, new OverviewContentLambda(viewModel, device, selectedDevice, 1), composer, 0), null,
-                        ComposableLambdaKt.rememberComposableLambda(2086840059, true, new ScreenContentLambda2(0, selectedDevice), composer, 0), deviceDialogTitle,
+                        ComposableLambdaKt.rememberComposableLambda(2086840059, true, new OrderTypeSelectorContent(0, selectedDevice), composer, 0), deviceDialogTitle,
                         deviceDialogText, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
             }
             composer.endReplaceGroup();
@@ -10744,12 +10744,12 @@ public abstract class AccountScreens {
                     composer.updateRememberedValue(rememberedCancel);
                 }
                 // Dialog slots: OverviewContentLambda gets viewModel, the pending keys and the
-                // state; ScreenContentLambda2 gets the state; the prompt gets the key count;
+                // state; OrderTypeSelectorContent gets the state; the prompt gets the key count;
                 // ScreenContent gets singleProduct and the title. The color is the palette's p
                 // field, as in PromoHeader.
                 Q.S0_2.AlertDialog((Function0) rememberedCancel,
                         ComposableLambdaKt.rememberComposableLambda(-830902557, true, new OverviewContentLambda(viewModel, confirmKeys, productKeysState, 12), composer, 0), null,
-                        ComposableLambdaKt.rememberComposableLambda(-1371332063, true, new ScreenContentLambda2(10, productKeysState), composer, 0),
+                        ComposableLambdaKt.rememberComposableLambda(-1371332063, true, new OrderTypeSelectorContent(10, productKeysState), composer, 0),
                         ComposableLambdaKt.rememberComposableLambda(-1911761569, true, new RemoveItemsPromptLambda(removedCount), composer, 0),
                         ComposableLambdaKt.rememberComposableLambda(-34492674, true, new ScreenContent(15, singleProduct, promoTitle2), composer, 0), null,
                         dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
@@ -11177,7 +11177,7 @@ public abstract class AccountScreens {
                 // The three slots are built with fixed integer keys; the title receives promoCount
                 // and total.
                 ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1811552892, true, new PromoConfirmButton(viewModel, showDialog, 0), composer, 0);
-                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-55155782, true, new PromoDismissButton(11, showDialog), composer, 0);
+                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-55155782, true, new OrderTypeSelectorContent(11, showDialog), composer, 0);
                 ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(1439748503, true, new PromoDialogTitle(promoCount, total), composer, 0);
                 Q.S0_2.AlertDialog(onDismiss, confirmButton, null, dismissButton, promoDialogIcon, dialogTitle, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
             } else {
@@ -12310,7 +12310,7 @@ public abstract class AccountScreens {
             // confirm action sees whatever the input slot last wrote.
             ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1332406375, true, new ScreenContent(1, onConfirm, mutableState), composer, 0);
             ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1450847849, true, new StockScreenLambda2(0, onDismiss), composer, 0);
-            ComposableLambda inputContent = ComposableLambdaKt.rememberComposableLambda(1628510060, true, new ScreenContentLambda2(1, mutableState), composer, 0);
+            ComposableLambda inputContent = ComposableLambdaKt.rememberComposableLambda(1628510060, true, new OrderTypeSelectorContent(1, mutableState), composer, 0);
             // The dialog's title slot is the static shopsDialogTitle field rather than a lambda
             // built here.
             Q.S0_2.AlertDialog(onDismiss, confirmButton, null, dismissButton, shopsDialogTitle, inputContent, null, containerColor, 0L, 0L, 0L, 0.0F,
