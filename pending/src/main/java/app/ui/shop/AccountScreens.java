@@ -8362,7 +8362,7 @@ public abstract class AccountScreens {
                 if (indexChanged || onError == emptyMarker) {
                     // The error callback captures imageIndex and is rebuilt when h(imageIndex)
                     // reports a change.
-                    onError = new ImageIndexAdvance(0, imageIndex);
+                    onError = new StateSetterLambda(0, imageIndex);
                     composer.updateRememberedValue(onError);
                 }
                 S3.l_2.AsyncImage(currentUrl, null, fillMaxSize, null, (Function1) onError, composer, 432, 31480);
@@ -8619,7 +8619,7 @@ public abstract class AccountScreens {
                 boolean changed$iv = $composer.changed(dismissed);
                 Object it = $composer.rememberedValue();
                 if (changed$iv || it == empty) {
-                    it = new StateLambda(2, dismissed);
+                    it = new StateSetterLambda(2, dismissed);
                     $composer.updateRememberedValue(it);
                 }
                 // textDirty forwards text's own change bits to the callee, combined with the fixed
@@ -8736,7 +8736,7 @@ public abstract class AccountScreens {
                 if (changed$iv || it == empty) {
                     // The callback is rebuilt only when the rotation state object changes, so it
                     // always captures the same state that was read for the lookup above.
-                    it = new StateLambda(1, rotation);
+                    it = new StateSetterLambda(1, rotation);
                     $composer.updateRememberedValue(it);
                 }
                 // A fixed 432 is passed here instead of forwarded change bits, unlike the hint,
