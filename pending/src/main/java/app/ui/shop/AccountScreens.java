@@ -1371,8 +1371,8 @@ public abstract class AccountScreens {
             // 0x1c00 shifts the error slot up three places, from 0x380 (bits 7 to 9) to 0x1c00.
             // This lines its change bits up with the fourth argument of Q.t1_2.OutlinedTextField, which is where
             // error is passed.
-            Q.t1_2.OutlinedTextField(displayText, (Function1) onValueChange, fillElement, error, null, ComposableLambdaKt.rememberComposableLambda(-1660001583, true, new AppText(label, 8), $composer, 0),
-                    ComposableLambdaKt.rememberComposableLambda(731505618, true, new AppText(placeholder2, 9), $composer, 0), null, null, null, null, textFieldOptions, null, true, 0, 0, shape, colors, $composer,
+            Q.t1_2.OutlinedTextField(displayText, (Function1) onValueChange, fillElement, error, null, ComposableLambdaKt.rememberComposableLambda(-1660001583, true, new TextSection(label, 8), $composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(731505618, true, new TextSection(placeholder2, 9), $composer, 0), null, null, null, null, textFieldOptions, null, true, 0, 0, shape, colors, $composer,
                     $dirty2 << 3 & 0x1c00 | 0xd80180, 12779520, 1933104);
         } else {
             $composer.skipToGroupEnd();
@@ -5921,7 +5921,7 @@ public abstract class AccountScreens {
                 hintContent = null;
             } else {
                 composer.startReplaceGroup(1083263467);
-                hintContent = ComposableLambdaKt.rememberComposableLambda(1652662489, true, new TextLambda(hint, 4), composer, 0);
+                hintContent = ComposableLambdaKt.rememberComposableLambda(1652662489, true, new TextSection(hint, 4), composer, 0);
                 composer.endReplaceGroup();
             }
             H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small;
@@ -6495,7 +6495,7 @@ public abstract class AccountScreens {
             // and 20 of padding are applied, so the background follows that shape.
             Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).extraLarge);
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.padding(
-                    androidx.compose.ui.draw.DrawModifierKt.drawBehind(clipped, new DrawBehindLambda(14)), 20);
+                    androidx.compose.ui.draw.DrawModifierKt.drawBehind(clipped, new ShopSwitchFunction(14)), 20);
             // The column spaces its children 4 apart and aligns them at g0.c_2.Start.
             A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(4), g0.c_2.Start, composer, 6);
             // The composite key hash is captured before the node opens and is written into the
@@ -12048,7 +12048,7 @@ public abstract class AccountScreens {
             // which is then ORed with 0x1b0c30.
             Q.S0_2.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1088135724, true, new StockScreenLambda2(8, onConfirm), composer, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(653630126, true, new StockScreenLambda2(9, onDismiss), composer, 0),
-                    ComposableLambdaKt.rememberComposableLambda(219124528, true, new TextContentLambda(str, 15), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(219124528, true, new TextSection(str, 15), composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(-2145611919, true, new MasterPreviewContent(masterPreview, remaining), composer, 0), null, containerColor, 0L,
                     0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 16020);
         } else {
@@ -12809,9 +12809,9 @@ public abstract class AccountScreens {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             ProvidableCompositionLocal shapesLocal = Q.X0_2.LocalShapes;
             Modifier clipped = g2.p_2.clip(fillMaxWidth, ((Q.W0_2) composer.consume(shapesLocal)).extraLarge);
-            // The card is clipped to the theme shape e, painted by DrawLambda(14) and padded by 20
+            // The card is clipped to the theme shape e, painted by ShopSwitchFunction(14) and padded by 20
             // on every side.
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.ui.draw.DrawModifierKt.drawBehind(clipped, new DrawLambda(14)), 20);
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.ui.draw.DrawModifierKt.drawBehind(clipped, new ShopSwitchFunction(14)), 20);
             A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -12902,7 +12902,7 @@ public abstract class AccountScreens {
                 // DrawLambda(7) depends on no argument and is therefore created only when the slot
                 // holds the sentinel.
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = new DrawLambda(7);
+                    rememberedValue2 = new ShopSwitchFunction(7);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Q.N0_2.LinearProgressIndicator(progress, progressModifier, progressColor, trackColor, 0, gapSize, (Function1) rememberedValue2, composer, 1769472, 16);
