@@ -1201,4 +1201,24 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
         setDeleteAccountMessage(null)
         setScreen(ContentState)
     }
+
+    // ---- Added for app/ui/shop/AccountScreens.java: effect blocks its screens hand to LaunchedEffect ----
+
+    /** The price preview of the pricing editor: [app.ui.shop.PricingPreviewLoader] for this view model. */
+    fun pricingPreviewEffect(
+        price: Double, shop: PricingShop, formula: PricingFormula,
+        previewState: MutableState<ru.dalrador.app.data.PricingPreview?>, errorState: MutableState<String?>,
+    ): suspend CoroutineScope.() -> Unit = {
+        app.ui.shop.PricingPreviewLoader(price, this@CabinetViewModel, shop, formula, previewState, errorState)
+    }
+
+    /** The city search of the CDEK form: [app.ui.shop.searchCities] for integration id. */
+    fun citySearchEffect(
+        id: Long, cityCodeState: androidx.compose.runtime.State<Any?>, cityState: androidx.compose.runtime.State<Any?>,
+        citiesState: MutableState<Any?>,
+    ): suspend CoroutineScope.() -> Unit = {
+        app.ui.shop.searchCities(this@CabinetViewModel, id, cityCodeState, cityState, citiesState)
+    }
+
+    // ---- End of the AccountScreens block ----
 }

@@ -2945,8 +2945,8 @@ public abstract class AccountScreens {
             Object previewLoader = composer.rememberedValue();
             if (isStale || previewLoader == empty) {
                 // The loader receives both state holders, which is how its results reach
-                // PricingPreviewContent. Its last argument is null.
-                PricingPreviewLoader loader = new PricingPreviewLoader(priceRub, viewModel, shop, formula, previewConversion, previewError, null);
+                // PricingPreviewContent; the view model builds it.
+                Function2 loader = viewModel.pricingPreviewEffect(priceRub, shop, formula, previewConversion, previewError);
                 composer.updateRememberedValue(loader);
                 previewLoader = loader;
             }
@@ -5279,7 +5279,7 @@ public abstract class AccountScreens {
             // stored yet. It captures the same state holders used by the form sections, so it
             // works on the live values.
             if (cityEffectInvalid || cityEffect == empty) {
-                cityEffect = new DeliveryAddressField(cabinetViewModel, id, cityCodeState, cityState, citiesState, null);
+                cityEffect = cabinetViewModel.citySearchEffect(id, cityCodeState, cityState, citiesState);
                 composer.updateRememberedValue(cityEffect);
             }
             // The current city name and city code are read on this pass and passed alongside the
