@@ -1220,5 +1220,20 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
         app.ui.shop.searchCities(this@CabinetViewModel, id, cityCodeState, cityState, citiesState)
     }
 
+    /**
+     * The drop-off points of the CDEK form for the chosen city code: the list is null (loading) until the answer
+     * comes, then the points, or empty when the request fails; with no city code it stays null.
+     */
+    fun pickupPointsEffect(
+        id: Long, cityCodeState: androidx.compose.runtime.State<Any?>, pointsState: MutableState<Any?>,
+    ): suspend CoroutineScope.() -> Unit = {
+        val code = cityCodeState.value as Int?
+        pointsState.value = null
+        if (code != null) {
+            val result = runRequest(SaveStockCountContinuation(this@CabinetViewModel, id, code)::invoke)
+            pointsState.value = ((result as? ApiSuccess<*>)?.value as List<Any?>?) ?: emptyList<Any?>()
+        }
+    }
+
     // ---- End of the AccountScreens block ----
 }

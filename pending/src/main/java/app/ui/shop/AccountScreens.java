@@ -5289,7 +5289,7 @@ public abstract class AccountScreens {
             boolean pointsEffectInvalid = composer.changedInstance(cabinetViewModel) | (idBits == 32);
             Object pointsEffect = composer.rememberedValue();
             if (pointsEffectInvalid || pointsEffect == empty) {
-                pointsEffect = new PickupPointField(cabinetViewModel, id, cityCodeState, pickupPointsState, null);
+                pointsEffect = cabinetViewModel.pickupPointsEffect(id, cityCodeState, pickupPointsState);
                 composer.updateRememberedValue(pointsEffect);
             }
             // The pickup-point effect receives only the city code, not the city name, together
