@@ -1235,5 +1235,18 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
         }
     }
 
+    /**
+     * The connect button of an integration form: marks the form as checking, clears the last error and sends the
+     * filled fields ([app.ui.shop.ConnectFormSubmitter] stores the server's error, if any, and clears checking).
+     */
+    fun connectSubmitAction(
+        scope: CoroutineScope, checking: MutableState<Boolean>, error: MutableState<String?>,
+        values: androidx.compose.runtime.snapshots.SnapshotStateMap<String, String>, form: ru.dalrador.app.data.ConnectForm,
+    ): () -> Unit = {
+        checking.value = true
+        error.value = null
+        scope.launch { app.ui.shop.ConnectFormSubmitter(values, this@CabinetViewModel, form, error, checking) }
+    }
+
     // ---- End of the AccountScreens block ----
 }

@@ -5763,7 +5763,7 @@ public abstract class AccountScreens {
                 // The action receives checkingConfirm and fieldError alongside values, vm and
                 // form; these are the same holders that the checking row, the error text and the
                 // button state read.
-                ConnectSubmitAction submit = new ConnectSubmitAction(scope, checkingConfirm, fieldError, values, vm, form);
+                Function0 submit = vm.connectSubmitAction(scope, checkingConfirm, fieldError, values, form);
                 composer.updateRememberedValue(submit);
                 submitSlot = submit;
             }
