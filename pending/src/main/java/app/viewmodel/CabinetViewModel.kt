@@ -1201,4 +1201,52 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
         setDeleteAccountMessage(null)
         setScreen(ContentState)
     }
+
+    // ---- Added for app/ui/shop/AccountScreens.java: effect blocks its screens hand to LaunchedEffect ----
+
+    /** The price preview of the pricing editor: [app.ui.shop.PricingPreviewLoader] for this view model. */
+    fun pricingPreviewEffect(
+        price: Double, shop: PricingShop, formula: PricingFormula,
+        previewState: MutableState<ru.dalrador.app.data.PricingPreview?>, errorState: MutableState<String?>,
+    ): suspend CoroutineScope.() -> Unit = {
+        app.ui.shop.PricingPreviewLoader(price, this@CabinetViewModel, shop, formula, previewState, errorState)
+    }
+
+    /** The city search of the CDEK form: [app.ui.shop.searchCities] for integration id. */
+    fun citySearchEffect(
+        id: Long, cityCodeState: androidx.compose.runtime.State<Any?>, cityState: androidx.compose.runtime.State<Any?>,
+        citiesState: MutableState<Any?>,
+    ): suspend CoroutineScope.() -> Unit = {
+        app.ui.shop.searchCities(this@CabinetViewModel, id, cityCodeState, cityState, citiesState)
+    }
+
+    /**
+     * The drop-off points of the CDEK form for the chosen city code: the list is null (loading) until the answer
+     * comes, then the points, or empty when the request fails; with no city code it stays null.
+     */
+    fun pickupPointsEffect(
+        id: Long, cityCodeState: androidx.compose.runtime.State<Any?>, pointsState: MutableState<Any?>,
+    ): suspend CoroutineScope.() -> Unit = {
+        val code = cityCodeState.value as Int?
+        pointsState.value = null
+        if (code != null) {
+            val result = runRequest(SaveStockCountContinuation(this@CabinetViewModel, id, code)::invoke)
+            pointsState.value = ((result as? ApiSuccess<*>)?.value as List<Any?>?) ?: emptyList<Any?>()
+        }
+    }
+
+    /**
+     * The connect button of an integration form: marks the form as checking, clears the last error and sends the
+     * filled fields ([app.ui.shop.ConnectFormSubmitter] stores the server's error, if any, and clears checking).
+     */
+    fun connectSubmitAction(
+        scope: CoroutineScope, checking: MutableState<Boolean>, error: MutableState<String?>,
+        values: androidx.compose.runtime.snapshots.SnapshotStateMap<String, String>, form: ru.dalrador.app.data.ConnectForm,
+    ): () -> Unit = {
+        checking.value = true
+        error.value = null
+        scope.launch { app.ui.shop.ConnectFormSubmitter(values, this@CabinetViewModel, form, error, checking) }
+    }
+
+    // ---- End of the AccountScreens block ----
 }

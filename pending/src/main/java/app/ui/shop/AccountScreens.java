@@ -55,7 +55,7 @@ import ru.dalrador.app.data.Cabinet;
 import ru.dalrador.app.data.CabinetUser;
 import ru.dalrador.app.data.StockState;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import app.http.mime.ContentLambda;
+import B2.H_2;
 import ru.dalrador.app.data.PaymentRow;
 import ru.dalrador.app.data.PlatformWarehouse;
 import kotlin.Pair;
@@ -175,7 +175,7 @@ import kotlin.collections.MapsKt;
 import java.util.LinkedHashMap;
 import kotlin.NoWhenBranchMatchedException;
 import lambdas.ValueProvider;
-import references.MethodReference;
+import app.ui.handlers.ActionDispatcher;
 import ru.dalrador.app.data.Attention;
 import viewmodel.ViewModelLambda;
 
@@ -241,7 +241,7 @@ public abstract class AccountScreens {
             }
             // Pending confirmation: "auto_renewal_off", "cancel" or null
             MutableState mode = (MutableState) remembered;
-            String paidUntil = sub.paidUntil;
+            String paidUntil = sub.expiresAt;
             // The date is formatted only when paidUntil is present. A null from either step
             // becomes "", so the dialog texts below never contain the word null.
             if (paidUntil != null) {
@@ -250,7 +250,7 @@ public abstract class AccountScreens {
             if (date == null) {
                 date = "";
             }
-            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-1679903998, true, new SubscriptionCardContent(date, sub, vm, mode, 7), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-1679903998, true, new ShopCardLoad(date, sub, vm, mode, 7), composer, 0), composer, 6);
             String str = (String) mode.getValue();
             // Exactly one dialog is drawn: "auto_renewal_off" gives the auto-renewal dialog,
             // "cancel" gives the cancel dialog, and any other value, including null, gives none.
@@ -266,7 +266,7 @@ public abstract class AccountScreens {
                 boolean vmChanged = composer.changedInstance(vm);
                 Object onConfirm = composer.rememberedValue();
                 if (vmChanged || onConfirm == empty) {
-                    onConfirm = new ViewModelAction(vm, 20);
+                    onConfirm = new PricingHandler(vm, 20);
                     composer.updateRememberedValue(onConfirm);
                 }
                 Function0 confirmAction = (Function0) onConfirm;
@@ -274,7 +274,7 @@ public abstract class AccountScreens {
                 // is therefore built once and reused.
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new StateAction(23, mode);
+                    onDismiss = new StateSetter(23, mode);
                     composer.updateRememberedValue(onDismiss);
                 }
                 PromoHeader("Отключить автопродление?",
@@ -291,13 +291,13 @@ public abstract class AccountScreens {
                     if (vmChanged || onConfirm == empty) {
                         // Same caching as the auto-renewal branch, but with action code 21 for the
                         // view model and 24 for the dismiss action.
-                        onConfirm = new ViewModelAction(vm, 21);
+                        onConfirm = new PricingHandler(vm, 21);
                         composer.updateRememberedValue(onConfirm);
                     }
                     Function0 confirmAction = (Function0) onConfirm;
                     Object onDismiss = composer.rememberedValue();
                     if (onDismiss == empty) {
-                        onDismiss = new StateAction(24, mode);
+                        onDismiss = new StateSetter(24, mode);
                         composer.updateRememberedValue(onDismiss);
                     }
                     PromoHeader("Отменить подписку?",
@@ -315,7 +315,7 @@ public abstract class AccountScreens {
         // The restart object receives the original $changed rather than $dirty.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SubscriptionRestart(sub, vm, $changed, 2));
+            scope.updateScope(new SubscriptionStateLambda(sub, vm, $changed, 2));
         }
     }
 
@@ -368,7 +368,7 @@ public abstract class AccountScreens {
                     "Расчёт с учётом всех комиссий и издержек площадки");
             // The formula mode is passed as null when the shop does not support formulas, so only
             // three real modes are offered in that case.
-            ArrayList modes = ArraysKt.filterNotNull(new Mode[]{asIs, markup, commission, !shop.supportsFormula ? null : formula});
+            ArrayList modes = (ArrayList) ArraysKt.filterNotNull(new Mode[]{asIs, markup, commission, !shop.hasFormulaMode ? null : formula});
             Modifier scrollModifier = g2.p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, g2.p_2.rememberScrollState(composer), true);
             float horizontalPadding = 20;
             // Padding is 20 on both sides, 8 on top and 24 at the bottom. The column below spaces
@@ -410,24 +410,24 @@ public abstract class AccountScreens {
                 composer.startReplaceGroup(377156072);
             }
             composer.endReplaceGroup();
-            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-2144776760, true, new OptionRow(modes, canEdit, form, 4), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-2144776760, true, new ShopContentFactory(modes, canEdit, form, 4), composer, 0), composer, 6);
             // markup, commission and formula each add one parameter card. as_is and any unknown
             // mode add nothing.
             String selectedMode = ((PricingFormula) form.getValue()).mode;
             switch (selectedMode) {
                 case "markup":
                     composer.startReplaceGroup(1259426048);
-                    CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1442082384, true, new ScreenContent(canEdit, form, 0), composer, 0), composer, 6);
+                    CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1442082384, true, new PricingInfoContent(canEdit, form, 0), composer, 0), composer, 6);
                     composer.endReplaceGroup();
                     break;
                 case "commission":
                     composer.startReplaceGroup(1259437488);
-                    CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(388716615, true, new ScreenContent(canEdit, form, 1), composer, 0), composer, 6);
+                    CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(388716615, true, new PricingInfoContent(canEdit, form, 1), composer, 0), composer, 6);
                     composer.endReplaceGroup();
                     break;
                 case "formula":
                     composer.startReplaceGroup(1259453606);
-                    CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-315146360, true, new ScreenContentFactory(shop, canEdit, form, 1), composer, 0), composer, 6);
+                    CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-315146360, true, new PricingFormulaContent(shop, canEdit, form, 1), composer, 0), composer, 6);
                     composer.endReplaceGroup();
                     break;
                 default:
@@ -439,7 +439,7 @@ public abstract class AccountScreens {
             // ScreenContentFactory variant 0, while the formula card uses variant 1.
             if (!Intrinsics.areEqual(shopType, "wc") && !Intrinsics.areEqual(shopType, "tilda")) {
                 composer.startReplaceGroup(1259541642);
-                CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1402084278, true, new ScreenContentFactory(shop, canEdit, form, 0), composer, 0), composer, 6);
+                CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1402084278, true, new PricingFormulaContent(shop, canEdit, form, 0), composer, 0), composer, 6);
             } else {
                 composer.startReplaceGroup(377156072);
             }
@@ -477,7 +477,7 @@ public abstract class AccountScreens {
             boolean invalid = composer.changed(form) | saveLegacyChanged;
             Object onSave = composer.rememberedValue();
             if (invalid || onSave == empty) {
-                onSave = new SaveAction(saveNew, saveLegacy, form, 8);
+                onSave = new MultiActionLambda(saveNew, saveLegacy, form, 8);
                 composer.updateRememberedValue(onSave);
             }
             Q.S0_2.Button((Function0) onSave, buttonModifier, saveEnabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1124798922, true, new ButtonLabel(vm, 6), composer, 0), composer,
@@ -544,7 +544,7 @@ public abstract class AccountScreens {
             // An icon is drawn when the icon string is non-empty or an image is set. Only the icon
             // string is passed to BlockIcon. The tone dot appears only when neither applies and
             // accent is non-null.
-            if (icon.length() > 0 || block.image != null) {
+            if (icon.length() > 0 || block.photo != null) {
                 composer.startReplaceGroup(964947292);
                 BlockIcon(icon, composer, 0);
                 C1.n_2.addSpacer(base, 10, composer, false);
@@ -676,7 +676,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The restart object gets $changed, the code 4 and both arguments. It is attached only
             // when composer.endRestartGroup() returns a scope.
-            scope.updateScope(new ComposableRestart($changed, 4, block, onClick));
+            scope.updateScope(new ScreenContent($changed, 4, block, onClick));
         }
     }
 
@@ -868,7 +868,7 @@ public abstract class AccountScreens {
                 // Refers to CabinetViewModel.closeSettings by name and descriptor. The same target
                 // is built again for the back button with a different last argument, and both
                 // depend only on viewModel.
-                ViewModelActionReference closeReference = new ViewModelActionReference(0, viewModel,
+                ShopScreenAction closeReference = new ShopScreenAction(0, viewModel,
                         CabinetViewModel.class, "closeSettings", "closeSettings()V", 0, 0, 7);
                 composer.updateRememberedValue(closeReference);
                 rememberedClose = closeReference;
@@ -915,7 +915,7 @@ public abstract class AccountScreens {
                     | composer.changed(currentOnFailed);
             Object rememberedResult = composer.rememberedValue();
             if (resultChanged || rememberedResult == empty) {
-                rememberedResult = new ShopLambda(coroutineScope, context, currentOnPicked, currentOnFailed, 1);
+                rememberedResult = new ActionDispatchLambda(coroutineScope, context, currentOnPicked, currentOnFailed, 1);
                 composer.updateRememberedValue(rememberedResult);
             }
             c.h_2 launcher = P2.m_2.rememberLauncherForActivityResult(pickContract, (Function1) rememberedResult, composer);
@@ -1002,7 +1002,7 @@ public abstract class AccountScreens {
                 boolean backChanged = composer.changedInstance(viewModel);
                 Object rememberedBack = composer.rememberedValue();
                 if (backChanged || rememberedBack == empty) {
-                    ViewModelActionReference backReference = new ViewModelActionReference(0, viewModel,
+                    ShopScreenAction backReference = new ShopScreenAction(0, viewModel,
                             CabinetViewModel.class, "closeSettings", "closeSettings()V", 0, 0, 8);
                     composer.updateRememberedValue(backReference);
                     rememberedBack = backReference;
@@ -1079,7 +1079,7 @@ public abstract class AccountScreens {
             boolean deleteChanged = composer.changedInstance(viewModel);
             Object rememberedDelete = composer.rememberedValue();
             if (deleteChanged || rememberedDelete == empty) {
-                ViewModelActionReference deleteReference = new ViewModelActionReference(0, viewModel,
+                ShopScreenAction deleteReference = new ShopScreenAction(0, viewModel,
                         CabinetViewModel.class, "openDeleteAccount", "openDeleteAccount()V", 0, 0, 9);
                 composer.updateRememberedValue(deleteReference);
                 rememberedDelete = deleteReference;
@@ -1125,7 +1125,7 @@ public abstract class AccountScreens {
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new ViewModelActionReference(0, viewModel, CabinetViewModel.class,
+                    rememberedDismiss = new ShopScreenAction(0, viewModel, CabinetViewModel.class,
                             "dismissSnack", "dismissSnack()V", 0, 0, 16);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
@@ -1136,13 +1136,13 @@ public abstract class AccountScreens {
                 composer.endReplaceGroup();
             }
             // The cabinet dialog needs both the flag and a cabinet. Its hide action
-            // StockRowAction(6, ...) is cached once because it captures only the holder. dirty &
+            // StateSetter(6, ...) is cached once because it captures only the holder. dirty &
             // 0xe | 0x180 forwards viewModel's bits and adds 0x180.
             if ((Boolean) stockRemoved.getValue() && cabinet != null) {
                 composer.startReplaceGroup(-2072806787);
                 Object rememberedHide = composer.rememberedValue();
                 if (rememberedHide == empty) {
-                    rememberedHide = new StockRowAction(6, stockRemoved);
+                    rememberedHide = new StateSetter(6, stockRemoved);
                     composer.updateRememberedValue(rememberedHide);
                 }
                 CabinetScreens.cabinetDialog(viewModel, cabinet, (Function0) rememberedHide, composer,
@@ -1159,7 +1159,7 @@ public abstract class AccountScreens {
                 long dialogColor = ((Q.D_2) composer.consume(colorSchemeLocal)).surface;
                 Object rememberedClose2 = composer.rememberedValue();
                 if (rememberedClose2 == empty) {
-                    rememberedClose2 = new StockRowAction(7, optionsOpen);
+                    rememberedClose2 = new StateSetter(7, optionsOpen);
                     composer.updateRememberedValue(rememberedClose2);
                 }
                 Q.S0_2.AlertDialog((Function0) rememberedClose2,
@@ -1371,8 +1371,8 @@ public abstract class AccountScreens {
             // 0x1c00 shifts the error slot up three places, from 0x380 (bits 7 to 9) to 0x1c00.
             // This lines its change bits up with the fourth argument of Q.t1_2.OutlinedTextField, which is where
             // error is passed.
-            Q.t1_2.OutlinedTextField(displayText, (Function1) onValueChange, fillElement, error, null, ComposableLambdaKt.rememberComposableLambda(-1660001583, true, new AppText(label, 8), $composer, 0),
-                    ComposableLambdaKt.rememberComposableLambda(731505618, true, new AppText(placeholder2, 9), $composer, 0), null, null, null, null, textFieldOptions, null, true, 0, 0, shape, colors, $composer,
+            Q.t1_2.OutlinedTextField(displayText, (Function1) onValueChange, fillElement, error, null, ComposableLambdaKt.rememberComposableLambda(-1660001583, true, new TextSection(label, 8), $composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(731505618, true, new TextSection(placeholder2, 9), $composer, 0), null, null, null, null, textFieldOptions, null, true, 0, 0, shape, colors, $composer,
                     $dirty2 << 3 & 0x1c00 | 0xd80180, 12779520, 1933104);
         } else {
             $composer.skipToGroupEnd();
@@ -1454,13 +1454,13 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Function2Lambda(state, $changed, 0));
+            scope.updateScope(new ShopScreenContent2(state, $changed, 0));
         }
     }
 
     /**
      * Hands onDismiss to Q.S0_2.AlertDialog directly and also wraps it in a StockScreenLambda2 with tag 7.
-     * The header lambda (ContentLambda tag 19) depends only on platform. The body lambda
+     * The header lambda (H_2 tag 19) depends only on platform. The body lambda
      * (OverviewContentLambda tag 16) captures platform, onPick and stocks, so picks are reported
      * through onPick.
      */
@@ -1474,7 +1474,7 @@ public abstract class AccountScreens {
             // its default colours from the same source.
             long containerColor = ((Q.D_2) $composer.consume(Q.F_2.LocalColorScheme)).surface;
             Q.S0_2.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1162219753, true, new StockScreenLambda2(7, onDismiss), $composer, 0), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(302903141, true, new ContentLambda(19, platform), $composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(302903141, true, new H_2(19, platform), $composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(88073988, true, new OverviewContentLambda(platform, onPick, stocks, 16), $composer, 0), null, containerColor, 0L, 0L, 0L, 0.0F, null, $composer,
                     1769526, 16028);
         } else {
@@ -1562,7 +1562,7 @@ public abstract class AccountScreens {
                 util.BitUtils.applyCompositeKeyHash(compositeKeyHash1, $composer, compositeKeyHash1, setCompositeKeyHash);
             }
             util.ComposeUtils.set($composer, setModifier, modifier1);
-            String description = row.description;
+            String description = row.title;
             ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
             Q.y1_2.Text(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Q.D1_2) $composer.consume(typographyLocal)).bodyMedium, $composer, 0,
                     3120, 55294);
@@ -1586,7 +1586,7 @@ public abstract class AccountScreens {
             // createdAt is turned into text by CabinetScreens.formatIsoDate. That text is drawn
             // with the s_3 colour from Q.F_2.LocalColorScheme instead of the default colour that the description
             // uses.
-            String strFormatIsoDate = CabinetScreens.formatIsoDate(row.createdAt);
+            String strFormatIsoDate = CabinetScreens.formatIsoDate(row.date);
             P0.L_2 dateStyle = ((Q.D1_2) $composer.consume(typographyLocal)).bodySmall;
             Q.y1_2.Text(strFormatIsoDate, null, ((Q.D_2) $composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, $composer,
                     0, 0, 65530);
@@ -1650,7 +1650,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda($changed, 23, row));
+            scope.updateScope(new H_2($changed, 23, row));
         }
     }
 
@@ -1786,7 +1786,7 @@ public abstract class AccountScreens {
 
     /**
      * Shows a fixed heading through SmallLabel, followed by a ContentCard whose content
-     * (ContentLambda tag 22) is built from sub. Only the card depends on sub; the heading text
+     * (H_2 tag 22) is built from sub. Only the card depends on sub; the heading text
      * never changes.
      */
     public static final void PaymentHistoryScreen(SubscriptionState sub, Composer $composer, int $changed) {
@@ -1801,7 +1801,7 @@ public abstract class AccountScreens {
             SmallLabel("История платежей", $composer, 6);
             // The card content is rebuilt from sub on each run of the body; when the $dirty check
             // fails, neither the heading nor the card is drawn again.
-            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-1164057053, true, new ContentLambda(22, sub), $composer, 0), $composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-1164057053, true, new H_2(22, sub), $composer, 0), $composer, 6);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1880,7 +1880,7 @@ public abstract class AccountScreens {
             Object closeAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (closeChanged || closeAction == empty) {
-                ViewModelMethodReference reference = new ViewModelMethodReference(0, viewModel, CabinetViewModel.class,
+                ShopScreenAction reference = new ShopScreenAction(0, viewModel, CabinetViewModel.class,
                         "closeStocks", "closeStocks()V", 0, 0, 17);
                 composer.updateRememberedValue(reference);
                 closeAction = reference;
@@ -1967,7 +1967,7 @@ public abstract class AccountScreens {
             boolean closeChanged2 = composer.changedInstance(viewModel);
             Object closeAction2 = composer.rememberedValue();
             if (closeChanged2 || closeAction2 == empty) {
-                ViewModelMethodReference reference = new ViewModelMethodReference(0, viewModel, CabinetViewModel.class,
+                ShopScreenAction reference = new ShopScreenAction(0, viewModel, CabinetViewModel.class,
                         "closeStocks", "closeStocks()V", 0, 0, 18);
                 composer.updateRememberedValue(reference);
                 closeAction2 = reference;
@@ -1976,7 +1976,7 @@ public abstract class AccountScreens {
             boolean loadChanged = composer.changedInstance(viewModel);
             Object loadAction = composer.rememberedValue();
             if (loadChanged || loadAction == empty) {
-                ViewModelMethodReference reference = new ViewModelMethodReference(0, viewModel, CabinetViewModel.class,
+                ShopScreenAction reference = new ShopScreenAction(0, viewModel, CabinetViewModel.class,
                         "loadStocks", "loadStocks()V", 0, 0, 19);
                 composer.updateRememberedValue(reference);
                 loadAction = reference;
@@ -2016,12 +2016,12 @@ public abstract class AccountScreens {
                 // Retry is a cached loadStocks reference, kept in its own slot separate from the
                 // title bar's refresh action.
                 if (retryChanged || retryAction == empty) {
-                    ViewModelMethodReference reference = new ViewModelMethodReference(0, viewModel,
+                    ShopScreenAction reference = new ShopScreenAction(0, viewModel,
                             CabinetViewModel.class, "loadStocks", "loadStocks()V", 0, 0, 20);
                     composer.updateRememberedValue(reference);
                     retryAction = reference;
                 }
-                StatusViews.errorMessage(error, (Function0) (FunctionReferenceImpl) retryAction, composer, 0);
+                MarketplaceComposablesKt.ErrorMessage(error, (Function0) (FunctionReferenceImpl) retryAction, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // This branch ignores loading, so the spinner shows whenever both stockState and
@@ -2076,7 +2076,7 @@ public abstract class AccountScreens {
                 boolean cancelChanged = composer.changedInstance(viewModel);
                 Object cancelAction = composer.rememberedValue();
                 if (cancelChanged || cancelAction == empty) {
-                    cancelAction = new ViewModelMethodReference(0, viewModel, CabinetViewModel.class, "cancelBaseline",
+                    cancelAction = new ShopScreenAction(0, viewModel, CabinetViewModel.class, "cancelBaseline",
                             "cancelBaseline()V", 0, 0, 21);
                     composer.updateRememberedValue(cancelAction);
                 }
@@ -2102,7 +2102,7 @@ public abstract class AccountScreens {
                 boolean closeRunChanged = composer.changedInstance(viewModel);
                 Object closeRunAction = composer.rememberedValue();
                 if (closeRunChanged || closeRunAction == empty) {
-                    ViewModelMethodReference reference = new ViewModelMethodReference(0, viewModel,
+                    ShopScreenAction reference = new ShopScreenAction(0, viewModel,
                             CabinetViewModel.class, "closeBaselineRun", "closeBaselineRun()V", 0, 0, 22);
                     composer.updateRememberedValue(reference);
                     closeRunAction = reference;
@@ -2124,7 +2124,7 @@ public abstract class AccountScreens {
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object confirmAction = composer.rememberedValue();
                 if (confirmChanged || confirmAction == empty) {
-                    ViewModelMethodReference reference = new ViewModelMethodReference(0, viewModel,
+                    ShopScreenAction reference = new ShopScreenAction(0, viewModel,
                             CabinetViewModel.class, "confirmMaster", "confirmMaster()V", 0, 0, 23);
                     composer.updateRememberedValue(reference);
                     confirmAction = reference;
@@ -2133,7 +2133,7 @@ public abstract class AccountScreens {
                 boolean cancelChanged = composer.changedInstance(viewModel);
                 Object cancelAction = composer.rememberedValue();
                 if (cancelChanged || cancelAction == empty) {
-                    ViewModelMethodReference reference = new ViewModelMethodReference(0, viewModel,
+                    ShopScreenAction reference = new ShopScreenAction(0, viewModel,
                             CabinetViewModel.class, "cancelMaster", "cancelMaster()V", 0, 0, 24);
                     composer.updateRememberedValue(reference);
                     cancelAction = reference;
@@ -2154,7 +2154,7 @@ public abstract class AccountScreens {
                 }
                 Q.S0_2.AlertDialog((Function0) dismissAction,
                         ComposableLambdaKt.rememberComposableLambda(1287397834, true, new ViewModelStateContent(viewModel, dialogVisibleState, 2), composer, 0), null,
-                        ComposableLambdaKt.rememberComposableLambda(-579310840, true, new StateButtonContent(14, dialogVisibleState), composer, 0), confirmDialogTitle,
+                        ComposableLambdaKt.rememberComposableLambda(-579310840, true, new OrderTypeSelectorContent(14, dialogVisibleState), composer, 0), confirmDialogTitle,
                         confirmDialogText, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
             } else {
                 composer.startReplaceGroup(-1331354485);
@@ -2178,8 +2178,8 @@ public abstract class AccountScreens {
                 Function0 onDismiss = (Function0) dismissAction;
                 ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-622432949,
                         true, new OverviewContentLambda(viewModel, snapshot, snapshotState, 15), composer, 0);
-                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1477305481, true, new StateButtonContent(15, snapshotState), composer, 0);
-                ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(331945830, true, new ContentLambda(18, snapshot), composer, 0);
+                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1477305481, true, new OrderTypeSelectorContent(15, snapshotState), composer, 0);
+                ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(331945830, true, new H_2(18, snapshot), composer, 0);
                 Q.S0_2.AlertDialog(onDismiss, confirmButton, null, dismissButton, snapshotDialogTitle, text, null, containerColor,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.endReplaceGroup();
@@ -2201,8 +2201,8 @@ public abstract class AccountScreens {
                 // Iteration keeps the source order, so options appear in the same order as the own
                 // warehouses they come from.
                 for (OwnWarehouse own : (Iterable<OwnWarehouse>) warehouses) {
-                    Long id = own.id;
-                    String name = own.name;
+                    Long id = own.warehouseId;
+                    String name = own.warehouseName;
                     options.add(new Pair(id, name));
                 }
                 Object dismissAction = composer.rememberedValue();
@@ -2261,7 +2261,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // enabled is captured as it stands here, already true if the body applied the default,
             // along with the original changed and defaults.
-            scope.updateScope(new BackHandlerRestart(enabled, onBack, changed, defaults));
+            scope.updateScope(new ColorTextLambda(enabled, onBack, changed, defaults));
         }
     }
 
@@ -2301,7 +2301,7 @@ public abstract class AccountScreens {
                 composer.startReplaceGroup(1192208194);
             }
             composer.endReplaceGroup();
-            if (state.active) {
+            if (state.isPro) {
                 composer.startReplaceGroup(1197538923);
                 int stateBits = dirty & 0xe;
                 SubscriptionCard(state, composer, stateBits);
@@ -2311,7 +2311,7 @@ public abstract class AccountScreens {
                 // With auto renewal on, the fourth PaywallContent argument is true when
                 // expandedState is true or state.plan equals "yearly", and false otherwise, since
                 // showPlans is still true here.
-                if (state.autoRenew) {
+                if (state.autoRenewal) {
                     composer.startReplaceGroup(1197771733);
                     PaywallContent(state, viewModel, true,
                             !((Boolean) expandedState.getValue()).booleanValue()
@@ -2367,7 +2367,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The original changed value, not dirty, is captured together with state and
             // viewModel.
-            scope.updateScope(new SubscriptionRestart(state, viewModel, changed, 0));
+            scope.updateScope(new SubscriptionStateLambda(state, viewModel, changed, 0));
         }
     }
 
@@ -2829,7 +2829,7 @@ public abstract class AccountScreens {
                 if (block != null) {
                     // The early exit still sets the block, passing 1 to Baseline2, while the
                     // normal path at 347 passes 2.
-                    block.updateScope(new Baseline2($changed, 1, enabled));
+                    block.updateScope(new IndexedRowContent($changed, 1, enabled));
                 }
                 return;
             }
@@ -2852,7 +2852,7 @@ public abstract class AccountScreens {
         if (block == null) {
             return;
         }
-        block.updateScope(new Baseline2($changed, 2, enabled));
+        block.updateScope(new IndexedRowContent($changed, 2, enabled));
     }
 
     public static final void ProductsSummaryContent(ProductsSummary summary, Composer composer, int $changed) {
@@ -2870,7 +2870,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope block = composer.endRestartGroup();
         if (block != null) {
-            block.updateScope(new ContentLambda($changed, 11, summary));
+            block.updateScope(new H_2($changed, 11, summary));
         }
     }
 
@@ -2884,13 +2884,13 @@ public abstract class AccountScreens {
         if (composer.shouldExecute((flags$iv & 0x93) != 146, flags$iv & 1)) {
             // The content lambda takes (onRefresh, loading, info). The block lambda at 375 is a
             // different constructor that also carries $changed.
-            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1244291159, true, new ApiKeyInfoCardLambda(onRefresh, loading, info), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1244291159, true, new ApiKeyInfoCard(onRefresh, loading, info), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope block = composer.endRestartGroup();
         if (block != null) {
-            block.updateScope(new ApiKeyInfoCardLambda(info, loading, onRefresh, $changed));
+            block.updateScope(new ApiKeyInfoCard(info, loading, onRefresh, $changed));
         }
     }
 
@@ -2945,8 +2945,8 @@ public abstract class AccountScreens {
             Object previewLoader = composer.rememberedValue();
             if (isStale || previewLoader == empty) {
                 // The loader receives both state holders, which is how its results reach
-                // PricingPreviewContent. Its last argument is null.
-                PricingPreviewLoader loader = new PricingPreviewLoader(priceRub, viewModel, shop, formula, previewConversion, previewError, null);
+                // PricingPreviewContent; the view model builds it.
+                Function2 loader = viewModel.pricingPreviewEffect(priceRub, shop, formula, previewConversion, previewError);
                 composer.updateRememberedValue(loader);
                 previewLoader = loader;
             }
@@ -2972,7 +2972,7 @@ public abstract class AccountScreens {
      * the pricing overview list, a row of plan tabs, a list of shops and the price formula of one
      * shop. All read the same view model state (pricingPage, pricingError, pricingLoading) and pick
      * what to show in a fixed order: loaded data first, then the error with a retry, then a centred
-     * loader. The close, refresh and retry actions are BackCallback objects bound to closePricing or
+     * loader. The close, refresh and retry actions are ProductsActionLambda objects bound to closePricing or
      * loadPricing by name. Each one is kept from the composer and rebuilt only when its inputs test as
      * changed or nothing is stored yet. Every function ends by handing composer.endRestartGroup's scope a lambda
      * that holds its own arguments and the original changed flags, so it can be run again with the
@@ -3040,11 +3040,11 @@ public abstract class AccountScreens {
             // Otherwise the stored callback is reused, so the top bar keeps the same instance
             // between runs.
             if (changedViewModel || closeAction == empty) {
-                BackCallback callback = new BackCallback(0, viewModel, CabinetViewModel.class, "closePricing", "closePricing()V", 0, 0, 12);
+                ProductsActionLambda callback = new ProductsActionLambda(0, viewModel, CabinetViewModel.class, "closePricing", "closePricing()V", 0, 0, 12);
                 composer.updateRememberedValue(callback);
                 closeAction = callback;
             }
-            // This close action and the title bar's close action are separate BackCallback
+            // This close action and the title bar's close action are separate ProductsActionLambda
             // instances, built with the last arguments 12 and 13, even though both call
             // closePricing.
             handleBack(false, (Function0) (FunctionReferenceImpl) closeAction, composer, 0, 1);
@@ -3104,7 +3104,7 @@ public abstract class AccountScreens {
             boolean changedForClose = composer.changedInstance(viewModel);
             Object onCloseValue = composer.rememberedValue();
             if (changedForClose || onCloseValue == empty) {
-                BackCallback callback = new BackCallback(0, viewModel, CabinetViewModel.class, "closePricing", "closePricing()V", 0, 0, 13);
+                ProductsActionLambda callback = new ProductsActionLambda(0, viewModel, CabinetViewModel.class, "closePricing", "closePricing()V", 0, 0, 13);
                 composer.updateRememberedValue(callback);
                 onCloseValue = callback;
             }
@@ -3112,7 +3112,7 @@ public abstract class AccountScreens {
             boolean changedForRefresh = composer.changedInstance(viewModel);
             Object onRefreshValue = composer.rememberedValue();
             if (changedForRefresh || onRefreshValue == empty) {
-                BackCallback callback = new BackCallback(0, viewModel, CabinetViewModel.class, "loadPricing", "loadPricing()V", 0, 0, 14);
+                ProductsActionLambda callback = new ProductsActionLambda(0, viewModel, CabinetViewModel.class, "loadPricing", "loadPricing()V", 0, 0, 14);
                 composer.updateRememberedValue(callback);
                 onRefreshValue = callback;
             }
@@ -3143,7 +3143,7 @@ public abstract class AccountScreens {
                 boolean changedForRetry = composer.changedInstance(viewModel);
                 Object retryAction = composer.rememberedValue();
                 if (changedForRetry || retryAction == empty) {
-                    BackCallback retryCallback = new BackCallback(0, viewModel, CabinetViewModel.class, "loadPricing", "loadPricing()V", 0, 0, 15);
+                    ProductsActionLambda retryCallback = new ProductsActionLambda(0, viewModel, CabinetViewModel.class, "loadPricing", "loadPricing()V", 0, 0, 15);
                     composer.updateRememberedValue(retryCallback);
                     retryAction = retryCallback;
                 }
@@ -3196,7 +3196,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AppColorsLambda(viewModel, changed, 11));
+            scope.updateScope(new DashboardLambda(viewModel, changed, 11));
         }
     }
 
@@ -3329,7 +3329,7 @@ public abstract class AccountScreens {
             Object closeAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changedViewModel || closeAction == empty) {
-                BackCallback callback = new BackCallback(0, viewModel, CabinetViewModel.class, "closePricing", "closePricing()V", 0, 0, 16);
+                ProductsActionLambda callback = new ProductsActionLambda(0, viewModel, CabinetViewModel.class, "closePricing", "closePricing()V", 0, 0, 16);
                 composer.updateRememberedValue(callback);
                 closeAction = callback;
             }
@@ -3417,7 +3417,7 @@ public abstract class AccountScreens {
             // цены".
             String title;
             if (shop != null) {
-                title = shop.displayName;
+                title = shop.name;
                 if (title != null) {
                     if (StringsKt.isBlank(title)) {
                         title = shop.name;
@@ -3435,7 +3435,7 @@ public abstract class AccountScreens {
             boolean changedForClose = composer.changedInstance(viewModel);
             Object onCloseValue = composer.rememberedValue();
             if (changedForClose || onCloseValue == empty) {
-                BackCallback callback = new BackCallback(0, viewModel, CabinetViewModel.class, "closePricing", "closePricing()V", 0, 0, 17);
+                ProductsActionLambda callback = new ProductsActionLambda(0, viewModel, CabinetViewModel.class, "closePricing", "closePricing()V", 0, 0, 17);
                 composer.updateRememberedValue(callback);
                 onCloseValue = callback;
             }
@@ -3443,7 +3443,7 @@ public abstract class AccountScreens {
             boolean changedForRefresh = composer.changedInstance(viewModel);
             Object onRefreshValue = composer.rememberedValue();
             if (changedForRefresh || onRefreshValue == empty) {
-                BackCallback callback = new BackCallback(0, viewModel, CabinetViewModel.class, "loadPricing", "loadPricing()V", 0, 0, 18);
+                ProductsActionLambda callback = new ProductsActionLambda(0, viewModel, CabinetViewModel.class, "loadPricing", "loadPricing()V", 0, 0, 18);
                 composer.updateRememberedValue(callback);
                 onRefreshValue = callback;
             }
@@ -3470,7 +3470,7 @@ public abstract class AccountScreens {
                 boolean changedSave = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changed(shop);
                 Object onSaveValue = composer.rememberedValue();
                 if (changedSave || onSaveValue == empty) {
-                    onSaveValue = new PricingShopLambda(coroutineScope, viewModel, shop, capturedState);
+                    onSaveValue = new ActionDispatchLambda(coroutineScope, viewModel, shop, capturedState);
                     composer.updateRememberedValue(onSaveValue);
                 }
                 // The view model bits of dirty are combined with the constant 0xc00. With an
@@ -3482,7 +3482,7 @@ public abstract class AccountScreens {
                 boolean changedForRetry = composer.changedInstance(viewModel);
                 Object retryAction = composer.rememberedValue();
                 if (changedForRetry || retryAction == empty) {
-                    BackCallback retryCallback = new BackCallback(0, viewModel, CabinetViewModel.class, "loadPricing", "loadPricing()V", 0, 0, 19);
+                    ProductsActionLambda retryCallback = new ProductsActionLambda(0, viewModel, CabinetViewModel.class, "loadPricing", "loadPricing()V", 0, 0, 19);
                     composer.updateRememberedValue(retryCallback);
                     retryAction = retryCallback;
                 }
@@ -3495,7 +3495,7 @@ public abstract class AccountScreens {
                 boolean changedForRetry = composer.changedInstance(viewModel);
                 Object retryAction = composer.rememberedValue();
                 if (changedForRetry || retryAction == empty) {
-                    BackCallback retryCallback = new BackCallback(0, viewModel, CabinetViewModel.class, "loadPricing", "loadPricing()V", 0, 0, 20);
+                    ProductsActionLambda retryCallback = new ProductsActionLambda(0, viewModel, CabinetViewModel.class, "loadPricing", "loadPricing()V", 0, 0, 20);
                     composer.updateRememberedValue(retryCallback);
                     retryAction = retryCallback;
                 }
@@ -3658,7 +3658,7 @@ public abstract class AccountScreens {
             util.ComposeUtils.set(composer, setModifier, columnMaterialized);
             // badge is read here but used only after the column has been closed, in the row's own
             // content.
-            String title = attentionRow.title;
+            String title = attentionRow.name;
             String badge = attentionRow.badge;
             ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
             Q.y1_2.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Q.D1_2) composer.consume(typographyLocal)).bodyMedium, composer, 0,
@@ -3736,7 +3736,7 @@ public abstract class AccountScreens {
             }
             util.ComposeUtils.set(composer, E0.i_2.SetModifier, materialized);
             // The icon depends on the part of the key before ':'; built vectors are cached in static fields.
-            String kind = StringsKt.substringBefore(attentionItem.key, ':');
+            String kind = StringsKt.substringBefore(attentionItem.key, ':', attentionItem.key);
             t0.f_2 icon;
             // The known prefixes are to_pack, rating, key, stock, subscription, replies and
             // reviews. Any other prefix falls to the default case and gets the vector named
@@ -3974,9 +3974,9 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // The restart object receives a ContentLambda holding changed, the tag 3, and the
+            // The restart object receives a H_2 holding changed, the tag 3, and the
             // item.
-            endRestartGroup.updateScope(new ContentLambda(changed, 3, attentionItem));
+            endRestartGroup.updateScope(new H_2(changed, 3, attentionItem));
         }
     }
 
@@ -4092,7 +4092,7 @@ public abstract class AccountScreens {
             // In the inactive branch the group closes before tint is set, because no theme value
             // is read. The active branch reads the theme inside its group and closes it
             // afterwards.
-            if (warehouseInfo.inactive) {
+            if (!warehouseInfo.isActive) {
                 composer.startReplaceGroup(-1434220068);
                 composer.endReplaceGroup();
                 tint = n0.r_2.Unspecified;
@@ -4434,7 +4434,7 @@ public abstract class AccountScreens {
             if (invalidInstance || value == marker) {
                 // closeProducts is cached for the back handler here. The back button below caches
                 // its own copy, built with 25 instead of 24.
-                AdapterItem lambda = new AdapterItem(0, cabinetViewModel, CabinetViewModel.class, "closeProducts", "closeProducts()V", 0, 0, 24);
+                ProductsActionLambda lambda = new ProductsActionLambda(0, cabinetViewModel, CabinetViewModel.class, "closeProducts", "closeProducts()V", 0, 0, 24);
                 composer.updateRememberedValue(lambda);
                 value = lambda;
             }
@@ -4510,7 +4510,7 @@ public abstract class AccountScreens {
                 boolean invalidInstance2 = composer.changedInstance(cabinetViewModel);
                 Object value5 = composer.rememberedValue();
                 if (invalidInstance2 || value5 == marker) {
-                    AdapterItem onBack = new AdapterItem(0, cabinetViewModel, CabinetViewModel.class, "closeProducts", "closeProducts()V", 0, 0, 25);
+                    ProductsActionLambda onBack = new ProductsActionLambda(0, cabinetViewModel, CabinetViewModel.class, "closeProducts", "closeProducts()V", 0, 0, 25);
                     composer.updateRememberedValue(onBack);
                     value5 = onBack;
                 }
@@ -4676,7 +4676,7 @@ public abstract class AccountScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored lambda captures all four original arguments and changed, with selector 2.
-            scope.updateScope(new WarehouseRestartLambda(warehouse, selected, onBack, onFinish, changed, 2));
+            scope.updateScope(new ComposeLambdaWrapper(warehouse, selected, onBack, onFinish, changed, 2));
         }
     }
 
@@ -4715,7 +4715,7 @@ public abstract class AccountScreens {
         // 0x93 is 147 (128 + 16 + 2 + 1), so the body is skipped only when all three pairs report
         // their low values and bit 0 is clear. For example, 2 + 16 + 128 = 146.
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-498946513, true, new PromoContentLambda(selected, onBack, promo), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-498946513, true, new PromoInfoCard(selected, onBack, promo), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -4723,7 +4723,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // A different PromoContentLambda constructor, one that also takes changed, is stored
             // here from the same three arguments.
-            scope.updateScope(new PromoContentLambda(promo, selected, onBack, changed));
+            scope.updateScope(new PromoInfoCard(promo, selected, onBack, changed));
         }
     }
 
@@ -4764,7 +4764,7 @@ public abstract class AccountScreens {
         if (endRestartGroup != null) {
             // The repeat lambda captures the caller's i rather than dirty, so a re-run recomputes
             // the mask from scratch.
-            endRestartGroup.updateScope(new ContentLambda(i, 20, pages));
+            endRestartGroup.updateScope(new H_2(i, 20, pages));
         }
     }
 
@@ -4881,7 +4881,7 @@ public abstract class AccountScreens {
             // unless the view model changed or the slot holds the sentinel Composer.Companion.Empty, in which case
             // a new reference is built and stored with composer.updateRememberedValue.
             if (changed || closeRef == empty) {
-                BoundMethodRef ref = new BoundMethodRef(0, viewModel, CabinetViewModel.class, "closeWarehouses", "closeWarehouses()V", 0, 0, 25);
+                ShopScreenAction ref = new ShopScreenAction(0, viewModel, CabinetViewModel.class, "closeWarehouses", "closeWarehouses()V", 0, 0, 25);
                 composer.updateRememberedValue(ref);
                 closeRef = ref;
             }
@@ -4957,7 +4957,7 @@ public abstract class AccountScreens {
             boolean changedForBack = composer.changedInstance(viewModel);
             Object backRef = composer.rememberedValue();
             if (changedForBack || backRef == empty) {
-                BoundMethodRef ref = new BoundMethodRef(0, viewModel, CabinetViewModel.class, "closeWarehouses", "closeWarehouses()V", 0, 0, 26);
+                ShopScreenAction ref = new ShopScreenAction(0, viewModel, CabinetViewModel.class, "closeWarehouses", "closeWarehouses()V", 0, 0, 26);
                 composer.updateRememberedValue(ref);
                 backRef = ref;
             }
@@ -4965,7 +4965,7 @@ public abstract class AccountScreens {
             boolean changedForRefresh = composer.changedInstance(viewModel);
             Object refreshRef = composer.rememberedValue();
             if (changedForRefresh || refreshRef == empty) {
-                BoundMethodRef ref = new BoundMethodRef(0, viewModel, CabinetViewModel.class, "loadWarehouses", "loadWarehouses()V", 0, 0, 27);
+                ShopScreenAction ref = new ShopScreenAction(0, viewModel, CabinetViewModel.class, "loadWarehouses", "loadWarehouses()V", 0, 0, 27);
                 composer.updateRememberedValue(ref);
                 refreshRef = ref;
             }
@@ -5004,7 +5004,7 @@ public abstract class AccountScreens {
                     if (changedForRetry || retryRef == empty) {
                         // This retry uses its own reference, separate from the refresh reference,
                         // even though both call loadWarehouses.
-                        BoundMethodRef ref = new BoundMethodRef(0, viewModel, CabinetViewModel.class, "loadWarehouses", "loadWarehouses()V", 0, 0, 29);
+                        ShopScreenAction ref = new ShopScreenAction(0, viewModel, CabinetViewModel.class, "loadWarehouses", "loadWarehouses()V", 0, 0, 29);
                         composer.updateRememberedValue(ref);
                         retryRef = ref;
                     }
@@ -5199,13 +5199,13 @@ public abstract class AccountScreens {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedCity = composer.rememberedValue();
             if (rememberedCity == empty) {
-                rememberedCity = SnapshotStateKt.mutableStateOf(cdekSettings.cityName, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedCity = SnapshotStateKt.mutableStateOf(cdekSettings.senderCityName, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedCity);
             }
             MutableState cityState = (MutableState) rememberedCity;
             Object rememberedCityCode = composer.rememberedValue();
             if (rememberedCityCode == empty) {
-                rememberedCityCode = SnapshotStateKt.mutableStateOf(cdekSettings.cityCode, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedCityCode = SnapshotStateKt.mutableStateOf(cdekSettings.senderCityCode, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedCityCode);
             }
             MutableState cityCodeState = (MutableState) rememberedCityCode;
@@ -5219,13 +5219,13 @@ public abstract class AccountScreens {
             MutableState citiesState = (MutableState) rememberedCities;
             Object rememberedPickupPoint = composer.rememberedValue();
             if (rememberedPickupPoint == empty) {
-                rememberedPickupPoint = SnapshotStateKt.mutableStateOf(cdekSettings.pickupPointCode, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedPickupPoint = SnapshotStateKt.mutableStateOf(cdekSettings.shipmentPointCode, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedPickupPoint);
             }
             MutableState pickupPointState = (MutableState) rememberedPickupPoint;
             Object rememberedPickupPointName = composer.rememberedValue();
             if (rememberedPickupPointName == empty) {
-                rememberedPickupPointName = SnapshotStateKt.mutableStateOf(cdekSettings.pickupPointName, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedPickupPointName = SnapshotStateKt.mutableStateOf(cdekSettings.shipmentPointAddress, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedPickupPointName);
             }
             MutableState pickupPointNameState = (MutableState) rememberedPickupPointName;
@@ -5245,7 +5245,7 @@ public abstract class AccountScreens {
             MutableState pickupPointFilterState = (MutableState) rememberedFilter;
             Object rememberedCourierAddress = composer.rememberedValue();
             if (rememberedCourierAddress == empty) {
-                rememberedCourierAddress = SnapshotStateKt.mutableStateOf(cdekSettings.courierAddress, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedCourierAddress = SnapshotStateKt.mutableStateOf(cdekSettings.senderAddress, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedCourierAddress);
             }
             MutableState courierAddressState = (MutableState) rememberedCourierAddress;
@@ -5279,7 +5279,7 @@ public abstract class AccountScreens {
             // stored yet. It captures the same state holders used by the form sections, so it
             // works on the live values.
             if (cityEffectInvalid || cityEffect == empty) {
-                cityEffect = new DeliveryAddressField(cabinetViewModel, id, cityCodeState, cityState, citiesState, null);
+                cityEffect = cabinetViewModel.citySearchEffect(id, cityCodeState, cityState, citiesState);
                 composer.updateRememberedValue(cityEffect);
             }
             // The current city name and city code are read on this pass and passed alongside the
@@ -5289,7 +5289,7 @@ public abstract class AccountScreens {
             boolean pointsEffectInvalid = composer.changedInstance(cabinetViewModel) | (idBits == 32);
             Object pointsEffect = composer.rememberedValue();
             if (pointsEffectInvalid || pointsEffect == empty) {
-                pointsEffect = new PickupPointField(cabinetViewModel, id, cityCodeState, pickupPointsState, null);
+                pointsEffect = cabinetViewModel.pickupPointsEffect(id, cityCodeState, pickupPointsState);
                 composer.updateRememberedValue(pointsEffect);
             }
             // The pickup-point effect receives only the city code, not the city name, together
@@ -5314,7 +5314,7 @@ public abstract class AccountScreens {
             ArrayList titles = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                titles.add(((CdekOrderType) it.next()).title);
+                titles.add(((CdekOrderType) it.next()).label);
             }
             // The selector gets a position, not a code, so the stored code is looked up by its
             // place in the list. For example, with codes [1, 2] and a stored code of 2 the index
@@ -5326,7 +5326,7 @@ public abstract class AccountScreens {
                     selectedIndex = -1;
                     break;
                 } else {
-                    if (((CdekOrderType) it2.next()).code == ((Number) orderTypeState.getValue()).intValue()) {
+                    if (((CdekOrderType) it2.next()).value == ((Number) orderTypeState.getValue()).intValue()) {
                         selectedIndex = index;
                         break;
                     }
@@ -5589,7 +5589,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
-            boolean formChanged = composer.changed(form.key);
+            boolean formChanged = composer.changed(form.slug);
             Object valuesSlot = composer.rememberedValue();
             // values is rebuilt when form.key changes, so a form with a different key starts with
             // no entered values, while the same key keeps what was typed even if other parts of
@@ -5623,7 +5623,7 @@ public abstract class AccountScreens {
                 // entry for its key or its entry passes StringsKt.isBlank. With an empty fields list,
                 // missing stays empty.
                 if (!field.optional) {
-                    CharSequence entered = (CharSequence) values.get(field.key);
+                    CharSequence entered = (CharSequence) values.get(field.name);
                     if (entered != null && !StringsKt.isBlank(entered)) {
                         continue;
                     }
@@ -5661,18 +5661,18 @@ public abstract class AccountScreens {
             util.ComposeUtils.set(composer, setModifier, headerMaterialized);
             // The header row shows the platform logo at 44, then a 14-wide spacer, then the title
             // in colour s_3 with style k.
-            MarketplaceComposablesKt.MarketplaceIcon(form.platform, 44, composer, 48);
+            MarketplaceComposablesKt.MarketplaceIcon(form.slug, 44, composer, 48);
             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 14));
-            String title = form.title;
+            String title = form.label;
             P0.L_2 titleStyle = Q.S0_2.getTypography(composer).bodyMedium;
             Q.y1_2.Text(title, null, Q.S0_2.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     65530);
             composer.endNode();
             // The description line is drawn only when StringsKt.isBlank rejects form.description; otherwise
             // the branch calls only T and q, matching the call pattern of the other branch.
-            if (!StringsKt.isBlank(form.description)) {
+            if (!StringsKt.isBlank(form.subtitle)) {
                 composer.startReplaceGroup(1448943991);
-                String description = form.description;
+                String description = form.subtitle;
                 P0.L_2 descriptionStyle = Q.S0_2.getTypography(composer).bodyMedium;
                 Q.y1_2.Text(description, null, Q.S0_2.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0,
                         65530);
@@ -5763,7 +5763,7 @@ public abstract class AccountScreens {
                 // The action receives checkingConfirm and fieldError alongside values, vm and
                 // form; these are the same holders that the checking row, the error text and the
                 // button state read.
-                ConnectSubmitAction submit = new ConnectSubmitAction(scope, checkingConfirm, fieldError, values, vm, form);
+                Function0 submit = vm.connectSubmitAction(scope, checkingConfirm, fieldError, values, form);
                 composer.updateRememberedValue(submit);
                 submitSlot = submit;
             }
@@ -5855,7 +5855,7 @@ public abstract class AccountScreens {
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart keeps all five arguments and the original changed bits.
-            scopeUpdate.updateScope(new SelectionRowRestart(selectedCount, totalCount, enabled, onReset, onSelectAll, changed));
+            scopeUpdate.updateScope(new ActionLambda(selectedCount, totalCount, enabled, onReset, onSelectAll, changed));
         }
     }
 
@@ -5874,7 +5874,7 @@ public abstract class AccountScreens {
             for (PlatformWarehouse warehouse : (Iterable<PlatformWarehouse>) warehouses) {
                 // Warehouses that do not match go into the new list as the same objects and keep
                 // their order, so only the transform results differ.
-                if (warehouse.id == warehouseId) {
+                if (warehouse.warehouseId == warehouseId) {
                     warehouse = (PlatformWarehouse) transform.invoke(warehouse);
                 }
                 updatedWarehouses.add(warehouse);
@@ -5906,7 +5906,7 @@ public abstract class AccountScreens {
             }
             MutableState secretVisible = (MutableState) visibleSlot;
             String hint = field.hint;
-            String type = field.type;
+            String type = field.kind;
             boolean secret = field.secret;
             boolean hintBlank = StringsKt.isBlank(hint);
             ComposableLambda trailingIcon = null;
@@ -5921,7 +5921,7 @@ public abstract class AccountScreens {
                 hintContent = null;
             } else {
                 composer.startReplaceGroup(1083263467);
-                hintContent = ComposableLambdaKt.rememberComposableLambda(1652662489, true, new TextLambda(hint, 4), composer, 0);
+                hintContent = ComposableLambdaKt.rememberComposableLambda(1652662489, true, new TextSection(hint, 4), composer, 0);
                 composer.endReplaceGroup();
             }
             H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small;
@@ -5947,7 +5947,7 @@ public abstract class AccountScreens {
             // >> 9 & 0x70 moves onValueChange's 16384/8192 to 32/16, and dirty << 3 & 0x1c00 moves
             // enabled's 256/128 to 2048/1024.
             Q.t1_2.OutlinedTextField(value, onValueChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, enabled, null,
-                    ComposableLambdaKt.rememberComposableLambda(-161145771, true, new ContentLambda(5, field), composer, 0), null, null, trailingIcon, hintContent, transformation, keyboardOptions, null, true, 0, 0, shape,
+                    ComposableLambdaKt.rememberComposableLambda(-161145771, true, new H_2(5, field), composer, 0), null, null, trailingIcon, hintContent, transformation, keyboardOptions, null, true, 0, 0, shape,
                     colors, composer, dirty >> 3 & 0xe | 0x180180 | dirty >> 9 & 0x70 | dirty << 3 & 0x1c00, 12582912, 1912240);
         } else {
             composer.skipToGroupEnd();
@@ -6031,7 +6031,7 @@ public abstract class AccountScreens {
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart keeps line and the original changed bits.
-            scopeUpdate.updateScope(new ContentLambda(changed, 16, line));
+            scopeUpdate.updateScope(new H_2(changed, 16, line));
         }
     }
 
@@ -6092,7 +6092,7 @@ public abstract class AccountScreens {
             long containerColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
             // The confirm content receives both callbacks and the text holder. The text holder is
             // also shown through `textContent`, so both slots share one value.
-            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(927743121, true, new app.ui.common.ContentLambda(onDismiss, onConfirm, text), composer, 0);
+            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(927743121, true, new app.ui.common.H_2(onDismiss, onConfirm, text), composer, 0);
             ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-110841453, true, new ActionContent(12, onDismiss), composer, 0);
             ComposableLambda textContent = ComposableLambdaKt.rememberComposableLambda(-1668718314, true, new StateContent(16, text), composer, 0);
             Q.S0_2.AlertDialog(onDismiss, confirmButton, null, dismissButton, inputDialogTitle, textContent, null, containerColor, 0L, 0L,
@@ -6104,7 +6104,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The restarter gets the caller's `changed`, not `dirty`, so a rerun recomputes the
             // argument bits itself.
-            scope.updateScope(new DialogRestarter(onDismiss, onConfirm, changed, 1));
+            scope.updateScope(new StockActionLambda(onDismiss, onConfirm, changed, 1));
         }
     }
 
@@ -6216,7 +6216,7 @@ public abstract class AccountScreens {
                 }
                 rows.add(new Pair("Площадки", CollectionsKt.joinToString(shopNames, ", ", "", "", -1, "...", null)));
             }
-            ListBuilder entries = CollectionsKt.build(rows);
+            List entries = CollectionsKt.build(rows);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 76, 10, 0.0F, 0.0F, 12);
             A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(6), start, composer, 6);
@@ -6288,7 +6288,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.ui.common.ContentLambda(item, list, shops, changed, 11));
+            scope.updateScope(new app.ui.common.H_2(item, list, shops, changed, 11));
         }
     }
 
@@ -6300,7 +6300,7 @@ public abstract class AccountScreens {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The content object gets loading, promo and the click callback, and is handed to
             // `CabinetScreens.card` as its only content.
-            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(55508097, true, new PromosContent(loading, promo, onClick), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(55508097, true, new PromosSection(loading, promo, onClick), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -6308,7 +6308,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The restart object uses the four-argument PromosContent constructor, which also
             // carries `changed`, unlike the three-argument one used for the content.
-            scope.updateScope(new PromosContent(promo, loading, onClick, changed));
+            scope.updateScope(new PromosSection(promo, loading, onClick, changed));
         }
     }
 
@@ -6381,7 +6381,7 @@ public abstract class AccountScreens {
                 // The slot content is a composable lambda keyed by a fixed number and capturing
                 // onClick. Its surrounding T/q group keeps the slot table aligned between the two
                 // branches.
-                trailingIcon = ComposableLambdaKt.rememberComposableLambda(-241832261, true, new ContentLambda(12, onClick), composer, 0);
+                trailingIcon = ComposableLambdaKt.rememberComposableLambda(-241832261, true, new H_2(12, onClick), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1679673596);
@@ -6410,7 +6410,7 @@ public abstract class AccountScreens {
             boolean onClickChanged = (dirty & 0x70) == 32;
             Object onValueChange = composer.rememberedValue();
             if (onClickChanged || onValueChange == empty) {
-                onValueChange = new ValueChangeLambda(onClick, 0);
+                onValueChange = new ValueForwarder(onClick, 0);
                 composer.updateRememberedValue(onValueChange);
             }
             // dirty & 0xe forwards only text's change bits to the field, combined with fixed flags
@@ -6495,7 +6495,7 @@ public abstract class AccountScreens {
             // and 20 of padding are applied, so the background follows that shape.
             Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).extraLarge);
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.padding(
-                    androidx.compose.ui.draw.DrawModifierKt.drawBehind(clipped, new DrawBehindLambda(14)), 20);
+                    androidx.compose.ui.draw.DrawModifierKt.drawBehind(clipped, new ShopSwitchFunction(14)), 20);
             // The column spaces its children 4 apart and aligns them at g0.c_2.Start.
             A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(4), g0.c_2.Start, composer, 6);
             // The composite key hash is captured before the node opens and is written into the
@@ -6538,7 +6538,7 @@ public abstract class AccountScreens {
             composer.startReplaceGroup(-1057614940);
             // The loop sits in one T group so that a different number of features between runs
             // changes only this group. An empty list still opens and closes the group.
-            for (Feature feature : (List<Feature>) state.features) {
+            for (Feature feature : (List<Feature>) state.proFeatures) {
                 g0.g_2 centerVertically = g0.c_2.CenterVertically;
                 // Each feature becomes its own row node, centered vertically, following the same
                 // create-or-reuse and setter order as the card column.
@@ -6581,7 +6581,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SubscriptionStatusRecomposeLambda(state, changed, 0));
+            scope.updateScope(new SubscriptionStateContent(state, changed, 0));
         }
     }
 
@@ -6674,7 +6674,7 @@ public abstract class AccountScreens {
                     boolean invalid = (dirty & 0x70) == 32 | composer.changed(id);
                     Object cached = composer.rememberedValue();
                     if (invalid || cached == Composer.Companion.getEmpty()) {
-                        cached = new ProductClickLambda(onProductClick, id, 0);
+                        cached = new LongValueAction(onProductClick, id, 0);
                         composer.updateRememberedValue(cached);
                     }
                     onClick = (Function0) cached;
@@ -6798,7 +6798,7 @@ public abstract class AccountScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the modifier and both masks so a restart reapplies the same default rules.
-            scope.updateScope(new ModifierTextRecomposeLambda(text, actualModifier, changed, defaults, 0));
+            scope.updateScope(new PagePlaceholderContent(text, actualModifier, changed, defaults, 0));
         }
     }
 
@@ -6923,7 +6923,7 @@ public abstract class AccountScreens {
             composer.startReplaceGroup(-845412901);
             // Rows are built fresh on every run from the current list, so nothing about the split
             // is remembered between compositions.
-            ArrayList rows = CollectionsKt.chunked(list, columns);
+            List rows = CollectionsKt.chunked(list, columns);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -7001,9 +7001,9 @@ public abstract class AccountScreens {
                     // The hint line is emitted only for a non-empty hint; the else branch still
                     // opens a group with its own key so each block always has exactly one group at
                     // this point.
-                    if (stat.hint.length() > 0) {
+                    if (stat.sub.length() > 0) {
                         composer.startReplaceGroup(-1894157090);
-                        String hint = stat.hint;
+                        String hint = stat.sub;
                         L_2 noteStyle = S0_2.getTypography(composer).bodySmall;
                         y1_2.Text(hint, null, S0_2.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, noteStyle, composer,
                                 0, 3120, 55290);
@@ -7040,7 +7040,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The restart block keeps the list and the original changed bits so the scope can
             // recompose this method alone when state it read changes.
-            scope.updateScope(new ListRestart(changed, 0, list));
+            scope.updateScope(new ItemListContent(changed, 0, list));
         }
     }
 
@@ -7126,7 +7126,7 @@ public abstract class AccountScreens {
             // still empty on first composition; otherwise the remembered one is reused, keeping
             // the button's inputs stable.
             if (viewModelChanged || checkAction == empty) {
-                checkAction = new ButtonAction(viewModel, 22);
+                checkAction = new PricingHandler(viewModel, 22);
                 composer.updateRememberedValue(checkAction);
             }
             ActionButton("Проверить оплату", checkModifier, 0L,
@@ -7156,7 +7156,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ViewModelRestart(viewModel, changed, 1));
+            scope.updateScope(new ShopScreenContent2(viewModel, changed, 1));
         }
     }
 
@@ -7173,7 +7173,7 @@ public abstract class AccountScreens {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionLocal colorsLocal = F_2.LocalColorScheme;
             long muted = ((D_2) composer.consume(colorsLocal)).onSurfaceVariant;
-            boolean tracksStock = product.tracksStock;
+            boolean tracksStock = product.syncStock;
             int reserved = product.reserved;
             int quantity = product.quantity;
             // This branch returns early, so it ends its own replace group and restart group and
@@ -7261,7 +7261,7 @@ public abstract class AccountScreens {
         // so the body is skipped only when all three parameters report unchanged.
         if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             Prices prices = subscription.prices;
-            String paidUntil = subscription.paidUntil;
+            String paidUntil = subscription.expiresAt;
             String formattedDate;
             if (paidUntil != null) {
                 formattedDate = CabinetScreens.formatIsoDate(paidUntil);
@@ -7332,7 +7332,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The restart block stores all three arguments and the original changed bits, so
             // recomposition repeats this call with the same inputs and masks.
-            scope.updateScope(new SubscriptionRestart(subscription, viewModel, onOpenLink, changed));
+            scope.updateScope(new OrderScreenLambda(subscription, viewModel, onOpenLink, changed));
         }
     }
 
@@ -7425,7 +7425,7 @@ public abstract class AccountScreens {
             // A new callback is also built when composer.rememberedValue returns the same marker that
             // ApiKeysScreen calls empty.
             if (toggleChanged || onClick == Composer.Companion.getEmpty()) {
-                onClick = new ToggleCallback(onChecked, checked, 1);
+                onClick = new NegatingAction(onChecked, checked, 1);
                 composer.updateRememberedValue(onClick);
             }
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.clickable(fillMaxWidth,
@@ -7751,8 +7751,8 @@ public abstract class AccountScreens {
                     composer.updateRememberedValue(dismiss);
                 }
                 Q.S0_2.AlertDialog((Function0) dismiss, ComposableLambdaKt.rememberComposableLambda(1015933430, true, new OverviewContentLambda(vm, pendingKey, createdKey, 3), composer, 0),
-                        null, ComposableLambdaKt.rememberComposableLambda(404664372, true, new DialogButtonContent(2, createdKey), composer, 0),
-                        ComposableLambdaKt.rememberComposableLambda(-206604686, true, new ContentLambda(2, pendingKey), composer, 0), AccountScreens.apiKeyDialogContent,
+                        null, ComposableLambdaKt.rememberComposableLambda(404664372, true, new OrderTypeSelectorContent(2, createdKey), composer, 0),
+                        ComposableLambdaKt.rememberComposableLambda(-206604686, true, new H_2(2, pendingKey), composer, 0), AccountScreens.apiKeyDialogContent,
                         null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.endReplaceGroup();
             }
@@ -7818,11 +7818,11 @@ public abstract class AccountScreens {
             util.ComposeUtils.set(composer, setModifier, rowMaterialized);
             // Fields land in locals under other names: attr is promoPrice, marketPrice is
             // discountAmount, lowPrice is discountPercent and price is listPrice.
-            int attr = product.promoPrice;
-            String shortLabel = product.note;
-            int marketPrice = product.discountAmount;
-            int lowPrice = product.discountPercent;
-            int price = product.listPrice;
+            int attr = product.now;
+            String shortLabel = product.sub;
+            int marketPrice = product.save;
+            int lowPrice = product.disc;
+            int price = product.price;
             // The promo price uses colors.w only when Intrinsics.areEqual matches promoPriceColor with "red";
             // otherwise it uses n0.r_2.Unspecified.
             if (attr > 0) {
@@ -7830,7 +7830,7 @@ public abstract class AccountScreens {
                 String text = formatRubles(attr);
                 P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleMedium;
                 T0.j weight = T0.j.SemiBold;
-                Q.y1_2.Text(text, null, Intrinsics.areEqual(product.promoPriceColor, "red") ? colors.error : n0.r_2.Unspecified, 0L, weight, null, 0L,
+                Q.y1_2.Text(text, null, Intrinsics.areEqual(product.tone, "red") ? colors.error : n0.r_2.Unspecified, 0L, weight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65498);
                 C1.n_2.addSpacer(modifier, 8, composer, false);
             } else {
@@ -7904,14 +7904,14 @@ public abstract class AccountScreens {
             if (price <= 0) {
                 onSale = null;
             }
-            int minPrice = product.minPrice;
+            int minPrice = product.min;
             String minText;
             // A positive minPrice gives a prefixed formatted price with the unit after a space;
             // the unit is dropped, leaving an empty suffix, when StringsKt.isBlank returns true for it. A
             // minPrice of zero or below uses the fixed fallback text.
             if (minPrice > 0) {
                 String formatted = formatRubles(minPrice);
-                String unit = product.minPriceUnit;
+                String unit = product.minSrc;
                 if (StringsKt.isBlank(unit)) {
                     unit = null;
                 }
@@ -7936,9 +7936,9 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // The stored ContentLambda gets changed, 13 and the product; ApiKeysScreen builds the
+            // The stored H_2 gets changed, 13 and the product; ApiKeysScreen builds the
             // same class with 2 and the pending key.
-            endRestartGroup.updateScope(new ContentLambda(changed, 13, product));
+            endRestartGroup.updateScope(new H_2(changed, 13, product));
         }
     }
 
@@ -8024,11 +8024,11 @@ public abstract class AccountScreens {
         // other mix forces the body to run.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Composition composition = state.composition;
-            String cardDigits = state.cardLastDigits;
-            VideoQuota videoQuota = state.videoQuota;
+            String cardDigits = state.cardLast4;
+            VideoQuota videoQuota = state.video;
             String planName = composition.planName;
             int blockPrice = composition.blockPrice;
-            int blockSizeGb = composition.blockSizeGb;
+            int blockSizeGb = composition.blockGb;
             // A blank plan name is treated like no name, so the suffix falls back to the empty
             // string instead of a dangling " / ".
             if (StringsKt.isBlank(planName)) {
@@ -8066,7 +8066,7 @@ public abstract class AccountScreens {
                 // missing card number leaves just the price and the months count.
                 String text = "\u0421\u0435\u0439\u0447\u0430\u0441 \u0441\u043f\u0438\u0448\u0435\u043c " + formatRubles(blockPrice)
                         + (!StringsKt.isBlank(cardDigits) ? " \u0441 \u043a\u0430\u0440\u0442\u044b \u2022\u2022 ".concat(cardDigits) : empty)
-                        + " \u2014 \u0437\u0430 " + composition.monthsLeft
+                        + " \u2014 \u0437\u0430 " + composition.blockChargeMonths
                         + " \u043c\u0435\u0441 \u0434\u043e \u043a\u043e\u043d\u0446\u0430 \u043e\u043f\u043b\u0430\u0447\u0435\u043d\u043d\u043e\u0433\u043e \u043f\u0435\u0440\u0438\u043e\u0434\u0430. \u0414\u0430\u043b\u044c\u0448\u0435 \u0431\u043b\u043e\u043a \u043f\u0440\u043e\u0434\u043b\u0435\u0432\u0430\u0435\u0442\u0441\u044f \u0432\u043c\u0435\u0441\u0442\u0435 \u0441 \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u043e\u0439.";
                 String confirmLabel = Concat.join("\u0421\u043f\u0438\u0441\u0430\u0442\u044c ", formatRubles(blockPrice));
                 boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -8075,7 +8075,7 @@ public abstract class AccountScreens {
                 // never holds a stale view model; code 18 here and 19 in the cancel branch pick
                 // the action.
                 if (viewModelChanged || onConfirm == emptyMarker) {
-                    onConfirm = new ViewModelAction(viewModel, 18);
+                    onConfirm = new PricingHandler(viewModel, 18);
                     composer.updateRememberedValue(onConfirm);
                 }
                 Function0 confirmAction = (Function0) onConfirm;
@@ -8083,7 +8083,7 @@ public abstract class AccountScreens {
                 if (onDismiss == emptyMarker) {
                     // The dismiss action only needs openDialog, so it is built once; code 21 here
                     // and 22 below distinguish the two dialogs.
-                    onDismiss = new StateAction(21, openDialog);
+                    onDismiss = new StateSetter(21, openDialog);
                     composer.updateRememberedValue(onDismiss);
                 }
                 // The fourth argument is false for the add dialog and true for the remove dialog,
@@ -8102,13 +8102,13 @@ public abstract class AccountScreens {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onConfirm = composer.rememberedValue();
                     if (viewModelChanged || onConfirm == emptyMarker) {
-                        onConfirm = new ViewModelAction(viewModel, 19);
+                        onConfirm = new PricingHandler(viewModel, 19);
                         composer.updateRememberedValue(onConfirm);
                     }
                     Function0 confirmAction = (Function0) onConfirm;
                     Object onDismiss = composer.rememberedValue();
                     if (onDismiss == emptyMarker) {
-                        onDismiss = new StateAction(22, openDialog);
+                        onDismiss = new StateSetter(22, openDialog);
                         composer.updateRememberedValue(onDismiss);
                     }
                     PromoHeader(title, text, "\u0423\u0431\u0440\u0430\u0442\u044c", true, confirmAction, (Function0) onDismiss, composer, 200064, 0);
@@ -8126,7 +8126,7 @@ public abstract class AccountScreens {
         // dirty, so the next pass recomputes the mask itself.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SubscriptionRecompose(state, viewModel, changed, 1));
+            scope.updateScope(new SubscriptionStateLambda(state, viewModel, changed, 1));
         }
     }
 
@@ -8198,20 +8198,20 @@ public abstract class AccountScreens {
         // reports unchanged.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long secondaryColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;
-            boolean idChanged = composer.changed(item.id);
+            boolean idChanged = composer.changed(item.productId);
             Object remembered = composer.rememberedValue();
             if (idChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
-            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-1318393376, true, new ProductItemContent(expanded, onMute, item, pendingStock, pendingQty, secondaryColor), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-1318393376, true, new ProductItemCard(expanded, onMute, item, pendingStock, pendingQty, secondaryColor), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SharedLambda(item, pendingStock, pendingQty, onMute, changed, 2));
+            scope.updateScope(new ShopCardLoad(item, pendingStock, pendingQty, onMute, changed, 2));
         }
     }
 
@@ -8267,7 +8267,7 @@ public abstract class AccountScreens {
                 Iterable shops = b.shops;
                 ArrayList shopIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shops, 10));
                 for (BaselineShop shop : (Iterable<BaselineShop>) shops) {
-                    shopIds.add(Long.valueOf(shop.id));
+                    shopIds.add(Long.valueOf(shop.shopId));
                 }
                 remembered = SnapshotStateKt.mutableStateOf(CollectionsKt.toSet(shopIds), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -8284,7 +8284,7 @@ public abstract class AccountScreens {
             long containerColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
             // The confirm content captures onShopToggle, b and both states so it can report the
             // current selection.
-            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(614683226, true, new SharedLambda(onShopToggle, b, selectedShops, selectedPlan, 5), composer, 0);
+            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(614683226, true, new ShopCardLoad(onShopToggle, b, selectedShops, selectedPlan, 5), composer, 0);
             ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1678397800, true, new ButtonContent(10, onChangePlan), composer, 0);
             ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(-823052043, true, new BaselineDialogContent(retentionDays, b, selectedShops, selectedPlan, 2), composer, 0);
             // dirty >> 3 & 0xe moves onChangePlan's field (0x70) into the lowest parameter field
@@ -8308,7 +8308,7 @@ public abstract class AccountScreens {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Both image URLs are candidates; blank or missing ones are dropped, so an item with
             // only a second image still gets that image at index 0.
-            Iterable candidates = CollectionsKt.listOf(new String[]{item.imageUrl, item.secondImageUrl});
+            Iterable candidates = CollectionsKt.listOf(new String[]{item.photo, item.thumb});
             ArrayList urls = new ArrayList<>();
             for (Object url : candidates) {
                 if (!StringsKt.isBlank((String) url)) {
@@ -8316,7 +8316,7 @@ public abstract class AccountScreens {
                 }
             }
             List imageUrls = CollectionsKt.filterNotNull(urls);
-            boolean idChanged = composer.changed(item.id);
+            boolean idChanged = composer.changed(item.productId);
             Object remembered = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             // The image index restarts at 0 whenever the item id changes, so a new product never
@@ -8362,7 +8362,7 @@ public abstract class AccountScreens {
                 if (indexChanged || onError == emptyMarker) {
                     // The error callback captures imageIndex and is rebuilt when h(imageIndex)
                     // reports a change.
-                    onError = new ImageIndexAdvance(0, imageIndex);
+                    onError = new StateSetterLambda(0, imageIndex);
                     composer.updateRememberedValue(onError);
                 }
                 S3.l_2.AsyncImage(currentUrl, null, fillMaxSize, null, (Function1) onError, composer, 432, 31480);
@@ -8383,7 +8383,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProductRecompose(item, changed, 2));
+            scope.updateScope(new ProductItemRow(item, changed, 2));
         }
     }
 
@@ -8404,7 +8404,7 @@ public abstract class AccountScreens {
             int clickChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             if (clickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ToggleClick(onCheckedChange, checked, 0);
+                remembered = new NegatingAction(onCheckedChange, checked, 0);
                 composer.updateRememberedValue(remembered);
             }
             // enabled is passed to the clickable modifier, so a disabled row ignores clicks just
@@ -8478,7 +8478,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SwitchRowRecompose(title, subtitle, checked, enabled, onCheckedChange, changed));
+            scope.updateScope(new grid.LabeledSwitchSectionRestart(title, subtitle, checked, enabled, onCheckedChange, changed));
         }
     }
 
@@ -8542,7 +8542,7 @@ public abstract class AccountScreens {
      */
     public static final PricingFormula applyYmPricing(PricingShop shop, PricingFormula price) {
         // A shop that fails the "ym" check gets back the very same price instance, not a copy.
-        if (!Intrinsics.areEqual(shop.code, "ym")) {
+        if (!Intrinsics.areEqual(shop.type, "ym")) {
             return price;
         }
         // The last argument, 518399, is a mask over the positions, and it decides which of the
@@ -8619,7 +8619,7 @@ public abstract class AccountScreens {
                 boolean changed$iv = $composer.changed(dismissed);
                 Object it = $composer.rememberedValue();
                 if (changed$iv || it == empty) {
-                    it = new StateLambda(2, dismissed);
+                    it = new StateSetterLambda(2, dismissed);
                     $composer.updateRememberedValue(it);
                 }
                 // textDirty forwards text's own change bits to the callee, combined with the fixed
@@ -8678,7 +8678,7 @@ public abstract class AccountScreens {
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // The primary photo comes first and the secondary second, so index 0 of the filtered
             // list is the primary photo whenever both survive.
-            Iterable photos = CollectionsKt.listOf(new String[]{stats.primaryPhoto, stats.secondaryPhoto});
+            Iterable photos = CollectionsKt.listOf(new String[]{stats.photo, stats.thumb});
             ArrayList filtered = new ArrayList<>();
             for (Object photo : photos) {
                 // Entries that StringsKt.isBlank accepts are dropped, leaving zero, one or two photos.
@@ -8690,7 +8690,7 @@ public abstract class AccountScreens {
             // changedInstance comes from g applied to stats.id, so the rotation index is tied to
             // the row id rather than to the whole stats object; when it is true, or the slot is
             // empty, the index starts again at 0.
-            boolean changedInstance = $composer.changed(stats.id);
+            boolean changedInstance = $composer.changed(stats.productId);
             Object it$iv = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changedInstance || it$iv == empty) {
@@ -8736,7 +8736,7 @@ public abstract class AccountScreens {
                 if (changed$iv || it == empty) {
                     // The callback is rebuilt only when the rotation state object changes, so it
                     // always captures the same state that was read for the lookup above.
-                    it = new StateLambda(1, rotation);
+                    it = new StateSetterLambda(1, rotation);
                     $composer.updateRememberedValue(it);
                 }
                 // A fixed 432 is passed here instead of forwarded change bits, unlike the hint,
@@ -8757,7 +8757,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope s = $composer.endRestartGroup();
         if (s != null) {
-            s.updateScope(new ContentLambda($changed, 4, stats));
+            s.updateScope(new H_2($changed, 4, stats));
         }
     }
 
@@ -8893,7 +8893,7 @@ public abstract class AccountScreens {
             util.ComposeUtils.set($composer, setModifier$iv, modifierCKt2);
             Set failed = progress.failed;
             SettingsSection active = progress.active;
-            Set granted = progress.granted;
+            Set granted = progress.done;
             // The marker follows a priority order: failed wins over granted, granted over active,
             // and the plain fallback covers every other section; a section that is both failed and
             // granted shows "!".
@@ -8950,7 +8950,7 @@ public abstract class AccountScreens {
                     ((Q.D1_2) $composer.consume(Q.E1_2.LocalTypography)).bodyMedium, $composer, 6, 0, 65534);
             // A section with no entry in progress.errors gets no caption; only the key passed to T
             // differs between the two branches.
-            String error = (String) progress.errors.get(section);
+            String error = (String) progress.notes.get(section);
             if (error == null) {
                 $composer.startReplaceGroup(-1042964321);
             } else {
@@ -9048,9 +9048,9 @@ public abstract class AccountScreens {
                     196608, 0, 65502);
             // The description line is added only when StringsKt.isBlank rejects item.description; otherwise
             // only the title shows, and a different key goes to T.
-            if (!StringsKt.isBlank(item.description)) {
+            if (!StringsKt.isBlank(item.text)) {
                 $composer.startReplaceGroup(-1151844434);
-                String str = item.description;
+                String str = item.text;
                 P0.L_2 textStyle = ((Q.D1_2) $composer.consume(typographyLocal)).bodySmall;
                 // The description takes the color scheme's s_3, the same color the dimmed icons
                 // above are derived from.
@@ -9068,7 +9068,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope s = $composer.endRestartGroup();
         if (s != null) {
-            s.updateScope(new ContentLambda($changed, 21, item));
+            s.updateScope(new H_2($changed, 21, item));
         }
     }
 
@@ -9165,7 +9165,7 @@ public abstract class AccountScreens {
      */
     public static final void AttentionItemCard(AttentionItem item, boolean expanded, boolean loaded, Function0 onToggle,
             Function1 onProduct, Composer composer, int changed) {
-        String action = item.action;
+        String action = item.target;
         composer.startRestartGroup(511437426);
         // Each argument fills its own three-bit slot: item gives 4 or 2, expanded 32 or 16, loaded
         // 256 or 128, onToggle 2048 or 1024 and onProduct 16384 or 8192. The bit from changed is
@@ -9177,7 +9177,7 @@ public abstract class AccountScreens {
         // clear. In that case L gets false and the else branch calls composer.inserting instead of drawing
         // the card.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Collection products = item.products;
+            Collection products = item.rows;
             // An empty action counts the same as "products". For example, action "" with an empty
             // product list gives productsAction true, so the card is treated as a product group
             // that has no products yet.
@@ -9276,9 +9276,9 @@ public abstract class AccountScreens {
                     65502);
             // An empty description adds no text and no top padding. Otherwise the description gets
             // two lines when collapsed and six when expanded, using overflow mode 2.
-            if (item.description.length() > 0) {
+            if (item.text.length() > 0) {
                 composer.startReplaceGroup(1860205080);
-                String description = item.description;
+                String description = item.text;
                 P0.L_2 descriptionStyle = ((Q.D1_2) composer.consume(localTypography)).bodySmall;
                 long descriptionColor = ((Q.D_2) composer.consume(localColors)).onSurfaceVariant;
                 int maxLines = expanded ? 6 : 2;
@@ -9521,7 +9521,7 @@ public abstract class AccountScreens {
                 }
                 Q.S0_2.AlertDialog((Function0) dismissHandler,
                         ComposableLambdaKt.rememberComposableLambda(-1596858179, true, new OverviewContentLambda(viewModel, device, selectedDevice, 1), composer, 0), null,
-                        ComposableLambdaKt.rememberComposableLambda(2086840059, true, new ScreenContentLambda2(0, selectedDevice), composer, 0), deviceDialogTitle,
+                        ComposableLambdaKt.rememberComposableLambda(2086840059, true, new OrderTypeSelectorContent(0, selectedDevice), composer, 0), deviceDialogTitle,
                         deviceDialogText, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
             }
             composer.endReplaceGroup();
@@ -9797,7 +9797,7 @@ public abstract class AccountScreens {
             }
             State cardChecked$delegate = (MutableState) it5;
             Prices prices = subscription.prices;
-            TrialOffer trialCta = subscription.trialOffer;
+            TrialOffer trialCta = subscription.trial;
             String expiry = null;
             // The trial is offered only while it is available and PRO is not active.
             if (!trialCta.available || isPro) {
@@ -9813,7 +9813,7 @@ public abstract class AccountScreens {
             // prices.yearly 2990 and prices.monthly 299 give activePrice 2990 when the holder is
             // true and 299 when it is false.
             int activePrice = activeIsTrial ? prices.yearly : prices.monthly;
-            Integer basePrice = activeIsTrial ? prices.yearlyBase : prices.monthlyBase;
+            Integer basePrice = activeIsTrial ? prices.baseYearly : prices.baseMonthly;
             // The heading reads as a renewal for existing PRO users and as a first purchase
             // otherwise.
             SmallLabel(isPro ? "Продлить PRO" : "Подключить PRO", composer, 0);
@@ -9822,7 +9822,7 @@ public abstract class AccountScreens {
             // endReplaceGroup() below. The branches must stay paired that way when either side is edited.
             if (isPro) {
                 composer.startReplaceGroup(-1544938099);
-                String paidUntil = subscription.paidUntil;
+                String paidUntil = subscription.expiresAt;
                 if (paidUntil != null) {
                     expiry = CabinetScreens.formatIsoDate(paidUntil);
                 }
@@ -9838,7 +9838,7 @@ public abstract class AccountScreens {
                 composer.startReplaceGroup(-1569586261);
             }
             composer.endReplaceGroup();
-            int discount = prices.yearlyDiscount;
+            int discount = prices.yearlySaving;
             // The year tab gets the discount suffix only for a positive yearlyDiscount. Zero or a
             // negative value leaves the plain year label.
             List tabs = CollectionsKt.listOf(new String[]{"Месяц",
@@ -9896,7 +9896,7 @@ public abstract class AccountScreens {
                 Q.y1_2.Text(trialText, null, colors.cardContent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         trialStyle, composer, 0, 0, 65530);
                 String trialPrice = formatRubles(trialPriceKop);
-                String nextChargeDate = trialCta.nextChargeDate;
+                String nextChargeDate = trialCta.firstCharge;
                 String nextPart;
                 // Without a next charge date the sentence falls back to a generic continuation
                 // instead of a dated one.
@@ -10013,7 +10013,7 @@ public abstract class AccountScreens {
         if (endRestartGroup != null) {
             // The restarter captures the original changed value rather than dirty, along with all
             // four arguments.
-            endRestartGroup.updateScope(new PaywallRestarter(subscription, vm, isPro, hasTrialOffer, changed));
+            endRestartGroup.updateScope(new SubscriptionStateLambda2(subscription, vm, isPro, hasTrialOffer, changed));
         }
     }
 
@@ -10110,7 +10110,7 @@ public abstract class AccountScreens {
                 if (invalid || it3 == empty) {
                     // This callback depends on vm and is recreated whenever vm changes, so the
                     // dialog's result always reaches the current view model.
-                    it3 = new ViewModelCallback(vm, 6);
+                    it3 = new OrderActionHandler(vm, 6);
                     composer.updateRememberedValue(it3);
                 }
                 InputDialog(onClose, (Function1) it3, composer, 6);
@@ -10123,7 +10123,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new BankCardRestarter(vm, changed, 2));
+            endRestartGroup.updateScope(new ShopScreenContent2(vm, changed, 2));
         }
     }
 
@@ -10174,7 +10174,7 @@ public abstract class AccountScreens {
                     }
                     found = warehouses.get(index);
                     index++;
-                } while (!((WarehouseInfo) found).isDefault);
+                } while (!((WarehouseInfo) found).isMain);
                 WarehouseInfo def = (WarehouseInfo) found;
                 // When no warehouse has isDefault set, the search leaves found null and CollectionsKt.firstOrNull
                 // of the list is used instead.
@@ -10200,7 +10200,7 @@ public abstract class AccountScreens {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restarter keeps all four arguments and the original changed value.
-            endRestartGroup.updateScope(new WarehouseRestarter(shop, warehouses, onShow, onExact, changed, 6));
+            endRestartGroup.updateScope(new ShopCardLoad(shop, warehouses, onShow, onExact, changed, 6));
         }
     }
 
@@ -10438,7 +10438,7 @@ public abstract class AccountScreens {
             }
             State initialKeys = (State) initialKeysState;
             Boolean reachedEnd = (Boolean) initialKeys.getValue();
-            Integer nextPage = page != null ? page.nextPage : null;
+            Integer nextPage = page != null ? page.next : null;
             boolean loaderChanged = composer.changedInstance(page) | composer.changedInstance(viewModel);
             Object loader = composer.rememberedValue();
             if (loaderChanged || loader == empty) {
@@ -10505,7 +10505,7 @@ public abstract class AccountScreens {
                 int assetCount;
                 // assetCount is the size of page.selectableIds, or 0 when the page or the list is
                 // missing; with 3 of 12 selected, the row gets 3 and 12.
-                if (page != null && (assetKeys = page.selectableIds) != null) {
+                if (page != null && (assetKeys = page.keys) != null) {
                     assetCount = assetKeys.size();
                 } else {
                     assetCount = 0;
@@ -10514,9 +10514,9 @@ public abstract class AccountScreens {
                 boolean clearChanged = composer.changedInstance(viewModel);
                 Object rememberedClear = composer.rememberedValue();
                 if (clearChanged || rememberedClear == empty) {
-                    // BackCallback names viewModel's clearPromoSelection; like the three bound
+                    // ProductsActionLambda names viewModel's clearPromoSelection; like the three bound
                     // actions below it, it is rebuilt only when viewModel changes.
-                    BackCallback callback = new BackCallback(0, viewModel, CabinetViewModel.class, "clearPromoSelection", "clearPromoSelection()V", 0, 0, 26);
+                    ProductsActionLambda callback = new ProductsActionLambda(0, viewModel, CabinetViewModel.class, "clearPromoSelection", "clearPromoSelection()V", 0, 0, 26);
                     composer.updateRememberedValue(callback);
                     rememberedClear = callback;
                 }
@@ -10525,7 +10525,7 @@ public abstract class AccountScreens {
                 boolean selectAllChanged = composer.changedInstance(viewModel);
                 Object rememberedSelectAll = composer.rememberedValue();
                 if (selectAllChanged || rememberedSelectAll == empty) {
-                    BackCallback callback = new BackCallback(0, viewModel, CabinetViewModel.class, "selectAllPromo", "selectAllPromo()V", 0, 0, 27);
+                    ProductsActionLambda callback = new ProductsActionLambda(0, viewModel, CabinetViewModel.class, "selectAllPromo", "selectAllPromo()V", 0, 0, 27);
                     composer.updateRememberedValue(callback);
                     rememberedSelectAll = callback;
                 }
@@ -10537,7 +10537,7 @@ public abstract class AccountScreens {
                 String promoTitle;
                 // Falls back to the literal title when the page, its promo or the promo title is
                 // null.
-                if (page == null || (promoInfo = page.promo) == null || (promoTitle = promoInfo.title) == null) {
+                if (page == null || (promoInfo = page.promo) == null || (promoTitle = promoInfo.name) == null) {
                     promoTitle = "Акция";
                 }
                 boolean loading = (Boolean) loadingState.getValue();
@@ -10545,7 +10545,7 @@ public abstract class AccountScreens {
                 boolean closeChanged = composer.changedInstance(viewModel);
                 Object rememberedClose = composer.rememberedValue();
                 if (closeChanged || rememberedClose == empty) {
-                    BackCallback callback = new BackCallback(0, viewModel, CabinetViewModel.class, "closePromo", "closePromo()V", 0, 0, 28);
+                    ProductsActionLambda callback = new ProductsActionLambda(0, viewModel, CabinetViewModel.class, "closePromo", "closePromo()V", 0, 0, 28);
                     composer.updateRememberedValue(callback);
                     rememberedClose = callback;
                 }
@@ -10554,7 +10554,7 @@ public abstract class AccountScreens {
                 boolean loadChanged = composer.changedInstance(viewModel);
                 Object rememberedLoad = composer.rememberedValue();
                 if (loadChanged || rememberedLoad == empty) {
-                    BackCallback callback = new BackCallback(0, viewModel, CabinetViewModel.class, "loadPromo", "loadPromo()V", 0, 0, 29);
+                    ProductsActionLambda callback = new ProductsActionLambda(0, viewModel, CabinetViewModel.class, "loadPromo", "loadPromo()V", 0, 0, 29);
                     composer.updateRememberedValue(callback);
                     rememberedLoad = callback;
                 }
@@ -10597,7 +10597,7 @@ public abstract class AccountScreens {
                     boolean retryChanged = composer.changedInstance(viewModel);
                     Object rememberedError = composer.rememberedValue();
                     if (retryChanged || rememberedError == empty) {
-                        ViewModelAction action = new ViewModelAction(0, viewModel, CabinetViewModel.class, "loadPromo", "loadPromo()V", 0, 0, 0);
+                        ShopScreenAction action = new ShopScreenAction(0, viewModel, CabinetViewModel.class, "loadPromo", "loadPromo()V", 0, 0, 0);
                         composer.updateRememberedValue(action);
                         rememberedError = action;
                     }
@@ -10707,7 +10707,7 @@ public abstract class AccountScreens {
                 // promoTitle2 ends as the promo title or an empty string, never null, before it
                 // reaches ScreenContent.
                 if (page != null && (promoInfo2 = page.promo) != null) {
-                    promoTitle2 = promoInfo2.title;
+                    promoTitle2 = promoInfo2.name;
                 } else {
                     promoTitle2 = null;
                 }
@@ -10724,7 +10724,7 @@ public abstract class AccountScreens {
                     Iterable products = page.products;
                     if (products != null) {
                         for (Object candidate : products) {
-                            if (Intrinsics.areEqual(((PromoProduct) candidate).id, CollectionsKt.first(confirmKeys))) {
+                            if (Intrinsics.areEqual(((PromoProduct) candidate).key, CollectionsKt.first(confirmKeys))) {
                                 singleProduct = (PromoProduct) candidate;
                                 break;
                             }
@@ -10744,12 +10744,12 @@ public abstract class AccountScreens {
                     composer.updateRememberedValue(rememberedCancel);
                 }
                 // Dialog slots: OverviewContentLambda gets viewModel, the pending keys and the
-                // state; ScreenContentLambda2 gets the state; the prompt gets the key count;
+                // state; OrderTypeSelectorContent gets the state; the prompt gets the key count;
                 // ScreenContent gets singleProduct and the title. The color is the palette's p
                 // field, as in PromoHeader.
                 Q.S0_2.AlertDialog((Function0) rememberedCancel,
                         ComposableLambdaKt.rememberComposableLambda(-830902557, true, new OverviewContentLambda(viewModel, confirmKeys, productKeysState, 12), composer, 0), null,
-                        ComposableLambdaKt.rememberComposableLambda(-1371332063, true, new ScreenContentLambda2(10, productKeysState), composer, 0),
+                        ComposableLambdaKt.rememberComposableLambda(-1371332063, true, new OrderTypeSelectorContent(10, productKeysState), composer, 0),
                         ComposableLambdaKt.rememberComposableLambda(-1911761569, true, new RemoveItemsPromptLambda(removedCount), composer, 0),
                         ComposableLambdaKt.rememberComposableLambda(-34492674, true, new ScreenContent(15, singleProduct, promoTitle2), composer, 0), null,
                         dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
@@ -10836,7 +10836,7 @@ public abstract class AccountScreens {
             Object found = null;
             List pageForms;
             if (page != null) {
-                pageForms = page.connectForms;
+                pageForms = page.connect;
             } else {
                 pageForms = null;
             }
@@ -10848,7 +10848,7 @@ public abstract class AccountScreens {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (Intrinsics.areEqual(((ConnectForm) next).id, formId)) {
+                    if (Intrinsics.areEqual(((ConnectForm) next).slug, formId)) {
                         found = next;
                         break;
                     }
@@ -10919,7 +10919,7 @@ public abstract class AccountScreens {
             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 14));
             // A fixed title string replaces form.title whenever no form matched, including when
             // formId was null.
-            String title = form == null ? "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435" : form.title;
+            String title = form == null ? "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435" : form.label;
             P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleLarge;
             Q.y1_2.Text(title, null, 0L, 0L, T0.j.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             composer.endNode();
@@ -10944,7 +10944,7 @@ public abstract class AccountScreens {
                 if (viewModelChangedForSelect || selectAction == empty) {
                     // The select callback is built from viewModel and 0 and is rebuilt only under
                     // the same viewModel-change rule as the other actions.
-                    selectAction = new ConnectFormSelectLambda(viewModel, 0);
+                    selectAction = new OrderActionHandler(viewModel, 0);
                     composer.updateRememberedValue(selectAction);
                 }
                 showGroupedForms(list, (Function1) selectAction, composer, 0);
@@ -10980,7 +10980,7 @@ public abstract class AccountScreens {
             Object closeAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || closeAction == empty) {
-                PromosActionRef ref = new PromosActionRef(0, viewModel, CabinetViewModel.class, "closePromos", "closePromos()V", 0, 0, 1);
+                ShopScreenAction ref = new ShopScreenAction(0, viewModel, CabinetViewModel.class, "closePromos", "closePromos()V", 0, 0, 1);
                 composer.updateRememberedValue(ref);
                 closeAction = ref;
             }
@@ -11041,7 +11041,7 @@ public abstract class AccountScreens {
             boolean viewModelChangedForBack = composer.changedInstance(viewModel);
             Object backAction = composer.rememberedValue();
             if (viewModelChangedForBack || backAction == empty) {
-                PromosActionRef ref = new PromosActionRef(0, viewModel, CabinetViewModel.class, "closePromos", "closePromos()V", 0, 0, 2);
+                ShopScreenAction ref = new ShopScreenAction(0, viewModel, CabinetViewModel.class, "closePromos", "closePromos()V", 0, 0, 2);
                 composer.updateRememberedValue(ref);
                 backAction = ref;
             }
@@ -11051,7 +11051,7 @@ public abstract class AccountScreens {
             if (viewModelChangedForRefresh || refreshAction == empty) {
                 // Refresh and the later retry both reference loadPromos, and they differ only in
                 // their trailing tags, 3 and 4.
-                PromosActionRef ref = new PromosActionRef(0, viewModel, CabinetViewModel.class, "loadPromos", "loadPromos()V", 0, 0, 3);
+                ShopScreenAction ref = new ShopScreenAction(0, viewModel, CabinetViewModel.class, "loadPromos", "loadPromos()V", 0, 0, 3);
                 composer.updateRememberedValue(ref);
                 refreshAction = ref;
             }
@@ -11085,7 +11085,7 @@ public abstract class AccountScreens {
                 boolean viewModelChangedForRetry = composer.changedInstance(viewModel);
                 Object retryAction = composer.rememberedValue();
                 if (viewModelChangedForRetry || retryAction == empty) {
-                    PromosActionRef ref = new PromosActionRef(0, viewModel, CabinetViewModel.class, "loadPromos", "loadPromos()V", 0, 0, 4);
+                    ShopScreenAction ref = new ShopScreenAction(0, viewModel, CabinetViewModel.class, "loadPromos", "loadPromos()V", 0, 0, 4);
                     composer.updateRememberedValue(ref);
                     retryAction = ref;
                 }
@@ -11161,7 +11161,7 @@ public abstract class AccountScreens {
                     while (index < size) {
                         Object promo = list.get(index);
                         index++;
-                        shopTotal += ((PromoInfo) promo).quantity;
+                        shopTotal += ((PromoInfo) promo).count;
                     }
                     total += shopTotal;
                 }
@@ -11170,14 +11170,14 @@ public abstract class AccountScreens {
                 if (dismissAction == empty) {
                     // The dismiss callback is created only once, when composer.rememberedValue() returned
                     // Composer.Companion.Empty, and it holds the same showDialog holder.
-                    dismissAction = new PromoDialogDismiss(1, showDialog);
+                    dismissAction = new StateSetter(1, showDialog);
                     composer.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
                 // The three slots are built with fixed integer keys; the title receives promoCount
                 // and total.
                 ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1811552892, true, new PromoConfirmButton(viewModel, showDialog, 0), composer, 0);
-                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-55155782, true, new PromoDismissButton(11, showDialog), composer, 0);
+                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-55155782, true, new OrderTypeSelectorContent(11, showDialog), composer, 0);
                 ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(1439748503, true, new PromoDialogTitle(promoCount, total), composer, 0);
                 Q.S0_2.AlertDialog(onDismiss, confirmButton, null, dismissButton, promoDialogIcon, dialogTitle, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
             } else {
@@ -11190,7 +11190,7 @@ public abstract class AccountScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object keeps the original changed value and the tag 17.
-            scope.updateScope(new CabinetRestartLambda(viewModel, changed, 17));
+            scope.updateScope(new DashboardLambda(viewModel, changed, 17));
         }
     }
 
@@ -11238,7 +11238,7 @@ public abstract class AccountScreens {
             int selectedChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object clickAction = composer.rememberedValue();
             if (selectedChanged != 0 || clickAction == Composer.Companion.getEmpty()) {
-                clickAction = new ToggleClickLambda(onToggle, selected, 2);
+                clickAction = new NegatingAction(onToggle, selected, 2);
                 composer.updateRememberedValue(clickAction);
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(fillElement, false, null, (Function0) clickAction, 7);
@@ -11987,7 +11987,7 @@ public abstract class AccountScreens {
             // The loop is bracketed by composer.startReplaceGroup and composer.endReplaceGroup() and renders the lines in
             // list order. An empty list produces nothing between the two calls.
             composer.startReplaceGroup(1985018345);
-            for (PromoLine promoLine : shop.lines) {
+            for (PromoLine promoLine : (List<PromoLine>) shop.lines) {
                 promoLine(promoLine, composer, 0);
             }
             composer.endReplaceGroup();
@@ -12011,7 +12011,7 @@ public abstract class AccountScreens {
         // with the same shop.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda(changed, 15, shop));
+            scope.updateScope(new H_2(changed, 15, shop));
         }
     }
 
@@ -12048,7 +12048,7 @@ public abstract class AccountScreens {
             // which is then ORed with 0x1b0c30.
             Q.S0_2.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1088135724, true, new StockScreenLambda2(8, onConfirm), composer, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(653630126, true, new StockScreenLambda2(9, onDismiss), composer, 0),
-                    ComposableLambdaKt.rememberComposableLambda(219124528, true, new TextContentLambda(str, 15), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(219124528, true, new TextSection(str, 15), composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(-2145611919, true, new MasterPreviewContent(masterPreview, remaining), composer, 0), null, containerColor, 0L,
                     0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 16020);
         } else {
@@ -12057,7 +12057,7 @@ public abstract class AccountScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored lambda captures all four arguments and the original `changed`.
-            scope.updateScope(new StockShopPreviewLambda(stockShop, masterPreview, onConfirm, onDismiss, changed, 4));
+            scope.updateScope(new ShopCardLoad(stockShop, masterPreview, onConfirm, onDismiss, changed, 4));
         }
     }
 
@@ -12246,7 +12246,7 @@ public abstract class AccountScreens {
             }
             E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, rowModifier);
-            String marketplace = stockShop.marketplace;
+            String marketplace = stockShop.type;
             String details = stockShop.details;
             // Yandex Market shops use the short "ym" icon key.
             MarketplaceComposablesKt.MarketplaceIcon(Intrinsics.areEqual(marketplace, "yandex_market") ? "ym" : marketplace, 28, composer, 48);
@@ -12285,7 +12285,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StockShopHeaderLambda(stockShop, changed));
+            scope.updateScope(new StockShopLambda(stockShop, changed));
         }
     }
 
@@ -12310,7 +12310,7 @@ public abstract class AccountScreens {
             // confirm action sees whatever the input slot last wrote.
             ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1332406375, true, new ScreenContent(1, onConfirm, mutableState), composer, 0);
             ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1450847849, true, new StockScreenLambda2(0, onDismiss), composer, 0);
-            ComposableLambda inputContent = ComposableLambdaKt.rememberComposableLambda(1628510060, true, new ScreenContentLambda2(1, mutableState), composer, 0);
+            ComposableLambda inputContent = ComposableLambdaKt.rememberComposableLambda(1628510060, true, new OrderTypeSelectorContent(1, mutableState), composer, 0);
             // The dialog's title slot is the static shopsDialogTitle field rather than a lambda
             // built here.
             Q.S0_2.AlertDialog(onDismiss, confirmButton, null, dismissButton, shopsDialogTitle, inputContent, null, containerColor, 0L, 0L, 0L, 0.0F,
@@ -12320,7 +12320,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Period(onDismiss, onConfirm, changed, 0));
+            scope.updateScope(new StockActionLambda(onDismiss, onConfirm, changed, 0));
         }
     }
 
@@ -12346,7 +12346,7 @@ public abstract class AccountScreens {
             // The map keeps ownWarehouses order. A repeated id keeps its first position but takes
             // the later warehouse's name.
             for (OwnWarehouse warehouse : warehouses) {
-                warehouseNames.put(warehouse.id, warehouse.name);
+                warehouseNames.put(warehouse.warehouseId, warehouse.warehouseName);
             }
             // The scaffold content receives the state, the error flag, the view model, the
             // id-to-name map and onSelect together.
@@ -12422,7 +12422,7 @@ public abstract class AccountScreens {
      * composer.endRestartGroup(), capturing the same arguments and the original changed mask. Callbacks for children
      * are built only when composer.rememberedValue() returns the sentinel Composer.Companion.Empty or an input-changed flag is set,
      * and are otherwise reused. AttentionScreen never calls the view model directly; it hands
-     * MethodReference and AttentionAction objects to child composables.
+     * ActionDispatcher and AttentionAction objects to child composables.
      */
     /**
      * Holder for static composables only; being abstract it is never instantiated, and every function
@@ -12609,7 +12609,7 @@ public abstract class AccountScreens {
                 // The reference targets closeAttention on the current view model; it is rebuilt
                 // when composer.changedInstance(viewModel) reports a change, so a new view model never receives
                 // a stale callback.
-                MethodReference reference = new MethodReference(0, viewModel, CabinetViewModel.class, "closeAttention", "closeAttention()V", 0, 0, 18);
+                ActionDispatcher reference = new ActionDispatcher(0, viewModel, CabinetViewModel.class, "closeAttention", "closeAttention()V", 0, 0, 18);
                 composer.updateRememberedValue(reference);
                 closeEvent = reference;
             }
@@ -12689,7 +12689,7 @@ public abstract class AccountScreens {
                 // This is a second reference to closeAttention with its own slot and a different
                 // last argument (19), so the top bar and the header back icon each keep their own
                 // remembered callback.
-                MethodReference reference = new MethodReference(0, viewModel, CabinetViewModel.class, "closeAttention", "closeAttention()V", 0, 0, 19);
+                ActionDispatcher reference = new ActionDispatcher(0, viewModel, CabinetViewModel.class, "closeAttention", "closeAttention()V", 0, 0, 19);
                 composer.updateRememberedValue(reference);
                 backEvent = reference;
             }
@@ -12785,7 +12785,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ViewModelLambda(viewModel, changed, 5));
+            scope.updateScope(new DashboardLambda(viewModel, changed, 5));
         }
     }
 
@@ -12809,9 +12809,9 @@ public abstract class AccountScreens {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             ProvidableCompositionLocal shapesLocal = Q.X0_2.LocalShapes;
             Modifier clipped = g2.p_2.clip(fillMaxWidth, ((Q.W0_2) composer.consume(shapesLocal)).extraLarge);
-            // The card is clipped to the theme shape e, painted by DrawLambda(14) and padded by 20
+            // The card is clipped to the theme shape e, painted by ShopSwitchFunction(14) and padded by 20
             // on every side.
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.ui.draw.DrawModifierKt.drawBehind(clipped, new DrawLambda(14)), 20);
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.ui.draw.DrawModifierKt.drawBehind(clipped, new ShopSwitchFunction(14)), 20);
             A.y_2 columnPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, g0.c_2.Start, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -12830,12 +12830,12 @@ public abstract class AccountScreens {
                 util.BitUtils.applyCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             util.ComposeUtils.set(composer, E0.i_2.SetModifier, columnComposed);
-            boolean trial = state.trial;
-            Integer daysLeft = state.daysLeft;
+            boolean trial = state.isTrial;
+            Integer daysLeft = state.daysRemaining;
             // Trial subscriptions get a fixed escaped label; otherwise C1.n_2.h joins a fixed
             // prefix with state.tariff.
             String title = trial ? "\u041f\u0440\u043e\u0431\u043d\u044b\u0439 \u043f\u0435\u0440\u0438\u043e\u0434"
-                    : Concat.join("\u0422\u0430\u0440\u0438\u0444 \u00b7 ", state.tariff);
+                    : Concat.join("\u0422\u0430\u0440\u0438\u0444 \u00b7 ", state.planLabel);
             ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
             P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typographyLocal)).bodySmall;
             Q.y1_2.Text(title, null, palette.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
@@ -12879,7 +12879,7 @@ public abstract class AccountScreens {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The progress bar is shown only when daysLeft is known and totalDays is positive;
             // otherwise the else branch opens an empty group to keep the structure balanced.
-            if (daysLeft != null && state.totalDays > 0) {
+            if (daysLeft != null && state.periodDays > 0) {
                 composer.startReplaceGroup(-830371766);
                 A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16));
                 long progressColor = palette.accent;
@@ -12902,7 +12902,7 @@ public abstract class AccountScreens {
                 // DrawLambda(7) depends on no argument and is therefore created only when the slot
                 // holds the sentinel.
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = new DrawLambda(7);
+                    rememberedValue2 = new ShopSwitchFunction(7);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Q.N0_2.LinearProgressIndicator(progress, progressModifier, progressColor, trackColor, 0, gapSize, (Function1) rememberedValue2, composer, 1769472, 16);
@@ -12913,7 +12913,7 @@ public abstract class AccountScreens {
             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 14));
             // Renewal status is shown as a pill: accent text on an accent background at 0.12
             // alpha, clipped to shape a, with 10 by 5 padding.
-            String renewal = state.autoRenew ? "Автопродление включено" : "Автопродление выключено";
+            String renewal = state.autoRenewal ? "Автопродление включено" : "Автопродление выключено";
             P0.L_2 renewalStyle = ((Q.D1_2) composer.consume(typographyLocal)).labelMedium;
             long renewalColor = palette.accent;
             Q.y1_2.Text(renewal,
@@ -12928,7 +12928,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The restart captures state and the original changed with code 1, so a rerun repeats
             // the slot check at the top.
-            scope.updateScope(new SubscriptionStateLambda(state, changed, 1));
+            scope.updateScope(new SubscriptionStateContent(state, changed, 1));
         }
     }
 
