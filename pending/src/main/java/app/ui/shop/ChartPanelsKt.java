@@ -469,7 +469,7 @@ public abstract class ChartPanelsKt {
             }
             SalesTotals weekTotals = summary.week;
             SalesTotals todayTotals = summary.today;
-            int toCollect = summary.toCollect;
+            int toCollect = summary.toPack;
             Number collectCount = toCollect;
             // The collect count is dropped when values are hidden or the count is zero or
             // negative. Every later use tests only collectCount for null.
@@ -585,8 +585,8 @@ public abstract class ChartPanelsKt {
                     // The array order fixes the columns left to right as today, week, month. Each
                     // cell has weight 1, so the three get equal widths.
                     for (Pair period : (List<Pair>) CollectionsKt.listOf(periods)) {
-                        String label = (String) period.d;
-                        SalesTotals totals = (SalesTotals) period.e;
+                        String label = (String) period.getFirst();
+                        SalesTotals totals = (SalesTotals) period.getSecond();
                         Modifier cellWeight = A.o0_2.weight(1.0F);
                         A.y_2 cellPolicy = A.w_2.columnMeasurePolicy(A.i_2.Top, start, composer, 0);
                         int cellKey = composer.getCompoundKeyHash();
@@ -610,14 +610,14 @@ public abstract class ChartPanelsKt {
                         StatusText(label, ink, null, 0L, composer, 0, 12);
                         // Hidden values show a dash in place of revenue. The order line below is
                         // then left out, so hidden cells are one line shorter.
-                        String amount = valuesVisible ? formatRubles(totals.revenue) : "\u2014";
+                        String amount = valuesVisible ? formatRubles(totals.sum) : "\u2014";
                         P0.L_2 amountStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleMedium;
                         T0.j amountWeight = T0.j.Bold;
                         Q.y1_2.Text(amount, null, ink.main, 0L, amountWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 amountStyle, composer, 196608, 3120, 55258);
                         if (valuesVisible) {
                             composer.startReplaceGroup(2054395762);
-                            int orders = totals.orders;
+                            int orders = totals.count;
                             // The count is shown with the plural form pluralForm picks from the
                             // three forms, based on the same orders value.
                             StatusText(orders + " " + pluralForm(orders, "\u0437\u0430\u043a\u0430\u0437",
@@ -670,7 +670,7 @@ public abstract class ChartPanelsKt {
                     util.ComposeUtils.set(composer, setModifier, todayModifier);
                     // variant is the second parameter both here and in SubtitleText. Its 0x70
                     // field can therefore be forwarded without shifting.
-                    SubtitleText(valuesVisible ? String.valueOf(todayTotals.orders) : "\u2014", variant, ink, composer,
+                    SubtitleText(valuesVisible ? String.valueOf(todayTotals.count) : "\u2014", variant, ink, composer,
                             dirty & 0x70);
                     StatusText("\u0441\u0435\u0433\u043e\u0434\u043d\u044f", ink, null, 0L, composer, 6, 12);
                     composer.endNode();
@@ -693,14 +693,14 @@ public abstract class ChartPanelsKt {
                         util.BitUtils.applyCompositeKeyHash(weekKey, composer, weekKey, setCompositeKey);
                     }
                     util.ComposeUtils.set(composer, setModifier, weekModifier);
-                    String weekAmount = valuesVisible ? formatRubles(weekTotals.revenue) : dash;
+                    String weekAmount = valuesVisible ? formatRubles(weekTotals.sum) : dash;
                     P0.L_2 weekStyle = ((Q.D1_2) composer.consume(localTypography)).titleMedium;
                     T0.j weekFontWeight = T0.j.Bold;
                     Q.y1_2.Text(weekAmount, null, ink.main, 0L, weekFontWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
                             weekStyle, composer, 196608, 3072, 57306);
                     // The order count is appended to the week caption only when values are
                     // visible.
-                    StatusText(valuesVisible ? Concatenation.prefix("7 \u0434\u043d\u0435\u0439 \u00b7 ", weekTotals.orders)
+                    StatusText(valuesVisible ? Concatenation.prefix("7 \u0434\u043d\u0435\u0439 \u00b7 ", weekTotals.count)
                             : "7 \u0434\u043d\u0435\u0439", ink, null, 0L, composer, 0, 12);
                     composer.endNode();
                     composer.endNode();
@@ -708,7 +708,7 @@ public abstract class ChartPanelsKt {
                 }
             } else {
                 composer.startReplaceGroup(1388309047);
-                SubtitleText(valuesVisible ? String.valueOf(todayTotals.orders) : dash, variant, ink, composer,
+                SubtitleText(valuesVisible ? String.valueOf(todayTotals.count) : dash, variant, ink, composer,
                         dirty & 0x70);
                 // When a collect count exists, it replaces the plain caption and uses the accent
                 // color.
@@ -959,7 +959,7 @@ public abstract class ChartPanelsKt {
             int importTotal = integrationInfo.importTotal;
             String importState = integrationInfo.importState;
             String name = integrationInfo.name;
-            String platformTitle = integrationInfo.platformTitle;
+            String platformTitle = integrationInfo.typeLabel;
             ShopStatus shopStatus;
             if (!authOk) {
                 String label = compact ? "\u041a\u043b\u044e\u0447 \u043e\u0442\u043a\u043b\u043e\u043d\u0451\u043d"
@@ -1003,7 +1003,7 @@ public abstract class ChartPanelsKt {
                     shopStatus = new ShopStatus("\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u043e", false);
                 }
             }
-            boolean isError = shopStatus.isError;
+            boolean isError = shopStatus.error;
             long statusColor;
             // The two branches use different group keys, so only the error branch reads the
             // palette local. Switching between them replaces the group rather than reusing the
@@ -1373,7 +1373,7 @@ public abstract class ChartPanelsKt {
     public static float inset;
 
     public static final void renderSubscriptionSection(A.z_2 scope, int tab, SubBadge badge, Composer composer, int changed) {
-        Integer price = badge.priceRub;
+        Integer price = badge.price;
         Integer daysLeft = badge.daysLeft;
         boolean isPro = badge.isPro;
         composer.startRestartGroup(-148532105);
@@ -1482,12 +1482,12 @@ public abstract class ChartPanelsKt {
                             ? "Все интеграции, цены и остатки"
                             : "базовый план";
                 } else if (tab == 3) {
-                    String until = badge.to;
+                    String until = badge.until;
                     if (until != null) {
                         // The renewal suffix is appended only when renews is set. With until =
                         // "31.12" the result is "до 31.12 · продлится".
                         description = BitUtils.join("до ", until,
-                                badge.renews ? " · продлится" : "");
+                                badge.autoRenewal ? " · продлится" : "");
                     } else {
                         description = badge.desc;
                     }
@@ -1576,7 +1576,7 @@ public abstract class ChartPanelsKt {
                 composer.endReplaceGroup();
             }
             // Progress bar of the remaining subscription days
-            if (tab == 3 && isPro && daysLeft != null && badge.totalDays > 0) {
+            if (tab == 3 && isPro && daysLeft != null && badge.periodDays > 0) {
                 composer.startReplaceGroup(-1101135036);
                 A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
                 long accentColor = ink.main;
@@ -1786,7 +1786,7 @@ public abstract class ChartPanelsKt {
      */
     public static final void drawSlotCard(WidgetSlot slot, boolean highlighted, WidgetHeader header,
             PromoScreenState state, Function0 onConfigure, Composer composer, int changed) {
-        int size = slot.size;
+        int size = slot.span;
         String sub = header.sub;
         Integer cell3 = 3;
         Integer cell4 = 4;
@@ -2212,7 +2212,7 @@ public abstract class ChartPanelsKt {
         ChartSpec chart = slot.chart();
         IntegrationInfo info = null;
         if (chart != null) {
-            ChartConfig config = slot.chartConfig;
+            ChartConfig config = slot.cfg;
             // A chart without a saved config falls back to a default one rather than failing.
             if (config == null) {
                 config = new ChartConfig(null, 15);
@@ -2258,7 +2258,7 @@ public abstract class ChartPanelsKt {
         if (summary != null) {
             return summary;
         }
-        String salesId = slot.salesIntegrationId();
+        String salesId = slot.getSalesId();
         ShopSales sales;
         if (salesId != null) {
             Iterator iterator = integrations.iterator();
@@ -2273,7 +2273,7 @@ public abstract class ChartPanelsKt {
                 // A sales integration must match the id and also have a marketplace in
                 // MarketplaceCodes.marketplaces. A matching id on another marketplace is skipped.
                 candidateInfo = (IntegrationInfo) candidate;
-            } while (!Intrinsics.areEqual(candidateInfo.id, salesId) || !MarketplaceCodes.marketplaces.contains(candidateInfo.marketplace));
+            } while (!Intrinsics.areEqual(candidateInfo.id, salesId) || !MarketplaceCodes.marketplaces.contains(candidateInfo.type));
             IntegrationInfo match = (IntegrationInfo) candidate;
             if (match != null) {
                 sales = new ShopSales(match);
@@ -2286,7 +2286,7 @@ public abstract class ChartPanelsKt {
         if (sales != null) {
             return sales;
         }
-        String pricingId = slot.pricingIntegrationId();
+        String pricingId = slot.getPricingId();
         if (pricingId != null) {
             Iterator iterator = integrations.iterator();
             Object candidate;
@@ -2299,7 +2299,7 @@ public abstract class ChartPanelsKt {
                 candidate = iterator.next();
                 // Pricing uses the same rule against MarketplaceCodes.marketplaces.
                 candidateInfo = (IntegrationInfo) candidate;
-            } while (!Intrinsics.areEqual(candidateInfo.id, pricingId) || !MarketplaceCodes.marketplaces.contains(candidateInfo.marketplace));
+            } while (!Intrinsics.areEqual(candidateInfo.id, pricingId) || !MarketplaceCodes.marketplaces.contains(candidateInfo.type));
             IntegrationInfo match = (IntegrationInfo) candidate;
             if (match != null) {
                 return new ShopPricing(match);
@@ -2404,7 +2404,7 @@ public abstract class ChartPanelsKt {
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    arrayList2.add(((WidgetSlot) it.next()).id);
+                    arrayList2.add(((WidgetSlot) it.next()).key);
                 }
                 rememberedValue = CollectionsKt.toSet(arrayList2);
                 composer.updateRememberedValue(rememberedValue);
@@ -2419,7 +2419,7 @@ public abstract class ChartPanelsKt {
             ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
             Iterator it2 = arrayList3.iterator();
             while (it2.hasNext()) {
-                arrayList4.add(((WidgetSlot) it2.next()).id);
+                arrayList4.add(((WidgetSlot) it2.next()).key);
             }
             // Rebuilt on every composition, unlike the remembered set of regular slot ids.
             final Set set2 = CollectionsKt.toSet(arrayList4);
@@ -3182,8 +3182,8 @@ public abstract class ChartPanelsKt {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             TileInk colors = themeColors(false, composer);
             AggregateKt aggregateCompanion = Aggregate.Companion;
-            String aggregateKey = config.aggregate;
-            int periodDays = config.period;
+            String aggregateKey = config.measure;
+            int periodDays = config.days;
             aggregateCompanion.getClass();
             boolean aggregateIsSum;
             if (AggregateKt.fromKey(aggregateKey) == Aggregate.Sum) {
@@ -3192,7 +3192,7 @@ public abstract class ChartPanelsKt {
                 aggregateIsSum = false;
             }
             FilterModeKt filterCompanion = Source.Companion;
-            String filterKey = config.filter;
+            String filterKey = config.show;
             filterCompanion.getClass();
             Source effectiveFilterMode = FilterModeKt.fromKey(filterKey);
             String noLabel = null;
@@ -3203,7 +3203,7 @@ public abstract class ChartPanelsKt {
                 if (info == null) {
                     chartSeries = chart.total;
                 } else {
-                    chartSeries = (ChartSeries) chart.byIntegration.get(info.id);
+                    chartSeries = (ChartSeries) chart.shops.get(info.id);
                 }
             } else {
                 chartSeries = null;
@@ -3212,12 +3212,12 @@ public abstract class ChartPanelsKt {
             List soldSeries;
             // The Cancelled filter hides the sold series, and the Sold filter hides the cancelled
             // one. Any other filter keeps both.
-            if (chartSeries == null || (soldSeries = chartSeries.sold(aggregateIsSum)) == null || effectiveFilterMode == cancelledMode) {
+            if (chartSeries == null || (soldSeries = chartSeries.soldSeries(aggregateIsSum)) == null || effectiveFilterMode == cancelledMode) {
                 soldSeries = null;
             }
             Source soldMode = Source.Sold;
             List cancelledSeries;
-            if (chartSeries == null || (cancelledSeries = chartSeries.cancelled(aggregateIsSum)) == null || effectiveFilterMode == soldMode) {
+            if (chartSeries == null || (cancelledSeries = chartSeries.cancelledSeries(aggregateIsSum)) == null || effectiveFilterMode == soldMode) {
                 cancelledSeries = null;
             }
             long soldColor = ((AccentColor) composer.consume(ThemeLocals.LocalAccent)).color;
@@ -3249,7 +3249,7 @@ public abstract class ChartPanelsKt {
             util.ComposeUtils.set(composer, setModifier, headerModifier);
             if (info != null) {
                 composer.startReplaceGroup(1283213417);
-                MarketplaceComposablesKt.MarketplaceIcon(info.marketplace, 14, composer, 48);
+                MarketplaceComposablesKt.MarketplaceIcon(info.type, 14, composer, 48);
                 C1.n_2.addSpacer(modifier, 6, composer, false);
             } else {
                 composer.startReplaceGroup(1226943023);
@@ -3265,12 +3265,12 @@ public abstract class ChartPanelsKt {
             } else if (compactCard == 1) {
                 // marketplaceNames must hold a Map, since it is cast on every compact render. A
                 // marketplace missing from it falls back to info.shortName.
-                titleText = (String) ((Map) marketplaceNames).get(info.marketplace);
+                titleText = (String) ((Map) marketplaceNames).get(info.type);
                 if (titleText == null) {
                     titleText = info.shortName;
                 }
             } else {
-                titleText = info.displayName;
+                titleText = info.name;
             }
             P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelLarge;
             T0.j titleWeight = T0.j.SemiBold;
@@ -3316,7 +3316,7 @@ public abstract class ChartPanelsKt {
                 composer.startReplaceGroup(-1856949888);
                 List values;
                 if (chartSeries != null) {
-                    values = chartSeries.sold(aggregateIsSum);
+                    values = chartSeries.soldSeries(aggregateIsSum);
                 } else {
                     values = null;
                 }
@@ -3340,7 +3340,7 @@ public abstract class ChartPanelsKt {
                 composer.startReplaceGroup(-1856736174);
                 List values;
                 if (chartSeries != null) {
-                    values = chartSeries.cancelled(aggregateIsSum);
+                    values = chartSeries.cancelledSeries(aggregateIsSum);
                 } else {
                     values = null;
                 }
@@ -3473,8 +3473,8 @@ public abstract class ChartPanelsKt {
                         $composer.endReplaceGroup();
                         unit = null;
                     } else {
-                        int lowLimit = stock.lowStock;
-                        int shops = stock.outOfStock;
+                        int lowLimit = stock.low;
+                        int shops = stock.zero;
                         $composer.startReplaceGroup(1897514565);
                         String str = String.valueOf(shops);
                         n0.r_2 colorHZ = new n0.r_2(errorColor);
@@ -3483,7 +3483,7 @@ public abstract class ChartPanelsKt {
                         if (shops <= 0) {
                             colorHZ = null;
                         }
-                        String strW = C1.n_2.d(stock.lowThreshold, lowLimit, "\u041c\u0430\u043b\u043e (\u0434\u043e ", " \u0448\u0442.): ");
+                        String strW = C1.n_2.d(stock.limit, lowLimit, "\u041c\u0430\u043b\u043e (\u0434\u043e ", " \u0448\u0442.): ");
                         n0.r_2 accent = new n0.r_2(warningColor);
                         if (lowLimit <= 0) {
                             accent = null;
@@ -3527,7 +3527,7 @@ public abstract class ChartPanelsKt {
                             // Kind 1 gets the short title. Every other kind gets the title naming
                             // the 7-day span.
                             String week = kind == 1 ? "\u0422\u043e\u043f" : "\u0422\u043e\u043f \u0437\u0430 7 \u0434\u043d\u0435\u0439";
-                            String str2 = String.valueOf(top.totalSold);
+                            String str2 = String.valueOf(top.total);
                             ArrayList remainingLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(recent, 10));
                             Iterator it = recent.iterator();
                             int num = 0;
@@ -3542,7 +3542,7 @@ public abstract class ChartPanelsKt {
                                 TopItem item = (TopItem) next;
                                 // Ranks start at 1, so the first item reads like "1. name · 12
                                 // шт.".
-                                remainingLines.add(new ListItem(rank + ". " + item.name + " · " + item.sold + " шт.", null));
+                                remainingLines.add(new ListItem(rank + ". " + item.name + " · " + item.qty + " шт.", null));
                                 num = rank;
                             }
                             SummaryRow(scope, week, kind, str2, "шт. продано", null, remainingLines, $composer, 0 | ($dirty & 14) | 24576 | (($dirty << 3) & 896), 16);
@@ -3561,7 +3561,7 @@ public abstract class ChartPanelsKt {
                         $composer.endReplaceGroup();
                         unit = null;
                     } else {
-                        int replyLaterCount = reviews.unanswered;
+                        int replyLaterCount = reviews.waiting;
                         List shopRows = reviews.shops;
                         $composer.startReplaceGroup(1898206578);
                         // Without shop rows the tile shows a dash and no rows, even when
@@ -3582,7 +3582,7 @@ public abstract class ChartPanelsKt {
                             while (it2.hasNext()) {
                                 String strW2;
                                 ReviewsShop shop = (ReviewsShop) it2.next();
-                                Number rating = shop.rating;
+                                Number rating = shop.average;
                                 String name = shop.name;
                                 if (rating != null) {
                                     // Rating rounded to one decimal, shown with a comma
@@ -3640,22 +3640,22 @@ public abstract class ChartPanelsKt {
                             if (kind == 1) {
                                 metric = "КР";
                             }
-                            String str5 = String.valueOf(MathKt.roundToInt(mine.score));
-                            String strW3 = Concat.join(mine.name, ", из 100");
+                            String str5 = String.valueOf(MathKt.roundToInt(mine.average));
+                            String strW3 = Concat.join(mine.title, ", из 100");
                             n0.r_2 colorHZ3 = new n0.r_2(errorColor);
                             // The headline turns red only when the first place has items below 50.
                             // Each row is coloured by its own below count.
-                            if (mine.below50 <= 0) {
+                            if (mine.low <= 0) {
                                 colorHZ3 = null;
                             }
                             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(placesIn, 10));
                             Iterator it3 = placesIn.iterator();
                             while (it3.hasNext()) {
                                 RatingPlace ratingPlace = (RatingPlace) it3.next();
-                                String market = ratingPlace.market;
-                                double score = ratingPlace.score;
-                                String label = ratingPlace.name;
-                                int below = ratingPlace.below50;
+                                String market = ratingPlace.type;
+                                double score = ratingPlace.average;
+                                String label = ratingPlace.title;
+                                int below = ratingPlace.low;
                                 // Entries from the "ym" market use a fixed display name in compact
                                 // kinds. Kind 3 always shows the place's own name with the longer
                                 // wording.
@@ -3694,7 +3694,7 @@ public abstract class ChartPanelsKt {
                         if (unread <= 0) {
                             colorHZ4 = null;
                         }
-                        Iterable itemLines = notifications.lines;
+                        Iterable itemLines = notifications.items;
                         ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemLines, 10));
                         Iterator it4 = itemLines.iterator();
                         while (it4.hasNext()) {
@@ -3705,7 +3705,7 @@ public abstract class ChartPanelsKt {
                             if (line.read) {
                                 colorHZ5 = null;
                             }
-                            arrayList3.add(new ListItem(line.text, colorHZ5));
+                            arrayList3.add(new ListItem(line.title, colorHZ5));
                         }
                         SummaryRow(scope, "\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f", kind, str6, "\u043d\u0435\u043f\u0440\u043e\u0447\u0438\u0442\u0430\u043d\u043d\u044b\u0445", colorHZ4, arrayList3, $composer, 0 | ($dirty & 14) | 24624 | (($dirty << 3) & 896), 0);
                         $composer.endReplaceGroup();
@@ -3722,9 +3722,9 @@ public abstract class ChartPanelsKt {
                         unit = null;
                     } else {
                         int delivered = cdek.delivered;
-                        int issue = cdek.notDelivered;
+                        int issue = cdek.problems;
                         $composer.startReplaceGroup(1899681589);
-                        String str7 = String.valueOf(cdek.inTransit);
+                        String str7 = String.valueOf(cdek.transit);
                         // The headline shows inTransit, but its red accent depends on
                         // notDelivered.
                         n0.r_2 colorHZ6 = new n0.r_2(errorColor);
@@ -3761,11 +3761,11 @@ public abstract class ChartPanelsKt {
                         $composer.endReplaceGroup();
                         unit = null;
                     } else {
-                        int redLower = promos.belowMinPrice;
+                        int redLower = promos.red;
                         $composer.startReplaceGroup(1900106444);
                         // The headline is the items-in-promos count passed through
                         // formatShortCount. The count of promos goes into the first row.
-                        String str9 = formatShortCount(promos.itemsInPromos);
+                        String str9 = formatShortCount(promos.products);
                         n0.r_2 colorHZ9 = new n0.r_2(errorColor);
                         if (redLower <= 0) {
                             colorHZ9 = null;
@@ -3844,7 +3844,7 @@ public abstract class ChartPanelsKt {
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // A missing page and a page without finance data both fall back to the placeholder
             // section.
-            FinanceTotal financeTotal = page != null ? page.finance : null;
+            FinanceTotal financeTotal = page != null ? page.total : null;
             if (financeTotal == null) {
                 composer.startReplaceGroup(894056369);
                 // loadFinished chooses between a dash with "площадки не ответили" and an ellipsis
@@ -3968,7 +3968,7 @@ public abstract class ChartPanelsKt {
                             57306);
                     // page is non-null here, because financeTotal was read from it and found
                     // non-null.
-                    StatusText(page.partialReport ? "к выплате · отчёт неполный" : "к выплате", tileInkThemeColors, null, 0L, composer, 0, 12);
+                    StatusText(page.pending ? "к выплате · отчёт неполный" : "к выплате", tileInkThemeColors, null, 0L, composer, 0, 12);
                     composer.endNode();
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -4023,15 +4023,15 @@ public abstract class ChartPanelsKt {
                 util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             util.ComposeUtils.set(composer, E0.i_2.SetModifier, rowModifier);
-            MarketplaceComposablesKt.MarketplaceIcon(integration.platform, 14, composer, 48);
+            MarketplaceComposablesKt.MarketplaceIcon(integration.type, 14, composer, 48);
             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6));
-            String title = integration.title;
+            String title = integration.name;
             if (!(1.0F > 0.0)) {
                 B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
             long textColor;
-            if (integration.connected) {
+            if (integration.authOk) {
                 composer.startReplaceGroup(-1226844144);
                 composer.endReplaceGroup();
                 textColor = colors.main;
@@ -4046,7 +4046,7 @@ public abstract class ChartPanelsKt {
             StatusText(title, colors, weight, textColor, composer, colorsMask, 0);
             if (showCount) {
                 composer.startReplaceGroup(-1226840762);
-                Number count = integration.count;
+                Number count = integration.productsCount;
                 // A null, zero or negative count draws nothing. The same group key is still opened
                 // and closed, so the call structure does not change.
                 if (count == null || count.intValue() <= 0) {
@@ -4105,7 +4105,7 @@ public abstract class ChartPanelsKt {
             if (list == null || !list.isEmpty()) {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    if (!((IntegrationInfo) iterator.next()).connected) {
+                    if (!((IntegrationInfo) iterator.next()).authOk) {
                         hasDisconnected = true;
                         break;
                     }
@@ -4152,7 +4152,7 @@ public abstract class ChartPanelsKt {
                     ArrayList platforms = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        platforms.add(((IntegrationInfo) iterator.next()).platform);
+                        platforms.add(((IntegrationInfo) iterator.next()).type);
                     }
                     // at most four distinct platform logos
                     for (String platform : (List<String>) CollectionsKt.take(CollectionsKt.filterNotNull(platforms), 4)) {
@@ -5131,7 +5131,7 @@ public abstract class ChartPanelsKt {
     // The mask keeps the two flag bits of every group plus bit 0. The body is skipped only when
     // all ten groups carry just their lower bit.
     if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
-      boolean premium = cabinet.tariff.premium;
+      boolean premium = cabinet.subscription.isPro;
       // Without a premium tariff, slots with a premium block become defaulted copies. Slots with a
       // null block, or a non-premium one, pass unchanged, and order and count are kept.
       if (!premium) {
@@ -5150,7 +5150,7 @@ public abstract class ChartPanelsKt {
       Iterator iterator = items.iterator();
       while (iterator.hasNext()) {
         WidgetSlot next2 = (WidgetSlot) iterator.next();
-        if (next2.enabled && resolveSlotTarget(next2, cabinet) != null) {
+        if (next2.visible && resolveSlotTarget(next2, cabinet) != null) {
           arrayList2.add(next2);
         }
       }
@@ -5171,13 +5171,13 @@ public abstract class ChartPanelsKt {
     // onDismiss adds no bits here, so mask 0x2493 covers only the first four groups.
     int dirty = changed | (composer.changed(widgetSlot) ? 4 : 2) | (composer.changedInstance(cabinet) ? 32 : 16) | (composer.changedInstance(onSave) ? 256 : 128) | (composer.changedInstance(onRemove) ? 2048 : 1024);
     if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-      ChartConfig chartConfig = widgetSlot.chart;
+      ChartConfig chartConfig = widgetSlot.cfg;
       if (chartConfig == null) {
         // A slot without a chart still opens the sheet, using a default ChartConfig.
         chartConfig = new ChartConfig(null, 15);
       }
       ChartConfig chartConfig2 = chartConfig;
-      boolean premium = cabinet.tariff.premium;
+      boolean premium = cabinet.subscription.isPro;
       Q.D_2 colors = (Q.D_2) composer.consume(Q.F_2.LocalColorScheme);
       final Q.b1_2 sheetState = Q.B0_2.rememberModalBottomSheetState(6, 2, composer);
       Object remembered = composer.rememberedValue();
