@@ -3490,12 +3490,12 @@ public abstract class ChartPanelsKt {
                         }
                         // The list starts with the low-stock threshold line, accented only when
                         // lowLimit > 0. The name lines after it are never coloured.
-                        List grey = CollectionsKt.listOf(new ListItem(strW, accent));
+                        List grey = CollectionsKt.listOf(new LegendEntry(strW, accent));
                         Iterable iterable = CollectionsKt.take(stock.names, 2);
                         ArrayList lines = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator nameIterator = iterable.iterator();
                         while (nameIterator.hasNext()) {
-                            lines.add(new ListItem((String) nameIterator.next(), null));
+                            lines.add(new LegendEntry((String) nameIterator.next(), null));
                         }
                         // & 14 forwards the scope slot unchanged. (dirty << 3) & 896 shifts kind's
                         // bits 16/32 up to 128/256, the third slot of SectionWithItems, where kind
@@ -3542,7 +3542,7 @@ public abstract class ChartPanelsKt {
                                 TopItem item = (TopItem) next;
                                 // Ranks start at 1, so the first item reads like "1. name · 12
                                 // шт.".
-                                remainingLines.add(new ListItem(rank + ". " + item.name + " · " + item.qty + " шт.", null));
+                                remainingLines.add(new LegendEntry(rank + ". " + item.name + " · " + item.qty + " шт.", null));
                                 num = rank;
                             }
                             SummaryRow(scope, week, kind, str2, "шт. продано", null, remainingLines, $composer, 0 | ($dirty & 14) | 24576 | (($dirty << 3) & 896), 16);
@@ -3600,12 +3600,12 @@ public abstract class ChartPanelsKt {
                                 if (strW2 == null) {
                                     strW2 = Concat.join(name, ": собираем");
                                 }
-                                arrayList.add(new ListItem(strW2, null));
+                                arrayList.add(new LegendEntry(strW2, null));
                             }
                             int notReplied = reviews.failed;
                             // The failed-send line is appended in the error colour only when
                             // failed > 0. Otherwise the shop rows are passed on their own.
-                            SummaryRow(scope, "\u041e\u0442\u0437\u044b\u0432\u044b", kind, str3, "\u0436\u0434\u0443\u0442 \u043e\u0442\u0432\u0435\u0442\u0430", colorHZ2, CollectionsKt.plus(arrayList, notReplied > 0 ? CollectionsKt.listOf(new ListItem(Concatenation.prefix("Не отправились: ", notReplied), new n0.r_2(errorColor))) : EmptyList.INSTANCE), $composer, 0 | ($dirty & 14) | 24624 | (($dirty << 3) & 896), 0);
+                            SummaryRow(scope, "\u041e\u0442\u0437\u044b\u0432\u044b", kind, str3, "\u0436\u0434\u0443\u0442 \u043e\u0442\u0432\u0435\u0442\u0430", colorHZ2, CollectionsKt.plus(arrayList, notReplied > 0 ? CollectionsKt.listOf(new LegendEntry(Concatenation.prefix("Не отправились: ", notReplied), new n0.r_2(errorColor))) : EmptyList.INSTANCE), $composer, 0 | ($dirty & 14) | 24624 | (($dirty << 3) & 896), 0);
                             $composer.endReplaceGroup();
                         }
                         $composer.endReplaceGroup();
@@ -3669,7 +3669,7 @@ public abstract class ChartPanelsKt {
                                 if (below <= 0) {
                                     accent2 = null;
                                 }
-                                arrayList2.add(new ListItem(str4, accent2));
+                                arrayList2.add(new LegendEntry(str4, accent2));
                             }
                             SummaryRow(scope, metric, kind, str5, strW3, colorHZ3, arrayList2, $composer, 0 | ($dirty & 14) | (($dirty << 3) & 896), 0);
                             $composer.endReplaceGroup();
@@ -3705,7 +3705,7 @@ public abstract class ChartPanelsKt {
                             if (line.read) {
                                 colorHZ5 = null;
                             }
-                            arrayList3.add(new ListItem(line.title, colorHZ5));
+                            arrayList3.add(new LegendEntry(line.title, colorHZ5));
                         }
                         SummaryRow(scope, "\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f", kind, str6, "\u043d\u0435\u043f\u0440\u043e\u0447\u0438\u0442\u0430\u043d\u043d\u044b\u0445", colorHZ4, arrayList3, $composer, 0 | ($dirty & 14) | 24624 | (($dirty << 3) & 896), 0);
                         $composer.endReplaceGroup();
@@ -3741,13 +3741,13 @@ public abstract class ChartPanelsKt {
                         if (delivered <= 0) {
                             colorHZ7 = null;
                         }
-                        ListItem listItem = new ListItem(strG, colorHZ7);
+                        LegendEntry listItem = new LegendEntry(strG, colorHZ7);
                         String strG2 = Concatenation.prefix("Не вручено: ", issue);
                         n0.r_2 colorHZ8 = new n0.r_2(errorColor);
                         if (issue <= 0) {
                             colorHZ8 = null;
                         }
-                        SummaryRow(scope, "\u0421\u0414\u042d\u041a", kind, str7, "в пути", colorHZ6, CollectionsKt.listOf(new ListItem[]{listItem, new ListItem(strG2, colorHZ8)}), $composer, 0 | ($dirty & 14) | 24624 | (($dirty << 3) & 896), 0);
+                        SummaryRow(scope, "\u0421\u0414\u042d\u041a", kind, str7, "в пути", colorHZ6, CollectionsKt.listOf(new LegendEntry[]{listItem, new LegendEntry(strG2, colorHZ8)}), $composer, 0 | ($dirty & 14) | 24624 | (($dirty << 3) & 896), 0);
                         $composer.endReplaceGroup();
                     }
                     $composer.endReplaceGroup();
@@ -3770,13 +3770,13 @@ public abstract class ChartPanelsKt {
                         if (redLower <= 0) {
                             colorHZ9 = null;
                         }
-                        ListItem promosLine = new ListItem(Concatenation.prefix("Акций: ", promos.promos), null);
+                        LegendEntry promosLine = new LegendEntry(Concatenation.prefix("Акций: ", promos.promos), null);
                         String strG3 = Concatenation.prefix(kind == 3 ? "Ниже минимальной цены: " : "Ниже мин. цены: ", redLower);
                         n0.r_2 colorHZ10 = new n0.r_2(errorColor);
                         // Null when nothing is below the minimum price, so the row is drawn
                         // without an accent.
                         n0.r_2 lowerColor = redLower > 0 ? colorHZ10 : noColor;
-                        SummaryRow(scope, "\u0410\u043a\u0446\u0438\u0438", kind, str9, "товаров в акциях", colorHZ9, CollectionsKt.listOf(new ListItem[]{promosLine, new ListItem(strG3, lowerColor)}), $composer, 0 | ($dirty & 14) | 24624 | (($dirty << 3) & 896), 0);
+                        SummaryRow(scope, "\u0410\u043a\u0446\u0438\u0438", kind, str9, "товаров в акциях", colorHZ9, CollectionsKt.listOf(new LegendEntry[]{promosLine, new LegendEntry(strG3, lowerColor)}), $composer, 0 | ($dirty & 14) | 24624 | (($dirty << 3) & 896), 0);
                         $composer.endReplaceGroup();
                     }
                     $composer.endReplaceGroup();
@@ -4742,7 +4742,7 @@ public abstract class ChartPanelsKt {
                     // The same 6 sizes the dot and the gap after it.
                     float dotSize = 6;
                     A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(modifier, dotSize),
-                            entry.color.a, H.e_2.CircleShape), composer, 0);
+                            entry.color.value, H.e_2.CircleShape), composer, 0);
                     C1.n_2.addSpacer(modifier, dotSize, composer, false);
                 } else {
                     composer.startReplaceGroup(1987587238);
@@ -5078,7 +5078,7 @@ public abstract class ChartPanelsKt {
             // drops the total, and other modes read "из N … с формулой" with the noun form picked
             // by pluralForm.
             String subtitle = iterable.isEmpty() ? "нет площадок" : mode == 1 ? "с формулой" : "из " + iterable.size() + " " + pluralForm(iterable.size(), "площадки", "площадок", "площадок") + " с формулой";
-            final ArrayList<ListItem> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            final ArrayList<LegendEntry> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (final IntegrationInfo item : iterable) {
                 PricingBrief pricingBrief = item.pricing;
                 String name = (String) ((Map) marketplaceNames).get(item.type);
@@ -5100,7 +5100,7 @@ public abstract class ChartPanelsKt {
                 } else {
                     distributed = "как есть";
                 }
-                destination.add(new ListItem(name + " · " + distributed, null));
+                destination.add(new LegendEntry(name + " · " + distributed, null));
             }
             // Scope bits (mask 14) stay in place. Mode's bits are shifted left by 3 into the 896
             // mask because mode is the third argument here (for example, 32 becomes 256).
