@@ -35,6 +35,20 @@ fun card(content: @Composable () -> Unit) {
     )
 }
 
+/**
+ * [card] for code that holds its composer itself, as the merged lambda bodies do (`Source.kt`): they are not
+ * composable functions, so they can't call [card]. This calls the same card through a composable lambda, which
+ * takes the composer and the `$changed` flags as plain arguments.
+ */
+fun showScaffold(content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    (cardWithContent as Function3<Function2<Composer, Int, Unit>, Composer, Int, Unit>).invoke(content, composer, changed)
+}
+
+private val cardWithContent: @Composable (Function2<Composer, Int, Unit>) -> Unit = { content ->
+    card { content.invoke(currentComposer, 0) }
+}
+
 /** An icon button of a screen's top bar (back, refresh ...): the icon with its description, disabled when enabled is false. */
 @Composable
 fun toolbarButton(icon: t0.f_2, description: String, enabled: Boolean = true, onClick: () -> Unit) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.serialization.json.JsonPrimitive
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.SizeKt
-import app.http.mime.ContentLambda
+import B2.H_2
 import app.http.mime.LambdaAction
 import app.api.BaselineRun
 import java.util.Locale
@@ -493,7 +493,7 @@ class Source(val d: Int, val e: Any?) :
                 val composer2 = o1 as Composer
                 val changed2 = o2 as Int
                 if (composer2.shouldExecute((changed2 and 0x11) != 0x10, changed2 and 0x01)) {
-                    showScaffold(composableLambda(composer2, 2085302724, true, ContentLambda(14, page)), composer2, 6)
+                    showScaffold(composableLambda(composer2, 2085302724, true, H_2(14, page)), composer2, 6)
                 } else {
                     composer2.skipToGroupEnd()
                 }
