@@ -40,12 +40,12 @@ fun card(content: @Composable () -> Unit) {
  * composable functions, so they can't call [card]. This calls the same card through a composable lambda, which
  * takes the composer and the `$changed` flags as plain arguments.
  */
-fun showScaffold(content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) {
+fun showScaffold(content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) {
     @Suppress("UNCHECKED_CAST")
-    (cardWithContent as Function3<Function2<Composer, Int, Unit>, Composer, Int, Unit>).invoke(content, composer, changed)
+    (cardWithContent as Function3<Function2<Composer, Int, Any?>, Composer, Int, Unit>).invoke(content, composer, changed)
 }
 
-private val cardWithContent: @Composable (Function2<Composer, Int, Unit>) -> Unit = { content ->
+private val cardWithContent: @Composable (Function2<Composer, Int, Any?>) -> Unit = { content ->
     card { content.invoke(currentComposer, 0) }
 }
 
