@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.http.mime.ContentLambda;
+import B2.H_2;
 import app.resources.MarketplaceIconSet;
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.DashboardLambda;
@@ -692,7 +692,7 @@ public abstract class MarketplaceComposablesKt {
                 }
                 Q.S0_2.AlertDialog((Function0) dismiss, ComposableLambdaKt.rememberComposableLambda(-1178654536, true, new ShopCardContent(viewModel, card, cardAction, actionDialog, isDelete), composer, 0), null,
                         ComposableLambdaKt.rememberComposableLambda(-1159113414, true, new ScreenContentLambda2(8, actionDialog), composer, 0), ComposableLambdaKt.rememberComposableLambda(-1139572292, true, new ShopCardSheetLambda(isDelete, card), composer, 0),
-                        ComposableLambdaKt.rememberComposableLambda(-1129801731, true, new ContentLambda(7, cardAction), composer, 0), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
+                        ComposableLambdaKt.rememberComposableLambda(-1129801731, true, new H_2(7, cardAction), composer, 0), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.endReplaceGroup();
             }
             // A non-null selectedCard opens ConfirmationDialog seeded with the card's current

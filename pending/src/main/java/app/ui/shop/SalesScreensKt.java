@@ -34,7 +34,7 @@ import java.util.List;
 
 import ru.dalrador.app.data.SalesFilter;
 import app.http.mime.ConnectFormAction;
-import app.http.mime.ContentLambda;
+import B2.H_2;
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.OverviewContentLambda;
 import app.viewmodel.ScreenContent;
@@ -773,7 +773,7 @@ public abstract class SalesScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda(changed, 17, sale));
+            scope.updateScope(new H_2(changed, 17, sale));
         }
     }
 
