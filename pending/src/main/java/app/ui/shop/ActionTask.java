@@ -15,19 +15,19 @@ public final class ActionTask extends FunctionReferenceImpl implements Function0
     public final int kind;
 
     public ActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0 -> {
-                ((app.viewmodel.CabinetViewModel) this.e).setPendingPayment(null);
+                ((app.viewmodel.CabinetViewModel) this.receiver).setPendingPayment(null);
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                app.viewmodel.CabinetViewModel cabinetViewModel = (app.viewmodel.CabinetViewModel) this.e;
+                app.viewmodel.CabinetViewModel cabinetViewModel = (app.viewmodel.CabinetViewModel) this.receiver;
                 ru.dalrador.app.Screen navRoute = cabinetViewModel.getScreen();
                 // Leaving a Subscription screen returns to the route stored in its back field.
                 // From any other screen the view model falls back to HomeRoute.
@@ -35,25 +35,25 @@ public final class ActionTask extends FunctionReferenceImpl implements Function0
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                app.viewmodel.CabinetViewModel cabinetViewModel2 = (app.viewmodel.CabinetViewModel) this.e;
+                app.viewmodel.CabinetViewModel cabinetViewModel2 = (app.viewmodel.CabinetViewModel) this.receiver;
                 ru.dalrador.app.Screen navRoute2 = cabinetViewModel2.getScreen();
                 cabinetViewModel2.setScreen(navRoute2 instanceof app.viewmodel.Subscription ? ((app.viewmodel.Subscription) navRoute2).back : app.viewmodel.HomeRoute.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 3 -> {
-                ((app.viewmodel.CabinetViewModel) this.e).loadSubscription();
+                ((app.viewmodel.CabinetViewModel) this.receiver).loadSubscription();
                 return Unit.INSTANCE;
             }
             case 4 -> {
-                ((app.viewmodel.CabinetViewModel) this.e).loadSubscription();
+                ((app.viewmodel.CabinetViewModel) this.receiver).loadSubscription();
                 return Unit.INSTANCE;
             }
             case 5 -> {
-                ((app.viewmodel.CabinetViewModel) this.e).showSnack(null);
+                ((app.viewmodel.CabinetViewModel) this.receiver).showSnack(null);
                 return Unit.INSTANCE;
             }
             case 6 -> {
-                l0.g_2 manager = (l0.g_2) this.e;
+                l0.g_2 manager = (l0.g_2) this.receiver;
                 q.M_2 targetNodes = manager.focusTargetNodes;
                 q.M_2 eventNodes = manager.focusEventNodes;
                 l0.q_2 activeTarget = (l0.q_2) manager.activeFocusTargetNodeFetcher.get();
@@ -178,7 +178,7 @@ public final class ActionTask extends FunctionReferenceImpl implements Function0
                 return Unit.INSTANCE;
             }
             default -> {
-                l0.j owner = (l0.j) this.e;
+                l0.j owner = (l0.j) this.receiver;
                 // owner.c is cleared when l is null or f has become Inactive. Otherwise it is left
                 // unchanged.
                 if (owner.activeFocusTargetNode == null || owner.rootFocusNode.getFocusState() == l0.p_2.Inactive) {

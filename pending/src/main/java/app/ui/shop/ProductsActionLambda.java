@@ -29,8 +29,8 @@ public final class ProductsActionLambda extends FunctionReferenceImpl implements
     public final int actionId;
 
     public ProductsActionLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
+        super(i, obj, cls, str, str2, i2);
         this.actionId = i4;
-        super(i, obj, cls, str, str2, i2, i3);
     }
 
     @Override
@@ -40,16 +40,16 @@ public final class ProductsActionLambda extends FunctionReferenceImpl implements
         // 14/15, 21/22, 24/25). A change to one branch usually belongs in its twin as well.
         switch (i) {
             case 0:
-                ((CabinetViewModel) this.e).setScreen(ErrorState.INSTANCE);
+                ((CabinetViewModel) this.receiver).setScreen(ErrorState.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((CabinetViewModel) this.e).goBackFromCard();
+                ((CabinetViewModel) this.receiver).goBackFromCard();
                 return Unit.INSTANCE;
             case 2:
-                ((CabinetViewModel) this.e).goBackFromCard();
+                ((CabinetViewModel) this.receiver).goBackFromCard();
                 return Unit.INSTANCE;
             case 3:
-                CabinetViewModel cabinetViewModel = (CabinetViewModel) this.e;
+                CabinetViewModel cabinetViewModel = (CabinetViewModel) this.receiver;
                 // While a search is running, this action does nothing. Otherwise the active item
                 // is cleared first, so the content screen opens with no item selected.
                 if (!cabinetViewModel.isDeleting()) {
@@ -58,20 +58,20 @@ public final class ProductsActionLambda extends FunctionReferenceImpl implements
                 }
                 return Unit.INSTANCE;
             case 4:
-                CabinetViewModel cabinetViewModel2 = (CabinetViewModel) this.e;
+                CabinetViewModel cabinetViewModel2 = (CabinetViewModel) this.receiver;
                 if (!cabinetViewModel2.isDeleting()) {
                     cabinetViewModel2.setDeleteAccountMessage(null);
                     cabinetViewModel2.setScreen(ContentState.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 5:
-                ((CabinetViewModel) this.e).loadMore();
+                ((CabinetViewModel) this.receiver).loadMore();
                 return Unit.INSTANCE;
             case 6:
-                ((CabinetViewModel) this.e).loadMore();
+                ((CabinetViewModel) this.receiver).loadMore();
                 return Unit.INSTANCE;
             case 7:
-                CabinetViewModel cabinetViewModel3 = (CabinetViewModel) this.e;
+                CabinetViewModel cabinetViewModel3 = (CabinetViewModel) this.receiver;
                 Screen navRoute = HomeRoute.INSTANCE;
                 // pendingRefresh is used up by the first action that sees it. That action goes to
                 // RefreshMode and clears the flag, so later ones go to HomeRoute.
@@ -82,7 +82,7 @@ public final class ProductsActionLambda extends FunctionReferenceImpl implements
                 cabinetViewModel3.setScreen(navRoute);
                 return Unit.INSTANCE;
             case 8:
-                CabinetViewModel cabinetViewModel4 = (CabinetViewModel) this.e;
+                CabinetViewModel cabinetViewModel4 = (CabinetViewModel) this.receiver;
                 Screen navRoute2 = HomeRoute.INSTANCE;
                 if (cabinetViewModel4.returnToAttention) {
                     cabinetViewModel4.returnToAttention = false;
@@ -91,10 +91,10 @@ public final class ProductsActionLambda extends FunctionReferenceImpl implements
                 cabinetViewModel4.setScreen(navRoute2);
                 return Unit.INSTANCE;
             case 9:
-                ((CabinetViewModel) this.e).showSnack(null);
+                ((CabinetViewModel) this.receiver).showSnack(null);
                 return Unit.INSTANCE;
             case 10:
-                CabinetViewModel cabinetViewModel5 = (CabinetViewModel) this.e;
+                CabinetViewModel cabinetViewModel5 = (CabinetViewModel) this.receiver;
                 // Error and notice text are cleared before the switch to the root route, so
                 // neither shows there.
                 cabinetViewModel5.setErrorMessage(null);
@@ -102,49 +102,49 @@ public final class ProductsActionLambda extends FunctionReferenceImpl implements
                 cabinetViewModel5.setScreen(RootRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
-                CabinetViewModel cabinetViewModel6 = (CabinetViewModel) this.e;
+                CabinetViewModel cabinetViewModel6 = (CabinetViewModel) this.receiver;
                 cabinetViewModel6.setErrorMessage(null);
                 cabinetViewModel6.setNoticeText(null);
                 cabinetViewModel6.setScreen(RootRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                ((CabinetViewModel) this.e).closePricing();
+                ((CabinetViewModel) this.receiver).closePricing();
                 return Unit.INSTANCE;
             case 13:
-                ((CabinetViewModel) this.e).closePricing();
+                ((CabinetViewModel) this.receiver).closePricing();
                 return Unit.INSTANCE;
             case 14:
-                ((CabinetViewModel) this.e).loadPricing();
+                ((CabinetViewModel) this.receiver).loadPricing();
                 return Unit.INSTANCE;
             case 15:
-                ((CabinetViewModel) this.e).loadPricing();
+                ((CabinetViewModel) this.receiver).loadPricing();
                 return Unit.INSTANCE;
             case 16:
-                ((CabinetViewModel) this.e).closePricing();
+                ((CabinetViewModel) this.receiver).closePricing();
                 return Unit.INSTANCE;
             case 17:
-                ((CabinetViewModel) this.e).closePricing();
+                ((CabinetViewModel) this.receiver).closePricing();
                 return Unit.INSTANCE;
             case 18:
-                ((CabinetViewModel) this.e).loadPricing();
+                ((CabinetViewModel) this.receiver).loadPricing();
                 return Unit.INSTANCE;
             case 19:
-                ((CabinetViewModel) this.e).loadPricing();
+                ((CabinetViewModel) this.receiver).loadPricing();
                 return Unit.INSTANCE;
             case 20:
-                ((CabinetViewModel) this.e).loadPricing();
+                ((CabinetViewModel) this.receiver).loadPricing();
                 return Unit.INSTANCE;
             case 21:
-                ((CabinetViewModel) this.e).goBackFromPromo();
+                ((CabinetViewModel) this.receiver).goBackFromPromo();
                 return Unit.INSTANCE;
             case 22:
-                ((CabinetViewModel) this.e).goBackFromPromo();
+                ((CabinetViewModel) this.receiver).goBackFromPromo();
                 return Unit.INSTANCE;
             case 23:
-                ((CabinetViewModel) this.e).openPromoCard();
+                ((CabinetViewModel) this.receiver).openPromoCard();
                 return Unit.INSTANCE;
             case 24:
-                CabinetViewModel cabinetViewModel7 = (CabinetViewModel) this.e;
+                CabinetViewModel cabinetViewModel7 = (CabinetViewModel) this.receiver;
                 // Each job gets f(null) only when it is present. A null job is skipped. Both are
                 // handled before the subscribed flag drops to false and the loading screen is set.
                 Job job = cabinetViewModel7.loadJob;
@@ -159,7 +159,7 @@ public final class ProductsActionLambda extends FunctionReferenceImpl implements
                 cabinetViewModel7.setScreen(HomeRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 25:
-                CabinetViewModel cabinetViewModel8 = (CabinetViewModel) this.e;
+                CabinetViewModel cabinetViewModel8 = (CabinetViewModel) this.receiver;
                 Job job3 = cabinetViewModel8.loadJob;
                 if (job3 != null) {
                     job3.cancel((java.util.concurrent.CancellationException) null);
@@ -172,10 +172,10 @@ public final class ProductsActionLambda extends FunctionReferenceImpl implements
                 cabinetViewModel8.setScreen(HomeRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 26:
-                ((CabinetViewModel) this.e).setSelectedPromoIds(EmptySet.INSTANCE);
+                ((CabinetViewModel) this.receiver).setSelectedPromoIds(EmptySet.INSTANCE);
                 return Unit.INSTANCE;
             case 27:
-                CabinetViewModel cabinetViewModel9 = (CabinetViewModel) this.e;
+                CabinetViewModel cabinetViewModel9 = (CabinetViewModel) this.receiver;
                 // This selects every key of the loaded promo page. With no page, or a page whose
                 // key list is null, the current selection is written back unchanged.
                 PromoProductsPage data = (PromoProductsPage) cabinetViewModel9.promoPage.getValue();
@@ -189,11 +189,11 @@ public final class ProductsActionLambda extends FunctionReferenceImpl implements
                 cabinetViewModel9.setSelectedPromoIds(set);
                 return Unit.INSTANCE;
             case 28:
-                ((CabinetViewModel) this.e).closePromo();
+                ((CabinetViewModel) this.receiver).closePromo();
                 return Unit.INSTANCE;
             // This branch also catches any actionId outside 0 to 28.
             default:
-                ((CabinetViewModel) this.e).loadPromo();
+                ((CabinetViewModel) this.receiver).loadPromo();
                 return Unit.INSTANCE;
         }
     }

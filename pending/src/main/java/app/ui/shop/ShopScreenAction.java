@@ -17,7 +17,7 @@ import ru.dalrador.app.data.MasterPreview;
 import ru.dalrador.app.data.StockShop;
 
 /**
- * Picks one of many CabinetViewModel actions by caseIndex. Every case casts this.e to
+ * Picks one of many CabinetViewModel actions by caseIndex. Every case casts this.receiver to
  * CabinetViewModel, so any other value there throws ClassCastException.
  */
 public final class ShopScreenAction extends FunctionReferenceImpl implements Function0 {
@@ -28,7 +28,7 @@ public final class ShopScreenAction extends FunctionReferenceImpl implements Fun
     public final int caseIndex;
 
     public ShopScreenAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
@@ -39,22 +39,22 @@ public final class ShopScreenAction extends FunctionReferenceImpl implements Fun
         // the default. Editing one case without its twin makes the two callers diverge.
         switch (this.caseIndex) {
             case 0:
-                ((app.viewmodel.CabinetViewModel) this.e).loadPromo();
+                ((app.viewmodel.CabinetViewModel) this.receiver).loadPromo();
                 return Unit.INSTANCE;
             case 1:
-                ((app.viewmodel.CabinetViewModel) this.e).closePromos();
+                ((app.viewmodel.CabinetViewModel) this.receiver).closePromos();
                 return Unit.INSTANCE;
             case 2:
-                ((app.viewmodel.CabinetViewModel) this.e).closePromos();
+                ((app.viewmodel.CabinetViewModel) this.receiver).closePromos();
                 return Unit.INSTANCE;
             case 3:
-                ((app.viewmodel.CabinetViewModel) this.e).loadPromos();
+                ((app.viewmodel.CabinetViewModel) this.receiver).loadPromos();
                 return Unit.INSTANCE;
             case 4:
-                ((app.viewmodel.CabinetViewModel) this.e).loadPromos();
+                ((app.viewmodel.CabinetViewModel) this.receiver).loadPromos();
                 return Unit.INSTANCE;
             case 5:
-                app.viewmodel.CabinetViewModel cabinetViewModel3 = (app.viewmodel.CabinetViewModel) this.e;
+                app.viewmodel.CabinetViewModel cabinetViewModel3 = (app.viewmodel.CabinetViewModel) this.receiver;
                 Job job = cabinetViewModel3.job;
                 // The job call is skipped when no job is stored. The busy flag is cleared only
                 // after it, and the screen changes last.
@@ -74,7 +74,7 @@ public final class ShopScreenAction extends FunctionReferenceImpl implements Fun
                 cabinetViewModel3.setScreen(screen);
                 return Unit.INSTANCE;
             case 6:
-                app.viewmodel.CabinetViewModel cabinetViewModel4 = (app.viewmodel.CabinetViewModel) this.e;
+                app.viewmodel.CabinetViewModel cabinetViewModel4 = (app.viewmodel.CabinetViewModel) this.receiver;
                 Job job2 = cabinetViewModel4.job;
                 if (job2 != null) {
                     job2.cancel((java.util.concurrent.CancellationException) null);
@@ -90,13 +90,13 @@ public final class ShopScreenAction extends FunctionReferenceImpl implements Fun
                 cabinetViewModel4.setScreen(screen2);
                 return Unit.INSTANCE;
             case 7:
-                ((app.viewmodel.CabinetViewModel) this.e).setScreen(app.viewmodel.HomeRoute.INSTANCE);
+                ((app.viewmodel.CabinetViewModel) this.receiver).setScreen(app.viewmodel.HomeRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                ((app.viewmodel.CabinetViewModel) this.e).setScreen(app.viewmodel.HomeRoute.INSTANCE);
+                ((app.viewmodel.CabinetViewModel) this.receiver).setScreen(app.viewmodel.HomeRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                app.viewmodel.CabinetViewModel cabinetViewModel11 = (app.viewmodel.CabinetViewModel) this.e;
+                app.viewmodel.CabinetViewModel cabinetViewModel11 = (app.viewmodel.CabinetViewModel) this.receiver;
                 // The search state and query are cleared before the screen switch, so the search
                 // screen opens without the previous query.
                 cabinetViewModel11.emailFlow.setValue(null);
@@ -104,7 +104,7 @@ public final class ShopScreenAction extends FunctionReferenceImpl implements Fun
                 cabinetViewModel11.setScreen(cabinet.SearchScreen.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                app.viewmodel.CabinetViewModel cabinetViewModel12 = (app.viewmodel.CabinetViewModel) this.e;
+                app.viewmodel.CabinetViewModel cabinetViewModel12 = (app.viewmodel.CabinetViewModel) this.receiver;
                 // Cases 10, 11, 13 and 14 null their screen's state, switch screens, and only then
                 // start the loader. The new screen starts from an empty state, not the last
                 // result.
@@ -113,22 +113,22 @@ public final class ShopScreenAction extends FunctionReferenceImpl implements Fun
                 cabinetViewModel12.loadStocks();
                 return Unit.INSTANCE;
             case 11:
-                app.viewmodel.CabinetViewModel cabinetViewModel13 = (app.viewmodel.CabinetViewModel) this.e;
+                app.viewmodel.CabinetViewModel cabinetViewModel13 = (app.viewmodel.CabinetViewModel) this.receiver;
                 cabinetViewModel13.warehousesPage.setValue(null);
                 cabinetViewModel13.setScreen(cabinet.StockScreen.INSTANCE);
                 cabinetViewModel13.loadWarehouses();
                 return Unit.INSTANCE;
             case 12:
-                ((app.viewmodel.CabinetViewModel) this.e).openSubscription();
+                ((app.viewmodel.CabinetViewModel) this.receiver).openSubscription();
                 return Unit.INSTANCE;
             case 13:
-                app.viewmodel.CabinetViewModel cabinetViewModel14 = (app.viewmodel.CabinetViewModel) this.e;
+                app.viewmodel.CabinetViewModel cabinetViewModel14 = (app.viewmodel.CabinetViewModel) this.receiver;
                 cabinetViewModel14.securityPage.setValue(null);
                 cabinetViewModel14.setScreen(cabinet.PaymentScreen.INSTANCE);
                 cabinetViewModel14.loadSecurity();
                 return Unit.INSTANCE;
             case 14:
-                app.viewmodel.CabinetViewModel cabinetViewModel15 = (app.viewmodel.CabinetViewModel) this.e;
+                app.viewmodel.CabinetViewModel cabinetViewModel15 = (app.viewmodel.CabinetViewModel) this.receiver;
                 cabinetViewModel15.apiKeysPage.setValue(null);
                 // Sales clears its details state as well as its list state before loading.
                 cabinetViewModel15.createdApiKey.setValue(null);
@@ -136,16 +136,16 @@ public final class ShopScreenAction extends FunctionReferenceImpl implements Fun
                 cabinetViewModel15.loadApiKeys();
                 return Unit.INSTANCE;
             case 15:
-                app.viewmodel.CabinetViewModel cabinetViewModel16 = (app.viewmodel.CabinetViewModel) this.e;
+                app.viewmodel.CabinetViewModel cabinetViewModel16 = (app.viewmodel.CabinetViewModel) this.receiver;
                 cabinetViewModel16.setScreen(app.viewmodel.HomeRoute.INSTANCE);
                 // The screen is set to HomeRoute before profit calculation is switched on.
                 cabinetViewModel16.setEditMode(true);
                 return Unit.INSTANCE;
             case 16:
-                ((app.viewmodel.CabinetViewModel) this.e).showSnack(null);
+                ((app.viewmodel.CabinetViewModel) this.receiver).showSnack(null);
                 return Unit.INSTANCE;
             case 17:
-                app.viewmodel.CabinetViewModel cabinetViewModel17 = (app.viewmodel.CabinetViewModel) this.e;
+                app.viewmodel.CabinetViewModel cabinetViewModel17 = (app.viewmodel.CabinetViewModel) this.receiver;
                 // While isBusy is true nothing changes: the price edit, draft, selection and
                 // screen all stay as they are.
                 if (!cabinetViewModel17.isBusy()) {
@@ -157,7 +157,7 @@ public final class ShopScreenAction extends FunctionReferenceImpl implements Fun
                 }
                 return Unit.INSTANCE;
             case 18:
-                app.viewmodel.CabinetViewModel cabinetViewModel18 = (app.viewmodel.CabinetViewModel) this.e;
+                app.viewmodel.CabinetViewModel cabinetViewModel18 = (app.viewmodel.CabinetViewModel) this.receiver;
                 if (!cabinetViewModel18.isBusy()) {
                     cabinetViewModel18.baseline.setValue(null);
                     cabinetViewModel18.setBaselineRun(null);
@@ -167,16 +167,16 @@ public final class ShopScreenAction extends FunctionReferenceImpl implements Fun
                 }
                 return Unit.INSTANCE;
             case 19:
-                ((app.viewmodel.CabinetViewModel) this.e).loadStocks();
+                ((app.viewmodel.CabinetViewModel) this.receiver).loadStocks();
                 return Unit.INSTANCE;
             case 20:
-                ((app.viewmodel.CabinetViewModel) this.e).loadStocks();
+                ((app.viewmodel.CabinetViewModel) this.receiver).loadStocks();
                 return Unit.INSTANCE;
             case 21:
-                ((app.viewmodel.CabinetViewModel) this.e).baseline.setValue(null);
+                ((app.viewmodel.CabinetViewModel) this.receiver).baseline.setValue(null);
                 return Unit.INSTANCE;
             case 22:
-                app.viewmodel.CabinetViewModel cabinetViewModel19 = (app.viewmodel.CabinetViewModel) this.e;
+                app.viewmodel.CabinetViewModel cabinetViewModel19 = (app.viewmodel.CabinetViewModel) this.receiver;
                 // Only the draft is cleared, and only when not busy. editingPrice is left
                 // untouched here.
                 if (!cabinetViewModel19.isBusy()) {
@@ -184,7 +184,7 @@ public final class ShopScreenAction extends FunctionReferenceImpl implements Fun
                 }
                 return Unit.INSTANCE;
             case 23:
-                app.viewmodel.CabinetViewModel cabinetViewModel7 = (app.viewmodel.CabinetViewModel) this.e;
+                app.viewmodel.CabinetViewModel cabinetViewModel7 = (app.viewmodel.CabinetViewModel) this.receiver;
                 Pair salesPeriodEntry = (Pair) cabinetViewModel7.masterConfirmation.getValue();
                 // Does nothing when no entry is selected. The entry's d and e values must be a
                 // StockShop and a MasterPreview, or the casts throw.
@@ -207,27 +207,27 @@ public final class ShopScreenAction extends FunctionReferenceImpl implements Fun
                 }
                 return Unit.INSTANCE;
             case 24:
-                ((app.viewmodel.CabinetViewModel) this.e).masterConfirmation.setValue(null);
+                ((app.viewmodel.CabinetViewModel) this.receiver).masterConfirmation.setValue(null);
                 return Unit.INSTANCE;
             case 25:
-                app.viewmodel.CabinetViewModel cabinetViewModel8 = (app.viewmodel.CabinetViewModel) this.e;
+                app.viewmodel.CabinetViewModel cabinetViewModel8 = (app.viewmodel.CabinetViewModel) this.receiver;
                 cabinetViewModel8.setScreen(app.viewmodel.ContentState.INSTANCE);
                 cabinetViewModel8.loadSlots();
                 return Unit.INSTANCE;
             case 26:
-                app.viewmodel.CabinetViewModel cabinetViewModel9 = (app.viewmodel.CabinetViewModel) this.e;
+                app.viewmodel.CabinetViewModel cabinetViewModel9 = (app.viewmodel.CabinetViewModel) this.receiver;
                 cabinetViewModel9.setScreen(app.viewmodel.ContentState.INSTANCE);
                 cabinetViewModel9.loadSlots();
                 return Unit.INSTANCE;
             case 27:
-                ((app.viewmodel.CabinetViewModel) this.e).loadWarehouses();
+                ((app.viewmodel.CabinetViewModel) this.receiver).loadWarehouses();
                 return Unit.INSTANCE;
             case 28:
-                app.viewmodel.CabinetViewModel cabinetViewModel10 = (app.viewmodel.CabinetViewModel) this.e;
+                app.viewmodel.CabinetViewModel cabinetViewModel10 = (app.viewmodel.CabinetViewModel) this.receiver;
                 cabinetViewModel10.launchGuarded(new fetchers.ProductsCountFetcher(17), new app.viewmodel.WarehousesFetcher(cabinetViewModel10, null));
                 return Unit.INSTANCE;
             default:
-                ((app.viewmodel.CabinetViewModel) this.e).loadWarehouses();
+                ((app.viewmodel.CabinetViewModel) this.receiver).loadWarehouses();
                 return Unit.INSTANCE;
         }
     }
