@@ -91,8 +91,8 @@ public final class SalesListContent implements Function1 {
                 }
                 // Each entry pairs a day label with that day's orders
                 for (Pair dayName : (List<Pair>) products) {
-                    String dayLabel = (String) dayName.d;
-                    List dayOrders = (List) dayName.e;
+                    String dayLabel = (String) dayName.getFirst();
+                    List dayOrders = (List) dayName.getSecond();
                     // The "day:" and "orders:" prefixes keep a header and its section from
                     // colliding. Day labels must still differ across entries, because each label
                     // yields the same two keys.

@@ -179,11 +179,11 @@ public final class ShopSwitchFunction implements Function1 {
                     // color at the center, stop 1 is transparent from 0.58 of the radius outward.
                     ArrayList arrayList = new ArrayList(2);
                     for (int i2 = 0; i2 < 2; i2++) {
-                        arrayList.add(new n0.r_2(((n0.r_2) stops[i2].e).value));
+                        arrayList.add(new n0.r_2(((n0.r_2) stops[i2].getSecond()).value));
                     }
                     ArrayList arrayList2 = new ArrayList(2);
                     for (int i3 = 0; i3 < 2; i3++) {
-                        arrayList2.add(Float.valueOf(((Number) stops[i3].d).floatValue()));
+                        arrayList2.add(Float.valueOf(((Number) stops[i3].getFirst()).floatValue()));
                     }
                     DrawScope.drawRect$default(scope, new n0.F_2(arrayList, arrayList2, center, radius, 0), 0L, 0L, 0.0f, null, 126);
                 }
