@@ -135,10 +135,10 @@ public final class ScreenLambda implements Function3 {
                         // When S holds for the display name, the shop name fills both the title
                         // and the subtitle.
                         if (StringsKt.isBlank(e)) {
-                            tileName2 = new TileName(info.shopName, info.shopName, info.marketplace);
+                            tileName2 = new TileName(info.shopName, info.shopName, info.type);
                         }
                         else {
-                            tileName2 = new TileName(e, info.shopName, info.marketplace);
+                            tileName2 = new TileName(e, info.shopName, info.type);
                         }
                     }
                     else if (widgetKind instanceof ShopSales) {
@@ -148,10 +148,10 @@ public final class ScreenLambda implements Function3 {
                         // The title is fixed, and the subtitle falls back to the shop name when S
                         // holds for the display name.
                         if (StringsKt.isBlank(e2)) {
-                            tileName2 = new TileName("Продажи", info2.shopName, info2.marketplace);
+                            tileName2 = new TileName("Продажи", info2.shopName, info2.type);
                         }
                         else {
-                            tileName2 = new TileName("Продажи", s, info2.marketplace);
+                            tileName2 = new TileName("Продажи", s, info2.type);
                         }
                     }
                     else if (widgetKind instanceof ShopPricing) {
@@ -159,10 +159,10 @@ public final class ScreenLambda implements Function3 {
                         final String e3 = info3.displayName;
                         final String s2 = e3;
                         if (StringsKt.isBlank(e3)) {
-                            tileName2 = new TileName("Цены", info3.shopName, info3.marketplace);
+                            tileName2 = new TileName("Цены", info3.shopName, info3.type);
                         }
                         else {
-                            tileName2 = new TileName("Цены", s2, info3.marketplace);
+                            tileName2 = new TileName("Цены", s2, info3.type);
                         }
                     }
                     else {
@@ -181,7 +181,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         String b3;
                         if (integration != null) {
-                            b3 = integration.marketplace;
+                            b3 = integration.type;
                         }
                         else {
                             b3 = null;

@@ -421,7 +421,7 @@ public final class ShopSheetContent implements Function3 {
                         IntegrationInfo info = (IntegrationInfo) item;
                         // Only integrations whose marketplace is in MarketplaceCodes.marketplaces are
                         // offered as chart options. They follow the entries of choices in options.
-                        if (MarketplaceCodes.marketplaces.contains(info.marketplace)) {
+                        if (MarketplaceCodes.marketplaces.contains(info.type)) {
                             chartIntegrations.add(item);
                         }
                     }
