@@ -944,7 +944,7 @@ public abstract class ChartPanelsKt {
             dirty |= composer.changed(integrationInfo) ? 256 : 128;
         }
         ScopeUpdateScope endRestartGroup;
-        IntegrationItemRestart restart;
+        IntegrationScreenLambda restart;
         // The body runs unless all three parameters are reported unchanged. Each parameter has a
         // three-bit field: 2 means unchanged and 4 means changed, shifted by 0, 3 and 6 bits. 0x93
         // masks those fields plus bit 0, and 146 (2|16|128) is the all-unchanged pattern.
@@ -1103,7 +1103,7 @@ public abstract class ChartPanelsKt {
                 composer.endReplaceGroup();
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    restart = new IntegrationItemRestart(authColumnScope, itemHeight, integrationInfo, i, 0);
+                    restart = new IntegrationScreenLambda(authColumnScope, itemHeight, integrationInfo, i, 0);
                     endRestartGroup.updateScope(restart);
                     return;
                 }
@@ -1225,7 +1225,7 @@ public abstract class ChartPanelsKt {
         if (endRestartGroup == null) {
             return;
         }
-        restart = new IntegrationItemRestart(authColumnScope, itemHeight, integrationInfo, i, 1);
+        restart = new IntegrationScreenLambda(authColumnScope, itemHeight, integrationInfo, i, 1);
         endRestartGroup.updateScope(restart);
     }
 
@@ -1298,7 +1298,7 @@ public abstract class ChartPanelsKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new StatusTextRestart(str, tileInk, resolvedModifier, j, i, i2, 0));
+            endRestartGroup.updateScope(new StockTextLambda(str, tileInk, resolvedModifier, j, i, i2, 0));
         }
     }
 
@@ -1364,7 +1364,7 @@ public abstract class ChartPanelsKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ProgressDotsRestart(itemWidth, color, width, i, i2));
+            endRestartGroup.updateScope(new StyledContent(itemWidth, color, width, i, i2));
         }
     }
 
@@ -1773,7 +1773,7 @@ public abstract class ChartPanelsKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new c1_2(text, tab, ink, changed, 1));
+            restartScope.updateScope(new TextMessageLambda(text, tab, ink, changed, 1));
         }
     }
 
@@ -3098,7 +3098,7 @@ public abstract class ChartPanelsKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ChartLegendRestartLambda(soldSeries, cancelledSeries, gridStep, soldColor, cancelledColor, modifier, changed));
+            restartScope.updateScope(new ListSectionLambda(soldSeries, cancelledSeries, gridStep, soldColor, cancelledColor, modifier, changed));
         }
     }
 
@@ -3372,7 +3372,7 @@ public abstract class ChartPanelsKt {
      * Draws a row with a coloured marker, the emoji text and an optional status label. A null
      * label leaves only the marker and the emoji.
      */
-    public static final void BlockTitle(final String emoji, final String label, final long value, final PaywallColors paywallColors, Composer $composer, final int $changed) {
+    public static final void BlockTitle(final String emoji, final String label, final long value, final TileInk paywallColors, Composer $composer, final int $changed) {
         $composer.startRestartGroup(603566373);
         // Each parameter gets its own 3-bit slot: emoji 2/4, label 16/32, value 128/256,
         // paywallColors 1024/2048. The higher value of each pair is set when the check on that
@@ -3427,7 +3427,7 @@ public abstract class ChartPanelsKt {
         if (scopeUpdateScopeS != null) {
             // The lambda captures the same arguments and the original $changed, so a later re-run
             // repeats this exact call.
-            scopeUpdateScopeS.updateScope(new BlockTitleUpdateLambda(emoji, label, value, paywallColors, $changed));
+            scopeUpdateScopeS.updateScope(new SectionHeader(emoji, label, value, paywallColors, $changed));
         }
     }
 
