@@ -76,8 +76,8 @@ import ru.dalrador.app.data.Cabinet;
 import ru.dalrador.app.data.ChartConfig;
 import ru.dalrador.app.data.WidgetSlot;
 import semantics.LabelSemantics;
-import widgets.BlockRef;
-import widgets.ChartSpec;
+import app.api.BlockListState;
+import app.api.ChartData;
 import app.api.MarketplaceCodes;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
@@ -129,7 +129,7 @@ import model.PlanOption;
 import java.util.Locale;
 import ru.dalrador.app.data.PricingBrief;
 import kotlinx.serialization.json.Json;
-import model.BlockInfo;
+import app.api.BlockListState;
 import app.api.GridCell;
 import ru.dalrador.app.data.DashboardSchema;
 import ru.dalrador.app.data.SubscriptionState;
@@ -2003,7 +2003,7 @@ public abstract class ChartPanelsKt {
                                 new ColorTextLambda(cell, selected, cellPalette = palette), composer, 0);
                         drawActionButton(cellModifier, selected, cellPalette, label, onSelect, content, composer, 196608);
                         composer.endReplaceGroup();
-                    } else if (slot.chart() != null) {
+                    } else if (slot.getChartType() != null) {
                         composer.startReplaceGroup(-1918018463);
                         drawActionButton(cellModifier, false, palette, "Настроить", onConfigure,
                                 ComposableLambdaKt.rememberComposableLambda(868411217, true, new IconContent(palette, 0), composer, 0), composer,
@@ -2205,11 +2205,11 @@ public abstract class ChartPanelsKt {
      */
     public static final WidgetKey resolveSlotTarget(WidgetSlot slot, Cabinet cabinet) {
         Iterable integrations = cabinet.integrations;
-        BlockRef block = slot.block();
+        BlockListState block = slot.getKeyType();
         if (block != null) {
             return new FixedWidgetKey(block);
         }
-        ChartSpec chart = slot.chart();
+        ChartData chart = slot.getChartType();
         IntegrationInfo info = null;
         if (chart != null) {
             ChartConfig config = slot.cfg;
@@ -2217,7 +2217,7 @@ public abstract class ChartPanelsKt {
             if (config == null) {
                 config = new ChartConfig(null, 15);
             }
-            String chartId = slot.chartIntegrationId();
+            String chartId = slot.getChartTitle();
             if (chartId != null) {
                 Object found = null;
                 for (Object candidate : integrations) {
@@ -2232,7 +2232,7 @@ public abstract class ChartPanelsKt {
             }
             return new ChartInfo(config, info);
         }
-        String summaryId = slot.summaryIntegrationId();
+        String summaryId = slot.getShopId();
         ShopSummary summary;
         if (summaryId != null) {
             Iterator iterator = integrations.iterator();
@@ -5138,9 +5138,9 @@ public abstract class ChartPanelsKt {
         Json schema = DashboardSchema.serializerLazy;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (WidgetSlot next : (List<WidgetSlot>) list) {
-          BlockInfo blockInfo = next.block();
-          if (blockInfo != null && blockInfo.premium) {
-            next = WidgetSlot.copyWithDefaults(next, 3, true, null, 9);
+          BlockListState blockInfo = next.getKeyType();
+          if (blockInfo != null && blockInfo.proOnly) {
+            next = WidgetSlot.copy(next, 3, true, null, 9);
           }
           arrayList.add(next);
         }
