@@ -2168,11 +2168,11 @@ public abstract class ChartPanelsKt {
                 // This throws NoSuchElementException when the dragged slot is the only one, since
                 // there is then no candidate.
                 IntProgressionIterator candidates = (IntProgressionIterator) IntProgression.Companion.fromClosedRange(0, others.size(), 1).iterator();
-                if (!candidates.f) {
+                if (!candidates.hasNext()) {
                     throw new NoSuchElementException();
                 }
                 int target = candidates.nextInt();
-                if (candidates.f) {
+                if (candidates.hasNext()) {
                     float best = computeSlotOffset(others, slots, from, rowHeight, packedSize, rowGap, center, target);
                     do {
                         int candidate = candidates.nextInt();
@@ -2184,7 +2184,7 @@ public abstract class ChartPanelsKt {
                             target = candidate;
                             best = distance;
                         }
-                    } while (candidates.f);
+                    } while (candidates.hasNext());
                 }
                 // The move happens only when the best position beats the current one by more than
                 // a fifth of a row height. With rowHeight 100, the target must be over 20 closer.
@@ -2590,7 +2590,7 @@ public abstract class ChartPanelsKt {
                 arrayList.add(extractName);
             }
         }
-        return CollectionsKt.plus(blockIds, arrayList);
+        return (ArrayList) CollectionsKt.plus(blockIds, arrayList);
     }
 
     public static final void addActionButton(float f, float f2, Modifier modifier, Function0 onClick, Composer composer, int i) {
@@ -2736,7 +2736,7 @@ public abstract class ChartPanelsKt {
         String input = Concat.join(d < 0.0d ? "\u2212" : "", formatRubles(Math.abs(d)));
         if (i == 1) {
             // Drop the currency sign and the whitespace left before it
-            String input2 = StringsKt.substringBeforeLast(input, '\u20bd');
+            String input2 = StringsKt.substringBeforeLast$default(input, '\u20bd', null, 2, null);
             CharSequence trimmed = "";
             // Scans from the end for the last character the check rejects. If every character
             // matches, the result is an empty string. Any mode other than 1 returns the text
@@ -2898,7 +2898,7 @@ public abstract class ChartPanelsKt {
                                 if (!iterator.hasNext()) {
                                     break scan;
                                 }
-                            } while (!Intrinsics.areEqual(((AttentionItem) iterator.next()).level, "error"));
+                            } while (!Intrinsics.areEqual(((AttentionItem) iterator.next()).tone, "error"));
                             break checkErrors;
                         }
                     }
@@ -2964,7 +2964,7 @@ public abstract class ChartPanelsKt {
                                 if (!iterator.hasNext()) {
                                     break scanItems;
                                 }
-                            } while (!Intrinsics.areEqual(((AttentionItem) iterator.next()).level, "error"));
+                            } while (!Intrinsics.areEqual(((AttentionItem) iterator.next()).tone, "error"));
                             hasErrorItem = true;
                             break checkItems;
                         }
@@ -3031,7 +3031,7 @@ public abstract class ChartPanelsKt {
                     util.ComposeUtils.set(composer, E0.i_2.SetModifier, itemModifier);
                     float dotSize = 6;
                     A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(modifier, dotSize),
-                            AccountScreens.toneColor(item.level, composer), H.e_2.CircleShape), composer, 0);
+                            AccountScreens.toneColor(item.tone, composer), H.e_2.CircleShape), composer, 0);
                     A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, dotSize));
                     StatusText(item.text, colors, null, colors.main, composer, 0, 4);
                     composer.endNode();
@@ -4241,7 +4241,7 @@ public abstract class ChartPanelsKt {
                 // Zero when the whole list fits, and then no null cell is appended.
                 int hiddenCount = list.size() - shownList.size();
                 // a null cell stands for the "and N more" entry
-                ArrayList cells = CollectionsKt.plus(shownList, hiddenCount > 0 ? CollectionsKt.listOf(null) : EmptyList.INSTANCE);
+                List cells = CollectionsKt.plus(shownList, hiddenCount > 0 ? CollectionsKt.listOf(null) : EmptyList.INSTANCE);
                 Modifier gridFill = A.o0_2.weight(1.0F);
                 A.n0_2 gridMeasurePolicy = A.l0_2.rowMeasurePolicy(A.i_2.spacedBy(10), verticalAlignment, composer, 6);
                 int gridKey = composer.getCompoundKeyHash();
@@ -4262,7 +4262,7 @@ public abstract class ChartPanelsKt {
                 composer.startReplaceGroup(-152252242);
                 // Each entry of columns is a list of cells drawn as one vertical stack. Together
                 // the stacks make up the row of the grid.
-                ArrayList columns = CollectionsKt.chunked(cells, 3);
+                List columns = CollectionsKt.chunked(cells, 3);
                 int size = columns.size();
                 int index = 0;
                 while (index < size) {
