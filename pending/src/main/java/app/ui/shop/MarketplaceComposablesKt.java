@@ -156,7 +156,7 @@ public abstract class MarketplaceComposablesKt {
                 Object next = iterator.next();
                 // Every "delete" action is filtered out here, but only the first one found by the
                 // next loop is drawn. Extra delete entries never appear.
-                if (!Intrinsics.areEqual(((CardAction) next).type, "delete")) {
+                if (!Intrinsics.areEqual(((CardAction) next).key, "delete")) {
                     rows.add(next);
                 }
             }
@@ -168,7 +168,7 @@ public abstract class MarketplaceComposablesKt {
                     break;
                 }
                 found = dangerIterator.next();
-            } while (!Intrinsics.areEqual(((CardAction) found).type, "delete"));
+            } while (!Intrinsics.areEqual(((CardAction) found).key, "delete"));
             CardAction danger = (CardAction) found;
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(companion, 0.0F, 12, 0.0F, 0.0F, 13)
@@ -232,7 +232,7 @@ public abstract class MarketplaceComposablesKt {
                     index++;
                     CardAction rowAction = (CardAction) item;
                     // Type "load" always shows the fixed caption instead of its own label.
-                    String label = Intrinsics.areEqual(rowAction.type, "load")
+                    String label = Intrinsics.areEqual(rowAction.key, "load")
                             ? "Скачать товары"
                             : rowAction.label;
                     P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelLarge;
@@ -388,8 +388,8 @@ public abstract class MarketplaceComposablesKt {
         composer.startRestartGroup(-1414672108);
         int dirty = changed | (composer.changed(line) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            String status = line.status;
-            String hint = line.hint;
+            String status = line.state;
+            String hint = line.tip;
             int hashCode = status.hashCode();
             long dotColor;
             if (hashCode != 3548) {
@@ -454,7 +454,7 @@ public abstract class MarketplaceComposablesKt {
             ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
             P0.L_2 style = ((Q.D1_2) composer.consume(typographyLocal)).bodyMedium;
             long textColor;
-            if (Intrinsics.areEqual(line.status, "error")) {
+            if (Intrinsics.areEqual(line.state, "error")) {
                 composer.startReplaceGroup(1440968661);
                 textColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error;
             } else {
@@ -534,10 +534,10 @@ public abstract class MarketplaceComposablesKt {
                     break;
                 }
                 found = tabIterator.next();
-                tabId = ((IntegrationTab) found).id;
+                tabId = ((IntegrationTab) found).key;
                 selectedId = (String) viewModel.selectedIntegrationTab.getValue();
                 if (selectedId == null) {
-                    selectedId = page.defaultTabId;
+                    selectedId = page.activeTab;
                 }
             } while (!Intrinsics.areEqual(tabId, selectedId));
             IntegrationTab tab = (IntegrationTab) found;
@@ -625,7 +625,7 @@ public abstract class MarketplaceComposablesKt {
             if (cabinet == null || (subscription = cabinet.subscription) == null || (upgradeUrl = subscription.upgradeUrl) == null) {
                 upgradeUrl = "https://shop.example/subscriptions/upgrade/";
             }
-            Iterable forms = page.forms;
+            Iterable forms = page.connect;
             int expectedSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(forms, 10));
             int capacity = expectedSize >= 16 ? expectedSize : minCapacity;
             // LinkedHashMap.put replaces the value on a repeated form.key. A duplicate key keeps
@@ -683,7 +683,7 @@ public abstract class MarketplaceComposablesKt {
                 composer.startReplaceGroup(1941336454);
                 ShopCard card = (ShopCard) action.getFirst();
                 CardAction cardAction = (CardAction) action.getSecond();
-                boolean isDelete = Intrinsics.areEqual(cardAction.type, "delete");
+                boolean isDelete = Intrinsics.areEqual(cardAction.key, "delete");
                 long containerColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
@@ -703,7 +703,7 @@ public abstract class MarketplaceComposablesKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1942263230);
-                String currentTitle = cardToEdit.title;
+                String currentTitle = cardToEdit.name;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new StateResetAction(16, selectedCard);
@@ -955,7 +955,7 @@ public abstract class MarketplaceComposablesKt {
                                 if (!cardIterator.hasNext()) {
                                     continue rowLoop;
                                 }
-                            } while (!((ShopCard) cardIterator.next()).inProgress);
+                            } while (!((ShopCard) cardIterator.next()).loading);
                             // The first in-progress card ends both loops. Every body branch above
                             // sets hasPending to false first, so it is true only when such a card
                             // exists.
@@ -1274,7 +1274,7 @@ public abstract class MarketplaceComposablesKt {
      * EffectsKt.LaunchedEffect together with snack.
      */
     public static final void SnackbarMessage(Snack snack, Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
-        boolean isError = snack.isError;
+        boolean isError = snack.error;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-1132110534);

@@ -102,19 +102,19 @@ public abstract class SalesScreensKt {
                 // default branch and throws NoWhenBranchMatchedException.
                 switch (tab.ordinal()) {
                     case 0:
-                        count = counts.firstTabCount;
+                        count = counts.all;
                         break;
                     case 1:
-                        count = counts.secondTabCount;
+                        count = counts.work;
                         break;
                     case 2:
-                        count = counts.thirdTabCount;
+                        count = counts.delivering;
                         break;
                     case 3:
-                        count = counts.fourthTabCount;
+                        count = counts.delivered;
                         break;
                     case 4:
-                        count = counts.fifthTabCount;
+                        count = counts.cancelled;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -214,7 +214,7 @@ public abstract class SalesScreensKt {
             // platform in bits 4 to 6. 0xd80 fills the size slot (0x180) and the showPlatform slot
             // (0xc00), so SaleField never compares the constants 40 and false. The URL slot stays
             // zero because the URL comes from item, not from a parameter of this row.
-            SaleField(item.imageUrl, platform, 40, false, composer, dirty & 0x70 | 0xd80);
+            SaleField(item.image, platform, 40, false, composer, dirty & 0x70 | 0xd80);
             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
             if (!(1.0F > 0.0)) {
                 B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -356,7 +356,7 @@ public abstract class SalesScreensKt {
             SaleItem firstItem = (SaleItem) CollectionsKt.firstOrNull(items);
             String firstImage;
             if (firstItem != null) {
-                firstImage = firstItem.imageUrl;
+                firstImage = firstItem.image;
             } else {
                 firstImage = null;
             }
@@ -367,7 +367,7 @@ public abstract class SalesScreensKt {
             // 0x400/0x800, so shifting left by 6 moves them across (0x20 << 6 = 0x800). The 0x180
             // marks the constant size 56 as known. The URL and platform slots stay zero, so
             // SaleField compares those values itself.
-            SaleField(imageUrl, sale.platform, 56, showSource, composer, dirty << 6 & 0x1c00 | 0x180);
+            SaleField(imageUrl, sale.type, 56, showSource, composer, dirty << 6 & 0x1c00 | 0x180);
             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, spacing));
             if (!(1.0F > 0.0)) {
                 B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -544,7 +544,7 @@ public abstract class SalesScreensKt {
                 // Each row is called with changed 0, so SaleItemRow compares item and platform
                 // itself.
                 for (SaleItem item : (List<SaleItem>) items) {
-                    SaleItemRow(item, sale.platform, composer, 0);
+                    SaleItemRow(item, sale.type, composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();

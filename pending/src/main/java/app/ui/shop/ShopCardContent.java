@@ -118,7 +118,7 @@ public final class ShopCardContent implements Function2 {
             }
             util.ComposeUtils.set(composer, E0.i_2.SetModifier, titleRowModifier);
             ShopCard shopCard = this.card;
-            String title = shopCard.title;
+            String title = shopCard.name;
             List actions = shopCard.actions;
             int cardCount = shopCard.cardCount;
             String state = shopCard.state;
