@@ -27,25 +27,25 @@ public final class AccountLinkCallback implements Function0 {
         switch (this.variant) {
             case 0:
                 {
-                    String str = this.links.firstLink;
+                    String str = this.links.offerUrl;
                     this.onCopy.invoke(str);
                     break;
                 }
             case 1:
                 {
-                    String str = this.links.secondLink;
+                    String str = this.links.privacyUrl;
                     this.onCopy.invoke(str);
                     break;
                 }
             case 2:
                 {
-                    String str = this.links.thirdLink;
+                    String str = this.links.apiDocsUrl;
                     this.onCopy.invoke(str);
                     break;
                 }
             default:
                 {
-                    String str = this.links.fourthLink;
+                    String str = this.links.contactsUrl;
                     this.onCopy.invoke(str);
                     break;
                 }

@@ -54,8 +54,8 @@ public final class AccountSettingsSection implements Function2 {
                         if (account_settings != null) {
                             StocksCount stocks = account_settings.stocks;
                             if (stocks != null) {
-                                if (stocks.enabled) {
-                                    int shopCount = stocks.shopCount;
+                                if (stocks.autoSync) {
+                                    int shopCount = stocks.shopsOn;
                                     // For shopCount 5 the subtitle starts with "вкл · 5 ",
                                     // followed by the form that pluralize picks from the three
                                     // given.
@@ -90,7 +90,7 @@ public final class AccountSettingsSection implements Function2 {
                                 SettingsComponents.stocksIcon, composer, 196614, 10);
                         String warehousesText;
                         if (account_settings != null) {
-                            int warehouseCount = account_settings.warehouseCount;
+                            int warehouseCount = account_settings.warehouses;
                             // A count of zero or less leaves the subtitle empty instead of showing
                             // "0".
                             if (warehouseCount > 0) {
@@ -129,14 +129,14 @@ public final class AccountSettingsSection implements Function2 {
                         if (account_settings != null) {
                             PricingCount pricing = account_settings.pricing;
                             if (pricing != null) {
-                                int total = pricing.total;
+                                int total = pricing.shops;
                                 // A total of zero leaves the subtitle empty. Otherwise the
                                 // subtitle is built from configured and total with the "задано "
                                 // and " из " pieces. Null pricing or settings also end empty.
                                 if (total == 0) {
                                     pricingText = "";
                                 } else {
-                                    pricingText = C1.n_2.d(pricing.configured, total, "задано ", " из ");
+                                    pricingText = C1.n_2.d(pricing.set, total, "задано ", " из ");
                                 }
                             } else {
                                 pricingText = null;
@@ -250,7 +250,7 @@ public final class AccountSettingsSection implements Function2 {
                         A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, verticalPadding));
                         // Null settings show the switch unchecked, matching the disabled state
                         // passed below.
-                        boolean checked = account_settings != null ? account_settings.newsletter : false;
+                        boolean checked = account_settings != null ? account_settings.marketingConsent : false;
                         boolean vmChanged = composer.changedInstance(cabinetViewModel);
                         Object onCheckedChange = composer.rememberedValue();
                         if (vmChanged || onCheckedChange == empty) {

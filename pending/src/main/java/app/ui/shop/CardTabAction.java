@@ -76,7 +76,7 @@ public final class CardTabAction implements Function0 {
                         // with no state changed.
                         MarketTab marketTab = (MarketTab) cabinetViewModel.getMarketTabs().get(tabKey);
                         if (marketTab != null) {
-                            FeedbackKey feedbackKey = marketTab.feedbackKey;
+                            FeedbackKey feedbackKey = marketTab.feedback;
                             if (feedbackKey != null) {
                                 TabFeedback tabFeedback = (TabFeedback) cabinetViewModel.getTabFeedback().get(tabKey);
                                 if (tabFeedback != null) {

@@ -127,7 +127,7 @@ public final class CardTabBlock implements Function3 {
             c.endReplaceGroup();
             // Closes the header row.
             c.endNode();
-            OurBrief ourBrief = marketTab.brief;
+            OurBrief ourBrief = marketTab.ours;
             // With no brief, an empty group is opened and closed, and nothing is drawn.
             if (ourBrief == null) {
                 c.startReplaceGroup(430207821);

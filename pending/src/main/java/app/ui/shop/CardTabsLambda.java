@@ -87,9 +87,9 @@ public final class CardTabsLambda extends Lambda implements Function4 {
                 // so i = 3 reads tabs[2].
                 CardTab card = this.$page.tabs.get(i - 1);
                 // A card id with no market tab gives a null sale dot, passed on as null.
-                MarketTab marketTab = this.$vm.getMarketTabs().get(card.id);
-                SaleDot saleDot = marketTab != null ? marketTab.saleDot : null;
-                ProductCardScreen.feedbackItem(card.title, card.subtitle, card.caption, saleDot != null ? saleDot.active : null, this.$vm.getTabFeedback().get(card.id), zEquals, this.$protectionPaywalledNow, function0, composer, 0);
+                MarketTab marketTab = this.$vm.getMarketTabs().get(card.key);
+                SaleDot saleDot = marketTab != null ? marketTab.sale : null;
+                ProductCardScreen.feedbackItem(card.title, card.subtitle, card.caption, saleDot != null ? saleDot.on : null, this.$vm.getTabFeedback().get(card.key), zEquals, this.$protectionPaywalledNow, function0, composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();

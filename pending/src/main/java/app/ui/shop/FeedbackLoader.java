@@ -290,8 +290,8 @@ public final class FeedbackLoader implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Weights are shown in grams and the three dimensions in millimetres, with
                         // the values printed as they come.
-                        ProductCardScreen.InfoRow("Вес без упаковки", cardSpecs.weightNet + " г", false, false, false, composer, 6, 60);
-                        ProductCardScreen.InfoRow("Вес с упаковкой", cardSpecs.weightGross + " г", false, false, false, composer, 6, 60);
+                        ProductCardScreen.InfoRow("Вес без упаковки", cardSpecs.weightWithoutPackage + " г", false, false, false, composer, 6, 60);
+                        ProductCardScreen.InfoRow("Вес с упаковкой", cardSpecs.weightWithPackage + " г", false, false, false, composer, 6, 60);
                         ProductCardScreen.InfoRow("Длина", cardSpecs.length + " мм", false, false, false, composer, 6, 60);
                         ProductCardScreen.InfoRow("Ширина", cardSpecs.width + " мм", false, false, false, composer, 6, 60);
                         ProductCardScreen.InfoRow("Высота", cardSpecs.height + " мм", false, false, false, composer, 6, 60);
@@ -406,7 +406,7 @@ public final class FeedbackLoader implements Function3 {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier clippedModifier = g2.p_2.clip(modifier, headerShape);
                         boolean highlighted = cardStock.highlighted;
-                        boolean multiAccounting = cardStock.multiAccounting;
+                        boolean multiAccounting = cardStock.multiStock;
                         String stockSource = cardStock.stockSource;
                         List variants = cardStock.variants;
                         boolean trackStock = cardStock.trackStock;
@@ -463,7 +463,7 @@ public final class FeedbackLoader implements Function3 {
                         A.p_2.Box(androidx.compose.foundation.a_2.background(dotModifier, dotColor, rectangleShape), composer, 0);
                         float spacing = 6;
                         A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, spacing));
-                        String title = cardStock.title;
+                        String title = cardStock.label;
                         P0.L_2 titleStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelMedium;
                         long titleColor;
                         if (highlighted) {
@@ -482,7 +482,7 @@ public final class FeedbackLoader implements Function3 {
                         ProductCardScreen.plainText(cardStock.description, androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, spacing, 0.0F, 4, 5), composer, 48, 0);
                         ProductCardScreen.InfoRow(cardStock.stockLabel,
                                 trackStock ? Concat.join(ChartPanelsKt.formatSignedAmount(cardStock.quantity), " шт")
-                                : "В наличии", false, true, cardStock.multiAccounting, composer, 3072, 20);
+                                : "В наличии", false, true, cardStock.multiStock, composer, 3072, 20);
                         // The stock-source note appears only when S rejects stockSource.
                         if (!StringsKt.isBlank(stockSource)) {
                             composer.startReplaceGroup(716614023);

@@ -143,7 +143,7 @@ public final class FormRowContent implements Function2 {
                                 util.BitUtils.applyCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                             }
                             util.ComposeUtils.set(composer, E0.i_2.SetModifier, itemMaterialized);
-                            String cityName = city.name;
+                            String cityName = city.city;
                             ProvidableCompositionLocal typography = Q.E1_2.LocalTypography;
                             Q.y1_2.Text(cityName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((Q.D1_2) composer.consume(typography)).bodyLarge, composer, 0, 0, 65534);

@@ -40,7 +40,7 @@ public final class LoadMoreButtonContent implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (this.loading) {
                 str = "Загружаем…";
-            } else if (((Set) this.viewModel.reviewErrorTabs.getValue()).contains(this.tab.id)) {
+            } else if (((Set) this.viewModel.reviewErrorTabs.getValue()).contains(this.tab.key)) {
                 str = "Повторить";
             } else {
                 int total = this.total;

@@ -103,9 +103,9 @@ public final class LoginDeviceLambda implements Function2 {
             final LoginDevice loginDevice = this.$device;
             final boolean z = this.$isCurrent;
             final Function0 function0 = this.$onRemove;
-            final int i3 = loginDevice.activeSessions;
+            final int i3 = loginDevice.active;
             final String str = loginDevice.ip;
-            final String str2 = loginDevice.deviceType;
+            final String str2 = loginDevice.kind;
             final boolean z2 = loginDevice.current;
             long j;
             // The status dot uses the accent colour only while the device has active sessions.
@@ -124,7 +124,7 @@ public final class LoginDeviceLambda implements Function2 {
             // 10 serves as both the spacer width and the button padding.
             float f2 = 10;
             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, f2));
-            String strName = loginDevice.name;
+            String strName = loginDevice.title;
             ProvidableCompositionLocal typography = Q.E1_2.LocalTypography;
             P0.L_2 nameStyle = ((Q.D1_2) composer.consume(typography)).titleSmall;
             T0.j fontWeight = T0.j.SemiBold;
@@ -168,7 +168,7 @@ public final class LoginDeviceLambda implements Function2 {
                 if (str3 == null) {
                     str3 = "";
                 }
-                AccountScreens.CaptionText("Впервые: " + CabinetScreens.formatIsoDate(str3) + " · входов: " + loginDevice.loginCount, composer, 0);
+                AccountScreens.CaptionText("Впервые: " + CabinetScreens.formatIsoDate(str3) + " · входов: " + loginDevice.logins, composer, 0);
                 composer.endReplaceGroup();
             }
             A.n0_2 measurePolicyA3 = A.l0_2.rowMeasurePolicy(arrangementA, alignmentN, composer, 48);

@@ -119,13 +119,13 @@ public final class MarketplaceRowLambda implements Function2 {
                     }
                     ComposeUtils.set(composer, i_2.SetModifier,
                             localModifier2);
-                    String localMarketId = this.row.id;
-                    int localShopsCount = this.row.shopsCount;
-                    int localBadItems = this.row.brokenCount;
+                    String localMarketId = this.row.marketplace;
+                    int localShopsCount = this.row.shops;
+                    int localBadItems = this.row.broken;
                     MarketplaceComposablesKt.MarketplaceIcon(localMarketId, 36, composer, 48);
                     b_2.Spacer(composer,
                             SizeKt.width(modifier, 12));
-                    String localMarketLabel = this.row.title;
+                    String localMarketLabel = this.row.label;
                     String str = localMarketLabel;
                     L_2 localTextStyle = S0_2.getTypography(composer).titleMedium;
                     L_2 titleStyle = localTextStyle;
@@ -226,7 +226,7 @@ public final class MarketplaceRowLambda implements Function2 {
                     }
                     ComposeUtils.set(composer, i_2.SetModifier,
                             finalModifier);
-                    String showcaseText = String.valueOf(this.row.showcaseCount);
+                    String showcaseText = String.valueOf(this.row.showcase);
                     String showcaseLabel = "На витрине";
                     Modifier fullWeightModifier = o0_2.weight(1.0f);
                     AccountScreens.InfoTile(showcaseText, showcaseLabel, fullWeightModifier,
@@ -236,7 +236,7 @@ public final class MarketplaceRowLambda implements Function2 {
                     Modifier fullWeightModifier2 = o0_2.weight(1.0f);
                     AccountScreens.InfoTile(shopsText, shopsLabel, fullWeightModifier2,
                             composer, 48);
-                    String lastUpdate = this.row.lastExchange;
+                    String lastUpdate = this.row.synced;
                     String exchangeText = lastUpdate;
                     // A null lastExchange shows a dash; otherwise " назад" is appended to it.
                     if (exchangeText != null) {

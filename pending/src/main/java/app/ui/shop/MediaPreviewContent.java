@@ -233,9 +233,9 @@ public final class MediaPreviewContent implements Function3 {
                     util.ComposeUtils.set(composer, E0.i_2.SetModifier, boxMaterialized);
                     // Either branch opens a group, so the endReplaceGroup() after it always has a match,
                     // whether or not the image is drawn.
-                    if (!StringsKt.isBlank(video.previewUrl)) {
+                    if (!StringsKt.isBlank(video.cover)) {
                         composer.startReplaceGroup(-1849191094);
-                        S3.l_2.AsyncImage(video.previewUrl, null, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer, 1573296);
+                        S3.l_2.AsyncImage(video.cover, null, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer, 1573296);
                     } else {
                         composer.startReplaceGroup(-1895850527);
                     }

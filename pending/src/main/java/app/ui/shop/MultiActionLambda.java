@@ -100,7 +100,7 @@ public final class MultiActionLambda implements Function0 {
                 // One device revoke at a time: the pending id is set before the launch, so a
                 // second tap while it is non-null does nothing.
                 if ((String) f_devicePendingId.getValue() == null) {
-                    f_devicePendingId.setValue(device.id);
+                    f_devicePendingId.setValue(device.key);
                     BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceRevokeAction(viewModel, device, null));
                 }
                 return Unit.INSTANCE;

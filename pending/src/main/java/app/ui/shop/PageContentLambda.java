@@ -314,7 +314,7 @@ public final class PageContentLambda implements Function3 {
                             B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         Q.y1_2.Text(name, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), 0L, mutedColor, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 3072, 3120, 55284);
-                        Long matchedId = page.stock.referenceIntegrationId;
+                        Long matchedId = page.stock.masterId;
                         long tabId = merged.integrationId;
                         // The "эталон" badge is shown only for the tab whose integrationId equals
                         // the stock's referenceIntegrationId. The null check comes first, so

@@ -97,7 +97,7 @@ public final class PricingFormulaContent implements Function2 {
                     composer.endReplaceGroup();
                     if (Intrinsics.areEqual(type, "ozon")) {
                         composer.startReplaceGroup(-9057212);
-                        boolean blockAutoPromos = ((PricingFormula) formula.getValue()).blockAutoPromos;
+                        boolean blockAutoPromos = ((PricingFormula) formula.getValue()).blockAutoActions;
                         boolean blockAutoPromosChanged = composer.changed(formula);
                         Object onBlockAutoPromosChange = composer.rememberedValue();
                         if (blockAutoPromosChanged || onBlockAutoPromosChange == Composer.Companion.getEmpty()) {
@@ -116,7 +116,7 @@ public final class PricingFormulaContent implements Function2 {
                     } else {
                         text = "Комиссия из карточки товара подменяет общую в режимах «Комиссия» и «Формула», наценка — в режиме «Наценка».";
                     }
-                    boolean individualCommission = ((PricingFormula) formula.getValue()).individualCommission;
+                    boolean individualCommission = ((PricingFormula) formula.getValue()).useIndividualCommission;
                     boolean individualChanged = composer.changed(formula);
                     Object onIndividualChange = composer.rememberedValue();
                     if (individualChanged || onIndividualChange == Composer.Companion.getEmpty()) {
@@ -172,7 +172,7 @@ public final class PricingFormulaContent implements Function2 {
                     if (Intrinsics.areEqual(type, "ym")) {
                         fieldsComposer.startReplaceGroup(-856097295);
                         AccountScreens.hintText("Маркет: доставка 5 % от цены (до 1000 ₽), эквайринг 1,6 %, обработка заказа 25 ₽, средняя миля по габаритам товара. Задаёте только комиссию площадки.", fieldsComposer, 0);
-                        boolean useMarketTariffs = ((PricingFormula) formula.getValue()).useMarketTariffs;
+                        boolean useMarketTariffs = ((PricingFormula) formula.getValue()).useYmCategoryRates;
                         boolean tariffsChanged = fieldsComposer.changed(formula);
                         Object onTariffsChange = fieldsComposer.rememberedValue();
                         if (tariffsChanged || onTariffsChange == Composer.Companion.getEmpty()) {
@@ -184,8 +184,8 @@ public final class PricingFormulaContent implements Function2 {
                         // The commission can be edited only while enabled is true and the Market
                         // tariff switch is off. With the switch on, the field shows "по тарифам
                         // Маркета" as its hint.
-                        boolean commissionEditable = enabled && !((PricingFormula) formula.getValue()).useMarketTariffs;
-                        if (((PricingFormula) formula.getValue()).useMarketTariffs) {
+                        boolean commissionEditable = enabled && !((PricingFormula) formula.getValue()).useYmCategoryRates;
+                        if (((PricingFormula) formula.getValue()).useYmCategoryRates) {
                             text = "по тарифам Маркета";
                         }
                         boolean commissionChanged = fieldsComposer.changed(formula);
@@ -203,7 +203,7 @@ public final class PricingFormulaContent implements Function2 {
                         AccountScreens.hintText("Цена = (наша цена + доставка + доп. расходы) ÷ (100 − комиссия − маркетинг − эквайринг) × 100.", fieldsComposer, 6);
                         if (Intrinsics.areEqual(type, "ozon")) {
                             fieldsComposer.startReplaceGroup(-1274510362);
-                            boolean useOzonTariffs = ((PricingFormula) formula.getValue()).useOzonTariffs;
+                            boolean useOzonTariffs = ((PricingFormula) formula.getValue()).useOzonCategoryRates;
                             boolean ozonTariffsChanged = fieldsComposer.changed(formula);
                             Object onOzonTariffsChange = fieldsComposer.rememberedValue();
                             if (ozonTariffsChanged || onOzonTariffsChange == Composer.Companion.getEmpty()) {
@@ -219,7 +219,7 @@ public final class PricingFormulaContent implements Function2 {
                         // pairing is the same.
                         if (Intrinsics.areEqual(type, "wb")) {
                             fieldsComposer.startReplaceGroup(-1274500252);
-                            boolean useWbTariffs = ((PricingFormula) formula.getValue()).useWbTariffs;
+                            boolean useWbTariffs = ((PricingFormula) formula.getValue()).useWbCategoryRates;
                             boolean wbTariffsChanged = fieldsComposer.changed(formula);
                             Object onWbTariffsChange = fieldsComposer.rememberedValue();
                             if (wbTariffsChanged || onWbTariffsChange == Composer.Companion.getEmpty()) {
@@ -235,12 +235,12 @@ public final class PricingFormulaContent implements Function2 {
                         boolean tariffsFromPlatform;
                         // A tariff flag counts only for its own type, so useOzonTariffs left on
                         // for a "wb" shop does not lock the commission field.
-                        if ((Intrinsics.areEqual(type, "ozon") && ((PricingFormula) formula.getValue()).useOzonTariffs) || (Intrinsics.areEqual(type, "wb") && ((PricingFormula) formula.getValue()).useWbTariffs)) {
+                        if ((Intrinsics.areEqual(type, "ozon") && ((PricingFormula) formula.getValue()).useOzonCategoryRates) || (Intrinsics.areEqual(type, "wb") && ((PricingFormula) formula.getValue()).useWbCategoryRates)) {
                             tariffsFromPlatform = true;
                         } else {
                             tariffsFromPlatform = false;
                         }
-                        double delivery = ((PricingFormula) formula.getValue()).delivery;
+                        double delivery = ((PricingFormula) formula.getValue()).deliveryCost;
                         boolean deliveryChanged = fieldsComposer.changed(formula);
                         Object onDeliveryChange = fieldsComposer.rememberedValue();
                         if (deliveryChanged || onDeliveryChange == Composer.Companion.getEmpty()) {
@@ -250,7 +250,7 @@ public final class PricingFormulaContent implements Function2 {
                         // The last argument is 8 wherever the hint is null and 0 wherever a hint
                         // string is passed.
                         AccountScreens.AmountInput("Доставка, ₽", delivery, enabled, null, (Function1) onDeliveryChange, fieldsComposer, 6, 8);
-                        double commission = ((PricingFormula) formula.getValue()).commission;
+                        double commission = ((PricingFormula) formula.getValue()).commissionPct;
                         // The commission stays editable only when enabled is true and no platform
                         // tariff applies. Delivery, marketing, acquiring and extra costs depend on
                         // enabled alone.
@@ -265,7 +265,7 @@ public final class PricingFormulaContent implements Function2 {
                             fieldsComposer.updateRememberedValue(onCommissionChange);
                         }
                         AccountScreens.AmountInput("Комиссия площадки, %", commission, commissionEditable, text, (Function1) onCommissionChange, fieldsComposer, 6, 0);
-                        double marketing = ((PricingFormula) formula.getValue()).marketing;
+                        double marketing = ((PricingFormula) formula.getValue()).marketingPct;
                         boolean marketingChanged = fieldsComposer.changed(formula);
                         Object onMarketingChange = fieldsComposer.rememberedValue();
                         if (marketingChanged || onMarketingChange == Composer.Companion.getEmpty()) {
@@ -273,7 +273,7 @@ public final class PricingFormulaContent implements Function2 {
                             fieldsComposer.updateRememberedValue(onMarketingChange);
                         }
                         AccountScreens.AmountInput("Маркетинг, %", marketing, enabled, null, (Function1) onMarketingChange, fieldsComposer, 6, 8);
-                        double acquiring = ((PricingFormula) formula.getValue()).acquiring;
+                        double acquiring = ((PricingFormula) formula.getValue()).acquiringPct;
                         boolean acquiringChanged = fieldsComposer.changed(formula);
                         Object onAcquiringChange = fieldsComposer.rememberedValue();
                         if (acquiringChanged || onAcquiringChange == Composer.Companion.getEmpty()) {
@@ -281,7 +281,7 @@ public final class PricingFormulaContent implements Function2 {
                             fieldsComposer.updateRememberedValue(onAcquiringChange);
                         }
                         AccountScreens.AmountInput("Эквайринг, %", acquiring, enabled, null, (Function1) onAcquiringChange, fieldsComposer, 6, 8);
-                        double extraCosts = ((PricingFormula) formula.getValue()).extraCosts;
+                        double extraCosts = ((PricingFormula) formula.getValue()).customFixedCost;
                         boolean extraCostsChanged = fieldsComposer.changed(formula);
                         Object onExtraCostsChange = fieldsComposer.rememberedValue();
                         if (extraCostsChanged || onExtraCostsChange == Composer.Companion.getEmpty()) {

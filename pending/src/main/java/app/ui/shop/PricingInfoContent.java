@@ -59,7 +59,7 @@ public final class PricingInfoContent implements Function2 {
                     }
                     util.ComposeUtils.set(composer, E0.i_2.SetModifier, modifierChain);
                     MutableState mutableState = this.stateHolder;
-                    double markup = ((PricingFormula) mutableState.getValue()).markup;
+                    double markup = ((PricingFormula) mutableState.getValue()).markupPct;
                     // The change handler is rebuilt only when composer.changed reports the state as
                     // changed or the slot holds Composer.Companion.Empty.
                     boolean changed = composer.changed(mutableState);
@@ -73,7 +73,7 @@ public final class PricingInfoContent implements Function2 {
                     // input last stored. Per its text, the platform price equals our price plus
                     // this percentage.
                     AccountScreens.BodyText("Цена на площадке = наша цена + "
-                            + AccountScreens.formatPercent(((PricingFormula) mutableState.getValue()).markup) + ".", composer, 0);
+                            + AccountScreens.formatPercent(((PricingFormula) mutableState.getValue()).markupPct) + ".", composer, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -104,7 +104,7 @@ public final class PricingInfoContent implements Function2 {
                     }
                     util.ComposeUtils.set(composer2, E0.i_2.SetModifier, modifierChain2);
                     MutableState mutableState2 = this.stateHolder;
-                    double commission = ((PricingFormula) mutableState2.getValue()).commission;
+                    double commission = ((PricingFormula) mutableState2.getValue()).commissionPct;
                     boolean changed2 = composer2.changed(mutableState2);
                     Object onChange2 = composer2.rememberedValue();
                     if (changed2 || onChange2 == Composer.Companion.getEmpty()) {
@@ -115,7 +115,7 @@ public final class PricingInfoContent implements Function2 {
                     // Per the caption, the platform takes this share of the sale price and the
                     // price is raised so ours remains. For example, 20% of a 1000 sale leaves 800.
                     AccountScreens.BodyText("Площадка забирает "
-                            + AccountScreens.formatPercent(((PricingFormula) mutableState2.getValue()).commission)
+                            + AccountScreens.formatPercent(((PricingFormula) mutableState2.getValue()).commissionPct)
                             + " от цены продажи, поэтому цена поднимается так, чтобы нам осталась наша.", composer2, 0);
                     composer2.endNode();
                 } else {

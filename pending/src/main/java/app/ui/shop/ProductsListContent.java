@@ -78,7 +78,7 @@ public final class ProductsListContent implements Function1 {
                 int size = list.size();
                 listScope.items(size, new U.v0_2(9, keyLambda, list), new ListItemAccessor(6, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ShopListContent(1, list, vm)));
                 // "more" is added only while the page reports a next cursor.
-                if (page.next != null) {
+                if (page.nextOffset != null) {
                     OrderScreenContent moreContent = new OrderScreenContent(vm, 9);
                     C.j.item(listScope, "more", ComposableLambdaKt.composableLambdaInstance(-1404213216, true, moreContent), 2);
                 }

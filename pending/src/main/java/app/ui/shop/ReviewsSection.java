@@ -45,7 +45,7 @@ public final class ReviewsSection implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         CardTab cardTab = this.cardTab;
-        String tabId = cardTab.id;
+        String tabId = cardTab.key;
         A.z_2 scope = (A.z_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -81,11 +81,11 @@ public final class ReviewsSection implements Function3 {
             E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, rowModifier);
             Reviews reviews = this.reviews;
-            Number rating = reviews.rating;
-            boolean hasMore = reviews.hasMore;
-            String updatedAt = reviews.updatedAt;
-            int unanswered = reviews.unanswered;
-            String period = reviews.period;
+            Number rating = reviews.Average;
+            boolean hasMore = reviews.HasMore;
+            String updatedAt = reviews.AsOf;
+            int unanswered = reviews.NeedReaction;
+            String period = reviews.Window;
             List items = reviews.items;
             // A null rating leaves out the number, the stars and the 12 spacing, so the counter
             // column starts at the row's left edge.
@@ -124,7 +124,7 @@ public final class ReviewsSection implements Function3 {
                 util.BitUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             util.ComposeUtils.set(composer, setModifier, columnModifier);
-            Number count = reviews.count;
+            Number count = reviews.Count;
             // A null, zero or negative count is treated the same way, so a count of 0 shows no
             // "отзыв" line.
             if (count == null || count.intValue() <= 0) {
@@ -191,7 +191,7 @@ public final class ReviewsSection implements Function3 {
                 String summary;
                 if (hasMore) {
                     summary = BitUtils.join("Показано ", ChartPanelsKt.formatSignedAmount(size), total > 0 ? Concat.join(" из ", ChartPanelsKt.formatSignedAmount(total)) : "");
-                } else if (reviews.limited || total > 0) {
+                } else if (reviews.Capped || total > 0) {
                     summary = "Показаны последние " + ChartPanelsKt.formatSignedAmount(size) + (total > 0 ? Concat.join(" из ", ChartPanelsKt.formatSignedAmount(total)) : "") + ". Остальные отзывы есть в кабинете площадки.";
                 } else {
                     summary = "Показаны все " + ChartPanelsKt.formatSignedAmount(size) + " " + ChartPanelsKt.pluralForm(size, "отзыв", "отзыва", "отзывов");

@@ -96,7 +96,7 @@ public final class SalesSummary implements Function2 {
                         }
                         util.ComposeUtils.set(composer, setModifier, totalsModifier);
                         int toPack = salesPage.toPack;
-                        String amountText = SalesScreensKt.formatAmount(salesTotals.amount);
+                        String amountText = SalesScreensKt.formatAmount(salesTotals.sum);
                         long fontSize = w0.c_2.getSp(28);
                         long lineHeight = w0.c_2.getSp(32);
                         T0.j fontWeight = T0.j.Bold;

@@ -71,7 +71,7 @@ public final class ScreenContentBuilder implements Function1 {
         switch (mode) {
             case 0: {
                 CabinetViewModel vm = (CabinetViewModel) viewModel;
-                List items = ((SecurityPage) page).items;
+                List items = ((SecurityPage) page).devices;
                 MutableState itemState = (MutableState) state;
                 C.j scope = (C.j) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -163,7 +163,7 @@ public final class ScreenContentBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Stores the text under field.key, replacing any earlier value, then sets
                 // fieldState to null.
-                map.put(field.key, it);
+                map.put(field.name, it);
                 fieldState.setValue(null);
                 return unit;
             }
@@ -215,7 +215,7 @@ public final class ScreenContentBuilder implements Function1 {
                 for (PromoShop shop : (List<PromoShop>) shops) {
                     // Keys combine platform and id, so equal ids on different platforms stay
                     // apart. A repeated platform and id pair gives duplicate keys.
-                    String key = "shop-" + shop.platform + "-" + shop.id;
+                    String key = "shop-" + shop.marketplace + "-" + shop.id;
                     PageItemContent shopHeader = new PageItemContent(14, shop);
                     C.j.item(scope, key, ComposableLambdaKt.composableLambdaInstance(-520095724, true, shopHeader), 2);
                     List promos = shop.promos;
@@ -239,7 +239,7 @@ public final class ScreenContentBuilder implements Function1 {
                 Number localId = (Long) p1;
                 // The dialog closes first, whatever happens in setEntityValue.
                 dialogState.setValue(null);
-                vm.updateSetting(PluralFormatter.keyOf(whItem.id, "whparent_"),
+                vm.updateSetting(PluralFormatter.keyOf(whItem.warehouseId, "whparent_"),
                         localId != null ? JsonElementKt.JsonPrimitive(Long.valueOf(localId.longValue())) : JsonElementKt.JsonPrimitive(""),
                         localId != null ? "Склад привязан" : "Привязка снята",
                         new ScreenActionLambda(18, whItem, localId));

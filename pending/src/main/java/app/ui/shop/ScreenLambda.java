@@ -261,7 +261,7 @@ public final class ScreenLambda implements Function3 {
                         final Object item = rows.get(index);
                         index++;
                         final MarketplaceRow row = (MarketplaceRow)item;
-                        final String link = (String)links.get(row.code);
+                        final String link = (String)links.get(row.marketplace);
                         Function0 onClick;
                         // A row whose code has no link gets a null onClick. A link that is
                         // present, even an empty string, gets an action.

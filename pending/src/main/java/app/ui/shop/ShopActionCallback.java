@@ -100,7 +100,7 @@ public final class ShopActionCallback implements Function0 {
                     Iterable shops = baseline.shops;
                     ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shops, 10));
                     for (BaselineShop shop : (Iterable<BaselineShop>) shops) {
-                        ids.add(Long.valueOf(shop.id));
+                        ids.add(Long.valueOf(shop.shopId));
                     }
                     // Keep only the shop ids that are currently selected
                     ArrayList selectedIds = new ArrayList<>();

@@ -86,7 +86,7 @@ public final class ShopContentFactory implements Function2 {
                     composer.endReplaceGroup();
                     // The mark is selected when the chart's integrationId equals this
                     // integration's id. areEqual also counts two nulls as equal.
-                    ChartPanelsKt.SelectionBadge(Intrinsics.areEqual(chartConfig.integrationId, integrationInfo.id), composer, 0);
+                    ChartPanelsKt.SelectionBadge(Intrinsics.areEqual(chartConfig.shop, integrationInfo.id), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -57,10 +57,10 @@ public final class ShopSwitchFunction implements Function1 {
                 return ((PricingShop) obj).id;
             case 4:
                 Intrinsics.checkNotNullParameter((ProductItem) obj, "it");
-                return ((ProductItem) obj).id;
+                return ((ProductItem) obj).productId;
             case 5:
                 Intrinsics.checkNotNullParameter((PromoProduct) obj, "it");
-                return ((PromoProduct) obj).id;
+                return ((PromoProduct) obj).key;
             case 6:
                 Intrinsics.checkNotNullParameter((WarehouseInfo) obj, "it");
                 return ((WarehouseInfo) obj).id;

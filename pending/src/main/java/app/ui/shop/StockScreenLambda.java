@@ -58,7 +58,7 @@ public final class StockScreenLambda implements Function2 {
         CabinetViewModel model = this.model;
         MutableState pendingShopId = model.pendingShopId;
         StockState stockState = this.stockState;
-        Long referenceShopId = stockState.referenceShopId;
+        Long referenceShopId = stockState.masterId;
         Composer composer = (Composer) p0;
         // p1 must be a non-null Integer, and only its low two bits are read.
         int flags = (Integer) p1;
