@@ -119,7 +119,7 @@ public final class ActionDispatchLambda implements Function1 {
                         // A cancelled coroutine reports its cancellation cause instead of the read error.
                         Object cancellation;
                         try {
-                            cancellation = JobKt.getJob(coroutineContext).y();
+                            cancellation = JobKt.getJob(coroutineContext).getCancellationException();
                         } catch (Throwable lookupError) {
                             // A failing lookup is wrapped instead of escaping, so the read error
                             // is still what gets rethrown.

@@ -28,19 +28,19 @@ public final class ChartConfigDispatcher implements Function1 {
                 // The last argument is the copy$default mask, where set bits keep the existing
                 // value. 13 = 0b1101 replaces only the second field, 11 = 0b1011 only the third,
                 // and 7 = 0b0111 only the fourth.
-                ChartConfig updated = ChartConfig.copy$default(config, null, valDataType, 0, null, 13);
+                ChartConfig updated = ChartConfig.copy(config, null, valDataType, 0, null, 13);
                 delegate.invoke(updated);
                 break;
             }
             case 1: {
                 int intValue = ((Period) Period.entries.get(value)).days;
-                ChartConfig updated = ChartConfig.copy$default(config, null, null, intValue, null, 11);
+                ChartConfig updated = ChartConfig.copy(config, null, null, intValue, null, 11);
                 delegate.invoke(updated);
                 break;
             }
             default: {
                 String mathOperation = ((Aggregate) Aggregate.entries.get(value)).key;
-                ChartConfig updated = ChartConfig.copy$default(config, null, null, 0, mathOperation, 7);
+                ChartConfig updated = ChartConfig.copy(config, null, null, 0, mathOperation, 7);
                 delegate.invoke(updated);
                 break;
             }

@@ -49,7 +49,7 @@ public final class EmailLoginActions implements Function0 {
                     // language.
                     String email = StringsKt.trim(input).toString().toLowerCase(Locale.ROOT);
                     Regex emailRegex = CabinetViewModel.EMAIL_REGEX;
-                    boolean matches = emailRegex.d.matcher(email).matches();
+                    boolean matches = emailRegex.matches(email);
                     CabinetViewModel cabinetViewModel = this.viewModel;
                     // An invalid address only sets an error message, and no request is launched.
                     if (!matches) {

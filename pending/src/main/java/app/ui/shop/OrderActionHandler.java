@@ -99,7 +99,7 @@ public final class OrderActionHandler implements Function1 {
                         // The new flag goes into the local state before the job starts. The job
                         // also gets the state as it was before the change (value2), together with
                         // the value and the message.
-                        cabinetViewModel3.setStockState(StockState.copy$default(value2, false, booleanValue, false, null, 251));
+                        cabinetViewModel3.setStockState(StockState.copy(value2, false, booleanValue, false, null, 251));
                         BuildersKt.launch(cabinetViewModel3.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadStockJob(cabinetViewModel3, "return_stock_on_cancel", value, str, value2, null));
                     }
                     obj2 = Unit.INSTANCE;
@@ -121,7 +121,7 @@ public final class OrderActionHandler implements Function1 {
                         cabinetViewModel4.setLoadingKey("multi_stock_enabled");
                         // Same flow as return_stock_on_cancel, but the flag sits in the next
                         // position and the mask is 247 instead of 251.
-                        cabinetViewModel4.setStockState(StockState.copy$default(value4, false, false, booleanValue2, null, 247));
+                        cabinetViewModel4.setStockState(StockState.copy(value4, false, false, booleanValue2, null, 247));
                         BuildersKt.launch(cabinetViewModel4.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadStockJob(cabinetViewModel4, "multi_stock_enabled", value3, str2, value4, null));
                     }
                     obj2 = Unit.INSTANCE;
