@@ -126,7 +126,7 @@ public final class ScreenContentLambda5 implements Function2 {
                             // Every path in this class is filled with a black SolidBrush. Any
                             // color seen on screen other than black has to come from the tint
                             // passed to Icon.
-                            e_2.addPath(builder, path.nodes, brush, null, 1.0F, 0, 2, 1.0F);
+                            e_2.addPath(builder, path._nodes, brush, null, 1.0F, 0, 2, 1.0F);
                             searchIcon = builder.build();
                             c_2._search = searchIcon;
                         }
@@ -182,7 +182,7 @@ public final class ScreenContentLambda5 implements Function2 {
                             path.quadToRelative(4.45F, 0.8F, 6.14F, 2.12F);
                             path.curveTo(16.43F, 19.18F, 14.03F, 20.0F, 12.0F, 20.0F);
                             path.close();
-                            e_2.addPath(builder, path.nodes, brush, null, 1.0F, 0, 2, 1.0F);
+                            e_2.addPath(builder, path._nodes, brush, null, 1.0F, 0, 2, 1.0F);
                             accountIcon = builder.build();
                             c_2._person = accountIcon;
                         }
@@ -399,7 +399,7 @@ public final class ScreenContentLambda5 implements Function2 {
                             path.verticalLineToRelative(5.0F);
                             path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                             path.close();
-                            e_2.addPath(builder, path.nodes, brush, null, 1.0F, 0, 2, 1.0F);
+                            e_2.addPath(builder, path._nodes, brush, null, 1.0F, 0, 2, 1.0F);
                             exitIcon = builder.build();
                             c_2._logout = exitIcon;
                         }
