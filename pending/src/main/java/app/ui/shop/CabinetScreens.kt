@@ -19,9 +19,12 @@ import ru.dalrador.app.data.Cabinet
  * The cards, toolbar buttons and dialogs the cabinet's screens share.
  */
 
-/** A section card: a full-width surface in the low container colour, its content in a padded column. */
+/**
+ * A section card: a full-width surface in the low container colour, its content in a padded column. The content's
+ * result is not used; it is typed `Any?` so that the Java screens can pass the `ComposableLambda` they remember.
+ */
 @Composable
-fun card(content: @Composable () -> Unit) {
+fun card(content: @Composable () -> Any?) {
     val composer = currentComposer
     val inner: @Composable () -> Unit = {
         InlineColumn(a_2.padding(SizeKt.FillWholeMaxWidth, 16f), A.i_2.spacedBy(10f)) {
