@@ -90,7 +90,7 @@ public final class CardTabAction implements Function0 {
                                         diff.setValue(SetsKt.minus((Set) diff.getValue(), tabKey));
                                         // The load gets the page and tab found at this call, not a
                                         // fresh lookup.
-                                        BuildersKt.launch(cabinetViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadReviews(cabinetViewModel, cardProductPage, cardTab, feedbackKey, reviews, tabKey, null));
+                                        BuildersKt.launch(cabinetViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, launchContinuation) -> new LoadReviews(cabinetViewModel, cardProductPage, cardTab, feedbackKey, reviews, tabKey).invoke((kotlin.coroutines.Continuation) launchContinuation));
                                     }
                                 }
                             }

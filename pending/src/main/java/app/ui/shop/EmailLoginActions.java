@@ -67,7 +67,7 @@ public final class EmailLoginActions implements Function0 {
                     // before the job is launched.
                     if (!cabinetViewModel.isBusy()) {
                         cabinetViewModel.loading.setValue(Boolean.TRUE);
-                        BuildersKt.launch(cabinetViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromoRemovedLoader(cabinetViewModel, null));
+                        BuildersKt.launch(cabinetViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, launchContinuation) -> new PromoRemovedLoader(cabinetViewModel).invoke((kotlin.coroutines.Continuation) launchContinuation));
                     }
                     return Unit.INSTANCE;
                 }

@@ -67,7 +67,7 @@ public final class FileUploadHandler implements Function1 {
                             cabinetViewModel2.showSnack(new Snack("Файл больше 50 МБ", true));
                         } else {
                             cabinetViewModel2.setShopFilter(mode.id);
-                            BuildersKt.launch(cabinetViewModel2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShopCardLoader(cabinetViewModel2, mode, file, null));
+                            BuildersKt.launch(cabinetViewModel2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, launchContinuation) -> new ShopCardLoader(cabinetViewModel2, mode, file).invoke((kotlin.coroutines.Continuation) launchContinuation));
                         }
                     }
                 }

@@ -203,7 +203,7 @@ public final class ShopScreenAction extends FunctionReferenceImpl implements Fun
                     cabinetViewModel7.setLoadingKey("master");
                     // The coroutine receives the view model, the shop id captured above and the
                     // built message.
-                    BuildersKt.launch(cabinetViewModel7.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.viewmodel.LoadStockStateContinuation(cabinetViewModel7, l, message, null));
+                    BuildersKt.launch(cabinetViewModel7.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, launchContinuation) -> new app.viewmodel.LoadStockStateContinuation(cabinetViewModel7, l, message).invoke((kotlin.coroutines.Continuation) launchContinuation));
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -224,7 +224,7 @@ public final class ShopScreenAction extends FunctionReferenceImpl implements Fun
                 return Unit.INSTANCE;
             case 28:
                 app.viewmodel.CabinetViewModel cabinetViewModel10 = (app.viewmodel.CabinetViewModel) this.receiver;
-                cabinetViewModel10.launchGuarded(new fetchers.ProductsCountFetcher(17), new app.viewmodel.WarehousesFetcher(cabinetViewModel10, null));
+                cabinetViewModel10.launchGuarded(new fetchers.ProductsCountFetcher(17), (kotlin.jvm.functions.Function1) launchContinuation -> new app.viewmodel.WarehousesFetcher(cabinetViewModel10).invoke((kotlin.coroutines.Continuation) launchContinuation));
                 return Unit.INSTANCE;
             default:
                 ((app.viewmodel.CabinetViewModel) this.receiver).loadWarehouses();

@@ -39,7 +39,7 @@ public final class SubmitIntegrationAction implements Function3 {
                 this.pendingState.setValue(Boolean.FALSE);
                 CabinetViewModel viewModel = this.viewModel;
                 viewModel.launchGuarded(new WarehouseStateMapper(name, 1),
-                        new WarehousesPageFetch(viewModel, name, address, matchesMarketplace, null));
+                        (kotlin.jvm.functions.Function1) launchContinuation -> new WarehousesPageFetch(viewModel, name, address, matchesMarketplace).invoke((kotlin.coroutines.Continuation) launchContinuation));
                 return Unit.INSTANCE;
             }
             default: {
