@@ -101,7 +101,7 @@ public final class MultiActionLambda implements Function0 {
                 // second tap while it is non-null does nothing.
                 if ((String) f_devicePendingId.getValue() == null) {
                     f_devicePendingId.setValue(device.key);
-                    BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, launchContinuation) -> new DeviceRevokeAction(viewModel, device).invoke((kotlin.coroutines.Continuation) launchContinuation));
+                    BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, launchContinuation) -> new DeviceRevokeAction(viewModel, device).run((kotlin.coroutines.Continuation) launchContinuation));
                 }
                 return Unit.INSTANCE;
             }
@@ -113,7 +113,7 @@ public final class MultiActionLambda implements Function0 {
                 // API key revoke.
                 if (!viewModel.isApiKeyBusy()) {
                     viewModel.setApiKeyBusy(true);
-                    BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, launchContinuation) -> new ApiKeyRevokeAction(viewModel, apiKey).invoke((kotlin.coroutines.Continuation) launchContinuation));
+                    BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, launchContinuation) -> new ApiKeyRevokeAction(viewModel, apiKey).run((kotlin.coroutines.Continuation) launchContinuation));
                 }
                 return Unit.INSTANCE;
             }
@@ -373,7 +373,7 @@ public final class MultiActionLambda implements Function0 {
                 // taps are ignored while it is non-null.
                 if ((Long) f_snapshotPendingId.getValue() == null) {
                     f_snapshotPendingId.setValue(snapshot.id);
-                    BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, launchContinuation) -> new SnapshotRestoreAction(viewModel, snapshot).invoke((kotlin.coroutines.Continuation) launchContinuation));
+                    BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, launchContinuation) -> new SnapshotRestoreAction(viewModel, snapshot).run((kotlin.coroutines.Continuation) launchContinuation));
                 }
                 return Unit.INSTANCE;
             }

@@ -34,7 +34,7 @@ public final class ViewModelAction implements Function0 {
                 // The resend launches only when resendCountdown.getIntValue() is 0 or less; earlier taps do
                 // nothing.
                 if (cabinetViewModel.resendCountdown.getIntValue() <= 0) {
-                    cabinetViewModel.launchJob((kotlin.jvm.functions.Function1) launchContinuation -> new ResendCodeAction(cabinetViewModel, this.value).invoke((kotlin.coroutines.Continuation) launchContinuation));
+                    cabinetViewModel.launchJob((kotlin.jvm.functions.Function1) launchContinuation -> new ResendCodeAction(cabinetViewModel, this.value).run((kotlin.coroutines.Continuation) launchContinuation));
                 }
                 return Unit.INSTANCE;
             default:
