@@ -237,7 +237,7 @@ public final class OrderScreenContent implements Function3 {
                     boolean changed$iv4 = $composer10.changedInstance(cabinetViewModel);
                     Object onClick$iv2 = $composer10.rememberedValue();
                     if (changed$iv4 || onClick$iv2 == Composer.Companion.getEmpty()) {
-                        onClick$iv2 = new ViewModelAction(cabinetViewModel, 12);
+                        onClick$iv2 = new PricingHandler(cabinetViewModel, 12);
                         $composer10.updateRememberedValue(onClick$iv2);
                     }
                     // The button content is another instance of this class with variant 10, so
@@ -307,7 +307,7 @@ public final class OrderScreenContent implements Function3 {
                     boolean changed$iv6 = $composer14.changedInstance(cabinetViewModel);
                     Object onClick$iv3 = $composer14.rememberedValue();
                     if (changed$iv6 || onClick$iv3 == Composer.Companion.getEmpty()) {
-                        onClick$iv3 = new ViewModelAction(cabinetViewModel, 13);
+                        onClick$iv3 = new PricingHandler(cabinetViewModel, 13);
                         $composer14.updateRememberedValue(onClick$iv3);
                     }
                     Q.S0_2.TextButton((Function0) onClick$iv3, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, enabled2, null, null, null, ComposableLambdaKt.rememberComposableLambda(257052515, true, new OrderScreenContent(cabinetViewModel, 14), $composer14, 0), $composer14, 805306416, 504);

@@ -997,7 +997,7 @@ public abstract class SalesScreensKt {
             boolean refreshChanged = composer.changedInstance(viewModel);
             Object onRefresh = composer.rememberedValue();
             if (refreshChanged || onRefresh == empty) {
-                onRefresh = new ViewModelAction(viewModel, 14);
+                onRefresh = new PricingHandler(viewModel, 14);
                 composer.updateRememberedValue(onRefresh);
             }
             CabinetScreens.toolbarButton(refreshIcon, "Обновить", refreshEnabled, (Function0) onRefresh, composer, 48,
@@ -1019,7 +1019,7 @@ public abstract class SalesScreensKt {
                 boolean retryChanged = composer.changedInstance(viewModel);
                 Object onRetry = composer.rememberedValue();
                 if (retryChanged || onRetry == empty) {
-                    onRetry = new ViewModelAction(viewModel, 15);
+                    onRetry = new PricingHandler(viewModel, 15);
                     composer.updateRememberedValue(onRetry);
                 }
                 MarketplaceComposablesKt.ErrorMessage(error, (Function0) onRetry, composer, 0);
