@@ -84,7 +84,7 @@ public final class BarChartDraw implements Function1 {
             long firstColor = this.firstColor;
             long secondColor = this.secondColor;
             if (singleValues != null) {
-                Double peak = CollectionsKt.maxOrNull(singleValues);
+                Double peak = CollectionsKt.maxOrNull((Iterable<Double>) singleValues);
                 double peakValue;
                 if (peak != null) {
                     peakValue = peak;
@@ -134,7 +134,7 @@ public final class BarChartDraw implements Function1 {
                 throw null;
             }
             Intrinsics.checkNotNull(firstValues);
-            Double firstPeak = CollectionsKt.maxOrNull(firstValues);
+            Double firstPeak = CollectionsKt.maxOrNull((Iterable<Double>) firstValues);
             double firstMax;
             if (firstPeak != null) {
                 firstMax = firstPeak;
@@ -142,7 +142,7 @@ public final class BarChartDraw implements Function1 {
                 firstMax = 0.0;
             }
             Intrinsics.checkNotNull(secondValues);
-            Double secondPeak = CollectionsKt.maxOrNull(secondValues);
+            Double secondPeak = CollectionsKt.maxOrNull((Iterable<Double>) secondValues);
             double secondMax;
             if (secondPeak != null) {
                 secondMax = secondPeak;

@@ -29,13 +29,13 @@ public final class CardTabsLambda extends Lambda implements Function4 {
     public final CabinetViewModel $vm;
 
     public CardTabsLambda(List<String> list, E.e_2 state, CoroutineScope scope, ProductCardPage page, boolean z, CabinetViewModel viewModel) {
+        super(4);
         this.$allKeys = list;
         this.$assignments = state;
         this.$optimisticSelected$delegate = scope;
         this.$page = page;
         this.$protectionPaywalledNow = z;
         this.$vm = viewModel;
-        super(4);
     }
 
     @Override

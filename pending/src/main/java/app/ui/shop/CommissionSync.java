@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Keeps the text state in line with commission.
  */
-public final class CommissionSync extends SuspendLambda implements Function2 {
+public final class CommissionSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final double commission;
     public final MutableState stateHolder;
 

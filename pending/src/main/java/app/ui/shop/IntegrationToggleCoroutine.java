@@ -12,7 +12,7 @@ import app.viewmodel.CabinetViewModel.Companion;
  * When isActive was true at construction, this coroutine turns loading-more off on the view model.
  * When it was false, the coroutine completes with no effect.
  */
-public final class IntegrationToggleCoroutine extends SuspendLambda implements Function2 {
+public final class IntegrationToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isActive;
     public final CabinetViewModel viewModel;
 

@@ -24,7 +24,7 @@ import app.viewmodel.Promo;
  * Coroutine body that may ask the view model for the next promo page. It does one check and
  * returns without waiting for the load.
  */
-public final class PromoProductsLoader extends SuspendLambda implements Function2 {
+public final class PromoProductsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PromoProductsPage page;
     public final CabinetViewModel viewModel;
     public final State isLoading;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that clears the promo dialog state.
  */
-public final class ResetPromoStateCoroutine extends SuspendLambda implements Function2 {
+public final class ResetPromoStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PromoScreenState config;
     public final MutableState errorMessage;
     public final MutableState pendingItem;

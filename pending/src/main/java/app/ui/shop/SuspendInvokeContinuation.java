@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SuspendInvokeContinuation extends SuspendLambda implements Function2 {
+public final class SuspendInvokeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final l0.m_2 $onRedirect$delegate;
 
     public SuspendInvokeContinuation(l0.m_2 modifier, Continuation continuation) {
-        this.$onRedirect$delegate = modifier;
         super(2, continuation);
+        this.$onRedirect$delegate = modifier;
     }
 
     @Override
