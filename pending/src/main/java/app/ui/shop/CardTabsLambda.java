@@ -85,7 +85,7 @@ public final class CardTabsLambda extends Lambda implements Function4 {
                 composer.startReplaceGroup(-766662142);
                 // "our" must be at position 0 of $allKeys. Key i (i ≥ 1) then reads tabs[i - 1],
                 // so i = 3 reads tabs[2].
-                CardTab card = this.$page.tabs.get(i - 1);
+                CardTab card = (CardTab) this.$page.tabs.get(i - 1);
                 // A card id with no market tab gives a null sale dot, passed on as null.
                 MarketTab marketTab = this.$vm.getMarketTabs().get(card.key);
                 SaleDot saleDot = marketTab != null ? marketTab.sale : null;

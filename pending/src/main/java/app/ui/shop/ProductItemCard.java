@@ -309,7 +309,7 @@ public final class ProductItemCard implements Function2 {
             }
             // Each entry is null when its condition does not hold. Shared stock, untracked stock
             // and not being sent to marketplaces each add a note.
-            ArrayList notes = ArraysKt.filterNotNull(new String[]{sizesText,
+            List notes = ArraysKt.filterNotNull(new String[]{sizesText,
                     product.sharedStock ? "общий остаток" : null,
                     !product.stockTracked ? "остаток не ведётся" : null,
                     !product.sentToMarketplaces ? "не отправляется на площадки" : null});

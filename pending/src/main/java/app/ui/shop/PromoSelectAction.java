@@ -37,7 +37,7 @@ public final class PromoSelectAction implements Function0 {
         cabinetViewModel.promoError.setValue(null);
         cabinetViewModel.setSelectedPromoIds(EmptySet.INSTANCE);
         PromoShop promoShop = this.shop;
-        cabinetViewModel.setScreen(new app.viewmodel.Promo(promoShop.id, promoShop.name, promoInfo.id, back));
+        cabinetViewModel.setScreen(new app.viewmodel.Promo(promoShop.marketplace, promoShop.id, promoInfo.id, back));
         // openIntegration runs only after the new Promo screen is set.
         cabinetViewModel.loadPromo();
         return Unit.INSTANCE;

@@ -425,7 +425,7 @@ public final class ShopSheetContent implements Function3 {
                             chartIntegrations.add(item);
                         }
                     }
-                    ArrayList options = CollectionsKt.plus(choices, chartIntegrations);
+                    List options = CollectionsKt.plus(choices, chartIntegrations);
                     composer.startReplaceGroup(1553497560);
                     int optionCount = options.size();
                     int optionIndex = 0;

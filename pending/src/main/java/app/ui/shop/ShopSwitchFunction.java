@@ -150,7 +150,7 @@ public final class ShopSwitchFunction implements Function1 {
                 // scope.d() uses, so the gradient ends at the bottom-right corner.
                 long end = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
                 DrawScope.drawRect$default(scope, new n0.A_2(list, null, 0L, end, 0), 0L, 0L, 0.0f, null, 126);
-                for (GlowSpot spot : FontLoaderKt.gradientStops) {
+                for (GlowSpot spot : (List<GlowSpot>) FontLoaderKt.gradientStops) {
                     Pair[] stops = new Pair[2];
                     Float valueOf = Float.valueOf(0.0f);
                     long spotColor = spot.color;
