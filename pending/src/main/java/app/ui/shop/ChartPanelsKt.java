@@ -767,7 +767,7 @@ public abstract class ChartPanelsKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The raw changed value and 2 are stored, so a rerun rechecks text.
-            scope.updateScope(new TextRecompose(changed, 2, text));
+            scope.updateScope(new LabelTextLambda(changed, 2, text));
         }
     }
 

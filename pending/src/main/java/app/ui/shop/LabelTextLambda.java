@@ -50,7 +50,7 @@ public final class LabelTextLambda implements Function2 {
                 {
                     num.getClass();
                     int flag = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    ProgressDots.ProgressLabel(text, composer, flag);
+                    ChartPanelsKt.Caption(text, composer, flag);
                     break;
                 }
             case 3:
