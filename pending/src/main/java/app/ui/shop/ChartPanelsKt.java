@@ -735,7 +735,7 @@ public abstract class ChartPanelsKt {
         if (scope != null) {
             // The original salesSummary is stored here, so a rerun repeats the null substitution.
             // The raw changed is stored here, so a rerun rechecks every parameter.
-            scope.updateScope(new SalesSummaryRecompose(columnScope, variant, integrationInfo, salesSummary, valuesVisible,
+            scope.updateScope(new IntegrationInfoContent(columnScope, variant, integrationInfo, salesSummary, valuesVisible,
                     changed));
         }
     }
@@ -1708,7 +1708,7 @@ public abstract class ChartPanelsKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new V0_2(visible, baseApplier, dragTransition, rightInset, function0, slotContent, modifier, content, changed));
+            restartScope.updateScope(new ContentHostLambda(visible, baseApplier, dragTransition, rightInset, function0, slotContent, modifier, content, changed));
         }
     }
 
@@ -2108,7 +2108,7 @@ public abstract class ChartPanelsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PricesSection(modifier, selected, palette, label, onClick, content, changed));
+            scope.updateScope(new ShopScreenContent(modifier, selected, palette, label, onClick, content, changed));
         }
     }
 
@@ -3148,7 +3148,7 @@ public abstract class ChartPanelsKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TextRestartLambda(text, compactCard, colors, changed, 0));
+            restartScope.updateScope(new TextMessageLambda(text, compactCard, colors, changed, 0));
         }
     }
 
