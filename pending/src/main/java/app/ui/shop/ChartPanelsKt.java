@@ -2736,7 +2736,7 @@ public abstract class ChartPanelsKt {
         String input = Concat.join(d < 0.0d ? "\u2212" : "", formatRubles(Math.abs(d)));
         if (i == 1) {
             // Drop the currency sign and the whitespace left before it
-            String input2 = StringsKt.substringBeforeLast$default(input, '\u20bd', null, 2, null);
+            String input2 = StringsKt.substringBeforeLast(input, '\u20bd', input);
             CharSequence trimmed = "";
             // Scans from the end for the last character the check rejects. If every character
             // matches, the result is an empty string. Any mode other than 1 returns the text
@@ -5194,7 +5194,7 @@ public abstract class ChartPanelsKt {
     }
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateScope(new ChartSheetRestart(widgetSlot, cabinet, onSave, onRemove, onDismiss, changed));
+      scope.updateScope(new ScreenContentLambda(widgetSlot, cabinet, onSave, onRemove, onDismiss, changed));
     }
   }
 
