@@ -227,7 +227,7 @@ public abstract class AuthScreensKt {
             Object backAction = composer.rememberedValue();
             // Rebuilt when vm changes, so back never calls a previous view model.
             if (vmChanged || backAction == empty) {
-                ViewModelFunctionRef reference = new ViewModelFunctionRef(0, vm, CabinetViewModel.class, "backToEmail",
+                ProductsActionLambda reference = new ProductsActionLambda(0, vm, CabinetViewModel.class, "backToEmail",
                         "backToEmail()V", 0, 0, 10);
                 composer.updateRememberedValue(reference);
                 backAction = reference;
@@ -259,7 +259,7 @@ public abstract class AuthScreensKt {
             Object empty = Composer.Companion.getEmpty();
             // Rebuilt with vm so the state factory always holds the current view model.
             if (vmChanged || factory == empty) {
-                factory = new ButtonAction(vm, 8);
+                factory = new PricingHandler(vm, 8);
                 composer.updateRememberedValue(factory);
             }
             MutableState mutableState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) factory, composer, 0);
