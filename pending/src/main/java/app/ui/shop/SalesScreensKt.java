@@ -558,7 +558,7 @@ public abstract class SalesScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SaleRestartLambda(sale, showSource, changed, 3));
+            scope.updateScope(new SaleCardLambda(sale, showSource, changed, 3));
         }
     }
 
@@ -707,7 +707,7 @@ public abstract class SalesScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ThumbnailRestartLambda(imageUrl, platform, imageSize, showPlatform, changed));
+            scope.updateScope(new TextBlock(imageUrl, platform, imageSize, showPlatform, changed));
         }
     }
 
@@ -827,7 +827,7 @@ public abstract class SalesScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SalesListRestartLambda(viewModel, page, showSource, changed));
+            scope.updateScope(new ShopContentFactory(viewModel, page, showSource, changed));
         }
     }
 
@@ -841,7 +841,7 @@ public abstract class SalesScreensKt {
             Object onBack = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || onBack == empty) {
-                ViewModelFunctionReference closeSales = new ViewModelFunctionReference(0, viewModel,
+                ShopScreenAction closeSales = new ShopScreenAction(0, viewModel,
                         CabinetViewModel.class, "closeSales", "closeSales()V", 0, 0, 5);
                 composer.updateRememberedValue(closeSales);
                 onBack = closeSales;
@@ -963,7 +963,7 @@ public abstract class SalesScreensKt {
                 boolean backChanged = composer.changedInstance(viewModel);
                 Object onBackClick = composer.rememberedValue();
                 if (backChanged || onBackClick == empty) {
-                    ViewModelFunctionReference closeSales = new ViewModelFunctionReference(0, viewModel,
+                    ShopScreenAction closeSales = new ShopScreenAction(0, viewModel,
                             CabinetViewModel.class, "closeSales", "closeSales()V", 0, 0, 6);
                     composer.updateRememberedValue(closeSales);
                     onBackClick = closeSales;
@@ -1071,13 +1071,13 @@ public abstract class SalesScreensKt {
         composer.startRestartGroup(-1559836300);
         int dirty = (composer.changedInstance(page) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1664575874, true, new SalesPageContent(page), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1664575874, true, new SalesSummary(page), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SalesPageContent(page, changed));
+            scope.updateScope(new SalesSummary(page, changed));
         }
     }
 
