@@ -98,7 +98,7 @@ public abstract class CabinetScreenKt {
             // The value from the earlier pass is reused. A new back callback is built only when vm
             // changed or the stored value is still the empty sentinel.
             if (vmChanged || onBack == empty) {
-                BackCallback backCallback = new BackCallback(0, vm, CabinetViewModel.class, "closeDeleteAccount", "closeDeleteAccount()V", 0, 0, 3);
+                ProductsActionLambda backCallback = new ProductsActionLambda(0, vm, CabinetViewModel.class, "closeDeleteAccount", "closeDeleteAccount()V", 0, 0, 3);
                 $composer.updateRememberedValue(backCallback);
                 onBack = backCallback;
             }
@@ -204,7 +204,7 @@ public abstract class CabinetScreenKt {
             boolean vmChanged2 = $composer.changedInstance(vm);
             Object onClick = $composer.rememberedValue();
             if (vmChanged2 || onClick == empty) {
-                BackCallback backCallback2 = new BackCallback(0, vm, CabinetViewModel.class, "closeDeleteAccount", "closeDeleteAccount()V", 0, 0, 4);
+                ProductsActionLambda backCallback2 = new ProductsActionLambda(0, vm, CabinetViewModel.class, "closeDeleteAccount", "closeDeleteAccount()V", 0, 0, 4);
                 $composer.updateRememberedValue(backCallback2);
                 onClick = backCallback2;
             }

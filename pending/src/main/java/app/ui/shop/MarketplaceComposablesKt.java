@@ -744,7 +744,7 @@ public abstract class MarketplaceComposablesKt {
             Object onBack = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || onBack == empty) {
-                BackCallback callback = new BackCallback(0, viewModel, CabinetViewModel.class, "closeIntegrations", "closeIntegrations()V", 0, 0, 7);
+                ProductsActionLambda callback = new ProductsActionLambda(0, viewModel, CabinetViewModel.class, "closeIntegrations", "closeIntegrations()V", 0, 0, 7);
                 composer.updateRememberedValue(callback);
                 onBack = callback;
             }
@@ -819,7 +819,7 @@ public abstract class MarketplaceComposablesKt {
                 boolean backChanged = composer.changedInstance(viewModel);
                 Object onBackClick = composer.rememberedValue();
                 if (backChanged || onBackClick == empty) {
-                    BackCallback callback = new BackCallback(0, viewModel, CabinetViewModel.class, "closeIntegrations", "closeIntegrations()V", 0, 0, 8);
+                    ProductsActionLambda callback = new ProductsActionLambda(0, viewModel, CabinetViewModel.class, "closeIntegrations", "closeIntegrations()V", 0, 0, 8);
                     composer.updateRememberedValue(callback);
                     onBackClick = callback;
                 }
@@ -926,7 +926,7 @@ public abstract class MarketplaceComposablesKt {
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object onDismiss = composer.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new BackCallback(0, viewModel, CabinetViewModel.class, "dismissSnack", "dismissSnack()V", 0, 0, 9);
+                    onDismiss = new ProductsActionLambda(0, viewModel, CabinetViewModel.class, "dismissSnack", "dismissSnack()V", 0, 0, 9);
                     composer.updateRememberedValue(onDismiss);
                 }
                 SnackbarMessage(snack, (Function0) (FunctionReferenceImpl) onDismiss, boxScope.align(companion, g0.c_2.BottomCenter), composer, 0);
