@@ -380,7 +380,7 @@ public abstract class MarketplaceComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProductsSummaryLambda(label, value, modifier, error, changed, changed1));
+            scope.updateScope(new ComposeLambdaWrapper(label, value, modifier, error, changed, changed1));
         }
     }
 
@@ -1265,7 +1265,7 @@ public abstract class MarketplaceComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ShopCardItemLambda(card, saving, onOpen, onImage, onDelete, loadingHint, changed));
+            scope.updateScope(new ShopCardSheetLambda(card, saving, onOpen, onImage, onDelete, loadingHint, changed));
         }
     }
 
@@ -1326,7 +1326,7 @@ public abstract class MarketplaceComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SnackbarLambda(snack, onDismiss, modifier, changed, 0));
+            scope.updateScope(new OrderScreenLambda(snack, onDismiss, modifier, changed, 0));
         }
     }
 
