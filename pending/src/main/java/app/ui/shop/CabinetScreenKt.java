@@ -80,7 +80,7 @@ public abstract class CabinetScreenKt {
         if (updateScope != null) {
             // The update scope is given a lambda that calls this header again with the original
             // flags.
-            updateScope.updateScope(new CabinetScreenKt$SectionHeader$1($changed, 5, value));
+            updateScope.updateScope(new TextSection($changed, 5, value));
         }
     }
 
