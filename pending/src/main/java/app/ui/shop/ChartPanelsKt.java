@@ -1822,7 +1822,7 @@ public abstract class ChartPanelsKt {
             ToolPalette palette;
             if (highlighted) {
                 composer.startReplaceGroup(-2015831413);
-                ProvidableCompositionLocal localColors = ThemeLocals.LocalColors;
+                ProvidableCompositionLocal localColors = FontLoaderKt.LocalColors;
                 long accent = ((DalraDorColors) composer.consume(localColors)).accent;
                 palette = new ToolPalette(n0.r_2.copy(0.16F, accent), n0.r_2.copy(0.85F, accent),
                         ((DalraDorColors) composer.consume(localColors)).accentStrong,
