@@ -92,14 +92,14 @@ public final class ActionDispatchLambda implements Function1 {
                         final Context context = (Context) this.cabinet;
                         final MutableState mutableState = (MutableState) this.shopState;
                         final MutableState mutableState2 = (MutableState) this.formState;
-                        BuildersKt.launch((CoroutineScope) this.viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UriPreviewLoader(context, uri, mutableState, mutableState2, null));
+                        BuildersKt.launch((CoroutineScope) this.viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, launchContinuation) -> UriPreviewLoaderKt.UriPreviewLoader(context, uri, mutableState, mutableState2, (kotlin.coroutines.Continuation) launchContinuation));
                     }
                     return Unit.INSTANCE;
                 }
                 case 2: {
                     PricingFormula formula = (PricingFormula) obj;
                     Intrinsics.checkNotNullParameter(formula, "formula");
-                    PricingTextLoader pricingTextLoader = new PricingTextLoader((CabinetViewModel) this.viewModel, (PricingShop) this.shopState, formula, (MutableState) this.formState, null);
+                    kotlin.jvm.functions.Function2 pricingTextLoader = (launchScope, launchContinuation) -> PricingTextLoaderKt.PricingTextLoader((CabinetViewModel) this.viewModel, (PricingShop) this.shopState, formula, (MutableState) this.formState, (kotlin.coroutines.Continuation) launchContinuation);
                     BuildersKt.launch((CoroutineScope) this.cabinet, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, pricingTextLoader);
                     break;
                 }

@@ -54,7 +54,7 @@ public final class ConnectFormAction implements Function0 {
                 // receives both states so it can set them when it finishes.
                 loading.setValue(bool);
                 error.setValue(null);
-                ConnectFormSubmitter connectFormSubmitter = new ConnectFormSubmitter(values, vm, schema, error, loading, null);
+                kotlin.jvm.functions.Function2 connectFormSubmitter = (launchScope, launchContinuation) -> ConnectFormSubmitterKt.ConnectFormSubmitter(values, vm, schema, error, loading, (kotlin.coroutines.Continuation) launchContinuation);
                 // Launches in the given scope and returns at once. The submission finishes later.
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, connectFormSubmitter);
                 return Unit.INSTANCE;
@@ -70,10 +70,10 @@ public final class ConnectFormAction implements Function0 {
                 if (hasCopy) {
                     this.loading.setValue(null);
                 } else {
-                    RefreshSourceAction refresh = new RefreshSourceAction(sheetState, null);
+                    kotlin.jvm.functions.Function2 refresh = (launchScope, launchContinuation) -> RefreshSourceActionKt.RefreshSourceAction(sheetState, (kotlin.coroutines.Continuation) launchContinuation);
                     // onDone is attached to the launched job through ActionCallback rather than
                     // called here.
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refresh).s(new ActionCallback(1, onDone));
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refresh).invokeOnCompletion(new ActionCallback(1, onDone));
                 }
                 return Unit.INSTANCE;
             }

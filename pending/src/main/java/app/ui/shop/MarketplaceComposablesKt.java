@@ -1288,7 +1288,7 @@ public abstract class MarketplaceComposablesKt {
             boolean effectChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == Composer.Companion.getEmpty()) {
-                effect = new DelayThenInvokeContinuation(snack, onDismiss, null);
+                effect = (Function2) (launchScope, launchContinuation) -> DelayThenInvokeContinuationKt.delayThenInvoke(snack, onDismiss, (kotlin.coroutines.Continuation) launchContinuation);
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(snack, (Function2) effect, composer, 0);
