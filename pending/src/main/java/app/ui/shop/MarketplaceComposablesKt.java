@@ -1104,7 +1104,7 @@ public abstract class MarketplaceComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ConfirmationDialogLambda(changed, 1, text, onRetry));
+            scope.updateScope(new WarehouseListContent(changed, 1, text, onRetry));
         }
     }
 
