@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.PromoRemovedLoader;
-import app.viewmodel.SendCodeRequest;
+import app.viewmodel.SendCodeRequestKt;
 
 public final class EmailLoginActions implements Function0 {
 
@@ -55,7 +55,7 @@ public final class EmailLoginActions implements Function0 {
                     if (!matches) {
                         cabinetViewModel.setErrorMessage("Введите почту, например example@mail.ru");
                     } else {
-                        cabinetViewModel.launchJob(new SendCodeRequest(cabinetViewModel, email, null));
+                        cabinetViewModel.launchJob((kotlin.jvm.functions.Function1) launchContinuation -> SendCodeRequestKt.sendCodeRequest(cabinetViewModel, email, (kotlin.coroutines.Continuation) launchContinuation));
                     }
                     return Unit.INSTANCE;
                 }

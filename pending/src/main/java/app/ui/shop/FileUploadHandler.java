@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 
-import app.viewmodel.ApiKeysLoad;
+import app.viewmodel.ApiKeysLoadKt;
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.ShopCardLoader;
 import app.viewmodel.Snack;
@@ -45,7 +45,7 @@ public final class FileUploadHandler implements Function1 {
                 // While an auth check is running, nothing is launched and the name is dropped.
                 if (!cabinetViewModel.isApiKeyBusy()) {
                     cabinetViewModel.setApiKeyBusy(true);
-                    BuildersKt.launch(cabinetViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApiKeysLoad(cabinetViewModel, name, null));
+                    BuildersKt.launch(cabinetViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, launchContinuation) -> ApiKeysLoadKt.apiKeysLoad(cabinetViewModel, name, (kotlin.coroutines.Continuation) launchContinuation));
                 }
                 return Unit.INSTANCE;
             default:

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import app.api.ReportPeriod;
 import app.api.StockSort;
 import app.viewmodel.CabinetViewModel;
-import app.viewmodel.LoadStockJob;
+import app.viewmodel.LoadStockJobKt;
 
 import ru.dalrador.app.data.ConnectForm;
 import ru.dalrador.app.data.StockState;
@@ -100,7 +100,7 @@ public final class OrderActionHandler implements Function1 {
                         // also gets the state as it was before the change (value2), together with
                         // the value and the message.
                         cabinetViewModel3.setStockState(StockState.copy(value2, false, booleanValue, false, null, 251));
-                        BuildersKt.launch(cabinetViewModel3.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadStockJob(cabinetViewModel3, "return_stock_on_cancel", value, str, value2, null));
+                        BuildersKt.launch(cabinetViewModel3.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, launchContinuation) -> LoadStockJobKt.loadStockJob(cabinetViewModel3, "return_stock_on_cancel", value, str, value2, (kotlin.coroutines.Continuation) launchContinuation));
                     }
                     obj2 = Unit.INSTANCE;
                     break;
@@ -122,7 +122,7 @@ public final class OrderActionHandler implements Function1 {
                         // Same flow as return_stock_on_cancel, but the flag sits in the next
                         // position and the mask is 247 instead of 251.
                         cabinetViewModel4.setStockState(StockState.copy(value4, false, false, booleanValue2, null, 247));
-                        BuildersKt.launch(cabinetViewModel4.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadStockJob(cabinetViewModel4, "multi_stock_enabled", value3, str2, value4, null));
+                        BuildersKt.launch(cabinetViewModel4.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, launchContinuation) -> LoadStockJobKt.loadStockJob(cabinetViewModel4, "multi_stock_enabled", value3, str2, value4, (kotlin.coroutines.Continuation) launchContinuation));
                     }
                     obj2 = Unit.INSTANCE;
                     break;

@@ -31,7 +31,7 @@ import app.api.BlockListState;
 import app.api.ProviderLookup;
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.ScreenActionLambda;
-import app.viewmodel.LoadWarehousesPage;
+import app.viewmodel.LoadWarehousesPageKt;
 import app.http.mime.SerializerFactory;
 import app.http.mime.LambdaAction;
 import kotlin.jvm.functions.Function1;
@@ -252,7 +252,7 @@ public final class ScreenContentBuilder implements Function1 {
                 MutableState dialogState = (MutableState) state;
                 WarehouseInfo target = (WarehouseInfo) p1;
                 dialogState.setValue(null);
-                vm.launchGuarded(new LambdaAction(9, item), new LoadWarehousesPage(vm, item, target, null));
+                vm.launchGuarded(new LambdaAction(9, item), (kotlin.jvm.functions.Function1) launchContinuation -> LoadWarehousesPageKt.loadWarehousesPage(vm, item, target, (kotlin.coroutines.Continuation) launchContinuation));
                 return unit;
             }
         }
