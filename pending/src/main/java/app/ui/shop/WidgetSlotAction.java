@@ -32,7 +32,7 @@ public final class WidgetSlotAction implements Function0 {
                     PromoScreenState promoScreenState = (PromoScreenState) this.$stateHolder.getValue();
                     // Nothing happens while the holder is still empty.
                     if (promoScreenState != null) {
-                        promoScreenState.onOpen.j(this.$slot.key);
+                        promoScreenState.onOpen.invoke(this.$slot.key);
                     }
                     return Unit.INSTANCE;
                 }
