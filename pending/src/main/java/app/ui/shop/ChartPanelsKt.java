@@ -5135,7 +5135,7 @@ public abstract class ChartPanelsKt {
       // Without a premium tariff, slots with a premium block become defaulted copies. Slots with a
       // null block, or a non-premium one, pass unchanged, and order and count are kept.
       if (!premium) {
-        Json schema = DashboardSchema.serializerLazy;
+        Json schema = DashboardSchema.lazyValue;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (WidgetSlot next : (List<WidgetSlot>) list) {
           BlockListState blockInfo = next.getKeyType();
@@ -5200,9 +5200,9 @@ public abstract class ChartPanelsKt {
 
   // Distance from the pointer to the centre of the cell the dragged slot would occupy at the target index.
   public static final float computeSlotOffset(ArrayList slots, List sourceSlots, int draggedIndex, float cellWidth, long itemSize, float cellHeight, long pointer, int targetIndex) {
-    Json schema = DashboardSchema.serializerLazy;
+    Json schema = DashboardSchema.lazyValue;
     // targetIndex must index the computed cells and draggedIndex must index sourceSlots.
-    GridCell cell = (GridCell) DashboardSchema.layoutCells(CollectionsKt.plus(CollectionsKt.take(slots, targetIndex), sourceSlots.get(draggedIndex))).get(targetIndex);
+    GridCell cell = (GridCell) DashboardSchema.allocateSlots(CollectionsKt.plus(CollectionsKt.take(slots, targetIndex), sourceSlots.get(draggedIndex))).get(targetIndex);
     float offsetX = cellWidth * cell.column;
     // itemSize packs width in its high 32 bits and height in its low 32 bits. Width 80, cellWidth
     // 100 and column 2 give a centre x of 40 + 200 = 240.
