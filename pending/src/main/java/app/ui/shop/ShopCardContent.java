@@ -121,7 +121,7 @@ public final class ShopCardContent implements Function2 {
             String title = shopCard.name;
             List actions = shopCard.actions;
             int cardCount = shopCard.cardCount;
-            String state = shopCard.state;
+            String state = shopCard.status;
             ProvidableCompositionLocal localTypography = Q.E1_2.LocalTypography;
             P0.L_2 textStyle = ((Q.D1_2) composer.consume(localTypography)).titleMedium;
             T0.j titleFont = T0.j.SemiBold;
@@ -142,7 +142,7 @@ public final class ShopCardContent implements Function2 {
             composer.endNode();
             float badgeSpacing = 10;
             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(companion, badgeSpacing));
-            String stateLabel = shopCard.stateLabel;
+            String stateLabel = shopCard.statusLabel;
             // "active" maps to Ok and "key_rejected" maps to Error. Every other state, "locked"
             // included, maps to Warn.
             StatusLevel statusLevel = Intrinsics.areEqual(state, "active") ? StatusLevel.Ok : Intrinsics.areEqual(state, "key_rejected") ? StatusLevel.Error : StatusLevel.Warn;
@@ -182,7 +182,7 @@ public final class ShopCardContent implements Function2 {
                 util.BitUtils.applyCompositeKeyHash(statsHash, composer, statsHash, slot);
             }
             util.ComposeUtils.set(composer, E0.i_2.SetModifier, statsModifier);
-            Integer num = shopCard.inWorkCount;
+            Integer num = shopCard.orders;
             // A null inWorkCount shows "—" instead of a number.
             MarketplaceComposablesKt.LabeledValue(num != null ? num.toString() : "—", "в работе", A.o0_2.weight(1.0F), false, composer, 48, 8);
             String productCount = String.valueOf(shopCard.productCount);
@@ -216,7 +216,7 @@ public final class ShopCardContent implements Function2 {
             // The loop sits between startReplaceGroup(556440237) and endReplaceGroup(), so the pair is made even when
             // flowLines is empty.
             composer.startReplaceGroup(556440237);
-            for (FlowLine flowLine : (List<FlowLine>) shopCard.flowLines) {
+            for (FlowLine flowLine : (List<FlowLine>) shopCard.flow) {
                 // Each line's action is cached on its own and is rebuilt only when onDelete or
                 // that line changed.
                 boolean lineChanged = composer.changed(onDelete) | composer.changed(flowLine);
@@ -228,7 +228,7 @@ public final class ShopCardContent implements Function2 {
                 MarketplaceComposablesKt.FlowLineItem(flowLine, (Function0) lineAction, composer, 0);
             }
             composer.endReplaceGroup();
-            ImportProgress importProgress = shopCard.importProgress;
+            ImportProgress importProgress = shopCard.progress;
             // Both branches make a T call followed by endReplaceGroup(), so the sequence stays balanced
             // whether or not importProgress is present.
             if (importProgress == null) {
