@@ -481,7 +481,7 @@ public final class FeedbackLoader implements Function3 {
                         composer.endNode();
                         ProductCardScreen.plainText(cardStock.description, androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, spacing, 0.0F, 4, 5), composer, 48, 0);
                         ProductCardScreen.InfoRow(cardStock.stockLabel,
-                                trackStock ? Concat.join(ChartPanelsKt.formatSignedAmount(cardStock.quantity), " шт")
+                                trackStock ? Concat.join(ChartPanelsKt.formatSignedAmount(cardStock.value), " шт")
                                 : "В наличии", false, true, cardStock.multiStock, composer, 3072, 20);
                         // The stock-source note appears only when S rejects stockSource.
                         if (!StringsKt.isBlank(stockSource)) {
@@ -592,13 +592,13 @@ public final class FeedbackLoader implements Function3 {
                         if (!trackStock) {
                             composer.startReplaceGroup(716654486);
                             ProductCardScreen.InfoRow("Держим на площадках",
-                                    cardStock.keepOnMarketplaces + " шт", false, false, false, composer, 6, 60);
+                                    cardStock.alwaysQty + " шт", false, false, false, composer, 6, 60);
                         } else {
                             composer.startReplaceGroup(720992960);
                         }
                         composer.endReplaceGroup();
                         ProductCardScreen.InfoRow("Передавать остаток",
-                                cardStock.pushStock && trackStock ? "Да" : "Нет", false, false, false, composer, 6, 60);
+                                cardStock.syncStock && trackStock ? "Да" : "Нет", false, false, false, composer, 6, 60);
                         // The multi-accounting rows appear only when it is available. The per-card
                         // rows then also require multiAccounting to be set.
                         if (cardStock.multiAccountingAvailable) {
@@ -608,9 +608,9 @@ public final class FeedbackLoader implements Function3 {
                             if (multiAccounting) {
                                 composer.startReplaceGroup(741729883);
                                 ProductCardScreen.InfoRow("Штук в карточке",
-                                        cardStock.unitsPerCard + " шт", false, false, false, composer, 6, 60);
+                                        cardStock.multiplier + " шт", false, false, false, composer, 6, 60);
                                 ProductCardScreen.InfoRow("Доступно на площадке",
-                                        cardStock.availableOnMarketplace + " шт", true, false, false, composer, 390, 56);
+                                        cardStock.available + " шт", true, false, false, composer, 390, 56);
                             } else {
                                 composer.startReplaceGroup(720992960);
                             }
