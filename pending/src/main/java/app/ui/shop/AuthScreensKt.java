@@ -302,7 +302,7 @@ public abstract class AuthScreensKt {
             boolean callbackChanged = composer.changed(currentOnResult);
             Object callback = composer.rememberedValue();
             if (callbackChanged || callback == empty) {
-                callback = new StateUpdater(13, currentOnResult);
+                callback = new StateUpdater(13, (MutableState) currentOnResult);
                 composer.updateRememberedValue(callback);
             }
             // Activity launcher whose result is handed to the latest onResult callback.
