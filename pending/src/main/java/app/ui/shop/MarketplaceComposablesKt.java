@@ -315,7 +315,7 @@ public abstract class MarketplaceComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BlockListContent(actions, saving, onAction, changed));
+            scope.updateScope(new ShopContentFactory(actions, saving, onAction, changed));
         }
     }
 
