@@ -1784,7 +1784,7 @@ public abstract class ChartPanelsKt {
      * the size cells. A slot of size 1 is laid out compactly as a 2x2 grid; any other size gets a
      * single row of four cells.
      */
-    public static final void drawSlotCard(WidgetSlot slot, boolean highlighted, WidgetHeader header,
+    public static final void drawSlotCard(WidgetSlot slot, boolean highlighted, TileName header,
             PromoScreenState state, Function0 onConfigure, Composer composer, int changed) {
         int size = slot.span;
         String sub = header.sub;
@@ -5118,7 +5118,7 @@ public abstract class ChartPanelsKt {
    * Both the full slot list and the enabled, resolvable subset go to the grid. Every slot,
    * disabled or not, stays in the layout that move positions refer to.
    */
-  public static final void renderSlotGrid(final List list, final Cabinet cabinet, final SubscriptionState subscriptionState, final Function1 onOpen, final Function2 onMove, final ScrollableState listState, final GridDragState dragState, final Map map, final BlockPage blockPage, final boolean editable, Composer composer, final int changed) {
+  public static final void renderSlotGrid(final List list, final Cabinet cabinet, final SubscriptionState subscriptionState, final Function1 onOpen, final Function2 onMove, final ScrollableState listState, final PromoScreenState dragState, final Map map, final BlockPage blockPage, final boolean editable, Composer composer, final int changed) {
     List items = list;
     Intrinsics.checkNotNullParameter(list, "layout");
     Intrinsics.checkNotNullParameter(onOpen, "onOpen");
