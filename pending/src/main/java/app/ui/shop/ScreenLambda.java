@@ -110,7 +110,7 @@ public final class ScreenLambda implements Function3 {
             }
             case 1: {
                 final WidgetSlot widgetSlot = (WidgetSlot)this.first;
-                final WidgetKind widgetKind = (WidgetKind)this.second;
+                final WidgetKey widgetKind = (WidgetKey)this.second;
                 final PromoScreenState promoState = (PromoScreenState)this.extra;
                 final MutableState slotState = (MutableState)this.third;
                 final boolean selected = (Boolean)value;
@@ -505,7 +505,7 @@ public final class ScreenLambda implements Function3 {
         this.first = viewModel;
     }
 
-    public ScreenLambda(final WidgetSlot widgetSlot, final WidgetKind widgetKind, final PromoScreenState promoState, final MutableState slotState) {
+    public ScreenLambda(final WidgetSlot widgetSlot, final WidgetKey widgetKind, final PromoScreenState promoState, final MutableState slotState) {
         this.kind = 1;
         this.first = widgetSlot;
         this.second = widgetKind;
