@@ -21,4 +21,14 @@ public final class Rect {
     public float getHeight() {
         return this.bottom - this.top;
     }
+
+    /** topLeft, packed as Offset packs it: x in the high 32 bits, y in the low 32. */
+    public long getTopLeft() {
+        return Offset.Offset(this.left, this.top);
+    }
+
+    /** size, packed as Size packs it: the width's float bits in the high 32 bits, the height's in the low 32. */
+    public long getSize() {
+        return ((long) Float.floatToRawIntBits(getWidth()) << 32) | (Float.floatToRawIntBits(getHeight()) & 0xFFFFFFFFL);
+    }
 }

@@ -2136,7 +2136,7 @@ public abstract class ChartPanelsKt {
         // A slot whose size is not yet in the map has not been measured, so the drop is ignored.
         Rect slotSize = (Rect) sizes.get(key);
         if (slotSize != null) {
-            long packedSize = slotSize.getWidth();
+            long packedSize = slotSize.getSize();
             if (from >= 0) {
                 long position = Offset.Offset(drag.offsetX, drag.offsetY);
                 // The packed size holds the width's float bits in the high 32 bits and the

@@ -177,7 +177,7 @@ public final class ScreenContentBuilder implements Function1 {
                 // state is set.
                 Rect bounds = (Rect) ((Map) ((Pair) positions.getValue()).getSecond()).get(widget.key);
                 if (bounds != null) {
-                    dragState.setValue(new DragState(widget.key, Offset.plus(bounds.getHeight(), offset.packedValue), offset.packedValue));
+                    dragState.setValue(new DragState(widget.key, Offset.plus(bounds.getTopLeft(), offset.packedValue), offset.packedValue));
                 }
                 return unit;
             }
