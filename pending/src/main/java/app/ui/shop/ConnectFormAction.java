@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
-import app.api.ApiKeyInfo;
+import ru.dalrador.app.data.ApiKeyInfo;
 import app.viewmodel.CabinetViewModel;
 import ru.dalrador.app.data.ConnectForm;
 
