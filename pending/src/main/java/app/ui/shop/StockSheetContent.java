@@ -70,11 +70,11 @@ public final class StockSheetContent implements Function2 {
                     AccountScreens.showStepIndicator(baselineRun, SettingsSection.Push, "Передаём остатки в магазины", pushTrailing, composer, 3504, 0);
                     // The error message is checked before finished, so a run that has both shows
                     // only the error.
-                    if (baselineRun.errorMessage != null) {
+                    if (baselineRun.error != null) {
                         // Each branch calls T with its own number and ends with endReplaceGroup(). A new
                         // branch needs the same pair.
                         composer.startReplaceGroup(1273689922);
-                        Q.y1_2.Text(baselineRun.errorMessage, null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium, composer, 0, 0, 65530);
+                        Q.y1_2.Text(baselineRun.error, null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium, composer, 0, 0, 65530);
                         composer.endReplaceGroup();
                     } else if (baselineRun.finished) {
                         composer.startReplaceGroup(1273694497);
