@@ -2036,7 +2036,7 @@ public abstract class ChartPanelsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StockCardLambda(slot, highlighted, header, state, onConfigure, changed));
+            scope.updateScope(new PricesSection(slot, highlighted, header, state, onConfigure, changed));
         }
     }
 
@@ -3065,7 +3065,7 @@ public abstract class ChartPanelsKt {
     }
 
     /**
-     * Draws both series on a canvas through one ChartDrawLambda. The lambda is stored in the
+     * Draws both series on a canvas through one BarChartDraw. The lambda is stored in the
      * composer and replaced only when an input it captures is reported changed.
      */
     public static final void ChartLegend(List soldSeries, List cancelledSeries, int gridStep, long soldColor, long cancelledColor, Modifier modifier, Composer composer, int changed) {
@@ -3086,7 +3086,7 @@ public abstract class ChartPanelsKt {
                     | ((0xe000 & dirty) == 16384 ? true : unchanged);
             Object drawBlock = composer.rememberedValue();
             if (invalid || drawBlock == Composer.Companion.getEmpty()) {
-                ChartDrawLambda block = new BarChartDraw(soldSeries, cancelledSeries, gridColor, gridStep, soldColor, cancelledColor);
+                BarChartDraw block = new BarChartDraw(soldSeries, cancelledSeries, gridColor, gridStep, soldColor, cancelledColor);
                 composer.updateRememberedValue(block);
                 drawBlock = block;
             }
