@@ -19,9 +19,12 @@ import ru.dalrador.app.data.Cabinet
  * The cards, toolbar buttons and dialogs the cabinet's screens share.
  */
 
-/** A section card: a full-width surface in the low container colour, its content in a padded column. */
+/**
+ * A section card: a full-width surface in the low container colour, its content in a padded column. The content's
+ * result is not used; it is typed `Any?` so that the Java screens can pass the `ComposableLambda` they remember.
+ */
 @Composable
-fun card(content: @Composable () -> Unit) {
+fun card(content: @Composable () -> Any?) {
     val composer = currentComposer
     val inner: @Composable () -> Unit = {
         InlineColumn(a_2.padding(SizeKt.FillWholeMaxWidth, 16f), A.i_2.spacedBy(10f)) {
@@ -33,6 +36,20 @@ fun card(content: @Composable () -> Unit) {
         SizeKt.FillWholeMaxWidth, Q.S0_2.getShapes(composer).medium, Q.S0_2.getColorScheme(composer).surfaceContainerLow,
         0L, 0f, 0f, inner as Function2<Composer, Int, Unit>, composer, 6, 56,
     )
+}
+
+/**
+ * [card] for code that holds its composer itself, as the merged lambda bodies do (`Source.kt`): they are not
+ * composable functions, so they can't call [card]. This calls the same card through a composable lambda, which
+ * takes the composer and the `$changed` flags as plain arguments.
+ */
+fun showScaffold(content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    (cardWithContent as Function3<Function2<Composer, Int, Any?>, Composer, Int, Unit>).invoke(content, composer, changed)
+}
+
+private val cardWithContent: @Composable (Function2<Composer, Int, Any?>) -> Unit = { content ->
+    card { content.invoke(currentComposer, 0) }
 }
 
 /** An icon button of a screen's top bar (back, refresh ...): the icon with its description, disabled when enabled is false. */

@@ -76,7 +76,7 @@ public final class CardTabAction implements Function0 {
                         // with no state changed.
                         MarketTab marketTab = (MarketTab) cabinetViewModel.getMarketTabs().get(tabKey);
                         if (marketTab != null) {
-                            FeedbackKey feedbackKey = marketTab.feedbackKey;
+                            FeedbackKey feedbackKey = marketTab.feedback;
                             if (feedbackKey != null) {
                                 TabFeedback tabFeedback = (TabFeedback) cabinetViewModel.getTabFeedback().get(tabKey);
                                 if (tabFeedback != null) {
@@ -90,7 +90,7 @@ public final class CardTabAction implements Function0 {
                                         diff.setValue(SetsKt.minus((Set) diff.getValue(), tabKey));
                                         // The load gets the page and tab found at this call, not a
                                         // fresh lookup.
-                                        BuildersKt.launch(cabinetViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadReviews(cabinetViewModel, cardProductPage, cardTab, feedbackKey, reviews, tabKey, null));
+                                        BuildersKt.launch(cabinetViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, launchContinuation) -> new LoadReviews(cabinetViewModel, cardProductPage, cardTab, feedbackKey, reviews, tabKey).invoke((kotlin.coroutines.Continuation) launchContinuation));
                                     }
                                 }
                             }

@@ -29,13 +29,13 @@ public final class CardTabsLambda extends Lambda implements Function4 {
     public final CabinetViewModel $vm;
 
     public CardTabsLambda(List<String> list, E.e_2 state, CoroutineScope scope, ProductCardPage page, boolean z, CabinetViewModel viewModel) {
+        super(4);
         this.$allKeys = list;
         this.$assignments = state;
         this.$optimisticSelected$delegate = scope;
         this.$page = page;
         this.$protectionPaywalledNow = z;
         this.$vm = viewModel;
-        super(4);
     }
 
     @Override
@@ -85,11 +85,11 @@ public final class CardTabsLambda extends Lambda implements Function4 {
                 composer.startReplaceGroup(-766662142);
                 // "our" must be at position 0 of $allKeys. Key i (i ≥ 1) then reads tabs[i - 1],
                 // so i = 3 reads tabs[2].
-                CardTab card = this.$page.tabs.get(i - 1);
+                CardTab card = (CardTab) this.$page.tabs.get(i - 1);
                 // A card id with no market tab gives a null sale dot, passed on as null.
-                MarketTab marketTab = this.$vm.getMarketTabs().get(card.id);
-                SaleDot saleDot = marketTab != null ? marketTab.saleDot : null;
-                ProductCardScreen.feedbackItem(card.title, card.subtitle, card.caption, saleDot != null ? saleDot.active : null, this.$vm.getTabFeedback().get(card.id), zEquals, this.$protectionPaywalledNow, function0, composer, 0);
+                MarketTab marketTab = this.$vm.getMarketTabs().get(card.key);
+                SaleDot saleDot = marketTab != null ? marketTab.sale : null;
+                ProductCardScreen.feedbackItem(card.title, card.subtitle, card.caption, saleDot != null ? saleDot.on : null, this.$vm.getTabFeedback().get(card.key), zEquals, this.$protectionPaywalledNow, function0, composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();

@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.PromoRemovedLoader;
-import app.viewmodel.SendCodeRequest;
+import app.viewmodel.SendCodeRequestKt;
 
 public final class EmailLoginActions implements Function0 {
 
@@ -49,13 +49,13 @@ public final class EmailLoginActions implements Function0 {
                     // language.
                     String email = StringsKt.trim(input).toString().toLowerCase(Locale.ROOT);
                     Regex emailRegex = CabinetViewModel.EMAIL_REGEX;
-                    boolean matches = emailRegex.d.matcher(email).matches();
+                    boolean matches = emailRegex.matches(email);
                     CabinetViewModel cabinetViewModel = this.viewModel;
                     // An invalid address only sets an error message, and no request is launched.
                     if (!matches) {
                         cabinetViewModel.setErrorMessage("Введите почту, например example@mail.ru");
                     } else {
-                        cabinetViewModel.launchJob(new SendCodeRequest(cabinetViewModel, email, null));
+                        cabinetViewModel.launchJob((kotlin.jvm.functions.Function1) launchContinuation -> SendCodeRequestKt.sendCodeRequest(cabinetViewModel, email, (kotlin.coroutines.Continuation) launchContinuation));
                     }
                     return Unit.INSTANCE;
                 }
@@ -67,7 +67,7 @@ public final class EmailLoginActions implements Function0 {
                     // before the job is launched.
                     if (!cabinetViewModel.isBusy()) {
                         cabinetViewModel.loading.setValue(Boolean.TRUE);
-                        BuildersKt.launch(cabinetViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromoRemovedLoader(cabinetViewModel, null));
+                        BuildersKt.launch(cabinetViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, launchContinuation) -> new PromoRemovedLoader(cabinetViewModel).invoke((kotlin.coroutines.Continuation) launchContinuation));
                     }
                     return Unit.INSTANCE;
                 }

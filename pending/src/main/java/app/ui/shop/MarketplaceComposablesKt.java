@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.http.mime.ContentLambda;
+import B2.H_2;
 import app.resources.MarketplaceIconSet;
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.DashboardLambda;
@@ -156,7 +156,7 @@ public abstract class MarketplaceComposablesKt {
                 Object next = iterator.next();
                 // Every "delete" action is filtered out here, but only the first one found by the
                 // next loop is drawn. Extra delete entries never appear.
-                if (!Intrinsics.areEqual(((CardAction) next).type, "delete")) {
+                if (!Intrinsics.areEqual(((CardAction) next).key, "delete")) {
                     rows.add(next);
                 }
             }
@@ -168,7 +168,7 @@ public abstract class MarketplaceComposablesKt {
                     break;
                 }
                 found = dangerIterator.next();
-            } while (!Intrinsics.areEqual(((CardAction) found).type, "delete"));
+            } while (!Intrinsics.areEqual(((CardAction) found).key, "delete"));
             CardAction danger = (CardAction) found;
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(companion, 0.0F, 12, 0.0F, 0.0F, 13)
@@ -232,7 +232,7 @@ public abstract class MarketplaceComposablesKt {
                     index++;
                     CardAction rowAction = (CardAction) item;
                     // Type "load" always shows the fixed caption instead of its own label.
-                    String label = Intrinsics.areEqual(rowAction.type, "load")
+                    String label = Intrinsics.areEqual(rowAction.key, "load")
                             ? "Скачать товары"
                             : rowAction.label;
                     P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelLarge;
@@ -315,7 +315,7 @@ public abstract class MarketplaceComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BlockListContent(actions, saving, onAction, changed));
+            scope.updateScope(new ShopContentFactory(actions, saving, onAction, changed));
         }
     }
 
@@ -380,7 +380,7 @@ public abstract class MarketplaceComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProductsSummaryLambda(label, value, modifier, error, changed, changed1));
+            scope.updateScope(new ComposeLambdaWrapper(label, value, modifier, error, changed, changed1));
         }
     }
 
@@ -388,8 +388,8 @@ public abstract class MarketplaceComposablesKt {
         composer.startRestartGroup(-1414672108);
         int dirty = changed | (composer.changed(line) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            String status = line.status;
-            String hint = line.hint;
+            String status = line.state;
+            String hint = line.tip;
             int hashCode = status.hashCode();
             long dotColor;
             if (hashCode != 3548) {
@@ -454,7 +454,7 @@ public abstract class MarketplaceComposablesKt {
             ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
             P0.L_2 style = ((Q.D1_2) composer.consume(typographyLocal)).bodyMedium;
             long textColor;
-            if (Intrinsics.areEqual(line.status, "error")) {
+            if (Intrinsics.areEqual(line.state, "error")) {
                 composer.startReplaceGroup(1440968661);
                 textColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error;
             } else {
@@ -534,10 +534,10 @@ public abstract class MarketplaceComposablesKt {
                     break;
                 }
                 found = tabIterator.next();
-                tabId = ((IntegrationTab) found).id;
+                tabId = ((IntegrationTab) found).key;
                 selectedId = (String) viewModel.selectedIntegrationTab.getValue();
                 if (selectedId == null) {
-                    selectedId = page.defaultTabId;
+                    selectedId = page.activeTab;
                 }
             } while (!Intrinsics.areEqual(tabId, selectedId));
             IntegrationTab tab = (IntegrationTab) found;
@@ -625,7 +625,7 @@ public abstract class MarketplaceComposablesKt {
             if (cabinet == null || (subscription = cabinet.subscription) == null || (upgradeUrl = subscription.upgradeUrl) == null) {
                 upgradeUrl = "https://shop.example/subscriptions/upgrade/";
             }
-            Iterable forms = page.forms;
+            Iterable forms = page.connect;
             int expectedSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(forms, 10));
             int capacity = expectedSize >= 16 ? expectedSize : minCapacity;
             // LinkedHashMap.put replaces the value on a repeated form.key. A duplicate key keeps
@@ -683,7 +683,7 @@ public abstract class MarketplaceComposablesKt {
                 composer.startReplaceGroup(1941336454);
                 ShopCard card = (ShopCard) action.getFirst();
                 CardAction cardAction = (CardAction) action.getSecond();
-                boolean isDelete = Intrinsics.areEqual(cardAction.type, "delete");
+                boolean isDelete = Intrinsics.areEqual(cardAction.key, "delete");
                 long containerColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
@@ -692,7 +692,7 @@ public abstract class MarketplaceComposablesKt {
                 }
                 Q.S0_2.AlertDialog((Function0) dismiss, ComposableLambdaKt.rememberComposableLambda(-1178654536, true, new ShopCardContent(viewModel, card, cardAction, actionDialog, isDelete), composer, 0), null,
                         ComposableLambdaKt.rememberComposableLambda(-1159113414, true, new ScreenContentLambda2(8, actionDialog), composer, 0), ComposableLambdaKt.rememberComposableLambda(-1139572292, true, new ShopCardSheetLambda(isDelete, card), composer, 0),
-                        ComposableLambdaKt.rememberComposableLambda(-1129801731, true, new ContentLambda(7, cardAction), composer, 0), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
+                        ComposableLambdaKt.rememberComposableLambda(-1129801731, true, new H_2(7, cardAction), composer, 0), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.endReplaceGroup();
             }
             // A non-null selectedCard opens ConfirmationDialog seeded with the card's current
@@ -703,7 +703,7 @@ public abstract class MarketplaceComposablesKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1942263230);
-                String currentTitle = cardToEdit.title;
+                String currentTitle = cardToEdit.name;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new StateResetAction(16, selectedCard);
@@ -744,7 +744,7 @@ public abstract class MarketplaceComposablesKt {
             Object onBack = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || onBack == empty) {
-                BackCallback callback = new BackCallback(0, viewModel, CabinetViewModel.class, "closeIntegrations", "closeIntegrations()V", 0, 0, 7);
+                ProductsActionLambda callback = new ProductsActionLambda(0, viewModel, CabinetViewModel.class, "closeIntegrations", "closeIntegrations()V", 0, 0, 7);
                 composer.updateRememberedValue(callback);
                 onBack = callback;
             }
@@ -819,7 +819,7 @@ public abstract class MarketplaceComposablesKt {
                 boolean backChanged = composer.changedInstance(viewModel);
                 Object onBackClick = composer.rememberedValue();
                 if (backChanged || onBackClick == empty) {
-                    BackCallback callback = new BackCallback(0, viewModel, CabinetViewModel.class, "closeIntegrations", "closeIntegrations()V", 0, 0, 8);
+                    ProductsActionLambda callback = new ProductsActionLambda(0, viewModel, CabinetViewModel.class, "closeIntegrations", "closeIntegrations()V", 0, 0, 8);
                     composer.updateRememberedValue(callback);
                     onBackClick = callback;
                 }
@@ -926,7 +926,7 @@ public abstract class MarketplaceComposablesKt {
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object onDismiss = composer.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new BackCallback(0, viewModel, CabinetViewModel.class, "dismissSnack", "dismissSnack()V", 0, 0, 9);
+                    onDismiss = new ProductsActionLambda(0, viewModel, CabinetViewModel.class, "dismissSnack", "dismissSnack()V", 0, 0, 9);
                     composer.updateRememberedValue(onDismiss);
                 }
                 SnackbarMessage(snack, (Function0) (FunctionReferenceImpl) onDismiss, boxScope.align(companion, g0.c_2.BottomCenter), composer, 0);
@@ -955,7 +955,7 @@ public abstract class MarketplaceComposablesKt {
                                 if (!cardIterator.hasNext()) {
                                     continue rowLoop;
                                 }
-                            } while (!((ShopCard) cardIterator.next()).inProgress);
+                            } while (!((ShopCard) cardIterator.next()).loading);
                             // The first in-progress card ends both loops. Every body branch above
                             // sets hasPending to false first, so it is true only when such a card
                             // exists.
@@ -1104,7 +1104,7 @@ public abstract class MarketplaceComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ConfirmationDialogLambda(changed, 1, text, onRetry));
+            scope.updateScope(new WarehouseListContent(changed, 1, text, onRetry));
         }
     }
 
@@ -1265,7 +1265,7 @@ public abstract class MarketplaceComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ShopCardItemLambda(card, saving, onOpen, onImage, onDelete, loadingHint, changed));
+            scope.updateScope(new ShopCardSheetLambda(card, saving, onOpen, onImage, onDelete, loadingHint, changed));
         }
     }
 
@@ -1274,7 +1274,7 @@ public abstract class MarketplaceComposablesKt {
      * EffectsKt.LaunchedEffect together with snack.
      */
     public static final void SnackbarMessage(Snack snack, Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
-        boolean isError = snack.isError;
+        boolean isError = snack.error;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-1132110534);
@@ -1288,7 +1288,7 @@ public abstract class MarketplaceComposablesKt {
             boolean effectChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == Composer.Companion.getEmpty()) {
-                effect = new DelayThenInvokeContinuation(snack, onDismiss, null);
+                effect = (Function2) (launchScope, launchContinuation) -> DelayThenInvokeContinuationKt.delayThenInvoke(snack, onDismiss, (kotlin.coroutines.Continuation) launchContinuation);
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(snack, (Function2) effect, composer, 0);
@@ -1326,7 +1326,7 @@ public abstract class MarketplaceComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SnackbarLambda(snack, onDismiss, modifier, changed, 0));
+            scope.updateScope(new OrderScreenLambda(snack, onDismiss, modifier, changed, 0));
         }
     }
 

@@ -100,8 +100,8 @@ public final class MultiActionLambda implements Function0 {
                 // One device revoke at a time: the pending id is set before the launch, so a
                 // second tap while it is non-null does nothing.
                 if ((String) f_devicePendingId.getValue() == null) {
-                    f_devicePendingId.setValue(device.id);
-                    BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceRevokeAction(viewModel, device, null));
+                    f_devicePendingId.setValue(device.key);
+                    BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, launchContinuation) -> new DeviceRevokeAction(viewModel, device).run((kotlin.coroutines.Continuation) launchContinuation));
                 }
                 return Unit.INSTANCE;
             }
@@ -113,7 +113,7 @@ public final class MultiActionLambda implements Function0 {
                 // API key revoke.
                 if (!viewModel.isApiKeyBusy()) {
                     viewModel.setApiKeyBusy(true);
-                    BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApiKeyRevokeAction(viewModel, apiKey, null));
+                    BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, launchContinuation) -> new ApiKeyRevokeAction(viewModel, apiKey).run((kotlin.coroutines.Continuation) launchContinuation));
                 }
                 return Unit.INSTANCE;
             }
@@ -280,7 +280,7 @@ public final class MultiActionLambda implements Function0 {
                 Function0 closeDialog = (Function0) state;
                 // closeDialog is handed to the completion handler of the reload job instead of
                 // being called here.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadSourceAction(source, null))
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, launchContinuation) -> ReloadSourceActionKt.ReloadSourceAction(source, (kotlin.coroutines.Continuation) launchContinuation))
                         .invokeOnCompletion(new ActionCallback(0, closeDialog));
                 return Unit.INSTANCE;
             }
@@ -344,7 +344,7 @@ public final class MultiActionLambda implements Function0 {
                         Set linkingSet = (Set) f_linkingIds.getValue();
                         if (linkingSet.isEmpty()) {
                             f_linkingIds.setValue(CollectionsKt.toSet(partnerIds));
-                            BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromoRemovedProductsUpdater(viewModel, promoRequest, partnerIds, null));
+                            BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, launchContinuation) -> new PromoRemovedProductsUpdater(viewModel, promoRequest, partnerIds).invoke((kotlin.coroutines.Continuation) launchContinuation));
                         }
                     }
                 }
@@ -373,7 +373,7 @@ public final class MultiActionLambda implements Function0 {
                 // taps are ignored while it is non-null.
                 if ((Long) f_snapshotPendingId.getValue() == null) {
                     f_snapshotPendingId.setValue(snapshot.id);
-                    BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SnapshotRestoreAction(viewModel, snapshot, null));
+                    BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, launchContinuation) -> new SnapshotRestoreAction(viewModel, snapshot).run((kotlin.coroutines.Continuation) launchContinuation));
                 }
                 return Unit.INSTANCE;
             }

@@ -34,7 +34,7 @@ import java.util.List;
 
 import ru.dalrador.app.data.SalesFilter;
 import app.http.mime.ConnectFormAction;
-import app.http.mime.ContentLambda;
+import B2.H_2;
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.OverviewContentLambda;
 import app.viewmodel.ScreenContent;
@@ -102,19 +102,19 @@ public abstract class SalesScreensKt {
                 // default branch and throws NoWhenBranchMatchedException.
                 switch (tab.ordinal()) {
                     case 0:
-                        count = counts.firstTabCount;
+                        count = counts.all;
                         break;
                     case 1:
-                        count = counts.secondTabCount;
+                        count = counts.work;
                         break;
                     case 2:
-                        count = counts.thirdTabCount;
+                        count = counts.delivering;
                         break;
                     case 3:
-                        count = counts.fourthTabCount;
+                        count = counts.delivered;
                         break;
                     case 4:
-                        count = counts.fifthTabCount;
+                        count = counts.cancelled;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -214,7 +214,7 @@ public abstract class SalesScreensKt {
             // platform in bits 4 to 6. 0xd80 fills the size slot (0x180) and the showPlatform slot
             // (0xc00), so SaleField never compares the constants 40 and false. The URL slot stays
             // zero because the URL comes from item, not from a parameter of this row.
-            SaleField(item.imageUrl, platform, 40, false, composer, dirty & 0x70 | 0xd80);
+            SaleField(item.image, platform, 40, false, composer, dirty & 0x70 | 0xd80);
             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
             if (!(1.0F > 0.0)) {
                 B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -356,7 +356,7 @@ public abstract class SalesScreensKt {
             SaleItem firstItem = (SaleItem) CollectionsKt.firstOrNull(items);
             String firstImage;
             if (firstItem != null) {
-                firstImage = firstItem.imageUrl;
+                firstImage = firstItem.image;
             } else {
                 firstImage = null;
             }
@@ -367,7 +367,7 @@ public abstract class SalesScreensKt {
             // 0x400/0x800, so shifting left by 6 moves them across (0x20 << 6 = 0x800). The 0x180
             // marks the constant size 56 as known. The URL and platform slots stay zero, so
             // SaleField compares those values itself.
-            SaleField(imageUrl, sale.platform, 56, showSource, composer, dirty << 6 & 0x1c00 | 0x180);
+            SaleField(imageUrl, sale.type, 56, showSource, composer, dirty << 6 & 0x1c00 | 0x180);
             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, spacing));
             if (!(1.0F > 0.0)) {
                 B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -544,7 +544,7 @@ public abstract class SalesScreensKt {
                 // Each row is called with changed 0, so SaleItemRow compares item and platform
                 // itself.
                 for (SaleItem item : (List<SaleItem>) items) {
-                    SaleItemRow(item, sale.platform, composer, 0);
+                    SaleItemRow(item, sale.type, composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -558,7 +558,7 @@ public abstract class SalesScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SaleRestartLambda(sale, showSource, changed, 3));
+            scope.updateScope(new SaleCardLambda(sale, showSource, changed, 3));
         }
     }
 
@@ -707,7 +707,7 @@ public abstract class SalesScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ThumbnailRestartLambda(imageUrl, platform, imageSize, showPlatform, changed));
+            scope.updateScope(new TextBlock(imageUrl, platform, imageSize, showPlatform, changed));
         }
     }
 
@@ -773,7 +773,7 @@ public abstract class SalesScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda(changed, 17, sale));
+            scope.updateScope(new H_2(changed, 17, sale));
         }
     }
 
@@ -827,7 +827,7 @@ public abstract class SalesScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SalesListRestartLambda(viewModel, page, showSource, changed));
+            scope.updateScope(new ShopContentFactory(viewModel, page, showSource, changed));
         }
     }
 
@@ -841,7 +841,7 @@ public abstract class SalesScreensKt {
             Object onBack = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || onBack == empty) {
-                ViewModelFunctionReference closeSales = new ViewModelFunctionReference(0, viewModel,
+                ShopScreenAction closeSales = new ShopScreenAction(0, viewModel,
                         CabinetViewModel.class, "closeSales", "closeSales()V", 0, 0, 5);
                 composer.updateRememberedValue(closeSales);
                 onBack = closeSales;
@@ -963,7 +963,7 @@ public abstract class SalesScreensKt {
                 boolean backChanged = composer.changedInstance(viewModel);
                 Object onBackClick = composer.rememberedValue();
                 if (backChanged || onBackClick == empty) {
-                    ViewModelFunctionReference closeSales = new ViewModelFunctionReference(0, viewModel,
+                    ShopScreenAction closeSales = new ShopScreenAction(0, viewModel,
                             CabinetViewModel.class, "closeSales", "closeSales()V", 0, 0, 6);
                     composer.updateRememberedValue(closeSales);
                     onBackClick = closeSales;
@@ -997,7 +997,7 @@ public abstract class SalesScreensKt {
             boolean refreshChanged = composer.changedInstance(viewModel);
             Object onRefresh = composer.rememberedValue();
             if (refreshChanged || onRefresh == empty) {
-                onRefresh = new ViewModelAction(viewModel, 14);
+                onRefresh = new PricingHandler(viewModel, 14);
                 composer.updateRememberedValue(onRefresh);
             }
             CabinetScreens.toolbarButton(refreshIcon, "Обновить", refreshEnabled, (Function0) onRefresh, composer, 48,
@@ -1019,7 +1019,7 @@ public abstract class SalesScreensKt {
                 boolean retryChanged = composer.changedInstance(viewModel);
                 Object onRetry = composer.rememberedValue();
                 if (retryChanged || onRetry == empty) {
-                    onRetry = new ViewModelAction(viewModel, 15);
+                    onRetry = new PricingHandler(viewModel, 15);
                     composer.updateRememberedValue(onRetry);
                 }
                 MarketplaceComposablesKt.ErrorMessage(error, (Function0) onRetry, composer, 0);
@@ -1071,13 +1071,13 @@ public abstract class SalesScreensKt {
         composer.startRestartGroup(-1559836300);
         int dirty = (composer.changedInstance(page) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1664575874, true, new SalesPageContent(page), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1664575874, true, new SalesSummary(page), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SalesPageContent(page, changed));
+            scope.updateScope(new SalesSummary(page, changed));
         }
     }
 

@@ -110,7 +110,7 @@ public final class ScreenLambda implements Function3 {
             }
             case 1: {
                 final WidgetSlot widgetSlot = (WidgetSlot)this.first;
-                final WidgetKind widgetKind = (WidgetKind)this.second;
+                final WidgetKey widgetKind = (WidgetKey)this.second;
                 final PromoScreenState promoState = (PromoScreenState)this.extra;
                 final MutableState slotState = (MutableState)this.third;
                 final boolean selected = (Boolean)value;
@@ -135,10 +135,10 @@ public final class ScreenLambda implements Function3 {
                         // When S holds for the display name, the shop name fills both the title
                         // and the subtitle.
                         if (StringsKt.isBlank(e)) {
-                            tileName2 = new TileName(info.shopName, info.shopName, info.marketplace);
+                            tileName2 = new TileName(info.shopName, info.shopName, info.type);
                         }
                         else {
-                            tileName2 = new TileName(e, info.shopName, info.marketplace);
+                            tileName2 = new TileName(e, info.shopName, info.type);
                         }
                     }
                     else if (widgetKind instanceof ShopSales) {
@@ -148,10 +148,10 @@ public final class ScreenLambda implements Function3 {
                         // The title is fixed, and the subtitle falls back to the shop name when S
                         // holds for the display name.
                         if (StringsKt.isBlank(e2)) {
-                            tileName2 = new TileName("Продажи", info2.shopName, info2.marketplace);
+                            tileName2 = new TileName("Продажи", info2.shopName, info2.type);
                         }
                         else {
-                            tileName2 = new TileName("Продажи", s, info2.marketplace);
+                            tileName2 = new TileName("Продажи", s, info2.type);
                         }
                     }
                     else if (widgetKind instanceof ShopPricing) {
@@ -159,10 +159,10 @@ public final class ScreenLambda implements Function3 {
                         final String e3 = info3.displayName;
                         final String s2 = e3;
                         if (StringsKt.isBlank(e3)) {
-                            tileName2 = new TileName("Цены", info3.shopName, info3.marketplace);
+                            tileName2 = new TileName("Цены", info3.shopName, info3.type);
                         }
                         else {
-                            tileName2 = new TileName("Цены", s2, info3.marketplace);
+                            tileName2 = new TileName("Цены", s2, info3.type);
                         }
                     }
                     else {
@@ -181,7 +181,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         String b3;
                         if (integration != null) {
-                            b3 = integration.marketplace;
+                            b3 = integration.type;
                         }
                         else {
                             b3 = null;
@@ -261,7 +261,7 @@ public final class ScreenLambda implements Function3 {
                         final Object item = rows.get(index);
                         index++;
                         final MarketplaceRow row = (MarketplaceRow)item;
-                        final String link = (String)links.get(row.code);
+                        final String link = (String)links.get(row.marketplace);
                         Function0 onClick;
                         // A row whose code has no link gets a null onClick. A link that is
                         // present, even an empty string, gets an action.
@@ -505,7 +505,7 @@ public final class ScreenLambda implements Function3 {
         this.first = viewModel;
     }
 
-    public ScreenLambda(final WidgetSlot widgetSlot, final WidgetKind widgetKind, final PromoScreenState promoState, final MutableState slotState) {
+    public ScreenLambda(final WidgetSlot widgetSlot, final WidgetKey widgetKind, final PromoScreenState promoState, final MutableState slotState) {
         this.kind = 1;
         this.first = widgetSlot;
         this.second = widgetKind;

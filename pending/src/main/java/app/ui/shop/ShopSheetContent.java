@@ -421,11 +421,11 @@ public final class ShopSheetContent implements Function3 {
                         IntegrationInfo info = (IntegrationInfo) item;
                         // Only integrations whose marketplace is in MarketplaceCodes.marketplaces are
                         // offered as chart options. They follow the entries of choices in options.
-                        if (MarketplaceCodes.marketplaces.contains(info.marketplace)) {
+                        if (MarketplaceCodes.marketplaces.contains(info.type)) {
                             chartIntegrations.add(item);
                         }
                     }
-                    ArrayList options = CollectionsKt.plus(choices, chartIntegrations);
+                    List options = CollectionsKt.plus(choices, chartIntegrations);
                     composer.startReplaceGroup(1553497560);
                     int optionCount = options.size();
                     int optionIndex = 0;

@@ -57,10 +57,10 @@ public final class ShopSwitchFunction implements Function1 {
                 return ((PricingShop) obj).id;
             case 4:
                 Intrinsics.checkNotNullParameter((ProductItem) obj, "it");
-                return ((ProductItem) obj).id;
+                return ((ProductItem) obj).productId;
             case 5:
                 Intrinsics.checkNotNullParameter((PromoProduct) obj, "it");
-                return ((PromoProduct) obj).id;
+                return ((PromoProduct) obj).key;
             case 6:
                 Intrinsics.checkNotNullParameter((WarehouseInfo) obj, "it");
                 return ((WarehouseInfo) obj).id;
@@ -150,7 +150,7 @@ public final class ShopSwitchFunction implements Function1 {
                 // scope.d() uses, so the gradient ends at the bottom-right corner.
                 long end = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
                 DrawScope.drawRect$default(scope, new n0.A_2(list, null, 0L, end, 0), 0L, 0L, 0.0f, null, 126);
-                for (GlowSpot spot : FontLoaderKt.gradientStops) {
+                for (GlowSpot spot : (List<GlowSpot>) FontLoaderKt.gradientStops) {
                     Pair[] stops = new Pair[2];
                     Float valueOf = Float.valueOf(0.0f);
                     long spotColor = spot.color;
@@ -179,11 +179,11 @@ public final class ShopSwitchFunction implements Function1 {
                     // color at the center, stop 1 is transparent from 0.58 of the radius outward.
                     ArrayList arrayList = new ArrayList(2);
                     for (int i2 = 0; i2 < 2; i2++) {
-                        arrayList.add(new n0.r_2(((n0.r_2) stops[i2].e).value));
+                        arrayList.add(new n0.r_2(((n0.r_2) stops[i2].getSecond()).value));
                     }
                     ArrayList arrayList2 = new ArrayList(2);
                     for (int i3 = 0; i3 < 2; i3++) {
-                        arrayList2.add(Float.valueOf(((Number) stops[i3].d).floatValue()));
+                        arrayList2.add(Float.valueOf(((Number) stops[i3].getFirst()).floatValue()));
                     }
                     DrawScope.drawRect$default(scope, new n0.F_2(arrayList, arrayList2, center, radius, 0), 0L, 0L, 0.0f, null, 126);
                 }
