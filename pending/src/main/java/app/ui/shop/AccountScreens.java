@@ -6451,7 +6451,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabelTextLambda(changed, 6, text));
+            scope.updateScope(new LabelTextLambda(changed, 3, text));
         }
     }
 
@@ -6712,7 +6712,7 @@ public abstract class AccountScreens {
     }
 
     /**
-     * Same as Caption, but registers LabelTextLambda with 3 instead of 6.
+     * Same as Caption, but registers LabelTextLambda with 4 instead of 3.
      */
     public static final void BodyText(String text, Composer composer, int changed) {
         composer.startRestartGroup(1846204906);
@@ -6731,7 +6731,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabelTextLambda(changed, 3, text));
+            scope.updateScope(new LabelTextLambda(changed, 4, text));
         }
     }
 
