@@ -24,7 +24,7 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.shop.ShopScreenAction;
 import app.ui.shop.ChartPanelsKt;
-import app.ui.shop.ClearDismissAction;
+import app.ui.shop.OpenNotificationsAction;
 import app.ui.shop.SalesScreensKt;
 import app.ui.shop.MarketplaceComposablesKt;
 import ui.ButtonComponents;
@@ -411,7 +411,7 @@ public final class OverviewContentLambda implements Function2 {
           boolean invalid$iv$iv4 = $composer.changedInstance(onRefresh2);
           Object value$iv$iv4 = $composer.rememberedValue();
           if (invalid$iv$iv4 || value$iv$iv4 == Composer.Companion.getEmpty()) {
-            value$iv$iv4 = new ClearDismissAction(0, 0, CabinetViewModel.class, onRefresh2, "openNotifications", "openNotifications(Lru/dalrador/app/Screen;)V");
+            value$iv$iv4 = new OpenNotificationsAction(0, 0, CabinetViewModel.class, onRefresh2, "openNotifications", "openNotifications(Lru/dalrador/app/Screen;)V");
             $composer.updateRememberedValue(value$iv$iv4);
           }
 
