@@ -27,7 +27,7 @@ import app.ui.shop.ChartPanelsKt;
 import app.ui.shop.OpenNotificationsAction;
 import app.ui.shop.SalesScreensKt;
 import app.ui.shop.MarketplaceComposablesKt;
-import ui.ButtonComponents;
+import app.ui.shop.ProductCardScreen;
 import app.ui.shop.DalraDorColors;
 import app.ui.shop.ClearTextAction;
 import app.ui.shop.FontLoaderKt;
@@ -275,9 +275,11 @@ public final class OverviewContentLambda implements Function2 {
         } else {
           // The two branches use different group keys. Switching between loading and text
           // therefore replaces the slots instead of reusing them.
+          // Nothing constructs kind 10; its label and font size point at the shop pool's members of the same shape
+          // (sectionTitle(text, maxLines = default), smallFontSize).
           if (((Boolean) favorite.getValue()).booleanValue()) {
             $composer.startReplaceGroup(1214947961);
-            ButtonComponents.LoadingLabel(id, 0, $composer, 0, 2);
+            ProductCardScreen.sectionTitle(id, 0, $composer, 0, 2);
             $composer.endReplaceGroup();
           } else {
             $composer.startReplaceGroup(-991296148);
@@ -287,7 +289,7 @@ public final class OverviewContentLambda implements Function2 {
             P0.L_2 p_style = ((D1_2) $composer.consume(E1_2.LocalTypography)).bodyMedium;
             String p_text = nameText;
 
-            y1_2.Text(p_text, null, 0L, ButtonComponents.textColor, null, null, 0L, null, null, w0.c_2.getSp(19), 0, false, 0, 0, p_style, $composer, 3072, 6, 64502);
+            y1_2.Text(p_text, null, 0L, ProductCardScreen.smallFontSize, null, null, 0L, null, null, w0.c_2.getSp(19), 0, false, 0, 0, p_style, $composer, 3072, 6, 64502);
             $composer.endReplaceGroup();
           }
         }
