@@ -555,7 +555,7 @@ public final class ScreenLambda implements Function2 {
                     progColor = Q.S0_2.getColorScheme(c).error;
                 } else {
                     c.startReplaceGroup(233360120);
-                    progColor = ((ExtraColors) c.consume(AppTheme.localExtraColors)).accent;
+                    progColor = ((app.ui.shop.DalraDorColors) c.consume(app.ui.shop.FontLoaderKt.LocalColors)).accent;
                 }
                 c.endReplaceGroup();
                 long track = Q.S0_2.getColorScheme(c).surfaceVariant;

@@ -400,11 +400,11 @@ public abstract class AccountScreens {
             if (!formulaEditable) {
                 composer.startReplaceGroup(386655433);
                 P0.L_2 noticeStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
-                ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalAppColors;
-                long noticeColor = ((AppColors) composer.consume(colorsLocal)).noticeText;
+                ProvidableCompositionLocal colorsLocal = FontLoaderKt.LocalColors;
+                long noticeColor = ((DalraDorColors) composer.consume(colorsLocal)).onWarnContainer;
                 Q.y1_2.Text("На бесплатном тарифе формула настраивается только у первой интеграции. Для остальных — PRO.",
                         androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
-                        ((AppColors) composer.consume(colorsLocal)).noticeBackground, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium), 16, spacing), noticeColor, 0L, null, null, 0L, null, null,
+                        ((DalraDorColors) composer.consume(colorsLocal)).warnContainer, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium), 16, spacing), noticeColor, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, noticeStyle, composer, 6, 0, 65528);
             } else {
                 composer.startReplaceGroup(377156072);
@@ -1600,7 +1600,7 @@ public abstract class AccountScreens {
             } else {
                 $composer.startReplaceGroup(-196018583);
                 P0.L_2 linkStyle = ((Q.D1_2) $composer.consume(typographyLocal)).bodySmall;
-                long linkColor = ((ExtraColors) $composer.consume(ThemeTokens.LocalExtraColors)).accent;
+                long linkColor = ((DalraDorColors) $composer.consume(FontLoaderKt.LocalColors)).accent;
                 // The click action is rebuilt when uriHandler or receiptUrl changes, so a cached
                 // action does not keep the URL of an earlier row.
                 boolean receiptChanged = $composer.changedInstance(uriHandler) | $composer.changed(receiptUrl);
@@ -2776,9 +2776,9 @@ public abstract class AccountScreens {
             }
             util.ComposeUtils.set(composer, E0.i_2.SetModifier, materialized);
             t0.f_2 icon = w0.c_2.getMoreVert();
-            // The icon tint comes from the success colour of LocalAppColors, not from the Material
+            // The icon tint comes from the onOkContainer colour of LocalColors, not from the Material
             // palette used for the body text below.
-            long tint = ((AppColors) composer.consume(ThemeLocals.LocalAppColors)).success;
+            long tint = ((DalraDorColors) composer.consume(FontLoaderKt.LocalColors)).onOkContainer;
             Modifier.Companion modifier = Modifier.Companion;
             // The icon is drawn at size 44, then spacers of 14 and 6 separate it from the title
             // and the body text.
@@ -5971,14 +5971,14 @@ public abstract class AccountScreens {
             String tone = line.tone;
             long color;
             // The tone picks one colour used for both the dot and the text: red gives w from
-            // Q.F_2.LocalColorScheme, amber gives the amber of LocalExtraColors, and anything else gives s_3.
+            // Q.F_2.LocalColorScheme, amber gives the onWarnContainer of LocalColors, and anything else gives s_3.
             if (Intrinsics.areEqual(tone, "red")) {
                 composer.startReplaceGroup(-1634322570);
                 color = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error;
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(tone, "amber")) {
                 composer.startReplaceGroup(-1634321280);
-                color = ((ExtraColors) composer.consume(AppTheme.LocalExtraColors)).amber;
+                color = ((DalraDorColors) composer.consume(FontLoaderKt.LocalColors)).onWarnContainer;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1634319423);
@@ -6123,9 +6123,9 @@ public abstract class AccountScreens {
         }
         if (tone.equals("warn")) {
             composer.startReplaceGroup(442706639);
-            // The warning colour comes from the theme's ExtendedColors, not from the `Q.D_2`
+            // The warning colour comes from the theme's DalraDorColors, not from the `Q.D_2`
             // palette used by the other two branches.
-            long warning = ((ExtendedColors) composer.consume(ThemeLocals.LocalExtendedColors)).warning;
+            long warning = ((DalraDorColors) composer.consume(FontLoaderKt.LocalColors)).onWarnContainer;
             composer.endReplaceGroup();
             return warning;
         }
@@ -6490,7 +6490,7 @@ public abstract class AccountScreens {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            AppColors colors = (AppColors) composer.consume(FontLoaderKt.LocalColors);
+            DalraDorColors colors = (DalraDorColors) composer.consume(FontLoaderKt.LocalColors);
             // The fill-width layout is clipped to theme shape e before the draw-behind background
             // and 20 of padding are applied, so the background follows that shape.
             Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).extraLarge);
@@ -6530,7 +6530,7 @@ public abstract class AccountScreens {
             // A second fixed string in bold title style. The flag 196614 also marks the font
             // weight argument as static.
             Q.y1_2.Text("\u0411\u0435\u0441\u043f\u043b\u0430\u0442\u043d\u044b\u0439 \u0442\u0430\u0440\u0438\u0444",
-                    null, colors.textPrimary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                    null, colors.onHero, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 196614, 0, 65498);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Adds a spacer of height 8 between the captions and the feature list.
@@ -6566,7 +6566,7 @@ public abstract class AccountScreens {
                 A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 10));
                 String title = feature.title;
                 P0.L_2 featureStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
-                Q.y1_2.Text(title, null, colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Q.y1_2.Text(title, null, colors.onHero, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         featureStyle, composer, 0, 0, 65530);
                 // Closes this feature's row node; every startReusableNode() in the loop needs its matching
                 // endNode().
@@ -8905,9 +8905,9 @@ public abstract class AccountScreens {
             } else if (granted.contains(section)) {
                 $composer.startReplaceGroup(1448353102);
                 t0.f_2 icCheck = S3.d_2.getCheck();
-                // The check icon's tint is the positive color from LocalStatusColors, the same one
+                // The check icon's tint is the onOkContainer color from LocalColors, the same one
                 // showFeatureItem uses.
-                long tint = ((StatusColors) $composer.consume(ThemeLocals.LocalStatusColors)).positive;
+                long tint = ((DalraDorColors) $composer.consume(FontLoaderKt.LocalColors)).onOkContainer;
                 Q.V_2.Icon(icCheck, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), tint, $composer, 432, 0);
                 $composer.endReplaceGroup();
             } else if (active == section) {
@@ -9020,7 +9020,7 @@ public abstract class AccountScreens {
             t0.f_2 icCheck = S3.d_2.getCheck();
             // The same positive status color tints the check marks of granted steps in
             // showStepIndicator.
-            long tint = ((StatusColors) $composer.consume(ThemeLocals.LocalStatusColors)).positive;
+            long tint = ((DalraDorColors) $composer.consume(FontLoaderKt.LocalColors)).onOkContainer;
             Q.V_2.Icon(icCheck, null,
                     androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, 1,
                     0.0F, 0.0F, 13), 18), tint, $composer, 432, 0);
@@ -9864,10 +9864,10 @@ public abstract class AccountScreens {
             if (trialCta != null) {
                 int trialPriceKop = trialCta.price;
                 composer.startReplaceGroup(-1542784777);
-                AppColors colors = (AppColors) composer.consume(AppThemeLocals.LocalAppColors);
+                DalraDorColors colors = (DalraDorColors) composer.consume(FontLoaderKt.LocalColors);
                 Modifier modifier2 = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(
                         g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).large),
-                        colors.cardBackground, n0.G_2.RectangleShape), 16);
+                        colors.okContainer, n0.G_2.RectangleShape), 16);
                 A.y_2 col = A.w_2.columnMeasurePolicy(A.i_2.spacedBy(4), g0.c_2.Start, composer, 6);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -9893,7 +9893,7 @@ public abstract class AccountScreens {
                         + formatRubles(trialPriceKop);
                 ProvidableCompositionLocal typography = Q.E1_2.LocalTypography;
                 P0.L_2 trialStyle = ((Q.D1_2) composer.consume(typography)).titleSmall;
-                Q.y1_2.Text(trialText, null, colors.cardContent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Q.y1_2.Text(trialText, null, colors.onOkContainer, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         trialStyle, composer, 0, 0, 65530);
                 String trialPrice = formatRubles(trialPriceKop);
                 String nextChargeDate = trialCta.firstCharge;
@@ -9909,7 +9909,7 @@ public abstract class AccountScreens {
                         .append(" в месяц, автопродление можно отключить в любой момент.")
                         .toString();
                 P0.L_2 dateStyle = ((Q.D1_2) composer.consume(typography)).bodySmall;
-                Q.y1_2.Text(dateRow, null, colors.cardContent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Q.y1_2.Text(dateRow, null, colors.onOkContainer, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         dateStyle, composer, 0, 0, 65530);
                 composer.endNode();
             } else {
@@ -12805,7 +12805,7 @@ public abstract class AccountScreens {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            CardPalette palette = (CardPalette) composer.consume(ThemeLocals.LocalCardPalette);
+            DalraDorColors palette = (DalraDorColors) composer.consume(FontLoaderKt.LocalColors);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             ProvidableCompositionLocal shapesLocal = Q.X0_2.LocalShapes;
             Modifier clipped = g2.p_2.clip(fillMaxWidth, ((Q.W0_2) composer.consume(shapesLocal)).extraLarge);
@@ -12838,7 +12838,7 @@ public abstract class AccountScreens {
                     : Concat.join("\u0422\u0430\u0440\u0438\u0444 \u00b7 ", state.planLabel);
             ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
             P0.L_2 titleStyle = ((Q.D1_2) composer.consume(typographyLocal)).bodySmall;
-            Q.y1_2.Text(title, null, palette.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            Q.y1_2.Text(title, null, palette.onHeroMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             P0.L_2 productStyle = ((Q.D1_2) composer.consume(typographyLocal)).headlineSmall;
             T0.j productWeight = T0.j.Bold;
             Q.y1_2.Text("Acme PRO", null, palette.accent, 0L, productWeight, null, 0L, null, null, 0L, 0, false, 0, 0, productStyle, composer,
@@ -12875,7 +12875,7 @@ public abstract class AccountScreens {
                 period = Concat.join("До ", CabinetScreens.formatIsoDate(expiresAt));
             }
             P0.L_2 periodStyle = ((Q.D1_2) composer.consume(typographyLocal)).bodyMedium;
-            Q.y1_2.Text(period, null, palette.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, periodStyle, composer, 0, 0, 65530);
+            Q.y1_2.Text(period, null, palette.onHeroMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, periodStyle, composer, 0, 0, 65530);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The progress bar is shown only when daysLeft is known and totalDays is positive;
             // otherwise the else branch opens an empty group to keep the structure balanced.

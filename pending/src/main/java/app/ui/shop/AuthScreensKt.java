@@ -125,7 +125,7 @@ public abstract class AuthScreensKt {
 
     /**
      * Full-width text block on a tinted background. When z is set, the text uses colors.w and the
-     * background uses colors.w with a 0.12 factor; otherwise both colors come from ExtraColors.
+     * background uses colors.w with a 0.12 factor; otherwise both colors come from the DalraDorColors ok container.
      */
     public static final void HintText(String str, boolean z, Composer composer, int changed) {
         composer.startRestartGroup(1891012452);
@@ -140,7 +140,7 @@ public abstract class AuthScreensKt {
                 textColor = colors.error;
             } else {
                 composer.startReplaceGroup(491808081);
-                textColor = ((ExtraColors) composer.consume(ThemeLocals.LocalExtraColors)).hintContent;
+                textColor = ((DalraDorColors) composer.consume(FontLoaderKt.LocalColors)).onOkContainer;
                 composer.endReplaceGroup();
             }
             FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
@@ -151,7 +151,7 @@ public abstract class AuthScreensKt {
                 background = n0.r_2.copy(0.12F, colors.error);
             } else {
                 composer.startReplaceGroup(491813775);
-                background = ((ExtraColors) composer.consume(ThemeLocals.LocalExtraColors)).hintBackground;
+                background = ((DalraDorColors) composer.consume(FontLoaderKt.LocalColors)).okContainer;
                 composer.endReplaceGroup();
             }
             Q.y1_2.Text(str,
@@ -443,7 +443,7 @@ public abstract class AuthScreensKt {
             } finally {
                 annotatedBuilder.pop(iD);
             }
-            int iA = annotatedBuilder.pushStyle(new P0.D_2(((ExtraColors) composer.consume(ThemeLocals.LocalExtraColors)).accent, 0L,
+            int iA = annotatedBuilder.pushStyle(new P0.D_2(((DalraDorColors) composer.consume(FontLoaderKt.LocalColors)).accent, 0L,
                     null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 annotatedBuilder.append("Fill");

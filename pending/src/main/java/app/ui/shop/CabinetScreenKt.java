@@ -251,11 +251,11 @@ public abstract class CabinetScreenKt {
                 String notice = sb.append(": продление отключится сразу, деньги за оплаченный период не возвращаются.")
                         .toString();
                 P0.L_2 noticeStyle = ((Q.D1_2) $composer.consume(typographyLocal)).bodyMedium;
-                ProvidableCompositionLocal appColorsLocal = AppColorsKt.LocalAppColors;
-                long noticeColor = ((AppColors) $composer.consume(appColorsLocal)).noticeText;
+                ProvidableCompositionLocal appColorsLocal = FontLoaderKt.LocalColors;
+                long noticeColor = ((DalraDorColors) $composer.consume(appColorsLocal)).onWarnContainer;
                 Q.y1_2.Text(notice,
                         androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
-                        ((AppColors) $composer.consume(appColorsLocal)).noticeBackground, ((Q.W0_2) $composer.consume(Q.X0_2.LocalShapes)).medium), verticalPadding, spacing), noticeColor, 0L, null, null, 0L, null, null,
+                        ((DalraDorColors) $composer.consume(appColorsLocal)).warnContainer, ((Q.W0_2) $composer.consume(Q.X0_2.LocalShapes)).medium), verticalPadding, spacing), noticeColor, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, noticeStyle, $composer, 0, 0, 65528);
             } else {
                 $composer.startReplaceGroup(916310511);

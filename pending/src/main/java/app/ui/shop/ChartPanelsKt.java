@@ -541,7 +541,7 @@ public abstract class ChartPanelsKt {
                     // count is above zero.
                     StatusText(Concatenation.prefix("\u0441\u043e\u0431\u0440\u0430\u0442\u044c ", collectCount.intValue()), ink,
                             androidx.compose.foundation.layout.a_2.padding(modifier, 6, 0.0F, 0.0F, 0.0F, 14),
-                            ((ExtraColors) composer.consume(ThemeLocals.LocalExtraColors)).accent, composer, 384, 0);
+                            ((DalraDorColors) composer.consume(FontLoaderKt.LocalColors)).accent, composer, 384, 0);
                     composer.endReplaceGroup();
                 }
                 t0.f_2 icon = P2.m_2.getInfo();
@@ -715,7 +715,7 @@ public abstract class ChartPanelsKt {
                 if (collectCount != null) {
                     composer.startReplaceGroup(321882333);
                     StatusText("\u0441\u043e\u0431\u0440\u0430\u0442\u044c " + collectCount, ink, null,
-                            ((ExtraColors) composer.consume(ThemeLocals.LocalExtraColors)).accent, composer, 0, 4);
+                            ((DalraDorColors) composer.consume(FontLoaderKt.LocalColors)).accent, composer, 0, 4);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(321884831);
@@ -2652,9 +2652,9 @@ public abstract class ChartPanelsKt {
             // Each branch opens its own group with a distinct key and must close it before
             // returning, or the composition's group structure breaks.
             composer.startReplaceGroup(-2103385492);
-            ProvidableCompositionLocal extendedColorsLocal = ThemeLocals.extendedColors;
-            TileInk b4 = new TileInk(((ExtendedColors) composer.consume(extendedColorsLocal)).container,
-                    ((ExtendedColors) composer.consume(extendedColorsLocal)).content);
+            ProvidableCompositionLocal extendedColorsLocal = FontLoaderKt.LocalColors;
+            TileInk b4 = new TileInk(((DalraDorColors) composer.consume(extendedColorsLocal)).onHero,
+                    ((DalraDorColors) composer.consume(extendedColorsLocal)).onHeroMuted);
             composer.endReplaceGroup();
             return b4;
         }
@@ -2879,7 +2879,7 @@ public abstract class ChartPanelsKt {
             } else if (items.isEmpty()) {
                 composer.startReplaceGroup(-276048993);
                 t0.f_2 icon = w0.c_2.getMoreVert();
-                long tint = ((AccentColor) composer.consume(ThemeLocals.LocalAccent)).color;
+                long tint = ((DalraDorColors) composer.consume(FontLoaderKt.LocalColors)).accent;
                 Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, compactCard == 1 ? 26 : 30), tint, composer, 48, 0);
                 A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4));
                 StatusText("\u0412\u0441\u0451 \u0432 \u043f\u043e\u0440\u044f\u0434\u043a\u0435", colors, null, 0L, composer, 6, 12);
@@ -3220,7 +3220,7 @@ public abstract class ChartPanelsKt {
             if (chartSeries == null || (cancelledSeries = chartSeries.cancelledSeries(aggregateIsSum)) == null || effectiveFilterMode == soldMode) {
                 cancelledSeries = null;
             }
-            long soldColor = ((AccentColor) composer.consume(ThemeLocals.LocalAccent)).color;
+            long soldColor = ((DalraDorColors) composer.consume(FontLoaderKt.LocalColors)).accent;
             long cancelledColor = n0.r_2.copy(0.6F, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error);
             // Title row: marketplace icon, title and period.
             g0.g_2 rowAlignment = g0.c_2.CenterVertically;
@@ -4122,7 +4122,7 @@ public abstract class ChartPanelsKt {
                 renderNumberBadge(list.size(), hasDisconnected, variant, tileInkThemeColors, composer, (dirty << 3) & 896);
                 if (list.isEmpty()) {
                     composer.startReplaceGroup(1907464387);
-                    StatusText("Подключить", tileInkThemeColors, null, ((AppColors) composer.consume(AppTheme.LocalAppColors)).primary,
+                    StatusText("Подключить", tileInkThemeColors, null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).primary,
                             composer, 6, 4);
                     composer.endReplaceGroup();
                 } else {
@@ -4220,7 +4220,7 @@ public abstract class ChartPanelsKt {
                 composer.startReplaceGroup(1987197759);
                 StatusText("Ни одной площадки — подключить",
                         tileInkThemeColors, androidx.compose.foundation.layout.a_2.padding(A.o0_2.weight(1.0F), 0.0F, 0.0F, 0.0F, 2, 7),
-                        ((AppColors) composer.consume(AppTheme.LocalAppColors)).primary, composer, 6, 0);
+                        ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).primary, composer, 6, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1987373064);

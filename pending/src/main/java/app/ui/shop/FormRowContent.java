@@ -214,10 +214,10 @@ public final class FormRowContent implements Function2 {
                             composer.startReplaceGroup(130628986);
                             Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                                     ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium);
-                            ProvidableCompositionLocal localColors = AppTheme.LocalAppColors;
+                            ProvidableCompositionLocal localColors = Q.F_2.LocalColorScheme;
                             Modifier cardModifier = androidx.compose.foundation.layout.a_2.padding(
                                     androidx.compose.foundation.a_2.background(clipped,
-                                            ((AppColors) composer.consume(localColors)).surface, n0.G_2.RectangleShape),
+                                            ((Q.D_2) composer.consume(localColors)).surface, n0.G_2.RectangleShape),
                                     padding);
                             A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, centerVertically, composer, 48);
                             int rowKeyHash = composer.getCompoundKeyHash();
@@ -260,11 +260,11 @@ public final class FormRowContent implements Function2 {
                             String code = (String) codeState.getValue();
                             ProvidableCompositionLocal typography = Q.E1_2.LocalTypography;
                             P0.L_2 codeStyle = ((Q.D1_2) composer.consume(typography)).titleSmall;
-                            Q.y1_2.Text(code, null, ((AppColors) composer.consume(localColors)).onSurface, 0L, null, null, 0L,
+                            Q.y1_2.Text(code, null, ((Q.D_2) composer.consume(localColors)).onSurface, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 65530);
                             String address = (String) addressState.getValue();
                             P0.L_2 addressStyle = ((Q.D1_2) composer.consume(typography)).bodySmall;
-                            Q.y1_2.Text(address, null, ((AppColors) composer.consume(localColors)).onSurface, 0L, null, null,
+                            Q.y1_2.Text(address, null, ((Q.D_2) composer.consume(localColors)).onSurface, 0L, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, addressStyle, composer, 0, 0, 65530);
                             composer.endNode();
                             composer.endNode();
@@ -417,8 +417,8 @@ public final class FormRowContent implements Function2 {
                                 String pointCode = point.code;
                                 ProvidableCompositionLocal typography = Q.E1_2.LocalTypography;
                                 P0.L_2 codeStyle = ((Q.D1_2) composer.consume(typography)).labelLarge;
-                                ProvidableCompositionLocal localColors = AppTheme.LocalAppColors;
-                                long accent = ((AppColors) composer.consume(localColors)).accent;
+                                ProvidableCompositionLocal localColors = FontLoaderKt.LocalColors;
+                                long accent = ((DalraDorColors) composer.consume(localColors)).accent;
                                 Modifier codeWidth = androidx.compose.foundation.layout.SizeKt.width(modifierBase, 84);
                                 // Both arms leave codeState and addressState on the same two
                                 // states, so these assignments change nothing.
@@ -435,7 +435,7 @@ public final class FormRowContent implements Function2 {
                                         null, null, 0L, 2, false, 2, 0, addressStyle, composer, 0, 3120, 55292);
                                 if (selected) {
                                     composer.startReplaceGroup(1239593663);
-                                    Q.V_2.Icon(S3.d_2.getCheck(), "Выбран", null, ((AppColors) composer.consume(localColors)).accent,
+                                    Q.V_2.Icon(S3.d_2.getCheck(), "Выбран", null, ((DalraDorColors) composer.consume(localColors)).accent,
                                             composer, 48, 4);
                                 } else {
                                     composer.startReplaceGroup(-237838792);

@@ -120,15 +120,15 @@ public abstract class MarketplaceComposablesKt {
             }
             util.ComposeUtils.set(composer, E0.i_2.SetModifier, materialized);
             t0.f_2 icon = P2.m_2.getAdd();
-            ProvidableCompositionLocal appColorsLocal = AppColorsSchemeKt.LocalAppColorsScheme;
-            long accent = ((AppColorsScheme) composer.consume(appColorsLocal)).accent;
+            ProvidableCompositionLocal appColorsLocal = FontLoaderKt.LocalColors;
+            long accent = ((DalraDorColors) composer.consume(appColorsLocal)).accent;
             Modifier.Companion companion = Modifier.Companion;
             Q.V_2.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 20), accent, composer, 432, 0);
             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(companion, 10));
             P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelLarge;
             // dirty & 0xe passes the label's slot bits (2, 4, 8) on as the first slot of the text
             // call.
-            Q.y1_2.Text(label, null, ((AppColorsScheme) composer.consume(appColorsLocal)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Q.y1_2.Text(label, null, ((DalraDorColors) composer.consume(appColorsLocal)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     textStyle, composer, dirty & 0xe, 0, 65530);
             composer.endNode();
         } else {
@@ -407,7 +407,7 @@ public abstract class MarketplaceComposablesKt {
                     }
                 } else if (status.equals("todo")) {
                     composer.startReplaceGroup(2004742691);
-                    dotColor = ((AppColorsScheme) composer.consume(AppColorsSchemeKt.LocalAppColorsScheme)).warningContent;
+                    dotColor = ((DalraDorColors) composer.consume(FontLoaderKt.LocalColors)).onWarnContainer;
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2004746726);
@@ -416,7 +416,7 @@ public abstract class MarketplaceComposablesKt {
                 }
             } else if (status.equals("ok")) {
                 composer.startReplaceGroup(2004741402);
-                dotColor = ((AppColorsScheme) composer.consume(AppColorsSchemeKt.LocalAppColorsScheme)).accent;
+                dotColor = ((DalraDorColors) composer.consume(FontLoaderKt.LocalColors)).accent;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2004746726);
@@ -1359,7 +1359,7 @@ public abstract class MarketplaceComposablesKt {
             if (onClickDefault != 0) {
                 clickAction = null;
             }
-            AppColorsScheme appColors = (AppColorsScheme) composer.consume(AppColorsSchemeKt.LocalAppColorsScheme);
+            DalraDorColors appColors = (DalraDorColors) composer.consume(FontLoaderKt.LocalColors);
             int ordinal = variant.ordinal();
             Pair colorPair;
             if (ordinal != 0) {
@@ -1383,15 +1383,15 @@ public abstract class MarketplaceComposablesKt {
                 } else {
                     composer.startReplaceGroup(-97116561);
                     composer.endReplaceGroup();
-                    n0.r_2 backgroundColor = new n0.r_2(appColors.warningBackground);
-                    n0.r_2 contentColor = new n0.r_2(appColors.warningContent);
+                    n0.r_2 backgroundColor = new n0.r_2(appColors.warnContainer);
+                    n0.r_2 contentColor = new n0.r_2(appColors.onWarnContainer);
                     colorPair = new Pair(backgroundColor, contentColor);
                 }
             } else {
                 composer.startReplaceGroup(-97118741);
                 composer.endReplaceGroup();
-                n0.r_2 backgroundColor = new n0.r_2(appColors.successBackground);
-                n0.r_2 contentColor = new n0.r_2(appColors.successContent);
+                n0.r_2 backgroundColor = new n0.r_2(appColors.okContainer);
+                n0.r_2 contentColor = new n0.r_2(appColors.onOkContainer);
                 colorPair = new Pair(backgroundColor, contentColor);
             }
             long background = ((n0.r_2) colorPair.getFirst()).value;

@@ -59,7 +59,7 @@ public final class PromoProductCard implements Function2 {
             // Highlighted cards take the accent colour passed with 0.08. Other cards use n0.r_2.Transparent.
             if (highlighted) {
                 composer.startReplaceGroup(-1631923310);
-                background = n0.r_2.copy(0.08F, ((BrandColors) composer.consume(ThemeLocals.brandColors)).accent);
+                background = n0.r_2.copy(0.08F, ((DalraDorColors) composer.consume(FontLoaderKt.LocalColors)).accent);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1631922326);
@@ -153,7 +153,7 @@ public final class PromoProductCard implements Function2 {
                 // The badge colour follows the same highlighted split as the card background.
                 if (highlighted) {
                     composer.startReplaceGroup(1130827877);
-                    badgeColor = ((BrandColors) composer.consume(ThemeLocals.brandColors)).accent;
+                    badgeColor = ((DalraDorColors) composer.consume(FontLoaderKt.LocalColors)).accent;
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1130828753);

@@ -147,7 +147,7 @@ public final class ReviewsSection implements Function3 {
                 composer.startReplaceGroup(-1893345029);
                 String pendingText = Concat.join("ждут ответа: ", ChartPanelsKt.formatSignedAmount(unanswered));
                 P0.L_2 pendingStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodySmall;
-                Q.y1_2.Text(pendingText, null, ((AppColors) composer.consume(AppTheme.LocalColors)).highlight, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, pendingStyle, composer, 0, 0, 65530);
+                Q.y1_2.Text(pendingText, null, ((DalraDorColors) composer.consume(FontLoaderKt.LocalColors)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, pendingStyle, composer, 0, 0, 65530);
             } else {
                 composer.startReplaceGroup(-1926635247);
             }

@@ -139,7 +139,7 @@ public final class SalesSummary implements Function2 {
                             util.ComposeUtils.set(composer, setModifier, pendingModifier);
                             String toPackText = String.valueOf(toPack);
                             P0.L_2 countStyle = ((Q.D1_2) composer.consume(localTypography)).titleLarge;
-                            Q.y1_2.Text(toPackText, null, ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).accent, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            Q.y1_2.Text(toPackText, null, ((DalraDorColors) composer.consume(FontLoaderKt.LocalColors)).accent, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     countStyle, composer, 196608, 0, 65498);
                             P0.L_2 labelStyle = ((Q.D1_2) composer.consume(localTypography)).bodySmall;
                             Q.y1_2.Text("\u0436\u0434\u0443\u0442 \u0441\u0431\u043e\u0440\u043a\u0438", null,

@@ -242,7 +242,7 @@ public final class ShopCardContent implements Function2 {
                 Modifier progressModifier = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.a_2.padding(companion,
                         sectionSpacing, 0.0F, sectionSpacing, smallSpacing, 2).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 4),
                         ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).extraSmall);
-                long progressColor = ((ExtendedColors) composer.consume(ExtendedTheme.LocalExtendedColors)).onWarnContainer;
+                long progressColor = ((DalraDorColors) composer.consume(FontLoaderKt.LocalColors)).onWarnContainer;
                 long trackColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surfaceVariant;
                 if (fraction != null) {
                     composer.startReplaceGroup(-2132795900);
@@ -286,11 +286,11 @@ public final class ShopCardContent implements Function2 {
             if (Intrinsics.areEqual(state, "locked")) {
                 composer.startReplaceGroup(-1110885964);
                 P0.L_2 bannerStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelLarge;
-                ProvidableCompositionLocal localExtended = ExtendedTheme.LocalExtendedColors;
-                long onWarnColor = ((ExtendedColors) composer.consume(localExtended)).onWarnContainer;
+                ProvidableCompositionLocal localExtended = FontLoaderKt.LocalColors;
+                long onWarnColor = ((DalraDorColors) composer.consume(localExtended)).onWarnContainer;
                 Modifier bannerModifier = androidx.compose.foundation.a_2.background(g2.p_2.clip(androidx.compose.foundation.layout.a_2.padding(companion,
                         0.0F, badgeSpacing, 0.0F, 0.0F, 13).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
-                        ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium), ((ExtendedColors) composer.consume(localExtended)).warnContainer, backgroundShape);
+                        ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium), ((DalraDorColors) composer.consume(localExtended)).warnContainer, backgroundShape);
                 F0.l0_2 shopActions = this.viewModel;
                 // The upgrade action is rebuilt when viewModel or status changed.
                 boolean actionsChanged = composer.changedInstance(shopActions);

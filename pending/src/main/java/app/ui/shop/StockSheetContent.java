@@ -78,7 +78,7 @@ public final class StockSheetContent implements Function2 {
                         composer.endReplaceGroup();
                     } else if (baselineRun.finished) {
                         composer.startReplaceGroup(1273694497);
-                        Q.y1_2.Text("Готово. Остатки Tovaria теперь эталон, дальше они уходят на площадки сами.", null, ((StatusColors) composer.consume(ThemeLocals.LocalStatusColors)).success, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium, composer, 6, 0, 65530);
+                        Q.y1_2.Text("Готово. Остатки Tovaria теперь эталон, дальше они уходят на площадки сами.", null, ((DalraDorColors) composer.consume(FontLoaderKt.LocalColors)).onOkContainer, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium, composer, 6, 0, 65530);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1273703578);
