@@ -5881,9 +5881,9 @@ public abstract class AccountScreens {
             }
             // Every shop is copied even when none of its warehouses matched, so with no matching
             // id the result holds the same warehouses in new lists.
-            updatedShops.add(StockShop.copy$default(shop, false, null, updatedWarehouses, 255));
+            updatedShops.add(StockShop.copy(shop, false, null, updatedWarehouses, 255));
         }
-        return StockState.copy$default(state, false, false, false, updatedShops, 223);
+        return StockState.copy(state, false, false, false, updatedShops, 223);
     }
 
     /**
@@ -6826,7 +6826,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextRecomposeLambda(changed, 7, text));
+            scope.updateScope(new LabelTextLambda(changed, 7, text));
         }
     }
 
@@ -8892,7 +8892,7 @@ public abstract class AccountScreens {
             }
             util.ComposeUtils.set($composer, setModifier$iv, modifierCKt2);
             Set failed = progress.failed;
-            SettingsSection active = progress.active;
+            SettingsSection active = progress.current;
             Set granted = progress.done;
             // The marker follows a priority order: failed wins over granted, granted over active,
             // and the plain fallback covers every other section; a section that is both failed and

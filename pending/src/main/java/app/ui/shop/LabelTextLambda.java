@@ -26,7 +26,7 @@ public final class LabelTextLambda implements Function2 {
         int kind = this.kind;
         Composer composer = (Composer) composerArg;
         Integer num = (Integer) changedArg;
-        // Kinds 0 to 6 each map to their own text composable, and any value from 7 up, or below 0,
+        // Kinds 0 to 7 each map to their own text composable, and any value from 8 up, or below 0,
         // falls back to SubtitleText.
         switch (kind) {
             case 0:
@@ -79,6 +79,14 @@ public final class LabelTextLambda implements Function2 {
                     num.intValue();
                     int flag = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     AccountScreens.HeaderText(text, composer, flag);
+                    break;
+                }
+            case 7:
+                {
+                    // SmallLabel's restart.
+                    num.getClass();
+                    int flag = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    AccountScreens.SmallLabel(text, composer, flag);
                     break;
                 }
             default:
