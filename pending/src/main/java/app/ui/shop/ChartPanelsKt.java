@@ -1825,8 +1825,8 @@ public abstract class ChartPanelsKt {
                 ProvidableCompositionLocal localColors = FontLoaderKt.LocalColors;
                 long accent = ((DalraDorColors) composer.consume(localColors)).accent;
                 palette = new ToolPalette(n0.r_2.copy(0.16F, accent), n0.r_2.copy(0.85F, accent),
-                        ((DalraDorColors) composer.consume(localColors)).accentStrong,
-                        ((DalraDorColors) composer.consume(localColors)).onAccent);
+                        ((DalraDorColors) composer.consume(localColors)).accent,
+                        ((DalraDorColors) composer.consume(localColors)).onHero);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2015655364);
@@ -3458,7 +3458,7 @@ public abstract class ChartPanelsKt {
         if ($composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             long errorColor = ((Q.D_2) $composer.consume(Q.F_2.LocalColorScheme)).error;
             ProvidableCompositionLocal colorsLocal = FontLoaderKt.LocalColors;
-            long warningColor = ((DalraDorColors) $composer.consume(colorsLocal)).warning;
+            long warningColor = ((DalraDorColors) $composer.consume(colorsLocal)).onWarnContainer;
             // Set to null when the tile's data is missing, so the placeholder is shown below
             Unit unit = Unit.INSTANCE;
             // Stays null throughout, so it serves as the "no colour" value for the promo line
@@ -3734,7 +3734,7 @@ public abstract class ChartPanelsKt {
                         // Kind 3 spells out the 7-day window. Other kinds use the short label.
                         String str8 = kind == 3 ? "Вручено за 7 дней: " : "Вручено: ";
                         String strG = Concatenation.prefix(str8, delivered);
-                        long green2 = ((DalraDorColors) $composer.consume(colorsLocal)).success;
+                        long green2 = ((DalraDorColors) $composer.consume(colorsLocal)).onOkContainer;
                         n0.r_2 colorHZ7 = new n0.r_2(green2);
                         // Delivered turns green only when above zero, so an empty week stays
                         // neutral.
