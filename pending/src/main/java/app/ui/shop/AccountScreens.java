@@ -5347,7 +5347,7 @@ public abstract class AccountScreens {
                 onSelect = new ScreenActionLambda(6, list, orderTypeState);
                 composer.updateRememberedValue(onSelect);
             }
-            SearchCitiesContinuation.OptionSelector(titles, selectedIndex, (Function1) onSelect, 0L, composer, 0, 8);
+            MarketplaceComposablesKt.SelectableOptionList(titles, selectedIndex, (Function1) onSelect, 0L, composer, 0, 8);
             // The hint depends only on whether the code equals 1. Every other code, including
             // unknown ones, gets the second text.
             String hint = ((Number) orderTypeState.getValue()).intValue() == 1 ? "Для договоров ИМ. Контакты отправителя берутся из договора." : "Для обычных договоров. Контакты отправителя указываются в каждом заказе.";
@@ -8240,7 +8240,7 @@ public abstract class AccountScreens {
                 remembered = new CallbackAdapter(onChange, 1);
                 composer.updateRememberedValue(remembered);
             }
-            ChipComponents.ChoiceChips(labels, selectedIndex, (Function1) remembered, 0L, composer, 0, 8);
+            MarketplaceComposablesKt.SelectableOptionList(labels, selectedIndex, (Function1) remembered, 0L, composer, 0, 8);
         } else {
             composer.skipToGroupEnd();
         }
