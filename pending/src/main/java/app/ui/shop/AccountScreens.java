@@ -12082,7 +12082,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void ShopSelectionRow(TextSection textSection, boolean selected, boolean enabled, Function0 onClick, Composer composer, int changed) {
+    public static final void ShopSelectionRow(Mode textSection, boolean selected, boolean enabled, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(2004216940);
         // The bit pairs are: textSection 4/2 via composer.changed, selected 32/16 and enabled 256/128
         // via composer.changed, and onClick 2048/1024.
@@ -12200,7 +12200,7 @@ public abstract class AccountScreens {
             // otherwise.
             Q.y1_2.Text(str, null, 0L, 0L, selected ? T0.j.SemiBold : T0.j.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                     65502);
-            String str2 = textSection.subtitle;
+            String str2 = textSection.desc;
             P0.L_2 textStyle2 = ((Q.D1_2) composer.consume(typographyLocal)).bodySmall;
             // The subtitle uses the same color field and text style l as CaptionText.
             Q.y1_2.Text(str2, null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer,
