@@ -11994,7 +11994,7 @@ public abstract class AccountScreens {
             // The message needs the same error check to hold that makes the status line skip the
             // error. So "this shop has no products in promotions" and the error text never appear
             // together.
-            if (shop.products.isEmpty() && StringsKt.isBlank(error)) {
+            if (shop.promos.isEmpty() && StringsKt.isBlank(error)) {
                 composer.startReplaceGroup(1985021835);
                 PromoStatusText("Товаров этого магазина в акциях нет.", composer, 6);
             } else {
