@@ -364,7 +364,7 @@ public final class H_2 implements Function2 {
             return new Pair(Integer.valueOf(indexOfAny), Integer.valueOf(1));
          }
          case 25: {
-            final q2.h_2 headersBuilder = (q2.h_2)this.e;
+            final okhttp3.Request.Builder headersBuilder = (okhttp3.Request.Builder)this.e;
             final String key = (String)first;
             final Iterable iterable = (List)second;
             Intrinsics.checkNotNullParameter(key, "key");
@@ -377,12 +377,12 @@ public final class H_2 implements Function2 {
                // three separate entries under the same name.
                if (java.util.Set.of("Date", "Expires", "Last-Modified", "If-Modified-Since", "If-Unmodified-Since").contains(key)) {
                   for (final String headerValue : (Iterable<String>)iterable) {
-                     headersBuilder.i(key, headerValue);
+                     headersBuilder.addHeader(key, headerValue);
                   }
                } else {
                   // All other names are joined into one value. Cookie uses "; " so that ["a=1",
                   // "b=2"] becomes "a=1; b=2", and any other name would give "a=1,b=2".
-                  headersBuilder.i(key, CollectionsKt.joinToString(iterable, "Cookie".equals(key) ? "; " : ",", "", "", -1, "...", null));
+                  headersBuilder.addHeader(key, CollectionsKt.joinToString(iterable, "Cookie".equals(key) ? "; " : ",", "", "", -1, "...", null));
                }
             }
             return Unit.INSTANCE;

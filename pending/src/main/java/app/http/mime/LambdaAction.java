@@ -327,7 +327,7 @@ public final class LambdaAction implements Function1 {
                 // The registry of installed plugins is created on first use and shared through the
                 // client's attributes.
                 Attributes installedPlugins = (Attributes) httpClient.getAttributes().computeIfAbsent(HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(), () -> io.ktor.util.AttributesJvmKt.Attributes(true));
-                Object pluginConfig = httpClient.config.plugins.get(feature.getKey());
+                Object pluginConfig = pluginConfigurations(httpClient.getConfig$ktor_client_core()).get(feature.getKey());
                 // A feature with no configuration entry fails here with NullPointerException,
                 // before anything is installed.
                 Intrinsics.checkNotNull(pluginConfig);
@@ -389,6 +389,18 @@ public final class LambdaAction implements Function1 {
     public LambdaAction(ResultHandle resultHandle, CancellationToken token) {
         this.kind = 25;
         this.payload = resultHandle;
+    }
+
+    // The configuration blocks that HttpClientConfig.install recorded, by plugin key. The map is
+    // private to the library, so it is read reflectively.
+    private static Map pluginConfigurations(HttpClientConfig config) {
+        try {
+            java.lang.reflect.Field field = HttpClientConfig.class.getDeclaredField("pluginConfigurations");
+            field.setAccessible(true);
+            return (Map) field.get(config);
+        } catch (ReflectiveOperationException error) {
+            throw sneakyThrow(error);
+        }
     }
 
     // Rethrows a checked exception without declaring it.

@@ -32,7 +32,7 @@ import androidx.compose.runtime.collection.MutableVector;
 import arrays.HashedSet;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
-import common.RequestDispatcher;
+import okhttp3.Dispatcher;
 import kotlinx.coroutines.Job;
 import editing.EditSession;
 import editing.SelectionState;
@@ -46,15 +46,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import geometry.Bounds;
 import graphics.RectConversions;
-import httpclient.HttpClientSpec;
-import httpclient.HttpClientSpecBuilder;
+import okhttp3.OkHttpClient;
 import indication.EmitInteraction;
 import indication.InteractionNode;
 import input.KeyEventWrapper;
 import input.KeyEvents;
 import androidx.compose.foundation.interaction.Interaction;
 import kotlinx.serialization.json.JsonElementKt;
-import logging.LogSink;
+import org.slf4j.Logger;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
@@ -68,8 +67,8 @@ import textinput.TextValue;
 import textual.AnnotatedText;
 import textual.TextRanges;
 import io.ktor.client.plugins.HttpTimeoutConfig;
-import timeout.Timeouts;
-import timing.Durations;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import okhttp3.internal.Util;
 import util.BitUtils;
 
 import java.util.ArrayList;
@@ -389,37 +388,37 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
             case 12: {
                 HttpTimeoutConfig timeouts = (HttpTimeoutConfig) obj;
                 HttpEngineConfig config = ((HttpEngine) obj2).config;
-                HttpClientSpec baseClient = (HttpClientSpec) HttpEngine.baseClient.getValue();
-                HttpClientSpecBuilder builder = new HttpClientSpecBuilder();
-                builder.dispatcher = baseClient.dispatcher;
-                builder.connectionPool = baseClient.connectionPool;
-                CollectionsKt.addAll(builder.interceptors, baseClient.interceptors);
-                CollectionsKt.addAll(builder.networkInterceptors, baseClient.networkInterceptors);
-                builder.eventListenerFactory = baseClient.eventListenerFactory;
-                builder.retryOnConnectionFailure = baseClient.retryOnConnectionFailure;
-                builder.authenticator = baseClient.authenticator;
-                builder.followRedirects = baseClient.followRedirects;
-                builder.followSslRedirects = baseClient.followSslRedirects;
-                builder.cookieJar = baseClient.cookieJar;
-                builder.dns = baseClient.dns;
-                builder.proxy = baseClient.proxy;
-                builder.proxySelector = baseClient.proxySelector;
-                builder.proxyAuthenticator = baseClient.proxyAuthenticator;
-                builder.socketFactory = baseClient.socketFactory;
-                builder.sslSocketFactory = baseClient.sslSocketFactory;
-                builder.trustManager = baseClient.trustManager;
-                builder.connectionSpecs = baseClient.connectionSpecs;
-                builder.protocols = baseClient.protocols;
-                builder.hostnameVerifier = baseClient.hostnameVerifier;
-                builder.callTimeoutMillis = baseClient.callTimeoutMillis;
-                builder.connectTimeoutMillis = baseClient.connectTimeoutMillis;
-                builder.readTimeoutMillis = baseClient.readTimeoutMillis;
-                builder.writeTimeoutMillis = baseClient.writeTimeoutMillis;
-                builder.pingIntervalMillis = baseClient.pingIntervalMillis;
-                builder.webSocketCompressionThreshold = baseClient.webSocketCompressionThreshold;
+                OkHttpClient baseClient = (OkHttpClient) HttpEngine.baseClient.getValue();
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                builder.setDispatcher$okhttp(baseClient.dispatcher());
+                builder.setConnectionPool$okhttp(baseClient.connectionPool());
+                CollectionsKt.addAll(builder.getInterceptors$okhttp(), baseClient.interceptors());
+                CollectionsKt.addAll(builder.getNetworkInterceptors$okhttp(), baseClient.networkInterceptors());
+                builder.setEventListenerFactory$okhttp(baseClient.eventListenerFactory());
+                builder.setRetryOnConnectionFailure$okhttp(baseClient.retryOnConnectionFailure());
+                builder.setAuthenticator$okhttp(baseClient.authenticator());
+                builder.setFollowRedirects$okhttp(baseClient.followRedirects());
+                builder.setFollowSslRedirects$okhttp(baseClient.followSslRedirects());
+                builder.setCookieJar$okhttp(baseClient.cookieJar());
+                builder.setDns$okhttp(baseClient.dns());
+                builder.setProxy$okhttp(baseClient.proxy());
+                builder.setProxySelector$okhttp(baseClient.proxySelector());
+                builder.setProxyAuthenticator$okhttp(baseClient.proxyAuthenticator());
+                builder.setSocketFactory$okhttp(baseClient.socketFactory());
+                builder.setSslSocketFactoryOrNull$okhttp(OkHttpClient.access$getSslSocketFactoryOrNull$p(baseClient));
+                builder.setX509TrustManagerOrNull$okhttp(baseClient.x509TrustManager());
+                builder.setConnectionSpecs$okhttp(baseClient.connectionSpecs());
+                builder.setProtocols$okhttp(baseClient.protocols());
+                builder.setHostnameVerifier$okhttp(baseClient.hostnameVerifier());
+                builder.setCallTimeout$okhttp(baseClient.callTimeoutMillis());
+                builder.setConnectTimeout$okhttp(baseClient.connectTimeoutMillis());
+                builder.setReadTimeout$okhttp(baseClient.readTimeoutMillis());
+                builder.setWriteTimeout$okhttp(baseClient.writeTimeoutMillis());
+                builder.setPingInterval$okhttp(baseClient.pingIntervalMillis());
+                builder.setMinWebSocketMessageToCompress$okhttp(baseClient.minWebSocketMessageToCompress());
                 // Every setting of the shared base client is copied, but the dispatcher is then
                 // replaced, so this client does not share the base dispatcher.
-                builder.dispatcher = new RequestDispatcher(2);
+                builder.setDispatcher$okhttp(new Dispatcher());
                 // The configure hook runs after the copy and may override any copied value.
                 config.configure.invoke(builder);
                 // Timeouts are applied after the configure hook, so they take precedence over it.
@@ -430,24 +429,24 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                     // Long.MAX_VALUE is passed on as 0
                     if (connectTimeout != null) {
                         long connectMillis = connectTimeout.longValue();
-                        LogSink connectLog = Timeouts.log;
+                        Logger connectLog = HttpTimeoutKt.access$getLOGGER$p();
                         long effectiveConnect = connectMillis == Long.MAX_VALUE ? 0L : connectMillis;
                         Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
-                        builder.connectTimeoutMillis = Durations.checkDuration(effectiveConnect);
+                        builder.setConnectTimeout$okhttp(Util.checkDuration("timeout", effectiveConnect, TimeUnit.MILLISECONDS));
                     }
                     Number socketTimeout = timeouts.getSocketTimeoutMillis();
                     if (socketTimeout != null) {
                         long socketMillis = socketTimeout.longValue();
-                        LogSink socketLog = Timeouts.log;
+                        Logger socketLog = HttpTimeoutKt.access$getLOGGER$p();
                         long effectiveSocket = socketMillis == Long.MAX_VALUE ? 0L : socketMillis;
                         Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
-                        builder.readTimeoutMillis = Durations.checkDuration(effectiveSocket);
+                        builder.setReadTimeout$okhttp(Util.checkDuration("timeout", effectiveSocket, TimeUnit.MILLISECONDS));
                         // The socket timeout sets both the read and the write timeout, with the
                         // same Long.MAX_VALUE to 0 mapping.
-                        builder.writeTimeoutMillis = Durations.checkDuration(socketMillis != Long.MAX_VALUE ? socketMillis : noTimeout);
+                        builder.setWriteTimeout$okhttp(Util.checkDuration("timeout", socketMillis != Long.MAX_VALUE ? socketMillis : noTimeout, TimeUnit.MILLISECONDS));
                     }
                 }
-                return new HttpClientSpec(builder);
+                return new OkHttpClient(builder);
             }
             case 13:
                 ((Job) obj2).cancel(obj == null || obj instanceof java.util.concurrent.CancellationException ? (java.util.concurrent.CancellationException) obj : kotlinx.coroutines.ExceptionsKt.CancellationException(((Throwable) obj).getMessage(), (Throwable) obj));
