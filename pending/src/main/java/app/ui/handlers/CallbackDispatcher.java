@@ -67,7 +67,7 @@ import textinput.TextValue;
 import textual.AnnotatedText;
 import textual.TextRanges;
 import io.ktor.client.plugins.HttpTimeoutConfig;
-import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
 import okhttp3.internal.Util;
 import util.BitUtils;
 
@@ -405,7 +405,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 builder.setProxySelector$okhttp(baseClient.proxySelector());
                 builder.setProxyAuthenticator$okhttp(baseClient.proxyAuthenticator());
                 builder.setSocketFactory$okhttp(baseClient.socketFactory());
-                builder.setSslSocketFactoryOrNull$okhttp(OkHttpClient.access$getSslSocketFactoryOrNull$p(baseClient));
+                builder.setSslSocketFactoryOrNull$okhttp(new OkHttpClient.Builder(baseClient).getSslSocketFactoryOrNull$okhttp());
                 builder.setX509TrustManagerOrNull$okhttp(baseClient.x509TrustManager());
                 builder.setConnectionSpecs$okhttp(baseClient.connectionSpecs());
                 builder.setProtocols$okhttp(baseClient.protocols());
@@ -429,7 +429,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                     // Long.MAX_VALUE is passed on as 0
                     if (connectTimeout != null) {
                         long connectMillis = connectTimeout.longValue();
-                        Logger connectLog = HttpTimeoutKt.access$getLOGGER$p();
+                        Logger connectLog = KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.HttpTimeout");
                         long effectiveConnect = connectMillis == Long.MAX_VALUE ? 0L : connectMillis;
                         Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                         builder.setConnectTimeout$okhttp(Util.checkDuration("timeout", effectiveConnect, TimeUnit.MILLISECONDS));
@@ -437,7 +437,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                     Number socketTimeout = timeouts.getSocketTimeoutMillis();
                     if (socketTimeout != null) {
                         long socketMillis = socketTimeout.longValue();
-                        Logger socketLog = HttpTimeoutKt.access$getLOGGER$p();
+                        Logger socketLog = KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.HttpTimeout");
                         long effectiveSocket = socketMillis == Long.MAX_VALUE ? 0L : socketMillis;
                         Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                         builder.setReadTimeout$okhttp(Util.checkDuration("timeout", effectiveSocket, TimeUnit.MILLISECONDS));
