@@ -28,7 +28,7 @@ import ru.dalrador.app.data.Composition;
 import ru.dalrador.app.data.SubscriptionState;
 import ru.dalrador.app.data.VideoQuota;
 import app.viewmodel.CabinetViewModel;
-import viewmodel.InputChangeLambda;
+import app.viewmodel.ScreenActionLambda;
 import androidx.compose.ui.Modifier;
 import app.ui.shop.AccountScreens;
 import app.ui.shop.FontLoaderKt;
@@ -305,7 +305,7 @@ public final class ScreenLambda implements Function2 {
                     boolean inputChanged = c.changed(deleteTimer) | c.changed(keyboard);
                     Object changeRef = c.rememberedValue();
                     if (inputChanged || changeRef == Composer.Companion.getEmpty()) {
-                        changeRef = new InputChangeLambda(9, keyboard, deleteTimer);
+                        changeRef = new ScreenActionLambda(9, keyboard, deleteTimer);
                         c.updateRememberedValue(changeRef);
                     }
                     Q.t1_2.OutlinedTextField(codeValue, (Function1) changeRef, fillWidth, fieldEnabled, bs3,
