@@ -27,14 +27,17 @@ import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import common.Geometry;
-import common.SlotLambdas;
+import app.viewmodel.ScreenActionLambda;
 import lambdas.ClickLambdas;
 import lambdas.LayerLambdas;
 import sorting.Comparators;
 import app.api.ChartData;
 import app.api.GridCell;
 import app.ui.shop.ChartPanelsKt;
-import widgets.HS;
+import app.ui.shop.PromoScreenState;
+import app.ui.shop.DragState;
+import app.ui.shop.StateResetAction;
+import app.api.BlockListState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -63,7 +66,7 @@ import androidx.compose.ui.unit.IntOffset;
  */
 public final class SlotGridContent implements Function3 {
 
-    public final ContentScope_FinanceState editState;
+    public final PromoScreenState editState;
 
     public final List allSlots;
 
@@ -87,7 +90,7 @@ public final class SlotGridContent implements Function3 {
 
     public final Map slotValues;
 
-    public SlotGridContent(ContentScope_FinanceState editState, List allSlots, ArrayList visibleSlots, Function2 onMove,
+    public SlotGridContent(PromoScreenState editState, List allSlots, ArrayList visibleSlots, Function2 onMove,
             ScrollableState gridState, Cabinet cabinet, Function1 onSlotClick, boolean isPremium,
             SubscriptionState subscriptionState, BlockPage blockPage, boolean detailed, Map slotValues) {
         this.editState = editState;
@@ -119,7 +122,7 @@ public final class SlotGridContent implements Function3 {
             // Three cells share the space with two gaps between them: an a() of 330 and spacing 15
             // give (330 - 30) / 3 = 100.
             float cellSize = (boxWithConstraintsScope.getMaxWidth() - 2 * spacing) / 3;
-            ContentScope_FinanceState editState = this.editState;
+            PromoScreenState editState = this.editState;
             List allSlots = this.allSlots;
             Cabinet cabinet = this.cabinet;
             // An "+add" cell is shown while editing if a hidden slot has content
@@ -383,7 +386,7 @@ public final class SlotGridContent implements Function3 {
                 Modifier addModifier = androidx.compose.foundation.layout.a_2.offset((Function1) addOffsetLambda);
                 Object onAddClick = composer.rememberedValue();
                 if (onAddClick == empty) {
-                    onAddClick = new StateLambdas(10, addDialogVisible);
+                    onAddClick = new StateResetAction(10, addDialogVisible);
                     composer.updateRememberedValue(onAddClick);
                 }
                 // The add cell is square, cellSize on both sides, matching the height of a slot
@@ -420,7 +423,7 @@ public final class SlotGridContent implements Function3 {
                 Rect rect = (Rect) MapsKt.getValue(bounds, id);
                 int left = MathKt.roundToInt(rect.left);
                 long targetOffset = MathKt.roundToInt(rect.top) & 0xffffffffL | (long) left << 32;
-                ShopOffset dragged = (ShopOffset) draggedState.getValue();
+                DragState dragged = (DragState) draggedState.getValue();
                 // Only the slot whose id equals the dragged key is treated as dragged; every other
                 // slot sees null here.
                 if (dragged == null || !Intrinsics.areEqual(dragged.key, id)) {
@@ -463,7 +466,7 @@ public final class SlotGridContent implements Function3 {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
                 Modifier dragModifier = y0.z_2.pointerInput(Modifier.Companion, id, handler);
-                boolean isSubscription = content.equals(new TypedSlotContent(HS.Subscription));
+                boolean isSubscription = content.equals(new TypedSlotContent(BlockListState.Subscription));
                 Function0 onClick;
                 // Clicks reach onSlotClick only outside edit mode; while editing, the card gets a
                 // null onClick.
@@ -485,12 +488,12 @@ public final class SlotGridContent implements Function3 {
                 }
                 boolean isPremium = this.isPremium;
                 // Premium-only slots get no edit overlay without premium.
-                ContentScope_FinanceState overlayState;
+                PromoScreenState overlayState;
                 if (editState != null) {
                     if (!isPremium) {
-                        HS type = slot.type();
+                        BlockListState type = slot.getKeyType();
                         // A slot with no type keeps its overlay.
-                        if (type != null && type.premiumOnly) {
+                        if (type != null && type.proOnly) {
                             overlayState = null;
                         } else {
                             overlayState = editState;
@@ -514,7 +517,7 @@ public final class SlotGridContent implements Function3 {
                 boolean offsetChanged = composer.changed(dragged) | composer.changedInstance(offsetAnimatable);
                 Object offsetLambda = composer.rememberedValue();
                 if (offsetChanged || offsetLambda == empty) {
-                    offsetLambda = new SlotLambdas(7, dragged, offsetAnimatable);
+                    offsetLambda = new ScreenActionLambda(7, dragged, offsetAnimatable);
                     composer.updateRememberedValue(offsetLambda);
                 }
                 Modifier offsetModifier = androidx.compose.foundation.layout.a_2.offset((Function1) offsetLambda);
@@ -556,7 +559,7 @@ public final class SlotGridContent implements Function3 {
                 Function2 onReorder = (Function2) moveLambda;
                 Object dismissLambda = composer.rememberedValue();
                 if (dismissLambda == empty) {
-                    dismissLambda = new StateLambdas(7, addDialogVisible);
+                    dismissLambda = new StateResetAction(7, addDialogVisible);
                     composer.updateRememberedValue(dismissLambda);
                 }
                 ChartPanelsKt.slotsScreen(allSlots, cabinet, onAdd, onReorder, (Function0) dismissLambda, composer, 24576);
@@ -581,7 +584,7 @@ public final class SlotGridContent implements Function3 {
                 boolean updateChanged = composer.changed(currentEditState) | composer.changed(settingsSlot);
                 Object updateLambda = composer.rememberedValue();
                 if (updateChanged || updateLambda == empty) {
-                    updateLambda = new SlotLambdas(8, settingsSlot, currentEditState);
+                    updateLambda = new ScreenActionLambda(8, settingsSlot, currentEditState);
                     composer.updateRememberedValue(updateLambda);
                 }
                 Function1 onUpdate = (Function1) updateLambda;
@@ -594,7 +597,7 @@ public final class SlotGridContent implements Function3 {
                 Function0 onRemove = (Function0) removeLambda;
                 Object closeLambda = composer.rememberedValue();
                 if (closeLambda == empty) {
-                    closeLambda = new StateLambdas(8, settingsSlotId);
+                    closeLambda = new StateResetAction(8, settingsSlotId);
                     composer.updateRememberedValue(closeLambda);
                 }
                 ChartPanelsKt.renderChart(settingsSlot, cabinet, onUpdate, onRemove, (Function0) closeLambda, composer, 24576);
