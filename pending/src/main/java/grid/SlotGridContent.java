@@ -37,6 +37,8 @@ import app.ui.shop.ChartPanelsKt;
 import app.ui.shop.PromoScreenState;
 import app.ui.shop.DragState;
 import app.ui.shop.StateResetAction;
+import app.ui.shop.FixedWidgetKey;
+import app.ui.shop.WidgetKey;
 import app.api.BlockListState;
 
 import java.util.ArrayList;
@@ -410,7 +412,7 @@ public final class SlotGridContent implements Function3 {
             // only the later entry in those maps.
             for (WidgetSlot slot : (List<WidgetSlot>) CollectionsKt.sortedWith(visibleSlots, new Comparators(5))) {
                 composer.startReplaceGroup(568412984);
-                SlotContent content = ChartPanelsKt.resolveSlotTarget(slot, cabinet);
+                WidgetKey content = ChartPanelsKt.resolveSlotTarget(slot, cabinet);
                 String id = slot.key;
                 // A slot without content is not drawn, though it still has bounds and a span
                 // entry.
@@ -466,7 +468,7 @@ public final class SlotGridContent implements Function3 {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
                 Modifier dragModifier = y0.z_2.pointerInput(Modifier.Companion, id, handler);
-                boolean isSubscription = content.equals(new TypedSlotContent(BlockListState.Subscription));
+                boolean isSubscription = content.equals(new FixedWidgetKey(BlockListState.Subscription));
                 Function0 onClick;
                 // Clicks reach onSlotClick only outside edit mode; while editing, the card gets a
                 // null onClick.
