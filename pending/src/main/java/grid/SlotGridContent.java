@@ -29,7 +29,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import common.Geometry;
 import app.viewmodel.ScreenActionLambda;
 import lambdas.ClickLambdas;
-import lambdas.LayerLambdas;
+import app.http.mime.LambdaAction;
 import sorting.Comparators;
 import app.api.ChartData;
 import app.api.GridCell;
@@ -39,6 +39,7 @@ import app.ui.shop.DragState;
 import app.ui.shop.StateResetAction;
 import app.ui.shop.FixedWidgetKey;
 import app.ui.shop.WidgetKey;
+import app.ui.shop.ChartBarsDrawer;
 import app.api.BlockListState;
 
 import java.util.ArrayList;
@@ -382,7 +383,7 @@ public final class SlotGridContent implements Function3 {
                 boolean addOffsetChanged = composer.changed(addOffset);
                 Object addOffsetLambda = composer.rememberedValue();
                 if (addOffsetChanged || addOffsetLambda == empty) {
-                    addOffsetLambda = new OffsetLambdas(1, addOffset);
+                    addOffsetLambda = new ChartBarsDrawer(1, addOffset);
                     composer.updateRememberedValue(addOffsetLambda);
                 }
                 Modifier addModifier = androidx.compose.foundation.layout.a_2.offset((Function1) addOffsetLambda);
@@ -530,7 +531,7 @@ public final class SlotGridContent implements Function3 {
                 boolean layerChanged = composer.changed(dragged);
                 Object layerLambda = composer.rememberedValue();
                 if (layerChanged || layerLambda == empty) {
-                    layerLambda = new LayerLambdas(11, dragged);
+                    layerLambda = new LambdaAction(11, dragged);
                     composer.updateRememberedValue(layerLambda);
                 }
                 Modifier layerModifier = androidx.compose.ui.graphics.a_2.graphicsLayer(cardModifier, (Function1) layerLambda);
