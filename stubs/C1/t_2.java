@@ -1,7 +1,7 @@
 package C1;
 
 /** Stand-in for AndroidX Activity's ActivityResultContract (R8 merged the kinds; 1 GetContent, 2 PickVisualMedia). */
-public final class t_2 {
+public class t_2 {
     public final int kind;
 
     public t_2(int kind) {

@@ -22,8 +22,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import resources.Drawables;
-import state.StateFactory;
+import app.resources.Drawables;
+import app.api.SerializerFactory;
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.DashboardLambda;
 import app.viewmodel.ScreenContent;
@@ -39,7 +39,7 @@ public abstract class AuthScreensKt {
 
     /**
      * A centred column, at most 440 wide, inside a full-size box. It holds the logo, the brand
-     * title and the tagline, then a card whose body comes from WelcomeCardContent with vm and
+     * title and the tagline, then a card whose body comes from FeedbackLoader case 4 with vm and
      * onLeadingClick.
      */
     public static final void WelcomeScreen(CabinetViewModel vm, ComposableLambda onLeadingClick, Composer composer, int changed) {
@@ -110,7 +110,7 @@ public abstract class AuthScreensKt {
             Q.u_2 buttonColors = Q.S0_2.cardColors(((Q.D_2) composer.consume(colorsLocal)).surface, composer);
             H.d_2 buttonShape = ((Q.W0_2) composer.consume(shapesLocal)).extraLarge;
             Q.S0_2.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, buttonShape, buttonColors, null,
-                    ComposableLambdaKt.rememberComposableLambda(920585167, true, new WelcomeCardContent(4, vm, onLeadingClick), composer, 0), composer, 196614);
+                    ComposableLambdaKt.rememberComposableLambda(920585167, true, new FeedbackLoader(4, vm, onLeadingClick), composer, 0), composer, 196614);
             // Closes the column, then the box; each node opened above needs exactly one of these.
             composer.endNode();
             composer.endNode();
@@ -168,7 +168,7 @@ public abstract class AuthScreensKt {
     }
 
     /**
-     * Full-width button, 52 high. While z is set it is disabled, and ActionButtonLabel gets z
+     * Full-width button, 52 high. While z is set it is disabled, and ButtonLabelContent gets z
      * along with title.
      */
     public static final void ActionButton(String title, boolean z, Function0 onClick, Composer composer, int changed) {
@@ -180,7 +180,7 @@ public abstract class AuthScreensKt {
             H.d_2 shape = ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium;
             // The button is disabled while the flag is set.
             Q.S0_2.Button(onClick, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 52),
-                    !z, shape, null, null, null, ComposableLambdaKt.rememberComposableLambda(238268577, true, new ActionButtonLabel(z, title), composer, 0), composer,
+                    !z, shape, null, null, null, ComposableLambdaKt.rememberComposableLambda(238268577, true, new ButtonLabelContent(z, title), composer, 0), composer,
                     dirty >> 6 & 0xe | 0x30000030, 496);
         } else {
             composer.skipToGroupEnd();
@@ -205,7 +205,7 @@ public abstract class AuthScreensKt {
             Object factory = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (factory == empty) {
-                factory = new StateFactory(28);
+                factory = new SerializerFactory(28);
                 composer.updateRememberedValue(factory);
             }
             MutableState inputState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) factory, composer, 3072);
@@ -219,7 +219,7 @@ public abstract class AuthScreensKt {
             Object effect = composer.rememberedValue();
             if (effect == empty) {
                 // Built only once; it holds the requester above, which is also created only once.
-                effect = new LaunchedEffectBlock(focusRequester, null);
+                effect = new SuspendInvokeContinuation(focusRequester, null);
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
@@ -311,7 +311,7 @@ public abstract class AuthScreensKt {
             Object openAction = composer.rememberedValue();
             // Rebuilt with the launcher so opening always goes through the current one.
             if (launcherChanged || openAction == empty) {
-                openAction = new SuspendInvokeContinuation(launcher, 2);
+                openAction = new PickerLaunchAction(launcher, 2);
                 composer.updateRememberedValue(openAction);
             }
             Function0 onOpen = (Function0) openAction;

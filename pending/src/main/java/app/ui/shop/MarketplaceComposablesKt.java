@@ -36,7 +36,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import B2.H_2;
-import app.resources.MarketplaceIconSet;
+import app.resources.Drawables;
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.DashboardLambda;
 import app.viewmodel.OverviewContentLambda;
@@ -70,17 +70,17 @@ public abstract class MarketplaceComposablesKt {
         // The array length of 6 must match the six assignments below, or a null pair is left in
         // the array.
         Pair[] pairs = new Pair[6];
-        Z3.e_2 ozonIcon = (Z3.e_2) MarketplaceIconSet.ozon.getValue();
+        Z3.e_2 ozonIcon = (Z3.e_2) Drawables.ozon.getValue();
         pairs[0] = new Pair("ozon", ozonIcon);
-        Z3.e_2 wbIcon = (Z3.e_2) MarketplaceIconSet.wb.getValue();
+        Z3.e_2 wbIcon = (Z3.e_2) Drawables.wb.getValue();
         pairs[1] = new Pair("wb", wbIcon);
-        Z3.e_2 ymIcon = (Z3.e_2) MarketplaceIconSet.ym.getValue();
+        Z3.e_2 ymIcon = (Z3.e_2) Drawables.ym.getValue();
         pairs[2] = new Pair("ym", ymIcon);
-        Z3.e_2 wcIcon = (Z3.e_2) MarketplaceIconSet.wc.getValue();
+        Z3.e_2 wcIcon = (Z3.e_2) Drawables.wc.getValue();
         pairs[3] = new Pair("wc", wcIcon);
-        Z3.e_2 tildaIcon = (Z3.e_2) MarketplaceIconSet.tilda.getValue();
+        Z3.e_2 tildaIcon = (Z3.e_2) Drawables.tilda.getValue();
         pairs[4] = new Pair("tilda", tildaIcon);
-        Z3.e_2 cdekIcon = (Z3.e_2) MarketplaceIconSet.cdek.getValue();
+        Z3.e_2 cdekIcon = (Z3.e_2) Drawables.cdek.getValue();
         pairs[5] = new Pair("cdek", cdekIcon);
         // MarketplaceIcon reads the result as a Map keyed by the exact type string. A type with no
         // entry here gets the letter badge instead of an icon.
