@@ -108,7 +108,7 @@ public final class StateUpdater implements Function1 {
             case 13:
                 i2.i_2 result = (i2.i_2) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
-                ((Function1) this.state.getValue()).invoke(result instanceof i2.h_2 ? new SuccessEvent(((i2.h_2) result).a.d) : result instanceof i2.g_2 ? new ErrorEvent(((i2.g_2) result).a.getMessage()) : NoEvent.INSTANCE);
+                ((Function1) this.state.getValue()).invoke(result instanceof i2.h_2 ? new Token(((i2.h_2) result).a.d) : result instanceof i2.g_2 ? new LoginFailure(((i2.g_2) result).a.getMessage()) : LoginCancelled.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
                 // Unlike the other string kinds, no Intrinsics.checkNotNullParameter call precedes this write, so obj is
