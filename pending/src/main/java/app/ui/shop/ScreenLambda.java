@@ -131,24 +131,24 @@ public final class ScreenLambda implements Function3 {
                     }
                     else if (widgetKind instanceof ShopSummary) {
                         final IntegrationInfo info = ((ShopSummary)widgetKind).info;
-                        final String e = info.displayName;
+                        final String e = info.name;
                         // When S holds for the display name, the shop name fills both the title
                         // and the subtitle.
                         if (StringsKt.isBlank(e)) {
-                            tileName2 = new TileName(info.shopName, info.shopName, info.type);
+                            tileName2 = new TileName(info.typeLabel, info.typeLabel, info.type);
                         }
                         else {
-                            tileName2 = new TileName(e, info.shopName, info.type);
+                            tileName2 = new TileName(e, info.typeLabel, info.type);
                         }
                     }
                     else if (widgetKind instanceof ShopSales) {
                         final IntegrationInfo info2 = ((ShopSales)widgetKind).info;
-                        final String e2 = info2.displayName;
+                        final String e2 = info2.name;
                         final String s = e2;
                         // The title is fixed, and the subtitle falls back to the shop name when S
                         // holds for the display name.
                         if (StringsKt.isBlank(e2)) {
-                            tileName2 = new TileName("Продажи", info2.shopName, info2.type);
+                            tileName2 = new TileName("Продажи", info2.typeLabel, info2.type);
                         }
                         else {
                             tileName2 = new TileName("Продажи", s, info2.type);
@@ -156,10 +156,10 @@ public final class ScreenLambda implements Function3 {
                     }
                     else if (widgetKind instanceof ShopPricing) {
                         final IntegrationInfo info3 = ((ShopPricing)widgetKind).info;
-                        final String e3 = info3.displayName;
+                        final String e3 = info3.name;
                         final String s2 = e3;
                         if (StringsKt.isBlank(e3)) {
-                            tileName2 = new TileName("Цены", info3.shopName, info3.type);
+                            tileName2 = new TileName("Цены", info3.typeLabel, info3.type);
                         }
                         else {
                             tileName2 = new TileName("Цены", s2, info3.type);
@@ -176,7 +176,7 @@ public final class ScreenLambda implements Function3 {
                         // A missing integration or a null display name both fall back to the
                         // all-shops caption. The marketplace is null only when there is no
                         // integration.
-                        if (integration == null || (e4 = integration.displayName) == null) {
+                        if (integration == null || (e4 = integration.name) == null) {
                             e4 = "Все магазины";
                         }
                         String b3;
