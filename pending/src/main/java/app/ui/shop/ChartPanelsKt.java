@@ -2492,7 +2492,7 @@ public abstract class ChartPanelsKt {
             Q.B0_2.ModalBottomSheet(onDismiss, null, sheetState, 0.0f, null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface, 0L, 0.0f, 0L, null, null,
                     new Q.C0_2(false),
                     ComposableLambdaKt.rememberComposableLambda(1708018774,
-                    true, new SlotsSheetContentLambda(listItemKind4, matchingKinds, scope, sheetState, onDismiss, selectedKind, onToggle, cabinet, matchingBlocks, set, set2, z2, slots, onSelect), composer, 0), composer, 6);
+                    true, new ShopSheetContent(listItemKind4, matchingKinds, scope, sheetState, onDismiss, selectedKind, onToggle, cabinet, matchingBlocks, set, set2, z2, slots, onSelect), composer, 0), composer, 6);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -2561,7 +2561,7 @@ public abstract class ChartPanelsKt {
         if (!integrations.isEmpty()) {
             Iterator it = integrations.iterator();
             while (it.hasNext()) {
-                String extractName = listItemKind.slotIdFor((IntegrationInfo) it.next());
+                String extractName = listItemKind.keyFor((IntegrationInfo) it.next());
                 if (extractName != null && set.contains(extractName)) {
                     return true;
                 }
@@ -2585,7 +2585,7 @@ public abstract class ChartPanelsKt {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             // Integrations that give no slot id for this kind are skipped.
-            String extractName = listItemKind.slotIdFor((IntegrationInfo) it.next());
+            String extractName = listItemKind.keyFor((IntegrationInfo) it.next());
             if (extractName != null) {
                 arrayList.add(extractName);
             }

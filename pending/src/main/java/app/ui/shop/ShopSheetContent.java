@@ -22,7 +22,7 @@ import app.http.mime.SerializerFactory;
 import app.api.BlockListState;
 import app.api.ChartData;
 import app.api.MarketplaceCodes;
-import api.ShopGroup;
+import app.api.ListItemKind;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -40,7 +40,7 @@ import androidx.compose.ui.Modifier;
  * fail with ClassCastException.
  */
 public final class ShopSheetContent implements Function3 {
-    public final ShopGroup group;
+    public final ListItemKind group;
     public final ArrayList groups;
     public final CoroutineScope store;
     public final Q.b1_2 palette;
@@ -55,7 +55,7 @@ public final class ShopSheetContent implements Function3 {
     public final List widgetSlots;
     public final Function2 onToggle;
 
-    public ShopSheetContent(ShopGroup group, ArrayList groups, CoroutineScope store, Q.b1_2 palette, Function0 onDismiss, MutableState scope, Function1 onSelect, Cabinet cabinet, ArrayList standaloneGroups, Set selectedKeys, Set excludedKeys, boolean expanded, List widgetSlots, Function2 onToggle) {
+    public ShopSheetContent(ListItemKind group, ArrayList groups, CoroutineScope store, Q.b1_2 palette, Function0 onDismiss, MutableState scope, Function1 onSelect, Cabinet cabinet, ArrayList standaloneGroups, Set selectedKeys, Set excludedKeys, boolean expanded, List widgetSlots, Function2 onToggle) {
         this.group = group;
         this.groups = groups;
         this.store = store;
@@ -85,7 +85,7 @@ public final class ShopSheetContent implements Function3 {
         // The body runs only when composer.shouldExecute allows it. Its second argument is false only when
         // bits 0x11 of flags equal exactly 16, meaning 0x10 is set and 0x01 is clear.
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            ShopGroup group = this.group;
+            ListItemKind group = this.group;
             // A missing group is reported as -1 so it never matches a real ordinal, which is
             // always 0 or more.
             boolean invalid = composer.changed(group == null ? -1 : group.ordinal());
@@ -219,7 +219,7 @@ public final class ShopSheetContent implements Function3 {
                 while (groupIndex < groupCount) {
                     Object groupItem = groups.get(groupIndex);
                     groupIndex++;
-                    ShopGroup shopGroup = (ShopGroup) groupItem;
+                    ListItemKind shopGroup = (ListItemKind) groupItem;
                     composer.startReplaceGroup(909397265);
                     BlockListState block = shopGroup.block;
                     // A group that has a block and no shop entries is shown as one row that
