@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
-import ru.dalrador.app.data.ApiKeyInfo;
+import app.api.ListItemKind;
 import app.viewmodel.CabinetViewModel;
 import ru.dalrador.app.data.ConnectForm;
 
@@ -60,13 +60,13 @@ public final class ConnectFormAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                ApiKeyInfo apiKeyInfo = (ApiKeyInfo) this.first;
+                ListItemKind group = (ListItemKind) this.first;
                 ArrayList jobs = (ArrayList) this.second;
                 Q.b1_2 sheetState = (Q.b1_2) this.viewModel;
                 Function0 onDone = (Function0) this.form;
-                // With key info present and more than one job, only the state is cleared and
+                // With a group open and more than one group to go back to, only the state is cleared and
                 // nothing is launched.
-                boolean hasCopy = apiKeyInfo != null && jobs.size() > 1;
+                boolean hasCopy = group != null && jobs.size() > 1;
                 if (hasCopy) {
                     this.loading.setValue(null);
                 } else {
@@ -80,9 +80,9 @@ public final class ConnectFormAction implements Function0 {
         }
     }
 
-    public ConnectFormAction(ApiKeyInfo apiKeyInfo, ArrayList arrayList, CoroutineScope coroutineScope, MutableState mutableState, Q.b1_2 sheetState, Function0 function0) {
+    public ConnectFormAction(ListItemKind group, ArrayList arrayList, CoroutineScope coroutineScope, MutableState mutableState, Q.b1_2 sheetState, Function0 function0) {
         this.mode = 1;
-        this.first = apiKeyInfo;
+        this.first = group;
         this.second = arrayList;
         this.scope = coroutineScope;
         this.loading = mutableState;

@@ -378,11 +378,11 @@ public final class ShopSheetContent implements Function3 {
                     String key = (String) entry.getSecond();
                     ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(1497374397, true, new IntegrationBadgeContent(info, 1), composer, 0);
                     String infoName = info.name;
-                    String caption = info.caption;
+                    String caption = info.typeLabel;
                     boolean keyChanged = composer.changed(onSelect) | composer.changed(key);
                     Object selectAction = composer.rememberedValue();
                     if (keyChanged || selectAction == empty) {
-                        selectAction = new ClickAction(9, onSelect, key);
+                        selectAction = new app.http.mime.ConnectFormAction(9, onSelect, key);
                         composer.updateRememberedValue(selectAction);
                     }
                     ChartPanelsKt.LabeledValueRow(icon, infoName, caption, (Function0) selectAction, ComposableLambdaKt.rememberComposableLambda(1497374397, true, new ShopContentFactory(2, excludedKeys, key, expanded), composer, 0), composer, 24582);
@@ -448,7 +448,7 @@ public final class ShopSheetContent implements Function3 {
                                 slotIndex++;
                                 // Counts this chart's slots whose integration id matches the
                                 // option's id. The check after ++ is true only on int overflow.
-                                if (Intrinsics.areEqual(((WidgetSlot) slot).getIntegrationId(), info != null ? info.id : null) && ++placedCount < 0) {
+                                if (Intrinsics.areEqual(((WidgetSlot) slot).getChartTitle(), info != null ? info.id : null) && ++placedCount < 0) {
                                     CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
