@@ -1476,7 +1476,7 @@ public abstract class ChartPanelsKt {
                 SubtitleText(isPro ? "PRO" : "Free", tab, ink, composer, tabChanged);
                 String description;
                 // Free badges get the long feature line only on tab 3. PRO badges get the end date
-                // on tab 3 when it is known, and badge.desc otherwise.
+                // on tab 3 when it is known, and badge.planLabel otherwise.
                 if (!isPro) {
                     description = tab == 3
                             ? "Все интеграции, цены и остатки"
@@ -1489,10 +1489,10 @@ public abstract class ChartPanelsKt {
                         description = BitUtils.join("до ", until,
                                 badge.autoRenewal ? " · продлится" : "");
                     } else {
-                        description = badge.desc;
+                        description = badge.planLabel;
                     }
                 } else {
-                    description = badge.desc;
+                    description = badge.planLabel;
                 }
                 StatusText(description, ink, null, 0L, composer, 0, 12);
                 composer.endNode();
@@ -2071,7 +2071,7 @@ public abstract class ChartPanelsKt {
         }
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier clickable = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.a_2.background(g2.p_2.clip(modifier,
-                    ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium), selected ? palette.selectedContainerColor : palette.containerColor,
+                    ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium), selected ? palette.onBackground : palette.background,
                     n0.G_2.RectangleShape), false, null, onClick, 7);
             // The semantics object is rebuilt only when the label group reports a change (2048),
             // so an unchanged label reuses the remembered one.
@@ -2138,7 +2138,7 @@ public abstract class ChartPanelsKt {
         if (slotSize != null) {
             long packedSize = slotSize.getSize();
             if (from >= 0) {
-                long position = Offset.Offset(drag.offsetX, drag.offsetY);
+                long position = Offset.minus(drag.pointer, drag.grab);
                 // The packed size holds the width's float bits in the high 32 bits and the
                 // height's in the low 32.
                 float width = Float.intBitsToFloat((int) (packedSize >> 32));
@@ -3267,7 +3267,7 @@ public abstract class ChartPanelsKt {
                 // marketplace missing from it falls back to info.shortName.
                 titleText = (String) ((Map) marketplaceNames).get(info.type);
                 if (titleText == null) {
-                    titleText = info.shortName;
+                    titleText = info.typeLabel;
                 }
             } else {
                 titleText = info.name;
