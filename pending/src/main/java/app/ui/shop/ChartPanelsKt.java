@@ -1204,13 +1204,13 @@ public abstract class ChartPanelsKt {
                 Object progress = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (infoChanged || progress == empty) {
-                    progress = new ChartSetup(10, integrationInfo);
+                    progress = new actions.ProviderLambda(10, integrationInfo);
                     composer.updateRememberedValue(progress);
                 }
                 Function0 progressFunction = (Function0) progress;
                 Object drawStop = composer.rememberedValue();
                 if (drawStop == empty) {
-                    drawStop = new ChartDefaults(24);
+                    drawStop = new ui.IndicatorLambda(24);
                     composer.updateRememberedValue(drawStop);
                 }
                 N0_2.LinearProgressIndicator(progressFunction, barModifier, mainColor, trackColor, 0, gapSize, (Function1) drawStop, composer, 1769472, 16);
