@@ -143,7 +143,7 @@ public final class FeedbackLoader implements Function3 {
                     // at W.
                     composer.startReplaceGroup(1441562436);
                     List rows = attentionItem.rows;
-                    int totalCount = attentionItem.totalCount;
+                    int totalCount = attentionItem.count;
                     for (AttentionRow row : (List<AttentionRow>) rows) {
                         // The row action is rebuilt when the h check on either onRowClick or row
                         // is true, or when the slot still holds Composer.Companion.Empty. Otherwise the stored
@@ -160,7 +160,7 @@ public final class FeedbackLoader implements Function3 {
                     // The caption is skipped when the h0 part of the id equals "reviews" and
                     // whenever every row is already listed. For example, 5 rows out of 12 gives
                     // "Показаны 5 из 12 — остальные на сайте", while 12 of 12 gives nothing.
-                    if (!StringsKt.substringBefore(attentionItem.id, ':').equals("reviews") && totalCount > rows.size()) {
+                    if (!StringsKt.substringBefore(attentionItem.key, ':').equals("reviews") && totalCount > rows.size()) {
                         // Both branches call T exactly once so that the shared endReplaceGroup() below
                         // stays balanced. An early return between them would leave the group open.
                         composer.startReplaceGroup(1739008109);
@@ -181,7 +181,7 @@ public final class FeedbackLoader implements Function3 {
             case 2:
                 {
                     BlockPage blockPage = (BlockPage) this.item;
-                    List dayOptions = blockPage.dayOptions;
+                    List dayOptions = blockPage.periods;
                     CabinetViewModel cabinetViewModel = (CabinetViewModel) this.arg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
