@@ -60,7 +60,7 @@ public final class ApiKeysItem implements Function3 {
             // The add action is created once and stored without any key comparison. It keeps the
             // dialogVisible from the first pass, even if a later instance holds a different one.
             if (remembered == empty) {
-                remembered = new StateAction(3, dialogVisible);
+                remembered = new StateResetAction(3, dialogVisible);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onAdd = (Function0) remembered;
@@ -85,7 +85,7 @@ public final class ApiKeysItem implements Function3 {
             boolean keysChanged = handlerChanged | composer.changed(link);
             Object onOpen = composer.rememberedValue();
             if (keysChanged || onOpen == empty) {
-                onOpen = new LinkAction(handler, link, 0);
+                onOpen = new LoggedStringAction(handler, link, 0);
                 composer.updateRememberedValue(onOpen);
             }
             Q.S0_2.TextButton((Function0) onOpen, null, false, null, null, null, ShopComponents.linkContent, composer, 805306368, 510);
