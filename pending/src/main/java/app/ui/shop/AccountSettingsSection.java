@@ -81,7 +81,7 @@ public final class AccountSettingsSection implements Function2 {
                         // changed or composer.rememberedValue returned the Composer.Companion.Empty marker. Otherwise the stored
                         // reference is reused.
                         if (vmChanged || openStocks == empty) {
-                            ViewModelActionReference reference = new ViewModelActionReference(0, cabinetViewModel,
+                            ShopScreenAction reference = new ShopScreenAction(0, cabinetViewModel,
                                     CabinetViewModel.class, "openStocks", "openStocks()V", 0, 0, 10);
                             composer.updateRememberedValue(reference);
                             openStocks = reference;
@@ -107,7 +107,7 @@ public final class AccountSettingsSection implements Function2 {
                         boolean vmChanged2 = composer.changedInstance(cabinetViewModel);
                         Object openWarehouses = composer.rememberedValue();
                         if (vmChanged2 || openWarehouses == empty) {
-                            ViewModelActionReference reference = new ViewModelActionReference(0, cabinetViewModel,
+                            ShopScreenAction reference = new ShopScreenAction(0, cabinetViewModel,
                                     CabinetViewModel.class, "openWarehouses", "openWarehouses()V", 0, 0, 11);
                             composer.updateRememberedValue(reference);
                             openWarehouses = reference;
@@ -254,7 +254,7 @@ public final class AccountSettingsSection implements Function2 {
                         boolean vmChanged = composer.changedInstance(cabinetViewModel);
                         Object onCheckedChange = composer.rememberedValue();
                         if (vmChanged || onCheckedChange == empty) {
-                            onCheckedChange = new NotificationToggle(cabinetViewModel, 3);
+                            onCheckedChange = new OrderActionHandler(cabinetViewModel, 3);
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         androidx.compose.material3.a_2.Switch(checked, (Function1) onCheckedChange, null,
