@@ -1210,7 +1210,7 @@ public abstract class ChartPanelsKt {
                 Function0 progressFunction = (Function0) progress;
                 Object drawStop = composer.rememberedValue();
                 if (drawStop == empty) {
-                    drawStop = new ui.IndicatorLambda(24);
+                    drawStop = new ChartDefaults(24);
                     composer.updateRememberedValue(drawStop);
                 }
                 N0_2.LinearProgressIndicator(progressFunction, barModifier, mainColor, trackColor, 0, gapSize, (Function1) drawStop, composer, 1769472, 16);
