@@ -54,7 +54,7 @@ public final class SalesListContent implements Function1 {
                 if (visible.isEmpty()) {
                     C.j.item(LazyColumn, null, AccountScreens.emptyListItem, 3);
                 } else {
-                    ProductScreenLambda productScreenContent = new ProductScreenLambda(0, visible, id);
+                    FeedbackLoader productScreenContent = new FeedbackLoader(0, visible, id);
                     C.j.item(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(2067734173, true, productScreenContent), 3);
                 }
                 SerializerFactory serializerFactory = new SerializerFactory(23);
@@ -75,7 +75,7 @@ public final class SalesListContent implements Function1 {
                 C.j.item(LazyColumn2, null, ComposableLambdaKt.composableLambdaInstance(-643201326, true, dateDisplay), 3);
                 FbsPeriodBarLambda seenActionsLambda = new FbsPeriodBarLambda(18, page);
                 C.j.item(LazyColumn2, null, ComposableLambdaKt.composableLambdaInstance(-427338757, true, seenActionsLambda), 3);
-                ProductScreenLambda productItem = new ProductScreenLambda(10, page, vm);
+                FeedbackLoader productItem = new FeedbackLoader(10, page, vm);
                 C.j.item(LazyColumn2, null, ComposableLambdaKt.composableLambdaInstance(1258561178, true, productItem), 3);
                 String str2 = (String) vm.topNotice.getValue();
                 if (str2 != null) {

@@ -102,11 +102,11 @@ public final class ScreenContentBuilder implements Function1 {
                 String blockKey = (String) state;
                 C.j scope = (C.j) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                Collection headerItems = blockPage.headerItems;
+                Collection headerItems = blockPage.periods;
                 List sections = blockPage.sections;
                 List stats = blockPage.stats;
                 if (!headerItems.isEmpty()) {
-                    ProductScreenLambda header = new ProductScreenLambda(2, blockPage, vm);
+                    FeedbackLoader header = new FeedbackLoader(2, blockPage, vm);
                     C.j.item(scope, null, ComposableLambdaKt.composableLambdaInstance(1875615087, true, header), 3);
                 }
                 if (blockPage.subtitle.length() > 0) {
