@@ -160,7 +160,7 @@ public final class FeedbackLoader implements Function3 {
                     // The caption is skipped when the h0 part of the id equals "reviews" and
                     // whenever every row is already listed. For example, 5 rows out of 12 gives
                     // "Показаны 5 из 12 — остальные на сайте", while 12 of 12 gives nothing.
-                    if (!StringsKt.substringBefore(attentionItem.key, ':').equals("reviews") && totalCount > rows.size()) {
+                    if (!StringsKt.substringBefore(attentionItem.key, ':', attentionItem.key).equals("reviews") && totalCount > rows.size()) {
                         // Both branches call T exactly once so that the shared endReplaceGroup() below
                         // stays balanced. An early return between them would leave the group open.
                         composer.startReplaceGroup(1739008109);
