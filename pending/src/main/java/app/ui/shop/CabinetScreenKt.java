@@ -20,7 +20,7 @@ import ru.dalrador.app.data.Cabinet;
 import ru.dalrador.app.data.CabinetUser;
 import ru.dalrador.app.data.SubscriptionInfo;
 
-import app.api.InitialStateFactory;
+import app.api.SerializerFactory;
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.DashboardLambda;
 import app.viewmodel.ViewModelComposableLambda;
@@ -106,7 +106,7 @@ public abstract class CabinetScreenKt {
             Object[] askInputs = new Object[0];
             Object askFactory = $composer.rememberedValue();
             if (askFactory == empty) {
-                askFactory = new InitialStateFactory(24);
+                askFactory = new SerializerFactory(24);
                 $composer.updateRememberedValue(askFactory);
             }
             // askState and confirmState come from separate factories, 24 and 25. Each factory is
@@ -115,7 +115,7 @@ public abstract class CabinetScreenKt {
             Object[] confirmInputs = new Object[0];
             Object confirmFactory = $composer.rememberedValue();
             if (confirmFactory == empty) {
-                confirmFactory = new InitialStateFactory(25);
+                confirmFactory = new SerializerFactory(25);
                 $composer.updateRememberedValue(confirmFactory);
             }
             Function0 confirmInit = (Function0) confirmFactory;
