@@ -282,7 +282,7 @@ public abstract class CabinetScreenKt {
                     $composer.updateRememberedValue(onDismiss);
                 }
                 Q.S0_2.AlertDialog((Function0) onDismiss, ComposableLambdaKt.rememberComposableLambda(-1131125964, true, new ViewModelComposableLambda(confirmState, vm, askState, 6), $composer, 0), null,
-                        ComposableLambdaKt.rememberComposableLambda(-1463769102, true, new ComposableStateLambda(6, confirmState), $composer, 0), AccountScreens.deleteDialogTitle, AccountScreens.deleteDialogText, null, dialogColor, 0L, 0L, 0L, 0.0F, null,
+                        ComposableLambdaKt.rememberComposableLambda(-1463769102, true, new OrderTypeSelectorContent(6, confirmState), $composer, 0), AccountScreens.deleteDialogTitle, AccountScreens.deleteDialogText, null, dialogColor, 0L, 0L, 0L, 0.0F, null,
                         $composer, 1772592, 16020);
             } else {
                 $composer.startReplaceGroup(1577112865);
