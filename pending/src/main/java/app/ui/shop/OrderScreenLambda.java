@@ -137,9 +137,9 @@ public final class OrderScreenLambda implements Function2 {
                         // This group is closed by composer.endReplaceGroup() after the loop. The keys on
                         // both calls have to stay paired.
                         composer.startReplaceGroup(1244242166);
-                        // An empty baseline.b draws no shop rows, but the heading and caption
+                        // An empty baseline.shops draws no shop rows, but the heading and caption
                         // above still appear.
-                        Iterator iterator = baseline.b.iterator();
+                        Iterator iterator = baseline.shops.iterator();
                         Object emptySentinel;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
@@ -169,7 +169,7 @@ public final class OrderScreenLambda implements Function2 {
                                 util.BitUtils.applyCompositeKeyHash(rowKey, composer, rowKey, rowSetKey);
                             }
                             util.ComposeUtils.set(composer, E0.i_2.SetModifier, rowModifier);
-                            String shopName = shop.b;
+                            String shopName = shop.title;
                             P0.L_2 bodyStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
                             if (!(1.0F > 0.0)) {
                                 B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -178,9 +178,9 @@ public final class OrderScreenLambda implements Function2 {
                             // pushes the switch to the end of the row.
                             Q.y1_2.Text(shopName, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, bodyStyle, composer, 0, 0, 65532);
-                            // The switch is on when the selected set holds this shop's id field a,
+                            // The switch is on when the selected set holds this shop's shopId,
                             // not its name.
-                            boolean selected = ((Set) selectedShops.getValue()).contains(shop.a);
+                            boolean selected = ((Set) selectedShops.getValue()).contains(shop.shopId);
                             boolean shopChanged = composer.changed(shop);
                             Object onToggle = composer.rememberedValue();
                             State shopsState;
