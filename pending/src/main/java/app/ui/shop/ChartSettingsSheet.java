@@ -277,7 +277,7 @@ public final class ChartSettingsSheet implements Function3 {
                 allStoresAction = new SelectionAction(7, onSelect, chartConfig);
                 composer.updateRememberedValue(allStoresAction);
             }
-            ChartPanelsKt.OptionRow(allStoresIcon, "Все магазины", "Вместе", (Function0) allStoresAction, ComposableLambdaKt.rememberComposableLambda(932098643, true, new ConfigSlotContent(6, chartConfig), composer, 0), composer, 25014);
+            ChartPanelsKt.LabeledValueRow(allStoresIcon, "Все магазины", "Вместе", (Function0) allStoresAction, ComposableLambdaKt.rememberComposableLambda(932098643, true, new ConfigSlotContent(6, chartConfig), composer, 0), composer, 25014);
             // This opens a group around the integration rows and composer.endReplaceGroup() below closes
             // it. The loop emits a variable number of rows, so the two calls must stay paired.
             composer.startReplaceGroup(487236924);
@@ -307,7 +307,7 @@ public final class ChartSettingsSheet implements Function3 {
                 }
                 // editable reaches only the per-store trailing content. The "all stores" row does
                 // not receive it.
-                ChartPanelsKt.OptionRow(integrationIcon, name, typeLabel, (Function0) integrationAction, ComposableLambdaKt.rememberComposableLambda(1325356593, true, new ReturnsScreen(0, chartConfig, integrationInfo, this.editable), composer, 0), composer, 24582);
+                ChartPanelsKt.LabeledValueRow(integrationIcon, name, typeLabel, (Function0) integrationAction, ComposableLambdaKt.rememberComposableLambda(1325356593, true, new ReturnsScreen(0, chartConfig, integrationInfo, this.editable), composer, 0), composer, 24582);
             }
             composer.endReplaceGroup();
             // Spacing of padding (8) separates the store list from the remove row.
@@ -322,7 +322,7 @@ public final class ChartSettingsSheet implements Function3 {
                 removeAction = new SizedIconScreenFunction(onRemoveFromMain, stateHolder, colors, onDismiss);
                 composer.updateRememberedValue(removeAction);
             }
-            ChartPanelsKt.OptionRow(removeIcon, "Убрать с главной", null, (Function0) removeAction, AccountScreens.removeRowTrailing, composer, 25014);
+            ChartPanelsKt.LabeledValueRow(removeIcon, "Убрать с главной", null, (Function0) removeAction, AccountScreens.removeRowTrailing, composer, 25014);
             // This closes the scrolling column opened at the top of the body.
             composer.endNode();
         } else {
