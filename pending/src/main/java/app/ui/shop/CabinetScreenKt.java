@@ -20,7 +20,7 @@ import ru.dalrador.app.data.Cabinet;
 import ru.dalrador.app.data.CabinetUser;
 import ru.dalrador.app.data.SubscriptionInfo;
 
-import app.api.InitialStateFactory;
+import app.api.SerializerFactory;
 import app.viewmodel.CabinetViewModel;
 import app.viewmodel.DashboardLambda;
 import app.viewmodel.ViewModelComposableLambda;
@@ -106,7 +106,7 @@ public abstract class CabinetScreenKt {
             Object[] askInputs = new Object[0];
             Object askFactory = $composer.rememberedValue();
             if (askFactory == empty) {
-                askFactory = new InitialStateFactory(24);
+                askFactory = new SerializerFactory(24);
                 $composer.updateRememberedValue(askFactory);
             }
             // askState and confirmState come from separate factories, 24 and 25. Each factory is
@@ -115,7 +115,7 @@ public abstract class CabinetScreenKt {
             Object[] confirmInputs = new Object[0];
             Object confirmFactory = $composer.rememberedValue();
             if (confirmFactory == empty) {
-                confirmFactory = new InitialStateFactory(25);
+                confirmFactory = new SerializerFactory(25);
                 $composer.updateRememberedValue(confirmFactory);
             }
             Function0 confirmInit = (Function0) confirmFactory;
@@ -282,7 +282,7 @@ public abstract class CabinetScreenKt {
                     $composer.updateRememberedValue(onDismiss);
                 }
                 Q.S0_2.AlertDialog((Function0) onDismiss, ComposableLambdaKt.rememberComposableLambda(-1131125964, true, new ViewModelComposableLambda(confirmState, vm, askState, 6), $composer, 0), null,
-                        ComposableLambdaKt.rememberComposableLambda(-1463769102, true, new ComposableStateLambda(6, confirmState), $composer, 0), AccountScreens.deleteDialogTitle, AccountScreens.deleteDialogText, null, dialogColor, 0L, 0L, 0L, 0.0F, null,
+                        ComposableLambdaKt.rememberComposableLambda(-1463769102, true, new OrderTypeSelectorContent(6, confirmState), $composer, 0), AccountScreens.deleteDialogTitle, AccountScreens.deleteDialogText, null, dialogColor, 0L, 0L, 0L, 0.0F, null,
                         $composer, 1772592, 16020);
             } else {
                 $composer.startReplaceGroup(1577112865);
