@@ -333,7 +333,7 @@ public abstract class AccountScreens {
         // That sum is the low choice for each probed parameter plus bit 1024, with bit 1 clear.
         if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             String shopId = shop.id;
-            boolean formulaEditable = shop.canEditFormula;
+            boolean formulaEditable = shop.hasFormulaMode;
             PricingFormula savedFormula = shop.formula;
             String shopType = shop.type;
             boolean idChanged = composer.changed(shopId);
@@ -491,7 +491,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The restart object keeps all five arguments and the original $changed, so a restart
             // receives the same inputs.
-            scope.updateScope(new PricingEditorRestart(vm, shop, footnote, saveNew, saveLegacy, $changed));
+            scope.updateScope(new ScreenContentLambda(vm, shop, footnote, saveNew, saveLegacy, $changed));
         }
     }
 
@@ -6288,7 +6288,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.ui.common.H_2(item, list, shops, changed, 11));
+            scope.updateScope(new app.viewmodel.OverviewContentLambda(item, list, shops, changed, 11));
         }
     }
 
@@ -6473,7 +6473,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabelRecomposeLambda(changed, 3, text));
+            scope.updateScope(new TextSection(changed, 3, text));
         }
     }
 
@@ -6750,7 +6750,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabelRecomposeLambda(changed, 12, text));
+            scope.updateScope(new LabelTextLambda(changed, 0, text));
         }
     }
 
@@ -8246,7 +8246,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.viewmodel.PairRecompose(changed, 18, value, onChange));
+            scope.updateScope(new app.viewmodel.ScreenContent(changed, 18, value, onChange));
         }
     }
 
@@ -8295,7 +8295,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.viewmodel.TripleRecompose(b, onChangePlan, onShopToggle, changed, 17));
+            scope.updateScope(new app.viewmodel.OverviewContentLambda(b, onShopToggle, onChangePlan, changed, 17));
         }
     }
 
@@ -8519,7 +8519,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // Registers a PairRecompose with code 19, while EnumChipSection uses code 18 with the
             // same class.
-            scope.updateScope(new app.viewmodel.PairRecompose(changed, 19, state, onDismiss));
+            scope.updateScope(new app.viewmodel.ScreenContent(changed, 19, state, onDismiss));
         }
     }
 
@@ -11140,7 +11140,7 @@ public abstract class AccountScreens {
                 composer.startReplaceGroup(1571253417);
                 // promoCount is taken from page.count as given, while total below is recounted
                 // from the shops.
-                int promoCount = page.count;
+                int promoCount = page.promos;
                 // Sum the quantities of all promos that are not excluded
                 Iterator iterator = page.shops.iterator();
                 // total sums quantity over every promo that is not excluded, across all shops.
@@ -12027,7 +12027,7 @@ public abstract class AccountScreens {
             String str = masterPreview.title;
             // Without a title the shop's non-empty name parts are shown instead.
             if (str.length() == 0) {
-                Iterable names = CollectionsKt.listOf(new String[]{stockShop.name, stockShop.details});
+                Iterable names = CollectionsKt.listOf(new String[]{stockShop.name, stockShop.label});
                 ArrayList<Object> arrayList = new ArrayList<>();
                 for (Object obj : names) {
                     if (((String) obj).length() > 0) {
@@ -12247,7 +12247,7 @@ public abstract class AccountScreens {
             E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, rowModifier);
             String marketplace = stockShop.type;
-            String details = stockShop.details;
+            String details = stockShop.label;
             // Yandex Market shops use the short "ym" icon key.
             MarketplaceComposablesKt.MarketplaceIcon(Intrinsics.areEqual(marketplace, "yandex_market") ? "ym" : marketplace, 28, composer, 48);
             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
