@@ -1,0 +1,36 @@
+package app.ui.shop;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restarts of the argument-less AccountScreens composables, chosen by kind:
+ * 13 LoadingIndicator, 14 marketplaceStockNotice.
+ */
+public final class DeviceContentLambdaE implements Function2 {
+    public final int changed;
+    public final int kind;
+
+    public DeviceContentLambdaE(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 13:
+                AccountScreens.LoadingIndicator(flags, composer);
+                break;
+            default:
+                AccountScreens.marketplaceStockNotice(flags, composer);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
