@@ -12462,14 +12462,14 @@ public abstract class AccountScreens {
             }
             composer.endReplaceGroup();
             // The interaction source is created only when the slot holds the sentinel, so later
-            // passes reuse the same y.j instance that the clickable below is bound to.
+            // passes reuse the same MutableInteractionSource instance that the clickable below is bound to.
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = new y.j();
+                rememberedValue = new androidx.compose.foundation.interaction.MutableInteractionSource();
                 composer.updateRememberedValue(rememberedValue);
             }
-            y.j interactionSource = (y.j) rememberedValue;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedValue;
             ProvidableCompositionLocal rippleLocal = Q.T0_2.LocalRippleConfiguration;
             // The caller's modifier is the base of the chain, so a weight it carries stays
             // outermost and the click area covers the whole tile.
