@@ -505,7 +505,7 @@ public abstract class AccountScreens {
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             String tone = block.tone;
             String badge = block.badge;
-            String subValue = block.subValue;
+            String subValue = block.note;
             String value = block.value;
             String icon = block.icon;
             // accent may be null. That case picks the no-dot branch and the theme color for the
@@ -642,7 +642,7 @@ public abstract class AccountScreens {
                 composer.endReplaceGroup();
                 if (subValue.length() > 0) {
                     composer.startReplaceGroup(-235134396);
-                    String subValueText = block.subValue;
+                    String subValueText = block.note;
                     P0.L_2 subValueStyle = Q.S0_2.getTypography(composer).labelSmall;
                     Q.y1_2.Text(subValueText, null, Q.S0_2.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, subValueStyle, composer, 0,
                             3072, 57338);
@@ -3659,16 +3659,16 @@ public abstract class AccountScreens {
             // badge is read here but used only after the column has been closed, in the row's own
             // content.
             String title = attentionRow.name;
-            String badge = attentionRow.badge;
+            String badge = attentionRow.type;
             ProvidableCompositionLocal typographyLocal = Q.E1_2.LocalTypography;
             Q.y1_2.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Q.D1_2) composer.consume(typographyLocal)).bodyMedium, composer, 0,
                     3120, 55294);
             // An empty subtitle adds no second text. Each branch opens its own keyed group with T,
             // and the shared endReplaceGroup() below closes it, so the group sequence is balanced on either
             // path.
-            if (attentionRow.subtitle.length() > 0) {
+            if (attentionRow.note.length() > 0) {
                 composer.startReplaceGroup(433771415);
-                String subtitle = attentionRow.subtitle;
+                String subtitle = attentionRow.note;
                 P0.L_2 textStyle = ((Q.D1_2) composer.consume(typographyLocal)).labelSmall;
                 Q.y1_2.Text(subtitle, null, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle,
                         composer, 0, 3120, 55290);
