@@ -118,7 +118,7 @@ import java.util.Map;
 import ru.dalrador.app.data.MarketplaceMatch;
 import ru.dalrador.app.data.MarketplaceShop;
 import ru.dalrador.app.data.ProductItem;
-import callbacks.FocusClearLambda;
+import app.http.mime.LambdaAction;
 import ru.dalrador.app.data.BlockSection;
 import ru.dalrador.app.data.Feature;
 import text.PluralFormatter;
@@ -6397,7 +6397,7 @@ public abstract class AccountScreens {
             Object clearFocus = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (focusManagerChanged || clearFocus == empty) {
-                clearFocus = new FocusClearLambda(14, focusManager);
+                clearFocus = new LambdaAction(14, focusManager);
                 composer.updateRememberedValue(clearFocus);
             }
             Function1 onKeyboardAction = (Function1) clearFocus;
