@@ -12725,7 +12725,7 @@ public abstract class AccountScreens {
                 // The final flag is true only when the attention state itself is non-null, so
                 // content taken from the cabinet fallback is passed with false. dirty & 0xe
                 // forwards the view model's slot bits.
-                ShopListItem(viewModel, attention.items, attention.text, (Attention) attentionState.getValue() != null, composer, dirty & 0xe);
+                ShopListItem(viewModel, attention.items, attention.at, (Attention) attentionState.getValue() != null, composer, dirty & 0xe);
                 composer.endReplaceGroup();
             } else if ((String) errorState.getValue() != null) {
                 composer.startReplaceGroup(507101795);
