@@ -8548,7 +8548,7 @@ public abstract class AccountScreens {
         // The last argument, 518399, is a mask over the positions, and it decides which of the
         // passed zeros and false flags actually land in the copy; positions outside the mask keep
         // price's values.
-        return PricingFormula.copy$default(price, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, false, false, false, false,
+        return PricingFormula.copy(price, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, false, false, false, false,
                 false, false, 518399);
     }
 
