@@ -36,8 +36,8 @@ import okhttp3.Dispatcher;
 import kotlinx.coroutines.Job;
 import editing.EditSession;
 import editing.SelectionState;
-import engine.HttpEngine;
-import engine.HttpEngineConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
 import focus.FocusDirection;
 import focus.FocusUtils;
 import focus.FocusableView;
@@ -387,8 +387,8 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 return unit;
             case 12: {
                 HttpTimeoutConfig timeouts = (HttpTimeoutConfig) obj;
-                HttpEngineConfig config = ((HttpEngine) obj2).config;
-                OkHttpClient baseClient = (OkHttpClient) HttpEngine.baseClient.getValue();
+                OkHttpConfig config = ((OkHttpEngine) obj2).getConfig();
+                OkHttpClient baseClient = (OkHttpClient) okHttpPrototype().getValue();
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 builder.setDispatcher$okhttp(baseClient.dispatcher());
                 builder.setConnectionPool$okhttp(baseClient.connectionPool());
@@ -420,7 +420,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 // replaced, so this client does not share the base dispatcher.
                 builder.setDispatcher$okhttp(new Dispatcher());
                 // The configure hook runs after the copy and may override any copied value.
-                config.configure.invoke(builder);
+                config.getConfig$ktor_client_okhttp().invoke(builder);
                 // Timeouts are applied after the configure hook, so they take precedence over it.
                 // A null argument keeps whatever values the hook left.
                 if (timeouts != null) {
@@ -499,6 +499,15 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                     interactionNode.onFocusLost();
                 }
                 return unit;
+        }
+    }
+
+    /** The engine's shared, lazily built base client (its accessor is synthetic, so it is reached by name). */
+    private static kotlin.Lazy okHttpPrototype() {
+        try {
+            return (kotlin.Lazy) OkHttpEngine.class.getMethod("access$getOkHttpClientPrototype$delegate$cp").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }
