@@ -57,6 +57,7 @@ class x0_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = nu
                 E1.LocalLifecycleOwner provides (context as? androidx.lifecycle.v_2),
                 c.g_2.provides(context as? b.D_2),
                 LocalUriHandler provides RecordingUriHandler(activity ?: context),
+                LocalClipboardManager provides app.ui.handlers.ClipboardHolder(context),
                 LocalDensity provides density,
             ) {
                 content.invoke(currentComposer, 0)

@@ -382,7 +382,7 @@ public final class MultiActionLambda implements Function0 {
                 CabinetViewModel viewModel = (CabinetViewModel) owner;
                 OpenPaymentRepository payment = (OpenPaymentRepository) state;
                 // Launches in the scope passed to the constructor, not in the view model's scope.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenPaymentPageContinuation(viewModel, null, payment, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, launchContinuation) -> OpenPaymentPageContinuationKt.openPaymentPage(viewModel, null, payment, (kotlin.coroutines.Continuation) launchContinuation));
                 return Unit.INSTANCE;
             }
             default: {
