@@ -28,7 +28,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import common.Geometry;
 import app.viewmodel.ScreenActionLambda;
-import lambdas.ClickLambdas;
+import B2.M_2;
 import app.http.mime.LambdaAction;
 import sorting.Comparators;
 import app.api.ChartData;
@@ -37,6 +37,14 @@ import app.ui.shop.ChartPanelsKt;
 import app.ui.shop.PromoScreenState;
 import app.ui.shop.DragState;
 import app.ui.shop.StateResetAction;
+import app.ui.shop.ResetPromoStateCoroutine;
+import app.ui.shop.PromoSlotPointerHandler;
+import app.ui.shop.CabinetTileContent;
+import app.ui.shop.WidgetSlotAction;
+import app.ui.shop.OrderTypeSelectorContent;
+import app.ui.shop.StateUpdater;
+import app.ui.shop.ScreenLambda;
+import app.ui.shop.ChartValueHandler;
 import app.ui.shop.FixedWidgetKey;
 import app.ui.shop.WidgetKey;
 import app.ui.shop.ChartBarsDrawer;
@@ -311,7 +319,7 @@ public final class SlotGridContent implements Function3 {
             boolean editStateChanged = composer.changed(editState);
             Object resetEffect = composer.rememberedValue();
             if (editStateChanged || resetEffect == empty) {
-                resetEffect = new EditModeResetEffect(editState, draggedState, addDialogVisible, settingsSlotId, null);
+                resetEffect = new ResetPromoStateCoroutine(editState, draggedState, addDialogVisible, settingsSlotId, null);
                 composer.updateRememberedValue(resetEffect);
             }
             EffectsKt.LaunchedEffect(editing, (Function2) resetEffect, composer, 0);
@@ -351,7 +359,7 @@ public final class SlotGridContent implements Function3 {
                     rowCount == 0 ? 0 : lastRow * spacing + rowCount * cellSize);
             Object positionCallback = composer.rememberedValue();
             if (positionCallback == empty) {
-                positionCallback = new PositionLambdas(gridTop, gridHeight, 1);
+                positionCallback = new ChartValueHandler(gridTop, gridHeight, 1);
                 composer.updateRememberedValue(positionCallback);
             }
             Modifier trackedModifier = androidx.compose.ui.layout.a_2.onGloballyPositioned(gridModifier, (Function1) positionCallback);
@@ -464,7 +472,7 @@ public final class SlotGridContent implements Function3 {
                         | composer.changed(currentOnMove);
                 Object rememberedHandler = composer.rememberedValue();
                 if (handlerChanged || rememberedHandler == empty) {
-                    rememberedHandler = new SlotDragHandler(slot, slotBounds, draggedState, stepX, stepY, currentOnMove);
+                    rememberedHandler = new PromoSlotPointerHandler(slot, (MutableState) slotBounds, draggedState, stepX, stepY, (MutableState) currentOnMove);
                     composer.updateRememberedValue(rememberedHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
@@ -479,7 +487,7 @@ public final class SlotGridContent implements Function3 {
                     boolean clickChanged = composer.changed(onSlotClick) | composer.changed(slot);
                     Object clickLambda = composer.rememberedValue();
                     if (clickChanged || clickLambda == empty) {
-                        clickLambda = new ClickLambdas(11, onSlotClick, slot);
+                        clickLambda = new M_2(11, onSlotClick, slot);
                         composer.updateRememberedValue(clickLambda);
                     }
                     onClick = (Function0) clickLambda;
@@ -514,7 +522,7 @@ public final class SlotGridContent implements Function3 {
                     overlay = null;
                 } else {
                     composer.startReplaceGroup(570207853);
-                    overlay = ComposableLambdaKt.rememberComposableLambda(1699976665, true, new SlotEditOverlay(slot, content, overlayState, settingsSlotId), composer, 0);
+                    overlay = ComposableLambdaKt.rememberComposableLambda(1699976665, true, new ScreenLambda(slot, content, overlayState, settingsSlotId), composer, 0);
                     composer.endReplaceGroup();
                 }
                 boolean offsetChanged = composer.changed(dragged) | composer.changedInstance(offsetAnimatable);
@@ -535,7 +543,7 @@ public final class SlotGridContent implements Function3 {
                     composer.updateRememberedValue(layerLambda);
                 }
                 Modifier layerModifier = androidx.compose.ui.graphics.a_2.graphicsLayer(cardModifier, (Function1) layerLambda);
-                SlotCardContent cardContent = new SlotCardContent(isPremium, slot, content, span, cabinet,
+                CabinetTileContent cardContent = new CabinetTileContent(isPremium, slot, content, span, cabinet,
                         this.subscriptionState, blockPage, detailed, this.slotValues);
                 ChartPanelsKt.renderOptionalContainer(isSubscription, span, cellSize, cellSize, onClick, overlay, layerModifier,
                         ComposableLambdaKt.rememberComposableLambda(1638510149, true, cardContent, composer, 0), composer, 12582912);
@@ -549,14 +557,14 @@ public final class SlotGridContent implements Function3 {
                 boolean addChanged = composer.changed(currentEditState);
                 Object addLambda = composer.rememberedValue();
                 if (addChanged || addLambda == empty) {
-                    addLambda = new EditLambdas(10, currentEditState);
+                    addLambda = new StateUpdater(10, (MutableState) currentEditState);
                     composer.updateRememberedValue(addLambda);
                 }
                 Function1 onAdd = (Function1) addLambda;
                 boolean moveChanged = composer.changed(currentEditState);
                 Object moveLambda = composer.rememberedValue();
                 if (moveChanged || moveLambda == empty) {
-                    moveLambda = new EditCallbacks(5, currentEditState);
+                    moveLambda = new OrderTypeSelectorContent(5, (MutableState) currentEditState);
                     composer.updateRememberedValue(moveLambda);
                 }
                 Function2 onReorder = (Function2) moveLambda;
@@ -594,7 +602,7 @@ public final class SlotGridContent implements Function3 {
                 boolean removeChanged = composer.changed(currentEditState) | composer.changed(settingsSlot);
                 Object removeLambda = composer.rememberedValue();
                 if (removeChanged || removeLambda == empty) {
-                    removeLambda = new SlotActions(settingsSlot, currentEditState, 1);
+                    removeLambda = new WidgetSlotAction(settingsSlot, (MutableState) currentEditState, 1);
                     composer.updateRememberedValue(removeLambda);
                 }
                 Function0 onRemove = (Function0) removeLambda;

@@ -357,7 +357,7 @@ public final class ScreenActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((Density) arg, "$this$offset");
                 // While a drag is active, the offset is taken from the drag's pointer and grab.
                 // Otherwise the animated value is used. The drag state may be null.
-                return new IntOffset(drag != null ? Y1.g_2.round(Offset.Offset(drag.pointer, drag.grab)) : ((IntOffset) animatedOff.getValue()).packedValue);
+                return new IntOffset(drag != null ? Y1.g_2.round(Offset.minus(drag.pointer, drag.grab)) : ((IntOffset) animatedOff.getValue()).packedValue);
             }
             case 8: {
                 final WidgetSlot slot = (WidgetSlot) this.f$0;
@@ -368,7 +368,7 @@ public final class ScreenActionLambda implements Function1 {
                 // With no promo screen state, the config is dropped. Otherwise it replaces any
                 // earlier entry for the same slot key.
                 if (value != null) {
-                    value.error.put(slot.key, cfg);
+                    value.error.invoke(slot.key, cfg);
                 }
                 return unit;
             }

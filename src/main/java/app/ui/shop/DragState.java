@@ -13,12 +13,15 @@ public final class DragState {
     public final String key;
     public final long pointer;
     public final long grab;
+    /** Where the dragged card's corner is: the pointer less the point of the card it was grabbed at. */
+    public final long offset;
 
     public DragState(String key, long pointer, long grab) {
         Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.pointer = pointer;
         this.grab = grab;
+        this.offset = Offset.minus(pointer, grab);
     }
 
     /**

@@ -8,12 +8,12 @@ import app.ui.handlers.MoveWidgetFunction;
  * null.
  */
 public final class PromoScreenState {
-    public final java.util.Map loading;
-    public final java.util.Map error;
-    public final java.util.Map items;
+    public final MoveWidgetFunction loading;
+    public final MoveWidgetFunction error;
+    public final MoveWidgetFunction items;
     public final CallbackDispatcher onOpen;
 
-    public PromoScreenState(java.util.Map items, CallbackDispatcher onOpen, java.util.Map loading, java.util.Map error) {
+    public PromoScreenState(MoveWidgetFunction items, CallbackDispatcher onOpen, MoveWidgetFunction loading, MoveWidgetFunction error) {
         this.items = items;
         this.onOpen = onOpen;
         this.loading = loading;
