@@ -131,12 +131,12 @@ public final class CabinetItemContent implements Function3 {
                         // Today and yesterday both come from one clock read, so they are exactly
                         // 24 hours apart and cannot straddle midnight between two reads. The
                         // 3-hour shift is applied before either string is taken.
-                        Instant now = kotlin.time.Clock.System.INSTANCE.p();
-                        int ignored = Duration.g;
+                        Instant now = kotlin.time.Clock.System.INSTANCE.now();
+                        Duration.Companion ignored = Duration.Companion;
                         DurationUnit hours = DurationUnit.HOURS;
-                        Instant shifted = now.a(DurationKt.toDuration(3, hours));
+                        Instant shifted = TimeOps.plus(now, DurationKt.toDuration(3, hours));
                         String date2 = StringsKt.take(shifted.toString(), 10);
-                        String date3 = StringsKt.take(shifted.a(Duration.g(DurationKt.toDuration(24, hours))).toString(), 10);
+                        String date3 = StringsKt.take(TimeOps.plus(shifted, TimeOps.negate(DurationKt.toDuration(24, hours))).toString(), 10);
                         // Only an exact text match gives "Today" or "Yesterday"; anything else is
                         // spelled out.
                         if (date.equals(date2)) {

@@ -140,9 +140,9 @@ public final class CabinetTileContent implements Function3 {
                             Object result;
                             try {
                                 Instant expiresInstant = kotlin.time.Instant.Companion.parse(expiresAt);
-                                Instant nowInstant = kotlin.time.Clock.System.INSTANCE.p();
-                                int diff = (int) Duration.f(Duration.e(DurationKt.toDuration(expiresInstant.d - nowInstant.d, DurationUnit.SECONDS),
-                                        DurationKt.toDuration(expiresInstant.e - nowInstant.e, DurationUnit.NANOSECONDS)), DurationUnit.DAYS);
+                                Instant nowInstant = kotlin.time.Clock.System.INSTANCE.now();
+                                int diff = (int) TimeOps.toLong(TimeOps.plus(DurationKt.toDuration(expiresInstant.getEpochSeconds() - nowInstant.getEpochSeconds(), DurationUnit.SECONDS),
+                                        DurationKt.toDuration(expiresInstant.getNanosecondsOfSecond() - nowInstant.getNanosecondsOfSecond(), DurationUnit.NANOSECONDS)), DurationUnit.DAYS);
                                 result = diff < 0 ? 0 : diff;
                             } catch (Throwable e) {
                                 // A date that fails to parse is caught and leaves daysLeft null
@@ -217,7 +217,7 @@ public final class CabinetTileContent implements Function3 {
                     $composer.endReplaceGroup();
                 } else if (this.selectedTab.equals(new FixedWidgetKey(BlockListState.Products))) {
                     $composer.startReplaceGroup(-1644699194);
-                    ChartPanelsKt.showMarketplaceCounts($this$Tile, this.tileIndex, cab.counts.items, cab.integrations, $composer, $changed & 0xe);
+                    ChartPanelsKt.showMarketplaceCounts($this$Tile, this.tileIndex, cab.counts.products, cab.integrations, $composer, $changed & 0xe);
                     $composer.endReplaceGroup();
                 } else if (this.selectedTab.equals(new FixedWidgetKey(BlockListState.Pricing))) {
                     $composer.startReplaceGroup(-1644695215);
