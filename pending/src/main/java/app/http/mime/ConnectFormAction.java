@@ -16,7 +16,8 @@ import ru.dalrador.app.data.WarehouseInfo;
 
 /**
  * Click actions R8 merged into one class, picked by kind; each hands the item its row was built for to the
- * callback or state it was built with: 4 opens an attention row's product, 12 and 13 show the tip of a shop
+ * callback or state it was built with: 4 opens an attention row's product, 10 opens a group in the
+ * shop sheet, 12 and 13 show the tip of a shop
  * card's status badge and of one of its flow lines, 14 picks a pricing mode, 18 a sales tab, 20 a warehouse in
  * the warehouse picker, 21 links a marketplace warehouse, 23 restores a stock snapshot, 25 opens a bottom tab.
  */
@@ -36,6 +37,9 @@ public final class ConnectFormAction implements Function0 {
         switch (this.kind) {
             case 4:
                 ((Function1) this.first).invoke(Long.valueOf(((AttentionRow) this.second).productId));
+                break;
+            case 10:
+                ((MutableState) this.second).setValue(this.first);
                 break;
             case 12:
                 ((Function1) this.first).invoke(((ShopCard) this.second).statusTip);

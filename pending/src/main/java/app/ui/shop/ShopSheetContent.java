@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import actions.ClickAction;
+// ClickAction: the open-group click is app.http.mime.ConnectFormAction kind 10.
 import app.http.mime.SerializerFactory;
 import app.api.BlockListState;
 import app.api.ChartData;
@@ -278,7 +278,7 @@ public final class ShopSheetContent implements Function3 {
                     // open action is rebuilt when the group changes or when the empty marker is
                     // read back.
                     if (groupChanged || openAction == empty) {
-                        openAction = new ClickAction(10, shopGroup, scope);
+                        openAction = new app.http.mime.ConnectFormAction(10, shopGroup, scope);
                         composer.updateRememberedValue(openAction);
                     }
                     ChartPanelsKt.LabeledValueRow(icon, groupTitle, groupSubtitle, (Function0) openAction, ComposableLambdaKt.rememberComposableLambda(-1310056201, true, new StockScreenContent(shownCount, 0, shopGroup), composer, 0), composer, 24582);
