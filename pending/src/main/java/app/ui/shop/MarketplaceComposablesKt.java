@@ -628,12 +628,12 @@ public abstract class MarketplaceComposablesKt {
             Iterable forms = page.connect;
             int expectedSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(forms, 10));
             int capacity = expectedSize >= 16 ? expectedSize : minCapacity;
-            // LinkedHashMap.put replaces the value on a repeated form.key. A duplicate key keeps
+            // LinkedHashMap.put replaces the value on a repeated form.slug. A duplicate key keeps
             // the position of its first insertion but holds the last form's value. The capacity
             // never drops below 16.
             LinkedHashMap formsByKey = new LinkedHashMap<>(capacity);
             for (ConnectForm form : (Iterable<ConnectForm>) forms) {
-                formsByKey.put(form.key, form.value);
+                formsByKey.put(form.slug, form);
             }
             float horizontal = 20;
             float spacing = 10;

@@ -237,10 +237,10 @@ public abstract class SalesScreensKt {
             }
             util.ComposeUtils.set(composer, setModifier, columnMaterialized);
             String name = item.name;
-            // The name falls back to alternateName, then to the fixed "Товар", each time StringsKt.isBlank
+            // The name falls back to the offer id, then to the fixed "Товар", each time StringsKt.isBlank
             // holds. The preview in SaleCard uses the same chain.
             if (StringsKt.isBlank(name)) {
-                name = item.alternateName;
+                name = item.offerId;
                 if (StringsKt.isBlank(name)) {
                     name = "Товар";
                 }
@@ -423,7 +423,7 @@ public abstract class SalesScreensKt {
                 } else {
                     String name = previewItem.name;
                     if (StringsKt.isBlank(name)) {
-                        String alternateName = previewItem.alternateName;
+                        String alternateName = previewItem.offerId;
                         name = StringsKt.isBlank(alternateName) ? "Товар" : alternateName;
                     }
                     // The preview names the first item and counts the rest: three items give the
