@@ -261,7 +261,7 @@ public abstract class CabinetScreenKt {
                 $composer.startReplaceGroup(916310511);
             }
             $composer.endReplaceGroup();
-            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-1215706948, true, new DeleteAccountContent(message, vm, localHandler, askState, confirmState, userEmail), $composer, 0), $composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-1215706948, true, new ui.ScreenLambda(message, vm, localHandler, askState, confirmState, userEmail), $composer, 0), $composer, 6);
             // One endNode() each for the body, column and box opened above, in reverse order. The
             // header row was already closed after its title.
             $composer.endNode();
