@@ -743,6 +743,11 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
         scope.launch { loadIntegrations(silent) }
     }
 
+    /** The integrations screen's refresh and retry: a load that clears and shows errors. */
+    fun refreshIntegrations() {
+        startIntegrationsLoad(false)
+    }
+
     fun closeIntegrations() {
         if (returnToAttention) {
             returnToAttention = false

@@ -748,7 +748,7 @@ public abstract class MarketplaceComposablesKt {
                 composer.updateRememberedValue(callback);
                 onBack = callback;
             }
-            ButtonsKt.Z(false, (Function0) (FunctionReferenceImpl) onBack, composer, 0, 1);
+            AccountScreens.handleBack(false, (Function0) (FunctionReferenceImpl) onBack, composer, 0, 1);
             IntegrationsPage page = (IntegrationsPage) viewModel.integrationsPage.getValue();
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Modifier boxModifier = A.b_2.systemBarsPadding(fillMaxSize);

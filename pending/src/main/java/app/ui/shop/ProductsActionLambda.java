@@ -33,9 +33,30 @@ public final class ProductsActionLambda extends FunctionReferenceImpl implements
         this.actionId = i4;
     }
 
+    /**
+     * The integrations screen's actions bound to the view model: kind 5 refreshes (toolbar), 6 opens the
+     * connect chooser, 7 retries after an error. They run as actionId 100 + kind.
+     */
+    public ProductsActionLambda(CabinetViewModel vm, int kind) {
+        super(0, vm, CabinetViewModel.class, kind == 6 ? "openConnect" : "refreshIntegrations",
+                kind == 6 ? "openConnect(Ljava/lang/String;)V" : "refreshIntegrations()V", 0);
+        this.actionId = 100 + kind;
+    }
+
     @Override
     public final Object invoke() {
         int i = this.actionId;
+        switch (i) {
+            case 105:
+            case 107:
+                ((CabinetViewModel) this.receiver).refreshIntegrations();
+                return Unit.INSTANCE;
+            case 106:
+                ((CabinetViewModel) this.receiver).openConnect(null);
+                return Unit.INSTANCE;
+            default:
+                break;
+        }
         // Most cases come in twins that do the same thing (1/2, 3/4, 5/6, 7/8, 10/11, 12/13,
         // 14/15, 21/22, 24/25). A change to one branch usually belongs in its twin as well.
         switch (i) {
