@@ -690,8 +690,8 @@ public abstract class MarketplaceComposablesKt {
                     dismiss = new StateResetAction(18, actionDialog);
                     composer.updateRememberedValue(dismiss);
                 }
-                Q.S0_2.AlertDialog((Function0) dismiss, ComposableLambdaKt.rememberComposableLambda(-1178654536, true, new ShopCardContent(viewModel, card, cardAction, actionDialog, isDelete), composer, 0), null,
-                        ComposableLambdaKt.rememberComposableLambda(-1159113414, true, new ScreenContentLambda2(8, actionDialog), composer, 0), ComposableLambdaKt.rememberComposableLambda(-1139572292, true, new ShopCardSheetLambda(isDelete, card), composer, 0),
+                Q.S0_2.AlertDialog((Function0) dismiss, ComposableLambdaKt.rememberComposableLambda(-1178654536, true, new CardActionConfirmButton(viewModel, card, cardAction, actionDialog, isDelete), composer, 0), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1159113414, true, new ScreenContentLambda2(8, actionDialog), composer, 0), ComposableLambdaKt.rememberComposableLambda(-1139572292, true, new CardActionDialogTitle(isDelete, card), composer, 0),
                         ComposableLambdaKt.rememberComposableLambda(-1129801731, true, new H_2(7, cardAction), composer, 0), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.endReplaceGroup();
             }
@@ -1259,7 +1259,7 @@ public abstract class MarketplaceComposablesKt {
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // The value read from F0.y0_2.LocalUriHandler is handed to the card content as handler.
             F0.l0_2 handler = (F0.l0_2) composer.consume(F0.y0_2.LocalUriHandler);
-            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-261733584, true, new ShopCardContentLambda(card, saving, onImage, handler, loadingHint, onDelete, onOpen), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-261733584, true, new ShopCardContent(card, saving, onImage, handler, loadingHint, onDelete, onOpen), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
