@@ -1209,6 +1209,14 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
 
     // ---- Added for app/ui/shop/AccountScreens.java: effect blocks its screens hand to LaunchedEffect ----
 
+    /** The integrations screen's poll: while a shop card is in progress, reload the page silently every few seconds. */
+    fun integrationsPollEffect(hasPending: Boolean): suspend CoroutineScope.() -> Unit = {
+        if (hasPending) {
+            kotlinx.coroutines.delay(3000L)
+            startIntegrationsLoad(true)
+        }
+    }
+
     /** The price preview of the pricing editor: [app.ui.shop.PricingPreviewLoader] for this view model. */
     fun pricingPreviewEffect(
         price: Double, shop: PricingShop, formula: PricingFormula,

@@ -971,7 +971,7 @@ public abstract class MarketplaceComposablesKt {
             boolean effectChanged = composer.changed(hasPending) | composer.changedInstance(viewModel);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new IntegrationsEffectLambda(null, viewModel, hasPending);
+                effect = viewModel.integrationsPollEffect(hasPending);
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(page, pendingKey, (Function2) effect, composer, 0);
@@ -1096,7 +1096,7 @@ public abstract class MarketplaceComposablesKt {
             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 16));
             // dirty >> 3 & 0xe moves onRetry's slot into the first slot: 32 >> 3 = 4 and 16 >> 3 =
             // 2.
-            Q.S0_2.Button(onRetry, null, false, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium, null, null, null, ButtonsKt.X, composer,
+            Q.S0_2.Button(onRetry, null, false, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium, null, null, null, AccountScreens.retryLabel, composer,
                     dirty >> 3 & 0xe | 0x30000000, 502);
             composer.endNode();
         } else {
@@ -1125,7 +1125,7 @@ public abstract class MarketplaceComposablesKt {
             MutableState textState = (MutableState) remembered;
             long containerColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
             Q.S0_2.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1534231438, true, new OverviewContentLambda(message, onConfirm, textState, 7), composer, 0), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1866874576, true, new ShopFunction4Base(2, onDismiss), composer, 0), ButtonsKt.W, ComposableLambdaKt.rememberComposableLambda(-218355635, true, new ScreenContentLambda2(9, textState), composer, 0), null, containerColor,
+                    ComposableLambdaKt.rememberComposableLambda(-1866874576, true, new ShopFunction4Base(2, onDismiss), composer, 0), AccountScreens.cachedLambda47, ComposableLambdaKt.rememberComposableLambda(-218355635, true, new ScreenContentLambda2(9, textState), composer, 0), null, containerColor,
                     0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
         } else {
             composer.skipToGroupEnd();
