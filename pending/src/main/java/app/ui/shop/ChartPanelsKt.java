@@ -2387,7 +2387,7 @@ public abstract class ChartPanelsKt {
         if (!composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            boolean z2 = cabinet.settings.enabled;
+            boolean z2 = cabinet.subscription.isPro;
             Object rememberedValue = composer.rememberedValue();
             Object s_2 = Composer.Companion.getEmpty();
             // Built only on the first composition and then remembered, so later changes to slots
@@ -2722,7 +2722,7 @@ public abstract class ChartPanelsKt {
                 w0.c_2._list = f_2Var2;
                 return f_2Var2;
             case 2:
-                return (t0.f_2) RoundedRectPath.icon.getValue();
+                return (t0.f_2) RoundedRectPath.MULTI_PART_HEIGHT.getValue();
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -4442,7 +4442,7 @@ public abstract class ChartPanelsKt {
                     title = info.name;
                 }
             } else {
-                title = info.subtitle;
+                title = info.typeLabel;
             }
             P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelLarge;
             T0.j fontWeight = T0.j.SemiBold;
