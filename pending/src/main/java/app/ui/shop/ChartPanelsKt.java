@@ -1637,8 +1637,8 @@ public abstract class ChartPanelsKt {
             if (visible) {
                 composer.startReplaceGroup(-1658575788);
                 composer.endReplaceGroup();
-                Q.D_2 colors = AppText.colors;
-                background = androidx.compose.ui.draw.DrawModifierKt.drawBehind(base, new G1_2(14));
+                Q.D_2 colors = FontLoaderKt.titleStyle;
+                background = androidx.compose.ui.draw.DrawModifierKt.drawBehind(base, new ShopSwitchFunction(14));
             } else {
                 composer.startReplaceGroup(-1658574767);
                 background = androidx.compose.foundation.a_2.background(base, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface, n0.G_2.RectangleShape);
