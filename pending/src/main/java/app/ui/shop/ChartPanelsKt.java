@@ -31,7 +31,7 @@ import n0.r_2;
 import icons.AppIcons;
 import java.util.Map;
 import lambdas.ChartDefaults;
-import lambdas.ChartSetup;
+// lambdas.ChartSetup: imported, never used.
 import A.*;
 import A.z_2;
 import A.w_2;
