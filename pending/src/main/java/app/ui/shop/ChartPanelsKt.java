@@ -125,7 +125,7 @@ import ru.dalrador.app.data.TopTile;
 import ru.dalrador.app.data.BlockPage;
 import ru.dalrador.app.data.FinanceTotal;
 import androidx.compose.runtime.Applier;
-import model.PlanOption;
+// model.PlanOption: the option row's item is a dashboard block, app.api.BlockListState.
 import java.util.Locale;
 import ru.dalrador.app.data.PricingBrief;
 import kotlinx.serialization.json.Json;
@@ -4500,7 +4500,7 @@ public abstract class ChartPanelsKt {
         }
     }
 
-    public static final void OptionRow(A.z_2 scope, int mode, PlanOption option, Composer composer, int changed) {
+    public static final void OptionRow(A.z_2 scope, int mode, BlockListState option, Composer composer, int changed) {
         composer.startRestartGroup(-601459223);
         int dirty;
         if ((changed & 6) == 0) {
