@@ -24,7 +24,7 @@ public final class IntegrationScreenLambda implements Function2 {
 
     /**
      * The changed value is only unboxed and otherwise ignored, so a null throws. Variants 0 and 1
-     * both render IntegrationItem, and any other value renders IntegrationRow. Bit 0 of flags is
+     * both render IntegrationItem, and any other value renders IntegrationItem2. Bit 0 of flags is
      * set before RecomposeScopeImplKt.updateChangedFlags: flags 6 becomes 7.
      */
     @Override
@@ -48,7 +48,7 @@ public final class IntegrationScreenLambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 ((Integer) changed).intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ChartPanelsKt.IntegrationRow(this.columnScope, this.index, this.info, composerImpl, updatedFlags);
+                ChartPanelsKt.IntegrationItem2(this.columnScope, this.index, this.info, composerImpl, updatedFlags);
                 return Unit.INSTANCE;
             }
         }
