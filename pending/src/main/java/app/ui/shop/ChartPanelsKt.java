@@ -5188,7 +5188,7 @@ public abstract class ChartPanelsKt {
         composer.updateRememberedValue(remembered);
       }
       final CoroutineScope coroutineScope = (CoroutineScope) remembered;
-      Q.B0_2.ModalBottomSheet(onDismiss, null, sheetState, 0.0f, null, colors.surface, 0L, 0.0f, 0L, null, null, new Q.C0_2(false), ComposableLambdaKt.rememberComposableLambda(-1603741419, true, new ChartSheetContent(coroutineScope, sheetState, onDismiss, onSave, chartConfig2, cabinet, onRemove, colors, premium), composer, 0), composer, 6);
+      Q.B0_2.ModalBottomSheet(onDismiss, null, sheetState, 0.0f, null, colors.surface, 0L, 0.0f, 0L, null, null, new Q.C0_2(false), ComposableLambdaKt.rememberComposableLambda(-1603741419, true, new ChartSettingsSheet(coroutineScope, sheetState, onDismiss, onSave, chartConfig2, cabinet, onRemove, colors, premium), composer, 0), composer, 6);
     } else {
       composer.skipToGroupEnd();
     }
