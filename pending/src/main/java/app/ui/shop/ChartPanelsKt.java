@@ -2397,7 +2397,7 @@ public abstract class ChartPanelsKt {
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : slots) {
                     WidgetSlot widgetSlot = (WidgetSlot) obj;
-                    if (!widgetSlot.custom && resolveSlotTarget(widgetSlot, cabinet) != null) {
+                    if (!widgetSlot.visible && resolveSlotTarget(widgetSlot, cabinet) != null) {
                         arrayList.add(obj);
                     }
                 }
@@ -2412,7 +2412,7 @@ public abstract class ChartPanelsKt {
             final Set set = (Set) rememberedValue;
             ArrayList arrayList3 = new ArrayList();
             for (Object obj2 : slots) {
-                if (((WidgetSlot) obj2).custom) {
+                if (((WidgetSlot) obj2).visible) {
                     arrayList3.add(obj2);
                 }
             }
