@@ -2393,7 +2393,7 @@ public abstract class ChartPanelsKt {
             // Built only on the first composition and then remembered, so later changes to slots
             // or cabinet do not rebuild this id set.
             if (rememberedValue == s_2) {
-                // Ids of regular slots whose target resolves in this cabinet
+                // Ids of hidden slots whose target resolves in this cabinet
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : slots) {
                     WidgetSlot widgetSlot = (WidgetSlot) obj;
@@ -2421,7 +2421,7 @@ public abstract class ChartPanelsKt {
             while (it2.hasNext()) {
                 arrayList4.add(((WidgetSlot) it2.next()).key);
             }
-            // Rebuilt on every composition, unlike the remembered set of regular slot ids.
+            // Rebuilt on every composition, unlike the remembered set of hidden slot ids.
             final Set set2 = CollectionsKt.toSet(arrayList4);
             EnumEntries entries = ListItemKind.entries;
             ArrayList arrayList5 = new ArrayList();
