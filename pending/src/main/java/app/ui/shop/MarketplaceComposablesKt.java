@@ -633,7 +633,7 @@ public abstract class MarketplaceComposablesKt {
             // never drops below 16.
             LinkedHashMap formsByKey = new LinkedHashMap<>(capacity);
             for (ConnectForm form : (Iterable<ConnectForm>) forms) {
-                formsByKey.put(form.slug, form);
+                formsByKey.put(form.slug, form.kind);
             }
             float horizontal = 20;
             float spacing = 10;
@@ -645,7 +645,7 @@ public abstract class MarketplaceComposablesKt {
             boolean contentChanged = composer.changedInstance(page) | composer.changedInstance(tab) | composer.changedInstance(viewModel) | composer.changed(onAddAccount) | composer.changed(upgradeUrl) | composer.changedInstance(formsByKey);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                content = new IntegrationsListContent(viewModel, tab, formsByKey, page, onAddAccount, upgradeUrl, messageDialog, actionDialog, pendingCard, selectedCard);
+                content = new MarketplaceListContent(viewModel, tab, formsByKey, page, onAddAccount, upgradeUrl, messageDialog, actionDialog, pendingCard, selectedCard);
                 composer.updateRememberedValue(content);
             }
             P2.m_2.LazyColumn(fillMaxSize, null, contentPadding, verticalArrangement, null, null, false, null, (Function1) content, composer, 24582, 490);
