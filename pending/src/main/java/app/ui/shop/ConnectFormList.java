@@ -84,7 +84,7 @@ public final class ConnectFormList implements Function2 {
                         }
                         E0.g_2 setModifier = E0.i_2.SetModifier;
                         util.ComposeUtils.set(composer, setModifier, rowModifier);
-                        MarketplaceComposablesKt.MarketplaceIcon(connectForm.marketplace, 36, composer, 48);
+                        MarketplaceComposablesKt.MarketplaceIcon(connectForm.slug, 36, composer, 48);
                         A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, gap));
                         // The weight is the constant 1.0, so this never fires. The text column
                         // fills the width between the icon and the trailing icon.

@@ -176,12 +176,12 @@ public final class MarketplaceRowLambda implements Function2 {
                     }
                     ComposeUtils.set(composer, i_2.SetModifier,
                             localModifier4);
-                    String s = String.valueOf(this.row.cardCount);
+                    String s = String.valueOf(this.row.mastered);
                     String localText1 = s;
                     L_2 numberStyle = S0_2.getTypography(composer).titleLarge;
                     y1_2.Text(localText1, null, 0L, 0L, j.SemiBold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, numberStyle, composer, 196608, 0, 65502);
-                    String totalText = Concatenation.prefix("/", this.row.totalCount);
+                    String totalText = Concatenation.prefix("/", this.row.products);
                     Modifier m = androidx.compose.foundation.layout.a_2.padding(modifier, 2, 0.0f, 0.0f, 2, 6);
                     L_2 bodyStyle = S0_2.getTypography(composer).bodyMedium;
                     long localColor3 = S0_2.getColorScheme(composer).onSurfaceVariant;
