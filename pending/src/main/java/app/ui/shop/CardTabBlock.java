@@ -108,7 +108,7 @@ public final class CardTabBlock implements Function3 {
             L_2 titleStyle = Q.S0_2.getTypography(c).titleSmall;
             j fontWeight = j.SemiBold;
             Q.y1_2.Text(str, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, c, 196608, 0, 65502);
-            String str2 = marketTab.subtitle;
+            String str2 = marketTab.hint;
             L_2 labelStyle = Q.S0_2.getTypography(c).bodySmall;
             Q.y1_2.Text(str2, null, Q.S0_2.getColorScheme(c).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, c, 0, 0,
                     65530);

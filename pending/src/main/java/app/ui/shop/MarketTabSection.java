@@ -33,7 +33,7 @@ public final class MarketTabSection implements Function3 {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // Only the list size is passed, so the label depends on the number of items,
                     // not on their contents.
-                    ProductCardScreen.countLabel(this.marketTab.items.size(), 0, composer);
+                    ProductCardScreen.countLabel(this.marketTab.errors.size(), 0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -45,7 +45,7 @@ public final class MarketTabSection implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Section, "$this$Section");
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    ProductCardScreen.itemList(this.marketTab.items, composer, 0);
+                    ProductCardScreen.itemList(this.marketTab.errors, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
