@@ -180,7 +180,7 @@ public final class PricingFormulaContent implements Function2 {
                             fieldsComposer.updateRememberedValue(onTariffsChange);
                         }
                         AccountScreens.SettingsSwitchRow("Тарифы Маркета по категориям", "Комиссия берётся из официальных тарифов для категории товара. Индивидуальная комиссия важнее.", useMarketTariffs, enabled, (Function1) onTariffsChange, fieldsComposer, 6);
-                        double marketCommission = ((PricingFormula) formula.getValue()).marketCommission;
+                        double marketCommission = ((PricingFormula) formula.getValue()).commissionPct;
                         // The commission can be edited only while enabled is true and the Market
                         // tariff switch is off. With the switch on, the field shows "по тарифам
                         // Маркета" as its hint.

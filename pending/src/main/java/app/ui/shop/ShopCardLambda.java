@@ -125,7 +125,7 @@ public final class ShopCardLambda implements Function2 {
                     long summaryColor;
                     // Each colour branch passes its own constant to T. The endReplaceGroup() after both
                     // runs whichever branch was taken.
-                    if (brief.highlighted) {
+                    if (brief.set) {
                         composer.startReplaceGroup(-1901978147);
                         summaryColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurface;
                     } else {
