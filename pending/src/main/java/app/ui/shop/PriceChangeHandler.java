@@ -34,7 +34,7 @@ public final class PriceChangeHandler implements Function2 {
         // With no DragState the event changes nothing. Otherwise the position moves by dragAmount
         // and dropSlotNearest receives the moved state.
         if (dragState != null) {
-            DragState moved = DragState.withPosition(dragState, Offset.plus(dragState.position, dragAmount.packedValue));
+            DragState moved = DragState.withPointer(dragState, Offset.plus(dragState.pointer, dragAmount.packedValue));
             mutableState.setValue(moved);
             ChartPanelsKt.dropSlotNearest(this.offset, this.feeState, this.fee, this.limitState, moved);
         }
