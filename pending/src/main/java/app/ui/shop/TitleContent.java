@@ -1,6 +1,6 @@
 package app.ui.shop;
 
-import app.ui.model.CabinetSection;
+import app.api.ListItemKind;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import t0.f_2;
@@ -13,9 +13,9 @@ import androidx.compose.ui.Modifier;
  */
 public final class TitleContent implements Function2 {
     public final int mode;
-    public final CabinetSection source;
+    public final ListItemKind source;
 
-    public TitleContent(CabinetSection source, int mode) {
+    public TitleContent(ListItemKind source, int mode) {
         this.mode = mode;
         this.source = source;
     }
