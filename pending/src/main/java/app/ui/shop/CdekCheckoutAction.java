@@ -54,7 +54,7 @@ public final class CdekCheckoutAction implements Function0 {
         this.errorState.setValue(null);
         // The same loadingState and errorState objects go to the continuation, so whatever it
         // writes is what this screen reads.
-        SaveSettingsContinuation saveSettingsContinuation = new SaveSettingsContinuation(this.repository, this.requestId, this.settings, this.phoneState, this.codeState, this.cityState, this.streetState, this.houseState, this.flatState, this.errorState, this.loadingState, null);
+        kotlin.jvm.functions.Function2 saveSettingsContinuation = (scope, continuation) -> SaveSettingsContinuationKt.saveSettings(this.repository, this.requestId, this.settings, this.phoneState, this.codeState, this.cityState, this.streetState, this.houseState, this.flatState, this.errorState, this.loadingState, (kotlin.coroutines.Continuation) continuation);
         // Returns Unit right after the hand-off. The result of the save is not awaited here.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveSettingsContinuation);
         return Unit.INSTANCE;
