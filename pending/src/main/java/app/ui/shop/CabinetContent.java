@@ -33,7 +33,7 @@ public final class CabinetContent implements Function2 {
 
     public final ScrollableState listState;
 
-    public final CabinetScope scope;
+    public final PromoScreenState scope;
 
     public final Map blockData;
 
@@ -41,7 +41,7 @@ public final class CabinetContent implements Function2 {
 
     public final boolean enabled;
 
-    public CabinetContent(List list, Cabinet cabinet, SubscriptionState sub_state, Function1 function1, Function2 function2, ScrollableState list_state, CabinetScope cabinet_scope, Map map, BlockPage block_page, boolean z, int changed) {
+    public CabinetContent(List list, Cabinet cabinet, SubscriptionState sub_state, Function1 function1, Function2 function2, ScrollableState list_state, PromoScreenState cabinet_scope, Map map, BlockPage block_page, boolean z, int changed) {
         this.items = list;
         this.cabinet = cabinet;
         this.subscription = sub_state;
