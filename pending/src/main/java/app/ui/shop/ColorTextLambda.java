@@ -16,7 +16,7 @@ public final class ColorTextLambda implements Function2 {
     public final boolean flag;
     public final Object value;
 
-    public ColorTextLambda(int extra, boolean flag, ToolParams value) {
+    public ColorTextLambda(int extra, boolean flag, ToolPalette value) {
         this.kind = 0;
         this.extra = extra;
         this.flag = flag;
@@ -28,7 +28,7 @@ public final class ColorTextLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ToolParams params = (ToolParams) this.value;
+                    ToolPalette params = (ToolPalette) this.value;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
