@@ -79,7 +79,7 @@ public final class CardTabsLambda extends Lambda implements Function4 {
             // the "our" key is the own card; other keys map to page tabs shifted by one
             if (Intrinsics.areEqual(tKey, "our")) {
                 composer.startReplaceGroup(-766778237);
-                ProductCardScreen.feedbackItem("НАША КАРТОЧКА", this.$page.subtitle, null, null, null, zEquals, this.$protectionPaywalledNow, function0, composer, 28038);
+                ProductCardScreen.feedbackItem("НАША КАРТОЧКА", this.$page.name, null, null, null, zEquals, this.$protectionPaywalledNow, function0, composer, 28038);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-766662142);
@@ -89,7 +89,7 @@ public final class CardTabsLambda extends Lambda implements Function4 {
                 // A card id with no market tab gives a null sale dot, passed on as null.
                 MarketTab marketTab = this.$vm.getMarketTabs().get(card.key);
                 SaleDot saleDot = marketTab != null ? marketTab.sale : null;
-                ProductCardScreen.feedbackItem(card.title, card.subtitle, card.caption, saleDot != null ? saleDot.on : null, this.$vm.getTabFeedback().get(card.key), zEquals, this.$protectionPaywalledNow, function0, composer, 0);
+                ProductCardScreen.feedbackItem(card.title, card.name, card.type, saleDot != null ? saleDot.on : null, this.$vm.getTabFeedback().get(card.key), zEquals, this.$protectionPaywalledNow, function0, composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
