@@ -158,14 +158,14 @@ public final class ProductItemCard implements Function2 {
             } else {
                 maxLines = 2;
             }
-            // The meta line joins primaryInfo and secondaryInfo with " · ", for example "A" and
+            // The meta line joins article and brand with " · ", for example "A" and
             // "B" give "A · B". Parts rejected by the check are left out, so one kept part shows
             // alone. The line is limited to 1 line.
             String[] metaParts = new String[2];
             Q.y1_2.Text(title, null, 0L, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, maxLines, 0, titleStyle, composer, 196608, 48,
                     55262);
-            metaParts[0] = product.primaryInfo;
-            metaParts[1] = product.secondaryInfo;
+            metaParts[0] = product.article;
+            metaParts[1] = product.brand;
             Iterable iterable = CollectionsKt.listOf(metaParts);
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : iterable) {
@@ -295,7 +295,7 @@ public final class ProductItemCard implements Function2 {
             composer.endNode();
             // The size count appears only when sizeCount is above 0, as the number followed by the
             // word pluralForm picks from the three forms. Zero or negative adds no size note.
-            int sizeCount = product.sizeCount;
+            int sizeCount = product.variants;
             Number sizes = sizeCount;
             if (sizeCount <= 0) {
                 sizes = null;
@@ -310,9 +310,9 @@ public final class ProductItemCard implements Function2 {
             // Each entry is null when its condition does not hold. Shared stock, untracked stock
             // and not being sent to marketplaces each add a note.
             List notes = ArraysKt.filterNotNull(new String[]{sizesText,
-                    product.sharedStock ? "общий остаток" : null,
-                    !product.stockTracked ? "остаток не ведётся" : null,
-                    !product.sentToMarketplaces ? "не отправляется на площадки" : null});
+                    product.grouped ? "общий остаток" : null,
+                    !product.trackSales ? "остаток не ведётся" : null,
+                    !product.syncStock ? "не отправляется на площадки" : null});
             boolean noNotes = notes.isEmpty();
             List tags = this.$tags;
             Map attributes = this.$attributes;
