@@ -120,7 +120,7 @@ public final class ShopCardContent implements Function2 {
             ShopCard shopCard = this.card;
             String title = shopCard.name;
             List actions = shopCard.actions;
-            int cardCount = shopCard.cardCount;
+            int cardCount = shopCard.showcase;
             String state = shopCard.status;
             ProvidableCompositionLocal localTypography = Q.E1_2.LocalTypography;
             P0.L_2 textStyle = ((Q.D1_2) composer.consume(localTypography)).titleMedium;
@@ -158,7 +158,7 @@ public final class ShopCardContent implements Function2 {
             }
             MarketplaceComposablesKt.TitledSubtitle(stateLabel, statusLevel, (Function0) badgeAction, composer, 0, 0);
             composer.endNode();
-            String subtitle = shopCard.subtitle;
+            String subtitle = shopCard.meta;
             P0.L_2 subtitleStyle = ((Q.D1_2) composer.consume(localTypography)).bodySmall;
             long subtitleColor = ((Q.D_2) composer.consume(localColors)).onSurfaceVariant;
             Q.y1_2.Text(subtitle, androidx.compose.foundation.layout.a_2.padding(companion, 0.0F, 2, 0.0F, 0.0F, 13), subtitleColor, 0L, null, null, 0L,
@@ -185,7 +185,7 @@ public final class ShopCardContent implements Function2 {
             Integer num = shopCard.orders;
             // A null inWorkCount shows "—" instead of a number.
             MarketplaceComposablesKt.LabeledValue(num != null ? num.toString() : "—", "в работе", A.o0_2.weight(1.0F), false, composer, 48, 8);
-            String productCount = String.valueOf(shopCard.productCount);
+            String productCount = String.valueOf(shopCard.imported);
             MarketplaceComposablesKt.LabeledValue(productCount, "товаров", A.o0_2.weight(1.0F), false, composer, 48, 8);
             // Only the card counter is flagged, and the flag is true exactly when cardCount is 0.
             MarketplaceComposablesKt.LabeledValue(String.valueOf(cardCount), "карточек", A.o0_2.weight(1.0F), cardCount == 0, composer, 48, 0);
