@@ -743,6 +743,11 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
         scope.launch { loadIntegrations(silent) }
     }
 
+    /** The integrations screen's refresh and retry: a load that clears and shows errors. */
+    fun refreshIntegrations() {
+        startIntegrationsLoad(false)
+    }
+
     fun closeIntegrations() {
         if (returnToAttention) {
             returnToAttention = false
@@ -1203,6 +1208,14 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
     }
 
     // ---- Added for app/ui/shop/AccountScreens.java: effect blocks its screens hand to LaunchedEffect ----
+
+    /** The integrations screen's poll: while a shop card is in progress, reload the page silently every few seconds. */
+    fun integrationsPollEffect(hasPending: Boolean): suspend CoroutineScope.() -> Unit = {
+        if (hasPending) {
+            kotlinx.coroutines.delay(3000L)
+            startIntegrationsLoad(true)
+        }
+    }
 
     /** The price preview of the pricing editor: [app.ui.shop.PricingPreviewLoader] for this view model. */
     fun pricingPreviewEffect(

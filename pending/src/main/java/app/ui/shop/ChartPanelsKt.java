@@ -31,7 +31,7 @@ import n0.r_2;
 import icons.AppIcons;
 import java.util.Map;
 import lambdas.ChartDefaults;
-import lambdas.ChartSetup;
+// lambdas.ChartSetup: imported, never used.
 import A.*;
 import A.z_2;
 import A.w_2;
@@ -125,7 +125,7 @@ import ru.dalrador.app.data.TopTile;
 import ru.dalrador.app.data.BlockPage;
 import ru.dalrador.app.data.FinanceTotal;
 import androidx.compose.runtime.Applier;
-import model.PlanOption;
+// model.PlanOption: the option row's item is a dashboard block, app.api.BlockListState.
 import java.util.Locale;
 import ru.dalrador.app.data.PricingBrief;
 import kotlinx.serialization.json.Json;
@@ -1637,8 +1637,8 @@ public abstract class ChartPanelsKt {
             if (visible) {
                 composer.startReplaceGroup(-1658575788);
                 composer.endReplaceGroup();
-                Q.D_2 colors = AppText.colors;
-                background = androidx.compose.ui.draw.DrawModifierKt.drawBehind(base, new G1_2(14));
+                Q.D_2 colors = FontLoaderKt.titleStyle;
+                background = androidx.compose.ui.draw.DrawModifierKt.drawBehind(base, new ShopSwitchFunction(14));
             } else {
                 composer.startReplaceGroup(-1658574767);
                 background = androidx.compose.foundation.a_2.background(base, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface, n0.G_2.RectangleShape);
@@ -2387,17 +2387,17 @@ public abstract class ChartPanelsKt {
         if (!composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            boolean z2 = cabinet.settings.enabled;
+            boolean z2 = cabinet.subscription.isPro;
             Object rememberedValue = composer.rememberedValue();
             Object s_2 = Composer.Companion.getEmpty();
             // Built only on the first composition and then remembered, so later changes to slots
             // or cabinet do not rebuild this id set.
             if (rememberedValue == s_2) {
-                // Ids of regular slots whose target resolves in this cabinet
+                // Ids of hidden slots whose target resolves in this cabinet
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : slots) {
                     WidgetSlot widgetSlot = (WidgetSlot) obj;
-                    if (!widgetSlot.custom && resolveSlotTarget(widgetSlot, cabinet) != null) {
+                    if (!widgetSlot.visible && resolveSlotTarget(widgetSlot, cabinet) != null) {
                         arrayList.add(obj);
                     }
                 }
@@ -2412,7 +2412,7 @@ public abstract class ChartPanelsKt {
             final Set set = (Set) rememberedValue;
             ArrayList arrayList3 = new ArrayList();
             for (Object obj2 : slots) {
-                if (((WidgetSlot) obj2).custom) {
+                if (((WidgetSlot) obj2).visible) {
                     arrayList3.add(obj2);
                 }
             }
@@ -2421,7 +2421,7 @@ public abstract class ChartPanelsKt {
             while (it2.hasNext()) {
                 arrayList4.add(((WidgetSlot) it2.next()).key);
             }
-            // Rebuilt on every composition, unlike the remembered set of regular slot ids.
+            // Rebuilt on every composition, unlike the remembered set of hidden slot ids.
             final Set set2 = CollectionsKt.toSet(arrayList4);
             EnumEntries entries = ListItemKind.entries;
             ArrayList arrayList5 = new ArrayList();
@@ -2722,7 +2722,7 @@ public abstract class ChartPanelsKt {
                 w0.c_2._list = f_2Var2;
                 return f_2Var2;
             case 2:
-                return (t0.f_2) RoundedRectPath.icon.getValue();
+                return (t0.f_2) RoundedRectPath.MULTI_PART_HEIGHT.getValue();
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -4442,7 +4442,7 @@ public abstract class ChartPanelsKt {
                     title = info.name;
                 }
             } else {
-                title = info.subtitle;
+                title = info.typeLabel;
             }
             P0.L_2 textStyle = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).labelLarge;
             T0.j fontWeight = T0.j.SemiBold;
@@ -4500,7 +4500,7 @@ public abstract class ChartPanelsKt {
         }
     }
 
-    public static final void OptionRow(A.z_2 scope, int mode, PlanOption option, Composer composer, int changed) {
+    public static final void OptionRow(A.z_2 scope, int mode, BlockListState option, Composer composer, int changed) {
         composer.startRestartGroup(-601459223);
         int dirty;
         if ((changed & 6) == 0) {
@@ -5188,7 +5188,7 @@ public abstract class ChartPanelsKt {
         composer.updateRememberedValue(remembered);
       }
       final CoroutineScope coroutineScope = (CoroutineScope) remembered;
-      Q.B0_2.ModalBottomSheet(onDismiss, null, sheetState, 0.0f, null, colors.surface, 0L, 0.0f, 0L, null, null, new Q.C0_2(false), ComposableLambdaKt.rememberComposableLambda(-1603741419, true, new ChartSheetContent(coroutineScope, sheetState, onDismiss, onSave, chartConfig2, cabinet, onRemove, colors, premium), composer, 0), composer, 6);
+      Q.B0_2.ModalBottomSheet(onDismiss, null, sheetState, 0.0f, null, colors.surface, 0L, 0.0f, 0L, null, null, new Q.C0_2(false), ComposableLambdaKt.rememberComposableLambda(-1603741419, true, new ChartSettingsSheet(coroutineScope, sheetState, onDismiss, onSave, chartConfig2, cabinet, onRemove, colors, premium), composer, 0), composer, 6);
     } else {
       composer.skipToGroupEnd();
     }

@@ -628,12 +628,12 @@ public abstract class MarketplaceComposablesKt {
             Iterable forms = page.connect;
             int expectedSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(forms, 10));
             int capacity = expectedSize >= 16 ? expectedSize : minCapacity;
-            // LinkedHashMap.put replaces the value on a repeated form.key. A duplicate key keeps
+            // LinkedHashMap.put replaces the value on a repeated form.slug. A duplicate key keeps
             // the position of its first insertion but holds the last form's value. The capacity
             // never drops below 16.
             LinkedHashMap formsByKey = new LinkedHashMap<>(capacity);
             for (ConnectForm form : (Iterable<ConnectForm>) forms) {
-                formsByKey.put(form.key, form.value);
+                formsByKey.put(form.slug, form.kind);
             }
             float horizontal = 20;
             float spacing = 10;
@@ -645,7 +645,7 @@ public abstract class MarketplaceComposablesKt {
             boolean contentChanged = composer.changedInstance(page) | composer.changedInstance(tab) | composer.changedInstance(viewModel) | composer.changed(onAddAccount) | composer.changed(upgradeUrl) | composer.changedInstance(formsByKey);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                content = new IntegrationsListContent(viewModel, tab, formsByKey, page, onAddAccount, upgradeUrl, messageDialog, actionDialog, pendingCard, selectedCard);
+                content = new MarketplaceListContent(viewModel, tab, formsByKey, page, onAddAccount, upgradeUrl, messageDialog, actionDialog, pendingCard, selectedCard);
                 composer.updateRememberedValue(content);
             }
             P2.m_2.LazyColumn(fillMaxSize, null, contentPadding, verticalArrangement, null, null, false, null, (Function1) content, composer, 24582, 490);
@@ -690,8 +690,8 @@ public abstract class MarketplaceComposablesKt {
                     dismiss = new StateResetAction(18, actionDialog);
                     composer.updateRememberedValue(dismiss);
                 }
-                Q.S0_2.AlertDialog((Function0) dismiss, ComposableLambdaKt.rememberComposableLambda(-1178654536, true, new ShopCardContent(viewModel, card, cardAction, actionDialog, isDelete), composer, 0), null,
-                        ComposableLambdaKt.rememberComposableLambda(-1159113414, true, new ScreenContentLambda2(8, actionDialog), composer, 0), ComposableLambdaKt.rememberComposableLambda(-1139572292, true, new ShopCardSheetLambda(isDelete, card), composer, 0),
+                Q.S0_2.AlertDialog((Function0) dismiss, ComposableLambdaKt.rememberComposableLambda(-1178654536, true, new CardActionConfirmButton(viewModel, card, cardAction, actionDialog, isDelete), composer, 0), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1159113414, true, new ScreenContentLambda2(8, actionDialog), composer, 0), ComposableLambdaKt.rememberComposableLambda(-1139572292, true, new CardActionDialogTitle(isDelete, card), composer, 0),
                         ComposableLambdaKt.rememberComposableLambda(-1129801731, true, new H_2(7, cardAction), composer, 0), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.endReplaceGroup();
             }
@@ -748,7 +748,7 @@ public abstract class MarketplaceComposablesKt {
                 composer.updateRememberedValue(callback);
                 onBack = callback;
             }
-            ButtonsKt.Z(false, (Function0) (FunctionReferenceImpl) onBack, composer, 0, 1);
+            AccountScreens.handleBack(false, (Function0) (FunctionReferenceImpl) onBack, composer, 0, 1);
             IntegrationsPage page = (IntegrationsPage) viewModel.integrationsPage.getValue();
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Modifier boxModifier = A.b_2.systemBarsPadding(fillMaxSize);
@@ -971,7 +971,7 @@ public abstract class MarketplaceComposablesKt {
             boolean effectChanged = composer.changed(hasPending) | composer.changedInstance(viewModel);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new IntegrationsEffectLambda(null, viewModel, hasPending);
+                effect = viewModel.integrationsPollEffect(hasPending);
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(page, pendingKey, (Function2) effect, composer, 0);
@@ -1096,7 +1096,7 @@ public abstract class MarketplaceComposablesKt {
             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 16));
             // dirty >> 3 & 0xe moves onRetry's slot into the first slot: 32 >> 3 = 4 and 16 >> 3 =
             // 2.
-            Q.S0_2.Button(onRetry, null, false, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium, null, null, null, ButtonsKt.X, composer,
+            Q.S0_2.Button(onRetry, null, false, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium, null, null, null, AccountScreens.retryLabel, composer,
                     dirty >> 3 & 0xe | 0x30000000, 502);
             composer.endNode();
         } else {
@@ -1125,7 +1125,7 @@ public abstract class MarketplaceComposablesKt {
             MutableState textState = (MutableState) remembered;
             long containerColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
             Q.S0_2.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1534231438, true, new OverviewContentLambda(message, onConfirm, textState, 7), composer, 0), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1866874576, true, new ShopFunction4Base(2, onDismiss), composer, 0), ButtonsKt.W, ComposableLambdaKt.rememberComposableLambda(-218355635, true, new ScreenContentLambda2(9, textState), composer, 0), null, containerColor,
+                    ComposableLambdaKt.rememberComposableLambda(-1866874576, true, new ShopFunction4Base(2, onDismiss), composer, 0), AccountScreens.cachedLambda47, ComposableLambdaKt.rememberComposableLambda(-218355635, true, new ScreenContentLambda2(9, textState), composer, 0), null, containerColor,
                     0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
         } else {
             composer.skipToGroupEnd();
@@ -1259,7 +1259,7 @@ public abstract class MarketplaceComposablesKt {
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // The value read from F0.y0_2.LocalUriHandler is handed to the card content as handler.
             F0.l0_2 handler = (F0.l0_2) composer.consume(F0.y0_2.LocalUriHandler);
-            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-261733584, true, new ShopCardContentLambda(card, saving, onImage, handler, loadingHint, onDelete, onOpen), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-261733584, true, new ShopCardContent(card, saving, onImage, handler, loadingHint, onDelete, onOpen), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
