@@ -405,11 +405,11 @@ public final class FeedbackLoader implements Function3 {
                         H.d_2 headerShape = ((Q.W0_2) composer.consume(localShapes)).small;
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier clippedModifier = g2.p_2.clip(modifier, headerShape);
-                        boolean highlighted = cardStock.highlighted;
+                        boolean highlighted = cardStock.syncOn;
                         boolean multiAccounting = cardStock.multiStock;
-                        String stockSource = cardStock.stockSource;
+                        String stockSource = cardStock.master;
                         List variants = cardStock.variants;
-                        boolean trackStock = cardStock.trackStock;
+                        boolean trackStock = cardStock.trackSales;
                         long headerBackground;
                         // A highlighted card takes highlightColors.background; any other takes
                         // colour q at 6% alpha. The dot and title colours below follow the same
@@ -479,8 +479,8 @@ public final class FeedbackLoader implements Function3 {
                         // This closes the header row, so the description and the rows after it sit
                         // outside the header background.
                         composer.endNode();
-                        ProductCardScreen.plainText(cardStock.description, androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, spacing, 0.0F, 4, 5), composer, 48, 0);
-                        ProductCardScreen.InfoRow(cardStock.stockLabel,
+                        ProductCardScreen.plainText(cardStock.syncTip, androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, spacing, 0.0F, 4, 5), composer, 48, 0);
+                        ProductCardScreen.InfoRow(cardStock.syncLabel,
                                 trackStock ? Concat.join(ChartPanelsKt.formatSignedAmount(cardStock.value), " шт")
                                 : "В наличии", false, true, cardStock.multiStock, composer, 3072, 20);
                         // The stock-source note appears only when S rejects stockSource.
@@ -561,7 +561,7 @@ public final class FeedbackLoader implements Function3 {
                                     util.BitUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                                 }
                                 util.ComposeUtils.set(composer, setModifier, columnMaterialized);
-                                Q.y1_2.Text(cardVariant.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                                Q.y1_2.Text(cardVariant.article, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                         ((Q.D1_2) composer.consume(localTypography)).labelSmall, composer, 0, 3120, 55294);
                                 String barcode = cardVariant.barcode;
                                 // A barcode accepted by S is shown as "без штрихкода".
