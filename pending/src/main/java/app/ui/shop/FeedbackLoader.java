@@ -348,7 +348,7 @@ public final class FeedbackLoader implements Function3 {
                         // selectedRow is only tested for null here and is never drawn. With a row
                         // selected, marketTab.rows is passed through P2.l_2.f0 first; with none,
                         // all rows are listed as they are.
-                        for (Iterator iterator = (selectedRow != null ? P2.l_2.f0(marketTab.rows) : marketTab.rows).iterator(); iterator.hasNext();) {
+                        for (Iterator iterator = (selectedRow != null ? P2.l_2.f0(marketTab.specs) : marketTab.specs).iterator(); iterator.hasNext();) {
                             SpecRow row = (SpecRow) iterator.next();
                             ProductCardScreen.specRow(row, composer, 0);
                         }
