@@ -173,7 +173,7 @@ public final class MultiActionLambda implements Function0 {
                         j fontWeight = spanStyle.fontWeight;
                         if (fontWeight != null) {
                             writer.writeByte((byte) 3);
-                            int weightValue = fontWeight.value;
+                            int weightValue = fontWeight.weight;
                             writer.parcel.writeInt(weightValue);
                         }
                         Slant fontStyle = spanStyle.fontStyle;
