@@ -354,7 +354,7 @@ public final class MultiActionLambda implements Function0 {
                 StockState state2 = (StockState) value;
                 StockShop shop3 = (StockShop) state;
                 CabinetViewModel viewModel = (CabinetViewModel) owner;
-                Long savedShopId = state2.selectedShopId;
+                Long savedShopId = state2.masterId;
                 long shopId = shop3.id;
                 // A null saved id means no shop is selected; tapping the shop that is already
                 // selected does nothing.
