@@ -94,7 +94,7 @@ public final class MarketplaceListContent implements Function1 {
             ListItemKey itemKey = new ListItemKey(1);
             int size = cards.size();
             U.v0_2 keyFactory = new U.v0_2(6, itemKey, cards);
-            ListItemType contentType = new ListItemType(3, cards);
+            ListItemAccessor contentType = new ListItemAccessor(3, cards);
             ShopCardListItem itemContent = new ShopCardListItem(cards, cabinetViewModel, this.$onRetry, this.$shopId, this.$filterState, this.$sortState, this.$searchState, this.$loadState);
             scope.items(size, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
             // The status is looked up by marketplace name, not by any other row id. The add item
