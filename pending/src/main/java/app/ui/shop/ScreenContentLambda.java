@@ -337,7 +337,7 @@ public final class ScreenContentLambda implements Function2 {
                     // rebuilt if editProfileVisible changes.
                     Object editAction = composer.rememberedValue();
                     if (editAction == Composer.Companion.getEmpty()) {
-                        editAction = new MutableStateAction(5, editProfileVisible);
+                        editAction = new StateSetter(0, editProfileVisible);
                         composer.updateRememberedValue(editAction);
                     }
                     AccountScreens.labeledSettingRow("Изменить имя и телефон",
@@ -411,7 +411,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Each toggle callback is built once and bound to its own state, so it never
                     // depends on linkHandler or subscription.
                     if (offerToggle == empty) {
-                        offerToggle = new MutableStateCallback(11, offerAccepted);
+                        offerToggle = new StateSetterLambda(11, offerAccepted);
                         composer.updateRememberedValue(offerToggle);
                     }
                     Function1 onOfferChange = (Function1) offerToggle;
@@ -430,7 +430,7 @@ public final class ScreenContentLambda implements Function2 {
                     boolean cardBindingChecked = (Boolean) cardBindingAccepted.getValue();
                     Object cardBindingToggle = composer.rememberedValue();
                     if (cardBindingToggle == empty) {
-                        cardBindingToggle = new MutableStateCallback(12, cardBindingAccepted);
+                        cardBindingToggle = new StateSetterLambda(12, cardBindingAccepted);
                         composer.updateRememberedValue(cardBindingToggle);
                     }
                     // The card-binding row has no link action (null) and passes 8 where the other
@@ -440,7 +440,7 @@ public final class ScreenContentLambda implements Function2 {
                     boolean privacyChecked = (Boolean) privacyAccepted.getValue();
                     Object privacyToggle = composer.rememberedValue();
                     if (privacyToggle == empty) {
-                        privacyToggle = new MutableStateCallback(13, privacyAccepted);
+                        privacyToggle = new StateSetterLambda(13, privacyAccepted);
                         composer.updateRememberedValue(privacyToggle);
                     }
                     Function1 onPrivacyChange = (Function1) privacyToggle;
