@@ -92,7 +92,7 @@ public final class ScreenContentBuilder implements Function1 {
                 int size = items.size();
                 U.v0_2 keys = new U.v0_2(4, keyFactory, items);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(1, items);
-                ListRowContent row = new ListRowContent(items, vm, itemState, 1);
+                ListItemContent row = new ListItemContent(items, vm, itemState, 1);
                 scope.items(size, keys, listItemAccessor, ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
                 return unit;
             }
@@ -149,7 +149,7 @@ public final class ScreenContentBuilder implements Function1 {
                     // The key depends only on the position g, not on the section. The same section
                     // gets a different key after reordering.
                     String key = Concatenation.prefix("s", g);
-                    SectionContent sectionContent = new SectionContent(section, vm, blockKey, 0);
+                    PageContentLambda sectionContent = new PageContentLambda(section, vm, blockKey, 0);
                     C.j.item(scope, key, ComposableLambdaKt.composableLambdaInstance(-2857966, true, sectionContent), 2);
                     g++;
                 }
@@ -206,7 +206,7 @@ public final class ScreenContentBuilder implements Function1 {
                 // The summary appears only for a positive count. Zero or a negative count hides
                 // it.
                 if (count > 0) {
-                    SectionContent summary = new SectionContent(promosPage, vm, pageState, 7);
+                    PageContentLambda summary = new PageContentLambda(promosPage, vm, pageState, 7);
                     C.j.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-1709119091, true, summary), 3);
                 }
                 if (shops.isEmpty()) {
@@ -223,7 +223,7 @@ public final class ScreenContentBuilder implements Function1 {
                     int size = promos.size();
                     U.v0_2 keys = new U.v0_2(11, keyFactory, promos);
                     ListItemAccessor listItemAccessor = new ListItemAccessor(8, promos);
-                    ListRowContent row = new ListRowContent(promos, vm, shop, 2);
+                    ListItemContent row = new ListItemContent(promos, vm, shop, 2);
                     // Each shop adds its header and then one row per promo. An empty promos list
                     // adds only the header.
                     scope.items(size, keys, listItemAccessor, ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
