@@ -422,7 +422,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (offerInputsChanged || offerLink == empty) {
                         // The offer row passes 0 to SubscriptionLinkAction and the privacy row
                         // passes 1.
-                        offerLink = new SubscriptionLinkAction(linkHandler, subscription, 0);
+                        offerLink = new SubscriptionClickAction(linkHandler, subscription, 0);
                         composer.updateRememberedValue(offerLink);
                     }
                     AccountScreens.showActionRow("Оферта и автопродление подписки",
@@ -448,7 +448,7 @@ public final class ScreenContentLambda implements Function2 {
                     boolean privacyInputsChanged = composer.changedInstance(linkHandler) | composer.changedInstance(subscription);
                     Object privacyLink = composer.rememberedValue();
                     if (privacyInputsChanged || privacyLink == empty) {
-                        privacyLink = new SubscriptionLinkAction(linkHandler, subscription, 1);
+                        privacyLink = new SubscriptionClickAction(linkHandler, subscription, 1);
                         composer.updateRememberedValue(privacyLink);
                     }
                     AccountScreens.showActionRow("Политика конфиденциальности",
