@@ -420,7 +420,7 @@ public final class ScreenContentLambda implements Function2 {
                     boolean offerInputsChanged = composer.changedInstance(linkHandler) | composer.changedInstance(subscription);
                     Object offerLink = composer.rememberedValue();
                     if (offerInputsChanged || offerLink == empty) {
-                        // The offer row passes 0 to SubscriptionLinkAction and the privacy row
+                        // The offer row passes 0 to SubscriptionClickAction and the privacy row
                         // passes 1.
                         offerLink = new SubscriptionClickAction(linkHandler, subscription, 0);
                         composer.updateRememberedValue(offerLink);
