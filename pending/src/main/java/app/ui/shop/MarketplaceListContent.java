@@ -55,7 +55,7 @@ public final class MarketplaceListContent implements Function1 {
         C.j scope = (C.j) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         CabinetViewModel cabinetViewModel = this.$viewModel;
-        ShopSectionContent headerContent = new ShopSectionContent(this.$integrationsPage, integrationTab, cabinetViewModel);
+        PageContentLambda headerContent = new PageContentLambda(this.$integrationsPage, integrationTab, cabinetViewModel);
         // The header is added without a key, so it is not tied to any marketplace.
         C.j.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-1948314877, true, headerContent), 3);
         String errorMessage = (String) cabinetViewModel.errorMessage.getValue();
