@@ -62,7 +62,7 @@ public final class MarketplaceListContent implements Function1 {
         // The error item exists only while the view model holds a non-null message. It disappears
         // on the next pass once the message is cleared.
         if (errorMessage != null) {
-            MessageItemContent errorContent = new MessageItemContent(errorMessage, 4);
+            CabinetItemContent errorContent = new CabinetItemContent(errorMessage, 4);
             C.j.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-465592861, true, errorContent), 3);
         }
         // Marketplaces that already have shops connected
