@@ -102,7 +102,7 @@ public final class MarketplaceListContent implements Function1 {
             String status = (String) linkedHashMap2.get(marketplace);
             if (status != null) {
                 String addKey = Concat.join("add-", marketplace);
-                ShopSectionContent addContent = new ShopSectionContent(row3, cabinetViewModel, status, 2);
+                PageContentLambda addContent = new PageContentLambda(row3, cabinetViewModel, status, 2);
                 C.j.item(scope, addKey, ComposableLambdaKt.composableLambdaInstance(588396805, true, addContent), 2);
             }
         }
