@@ -109,7 +109,7 @@ public final class MarketplaceListContent implements Function1 {
         // The free section is skipped when every row has shops. It also receives the connected
         // rows and the status map.
         if (!freeRows.isEmpty()) {
-            FreeMarketplacesContent freeContent = new FreeMarketplacesContent(connectedRows, freeRows, linkedHashMap2, cabinetViewModel);
+            ScreenLambda freeContent = new ScreenLambda(connectedRows, freeRows, linkedHashMap2, cabinetViewModel);
             C.j.item(scope, "free", ComposableLambdaKt.composableLambdaInstance(936317342, true, freeContent), 2);
         }
         return Unit.INSTANCE;
