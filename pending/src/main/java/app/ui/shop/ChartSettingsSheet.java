@@ -307,7 +307,7 @@ public final class ChartSettingsSheet implements Function3 {
                 }
                 // editable reaches only the per-store trailing content. The "all stores" row does
                 // not receive it.
-                ChartPanelsKt.LabeledValueRow(integrationIcon, name, typeLabel, (Function0) integrationAction, ComposableLambdaKt.rememberComposableLambda(1325356593, true, new ReturnsScreen(0, chartConfig, integrationInfo, this.editable), composer, 0), composer, 24582);
+                ChartPanelsKt.LabeledValueRow(integrationIcon, name, typeLabel, (Function0) integrationAction, ComposableLambdaKt.rememberComposableLambda(1325356593, true, new ShopContentFactory(0, chartConfig, integrationInfo, this.editable), composer, 0), composer, 24582);
             }
             composer.endReplaceGroup();
             // Spacing of padding (8) separates the store list from the remove row.
