@@ -91,7 +91,7 @@ public final class MarketplaceListContent implements Function1 {
             RowHeaderContent rowHeader = new RowHeaderContent(2, row3);
             C.j.item(scope, key, ComposableLambdaKt.composableLambdaInstance(842647077, true, rowHeader), 2);
             List cards = row3.cards;
-            ListItemKey itemKey = new ListItemKey(1);
+            ShopSwitchFunction itemKey = new ShopSwitchFunction(1);
             int size = cards.size();
             U.v0_2 keyFactory = new U.v0_2(6, itemKey, cards);
             ListItemAccessor contentType = new ListItemAccessor(3, cards);
