@@ -226,18 +226,18 @@ public final class ScreenActionLambda implements Function1 {
                         // block name, then the first integration of the same type. If nothing
                         // matches, integrations open with a null key.
                         case -1: {
-                            // The check is on integrationLink, but the key passed on is
-                            // integrationKey.
-                            if (slot.integrationLink() != null) {
-                                viewModel.openConnect(slot.integrationKey());
+                            // The check is on the chart type, but the key passed on is the
+                            // chart's shop (getChartTitle).
+                            if (slot.getChartType() != null) {
+                                viewModel.openConnect(slot.getChartTitle());
                                 break;
                             }
-                            if (slot.connectKey() != null) {
-                                viewModel.openConnect(slot.connectKey());
+                            if (slot.getShopId() != null) {
+                                viewModel.openConnect(slot.getShopId());
                                 break;
                             }
-                            if (slot.blockName() != null) {
-                                String blockName = slot.blockName();
+                            if (slot.getSalesId() != null) {
+                                String blockName = slot.getSalesId();
                                 Intrinsics.checkNotNull(blockName);
                                 viewModel.openBlock(blockName, HomeRoute.INSTANCE);
                                 break;
@@ -250,7 +250,7 @@ public final class ScreenActionLambda implements Function1 {
                                     break;
                                 }
                                 match = iterator.next();
-                            } while (!Intrinsics.areEqual(((IntegrationInfo) match).type, slot.integrationType()));
+                            } while (!Intrinsics.areEqual(((IntegrationInfo) match).type, slot.getPricingId()));
                             IntegrationInfo info = (IntegrationInfo) match;
                             String integrationKey = null;
                             if (info != null) {
