@@ -32,6 +32,10 @@ import app.viewmodel.ScreenActionLambda;
 import androidx.compose.ui.Modifier;
 import app.ui.shop.AccountScreens;
 import app.ui.shop.FontLoaderKt;
+import app.ui.shop.OrderScreenContent;
+import app.ui.shop.SetTargetValueAction;
+import app.ui.shop.StateResetAction;
+import app.ui.shop.StateSetter;
 
 /**
  * Composable content lambda shared by several screens; {@code kind} selects which body is emitted.
@@ -266,7 +270,7 @@ public final class ScreenLambda implements Function2 {
                     Modifier mod = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                             48);
                     Q.S0_2.Button((Function0) onDone, mod, canSend, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1946996827, true, new ButtonContentLambda(vm, 4), c, 0), c, 805306416, 504);
+                            ComposableLambdaKt.rememberComposableLambda(1946996827, true, new OrderScreenContent(vm, 4), c, 0), c, 805306416, 504);
                     c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(-664455843);
@@ -325,12 +329,12 @@ public final class ScreenLambda implements Function2 {
                     boolean timerChanged = c.changed(resendTimer);
                     Object confirmRef = c.rememberedValue();
                     if (timerChanged || confirmRef == Composer.Companion.getEmpty()) {
-                        confirmRef = new ActionLambda(13, resendTimer);
+                        confirmRef = new StateResetAction(13, resendTimer);
                         c.updateRememberedValue(confirmRef);
                     }
 
                     Q.S0_2.Button((Function0) confirmRef, m, canConfirm, null, confirmColors, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(568701554, true, new ButtonContentLambda(vm, 2), c, 0), c, 805306416, 488);
+                            ComposableLambdaKt.rememberComposableLambda(568701554, true, new OrderScreenContent(vm, 2), c, 0), c, 805306416, 488);
 
                     boolean vmChanged = c.changedInstance(vm);
                     Object resendRef = c.rememberedValue();
@@ -349,7 +353,7 @@ public final class ScreenLambda implements Function2 {
                     g0.f_2 centerAlign = g0.c_2.CenterHorizontally;
                     HorizontalAlignElement element = new HorizontalAlignElement(centerAlign);
                     Q.S0_2.TextButton((Function0) onResend, element, canResend, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(883910149, true, new ButtonContentLambda(vm, 3), c, 0), c, 805306368, 504);
+                            ComposableLambdaKt.rememberComposableLambda(883910149, true, new OrderScreenContent(vm, 3), c, 0), c, 805306368, 504);
                     c.endReplaceGroup();
                 }
 
@@ -479,7 +483,7 @@ public final class ScreenLambda implements Function2 {
 
                     Object remember = c.rememberedValue();
                     if (remember == Composer.Companion.getEmpty()) {
-                        remember = new StateActionLambda(29, blockSelectionState);
+                        remember = new StateSetter(29, blockSelectionState);
                         c.updateRememberedValue(remember);
                     }
                     Function0 clickEnabled = (Function0) remember;
@@ -645,7 +649,7 @@ public final class ScreenLambda implements Function2 {
                 long btnColor = Q.S0_2.getColorScheme(c).surface;
                 Object addHandler = c.rememberedValue();
                 if (addHandler == Composer.Companion.getEmpty()) {
-                    addHandler = new BlockLambda(0, blockSelectionState);
+                    addHandler = new SetTargetValueAction(0, blockSelectionState);
                     c.updateRememberedValue(addHandler);
                 }
                 AccountScreens.ActionButton("Добавить", null, 0L, btnColor, loading, showAdd, (Function0) addHandler, c,
